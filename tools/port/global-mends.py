@@ -1,17 +1,11 @@
 #!/usr/bin/env python3
-"""Two merged helper classes, mended by member wherever they stand (the lead applies it after
-merging): firmware.UiHelpers' Kotlin null checks -> kotlin.jvm.internal.Intrinsics, and
+"""A merged helper class, mended by member wherever it stands (the lead applies it after merging):
 app.support.TypeUtil's Parcel readers -> SafeParcelReader (play-services-basement), whose two-int
 readers take (parcel, header) where TypeUtil took (header, parcel); its three-argument ones
-already take (parcel, header, creator).
+already take (parcel, header, creator). firmware.UiHelpers' null checks are no longer rewritten:
+the class holds them (restore-helpers.py put their first-commit calls back).
 usage: global-mends.py FILE_OR_DIR..."""
 import os,re,sys,glob
-UI={'checkParameterNotNull':'checkNotNullParameter','areEqual':'areEqual','checkNotNullConcat':'checkNotNullExpressionValue',
-    'checkNotNullParameter':'checkNotNullParameter','throwLateinitError':'throwUninitializedPropertyAccessException',
-    'checkNotNullExpressionValue':'checkNotNullExpressionValue','checkArgumentNotNull':'checkNotNullParameter',
-    'checkParameterIsNotNull':'checkParameterIsNotNull','checkNotNullValue':'checkNotNull','checkNotNull':'checkNotNull',
-    'throwUninitializedPropertyAccessException':'throwUninitializedPropertyAccessException',
-    'checkNotNullWithName':'checkNotNull','checkExpressionValueIsNotNull':'checkExpressionValueIsNotNull'}
 SP='com.google.android.gms.common.internal.safeparcel.SafeParcelReader'
 SWAP={'readInt':'readInt','readByte':'readByte','readBoolean':'readBoolean','readLong':'readLong','createString':'createString',
       'createByteArray':'createByteArray','readFloatObject':'readFloatObject','readBinder':'readIBinder','skipField':'skipUnknownField',
@@ -32,11 +26,6 @@ def fix_imports(s,kt,old,new,oldsimple,newsimple):
     return s
 def mend(p):
     s=open(p,encoding='utf-8').read(); o=s; kt=p.endswith('.kt')
-    if re.search(r'^import firmware\.UiHelpers\b',s,re.M) or 'firmware.UiHelpers.' in s:
-        for a,b in UI.items():
-            s=re.sub(r'(?<![\w.])(?:firmware\.)?UiHelpers\.'+a+r'\(', 'Intrinsics.'+b+'(', s)
-        if 'Intrinsics.' in s and re.search(r'(?<![\w.])Intrinsics\b',s):
-            s=fix_imports(s,kt,'firmware.UiHelpers','kotlin.jvm.internal.Intrinsics','UiHelpers','Intrinsics')
     if re.search(r'^import app\.support\.TypeUtil\b',s,re.M):
         s=re.sub(r'(?<![\w.])TypeUtil\.readHeader\(','SafeParcelReader.validateObjectHeader(',s)
         for a,b in SWAP.items():

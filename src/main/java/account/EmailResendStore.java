@@ -1,12 +1,12 @@
 package account;
 
 import android.content.Context;
+import firmware.UiHelpers;
 
 import au.com.gridstone.rxstore.RealValueStore;
 
 import au.com.gridstone.rxstore.converters.MoshiConverter;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -20,8 +20,8 @@ public final class EmailResendStore {
     public final RealValueStore emailResendCache;
 
     public EmailResendStore(Context context, Moshi jsonParser) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(jsonParser, "moshi");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(jsonParser, "moshi");
         // Stored as JSON in filesDir/emailResendTime, holding one value of type org.threeten.bp.OffsetDateTime.
         this.emailResendCache = new RealValueStore(new File(context.getFilesDir() + "/emailResendTime"), new MoshiConverter(jsonParser), org.threeten.bp.OffsetDateTime.class);
     }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.firmware3.ParcelCreator;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailSent extends ResetAction {
     public static final EmailSent instance = new EmailSent();
@@ -16,7 +16,7 @@ public final class EmailSent extends ResetAction {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        UiHelpers.checkParameterNotNull(parcel, "out");
         // The class has no fields, so only a constant int is written to the parcel.
         parcel.writeInt(1);
     }

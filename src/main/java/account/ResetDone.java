@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.firmware3.ParcelCreator;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetDone extends ResetAction {
     public static final ResetDone instance = new ResetDone();
@@ -16,7 +16,7 @@ public final class ResetDone extends ResetAction {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        UiHelpers.checkParameterNotNull(parcel, "out");
         // Same constant int as EmailSent, because there are no fields to write.
         parcel.writeInt(1);
     }

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import app.firmware3.ParcelCreator;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetInputData extends ResetAction {
     public static final Parcelable.Creator<ResetInputData> CREATOR;
@@ -21,8 +21,8 @@ public final class ResetInputData extends ResetAction {
      * Both values are required, and null for either is rejected before any field is set.
      */
     public ResetInputData(String email, String redirectUrl) {
-        Intrinsics.checkNotNullParameter(email, "email");
-        Intrinsics.checkNotNullParameter(redirectUrl, "redirectUrl");
+        UiHelpers.checkParameterNotNull(email, "email");
+        UiHelpers.checkParameterNotNull(redirectUrl, "redirectUrl");
         this.email = email;
         this.redirectUrl = redirectUrl;
     }
@@ -46,10 +46,10 @@ public final class ResetInputData extends ResetAction {
             return false;
         }
         ResetInputData resetInputData = (ResetInputData) obj;
-        if (!Intrinsics.areEqual(this.email, resetInputData.email)) {
+        if (!UiHelpers.areEqual(this.email, resetInputData.email)) {
             return false;
         }
-        return Intrinsics.areEqual(this.redirectUrl, resetInputData.redirectUrl);
+        return UiHelpers.areEqual(this.redirectUrl, resetInputData.redirectUrl);
     }
 
     public final int hashCode() {
@@ -58,7 +58,7 @@ public final class ResetInputData extends ResetAction {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        UiHelpers.checkParameterNotNull(parcel, "out");
         // Email is written first, then redirectUrl, and the reading side must use the same order.
         parcel.writeString(this.email);
         parcel.writeString(this.redirectUrl);

@@ -15,7 +15,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 import firmware.FirmwareResult;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /** Applies the wrapped function and casts its result to the type expected by the selected variant. */
 public final class ResetMapper implements Function {
@@ -42,98 +42,98 @@ public final class ResetMapper implements Function {
         switch (index) {
             case 0:
                 // Every case checks function first, so a null function fails whatever the index.
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (org.threeten.bp.OffsetDateTime) function.invoke(obj);
             case 1:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (CloseClicked) function.invoke(obj);
             case 2:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ContinueClicked) function.invoke(obj);
             case 3:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (BackClicked) function.invoke(obj);
             case 4:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (NoUpdate) function.invoke(obj);
             // Indices 4, 5, 7 and 16 behave identically. So do 17 and 18, 26 and 27, and the
             // IntentResult cases together with the default.
             case 5:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (NoUpdate) function.invoke(obj);
             case 6:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ObservableSource) function.invoke(obj);
             case 7:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (NoUpdate) function.invoke(obj);
             case 8:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ObservableSource) function.invoke(obj);
             case 9:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ObservableSource) function.invoke(obj);
             case 10:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (NavigateBack) function.invoke(obj);
             case 11:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ObservableSource) function.invoke(obj);
             case 12:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ObservableSource) function.invoke(obj);
             case 13:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ObservableSource) function.invoke(obj);
             case 14:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ObservableSource) function.invoke(obj);
             case 15:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 // A null result comes back as null here, not as false.
                 return (Boolean) function.invoke(obj);
             case 16:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (NoUpdate) function.invoke(obj);
             case 17:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (EmptyState) function.invoke(obj);
             case 18:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (EmptyState) function.invoke(obj);
             case 19:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (UpdateState) function.invoke(obj);
             case 20:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ObservableSource) function.invoke(obj);
             case 21:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (HiddenState) function.invoke(obj);
             case 22:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ObservableSource) function.invoke(obj);
             case 23:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ObservableSource) function.invoke(obj);
             case 24:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (CompletableSource) function.invoke(obj);
             case 25:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 // Only the Iterable type is checked; the element types are not.
                 return (Iterable) function.invoke(obj);
             case 26:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (kotlin.Unit) function.invoke(obj);
             case 27:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (kotlin.Unit) function.invoke(obj);
             case 28:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (FirmwareResult) function.invoke(obj);
             default:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ObservableSource) function.invoke(obj);
         }
     }

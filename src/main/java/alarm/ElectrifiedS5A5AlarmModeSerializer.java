@@ -1,6 +1,6 @@
 package alarm;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
@@ -34,7 +34,7 @@ public final class ElectrifiedS5A5AlarmModeSerializer implements GeneratedSerial
         // The cast runs before the encoder check, so a value of another type throws
         // ClassCastException.
         final boolean isEnabled = ((ElectrifiedS5A5AlarmMode) value).isEnabled;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        r_2.r(encoder, "encoder");
         // the mode is written as its single boolean value
         final kotlinx.serialization.encoding.Encoder inlineEncoder = encoder.encodeInline(ElectrifiedS5A5AlarmModeSerializer.descriptor);
         // With no inline encoder, nothing is written at all.
@@ -45,7 +45,7 @@ public final class ElectrifiedS5A5AlarmModeSerializer implements GeneratedSerial
     
     @Override
     public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        r_2.r(decoder, "decoder");
         // Decoding yields a new instance that equals the encoded one, since equality looks only at
         // the flag.
         return new ElectrifiedS5A5AlarmMode(decoder.decodeInline(ElectrifiedS5A5AlarmModeSerializer.descriptor).decodeBoolean());

@@ -1,6 +1,6 @@
 package article;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import app.util2.ItemInflater;
 
@@ -48,13 +48,13 @@ public final class Article2 {
 
         Article2 other2 = (Article2) other;
 
-        if (!Intrinsics.areEqual(title, other2.title)) {
+        if (!r_2.j(title, other2.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(subtitle, other2.subtitle)) {
+        if (!r_2.j(subtitle, other2.subtitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(articleMeta, other2.articleMeta)) {
+        if (!r_2.j(articleMeta, other2.articleMeta)) {
             return false;
         }
         if (this.code != other2.code) {
@@ -68,8 +68,8 @@ public final class Article2 {
      * type. articleMeta is stored without any check.
      */
     public Article2(String title, String subtitle, ArticleMeta articleMeta, int code) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        r_2.r(title, "title");
+        r_2.r(subtitle, "subtitle");
         this.title = title;
         this.subtitle = subtitle;
         this.articleMeta = articleMeta;

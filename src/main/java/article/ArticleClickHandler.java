@@ -1,6 +1,6 @@
 package article;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class ArticleClickHandler extends Lambda implements Function1 {
                 break;
             default:
                 ErrorArticlesIntent intent = (ErrorArticlesIntent) o;
-                Intrinsics.checkNotNullParameter(intent, "it");
+                r_2.r(intent, "it");
                 errorArticlesFragment.disposables.post(intent);
                 break;
         }

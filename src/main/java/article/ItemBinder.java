@@ -31,6 +31,7 @@ import com.ixravia.sharebike.R;
 import com.ixravia.ui.chart.SmallWeeklyChartView;
 
 import app.devicestate.AndroidUtilsKt;
+import firmware.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -146,31 +147,31 @@ public final class ItemBinder extends Lambda implements Function1 {
         com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder viewHolder = holder;
         switch (i) {
             case 0: {
-                Intrinsics.checkNotNullParameter(list, "it");
+                r_2.r(list, "it");
                 ((HelpErrorBinding) viewHolder.a).title.setText(((Article2) viewHolder.b()).title);
                 HelpErrorBinding helpErrorBinding = (HelpErrorBinding) viewHolder.a;
                 View bingingBinding = helpErrorBinding.subtitle;
-                Intrinsics.checkNotNullExpressionValue(bingingBinding, "binding.errorSubtitle");
+                r_2.q(bingingBinding, "binding.errorSubtitle");
                 // An empty subtitle makes the view GONE, so it takes no space. Any other subtitle
                 // makes it VISIBLE.
-                bingingBinding.setVisibility(!Intrinsics.areEqual(((Article2) viewHolder.b()).subtitle, "") ? 0 : 8);
+                bingingBinding.setVisibility(!r_2.j(((Article2) viewHolder.b()).subtitle, "") ? 0 : 8);
                 helpErrorBinding.subtitle.setText(((Article2) viewHolder.b()).subtitle);
                 helpErrorBinding.rating.setNumber(((Article2) viewHolder.b()).code);
                 viewHolder.itemView.setOnClickListener(new ItemClickListener(function1, viewHolder, 1));
                 return;
             }
             case 1:
-                Intrinsics.checkNotNullParameter(list, "it");
+                r_2.r(list, "it");
                 ((SimpleLinkBinding) viewHolder.a).textView.setText(((SimpleLink) viewHolder.b()).title);
                 viewHolder.itemView.setOnClickListener(new ItemClickListener(function1, viewHolder, 2));
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter(list, "it");
+                r_2.r(list, "it");
                 ((CardPairBinding) viewHolder.a).label.setText(((EntryButton) viewHolder.b()).title);
                 ((CardPairBinding) viewHolder.a).cardTwo.setOnClickListener(new ItemClickListener(function1, viewHolder, 5));
                 return;
             case 3: {
-                Intrinsics.checkNotNullParameter(list, "it");
+                r_2.r(list, "it");
                 ((NotificationBinding) viewHolder.a).root.setTitle(((InfoCard) viewHolder.b()).title);
                 NotificationBinding notificationBinding = (NotificationBinding) viewHolder.a;
                 notificationBinding.root.setMessage(((InfoCard) viewHolder.b()).message);
@@ -185,7 +186,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                 return;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter(list, "it");
+                r_2.r(list, "it");
                 SmallWeeklyChartView chartView = ((WeeklyRidesBinding) viewHolder.a).chart;
                 List distanceData = ((WeeklyRecap) viewHolder.b()).distanceData;
                 chartView.setData(new DailyAmounts(distanceData));
@@ -195,7 +196,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                 return;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter(list, "it");
+                r_2.r(list, "it");
                 ((TextButtonRowBinding) viewHolder.a).label.setText(((FooterState) viewHolder.b()).bikeSoftwareVersion);
                 TextButtonRowBinding textButtonRowBinding = (TextButtonRowBinding) viewHolder.a;
                 textButtonRowBinding.button.setEnabled(((FooterState) viewHolder.b()).isEnabled);
@@ -210,17 +211,17 @@ public final class ItemBinder extends Lambda implements Function1 {
                 return;
             }
             case 6:
-                Intrinsics.checkNotNullParameter(list, "it");
+                r_2.r(list, "it");
                 ((SimpleLinkBinding) viewHolder.a).textView.setText(((MotorAssistance) viewHolder.b()).title);
                 ((SimpleLinkBinding) viewHolder.a).textView.setOnClickListener(new ItemClickListener(function1, viewHolder, 8));
                 return;
             case 7:
-                Intrinsics.checkNotNullParameter(list, "it");
+                r_2.r(list, "it");
                 ((LinearButtonBinding) viewHolder.a).button.setEnabled(((PairingRemote) viewHolder.b()).isEnabled);
                 ((LinearButtonBinding) viewHolder.a).button.setOnClickListener(new ActionClickListener(1, function1));
                 return;
             case 8: {
-                Intrinsics.checkNotNullParameter(list, "it");
+                r_2.r(list, "it");
                 ((ResetDisclaimerBinding) viewHolder.a).title.setText(((ResetDisclaimer) viewHolder.b()).title);
                 ResetDisclaimerBinding resetDisclaimerBinding = (ResetDisclaimerBinding) viewHolder.a;
                 TextView textView = resetDisclaimerBinding.description;
@@ -228,10 +229,10 @@ public final class ItemBinder extends Lambda implements Function1 {
                 if (((ResetDisclaimer) viewHolder.b()).action != null) {
                     // The action text is appended to the description and styled as a bold, clickable link.
                     Context context = viewHolder.itemView.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
+                    r_2.q(context, "itemView.context");
                     String description = ((ResetDisclaimer) viewHolder.b()).description;
                     String action = ((ResetDisclaimer) viewHolder.b()).action;
-                    Intrinsics.checkNotNull(action);
+                    r_2.o(action);
                     String text = description + " " + action;
                     int start = kotlin.text.StringsKt.J(text, action, 0, false, 6);
                     // end is exclusive. Example: if the action "Reset" starts at index 4 in "Tap
@@ -245,7 +246,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                     spannable.setSpan(new TextAppearanceSpan(context, appearance), start, end, 33);
                     // Style 1 is Typeface.BOLD.
                     Typeface typeface = Typeface.create("Roboto Regular", 1);
-                    Intrinsics.checkNotNullExpressionValue(typeface, "create(\"Roboto Regular\", Typeface.BOLD)");
+                    r_2.q(typeface, "create(\"Roboto Regular\", Typeface.BOLD)");
                     spannable.setSpan(new CustomTypefaceSpan(typeface), start, end, 33);
                     LinkClickAction clickAction = new LinkClickAction(26, function1);
                     spannable.setSpan(new LinkSpan(clickAction), start, end, 33);
@@ -260,7 +261,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                 return;
             }
             case 9: {
-                Intrinsics.checkNotNullParameter(list, "payloads");
+                r_2.r(list, "payloads");
                 // Each payload bit marks a changed part; an empty payload list rebinds everything.
                 BitSet changes = Intrinsics.C(list);
                 // Bit 0 covers the editing state and how the duration is shown. An empty payload
@@ -275,16 +276,16 @@ public final class ItemBinder extends Lambda implements Function1 {
                         function1.invoke(new DaysSelectionChanged(selected, true));
                         durationBinding.inputText.setEnabled(true);
                         View titleView = durationBinding.titleView;
-                        Intrinsics.checkNotNullExpressionValue(titleView, "binding.itemDurationTitle");
+                        r_2.q(titleView, "binding.itemDurationTitle");
                         titleView.setVisibility(0);
                         l3.t_2 flow = durationBinding.buttonsFlow;
-                        Intrinsics.checkNotNullExpressionValue(flow, "binding.itemDurationButtonsFlow");
+                        r_2.q(flow, "binding.itemDurationButtonsFlow");
                         flow.setVisibility(0);
                         View editButton = durationBinding.editButton;
-                        Intrinsics.checkNotNullExpressionValue(editButton, "binding.itemDurationEditButton");
+                        r_2.q(editButton, "binding.itemDurationEditButton");
                         editButton.setVisibility(8);
                         View shareForLabel = durationBinding.shareForLabel;
-                        Intrinsics.checkNotNullExpressionValue(shareForLabel, "binding.itemDurationShareForLabel");
+                        r_2.q(shareForLabel, "binding.itemDurationShareForLabel");
                         shareForLabel.setVisibility(0);
                         durationBinding.inputLayout.setHint(viewHolder.c(R.string.new_rider_duration_custom_label));
                         durationBinding.inputLayout.setHintTextAppearance(R.style.TextAppearance_IxraVia_Title4);
@@ -293,25 +294,25 @@ public final class ItemBinder extends Lambda implements Function1 {
                         // field. A CustomDuration instead writes its day count as digits, for
                         // example 10 days shows "10". days must be non-null for a CustomDuration.
                         DurationBase current = ((DurationViewState) viewHolder.b()).currentDuration;
-                        if (Intrinsics.areEqual(current, OneDay.INSTANCE)) {
+                        if (r_2.j(current, OneDay.INSTANCE)) {
                             durationBinding.oneDayOption.setSelected(true);
                             TextInputEditText inputText = durationBinding.inputText;
-                            Intrinsics.checkNotNullExpressionValue(inputText, "binding.itemDurationInputText");
+                            r_2.q(inputText, "binding.itemDurationInputText");
                             AppUtils.clearInput(inputText);
-                        } else if (Intrinsics.areEqual(current, OneWeek.INSTANCE)) {
+                        } else if (r_2.j(current, OneWeek.INSTANCE)) {
                             durationBinding.oneWeekOption.setSelected(true);
                             TextInputEditText inputText = durationBinding.inputText;
-                            Intrinsics.checkNotNullExpressionValue(inputText, "binding.itemDurationInputText");
+                            r_2.q(inputText, "binding.itemDurationInputText");
                             AppUtils.clearInput(inputText);
-                        } else if (Intrinsics.areEqual(current, Indefinite.INSTANCE)) {
+                        } else if (r_2.j(current, Indefinite.INSTANCE)) {
                             durationBinding.foreverOption.setSelected(true);
                             TextInputEditText inputText = durationBinding.inputText;
-                            Intrinsics.checkNotNullExpressionValue(inputText, "binding.itemDurationInputText");
+                            r_2.q(inputText, "binding.itemDurationInputText");
                             AppUtils.clearInput(inputText);
                         } else if (current instanceof CustomDuration) {
                             TextView inputText = durationBinding.inputText;
                             Integer days = ((DurationViewState) viewHolder.b()).currentDuration.days;
-                            Intrinsics.checkNotNull(days);
+                            r_2.o(days);
                             inputText.setText(String.valueOf(days.intValue()));
                         }
 
@@ -321,21 +322,21 @@ public final class ItemBinder extends Lambda implements Function1 {
                         // localized label in place of raw digits.
                         DurationBinding durationBinding = (DurationBinding) viewHolder.a;
                         View editButton = durationBinding.editButton;
-                        Intrinsics.checkNotNullExpressionValue(editButton, "binding.itemDurationEditButton");
+                        r_2.q(editButton, "binding.itemDurationEditButton");
                         editButton.setVisibility(0);
                         durationBinding.inputText.setEnabled(false);
                         TextInputEditText inputText = durationBinding.inputText;
-                        Intrinsics.checkNotNullExpressionValue(inputText, "binding.itemDurationInputText");
+                        r_2.q(inputText, "binding.itemDurationInputText");
                         AppUtils.styleEditText(inputText);
 
                         View titleView = durationBinding.titleView;
-                        Intrinsics.checkNotNullExpressionValue(titleView, "binding.itemDurationTitle");
+                        r_2.q(titleView, "binding.itemDurationTitle");
                         titleView.setVisibility(8);
                         l3.t_2 flow = durationBinding.buttonsFlow;
-                        Intrinsics.checkNotNullExpressionValue(flow, "binding.itemDurationButtonsFlow");
+                        r_2.q(flow, "binding.itemDurationButtonsFlow");
                         flow.setVisibility(8);
                         View shareForLabel = durationBinding.shareForLabel;
-                        Intrinsics.checkNotNullExpressionValue(shareForLabel, "binding.itemDurationShareForLabel");
+                        r_2.q(shareForLabel, "binding.itemDurationShareForLabel");
                         shareForLabel.setVisibility(8);
                         durationBinding.inputLayout.setHintTextAppearance(R.style.TextAppearance_IxraVia_Title3);
 
@@ -343,33 +344,33 @@ public final class ItemBinder extends Lambda implements Function1 {
                         // A duration that is neither a preset nor a CustomDuration leaves the
                         // field text as it was.
                         DurationBase current = ((DurationViewState) viewHolder.b()).currentDuration;
-                        if (Intrinsics.areEqual(current, OneDay.INSTANCE)) {
+                        if (r_2.j(current, OneDay.INSTANCE)) {
                             durationBinding.inputText.setText(viewHolder.c(R.string.new_rider_duration_1_day));
-                        } else if (Intrinsics.areEqual(current, OneWeek.INSTANCE)) {
+                        } else if (r_2.j(current, OneWeek.INSTANCE)) {
                             durationBinding.inputText.setText(viewHolder.c(R.string.new_rider_duration_1_week));
-                        } else if (Intrinsics.areEqual(current, Indefinite.INSTANCE)) {
+                        } else if (r_2.j(current, Indefinite.INSTANCE)) {
                             durationBinding.inputText.setText(viewHolder.c(R.string.new_rider_duration_forever));
                         } else if (current instanceof CustomDuration) {
                             Resources resources = viewHolder.itemView.getResources();
                             int daysPlural = R.plurals.new_rider_duration_days;
                             Integer days = ((DurationViewState) viewHolder.b()).currentDuration.days;
-                            Intrinsics.checkNotNull(days);
+                            r_2.o(days);
                             int count = days;
                             Object[] formatArgs = new Object[1];
                             Integer daysArg = ((DurationViewState) viewHolder.b()).currentDuration.days;
-                            Intrinsics.checkNotNull(daysArg);
+                            r_2.o(daysArg);
                             formatArgs[0] = daysArg;
                             // days supplies both the quantity that picks the plural form and the
                             // value put into the text, so one count drives both.
                             String quantityString = resources.getQuantityString(daysPlural, count, formatArgs);
-                            Intrinsics.checkNotNullExpressionValue(quantityString, "itemView.resources\n     …                        )");
+                            r_2.q(quantityString, "itemView.resources\n     …                        )");
                             durationBinding.inputText.setText(quantityString);
                         }
 
                         // The suffix is hidden in read-only mode. Editing mode does not restore it
                         // here.
                         View suffixTextView = durationBinding.inputLayout.getSuffixTextView();
-                        Intrinsics.checkNotNullExpressionValue(suffixTextView, "binding.itemDurationInputLayout.suffixTextView");
+                        r_2.q(suffixTextView, "binding.itemDurationInputLayout.suffixTextView");
                         suffixTextView.setVisibility(8);
                     }
                 }
@@ -383,7 +384,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                         ((DurationBinding) viewHolder.a).colorBar.setVisibility(0);
                         View colorBar = ((DurationBinding) viewHolder.a).colorBar;
                         Integer tint = ((DurationViewState) viewHolder.b()).verticalLineTint;
-                        Intrinsics.checkNotNull(tint);
+                        r_2.o(tint);
                         int tintColor = tint;
                         Object lock = o3.h_2.a;
                         colorBar.setBackgroundColor(androidx.core.content.ContextCompat.getColor(viewHolder.c, tintColor));
@@ -403,7 +404,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                 return;
             }
             case 10: {
-                Intrinsics.checkNotNullParameter(list, "payloads");
+                r_2.r(list, "payloads");
                 BitSet changes = Intrinsics.C(list);
                 // Same payload scheme as the duration row: bit 0 is the editing state, and bit 1
                 // is the vertical line.
@@ -414,7 +415,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                         emailBinding.inputText.setEnabled(true);
                         emailBinding.inputLayout.setHintTextAppearance(R.style.TextAppearance_IxraVia_Title4);
                         TextInputEditText inputText = emailBinding.inputText;
-                        Intrinsics.checkNotNullExpressionValue(inputText, "binding.itemEmailInputText");
+                        r_2.q(inputText, "binding.itemEmailInputText");
                         // Keeps the address on one line, then moves the cursor to the end of any
                         // text. getText can return null, hence the check.
                         inputText.setSingleLine(true);
@@ -436,7 +437,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                             function1.invoke(new EmailChanged(true, email));
                         }
                         TextInputEditText focusedInput = emailBinding.inputText;
-                        Intrinsics.checkNotNullExpressionValue(focusedInput, "binding.itemEmailInputText");
+                        r_2.q(focusedInput, "binding.itemEmailInputText");
                         AppUtils.requestLayoutDelayed(focusedInput);
                     } else {
                         // A null currentEmail leaves whatever text the field already holds.
@@ -449,7 +450,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                         emailBinding.inputLayout.setHintTextAppearance(R.style.TextAppearance_IxraVia_Title3);
 
                         TextInputEditText inputText = emailBinding.inputText;
-                        Intrinsics.checkNotNullExpressionValue(inputText, "binding.itemEmailInputText");
+                        r_2.q(inputText, "binding.itemEmailInputText");
                         AppUtils.styleEditText(inputText);
 
                         emailBinding.stepContainer.setVisibility(8);
@@ -466,7 +467,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                         ((EmailBinding) viewHolder.a).verticalLine.setVisibility(0);
                         View verticalLine = ((EmailBinding) viewHolder.a).verticalLine;
                         Integer tint = ((Email) viewHolder.b()).verticalLineTint;
-                        Intrinsics.checkNotNull(tint);
+                        r_2.o(tint);
                         int tintColor = tint;
                         Object lock = o3.h_2.a;
                         verticalLine.setBackgroundColor(androidx.core.content.ContextCompat.getColor(viewHolder.c, tintColor));
@@ -477,7 +478,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(list, "payloads");
+                r_2.r(list, "payloads");
                 BitSet changes = Intrinsics.C(list);
                 // An empty payload list updates everything. Otherwise bit 0 updates the name, and
                 // bit 1 or bit 2 updates the details, icon and click listener together.

@@ -1,6 +1,5 @@
 package backupcode;
 
-import kotlin.jvm.internal.Intrinsics;
 import material.Scaffolds;
 
 import recompose.ComposeContext;
@@ -10,6 +9,7 @@ import recompose.StateValue;
 
 import app.ui.theme.AppTheme;
 import theme.ThemeColors;
+import firmware.UiHelpers;
 
 
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class BackupCodeIntroContent extends Lambda implements Function2 {
 				// viewModel is set late, so reading it before assignment throws rather than
 				// collecting from null.
 				if (briviTorViewModel == null) {
-					Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+					UiHelpers.throwLateinitError("viewModel");
 					throw null;
 				}
 				BackupCodeIntroViewState backupCodeIntroViewState = (BackupCodeIntroViewState) ((StateValue) CursorUtil.collectAsState(briviTorViewModel.getState(), composer)).getValue();

@@ -1,11 +1,11 @@
 package backupcode;
 
-import kotlin.jvm.internal.Intrinsics;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
 
 import android.content.Context;
+import firmware.UiHelpers;
 
 
 import bike.connection.ConnectionStateRepository;
@@ -47,12 +47,12 @@ public final class BackupCodeIntroViewModel extends BriviTorViewModel {
 	public final LazyState exitIntents;
 
 	public BackupCodeIntroViewModel(ConnectionStateRepository connectionStateRepository, BikeRepository bikeRepository, Context context, ChannelHolder channelHolder) {
-		Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-		Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-		Intrinsics.checkNotNullParameter(context, "context");
+		UiHelpers.checkParameterNotNull(connectionStateRepository, "connectionStateRepository");
+		UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+		UiHelpers.checkParameterNotNull(context, "context");
 		// The relay's argument name differs from its field name on purpose. The checks name the
 		// constructor parameters.
-		Intrinsics.checkNotNullParameter(channelHolder, "backupCodeSetupEventsRelay");
+		UiHelpers.checkParameterNotNull(channelHolder, "backupCodeSetupEventsRelay");
 		this.connectionStateRepository = connectionStateRepository;
 		this.bikeRepository = bikeRepository;
 		this.context = context;

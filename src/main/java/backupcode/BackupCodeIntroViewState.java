@@ -1,7 +1,7 @@
 package backupcode;
 
-import kotlin.jvm.internal.Intrinsics;
 import mvi.ViewState;
+import firmware.UiHelpers;
 
 
 import app.movement.ValueHelpers;
@@ -63,6 +63,6 @@ public final class BackupCodeIntroViewState implements ViewState {
 			return false;
 		}
 		BackupCodeIntroViewState backupCodeIntroViewState = (BackupCodeIntroViewState) obj;
-		return this.isBikeConnected == backupCodeIntroViewState.isBikeConnected && this.shouldShowCondition == backupCodeIntroViewState.shouldShowCondition && Intrinsics.areEqual(this.toolbarTitle, backupCodeIntroViewState.toolbarTitle) && Intrinsics.areEqual(this.buttonText, backupCodeIntroViewState.buttonText) && Intrinsics.areEqual(this.text, backupCodeIntroViewState.text);
+		return this.isBikeConnected == backupCodeIntroViewState.isBikeConnected && this.shouldShowCondition == backupCodeIntroViewState.shouldShowCondition && UiHelpers.areEqual(this.toolbarTitle, backupCodeIntroViewState.toolbarTitle) && UiHelpers.areEqual(this.buttonText, backupCodeIntroViewState.buttonText) && UiHelpers.areEqual(this.text, backupCodeIntroViewState.text);
 	}
 }

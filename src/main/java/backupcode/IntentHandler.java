@@ -1,7 +1,7 @@
 package backupcode;
 
-import kotlin.jvm.internal.Intrinsics;
 import reactive.EventStream;
+import firmware.UiHelpers;
 import io.reactivex.ObservableSource;
 
 
@@ -36,15 +36,15 @@ public final class IntentHandler extends Lambda implements Function1 {
 	public final ObservableSource buildIntents(EventStream eventStream) {
 		switch (this.kind) {
 			case 1:
-				Intrinsics.checkNotNullParameter(eventStream, "intents");
+				UiHelpers.checkParameterNotNull(eventStream, "intents");
 				IntentHandler intentHandler = new IntentHandler(this.viewModel, 0);
 				return eventStream.map(new IndexedMapper(23, intentHandler));
 			case 3:
-				Intrinsics.checkNotNullParameter(eventStream, "intents");
+				UiHelpers.checkParameterNotNull(eventStream, "intents");
 				IntentHandler intentHandler2 = new IntentHandler(this.viewModel, 2);
 				return eventStream.map(new IndexedMapper(24, intentHandler2));
 			default:
-				Intrinsics.checkNotNullParameter(eventStream, "intents");
+				UiHelpers.checkParameterNotNull(eventStream, "intents");
 				IntentHandler intentHandler3 = new IntentHandler(this.viewModel, 4);
 				// Unlike the map calls above, Initial intents go through switchMap, because each
 				// one yields a stream rather than one action.
@@ -58,7 +58,7 @@ public final class IntentHandler extends Lambda implements Function1 {
 		BackupCodeIntroViewModel backupCodeIntroViewModel = this.viewModel;
 		switch (this.kind) {
 			case 0:
-				Intrinsics.checkNotNullParameter((BikeCommand) obj, "it");
+				UiHelpers.checkParameterNotNull((BikeCommand) obj, "it");
 				// Exit forwards EXIT to the setup relay before emitting Done. The relay sees the
 				// exit whether or not Done is consumed.
 				backupCodeIntroViewModel.backupCodeSetupEventsRelay.channel.accept(AlertOption.EXIT);
@@ -66,14 +66,14 @@ public final class IntentHandler extends Lambda implements Function1 {
 			case 1:
 				return buildIntents((EventStream) obj);
 			case 2:
-				Intrinsics.checkNotNullParameter((QueuedCommand) obj, "it");
+				UiHelpers.checkParameterNotNull((QueuedCommand) obj, "it");
 				backupCodeIntroViewModel.backupCodeSetupEventsRelay.channel.accept(AlertOption.CONFIRM);
 				return done;
 			case 3:
 				return buildIntents((EventStream) obj);
 			case 4:
 				Initial initial = (Initial) obj;
-				Intrinsics.checkNotNullParameter(initial, "intent");
+				UiHelpers.checkParameterNotNull(initial, "intent");
 				// The content is built from bike items for this particular entry point.
 				IndexedMapper indexedMapper = new IndexedMapper(26, new BikeFlowLambda(backupCodeIntroViewModel, 8, initial));
 				DataSource dataSource = backupCodeIntroViewModel.bikeRepository.bikeItems;

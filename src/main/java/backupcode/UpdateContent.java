@@ -1,7 +1,7 @@
 package backupcode;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
+import firmware.UiHelpers;
 
 
 import app.settings3.ComposerScope;
@@ -56,6 +56,6 @@ public final class UpdateContent extends BackupCodeAction {
 			return false;
 		}
 		UpdateContent updateContent = (UpdateContent) obj;
-		return Intrinsics.areEqual(this.toolbarTitle, updateContent.toolbarTitle) && Intrinsics.areEqual(this.text, updateContent.text) && this.isConnected == updateContent.isConnected && Intrinsics.areEqual(this.buttonText, updateContent.buttonText) && this.shouldShowCondition == updateContent.shouldShowCondition;
+		return UiHelpers.areEqual(this.toolbarTitle, updateContent.toolbarTitle) && UiHelpers.areEqual(this.text, updateContent.text) && this.isConnected == updateContent.isConnected && UiHelpers.areEqual(this.buttonText, updateContent.buttonText) && this.shouldShowCondition == updateContent.shouldShowCondition;
 	}
 }

@@ -1,6 +1,6 @@
 package bottomcard;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import mvi.Action;
 
 /**
@@ -28,7 +28,7 @@ public final class ActionButtonState extends ButtonState {
         if (this.textResId != actionButtonState.textResId) {
             return false;
         }
-        return Intrinsics.areEqual(this.action, actionButtonState.action);
+        return UiHelpers.areEqual(this.action, actionButtonState.action);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package bottomcard;
 
-import kotlin.jvm.internal.Intrinsics;
 import adapter.ActionDelegate;
 import app.belvavo.ShifterViewMapper;
+import firmware.UiHelpers;
 import app.gettingstarted.DiffCallback;
 import app.help.ClickHandler;
 import app.norlario.RiderStepDelegate;
@@ -34,7 +34,7 @@ public final class BottomCardAdapter extends BikeCommand {
         bottomCardAdapter.getClass();
         // HiddenButtonState has no equals override, so only the INSTANCE singleton matches here. A
         // state of any other type leaves the button as it was.
-        if (Intrinsics.areEqual(bottomButton, HiddenButtonState.INSTANCE)) {
+        if (UiHelpers.areEqual(bottomButton, HiddenButtonState.INSTANCE)) {
             // 8 is View.GONE and 0 is View.VISIBLE.
             materialButton.setVisibility(8);
         } else if (bottomButton instanceof ActionButtonState) {

@@ -1,6 +1,6 @@
 package bottomcard;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.settings3.ComposerScope;
 import support.EstimationState;
 import support.ProgressIndicator;
@@ -25,8 +25,8 @@ public final class BottomCardItem {
         secondary = (defaults & 32) != 0 ? HiddenButtonState.INSTANCE : secondary;
         // Only these two are checked. progressState and primaryButtonState must also be non-null,
         // since hashCode dereferences them.
-        Intrinsics.checkNotNullParameter(estimation, "remainingEstimation");
-        Intrinsics.checkNotNullParameter(secondary, "secondaryButtonState");
+        UiHelpers.checkParameterNotNull(estimation, "remainingEstimation");
+        UiHelpers.checkParameterNotNull(secondary, "secondaryButtonState");
         this.progressState = progressIndicator;
         this.title = title;
         this.description = description;
@@ -51,22 +51,22 @@ public final class BottomCardItem {
             return false;
         }
         BottomCardItem bottomCardItem = (BottomCardItem) obj;
-        if (!Intrinsics.areEqual(this.progressState, bottomCardItem.progressState)) {
+        if (!UiHelpers.areEqual(this.progressState, bottomCardItem.progressState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, bottomCardItem.title)) {
+        if (!UiHelpers.areEqual(this.title, bottomCardItem.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, bottomCardItem.description)) {
+        if (!UiHelpers.areEqual(this.description, bottomCardItem.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.remainingEstimation, bottomCardItem.remainingEstimation)) {
+        if (!UiHelpers.areEqual(this.remainingEstimation, bottomCardItem.remainingEstimation)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.primaryButtonState, bottomCardItem.primaryButtonState)) {
+        if (!UiHelpers.areEqual(this.primaryButtonState, bottomCardItem.primaryButtonState)) {
             return false;
         }
-        return Intrinsics.areEqual(this.secondaryButtonState, bottomCardItem.secondaryButtonState);
+        return UiHelpers.areEqual(this.secondaryButtonState, bottomCardItem.secondaryButtonState);
     }
 
     @Override

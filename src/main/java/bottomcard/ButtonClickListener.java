@@ -1,7 +1,7 @@
 package bottomcard;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
+import firmware.UiHelpers;
 
 
 import kotlin.jvm.functions.Function1;
@@ -39,9 +39,9 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 dialogButton = (DialogButton) target;
-                Intrinsics.checkNotNullParameter(dialogButton, "$actionPrimary");
-                Intrinsics.checkNotNullParameter(alertView, "$dialog");
-                Intrinsics.checkNotNullParameter(confirmationDialog, "this$0");
+                UiHelpers.checkParameterNotNull(dialogButton, "$actionPrimary");
+                UiHelpers.checkParameterNotNull(alertView, "$dialog");
+                UiHelpers.checkParameterNotNull(confirmationDialog, "this$0");
                 // The action runs before any dismiss, so it still sees the dialog open. The dialog
                 // closes only when dismissAfterClick is set.
                 dialogButton.action.invoke(alertView);
@@ -54,8 +54,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 dialogButton = (DialogButton) target;
                 // There is no target null check here. A listener of kind 1 is created only when
                 // secondaryButton is non-null.
-                Intrinsics.checkNotNullParameter(alertView, "$dialog");
-                Intrinsics.checkNotNullParameter(confirmationDialog, "this$0");
+                UiHelpers.checkParameterNotNull(alertView, "$dialog");
+                UiHelpers.checkParameterNotNull(confirmationDialog, "this$0");
                 dialogButton.action.invoke(alertView);
                 if (dismissAfterClick) {
                     confirmationDialog.dismiss();
@@ -64,9 +64,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             default:
                 Function1 cancelAction = (Function1) target;
-                Intrinsics.checkNotNullParameter(cancelAction, "$actionCancel");
-                Intrinsics.checkNotNullParameter(alertView, "$dialog");
-                Intrinsics.checkNotNullParameter(confirmationDialog, "this$0");
+                UiHelpers.checkParameterNotNull(cancelAction, "$actionCancel");
+                UiHelpers.checkParameterNotNull(alertView, "$dialog");
+                UiHelpers.checkParameterNotNull(confirmationDialog, "this$0");
                 cancelAction.invoke(alertView);
                 if (dismissAfterClick) {
                     confirmationDialog.dismiss();

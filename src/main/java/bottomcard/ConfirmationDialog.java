@@ -1,6 +1,5 @@
 package bottomcard;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
@@ -16,6 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.ixravia.ui.R;
 
 import coroutines.ViewBindings;
+import firmware.UiHelpers;
 
 
 import com.afollestad.materialdialogs.ModalDialog;
@@ -50,8 +50,8 @@ public final class ConfirmationDialog {
     }
 
     public ConfirmationDialog(Context context, String title, CharSequence description, DialogButton primaryButton, DialogButton secondaryButton, boolean dismissAfterClick, Function1 cancelAction, Function1 dismissAction) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(description, "description");
+        UiHelpers.checkParameterNotNull(title, "title");
+        UiHelpers.checkParameterNotNull(description, "description");
         MaterialDialog alertView = new MaterialDialog(context, ModalDialog.INSTANCE);
         Integer layoutRes = Integer.valueOf(R.layout.dialog_confirmation);
         if (layoutRes != null) {

@@ -1,7 +1,7 @@
 package bottomcard;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 
 public final class DialogButton {
@@ -9,8 +9,8 @@ public final class DialogButton {
     public final Function1 action;
 
     public DialogButton(String label, Function1 action) {
-        Intrinsics.checkNotNullParameter(label, "label");
-        Intrinsics.checkNotNullParameter(action, "action");
+        UiHelpers.checkParameterNotNull(label, "label");
+        UiHelpers.checkParameterNotNull(action, "action");
         this.label = label;
         this.action = action;
     }
@@ -24,10 +24,10 @@ public final class DialogButton {
             return false;
         }
         DialogButton dialogButton = (DialogButton) obj;
-        if (!Intrinsics.areEqual(this.label, dialogButton.label)) {
+        if (!UiHelpers.areEqual(this.label, dialogButton.label)) {
             return false;
         }
-        return Intrinsics.areEqual(this.action, dialogButton.action);
+        return UiHelpers.areEqual(this.action, dialogButton.action);
     }
 
     @Override

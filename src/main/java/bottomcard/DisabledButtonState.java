@@ -1,6 +1,6 @@
 package bottomcard;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.movement.ValueHelpers;
 
 /**
@@ -28,7 +28,7 @@ public final class DisabledButtonState extends ButtonState {
         if (!(obj instanceof DisabledButtonState)) {
             return false;
         }
-        return Intrinsics.areEqual(this.text, ((DisabledButtonState) obj).text);
+        return UiHelpers.areEqual(this.text, ((DisabledButtonState) obj).text);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package bottomcard;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.movement.ValueHelpers;
 import support.EstimationState;
 
@@ -30,7 +30,7 @@ public final class RemainingEstimation extends EstimationState {
         if (!(obj instanceof RemainingEstimation)) {
             return false;
         }
-        return Intrinsics.areEqual(this.remainingMinutes, ((RemainingEstimation) obj).remainingMinutes);
+        return UiHelpers.areEqual(this.remainingMinutes, ((RemainingEstimation) obj).remainingMinutes);
     }
 
     @Override

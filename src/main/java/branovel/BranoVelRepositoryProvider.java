@@ -1,10 +1,10 @@
 package branovel;
 
+import firmware.r_2;
 import javax.inject.Provider;
 
 import app.database.BranoVelDaoProvider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * get() builds a new repository on every call; a DAO of any other type fails the cast with
@@ -20,7 +20,7 @@ public final class BranoVelRepositoryProvider implements Provider {
     @Override
     public final Object get() {
         Object dao = this.branoVelStateDao.get();
-        Intrinsics.checkNotNullExpressionValue(dao, "branoVelStateDao.get()");
+        r_2.q(dao, "branoVelStateDao.get()");
         BranoVelDao branoVelDao = (BranoVelDao) dao;
         return new BranoVelRepository(branoVelDao);
     }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.recompose.Helpers;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.bike.EnumMappers;
 
@@ -72,7 +72,7 @@ public final class CelebrationInputData implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        r_2.r(parcel, "out");
         parcel.writeString(EnumMappers.entryPointNameOf(this.entryPoint));
         parcel.writeInt(!this.shouldShowPriviDex ? 0 : 1);
         parcel.writeInt(!this.shouldShowGetStarted ? 0 : 1);

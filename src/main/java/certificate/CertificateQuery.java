@@ -2,10 +2,10 @@ package certificate;
 
 import android.database.Cursor;
 import app.database.DatabaseConverters;
+import zw.b_2;
 import org.threeten.bp.Instant;
 import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -49,10 +49,10 @@ public final class CertificateQuery implements Callable {
                 try {
                     // Column positions are resolved by name once, before any row is read, so the
                     // column order in the SELECT does not matter.
-                    final int bikeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bike_id");
-                    final int certificateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "certificate");
-                    final int creationDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "creation_date");
-                    final int expiryDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiry_date");
+                    final int bikeIdIndex = b_2.t(cursor, "bike_id");
+                    final int certificateIndex = b_2.t(cursor, "certificate");
+                    final int creationDateIndex = b_2.t(cursor, "creation_date");
+                    final int expiryDateIndex = b_2.t(cursor, "expiry_date");
                     BikeCertificate bikeCertificate = null;
                     // Only the first row is read. An empty result returns null, and any further
                     // rows are ignored.
@@ -99,10 +99,10 @@ public final class CertificateQuery implements Callable {
                 final Cursor cursor = DBUtil.query(this.certificateDatabase.database, this.bikeCertificateDao, false);
                 final ArrayList list;
                 try {
-                    final int bikeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bike_id");
-                    final int certificateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "certificate");
-                    final int creationDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "creation_date");
-                    final int expiryDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiry_date");
+                    final int bikeIdIndex = b_2.t(cursor, "bike_id");
+                    final int certificateIndex = b_2.t(cursor, "certificate");
+                    final int creationDateIndex = b_2.t(cursor, "creation_date");
+                    final int expiryDateIndex = b_2.t(cursor, "expiry_date");
                     // Sized to the row count, so adding the rows never regrows the list.
                     list = new ArrayList<>(cursor.getCount());
                     // The cursor starts before the first row, so moveToNext visits every row,
@@ -132,10 +132,10 @@ public final class CertificateQuery implements Callable {
                 final Cursor cursor = DBUtil.query(this.certificateDatabase.database, this.bikeCertificateDao, false);
                 final ArrayList list;
                 try {
-                    final int bikeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bike_id");
-                    final int certificateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "certificate");
-                    final int creationDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "creation_date");
-                    final int expiryDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiry_date");
+                    final int bikeIdIndex = b_2.t(cursor, "bike_id");
+                    final int certificateIndex = b_2.t(cursor, "certificate");
+                    final int creationDateIndex = b_2.t(cursor, "creation_date");
+                    final int expiryDateIndex = b_2.t(cursor, "expiry_date");
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         final int bikeId = cursor.getInt(bikeIdIndex);

@@ -1,7 +1,7 @@
 package city;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.settings3.ComposerScope;
+import firmware.UiHelpers;
 
 
 import location.Coordinates;
@@ -19,8 +19,8 @@ public final class City2 {
      * hashCode calls location.hashCode() directly.
      */
     public City2(final Coordinates location, final String code, final String name) {
-        Intrinsics.checkNotNullParameter(code, "code");
-        Intrinsics.checkNotNullParameter(name, "name");
+        UiHelpers.checkParameterNotNull(code, "code");
+        UiHelpers.checkParameterNotNull(name, "name");
         this.code = code;
         this.name = name;
         this.location = location;
@@ -41,9 +41,9 @@ public final class City2 {
             return false;
         } else {
             final City2 city = (City2) p0;
-            return Intrinsics.areEqual(this.code, city.code)
-                    && Intrinsics.areEqual(this.name, city.name)
-                    && Intrinsics.areEqual(this.location, city.location);
+            return UiHelpers.areEqual(this.code, city.code)
+                    && UiHelpers.areEqual(this.name, city.name)
+                    && UiHelpers.areEqual(this.location, city.location);
         }
     }
 

@@ -1,6 +1,6 @@
 package city;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.database.CityDatabaseProvider;
 
 import javax.inject.Provider;
@@ -20,7 +20,7 @@ public final class CityDaoProvider implements Provider {
     public Object get() {
         // That object must be non-null and a CityDatabase, or the check or the cast fails.
         Object object = this.provider.get();
-        Intrinsics.checkNotNullExpressionValue(object, "cityDao.get()");
+        UiHelpers.checkNotNullConcat(object, "cityDao.get()");
         CityDatabase cityDatabase = (CityDatabase) object;
         return new CityDao(cityDatabase);
     }

@@ -1,6 +1,5 @@
 package codec;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import app.bike.EnumMappers;
@@ -295,7 +294,7 @@ public final class CborAdapter implements SettingsLookup, EventDispatcher, Obser
 
     public final void writeString(String value) {
         // A null string is rejected before encoding.
-        Intrinsics.checkNotNullParameter(value, "value");
+        UiHelpers.checkParameterNotNull(value, "value");
         // The head counts UTF-8 bytes, not chars, so "é" has length 2 and head 0x62.
         byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
         UiHelpers.checkExpressionNotNull(bytes, "this as java.lang.String).getBytes(charset)");
@@ -441,7 +440,7 @@ public final class CborAdapter implements SettingsLookup, EventDispatcher, Obser
 
     public CborAdapter(SystemRestartViewModel viewModel) {
         this.type = 19;
-        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
@@ -452,31 +451,31 @@ public final class CborAdapter implements SettingsLookup, EventDispatcher, Obser
 
     public CborAdapter(RegistrationProgressViewModel viewModel) {
         this.type = 11;
-        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(ErrorArticlesViewModel viewModel) {
         this.type = 13;
-        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(InviteDetailsViewModel viewModel) {
         this.type = 22;
-        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(BranoLorViewModel viewModel) {
         this.type = 15;
-        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(PhoneStepViewModel viewModel) {
         this.type = 17;
-        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
@@ -491,43 +490,43 @@ public final class CborAdapter implements SettingsLookup, EventDispatcher, Obser
 
     public CborAdapter(RalvaLixViewModel viewModel) {
         this.type = 23;
-        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(RidesAgreementViewModel viewModel) {
         this.type = 20;
-        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(GalviVanBehavior viewModel) {
         this.type = 14;
-        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(CyvaToModeViewModel viewModel) {
         this.type = 16;
-        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(IntroViewModel viewModel) {
         this.type = 21;
-        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(RemovalViewModel viewModel) {
         this.type = 18;
-        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 
     public CborAdapter(SupportViewModel viewModel) {
         this.type = 12;
-        Intrinsics.checkNotNullParameter(viewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(viewModel, "mviViewModel");
         this.delegate = viewModel;
     }
 

@@ -1,11 +1,11 @@
 package config;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import javax.inject.Provider;
 
 import feature.flag.FlagCache;
+import firmware.UiHelpers;
 
 
 import com.f2prateek.rx.preferences2.RxSharedPreferences;
@@ -32,16 +32,16 @@ public final class RemoteConfigProvider implements Provider {
         // Each value is null-checked before its cast. A null stops construction before the later
         // providers are asked. A wrong type throws ClassCastException at the cast.
         Object remoteConfigValue = this.firebaseRemoteConfig.get();
-        Intrinsics.checkNotNullExpressionValue(remoteConfigValue, "firebaseRemoteConfig.get()");
+        UiHelpers.checkNotNullConcat(remoteConfigValue, "firebaseRemoteConfig.get()");
         com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) remoteConfigValue;
         Object preferencesValue = this.sharedPreferences.get();
-        Intrinsics.checkNotNullExpressionValue(preferencesValue, "sharedPreferences.get()");
+        UiHelpers.checkNotNullConcat(preferencesValue, "sharedPreferences.get()");
         SharedPreferences preferences = (SharedPreferences) preferencesValue;
         Object rxPreferencesValue = this.rxSharedPreferences.get();
-        Intrinsics.checkNotNullExpressionValue(rxPreferencesValue, "rxSharedPreferences.get()");
+        UiHelpers.checkNotNullConcat(rxPreferencesValue, "rxSharedPreferences.get()");
         RxSharedPreferences rxPreferences = (RxSharedPreferences) rxPreferencesValue;
         Object cacheValue = this.cache.get();
-        Intrinsics.checkNotNullExpressionValue(cacheValue, "cache.get()");
+        UiHelpers.checkNotNullConcat(cacheValue, "cache.get()");
         FlagCache flagCache = (FlagCache) cacheValue;
         // Argument order follows the RemoteConfigCache constructor, not the order of the fields.
         return new RemoteConfigCache(remoteConfig, preferences, rxPreferences, flagCache);

@@ -1,6 +1,5 @@
 package countrypicker;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.view.View;
 
@@ -9,6 +8,7 @@ import bradefen.FragmentHolder;
 import common.AppUtils;
 
 import com.mukesh.countrypicker.CountryPicker;
+import firmware.UiHelpers;
 
 
 import dialog.BaseDialogFragment;
@@ -38,11 +38,11 @@ public final class CountryClickListener implements View.OnClickListener {
             AppUtils appUtils = PhoneAndCountryStepFragment.Companion;
             // These checks run before the CountryChanged event is added, so a failing check posts
             // nothing.
-            Intrinsics.checkNotNullParameter(phoneAndCountryStepFragment, "this$0");
+            UiHelpers.checkParameterNotNull(phoneAndCountryStepFragment, "this$0");
             String name = country.name;
-            Intrinsics.checkNotNullExpressionValue(name, "result.name");
+            UiHelpers.checkNotNullConcat(name, "result.name");
             String code = country.code;
-            Intrinsics.checkNotNullExpressionValue(code, "result.code");
+            UiHelpers.checkNotNullConcat(code, "result.code");
             phoneAndCountryStepFragment.disposables.add(new CountryChanged(name, code));
             // Close the picker and reset its state
             BaseDialogFragment baseDialogFragment = countryPicker.q;

@@ -1,8 +1,8 @@
 package customerdetails;
 
 import com.ixravia.my.model.CustomerData;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying loaded customer data. Equality and hash depend only on that data, so equal data
@@ -12,7 +12,7 @@ public final class Completed extends Action {
     public final CustomerData customerData;
 
     public Completed(CustomerData customerData) {
-        Intrinsics.checkNotNullParameter(customerData, "customerData");
+        r_2.r(customerData, "customerData");
         this.customerData = customerData;
     }
 
@@ -21,7 +21,7 @@ public final class Completed extends Action {
         if (this != obj) {
             if (obj instanceof Completed) {
                 Completed completed = (Completed) obj;
-                if (!Intrinsics.areEqual(this.customerData, completed.customerData)) {
+                if (!r_2.j(this.customerData, completed.customerData)) {
                     return false;
                 }
             } else {

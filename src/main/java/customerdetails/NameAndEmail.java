@@ -1,6 +1,6 @@
 package customerdetails;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import app.recompose.Helpers;
 import app.settings3.ComposerScope;
@@ -16,8 +16,8 @@ public final class NameAndEmail extends ValidatedInput {
     public final boolean spam;
 
     public NameAndEmail(String name, String email, boolean spam, boolean isValid) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(email, "email");
+        r_2.r(name, "name");
+        r_2.r(email, "email");
         this.name = name;
         this.email = email;
         this.spam = spam;
@@ -34,7 +34,7 @@ public final class NameAndEmail extends ValidatedInput {
         if (this != obj) {
             if (obj instanceof NameAndEmail) {
                 NameAndEmail nameAndEmail = (NameAndEmail) obj;
-                if (!Intrinsics.areEqual(this.name, nameAndEmail.name) || !Intrinsics.areEqual(this.email, nameAndEmail.email) || this.spam != nameAndEmail.spam || this.isValid != nameAndEmail.isValid) {
+                if (!r_2.j(this.name, nameAndEmail.name) || !r_2.j(this.email, nameAndEmail.email) || this.spam != nameAndEmail.spam || this.isValid != nameAndEmail.isValid) {
                     return false;
                 }
             } else {

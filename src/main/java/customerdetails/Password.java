@@ -1,6 +1,6 @@
 package customerdetails;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import app.recompose.Helpers;
 
@@ -28,7 +28,7 @@ public final class Password extends ValidatedInput {
                 return false;
             }
             Password password = (Password) obj;
-            if (!Intrinsics.areEqual(this.password, password.password) || this.isValid != password.isValid) {
+            if (!r_2.j(this.password, password.password) || this.isValid != password.isValid) {
                 return false;
             }
         }

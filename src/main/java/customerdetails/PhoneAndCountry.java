@@ -1,6 +1,6 @@
 package customerdetails;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import app.recompose.Helpers;
 import app.settings3.ComposerScope;
@@ -14,8 +14,8 @@ public final class PhoneAndCountry extends ValidatedInput {
     public final boolean valid;
 
     public PhoneAndCountry(String phone, String countryCode, boolean valid) {
-        Intrinsics.checkNotNullParameter(phone, "phone");
-        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        r_2.r(phone, "phone");
+        r_2.r(countryCode, "countryCode");
         this.phone = phone;
         this.countryCode = countryCode;
         this.valid = valid;
@@ -33,7 +33,7 @@ public final class PhoneAndCountry extends ValidatedInput {
                 return false;
             }
             PhoneAndCountry phoneAndCountry = (PhoneAndCountry) obj;
-            if (!Intrinsics.areEqual(this.phone, phoneAndCountry.phone) || !Intrinsics.areEqual(this.countryCode, phoneAndCountry.countryCode) || this.valid != phoneAndCountry.valid) {
+            if (!r_2.j(this.phone, phoneAndCountry.phone) || !r_2.j(this.countryCode, phoneAndCountry.countryCode) || this.valid != phoneAndCountry.valid) {
                 return false;
             }
         }

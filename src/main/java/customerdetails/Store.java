@@ -1,6 +1,6 @@
 package customerdetails;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import java.util.LinkedHashMap;
 
@@ -15,7 +15,7 @@ public final class Store {
     public final FirmwareUpdateSettings remoteValues;
 
     public Store(FirmwareUpdateSettings remoteValueRepository) {
-        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        r_2.r(remoteValueRepository, "remoteValueRepository");
         this.remoteValues = remoteValueRepository;
         this.dispatcher = com.jakewharton.rxrelay2.PublishRelay.create();
     }

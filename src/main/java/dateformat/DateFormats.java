@@ -2,7 +2,7 @@ package dateformat;
 
 import app.movement.ValueHelpers;
 import app.settings3.ComposerScope;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import java.text.DecimalFormat;
 
@@ -49,10 +49,10 @@ public abstract class DateFormats {
         String dateString;
         if (daysAfter != null) {
             dateString = date.plusDays(daysAfter).format(formatter);
-            Intrinsics.checkNotNullExpressionValue(dateString, "{\n            this.plusD\u2026DATE_FORMATTER)\n        }");
+            r_2.q(dateString, "{\n            this.plusD\u2026DATE_FORMATTER)\n        }");
         } else {
             dateString = date.format(formatter);
-            Intrinsics.checkNotNullExpressionValue(dateString, "{\n            this.forma\u2026DATE_FORMATTER)\n        }");
+            r_2.q(dateString, "{\n            this.forma\u2026DATE_FORMATTER)\n        }");
         }
         return dateString;
     }
@@ -62,13 +62,13 @@ public abstract class DateFormats {
      * same range.
      */
     public static final String formatDateRange(LocalDate dateRange) {
-        Intrinsics.checkNotNullParameter(dateRange, "<this>");
+        r_2.r(dateRange, "<this>");
         DateTimeFormatter format = dayMonthFormat;
         return ComposerScope.p(dateRange.format(format), " - ", dateRange.plusDays(6L).format(format));
     }
 
     public static final String formatDuration(Duration duration) {
-        Intrinsics.checkNotNullParameter(duration, "<this>");
+        r_2.r(duration, "<this>");
         // Integer division truncates: an a of 125 gives 2 whole minutes.
         long minutes = duration.getSeconds() / 60L;
         // Remove the whole minutes to keep only the leftover seconds.

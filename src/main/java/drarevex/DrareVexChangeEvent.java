@@ -1,9 +1,9 @@
 package drarevex;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
 
 import app.util2.ItemInflater;
+import firmware.UiHelpers;
 
 
 import org.threeten.bp.OffsetDateTime;
@@ -62,7 +62,7 @@ public final class DrareVexChangeEvent {
             final DrareVexChangeEvent chargeEvent = (DrareVexChangeEvent) p0;
             return this.bikeId == chargeEvent.bikeId
                     && this.drareVex == chargeEvent.drareVex
-                    && Intrinsics.areEqual(this.timestamp, chargeEvent.timestamp)
+                    && UiHelpers.areEqual(this.timestamp, chargeEvent.timestamp)
                     && this.isSynced == chargeEvent.isSynced;
         }
     }

@@ -1,6 +1,6 @@
 package drarevex;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.database.DrareVexChangeEventDaoProvider;
 
 import javax.inject.Provider;
@@ -26,10 +26,10 @@ public final class DrareVexChangeEventStoreProvider implements Provider {
         // The DAO is fetched and checked before the clock, so a null DAO fails first with its own
         // message. A null clock fails with a separate message.
         Object object = this.daoProvider.get();
-        Intrinsics.checkNotNullExpressionValue(object, "drareVexChangeEventDao.get()");
+        UiHelpers.checkNotNullConcat(object, "drareVexChangeEventDao.get()");
         final DrareVexChangeEventDao chargeEventDao = (DrareVexChangeEventDao) object;
         object = this.clockProvider.get();
-        Intrinsics.checkNotNullExpressionValue(object, "clock.get()");
+        UiHelpers.checkNotNullConcat(object, "clock.get()");
         final Clock clock = (Clock) object;
         return new DrareVexChangeEventStore(chargeEventDao, clock);
     }

@@ -3,8 +3,8 @@ package findmy;
 import app.bike.data.BikeDaoHolder;
 import app.connection.ConnectionStateStore;
 import app.frame.FrameNumberDatabase;
+import firmware.r_2;
 import javax.inject.Provider;
-import kotlin.jvm.internal.Intrinsics;
 import garvanex.GarvaNexStore;
 
 /**
@@ -26,16 +26,16 @@ public final class FindMyRepositoryProvider implements Provider {
     @Override
     public final Object get() {
         Object object = this.connectionStateDao.get();
-        Intrinsics.checkNotNullExpressionValue(object, "findMyConnectionStateDao.get()");
+        r_2.q(object, "findMyConnectionStateDao.get()");
         ConnectionStateStore connectionStateStore = (ConnectionStateStore) object;
         Object object2 = this.trackingStateDao.get();
-        Intrinsics.checkNotNullExpressionValue(object2, "findMyTrackingStateDao.get()");
+        r_2.q(object2, "findMyTrackingStateDao.get()");
         BikeDaoHolder bikeDaoHolder = (BikeDaoHolder) object2;
         Object object3 = this.frameNumberDao.get();
-        Intrinsics.checkNotNullExpressionValue(object3, "frameNumberDao.get()");
+        r_2.q(object3, "frameNumberDao.get()");
         FrameNumberDatabase frameNumberDatabase = (FrameNumberDatabase) object3;
         Object object4 = this.versionDao.get();
-        Intrinsics.checkNotNullExpressionValue(object4, "versionDao.get()");
+        r_2.q(object4, "versionDao.get()");
         return new FindMyRepository(connectionStateStore, bikeDaoHolder, frameNumberDatabase, (GarvaNexStore) object4);
     }
 }

@@ -3,7 +3,7 @@ package findmy;
 import app.bike.data.TrackingState;
 import app.connection.ConnectionState;
 import app.settings3.ComposerScope;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Value snapshot of one bike's Find My data. equals and hashCode use the same four fields, so
@@ -16,10 +16,10 @@ public final class FindMyState extends FindMyData {
     public final String version;
 
     public FindMyState(ConnectionState connectionState, TrackingState trackingState, String frameNumber, String version) {
-        Intrinsics.checkNotNullParameter(connectionState, "connectionState");
-        Intrinsics.checkNotNullParameter(trackingState, "trackingState");
-        Intrinsics.checkNotNullParameter(frameNumber, "frameNumber");
-        Intrinsics.checkNotNullParameter(version, "version");
+        r_2.r(connectionState, "connectionState");
+        r_2.r(trackingState, "trackingState");
+        r_2.r(frameNumber, "frameNumber");
+        r_2.r(version, "version");
         this.connectionState = connectionState;
         this.trackingState = trackingState;
         this.frameNumber = frameNumber;
@@ -42,7 +42,7 @@ public final class FindMyState extends FindMyData {
             }
             FindMyState findMyState = (FindMyState) other;
             // The two states are compared by reference.
-            if ((findMyState.connectionState != this.connectionState) || (findMyState.trackingState != this.trackingState) || (!Intrinsics.areEqual(findMyState.frameNumber, this.frameNumber)) || (!Intrinsics.areEqual(findMyState.version, this.version))) {
+            if ((findMyState.connectionState != this.connectionState) || (findMyState.trackingState != this.trackingState) || (!r_2.j(findMyState.frameNumber, this.frameNumber)) || (!r_2.j(findMyState.version, this.version))) {
                 return false;
             }
         }

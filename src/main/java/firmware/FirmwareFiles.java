@@ -1,8 +1,8 @@
 package firmware;
 
 import android.content.Context;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.ArraysKt;
 
@@ -16,12 +16,12 @@ public final class FirmwareFiles {
     public final Context context;
     
     public FirmwareFiles(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        r_2.r(context, "context");
         this.context = context;
     }
 
     public final File findFirmwareFile(FirmwareMetadata firmwareMetadata) {
-        Intrinsics.checkNotNullParameter(firmwareMetadata, "firmwareMetadata");
+        r_2.r(firmwareMetadata, "firmwareMetadata");
         // listFiles returns null when the directory does not exist or cannot be read, so a release
         // that was never downloaded gives null here rather than an exception.
         File[] files = getFirmwareDir(firmwareMetadata).listFiles(new FirmwareFileFilter(0));
@@ -29,13 +29,13 @@ public final class FirmwareFiles {
     }
 
     public final File findFirmwareBinary(FirmwareMetadata firmwareMetadata) {
-        Intrinsics.checkNotNullParameter(firmwareMetadata, "firmwareMetadata");
+        r_2.r(firmwareMetadata, "firmwareMetadata");
         File[] files = getFirmwareDir(firmwareMetadata).listFiles(new FirmwareFileFilter(1));
         return files != null ? (File) ArraysKt.firstOrNull(files) : null;
     }
 
     public final File findElectrifiedFirmwareFile(FirmwareMetadata firmwareMetadata) {
-        Intrinsics.checkNotNullParameter(firmwareMetadata, "firmwareMetadata");
+        r_2.r(firmwareMetadata, "firmwareMetadata");
         File[] files = getFirmwareDir(firmwareMetadata).listFiles(new FirmwareFileFilter(3));
         return files != null ? (File) ArraysKt.firstOrNull(files) : null;
     }

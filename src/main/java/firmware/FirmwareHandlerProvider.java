@@ -21,10 +21,10 @@ public final class FirmwareHandlerProvider implements Provider {
     public Object get() {
         Object firmwareVersionRepository = this.firmwareVersionRepositoryProvider.get();
         // A null from either provider fails here, before its cast.
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firmwareVersionRepository, "firmwareVersionRepository.get()");
+        UiHelpers.checkNotNullConcat(firmwareVersionRepository, "firmwareVersionRepository.get()");
         FirmwareVersionRepository versionRepository = (FirmwareVersionRepository) firmwareVersionRepository;
         Object hardwareVersionRepository = this.hardwareVersionRepositoryProvider.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hardwareVersionRepository, "hardwareVersionRepository.get()");
+        UiHelpers.checkNotNullConcat(hardwareVersionRepository, "hardwareVersionRepository.get()");
         HardwareVersionRepository hardwareRepository = (HardwareVersionRepository) hardwareVersionRepository;
         return new FirmwareUpdateHandler(versionRepository, hardwareRepository);
     }

@@ -2,8 +2,8 @@ package firmware;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.firmware3.ParcelCreator;
 
@@ -43,7 +43,7 @@ public final class FirmwareMetadata implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        r_2.r(parcel, "out");
         // Field order here is the parcel format: bikeId, version, releaseNotes, size, crc,
         // isInstallation. CREATOR must read them back in exactly this order, or every field after
         // a mismatch is misread.
@@ -57,9 +57,9 @@ public final class FirmwareMetadata implements Parcelable {
     }
 
     public FirmwareMetadata(int bikeId, int size, String version, String releaseNotes, String crc, boolean isInstallation) {
-        Intrinsics.checkNotNullParameter(version, "version");
-        Intrinsics.checkNotNullParameter(releaseNotes, "releaseNotes");
-        Intrinsics.checkNotNullParameter(crc, "crc");
+        r_2.r(version, "version");
+        r_2.r(releaseNotes, "releaseNotes");
+        r_2.r(crc, "crc");
         this.bikeId = bikeId;
         this.version = version;
         this.releaseNotes = releaseNotes;
@@ -86,7 +86,7 @@ public final class FirmwareMetadata implements Parcelable {
             return false;
         }
         FirmwareMetadata firmwareMetadata = (FirmwareMetadata) other;
-        if (bikeId == firmwareMetadata.bikeId && Intrinsics.areEqual(version, firmwareMetadata.version) && Intrinsics.areEqual(releaseNotes, firmwareMetadata.releaseNotes) && size == firmwareMetadata.size && Intrinsics.areEqual(crc, firmwareMetadata.crc) && isInstallation == firmwareMetadata.isInstallation) {
+        if (bikeId == firmwareMetadata.bikeId && r_2.j(version, firmwareMetadata.version) && r_2.j(releaseNotes, firmwareMetadata.releaseNotes) && size == firmwareMetadata.size && r_2.j(crc, firmwareMetadata.crc) && isInstallation == firmwareMetadata.isInstallation) {
             return true;
         }
         return false;

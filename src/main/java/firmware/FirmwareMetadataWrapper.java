@@ -1,6 +1,6 @@
 package firmware;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * A ResetEvent that carries firmware metadata. Equality and hashing are taken entirely from the
@@ -22,7 +22,7 @@ public final class FirmwareMetadataWrapper extends FirmwareData {
         if (!(other instanceof FirmwareMetadataWrapper)) {
             return false;
         }
-        if (Intrinsics.areEqual(firmwareMetadata, ((FirmwareMetadataWrapper) other).firmwareMetadata)) {
+        if (r_2.j(firmwareMetadata, ((FirmwareMetadataWrapper) other).firmwareMetadata)) {
             return true;
         }
         return false;

@@ -83,7 +83,7 @@ public final class FirmwareUpdateManager {
                 ZipEntry zipEntry = zipInputStream.getNextEntry();
                 while(zipEntry != null) {
                     String zipEntryName = zipEntry.getName();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zipEntryName, "zipEntry.name");
+                    UiHelpers.checkNotNullConcat(zipEntryName, "zipEntry.name");
                     // Drops everything up to and including the first folder separator
                     int slashIndex = StringUtils.indexOf(zipEntryName, "/", 0, 6);
                     // Examples: "fw/ble.bin" becomes "ble.bin", "a/b/c.bin" becomes "b/c.bin", and
@@ -91,7 +91,7 @@ public final class FirmwareUpdateManager {
                     if (slashIndex != -1) {
                         int startIndex = slashIndex + 1;
                         zipEntryName = zipEntryName.substring(startIndex, zipEntryName.length());
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
+                        UiHelpers.checkNotNullConcat(
                                 zipEntryName,
                                 "this as java.lang.String\u2026ing(startIndex, endIndex)"
                         );

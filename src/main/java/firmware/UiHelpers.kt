@@ -259,6 +259,51 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic
+        fun checkNotNullParameter(value: Any?, paramName: String) {
+            checkParameterNotNull(value, paramName)
+        }
+
+        @JvmStatic
+        fun checkArgumentNotNull(value: Any?, paramName: String) {
+            checkParameterNotNull(value, paramName)
+        }
+
+        @JvmStatic
+        fun checkNotNullConcat(value: Any?, expression: String) {
+            checkNotNullExpressionValue(value, expression)
+        }
+
+        @JvmStatic
+        fun checkExpressionValueIsNotNull(value: Any?, expression: String) {
+            checkExpressionNotNull(value, expression)
+        }
+
+        @JvmStatic
+        fun checkNotNullValue(value: Any?) {
+            checkNotNull(value)
+        }
+
+        @JvmStatic
+        fun checkNotNullValue(value: Any?, message: String) {
+            checkNotNull(value, message)
+        }
+
+        @JvmStatic
+        fun checkNotNullWithName(value: Any?, message: String) {
+            checkNotNull(value, message)
+        }
+
+        @JvmStatic
+        fun throwLateinitError(propertyName: String) {
+            throwUninitializedProperty(propertyName)
+        }
+
+        @JvmStatic
+        fun throwUninitializedPropertyAccessException(propertyName: String) {
+            throwUninitializedProperty(propertyName)
+        }
+
         @OptIn(ExperimentalSerializationApi::class)
         @JvmStatic
         fun classDiscriminator(descriptor: SerialDescriptor, json: Json): String {

@@ -23,94 +23,94 @@ public final class CastingFunction implements io.reactivex.functions.Function {
     public final Object apply(Object obj) {
         switch (this.variant) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (FirmwareEvent) this.function.invoke(obj);
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (FirmwareEvent) this.function.invoke(obj);
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (FirmwareEvent) this.function.invoke(obj);
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (FirmwareEvent) this.function.invoke(obj);
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (FirmwareEvent) this.function.invoke(obj);
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (IdleState2) this.function.invoke(obj);
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.MaybeSource) this.function.invoke(obj);
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 16:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 19:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (firmware3.FirmwareState) this.function.invoke(obj);
             case 20:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (HashMap) this.function.invoke(obj);
             case 21:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (Continue) this.function.invoke(obj);
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (Intent2) this.function.invoke(obj);
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (Intent2) this.function.invoke(obj);
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (ConditionState) this.function.invoke(obj);
             case 27:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 28:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
         }
     }

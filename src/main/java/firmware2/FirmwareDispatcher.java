@@ -284,11 +284,11 @@ public final class FirmwareDispatcher implements Function3 {
                             int titleRes = R.string.home_notification_location_permissions_fine_title;
                             Context context = notificationStreams.context;
                             String title = context.getString(titleRes);
-                            Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.stri\u2026n_permissions_fine_title)");
+                            UiHelpers.checkNotNullConcat(title, "context.getString(R.stri\u2026n_permissions_fine_title)");
                             String message = context.getString(R.string.home_notification_location_permissions_fine_message);
-                            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri\u2026permissions_fine_message)");
+                            UiHelpers.checkNotNullConcat(message, "context.getString(R.stri\u2026permissions_fine_message)");
                             String actionText = context.getString(R.string.home_notification_location_permissions_fine_action);
-                            Intrinsics.checkNotNullExpressionValue(actionText, "context.getString(R.stri\u2026_permissions_fine_action)");
+                            UiHelpers.checkNotNullConcat(actionText, "context.getString(R.stri\u2026_permissions_fine_action)");
                             boolean canAskAgain = permissionDenied.canAskAgain;
                             // canAskAgain is carried over unchanged from the denial.
                             RequestPermissions requestPermissions = new RequestPermissions("android.permission.ACCESS_FINE_LOCATION", canAskAgain);
@@ -306,7 +306,7 @@ public final class FirmwareDispatcher implements Function3 {
                         // Cast only in this branch, so the captured value is never read while fine
                         // access is denied.
                         Boolean backgroundConnectionEnabled = (Boolean) argument;
-                        Intrinsics.checkNotNullExpressionValue(backgroundConnectionEnabled, "backgroundConnectionEnabled");
+                        UiHelpers.checkNotNullConcat(backgroundConnectionEnabled, "backgroundConnectionEnabled");
                         // All three must hold: background connection on, background access denied,
                         // and no dismissal numbered 50.
                         if (backgroundConnectionEnabled && backgroundPermission instanceof PermissionDenied && (!(notificationEvent instanceof NotificationDismissed) || ((NotificationDismissed) notificationEvent).priority != 50)) {
@@ -317,7 +317,7 @@ public final class FirmwareDispatcher implements Function3 {
                             String title = context.getString(titleRes);
                             String message = context.getString(R.string.home_notification_location_permissions_background_message);
                             String actionText = context.getString(R.string.home_notification_location_permissions_background_action);
-                            Intrinsics.checkNotNullExpressionValue(actionText, "context.getString(R.stri\u2026ssions_background_action)");
+                            UiHelpers.checkNotNullConcat(actionText, "context.getString(R.stri\u2026ssions_background_action)");
                             boolean canAskAgain = permissionDenied.canAskAgain;
                             RequestPermissions requestPermissions = new RequestPermissions("android.permission.ACCESS_BACKGROUND_LOCATION", canAskAgain);
                             MessageAction messageAction = new MessageAction(actionText, requestPermissions);
@@ -326,8 +326,8 @@ public final class FirmwareDispatcher implements Function3 {
                             // NotificationData below.
                             DismissNotification dismissNotification = new DismissNotification(50);
                             ActionRequest actionRequest = new ActionRequest(dismissNotification);
-                            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.home_\u2026issions_background_title)");
-                            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.home_\u2026sions_background_message)");
+                            UiHelpers.checkNotNullConcat(title, "getString(R.string.home_\u2026issions_background_title)");
+                            UiHelpers.checkNotNullConcat(message, "getString(R.string.home_\u2026sions_background_message)");
                             NotificationData notificationData = new NotificationData(title, message, messageAction, actionRequest, compactStyle, icon, 50);
                             state = new Present(notificationData);
                         }
@@ -550,7 +550,7 @@ public final class FirmwareDispatcher implements Function3 {
                     // Reached only if buildSettingsMap returned null, since the field was assigned
                     // just above.
                     if (currentValues == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("currentValues");
+                        UiHelpers.throwLateinitError("currentValues");
                         throw null;
                     }
                     return Observable.combineLatest(updateRanges, new UpdateValues(currentValues));

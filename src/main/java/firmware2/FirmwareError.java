@@ -4,7 +4,7 @@ public final class FirmwareError extends FirmwareEventBase {
     public final String reason;
 
     public FirmwareError(final String reason) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
+        eo.r_2.r(reason, "reason");
         this.reason = reason;
     }
 
@@ -35,6 +35,6 @@ public final class FirmwareError extends FirmwareEventBase {
      * Two errors are equal exactly when their reasons are equal.
      */
     public boolean equals(final Object other) {
-        return this == other || (other instanceof FirmwareError && kotlin.jvm.internal.Intrinsics.areEqual(this.reason, ((FirmwareError)other).reason));
+        return this == other || (other instanceof FirmwareError && eo.r_2.j(this.reason, ((FirmwareError)other).reason));
     }
 }

@@ -121,20 +121,20 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
         switch (this.index) {
             case 0:
                 final io.reactivex.Observable observable = (io.reactivex.Observable)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "it");
+                eo.r_2.r(observable, "it");
                 return observable;
             case 1:
                 final FirmwareIntent firmwareIntent = (FirmwareIntent)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareIntent, "intent");
+                eo.r_2.r(firmwareIntent, "intent");
                 // True for every intent except StartIntent, so start requests are the ones that
                 // fail this check.
                 return (firmwareIntent instanceof StartIntent ^ true);
             case 2:
                 final FirmwareState firmwareState = (FirmwareState)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareState, "state");
+                eo.r_2.r(firmwareState, "state");
                 // Idle maps to idle, Updating maps to a stage plus a progress, and FinishedEvent
                 // maps to finished. Any other state throws.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(firmwareState, IdleState3.INSTANCE)) {
+                if (eo.r_2.j(firmwareState, IdleState3.INSTANCE)) {
                     return FirmwareStatus.idle;
                 }
                 if (firmwareState instanceof Updating) {
@@ -144,7 +144,7 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                     FirmwareStage sendingStage;
                     // A completed stage is still reported as sending, with indeterminate progress.
                     // Uploading at 40 gives the sending stage with determinate 40.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(stage, completed)
+                    if (eo.r_2.j(stage, completed)
                             || stage instanceof Uploading) {
                         sendingStage = SendingStage.INSTANCE;
                     }
@@ -183,7 +183,7 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 throw new NoWhenBranchMatchedException();
             case 3:
                 final Intent intent = (Intent)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+                eo.r_2.r(intent, "intent");
                 // The errors extra is cast to HashMap. A missing extra yields null, and an extra
                 // of any other Serializable type fails the cast.
                 final Serializable serializableExtra = intent.getSerializableExtra("com.ixravia.bluetooth.ERRORS");
@@ -197,29 +197,29 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 return hashMap;
             case 4:
                 final IntroState state = (IntroState)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+                eo.r_2.r(state, "it");
                 // Every intro state except the initial one yields true.
                 return (state instanceof IntroInitialState ^ true);
             case 5:
                 final Bike2 bike = (Bike2)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 // The condition gets the negated check, so an unsupported bike version gives true.
                 return new UpdateBikeChargingCondition(BikeUtils.isBikeVersionSupported(bike) ^ true);
             case 6:
                 final ConnectionState connectionState = (ConnectionState)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionState, "it");
+                eo.r_2.r(connectionState, "it");
                 return connectionState.isConnected();
             case 7:
                 final FirmwareUpdateState firmwareUpdateState = (FirmwareUpdateState)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateState, "it");
+                eo.r_2.r(firmwareUpdateState, "it");
                 return (firmwareUpdateState instanceof app.conditions.Initial ^ true);
             case 8:
                 final bike.firmware.FirmwareEvent firmwareEvent = (bike.firmware.FirmwareEvent)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareEvent, "it");
+                eo.r_2.r(firmwareEvent, "it");
                 return (firmwareEvent instanceof InitialState ^ true);
             case 9:
                 final Bike2 bike2 = (Bike2)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "bike");
+                eo.r_2.r(bike2, "bike");
                 // Builds the update state from the bike's name and its current software version.
                 return new UpdateState(bike2.bikeName, bike2.softwareVersionCurrent);
             case 10:
@@ -228,20 +228,20 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 return ExitAction.DEFAULT;
             case 11:
                 final View view = (View)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                eo.r_2.r(view, "it");
                 // id always holds the last lookup tried, so the exception names the first view
                 // that was absent. The lookup order is tabs, pager, animation, toolbar.
                 int id = R.id.firmware_tab_layout;
-                final TabLayout tabLayout = (TabLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                final TabLayout tabLayout = (TabLayout)dz.y_2.t(view, id);
                 if (tabLayout != null) {
                     id = R.id.firmware_update_cards_pager;
-                    final ViewPager2 viewPager2 = (ViewPager2)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                    final ViewPager2 viewPager2 = (ViewPager2)dz.y_2.t(view, id);
                     if (viewPager2 != null) {
                         id = R.id.firmware_update_lottie_view;
-                        final LottieAnimationView2 lottieAnimationView2 = (LottieAnimationView2)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                        final LottieAnimationView2 lottieAnimationView2 = (LottieAnimationView2)dz.y_2.t(view, id);
                         if (lottieAnimationView2 != null) {
                             id = R.id.firmware_update_toolbar;
-                            final MaterialToolbar materialToolbar = (MaterialToolbar)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                            final MaterialToolbar materialToolbar = (MaterialToolbar)dz.y_2.t(view, id);
                             if (materialToolbar != null) {
                                 // The root view must be a ConstraintLayout, or this cast fails
                                 // even after all four children were found.
@@ -253,20 +253,20 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
             case 12:
                 final firmware.update2.FirmwareUpdateState firmwareUpdateState2 = (firmware.update2.FirmwareUpdateState)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateState2, "it");
+                eo.r_2.r(firmwareUpdateState2, "it");
                 return (firmwareUpdateState2 instanceof firmware.update2.InitialState ^ true);
             case 13:
                 final ConnectionStateChangeEvent connectionStateChangeEvent = (ConnectionStateChangeEvent)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionStateChangeEvent, "it");
+                eo.r_2.r(connectionStateChangeEvent, "it");
                 // Yields only the timestamp of the change event.
                 return connectionStateChangeEvent.timestamp;
             case 14:
                 final User user = (User)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
+                eo.r_2.r(user, "it");
                 return user.emailConfirmed;
             case 15:
                 final List list = (List)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "incomingInvites");
+                eo.r_2.r(list, "incomingInvites");
                 final Iterable iterable = (Iterable)list;
                 // One model is made per invite, in the same order. An empty list gives an empty
                 // list.
@@ -279,22 +279,22 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 return collection;
             case 16:
                 final User user2 = (User)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user2, "it");
+                eo.r_2.r(user2, "it");
                 // Pairs the email-confirmed flag with the email address.
                 return new kotlin.Pair(user2.emailConfirmed, user2.email);
             case 17:
                 final ConfirmEmail confirmEmail = (ConfirmEmail)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmEmail, "it");
+                eo.r_2.r(confirmEmail, "it");
                 return new CardItem(confirmEmail);
             case 18: {
                 final Dialog dialog = (Dialog)t;
                 switch (this.index) {
                     default: {
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "it");
+                        eo.r_2.r(dialog, "it");
                         break;
                     }
                     case 18: {
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "it");
+                        eo.r_2.r(dialog, "it");
                         break;
                     }
                 }
@@ -304,11 +304,11 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 final Dialog dialog2 = (Dialog)t;
                 switch (this.index) {
                     default: {
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog2, "it");
+                        eo.r_2.r(dialog2, "it");
                         break;
                     }
                     case 18: {
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog2, "it");
+                        eo.r_2.r(dialog2, "it");
                         break;
                     }
                 }
@@ -316,11 +316,11 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
             }
             case 20:
                 final BikeAction bikeAction = (BikeAction)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeAction, "intent");
+                eo.r_2.r(bikeAction, "intent");
                 return (bikeAction instanceof Initial ^ true);
             case 21:
                 final Throwable throwable = (Throwable)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "it");
+                eo.r_2.r(throwable, "it");
                 // The throwable is handed on for logging, and the caller receives a reload event
                 // in its place.
                 timber.log.Timber.Forest.e(throwable);
@@ -333,14 +333,14 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 return GettingStartedEntry.INSTANCE;
             case 24:
                 final View view2 = (View)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "it");
+                eo.r_2.r(view2, "it");
                 id = com.ixravia.gettingstarted.R.id.getting_started_recycler;
                 // Same pattern as the tab binding: recycler first, then toolbar. The root must be
                 // a LinearLayout.
-                final RecyclerView recyclerView = (RecyclerView)androidx.viewbinding.ViewBindings.findChildViewById(view2, id);
+                final RecyclerView recyclerView = (RecyclerView)dz.y_2.t(view2, id);
                 if (recyclerView != null) {
                     id = com.ixravia.gettingstarted.R.id.getting_started_toolbar;
-                    final MaterialToolbar materialToolbar2 = (MaterialToolbar)androidx.viewbinding.ViewBindings.findChildViewById(view2, id);
+                    final MaterialToolbar materialToolbar2 = (MaterialToolbar)dz.y_2.t(view2, id);
                     if (materialToolbar2 != null) {
                         return new LandingBinding((LinearLayout)view2, recyclerView, materialToolbar2);
                     }
@@ -348,18 +348,18 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 throw new NullPointerException("Missing required view with ID: ".concat(view2.getResources().getResourceName(id)));
             case 25:
                 final GettingStartedIntent gettingStartedIntent = (GettingStartedIntent)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gettingStartedIntent, "intent");
+                eo.r_2.r(gettingStartedIntent, "intent");
                 // Close intents yield false and every other intent yields true.
                 return (gettingStartedIntent instanceof GettingStartedClose ^ true);
             case 26:
                 final List list2 = (List)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "gettingStartedItems");
+                eo.r_2.r(list2, "gettingStartedItems");
                 return new GettingStartedItems(list2);
             case 27:
                 final View view3 = (View)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view3, "it");
+                eo.r_2.r(view3, "it");
                 id = com.ixravia.handlebar.R.id.handlebar_display_content;
-                final ComposeView composeView = (ComposeView)androidx.viewbinding.ViewBindings.findChildViewById(view3, id);
+                final ComposeView composeView = (ComposeView)dz.y_2.t(view3, id);
                 if (composeView != null) {
                     // The root must be a ConstraintLayout that holds the compose view.
                     return new ComposeContainerBinding(composeView, (ConstraintLayout)view3);
@@ -367,11 +367,11 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
                 throw new NullPointerException("Missing required view with ID: ".concat(view3.getResources().getResourceName(id)));
             case 28:
                 final RidingDisplayEffect ridingDisplayEffect = (RidingDisplayEffect)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ridingDisplayEffect, "intent");
+                eo.r_2.r(ridingDisplayEffect, "intent");
                 return (ridingDisplayEffect instanceof InitialAction ^ true);
             default:
                 final List list3 = (List)t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "tags");
+                eo.r_2.r(list3, "tags");
                 // Only tag lists that contain the Android platform filter code are examined
                 // further. Without it the result is built from false.
                 if (list3.contains(new FilterCode(FilterTag.APP_FILTER_PLATFORM_ANDROID))) {

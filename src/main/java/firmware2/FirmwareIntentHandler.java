@@ -30,7 +30,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
         switch (i) {
             case 0:
                 FirmwareError firmwareError = (FirmwareError) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareError, "intent");
+                eo.r_2.r(firmwareError, "intent");
                 ((FirebaseEventLogger) firmwareUpdateViewModel.analyticsManager).logEvent(FirmwareTransferFailedEvent.INSTANCE);
                 timber.log.Timber.Forest.e("Error uploading firmware: " + firmwareError.reason);
                 // A failed transfer first reports an unsuccessful finish, then continues with the
@@ -42,10 +42,10 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 }
                 // firmwareServiceDelegate must be assigned before any intent arrives. When it is
                 // null, every branch that uses it ends in a throw instead of returning.
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareServiceDelegate");
+                eo.r_2.P("firmwareServiceDelegate");
                 throw null;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FirmwareFinished) obj, "it");
+                eo.r_2.r((FirmwareFinished) obj, "it");
                 ((FirebaseEventLogger) firmwareUpdateViewModel.analyticsManager).logEvent(FirmwareTransferSuccessEvent.INSTANCE);
                 // The installing stage at progress 0 is posted before install() is called.
                 firmwareUpdateViewModel.firmwareUpdateRelay.stateRelay.accept(new Updating(new Installing(0, 3)));
@@ -54,11 +54,11 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                     firmwareServiceDelegate2.install();
                     return idleState2;
                 }
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareServiceDelegate");
+                eo.r_2.P("firmwareServiceDelegate");
                 throw null;
             case 2:
                 FirmwareInstallationError firmwareInstallationError = (FirmwareInstallationError) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareInstallationError, "intent");
+                eo.r_2.r(firmwareInstallationError, "intent");
                 // An installation error clears the pending-file flag but leaves the screen state
                 // as it was.
                 firmwareUpdateViewModel.firmwareFilePendingState.flagRelay.accept(Boolean.FALSE);
@@ -66,22 +66,22 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 return idleState2;
             case 3:
                 FirmwareInstallProgress firmwareInstallProgress = (FirmwareInstallProgress) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareInstallProgress, "intent");
+                eo.r_2.r(firmwareInstallProgress, "intent");
                 // Mask 2 leaves bit 0 clear, so the reported progress is kept.
                 firmwareUpdateViewModel.firmwareUpdateRelay.stateRelay.accept(new Updating(new Installing(firmwareInstallProgress.progress, 2)));
                 FirmwareServiceDelegate firmwareServiceDelegate3 = firmwareUpdateViewModel.firmwareServiceDelegate;
                 if (firmwareServiceDelegate3 != null) {
                     return firmwareServiceDelegate3.updateProgress(firmwareInstallProgress.progress);
                 }
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareServiceDelegate");
+                eo.r_2.P("firmwareServiceDelegate");
                 throw null;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FirmwareStateIdle) obj, "it");
+                eo.r_2.r((FirmwareStateIdle) obj, "it");
                 // The idle service state shows an upload at progress 0.
                 firmwareUpdateViewModel.firmwareUpdateRelay.stateRelay.accept(new Updating(new Uploading(0)));
                 return idleState2;
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FirmwareStateActive) obj, "it");
+                eo.r_2.r((FirmwareStateActive) obj, "it");
                 ((FirebaseEventLogger) firmwareUpdateViewModel.analyticsManager).logEvent(FirmwareInstallationSuccessEvent.INSTANCE);
                 // Installation success clears the pending-file flag, the same as the installation
                 // error branch.
@@ -90,11 +90,11 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 if (firmwareServiceDelegate4 != null) {
                     return firmwareServiceDelegate4.observeInstallation();
                 }
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareServiceDelegate");
+                eo.r_2.P("firmwareServiceDelegate");
                 throw null;
             case 6:
                 FirmwareUploadProgress firmwareUploadProgress = (FirmwareUploadProgress) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUploadProgress, "intent");
+                eo.r_2.r(firmwareUploadProgress, "intent");
                 // The transfer-start event is logged only on the first upload progress after
                 // analyticsStarted is false, with that progress as a string. Later progress only
                 // updates the screen. Both firmware strings must be set by then, or this branch
@@ -102,12 +102,12 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 if (!firmwareUpdateViewModel.analyticsStarted) {
                     String str = firmwareUpdateViewModel.bikeCurrentFirmware;
                     if (str == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bikeCurrentFirmware");
+                        eo.r_2.P("bikeCurrentFirmware");
                         throw null;
                     }
                     String str2 = firmwareUpdateViewModel.bikeTargetFirmware;
                     if (str2 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bikeTargetFirmware");
+                        eo.r_2.P("bikeTargetFirmware");
                         throw null;
                     }
                     ((FirebaseEventLogger) firmwareUpdateViewModel.analyticsManager).logEvent(new StartTransferEvent(str, str2, String.valueOf(firmwareUploadProgress.progress)));
@@ -117,12 +117,12 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 return idleState2;
             case 7:
                 InitialState initialState = (InitialState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialState, "intent");
+                eo.r_2.r(initialState, "intent");
                 // The bike is looked up by the id in the initial state's firmware metadata.
                 return new lg.b_2(firmwareUpdateViewModel.bikeRepository.observeBike(initialState.serviceData.firmwareMetadata.bikeId), 3, new CastingFunction(12, new BikeFlowLambda(firmwareUpdateViewModel, 22, initialState)));
             case 8:
                 io.reactivex.Observable observable = (io.reactivex.Observable) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "shared");
+                eo.r_2.r(observable, "shared");
                 // This splits the shared stream by class and hands each type to one binder:
                 // InitialState to progressIntents, NewFirmwareEvent to resetIntents,
                 // FirmwareStateIdle to clearIntents, FirmwareUploadProgress to uploadIntents,
@@ -133,30 +133,30 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 return io.reactivex.Observable.mergeArray(observable.ofType(InitialState.class).compose(firmwareUpdateViewModel.progressIntents), observable.ofType(NewFirmwareEvent.class).compose(firmwareUpdateViewModel.resetIntents), observable.ofType(FirmwareStateIdle.class).compose(firmwareUpdateViewModel.clearIntents), observable.ofType(FirmwareUploadProgress.class).compose(firmwareUpdateViewModel.uploadIntents), observable.ofType(FirmwareInstallProgress.class).compose(firmwareUpdateViewModel.allIntents), observable.ofType(FirmwareFinished.class).compose(firmwareUpdateViewModel.startIntents), observable.ofType(FirmwareError.class).compose(firmwareUpdateViewModel.downloadIntents), observable.ofType(FirmwareInstallationError.class).compose(firmwareUpdateViewModel.readyIntents), observable.ofType(FirmwareStateActive.class).compose(firmwareUpdateViewModel.finishIntents), observable.ofType(IgnoredEvent.class).compose(firmwareUpdateViewModel.uploadErrorIntents), observable.ofType(FirmwareUnknown.class).compose(firmwareUpdateViewModel.installedIntents), observable.ofType(IdleState.class).compose(firmwareUpdateViewModel.errorRelay));
             case 9:
                 NewFirmwareEvent newFirmwareEvent = (NewFirmwareEvent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFirmwareEvent, "intent");
+                eo.r_2.r(newFirmwareEvent, "intent");
                 FirmwareServiceDelegate firmwareServiceDelegate5 = firmwareUpdateViewModel.firmwareServiceDelegate;
                 if (firmwareServiceDelegate5 != null) {
                     return firmwareServiceDelegate5.downloadFirmware(newFirmwareEvent.firmwareData);
                 }
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareServiceDelegate");
+                eo.r_2.P("firmwareServiceDelegate");
                 throw null;
             case 10:
                 // An ignored event re-reads the delegate's current state. FirmwareUnknown, in the
                 // default case, reads the delegate's initial state instead.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((IgnoredEvent) obj, "it");
+                eo.r_2.r((IgnoredEvent) obj, "it");
                 FirmwareServiceDelegate firmwareServiceDelegate6 = firmwareUpdateViewModel.firmwareServiceDelegate;
                 if (firmwareServiceDelegate6 != null) {
                     return firmwareServiceDelegate6.getCurrentState();
                 }
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareServiceDelegate");
+                eo.r_2.P("firmwareServiceDelegate");
                 throw null;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FirmwareUnknown) obj, "it");
+                eo.r_2.r((FirmwareUnknown) obj, "it");
                 FirmwareServiceDelegate firmwareServiceDelegate7 = firmwareUpdateViewModel.firmwareServiceDelegate;
                 if (firmwareServiceDelegate7 != null) {
                     return firmwareServiceDelegate7.getInitialState();
                 }
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareServiceDelegate");
+                eo.r_2.P("firmwareServiceDelegate");
                 throw null;
         }
     }

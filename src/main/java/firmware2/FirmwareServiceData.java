@@ -13,7 +13,7 @@ public final class FirmwareServiceData implements Parcelable {
     public final FirmwareMetadata firmwareMetadata;
 
     public FirmwareServiceData(FirmwareMetadata firmwareMetadata) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareMetadata, "firmwareMetadata");
+        eo.r_2.r(firmwareMetadata, "firmwareMetadata");
         this.firmwareMetadata = firmwareMetadata;
     }
 
@@ -26,7 +26,7 @@ public final class FirmwareServiceData implements Parcelable {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof FirmwareServiceData) && kotlin.jvm.internal.Intrinsics.areEqual(this.firmwareMetadata, ((FirmwareServiceData) obj).firmwareMetadata);
+            return (obj instanceof FirmwareServiceData) && eo.r_2.j(this.firmwareMetadata, ((FirmwareServiceData) obj).firmwareMetadata);
         }
         return true;
     }
@@ -44,7 +44,7 @@ public final class FirmwareServiceData implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
+        eo.r_2.r(parcel, "out");
         // Only the metadata is written, and the flags are passed on to it.
         parcel.writeParcelable(this.firmwareMetadata, i);
     }

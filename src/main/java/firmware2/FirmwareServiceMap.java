@@ -9,7 +9,7 @@ public final class FirmwareServiceMap {
     public final Map delegateMap;
 
     public FirmwareServiceMap(final Map firmwareServiceDelegateMap) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareServiceDelegateMap, "firmwareServiceDelegateMap");
+        eo.r_2.r(firmwareServiceDelegateMap, "firmwareServiceDelegateMap");
         this.delegateMap = firmwareServiceDelegateMap;
     }
 }

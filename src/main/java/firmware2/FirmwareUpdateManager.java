@@ -48,13 +48,13 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
 
     @Override
     public io.reactivex.Observable downloadFirmware(final Component component) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "firmwareData");
+        eo.r_2.r(component, "firmwareData");
         return this.firmwareUpdateRelay.stateRelay.take(1L).flatMap(new FunctionAdapter(13, new CapturingLambda(this, 24, component)));
     }
 
     @Override
     public io.reactivex.Observable uploadFirmware(final FirmwareMetadata firmwareMetadata) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareMetadata, "firmwareMetadata");
+        eo.r_2.r(firmwareMetadata, "firmwareMetadata");
         // Stored before the streams are built, so a later startInstall can read the bike id.
         this.firmwareMetadata = firmwareMetadata;
         return new lg.b_2(io.reactivex.Single.t(new nx.p0_2(this.moduleStateRepository.observeModuleState(firmwareMetadata.bikeId), ModuleState.UNKNOWN), new kx.v_2(this.firmwareVersionRepository.versionDao.observeByBikeId(firmwareMetadata.bikeId), ""), new ZipCombiner(this, 2, firmwareMetadata)), 4, new FunctionAdapter(17, FirmwareFunction.passThrough));
@@ -107,7 +107,7 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
             // uploadFirmware must have run first. Otherwise this call fails instead of building
             // the install stream.
             if (firmwareMetadata == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareMetadata");
+                eo.r_2.P("firmwareMetadata");
                 throw null;
             }
             flatMap = new io.reactivex.Observable(3, new io.reactivex.Observable(1, this.firmwareRepository.observeFirmwareMetadata(firmwareMetadata.bikeId), new FunctionAdapter(14, new CapturingLambda(this, 23, fileName)), false), new FunctionAdapter(15, InstallStepFunction.statusMapper), false).flatMap(new FunctionAdapter(16, InstallStepFunction.eventMapper));

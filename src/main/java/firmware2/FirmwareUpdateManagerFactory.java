@@ -29,15 +29,15 @@ public final class FirmwareUpdateManagerFactory implements javax.inject.Provider
         // Providers are read in constructor-argument order. Each result is passed with a label
         // naming its provider before the next one is read.
         final Object firmwareRepository = this.firmwareRepositoryProvider.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firmwareRepository, "firmwareRepository.get()");
+        eo.r_2.q(firmwareRepository, "firmwareRepository.get()");
         final Object firmwareUpdateRelay = this.firmwareUpdateRelayProvider.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firmwareUpdateRelay, "firmwareUpdateRelay.get()");
+        eo.r_2.q(firmwareUpdateRelay, "firmwareUpdateRelay.get()");
         final Object moduleStateChangeEventRepository = this.moduleStateRepositoryProvider.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(moduleStateChangeEventRepository, "moduleStateRepository.get()");
+        eo.r_2.q(moduleStateChangeEventRepository, "moduleStateRepository.get()");
         final Object firmwareVersionRepository = this.firmwareVersionRepositoryProvider.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firmwareVersionRepository, "firmwareVersionRepository.get()");
+        eo.r_2.q(firmwareVersionRepository, "firmwareVersionRepository.get()");
         final Object firmwareCompletionDelegate = this.firmwareCompletionDelegateProvider.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firmwareCompletionDelegate, "firmwareCompletionDelegate.get()");
+        eo.r_2.q(firmwareCompletionDelegate, "firmwareCompletionDelegate.get()");
         // Each value is cast to its expected type here, so a provider yielding another type fails
         // at this cast.
         return new FirmwareUpdateManager((firmware.FirmwareUpdateManager)firmwareRepository, (FirmwareUpdateRelayHolder)firmwareUpdateRelay, (ModuleStateChangeEventRepository)moduleStateChangeEventRepository, (FirmwareVersionRepository)firmwareVersionRepository, (FirmwareCompletionDelegate)firmwareCompletionDelegate);

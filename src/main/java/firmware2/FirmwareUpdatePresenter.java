@@ -1,6 +1,5 @@
 package firmware2;
 
-import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 import rx.Zip;
 import rx.internal.Pair2;
@@ -22,6 +21,7 @@ import app.ui.compose2.DispatchLambda;
 import firmware.update.FirmwareMetadataProvider;
 import firmware.FirmwareUpdateManager;
 import firmware.FirmwareMetadata;
+import firmware.UiHelpers;
 import bike.power.Component;
 import bike.power.DarfonFirmwareData;
 import bike.power.Firmware2;
@@ -77,7 +77,7 @@ public final class FirmwareUpdatePresenter implements FirmwareServiceDelegate {
 
     @Override
     public final Observable downloadFirmware(Component firmwareData) {
-        Intrinsics.checkNotNullParameter(firmwareData, "firmwareData");
+        UiHelpers.checkParameterNotNull(firmwareData, "firmwareData");
         // Only the first state from the relay decides the download. Later states are not seen by
         // this call.
         Observable firstState = bus.stateRelay.take(1L);
@@ -87,7 +87,7 @@ public final class FirmwareUpdatePresenter implements FirmwareServiceDelegate {
 
     @Override
     public final Observable uploadFirmware(FirmwareMetadata firmwareMetadata) {
-        Intrinsics.checkNotNullParameter(firmwareMetadata, "firmwareMetadata");
+        UiHelpers.checkParameterNotNull(firmwareMetadata, "firmwareMetadata");
         // Stored for installFirmwareInternal, which reads the bike id from it.
         this.firmwareMetadata = firmwareMetadata;
         ModuleStateChangeEventRepository metadataSource = this.metadataSource;
@@ -147,7 +147,7 @@ public final class FirmwareUpdatePresenter implements FirmwareServiceDelegate {
             }
             FirmwareMetadata metadata = this.firmwareMetadata;
             if (metadata == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("firmwareMetadata");
+                UiHelpers.throwLateinitError("firmwareMetadata");
                 throw null;
             }
             Mapped firmwareUpdates = sink.observeFirmwareMetadata(metadata.bikeId);

@@ -40,11 +40,11 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
     public final IntentBinder installErrorIntents;
 
     public FirmwareUpdateViewModel(FirmwareUpdateRelayHolder firmwareUpdateRelay, BikeRepository bikeRepository, FirmwareServiceMap firmwareServiceMap, FlagRelayHolder flagRelayHolder, AnalyticsEventMarker analyticsEventMarker) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareUpdateRelay, "firmwareUpdateRelay");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareServiceMap, "firmwareServiceDelegateMap");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flagRelayHolder, "firmwareFilePendingState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsEventMarker, "analyticsManager");
+        eo.r_2.r(firmwareUpdateRelay, "firmwareUpdateRelay");
+        eo.r_2.r(bikeRepository, "bikeRepository");
+        eo.r_2.r(firmwareServiceMap, "firmwareServiceDelegateMap");
+        eo.r_2.r(flagRelayHolder, "firmwareFilePendingState");
+        eo.r_2.r(analyticsEventMarker, "analyticsManager");
         this.firmwareUpdateRelay = firmwareUpdateRelay;
         this.bikeRepository = bikeRepository;
         this.firmwareServiceDelegateMap = firmwareServiceMap;

@@ -1,6 +1,6 @@
 package firmware2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -18,7 +18,7 @@ public final class InitialState extends FirmwareStateBase {
     @Override
     public final boolean equals(Object o) {
         if (this != o) {
-            return (o instanceof InitialState) && Intrinsics.areEqual(this.serviceData, ((InitialState) o).serviceData);
+            return (o instanceof InitialState) && UiHelpers.areEqual(this.serviceData, ((InitialState) o).serviceData);
         } else {
             return true;
         }

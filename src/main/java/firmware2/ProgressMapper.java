@@ -1,6 +1,6 @@
 package firmware2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.firmware.OadFile;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -32,10 +32,10 @@ public final class ProgressMapper extends Lambda implements Function1 {
     public final FirmwareEvent mapToState(Long l) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(l, "it");
+                UiHelpers.checkParameterNotNull(l, "it");
                 return new PowerLevel(this.source);
             default:
-                Intrinsics.checkNotNullParameter(l, "it");
+                UiHelpers.checkParameterNotNull(l, "it");
                 return new PowerLevel(this.source);
         }
     }

@@ -29,14 +29,14 @@ public final class ServiceEventHandler extends kotlin.jvm.internal.Lambda implem
         switch (i) {
             case 0:
                 Throwable throwable = (Throwable) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "it");
+                eo.r_2.r(throwable, "it");
                 timber.log.Timber.Forest.e(throwable);
                 // Any error from the stream stops the service. No retry is made here.
                 firmwareService.stopSelf();
                 return unit;
             default:
                 FirmwareEvent firmwareEvent = (FirmwareEvent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareEvent, "it");
+                eo.r_2.r(firmwareEvent, "it");
                 int flags = FirmwareService.NO_FLAGS;
                 firmwareService.getClass();
                 // Every branch reaches the bike only through the current controller and does
@@ -46,22 +46,22 @@ public final class ServiceEventHandler extends kotlin.jvm.internal.Lambda implem
                     if (bikeController != null) {
                         bikeController.startFirmwareUpdate(((StartUpdateEvent) firmwareEvent).firmwareFile);
                     }
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(firmwareEvent, BasicStates.failed)) {
+                } else if (eo.r_2.j(firmwareEvent, BasicStates.failed)) {
                     BikeController bikeController2 = firmwareService.getBluetoothSingleton().controller;
                     if (bikeController2 != null) {
                         bikeController2.setModuleState(ModuleState.OFF);
                     }
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(firmwareEvent, BasicStates.cancelled)) {
+                } else if (eo.r_2.j(firmwareEvent, BasicStates.cancelled)) {
                     BikeController bikeController3 = firmwareService.getBluetoothSingleton().controller;
                     if (bikeController3 != null) {
                         bikeController3.setModuleState(ModuleState.ON);
                     }
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(firmwareEvent, BasicStates.stopped)) {
+                } else if (eo.r_2.j(firmwareEvent, BasicStates.stopped)) {
                     BikeController bikeController4 = firmwareService.getBluetoothSingleton().controller;
                     if (bikeController4 != null) {
                         bikeController4.setModuleState(ModuleState.STANDBY);
                     }
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(firmwareEvent, BasicStates.started)) {
+                } else if (eo.r_2.j(firmwareEvent, BasicStates.started)) {
                     BikeController bikeController5 = firmwareService.getBluetoothSingleton().controller;
                     if (bikeController5 != null) {
                         BikeInfoRequester bikeInfoRequester = bikeController5.bikeInfoRequester;
@@ -69,7 +69,7 @@ public final class ServiceEventHandler extends kotlin.jvm.internal.Lambda implem
                             bikeInfoRequester.start();
                         }
                     }
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(firmwareEvent, BasicStates.done)) {
+                } else if (eo.r_2.j(firmwareEvent, BasicStates.done)) {
                     BikeController bikeController6 = firmwareService.getBluetoothSingleton().controller;
                     if (bikeController6 != null) {
                         // The file updater is stopped first, while the controller can still be
@@ -77,13 +77,13 @@ public final class ServiceEventHandler extends kotlin.jvm.internal.Lambda implem
                         OadManager.stop(bikeController6.fileUpdater, false, false, 2);
                     }
                     firmwareService.stopSelf();
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(firmwareEvent, BasicStates.idle)) {
+                } else if (eo.r_2.j(firmwareEvent, BasicStates.idle)) {
                     BikeController bikeController7 = firmwareService.getBluetoothSingleton().controller;
                     if (bikeController7 != null) {
                         bikeController7.queueInitialCommands();
                     }
                 } else {
-                    kotlin.jvm.internal.Intrinsics.areEqual(firmwareEvent, IdleState2.INSTANCE);
+                    eo.r_2.j(firmwareEvent, IdleState2.INSTANCE);
                 }
                 // Events that match no branch, IdleState2 included, cause no action.
                 return unit;

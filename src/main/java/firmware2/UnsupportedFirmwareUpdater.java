@@ -30,7 +30,7 @@ public final class UnsupportedFirmwareUpdater implements FirmwareServiceDelegate
 
     @Override
     public io.reactivex.Observable downloadFirmware(final Component component) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "firmwareData");
+        eo.r_2.r(component, "firmwareData");
         return io.reactivex.Observable.just(IdleState2.INSTANCE);
     }
 
@@ -55,7 +55,7 @@ public final class UnsupportedFirmwareUpdater implements FirmwareServiceDelegate
 
     @Override
     public io.reactivex.Observable uploadFirmware(final FirmwareMetadata firmwareMetadata) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareMetadata, "firmwareMetadata");
+        eo.r_2.r(firmwareMetadata, "firmwareMetadata");
         return io.reactivex.Observable.error(new Throwable("Bike does not support firmware updates"));
     }
 }

@@ -16,7 +16,7 @@ public final class Updating extends FirmwareState {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equality is delegated to the wrapped stage.
-            return (obj instanceof Updating) && kotlin.jvm.internal.Intrinsics.areEqual(this.stage, ((Updating) obj).stage);
+            return (obj instanceof Updating) && eo.r_2.j(this.stage, ((Updating) obj).stage);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package firmware3;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import io.reactivex.Observable;
 
 
@@ -26,13 +26,13 @@ public final class FirmwareIntentMapper extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 // Any intent other than StartIntent throws ClassCastException here.
-                Intrinsics.checkNotNullParameter((StartIntent) obj, "it");
+                UiHelpers.checkParameterNotNull((StartIntent) obj, "it");
                 // The states come from the update relay's stateRelay, not from the intent's
                 // content.
                 return this.viewModel.firmwareUpdateRelay.stateRelay.map(new CastingFunction(19, FirmwareFunction.firmwareStateMapper));
             default:
                 Observable observable = (Observable) obj;
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 // Each intent is handed to a new case-0 mapper over the same view model.
                 return observable.flatMap(new CastingFunction(18, new FirmwareIntentMapper(this.viewModel, 0)));
         }

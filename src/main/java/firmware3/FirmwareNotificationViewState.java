@@ -1,8 +1,8 @@
 package firmware3;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.support.FirmwareProgress;
 import app.support.FirmwareStage;
+import firmware.UiHelpers;
 import app.recompose.Helpers;
 
 
@@ -38,8 +38,8 @@ public final class FirmwareNotificationViewState implements ViewState {
         state.getClass();
         // The null checks run after substitution, so a null argument is allowed where its mask bit
         // is set.
-        Intrinsics.checkNotNullParameter(firmwareStage, "stage");
-        Intrinsics.checkNotNullParameter(firmwareProgress, "progress");
+        UiHelpers.checkParameterNotNull(firmwareStage, "stage");
+        UiHelpers.checkParameterNotNull(firmwareProgress, "progress");
         return new FirmwareNotificationViewState(firmwareStage, firmwareProgress, stopped);
     }
 
@@ -65,6 +65,6 @@ public final class FirmwareNotificationViewState implements ViewState {
             return false;
         }
         FirmwareNotificationViewState firmwareNotificationViewState = (FirmwareNotificationViewState) obj;
-        return Intrinsics.areEqual(this.stage, firmwareNotificationViewState.stage) && Intrinsics.areEqual(this.progress, firmwareNotificationViewState.progress) && this.isStopped == firmwareNotificationViewState.isStopped;
+        return UiHelpers.areEqual(this.stage, firmwareNotificationViewState.stage) && UiHelpers.areEqual(this.progress, firmwareNotificationViewState.progress) && this.isStopped == firmwareNotificationViewState.isStopped;
     }
 }

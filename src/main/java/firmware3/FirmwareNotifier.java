@@ -1,6 +1,5 @@
 package firmware3;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.content.Context;
 
@@ -18,6 +17,7 @@ import io.reactivex.Observable;
 
 import com.ixravia.firmware.R;
 import com.ixravia.firmware.data.service.FirmwareService;
+import firmware.UiHelpers;
 
 
 import kotlin.NoWhenBranchMatchedException;
@@ -46,9 +46,9 @@ public final class FirmwareNotifier implements RidersView, LifecycleOwner {
      * use.
      */
     public FirmwareNotifier(FirmwareService firmwareService2, FirmwareViewModel firmwareViewModel, int i, Context context2, String str) {
-        Intrinsics.checkNotNullParameter(firmwareService2, "service");
-        Intrinsics.checkNotNullParameter(context2, "context");
-        Intrinsics.checkNotNullParameter(str, "firmwareNotificationChannelId");
+        UiHelpers.checkParameterNotNull(firmwareService2, "service");
+        UiHelpers.checkParameterNotNull(context2, "context");
+        UiHelpers.checkParameterNotNull(str, "firmwareNotificationChannelId");
         this.firmwareService = firmwareService2;
         this.viewModel = firmwareViewModel;
         this.notificationId = i;
@@ -91,7 +91,7 @@ public final class FirmwareNotifier implements RidersView, LifecycleOwner {
             }
             builder.setContentTitle(str);
             FirmwareProgress firmwareProgress = firmwareNotificationViewState.progress;
-            if (Intrinsics.areEqual(firmwareProgress, IndeterminateProgress.instance)) {
+            if (UiHelpers.areEqual(firmwareProgress, IndeterminateProgress.instance)) {
                 Builder indeterminateBuilder = (Builder) lazyBuilder.getValue();
                 // A maximum of 0 together with the indeterminate flag shows a bar with no fixed
                 // value.
@@ -106,7 +106,7 @@ public final class FirmwareNotifier implements RidersView, LifecycleOwner {
             // anything. A later render that is not stopped posts them.
             if (!firmwareNotificationViewState.isStopped) {
                 Notification notification = ((Builder) lazyBuilder.getValue()).build();
-                Intrinsics.checkNotNullExpressionValue(notification, "notification.build()");
+                UiHelpers.checkNotNullExpressionValue(notification, "notification.build()");
                 // Every render uses the same notificationId, so each one targets the same
                 // notification.
                 AndroidUtilsKt.startForegroundCompat(firmwareService, this.notificationId, notification);

@@ -1,6 +1,5 @@
 package firmware3;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bike.unitsystem.EventTypePredicate;
 import app.di6.StateReducer;
 import app.mvi.support.ModelBinding;
@@ -8,6 +7,7 @@ import app.mvi.support.ModelBinding;
 import io.reactivex.Observable;
 
 import app.settings3.ComposerScope;
+import firmware.UiHelpers;
 
 
 import firmware2.FirmwareFunction;
@@ -31,7 +31,7 @@ public final class FirmwareViewModel extends BriviTorViewModel {
     public final LazyState store;
 
     public FirmwareViewModel(FirmwareUpdateRelayHolder firmwareUpdateRelay2) {
-        Intrinsics.checkNotNullParameter(firmwareUpdateRelay2, "firmwareUpdateRelay");
+        UiHelpers.checkParameterNotNull(firmwareUpdateRelay2, "firmwareUpdateRelay");
         this.firmwareUpdateRelay = firmwareUpdateRelay2;
         this.stateRelay = new StateReducer(22);
         // Mapper case 1 is the intent-stream transform, which sends each StartIntent on to case 0.

@@ -1,8 +1,8 @@
 package firmware3;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.support.FirmwareProgress;
 import app.support.FirmwareStage;
+import firmware.UiHelpers;
 
 
 /**
@@ -40,6 +40,6 @@ public final class UpdatedFirmwareState extends FirmwareState {
             return false;
         }
         UpdatedFirmwareState updatedFirmwareState = (UpdatedFirmwareState) obj;
-        return Intrinsics.areEqual(this.stage, updatedFirmwareState.stage) && Intrinsics.areEqual(this.progress, updatedFirmwareState.progress);
+        return UiHelpers.areEqual(this.stage, updatedFirmwareState.stage) && UiHelpers.areEqual(this.progress, updatedFirmwareState.progress);
     }
 }

@@ -1,6 +1,6 @@
 package firmware4;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 public final class PowerBankFirmware {
@@ -26,7 +26,7 @@ public final class PowerBankFirmware {
         if (this.bikeId != powerBankFirmware.bikeId) {
             return false;
         }
-        return Intrinsics.areEqual(this.firmware, powerBankFirmware.firmware);
+        return UiHelpers.areEqual(this.firmware, powerBankFirmware.firmware);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package garvanex;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 public final class GarvaNexEntity {
@@ -23,7 +23,7 @@ public final class GarvaNexEntity {
                 return false;
             }
             // Null-tolerant comparison of versions.
-            return Intrinsics.areEqual(this.version, garvaNexEntity.version);
+            return UiHelpers.areEqual(this.version, garvaNexEntity.version);
         }
         return true;
     }

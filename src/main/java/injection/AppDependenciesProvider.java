@@ -6,10 +6,10 @@ import app.torlevo.TorleVoRepository;
 import certificate.CertificateDao;
 import com.squareup.moshi.Moshi;
 import user.UserRepository;
+import firmware.r_2;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves six providers on every get(), so each call yields a new AppDependencies holding
@@ -49,17 +49,17 @@ public final class AppDependenciesProvider
     public final Object get()
     {
         Moshi moshi = (Moshi) this.moshiProvider.get();
-        Intrinsics.checkNotNullExpressionValue(moshi, "moshi.get()");
+        r_2.q(moshi, "moshi.get()");
         UserRepository userRepository = (UserRepository) this.userRepositoryProvider.get();
-        Intrinsics.checkNotNullExpressionValue(userRepository, "userRepository.get()");
+        r_2.q(userRepository, "userRepository.get()");
         BikeRepository bikeRepository = (BikeRepository) this.bikeRepositoryProvider.get();
-        Intrinsics.checkNotNullExpressionValue(bikeRepository, "bikeRepository.get()");
+        r_2.q(bikeRepository, "bikeRepository.get()");
         TorleVoRepository torleVoRepository = (TorleVoRepository) this.torleVoRepositoryProvider.get();
-        Intrinsics.checkNotNullExpressionValue(torleVoRepository, "torleVoRepository.get()");
+        r_2.q(torleVoRepository, "torleVoRepository.get()");
         BikeProfileMapHolder repositoryApiMapper = (BikeProfileMapHolder) this.repositoryApiMapperProvider.get();
-        Intrinsics.checkNotNullExpressionValue(repositoryApiMapper, "repositoryApiMapper.get()");
+        r_2.q(repositoryApiMapper, "repositoryApiMapper.get()");
         CertificateDao bikeCertificateRepository = (CertificateDao) this.bikeCertificateRepositoryProvider.get();
-        Intrinsics.checkNotNullExpressionValue(bikeCertificateRepository, "bikeCertificateRepository.get()");
+        r_2.q(bikeCertificateRepository, "bikeCertificateRepository.get()");
         // The return type is Object, so callers must cast to AppDependencies.
         return new AppDependencies(moshi, userRepository, bikeRepository, torleVoRepository, repositoryApiMapper, bikeCertificateRepository);
     }

@@ -2,10 +2,10 @@ package injection;
 
 import com.squareup.moshi.Moshi;
 import user.UserRepository;
+import firmware.r_2;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificateRestorerProvider
     implements Provider
@@ -32,11 +32,11 @@ public final class CertificateRestorerProvider
     public final Object get()
     {
         Moshi moshi = (Moshi) this.moshiProvider.get();
-        Intrinsics.checkNotNullExpressionValue(moshi, "moshi.get()");
+        r_2.q(moshi, "moshi.get()");
         UserRepository userRepository = (UserRepository) this.userRepositoryProvider.get();
-        Intrinsics.checkNotNullExpressionValue(userRepository, "userRepository.get()");
+        r_2.q(userRepository, "userRepository.get()");
         CertificateRestorer certificateRestorer = (CertificateRestorer) this.certificateRestorerProvider.get();
-        Intrinsics.checkNotNullExpressionValue(certificateRestorer, "certificateRestorer.get()");
+        r_2.q(certificateRestorer, "certificateRestorer.get()");
         return new CertificateRestorerDependencies(moshi, userRepository, certificateRestorer);
     }
 }

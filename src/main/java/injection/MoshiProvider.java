@@ -3,8 +3,8 @@ package injection;
 import com.squareup.moshi.Moshi.Builder;
 
 import com.ixravia.data.backup.SemVerAdapter;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Moshi;
 
@@ -30,7 +30,7 @@ public final class MoshiProvider
     {
         // Copies the injected Moshi with the SemVer adapter added
         Moshi realMoshi = (Moshi) this.moshiProvider.get();
-        Intrinsics.checkNotNullExpressionValue(realMoshi, "moshi.get()");
+        r_2.q(realMoshi, "moshi.get()");
         Builder builder = realMoshi.newBuilder();
         builder.add(SemVerAdapter.INSTANCE);
         Moshi moshi = builder.build();

@@ -19,8 +19,8 @@ import bike.connection.ConnectionState;
 import bike.connection.ConnectionStateChangeEvent;
 
 import certificate.CertificateEvent;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Function;
 
@@ -63,162 +63,162 @@ public final class ValueCastFunction
             // Kinds 0, 26 and 28 all expect String and behave identically.
             case 0:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 String str = (String) this.delegate.invoke(object1);
                 return str;
             }
             case 1:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 // Casting to Long does not convert, so an Integer result fails here.
                 Long longInput = (Long) this.delegate.invoke(object1);
                 return longInput;
             }
             case 2:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 ObservableSource stringTransformed = (ObservableSource) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             // Kinds 3, 15, 16 and 19 all expect Boolean and behave identically.
             case 3:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 Boolean stringTransformed = (Boolean) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 4:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 SingleSource stringTransformed = (SingleSource) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 5:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 AlarmMode stringTransformed = (AlarmMode) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 6:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 AlarmState stringTransformed = (AlarmState) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 7:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 BackupCodeState stringTransformed = (BackupCodeState) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 8:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 BellSound stringTransformed = (BellSound) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 9:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 BikeStatus2 stringTransformed = (BikeStatus2) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 10:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 Bike2 stringTransformed = (Bike2) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 11:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 // Any Iterable implementation passes here, including a Set.
                 Iterable stringTransformed = (Iterable) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 12:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 MaybeSource stringTransformed = (MaybeSource) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 13:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 BikeState stringTransformed = (BikeState) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 14:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 CertificateEvent stringTransformed = (CertificateEvent) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 15:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 Boolean stringTransformed = (Boolean) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 16:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 Boolean stringTransformed = (Boolean) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 17:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 ConnectionState stringTransformed = (ConnectionState) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 18:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 ConnectionStateChangeEvent stringTransformed = (ConnectionStateChangeEvent) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 19:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 Boolean stringTransformed = (Boolean) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 20:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 RidingDisplayMode stringTransformed = (RidingDisplayMode) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 21:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 // Integer only; a Long result would fail here.
                 Integer stringTransformed = (Integer) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 22:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 Set stringTransformed = (Set) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 23:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 FindMyState stringTransformed = (FindMyState) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             // Kinds 23 and 24 both expect FindMyState.
             case 24:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 FindMyState stringTransformed = (FindMyState) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 25:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 // Fully qualified because bike.connection.ConnectionState, imported above, has the
                 // same simple name; kinds 17 and 25 expect different types.
                 app.connection.ConnectionState stringTransformed = (app.connection.ConnectionState) this.delegate.invoke(object1);
@@ -226,25 +226,25 @@ public final class ValueCastFunction
             }
             case 26:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 String stringTransformed = (String) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 27:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 TrackingState stringTransformed = (TrackingState) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             case 28:
             {
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 String stringTransformed = (String) this.delegate.invoke(object1);
                 return stringTransformed;
             }
             // The default covers kind 29 and any other value, negatives included.
             default:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 FirmwareState stringTransformed =
                         (FirmwareState) this.delegate.invoke(object1);
                 return stringTransformed;

@@ -1,7 +1,7 @@
 package km;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.util2.ItemInflater;
+import firmware.UiHelpers;
 
 
 import org.threeten.bp.Duration;
@@ -36,7 +36,7 @@ public final class Ongoing extends RideState {
         Ongoing ongoing = (Ongoing) obj;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches the floatToIntBits hash below.
-        if (Float.compare(this.speedKmh, ongoing.speedKmh) != 0 || !Intrinsics.areEqual(this.duration, ongoing.duration) || this.distanceMeters != ongoing.distanceMeters) {
+        if (Float.compare(this.speedKmh, ongoing.speedKmh) != 0 || !UiHelpers.areEqual(this.duration, ongoing.duration) || this.distanceMeters != ongoing.distanceMeters) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package km;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bike.EnumMappers;
 
 import app.speedchange.SpeedChangeEvent;
+import firmware.UiHelpers;
 
 
 import org.threeten.bp.OffsetDateTime;
@@ -61,7 +61,7 @@ public final class OngoingRideData {
         // from it.
         ongoingRideData.getClass();
         // The copied or passed timestamp must be non-null because hashCode dereferences it.
-        Intrinsics.checkNotNullParameter(instant2, "lastDistanceGainTimestamp");
+        UiHelpers.checkParameterNotNull(instant2, "lastDistanceGainTimestamp");
         return new OngoingRideData(speedChangeEvent4, f2, z2, speedChangeEvent5, speedChangeEvent6, instant2);
     }
 
@@ -75,7 +75,7 @@ public final class OngoingRideData {
         OngoingRideData ongoingRideData = (OngoingRideData) obj;
         // Any one differing field makes the two unequal. Nullable events compare through areEqual,
         // and distance uses Float.compare to stay consistent with hashCode.
-        if (!Intrinsics.areEqual(this.latestSpeedChangeEvent, ongoingRideData.latestSpeedChangeEvent) || Float.compare(this.totalDistanceMeters, ongoingRideData.totalDistanceMeters) != 0 || this.isStartOfRideFound != ongoingRideData.isStartOfRideFound || !Intrinsics.areEqual(this.previousSpeedChangeEvent, ongoingRideData.previousSpeedChangeEvent) || !Intrinsics.areEqual(this.firstSpeedEvent, ongoingRideData.firstSpeedEvent) || !Intrinsics.areEqual(this.lastDistanceGainTimestamp, ongoingRideData.lastDistanceGainTimestamp)) {
+        if (!UiHelpers.areEqual(this.latestSpeedChangeEvent, ongoingRideData.latestSpeedChangeEvent) || Float.compare(this.totalDistanceMeters, ongoingRideData.totalDistanceMeters) != 0 || this.isStartOfRideFound != ongoingRideData.isStartOfRideFound || !UiHelpers.areEqual(this.previousSpeedChangeEvent, ongoingRideData.previousSpeedChangeEvent) || !UiHelpers.areEqual(this.firstSpeedEvent, ongoingRideData.firstSpeedEvent) || !UiHelpers.areEqual(this.lastDistanceGainTimestamp, ongoingRideData.lastDistanceGainTimestamp)) {
             return false;
         }
         return true;

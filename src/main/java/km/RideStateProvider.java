@@ -1,7 +1,7 @@
 package km;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.bike.BikeRepository;
 
 import app.speedchange.SpeedChangeRecorder;
@@ -30,13 +30,13 @@ public final class RideStateProvider implements Provider {
      */
     public final Object get() {
         Object obj = this.bikeRepository.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "bikeRepository.get()");
+        UiHelpers.checkNotNullConcat(obj, "bikeRepository.get()");
         Object obj2 = this.speedRepository.get();
-        Intrinsics.checkNotNullExpressionValue(obj2, "speedRepository.get()");
+        UiHelpers.checkNotNullConcat(obj2, "speedRepository.get()");
         Object obj3 = this.clock.get();
-        Intrinsics.checkNotNullExpressionValue(obj3, "clock.get()");
+        UiHelpers.checkNotNullConcat(obj3, "clock.get()");
         Object obj4 = this.maxIdleDuration.get();
-        Intrinsics.checkNotNullExpressionValue(obj4, "maxIdleDuration.get()");
+        UiHelpers.checkNotNullConcat(obj4, "maxIdleDuration.get()");
         return new RideStateHolder((BikeRepository) obj, (SpeedChangeRecorder) obj2, (Clock) obj3, (Duration) obj4);
     }
 }

@@ -1,6 +1,5 @@
 package km;
 
-import kotlin.jvm.internal.Intrinsics;
 import reactive.BufferConfig;
 import io.reactivex.Observable;
 import reactive.OperationCallback;
@@ -27,6 +26,7 @@ import app.operators.SubscribeAdapter;
 import adapters.CombinerAdapter;
 
 import aggregation.ScanObservable;
+import firmware.UiHelpers;
 
 
 import kotlin.Unit;
@@ -92,11 +92,11 @@ public final class RideStreamFunction extends Lambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 List list = (List) obj;
-                Intrinsics.checkNotNullParameter(list, "speedChangeEvents");
+                UiHelpers.checkParameterNotNull(list, "speedChangeEvents");
                 // OffsetDateTime.MIN is both the seeded event's time and the seed's
                 // lastDistanceGainTimestamp, so every real event comes after it.
                 OffsetDateTime instant = OffsetDateTime.MIN;
-                Intrinsics.checkNotNullExpressionValue(instant, "MIN");
+                UiHelpers.checkNotNullConcat(instant, "MIN");
                 // The event list is prefixed with a zero-speed event at the earliest possible time
                 IterableObservable events = Observable.fromIterable(CollectionUtils.plus((Iterable) AppUtils.singletonListOf(new SpeedChangeEvent(0, 0, instant, false)), (Collection) list));
                 FunctionPredicate eventFunction = new FunctionPredicate(13, SharedLambdas.EVENT_FUNCTION);
@@ -119,7 +119,7 @@ public final class RideStreamFunction extends Lambda implements Function1 {
             }
             default: {
                 BikeStatus2 bikeStatus2 = (BikeStatus2) obj;
-                Intrinsics.checkNotNullParameter(bikeStatus2, "activeBikeResult");
+                UiHelpers.checkParameterNotNull(bikeStatus2, "activeBikeResult");
                 Observable result;
                 if (bikeStatus2 instanceof ActiveBike) {
                     ActiveBike activeBike = (ActiveBike) bikeStatus2;
@@ -184,7 +184,7 @@ public final class RideStreamFunction extends Lambda implements Function1 {
                     result = sampled.flatMap(new ResultMapper(14, rideStreamFunction));
                 } else {
                     // Any status other than ActiveBike must be NoActiveBike. Anything else throws.
-                    if (!Intrinsics.areEqual(bikeStatus2, NoActiveBike.INSTANCE)) {
+                    if (!UiHelpers.areEqual(bikeStatus2, NoActiveBike.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Without an active bike, the stream emits Idle once.

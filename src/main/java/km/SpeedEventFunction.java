@@ -1,7 +1,7 @@
 package km;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.speedchange.SpeedChangeEvent;
+import firmware.UiHelpers;
 
 
 import kotlin.Pair;
@@ -28,13 +28,13 @@ public final class SpeedEventFunction extends Lambda implements Function1 {
             case 0:
                 // Variant 0 is a filter that keeps only events not equal to the captured event.
                 SpeedChangeEvent speedChangeEvent = (SpeedChangeEvent) obj;
-                Intrinsics.checkNotNullParameter(speedChangeEvent, "it");
-                return Boolean.valueOf(!Intrinsics.areEqual(speedChangeEvent, this.event));
+                UiHelpers.checkParameterNotNull(speedChangeEvent, "it");
+                return Boolean.valueOf(!UiHelpers.areEqual(speedChangeEvent, this.event));
             default:
                 // Variant 1 pairs the time from the captured event to this event with this event's
                 // speed. A missing captured event passes null as the start.
                 SpeedChangeEvent speedChangeEvent2 = (SpeedChangeEvent) obj;
-                Intrinsics.checkNotNullParameter(speedChangeEvent2, "it");
+                UiHelpers.checkParameterNotNull(speedChangeEvent2, "it");
                 SpeedChangeEvent speedChangeEvent3 = this.event;
                 return new Pair(Duration.between(speedChangeEvent3 != null ? speedChangeEvent3.timestamp : null, speedChangeEvent2.timestamp), speedChangeEvent2.speed);
         }

@@ -81,7 +81,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                 val scope = receiver as e0_2
                 val composer = composerArg as androidx.compose.runtime.Composer
                 var changed = (changedArg as Number).toInt()
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "\$this\$AnimatedVisibility")
+                eo.r_2.r(scope, "\$this\$AnimatedVisibility")
                 // Zero in bits 0xe means the caller gave no state for scope. The composer check
                 // then fills in 4 or 2 (sameBit) before the skip test below.
                 if ((changed and 0xe) == 0) {
@@ -115,7 +115,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                 val saveableStateHolder = receiver as m1.d_2
                 val composer = composerArg as androidx.compose.runtime.Composer
                 (changedArg as Number).toInt()
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder")
+                eo.r_2.r(saveableStateHolder, "saveableStateHolder")
                 val stateSource = fourthCapture as State
                 val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 composerImpl.Y(-492369756)
@@ -174,7 +174,7 @@ class k_2 : kotlin.jvm.internal.Lambda<Any?>, kotlin.jvm.functions.Function3<Any
                 val itemScope = receiver as s0.h_2
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "\$this\$item")
+                eo.r_2.r(itemScope, "\$this\$item")
                 // Same skip test as branch 0, but the filled-in bits are used only here. changed
                 // keeps the caller's value.
                 if (((if ((changed and 0xe) == 0) changed or (if ((composer as androidx.compose.runtime.ComposerImpl).e(itemScope)) 4 else 2) else changed) and 0x5b) == 18) {

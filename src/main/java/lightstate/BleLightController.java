@@ -2,16 +2,16 @@ package lightstate;
 
 import app.bluetooth.BikeDataSource;
 import app.bluetooth.GattCommandQueue;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BleLightController
 {
     /**
-     * The arguments are passed to Intrinsics.checkNotNullParameter but are never stored.
+     * The arguments are passed to r_2.r but are never stored.
      */
     public BleLightController(BikeDataSource bleCommandFactory, GattCommandQueue queueManager) {
-        Intrinsics.checkNotNullParameter(bleCommandFactory, "bleCommandFactory");
-        Intrinsics.checkNotNullParameter(queueManager, "queueManager");
+        r_2.r(bleCommandFactory, "bleCommandFactory");
+        r_2.r(queueManager, "queueManager");
     }
 }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import bike.power.ParcelCreatorFactory;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.EnumMap;
 
@@ -21,7 +21,7 @@ public final class LightState implements Parcelable
 
     public LightState(EnumMap data)
     {
-        Intrinsics.checkNotNullParameter(data, "data");
+        r_2.r(data, "data");
         this.states = data;
     }
 
@@ -35,7 +35,7 @@ public final class LightState implements Parcelable
         else {
             LightState that = (LightState) other;
             // Equality and hash follow the map contents, not its identity.
-            if (!Intrinsics.areEqual(this.states, that.states)) {
+            if (!r_2.j(this.states, that.states)) {
                 return false;
             } else {
                 return true;
@@ -65,7 +65,7 @@ public final class LightState implements Parcelable
     public final void writeToParcel( Parcel out, int
     flags)
     {
-        Intrinsics.checkNotNullParameter(out, "out");
+        r_2.r(out, "out");
         out.writeSerializable(this.states);
     }
 }

@@ -3,8 +3,8 @@ package lightstate;
 import android.content.Intent;
 
 import app.recompose.Helpers;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -15,7 +15,7 @@ public final class LightStateBroadcaster
 
     public LightStateBroadcaster(LocalBroadcastManager broadcastManager)
     {
-        Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
+        r_2.r(broadcastManager, "broadcastManager");
         this.broadcastManager = broadcastManager;
     }
 

@@ -1,7 +1,7 @@
 package location;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import org.threeten.bp.Instant;
 
 /**
@@ -31,10 +31,10 @@ public final class LocationChangeEvent {
         if (bikeId != other.bikeId) {
             return false;
         }
-        if (!Intrinsics.areEqual(location, other.location)) {
+        if (!UiHelpers.areEqual(location, other.location)) {
             return false;
         }
-        if (!Intrinsics.areEqual(timestamp, other.timestamp)) {
+        if (!UiHelpers.areEqual(timestamp, other.timestamp)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package location;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
+import firmware.UiHelpers;
 
 
 import kotlin.collections.CollectionsKt;
@@ -57,7 +57,7 @@ public final class LocationRecorder {
         // gives null and forces an insert.
         Coordinates latest = (Coordinates) CollectionsKt.firstOrNull(list);
         // Only store the event when the location differs from the latest stored one
-        if (latest == null || !Intrinsics.areEqual(latest, event.location)) {
+        if (latest == null || !UiHelpers.areEqual(latest, event.location)) {
             // k() sits in finally, so it runs even when insert throws.
             database.assertNotSuspendingTransaction();
             database.beginTransaction();

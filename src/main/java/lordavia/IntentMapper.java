@@ -1,8 +1,8 @@
 package lordavia;
 
 import app.belvavo.ShifterViewMapper;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import shifter2.KotlinFunctionAdapter;
 
@@ -25,11 +25,11 @@ public final class IntentMapper extends kotlin.jvm.internal.Lambda implements ko
         switch (this.kind) {
             case 0:
                 // Any intent that is not an UploadIdle fails this cast.
-                Intrinsics.checkNotNullParameter((UploadIdle) obj, "it");
+                r_2.r((UploadIdle) obj, "it");
                 return this.feature.relay.relay.map(new KotlinFunctionAdapter(18, ShifterViewMapper.TO_UPLOAD_RESULT));
             default:
                 io.reactivex.Observable observable = (io.reactivex.Observable) obj;
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                r_2.r(observable, "intents");
                 // Each intent is turned into a stream by a kind 0 IntentMapper that shares this
                 // feature.
                 return observable.flatMap(new IntentMapper(this.feature, 0)::invoke);

@@ -3,10 +3,10 @@ package lordavia;
 import app.belvavo.ShifterViewMapper;
 import app.riders.invite.IndexedPredicate;
 import app.riders.invite.InviteReducer;
+import firmware.r_2;
 
 import io.reactivex.Observable;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -41,7 +41,7 @@ public final class LordaViaFeature extends BriviTorViewModel {
     }
 
     public LordaViaFeature(LordaViaRelayHolder lordaViaRelay) {
-        Intrinsics.checkNotNullParameter(lordaViaRelay, "lordaViaRelay");
+        r_2.r(lordaViaRelay, "lordaViaRelay");
         this.relay = lordaViaRelay;
         // The IntentMapper reads relay when it runs, not when it is built.
         this.stateSource = new LazyState(new IntentMapper(this, 1));

@@ -11,8 +11,8 @@ import app.devicestate.AndroidUtilsKt;
 import io.reactivex.Observable;
 
 import com.ixravia.lordavia.data.LordaViaService;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import mvi.RidersView;
 import mvi.ViewState;
@@ -35,8 +35,8 @@ public final class LordaViaNotifier implements RidersView, LifecycleOwner {
     public final LordaViaService service;
 
     public LordaViaNotifier(LordaViaService lordaViaService, LordaViaFeature lordaViaFeature, int notificationId, String notificationChannelId) {
-        Intrinsics.checkNotNullParameter(lordaViaService, "service");
-        Intrinsics.checkNotNullParameter(notificationChannelId, "notificationChannelId");
+        r_2.r(lordaViaService, "service");
+        r_2.r(notificationChannelId, "notificationChannelId");
         this.service = lordaViaService;
         this.feature = lordaViaFeature;
         this.notificationId = notificationId;
@@ -74,7 +74,7 @@ public final class LordaViaNotifier implements RidersView, LifecycleOwner {
             builder.setProgress(100, lordaViaNotificationViewState.progress, false);
             if (!lordaViaNotificationViewState.isStopped) {
                 Notification notification = ((Builder) this.progressFlow.getValue()).build();
-                Intrinsics.checkNotNullExpressionValue(notification, "notification.build()");
+                r_2.q(notification, "notification.build()");
                 // Every non-stopped state posts again under the same notificationId, which
                 // replaces the earlier notification instead of adding one.
                 AndroidUtilsKt.startForegroundCompat(this.service, this.notificationId, notification);

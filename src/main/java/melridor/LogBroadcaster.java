@@ -1,8 +1,8 @@
 package melridor;
 
 import android.content.Intent;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import timber.log.Timber;
 
@@ -11,7 +11,7 @@ public final class LogBroadcaster {
   public final LocalBroadcastManager broadcastManager;
 
   public LogBroadcaster(LocalBroadcastManager broadcastManager) {
-    Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
+    UiHelpers.checkParameterNotNull(broadcastManager, "broadcastManager");
     this.broadcastManager = broadcastManager;
   }
 

@@ -6,7 +6,6 @@ import app.bluetooth.BikeDataSource;
 import app.bluetooth.GattCommandQueue;
 import app.bluetooth.GattResponseHandler;
 import app.bluetooth.PayloadConfig;
-import kotlin.jvm.internal.Intrinsics;
 import text.matching.StringUtils;
 import timber.log.Timber.Tree;
 import timber.log.Timber;
@@ -14,6 +13,7 @@ import timber.log.Timber;
 import java.util.Iterator;
 import java.util.List;
 import app.support.BackupCodeUtils;
+import firmware.UiHelpers;
 
 public final class LogReader {
 
@@ -29,10 +29,10 @@ public final class LogReader {
       PayloadConfig mtu,
       LogBroadcaster maintenanceBroadcaster
   ) {
-    Intrinsics.checkNotNullParameter(bleCommandFactory, "bleCommandFactory");
-    Intrinsics.checkNotNullParameter(queueManager, "queueManager");
-    Intrinsics.checkNotNullParameter(mtu, "mtu");
-    Intrinsics.checkNotNullParameter(maintenanceBroadcaster, "maintenanceBroadcaster");
+    UiHelpers.checkParameterNotNull(bleCommandFactory, "bleCommandFactory");
+    UiHelpers.checkParameterNotNull(queueManager, "queueManager");
+    UiHelpers.checkParameterNotNull(mtu, "mtu");
+    UiHelpers.checkParameterNotNull(maintenanceBroadcaster, "maintenanceBroadcaster");
     logBroadcaster = maintenanceBroadcaster;
     this.commandFactory = bleCommandFactory;
     this.queueManager = queueManager;

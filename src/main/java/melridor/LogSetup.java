@@ -2,7 +2,7 @@ package melridor;
 
 import app.bluetooth.BikeDataSource;
 import app.bluetooth.GattCommandQueue;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 public final class LogSetup {
 
@@ -10,9 +10,9 @@ public final class LogSetup {
    * Null-checks its arguments; the instance keeps none of them.
    */
   public LogSetup(BikeDataSource bleCommandFactory, GattCommandQueue queueManager, LogReader logReader) {
-    Intrinsics.checkNotNullParameter(bleCommandFactory, "bleCommandFactory");
-    Intrinsics.checkNotNullParameter(queueManager, "queueManager");
-    Intrinsics.checkNotNullParameter(logReader, "logReader");
+    UiHelpers.checkParameterNotNull(bleCommandFactory, "bleCommandFactory");
+    UiHelpers.checkParameterNotNull(queueManager, "queueManager");
+    UiHelpers.checkParameterNotNull(logReader, "logReader");
   }
   
 }

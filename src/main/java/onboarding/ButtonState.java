@@ -1,6 +1,6 @@
 package onboarding;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * A button's label resource and the state it emits. Equal only when both fields match, and
@@ -23,7 +23,7 @@ public final class ButtonState {
             return false;
         }
         ButtonState buttonState = (ButtonState) obj;
-        return this.textResId == buttonState.textResId && Intrinsics.areEqual(this.action, buttonState.action);
+        return this.textResId == buttonState.textResId && UiHelpers.areEqual(this.action, buttonState.action);
     }
 
     public final int hashCode() {

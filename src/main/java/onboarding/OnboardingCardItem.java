@@ -1,8 +1,8 @@
 package onboarding;
 
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one onboarding card; equality and hash cover all six fields.
@@ -38,13 +38,13 @@ public final class OnboardingCardItem {
             return false;
         }
         OnboardingCardItem onboardingCardItem = (OnboardingCardItem) obj;
-        if (!Intrinsics.areEqual(this.label, onboardingCardItem.label)) {
+        if (!UiHelpers.areEqual(this.label, onboardingCardItem.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, onboardingCardItem.title)) {
+        if (!UiHelpers.areEqual(this.title, onboardingCardItem.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, onboardingCardItem.description)) {
+        if (!UiHelpers.areEqual(this.description, onboardingCardItem.description)) {
             return false;
         }
         if (this.iconRes != onboardingCardItem.iconRes) {
@@ -53,7 +53,7 @@ public final class OnboardingCardItem {
         if (this.imageRes != onboardingCardItem.imageRes) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.onDisplayed, onboardingCardItem.onDisplayed)) {
+        if (!UiHelpers.areEqual(this.onDisplayed, onboardingCardItem.onDisplayed)) {
             return false;
         }
         return true;

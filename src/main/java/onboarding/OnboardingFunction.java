@@ -4,6 +4,7 @@ import android.net.Uri;
 import app.support.PreferenceFlags;
 import app.tour.AppTourIdle;
 import app.tour.TourStateHolder;
+import firmware.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
@@ -30,22 +31,22 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
         // other kind, in practice 12, pairs with handler 11.
         switch (i) {
             case 1:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 return intents.map(new OnboardingFunction(onboardingViewModel, 0)::invoke);
             case 4:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 return intents.flatMap(new OnboardingFunction(onboardingViewModel, 3)::invoke);
             case 6:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 return intents.map(new OnboardingFunction(onboardingViewModel, 5)::invoke);
             case 8:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 return intents.map(new OnboardingFunction(onboardingViewModel, 7)::invoke);
             case 10:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 return intents.flatMap(new OnboardingFunction(onboardingViewModel, 9)::invoke);
             default:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 return intents.flatMap(new OnboardingFunction(onboardingViewModel, 11)::invoke);
         }
     }
@@ -65,12 +66,12 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
             // sets the tour idle.
             case 0:
                 StateB stateB = (StateB) obj;
-                Intrinsics.checkNotNullParameter(stateB, "it");
+                UiHelpers.checkParameterNotNull(stateB, "it");
                 FlowType flowType2 = onboardingViewModel.flowType;
                 // flowType is assigned only by handler 9, so this throws if it runs before an
                 // InitialState intent.
                 if (flowType2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("flowType");
+                    UiHelpers.throwLateinitError("flowType");
                     throw null;
                 }
                 int ordinal = flowType2.ordinal();
@@ -89,15 +90,15 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                 return transformIntents((io.reactivex.Observable) obj);
             // Used only from handler 3: it sets the "onboardingShown" flag and sets the tour idle.
             case 2:
-                Intrinsics.checkNotNullParameter((Long) obj, "it");
+                UiHelpers.checkParameterNotNull((Long) obj, "it");
                 PreferenceFlags.setFlag("onboardingShown");
                 onboardingViewModel.eventsRelay.state.accept(appTourIdle);
                 return OpenAppAction.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((ShareIntent) obj, "it");
+                UiHelpers.checkParameterNotNull((ShareIntent) obj, "it");
                 FlowType flowType3 = onboardingViewModel.flowType;
                 if (flowType3 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("flowType");
+                    UiHelpers.throwLateinitError("flowType");
                     throw null;
                 }
                 // In the onboarding flow the result is built from a 1-second time value with
@@ -106,7 +107,7 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                 if (flowType3 == flowType) {
                     io.reactivex.Observable delayed = io.reactivex.Observable.timer(1L, TimeUnit.SECONDS).map(new OnboardingFunction(onboardingViewModel, 2)::invoke);
                     Uri uri = Uri.parse(onboardingViewModel.remoteValues.remoteConfig.getString("ixravia_url"));
-                    Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueRepository.exampleUrl())");
+                    UiHelpers.checkNotNullExpressionValue(uri, "parse(remoteValueRepository.exampleUrl())");
                     return delayed.startWith(new OpenWebsite(uri));
                 }
                 app.tour.AppTourCompleted appTourCompleted2 = new app.tour.AppTourCompleted(true);
@@ -116,15 +117,15 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                 return transformIntents((io.reactivex.Observable) obj);
             case 5:
                 // Sends the next index without storing it, so currentIndex is left unchanged.
-                Intrinsics.checkNotNullParameter((StateC) obj, "it");
+                UiHelpers.checkParameterNotNull((StateC) obj, "it");
                 return new UpdateCard(onboardingViewModel.currentIndex + 1);
             case 6:
                 return transformIntents((io.reactivex.Observable) obj);
             case 7:
-                Intrinsics.checkNotNullParameter((StateD) obj, "it");
+                UiHelpers.checkParameterNotNull((StateD) obj, "it");
                 FlowType flowType4 = onboardingViewModel.flowType;
                 if (flowType4 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("flowType");
+                    UiHelpers.throwLateinitError("flowType");
                     throw null;
                 }
                 TourStateHolder tourStateHolder2 = onboardingViewModel.eventsRelay;
@@ -142,10 +143,10 @@ public final class OnboardingFunction extends kotlin.jvm.internal.Lambda impleme
                 return transformIntents((io.reactivex.Observable) obj);
             case 9:
                 InitialState initialState = (InitialState) obj;
-                Intrinsics.checkNotNullParameter(initialState, "intent");
+                UiHelpers.checkParameterNotNull(initialState, "intent");
                 onboardingViewModel.getClass();
                 FlowType flowType5 = initialState.flowType;
-                Intrinsics.checkNotNullParameter(flowType5, "<set-?>");
+                UiHelpers.checkParameterNotNull(flowType5, "<set-?>");
                 // flowType is stored before the ordinal check, so it stays set even when an
                 // unexpected ordinal throws.
                 onboardingViewModel.flowType = flowType5;

@@ -49,8 +49,8 @@ import app.support.BikeScreens;
 import app.support.PermissionKey;
 import app.taskdefaults.TaskDefaults;
 import app.ui.TaggedHolder;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import v4.ValueTransformer;
 
@@ -117,7 +117,7 @@ public final class OnboardingUtils implements TaskContinuation, HostResolver, Va
     }
 
     public static PermissionsSnapshot permissionsState(LocationPermissionManager locationPermissionManager) {
-        Intrinsics.checkNotNullParameter(locationPermissionManager, "permissionManager");
+        UiHelpers.checkParameterNotNull(locationPermissionManager, "permissionManager");
         // Bluetooth counts as granted only when both scan and connect are granted.
         Iterable<PermissionState> listOfElements = AppUtils.listOfElements(new PermissionState[]{new PermissionState(PermissionStatusType.DENIED, locationPermissionManager.isGranted("android.permission.BLUETOOTH_SCAN") && locationPermissionManager.isGranted("android.permission.BLUETOOTH_CONNECT")), new PermissionState(PermissionStatusType.PERMANENTLY_DENIED, locationPermissionManager.isGranted("android.permission.ACCESS_FINE_LOCATION")), new PermissionState(PermissionStatusType.GRANTED, locationPermissionManager.isGranted("android.permission.ACCESS_BACKGROUND_LOCATION"))});
         // Group the states by permission, then keep one state per permission.
@@ -144,8 +144,8 @@ public final class OnboardingUtils implements TaskContinuation, HostResolver, Va
      * activity is left untouched.
      */
     public static void dispatchLifecycleEvent(Activity activity, Lifecycle.Event event) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
-        Intrinsics.checkNotNullParameter(event, "event");
+        UiHelpers.checkParameterNotNull(activity, "activity");
+        UiHelpers.checkParameterNotNull(event, "event");
         if (activity instanceof LifecycleOwner) {
             Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
             if (lifecycle instanceof LifecycleRegistry) {
@@ -194,7 +194,7 @@ public final class OnboardingUtils implements TaskContinuation, HostResolver, Va
             SharedInstance.instance = new SharedInstance();
         }
         SharedInstance sharedInstance = SharedInstance.instance;
-        Intrinsics.checkNotNull(sharedInstance);
+        UiHelpers.checkNotNullValue(sharedInstance);
         return sharedInstance;
     }
 
@@ -203,10 +203,10 @@ public final class OnboardingUtils implements TaskContinuation, HostResolver, Va
      * it in refHolder.
      */
     public static Gear getOrCreateDatabase(TaggedHolder refHolder, SQLiteDatabase sQLiteDatabase) {
-        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
-        Intrinsics.checkNotNullParameter(sQLiteDatabase, "sqLiteDatabase");
+        UiHelpers.checkParameterNotNull(refHolder, "refHolder");
+        UiHelpers.checkParameterNotNull(sQLiteDatabase, "sqLiteDatabase");
         Gear gear = (Gear) refHolder.value;
-        if (!(gear != null && Intrinsics.areEqual(gear.database, sQLiteDatabase))) {
+        if (!(gear != null && UiHelpers.areEqual(gear.database, sQLiteDatabase))) {
             gear = new Gear(sQLiteDatabase);
             refHolder.value = gear;
         }
@@ -243,10 +243,10 @@ public final class OnboardingUtils implements TaskContinuation, HostResolver, Va
     @Override
     public List lookupHosts(String str) {
         try {
-            Intrinsics.checkNotNullParameter(str, "hostname");
+            UiHelpers.checkParameterNotNull(str, "hostname");
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(str);
-                Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
+                UiHelpers.checkNotNullConcat(allByName, "getAllByName(hostname)");
                 return Lists.toList(allByName);
             } catch (NullPointerException e) {
                 UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of " + str);

@@ -8,7 +8,7 @@ import app.help.articles.FunctionWrapper;
 import app.remoteconfig.FirmwareUpdateSettings;
 import app.tour.TourStateHolder;
 import com.ixravia.onboarding.R;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import java.util.ArrayList;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -34,9 +34,9 @@ public final class OnboardingViewModel extends BriviTorViewModel {
     public final LazyState buttonStream;
 
     public OnboardingViewModel(OnboardingCards onboardingCardItemRepository, TourStateHolder onboardingEventsRelay, FirmwareUpdateSettings remoteValueRepository) {
-        Intrinsics.checkNotNullParameter(onboardingCardItemRepository, "onboardingCardItemRepository");
-        Intrinsics.checkNotNullParameter(onboardingEventsRelay, "onboardingEventsRelay");
-        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        UiHelpers.checkParameterNotNull(onboardingCardItemRepository, "onboardingCardItemRepository");
+        UiHelpers.checkParameterNotNull(onboardingEventsRelay, "onboardingEventsRelay");
+        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
         this.cardItemRepository = onboardingCardItemRepository;
         this.eventsRelay = onboardingEventsRelay;
         this.remoteValues = remoteValueRepository;

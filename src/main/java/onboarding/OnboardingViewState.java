@@ -4,7 +4,7 @@ import android.net.Uri;
 import com.ixravia.onboarding.R;
 import java.util.List;
 import mvi.ViewState;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * The rendered onboarding screen. Equality covers every field, including the nullable
@@ -59,9 +59,9 @@ public final class OnboardingViewState implements ViewState {
         }
         onboardingViewState.getClass();
         // After defaulting, items and both buttons must be non-null. Only the URI may be null.
-        Intrinsics.checkNotNullParameter(list2, "items");
-        Intrinsics.checkNotNullParameter(buttonState3, "primaryButtonState");
-        Intrinsics.checkNotNullParameter(buttonState4, "secondaryButtonState");
+        UiHelpers.checkParameterNotNull(list2, "items");
+        UiHelpers.checkParameterNotNull(buttonState3, "primaryButtonState");
+        UiHelpers.checkParameterNotNull(buttonState4, "secondaryButtonState");
         return new OnboardingViewState(list2, i3, buttonState3, buttonState4, uri);
     }
 
@@ -73,7 +73,7 @@ public final class OnboardingViewState implements ViewState {
             return false;
         }
         OnboardingViewState onboardingViewState = (OnboardingViewState) obj;
-        return Intrinsics.areEqual(this.items, onboardingViewState.items) && this.selectedCardIndex == onboardingViewState.selectedCardIndex && Intrinsics.areEqual(this.primaryButtonState, onboardingViewState.primaryButtonState) && Intrinsics.areEqual(this.secondaryButtonState, onboardingViewState.secondaryButtonState) && Intrinsics.areEqual(this.navigateToUri, onboardingViewState.navigateToUri);
+        return UiHelpers.areEqual(this.items, onboardingViewState.items) && this.selectedCardIndex == onboardingViewState.selectedCardIndex && UiHelpers.areEqual(this.primaryButtonState, onboardingViewState.primaryButtonState) && UiHelpers.areEqual(this.secondaryButtonState, onboardingViewState.secondaryButtonState) && UiHelpers.areEqual(this.navigateToUri, onboardingViewState.navigateToUri);
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package onboarding;
 
 import android.net.Uri;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -21,7 +21,7 @@ public final class OpenWebsite extends OnboardingAction {
         if (!(obj instanceof OpenWebsite)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.uri, ((OpenWebsite) obj).uri)) {
+        if (!UiHelpers.areEqual(this.uri, ((OpenWebsite) obj).uri)) {
             return false;
         }
         return true;

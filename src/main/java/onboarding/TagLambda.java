@@ -3,8 +3,8 @@ package onboarding;
 import app.basics.VoidResult;
 import app.functions.UnaryAction;
 import app.lambdas.BaseLambda;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving three callbacks, chosen by kind: 0 renders a view state, 1 reads the primary
@@ -26,11 +26,11 @@ public final class TagLambda extends BaseLambda implements UnaryAction {
         OnboardingUtils companion;
         switch (this.kind) {
             case 1:
-                Intrinsics.checkNotNullParameter(unit, "it");
+                UiHelpers.checkParameterNotNull(unit, "it");
                 companion = OnboardingFragment.Companion;
                 return this.fragment.getBinding().primaryButton.getTag();
             default:
-                Intrinsics.checkNotNullParameter(unit, "it");
+                UiHelpers.checkParameterNotNull(unit, "it");
                 companion = OnboardingFragment.Companion;
                 return this.fragment.getBinding().secondaryButton.getTag();
         }

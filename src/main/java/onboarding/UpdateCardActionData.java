@@ -1,6 +1,6 @@
 package onboarding;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Action carrying both button states; two are equal only when both states match.
@@ -20,10 +20,10 @@ public final class UpdateCardActionData extends OnboardingAction {
             return false;
         }
         UpdateCardActionData other = (UpdateCardActionData) obj;
-        if (!Intrinsics.areEqual(this.primaryButtonState, other.primaryButtonState)) {
+        if (!UiHelpers.areEqual(this.primaryButtonState, other.primaryButtonState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.secondaryButtonState, other.secondaryButtonState)) {
+        if (!UiHelpers.areEqual(this.secondaryButtonState, other.secondaryButtonState)) {
             return false;
         }
         return true;

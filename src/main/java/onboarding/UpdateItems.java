@@ -1,10 +1,10 @@
 package onboarding;
 
 import java.util.List;
+import firmware.UiHelpers;
 
 import kotlin.collections.builders.ListBuilder;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action replacing the card list; equality and hash delegate to the list.
@@ -17,7 +17,7 @@ public final class UpdateItems extends OnboardingAction {
      * Takes a ListBuilder but stores it as a plain List; a null argument is rejected here.
      */
     public UpdateItems(ListBuilder items) {
-        Intrinsics.checkNotNullParameter(items, "items");
+        UiHelpers.checkParameterNotNull(items, "items");
         this.items = items;
     }
 
@@ -34,7 +34,7 @@ public final class UpdateItems extends OnboardingAction {
         if (!(obj instanceof UpdateItems)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.items, ((UpdateItems) obj).items)) {
+        if (!UiHelpers.areEqual(this.items, ((UpdateItems) obj).items)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package powerbank;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -38,7 +38,7 @@ public final class PowerBank {
       if(this.id != powerBank.id) {
          return false;
       }
-      if(!Intrinsics.areEqual(this.name, powerBank.name)) {
+      if(!r_2.j(this.name, powerBank.name)) {
          return false;
       }
       return true;

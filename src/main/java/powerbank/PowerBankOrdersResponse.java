@@ -1,7 +1,7 @@
 package powerbank;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import java.util.List;
 
@@ -32,9 +32,9 @@ public final class PowerBankOrdersResponse {
             return false;
          }
 
-         // The same instance is always equal. Other instances are equal only when Intrinsics.areEqual holds for
+         // The same instance is always equal. Other instances are equal only when r_2.j holds for
          // the two lists.
-         if(!Intrinsics.areEqual(this.powerBanks, ((PowerBankOrdersResponse)other).powerBanks)) {
+         if(!r_2.j(this.powerBanks, ((PowerBankOrdersResponse)other).powerBanks)) {
             return false;
          }
       }

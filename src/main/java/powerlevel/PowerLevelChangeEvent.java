@@ -1,8 +1,8 @@
 package powerlevel;
 
+import firmware.UiHelpers;
 import com.ixravia.bluetooth.model.PowerLevel;
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 import org.threeten.bp.Instant;
@@ -21,8 +21,8 @@ public final class PowerLevelChangeEvent {
     public PowerLevelChangeEvent(int bikeId, PowerLevel dismissEffect, Instant timestamp, boolean synced) {
         // powerLevel and timestamp must be non-null. bikeId and synced are primitives and need no
         // check.
-        Intrinsics.checkNotNullParameter(dismissEffect, "powerLevel");
-        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
+        UiHelpers.checkParameterNotNull(dismissEffect, "powerLevel");
+        UiHelpers.checkParameterNotNull(timestamp, "timestamp");
         this.bikeId = bikeId;
         this.powerLevel = dismissEffect;
         this.timestamp = timestamp;
@@ -55,7 +55,7 @@ public final class PowerLevelChangeEvent {
         if (this.powerLevel != powerLevelChangeEvent.powerLevel) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.timestamp, powerLevelChangeEvent.timestamp)) {
+        if (!UiHelpers.areEqual(this.timestamp, powerLevelChangeEvent.timestamp)) {
             return false;
         }
         return this.synced == powerLevelChangeEvent.synced;

@@ -3,10 +3,10 @@ package powerlevel;
 import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
+import firmware.UiHelpers;
 
 
 import com.ixravia.bluetooth.model.PowerLevel;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public final class PowerLevelChangeEventDaoImpl extends PowerLevelChangeEventDao
                     value = cursor.getString(0);
                 }
                 // A NULL power_level column fails here before it reaches valueOf.
-                Intrinsics.checkNotNullParameter(value, "value");
+                UiHelpers.checkParameterNotNull(value, "value");
                 // The stored text must be a name that PowerLevel.valueOf accepts.
                 PowerLevel item = PowerLevel.valueOf(value);
                 result.add(item);

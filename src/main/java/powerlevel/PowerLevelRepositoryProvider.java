@@ -1,9 +1,9 @@
 package powerlevel;
 
 
+import firmware.UiHelpers;
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.Clock;
 
@@ -26,10 +26,10 @@ public final class PowerLevelRepositoryProvider implements Provider {
         Object dao = this.daoProvider.get();
         // Each dependency is checked for null before it is cast. A provider that returns null
         // fails here, with that provider's expression in the message.
-        Intrinsics.checkNotNullExpressionValue(dao, "powerLevelChangeEventDao.get()");
+        UiHelpers.checkNotNullConcat(dao, "powerLevelChangeEventDao.get()");
         PowerLevelChangeEventDao powerLevelChangeEventDao = (PowerLevelChangeEventDao) dao;
         Object clock = this.clockProvider.get();
-        Intrinsics.checkNotNullExpressionValue(clock, "clock.get()");
+        UiHelpers.checkNotNullConcat(clock, "clock.get()");
         return new PowerLevelRepository(powerLevelChangeEventDao, (Clock) clock);
     }
 }

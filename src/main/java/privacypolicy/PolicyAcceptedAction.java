@@ -4,8 +4,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ixravia.my.model.Response;
 import com.ixravia.privacysettings.data.work.PrivacyPolicyAcceptedWorker;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class PolicyAcceptedAction extends Lambda implements Function1 {
             default: {
                 // This branch also unboxes result, so a null result throws here too.
                 Response response = (Response) o;
-                Intrinsics.checkNotNullParameter(response, "it");
+                r_2.r(response, "it");
                 if ((Boolean) response.result) {
                     timber.log.Timber.Forest.d("Success");
                     return ListenableWorker.Result.success();

@@ -218,17 +218,17 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
         switch (id) {
             case 9:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                    eo.r_2.r(bike, "bike");
                     BikeViewModel viewModel = (BikeViewModel) firstArg;
                     // The sync work is scheduled only while the remote flag is enabled; otherwise
                     // the gateway data is dropped and the branch still returns no command.
                     if (viewModel.remoteValueRepository.isEnabled("enable_gateway_proxy", "fbrc_enable_gateway_proxy")) {
                         byte[] bikeData = ((NewGatewayData) secondArg).bikeData;
                         androidx.work.WorkManager workManager = viewModel.workManager;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "<this>");
+                        eo.r_2.r(workManager, "<this>");
                         String frameNumber = bike.frameNumber;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameNumber, "bikeFrameNumber");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeData, "bikeData");
+                        eo.r_2.r(frameNumber, "bikeFrameNumber");
+                        eo.r_2.r(bikeData, "bikeData");
                         // The work name is unique per frame number; frame number "AB123" gives
                         // "IOT_CORE_DATA_SYNC_AB123", so a later report for the same bike reuses
                         // that name.
@@ -252,10 +252,10 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 15:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                    eo.r_2.r(bike, "bike");
                     BranoVelRepository branoVelRepository = ((BikeViewModel) firstArg).branoVelStateRepository;
                     BranoVelMode branoVelMode = ((NewBranoVelState) secondArg).branoVelState;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(branoVelMode, "<this>");
+                    eo.r_2.r(branoVelMode, "<this>");
                     // Ordinal 0 maps to DISABLED and 1 to ENABLED; any other ordinal throws
                     // NoWhenBranchMatchedException before anything is written.
                     int ordinal = branoVelMode.ordinal();
@@ -289,10 +289,10 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 20:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                    eo.r_2.r(bike, "bike");
                     IndicatorStateDaoHolder indicatorStateDaoHolder = ((BikeViewModel) firstArg).indicatorLightStateRepository;
                     IndicatorLightState indicatorLightState = ((NewIndicatorLightState) secondArg).indicatorLightState;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicatorLightState, "<this>");
+                    eo.r_2.r(indicatorLightState, "<this>");
                     int ordinal = indicatorLightState.ordinal();
                     IndicatorState indicatorState;
                     if (ordinal != 0) {
@@ -322,10 +322,10 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 21:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                    eo.r_2.r(bike, "bike");
                     LightingRepository lightingRepository = ((BikeViewModel) firstArg).lightingRepository;
                     LightingMode lightingMode = ((NewLightingEvent) secondArg).lighting;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lightingMode, "<this>");
+                    eo.r_2.r(lightingMode, "<this>");
                     Lighting lighting;
                     // Only mapped positions 1 and 2 pick ALWAYS_OFF and ALWAYS_ON; every other
                     // lighting mode, including one absent from the switch map, becomes AUTO.
@@ -368,10 +368,10 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 22:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                    eo.r_2.r(bike, "bike");
                     LockStateChangeEventRepository lockStateRepository = ((BikeViewModel) firstArg).lockStateRepository;
                     VehicleLockState vehicleLockState = ((NewLockStateEvent) secondArg).lockState;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleLockState, "<this>");
+                    eo.r_2.r(vehicleLockState, "<this>");
                     // Ordinals map 0 to UNLOCKED, 1 to LOCKED and 2 to UNLOCKING; any other
                     // ordinal throws NoWhenBranchMatchedException.
                     int ordinal = vehicleLockState.ordinal();
@@ -439,10 +439,10 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 25:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                    eo.r_2.r(bike, "bike");
                     ModuleStateChangeEventRepository moduleStateRepository = ((BikeViewModel) firstArg).moduleStateRepository;
                     VehicleModuleState vehicleModuleState = ((NewModuleState) secondArg).moduleState;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleModuleState, "<this>");
+                    eo.r_2.r(vehicleModuleState, "<this>");
                     int ordinal = vehicleModuleState.ordinal();
                     // Ordinal 0 maps to ON, ordinals 1 and 3 both map to STANDBY, and any other
                     // ordinal, such as 2, maps to UNKNOWN instead of throwing.
@@ -453,12 +453,12 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                    eo.r_2.r(bike, "bike");
                     SoundRepository soundRepository = ((BikeViewModel) firstArg).soundRepository;
                     Object defaultConfiguration = SoundConfiguration.DEFAULT;
                     EnumMap mutedSounds = ((MutedSounds) secondArg).data;
                     BikeProfile bikeProfile = bike.bikeProfile;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeProfile, "bikeProfile");
+                    eo.r_2.r(bikeProfile, "bikeProfile");
                     // A null map skips building the set, and the configuration falls back to the
                     // shared set that items was initialised with.
                     if (mutedSounds != null) {
@@ -467,19 +467,19 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         SoundId shutdown = SoundId.SYSTEM_SHUTDOWN;
                         Object shutdownMuted = mutedSounds.get(shutdown);
                         Boolean trueValue = Boolean.TRUE;
-                        boolean isShutdownMuted = kotlin.jvm.internal.Intrinsics.areEqual(shutdownMuted, trueValue);
+                        boolean isShutdownMuted = eo.r_2.j(shutdownMuted, trueValue);
                         SoundState state = SoundState.UNMUTED;
                         SoundId startup = SoundId.SYSTEM_STARTUP;
                         SoundState muted = SoundState.MUTED;
                         SoundState systemState;
                         // System sounds are unmuted only when start-up and shut-down are both explicitly unmuted
-                        if (!isShutdownMuted || !kotlin.jvm.internal.Intrinsics.areEqual(mutedSounds.get(startup), trueValue)) {
+                        if (!isShutdownMuted || !eo.r_2.j(mutedSounds.get(startup), trueValue)) {
                             Object shutdownValue = mutedSounds.get(shutdown);
                             Boolean falseValue = Boolean.FALSE;
                             // With start-up and shut-down both FALSE the system sounds are
                             // unmuted; a mix of values or a missing entry counts as muted. For
                             // example, start-up FALSE with no shut-down entry gives MUTED.
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(shutdownValue, falseValue) && kotlin.jvm.internal.Intrinsics.areEqual(mutedSounds.get(startup), falseValue)) {
+                            if (eo.r_2.j(shutdownValue, falseValue) && eo.r_2.j(mutedSounds.get(startup), falseValue)) {
                                 systemState = state;
                             } else {
                                 systemState = muted;
@@ -492,18 +492,18 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         // store only the system sound entry.
                         if (bikeProfile.hasLockSounds()) {
                             SoundId lock = SoundId.LOCK;
-                            boolean isLockMuted = kotlin.jvm.internal.Intrinsics.areEqual(mutedSounds.get(lock), trueValue);
+                            boolean isLockMuted = eo.r_2.j(mutedSounds.get(lock), trueValue);
                             SoundId unlockCountdownLong = SoundId.UNLOCK_COUNTDOWN_LONG;
                             SoundId unlock = SoundId.UNLOCK;
                             // Lock sounds follow the same rule over three ids: all of LOCK, UNLOCK
                             // and UNLOCK_COUNTDOWN_LONG must be explicitly FALSE for UNMUTED; all
                             // TRUE, any mix or any missing entry gives MUTED.
-                            if (!isLockMuted || !kotlin.jvm.internal.Intrinsics.areEqual(mutedSounds.get(unlock), trueValue)
-                                    || !kotlin.jvm.internal.Intrinsics.areEqual(mutedSounds.get(unlockCountdownLong), trueValue)) {
+                            if (!isLockMuted || !eo.r_2.j(mutedSounds.get(unlock), trueValue)
+                                    || !eo.r_2.j(mutedSounds.get(unlockCountdownLong), trueValue)) {
                                 Object lockValue = mutedSounds.get(lock);
                                 Boolean falseValue = Boolean.FALSE;
-                                if (!kotlin.jvm.internal.Intrinsics.areEqual(lockValue, falseValue) || !kotlin.jvm.internal.Intrinsics.areEqual(mutedSounds.get(unlock), falseValue)
-                                        || !kotlin.jvm.internal.Intrinsics.areEqual(mutedSounds.get(unlockCountdownLong), falseValue)) {
+                                if (!eo.r_2.j(lockValue, falseValue) || !eo.r_2.j(mutedSounds.get(unlock), falseValue)
+                                        || !eo.r_2.j(mutedSounds.get(unlockCountdownLong), falseValue)) {
                                     // Reusing state here is safe because systemState has already
                                     // captured its value, so changing state now does not alter the
                                     // system sound entry.
@@ -590,7 +590,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     NewFirmware newFirmware = (NewFirmware) secondArg;
                     Component firmwareData = newFirmware.firmwareData;
                     firmwareDataRepositoryMap.getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareData, "firmwareData");
+                    eo.r_2.r(firmwareData, "firmwareData");
                     Class dataClass = firmwareData.getClass();
                     // The handler is looked up by the exact runtime class of firmwareData, not by
                     // a supertype, so each concrete Component subclass needs its own map entry.
@@ -599,7 +599,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     if (firmwareDataHandler == null) {
                         throw new kotlin.NotImplementedError("No repository for " + firmwareData);
                     }
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bike, "bike");
+                    eo.r_2.q(bike, "bike");
                     Component data = newFirmware.firmwareData;
                     // The data is always written first; the bike update work is enqueued
                     // afterwards, and only if canHandle accepts the same data and bike.
@@ -614,7 +614,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     BackupCodeStateRepository backupCodeStateRepository = ((BikeViewModel) firstArg).backupCodeStateRepository;
                     int bikeId = bike.bikeId;
                     VehicleBackupCodeState vehicleBackupCodeState = ((NewBackupCodeState) secondArg).backupCodeState;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleBackupCodeState, "<this>");
+                    eo.r_2.r(vehicleBackupCodeState, "<this>");
                     int ordinal = vehicleBackupCodeState.ordinal();
                     BackupCodeState backupCodeState;
                     // Ordinal 0 maps to NOT_SET and 1 to SET; any other value throws, and a row is
@@ -653,7 +653,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     // Second is the BellSoundType itself, not a wrapper event as in the
                     // neighbouring branches.
                     BellSoundType bellSoundType = (BellSoundType) secondArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bellSoundType, "bellSound");
+                    eo.r_2.q(bellSoundType, "bellSound");
                     // Ordinals 0 to 4 map in declaration order to the five BellSound values; any
                     // other ordinal throws NoWhenBranchMatchedException.
                     int ordinal = bellSoundType.ordinal();
@@ -704,7 +704,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     FindMyRepository findMyRepository = ((BikeViewModel) firstArg).findMyRepository;
                     int bikeId = bike.bikeId;
                     VehicleConnectionState vehicleConnectionState = ((NewFindMyConnectionState) secondArg).findMyConnectionState;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleConnectionState, "<this>");
+                    eo.r_2.r(vehicleConnectionState, "<this>");
                     int ordinal = vehicleConnectionState.ordinal();
                     ConnectionState connectionState;
                     // Ordinals 0 to 3 map to NOT_PROVISIONED, NOT_CONNECTED, READY_TO_CONNECT and
@@ -746,7 +746,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     FindMyRepository findMyRepository = ((BikeViewModel) firstArg).findMyRepository;
                     int bikeId = bike.bikeId;
                     VehicleTrackingState vehicleTrackingState = ((NewFindMyTrackingState) secondArg).findMyTrackingState;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vehicleTrackingState, "<this>");
+                    eo.r_2.r(vehicleTrackingState, "<this>");
                     int ordinal = vehicleTrackingState.ordinal();
                     TrackingState trackingState;
                     if (ordinal != 0) {
@@ -777,7 +777,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     int bikeId = bike.bikeId;
                     String version = ((GarvaNex) secondArg).garvaNex;
                     findMyRepository.getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "version");
+                    eo.r_2.r(version, "version");
                     GarvaNexEntity entity = new GarvaNexEntity(bikeId, version);
                     FindMyVersionDao versionDao = findMyRepository.versionDao;
                     androidx.room.RoomDatabase database = versionDao.database;
@@ -797,7 +797,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     int bikeId = bike.bikeId;
                     String frameNumber = ((FrameNumber) secondArg).frameNumber;
                     findMyRepository.getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameNumber, "frameNumber");
+                    eo.r_2.r(frameNumber, "frameNumber");
                     FrameNumberEntity entity = new FrameNumberEntity(bikeId, frameNumber);
                     FrameNumberDao frameNumberDao = findMyRepository.frameNumberDao;
                     androidx.room.RoomDatabase database = frameNumberDao.database;
@@ -960,7 +960,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     // In this fallback branch the argument order is reversed: first holds the
                     // power bank serial as a String and second holds the BikeViewModel.
                     String powerBankSerial = (String) firstArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(powerBankSerial, "powerBankSerial");
+                    eo.r_2.q(powerBankSerial, "powerBankSerial");
                     // An empty serial writes nothing, so a bike with no power bank keeps any
                     // stored serial.
                     if (powerBankSerial.length() > 0) {
@@ -1000,7 +1000,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 {
                     User user = (User) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+                    eo.r_2.r(user, "user");
                     // The preference is synced only when rides are turned off; turning them on
                     // does nothing in this callback.
                     if (!((UpdateRidesToggle) firstArg).areRidesEnabled) {
@@ -1009,7 +1009,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         String backOfficeId = user.backOfficeId;
                         // The user must have a back-office id here; this call stops the branch
                         // when it is null.
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(backOfficeId);
+                        eo.r_2.o(backOfficeId);
                         riderPreferencesRepository.setFlagAndSync(backOfficeId, false, new RidesAgreementHandler(privacySettingsViewModel, 2));
                     }
                     // This branch returns Nothing.INSTANCE rather than unit, unlike the other
@@ -1018,10 +1018,10 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 1:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) input, "it");
+                    eo.r_2.r((List) input, "it");
                     CallbackViewHolder holder = (CallbackViewHolder) firstArg;
                     SwitchCompat profileBackgroundConnect = ((SwitchBinding) holder.binding).profileBackgroundConnect;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(profileBackgroundConnect, "binding.profileBackgroundConnect");
+                    eo.r_2.q(profileBackgroundConnect, "binding.profileBackgroundConnect");
                     boolean backgroundConnectEnabled = ((BackgroundConnect) holder.getItem()).backgroundConnectEnabled;
                     // The switch is set from the item's stored value with the listener from second
                     // passed alongside; the list argument is only checked and not read.
@@ -1031,7 +1031,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
             case 2:
                 {
                     ImageView imageView = (ImageView) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "it");
+                    eo.r_2.r(imageView, "it");
                     // The image is updated only while the fragment is still attached.
                     if (!((DisplayResetFragment) firstArg).isDetached()) {
                         imageView.setImageResource(((DisplayResetViewState) secondArg).displayImage.resId);
@@ -1041,9 +1041,9 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
             case 3:
                 {
                     Bike2 bike = (Bike2) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                    eo.r_2.r(bike, "bike");
                     String message = "My Acme bike message for bike: " + bike.bikeId;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+                    eo.r_2.r(message, "message");
                     timber.log.Timber.Tree tree = timber.log.Timber.Forest;
                     tree.m("[Bike2-Msg]");
                     tree.a(message);
@@ -1093,7 +1093,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
             case 6:
                 {
                     FirmwareResult firmwareResult = (FirmwareResult) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareResult, "firmwareResult");
+                    eo.r_2.r(firmwareResult, "firmwareResult");
                     // Only an available firmware result can start the service; any other result
                     // returns the default command without side effects.
                     if (firmwareResult instanceof Firmware2) {
@@ -1129,13 +1129,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
             case 10:
                 {
                     Boolean enabled = (Boolean) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enabled, "it");
+                    eo.r_2.r(enabled, "it");
                     boolean booleanValue = enabled;
                     Bike2 bike = (Bike2) firstArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "<this>");
+                    eo.r_2.r(bike, "<this>");
                     io.github.z4kn4fein.semver.Version baseVersion = VersionChecks.BASE_VERSION;
                     String version = bike.softwareVersionCurrent;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "version");
+                    eo.r_2.r(version, "version");
                     io.github.z4kn4fein.semver.Version parsedVersion = app.support.VersionParser.parse(version);
                     // The bike counts as supported only when its version parses and compares at or
                     // above MIN_SUPPORTED_VERSION; an unparsable version is logged and treated as
@@ -1156,7 +1156,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
             case 11:
                 {
                     AlarmState alarmState = (AlarmState) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmState, "alarmState");
+                    eo.r_2.r(alarmState, "alarmState");
                     // The disarm command is sent only for 2018 smartbike profiles in AUTO alarm
                     // mode while the alarm is armed; any other combination returns the default
                     // command.
@@ -1169,7 +1169,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
             case 12:
                 {
                     AlarmMode alarmMode = (AlarmMode) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmMode, "alarmMode");
+                    eo.r_2.r(alarmMode, "alarmMode");
                     // This is the mirror of id 11: here the mode comes from input and the state
                     // from second, so the disarm fires whichever of the two values changes last.
                     if (((Bike2) firstArg).bikeProfile instanceof Smartbike2018Profile && alarmMode == AlarmMode.AUTO && ((NewAlarmState) secondArg).alarmState == VehicleAlarmState.ARMED) {

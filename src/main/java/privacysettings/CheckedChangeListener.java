@@ -1,8 +1,8 @@
 package privacysettings;
 
 import android.widget.CompoundButton;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +30,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 2:
                 // Only classId 2 checks the listener first, so a null listener fails here with a
                 // named parameter.
-                Intrinsics.checkNotNullParameter(this.listener, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.listener, "$tmp0");
                 this.listener.invoke(compoundButton, Boolean.valueOf(z));
                 return;
             default:

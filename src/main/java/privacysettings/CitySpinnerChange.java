@@ -24,10 +24,10 @@ public final class CitySpinnerChange extends BluetoothService {
             return false;
         }
         CitySpinnerChange citySpinnerChange = (CitySpinnerChange) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cities, citySpinnerChange.cities)) {
+        if (!eo.r_2.j(this.cities, citySpinnerChange.cities)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.city, citySpinnerChange.city);
+        return eo.r_2.j(this.city, citySpinnerChange.city);
     }
 
     @Override

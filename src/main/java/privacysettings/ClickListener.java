@@ -1,8 +1,8 @@
 package privacysettings;
 
 import android.view.View;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlin.jvm.functions.Function0;
@@ -27,11 +27,11 @@ public final class ClickListener implements View.OnClickListener {
             case 0:
                 // classIds 0 and 1 fail fast with a named parameter when the action is null. 2 and
                 // higher invoke it directly.
-                Intrinsics.checkNotNullParameter(clickAction, "$itemClickedListener");
+                UiHelpers.checkParameterNotNull(clickAction, "$itemClickedListener");
                 clickAction.invoke();
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(clickAction, "$errorClickDelegate");
+                UiHelpers.checkParameterNotNull(clickAction, "$errorClickDelegate");
                 clickAction.invoke();
                 return;
             case 2: {

@@ -38,39 +38,39 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
         PrivacySettingsViewModel privacySettingsViewModel = this.model;
         switch (i) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 resultMapper = new IntentHandler(privacySettingsViewModel, 0)::invoke;
                 return observable.map(resultMapper);
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 resultMapper = new IntentHandler(privacySettingsViewModel, 3)::invoke;
                 return observable.flatMap(resultMapper).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 resultMapper = new IntentHandler(privacySettingsViewModel, 5)::invoke;
                 return observable.map(resultMapper);
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 resultMapper = new IntentHandler(privacySettingsViewModel, 7)::invoke;
                 return observable.flatMap(resultMapper);
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 resultMapper = new IntentHandler(privacySettingsViewModel, 9)::invoke;
                 return observable.flatMap(resultMapper);
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 resultMapper = new IntentHandler(privacySettingsViewModel, 12)::invoke;
                 return observable.flatMap(resultMapper);
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 resultMapper = new IntentHandler(privacySettingsViewModel, 14)::invoke;
                 return observable.flatMap(resultMapper);
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 resultMapper = new IntentHandler(privacySettingsViewModel, 16)::invoke;
                 return observable.flatMap(resultMapper);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 resultMapper = new IntentHandler(privacySettingsViewModel, 18)::invoke;
                 return observable.map(resultMapper);
         }
@@ -85,7 +85,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
         PrivacySettingsViewModel privacySettingsViewModel = this.model;
         switch (i) {
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshRequested, "<anonymous parameter 0>");
+                eo.r_2.r(refreshRequested, "<anonymous parameter 0>");
                 io.reactivex.Observable observable = privacySettingsViewModel.userRepository.users;
                 // Only users passing HAS_BACK_OFFICE_ID feed the combined item list.
                 ProfileDelegate profileDelegate = ProfileDelegate.HAS_BACK_OFFICE_ID;
@@ -94,7 +94,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 io.reactivex.Observable filtered = observable.filter(functionPredicate);
                 return io.reactivex.Observable.combineLatest(filtered, privacySettingsViewModel.cityRepository.observeCities(), privacySettingsViewModel.ridesRelay.startWith(kotlin.Unit.INSTANCE), privacySettingsViewModel.cityRelay.startWith(Boolean.FALSE), new ModeDispatcher(privacySettingsViewModel, 10)).flatMap(ProfileDelegate.IDENTITY::invoke).startWith(Empty.INSTANCE).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshRequested, "it");
+                eo.r_2.r(refreshRequested, "it");
                 // The fetched list goes to worker 11, which stores it; ERROR_TO_NOTHING maps a
                 // Throwable to Nothing.INSTANCE.
                 io.reactivex.Single<List<City>> cities = privacySettingsViewModel.tenjinService.getCities();
@@ -127,18 +127,18 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
             case 2:
                 // Input is the rider id emitted by USER_MAPPER in case 3.
                 String riderId = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
+                eo.r_2.r(riderId, "riderId");
                 io.reactivex.Observable riderResult = privacySettingsViewModel.userRepository.users.take(1L).map(new IndexedFunction(privacySettingsViewModel, 27, riderId)::invoke).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 return riderResult;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DialogConfirmed) obj, "it");
+                eo.r_2.r((DialogConfirmed) obj, "it");
                 // USER_MAPPER must emit a String, since worker 2 casts its input to one.
                 io.reactivex.Observable confirmResult = privacySettingsViewModel.userRepository.users.take(1L).filter(new FunctionPredicate(13, ScreenFunction.USER_FILTER)).map(ScreenFunction.USER_MAPPER::invoke).flatMap(new IntentHandler(privacySettingsViewModel, 2)::invoke);
                 return confirmResult;
             case 4:
                 return handleIntents((io.reactivex.Observable) obj);
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DialogCanceled) obj, "it");
+                eo.r_2.r((DialogCanceled) obj, "it");
                 // Fire the third loading effect on cancel; the result is Nothing.
                 privacySettingsViewModel.dispatch((Effect[]) new PrivacySettingsAction[]{PrivacyLoadingAction.DISMISS_DIALOG});
                 return nothing;
@@ -150,7 +150,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 return handleIntents((io.reactivex.Observable) obj);
             case 9:
                 NewCitySelected newCitySelected = (NewCitySelected) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCitySelected, "intent");
+                eo.r_2.r(newCitySelected, "intent");
                 LocationItem locationItem = newCitySelected.selectedCity;
                 // Only City2 selections reach the user lookup; any other LocationItem yields
                 // Nothing and nothing is written.
@@ -162,14 +162,14 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 // Converts each City to a DatabaseCity with its coordinates, name and id. An empty
                 // list still reaches insertAll.
                 List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "cities");
+                eo.r_2.r(list, "cities");
                 CityDao cityDao = privacySettingsViewModel.cityRepository;
                 Iterable iterable = (Iterable) list;
                 ArrayList databaseCities = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     City city = (City) it.next();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "<this>");
+                    eo.r_2.r(city, "<this>");
                     Location location = city.location;
                     databaseCities.add(new DatabaseCity(new Coordinates(location.latitude, location.longitude), city.name, city.id));
                 }
@@ -182,20 +182,20 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 return handleIntents((io.reactivex.Observable) obj);
             case 14:
                 UpdateCityRidesToggle updateCityRidesToggle = (UpdateCityRidesToggle) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateCityRidesToggle, "intent");
+                eo.r_2.r(updateCityRidesToggle, "intent");
                 io.reactivex.Observable cityRidesResult = privacySettingsViewModel.userRepository.users.take(1L).flatMap(new IndexedFunction(updateCityRidesToggle, 29, privacySettingsViewModel)::invoke);
                 return cityRidesResult;
             case 15:
                 return handleIntents((io.reactivex.Observable) obj);
             case 16:
                 UpdateRidesToggle updateRidesToggle = (UpdateRidesToggle) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateRidesToggle, "intent");
+                eo.r_2.r(updateRidesToggle, "intent");
                 io.reactivex.Observable ridesResult = privacySettingsViewModel.userRepository.users.take(1L).map(new BikeCommandLambda(updateRidesToggle, 0, privacySettingsViewModel)::invoke).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 return ridesResult;
             case 17:
                 return handleIntents((io.reactivex.Observable) obj);
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PageOpened) obj, "it");
+                eo.r_2.r((PageOpened) obj, "it");
                 // Opening the delete page asks for confirmation; the result is Nothing.
                 privacySettingsViewModel.dispatch((Effect[]) new PrivacySettingsAction[]{PrivacyLoadingAction.SHOW_DELETE_CONFIRMATION});
                 return nothing;

@@ -1,6 +1,6 @@
 package privacysettings;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.rides.LocationItem;
 
 /**
@@ -11,7 +11,7 @@ public final class NewCitySelected extends UiEvent {
     public final LocationItem selectedCity;
 
     public NewCitySelected(LocationItem selectedCity) {
-        Intrinsics.checkNotNullParameter(selectedCity, "selectedCity");
+        UiHelpers.checkParameterNotNull(selectedCity, "selectedCity");
         this.selectedCity = selectedCity;
     }
 
@@ -23,7 +23,7 @@ public final class NewCitySelected extends UiEvent {
         if (!(obj instanceof NewCitySelected)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedCity, ((NewCitySelected) obj).selectedCity)) {
+        if (!UiHelpers.areEqual(this.selectedCity, ((NewCitySelected) obj).selectedCity)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package privacysettings;
 
 import android.app.Dialog;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +43,7 @@ public final class PrivacyDialogHandler extends Lambda implements Function1 {
                 return unit;
             default: {
                 LocationItem locationItem = (LocationItem) obj;
-                Intrinsics.checkNotNullParameter(locationItem, "selected");
+                UiHelpers.checkParameterNotNull(locationItem, "selected");
                 this.fragment.disposables.emit(new NewCitySelected(locationItem));
                 return unit;
             }
@@ -59,15 +59,15 @@ public final class PrivacyDialogHandler extends Lambda implements Function1 {
         PrivacySettingsFragment privacySettingsFragment = this.fragment;
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 privacySettingsFragment.disposables.emit(DialogConfirmed.INSTANCE);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 privacySettingsFragment.disposables.emit(dialogDismissed);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 privacySettingsFragment.disposables.emit(dialogDismissed);
                 return;
         }

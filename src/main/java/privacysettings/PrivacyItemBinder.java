@@ -6,8 +6,8 @@ import android.content.Context;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import com.ixravia.privacysettings.R;
 
@@ -76,19 +76,19 @@ public final class PrivacyItemBinder extends Lambda implements Function1 {
         CallbackViewHolder callbackViewHolder = this.holder;
         switch (i) {
             case 0: {
-                Intrinsics.checkNotNullParameter(list, "payloads");
+                UiHelpers.checkParameterNotNull(list, "payloads");
                 BitSet bitSet = payloadMask(list);
                 // Rebind on a full bind or when the first payload bit is set
                 if (list.isEmpty() || bitSet.get(0)) {
                     SwitchCompat switchCompat = ((CitySwitchBinding) callbackViewHolder.binding).cityRidesSwitch;
-                    Intrinsics.checkNotNullExpressionValue(switchCompat, "binding.cityRidesSwitch");
+                    UiHelpers.checkNotNullConcat(switchCompat, "binding.cityRidesSwitch");
                     boolean z = ((CitySwitchChange) callbackViewHolder.item()).isChecked;
                     AppUtils.setCheckedSilently(switchCompat, (Function2) objectRef.element, z);
                 }
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(list, "payloads");
+                UiHelpers.checkParameterNotNull(list, "payloads");
                 BitSet bitSet = payloadMask(list);
                 // Title and description text are set on every bind, with or without payloads. Only
                 // the switch state depends on the payload mask.
@@ -101,7 +101,7 @@ public final class PrivacyItemBinder extends Lambda implements Function1 {
                 // Same rule as the city switch: empty payloads or bit 0 refresh the checked state.
                 if (list.isEmpty() || bitSet.get(0)) {
                     SwitchCompat switchCompat = binding.switchWidget;
-                    Intrinsics.checkNotNullExpressionValue(switchCompat, "binding.itemAppCheckboxTitle");
+                    UiHelpers.checkNotNullConcat(switchCompat, "binding.itemAppCheckboxTitle");
                     boolean z = ((TrackRides) callbackViewHolder.item()).isEnabled;
                     AppUtils.setCheckedSilently(switchCompat, (Function2) objectRef.element, z);
                 }

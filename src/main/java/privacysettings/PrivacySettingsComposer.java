@@ -1,11 +1,11 @@
 package privacysettings;
 
 import android.widget.CompoundButton;
+import firmware.UiHelpers;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -106,15 +106,15 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
         Function1 function1 = this.callback;
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
+                UiHelpers.checkParameterNotNull(compoundButton, "<anonymous parameter 0>");
                 function1.invoke(Boolean.valueOf(z));
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
+                UiHelpers.checkParameterNotNull(compoundButton, "<anonymous parameter 0>");
                 function1.invoke(Boolean.valueOf(z));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
+                UiHelpers.checkParameterNotNull(compoundButton, "<anonymous parameter 0>");
                 function1.invoke(new ProfileToggleChanged(z));
                 return;
         }

@@ -1,8 +1,8 @@
 package privacysettings;
 
 import app.events2.AnalyticsEventMarker;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 import city.CityDao;
 import collectors.Collector;
 import app.deeplink.DeepLinkLauncher;
@@ -55,15 +55,15 @@ public final class PrivacySettingsViewModel extends ViewModel {
      * with its parameter name.
      */
     public PrivacySettingsViewModel(UserRepository userRepository, RiderPreferencesRepository riderPreferencesRepository, AnalyticsEventMarker analyticsManager, WorkManager workManager, CityDao cityRepository, TenjinService tenjinService, CachedRemoteConfig remoteValueRepository, ClientHolder privacySettingsEventsRelay, DeepLinkLauncher deepLinkDispatcher) {
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(riderPreferencesRepository, "riderPreferencesRepository");
-        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        Intrinsics.checkNotNullParameter(workManager, "workManager");
-        Intrinsics.checkNotNullParameter(cityRepository, "cityRepository");
-        Intrinsics.checkNotNullParameter(tenjinService, "tenjinService");
-        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
-        Intrinsics.checkNotNullParameter(privacySettingsEventsRelay, "privacySettingsEventsRelay");
-        Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
+        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
+        UiHelpers.checkParameterNotNull(riderPreferencesRepository, "riderPreferencesRepository");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(workManager, "workManager");
+        UiHelpers.checkParameterNotNull(cityRepository, "cityRepository");
+        UiHelpers.checkParameterNotNull(tenjinService, "tenjinService");
+        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
+        UiHelpers.checkParameterNotNull(privacySettingsEventsRelay, "privacySettingsEventsRelay");
+        UiHelpers.checkParameterNotNull(deepLinkDispatcher, "deepLinkDispatcher");
         this.userRepository = userRepository;
         this.riderPreferencesRepository = riderPreferencesRepository;
         this.analyticsManager = analyticsManager;

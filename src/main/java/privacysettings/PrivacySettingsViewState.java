@@ -1,6 +1,6 @@
 package privacysettings;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public final class PrivacySettingsViewState implements ViewState {
     public final boolean loading;
 
     public PrivacySettingsViewState(List items, boolean loading) {
-        Intrinsics.checkNotNullParameter(items, "items");
+        UiHelpers.checkParameterNotNull(items, "items");
         this.loading = loading;
         this.items = items;
     }
@@ -36,7 +36,7 @@ public final class PrivacySettingsViewState implements ViewState {
         if (this.loading != privacySettingsViewState.loading) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.items, privacySettingsViewState.items)) {
+        if (!UiHelpers.areEqual(this.items, privacySettingsViewState.items)) {
             return false;
         }
         return true;

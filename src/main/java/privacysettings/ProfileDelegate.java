@@ -114,10 +114,10 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
     public final Boolean isFiveItems(List list) {
         switch (this.index) {
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+                eo.r_2.r(list, "list");
                 return Boolean.valueOf(list.size() == 5);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
+                eo.r_2.r(list, "it");
                 return Boolean.FALSE;
         }
     }
@@ -129,10 +129,10 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
     public final Boolean isInternalUser(User user) {
         switch (this.index) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
+                eo.r_2.r(user, "it");
                 return Boolean.valueOf(user.hasBackOfficeId());
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+                eo.r_2.r(user, "user");
                 return Boolean.valueOf(kotlin.text.StringsKt.endsWith(user.email, "@company.example", false));
         }
     }
@@ -143,11 +143,11 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
     public final void registerDelegate(ComposeAdapterDelegate composeAdapterDelegate) {
         switch (this.index) {
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeAdapterDelegate, "$this$composeAdapterDelegate");
+                eo.r_2.r(composeAdapterDelegate, "$this$composeAdapterDelegate");
                 composeAdapterDelegate.bind(new SettingsListContent(composeAdapterDelegate, 0));
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeAdapterDelegate, "$this$composeAdapterDelegate");
+                eo.r_2.r(composeAdapterDelegate, "$this$composeAdapterDelegate");
                 composeAdapterDelegate.bind(new SettingsListContent(composeAdapterDelegate, 1));
                 return;
         }
@@ -160,7 +160,7 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
         switch (i) {
             case 0:
                 UiEvent uiEvent = (UiEvent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiEvent, "it");
+                eo.r_2.r(uiEvent, "it");
                 // True for any UiEvent except RefreshRequested.
                 return Boolean.valueOf(!(uiEvent instanceof RefreshRequested));
             case 1:
@@ -172,7 +172,7 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
             case 3:
                 // Any Throwable becomes Nothing.INSTANCE; the city fetch in IntentHandler passes
                 // this in.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Throwable) obj, "it");
+                eo.r_2.r((Throwable) obj, "it");
                 return Nothing.INSTANCE;
             case 4:
                 registerDelegate((ComposeAdapterDelegate) obj);
@@ -185,10 +185,10 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
                 com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder itemViewHolder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder) obj;
                 switch (i) {
                     case 6:
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemViewHolder, "$this$adapterDelegate");
+                        eo.r_2.r(itemViewHolder, "$this$adapterDelegate");
                         break;
                     default:
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemViewHolder, "$this$adapterDelegate");
+                        eo.r_2.r(itemViewHolder, "$this$adapterDelegate");
                         break;
                 }
                 return unit;
@@ -196,10 +196,10 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
                 com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder nextItemViewHolder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder) obj;
                 switch (i) {
                     case 6:
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextItemViewHolder, "$this$adapterDelegate");
+                        eo.r_2.r(nextItemViewHolder, "$this$adapterDelegate");
                         break;
                     default:
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextItemViewHolder, "$this$adapterDelegate");
+                        eo.r_2.r(nextItemViewHolder, "$this$adapterDelegate");
                         break;
                 }
                 return unit;
@@ -216,16 +216,16 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
                 return OverlayResourceSelector.INSTANCE;
             case 12:
                 View view = (View) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                eo.r_2.r(view, "it");
                 // profileViewId tracks the view being looked up, so the exception names the first
                 // one missing.
                 int profileViewId = R.id.profile_recycler_view;
-                RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, profileViewId);
+                RecyclerView recyclerView = (RecyclerView) dz.y_2.t(view, profileViewId);
                 if (recyclerView != null) {
                     // The root must be a ConstraintLayout, or this cast throws ClassCastException.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                     profileViewId = R.id.profile_toolbar;
-                    MaterialToolbar materialToolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, profileViewId);
+                    MaterialToolbar materialToolbar = (MaterialToolbar) dz.y_2.t(view, profileViewId);
                     if (materialToolbar != null) {
                         return new ToolbarRecyclerBinding(constraintLayout, recyclerView, materialToolbar);
                     }
@@ -239,41 +239,41 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
                 return isInternalUser((User) obj);
             case 16:
                 SettingsState settingsState = (SettingsState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsState, "it");
+                eo.r_2.r(settingsState, "it");
                 // True for every state except ProfileOpenAction.
                 return Boolean.valueOf(!(settingsState instanceof ProfileOpenAction));
             case 17:
                 kotlin.Pair pair = (kotlin.Pair) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
+                eo.r_2.r(pair, "it");
                 // Keeps pair.a and replaces pair.b with its ValidatedInput's validity. For
                 // example, (x, invalid input) becomes (x, false).
                 Boolean isValid = Boolean.valueOf(((ValidatedInput) pair.getSecond()).isValid());
                 return new kotlin.Pair(pair.getFirst(), isValid);
             case 18:
                 View registrationView = (View) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registrationView, "it");
+                eo.r_2.r(registrationView, "it");
                 // Same pattern as index 12. Every listed view must exist, the first missing one is
                 // named in the exception, and the root must be a FrameLayout.
                 int registrationViewId = com.ixravia.registration.R.id.registration_child_fragment_host;
-                FragmentContainerView fragmentContainerView = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(registrationView, registrationViewId);
+                FragmentContainerView fragmentContainerView = (FragmentContainerView) dz.y_2.t(registrationView, registrationViewId);
                 if (fragmentContainerView != null) {
                     registrationViewId = com.ixravia.registration.R.id.registration_content;
-                    ConstraintLayout registrationContent = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(registrationView, registrationViewId);
+                    ConstraintLayout registrationContent = (ConstraintLayout) dz.y_2.t(registrationView, registrationViewId);
                     if (registrationContent != null) {
                         registrationViewId = com.ixravia.registration.R.id.registration_indicator;
-                        DotsIndicator dotsIndicator = (DotsIndicator) androidx.viewbinding.ViewBindings.findChildViewById(registrationView, registrationViewId);
+                        DotsIndicator dotsIndicator = (DotsIndicator) dz.y_2.t(registrationView, registrationViewId);
                         if (dotsIndicator != null) {
                             registrationViewId = com.ixravia.registration.R.id.registration_loadingbutton;
-                            LoadingButton loadingButton = (LoadingButton) androidx.viewbinding.ViewBindings.findChildViewById(registrationView, registrationViewId);
+                            LoadingButton loadingButton = (LoadingButton) dz.y_2.t(registrationView, registrationViewId);
                             if (loadingButton != null) {
                                 registrationViewId = com.ixravia.registration.R.id.registration_pager;
-                                ViewPager2 viewPager2 = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(registrationView, registrationViewId);
+                                ViewPager2 viewPager2 = (ViewPager2) dz.y_2.t(registrationView, registrationViewId);
                                 if (viewPager2 != null) {
                                     registrationViewId = com.ixravia.registration.R.id.registration_scroll_view;
-                                    NestedScrollView nestedScrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(registrationView, registrationViewId);
+                                    NestedScrollView nestedScrollView = (NestedScrollView) dz.y_2.t(registrationView, registrationViewId);
                                     if (nestedScrollView != null) {
                                         registrationViewId = com.ixravia.registration.R.id.registration_toolbar;
-                                        MaterialToolbar registrationToolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(registrationView, registrationViewId);
+                                        MaterialToolbar registrationToolbar = (MaterialToolbar) dz.y_2.t(registrationView, registrationViewId);
                                         if (registrationToolbar != null) {
                                             return new DashboardBinding((FrameLayout) registrationView, registrationContent, dotsIndicator, loadingButton, viewPager2, registrationToolbar);
                                         }
@@ -286,65 +286,65 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
                 throw new NullPointerException("Missing required view with ID: ".concat(registrationView.getResources().getResourceName(registrationViewId)));
             case 19:
                 RegistrationEffect registrationEffect = (RegistrationEffect) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registrationEffect, "it");
+                eo.r_2.r(registrationEffect, "it");
                 // True for every registration effect except CloseRegistrationEffect.
                 return Boolean.valueOf(!(registrationEffect instanceof CloseRegistrationEffect));
             case 20:
                 kotlin.Pair togglePair = (kotlin.Pair) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(togglePair, "it");
+                eo.r_2.r(togglePair, "it");
                 // Only pair.b decides the toggle; pair.a is ignored.
                 boolean enabled = ((Boolean) togglePair.getSecond()).booleanValue();
                 return new ToggleActionEnabledAction(enabled);
             case 21:
                 Boolean emailFocus = (Boolean) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailFocus, "it");
+                eo.r_2.r(emailFocus, "it");
                 boolean emailHasFocus = emailFocus.booleanValue();
                 return new EmailFocusChanged(emailHasFocus);
             case 22:
                 CharSequence emailText = (CharSequence) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailText, "it");
+                eo.r_2.r(emailText, "it");
                 // Copy the text to a String so a later edit of the field does not change the
                 // intent.
                 String email = emailText.toString();
                 return new EmailTextChanged(email);
             case 23:
                 Boolean nameFocus = (Boolean) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameFocus, "it");
+                eo.r_2.r(nameFocus, "it");
                 boolean nameHasFocus = nameFocus.booleanValue();
                 return new NameFocusChanged(nameHasFocus);
             case 24:
                 CharSequence nameText = (CharSequence) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameText, "it");
+                eo.r_2.r(nameText, "it");
                 // Same snapshot as for the email text.
                 String name = nameText.toString();
                 return new NameTextChanged(name);
             case 25:
                 Boolean spamCheck = (Boolean) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spamCheck, "it");
+                eo.r_2.r(spamCheck, "it");
                 boolean spamChecked = spamCheck.booleanValue();
                 return new SpamCheckedChanged(spamChecked);
             case 26:
                 View formView = (View) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formView, "it");
+                eo.r_2.r(formView, "it");
                 // All six views must exist, and the root must be a ConstraintLayout. The first
                 // missing view is named in the exception.
                 int formViewId = com.ixravia.registration.R.id.name_and_email_step_email_edittext;
-                TextInputEditText emailEditText = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(formView, formViewId);
+                TextInputEditText emailEditText = (TextInputEditText) dz.y_2.t(formView, formViewId);
                 if (emailEditText != null) {
                     formViewId = com.ixravia.registration.R.id.name_and_email_step_email_inputlayout;
-                    TextInputLayout emailInputLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(formView, formViewId);
+                    TextInputLayout emailInputLayout = (TextInputLayout) dz.y_2.t(formView, formViewId);
                     if (emailInputLayout != null) {
                         formViewId = com.ixravia.registration.R.id.name_and_email_step_name_edittext;
-                        TextInputEditText nameEditText = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(formView, formViewId);
+                        TextInputEditText nameEditText = (TextInputEditText) dz.y_2.t(formView, formViewId);
                         if (nameEditText != null) {
                             formViewId = com.ixravia.registration.R.id.name_and_email_step_name_inputlayout;
-                            TextInputLayout nameInputLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(formView, formViewId);
+                            TextInputLayout nameInputLayout = (TextInputLayout) dz.y_2.t(formView, formViewId);
                             if (nameInputLayout != null) {
                                 formViewId = com.ixravia.registration.R.id.name_and_email_step_name_text;
-                                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(formView, formViewId);
+                                TextView textView = (TextView) dz.y_2.t(formView, formViewId);
                                 if (textView != null) {
                                     formViewId = com.ixravia.registration.R.id.name_and_email_step_spam_checkbox;
-                                    MaterialCheckBox materialCheckBox = (MaterialCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(formView, formViewId);
+                                    MaterialCheckBox materialCheckBox = (MaterialCheckBox) dz.y_2.t(formView, formViewId);
                                     if (materialCheckBox != null) {
                                         return new SettingsFormBinding((ConstraintLayout) formView, materialCheckBox, emailEditText, nameEditText, emailInputLayout, nameInputLayout);
                                     }
@@ -356,18 +356,18 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
                 throw new NullPointerException("Missing required view with ID: ".concat(formView.getResources().getResourceName(formViewId)));
             case 27:
                 EmailFocusChanged emailFocusChanged = (EmailFocusChanged) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailFocusChanged, "it");
+                eo.r_2.r(emailFocusChanged, "it");
                 // True when the email field loses focus.
                 return Boolean.valueOf(!emailFocusChanged.hasFocus);
             case 28:
                 FormIntent formIntent = (FormIntent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formIntent, "it");
+                eo.r_2.r(formIntent, "it");
                 // True for every form intent except EmailSubmitted.
                 return Boolean.valueOf(!(formIntent instanceof EmailSubmitted));
             default:
                 // Reached for index 29 and any higher index; every submit maps to the one
                 // EmailValidated.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EmailSubmitted) obj, "it");
+                eo.r_2.r((EmailSubmitted) obj, "it");
                 return EmailValidated.INSTANCE;
         }
     }

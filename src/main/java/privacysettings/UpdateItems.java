@@ -28,7 +28,7 @@ public final class UpdateItems extends Action {
         if (!(other instanceof UpdateItems)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((UpdateItems) other).items);
+        return eo.r_2.j(this.items, ((UpdateItems) other).items);
     }
 
     @Override //java.lang.Object

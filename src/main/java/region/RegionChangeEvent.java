@@ -1,7 +1,7 @@
 package region;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import org.threeten.bp.Instant;
 
@@ -39,8 +39,8 @@ public final class RegionChangeEvent {
         }
         RegionChangeEvent regionChangeEvent = (RegionChangeEvent) obj;
         // Region is compared by identity, which works because it is an enum. Timestamp goes
-        // through Intrinsics.areEqual instead.
-        if (this.bikeId != regionChangeEvent.bikeId || this.region != regionChangeEvent.region || !Intrinsics.areEqual(this.timestamp, regionChangeEvent.timestamp) || this.isSynced != regionChangeEvent.isSynced) {
+        // through r_2.j instead.
+        if (this.bikeId != regionChangeEvent.bikeId || this.region != regionChangeEvent.region || !r_2.j(this.timestamp, regionChangeEvent.timestamp) || this.isSynced != regionChangeEvent.isSynced) {
             return false;
         }
         return true;

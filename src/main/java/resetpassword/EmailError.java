@@ -1,6 +1,6 @@
 package resetpassword;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 
 /**
@@ -19,7 +19,7 @@ public final class EmailError extends ResetPasswordResult {
         if (this != obj) {
             if (obj instanceof EmailError) {
                 EmailError emailError = (EmailError) obj;
-                if (!Intrinsics.areEqual(this.error, emailError.error)) {
+                if (!r_2.j(this.error, emailError.error)) {
                     return false;
                 }
             } else {

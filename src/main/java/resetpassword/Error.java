@@ -1,6 +1,6 @@
 package resetpassword;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 
 /**
@@ -19,7 +19,7 @@ public final class Error extends ResetPasswordResult {
         if (this != obj) {
             if (obj instanceof Error) {
                 Error error = (Error) obj;
-                if (!Intrinsics.areEqual(this.error, error.error)) {
+                if (!r_2.j(this.error, error.error)) {
                     return false;
                 }
             } else {

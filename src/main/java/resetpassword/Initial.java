@@ -1,6 +1,6 @@
 package resetpassword;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 
 /**
@@ -19,7 +19,7 @@ public final class Initial extends ResetPasswordInput {
         if (this != obj) {
             if (obj instanceof Initial) {
                 Initial initial = (Initial) obj;
-                if (!Intrinsics.areEqual(this.prefillEmail, initial.prefillEmail)) {
+                if (!r_2.j(this.prefillEmail, initial.prefillEmail)) {
                     return false;
                 }
             } else {

@@ -1,6 +1,6 @@
 package resetpassword;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 
 /**
@@ -11,7 +11,7 @@ public final class PrefillEmail extends ResetPasswordResult {
     public final String email;
 
     public PrefillEmail(String email) {
-        Intrinsics.checkNotNullParameter(email, "email");
+        r_2.r(email, "email");
         this.email = email;
     }
 
@@ -20,7 +20,7 @@ public final class PrefillEmail extends ResetPasswordResult {
         if (this != obj) {
             if (obj instanceof PrefillEmail) {
                 PrefillEmail prefillEmail = (PrefillEmail) obj;
-                if (!Intrinsics.areEqual(this.email, prefillEmail.email)) {
+                if (!r_2.j(this.email, prefillEmail.email)) {
                     return false;
                 }
             } else {

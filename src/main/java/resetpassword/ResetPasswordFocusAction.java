@@ -1,8 +1,8 @@
 package resetpassword;
 
 import com.google.android.material.textfield.TextInputEditText;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.support.AppUtils;
 
@@ -20,10 +20,10 @@ public final class ResetPasswordFocusAction extends kotlin.jvm.internal.Lambda i
         switch (this.index) {
             case 0:
                 Integer num = (Integer) obj;
-                Intrinsics.checkNotNullParameter(num, "it");
+                r_2.r(num, "it");
                 ResetPasswordFragment.Companion companion = ResetPasswordFragment.Companion;
                 TextInputEditText resetPasswordEmailEdittext = this.owner.getBinding().resetPasswordEmailEdittext;
-                Intrinsics.checkNotNullExpressionValue(resetPasswordEmailEdittext, "viewBinding.resetPasswordEmailEdittext");
+                r_2.q(resetPasswordEmailEdittext, "viewBinding.resetPasswordEmailEdittext");
                 // The keyboard is hidden before Dismiss is returned and the request starts.
                 AppUtils.hideKeyboard(resetPasswordEmailEdittext);
                 return Dismiss.instance;

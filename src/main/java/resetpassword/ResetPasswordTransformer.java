@@ -7,8 +7,8 @@ import com.ixravia.my.model.MyIxraViaError;
 import com.ixravia.resetpassword.R;
 
 import app.devicestate.AndroidUtilsKt;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import functions.CapturingFunction;
 
@@ -36,18 +36,18 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
     public final io.reactivex.Observable transform(io.reactivex.Observable intents) {
         switch (this.index) {
             case 1: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 // Each call builds a new step object bound to the same view model.
                 ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 0);
                 return intents.map(action::invoke);
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 2);
                 return intents.map(action::invoke);
             }
             default: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 ResetPasswordTransformer action = new ResetPasswordTransformer(this.owner, 5);
                 return intents.flatMap(action::invoke).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             }
@@ -61,7 +61,7 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
         switch (this.index) {
             case 0: {
                 VerifyEmailInput verifyEmailInput = (VerifyEmailInput) obj;
-                Intrinsics.checkNotNullParameter(verifyEmailInput, "it");
+                r_2.r(verifyEmailInput, "it");
                 // Stored even when invalid, so step 5 checks the latest text.
                 this.owner.email = verifyEmailInput.email;
                 // While typing, an invalid address gives an error without text. The message
@@ -73,7 +73,7 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
             case 2: {
                 ResetPasswordResult resetPasswordResult;
                 Initial initial = (Initial) obj;
-                Intrinsics.checkNotNullParameter(initial, "it");
+                r_2.r(initial, "it");
                 String prefillEmail = initial.prefillEmail;
                 // An invalid prefill leaves the stored email unchanged and yields Empty.second.
                 if (AndroidUtilsKt.isValidEmail(prefillEmail)) {
@@ -88,7 +88,7 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
                 return transform((io.reactivex.Observable) obj);
             case 4: {
                 Throwable th = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(th, "error");
+                r_2.r(th, "error");
                 timber.log.Timber.Forest.d(th);
                 if (th instanceof HttpException) {
                     HttpException httpException = (HttpException) th;
@@ -102,7 +102,7 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
                         // A validation failure with violations gives the API message if email is
                         // among them, and the generic one otherwise. Anything else from a 400 gets
                         // the generic message.
-                        if (parseError != null && Intrinsics.areEqual(parseError.error, "ValidationException")) {
+                        if (parseError != null && r_2.j(parseError.error, "ValidationException")) {
                             Map violations = parseError.violations;
                             if (violations != null && !violations.isEmpty()) {
                                 String string;
@@ -111,12 +111,12 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
                                 } else {
                                     string = context.getString(R.string.reset_password_error_misc);
                                 }
-                                Intrinsics.checkNotNullExpressionValue(string, "if (\n                par\u2026error_misc)\n            }");
+                                r_2.q(string, "if (\n                par\u2026error_misc)\n            }");
                                 return new Error(string);
                             }
                         }
                         String string = context.getString(R.string.reset_password_error_misc);
-                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026eset_password_error_misc)");
+                        r_2.q(string, "context.getString(R.stri\u2026eset_password_error_misc)");
                         return new Error(string);
                     }
                 }
@@ -124,18 +124,18 @@ public final class ResetPasswordTransformer extends kotlin.jvm.internal.Lambda i
                 // A failed host lookup is reported as no internet.
                 if (th instanceof UnknownHostException) {
                     String string2 = this.owner.context.getString(R.string.generic_no_internet_message);
-                    Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026eric_no_internet_message)");
+                    r_2.q(string2, "context.getString(R.stri\u2026eric_no_internet_message)");
                     error = new Error(string2);
                 } else {
                     String string2 = this.owner.context.getString(R.string.reset_password_error_misc);
-                    Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026eset_password_error_misc)");
+                    r_2.q(string2, "context.getString(R.stri\u2026eset_password_error_misc)");
                     error = new Error(string2);
                 }
                 return error;
             }
             case 5: {
                 Dismiss dismiss = (Dismiss) obj;
-                Intrinsics.checkNotNullParameter(dismiss, "it");
+                r_2.r(dismiss, "it");
                 io.reactivex.Observable observable;
                 // The request is sent only when the stored email passes the check. Otherwise an
                 // input error with text is emitted and nothing is sent.

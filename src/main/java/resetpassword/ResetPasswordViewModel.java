@@ -5,8 +5,8 @@ import android.content.Context;
 import app.displayreset.ResetScreenBinders;
 
 import effects.EffectCollector;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -54,10 +54,10 @@ public final class ResetPasswordViewModel extends BriviTorViewModel {
     }
 
     public ResetPasswordViewModel(Context context, BikeApi accountService, ErrorBodyParser errorHandler, FirmwareUpdateSettings remoteValueRepository) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(accountService, "accountService");
-        Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
-        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        r_2.r(context, "context");
+        r_2.r(accountService, "accountService");
+        r_2.r(errorHandler, "errorHandler");
+        r_2.r(remoteValueRepository, "remoteValueRepository");
         this.context = context;
         this.accountService = accountService;
         this.errorHandler = errorHandler;

@@ -1,8 +1,8 @@
 package resetpassword;
 
 import com.ixravia.my.model.ForgotPassword;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import mvi.ViewState;
 
@@ -68,7 +68,7 @@ public final class ResetPasswordViewState implements ViewState {
             }
             ResetPasswordViewState resetPasswordViewState = (ResetPasswordViewState) obj;
             // All seven fields take part, the same ones hashCode folds.
-            if (!Intrinsics.areEqual(this.prefillEmail, resetPasswordViewState.prefillEmail) || !Intrinsics.areEqual(this.error, resetPasswordViewState.error) || this.close != resetPasswordViewState.close || this.loading != resetPasswordViewState.loading || this.resetEnabled != resetPasswordViewState.resetEnabled || !Intrinsics.areEqual(this.emailError, resetPasswordViewState.emailError) || !Intrinsics.areEqual(this.startEmailScreen, resetPasswordViewState.startEmailScreen)) {
+            if (!r_2.j(this.prefillEmail, resetPasswordViewState.prefillEmail) || !r_2.j(this.error, resetPasswordViewState.error) || this.close != resetPasswordViewState.close || this.loading != resetPasswordViewState.loading || this.resetEnabled != resetPasswordViewState.resetEnabled || !r_2.j(this.emailError, resetPasswordViewState.emailError) || !r_2.j(this.startEmailScreen, resetPasswordViewState.startEmailScreen)) {
                 return false;
             }
         }

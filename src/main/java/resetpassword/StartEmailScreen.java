@@ -1,8 +1,8 @@
 package resetpassword;
 
 import com.ixravia.my.model.ForgotPassword;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the forgot-password request data. Equality and hash depend only on it, so equal requests
@@ -12,7 +12,7 @@ public final class StartEmailScreen extends ResetPasswordResult {
     public final ForgotPassword requestData;
 
     public StartEmailScreen(ForgotPassword requestData) {
-        Intrinsics.checkNotNullParameter(requestData, "requestData");
+        r_2.r(requestData, "requestData");
         this.requestData = requestData;
     }
 
@@ -21,7 +21,7 @@ public final class StartEmailScreen extends ResetPasswordResult {
         if (this != obj) {
             if (obj instanceof StartEmailScreen) {
                 StartEmailScreen startEmailScreen = (StartEmailScreen) obj;
-                if (!Intrinsics.areEqual(this.requestData, startEmailScreen.requestData)) {
+                if (!r_2.j(this.requestData, startEmailScreen.requestData)) {
                     return false;
                 }
             } else {

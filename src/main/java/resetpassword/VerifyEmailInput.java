@@ -1,6 +1,6 @@
 package resetpassword;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 
 /**
@@ -11,7 +11,7 @@ public final class VerifyEmailInput extends ResetPasswordInput {
     public final String email;
 
     public VerifyEmailInput(String email) {
-        Intrinsics.checkNotNullParameter(email, "email");
+        r_2.r(email, "email");
         this.email = email;
     }
 
@@ -25,7 +25,7 @@ public final class VerifyEmailInput extends ResetPasswordInput {
         if (this != obj) {
             if (obj instanceof VerifyEmailInput) {
                 VerifyEmailInput verifyEmailInput = (VerifyEmailInput) obj;
-                if (!Intrinsics.areEqual(this.email, verifyEmailInput.email)) {
+                if (!r_2.j(this.email, verifyEmailInput.email)) {
                     return false;
                 }
             } else {

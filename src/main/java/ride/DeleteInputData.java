@@ -2,8 +2,8 @@ package ride;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.preregistration.input.ParcelCreator;
 
 /**
@@ -21,8 +21,8 @@ public final class DeleteInputData implements Parcelable {
 
     public DeleteInputData(String userId, int bikeId, String rideId) {
         // Both ids must be non-null. hashCode dereferences them without a null check.
-        Intrinsics.checkNotNullParameter(userId, "userId");
-        Intrinsics.checkNotNullParameter(rideId, "rideId");
+        UiHelpers.checkParameterNotNull(userId, "userId");
+        UiHelpers.checkParameterNotNull(rideId, "rideId");
         this.userId = userId;
         this.bikeId = bikeId;
         this.rideId = rideId;
@@ -53,13 +53,13 @@ public final class DeleteInputData implements Parcelable {
             return false;
         }
         DeleteInputData deleteInputData = (DeleteInputData) obj;
-        if (!Intrinsics.areEqual(this.userId, deleteInputData.userId)) {
+        if (!UiHelpers.areEqual(this.userId, deleteInputData.userId)) {
             return false;
         }
         if (this.bikeId != deleteInputData.bikeId) {
             return false;
         }
-        return Intrinsics.areEqual(this.rideId, deleteInputData.rideId);
+        return UiHelpers.areEqual(this.rideId, deleteInputData.rideId);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class DeleteInputData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        UiHelpers.checkParameterNotNull(parcel, "out");
         // Keep this write order in step with the creator's read order, or fields land in the wrong
         // slots.
         parcel.writeString(this.userId);

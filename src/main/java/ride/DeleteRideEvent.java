@@ -1,6 +1,6 @@
 package ride;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Names one deleted ride. Equality and hash use only the id, so two events for the same ride
@@ -12,7 +12,7 @@ public final class DeleteRideEvent {
 
     public DeleteRideEvent(String deletedRideId) {
         // Must be non-null because hashCode calls deletedRideId.hashCode().
-        Intrinsics.checkNotNullParameter(deletedRideId, "deletedRideId");
+        UiHelpers.checkParameterNotNull(deletedRideId, "deletedRideId");
         this.deletedRideId = deletedRideId;
     }
 
@@ -31,7 +31,7 @@ public final class DeleteRideEvent {
         if (!(obj instanceof DeleteRideEvent)) {
             return false;
         }
-        return Intrinsics.areEqual(this.deletedRideId, ((DeleteRideEvent) obj).deletedRideId);
+        return UiHelpers.areEqual(this.deletedRideId, ((DeleteRideEvent) obj).deletedRideId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package rides;
 
 import adapters.CloseIntent;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import rides2.Divider;
 import rides2.InfoCard;
 import rides2.NoRecentRides;
@@ -19,7 +19,7 @@ public final class RideItemTypeKeyProvider extends CloseIntent {
     @Override // adapters.CloseIntent
     public final String getKey(Object obj) {
         RidesListItem item = (RidesListItem) obj;
-        Intrinsics.checkNotNullParameter(item, "item");
+        UiHelpers.checkParameterNotNull(item, "item");
         // Rides are keyed by rideId, and other items by the fixed keys in RIDE_TYPES. Any other
         // item type gets "", so two such items share a key.
         return item instanceof RideItem ? ((RideItem) item).rideId : item instanceof InfoCard ? "info_card" : item instanceof Divider ? "error" : item instanceof NoRecentRides ? "recording" : "";

@@ -3,7 +3,7 @@ package rides;
 import adapters.CloseIntent;
 import app.rides.WeeklyRideCache;
 import app.support.AppUtils;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import java.util.List;
 import listutil.EmptyItems;
 
@@ -18,8 +18,8 @@ public final class RidesDataSource {
     public List rides;
 
     public RidesDataSource(RidesEnvironment ridesEnvironment, WeeklyRideCache ridesInMemoryCache) {
-        Intrinsics.checkNotNullParameter(ridesEnvironment, "ridesApiToUiMapper");
-        Intrinsics.checkNotNullParameter(ridesInMemoryCache, "ridesInMemoryCache");
+        UiHelpers.checkParameterNotNull(ridesEnvironment, "ridesApiToUiMapper");
+        UiHelpers.checkParameterNotNull(ridesInMemoryCache, "ridesInMemoryCache");
         this.ridesApiToUiMapper = ridesEnvironment;
         // Starts empty until rides are delivered.
         this.rides = EmptyItems.INSTANCE;

@@ -1,8 +1,8 @@
 package rides;
 
 import android.content.Context;
+import firmware.UiHelpers;
 import org.threeten.bp.Clock;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the context and clock for rides. Both are required to be non-null.
@@ -12,8 +12,8 @@ public final class RidesEnvironment {
     public final Clock clock;
 
     public RidesEnvironment(Context context, Clock clock) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(clock, "clock");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(clock, "clock");
         this.context = context;
         this.clock = clock;
     }

@@ -1,7 +1,7 @@
 package rides;
 
 import app.rides.RidesFetchException;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Value type for a failed rides fetch. isInitial separates first-load failures from later ones.
@@ -25,7 +25,7 @@ public final class RidesFetchError {
         }
         RidesFetchError ridesFetchError = (RidesFetchError) obj;
         // equals tolerates a null exception, but hashCode does not.
-        if (Intrinsics.areEqual(this.ridesDataException, ridesFetchError.ridesDataException) && this.isInitial == ridesFetchError.isInitial) {
+        if (UiHelpers.areEqual(this.ridesDataException, ridesFetchError.ridesDataException) && this.isInitial == ridesFetchError.isInitial) {
             return true;
         }
         return false;

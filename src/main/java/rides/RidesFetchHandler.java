@@ -9,8 +9,8 @@ import com.ixravia.tenjin.model.weekly.Summary;
 import com.ixravia.tenjin.model.weekly.Week;
 import com.ixravia.tenjin.model.weekly.Weekly;
 import com.ixravia.tenjin.model.weekly.World;
+import firmware.UiHelpers;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import functionbase.FunctionBase;
 import listutil.EmptyItems;
 import logging.Logger2;
@@ -38,14 +38,14 @@ public final class RidesFetchHandler extends FunctionBase implements Callback1 {
         switch (i) {
             case 0:
                 Callback1 function1 = ridesState.currentStep;
-                Intrinsics.checkNotNullExpressionValue(weekly, "it");
+                UiHelpers.checkNotNullConcat(weekly, "it");
                 function1.invoke(weekly);
                 ridesState.loadingState.invoke(Boolean.FALSE);
                 ridesState.isRefreshing = false;
                 return;
             default:
                 Callback1 function12 = ridesState.currentStep;
-                Intrinsics.checkNotNullExpressionValue(weekly, "it");
+                UiHelpers.checkNotNullConcat(weekly, "it");
                 function12.invoke(weekly);
                 ridesState.loadingState.invoke(Boolean.FALSE);
                 ridesState.isFetching = false;
@@ -64,7 +64,7 @@ public final class RidesFetchHandler extends FunctionBase implements Callback1 {
                 return unit;
             case 1:
                 Throwable throwable = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(throwable, "error");
+                UiHelpers.checkParameterNotNull(throwable, "error");
                 if (throwable instanceof HttpException) {
                     HttpException httpException = (HttpException) throwable;
                     // Only a 404 whose parsed error is "bike_creation_needed" becomes a success.
@@ -86,11 +86,11 @@ public final class RidesFetchHandler extends FunctionBase implements Callback1 {
                 return Zip.failure(throwable);
             case 2:
                 Throwable th = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(th, "it");
+                UiHelpers.checkParameterNotNull(th, "it");
                 // The log line names riderId, bikeId and networkPageSize so a failed request can
                 // be matched to its parameters.
                 String message = Builders.start("Unable to fetch rides for params: riderId: ", ridesState.riderId, ", bikeId: ").append(ridesState.bikeId).append(", networkPageSize: ").append(ridesState.networkPageSize).toString();
-                Intrinsics.checkNotNullParameter(message, "message");
+                UiHelpers.checkParameterNotNull(message, "message");
                 Logger2 loggger = Logger3.INSTANCE;
                 loggger.tag("[Rides]");
                 loggger.error(message, th);

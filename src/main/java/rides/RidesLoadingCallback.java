@@ -5,8 +5,8 @@ import app.rides.MergeWeeklyAction;
 import app.rides.WeeklyRideCache;
 import callback.Callback1;
 import com.ixravia.tenjin.model.weekly.Weekly;
+import firmware.UiHelpers;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import functionbase.FunctionBase;
 
 /**
@@ -25,7 +25,7 @@ public final class RidesLoadingCallback extends FunctionBase implements Callback
         switch (i) {
             case 0:
                 Weekly weekly = (Weekly) obj;
-                Intrinsics.checkNotNullParameter(weekly, "rides");
+                UiHelpers.checkParameterNotNull(weekly, "rides");
                 WeeklyRideCache weeklyRideCache = ridesRepository.ridesInMemoryCache;
                 weeklyRideCache.getClass();
                 // Loaded is published on the relay before the merge into the cache.

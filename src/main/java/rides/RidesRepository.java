@@ -4,6 +4,7 @@ import app.rides.WeeklyRideCache;
 import androidx.work.WorkManager;
 import com.ixravia.tenjin.model.RideOverview;
 import com.ixravia.tenjin.model.weekly.Section;
+import firmware.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
@@ -27,11 +28,11 @@ public final class RidesRepository {
     public final ValueRelay errorsSubject;
 
     public RidesRepository(TenjinService tenjinService, TenjinErrorParser tenjinErrorParser, RidesDataSource ridesDataSource, WeeklyRideCache ridesInMemoryCache, WorkManager workManager) {
-        Intrinsics.checkNotNullParameter(tenjinService, "tenjinService");
-        Intrinsics.checkNotNullParameter(tenjinErrorParser, "tenjinErrorHandler");
-        Intrinsics.checkNotNullParameter(ridesDataSource, "ridesDataSource");
-        Intrinsics.checkNotNullParameter(ridesInMemoryCache, "ridesInMemoryCache");
-        Intrinsics.checkNotNullParameter(workManager, "workManager");
+        UiHelpers.checkParameterNotNull(tenjinService, "tenjinService");
+        UiHelpers.checkParameterNotNull(tenjinErrorParser, "tenjinErrorHandler");
+        UiHelpers.checkParameterNotNull(ridesDataSource, "ridesDataSource");
+        UiHelpers.checkParameterNotNull(ridesInMemoryCache, "ridesInMemoryCache");
+        UiHelpers.checkParameterNotNull(workManager, "workManager");
         this.tenjinService = tenjinService;
         this.tenjinErrorHandler = tenjinErrorParser;
         this.ridesDataSource = ridesDataSource;
@@ -45,7 +46,7 @@ public final class RidesRepository {
      * Looks up a ride by id in the cached weekly sections. With no sections the result is null.
      */
     public final RideOverview getRideOverview(String rideId) {
-        Intrinsics.checkNotNullParameter(rideId, "rideId");
+        UiHelpers.checkParameterNotNull(rideId, "rideId");
         WeeklyRideCache weeklyRideCache = this.ridesInMemoryCache;
         weeklyRideCache.getClass();
         Iterable b = (Iterable) weeklyRideCache.weekly.section;

@@ -3,7 +3,7 @@ package rides;
 import app.rides.ui.ContentLambda;
 import callback.Callback1;
 import callback.Callback2;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import gears.Gear;
 import rider.network.TenjinService;
 import rider.network.TenjinErrorParser;
@@ -31,8 +31,8 @@ public final class RidesState {
      * given.
      */
     public RidesState(String str, int i, TenjinService tenjinService, TenjinErrorParser tenjinErrorParser, RidesLoadingCallback ridesLoadingCallback, ContentLambda function2, RidesLoadingCallback ridesLoadingCallback2, int i2) {
-        Intrinsics.checkNotNullParameter(tenjinService, "tenjinService");
-        Intrinsics.checkNotNullParameter(tenjinErrorParser, "tenjinErrorHandler");
+        UiHelpers.checkParameterNotNull(tenjinService, "tenjinService");
+        UiHelpers.checkParameterNotNull(tenjinErrorParser, "tenjinErrorHandler");
         this.riderId = str;
         this.bikeId = i;
         this.tenjinService = tenjinService;

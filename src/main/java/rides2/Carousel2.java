@@ -3,8 +3,8 @@ package rides2;
 import app.settings3.ComposerScope;
 import java.util.ArrayList;
 import java.util.List;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that wraps its own list of items; the constructor only accepts an ArrayList.
@@ -23,7 +23,7 @@ public final class Carousel2 extends RidesListItem {
         if (!(obj instanceof Carousel2)) {
             return false;
         }
-        return Intrinsics.areEqual(this.items, ((Carousel2) obj).items);
+        return r_2.j(this.items, ((Carousel2) obj).items);
     }
 
     /**

@@ -1,6 +1,6 @@
 package rides2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * List item that pairs a button title with its action intent.
@@ -22,7 +22,7 @@ public final class EntryButton extends RidesListItem {
             return false;
         }
         EntryButton entryButton = (EntryButton) obj;
-        return Intrinsics.areEqual(this.title, entryButton.title) && Intrinsics.areEqual(this.actionIntent, entryButton.actionIntent);
+        return r_2.j(this.title, entryButton.title) && r_2.j(this.actionIntent, entryButton.actionIntent);
     }
 
     public final int hashCode() {

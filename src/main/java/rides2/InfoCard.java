@@ -1,7 +1,7 @@
 package rides2;
 
 import app.settings3.ComposerScope;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * List item with title, message, action text, a fixed action intent and a dismiss intent that may
@@ -45,7 +45,7 @@ public final class InfoCard extends RidesListItem {
             return false;
         }
         InfoCard infoCard = (InfoCard) obj;
-        return Intrinsics.areEqual(this.title, infoCard.title) && Intrinsics.areEqual(this.message, infoCard.message) && Intrinsics.areEqual(this.actionText, infoCard.actionText) && Intrinsics.areEqual(this.actionIntent, infoCard.actionIntent) && Intrinsics.areEqual(this.dismissIntent, infoCard.dismissIntent);
+        return r_2.j(this.title, infoCard.title) && r_2.j(this.message, infoCard.message) && r_2.j(this.actionText, infoCard.actionText) && r_2.j(this.actionIntent, infoCard.actionIntent) && r_2.j(this.dismissIntent, infoCard.dismissIntent);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package rides2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import ride.input.RidesInputData;
 
 /**
@@ -15,7 +15,7 @@ public final class Initial extends Intent2 {
     }
 
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof Initial) && Intrinsics.areEqual(this.ridesInputData, ((Initial) obj).ridesInputData));
+        return this == obj || ((obj instanceof Initial) && UiHelpers.areEqual(this.ridesInputData, ((Initial) obj).ridesInputData));
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package rides2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.util2.ItemInflater;
 
 /**
@@ -11,12 +11,12 @@ public final class RequestDelete extends Intent2 {
     public final String rideId;
 
     public RequestDelete(String rideId) {
-        Intrinsics.checkNotNullParameter(rideId, "rideId");
+        UiHelpers.checkParameterNotNull(rideId, "rideId");
         this.rideId = rideId;
     }
 
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof RequestDelete) && Intrinsics.areEqual(this.rideId, ((RequestDelete) obj).rideId));
+        return this == obj || ((obj instanceof RequestDelete) && UiHelpers.areEqual(this.rideId, ((RequestDelete) obj).rideId));
     }
 
     public int hashCode() {

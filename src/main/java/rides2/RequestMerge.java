@@ -1,6 +1,6 @@
 package rides2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.util2.ItemInflater;
 
 /**
@@ -12,8 +12,8 @@ public final class RequestMerge extends Intent2 {
     public final String previousRideId;
 
     public RequestMerge(String rideId, String previousRideId) {
-        Intrinsics.checkNotNullParameter(rideId, "rideId");
-        Intrinsics.checkNotNullParameter(previousRideId, "previousRideId");
+        UiHelpers.checkParameterNotNull(rideId, "rideId");
+        UiHelpers.checkParameterNotNull(previousRideId, "previousRideId");
         this.rideId = rideId;
         this.previousRideId = previousRideId;
     }
@@ -26,7 +26,7 @@ public final class RequestMerge extends Intent2 {
             return false;
         }
         RequestMerge requestMerge = (RequestMerge) obj;
-        return Intrinsics.areEqual(this.rideId, requestMerge.rideId) && Intrinsics.areEqual(this.previousRideId, requestMerge.previousRideId);
+        return UiHelpers.areEqual(this.rideId, requestMerge.rideId) && UiHelpers.areEqual(this.previousRideId, requestMerge.previousRideId);
     }
 
     public int hashCode() {

@@ -51,21 +51,21 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
         switch (id) {
             case 1:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
+                    eo.r_2.r(initial, "it");
                     // Case 0 turns each Loaded on weeklyUpdates into a new list.
                     io.reactivex.Observable loadedUpdates = model.weeklyUpdates.ofType(Loaded.class);
                     RideActionHandler loadedHandler = new RideActionHandler(model, 0);
                     return loadedUpdates.I(new FunctionAdapter(27, loadedHandler));
                 }
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
+                eo.r_2.r(initial, "it");
                 // This is the only place rideInput is set. An Initial must pass here before
                 // reloadRides or any branch that reads it, since those throw while it is null.
                 model.rideInput = initial.inputData;
                 return WeeklyRidesViewModel.reloadRides(model);
             case 20:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
+                    eo.r_2.r(initial, "it");
                     io.reactivex.Observable privacyEvents = model.privacyEvents.events;
                     // Privacy events go to case 19, which resets the held weekly.
                     RideActionHandler privacyHandler = new RideActionHandler(model, 19);
@@ -73,7 +73,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
+                    eo.r_2.r(initial, "it");
                     io.reactivex.Observable deleteEvents = model.deleteRideEvents.events;
                     // Deletion events go to case 26, which drops the ride from the held weekly.
                     RideActionHandler deleteHandler = new RideActionHandler(model, 26);
@@ -92,73 +92,73 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
         switch (id) {
             case 2:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                    eo.r_2.r(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 1);
                     return intents.x(new FunctionAdapter(26, handler));
                 }
             case 4:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                    eo.r_2.r(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 3);
                     return intents.I(new FunctionAdapter(28, handler));
                 }
             case 6:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                    eo.r_2.r(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 5);
                     return intents.map(new RideMapFunction(0, handler));
                 }
             case 8:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                    eo.r_2.r(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 7);
                     return intents.map(new RideMapFunction(1, handler));
                 }
             case 10:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                    eo.r_2.r(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 9);
                     return intents.flatMap(new RideMapFunction(2, handler));
                 }
             case 12:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                    eo.r_2.r(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 11);
                     return intents.map(new RideMapFunction(3, handler));
                 }
             case 14:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                    eo.r_2.r(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 13);
                     return intents.flatMap(new RideMapFunction(4, handler));
                 }
             case 18:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                    eo.r_2.r(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 17);
                     return intents.map(new RideMapFunction(5, handler));
                 }
             case 21:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                    eo.r_2.r(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 20);
                     return intents.flatMap(new RideMapFunction(7, handler));
                 }
             case 23:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                    eo.r_2.r(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 22);
                     return intents.flatMap(new RideMapFunction(9, handler));
                 }
             case 25:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                    eo.r_2.r(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 24);
                     return intents.flatMap(new RideMapFunction(10, handler));
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                    eo.r_2.r(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 27);
                     return intents.flatMap(new RideMapFunction(11, handler));
                 }
@@ -181,7 +181,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 {
                     Loaded loaded = (Loaded) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loaded, "weekly");
+                    eo.r_2.r(loaded, "weekly");
                     Weekly loadedWeekly = loaded.weekly;
                     // The carousel always comes from the loaded weekly, even when its sections are
                     // dropped below.
@@ -191,7 +191,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     // When firstSection is null, isRecent stays 0 and the held sections are kept.
                     if (firstSection != null) {
                         org.threeten.bp.Clock clock = model.clock;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
+                        eo.r_2.r(clock, "clock");
                         if (o00.f_2.W(clock).Q(firstSection.startDate.e0(7L))) {
                             isRecent = 1;
                         }
@@ -200,8 +200,8 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     if (isRecent == 0) {
                         sections = model.weekly.section;
                     }
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carousel, "carousel");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sections, "section");
+                    eo.r_2.r(carousel, "carousel");
+                    eo.r_2.r(sections, "section");
                     // This is stored before the list is built. Later reloadRides calls then reuse
                     // it instead of fetching, unless it equals the blank weekly.
                     Weekly weekly = model.weekly = new Weekly(carousel, sections);
@@ -220,21 +220,21 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 2:
                 return bindIntents((io.reactivex.Observable) o);
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisclaimerShown) o, "it");
+                eo.r_2.r((DisclaimerShown) o, "it");
                 // Emits ShowDisclaimer and leaves the state as it is.
                 model.emitEffects(new RidesEffect[]{ShowDisclaimer.INSTANCE});
                 return unchanged;
             case 4:
                 return bindIntents((io.reactivex.Observable) o);
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((InfoClicked) o, "it");
+                eo.r_2.r((InfoClicked) o, "it");
                 model.emitEffects(new RidesEffect[]{ShowInfo.INSTANCE});
                 return unchanged;
             case 6:
                 return bindIntents((io.reactivex.Observable) o);
             case 7:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RideListClosed) o, "it");
+                    eo.r_2.r((RideListClosed) o, "it");
                     RidesEffect[] effects = new RidesEffect[1];
                     RidesInputData inputData = model.rideInput;
                     if (inputData == null) {
@@ -249,7 +249,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 8:
                 return bindIntents((io.reactivex.Observable) o);
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisclaimerRead) o, "it");
+                eo.r_2.r((DisclaimerRead) o, "it");
                 app.support.PreferenceFlags.setFlag("RIDES_DISCLAIMER_READ");
                 return WeeklyRidesViewModel.reloadRides(model);
             case 10:
@@ -259,7 +259,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     // Only builds the request and leaves the held weekly untouched. The held
                     // weekly changes in case 26, when a DeleteRideEvent arrives.
                     DeleteRideRequest deleteRequest = (DeleteRideRequest) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteRequest, "deleteRequest");
+                    eo.r_2.r(deleteRequest, "deleteRequest");
                     RidesInputData inputData = model.rideInput;
                     if (inputData == null) {
                         kotlin.jvm.internal.Intrinsics.P("ridesInputData");
@@ -283,7 +283,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     // reloadRides serves it without fetching. The cache gets it both as a Loaded
                     // update and as a write task.
                     Weekly weekly = (Weekly) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(weekly, "it");
+                    eo.r_2.q(weekly, "it");
                     model.weekly = weekly;
                     WeeklyRideCache cache = model.ridesCache;
                     Loaded loaded = new Loaded(weekly);
@@ -294,7 +294,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 16:
                 {
                     Weekly weekly = (Weekly) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weekly, "it");
+                    eo.r_2.r(weekly, "it");
                     RidesListBuilder listBuilder = model.ridesListBuilder;
                     RidesInputData inputData = model.rideInput;
                     if (inputData == null) {
@@ -308,7 +308,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 17:
                 {
                     GalnoZoRequest mergeRequest = (GalnoZoRequest) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mergeRequest, "mergeRequest");
+                    eo.r_2.r(mergeRequest, "mergeRequest");
                     RidesInputData inputData = model.rideInput;
                     if (inputData == null) {
                         kotlin.jvm.internal.Intrinsics.P("ridesInputData");
@@ -329,7 +329,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 19:
                 {
                     PrivacySettingsEvent event = (PrivacySettingsEvent) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
+                    eo.r_2.r(event, "event");
                     // Only NoArgsAction is handled; any other PrivacySettingsEvent throws
                     // NoWhenBranchMatchedException.
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(event, NoArgsAction.INSTANCE)) {
@@ -352,7 +352,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                 return bindIntents((io.reactivex.Observable) o);
             case 22:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ClearRides) o, "it");
+                    eo.r_2.r((ClearRides) o, "it");
                     // Builds the same blank weekly as case 19, for the same reason.
                     Summary summary = new Summary(0L, 0.0F, 0.0F, 0.0F, 0.0F);
                     o00.f_2 today = o00.f_2.V();
@@ -366,14 +366,14 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 23:
                 return bindIntents((io.reactivex.Observable) o);
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RidesRefreshed) o, "it");
+                eo.r_2.r((RidesRefreshed) o, "it");
                 return WeeklyRidesViewModel.reloadRides(model);
             case 25:
                 return bindIntents((io.reactivex.Observable) o);
             case 26:
                 {
                     DeleteRideEvent deleteRideEvent = (DeleteRideEvent) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteRideEvent, "deleteRideEvent");
+                    eo.r_2.r(deleteRideEvent, "deleteRideEvent");
                     Weekly current = model.weekly;
                     Carousel carousel = current.carousel;
                     Iterable sections = (Iterable) current.section;
@@ -386,13 +386,13 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                         Iterable rides = (Iterable) section.rides;
                         ArrayList remainingRides = new ArrayList<>();
                         for (Object ride : rides) {
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((RideOverview) ride).id, deleteRideEvent.rideId)) {
+                            if (!eo.r_2.j(((RideOverview) ride).id, deleteRideEvent.rideId)) {
                                 remainingRides.add(ride);
                             }
                         }
                         updatedSections.add(Section.withRides(section, remainingRides));
                     }
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carousel, "carousel");
+                    eo.r_2.r(carousel, "carousel");
                     // Only the ride lists change; the carousel is reused as it was.
                     model.weekly = new Weekly(carousel, updatedSections);
                     return WeeklyRidesViewModel.reloadRides(model);

@@ -1,9 +1,9 @@
 package rides2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bike.EnumMappers;
 import app.settings3.ComposerScope;
 import app.util2.ItemInflater;
+import firmware.UiHelpers;
 import java.util.List;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDate;
@@ -29,9 +29,9 @@ public final class RideItem extends RidesListItem implements NextPageKeyHolder {
     public final LocalDate nextPageKey;
 
     public RideItem(String id, float distance, Instant startDate, long timestampMillis, List speeds, String nextRideId, LocalDate nextPageKey) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(startDate, "startDate");
-        Intrinsics.checkNotNullParameter(speeds, "speeds");
+        UiHelpers.checkParameterNotNull(id, "id");
+        UiHelpers.checkParameterNotNull(startDate, "startDate");
+        UiHelpers.checkParameterNotNull(speeds, "speeds");
         this.rideId = id;
         this.distance = distance;
         this.startDate = startDate;
@@ -56,7 +56,7 @@ public final class RideItem extends RidesListItem implements NextPageKeyHolder {
         }
         RideItem rideItem = (RideItem) other;
         // Float.compare makes NaN equal NaN and tells 0.0f from -0.0f, unlike ==.
-        if (!Intrinsics.areEqual(this.rideId, rideItem.rideId) || Float.compare(this.distance, rideItem.distance) != 0 || !Intrinsics.areEqual(this.startDate, rideItem.startDate) || this.timestampMillis != rideItem.timestampMillis || !Intrinsics.areEqual(this.speeds, rideItem.speeds) || !Intrinsics.areEqual(this.nextRideId, rideItem.nextRideId) || !Intrinsics.areEqual(this.nextPageKey, rideItem.nextPageKey)) {
+        if (!UiHelpers.areEqual(this.rideId, rideItem.rideId) || Float.compare(this.distance, rideItem.distance) != 0 || !UiHelpers.areEqual(this.startDate, rideItem.startDate) || this.timestampMillis != rideItem.timestampMillis || !UiHelpers.areEqual(this.speeds, rideItem.speeds) || !UiHelpers.areEqual(this.nextRideId, rideItem.nextRideId) || !UiHelpers.areEqual(this.nextPageKey, rideItem.nextPageKey)) {
             return false;
         }
         return true;

@@ -39,114 +39,114 @@ public final class RideMapFunction implements io.reactivex.functions.Function {
         kotlin.jvm.functions.Function1 function = this.function;
         switch (id) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (Unchanged) function.invoke(o);
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (Unchanged) function.invoke(o);
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);
             // Ids 3 and 5 serve RideActionHandler cases 11 and 17, so DeleteRideResult and
             // GalnoZoResult must be RidesResult.
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (RidesResult) function.invoke(o);
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (RidesResult) function.invoke(o);
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (RidesResult) function.invoke(o);
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);
             case 13:
                 {
                     ScreenInfo screenInfo = RideDetailsViewModel.screenInfo;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    eo.r_2.r(function, "$tmp0");
                     return (DetailsResult) function.invoke(o);
                 }
             case 14:
                 {
                     ScreenInfo screenInfo = RideDetailsViewModel.screenInfo;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    eo.r_2.r(function, "$tmp0");
                     return (DetailsUpdate) function.invoke(o);
                 }
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (DetailsState) function.invoke(o);
             case 16:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (DetailsState) function.invoke(o);
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);
             case 19:
                 {
                     ScreenKey screenKey = GalnoZoViewModel.screenKey;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    eo.r_2.r(function, "$tmp0");
                     return (MergeResult) function.invoke(o);
                 }
             case 20:
                 {
                     ScreenKey screenKey = GalnoZoViewModel.screenKey;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    eo.r_2.r(function, "$tmp0");
                     return (MergeUpdate) function.invoke(o);
                 }
             case 21:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (MergeState) function.invoke(o);
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (MergeState) function.invoke(o);
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (MergeState) function.invoke(o);
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (MergeState) function.invoke(o);
             case 27:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                eo.r_2.r(function, "$tmp0");
                 return (MergeState) function.invoke(o);
             case 28:
                 {
                     ScreenKey screenKey = ShareRideViewModel.screenKey;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    eo.r_2.r(function, "$tmp0");
                     return (ShareResult) function.invoke(o);
                 }
             // Any id not listed, including negative ones, lands here and is cast to ShareUpdate.
             default:
                 {
                     ScreenKey screenKey = ShareRideViewModel.screenKey;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    eo.r_2.r(function, "$tmp0");
                     return (ShareUpdate) function.invoke(o);
                 }
         }

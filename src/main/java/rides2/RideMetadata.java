@@ -10,8 +10,8 @@ public final class RideMetadata {
 
     public RideMetadata(String str, org.threeten.bp.Instant instant) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "rideId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instant, "rideStartDate");
+        eo.r_2.r(str, "rideId");
+        eo.r_2.r(instant, "rideStartDate");
         this.rideId = str;
         this.rideStartDate = instant;
     }
@@ -37,10 +37,10 @@ public final class RideMetadata {
             return false;
         }
         rides2.RideMetadata rideMetadata = (RideMetadata)object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rideId, rideMetadata.rideId)) {
+        if (!eo.r_2.j(this.rideId, rideMetadata.rideId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rideStartDate, rideMetadata.rideStartDate)) {
+        if (!eo.r_2.j(this.rideStartDate, rideMetadata.rideStartDate)) {
             return false;
         }
         return true;

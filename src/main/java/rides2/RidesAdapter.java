@@ -1,6 +1,5 @@
 package rides2;
 
-import kotlin.jvm.internal.Intrinsics;
 import adapter.ActionDelegate;
 import androidx.recyclerview.widget.RecyclerView;
 import app.alert.BindingFactory;
@@ -19,6 +18,7 @@ import callbacks.RideItemCallback;
 import collections.MutableCollections;
 import delegation.DelegationAdapter;
 import delegation.ListItemDelegateSet;
+import firmware.UiHelpers;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import org.threeten.bp.Clock;
@@ -37,7 +37,7 @@ public final class RidesAdapter extends DelegationAdapter {
 
     public RidesAdapter(RidesEffectHandler handleAnalyticsEffect2, RidesEffectHandler handleInternalNavEffect2, ContentLambda findInGoogleMapLabel, ActionLambda callStationLabel, RidesEffectHandler handleActionEffect2, UnitSystem unitSystem, RideDateFormatter dateFormatter, Clock clock, AnalyticsEventMarker eventMarker) {
         super(DiffCallbacks.INSTANCE);
-        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+        UiHelpers.checkParameterNotNull(unitSystem, "unitSystem");
         // Seven delegates, one per row type: carousel, section header, ride, recording, info card,
         // no internet, entry button.
         ListItemDelegateSet listItemDelegateSet = this.delegates;
@@ -87,7 +87,7 @@ public final class RidesAdapter extends DelegationAdapter {
 
     @Override
     public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
+        UiHelpers.checkParameterNotNull(holder, "holder");
         // The delegates are told first, then the holder is recorded.
         this.delegates.onViewAttached(holder);
         // One entry per attach. Detach removes the matching entries again.
@@ -96,7 +96,7 @@ public final class RidesAdapter extends DelegationAdapter {
 
     @Override
     public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
+        UiHelpers.checkParameterNotNull(holder, "holder");
         this.delegates.onViewDetached(holder);
         // Drops every entry that HolderReferenceMatcher matches to this holder.
         MutableCollections.removeAll(this.attachedHolders, new HolderReferenceMatcher(holder, 1));

@@ -35,6 +35,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.ixravia.rides.R;
 import com.ixravia.ui.component.LoadingButton;
+import firmware.UiHelpers;
 import kotlin.Unit;
 import firmware2.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
@@ -133,17 +134,17 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
     public final ObservableSource transform(Observable intents) {
         switch (this.classId) {
             case 4: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 RidesBindingFunction toShowDetails = RidesBindingFunction.TO_SHOW_DETAILS;
                 return intents.map(new FunctionAdapter(29, toShowDetails));
             }
             case 8: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 RidesBindingFunction toNoOpEffect = TO_NO_OP_EFFECT;
                 return intents.map(new FunctionAdapter(6, toNoOpEffect));
             }
             default: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 RidesBindingFunction toStartEvent = RidesBindingFunction.TO_START_EVENT;
                 return intents.map(new FunctionAdapter(15, toStartEvent));
             }
@@ -162,11 +163,11 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
                 Dialog d2 = (Dialog) obj;
                 switch (id) {
                     case 0:
-                        Intrinsics.checkNotNullParameter(d2, "dialog");
+                        UiHelpers.checkParameterNotNull(d2, "dialog");
                         d2.dismiss();
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(d2, "dialog");
+                        UiHelpers.checkParameterNotNull(d2, "dialog");
                         d2.dismiss();
                         break;
                 }
@@ -176,11 +177,11 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
                 Dialog d2 = (Dialog) obj;
                 switch (id) {
                     case 0:
-                        Intrinsics.checkNotNullParameter(d2, "dialog");
+                        UiHelpers.checkParameterNotNull(d2, "dialog");
                         d2.dismiss();
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(d2, "dialog");
+                        UiHelpers.checkParameterNotNull(d2, "dialog");
                         d2.dismiss();
                         break;
                 }
@@ -188,17 +189,17 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
             }
             case 2: {
                 View it = (View) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                UiHelpers.checkParameterNotNull(it, "it");
                 // i2 always holds the id being looked up, so the exception below names the first
                 // missing view. The host frame is only checked for presence and is not kept in the
                 // binding.
                 int i2 = R.id.rides_child_fragment_host;
-                if ((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(it, i2) != null) {
+                if ((FrameLayout) dz.y_2.t(it, i2) != null) {
                     i2 = R.id.rides_recycler_view;
-                    final RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(it, i2);
+                    final RecyclerView recyclerView = (RecyclerView) dz.y_2.t(it, i2);
                     if (recyclerView != null) {
                         i2 = R.id.rides_swipe_refresh;
-                        final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(it, i2);
+                        final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) dz.y_2.t(it, i2);
                         if (swipeRefreshLayout != null) {
                             return new RefreshListBinding((ConstraintLayout) it, recyclerView, swipeRefreshLayout);
                         }
@@ -210,7 +211,7 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
             }
             case 3: {
                 ViewDetails it2 = (ViewDetails) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                UiHelpers.checkParameterNotNull(it2, "it");
                 // Keeps the ride id and start date, so the details effect points at the same ride
                 // the row showed.
                 return new ShowDetails(it2.rideId, it2.startDate);
@@ -219,18 +220,18 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
                 return transform((Observable) obj);
             case 5: {
                 Intent2 intent = (Intent2) obj;
-                Intrinsics.checkNotNullParameter(intent, "it");
+                UiHelpers.checkParameterNotNull(intent, "it");
                 // Filter that drops Initial, so only later intents pass.
                 return !(intent instanceof Initial);
             }
             case 6:
                 // The error itself is ignored. The stream goes on with a list holding only a
                 // divider, then ErrorFallback.
-                Intrinsics.checkNotNullParameter((Throwable) obj, "<anonymous parameter 0>");
+                UiHelpers.checkParameterNotNull((Throwable) obj, "<anonymous parameter 0>");
                 return Observable.just(new UpdatedListItems(AppUtils.singletonListOf(Divider.INSTANCE)), ErrorFallback.INSTANCE);
             case 7:
                 // A Dismiss intent produces no action.
-                Intrinsics.checkNotNullParameter((Dismiss) obj, "it");
+                UiHelpers.checkParameterNotNull((Dismiss) obj, "it");
                 return NoOpEffect.INSTANCE;
             case 8:
                 return transform((Observable) obj);
@@ -249,10 +250,10 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
                 RideItem it4 = (RideItem) obj;
                 switch (id) {
                     case 13:
-                        Intrinsics.checkNotNullParameter(it4, "it");
+                        UiHelpers.checkParameterNotNull(it4, "it");
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(it4, "it");
+                        UiHelpers.checkParameterNotNull(it4, "it");
                         break;
                 }
                 return unit;
@@ -261,10 +262,10 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
                 RideItem it4 = (RideItem) obj;
                 switch (id) {
                     case 13:
-                        Intrinsics.checkNotNullParameter(it4, "it");
+                        UiHelpers.checkParameterNotNull(it4, "it");
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(it4, "it");
+                        UiHelpers.checkParameterNotNull(it4, "it");
                         break;
                 }
                 return unit;
@@ -274,17 +275,17 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
                 return CompletedState.INSTANCE;
             case 16: {
                 View it5 = (View) obj;
-                Intrinsics.checkNotNullParameter(it5, "it");
+                UiHelpers.checkParameterNotNull(it5, "it");
                 // Missing views are reported the same way as for the rides layout: i3 names the
                 // first absent one.
                 int i3 = R.id.rides_merge_confirm;
-                LoadingButton loadingButton = (LoadingButton) androidx.viewbinding.ViewBindings.findChildViewById(it5, i3);
+                LoadingButton loadingButton = (LoadingButton) dz.y_2.t(it5, i3);
                 if (loadingButton != null) {
                     i3 = R.id.rides_merge_recycler;
-                    final RecyclerView recyclerView2 = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(it5, i3);
+                    final RecyclerView recyclerView2 = (RecyclerView) dz.y_2.t(it5, i3);
                     if (recyclerView2 != null) {
                         i3 = R.id.rides_merge_toolbar;
-                        final MaterialToolbar materialToolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(it5, i3);
+                        final MaterialToolbar materialToolbar = (MaterialToolbar) dz.y_2.t(it5, i3);
                         if (materialToolbar != null) {
                             return new RidesMergeBinding((LinearLayout) it5, loadingButton, recyclerView2, materialToolbar);
                         }
@@ -294,19 +295,19 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
             }
             case 17:
                 // A loading state turns into a START merge event.
-                Intrinsics.checkNotNullParameter((LoadingState) obj, "it");
+                UiHelpers.checkParameterNotNull((LoadingState) obj, "it");
                 return start;
             case 18:
                 return transform((Observable) obj);
             case 19: {
                 MergeRideState state = (MergeRideState) obj;
-                Intrinsics.checkNotNullParameter(state, "it");
+                UiHelpers.checkParameterNotNull(state, "it");
                 // Filter that drops InitialState.
                 return !(state instanceof InitialState);
             }
             case 20: {
                 Boolean mergeSuccessful = (Boolean) obj;
-                Intrinsics.checkNotNullParameter(mergeSuccessful, "mergeSuccessful");
+                UiHelpers.checkParameterNotNull(mergeSuccessful, "mergeSuccessful");
                 boolean booleanValue = mergeSuccessful;
                 MergeRideEventType retry = MergeRideEventType.RETRY;
                 // RETRY comes first either way. Success then adds START, and failure adds CONFIRM.
@@ -320,27 +321,27 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
                 return CancelCity.INSTANCE;
             case 23: {
                 View it6 = (View) obj;
-                Intrinsics.checkNotNullParameter(it6, "it");
+                UiHelpers.checkParameterNotNull(it6, "it");
                 // The image and both spinner dividers are checked but not kept in the binding. i4
                 // names the first missing view.
                 int i4 = R.id.description;
-                final TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(it6, i4);
+                final TextView textView = (TextView) dz.y_2.t(it6, i4);
                 if (textView != null) {
                     i4 = R.id.image;
-                    if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(it6, i4)) != null) {
+                    if (((ImageView) dz.y_2.t(it6, i4)) != null) {
                         i4 = R.id.primary_button;
-                        final LoadingButton loadingButton2 = (LoadingButton) androidx.viewbinding.ViewBindings.findChildViewById(it6, i4);
+                        final LoadingButton loadingButton2 = (LoadingButton) dz.y_2.t(it6, i4);
                         if (loadingButton2 != null) {
                             i4 = R.id.secondary_button;
-                            final MaterialButton materialButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(it6, i4);
+                            final MaterialButton materialButton = (MaterialButton) dz.y_2.t(it6, i4);
                             if (materialButton != null) {
                                 i4 = R.id.spinner;
-                                final Spinner spinner = (Spinner) androidx.viewbinding.ViewBindings.findChildViewById(it6, i4);
+                                final Spinner spinner = (Spinner) dz.y_2.t(it6, i4);
                                 if (spinner != null) {
                                     i4 = R.id.spinner_divider_bottom;
-                                    if (androidx.viewbinding.ViewBindings.findChildViewById(it6, i4) != null) {
+                                    if (dz.y_2.t(it6, i4) != null) {
                                         i4 = R.id.spinner_divider_top;
-                                        if (androidx.viewbinding.ViewBindings.findChildViewById(it6, i4) != null) {
+                                        if (dz.y_2.t(it6, i4) != null) {
                                             return new RidesInfoBinding((ConstraintLayout) it6, textView, loadingButton2, materialButton, spinner);
                                         }
                                     }
@@ -353,7 +354,7 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
             }
             case 24: {
                 SelectCityAction action = (SelectCityAction) obj;
-                Intrinsics.checkNotNullParameter(action, "it");
+                UiHelpers.checkParameterNotNull(action, "it");
                 // Filter that drops InitialAction.
                 return !(action instanceof InitialAction);
             }

@@ -1,6 +1,5 @@
 package rides2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
@@ -15,6 +14,7 @@ import app.intro.RidesInfoFragment;
 import app.rides.state.AllRidesFragment;
 import com.daimajia.swipe.SwipeLayout;
 import com.ixravia.rides.R;
+import firmware.UiHelpers;
 import kotlin.Unit;
 import outline.Outlines;
 import privacysettings.PrivacySettingsFragment;
@@ -46,11 +46,11 @@ public final class RidesEffectHandler extends Lambda implements Function1 {
     public final void onRideItem(RideItem it) {
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNullParameter(it, "it");
+                UiHelpers.checkParameterNotNull(it, "it");
                 this.fragment.disposables.accept(new ViewDetails(it.rideId, it.startDate));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(it, "it");
+                UiHelpers.checkParameterNotNull(it, "it");
                 this.fragment.disposables.accept(new RequestDelete(it.rideId));
                 return;
         }
@@ -70,7 +70,7 @@ public final class RidesEffectHandler extends Lambda implements Function1 {
             case 2:
                 // The intent is passed on unchanged.
                 Intent2 it3 = (Intent2) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
+                UiHelpers.checkParameterNotNull(it3, "it");
                 this.fragment.disposables.accept(it3);
                 break;
             case 3:
@@ -79,10 +79,10 @@ public final class RidesEffectHandler extends Lambda implements Function1 {
                 // The adapter must be assigned before this runs, even when the flag is false,
                 // because this check comes first.
                 if (adapter2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                    UiHelpers.throwLateinitError("adapter");
                     throw null;
                 }
-                Intrinsics.checkNotNullExpressionValue(states, "it");
+                UiHelpers.checkNotNullConcat(states, "it");
                 if (states) {
                     // Close the swipe layout of every ride row that is still bound
                     for (WeakReference reference : (ArrayList<WeakReference>) adapter2.viewHolders) {
@@ -92,7 +92,7 @@ public final class RidesEffectHandler extends Lambda implements Function1 {
                         if (viewHolder != null && viewHolder instanceof CallbackViewHolder
                                 && ((CallbackViewHolder) viewHolder).getItem() instanceof RideItem) {
                             View findViewById = viewHolder.itemView.findViewById(R.id.ride_item_swipe_layout);
-                            Intrinsics.checkNotNullExpressionValue(findViewById, "viewHolder.itemView.find…d.ride_item_swipe_layout)");
+                            UiHelpers.checkNotNullConcat(findViewById, "viewHolder.itemView.find…d.ride_item_swipe_layout)");
                             SwipeLayout.c((SwipeLayout) findViewById, true, 2);
                         }
                     }
@@ -104,17 +104,17 @@ public final class RidesEffectHandler extends Lambda implements Function1 {
             default:
                 // Navigation events. Any event type not matched below is ignored.
                 RidesEvent it4 = (RidesEvent) obj;
-                Intrinsics.checkNotNullExpressionValue(it4, "it");
+                UiHelpers.checkNotNullConcat(it4, "it");
                 RidesFragment ridesFragment2 = this.fragment;
                 if (it4 instanceof ViewAllRides) {
                     // Each branch below throws if ridesRouter was never assigned, before any
                     // transaction starts.
                     if (ridesFragment2.ridesRouter == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("ridesRouter");
+                        UiHelpers.throwLateinitError("ridesRouter");
                         throw null;
                     }
                     RidesInputData ridesInputData = ((ViewAllRides) it4).ridesInputData;
-                    Intrinsics.checkNotNullParameter(ridesInputData, "ridesInputData");
+                    UiHelpers.checkParameterNotNull(ridesInputData, "ridesInputData");
                     FragmentManager childFragmentManager = ridesFragment2.getChildFragmentManager();
                     FragmentTransaction transaction = childFragmentManager.beginTransaction();
                     Fragment allRidesFragment = new AllRidesFragment();
@@ -131,7 +131,7 @@ public final class RidesEffectHandler extends Lambda implements Function1 {
                     transaction.commit();
                 } else if (it4 instanceof RefreshRides) {
                     if (ridesFragment2.ridesRouter == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("ridesRouter");
+                        UiHelpers.throwLateinitError("ridesRouter");
                         throw null;
                     }
                     FragmentManager childFragmentManager = ridesFragment2.getChildFragmentManager();
@@ -143,14 +143,14 @@ public final class RidesEffectHandler extends Lambda implements Function1 {
                     // Same open transition as for all rides.
                     transaction.setTransition(4097);
                     transaction.commit();
-                } else if (Intrinsics.areEqual(it4, ReloadRides.INSTANCE)) {
+                } else if (UiHelpers.areEqual(it4, ReloadRides.INSTANCE)) {
                     if (ridesFragment2.ridesRouter == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("ridesRouter");
+                        UiHelpers.throwLateinitError("ridesRouter");
                         throw null;
                     }
                     DialogFragment dialogFragment = new RidesInfoFragment();
                     FragmentManager childFragmentManager = ridesFragment2.getChildFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "ridesFragment.childFragmentManager");
+                    UiHelpers.checkNotNullConcat(childFragmentManager, "ridesFragment.childFragmentManager");
                     // No tag is given, so the dialog cannot later be found by tag.
                     dialogFragment.show(childFragmentManager, null);
                 }

@@ -1,6 +1,5 @@
 package rides2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.Cursor;
 import app.bike5.TaskDispatcher;
@@ -30,6 +29,7 @@ import com.ixravia.tenjin.model.weekly.Section;
 import com.ixravia.tenjin.model.weekly.Weekly;
 import com.ixravia.tenjin.model.weekly.World;
 import cursors.CursorUtils;
+import firmware.UiHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -59,14 +59,14 @@ public final class RidesListBuilder {
     public final CityDao cityRepository;
 
     public RidesListBuilder(Context context, SpeedChangeRecorder speedRepository, Clock clock, Defaults onceWrapper, CachedRemoteConfig remoteValueRepository, RiderPreferencesRepository riderPreferencesRepository, UserRepository userRepository, CityDao cityRepository) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(speedRepository, "speedRepository");
-        Intrinsics.checkNotNullParameter(clock, "clock");
-        Intrinsics.checkNotNullParameter(onceWrapper, "onceWrapper");
-        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
-        Intrinsics.checkNotNullParameter(riderPreferencesRepository, "riderPreferencesRepository");
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(cityRepository, "cityRepository");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(speedRepository, "speedRepository");
+        UiHelpers.checkParameterNotNull(clock, "clock");
+        UiHelpers.checkParameterNotNull(onceWrapper, "onceWrapper");
+        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
+        UiHelpers.checkParameterNotNull(riderPreferencesRepository, "riderPreferencesRepository");
+        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
+        UiHelpers.checkParameterNotNull(cityRepository, "cityRepository");
         this.context = context;
         this.speedRepository = speedRepository;
         this.clock = clock;
@@ -82,10 +82,10 @@ public final class RidesListBuilder {
      */
     public final ListBuilder buildItems(Weekly screen, int bikeId) {
         Coordinates coordinates;
-        Intrinsics.checkNotNullParameter(screen, "weekly");
+        UiHelpers.checkParameterNotNull(screen, "weekly");
         ListBuilder builder = new ListBuilder();
         // A missing week throws before any row is built.
-        Intrinsics.checkNotNullParameter(screen.carousel.week, "week");
+        UiHelpers.checkParameterNotNull(screen.carousel.week, "week");
         // The carousel always opens with the week card. averageDuration is truncated to a long
         // before Duration.of.
         ArrayList arrayListOfElements = AppUtils.arrayListOfElements(new StatsItem[]{new Week2(screen.carousel.week.averageDistance, screen.carousel.week.totalRides, Duration.of((long) screen.carousel.week.averageDuration), screen.carousel.week.totalDistance, screen.carousel.week.startDate, screen.carousel.week.weekData)});
@@ -124,7 +124,7 @@ public final class RidesListBuilder {
             Iterator it = cities.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (Intrinsics.areEqual(((city.City2) next).name, screen.carousel.city.name)) {
+                if (UiHelpers.areEqual(((city.City2) next).name, screen.carousel.city.name)) {
                     match = next;
                     break;
                 }
@@ -136,11 +136,11 @@ public final class RidesListBuilder {
                 coordinates = null;
             }
             City city = screen.carousel.city;
-            Intrinsics.checkNotNullParameter(city, "city");
+            UiHelpers.checkParameterNotNull(city, "city");
             arrayListOfElements.add(new City2(city.name, city.averageDistance, city.totalRides, Duration.of((long) city.averageDuration), coordinates));
         }
         World world = screen.carousel.world;
-        Intrinsics.checkNotNullParameter(world, "world");
+        UiHelpers.checkParameterNotNull(world, "world");
         // The world card is always added last in the carousel.
         arrayListOfElements.add(new World2(world.averageDistance, world.totalRides, Duration.of((long) world.averageDuration)));
         builder.add(new Carousel2(arrayListOfElements));
@@ -148,11 +148,11 @@ public final class RidesListBuilder {
         // The disclaimer card appears until the read flag is set.
         if (!PreferenceFlags.hasFlag("RIDES_DISCLAIMER_READ")) {
             String string = this.context.getString(R.string.rides_disclaimer_title);
-            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.rides_disclaimer_title)");
+            UiHelpers.checkNotNullExpressionValue(string, "context.getString(R.string.rides_disclaimer_title)");
             String string2 = this.context.getString(R.string.rides_disclaimer_message);
-            Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…rides_disclaimer_message)");
+            UiHelpers.checkNotNullExpressionValue(string2, "context.getString(R.stri…rides_disclaimer_message)");
             String string3 = this.context.getString(R.string.rides_disclaimer_action);
-            Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri….rides_disclaimer_action)");
+            UiHelpers.checkNotNullExpressionValue(string3, "context.getString(R.stri….rides_disclaimer_action)");
             builder.add(new InfoCard(string, string2, string3, EmptyEvent.INSTANCE));
         }
         // Only the first section counts. With no sections the whole recent-rides block is skipped.
@@ -181,11 +181,11 @@ public final class RidesListBuilder {
                     builder.add(NoRecentRides.INSTANCE);
                 } else if (rides.isEmpty()) {
                     String string4 = this.context.getString(R.string.rides_no_rides_title);
-                    Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.string.rides_no_rides_title)");
+                    UiHelpers.checkNotNullExpressionValue(string4, "context.getString(R.string.rides_no_rides_title)");
                     String string5 = this.context.getString(R.string.rides_no_rides_message);
-                    Intrinsics.checkNotNullExpressionValue(string5, "context.getString(R.string.rides_no_rides_message)");
+                    UiHelpers.checkNotNullExpressionValue(string5, "context.getString(R.string.rides_no_rides_message)");
                     String string6 = this.context.getString(R.string.rides_no_rides_action);
-                    Intrinsics.checkNotNullExpressionValue(string6, "context.getString(R.string.rides_no_rides_action)");
+                    UiHelpers.checkNotNullExpressionValue(string6, "context.getString(R.string.rides_no_rides_action)");
                     // The empty-rides card carries no event.
                     builder.add(new InfoCard(string4, string5, string6, null));
                 }
@@ -214,7 +214,7 @@ public final class RidesListBuilder {
                         connected = false;
                     }
                     String nextRideId = connected && nextOverview != null ? nextOverview.id : null;
-                    Intrinsics.checkNotNullParameter(overview, "rideOverview");
+                    UiHelpers.checkParameterNotNull(overview, "rideOverview");
                     // Every row gets the section start as nextPageKey. The duration goes into
                     // timestampMillis.
                     builder.add(new RideItem(overview.id, overview.distance, overview.startDate, overview.durationMillis, overview.speeds, nextRideId, nextPageKey));
@@ -225,18 +225,18 @@ public final class RidesListBuilder {
         // The see-all button appears only when the summary counts at least one ride.
         if (screen.carousel.summary.totalRides > 0L) {
             String string7 = this.context.getString(R.string.rides_weekly_list_see_all);
-            Intrinsics.checkNotNullExpressionValue(string7, "context.getString(R.stri…ides_weekly_list_see_all)");
+            UiHelpers.checkNotNullExpressionValue(string7, "context.getString(R.stri…ides_weekly_list_see_all)");
             builder.add(new EntryButton(string7, RideListClosed.INSTANCE));
         }
         String string8 = this.context.getString(R.string.rides_weekly_list_more_header);
-        Intrinsics.checkNotNullExpressionValue(string8, "context.getString(R.stri…_weekly_list_more_header)");
+        UiHelpers.checkNotNullExpressionValue(string8, "context.getString(R.stri…_weekly_list_more_header)");
         // Keyed with LocalDate.now() on the device clock, not the injected clock used above.
         builder.add(new SectionHeader(string8, LocalDate.now()));
         String string9 = this.context.getString(R.string.rides_weekly_list_about_rides);
-        Intrinsics.checkNotNullExpressionValue(string9, "context.getString(R.stri…_weekly_list_about_rides)");
+        UiHelpers.checkNotNullExpressionValue(string9, "context.getString(R.stri…_weekly_list_about_rides)");
         builder.add(new EntryButton(string9, DisclaimerShown.INSTANCE));
         String string10 = this.context.getString(R.string.rides_weekly_list_settings);
-        Intrinsics.checkNotNullExpressionValue(string10, "context.getString(R.stri…des_weekly_list_settings)");
+        UiHelpers.checkNotNullExpressionValue(string10, "context.getString(R.stri…des_weekly_list_settings)");
         builder.add(new EntryButton(string10, EmptyIntent.INSTANCE));
         AppUtils.freezeBuilder(builder);
         return builder;

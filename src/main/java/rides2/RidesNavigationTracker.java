@@ -1,6 +1,5 @@
 package rides2;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -14,6 +13,7 @@ import app.rides.state.AllRidesFragment;
 import app.support.PaddingModifiers;
 import app.sync2.Helpers;
 import app.weeklyreport.WeeklyReportFragment;
+import firmware.UiHelpers;
 import runtime.ClassReferences;
 
 /**
@@ -29,8 +29,8 @@ public final class RidesNavigationTracker extends PaddingModifiers {
 
     @Override
     public void onFragmentResumed(FragmentManager fm, Fragment f) {
-        Intrinsics.checkNotNullParameter(fm, "fm");
-        Intrinsics.checkNotNullParameter(f, "f");
+        UiHelpers.checkParameterNotNull(fm, "fm");
+        UiHelpers.checkParameterNotNull(f, "f");
         // Resumes of any other fragment type log nothing.
         if ((f instanceof RideDetailsFragment) || (f instanceof WeeklyReportFragment) || (f instanceof AllRidesFragment)) {
             RidesFragment ridesFragment = this.ridesFragment;
@@ -40,7 +40,7 @@ public final class RidesNavigationTracker extends PaddingModifiers {
                 boolean allRidesOnTop = false;
                 // The top back-stack entry must be named with AllRidesFragment's simple name, so
                 // the tag used when pushing must match.
-                if (fm.getBackStackEntryCount() > 0 && Intrinsics.areEqual(((BackStackRecord) fm.mBackStack.get(fm.getBackStackEntryCount() - 1)).mName, ClassReferences.of(AllRidesFragment.class).getSimpleName())) {
+                if (fm.getBackStackEntryCount() > 0 && UiHelpers.areEqual(((BackStackRecord) fm.mBackStack.get(fm.getBackStackEntryCount() - 1)).mName, ClassReferences.of(AllRidesFragment.class).getSimpleName())) {
                     allRidesOnTop = true;
                 }
                 if (allRidesOnTop) {
@@ -50,11 +50,11 @@ public final class RidesNavigationTracker extends PaddingModifiers {
                     if (analyticsEventMarker != null) {
                         FirebaseEventLogger firebaseEventLogger = (FirebaseEventLogger) analyticsEventMarker;
                         FragmentActivity fragmentActivityRequireActivity = ridesFragment.requireActivity();
-                        Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity()");
+                        UiHelpers.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity()");
                         firebaseEventLogger.logScreenView(fragmentActivityRequireActivity, RidesAllListEvent.INSTANCE);
                         return;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
+                    UiHelpers.throwLateinitError("analyticsManager");
                     throw null;
                 }
                 // An empty back stack counts as the landing screen. Any other top entry logs
@@ -64,11 +64,11 @@ public final class RidesNavigationTracker extends PaddingModifiers {
                     if (analyticsEventMarker2 != null) {
                         FirebaseEventLogger firebaseEventLogger2 = (FirebaseEventLogger) analyticsEventMarker2;
                         FragmentActivity fragmentActivityRequireActivity2 = ridesFragment.requireActivity();
-                        Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity2, "requireActivity()");
+                        UiHelpers.checkNotNullExpressionValue(fragmentActivityRequireActivity2, "requireActivity()");
                         firebaseEventLogger2.logScreenView(fragmentActivityRequireActivity2, RidesLandingEvent.INSTANCE);
                         return;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
+                    UiHelpers.throwLateinitError("analyticsManager");
                     throw null;
                 }
             }

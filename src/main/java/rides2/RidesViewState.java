@@ -1,7 +1,7 @@
 package rides2;
 
 import app.merge.MergeInputData;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import java.util.List;
 import mvi.ViewState;
 import ride.DeleteInputData;
@@ -78,7 +78,7 @@ public final class RidesViewState implements ViewState {
         }
         RidesViewState ridesViewState = (RidesViewState) obj;
         // All six fields take part; the two flags are compared with ==.
-        return Intrinsics.areEqual(this.items, ridesViewState.items) && Intrinsics.areEqual(this.displayDetailsRide, ridesViewState.displayDetailsRide) && this.showLoading == ridesViewState.showLoading && Intrinsics.areEqual(this.showDeleteReason, ridesViewState.showDeleteReason) && Intrinsics.areEqual(this.showMergeConfirmation, ridesViewState.showMergeConfirmation) && this.showMergeUnavailable == ridesViewState.showMergeUnavailable;
+        return r_2.j(this.items, ridesViewState.items) && r_2.j(this.displayDetailsRide, ridesViewState.displayDetailsRide) && this.showLoading == ridesViewState.showLoading && r_2.j(this.showDeleteReason, ridesViewState.showDeleteReason) && r_2.j(this.showMergeConfirmation, ridesViewState.showMergeConfirmation) && this.showMergeUnavailable == ridesViewState.showMergeUnavailable;
     }
 
     /**

@@ -1,6 +1,6 @@
 package rides2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import org.threeten.bp.LocalDate;
 
 /**
@@ -12,9 +12,9 @@ public final class SectionHeader extends RidesListItem implements NextPageKeyHol
     public final LocalDate nextPageKey;
 
     public SectionHeader(String sectionText, LocalDate nextPageKey) {
-        Intrinsics.checkNotNullParameter(sectionText, "sectionText");
+        UiHelpers.checkParameterNotNull(sectionText, "sectionText");
         // Both checks must run here because hashCode dereferences both fields without a null test.
-        Intrinsics.checkNotNullParameter(nextPageKey, "nextPageKey");
+        UiHelpers.checkParameterNotNull(nextPageKey, "nextPageKey");
         this.sectionText = sectionText;
         this.nextPageKey = nextPageKey;
     }
@@ -34,7 +34,7 @@ public final class SectionHeader extends RidesListItem implements NextPageKeyHol
         }
         SectionHeader sectionHeader = (SectionHeader) other;
         // Equal when the text and the key date are both equal.
-        if (!Intrinsics.areEqual(this.sectionText, sectionHeader.sectionText) || !Intrinsics.areEqual(this.nextPageKey, sectionHeader.nextPageKey)) {
+        if (!UiHelpers.areEqual(this.sectionText, sectionHeader.sectionText) || !UiHelpers.areEqual(this.nextPageKey, sectionHeader.nextPageKey)) {
             return false;
         }
         return true;

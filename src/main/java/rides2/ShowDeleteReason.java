@@ -1,6 +1,6 @@
 package rides2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import ride.DeleteInputData;
 
 /**
@@ -14,7 +14,7 @@ public final class ShowDeleteReason extends RidesEffect {
     }
 
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ShowDeleteReason) && Intrinsics.areEqual(this.deleteInputData, ((ShowDeleteReason) obj).deleteInputData));
+        return this == obj || ((obj instanceof ShowDeleteReason) && UiHelpers.areEqual(this.deleteInputData, ((ShowDeleteReason) obj).deleteInputData));
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package rides2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import org.threeten.bp.Instant;
 
 /**
@@ -12,8 +12,8 @@ public final class ShowDetails extends RidesEffect {
     public final Instant rideStartDate;
 
     public ShowDetails(String rideId, Instant rideStartDate) {
-        Intrinsics.checkNotNullParameter(rideId, "rideId");
-        Intrinsics.checkNotNullParameter(rideStartDate, "rideStartDate");
+        UiHelpers.checkParameterNotNull(rideId, "rideId");
+        UiHelpers.checkParameterNotNull(rideStartDate, "rideStartDate");
         this.rideId = rideId;
         this.rideStartDate = rideStartDate;
     }
@@ -26,7 +26,7 @@ public final class ShowDetails extends RidesEffect {
             return false;
         }
         ShowDetails showDetails = (ShowDetails) obj;
-        return Intrinsics.areEqual(this.rideId, showDetails.rideId) && Intrinsics.areEqual(this.rideStartDate, showDetails.rideStartDate);
+        return UiHelpers.areEqual(this.rideId, showDetails.rideId) && UiHelpers.areEqual(this.rideStartDate, showDetails.rideStartDate);
     }
 
     public int hashCode() {

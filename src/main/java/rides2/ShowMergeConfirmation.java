@@ -1,7 +1,7 @@
 package rides2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.merge.MergeInputData;
+import firmware.UiHelpers;
 
 /**
  * Effect carrying the data for the merge confirmation. Equality depends on that data alone.
@@ -14,7 +14,7 @@ public final class ShowMergeConfirmation extends RidesEffect {
     }
 
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ShowMergeConfirmation) && Intrinsics.areEqual(this.mergeInputData, ((ShowMergeConfirmation) obj).mergeInputData));
+        return this == obj || ((obj instanceof ShowMergeConfirmation) && UiHelpers.areEqual(this.mergeInputData, ((ShowMergeConfirmation) obj).mergeInputData));
     }
 
     public int hashCode() {

@@ -1,7 +1,7 @@
 package rides2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bike.EnumMappers;
+import firmware.UiHelpers;
 import org.threeten.bp.Duration;
 
 /**
@@ -33,7 +33,7 @@ public final class TotalSummary extends RidesListItem {
         }
         TotalSummary totalSummary = (TotalSummary) other;
         // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f.
-        if (Float.compare(this.totalRidesDistance, totalSummary.totalRidesDistance) != 0 || Float.compare(this.averageDistancePerWeek, totalSummary.averageDistancePerWeek) != 0 || this.totalRidesCount != totalSummary.totalRidesCount || Float.compare(this.averageSpeed, totalSummary.averageSpeed) != 0 || !Intrinsics.areEqual(this.averageDuration, totalSummary.averageDuration)) {
+        if (Float.compare(this.totalRidesDistance, totalSummary.totalRidesDistance) != 0 || Float.compare(this.averageDistancePerWeek, totalSummary.averageDistancePerWeek) != 0 || this.totalRidesCount != totalSummary.totalRidesCount || Float.compare(this.averageSpeed, totalSummary.averageSpeed) != 0 || !UiHelpers.areEqual(this.averageDuration, totalSummary.averageDuration)) {
             return false;
         }
         return true;

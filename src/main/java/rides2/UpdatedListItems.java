@@ -1,6 +1,6 @@
 package rides2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.util2.ItemInflater;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class UpdatedListItems extends RidesEffect {
     }
 
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof UpdatedListItems) && Intrinsics.areEqual(this.items, ((UpdatedListItems) obj).items));
+        return this == obj || ((obj instanceof UpdatedListItems) && UiHelpers.areEqual(this.items, ((UpdatedListItems) obj).items));
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package rides2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import ride.input.RidesInputData;
 
 /**
@@ -21,7 +21,7 @@ public final class ViewAllRides extends RidesEvent {
             return true;
         }
         // Equality depends only on ridesInputData.
-        if (!(other instanceof ViewAllRides) || !Intrinsics.areEqual(this.ridesInputData, ((ViewAllRides) other).ridesInputData)) {
+        if (!(other instanceof ViewAllRides) || !UiHelpers.areEqual(this.ridesInputData, ((ViewAllRides) other).ridesInputData)) {
             return false;
         }
         return true;

@@ -10,8 +10,8 @@ public final class ViewDetails extends rides2.Intent2 {
 
     public ViewDetails(String str, org.threeten.bp.Instant instant) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "rideId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instant, "startDate");
+        eo.r_2.r(str, "rideId");
+        eo.r_2.r(instant, "startDate");
         this.rideId = str;
         this.startDate = instant;
     }
@@ -38,10 +38,10 @@ public final class ViewDetails extends rides2.Intent2 {
             return false;
         }
         rides2.ViewDetails viewDetails = (ViewDetails)object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rideId, viewDetails.rideId)) {
+        if (!eo.r_2.j(this.rideId, viewDetails.rideId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, viewDetails.startDate)) {
+        if (!eo.r_2.j(this.startDate, viewDetails.startDate)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package rides2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bike.EnumMappers;
 import app.settings3.ComposerScope;
+import firmware.UiHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import org.threeten.bp.LocalDate;
@@ -31,8 +31,8 @@ public final class WeeklyRecap extends RidesListItem {
      * Takes ArrayLists but keeps them as plain Lists.
      */
     public WeeklyRecap(String dateString, ArrayList distanceData, LocalDate date, ArrayList dayNames, int totalRides, int totalDistance, Integer mostUsedMotorAssistance, int busiestRide, float furthestRide, Duration longestRide) {
-        Intrinsics.checkNotNullParameter(dateString, "dateString");
-        Intrinsics.checkNotNullParameter(date, "date");
+        UiHelpers.checkParameterNotNull(dateString, "dateString");
+        UiHelpers.checkParameterNotNull(date, "date");
         this.dateString = dateString;
         this.distanceData = distanceData;
         this.date = date;
@@ -55,7 +55,7 @@ public final class WeeklyRecap extends RidesListItem {
         }
         WeeklyRecap weeklyRecap = (WeeklyRecap) other;
         // All ten fields take part. furthestRide uses Float.compare, so NaN equals NaN.
-        if (!Intrinsics.areEqual(this.dateString, weeklyRecap.dateString) || !Intrinsics.areEqual(this.distanceData, weeklyRecap.distanceData) || !Intrinsics.areEqual(this.date, weeklyRecap.date) || !Intrinsics.areEqual(this.dayNames, weeklyRecap.dayNames) || this.totalRides != weeklyRecap.totalRides || this.totalDistance != weeklyRecap.totalDistance || !Intrinsics.areEqual(this.mostUsedMotorAssistance, weeklyRecap.mostUsedMotorAssistance) || this.busiestRide != weeklyRecap.busiestRide || Float.compare(this.furthestRide, weeklyRecap.furthestRide) != 0 || !Intrinsics.areEqual(this.longestRide, weeklyRecap.longestRide)) {
+        if (!UiHelpers.areEqual(this.dateString, weeklyRecap.dateString) || !UiHelpers.areEqual(this.distanceData, weeklyRecap.distanceData) || !UiHelpers.areEqual(this.date, weeklyRecap.date) || !UiHelpers.areEqual(this.dayNames, weeklyRecap.dayNames) || this.totalRides != weeklyRecap.totalRides || this.totalDistance != weeklyRecap.totalDistance || !UiHelpers.areEqual(this.mostUsedMotorAssistance, weeklyRecap.mostUsedMotorAssistance) || this.busiestRide != weeklyRecap.busiestRide || Float.compare(this.furthestRide, weeklyRecap.furthestRide) != 0 || !UiHelpers.areEqual(this.longestRide, weeklyRecap.longestRide)) {
             return false;
         }
         return true;

@@ -66,13 +66,13 @@ public final class WeeklyRidesViewModel extends ViewModel {
     public WeeklyRidesViewModel(TenjinService tenjinService, RidesListBuilder ridesListBuilder, WeeklyRideCache ridesInMemoryCache, RideDeleteRelay deleteRideEventsRelay,
             ClientHolder privacySettingsEventsRelay, io.reactivex.Observable weeklyRidesUpdatesObservable, org.threeten.bp.Clock clock) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenjinService, "tenjinService");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ridesListBuilder, "ridesListBuilder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ridesInMemoryCache, "ridesInMemoryCache");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteRideEventsRelay, "deleteRideEventsRelay");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(privacySettingsEventsRelay, "privacySettingsEventsRelay");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weeklyRidesUpdatesObservable, "weeklyRidesUpdatesObservable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
+        eo.r_2.r(tenjinService, "tenjinService");
+        eo.r_2.r(ridesListBuilder, "ridesListBuilder");
+        eo.r_2.r(ridesInMemoryCache, "ridesInMemoryCache");
+        eo.r_2.r(deleteRideEventsRelay, "deleteRideEventsRelay");
+        eo.r_2.r(privacySettingsEventsRelay, "privacySettingsEventsRelay");
+        eo.r_2.r(weeklyRidesUpdatesObservable, "weeklyRidesUpdatesObservable");
+        eo.r_2.r(clock, "clock");
         this.tenjinService = tenjinService;
         this.ridesListBuilder = ridesListBuilder;
         this.ridesCache = ridesInMemoryCache;
@@ -143,7 +143,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
         Carousel carousel = new Carousel(summary, week, world, city);
         io.reactivex.Observable source;
         // Fetch from the service only while nothing has been loaded yet
-        if (kotlin.jvm.internal.Intrinsics.areEqual(current, new Weekly(carousel, emptyList))) {
+        if (eo.r_2.j(current, new Weekly(carousel, emptyList))) {
             RidesInputData inputData = weeklyRidesViewModel.rideInput;
             if (inputData == null) {
                 kotlin.jvm.internal.Intrinsics.P("ridesInputData");

@@ -1,7 +1,7 @@
 package shifter;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import org.threeten.bp.Instant;
 
 /**
@@ -38,6 +38,6 @@ public final class ShifterModeChangeEvent {
         }
         ShifterModeChangeEvent shifterModeChangeEvent = (ShifterModeChangeEvent) obj;
         // The mode is an enum, so identity comparison is exact.
-        return this.bikeId == shifterModeChangeEvent.bikeId && this.shifterMode == shifterModeChangeEvent.shifterMode && Intrinsics.areEqual(this.timestamp, shifterModeChangeEvent.timestamp);
+        return this.bikeId == shifterModeChangeEvent.bikeId && this.shifterMode == shifterModeChangeEvent.shifterMode && UiHelpers.areEqual(this.timestamp, shifterModeChangeEvent.timestamp);
     }
 }

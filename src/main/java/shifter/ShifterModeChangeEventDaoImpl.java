@@ -1,11 +1,11 @@
 package shifter;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
 import app.compat2.DeleteQueryStatement;
 import app.database.DatabaseConverters;
+import firmware.UiHelpers;
 import androidx.room.RoomSQLiteQuery;
 
 import org.threeten.bp.format.DateTimeFormatter;
@@ -43,7 +43,7 @@ public final class ShifterModeChangeEventDaoImpl extends ShifterModeChangeEventD
                 String string = query.isNull(0) ? null : query.getString(0);
                 DateTimeFormatter jsonVar = DatabaseConverters.json;
                 // A NULL shifter_mode column fails here before valueOf is reached.
-                Intrinsics.checkNotNullParameter(string, "value");
+                UiHelpers.checkParameterNotNull(string, "value");
                 // Text that matches no ShifterMode constant makes valueOf throw.
                 arrayList.add(ShifterMode.valueOf(string));
             }

@@ -1,6 +1,6 @@
 package shifter;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.database.ShifterModeChangeEventDaoProvider;
 
 
@@ -24,9 +24,9 @@ public final class ShifterModeRepositoryProvider implements Provider {
         // Null from either provider fails its check before construction. The casts need a
         // ShifterModeChangeEventDao and a Clock.
         Object obj = this.shifterModeChangeEventDaoProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "shifterModeChangeEventDao.get()");
+        UiHelpers.checkNotNullExpressionValue(obj, "shifterModeChangeEventDao.get()");
         Object obj2 = this.clockProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj2, "clock.get()");
+        UiHelpers.checkNotNullExpressionValue(obj2, "clock.get()");
         return new ShifterModeRepository((ShifterModeChangeEventDao) obj, (Clock) obj2);
     }
 }

@@ -1,9 +1,9 @@
 package shifter2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bike.Bike2;
 
 import com.ixravia.data.remote.settings.ShiftingPointsConfig;
+import firmware.UiHelpers;
 
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class BikeShiftingStream extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Bike2 bike = (Bike2) obj;
-        Intrinsics.checkNotNullParameter(bike, "bike");
+        UiHelpers.checkParameterNotNull(bike, "bike");
         // take(1) uses only the region current at the time; later region changes are not followed.
         // Selector 2 casts the result to FourGear.
         return this.feature.regionRepository.observeRegion(bike.id).take(1L).map(new KotlinFunctionAdapter(2, new RegionGearSelector(this.shiftingMode)));

@@ -1,11 +1,11 @@
 package shifter2;
 
-import kotlin.jvm.internal.Intrinsics;
 import zalleren.StepAction;
 
 import com.ixravia.data.remote.settings.FourGear;
 
 import app.shifter2.UpdateCondition;
+import firmware.UiHelpers;
 
 import kotlin.Unit;
 
@@ -38,75 +38,75 @@ public final class KotlinFunctionAdapter implements Function {
         switch (this.name) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                    UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                     return (ScreenDismissed) this.function.invoke(obj);
                 }
             case 1:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ObservableSource) this.function.invoke(obj);
             case 2:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 // Selector 2 wraps RegionGearSelector, whose invoke returns a FourGear.
                 return (FourGear) this.function.invoke(obj);
             case 3:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ObservableSource) this.function.invoke(obj);
             case 4:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ObservableSource) this.function.invoke(obj);
             case 5:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (MaybeSource) this.function.invoke(obj);
             case 6:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (UpdateManualShiftingVisibility) this.function.invoke(obj);
             case 7:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ObservableSource) this.function.invoke(obj);
             case 8:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ObservableSource) this.function.invoke(obj);
             case 9:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 // Selector 9 wraps ShifterFlowLambda mode 4, which returns an UpdateUnitText.
                 return (UpdateUnitText) this.function.invoke(obj);
             case 10:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ShifterAction) this.function.invoke(obj);
             case 11:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ObservableSource) this.function.invoke(obj);
             case 12:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (UploadEvent) this.function.invoke(obj);
             case 13:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (Unit) this.function.invoke(obj);
             case 14:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ObservableSource) this.function.invoke(obj);
             case 15:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (Iterable) this.function.invoke(obj);
             case 16:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (StepAction) this.function.invoke(obj);
             case 17:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ObservableSource) this.function.invoke(obj);
             case 18:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (UpdateCondition) this.function.invoke(obj);
             case 19:
                 {
-                    Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                    UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                     return (CompletableSource) this.function.invoke(obj);
                 }
             case 20:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (Unit) this.function.invoke(obj);
             default:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (MaybeSource) this.function.invoke(obj);
         }
     }

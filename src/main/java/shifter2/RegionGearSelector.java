@@ -1,8 +1,8 @@
 package shifter2;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.remote.settings.FourGear;
 import com.ixravia.data.remote.settings.ShiftingPointsConfig;
+import firmware.UiHelpers;
 
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class RegionGearSelector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         FourGear fourGear;
         Region region = (Region) obj;
-        Intrinsics.checkNotNullParameter(region, "region");
+        UiHelpers.checkParameterNotNull(region, "region");
         int ordinal = region.ordinal();
         ShiftingPointsConfig.ShiftingMode shiftingMode = this.shiftingMode;
         // Switches on ordinal, so reordering Region constants changes the mapping. Ordinal 4

@@ -1,6 +1,5 @@
 package shifter2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.bike.BikeRepository;
@@ -8,6 +7,7 @@ import app.bike.BikeRepository;
 import app.belvavo.ShifterViewMapper;
 
 import app.settings3.ComposerScope;
+import firmware.UiHelpers;
 
 import kotlin.Pair;
 
@@ -54,11 +54,11 @@ public final class ShifterFeature extends BriviTorViewModel {
             BikeRepository bikeRepository, RegionChangeRepository regionRepository) {
         super();
         // Every dependency is rejected when null, before any field is set.
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(unitSystemRepository, "unitSystemRepository");
-        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(regionRepository, "regionRepository");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(unitSystemRepository, "unitSystemRepository");
+        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(regionRepository, "regionRepository");
         this.context = context;
         this.unitSystemRepository = unitSystemRepository;
         this.remoteValueRepository = remoteValueRepository;

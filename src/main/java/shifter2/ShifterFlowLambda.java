@@ -1,9 +1,9 @@
 package shifter2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bike.Bike2;
 
 import app.belvavo.ShifterViewMapper;
+import firmware.UiHelpers;
 
 import com.ixravia.shifter.R;
 
@@ -37,13 +37,13 @@ public final class ShifterFlowLambda extends Lambda implements Function1 {
         // Mode 7 and any other value load the unit text.
         switch (this.name) {
             case 1:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 return observable.flatMap(new KotlinFunctionAdapter(3, new ShifterStateLoader(this.feature)));
             case 3:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 return new SwitchMapOperator(1, observable, new KotlinFunctionAdapter(5, new ShifterFlowLambda(this.feature, 2)), false);
             default:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 return observable.flatMap(new KotlinFunctionAdapter(7, new ShifterFlowLambda(this.feature, 6)));
         }
     }
@@ -59,13 +59,13 @@ public final class ShifterFlowLambda extends Lambda implements Function1 {
         switch (this.name) {
             case 0:
                 Bike2 bike = (Bike2) obj;
-                Intrinsics.checkNotNullParameter(bike, "bike");
+                UiHelpers.checkParameterNotNull(bike, "bike");
                 return this.feature.unitSystemRepository.getUnitSystem(bike.id);
             case 1:
                 return mapIntents((Observable) obj);
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter((ScreenOpened) obj, "it");
+                    UiHelpers.checkParameterNotNull((ScreenOpened) obj, "it");
                     MaybeOperator currentBike = this.feature.bikeRepository.currentBike;
                     KotlinFunctionAdapter kotlinFunctionAdapter = new KotlinFunctionAdapter(6, ShifterViewMapper.TO_MANUAL_SHIFTING_VISIBILITY);
                     // Dereferences currentBike, so a null field fails here with
@@ -78,7 +78,7 @@ public final class ShifterFlowLambda extends Lambda implements Function1 {
             case 4:
                 {
                     UnitSystem unitSystem = (UnitSystem) obj;
-                    Intrinsics.checkNotNullParameter(unitSystem, "it");
+                    UiHelpers.checkParameterNotNull(unitSystem, "it");
                     String string;
                     // Only IMPERIAL selects mph. Every other unit system, including ones added
                     // later, shows km/h.
@@ -87,17 +87,17 @@ public final class ShifterFlowLambda extends Lambda implements Function1 {
                     } else {
                         string = this.feature.context.getString(R.string.shifter_units_kmh);
                     }
-                    Intrinsics.checkNotNullExpressionValue(string, "if (it == UnitSystem.IMP\u2026                        }");
+                    UiHelpers.checkNotNullConcat(string, "if (it == UnitSystem.IMP\u2026                        }");
                     return new UpdateUnitText(string);
                 }
             case 5:
                 Bike2 bike2 = (Bike2) obj;
-                Intrinsics.checkNotNullParameter(bike2, "bike");
+                UiHelpers.checkParameterNotNull(bike2, "bike");
                 // Selector 9 casts each mapped result to UpdateUnitText.
                 return this.feature.unitSystemRepository.getUnitSystem(bike2.id).map(new KotlinFunctionAdapter(9, new ShifterFlowLambda(this.feature, 4)));
             case 6:
                 {
-                    Intrinsics.checkNotNullParameter((ScreenOpened) obj, "it");
+                    UiHelpers.checkParameterNotNull((ScreenOpened) obj, "it");
                     MaybeOperator currentBike = this.feature.bikeRepository.currentBike;
                     KotlinFunctionAdapter kotlinFunctionAdapter = new KotlinFunctionAdapter(8, new ShifterFlowLambda(this.feature, 5));
                     currentBike.getClass();
@@ -114,10 +114,10 @@ public final class ShifterFlowLambda extends Lambda implements Function1 {
     public final ObservableSource mapBike(Bike2 bike) {
         switch (this.name) {
             case 0:
-                Intrinsics.checkNotNullParameter(bike, "bike");
+                UiHelpers.checkParameterNotNull(bike, "bike");
                 return this.feature.unitSystemRepository.getUnitSystem(bike.id);
             default:
-                Intrinsics.checkNotNullParameter(bike, "bike");
+                UiHelpers.checkParameterNotNull(bike, "bike");
                 return this.feature.unitSystemRepository.getUnitSystem(bike.id).map(new KotlinFunctionAdapter(9, new ShifterFlowLambda(this.feature, 4)));
         }
     }

@@ -1,9 +1,9 @@
 package shifter2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 
 import app.settings3.ComposerScope;
+import firmware.UiHelpers;
 
 
 import java.util.Map;
@@ -57,8 +57,8 @@ public final class ShifterInfoViewState implements ViewState {
         boolean z4 = (i & 16) != 0 ? shifterInfoViewState.isManualShiftingStable : false;
         shifterInfoViewState.getClass();
         // map and unitsText must end up non-null, whether passed in or kept from the source.
-        Intrinsics.checkNotNullParameter(map, "shiftingPointsConfig");
-        Intrinsics.checkNotNullParameter(str, "unitsText");
+        UiHelpers.checkParameterNotNull(map, "shiftingPointsConfig");
+        UiHelpers.checkParameterNotNull(str, "unitsText");
         return new ShifterInfoViewState(map, z, str, z2, z4);
     }
 
@@ -97,13 +97,13 @@ public final class ShifterInfoViewState implements ViewState {
             return false;
         }
         ShifterInfoViewState shifterInfoViewState = (ShifterInfoViewState) obj;
-        if (!Intrinsics.areEqual(this.shiftingPointsConfig, shifterInfoViewState.shiftingPointsConfig)) {
+        if (!UiHelpers.areEqual(this.shiftingPointsConfig, shifterInfoViewState.shiftingPointsConfig)) {
             return false;
         }
         if (this.dismissSelf != shifterInfoViewState.dismissSelf) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.unitsText, shifterInfoViewState.unitsText)) {
+        if (!UiHelpers.areEqual(this.unitsText, shifterInfoViewState.unitsText)) {
             return false;
         }
         if (this.canUseManualShifting != shifterInfoViewState.canUseManualShifting) {

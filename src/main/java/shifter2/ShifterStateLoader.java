@@ -1,9 +1,9 @@
 package shifter2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bike.BikeRepository;
 
 import com.ixravia.data.remote.settings.ShiftingPointsConfig;
+import firmware.UiHelpers;
 
 
 import flatmap.FlatMapOperator;
@@ -31,7 +31,7 @@ public final class ShifterStateLoader extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ScreenOpened) obj, "it");
+        UiHelpers.checkParameterNotNull((ScreenOpened) obj, "it");
         ShifterFeature shifterFeature = this.feature;
         ShiftingPointsConfig shiftingPointsConfig = shifterFeature.remoteValueRepository.getShiftingPointsConfig();
         BikeRepository bikeRepository = shifterFeature.bikeRepository;

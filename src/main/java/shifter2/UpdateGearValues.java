@@ -1,7 +1,7 @@
 package shifter2;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,7 +25,7 @@ public final class UpdateGearValues extends ShifterAction {
             return false;
         }
         UpdateGearValues updateGearValues = (UpdateGearValues) obj;
-        if (!Intrinsics.areEqual(this.shiftingPointsConfig, updateGearValues.shiftingPointsConfig)) {
+        if (!UiHelpers.areEqual(this.shiftingPointsConfig, updateGearValues.shiftingPointsConfig)) {
             return false;
         }
         return true;

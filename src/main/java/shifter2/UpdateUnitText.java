@@ -1,6 +1,6 @@
 package shifter2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -30,7 +30,7 @@ public final class UpdateUnitText extends ShifterAction {
             return false;
         }
         UpdateUnitText updateUnitText = (UpdateUnitText) obj;
-        if (!Intrinsics.areEqual(this.unitText, updateUnitText.unitText)) {
+        if (!UiHelpers.areEqual(this.unitText, updateUnitText.unitText)) {
             return false;
         }
         return true;

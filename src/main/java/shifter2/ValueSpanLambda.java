@@ -1,7 +1,7 @@
 package shifter2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.text.style.ForegroundColorSpan;
+import firmware.UiHelpers;
 
 import com.ixravia.shifter.R;
 
@@ -32,16 +32,16 @@ public final class ValueSpanLambda extends Lambda implements Function1 {
         switch (this.name) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(styledSpan, "$this$color");
+                    UiHelpers.checkParameterNotNull(styledSpan, "$this$color");
                     String format = ShifterInfoFragment.FORMATTER.format(this.failure);
                     // Fails fast if the shared FORMATTER returns null for this value.
-                    Intrinsics.checkNotNullExpressionValue(format, "FORMATTER.format(value)");
+                    UiHelpers.checkNotNullConcat(format, "FORMATTER.format(value)");
                     styledSpan.addText(format);
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(styledSpan, "$this$span");
+                    UiHelpers.checkParameterNotNull(styledSpan, "$this$span");
                     int primaryInfo = R.color.primary_info;
                     // The nested builder gets the same value, so the colored span holds the
                     // formatted number.

@@ -1,6 +1,6 @@
 package sound;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class InsertSoundsData {
     public final int bikeId;
@@ -26,7 +26,7 @@ public final class InsertSoundsData {
             if (this.bikeId != data.bikeId) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.soundConfiguration, data.soundConfiguration);
+                return r_2.j(this.soundConfiguration, data.soundConfiguration);
             }
         }
     }

@@ -1,6 +1,6 @@
 package sound;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Pairs one sound setting with a bike; both fields take part in equality.
@@ -11,7 +11,7 @@ public final class SoundConfig {
     public final int bikeId;
 
     public SoundConfig(SoundInfo soundInfo, int bikeId) {
-        Intrinsics.checkNotNullParameter(soundInfo, "soundInfo");
+        r_2.r(soundInfo, "soundInfo");
         this.soundInfo = soundInfo;
         this.bikeId = bikeId;
     }
@@ -24,7 +24,7 @@ public final class SoundConfig {
             return false;
         } else {
             SoundConfig config = (SoundConfig) other;
-            if (!Intrinsics.areEqual(this.soundInfo, config.soundInfo)) {
+            if (!r_2.j(this.soundInfo, config.soundInfo)) {
                 return false;
             } else {
                 return this.bikeId == config.bikeId;

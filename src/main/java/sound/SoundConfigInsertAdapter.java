@@ -5,8 +5,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.bike.EnumMappers;
 import app.database.DatabaseConverters;
 import app.recompose.Helpers;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.RoomDatabase;
 
@@ -49,7 +49,7 @@ public final class SoundConfigInsertAdapter extends androidx.room.EntityInsertio
                     Helpers.checkNotNullMessage(group, "value");
                     statement.bindString(2, EnumMappers.soundGroupNameOf(group));
                     SoundState state = info.soundState;
-                    Intrinsics.checkNotNullParameter(state, "value");
+                    r_2.r(state, "value");
                     // SoundState does not override toString, so this stores the constant name,
                     // such as "MUTED". Renaming a constant changes the stored text.
                     String stateName = state.toString();
@@ -74,7 +74,7 @@ public final class SoundConfigInsertAdapter extends androidx.room.EntityInsertio
                     Helpers.checkNotNullMessage(group, "value");
                     statement.bindString(2, EnumMappers.soundGroupNameOf(group));
                     SoundState state = info.soundState;
-                    Intrinsics.checkNotNullParameter(state, "value");
+                    r_2.r(state, "value");
                     String stateName = state.toString();
                     if (stateName == null) {
                         statement.bindNull(3);

@@ -1,6 +1,6 @@
 package sound;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -85,7 +85,7 @@ public final class SoundConfiguration {
     }
 
     public SoundConfiguration(Set soundInfos) {
-        Intrinsics.checkNotNullParameter(soundInfos, "soundInfos");
+        r_2.r(soundInfos, "soundInfos");
         this.soundInfos = soundInfos;
     }
 
@@ -96,7 +96,7 @@ public final class SoundConfiguration {
         } else if (!(other instanceof SoundConfiguration)) {
             return false;
         } else {
-            return Intrinsics.areEqual(this.soundInfos, ((SoundConfiguration) other).soundInfos);
+            return r_2.j(this.soundInfos, ((SoundConfiguration) other).soundInfos);
         }
     }
 

@@ -1,8 +1,8 @@
 package sound;
 
 import app.bike.EnumMappers;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.recompose.Helpers;
 
@@ -18,7 +18,7 @@ public final class SoundInfo {
      */
     public SoundInfo(int soundGroup, SoundState soundState) {
         Helpers.checkNotNullMessage(soundGroup, "soundGroup");
-        Intrinsics.checkNotNullParameter(soundState, "soundState");
+        r_2.r(soundState, "soundState");
         this.soundGroup = soundGroup;
         this.soundState = soundState;
     }

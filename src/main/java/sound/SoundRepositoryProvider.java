@@ -1,12 +1,12 @@
 package sound;
 
 import app.bike.BikeRepository;
+import firmware.r_2;
 
 import javax.inject.Provider;
 
 import app.database.SoundDaoProvider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every get() builds a new SoundRepository. Whether the BikeRepository is shared depends on the
@@ -24,11 +24,11 @@ public final class SoundRepositoryProvider implements Provider {
     @Override
     public final Object get() {
         Object dao = this.soundDao.get();
-        Intrinsics.checkNotNullExpressionValue(dao, "soundDao.get()");
+        r_2.q(dao, "soundDao.get()");
         // Each cast throws ClassCastException if its provider yields another type.
         SoundDao soundDaoInstance = (SoundDao) dao;
         Object repository = this.bikeRepository.get();
-        Intrinsics.checkNotNullExpressionValue(repository, "bikeRepository.get()");
+        r_2.q(repository, "bikeRepository.get()");
         BikeRepository bikeRepositoryInstance = (BikeRepository) repository;
         return new SoundRepository(soundDaoInstance, bikeRepositoryInstance);
     }

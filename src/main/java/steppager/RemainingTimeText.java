@@ -1,8 +1,8 @@
 package steppager;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 import app.util4.RemainingTextState;
+import firmware.UiHelpers;
 
 /**
  * Caption shown above the progress bar, and only when the card's progress state isn't
@@ -24,7 +24,7 @@ public final class RemainingTimeText extends RemainingTextState {
     }
     RemainingTimeText remainingTimeText = (RemainingTimeText) other;
     // Equality rests on the string alone, so instances holding equal text are interchangeable.
-    if (!Intrinsics.areEqual(this.remainingTime, remainingTimeText.remainingTime)) {
+    if (!UiHelpers.areEqual(this.remainingTime, remainingTimeText.remainingTime)) {
       return false;
     }
     return true;

@@ -1,7 +1,7 @@
 package steppager;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.util4.ButtonState;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,7 +15,7 @@ public final class StepButton extends ButtonState {
 
   public StepButton(String text, boolean isEnabled, Function0 action) {
     // A null action is rejected before any field is assigned.
-    Intrinsics.checkNotNullParameter(action, "action");
+    UiHelpers.checkParameterNotNull(action, "action");
     this.text = text;
     this.isEnabled = isEnabled;
     this.action = action;
@@ -29,13 +29,13 @@ public final class StepButton extends ButtonState {
       return false;
     }
     StepButton button = (StepButton) other;
-    if (!Intrinsics.areEqual(this.text, button.text)) {
+    if (!UiHelpers.areEqual(this.text, button.text)) {
       return false;
     }
     if (this.isEnabled != button.isEnabled) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.action, button.action)) {
+    if (!UiHelpers.areEqual(this.action, button.action)) {
       return false;
     }
     return true;

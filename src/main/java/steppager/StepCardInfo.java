@@ -1,10 +1,10 @@
 package steppager;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.settings3.ComposerScope;
 import app.util4.ButtonState;
 import app.util4.ProgressState;
 import app.util4.RemainingTextState;
+import firmware.UiHelpers;
 
 /**
  * Immutable content of one pager card. The button, progress and caption states are non-null once
@@ -45,10 +45,10 @@ public final class StepCardInfo {
     }
     // The null checks run after the defaults are applied. A null argument therefore passes when
     // its default bit is set.
-    Intrinsics.checkNotNullParameter(primaryButtonState, "primaryButtonState");
-    Intrinsics.checkNotNullParameter(secondaryButtonState, "secondaryButtonState");
-    Intrinsics.checkNotNullParameter(progressState, "progressState");
-    Intrinsics.checkNotNullParameter(remainingText, "remainingText");
+    UiHelpers.checkParameterNotNull(primaryButtonState, "primaryButtonState");
+    UiHelpers.checkParameterNotNull(secondaryButtonState, "secondaryButtonState");
+    UiHelpers.checkParameterNotNull(progressState, "progressState");
+    UiHelpers.checkParameterNotNull(remainingText, "remainingText");
     this.title = title;
     this.message = message;
     this.primaryButtonState = primaryButtonState;
@@ -76,22 +76,22 @@ public final class StepCardInfo {
       return false;
     }
     StepCardInfo o = (StepCardInfo) other;
-    if (!Intrinsics.areEqual(this.title, o.title)) {
+    if (!UiHelpers.areEqual(this.title, o.title)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.message, o.message)) {
+    if (!UiHelpers.areEqual(this.message, o.message)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.primaryButtonState, o.primaryButtonState)) {
+    if (!UiHelpers.areEqual(this.primaryButtonState, o.primaryButtonState)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.secondaryButtonState, o.secondaryButtonState)) {
+    if (!UiHelpers.areEqual(this.secondaryButtonState, o.secondaryButtonState)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.progressState, o.progressState)) {
+    if (!UiHelpers.areEqual(this.progressState, o.progressState)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.remainingText, o.remainingText)) {
+    if (!UiHelpers.areEqual(this.remainingText, o.remainingText)) {
       return false;
     }
     return true;

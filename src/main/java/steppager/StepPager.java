@@ -1,6 +1,5 @@
 package steppager;
 
-import kotlin.jvm.internal.Intrinsics;
 import alignment.Alignments;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -33,6 +32,7 @@ import com.ixravia.ui.steppager.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import coroutines.ViewBindings;
+import firmware.UiHelpers;
 
 
 import java.util.List;
@@ -68,7 +68,7 @@ public abstract class StepPager {
    */
   public static final void renderStepCards(final int currentPage, final List cards,
       final Composer composer, final int changed) {
-    Intrinsics.checkNotNullParameter(cards, "cards");
+    UiHelpers.checkParameterNotNull(cards, "cards");
     final ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(536826379);
     final PageTracker pagerState = PagerStates.remember(composerImpl);
@@ -125,7 +125,7 @@ public abstract class StepPager {
     Modifier padding = PaddingHelpers.paddingWithDefaults(companion, 0.0f, 0.0f, 0.0f,
         CursorUtils.dimensionResource(R.dimen.ixravia_spacing, composerImpl), 7);
     final HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
-    Intrinsics.checkNotNullParameter(padding, "<this>");
+    UiHelpers.checkParameterNotNull(padding, "<this>");
     padding = padding.then(new AlignmentElement(centerAlignment));
     final float smallSpacing = ThemeValues.dimens(composerImpl).small;
     final float extraSmallSpacing = ThemeValues.dimens(composerImpl).extraSmall;

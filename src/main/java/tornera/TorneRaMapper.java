@@ -8,11 +8,11 @@ import app.bike.ActiveBike;
 import app.di.ResetEvent;
 
 import app.tornera.PairingProgress;
+import firmware.r_2;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -88,10 +88,10 @@ public final class TorneRaMapper extends kotlin.jvm.internal.Lambda implements k
             case 3:
                 // Idle sends a reset event and yields idleResult, and paired yields pairedResult.
                 // Any other progress value throws NoWhenBranchMatchedException.
-                if (Intrinsics.areEqual(obj, PairingProgress.idle)) {
+                if (r_2.j(obj, PairingProgress.idle)) {
                     this.viewModel.torneRaEventsRelay.relay.accept(resetEvent);
                 } else {
-                    if (!Intrinsics.areEqual(obj, PairingProgress.paired)) {
+                    if (!r_2.j(obj, PairingProgress.paired)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     torneRaResult = TorneRaResult.pairedResult;

@@ -1,9 +1,9 @@
 package user;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
 
 import app.settings3.ComposerScope;
+import firmware.UiHelpers;
 
 
 import location.Coordinates;
@@ -50,9 +50,9 @@ public final class User {
                 final Coordinates location,
                 final boolean emailConfirmed,
                 final boolean privacyPolicyAccepted) {
-        Intrinsics.checkNotNullParameter(email, "email");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(country, "country");
+        UiHelpers.checkParameterNotNull(email, "email");
+        UiHelpers.checkParameterNotNull(name, "name");
+        UiHelpers.checkParameterNotNull(country, "country");
         this.id = id;
         this.token = token;
         this.applicationToken = applicationToken;
@@ -143,14 +143,14 @@ public final class User {
         User userData = (User) p0;
         // Compares exactly the fields hashed above, which keeps equals and hashCode consistent.
         return this.id == userData.id
-                && Intrinsics.areEqual(this.token, userData.token)
-                && Intrinsics.areEqual(this.applicationToken, userData.applicationToken)
-                && Intrinsics.areEqual(this.refreshToken, userData.refreshToken)
-                && Intrinsics.areEqual(this.backOfficeId, userData.backOfficeId)
-                && Intrinsics.areEqual(this.email, userData.email)
-                && Intrinsics.areEqual(this.name, userData.name)
-                && Intrinsics.areEqual(this.country, userData.country)
-                && Intrinsics.areEqual(this.location, userData.location)
+                && UiHelpers.areEqual(this.token, userData.token)
+                && UiHelpers.areEqual(this.applicationToken, userData.applicationToken)
+                && UiHelpers.areEqual(this.refreshToken, userData.refreshToken)
+                && UiHelpers.areEqual(this.backOfficeId, userData.backOfficeId)
+                && UiHelpers.areEqual(this.email, userData.email)
+                && UiHelpers.areEqual(this.name, userData.name)
+                && UiHelpers.areEqual(this.country, userData.country)
+                && UiHelpers.areEqual(this.location, userData.location)
                 && this.emailConfirmed == userData.emailConfirmed
                 && this.privacyPolicyAccepted == userData.privacyPolicyAccepted;
     }

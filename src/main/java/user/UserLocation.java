@@ -1,7 +1,7 @@
 package user;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import location.Coordinates;
 
 /**
@@ -15,7 +15,7 @@ public final class UserLocation {
      * location must be non-null, because hashCode calls location.hashCode() with no null check.
      */
     public UserLocation(final Coordinates location) {
-        Intrinsics.checkNotNullParameter(location, "location");
+        UiHelpers.checkParameterNotNull(location, "location");
         this.location = location;
     }
 
@@ -27,7 +27,7 @@ public final class UserLocation {
             return false;
         } else {
             final UserLocation location = (UserLocation) p0;
-            return Intrinsics.areEqual(this.location, location.location);
+            return UiHelpers.areEqual(this.location, location.location);
         }
     }
 

@@ -1,9 +1,9 @@
 package user;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
 
 import app.settings3.ComposerScope;
+import firmware.UiHelpers;
 
 
 /**
@@ -48,10 +48,10 @@ public final class UserRemoteData {
                                  final boolean emailConfirmed,
                                  final boolean privacyPolicyAccepted) {
         // All four strings are non-null, so hashCode can call backOfficeId.hashCode() directly.
-        Intrinsics.checkNotNullParameter(backOfficeId, "backOfficeId");
-        Intrinsics.checkNotNullParameter(email, "email");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(country, "country");
+        UiHelpers.checkParameterNotNull(backOfficeId, "backOfficeId");
+        UiHelpers.checkParameterNotNull(email, "email");
+        UiHelpers.checkParameterNotNull(name, "name");
+        UiHelpers.checkParameterNotNull(country, "country");
         this.backOfficeId = backOfficeId;
         this.email = email;
         this.name = name;
@@ -93,10 +93,10 @@ public final class UserRemoteData {
         } else {
             final UserRemoteData userRemoteEntity = (UserRemoteData) p0;
             // The same six fields as hashCode.
-            return Intrinsics.areEqual(this.backOfficeId, userRemoteEntity.backOfficeId)
-                    && Intrinsics.areEqual(this.email, userRemoteEntity.email)
-                    && Intrinsics.areEqual(this.name, userRemoteEntity.name)
-                    && Intrinsics.areEqual(this.country, userRemoteEntity.country)
+            return UiHelpers.areEqual(this.backOfficeId, userRemoteEntity.backOfficeId)
+                    && UiHelpers.areEqual(this.email, userRemoteEntity.email)
+                    && UiHelpers.areEqual(this.name, userRemoteEntity.name)
+                    && UiHelpers.areEqual(this.country, userRemoteEntity.country)
                     && this.emailConfirmed == userRemoteEntity.emailConfirmed
                     && this.privacyPolicyAccepted == userRemoteEntity.privacyPolicyAccepted;
         }

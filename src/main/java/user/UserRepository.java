@@ -1,7 +1,7 @@
 package user;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import firmware.UiHelpers;
 
 import io.reactivex.Observable;
 
@@ -45,7 +45,7 @@ public final class UserRepository {
      * token must be non-null.
      */
     public void updateApplicationToken(final String applicationToken) {
-        Intrinsics.checkNotNullParameter(applicationToken, "applicationToken");
+        UiHelpers.checkParameterNotNull(applicationToken, "applicationToken");
         final UserDaoImpl userDaoImpl = (UserDaoImpl) dao;
         userDaoImpl.database.assertNotSuspendingTransaction();
         final UserSingleFieldUpdateStatement applicationTokenStatement = userDaoImpl.applicationTokenStatement;

@@ -1,6 +1,6 @@
 package user;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.database.UserDaoProvider;
 
 import javax.inject.Provider;
@@ -20,7 +20,7 @@ public final class UserRepositoryProvider implements Provider {
     public Object get() {
         // The DAO must be non-null and a UserDao.
         Object object = this.daoProvider.get();
-        Intrinsics.checkNotNullExpressionValue(object, "userDao.get()");
+        UiHelpers.checkNotNullConcat(object, "userDao.get()");
         final UserDao userDao = (UserDao) object;
         return new UserRepository(userDao);
     }

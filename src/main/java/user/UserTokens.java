@@ -1,7 +1,7 @@
 package user;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
 
 public final class UserTokens {
@@ -13,8 +13,8 @@ public final class UserTokens {
      * Both tokens must be non-null, because hashCode calls hashCode on each directly.
      */
     public UserTokens(final String token, final String refreshToken) {
-        Intrinsics.checkNotNullParameter(token, "token");
-        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        UiHelpers.checkParameterNotNull(token, "token");
+        UiHelpers.checkParameterNotNull(refreshToken, "refreshToken");
         this.token = token;
         this.refreshToken = refreshToken;
     }
@@ -33,8 +33,8 @@ public final class UserTokens {
             return false;
         } else {
             final UserTokens tokens = (UserTokens) p0;
-            return Intrinsics.areEqual(this.token, tokens.token)
-                    && Intrinsics.areEqual(this.refreshToken, tokens.refreshToken);
+            return UiHelpers.areEqual(this.token, tokens.token)
+                    && UiHelpers.areEqual(this.refreshToken, tokens.refreshToken);
         }
     }
 

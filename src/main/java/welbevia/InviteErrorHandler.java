@@ -1,6 +1,6 @@
 package welbevia;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import androidx.work.ListenableWorker.Result.Failure;
 import androidx.work.ListenableWorker.Result;
 import androidx.work.ListenableWorker.Result.Retry;
@@ -27,14 +27,14 @@ public final class InviteErrorHandler implements Function {
         // Both types treat IOException as retryable and return it unlogged. Any other error is
         // logged and yields CharacteristicProcessor. The types differ only in the log message.
         if (type == 0) {
-            Intrinsics.checkNotNullParameter(th, "error");
+            UiHelpers.checkParameterNotNull(th, "error");
             if (th instanceof IOException) {
                 return new Retry();
             }
             Logger3.INSTANCE.error("Failed to remove customer from bike", th);
             return new Failure();
         }
-        Intrinsics.checkNotNullParameter(th, "error");
+        UiHelpers.checkParameterNotNull(th, "error");
         if (th instanceof IOException) {
             result = new Retry();
         } else {

@@ -1,7 +1,7 @@
 package welbevia;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.my.model.OutgoingWelbeViaInvitation;
+import firmware.UiHelpers;
 
 import app.invite.OutgoingInvite;
 import support.PeriodicSyncs;
@@ -37,13 +37,13 @@ public final class OutgoingInviteMapper extends Lambda implements Function1 {
         switch (type) {
             case 0:
                 OutgoingWelbeViaInvitation outgoingWelbeViaInvitation = (OutgoingWelbeViaInvitation) obj;
-                Intrinsics.checkNotNullParameter(outgoingWelbeViaInvitation, "invitation");
+                UiHelpers.checkParameterNotNull(outgoingWelbeViaInvitation, "invitation");
                 int bikeId = inputWithForceSync.bikeId;
                 String guid = outgoingWelbeViaInvitation.guid;
                 // The bike id comes from the input, not from the invitation.
                 return new OutgoingInvite(guid, bikeId, outgoingWelbeViaInvitation.email, outgoingWelbeViaInvitation.duration);
             default:
-                Intrinsics.checkNotNullParameter((List) obj, "it");
+                UiHelpers.checkParameterNotNull((List) obj, "it");
                 // This name must match the one used when the periodic sync was scheduled, e.g.
                 // bike 42 gives "periodic_bike_sharing_sync_42".
                 PeriodicSyncs.cancel("periodic_bike_sharing_sync_" + inputWithForceSync.bikeId);

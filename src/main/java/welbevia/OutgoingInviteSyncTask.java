@@ -1,12 +1,12 @@
 package welbevia;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import reactive.EventStream;
 
 import app.bike.settings.ResultMapper2;
 import app.calibration.flow.GearsResultHandler;
+import firmware.UiHelpers;
 import invalidation.LocalDatabase;
 import app.invite.OutgoingInviteDao;
 import support.RxDefaults;
@@ -68,7 +68,7 @@ public final class OutgoingInviteSyncTask extends FunctionBase implements ValueF
                 // Dereferencing the dao throws NullPointerException here if the repository is
                 // null.
                 outgoingInviteDao.getClass();
-                Intrinsics.checkNotNullParameter(existingGuids, "existingGuids");
+                UiHelpers.checkParameterNotNull(existingGuids, "existingGuids");
                 LocalDatabase localDatabase = outgoingInviteDao.database.roomDb;
                 // This delete must run off the main thread.
                 localDatabase.assertNotMainThread();
@@ -106,7 +106,7 @@ public final class OutgoingInviteSyncTask extends FunctionBase implements ValueF
                 // id. A side-effect stage holding the invite repository sees every mapped item,
                 // and the results are gathered into one list.
                 OutgoingWelbeViaInvitations outgoingWelbeViaInvitations2 = (OutgoingWelbeViaInvitations) obj;
-                Intrinsics.checkNotNullParameter(outgoingWelbeViaInvitations2, "it");
+                UiHelpers.checkParameterNotNull(outgoingWelbeViaInvitations2, "it");
                 return new SideEffectStream(EventStream.fromIterable(outgoingWelbeViaInvitations2.invitations).map(new ResultMapper2(16, new OutgoingInviteMapper(inputWithForceSync, 0))), new GearsResultHandler(23, new ShifterViewEvent(outgoingInviteSyncWorker.outgoingInviteRepository, 10)), RxDefaults.emptyConsumer, RxDefaults.emptyAction).toList();
         }
     }

@@ -1,8 +1,8 @@
 package zallelix;
 
 import app.invitation.ZalleLixInputData;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent that starts the flow; handler kind 0 turns it into an OpenReviewInvitationScreen.
@@ -21,7 +21,7 @@ public final class InitialState extends InvitationState
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof InitialState) {
-                if (Intrinsics.areEqual(this.inputData, ((InitialState)obj).inputData))
+                if (r_2.j(this.inputData, ((InitialState)obj).inputData))
                     return true;
 
             }

@@ -4,11 +4,11 @@ import app.bike.actions.ResultMapper;
 
 import app.invitation.ZalleLixEvent;
 import app.invitation.FindMyAcceptClicked;
+import firmware.r_2;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +47,7 @@ public final class InvitationIntentHandler
 
             case 1:
             {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
 
                 InvitationIntentHandler screenActionResolver
                         = new InvitationIntentHandler(feature,0);
@@ -60,7 +60,7 @@ public final class InvitationIntentHandler
 
             default:
             {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
 
                 InvitationIntentHandler screenActionResolver
                         = new InvitationIntentHandler(feature,3);
@@ -87,7 +87,7 @@ public final class InvitationIntentHandler
             case 0:
             {
                 InitialState initialState = (InitialState) event;
-                Intrinsics.checkNotNullParameter(initialState, "intent");
+                r_2.r(initialState, "intent");
                 ZalleLixScreen[] screen = new ZalleLixScreen[1];
                 screen[0] = new OpenReviewInvitationScreen(initialState.inputData);
                 feature.dispatch(screen);
@@ -100,7 +100,7 @@ public final class InvitationIntentHandler
             case 2:
             {
                 ZalleLixEvent zalleLixEvent = (ZalleLixEvent) event;
-                Intrinsics.checkNotNullParameter(zalleLixEvent, "event");
+                r_2.r(zalleLixEvent, "event");
                 // Other ZalleLixEvent types publish nothing but still return closeIntent.
                 if(event instanceof FindMyAcceptClicked)
                 {
@@ -115,7 +115,7 @@ public final class InvitationIntentHandler
             case 3:
             {
                 // Only the cast matters here; the relay subscription ignores the intent's data.
-                Intrinsics.checkNotNullParameter((InitialState) event, "it");
+                r_2.r((InitialState) event, "it");
 
                 // Each InitialState opens a new subscription to the relay, mapped through a kind-2
                 // handler.

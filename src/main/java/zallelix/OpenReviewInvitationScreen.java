@@ -1,8 +1,8 @@
 package zallelix;
 
 import app.invitation.ZalleLixInputData;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that opens the invitation review screen.
@@ -20,7 +20,7 @@ extends ZalleLixScreen
     public OpenReviewInvitationScreen(ZalleLixInputData zalleLixInputData)
     {
         super();
-        Intrinsics.checkNotNullParameter(zalleLixInputData, "zalleLixInputData");
+        r_2.r(zalleLixInputData, "zalleLixInputData");
         this.inputData = zalleLixInputData;
     }
 
@@ -30,7 +30,7 @@ extends ZalleLixScreen
             // A SwipeToAcceptInvitationScreen with the same data is never equal, because the class
             // must match.
             if (obj instanceof OpenReviewInvitationScreen) {
-                if (Intrinsics.areEqual(this.inputData, ((OpenReviewInvitationScreen)obj).inputData))
+                if (r_2.j(this.inputData, ((OpenReviewInvitationScreen)obj).inputData))
                     return true;
 
             }

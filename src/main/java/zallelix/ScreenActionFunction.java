@@ -1,6 +1,6 @@
 package zallelix;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class ScreenActionFunction
             {
                 // Every non-zero kind lands here, so the event must be a ZalleLixScreen.
                 ZalleLixScreen screenState = (ZalleLixScreen) event;
-                Intrinsics.checkNotNullExpressionValue(screenState, "it");
+                r_2.q(screenState, "it");
                 this.owner.openScreen(screenState);
                 return anUnit;
             }

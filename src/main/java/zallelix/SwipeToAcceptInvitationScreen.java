@@ -1,8 +1,8 @@
 package zallelix;
 
 import app.invitation.ZalleLixInputData;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen effect published when a FindMyAcceptClicked event arrives, carrying that event's input
@@ -21,7 +21,7 @@ extends ZalleLixScreen
     public SwipeToAcceptInvitationScreen(ZalleLixInputData zalleLixInputData)
     {
         super();
-        Intrinsics.checkNotNullParameter(zalleLixInputData, "zalleLixInputData");
+        r_2.r(zalleLixInputData, "zalleLixInputData");
         this.inputData = zalleLixInputData;
     }
 
@@ -29,7 +29,7 @@ extends ZalleLixScreen
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof SwipeToAcceptInvitationScreen) {
-                if (Intrinsics.areEqual(this.inputData, ((SwipeToAcceptInvitationScreen)obj).inputData))
+                if (r_2.j(this.inputData, ((SwipeToAcceptInvitationScreen)obj).inputData))
                     return true;
 
             }

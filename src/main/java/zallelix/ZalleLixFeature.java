@@ -8,10 +8,10 @@ import ixravia.ar.BikeFlowAction;
 import app.invitation.SharedStateHolder;
 
 import app.settings3.ComposerScope;
+import firmware.r_2;
 
 import io.reactivex.Observable;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.BiFunction;
 
@@ -39,7 +39,7 @@ public final class ZalleLixFeature
     public ZalleLixFeature(SharedStateHolder zalleLixEventsRelay)
     {
         super();
-        Intrinsics.checkNotNullParameter(zalleLixEventsRelay, "zalleLixEventsRelay");
+        r_2.r(zalleLixEventsRelay, "zalleLixEventsRelay");
         this.eventsRelay = zalleLixEventsRelay;
         this.store = new StateReducer(6);
         // Kinds 1 and 4 select the two handleIntents paths: review screen versus relay events.

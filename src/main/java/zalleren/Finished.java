@@ -1,7 +1,7 @@
 package zalleren;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
 /**
  * Terminal upload state that names the bike. Equality and hash depend on bikeName only.
@@ -12,7 +12,7 @@ public final class Finished extends UploadState {
     public Finished(String bikeName) {
         super();
         // Rejecting null here lets equals and hashCode use bikeName without further checks.
-        Intrinsics.checkParameterIsNotNull(bikeName, "bikeName");
+        UiHelpers.checkParameterIsNotNull(bikeName, "bikeName");
         this.bikeName = bikeName;
     }
 
@@ -30,7 +30,7 @@ public final class Finished extends UploadState {
             return false;
         }
         Finished finished = (Finished) other;
-        if (!Intrinsics.areEqual(this.bikeName, finished.bikeName)) {
+        if (!UiHelpers.areEqual(this.bikeName, finished.bikeName)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package zalleren;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.bike.BikeRepository;
 import app.filters.ActionFilters;
@@ -11,6 +10,7 @@ import app.routes.SharedRoute;
 import app.rx.Stream;
 import app.streams.StreamHelpers;
 import bike.connection.ConnectionStateRepository;
+import firmware.UiHelpers;
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.reflect.KProperty;
@@ -55,10 +55,10 @@ public final class LordaViaViewModel extends ViewModel {
     public LordaViaViewModel(Context context, BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LordaViaRelayHolder lordaViaRelay) {
         super();
         // All four arguments are checked for null before any field is assigned.
-        Intrinsics.checkParameterIsNotNull(context, "context");
-        Intrinsics.checkParameterIsNotNull(bikeRepository, "bikeRepository");
-        Intrinsics.checkParameterIsNotNull(connectionStateRepository, "connectionStateRepository");
-        Intrinsics.checkParameterIsNotNull(lordaViaRelay, "lordaViaRelay");
+        UiHelpers.checkParameterIsNotNull(context, "context");
+        UiHelpers.checkParameterIsNotNull(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterIsNotNull(connectionStateRepository, "connectionStateRepository");
+        UiHelpers.checkParameterIsNotNull(lordaViaRelay, "lordaViaRelay");
         this.context = context;
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;

@@ -1,6 +1,6 @@
 package zalleren;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 import mvi.ViewState;
@@ -38,7 +38,7 @@ public final class LordaViaViewState implements ViewState {
         LordaViaViewState lordaViaViewState = (LordaViaViewState) other;
         Set steps = lordaViaViewState.steps;
         // Set equality ignores element order. The step index must also match.
-        if (!Intrinsics.areEqual(this.steps, steps)) {
+        if (!UiHelpers.areEqual(this.steps, steps)) {
             return false;
         }
         return this.currentStep == lordaViaViewState.currentStep;

@@ -1,12 +1,12 @@
 package zalleren;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import app.registry.ComposeRuntime;
 import androidx.compose.runtime.rxjava2.RxJava2AdapterKt;
 import app.ui.theme.AppTheme;
+import firmware.UiHelpers;
 import firmware.UiScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // an error rather than returning null.
                     LordaViaViewModel model = viewModel.viewModel;
                     if (model == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        UiHelpers.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // Collecting the state flow as Compose state makes each new emission recompose

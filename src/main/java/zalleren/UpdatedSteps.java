@@ -1,7 +1,7 @@
 package zalleren;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import java.util.Set;
 
 /**
@@ -28,7 +28,7 @@ public final class UpdatedSteps extends StepAction {
             return false;
         }
         UpdatedSteps updatedSteps = (UpdatedSteps) other;
-        if (!Intrinsics.areEqual(this.steps, updatedSteps.steps)) {
+        if (!UiHelpers.areEqual(this.steps, updatedSteps.steps)) {
             return false;
         }
         return true;

@@ -3,8 +3,8 @@ package app.account;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.bike.firmware.CustomerDataLoadTransformer;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.SharedSQLiteStatement;
 
@@ -18,8 +18,8 @@ public final class AuthTokenRemover {
     public final CustomerDataLoadTransformer logOutTransformer;
 
     public AuthTokenRemover(UserDao userDao, CustomerDataLoadTransformer logOutTransformer) {
-        Intrinsics.checkNotNullParameter(userDao, "userDao");
-        Intrinsics.checkNotNullParameter(logOutTransformer, "logOutTransformer");
+        r_2.r(userDao, "userDao");
+        r_2.r(logOutTransformer, "logOutTransformer");
         this.userDao = userDao;
         this.logOutTransformer = logOutTransformer;
     }
@@ -29,7 +29,7 @@ public final class AuthTokenRemover {
      * cast below. The token is bound as the statement's first parameter.
      */
     public final void deleteByAuthToken(String authToken) {
-        Intrinsics.checkNotNullParameter(authToken, "authToken");
+        r_2.r(authToken, "authToken");
         UserDaoImpl userDao = (UserDaoImpl) this.userDao;
         RoomDatabase database = userDao.database;
         database.assertNotSuspendingTransaction();

@@ -3,13 +3,13 @@ package app.account;
 import app.auth.KeyAndId;
 import app.scanning.BikeFound;
 import app.scanning.BluetoothAndBikeState;
+import firmware.r_2;
 
 import io.reactivex.SingleSource;
 import io.reactivex.MaybeSource;
 import io.reactivex.ObservableSource;
 
 import firmware.FirmwareData;
-import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Function;
 
@@ -42,95 +42,95 @@ public final class CastingMapper implements Function {
         // example, uses 7 and 8, which both expect String.
         switch (this.caseIndex) {
             case 0:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (String) this.mapper.invoke(obj);
             case 1:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (String) this.mapper.invoke(obj);
             case 2:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (String) this.mapper.invoke(obj);
             case 3:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (String) this.mapper.invoke(obj);
             case 4:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (String) this.mapper.invoke(obj);
             case 5:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (String) this.mapper.invoke(obj);
             case 6:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (String) this.mapper.invoke(obj);
             case 7:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (String) this.mapper.invoke(obj);
             case 8:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (String) this.mapper.invoke(obj);
             case 9:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (MaybeSource) this.mapper.invoke(obj);
             case 10:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (SingleSource) this.mapper.invoke(obj);
             case 11:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (Boolean) this.mapper.invoke(obj);
             case 12:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (String) this.mapper.invoke(obj);
             case 13:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (ObservableSource) this.mapper.invoke(obj);
             case 14:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (MaybeSource) this.mapper.invoke(obj);
             case 15:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (ObservableSource) this.mapper.invoke(obj);
             case 16:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (KeyAndId) this.mapper.invoke(obj);
             case 17:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (Iterable) this.mapper.invoke(obj);
             case 18:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (String) this.mapper.invoke(obj);
             case 19:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (ObservableSource) this.mapper.invoke(obj);
             case 20:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (Unit) this.mapper.invoke(obj);
             case 21:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (FirmwareData) this.mapper.invoke(obj);
             case 22:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (List) this.mapper.invoke(obj);
             case 23:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (ObservableSource) this.mapper.invoke(obj);
             case 24:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (BluetoothAndBikeState) this.mapper.invoke(obj);
             case 25:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (BikeFound) this.mapper.invoke(obj);
             case 26:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (Boolean) this.mapper.invoke(obj);
             case 27:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (ObservableSource) this.mapper.invoke(obj);
             case 28:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (Long) this.mapper.invoke(obj);
             // Any index outside 0–28, negatives included, lands here and must yield a Long.
             default:
-                Intrinsics.checkNotNullParameter(this.mapper, "$tmp0");
+                r_2.r(this.mapper, "$tmp0");
                 return (Long) this.mapper.invoke(obj);
         }
     }

@@ -2,8 +2,8 @@ package app.account;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.network2.BikeCommand;
 
@@ -16,7 +16,7 @@ public final class HashRepository implements BikeCommand, ETagProvider {
     public final SharedPreferences preferences;
 
     public HashRepository(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        r_2.r(context, "context");
         this.preferences = context.getSharedPreferences("hashRepository", 0);
     }
 }

@@ -2,8 +2,8 @@ package app.account;
 
 import app.auth3.TokenRepository;
 import app.network2.BikeApi;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import user.UserRepository;
 
@@ -15,8 +15,8 @@ public final class RideDependencies implements TokenRepository {
     public final BikeApi bikeService;
 
     public RideDependencies(UserRepository userRepository, BikeApi myBikeService) {
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(myBikeService, "myBikeService");
+        r_2.r(userRepository, "userRepository");
+        r_2.r(myBikeService, "myBikeService");
         this.userRepository = userRepository;
         this.bikeService = myBikeService;
     }

@@ -7,8 +7,8 @@ import app.alerts.BikeActionLambda;
 import app.network2.BikeApi;
 
 import com.ixravia.my.model.Token;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 import rider.network.TokenRepository;
@@ -20,8 +20,8 @@ public final class TokenFetcher implements TokenRepository {
     public final BikeApi bikeService;
 
     public TokenFetcher(UserRepository userRepository, BikeApi myBikeService) {
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(myBikeService, "myBikeService");
+        r_2.r(userRepository, "userRepository");
+        r_2.r(myBikeService, "myBikeService");
         this.userRepository = userRepository;
         this.bikeService = myBikeService;
     }
@@ -40,7 +40,7 @@ public final class TokenFetcher implements TokenRepository {
         CastingMapper castingMapper = new CastingMapper(8, bikeActionLambda);
         // The value comes from blockingGet() on the outer mapping, so it reflects both steps.
         Object result = mappedSingle.map(castingMapper).blockingGet();
-        Intrinsics.checkNotNullExpressionValue(result, "override fun fetchNewApp…     .blockingGet()\n    }");
+        r_2.q(result, "override fun fetchNewApp…     .blockingGet()\n    }");
         return (String) result;
     }
 }

@@ -1,8 +1,8 @@
 package app.account;
 
 import android.os.Build;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
 import okhttp3.Response;
@@ -12,8 +12,8 @@ public final class UserAgentInterceptor implements Interceptor {
     public final String clientVersion;
 
     public UserAgentInterceptor(String clientName, String clientVersion) {
-        Intrinsics.checkNotNullParameter(clientName, "clientName");
-        Intrinsics.checkNotNullParameter(clientVersion, "clientVersion");
+        r_2.r(clientName, "clientName");
+        r_2.r(clientVersion, "clientVersion");
         this.clientName = clientName;
         this.clientVersion = clientVersion;
     }

@@ -1,6 +1,6 @@
 package app.alert;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Label resource id plus the action the next button sends. Equality needs both the label and the
@@ -23,7 +23,7 @@ public final class ActionButtonData {
             return false;
         }
         ActionButtonData actionButtonData = (ActionButtonData) obj;
-        return this.actionText == actionButtonData.actionText && Intrinsics.areEqual(this.actionIntent, actionButtonData.actionIntent);
+        return this.actionText == actionButtonData.actionText && UiHelpers.areEqual(this.actionIntent, actionButtonData.actionIntent);
     }
 
     public final int hashCode() {

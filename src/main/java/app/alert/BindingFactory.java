@@ -39,8 +39,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.binding7.RideStatsBinding;
 import app.util2.ItemInflater;
+import firmware.UiHelpers;
 import androidx.viewbinding.ViewBindings;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ownership.UserAuthenticationWarningBinding;
@@ -177,8 +177,8 @@ public final class BindingFactory extends Lambda implements Function2 {
             case 0:
                 LayoutInflater layoutInflater = (LayoutInflater) obj;
                 ViewGroup parentGroup = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
-                Intrinsics.checkNotNullParameter(parentGroup, "parent");
+                UiHelpers.checkParameterNotNull(layoutInflater, "layoutInflater");
+                UiHelpers.checkParameterNotNull(parentGroup, "parent");
                 // With attachToRoot false the parent only supplies layout parameters. The view is
                 // returned unattached, and the caller adds it.
                 View authWarningView = layoutInflater.inflate(com.ixravia.removeownership.R.layout.item_user_authentication_warning, parentGroup, false);
@@ -206,14 +206,14 @@ public final class BindingFactory extends Lambda implements Function2 {
                 // the result is exactly the Boolean passed in.
                 Long ignored = (Long) obj;
                 Boolean success = (Boolean) obj2;
-                Intrinsics.checkNotNullParameter(ignored, "<anonymous parameter 0>");
-                Intrinsics.checkNotNullParameter(success, "success");
+                UiHelpers.checkParameterNotNull(ignored, "<anonymous parameter 0>");
+                UiHelpers.checkParameterNotNull(success, "success");
                 return success;
             case 2:
                 LayoutInflater layoutInflater2 = (LayoutInflater) obj;
                 ViewGroup checkboxRoot = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater2, "layoutInflater");
-                Intrinsics.checkNotNullParameter(checkboxRoot, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater2, "layoutInflater");
+                UiHelpers.checkParameterNotNull(checkboxRoot, "root");
                 View checkboxView = layoutInflater2.inflate(com.ixravia.reset.R.layout.item_checkbox, checkboxRoot, false);
                 Objects.requireNonNull(checkboxView, "rootView");
                 // The inflated root is itself the checkbox, so the same view fills both the root
@@ -228,8 +228,8 @@ public final class BindingFactory extends Lambda implements Function2 {
             case 5:
                 LayoutInflater layoutInflater3 = (LayoutInflater) obj;
                 ViewGroup viewGroup = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater3, "layoutInflater");
-                Intrinsics.checkNotNullParameter(viewGroup, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater3, "layoutInflater");
+                UiHelpers.checkParameterNotNull(viewGroup, "root");
                 View warningView = layoutInflater3.inflate(com.ixravia.reset.R.layout.item_warning, viewGroup, false);
                 Objects.requireNonNull(warningView, "rootView");
                 // Same shape as case 2 with a different layout: the root must be a
@@ -239,8 +239,8 @@ public final class BindingFactory extends Lambda implements Function2 {
             case 6:
                 LayoutInflater layoutInflater4 = (LayoutInflater) obj;
                 ViewGroup viewGroup2 = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater4, "layoutInflater");
-                Intrinsics.checkNotNullParameter(viewGroup2, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater4, "layoutInflater");
+                UiHelpers.checkParameterNotNull(viewGroup2, "root");
                 View cityView = layoutInflater4.inflate(R.layout.item_rides_carousel_city, viewGroup2, false);
                 int cityViewId = R.id.animation;
                 // Views are looked up in a fixed order, and the first one absent is the one named
@@ -268,8 +268,8 @@ public final class BindingFactory extends Lambda implements Function2 {
             case 7:
                 LayoutInflater layoutInflater5 = (LayoutInflater) obj;
                 ViewGroup viewGroup3 = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater5, "layoutInflater");
-                Intrinsics.checkNotNullParameter(viewGroup3, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater5, "layoutInflater");
+                UiHelpers.checkParameterNotNull(viewGroup3, "root");
                 View weekView = layoutInflater5.inflate(R.layout.item_rides_carousel_week, viewGroup3, false);
                 int weekViewId = R.id.chart_guideline;
                 if (((Guideline) ViewBindings.findChildViewById(weekView, weekViewId)) != null) {
@@ -301,8 +301,8 @@ public final class BindingFactory extends Lambda implements Function2 {
             case 8:
                 LayoutInflater layoutInflater6 = (LayoutInflater) obj;
                 ViewGroup viewGroup4 = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater6, "layoutInflater");
-                Intrinsics.checkNotNullParameter(viewGroup4, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater6, "layoutInflater");
+                UiHelpers.checkParameterNotNull(viewGroup4, "root");
                 View worldView = layoutInflater6.inflate(R.layout.item_rides_carousel_world, viewGroup4, false);
                 int worldViewId = R.id.header;
                 View worldHeader = ViewBindings.findChildViewById(worldView, worldViewId);
@@ -326,13 +326,13 @@ public final class BindingFactory extends Lambda implements Function2 {
                 // null is accepted there. The result is always Unit.
                 RideItem rideItem = (RideItem) obj;
                 String text = (String) obj2;
-                Intrinsics.checkNotNullParameter(rideItem, "<anonymous parameter 0>");
+                UiHelpers.checkParameterNotNull(rideItem, "<anonymous parameter 0>");
                 return Unit.INSTANCE;
             case 10:
                 LayoutInflater layoutInflater7 = (LayoutInflater) obj;
                 ViewGroup viewGroup5 = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater7, "layoutInflater");
-                Intrinsics.checkNotNullParameter(viewGroup5, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater7, "layoutInflater");
+                UiHelpers.checkParameterNotNull(viewGroup5, "root");
                 View rideView = layoutInflater7.inflate(R.layout.item_rides_ride, viewGroup5, false);
                 int rideViewId = R.id.delete_icon;
                 // The delete and merge icons must exist but are not kept. Only the layouts holding
@@ -387,8 +387,8 @@ public final class BindingFactory extends Lambda implements Function2 {
             case 11:
                 LayoutInflater layoutInflater8 = (LayoutInflater) obj;
                 ViewGroup viewGroup6 = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater8, "layoutInflater");
-                Intrinsics.checkNotNullParameter(viewGroup6, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater8, "layoutInflater");
+                UiHelpers.checkParameterNotNull(viewGroup6, "root");
                 View entryButtonView = layoutInflater8.inflate(R.layout.item_rides_entry_button, viewGroup6, false);
                 // The root is the card itself and is passed twice. This cast runs before the title
                 // lookup, so a root of another type throws before any missing title is reported.
@@ -402,8 +402,8 @@ public final class BindingFactory extends Lambda implements Function2 {
             case 12:
                 LayoutInflater layoutInflater9 = (LayoutInflater) obj;
                 ViewGroup viewGroup7 = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater9, "layoutInflater");
-                Intrinsics.checkNotNullParameter(viewGroup7, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater9, "layoutInflater");
+                UiHelpers.checkParameterNotNull(viewGroup7, "root");
                 View noInternetView = layoutInflater9.inflate(R.layout.item_no_internet, viewGroup7, false);
                 int noInternetViewId = R.id.no_internet_button_retry;
                 MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(noInternetView, noInternetViewId);
@@ -427,8 +427,8 @@ public final class BindingFactory extends Lambda implements Function2 {
             case 13:
                 LayoutInflater layoutInflater10 = (LayoutInflater) obj;
                 ViewGroup viewGroup8 = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater10, "layoutInflater");
-                Intrinsics.checkNotNullParameter(viewGroup8, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater10, "layoutInflater");
+                UiHelpers.checkParameterNotNull(viewGroup8, "root");
                 View infoCardView = layoutInflater10.inflate(R.layout.item_rides_info_card, viewGroup8, false);
                 Objects.requireNonNull(infoCardView, "rootView");
                 // The root must be an InAppNotificationView. No children are looked up, so this
@@ -437,8 +437,8 @@ public final class BindingFactory extends Lambda implements Function2 {
             case 14:
                 LayoutInflater layoutInflater11 = (LayoutInflater) obj;
                 ViewGroup viewGroup9 = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater11, "layoutInflater");
-                Intrinsics.checkNotNullParameter(viewGroup9, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater11, "layoutInflater");
+                UiHelpers.checkParameterNotNull(viewGroup9, "root");
                 View recordingView = layoutInflater11.inflate(R.layout.item_rides_recording, viewGroup9, false);
                 int recordingViewId = R.id.ride_list_recording_lottie;
                 LottieAnimationView2 lottieAnimationView22 = (LottieAnimationView2) ViewBindings.findChildViewById(recordingView, recordingViewId);
@@ -449,8 +449,8 @@ public final class BindingFactory extends Lambda implements Function2 {
             case 15:
                 LayoutInflater layoutInflater12 = (LayoutInflater) obj;
                 ViewGroup viewGroup10 = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater12, "layoutInflater");
-                Intrinsics.checkNotNullParameter(viewGroup10, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater12, "layoutInflater");
+                UiHelpers.checkParameterNotNull(viewGroup10, "root");
                 View carouselView = layoutInflater12.inflate(R.layout.item_rides_carousel, viewGroup10, false);
                 int carouselViewId = R.id.dotsIndicator;
                 DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(carouselView, carouselViewId);
@@ -465,8 +465,8 @@ public final class BindingFactory extends Lambda implements Function2 {
             case 16:
                 LayoutInflater layoutInflater13 = (LayoutInflater) obj;
                 ViewGroup viewGroup11 = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater13, "layoutInflater");
-                Intrinsics.checkNotNullParameter(viewGroup11, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater13, "layoutInflater");
+                UiHelpers.checkParameterNotNull(viewGroup11, "root");
                 View sectionHeaderView = layoutInflater13.inflate(R.layout.item_rides_section_header, viewGroup11, false);
                 Objects.requireNonNull(sectionHeaderView, "rootView");
                 // The root view is the header text itself and is passed as both root and label.
@@ -475,8 +475,8 @@ public final class BindingFactory extends Lambda implements Function2 {
             case 17:
                 LayoutInflater layoutInflater14 = (LayoutInflater) obj;
                 ViewGroup viewGroup12 = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater14, "layoutInflater");
-                Intrinsics.checkNotNullParameter(viewGroup12, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater14, "layoutInflater");
+                UiHelpers.checkParameterNotNull(viewGroup12, "root");
                 View summaryView = layoutInflater14.inflate(R.layout.item_rides_total_summary, viewGroup12, false);
                 int summaryViewId = R.id.half_screen_guideline;
                 // The guideline and the five label views are checked but not kept. The binding
@@ -528,8 +528,8 @@ public final class BindingFactory extends Lambda implements Function2 {
             case 18:
                 LayoutInflater layoutInflater15 = (LayoutInflater) obj;
                 ViewGroup viewGroup13 = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater15, "layoutInflater");
-                Intrinsics.checkNotNullParameter(viewGroup13, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater15, "layoutInflater");
+                UiHelpers.checkParameterNotNull(viewGroup13, "root");
                 View weeklyView = layoutInflater15.inflate(R.layout.item_rides_weekly, viewGroup13, false);
                 int weeklyViewId = R.id.ride_list_chart;
                 SmallWeeklyChartView smallWeeklyChartView = (SmallWeeklyChartView) ViewBindings.findChildViewById(weeklyView, weeklyViewId);
@@ -552,8 +552,8 @@ public final class BindingFactory extends Lambda implements Function2 {
             case 19:
                 LayoutInflater layoutInflater16 = (LayoutInflater) obj;
                 ViewGroup viewGroup14 = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater16, "layoutInflater");
-                Intrinsics.checkNotNullParameter(viewGroup14, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater16, "layoutInflater");
+                UiHelpers.checkParameterNotNull(viewGroup14, "root");
                 View reportChartView = layoutInflater16.inflate(R.layout.item_weekly_report_chart, viewGroup14, false);
                 Objects.requireNonNull(reportChartView, "rootView");
                 // The root is the chart view itself, passed as both root and chart.
@@ -562,8 +562,8 @@ public final class BindingFactory extends Lambda implements Function2 {
             case 20:
                 LayoutInflater layoutInflater17 = (LayoutInflater) obj;
                 ViewGroup viewGroup15 = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater17, "layoutInflater");
-                Intrinsics.checkNotNullParameter(viewGroup15, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater17, "layoutInflater");
+                UiHelpers.checkParameterNotNull(viewGroup15, "root");
                 View dataRowView = layoutInflater17.inflate(R.layout.item_weekly_report_data_row, viewGroup15, false);
                 int dataRowViewId = R.id.data_title;
                 TextView textView14 = (TextView) ViewBindings.findChildViewById(dataRowView, dataRowViewId);
@@ -581,8 +581,8 @@ public final class BindingFactory extends Lambda implements Function2 {
             case 22:
                 LayoutInflater layoutInflater18 = (LayoutInflater) obj;
                 ViewGroup viewGroup16 = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater18, "layoutInflater");
-                Intrinsics.checkNotNullParameter(viewGroup16, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater18, "layoutInflater");
+                UiHelpers.checkParameterNotNull(viewGroup16, "root");
                 View reportHeaderView = layoutInflater18.inflate(R.layout.item_weekly_report_header, viewGroup16, false);
                 int reportHeaderViewId = R.id.dates;
                 TextView textView16 = (TextView) ViewBindings.findChildViewById(reportHeaderView, reportHeaderViewId);
@@ -593,8 +593,8 @@ public final class BindingFactory extends Lambda implements Function2 {
             case 23:
                 LayoutInflater layoutInflater19 = (LayoutInflater) obj;
                 ViewGroup viewGroup17 = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater19, "layoutInflater");
-                Intrinsics.checkNotNullParameter(viewGroup17, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater19, "layoutInflater");
+                UiHelpers.checkParameterNotNull(viewGroup17, "root");
                 View totalDistanceView = layoutInflater19.inflate(R.layout.item_weekly_report_total_distance, viewGroup17, false);
                 int totalDistanceViewId = R.id.total_distance_text;
                 TextView textView17 = (TextView) ViewBindings.findChildViewById(totalDistanceView, totalDistanceViewId);
@@ -605,8 +605,8 @@ public final class BindingFactory extends Lambda implements Function2 {
             case 24:
                 LayoutInflater layoutInflater20 = (LayoutInflater) obj;
                 ViewGroup viewGroup18 = (ViewGroup) obj2;
-                Intrinsics.checkNotNullParameter(layoutInflater20, "layoutInflater");
-                Intrinsics.checkNotNullParameter(viewGroup18, "root");
+                UiHelpers.checkParameterNotNull(layoutInflater20, "layoutInflater");
+                UiHelpers.checkParameterNotNull(viewGroup18, "root");
                 View totalRidesView = layoutInflater20.inflate(R.layout.item_weekly_report_total_rides, viewGroup18, false);
                 int totalRidesViewId = R.id.total_rides_number;
                 TextView textView18 = (TextView) ViewBindings.findChildViewById(totalRidesView, totalRidesViewId);

@@ -1,7 +1,7 @@
 package app.alert;
 
 import app.recompose.Helpers;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Password edit together with its validity flag. Equality compares both, and password must be
@@ -24,7 +24,7 @@ public final class ChangePassword extends RemoveOwnershipAction {
             return false;
         }
         ChangePassword changePassword = (ChangePassword) obj;
-        return this.isPasswordValid == changePassword.isPasswordValid && Intrinsics.areEqual(this.password, changePassword.password);
+        return this.isPasswordValid == changePassword.isPasswordValid && UiHelpers.areEqual(this.password, changePassword.password);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import com.ixravia.settings.R;
 import kotlin.Unit;
 import coroutines.ViewBindings;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
@@ -79,121 +79,121 @@ public final class ContentLambda extends Lambda implements Function3 {
         switch (this.index) {
             case (0): {
                 // The list must not be null; the check throws before any type test runs.
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof ProgressEvent;
             }
             case (1): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof InstallFailedEvent;
             }
             case (2): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof CheckBoxState;
             }
             case (3): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof NoneState;
             }
             case (4): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof ErrorState;
             }
             case (5): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof WarningState;
             }
             case (6): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof City2;
             }
             case (7): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof Week2;
             }
             case (8): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof World2;
             }
             case (9): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof RideItem;
             }
             case (10): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof EntryButton;
             }
             case (11): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof Divider;
             }
             case (12): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof InfoCard;
             }
             case (13): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof NoRecentRides;
             }
             case (14): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof Carousel2;
             }
             case (15): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof SectionHeader;
             }
             case (16): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof TotalSummary;
             }
             case (17): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof WeeklyRecap;
             }
             case (18): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof ChartItem;
             }
             case (19): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof TitleDataRowItem;
             }
             case (20): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof app.weeklyreport.Divider;
             }
             case (21): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof HeaderItem;
             }
             case (22): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof TotalDistanceItem;
             }
             case (23): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof TotalRidesItem;
             }
             // Index 24 has no case here, so a call with it falls to the default branch.
             case (25): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof AlarmElectrifiedState;
             }
             case (26): {
-                Intrinsics.checkNotNullParameter((list), "<anonymous parameter 1>");
+                UiHelpers.checkParameterNotNull((list), "<anonymous parameter 1>");
                 return (it) instanceof AlarmModeState;
             }
             case (27): {
-                Intrinsics.checkNotNullParameter((list), "$noName_1");
+                UiHelpers.checkParameterNotNull((list), "$noName_1");
                 return (it) instanceof AutoWakeUpState;
             }
             case (28): {
-                Intrinsics.checkNotNullParameter((list), "<anonymous parameter 1>");
+                UiHelpers.checkParameterNotNull((list), "<anonymous parameter 1>");
                 return (it) instanceof BackupCodeState;
             }
             // Every index without its own case, 29 included, tests for BellSoundState.
             default: {
-                Intrinsics.checkNotNullParameter((list), "<anonymous parameter 1>");
+                UiHelpers.checkParameterNotNull((list), "<anonymous parameter 1>");
                 return (it) instanceof BellSoundState;
             }
         }
@@ -306,7 +306,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 ((Number) (arg__1)).intValue();
                 final AnimatedVisibilityScope scope = ((AnimatedVisibilityScope) (receiver));
                 // A null scope throws here before anything is drawn.
-                Intrinsics.checkNotNullParameter((scope), "$this$AnimatedVisibility");
+                UiHelpers.checkParameterNotNull((scope), "$this$AnimatedVisibility");
 
                 // Padding order is start, top, end, bottom, so the left, right and bottom edges
                 // all use endPadding and only the top uses topPadding. The text uses the accent

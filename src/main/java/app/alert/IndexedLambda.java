@@ -2,7 +2,7 @@ package app.alert;
 
 import android.app.Dialog;
 import bottomcard.ConfirmationDialog;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import onboarding.OnboardingUtils;
@@ -32,7 +32,7 @@ public final class IndexedLambda extends Lambda implements Function1 {
             // The Dialog argument is only null-checked. The dismissed dialog is the fragment's
             // currentDialog, and nothing happens if none is set.
             case 0:
-                Intrinsics.checkNotNullParameter((Dialog) obj, "it");
+                UiHelpers.checkParameterNotNull((Dialog) obj, "it");
                 ConfirmationDialog confirmationDialog = removeOwnershipFragment.currentDialog;
                 if (confirmationDialog != null) {
                     confirmationDialog.dismiss();
@@ -40,7 +40,7 @@ public final class IndexedLambda extends Lambda implements Function1 {
                 return unit;
             // Unlike the other branches, this one returns the content view's tag instead of Unit.
             case 1:
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                UiHelpers.checkParameterNotNull((Unit) obj, "it");
                 return removeOwnershipFragment.getBinding().contentView.getTag();
             case 2:
                 // Casts to UserAuthenticationViewState with no null check before rendering.
@@ -48,14 +48,14 @@ public final class IndexedLambda extends Lambda implements Function1 {
                 return unit;
             case 3:
                 ScreenEffect screenEffect = (ScreenEffect) obj;
-                Intrinsics.checkNotNullExpressionValue(screenEffect, "it");
+                UiHelpers.checkNotNullConcat(screenEffect, "it");
                 removeOwnershipFragment.renderEffect(screenEffect);
                 return unit;
             // Any index other than 0 to 3 treats the argument as a RemoveOwnershipAction and
             // forwards it through the fragment's subscriptions.
             default:
                 RemoveOwnershipAction removeOwnershipAction = (RemoveOwnershipAction) obj;
-                Intrinsics.checkNotNullParameter(removeOwnershipAction, "it");
+                UiHelpers.checkParameterNotNull(removeOwnershipAction, "it");
                 removeOwnershipFragment.subscriptions.f(removeOwnershipAction);
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.alert;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Starts the flow for one bike. Its hash is the bike id, which matches
@@ -21,7 +21,7 @@ public final class InitialAction extends RemoveOwnershipAction {
             return false;
         }
         InitialAction initialAction = (InitialAction) obj;
-        return Intrinsics.areEqual(this.inputData, initialAction.inputData);
+        return UiHelpers.areEqual(this.inputData, initialAction.inputData);
     }
 
     public final int hashCode() {

@@ -8,8 +8,8 @@ import adapter.CallbackViewHolder;
 import app.ui.binding4.TextInputBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ixravia.removeownership.R;
+import firmware.UiHelpers;
 import androidx.core.content.ContextCompat;
-import kotlin.jvm.internal.Intrinsics;
 import app.support.AppUtils;
 
 /**
@@ -48,7 +48,7 @@ public final class PasswordFocusListener implements android.view.View.OnFocusCha
 
         TextInputEditText inputEditText = ((TextInputBinding) holder.binding).inputField;
         // Throws if the input field is null, so the keyboard call never receives null.
-        Intrinsics.checkNotNullExpressionValue(inputEditText, "binding.itemPasswordInputText");
+        UiHelpers.checkNotNullConcat(inputEditText, "binding.itemPasswordInputText");
 
         // Runs on every focus change, gained or lost, valid or not.
         AppUtils.hideKeyboard(inputEditText);

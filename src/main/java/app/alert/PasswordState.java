@@ -1,7 +1,7 @@
 package app.alert;
 
 import app.auth2.AuthEvent;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Immutable screen state. All four fields take part in equals, hashCode and toString, so two
@@ -19,8 +19,8 @@ public final class PasswordState extends ScreenMessage {
      * each without a check. Only the two booleans need no check.
      */
     public PasswordState(String email, boolean isEditing, boolean showVerticalLine, AuthEvent authenticationError) {
-        Intrinsics.checkNotNullParameter(email, "email");
-        Intrinsics.checkNotNullParameter(authenticationError, "authenticationError");
+        UiHelpers.checkParameterNotNull(email, "email");
+        UiHelpers.checkParameterNotNull(authenticationError, "authenticationError");
         this.email = email;
         this.isEditing = isEditing;
         this.showVerticalLine = showVerticalLine;
@@ -36,7 +36,7 @@ public final class PasswordState extends ScreenMessage {
             return false;
         }
         PasswordState passwordState = (PasswordState) obj;
-        if (!Intrinsics.areEqual(this.email, passwordState.email)) {
+        if (!UiHelpers.areEqual(this.email, passwordState.email)) {
             return false;
         }
         if (this.isEditing != passwordState.isEditing) {
@@ -45,7 +45,7 @@ public final class PasswordState extends ScreenMessage {
         if (this.showVerticalLine != passwordState.showVerticalLine) {
             return false;
         }
-        return Intrinsics.areEqual(this.authenticationError, passwordState.authenticationError);
+        return UiHelpers.areEqual(this.authenticationError, passwordState.authenticationError);
     }
 
     @Override

@@ -13,6 +13,7 @@ import app.support.ByteArrays;
 import io.reactivex.internal.functions.Functions;
 import app.ui.ModeDispatcher;
 import com.ixravia.my.model.AuthAndRefreshToken;
+import firmware.UiHelpers;
 import com.ixravia.removeownership.R;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,18 +66,18 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
         // ClassCastException before any side effect.
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((Dialog) obj, "it");
+                UiHelpers.checkParameterNotNull((Dialog) obj, "it");
                 // The dialog is only null-checked. Any dialog action advances the removal flow by
                 // the same step signal.
                 viewModel.removeOwnershipEventsRelay.helper.accept(stepSignal);
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((Long) obj, "it");
+                UiHelpers.checkParameterNotNull((Long) obj, "it");
                 viewModel.removeOwnershipEventsRelay.helper.accept(stepSignal);
                 // Emits the step signal when the delay timer fires, then resets the screen state.
                 return resetState;
             case 2: {
-                Intrinsics.checkNotNullParameter((CancelAction) obj, "it");
+                UiHelpers.checkParameterNotNull((CancelAction) obj, "it");
                 Observable result;
                 // A typed password makes cancel ask for confirmation first, so an entered password
                 // is not dropped silently. An empty password dismisses at once.
@@ -103,10 +104,10 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                     String message = context.getString(R.string.remove_ownership_reset_password_cancel_dialog_message, messageArgs);
                     String primaryAction = context.getString(R.string.remove_ownership_reset_password_cancel_dialog_primary_action);
                     String secondaryAction = context.getString(R.string.remove_ownership_reset_password_cancel_dialog_secondary_action);
-                    Intrinsics.checkNotNullExpressionValue(title, "getString(\n             \u2026                        )");
-                    Intrinsics.checkNotNullExpressionValue(message, "getString(\n             \u2026                        )");
-                    Intrinsics.checkNotNullExpressionValue(primaryAction, "getString(\n             \u2026                        )");
-                    Intrinsics.checkNotNullExpressionValue(secondaryAction, "getString(\n             \u2026                        )");
+                    UiHelpers.checkNotNullConcat(title, "getString(\n             \u2026                        )");
+                    UiHelpers.checkNotNullConcat(message, "getString(\n             \u2026                        )");
+                    UiHelpers.checkNotNullConcat(primaryAction, "getString(\n             \u2026                        )");
+                    UiHelpers.checkNotNullConcat(secondaryAction, "getString(\n             \u2026                        )");
                     // The dialog's action is kind 0, so confirming the dialog sends the same step
                     // signal as the no-password path.
                     RemoveOwnershipFlow onDialogAction = new RemoveOwnershipFlow(viewModel, 0);
@@ -130,7 +131,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 return mapIntents((Observable) obj);
             case 4: {
                 RequestOwnershipRemoval intent = (RequestOwnershipRemoval) obj;
-                Intrinsics.checkNotNullParameter(intent, "intent");
+                UiHelpers.checkParameterNotNull(intent, "intent");
                 // Hands the intent's inputData on as a completed authentication step and leaves
                 // the screen state reset.
                 viewModel.removeOwnershipEventsRelay.helper.accept(new UserAuthenticationStepCompleted(intent.inputData));
@@ -147,14 +148,14 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 return mapIntents((Observable) obj);
             case 8: {
                 List items = (List) obj;
-                Intrinsics.checkNotNullParameter(items, "items");
+                UiHelpers.checkParameterNotNull(items, "items");
                 // Each combined emission yields UpdateItems first and then the next state, in that
                 // order.
                 return Observable.just(new UpdateItems(items), RemoveOwnershipViewModel.buildNextState(viewModel));
             }
             case 9: {
                 InitialAction intent = (InitialAction) obj;
-                Intrinsics.checkNotNullParameter(intent, "intent");
+                UiHelpers.checkParameterNotNull(intent, "intent");
                 int bikeId = intent.inputData.bikeId;
                 KProperty[] propertyMetadataArr = RemoveOwnershipViewModel.propertyDelegates;
                 KProperty bikeIdMetadata = propertyMetadataArr[0];
@@ -176,7 +177,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 return mapIntents((Observable) obj);
             case 11: {
                 ChangePassword changePassword = (ChangePassword) obj;
-                Intrinsics.checkNotNullParameter(changePassword, "intent");
+                UiHelpers.checkParameterNotNull(changePassword, "intent");
                 // The current action becomes dismissedEvent before the new password is stored.
                 viewModel.actionRelay.accept(dismissedEvent);
                 viewModel.password = changePassword.password;
@@ -189,7 +190,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
             case 12:
                 return mapIntents((Observable) obj);
             case 13: {
-                Intrinsics.checkNotNullParameter((AuthAndRefreshToken) obj, "it");
+                UiHelpers.checkParameterNotNull((AuthAndRefreshToken) obj, "it");
                 AbstractCollection allowedFlowSteps = viewModel.allowedFlowSteps;
                 RemoveOwnershipStep step = RemoveOwnershipStep.OWNERSHIP_WARNING;
                 // OWNERSHIP_WARNING is added to the allowed steps before it is pushed, so anything
@@ -203,7 +204,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
             }
             case 14: {
                 Throwable error = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(error, "error");
+                UiHelpers.checkParameterNotNull(error, "error");
                 // Every authentication error is logged before it is mapped to a message.
                 Logger.INSTANCE.log(error);
                 UpdateScreenOnAuthenticationResponse response;
@@ -213,26 +214,26 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 if (error instanceof HttpException && ((HttpException) error).code() == 401) {
                     BehaviorRelay actionRelay = viewModel.actionRelay;
                     String message = viewModel.context.getString(R.string.remove_ownership_auth_incorrect_password_message);
-                    Intrinsics.checkNotNullExpressionValue(message, "context.getString(\n     \u2026                        )");
+                    UiHelpers.checkNotNullConcat(message, "context.getString(\n     \u2026                        )");
                     actionRelay.accept(new ErrorMessage(message));
                     response = new UpdateScreenOnAuthenticationResponse(true);
                 } else if (error instanceof IOException) {
                     BehaviorRelay actionRelay = viewModel.actionRelay;
                     String message = viewModel.context.getString(R.string.remove_ownership_auth_no_internet_message);
-                    Intrinsics.checkNotNullExpressionValue(message, "context.getString(\n     \u2026                        )");
+                    UiHelpers.checkNotNullConcat(message, "context.getString(\n     \u2026                        )");
                     actionRelay.accept(new ErrorMessage(message));
                     response = new UpdateScreenOnAuthenticationResponse(false);
                 } else {
                     BehaviorRelay actionRelay = viewModel.actionRelay;
                     String message = viewModel.context.getString(R.string.remove_ownership_auth_misc_error_message);
-                    Intrinsics.checkNotNullExpressionValue(message, "context.getString(\n     \u2026                        )");
+                    UiHelpers.checkNotNullConcat(message, "context.getString(\n     \u2026                        )");
                     actionRelay.accept(new ErrorMessage(message));
                     response = new UpdateScreenOnAuthenticationResponse(false);
                 }
                 return response;
             }
             case 15: {
-                Intrinsics.checkNotNullParameter((RequestUserAuthentication) obj, "it");
+                UiHelpers.checkParameterNotNull((RequestUserAuthentication) obj, "it");
                 String email = viewModel.currentEmail;
                 // Authentication needs currentEmail to be set. An unset email always ends in an
                 // exception here.
@@ -242,7 +243,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
                 }
                 String password = viewModel.password;
                 Charset forName = Charset.forName("UTF-8");
-                Intrinsics.checkNotNullExpressionValue(forName, "forName(\"UTF-8\")");
+                UiHelpers.checkNotNullConcat(forName, "forName(\"UTF-8\")");
                 // Email and password are encoded together with UTF-8, so non-ASCII passwords
                 // encode the same way on every device.
                 String credentials = ByteArrays.encodeCredentials(email, password, forName);
@@ -260,7 +261,7 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
             case 16:
                 return mapIntents((Observable) obj);
             case 17: {
-                Intrinsics.checkNotNullParameter((RideAction) obj, "it");
+                UiHelpers.checkParameterNotNull((RideAction) obj, "it");
                 String email = viewModel.currentEmail;
                 if (email == null) {
                     Intrinsics.throwUninitializedProperty("currentEmail");
@@ -291,26 +292,26 @@ public final class RemoveOwnershipFlow extends Lambda implements Function1 {
         RemoveOwnershipViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 3:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 return observable.flatMap(new MappingFunction(22, new RemoveOwnershipFlow(viewModel, 2)));
             case 5:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 return observable.map(new MappingFunction(24, new RemoveOwnershipFlow(viewModel, 4)));
             case 7:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 return observable.map(new MappingFunction(25, new RemoveOwnershipFlow(viewModel, 6)));
             case 10:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 return observable.flatMap(new MappingFunction(26, new RemoveOwnershipFlow(viewModel, 9)));
             case 12:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 return observable.flatMap(new MappingFunction(29, new RemoveOwnershipFlow(viewModel, 11)));
             case 16:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 return observable.flatMap(new IndexedFunction(0, new RemoveOwnershipFlow(viewModel, 15)));
             // Reached for kind 18, which maps each intent through kind 17.
             default:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 return observable.map(new IndexedFunction(3, new RemoveOwnershipFlow(viewModel, 17)));
         }
     }

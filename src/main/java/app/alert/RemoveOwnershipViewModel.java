@@ -11,8 +11,8 @@ import app.settings3.ComposerScope;
 import app.ui.text.SpanTextFormatter;
 import io.reactivex.Observable;
 import com.ixravia.removeownership.R;
+import firmware.UiHelpers;
 import io.reactivex.functions.BiFunction;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import kotlin.NoWhenBranchMatchedException;
@@ -69,12 +69,12 @@ public final class RemoveOwnershipViewModel extends ViewModel {
         // Some null-check labels differ from the parameter names (contextHolder is reported as
         // "removeOwnershipEventsRelay", bikeApi as "accountService"). Match the labels to the
         // fields when changing them.
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(contextHolder, "removeOwnershipEventsRelay");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(bikeApi, "accountService");
-        Intrinsics.checkNotNullParameter(spanTextFormatter, "styledTextLoader");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(contextHolder, "removeOwnershipEventsRelay");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
+        UiHelpers.checkParameterNotNull(bikeApi, "accountService");
+        UiHelpers.checkParameterNotNull(spanTextFormatter, "styledTextLoader");
         this.context = context;
         this.removeOwnershipEventsRelay = contextHolder;
         this.bikeRepository = bikeRepository;
@@ -85,7 +85,7 @@ public final class RemoveOwnershipViewModel extends ViewModel {
         // The flow starts at the PASSWORD step, and that is also the only allowed step at first.
         this.flowStepRelay = BehaviorRelay.createDefault(RemoveOwnershipStep.PASSWORD);
         EnumSet of = EnumSet.of(RemoveOwnershipStep.PASSWORD);
-        Intrinsics.checkNotNullExpressionValue(of, "of(UserAuthenticationFlowStep.PASSWORD)");
+        UiHelpers.checkNotNullConcat(of, "of(UserAuthenticationFlowStep.PASSWORD)");
         this.allowedFlowSteps = of;
         this.bikeIdProperty = kotlin.properties.Delegates.INSTANCE.notNull();
         this.actionRelay = BehaviorRelay.create();
@@ -111,7 +111,7 @@ public final class RemoveOwnershipViewModel extends ViewModel {
         RemoveOwnershipAction action;
         BehaviorRelay relay = removeOwnershipViewModel.flowStepRelay;
         Object k0 = relay.getValue();
-        Intrinsics.checkNotNull(k0);
+        UiHelpers.checkNotNullValue(k0);
         int ordinal = ((RemoveOwnershipStep) k0).ordinal();
         if (ordinal == 0) {
             i = R.string.remove_ownership_action_next;
@@ -122,7 +122,7 @@ public final class RemoveOwnershipViewModel extends ViewModel {
             i = R.string.remove_ownership_action_confirm;
         }
         Object k02 = relay.getValue();
-        Intrinsics.checkNotNull(k02);
+        UiHelpers.checkNotNullValue(k02);
         int ordinal2 = ((RemoveOwnershipStep) k02).ordinal();
         if (ordinal2 == 0) {
             String str = removeOwnershipViewModel.password;
@@ -140,14 +140,14 @@ public final class RemoveOwnershipViewModel extends ViewModel {
             int intValue = ((Number) propertyDelegate.getValue(removeOwnershipViewModel, propertyMetadata)).intValue();
             String str2 = removeOwnershipViewModel.currentBikeName;
             if (str2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("currentBikeName");
+                UiHelpers.throwLateinitError("currentBikeName");
                 throw null;
             }
             String str3 = removeOwnershipViewModel.currentEmail;
             if (str3 != null) {
                 action = new RequestOwnershipRemoval(new RemovalProgressInputData(str2, intValue, str3));
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("currentEmail");
+                UiHelpers.throwLateinitError("currentEmail");
                 throw null;
             }
         }

@@ -1,7 +1,7 @@
 package app.alert;
 
 import app.removal.RemovalProgressInputData;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Asks for removal using the bike name, bike id and email put together in buildNextState. Equality
@@ -22,7 +22,7 @@ public final class RequestOwnershipRemoval extends RemoveOwnershipAction {
         if (!(obj instanceof RequestOwnershipRemoval)) {
             return false;
         }
-        return Intrinsics.areEqual(this.inputData, ((RequestOwnershipRemoval) obj).inputData);
+        return UiHelpers.areEqual(this.inputData, ((RequestOwnershipRemoval) obj).inputData);
     }
 
     @Override

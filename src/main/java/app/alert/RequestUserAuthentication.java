@@ -1,6 +1,6 @@
 package app.alert;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Password authentication request. The password must be non-null for hashCode.
@@ -19,7 +19,7 @@ public final class RequestUserAuthentication extends RemoveOwnershipAction {
         if (!(obj instanceof RequestUserAuthentication)) {
             return false;
         }
-        return Intrinsics.areEqual(this.password, ((RequestUserAuthentication) obj).password);
+        return UiHelpers.areEqual(this.password, ((RequestUserAuthentication) obj).password);
     }
 
     public final int hashCode() {

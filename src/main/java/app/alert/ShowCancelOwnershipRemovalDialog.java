@@ -1,6 +1,6 @@
 package app.alert;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.dorlevia.CancelOwnershipRemovalDialogModel;
 
 /**
@@ -33,7 +33,7 @@ public final class ShowCancelOwnershipRemovalDialog extends ScreenEffect {
 
 
         ShowCancelOwnershipRemovalDialog o = ( ShowCancelOwnershipRemovalDialog) other;
-        if (!Intrinsics.areEqual(this.dialogModel, o.dialogModel)) {
+        if (!UiHelpers.areEqual(this.dialogModel, o.dialogModel)) {
             return false;
         }
         return true;

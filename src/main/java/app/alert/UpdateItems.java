@@ -1,6 +1,6 @@
 package app.alert;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.settings3.ComposerScope;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public final class UpdateItems extends ScreenUpdate {
     public UpdateItems(List items) {
         super();
         // A null list throws here, so hashCode can safely dereference items later.
-        Intrinsics.checkNotNullParameter((items), "items");
+        UiHelpers.checkParameterNotNull((items), "items");
         this.items = items;
     }
 
@@ -41,7 +41,7 @@ public final class UpdateItems extends ScreenUpdate {
         final UpdateItems other = (( UpdateItems)( o));
         // Two updates are equal when their lists are equal, regardless of which list instance each
         // holds.
-        if (!Intrinsics.areEqual((items), other.items)) {
+        if (!UiHelpers.areEqual((items), other.items)) {
             return false;
         }
         return true;

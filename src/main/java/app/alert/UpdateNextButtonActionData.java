@@ -1,6 +1,6 @@
 package app.alert;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Equality and hash follow actionData alone.
@@ -32,7 +32,7 @@ public final class UpdateNextButtonActionData extends ScreenUpdate {
 
 
         UpdateNextButtonActionData o = ( UpdateNextButtonActionData) other;
-        if (!Intrinsics.areEqual(this.actionData, o.actionData)) {
+        if (!UiHelpers.areEqual(this.actionData, o.actionData)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.preregistration.input.ParcelCreator;
 import app.util2.ItemInflater;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Carries the bike id into the flow. Only bikeId goes into the Parcel, as one int, so CREATOR must
@@ -41,7 +41,7 @@ public final class UserAuthenticationInputData implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        UiHelpers.checkParameterNotNull(parcel, "out");
         parcel.writeInt(this.bikeId);
     }
 }

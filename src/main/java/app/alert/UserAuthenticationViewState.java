@@ -2,7 +2,7 @@ package app.alert;
 
 import app.recompose.Helpers;
 import com.ixravia.removeownership.R;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.collections.EmptyList;
 import java.util.List;
 import mvi.ViewState;
@@ -64,8 +64,8 @@ public final class UserAuthenticationViewState implements ViewState {
         userAuthenticationViewState.getClass();
         // These null checks run after the mask is applied, so a null argument only fails when its
         // bit is clear.
-        Intrinsics.checkNotNullParameter(list2, "items");
-        Intrinsics.checkNotNullParameter(actionButtonData2, "nextButtonData");
+        UiHelpers.checkParameterNotNull(list2, "items");
+        UiHelpers.checkParameterNotNull(actionButtonData2, "nextButtonData");
         return new UserAuthenticationViewState(list2, z4, z5, actionButtonData2, z3);
     }
 
@@ -90,7 +90,7 @@ public final class UserAuthenticationViewState implements ViewState {
             return false;
         }
         UserAuthenticationViewState userAuthenticationViewState = (UserAuthenticationViewState) obj;
-        return Intrinsics.areEqual(this.items, userAuthenticationViewState.items) && this.showNextButtonEnabled == userAuthenticationViewState.showNextButtonEnabled && this.showNextButtonProgress == userAuthenticationViewState.showNextButtonProgress && Intrinsics.areEqual(this.nextButtonData, userAuthenticationViewState.nextButtonData) && this.showResetPasswordAction == userAuthenticationViewState.showResetPasswordAction;
+        return UiHelpers.areEqual(this.items, userAuthenticationViewState.items) && this.showNextButtonEnabled == userAuthenticationViewState.showNextButtonEnabled && this.showNextButtonProgress == userAuthenticationViewState.showNextButtonProgress && UiHelpers.areEqual(this.nextButtonData, userAuthenticationViewState.nextButtonData) && this.showResetPasswordAction == userAuthenticationViewState.showResetPasswordAction;
     }
 
     /**

@@ -35,8 +35,8 @@ import com.ixravia.my.model.Response;
 import com.ixravia.removeownership.R;
 import com.ixravia.ui.component.LoadingButton;
 import com.ixravia.ui.custom.LottieAnimationView2;
+import firmware.UiHelpers;
 import androidx.viewbinding.ViewBindings;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import missing.ConfirmButtonClicked;
@@ -103,31 +103,31 @@ public final class ViewBinder extends Lambda implements Function1 {
         // dismiss one of its stream.
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((Dialog) obj, "it");
+                UiHelpers.checkParameterNotNull((Dialog) obj, "it");
                 // Nothing happens beyond the null check. Dialog callbacks of this kind only need a
                 // Unit result.
                 return Unit.INSTANCE;
             case 1: {
                 RemoveOwnershipAction removeOwnershipAction = (RemoveOwnershipAction) obj;
-                Intrinsics.checkNotNullParameter(removeOwnershipAction, "it");
+                UiHelpers.checkParameterNotNull(removeOwnershipAction, "it");
                 return !(removeOwnershipAction instanceof InitialAction);
             }
             case 2: {
                 User user = (User) obj;
-                Intrinsics.checkNotNullParameter(user, "it");
+                UiHelpers.checkParameterNotNull(user, "it");
                 // Maps a user to its email. The remove-ownership flow combines this with
                 // distinctUntilChanged, so only email changes reach it.
                 return user.email;
             }
             case 3:
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                UiHelpers.checkParameterNotNull((Unit) obj, "it");
                 return ConfirmIntent.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                UiHelpers.checkParameterNotNull((Unit) obj, "it");
                 return CancelIntent.INSTANCE;
             case 5: {
                 View view = (View) obj;
-                Intrinsics.checkNotNullParameter(view, "it");
+                UiHelpers.checkParameterNotNull(view, "it");
                 // Each required child is looked up in order, and id keeps the last id tried. When
                 // a child is missing, the exception names the first view that could not be found.
                 int id = R.id.description;
@@ -158,18 +158,18 @@ public final class ViewBinder extends Lambda implements Function1 {
             }
             case 6: {
                 Intent2 intent2 = (Intent2) obj;
-                Intrinsics.checkNotNullParameter(intent2, "it");
+                UiHelpers.checkParameterNotNull(intent2, "it");
                 return !(intent2 instanceof InitialIntent);
             }
             case 7:
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                UiHelpers.checkParameterNotNull((Unit) obj, "it");
                 return ConfirmRemoveIntent.INSTANCE;
             case 8:
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                UiHelpers.checkParameterNotNull((Unit) obj, "it");
                 return CancelRemoveIntent.INSTANCE;
             case 9: {
                 View view = (View) obj;
-                Intrinsics.checkNotNullParameter(view, "it");
+                UiHelpers.checkParameterNotNull(view, "it");
                 int id = R.id.description;
                 TextView description = (TextView) ViewBindings.findChildViewById(view, id);
                 if (description != null) {
@@ -196,22 +196,22 @@ public final class ViewBinder extends Lambda implements Function1 {
             }
             case 10: {
                 RemoveOwnershipIntent removeOwnershipIntent = (RemoveOwnershipIntent) obj;
-                Intrinsics.checkNotNullParameter(removeOwnershipIntent, "it");
+                UiHelpers.checkParameterNotNull(removeOwnershipIntent, "it");
                 return !(removeOwnershipIntent instanceof DismissIntent);
             }
             case 11:
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                UiHelpers.checkParameterNotNull((Unit) obj, "it");
                 return CancelRemoval.INSTANCE;
             case 12:
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                UiHelpers.checkParameterNotNull((Unit) obj, "it");
                 // Kinds 12 and 13 both map a click to the same RemovalDismissed event.
                 return removalDismissed;
             case 13:
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                UiHelpers.checkParameterNotNull((Unit) obj, "it");
                 return removalDismissed;
             case 14: {
                 View view = (View) obj;
-                Intrinsics.checkNotNullParameter(view, "it");
+                UiHelpers.checkParameterNotNull(view, "it");
                 int id = R.id.animation;
                 LottieAnimationView2 animation = (LottieAnimationView2) ViewBindings.findChildViewById(view, id);
                 if (animation != null) {
@@ -241,22 +241,22 @@ public final class ViewBinder extends Lambda implements Function1 {
                 return mapIntents((Observable) obj);
             case 16: {
                 RemovalAction removalAction = (RemovalAction) obj;
-                Intrinsics.checkNotNullParameter(removalAction, "it");
+                UiHelpers.checkParameterNotNull(removalAction, "it");
                 return !(removalAction instanceof Initial);
             }
             case 17:
-                Intrinsics.checkNotNullParameter((Response) obj, "it");
+                UiHelpers.checkParameterNotNull((Response) obj, "it");
                 // Any response counts as success here. The response body is not read.
                 return Boolean.TRUE;
             case 18:
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                UiHelpers.checkParameterNotNull((Unit) obj, "it");
                 return ConfirmButtonClicked.instance;
             case 19:
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                UiHelpers.checkParameterNotNull((Unit) obj, "it");
                 return BleCommandFactory.INSTANCE;
             case 20: {
                 View view = (View) obj;
-                Intrinsics.checkNotNullParameter(view, "it");
+                UiHelpers.checkParameterNotNull(view, "it");
                 int id = com.ixravia.ralvafen.R.id.missing_confirmation_action_button;
                 MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, id);
                 if (button != null) {
@@ -281,24 +281,24 @@ public final class ViewBinder extends Lambda implements Function1 {
             }
             case 21: {
                 MissingConfirmationEvent missingConfirmationEvent = (MissingConfirmationEvent) obj;
-                Intrinsics.checkNotNullParameter(missingConfirmationEvent, "it");
+                UiHelpers.checkParameterNotNull(missingConfirmationEvent, "it");
                 return !(missingConfirmationEvent instanceof ScreenLoaded);
             }
             case 22:
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                UiHelpers.checkParameterNotNull((Unit) obj, "it");
                 return RalvaFenConfirmed.primary;
             case 23:
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                UiHelpers.checkParameterNotNull((Unit) obj, "it");
                 return MarkMissingConfirmed.primary;
             case 24: {
                 Boolean bool = (Boolean) obj;
-                Intrinsics.checkNotNullParameter(bool, "isChecked");
+                UiHelpers.checkParameterNotNull(bool, "isChecked");
                 // Wraps the checkbox state so the intent stream carries TermsChecked events.
                 return new TermsChecked(bool);
             }
             case 25: {
                 View view = (View) obj;
-                Intrinsics.checkNotNullParameter(view, "it");
+                UiHelpers.checkParameterNotNull(view, "it");
                 int id = com.ixravia.ralvafen.R.id.report_stolen_button;
                 LoadingButton button = (LoadingButton) ViewBindings.findChildViewById(view, id);
                 if (button != null) {
@@ -340,12 +340,12 @@ public final class ViewBinder extends Lambda implements Function1 {
             }
             case 26: {
                 ScreenEvent screenEvent = (ScreenEvent) obj;
-                Intrinsics.checkNotNullParameter(screenEvent, "it");
+                UiHelpers.checkParameterNotNull(screenEvent, "it");
                 return !(screenEvent instanceof InitialState);
             }
             case 27: {
                 TermsChecked termsChecked = (TermsChecked) obj;
-                Intrinsics.checkNotNullParameter(termsChecked, "it");
+                UiHelpers.checkParameterNotNull(termsChecked, "it");
                 // Copies the checked flag into the action that enables or disables the report
                 // button.
                 return new RalvaFenActionActive(termsChecked.isChecked);
@@ -355,7 +355,7 @@ public final class ViewBinder extends Lambda implements Function1 {
             default:
                 // Reached for kind 29 and for any kind not listed. It maps a click to
                 // ResetCardPending.
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                UiHelpers.checkParameterNotNull((Unit) obj, "it");
                 return ResetCardPending.instance;
         }
     }
@@ -367,10 +367,10 @@ public final class ViewBinder extends Lambda implements Function1 {
     public final ObservableSource mapIntents(Observable observable) {
         switch (this.kind) {
             case 15:
-                Intrinsics.checkNotNullParameter(observable, "it");
+                UiHelpers.checkParameterNotNull(observable, "it");
                 return observable;
             default:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 return observable.map(new ViewEventMapper(19, binder27));
         }
     }

@@ -1,8 +1,8 @@
 package app.alert;
 
 import android.text.SpannableStringBuilder;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class WarningState extends ScreenMessage {
 
@@ -13,7 +13,7 @@ public final class WarningState extends ScreenMessage {
      * null message fails here.
      */
     public WarningState(SpannableStringBuilder message) {
-        Intrinsics.checkNotNullParameter(message, "message");
+        UiHelpers.checkParameterNotNull(message, "message");
         this.message = message;
     }
 
@@ -26,7 +26,7 @@ public final class WarningState extends ScreenMessage {
             return false;
         }
         // Equality and hashing are left to the message object's own equals and hashCode.
-        return Intrinsics.areEqual(this.message, ((WarningState) obj).message);
+        return UiHelpers.areEqual(this.message, ((WarningState) obj).message);
     }
 
     @Override

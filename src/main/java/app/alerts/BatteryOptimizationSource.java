@@ -18,8 +18,8 @@ import app.notifications3.NotificationTriggerProvider;
 import app.preferences.AppPreferencesRepository;
 
 import app.ui.ModeDispatcher;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are two triggers, chosen by the constructor used. The field names fit variant 0 only: in
@@ -40,12 +40,12 @@ public final class BatteryOptimizationSource implements NotificationTriggerProvi
      */
     public BatteryOptimizationSource(org.threeten.bp.Clock clock, AppPreferencesRepository appPreferencesRepository, io.reactivex.Observable observable, ConnectionCountStore connectionCountStore, BatteryBannerStore batteryBannerStore, Context context) {
         this.variant = 1;
-        Intrinsics.checkNotNullParameter(clock, "clock");
-        Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
-        Intrinsics.checkNotNullParameter(observable, "batteryOptimizationStateChanges");
-        Intrinsics.checkNotNullParameter(connectionCountStore, "bikeForegroundConnectionCache");
-        Intrinsics.checkNotNullParameter(batteryBannerStore, "batteryOptimizationBannerCache");
-        Intrinsics.checkNotNullParameter(context, "context");
+        r_2.r(clock, "clock");
+        r_2.r(appPreferencesRepository, "appPreferencesRepository");
+        r_2.r(observable, "batteryOptimizationStateChanges");
+        r_2.r(connectionCountStore, "bikeForegroundConnectionCache");
+        r_2.r(batteryBannerStore, "batteryOptimizationBannerCache");
+        r_2.r(context, "context");
         this.clock = clock;
         this.bikeRepository = appPreferencesRepository;
         this.bluetoothStateChanges = observable;
@@ -56,12 +56,12 @@ public final class BatteryOptimizationSource implements NotificationTriggerProvi
 
     public BatteryOptimizationSource(Context context, org.threeten.bp.Clock clock, BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, ConnectionRepository connectionRepository, io.reactivex.Observable observable) {
         this.variant = 0;
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(clock, "clock");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        Intrinsics.checkNotNullParameter(connectionRepository, "connectionRepository");
-        Intrinsics.checkNotNullParameter(observable, "bluetoothStateChanges");
+        r_2.r(context, "context");
+        r_2.r(clock, "clock");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(connectionStateRepository, "connectionStateRepository");
+        r_2.r(connectionRepository, "connectionRepository");
+        r_2.r(observable, "bluetoothStateChanges");
         this.context = context;
         this.clock = clock;
         this.bikeRepository = bikeRepository;
@@ -86,9 +86,9 @@ public final class BatteryOptimizationSource implements NotificationTriggerProvi
                 // The store's value is cast to the stream type; a value of any other type throws
                 // ClassCastException at this cast.
                 io.reactivex.Observable connectionCounts = (io.reactivex.Observable) ((ConnectionCountStore) obj3).connectionCount.asObservable();
-                Intrinsics.checkNotNullExpressionValue(connectionCounts, "foregroundConnectionCountPreference.asObservable()");
+                r_2.q(connectionCounts, "foregroundConnectionCountPreference.asObservable()");
                 io.reactivex.Observable bannerDismissedDays = (io.reactivex.Observable) ((BatteryBannerStore) this.connectionRepository).bannerDismissedDay.asObservable();
-                Intrinsics.checkNotNullExpressionValue(bannerDismissedDays, "bannerDismissedDayPreference.asObservable()");
+                r_2.q(bannerDismissedDays, "bannerDismissedDayPreference.asObservable()");
                 // The preferences, the battery optimization state, the connection count and the
                 // day the banner was dismissed are combined. ModeDispatcher receives this
                 // instance, so the clock and context are available to it.

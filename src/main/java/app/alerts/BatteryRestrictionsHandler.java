@@ -26,8 +26,8 @@ import app.notifications3.SimpleAction;
 
 import app.preferences.AppPreferencesRepository;
 import app.preferences.PreferencesFlagLambda;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class BatteryRestrictionsHandler extends kotlin.jvm.internal.Lambda
             switch (this.variant) {
                 case 0:
                     BikeStatus2 bikeResult = (BikeStatus2) obj;
-                    Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
+                    r_2.r(bikeResult, "bikeResult");
                     if (bikeResult instanceof ActiveBike) {
                         // Only an active bike has an id whose connection state can be observed;
                         // any other status yields FALSE, which the default branch turns into
@@ -64,7 +64,7 @@ public final class BatteryRestrictionsHandler extends kotlin.jvm.internal.Lambda
                     }
                     return just;
                 case 1:
-                    Intrinsics.checkNotNullParameter((Dialog) obj, "it");
+                    r_2.r((Dialog) obj, "it");
                     AppPreferencesRepository appPreferencesRepository = (AppPreferencesRepository) this.state.preferences;
                     appPreferencesRepository.getClass();
                     // The dialog argument itself is not used; the callback only writes a
@@ -73,23 +73,23 @@ public final class BatteryRestrictionsHandler extends kotlin.jvm.internal.Lambda
                     return Unit.INSTANCE;
                 default:
                     Boolean conditionsMet = (Boolean) obj;
-                    Intrinsics.checkNotNullParameter(conditionsMet, "conditionsMet");
+                    r_2.r(conditionsMet, "conditionsMet");
                     if (conditionsMet.booleanValue()) {
                         String string = this.state.context.getString(R.string.notification_battery_service_restrictions_title);
-                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…rvice_restrictions_title)");
+                        r_2.q(string, "context.getString(R.stri…rvice_restrictions_title)");
                         String string2 = this.state.context.getString(R.string.notification_battery_service_restrictions_message);
-                        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…ice_restrictions_message)");
+                        r_2.q(string2, "context.getString(R.stri…ice_restrictions_message)");
                         String string3 = this.state.context.getString(R.string.notification_battery_service_restrictions_action);
-                        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri…vice_restrictions_action)");
+                        r_2.q(string3, "context.getString(R.stri…vice_restrictions_action)");
                         MessageAction messageAction = new MessageAction(string3, SimpleAction.batteryServiceRestrictions);
                         String string4 = this.state.context.getString(R.string.notification_battery_service_restrictions_dialog_title);
-                        Intrinsics.checkNotNullExpressionValue(string4, "context.getString(\n     …                        )");
+                        r_2.q(string4, "context.getString(\n     …                        )");
                         String string5 = this.state.context.getString(R.string.notification_battery_service_restrictions_dialog_description);
-                        Intrinsics.checkNotNullExpressionValue(string5, "context.getString(\n     …                        )");
+                        r_2.q(string5, "context.getString(\n     …                        )");
                         String string6 = this.state.context.getString(R.string.notification_battery_service_restrictions_dialog_primary_action);
-                        Intrinsics.checkNotNullExpressionValue(string6, "context.getString(\n     …                        )");
+                        r_2.q(string6, "context.getString(\n     …                        )");
                         String string7 = this.state.context.getString(R.string.notification_battery_service_restrictions_dialog_secondary_action);
-                        Intrinsics.checkNotNullExpressionValue(string7, "context.getString(\n     …                        )");
+                        r_2.q(string7, "context.getString(\n     …                        )");
                         // The first dialog callback is a variant 1 handler on the same state, so
                         // the dialog action lands in case 1 and updates the same preferences this
                         // trigger observes.

@@ -16,8 +16,8 @@ import app.notifications3.NotificationState;
 import app.notifications3.NotificationStyle;
 import app.notifications3.Present;
 import app.notifications3.SimpleAction;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 turns the conditions flag into a notification state; any other variant switches on the
@@ -42,14 +42,14 @@ public final class BluetoothIssuesHandler extends kotlin.jvm.internal.Lambda imp
             switch (i2) {
                 case 0:
                     Boolean conditionsMet = (Boolean) obj;
-                    Intrinsics.checkNotNullParameter(conditionsMet, "conditionsMet");
+                    r_2.r(conditionsMet, "conditionsMet");
                     if (conditionsMet.booleanValue()) {
                         String string = this.owner.context.getString(R.string.notification_bluetooth_issues_disable_title);
-                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     …                        )");
+                        r_2.q(string, "context.getString(\n     …                        )");
                         String string2 = this.owner.context.getString(R.string.notification_bluetooth_issues_disable_message);
-                        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(\n     …                        )");
+                        r_2.q(string2, "context.getString(\n     …                        )");
                         String string3 = this.owner.context.getString(R.string.notification_bluetooth_issues_disable_action);
-                        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(\n     …                        )");
+                        r_2.q(string3, "context.getString(\n     …                        )");
                         MessageAction messageAction = new MessageAction(string3, SimpleAction.bluetoothIssuesDisable);
                         NotificationStyle notificationStyle = NotificationStyle.compactStyle;
                         obj2 = new Present(new NotificationData(string, string2, messageAction, notificationStyle, R.drawable.ic_bluetooth, 20, 8));
@@ -59,7 +59,7 @@ public final class BluetoothIssuesHandler extends kotlin.jvm.internal.Lambda imp
                     // obj is reused after the cast, so any input other than a BikeStatus2 throws
                     // ClassCastException here.
                     obj = (BikeStatus2) obj;
-                    Intrinsics.checkNotNullParameter(obj, "activeBikeResult");
+                    r_2.r(obj, "activeBikeResult");
                     if (obj instanceof ActiveBike) {
                         // None of the bike's fields are read here. An active bike only gates the
                         // stack error stream, whose mapped value variant 0 turns into a state.

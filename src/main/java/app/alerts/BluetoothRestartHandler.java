@@ -29,10 +29,10 @@ import app.notifications3.NotificationState;
 import app.notifications3.NotificationStyle;
 import app.notifications3.Present;
 import app.notifications3.SimpleAction;
+import firmware.r_2;
 
 import app.util4.Action;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class BluetoothRestartHandler extends kotlin.jvm.internal.Lambda im
                     // Only the first two entries are read; a list shorter than two throws
                     // IndexOutOfBoundsException, and any further entries are ignored.
                     List timeouts = (List) obj;
-                    Intrinsics.checkNotNullParameter(timeouts, "timeouts");
+                    r_2.r(timeouts, "timeouts");
                     // Holds only while neither measured gap reaches its limit
                     if (org.threeten.bp.Duration.between((org.threeten.bp.OffsetDateTime) timeouts.get(0), (org.threeten.bp.OffsetDateTime) timeouts.get(1)).abs().compareTo(org.threeten.bp.Duration.ofSeconds(30L)) >= 0
                             || org.threeten.bp.Duration.between((org.threeten.bp.OffsetDateTime) timeouts.get(1), org.threeten.bp.OffsetDateTime.now(batteryOptimizationSource.clock)).abs().compareTo(org.threeten.bp.Duration.ofDays(1L)) >= 0) {
@@ -73,20 +73,20 @@ public final class BluetoothRestartHandler extends kotlin.jvm.internal.Lambda im
                     return Boolean.valueOf(z);
                 case 1:
                     Boolean conditionsMet = (Boolean) obj;
-                    Intrinsics.checkNotNullParameter(conditionsMet, "conditionsMet");
+                    r_2.r(conditionsMet, "conditionsMet");
                     if (conditionsMet.booleanValue()) {
                         String string = batteryOptimizationSource.context.getString(R.string.notification_bluetooth_issues_restart_title);
-                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     …                        )");
+                        r_2.q(string, "context.getString(\n     …                        )");
                         Context context = batteryOptimizationSource.context;
                         // The message and the action both test hasSettingsActivity. If only one of
                         // the two tests changed, the text could offer airplane mode while no
                         // action is attached.
                         String string2 = AndroidUtilsKt.hasSettingsActivity(context) ? context.getString(R.string.notification_bluetooth_issues_toggle_airplane_message) : context.getString(R.string.notification_bluetooth_issues_restart_message);
-                        Intrinsics.checkNotNullExpressionValue(string2, "if (context.hasAirplaneM\u2026                        }");
+                        r_2.q(string2, "if (context.hasAirplaneM\u2026                        }");
                         Action action;
                         if (AndroidUtilsKt.hasSettingsActivity(context)) {
                             String string3 = context.getString(R.string.notification_bluetooth_issues_toggle_airplane_action);
-                            Intrinsics.checkNotNullExpressionValue(string3, "context.getString(\n     …                        )");
+                            r_2.q(string3, "context.getString(\n     …                        )");
                             action = new MessageAction(string3, SimpleAction.toggleAirplaneMode);
                         } else {
                             // Without the settings screen, the notification carries NoAction
@@ -100,7 +100,7 @@ public final class BluetoothRestartHandler extends kotlin.jvm.internal.Lambda im
                     return obj;
                 default:
                     BikeStatus2 activeBikeResult = (BikeStatus2) obj;
-                    Intrinsics.checkNotNullParameter(activeBikeResult, "activeBikeResult");
+                    r_2.r(activeBikeResult, "activeBikeResult");
                     if (activeBikeResult instanceof ActiveBike) {
                         ActiveBike bike = (ActiveBike) activeBikeResult;
                         // Four sources are combined: the Bluetooth state changes, the timing flag

@@ -8,8 +8,8 @@ import app.notifications2.ResultMapper;
 
 import app.notifications3.Absent;
 import app.notifications3.NotificationTriggerProvider;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three constructors differ only in parameter order, and that order alone picks the variant.
@@ -28,9 +28,9 @@ public final class ErrorNotificationSource implements NotificationTriggerProvide
 
     public ErrorNotificationSource(io.reactivex.Observable observable, BikeRepository bikeRepository, Context context) {
         this.variant = 0;
-        Intrinsics.checkNotNullParameter(observable, "stackErrorObservable");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(context, "context");
+        r_2.r(observable, "stackErrorObservable");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(context, "context");
         this.stackErrors = observable;
         this.bikeRepository = bikeRepository;
         this.context = context;
@@ -38,9 +38,9 @@ public final class ErrorNotificationSource implements NotificationTriggerProvide
 
     public ErrorNotificationSource(BikeRepository bikeRepository, io.reactivex.Observable observable, Context context) {
         this.variant = 1;
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(observable, "locationObservable");
-        Intrinsics.checkNotNullParameter(context, "context");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(observable, "locationObservable");
+        r_2.r(context, "context");
         this.bikeRepository = bikeRepository;
         this.stackErrors = observable;
         this.context = context;
@@ -48,9 +48,9 @@ public final class ErrorNotificationSource implements NotificationTriggerProvide
 
     public ErrorNotificationSource(BikeRepository bikeRepository, Context context, io.reactivex.Observable observable) {
         this.variant = 2;
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(observable, "bluetoothStateChanges");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(context, "context");
+        r_2.r(observable, "bluetoothStateChanges");
         this.bikeRepository = bikeRepository;
         this.context = context;
         this.stackErrors = observable;

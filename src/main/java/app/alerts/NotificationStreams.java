@@ -29,8 +29,8 @@ import app.remoteconfig.FirmwareUpdateSettings;
 import app.rides.ui.ContentLambda;
 
 import app.ui.compose2.ComposeLambdaAdapter;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -49,11 +49,11 @@ public final class NotificationStreams implements NotificationTriggerProvider {
 
     public NotificationStreams(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, AppPreferencesRepository appPreferencesRepository, io.reactivex.Observable observable, Context context) {
         this.variant = 0;
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
-        Intrinsics.checkNotNullParameter(observable, "batteryOptimizationStateChanges");
-        Intrinsics.checkNotNullParameter(context, "context");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(connectionStateRepository, "connectionStateRepository");
+        r_2.r(appPreferencesRepository, "appPreferencesRepository");
+        r_2.r(observable, "batteryOptimizationStateChanges");
+        r_2.r(context, "context");
         this.source = bikeRepository;
         this.repository = connectionStateRepository;
         this.preferences = appPreferencesRepository;
@@ -67,11 +67,11 @@ public final class NotificationStreams implements NotificationTriggerProvider {
      */
     public NotificationStreams(BluetoothClientHolder bluetoothClientHolder, LocationPermissionManager locationPermissionManager, AppPreferencesRepository appPreferencesRepository, Context context, NotificationRepositories notificationRepositories) {
         this.variant = 2;
-        Intrinsics.checkNotNullParameter(bluetoothClientHolder, "refreshPermissionsRelay");
-        Intrinsics.checkNotNullParameter(locationPermissionManager, "permissionManager");
-        Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(notificationRepositories, "notificationDismissRelay");
+        r_2.r(bluetoothClientHolder, "refreshPermissionsRelay");
+        r_2.r(locationPermissionManager, "permissionManager");
+        r_2.r(appPreferencesRepository, "appPreferencesRepository");
+        r_2.r(context, "context");
+        r_2.r(notificationRepositories, "notificationDismissRelay");
         this.source = bluetoothClientHolder;
         this.repository = locationPermissionManager;
         this.preferences = appPreferencesRepository;
@@ -81,11 +81,11 @@ public final class NotificationStreams implements NotificationTriggerProvider {
 
     public NotificationStreams(BikeRepository bikeRepository, FreshdeskArticleRepository freshdeskArticleRepository, FirmwareUpdateSettings firmwareUpdateSettings, Context context, io.reactivex.Observable observable) {
         this.variant = 1;
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(freshdeskArticleRepository, "remoteArticlesRepository");
-        Intrinsics.checkNotNullParameter(firmwareUpdateSettings, "remoteValueRepository");
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(observable, "errorStateChanges");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(freshdeskArticleRepository, "remoteArticlesRepository");
+        r_2.r(firmwareUpdateSettings, "remoteValueRepository");
+        r_2.r(context, "context");
+        r_2.r(observable, "errorStateChanges");
         this.source = bikeRepository;
         this.repository = freshdeskArticleRepository;
         this.preferences = firmwareUpdateSettings;

@@ -19,8 +19,8 @@ import app.remoteconfig.FirmwareUpdateSettings;
 import bike.backupcode.BackupCodeStateRepository;
 import user.UserRepository;
 import bike.invite.IncomingInviteRepository;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four triggers in one class, chosen through variant by the constructor used. connectionState and
@@ -40,10 +40,10 @@ public final class NotificationTriggers implements NotificationTriggerProvider {
      */
     public NotificationTriggers(BikeRepository bikeRepository, FirmwareUpdateSettings firmwareUpdateSettings, Context context, NotificationRepositories notificationRepositories) {
         this.variant = 3;
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(firmwareUpdateSettings, "remoteValueRepository");
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(notificationRepositories, "notificationDismissRelay");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(firmwareUpdateSettings, "remoteValueRepository");
+        r_2.r(context, "context");
+        r_2.r(notificationRepositories, "notificationDismissRelay");
         this.bikeRepository = bikeRepository;
         this.connectionState = firmwareUpdateSettings;
         this.context = context;
@@ -52,10 +52,10 @@ public final class NotificationTriggers implements NotificationTriggerProvider {
 
     public NotificationTriggers(UserRepository userRepository, BikeRepository bikeRepository, IncomingInviteRepository incomingInviteRepository, Context context) {
         this.variant = 2;
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(incomingInviteRepository, "incomingInviteRepository");
-        Intrinsics.checkNotNullParameter(context, "context");
+        r_2.r(userRepository, "userRepository");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(incomingInviteRepository, "incomingInviteRepository");
+        r_2.r(context, "context");
         this.connectionState = userRepository;
         this.bikeRepository = bikeRepository;
         this.secondary = incomingInviteRepository;
@@ -64,10 +64,10 @@ public final class NotificationTriggers implements NotificationTriggerProvider {
 
     public NotificationTriggers(BikeRepository bikeRepository, ErrorListRepository errorListRepository, FreshdeskArticleRepository freshdeskArticleRepository, Context context) {
         this.variant = 1;
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(errorListRepository, "errorListRepository");
-        Intrinsics.checkNotNullParameter(freshdeskArticleRepository, "remoteArticlesRepository");
-        Intrinsics.checkNotNullParameter(context, "context");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(errorListRepository, "errorListRepository");
+        r_2.r(freshdeskArticleRepository, "remoteArticlesRepository");
+        r_2.r(context, "context");
         this.bikeRepository = bikeRepository;
         this.connectionState = errorListRepository;
         this.secondary = freshdeskArticleRepository;
@@ -76,10 +76,10 @@ public final class NotificationTriggers implements NotificationTriggerProvider {
 
     public NotificationTriggers(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, BackupCodeStateRepository backupCodeStateRepository, Context context) {
         this.variant = 0;
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        Intrinsics.checkNotNullParameter(backupCodeStateRepository, "backupCodeStateRepository");
-        Intrinsics.checkNotNullParameter(context, "context");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(connectionStateRepository, "connectionStateRepository");
+        r_2.r(backupCodeStateRepository, "backupCodeStateRepository");
+        r_2.r(context, "context");
         this.bikeRepository = bikeRepository;
         this.connectionState = connectionStateRepository;
         this.secondary = backupCodeStateRepository;

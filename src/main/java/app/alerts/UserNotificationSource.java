@@ -12,8 +12,8 @@ import app.notifications2.ResultMapper;
 
 import app.notifications3.Absent;
 import app.notifications3.NotificationTriggerProvider;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import user.UserRepository;
 
@@ -28,16 +28,16 @@ public final class UserNotificationSource implements NotificationTriggerProvider
 
     public UserNotificationSource(Context context, UserRepository userRepository) {
         this.variant = 0;
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        r_2.r(context, "context");
+        r_2.r(userRepository, "userRepository");
         this.context = context;
         this.userRepository = userRepository;
     }
 
     public UserNotificationSource(BikeRepository bikeRepository, Context context) {
         this.variant = 1;
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(context, "context");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(context, "context");
         this.userRepository = bikeRepository;
         this.context = context;
     }

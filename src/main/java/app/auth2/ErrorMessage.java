@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.movement.ValueHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 public final class ErrorMessage extends AuthEvent {
 
@@ -17,12 +17,12 @@ public final class ErrorMessage extends AuthEvent {
 
     /**
      * Equal when it is the same object or another ErrorMessage whose message compares equal
-     * through Intrinsics.areEqual.
+     * through UiHelpers.areEqual.
      */
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ErrorMessage) {
-                if (!Intrinsics.areEqual(this.message, ((ErrorMessage) obj).message)) {
+                if (!UiHelpers.areEqual(this.message, ((ErrorMessage) obj).message)) {
                     return false;
                 }
             } else {

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import elrozo.ElroZoInputData;
 
 public final class RemovalProgressStepCompleted extends AuthStepEvent {
@@ -12,13 +12,13 @@ public final class RemovalProgressStepCompleted extends AuthStepEvent {
     }
 
     /**
-     * Equality depends only on inputData, compared through Intrinsics.areEqual; the same object is
+     * Equality depends only on inputData, compared through UiHelpers.areEqual; the same object is
      * always equal.
      */
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof RemovalProgressStepCompleted) {
-                if (!Intrinsics.areEqual(this.inputData, ((RemovalProgressStepCompleted) obj).inputData)) {
+                if (!UiHelpers.areEqual(this.inputData, ((RemovalProgressStepCompleted) obj).inputData)) {
                     return false;
                 }
             } else {

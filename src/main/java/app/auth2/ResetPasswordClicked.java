@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.movement.ValueHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 public final class ResetPasswordClicked extends AuthStepEvent {
 
@@ -16,13 +16,13 @@ public final class ResetPasswordClicked extends AuthStepEvent {
     }
 
     /**
-     * Equal when both events carry userEmail values that Intrinsics.areEqual accepts, or are the
+     * Equal when both events carry userEmail values that UiHelpers.areEqual accepts, or are the
      * same object.
      */
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ResetPasswordClicked) {
-                if (!Intrinsics.areEqual(this.userEmail, ((ResetPasswordClicked) obj).userEmail)) {
+                if (!UiHelpers.areEqual(this.userEmail, ((ResetPasswordClicked) obj).userEmail)) {
                     return false;
                 }
             } else {

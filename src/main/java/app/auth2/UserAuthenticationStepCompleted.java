@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.removal.RemovalProgressInputData;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 public final class UserAuthenticationStepCompleted extends AuthStepEvent {
    public final RemovalProgressInputData inputData;
@@ -13,7 +13,7 @@ public final class UserAuthenticationStepCompleted extends AuthStepEvent {
    public boolean equals(Object other) {
       if (this != other) {
          if (other instanceof UserAuthenticationStepCompleted) {
-            if (!Intrinsics.areEqual(this.inputData, ((UserAuthenticationStepCompleted)other).inputData)) {
+            if (!UiHelpers.areEqual(this.inputData, ((UserAuthenticationStepCompleted)other).inputData)) {
                return false;
             }
          } else {
@@ -35,7 +35,7 @@ public final class UserAuthenticationStepCompleted extends AuthStepEvent {
    public UserAuthenticationStepCompleted(RemovalProgressInputData inputData) {
       super();
       // Rejects a null inputData before the field is set.
-      Intrinsics.checkNotNullParameter(inputData, "inputData");
+      UiHelpers.checkParameterNotNull(inputData, "inputData");
       this.inputData = inputData;
    }
 }

@@ -12,8 +12,8 @@ import io.reactivex.Single;
 import okhttp3.Interceptor.Chain;
 
 import com.ixravia.my.model.Token;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 import user.User;
@@ -30,7 +30,7 @@ public final class AuthTokenInterceptor implements Interceptor {
     public final TokenRepository tokenRepository;
 
     public AuthTokenInterceptor(TokenRepository tokenRepository) {
-        Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
+        r_2.r(tokenRepository, "tokenRepository");
         this.tokenRepository = tokenRepository;
     }
 
@@ -57,7 +57,7 @@ public final class AuthTokenInterceptor implements Interceptor {
             BikeActionLambda storeToken = new BikeActionLambda(rideDependencies, 25);
             CastingMapper storeMapper = new CastingMapper(4, storeToken);
             Object newToken = mappedRequest.map(storeMapper).blockingGet();
-            Intrinsics.checkNotNullExpressionValue(newToken, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
+            r_2.q(newToken, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
             // The freshly fetched token is used directly for this request.
             requestBuilder.addHeader("Authorization", "Bearer ".concat((String) newToken));
         }

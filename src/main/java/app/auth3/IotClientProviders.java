@@ -1,8 +1,8 @@
 package app.auth3;
 
 import app.layout.Alignments;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit.Builder;
 import retrofit2.Retrofit;
@@ -34,14 +34,14 @@ public final class IotClientProviders implements javax.inject.Provider {
             case 0:
                 Retrofit retrofit = (Retrofit) provider.get();
                 alignments.getClass();
-                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                r_2.r(retrofit, "retrofit");
                 Object service = retrofit.create(TelemetryApi.class);
-                Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(IotCoreService::class.java)");
+                r_2.q(service, "retrofit.create(IotCoreService::class.java)");
                 return (TelemetryApi) service;
             default:
                 OkHttpClient okHttpClient = (OkHttpClient) provider.get();
                 alignments.getClass();
-                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                r_2.r(okHttpClient, "okHttpClient");
                 Builder retrofitBuilder = new Builder();
                 // Retrofit requires base URLs to end in "/", and relative service paths resolve
                 // against this one.

@@ -5,8 +5,8 @@ import io.reactivex.Single;
 import okhttp3.Interceptor.Chain;
 
 import com.ixravia.my.model.Token;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.account.BikeDependencies;
 import app.account.CastingMapper;
@@ -30,7 +30,7 @@ public final class TokenAuthInterceptor implements Interceptor {
     public final TokenRepository tokenRepository;
 
     public TokenAuthInterceptor(TokenRepository tokenRepository) {
-        Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
+        UiHelpers.checkParameterNotNull(tokenRepository, "tokenRepository");
         this.tokenRepository = tokenRepository;
     }
 
@@ -51,7 +51,7 @@ public final class TokenAuthInterceptor implements Interceptor {
             CastingMapper castingMapper = new CastingMapper(5, resetScreenBinders);
             Object token = tokenSingle.map(castingMapper).map(new CastingMapper(6, new BikeActionLambda(bikeDependencies, 26))).blockingGet();
             // The fetched token must be non-null before it goes into the header text.
-            Intrinsics.checkNotNullExpressionValue(token, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
+            UiHelpers.checkNotNullConcat(token, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
             requestBuilder.addHeader("Authorization", "Bearer " + (String) token);
         }
         // Both branches add exactly one Authorization header before the request proceeds.

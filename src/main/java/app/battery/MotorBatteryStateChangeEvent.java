@@ -1,6 +1,6 @@
 package app.battery;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import app.bike.ChargingState;
 
@@ -34,8 +34,8 @@ public final class MotorBatteryStateChangeEvent {
         if (this.motorBatteryState != motorBatteryStateChangeEvent.motorBatteryState) {
             return false;
         }
-        // Compares the timestamps with Intrinsics.areEqual. The state is compared above by reference.
-        return Intrinsics.areEqual(this.timestamp, motorBatteryStateChangeEvent.timestamp);
+        // Compares the timestamps with r_2.j. The state is compared above by reference.
+        return r_2.j(this.timestamp, motorBatteryStateChangeEvent.timestamp);
     }
 
     public final int hashCode() {

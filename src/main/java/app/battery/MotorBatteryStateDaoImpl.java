@@ -3,8 +3,8 @@ package app.battery;
 import android.database.Cursor;
 
 import app.database.DatabaseConverters;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.bike.ChargingState;
 
@@ -46,7 +46,7 @@ public final class MotorBatteryStateDaoImpl extends MotorBatteryStateDao {
             while (m.moveToNext()) {
                 String string = m.isNull(0) ? null : m.getString(0);
                 DateTimeFormatter converter = DatabaseConverters.json;
-                Intrinsics.checkNotNullParameter(string, "value");
+                r_2.r(string, "value");
                 // Stored names must match ChargingState constants, or valueOf throws
                 // IllegalArgumentException.
                 arrayList.add(ChargingState.valueOf(string));

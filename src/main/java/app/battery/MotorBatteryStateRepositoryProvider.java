@@ -1,8 +1,8 @@
 package app.battery;
 
+import firmware.r_2;
 import app.database.MotorBatteryStateDaoProvider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Provider;
 
@@ -20,11 +20,11 @@ public final class MotorBatteryStateRepositoryProvider implements Provider {
     @Override // javax.inject.Provider
     public final Object get() {
         MotorBatteryStateDao motorBatteryStateDao = (MotorBatteryStateDao) this.daoProvider.get();
-        Intrinsics.checkNotNullExpressionValue(motorBatteryStateDao, "motorBatteryStateChangeEventDao.get()");
+        r_2.q(motorBatteryStateDao, "motorBatteryStateChangeEventDao.get()");
         MotorBatteryStateDao motorBatteryStateDao2 = motorBatteryStateDao;
         // The result is cast to the clock type, so any other type throws ClassCastException.
         Object obj = this.clockProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "clock.get()");
+        r_2.q(obj, "clock.get()");
         return new MotorBatteryStateRepository(motorBatteryStateDao2, (Clock) obj);
     }
 }

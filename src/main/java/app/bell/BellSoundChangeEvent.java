@@ -1,6 +1,6 @@
 package app.bell;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -34,7 +34,7 @@ public final class BellSoundChangeEvent {
         if (this.bellSound != bellSoundChageEvent.bellSound) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.timestamp, bellSoundChageEvent.timestamp)) {
+        if (!r_2.j(this.timestamp, bellSoundChageEvent.timestamp)) {
             return false;
         }
         return true;

@@ -7,8 +7,8 @@ import app.compat2.DeleteQueryStatement;
 import app.compat2.InsertionAdapter;
 
 import app.database.DatabaseConverters;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class BellSoundChangeEventDaoImpl extends BellSoundChangeEventDao {
                 } else {
                     string = cursor.getString(0);
                 }
-                Intrinsics.checkNotNullParameter(string, "value");
+                r_2.r(string, "value");
                 // A stored name with no matching BellSound constant makes valueOf throw
                 // IllegalArgumentException.
                 arrayList.add(BellSound.valueOf(string));

@@ -1,10 +1,10 @@
 package app.bell;
 
+import firmware.r_2;
 import app.database.BellSoundChangeEventDaoProvider;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a BellSoundRepository from a DAO provider and a clock provider.
@@ -23,10 +23,10 @@ public final class BellSoundRepositoryProvider implements Provider {
     public Object get() {
         // Each call builds a new repository from fresh get() results, and nothing is cached here.
         Object daoValue = this.bellSoundChangeEventDao.get();
-        Intrinsics.checkNotNullExpressionValue(daoValue, "bellSoundChangeEventDao.get()");
+        r_2.q(daoValue, "bellSoundChangeEventDao.get()");
         BellSoundChangeEventDao bellSoundChangeEventDao = (BellSoundChangeEventDao) daoValue;
         Object clockValue = this.clock.get();
-        Intrinsics.checkNotNullExpressionValue(clockValue, "clock.get()");
+        r_2.q(clockValue, "clock.get()");
         org.threeten.bp.Clock clock = (org.threeten.bp.Clock) clockValue;
         return new BellSoundRepository(bellSoundChangeEventDao, clock);
     }

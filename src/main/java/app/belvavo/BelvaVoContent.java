@@ -46,9 +46,9 @@ import kotlin.Unit;
 import coroutines.ViewBindings;
 
 import drawing.Backgrounds;
+import firmware.UiHelpers;
 
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -268,7 +268,7 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                         PaddingHelpers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, ThemeValues.dimensions(composer).spacingM, 7),
                         ThemeValues.dimensions(composer).spacingM, 0.0F, 2));
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                Intrinsics.checkNotNullParameter(actionModifier, "<this>");
+                UiHelpers.checkParameterNotNull(actionModifier, "<this>");
                 // Centered horizontally within the start-aligned column.
                 Modifier alignedActionModifier = actionModifier.then(new AlignModifier(centerHorizontally));
                 impl.startGroup(1157296644);

@@ -10,8 +10,8 @@ import app.support.BikeScreens;
 import kotlin.Unit;
 
 import app.bike.settings.DispatchFunction;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.rxjava2.RxJava2AdapterKt;
 
@@ -57,7 +57,7 @@ public final class BelvaVoScreen extends Lambda implements Function2 {
                 // null, rendering stops with the lateinit error.
                 final BelvaVoFeature vm = viewModel.viewModel;
                 if (vm == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    UiHelpers.throwLateinitError("viewModel");
                     throw null;
                 }
                 // Collected as Compose state, so each new state recomposes this scope; a null

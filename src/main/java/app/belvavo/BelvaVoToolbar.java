@@ -5,8 +5,8 @@ import android.content.Context;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import com.ixravia.shifter.R;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +46,7 @@ public final class BelvaVoToolbar extends Lambda implements Function1 {
         final String title = this.title;
         switch (index) {
             case 0: {
-                Intrinsics.checkNotNullParameter(context, "context");
+                UiHelpers.checkParameterNotNull(context, "context");
                 // No attribute set is passed; the icon, title, layout params and click listener
                 // are all set in code below.
                 MaterialToolbar toolbar = new MaterialToolbar(context, null);
@@ -57,7 +57,7 @@ public final class BelvaVoToolbar extends Lambda implements Function1 {
                 return toolbar;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(context, "context");
+                UiHelpers.checkParameterNotNull(context, "context");
                 MaterialToolbar toolbar = new MaterialToolbar(context, null);
                 toolbar.setNavigationIcon(context.getDrawable(R.drawable.ic_close));
                 toolbar.setTitle(title);
@@ -66,7 +66,7 @@ public final class BelvaVoToolbar extends Lambda implements Function1 {
                 return toolbar;
             }
             default: {
-                Intrinsics.checkNotNullParameter(context, "context");
+                UiHelpers.checkParameterNotNull(context, "context");
                 MaterialToolbar toolbar = new MaterialToolbar(context, null);
                 toolbar.setNavigationIcon(context.getDrawable(R.drawable.ic_close));
                 toolbar.setTitle(title);

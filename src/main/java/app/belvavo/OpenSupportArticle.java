@@ -3,8 +3,8 @@ package app.belvavo;
 import android.net.Uri;
 
 import app.settings3.ComposerScope;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that opens a support article.
@@ -37,7 +37,7 @@ public final class OpenSupportArticle extends BelvaVoEvent {
         }
         final OpenSupportArticle other = (OpenSupportArticle) o1;
         // Equality is decided by the url alone.
-        if (!Intrinsics.areEqual(this.url, other.url)) {
+        if (!UiHelpers.areEqual(this.url, other.url)) {
             return false;
         }
         return true;

@@ -4,8 +4,8 @@ import app.dispatch.ReducerDispatcher;
 import app.help.articles.FunctionWrapper;
 import app.home.MultiArityLambda;
 import app.settings3.ComposerScope;
+import firmware.r_2;
 import io.reactivex.Observable;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -28,7 +28,7 @@ public final class BetaFeature extends ViewModel {
     public final LazyState navigateHandler;
 
     public BetaFeature(String applicationId) {
-        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+        r_2.r(applicationId, "applicationId");
         this.applicationId = applicationId;
         this.stateHolder = new ReducerDispatcher(7);
         // joinHandler uses variant 1 and navigateHandler uses variant 3 of the same handler type.

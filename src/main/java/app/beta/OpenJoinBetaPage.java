@@ -1,7 +1,7 @@
 package app.beta;
 
 import app.movement.ValueHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Effect carrying the application id whose join page should open. Equality and hash depend only on
@@ -12,7 +12,7 @@ public final class OpenJoinBetaPage extends BetaAction {
     public final String applicationId;
 
     public OpenJoinBetaPage(String applicationId) {
-        Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+        r_2.r(applicationId, "applicationId");
         this.applicationId = applicationId;
     }
 
@@ -27,7 +27,7 @@ public final class OpenJoinBetaPage extends BetaAction {
             return true;
         }
         if (obj instanceof OpenJoinBetaPage) {
-            return Intrinsics.areEqual(this.applicationId, ((OpenJoinBetaPage) obj).applicationId);
+            return r_2.j(this.applicationId, ((OpenJoinBetaPage) obj).applicationId);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.bike;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Command wrapping one Bike2. equals and hashCode defer to the bike, so two commands match only
@@ -27,7 +27,7 @@ public final class ActiveBike extends BikeStatus2 {
         }
 
         ActiveBike other = (ActiveBike) obj;
-        if (!Intrinsics.areEqual(this.bike, other.bike)) {
+        if (!UiHelpers.areEqual(this.bike, other.bike)) {
             return false;
         }
 

@@ -10,7 +10,7 @@ import androidx.room.RoomSQLiteQuery;
 import app.firmware4.ResultMapper;
 import bike.connection.FunctionPredicate;
 import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import io.reactivex.Flowable;
 import drarevex.DrareVexChangeEventDao;
 
@@ -40,7 +40,7 @@ public final class BatteryStateRepository {
 
         Flowable flowable;
 
-        Intrinsics.checkNotNullParameter(bike2, "bike");
+        UiHelpers.checkParameterNotNull(bike2, "bike");
         if (bike2.hasMotorBatteryState()) {
             flowable = this.motorBatteryStateChangeEventDao.observeLatestMotorBatteryState(bike2.bikeId);
         } else if (bike2.hasDrareVexState()) {
@@ -83,7 +83,7 @@ public final class BatteryStateRepository {
 
         Flowable flowable;
 
-        Intrinsics.checkNotNullParameter(bike2, "bike");
+        UiHelpers.checkParameterNotNull(bike2, "bike");
         if (bike2.hasMotorBattery()) {
             flowable = this.motorBatteryChangeEventDao.observeMotorBattery(bike2.bikeId);
         } else {

@@ -7,8 +7,8 @@ import app.database.MotorBatteryStateDaoProvider;
 import app.database.DrareVexStateChangeEventDaoProvider;
 import app.database.MotorBatteryChangeEventDaoProvider;
 import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
+import firmware.UiHelpers;
 import javax.inject.Provider;
-import kotlin.jvm.internal.Intrinsics;
 import drarevex.DrareVexChangeEventDao;
 
 /**
@@ -41,16 +41,16 @@ public final class BatteryStateRepositoryProvider implements Provider {
         Object obj = this.motorBatteryChangeEventDaoProvider.get();
         // Each DAO is checked right after retrieval, with a message naming the provider call it
         // came from.
-        Intrinsics.checkNotNullExpressionValue(obj, "motorBatteryChangeEventDao.get()");
+        UiHelpers.checkNotNullConcat(obj, "motorBatteryChangeEventDao.get()");
         MotorBatteryChangeEventDaoImpl motorBatteryChangeEventDaoImpl = (MotorBatteryChangeEventDaoImpl) obj;
         Object obj2 = this.motorBatteryStateChangeEventDaoProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj2, "motorBatteryStateChangeEventDao.get()");
+        UiHelpers.checkNotNullConcat(obj2, "motorBatteryStateChangeEventDao.get()");
         MotorBatteryStateDao motorBatteryStateDao = (MotorBatteryStateDao) obj2;
         Object obj3 = this.drareVexChangeEventDaoProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj3, "drareVexChangeEventDao.get()");
+        UiHelpers.checkNotNullConcat(obj3, "drareVexChangeEventDao.get()");
         DrareVexChangeEventDao drareVexChangeEventDao = (DrareVexChangeEventDao) obj3;
         Object obj4 = this.drareVexStateChangeEventDaoProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj4, "drareVexStateChangeEventDao.get()");
+        UiHelpers.checkNotNullConcat(obj4, "drareVexStateChangeEventDao.get()");
         return new BatteryStateRepository(motorBatteryChangeEventDaoImpl, motorBatteryStateDao, drareVexChangeEventDao, (DrareVexStateChangeEventDao) obj4);
     }
 }

@@ -8,7 +8,7 @@ import app.bike.profile.BikeProfile;
 import app.movement.ValueHelpers;
 import app.recompose.Helpers;
 import app.settings3.ComposerScope;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import hashing.HashMixer;
 import region.Region;
 import sound.SoundConfiguration;
@@ -138,19 +138,19 @@ public final class Bike2 implements BikeProfile {
     public Bike2(int id, String name, boolean isInCustomList, String macAddress, String mainEcuSerial, String encryptionKey, int i, String softwareVersionCurrent, String softwareVersionDesired, boolean changeBackupCode, BikeProfile bikeProfile, String frameNumber, int frameType, boolean hasSeenBackupCodePrompt, boolean isBackgroundConnectEnabled,
                  boolean isAutoWakeUpEnabled, boolean isWiFiNetworkEnabled, boolean isTouchUnlockEnabled, int touchUnlockThreshold, long unlockTimestamp, ModelColor modelColor, Region speedLimit, int customerRoleFamily, String controller, boolean canChangeBikeName, boolean canChangeBackupCode, boolean canPerformFirmwareUpdates, boolean isFindMySupported, String smartmoduleMacAddress, boolean canSwapModule, int tripDistance, BikeImageData bikeImageData, String frameSerial) {
 
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(macAddress, "macAddress");
-        Intrinsics.checkNotNullParameter(mainEcuSerial, "mainEcuSerial");
-        Intrinsics.checkNotNullParameter(encryptionKey, "encryptionKey");
-        Intrinsics.checkNotNullParameter(softwareVersionCurrent, "softwareVersionCurrent");
-        Intrinsics.checkNotNullParameter(softwareVersionDesired, "softwareVersionDesired");
-        Intrinsics.checkNotNullParameter(frameNumber, "frameNumber");
+        UiHelpers.checkParameterNotNull(name, "name");
+        UiHelpers.checkParameterNotNull(macAddress, "macAddress");
+        UiHelpers.checkParameterNotNull(mainEcuSerial, "mainEcuSerial");
+        UiHelpers.checkParameterNotNull(encryptionKey, "encryptionKey");
+        UiHelpers.checkParameterNotNull(softwareVersionCurrent, "softwareVersionCurrent");
+        UiHelpers.checkParameterNotNull(softwareVersionDesired, "softwareVersionDesired");
+        UiHelpers.checkParameterNotNull(frameNumber, "frameNumber");
         Helpers.checkNotNullMessage(frameType, "frame");
         Helpers.checkNotNullMessage(touchUnlockThreshold, "touchUnlockThreshold");
-        Intrinsics.checkNotNullParameter(speedLimit, "speedLimit");
+        UiHelpers.checkParameterNotNull(speedLimit, "speedLimit");
         Helpers.checkNotNullMessage(customerRoleFamily, "customerRoleFamily");
-        Intrinsics.checkNotNullParameter(bikeImageData, "bikeImageData");
-        Intrinsics.checkNotNullParameter(frameSerial, "frameSerial");
+        UiHelpers.checkParameterNotNull(bikeImageData, "bikeImageData");
+        UiHelpers.checkParameterNotNull(frameSerial, "frameSerial");
 
         this.bikeId = id;
         this.bikeName = name;
@@ -329,22 +329,22 @@ public final class Bike2 implements BikeProfile {
         String frameSerial = bike2.frameSerial;
 
         // Fields whose cleared bit yields null are checked here, so callers keep those bits set.
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(macAddress, "macAddress");
-        Intrinsics.checkNotNullParameter(mainEcuSerial, "mainEcuSerial");
-        Intrinsics.checkNotNullParameter(encryptionKey, "encryptionKey");
-        Intrinsics.checkNotNullParameter(softwareVersionCurrent, "softwareVersionCurrent");
-        Intrinsics.checkNotNullParameter(softwareVersionDesired, "softwareVersionDesired");
+        UiHelpers.checkParameterNotNull(name, "name");
+        UiHelpers.checkParameterNotNull(macAddress, "macAddress");
+        UiHelpers.checkParameterNotNull(mainEcuSerial, "mainEcuSerial");
+        UiHelpers.checkParameterNotNull(encryptionKey, "encryptionKey");
+        UiHelpers.checkParameterNotNull(softwareVersionCurrent, "softwareVersionCurrent");
+        UiHelpers.checkParameterNotNull(softwareVersionDesired, "softwareVersionDesired");
         // copy also checks bikeProfile and modelColor, which the constructor does not.
-        Intrinsics.checkNotNullParameter(bikeProfile, "bikeProfile");
-        Intrinsics.checkNotNullParameter(frameNumber, "frameNumber");
+        UiHelpers.checkParameterNotNull(bikeProfile, "bikeProfile");
+        UiHelpers.checkParameterNotNull(frameNumber, "frameNumber");
         Helpers.checkNotNullMessage(frameType, "frame");
         Helpers.checkNotNullMessage(touchUnlockThreshold, "touchUnlockThreshold");
-        Intrinsics.checkNotNullParameter(modelColor, "modelColor");
-        Intrinsics.checkNotNullParameter(speedLimit, "speedLimit");
+        UiHelpers.checkParameterNotNull(modelColor, "modelColor");
+        UiHelpers.checkParameterNotNull(speedLimit, "speedLimit");
         Helpers.checkNotNullMessage(customerRoleFamily, "customerRoleFamily");
-        Intrinsics.checkNotNullParameter(bikeImageData, "bikeImageData");
-        Intrinsics.checkNotNullParameter(frameSerial, "frameSerial");
+        UiHelpers.checkParameterNotNull(bikeImageData, "bikeImageData");
+        UiHelpers.checkParameterNotNull(frameSerial, "frameSerial");
 
         return new Bike2(id, name, isActive, macAddress, mainEcuSerial, encryptionKey, userKeyId, softwareVersionCurrent, softwareVersionDesired, changeBackupCode, bikeProfile, frameNumber, frameType, hasSeenBackupCodePrompt,
                 isBackgroundConnectEnabled, isAutoWakeUpEnabled, isWifiNetworkEnabled, isTouchUnlockEnabled,
@@ -559,7 +559,7 @@ public final class Bike2 implements BikeProfile {
      */
     @Override
     public final Map N(SoundConfiguration soundConfiguration) {
-        Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
+        UiHelpers.checkParameterNotNull(soundConfiguration, "soundConfiguration");
         return this.bikeProfile.N(soundConfiguration);
     }
 
@@ -596,7 +596,7 @@ public final class Bike2 implements BikeProfile {
     @Override
     public final String frameDisplayText(String controllerString) {
         // The check reports this argument under the name "frame".
-        Intrinsics.checkNotNullParameter(controllerString, "frame");
+        UiHelpers.checkParameterNotNull(controllerString, "frame");
         return this.bikeProfile.frameDisplayText(controllerString);
     }
 
@@ -652,8 +652,8 @@ public final class Bike2 implements BikeProfile {
 
     @Override
     public final boolean matchesDevice(String macAddress, BluetoothDevice bluetoothDevice) {
-        Intrinsics.checkNotNullParameter(macAddress, "macAddress");
-        Intrinsics.checkNotNullParameter(bluetoothDevice, "device");
+        UiHelpers.checkParameterNotNull(macAddress, "macAddress");
+        UiHelpers.checkParameterNotNull(bluetoothDevice, "device");
         return this.bikeProfile.matchesDevice(macAddress, bluetoothDevice);
     }
 
@@ -694,13 +694,13 @@ public final class Bike2 implements BikeProfile {
 
     @Override
     public final String m0(String frame) {
-        Intrinsics.checkNotNullParameter(frame, "frame");
+        UiHelpers.checkParameterNotNull(frame, "frame");
         return this.bikeProfile.m0(frame);
     }
 
     @Override
     public final String n0(String frame) {
-        Intrinsics.checkNotNullParameter(frame, "frame");
+        UiHelpers.checkParameterNotNull(frame, "frame");
         return this.bikeProfile.n0(frame);
     }
 
@@ -736,37 +736,37 @@ public final class Bike2 implements BikeProfile {
         if (this.bikeId != other.bikeId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bikeName, other.bikeName)) {
+        if (!UiHelpers.areEqual(this.bikeName, other.bikeName)) {
             return false;
         }
         if (this.isActive != other.isActive) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.macAddress, other.macAddress)) {
+        if (!UiHelpers.areEqual(this.macAddress, other.macAddress)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mainEcuSerial, other.mainEcuSerial)) {
+        if (!UiHelpers.areEqual(this.mainEcuSerial, other.mainEcuSerial)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.encryptionKey, other.encryptionKey)) {
+        if (!UiHelpers.areEqual(this.encryptionKey, other.encryptionKey)) {
             return false;
         }
         if (this.userKeyId != other.userKeyId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.softwareVersionCurrent, other.softwareVersionCurrent)) {
+        if (!UiHelpers.areEqual(this.softwareVersionCurrent, other.softwareVersionCurrent)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.softwareVersionDesired, other.softwareVersionDesired)) {
+        if (!UiHelpers.areEqual(this.softwareVersionDesired, other.softwareVersionDesired)) {
             return false;
         }
         if (this.changeBackupCode != other.changeBackupCode) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bikeProfile, other.bikeProfile)) {
+        if (!UiHelpers.areEqual(this.bikeProfile, other.bikeProfile)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.frameNumber, other.frameNumber)) {
+        if (!UiHelpers.areEqual(this.frameNumber, other.frameNumber)) {
             return false;
         }
         if (this.frameType != other.frameType) {
@@ -793,7 +793,7 @@ public final class Bike2 implements BikeProfile {
         if (this.unlockTimestamp != other.unlockTimestamp) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.modelColor, other.modelColor)) {
+        if (!UiHelpers.areEqual(this.modelColor, other.modelColor)) {
             return false;
         }
         if (this.speedLimit != other.speedLimit) {
@@ -802,7 +802,7 @@ public final class Bike2 implements BikeProfile {
         if (this.customerRoleFamily != other.customerRoleFamily) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.controller, other.controller)) {
+        if (!UiHelpers.areEqual(this.controller, other.controller)) {
             return false;
         }
         if (this.canChangeBikeName != other.canChangeBikeName) {
@@ -817,7 +817,7 @@ public final class Bike2 implements BikeProfile {
         if (this.isFindMySupported != other.isFindMySupported) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pendingSmartmoduleMacAddress, other.pendingSmartmoduleMacAddress)) {
+        if (!UiHelpers.areEqual(this.pendingSmartmoduleMacAddress, other.pendingSmartmoduleMacAddress)) {
             return false;
         }
         if (this.canSwapModule != other.canSwapModule) {
@@ -826,10 +826,10 @@ public final class Bike2 implements BikeProfile {
         if (this.tripDistance != other.tripDistance) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bikeImageData, other.bikeImageData)) {
+        if (!UiHelpers.areEqual(this.bikeImageData, other.bikeImageData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.frameSerial, other.frameSerial)) {
+        if (!UiHelpers.areEqual(this.frameSerial, other.frameSerial)) {
             return false;
         }
 

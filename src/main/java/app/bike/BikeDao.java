@@ -330,42 +330,42 @@ public final class BikeDao extends BikeWriter {
         try {
             // Column indices are looked up by name once, before the loop, so the loop does not
             // depend on the order of columns in SELECT *.
-            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
-            int isActiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_active");
-            int macAddressIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "mac_address");
-            int ecuSerialIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "main_ecu_serial");
-            int encryptionKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "encryption_key");
-            int userKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "user_key_id");
-            int softVersionCurrentIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "software_version_current");
-            int softVersionDesired = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "software_version_desired");
-            int changeBackupCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "change_backup_code");
-            int bikeProfileIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "bike_profile");
-            int frameNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "frame_number");
-            int frameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "frame");
-            int hasSeenBackupCodePromptIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "has_seen_backup_code_prompt");
-            int isAutoReconnectEnabledIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_auto_reconnect_enabled");
-            int isAutoWakeUpEnabledIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_auto_wake_up_enabled");
-            int isWifiNetworkEnabledIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_wifi_network_enabled");
-            int isTouchUnlockEnabledIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_touch_unlock_enabled");
-            int touchUnlockThresholdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "touch_unlock_threshold");
-            int unlockTimestampIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unlock_timestamp");
-            int speedLimitIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "speed_limit");
-            int customerRoleFamilyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customer_role_family");
-            int controllerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "controller");
-            int canChangeBikeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "can_change_bike_name");
-            int canChangeBackupCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "can_change_backup_code");
-            int canPerformFirmwareUpdatesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "can_perform_firmware_updates");
-            int findMySupportedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_find_my_supported");
-            int pendingSmartmoduleMacAddressIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pending_smart_module_mac_address");
-            int canSwapModuleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "can_swap_module");
-            int tripDistanceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "trip_distance");
-            int frameSerialIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "frame_serial");
-            int modelColorNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "model_color_name");
-            int modelColorPrimaryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "model_color_primary");
-            int modelColorSecondaryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "model_color_secondary");
-            int modelImageUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "model_image_url");
-            int modelImageFramingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "model_image_framing");
+            int idIndex = zw.b_2.t(cursor, "id");
+            int nameIndex = zw.b_2.t(cursor, "name");
+            int isActiveIndex = zw.b_2.t(cursor, "is_active");
+            int macAddressIndex = zw.b_2.t(cursor, "mac_address");
+            int ecuSerialIndex = zw.b_2.t(cursor, "main_ecu_serial");
+            int encryptionKeyIndex = zw.b_2.t(cursor, "encryption_key");
+            int userKeyIndex = zw.b_2.t(cursor, "user_key_id");
+            int softVersionCurrentIndex = zw.b_2.t(cursor, "software_version_current");
+            int softVersionDesired = zw.b_2.t(cursor, "software_version_desired");
+            int changeBackupCodeIndex = zw.b_2.t(cursor, "change_backup_code");
+            int bikeProfileIndex = zw.b_2.t(cursor, "bike_profile");
+            int frameNumberIndex = zw.b_2.t(cursor, "frame_number");
+            int frameIndex = zw.b_2.t(cursor, "frame");
+            int hasSeenBackupCodePromptIndex = zw.b_2.t(cursor, "has_seen_backup_code_prompt");
+            int isAutoReconnectEnabledIndex = zw.b_2.t(cursor, "is_auto_reconnect_enabled");
+            int isAutoWakeUpEnabledIndex = zw.b_2.t(cursor, "is_auto_wake_up_enabled");
+            int isWifiNetworkEnabledIndex = zw.b_2.t(cursor, "is_wifi_network_enabled");
+            int isTouchUnlockEnabledIndex = zw.b_2.t(cursor, "is_touch_unlock_enabled");
+            int touchUnlockThresholdIndex = zw.b_2.t(cursor, "touch_unlock_threshold");
+            int unlockTimestampIndex = zw.b_2.t(cursor, "unlock_timestamp");
+            int speedLimitIndex = zw.b_2.t(cursor, "speed_limit");
+            int customerRoleFamilyIndex = zw.b_2.t(cursor, "customer_role_family");
+            int controllerIndex = zw.b_2.t(cursor, "controller");
+            int canChangeBikeNameIndex = zw.b_2.t(cursor, "can_change_bike_name");
+            int canChangeBackupCodeIndex = zw.b_2.t(cursor, "can_change_backup_code");
+            int canPerformFirmwareUpdatesIndex = zw.b_2.t(cursor, "can_perform_firmware_updates");
+            int findMySupportedIndex = zw.b_2.t(cursor, "is_find_my_supported");
+            int pendingSmartmoduleMacAddressIndex = zw.b_2.t(cursor, "pending_smart_module_mac_address");
+            int canSwapModuleIndex = zw.b_2.t(cursor, "can_swap_module");
+            int tripDistanceIndex = zw.b_2.t(cursor, "trip_distance");
+            int frameSerialIndex = zw.b_2.t(cursor, "frame_serial");
+            int modelColorNameIndex = zw.b_2.t(cursor, "model_color_name");
+            int modelColorPrimaryIndex = zw.b_2.t(cursor, "model_color_primary");
+            int modelColorSecondaryIndex = zw.b_2.t(cursor, "model_color_secondary");
+            int modelImageUrlIndex = zw.b_2.t(cursor, "model_image_url");
+            int modelImageFramingIndex = zw.b_2.t(cursor, "model_image_framing");
             // The list is sized to the row count up front.
             ArrayList bikeList = new ArrayList(cursor.getCount());
 
@@ -442,7 +442,7 @@ public final class BikeDao extends BikeWriter {
                 }
 
                 DateTimeFormatter converter = DatabaseConverters.json;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frame, "value");
+                eo.r_2.r(frame, "value");
                 // The frame column holds a name. EnumMappers.frameFromName turns it back into the int
                 // that writeBike stores through EnumMappers.frameNameOf.
                 int frameType = EnumMappers.frameFromName(frame);
@@ -474,7 +474,7 @@ public final class BikeDao extends BikeWriter {
                     customerRoleName = cursor.getString(customerRoleFamilyIndex);
                 }
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerRoleName, "value");
+                eo.r_2.r(customerRoleName, "value");
                 // customer_role_family holds a name. EnumMappers.customerRoleFromName maps it back,
                 // the inverse of EnumMappers.customerRoleNameOf in writeBike.
                 int customerRoleFamily = EnumMappers.customerRoleFromName(customerRoleName);
@@ -661,7 +661,7 @@ public final class BikeDao extends BikeWriter {
         }
 
         supportedSqLiteStatement.bindLong(14, changeBackupCode ? 1 : 0);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speedLimit, "value");
+        eo.r_2.r(speedLimit, "value");
         // speedLimit must be non-null, because toString is called on it directly. The null check
         // that follows only covers a null string result.
         String speedLimitName = speedLimit.toString();

@@ -20,7 +20,7 @@ public final class BikeImageData {
          return false;
       } else {
          BikeImageData otherData = (BikeImageData)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, otherData.url)) {
+         if (!eo.r_2.j(this.url, otherData.url)) {
             return false;
          } else {
             return Float.compare(this.framing, otherData.framing) == 0;

@@ -6,8 +6,8 @@ import bike.connection.ConnectionStateRepository;
 import app.bike4.BikeFlowLambda;
 import injection.ValueCastFunction;
 import bike.backupcode.ResultMapper;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import com.jakewharton.rx.ReplayingShareKt;
 
@@ -172,7 +172,7 @@ public final class BikeRepository {
      * prepared statement.
      */
     public final void updateVersion(int bikeId, String version) {
-        Intrinsics.checkNotNullParameter(version, "version");
+        r_2.r(version, "version");
         BikeDao dao = (BikeDao) this.database;
         RoomDatabase roomDatabase = dao.database;
         roomDatabase.assertNotMainThread();

@@ -1,10 +1,10 @@
 package app.bike;
 
 import bike.connection.ConnectionStateRepository;
+import firmware.r_2;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every get() builds a new BikeRepository, so two calls never share one instance.
@@ -21,12 +21,12 @@ public final class BikeRepositoryProvider implements Provider {
     @Override
     public final Object get() {
         Object dao = this.bikeDao.get();
-        Intrinsics.checkNotNullExpressionValue(dao, "bikeDao.get()");
+        r_2.q(dao, "bikeDao.get()");
         // These casts throw ClassCastException if the providers yield anything other than a
         // BikeWriter and a ConnectionStateRepository.
         BikeWriter bikeWriter = (BikeWriter) dao;
         Object repository = this.connectionStateRepository.get();
-        Intrinsics.checkNotNullExpressionValue(repository, "connectionStateRepository.get()");
+        r_2.q(repository, "connectionStateRepository.get()");
         ConnectionStateRepository connectionRepository = (ConnectionStateRepository) repository;
         return new BikeRepository(bikeWriter, connectionRepository);
     }

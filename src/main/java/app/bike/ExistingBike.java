@@ -1,6 +1,6 @@
 package app.bike;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Equality and hash delegate entirely to the wrapped bike, so two wrappers of equal bikes are
@@ -10,7 +10,7 @@ public final class ExistingBike extends BikeState {
     public final Bike2 bike;
 
     public ExistingBike(Bike2 bike) {
-        Intrinsics.checkNotNullParameter(bike, "bike");
+        r_2.r(bike, "bike");
         this.bike = bike;
     }
 
@@ -22,7 +22,7 @@ public final class ExistingBike extends BikeState {
             return false;
         } else {
             ExistingBike existing = (ExistingBike) other;
-            return Intrinsics.areEqual(this.bike, existing.bike);
+            return r_2.j(this.bike, existing.bike);
         }
     }
 

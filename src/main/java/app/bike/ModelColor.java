@@ -1,6 +1,6 @@
 package app.bike;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import app.settings3.ComposerScope;
 
@@ -16,9 +16,9 @@ public final class ModelColor {
     public final String colorName;
 
     public ModelColor(String name, String primary, String secondary) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(primary, "primary");
-        Intrinsics.checkNotNullParameter(secondary, "secondary");
+        r_2.r(name, "name");
+        r_2.r(primary, "primary");
+        r_2.r(secondary, "secondary");
         this.name = name;
         this.primary = primary;
         this.secondary = secondary;
@@ -50,12 +50,12 @@ public final class ModelColor {
             ModelColor color = (ModelColor) other;
             // Fields are compared in the same order as they are hashed; the first mismatch returns
             // false.
-            if (!Intrinsics.areEqual(this.name, color.name)) {
+            if (!r_2.j(this.name, color.name)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.primary, color.primary)) {
+            } else if (!r_2.j(this.primary, color.primary)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.secondary, color.secondary);
+                return r_2.j(this.secondary, color.secondary);
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.bike2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.location.Location;
 import android.os.Build;
@@ -94,6 +93,7 @@ import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.bike.BikeStatus2;
 import bikes.InactiveBike;
+import firmware.UiHelpers;
 import codec.JsonCodec;
 import collections.CollectionExt;
 import collections.EmptyList;
@@ -160,7 +160,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
             case 3:
                 // The Long value is only checked for null. The result depends only on the captured
                 // registration state, so every tick re-emits the same decision.
-                Intrinsics.checkNotNullParameter((Long) obj, "it");
+                UiHelpers.checkParameterNotNull((Long) obj, "it");
                 WidgetState ready;
                 RideState state = (RideState) this.capturedArg;
                 if (state instanceof Idle) {
@@ -177,7 +177,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 // Every flag below is found by a separate full scan of the list, reusing obj as
                 // the scan cursor. A flag is true when at least one widget matches.
                 List<PresentWidget> it = (List<PresentWidget>) obj;
-                Intrinsics.checkNotNullParameter(it, "widgets");
+                UiHelpers.checkParameterNotNull(it, "widgets");
                 WidgetTriggerCombiner widgetTriggerCombiner = (WidgetTriggerCombiner) this.capturedArg;
                 widgetTriggerCombiner.getClass();
                 List<PresentWidget> list = it;
@@ -298,7 +298,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 return list2;
             case 7:
                 LineChart it7 = (LineChart) obj;
-                Intrinsics.checkNotNullParameter(it7, "it");
+                UiHelpers.checkParameterNotNull(it7, "it");
                 LastRideData receiver = (LastRideData) this.capturedArg;
                 Iterable<SpeedData> sortedSpeeds = (Iterable<SpeedData>) CollectionExt.sortedWith((Iterable) receiver.speeds, new SortComparator(14));
                 // The list is presized from the iterable's size when that is known, and to 10
@@ -316,7 +316,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 return unit;
             case 8:
                 BetaEvent it8 = (BetaEvent) obj;
-                Intrinsics.checkNotNullParameter(it8, "it");
+                UiHelpers.checkParameterNotNull(it8, "it");
                 ((JoinBetaFragment) this.capturedArg).disposables.accept(it8);
                 return unit;
             case 9:
@@ -335,7 +335,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 return unit;
             case 11:
                 Coordinates location = (Coordinates) obj;
-                Intrinsics.checkNotNullParameter(location, "location");
+                UiHelpers.checkParameterNotNull(location, "location");
                 FenteViaSource fenteViaSource = (FenteViaSource) this.capturedArg;
                 // The user location is pushed to the repository as soon as the mapping runs,
                 // before the returned Scheduler is subscribed.
@@ -345,7 +345,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 return new Scheduler(fenteViaSource.bikeRepository.scheduler, new LandingMapper(23, new ActionHandler(fenteViaSource, 17, location)), 0);
             case 12:
                 UpdateScreenIntent it9 = (UpdateScreenIntent) obj;
-                Intrinsics.checkNotNullParameter(it9, "it");
+                UiHelpers.checkParameterNotNull(it9, "it");
                 ((MotorAssistanceFragment) this.capturedArg).disposables.accept(it9);
                 return unit;
             case 13:
@@ -355,7 +355,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 return unit;
             case 14:
                 NotificationAction action = (NotificationAction) obj;
-                Intrinsics.checkNotNullParameter(action, "action");
+                UiHelpers.checkParameterNotNull(action, "action");
                 ((NotificationCenterFragment) this.capturedArg).intentChannel.accept(new NotificationActionClicked(action));
                 return unit;
             case 15:
@@ -376,7 +376,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 return createBikeNotification((BikeStatus2) obj);
             case 23:
                 ConnectionState it10 = (ConnectionState) obj;
-                Intrinsics.checkNotNullParameter(it10, "connectionState");
+                UiHelpers.checkParameterNotNull(it10, "connectionState");
                 // This is true only when the bike is disconnected and the captured state is
                 // Stolen2. Any other stolen state, or a live connection, gives false.
                 return !it10.isConnected() && (((StolenBikeState) this.capturedArg) instanceof Stolen2);
@@ -388,7 +388,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 return mapBikeResult((BikeStatus2) obj);
             case 27:
                 Pair pair = (Pair) obj;
-                Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
+                UiHelpers.checkParameterNotNull(pair, "<name for destructuring parameter 0>");
                 boolean hasEmailApp = ((Boolean) pair.first).booleanValue();
                 String email = (String) pair.second;
                 // The first element of the pair decides whether the prompt is shown at all. The
@@ -404,7 +404,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 return noNotification;
             case 28:
                 JsonResult it11 = (JsonResult) obj;
-                Intrinsics.checkNotNullParameter(it11, "result");
+                UiHelpers.checkParameterNotNull(it11, "result");
                 NotificationStateProvider provider = (NotificationStateProvider) this.capturedArg;
                 List supportedActions = NotificationStateProvider.supportedActions;
                 provider.getClass();
@@ -418,7 +418,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     // device language from changing case mapping, for example the Turkish dotted
                     // and dotless i, before the value is compared with supportedActions.
                     String str3 = str2.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(str3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    UiHelpers.checkNotNullConcat(str3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     obj2 = str3;
                 }
                 String action2 = (String) obj2;
@@ -432,7 +432,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 // The front-fork notification needs a supported action and appt_booked equal to
                 // false. A missing or null appt_booked fails areEqual, so it yields no
                 // notification, just as true does.
-                if (!CollectionExt.contains((Iterable) NotificationStateProvider.supportedActions, action2) || !Intrinsics.areEqual(json2, false)) {
+                if (!CollectionExt.contains((Iterable) NotificationStateProvider.supportedActions, action2) || !UiHelpers.areEqual(json2, false)) {
                     notification = noNotification;
                 } else {
                     notification = new Present(new NotificationData(provider.context.getString(com.ixravia.notifications.R.string.home_notification_front_fork_title), provider.context.getString(com.ixravia.notifications.R.string.home_notification_front_fork), new MessageAction(provider.context.getString(com.ixravia.notifications.R.string.home_notification_front_fork_action), SimpleAction.FRONT_FORK), NotificationStyle.defaultStyle, com.ixravia.notifications.R.drawable.ic_warning, 0, 8));
@@ -453,7 +453,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
         Absent absent = Absent.instance;
         switch (this.caseId) {
             case 0:
-                Intrinsics.checkNotNullParameter(bikeStatus, "activeBikeResult");
+                UiHelpers.checkParameterNotNull(bikeStatus, "activeBikeResult");
                 if (bikeStatus instanceof ActiveBike) {
                     return ((BikeStateTrigger) this.capturedArg).connectionRepository.observeConnectedState(((ActiveBike) bikeStatus).bike.bikeId).map(new RxFunction(10, new ActionHandler((BikeStateTrigger) this.capturedArg, 8, ((ActiveBike) bikeStatus).bike)));
                 }
@@ -462,7 +462,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 return Observable.just(new PresentWidget(new BatteryMessage(NoBatteryData.INSTANCE)));
 
             case 1:
-                Intrinsics.checkNotNullParameter(bikeStatus, "bikeResult");
+                UiHelpers.checkParameterNotNull(bikeStatus, "bikeResult");
                 if (bikeStatus instanceof ActiveBike) {
                     Observable observeFeature = ((BluetoothTrigger) this.capturedArg).remoteValueRepository.observeFeature("enable_connection_troubleshooting", "fbrc_enable_connection_troubleshooting");
                     // From API 31 (Android 12), Bluetooth access has its own permission status.
@@ -478,7 +478,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 }
                 return Observable.just(HiddenWidget.INSTANCE);
             case 2:
-                Intrinsics.checkNotNullParameter(bikeStatus, "activeBikeResult");
+                UiHelpers.checkParameterNotNull(bikeStatus, "activeBikeResult");
                 if (bikeStatus instanceof ActiveBike) {
                     // Ride state follows the latest connection state of the active bike. Any other
                     // status hides the widget.
@@ -486,7 +486,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 }
                 return Observable.just(HiddenWidget.INSTANCE);
             case 4:
-                Intrinsics.checkNotNullParameter(bikeStatus, "bikeResult");
+                UiHelpers.checkParameterNotNull(bikeStatus, "bikeResult");
                 if (bikeStatus instanceof ActiveBike) {
                     // combineLatest emits nothing until every source has emitted. The region
                     // stream therefore falls back to Region.UNKNOWN when it is empty, so the
@@ -495,13 +495,13 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 }
                 return Observable.just(HiddenWidget.INSTANCE);
             case 5:
-                Intrinsics.checkNotNullParameter(bikeStatus, "activeBikeResult");
+                UiHelpers.checkParameterNotNull(bikeStatus, "activeBikeResult");
                 if (bikeStatus instanceof ActiveBike) {
                     Bike2 bike = ((ActiveBike) bikeStatus).bike;
                     // The 2016 and 2018 profiles never get this widget. Every other profile zips
                     // connection state with cached settings changes, so a widget is produced only
                     // when both sides have a new value.
-                    if (!Intrinsics.areEqual(bike.bikeProfile, Smartbike2016Profile.INSTANCE) && !Intrinsics.areEqual(bike.bikeProfile, Smartbike2018Profile.INSTANCE)) {
+                    if (!UiHelpers.areEqual(bike.bikeProfile, Smartbike2016Profile.INSTANCE) && !UiHelpers.areEqual(bike.bikeProfile, Smartbike2018Profile.INSTANCE)) {
                         // settings.changes is cached so that its replayed latest value can pair
                         // with the connection state.
                         return Observable.zip(((SettingsWidget) this.capturedArg).connectionRepository.observeLatestState(bike.bikeId), ((SettingsWidget) this.capturedArg).settings.changes.cache(), new MultiFunction(bike, 5, (SettingsWidget) this.capturedArg));
@@ -510,7 +510,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 }
                 return Observable.just(HiddenWidget.INSTANCE);
             case 15:
-                Intrinsics.checkNotNullParameter(bikeStatus, "bikeResult");
+                UiHelpers.checkParameterNotNull(bikeStatus, "bikeResult");
                 Observable alarmState;
                 if (bikeStatus instanceof ActiveBike) {
                     AlarmModeNotifier notifier = (AlarmModeNotifier) this.capturedArg;
@@ -520,7 +520,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 } else {
                     // Only ActiveBike and InactiveBike are expected here. Any other status throws,
                     // and an inactive bike maps to a constant false alarm state.
-                    if (!Intrinsics.areEqual(bikeStatus, InactiveBike.INSTANCE)) {
+                    if (!UiHelpers.areEqual(bikeStatus, InactiveBike.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     alarmState = Observable.just(Boolean.FALSE);
@@ -529,7 +529,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 // to the alarm stream, and it replays values that were already emitted.
                 return alarmState.cache().flatMap(new ResultCastFunction(3, new AlarmOffNotificationMapper((AlarmModeNotifier) this.capturedArg, bikeStatus, 1)));
             case 16:
-                Intrinsics.checkNotNullParameter(bikeStatus, "bikeResult");
+                UiHelpers.checkParameterNotNull(bikeStatus, "bikeResult");
                 if (bikeStatus instanceof ActiveBike) {
                     Bike2 bike2 = ((ActiveBike) bikeStatus).bike;
                     BatteryLowNotifier batteryLowNotifier = (BatteryLowNotifier) this.capturedArg;
@@ -542,7 +542,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 }
                 return Observable.just(absent);
             case 20:
-                Intrinsics.checkNotNullParameter(bikeStatus, "bikeResult");
+                UiHelpers.checkParameterNotNull(bikeStatus, "bikeResult");
                 if (bikeStatus instanceof ActiveBike) {
                     // flatMap lets each connected-state value switch to its own inner stream.
                     // Results of earlier inner streams are not cancelled by later ones.
@@ -550,7 +550,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 }
                 return Observable.just(absent);
             case 24:
-                Intrinsics.checkNotNullParameter(bikeStatus, "activeBikeResult");
+                UiHelpers.checkParameterNotNull(bikeStatus, "activeBikeResult");
                 if (bikeStatus instanceof ActiveBike) {
                     // Connection and lock states are paired by zip, so the nth connection value is
                     // combined with the nth lock value.
@@ -559,7 +559,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 }
                 return Observable.just(absent);
             case 25:
-                Intrinsics.checkNotNullParameter(bikeStatus, "activeBikeResult");
+                UiHelpers.checkParameterNotNull(bikeStatus, "activeBikeResult");
                 if (bikeStatus instanceof ActiveBike) {
                     Bike2 bike3 = ((ActiveBike) bikeStatus).bike;
                     // Cases 25 and the default split bikes by supportsComponentErrors(). This case
@@ -573,7 +573,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 }
                 return Observable.just(absent);
             default:
-                Intrinsics.checkNotNullParameter(bikeStatus, "activeBikeResult");
+                UiHelpers.checkParameterNotNull(bikeStatus, "activeBikeResult");
                 if (bikeStatus instanceof ActiveBike) {
                     Bike2 bike4 = ((ActiveBike) bikeStatus).bike;
                     if (!bike4.supportsComponentErrors()) {
@@ -595,13 +595,13 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
         NotificationState notification;
         switch (this.caseId) {
             case 17:
-                Intrinsics.checkNotNullParameter(bikeStatus, "bikeResult");
+                UiHelpers.checkParameterNotNull(bikeStatus, "bikeResult");
                 if (bikeStatus instanceof ActiveBike) {
                     Bike2 bike = ((ActiveBike) bikeStatus).bike;
                     // The app-update block is shown for opaque-host bikes or bikes with the
                     // DefaultSoundConfig profile. Every other bike, and any inactive status,
                     // yields NoNotification.
-                    if (BikeScreens.isOpaqueHost(bike) || Intrinsics.areEqual(bike.bikeProfile, DefaultSoundConfig.INSTANCE)) {
+                    if (BikeScreens.isOpaqueHost(bike) || UiHelpers.areEqual(bike.bikeProfile, DefaultSoundConfig.INSTANCE)) {
                         NotificationData notificationData = new NotificationData(((BikeAlertSource) this.capturedArg).context.getString(R.string.notification_connection_block_app_update_title), ((BikeAlertSource) this.capturedArg).context.getString(R.string.notification_connection_block_app_update_message), new MessageAction(((BikeAlertSource) this.capturedArg).context.getString(R.string.notification_critical_update_action), SimpleAction.UPDATE_APP), NotificationStyle.bigStyle, R.drawable.ic_notification, 0, 72);
                         return new Present(notificationData);
                     }
@@ -609,7 +609,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 notification = Absent.instance;
                 return notification;
             case 19:
-                Intrinsics.checkNotNullParameter(bikeStatus, "bikeResult");
+                UiHelpers.checkParameterNotNull(bikeStatus, "bikeResult");
                 if (bikeStatus instanceof ActiveBike) {
                     Bike2 bike2 = ((ActiveBike) bikeStatus).bike;
                     // This needs the per-bike incompleteSwap flag, and either a pending
@@ -624,7 +624,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 notification = Absent.instance;
                 return notification;
             case 21:
-                Intrinsics.checkNotNullParameter(bikeStatus, "bikeResult");
+                UiHelpers.checkParameterNotNull(bikeStatus, "bikeResult");
                 if (bikeStatus instanceof ActiveBike) {
                     Bike2 bike3 = ((ActiveBike) bikeStatus).bike;
                     // The reminder appears only after the screen was shown, more than 3 days have
@@ -639,7 +639,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 notification = Absent.instance;
                 return notification;
             default:
-                Intrinsics.checkNotNullParameter(bikeStatus, "bikeResult");
+                UiHelpers.checkParameterNotNull(bikeStatus, "bikeResult");
                 if (bikeStatus instanceof ActiveBike) {
                     Bike2 bike5 = ((ActiveBike) bikeStatus).bike;
                     // The pending-swap notification needs a pending MAC, an active bike, a bike
@@ -662,7 +662,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
         NotificationState notification;
         switch (this.caseId) {
             case 18:
-                Intrinsics.checkNotNullParameter(conditionsMet, "conditionsMet");
+                UiHelpers.checkParameterNotNull(conditionsMet, "conditionsMet");
                 if (conditionsMet.booleanValue()) {
                     NotificationData notificationData = new NotificationData(((AppPreferencesSource) this.capturedArg).context.getString(R.string.notification_critical_update_title), ((AppPreferencesSource) this.capturedArg).context.getString(R.string.notification_critical_update), new MessageAction(((AppPreferencesSource) this.capturedArg).context.getString(R.string.notification_critical_update_action), SimpleAction.UPDATE_APP), NotificationStyle.bigStyle, R.drawable.ic_phone, 0, 72);
                     return new Present(notificationData);
@@ -670,7 +670,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 notification = Absent.instance;
                 return notification;
             default:
-                Intrinsics.checkNotNullParameter(conditionsMet, "conditionsMet");
+                UiHelpers.checkParameterNotNull(conditionsMet, "conditionsMet");
                 if (conditionsMet.booleanValue()) {
                     NotificationData notificationData2 = new NotificationData(((NotificationTriggers) this.capturedArg).context.getString(com.ixravia.notifications.R.string.notification_no_bikes_title), ((NotificationTriggers) this.capturedArg).context.getString(com.ixravia.notifications.R.string.notification_no_bikes), new MessageAction(((NotificationTriggers) this.capturedArg).context.getString(com.ixravia.notifications.R.string.notification_no_bikes_action), SimpleAction.ADD_BIKE), NotificationStyle.compactStyle, com.ixravia.notifications.R.drawable.ic_bike, 10, 8);
                     return new Present(notificationData2);

@@ -6,8 +6,8 @@ import app.bike.BatteryStateRepository;
 import app.bike.BikeRepository;
 
 import bike.connection.ConnectionStateRepository;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.popup.RxFunction;
 
@@ -24,10 +24,10 @@ public final class BikeStateTrigger implements WidgetTrigger {
     public final PowerBankRepository powerBankRepository;
 
     public BikeStateTrigger(BikeRepository bikeRepository, BatteryStateRepository batteryStateRepository, ConnectionStateRepository connectionStateRepository, PowerBankRepository powerBankRepository) {
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(batteryStateRepository, "batteryRepository");
-        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        Intrinsics.checkNotNullParameter(powerBankRepository, "powerBankRepository");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(batteryStateRepository, "batteryRepository");
+        r_2.r(connectionStateRepository, "connectionStateRepository");
+        r_2.r(powerBankRepository, "powerBankRepository");
         this.bikeRepository = bikeRepository;
         this.batteryRepository = batteryStateRepository;
         this.connectionStateRepository = connectionStateRepository;

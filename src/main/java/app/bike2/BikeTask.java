@@ -1,6 +1,5 @@
 package app.bike2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
@@ -124,14 +123,14 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
         switch (kind2) {
             case 0:
             {
-                Intrinsics.checkNotNullParameter(riderPreferences, "riderPreferences");
+                firmware.UiHelpers.checkParameterNotNull(riderPreferences, "riderPreferences");
                 io.reactivex.Single zip;
                 // With recordRides off, no request is made and an EmptyWeekly is returned at once.
                 if (riderPreferences.recordRides) {
                     app.remote.RidesApi api = ((ConnectionData) ownerObject).api;
                     String backOfficeId = ((app.account.UserProfile) first).backOfficeId;
                     // backOfficeId must be non-null here. The check throws otherwise.
-                    Intrinsics.checkNotNull(backOfficeId);
+                    firmware.UiHelpers.checkNotNullValue(backOfficeId);
                     io.reactivex.Single<Weekly> rideWeekly = api.getWeekly(backOfficeId,
                             ((app.bikes.ConnectedBike) second).bike.id, null, 1);
 
@@ -152,7 +151,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             }
             default:
             {
-                Intrinsics.checkNotNullParameter(riderPreferences, "riderPreferences");
+                firmware.UiHelpers.checkParameterNotNull(riderPreferences, "riderPreferences");
                 // One shared empty list stands in for every category skipped when recording is
                 // off.
                 List emptyList = app.collections.EmptyListSingleton.INSTANCE;
@@ -248,7 +247,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                         app.connection.ConnectionState state = event.state;
                         // A connection state must be non-null. Any state that is not connected is
                         // synced as DISCONNECTED.
-                        Intrinsics.checkNotNullParameter(state, "<this>");
+                        firmware.UiHelpers.checkParameterNotNull(state, "<this>");
                         app.syncmodel.ConnectionStatus status = state.isConnected()
                                 ? app.syncmodel.ConnectionStatus.CONNECTED
                                 : app.syncmodel.ConnectionStatus.DISCONNECTED;
@@ -276,7 +275,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     for (app.region.RegionEvent event : (ArrayList<app.region.RegionEvent>) knownRegionEvents) {
                         app.time.Moment timestamp = event.timestamp;
                         app.region.BikeRegion region = event.region;
-                        Intrinsics.checkNotNullParameter(region, "<this>");
+                        firmware.UiHelpers.checkParameterNotNull(region, "<this>");
                         // Regions map by ordinal, so this depends on the declaration order of
                         // BikeRegion: 0 and 4 both become EUROPE, 1 US, 2 OFFROAD and 3 JAPAN. Any
                         // ordinal of 5 or more throws NoWhenBranchMatchedException, so a new enum
@@ -323,7 +322,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 for (app.lock.LockEvent event : (ArrayList<app.lock.LockEvent>) settledLockEvents) {
                     app.time.Moment timestamp = event.timestamp;
                     app.lock.LockState state = event.state;
-                    Intrinsics.checkNotNullParameter(state, "<this>");
+                    firmware.UiHelpers.checkParameterNotNull(state, "<this>");
                     // Ordinal 0 is synced as LOCKED and 1 as UNLOCKED.
                     int ordinal = state.ordinal();
                     app.syncmodel.LockStatus lockStatus;
@@ -452,7 +451,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                         + "\nlockStateEvents: first: " + lockFirst + ", last: " + lockLast + ", count " + lockCount
                         + "\n";
                 String messageText = "Batch to be synced:\n" + summary;
-                Intrinsics.checkNotNullParameter(messageText, "message");
+                firmware.UiHelpers.checkParameterNotNull(messageText, "message");
                 app.logging.LogTree tree = app.logging.Logger.TREE;
                 // The tag is set before each debug call so each line is logged under [Rides].
                 tree.tag("[Rides]");
@@ -462,7 +461,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 String backOfficeId = user.backOfficeId;
                 app.bikes.BikeEntity bike = batch.bike;
                 String paramsText = "Sending batch for params: userId: " + backOfficeId + ", bikeId: " + bike.id;
-                Intrinsics.checkNotNullParameter(paramsText, "message");
+                firmware.UiHelpers.checkParameterNotNull(paramsText, "message");
                 tree.tag("[Rides]");
                 tree.debug(paramsText);
 
@@ -497,7 +496,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     app.remote.RidesApi api = worker.ridesApi;
                     String userId = user.backOfficeId;
                     // The user id is checked again before sending, and a null id throws.
-                    Intrinsics.checkNotNull(userId);
+                    firmware.UiHelpers.checkNotNullValue(userId);
                     io.reactivex.Single<ApiResponse> request = api.sendBikeData(userId, bike.id, snapshot);
                     // The response stream is mapped through an action holding the worker and this
                     // batch before the last result is taken.
@@ -535,7 +534,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
         switch (kind2) {
             case 5:
             {
-                Intrinsics.checkNotNullParameter(bike, "bike");
+                firmware.UiHelpers.checkParameterNotNull(bike, "bike");
 
                 // Only bikes with statistics schedule anything. Otherwise the call does nothing.
                 if (bike.hasStatistics()) {
@@ -623,19 +622,19 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 app.bluetooth.ConnectionData request = scanning.connectionRequest;
                 // connectionRequest is read and checked four times. It must be set before this
                 // runs, and any null read throws.
-                Intrinsics.checkNotNull(request);
+                firmware.UiHelpers.checkNotNullValue(request);
                 String identifier = request.identifier;
 
                 app.bluetooth.ConnectionData request2 = scanning.connectionRequest;
-                Intrinsics.checkNotNull(request2);
+                firmware.UiHelpers.checkNotNullValue(request2);
                 BikeProfile profile = request2.profile;
 
                 app.bluetooth.ConnectionData request3 = scanning.connectionRequest;
-                Intrinsics.checkNotNull(request3);
+                firmware.UiHelpers.checkNotNullValue(request3);
                 int version = request3.version;
 
                 app.bluetooth.ConnectionData request4 = scanning.connectionRequest;
-                Intrinsics.checkNotNull(request4);
+                firmware.UiHelpers.checkNotNullValue(request4);
                 byte[] payload = request4.payload;
 
                 app.bluetooth.ConnectionTarget target = new app.bluetooth.ConnectionTarget(device, identifier,
@@ -653,7 +652,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 if (bike.hasAlarm()) {
                     // Only the exact arm action arms the alarm. Any other action, including a null
                     // one, falls through to DISARMED.
-                    boolean arm = Intrinsics.areEqual(((Intent) ownerObject).getAction(),
+                    boolean arm = firmware.UiHelpers.areEqual(((Intent) ownerObject).getAction(),
                             "com.ixravia.rider.ACTION_ARM");
 
                     ActionOrigin touchUnlock = ActionOrigin.TOUCH_UNLOCK_NOTIFICATION;
@@ -675,7 +674,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                                 AlarmArmedEvent settingChange = AlarmArmedEvent.INSTANCE;
                                 ((FirebaseEventLogger) analytics).track(settingChange);
                             } else {
-                                Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
+                                firmware.UiHelpers.throwLateinitError("analyticsManager");
                                 throw null;
                             }
                         }
@@ -695,7 +694,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                                 AlarmDisarmedEvent settingChange = AlarmDisarmedEvent.INSTANCE;
                                 ((FirebaseEventLogger) analytics).track(settingChange);
                             } else {
-                                Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
+                                firmware.UiHelpers.throwLateinitError("analyticsManager");
                                 throw null;
                             }
                         }
@@ -709,7 +708,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                         app.settingsrelay.AlarmStateChanged event = new app.settingsrelay.AlarmStateChanged(alarmState);
                         settingsRelay.relay.accept(event);
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("zenvoTecRelay");
+                        firmware.UiHelpers.throwLateinitError("zenvoTecRelay");
                         throw null;
                     }
                 }
@@ -784,7 +783,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             case 1:
             {
                 app.layout.LayoutCoords coordinates = (app.layout.LayoutCoords) obj;
-                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+                firmware.UiHelpers.checkParameterNotNull(coordinates, "coordinates");
                 app.units.DensityScale density = (app.units.DensityScale) ownerObject;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                 app.state.MutableValue state = (app.state.MutableValue) second;
@@ -805,14 +804,14 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             case 2:
             {
                 app.connection.ConnectionState connectionState = (app.connection.ConnectionState) obj;
-                Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+                firmware.UiHelpers.checkParameterNotNull(connectionState, "connectionState");
                 // The location is recorded only while connected, and it is returned either way so
                 // the stream passes it on.
                 if (connectionState.isConnected()) {
                     app.recording.RideRecorder rideRecorder = ((app.location.LocationTracker) ownerObject).rideRecorder;
                     int bikeId = ((app.bikes.BikeEntity) first).id;
                     app.recording.RideLocation location = (app.recording.RideLocation) second;
-                    Intrinsics.checkNotNullExpressionValue(location, "location");
+                    firmware.UiHelpers.checkNotNullExpressionValue(location, "location");
                     rideRecorder.record(bikeId, location);
                 }
 
@@ -821,7 +820,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             case 3:
             {
                 List payloads = (List) obj;
-                Intrinsics.checkNotNullParameter(payloads, "payloads");
+                firmware.UiHelpers.checkParameterNotNull(payloads, "payloads");
                 BitSet changed = firmware.UiHelpers.payloadBits(payloads);
 
                 app.spinner.CityAdapter adapter = (app.spinner.CityAdapter) ownerObject;
@@ -837,7 +836,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
 
                     // NoCitySelected is shown as the label string. Any option that is neither
                     // NoCitySelected nor City throws NoWhenBranchMatchedException.
-                    if (Intrinsics.areEqual(city, noCity)) {
+                    if (firmware.UiHelpers.areEqual(city, noCity)) {
                         displayCity = holder.itemView.getResources()
                                 .getString(R.string.privacy_settings_select_city_spinner_label);
                     } else {
@@ -846,7 +845,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                         }
                         displayCity = ((app.cities.City) city).name;
                     }
-                    Intrinsics.checkNotNullExpressionValue(displayCity,
+                    firmware.UiHelpers.checkNotNullExpressionValue(displayCity,
                             "when (city) {\n          \u2026                        }");
 
                     names.add(displayCity);
@@ -881,8 +880,8 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                         boolean matches;
                         // The no-city option matches when selectedCity holds the spinner label
                         // text itself. A real city matches on its id.
-                        if (Intrinsics.areEqual(option, noCity)) {
-                            matches = Intrinsics.areEqual(
+                        if (firmware.UiHelpers.areEqual(option, noCity)) {
+                            matches = firmware.UiHelpers.areEqual(
                                     ((app.privacyitems.CitySelectItem) holder.getItem()).selectedCity,
                                     holder.itemView.getResources()
                                             .getString(R.string.privacy_settings_select_city_spinner_label));
@@ -890,7 +889,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                             if (!(option instanceof app.cities.City)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            matches = Intrinsics.areEqual(((app.cities.City) option).id,
+                            matches = firmware.UiHelpers.areEqual(((app.cities.City) option).id,
                                     ((app.privacyitems.CitySelectItem) holder.getItem()).selectedCity);
                         }
                         if (matches) {
@@ -909,7 +908,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             case 4:
             {
                 app.certificates.Certificate it = (app.certificates.Certificate) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                firmware.UiHelpers.checkParameterNotNull(it, "it");
                 app.modem.ModemSettingsViewModel viewModel = (app.modem.ModemSettingsViewModel) ownerObject;
                 app.certificates.CertificateRepository certificateRepository = viewModel.certificateRepository;
                 certificateRepository.getClass();
@@ -950,30 +949,30 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             case 8:
             {
                 ZenvoTec zenvoTec = (ZenvoTec) obj;
-                Intrinsics.checkNotNullParameter(zenvoTec, "zenvoTec");
+                firmware.UiHelpers.checkParameterNotNull(zenvoTec, "zenvoTec");
 
                 app.bike5.ZenvoTecViewModel viewModel = (app.bike5.ZenvoTecViewModel) ownerObject;
                 // The loading indicator is hidden before the UI state is built.
                 viewModel.loadingState.indicator.hide();
 
                 app.bikes.BikeEntity bike = (app.bikes.BikeEntity) first;
-                Intrinsics.checkNotNullExpressionValue(bike, "bike");
+                firmware.UiHelpers.checkNotNullExpressionValue(bike, "bike");
 
                 app.bikes.BatteryState batteryState = (app.bikes.BatteryState) second;
-                Intrinsics.checkNotNullExpressionValue(batteryState, "batteryState");
+                firmware.UiHelpers.checkNotNullExpressionValue(batteryState, "batteryState");
 
                 return app.bike5.ZenvoTecViewModel.buildUiState(viewModel, bike, batteryState, zenvoTec);
             }
             case 9:
             {
                 Boolean isCustomShiftingPoint = (Boolean) obj;
-                Intrinsics.checkNotNullParameter(isCustomShiftingPoint, "isCustomShiftingPoint");
+                firmware.UiHelpers.checkParameterNotNull(isCustomShiftingPoint, "isCustomShiftingPoint");
 
                 app.shifting.ShiftingPointRepository shiftingPoint =
                         ((app.bike5.ZenvoTecViewModel) ownerObject).shiftingPointRepository;
                 int bikeId = ((app.bikes.BikeEntity) first).id;
                 app.domain.ShiftingPointSettings customShiftingPoint = (app.domain.ShiftingPointSettings) second;
-                Intrinsics.checkNotNullExpressionValue(customShiftingPoint, "shiftingPoints");
+                firmware.UiHelpers.checkNotNullExpressionValue(customShiftingPoint, "shiftingPoints");
 
                 app.shifting.ShiftingPointsData data = RegionAndShiftingConverters
                         .toShiftingPointsData(customShiftingPoint);
@@ -993,7 +992,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 app.shifting.ShiftingPoints latest = (app.shifting.ShiftingPoints) app.collections.CollectionExtensions
                         .firstOrNull(dao.findForBike(bikeId));
                 // Only store the points when they differ from the latest stored ones.
-                if (latest == null || !Intrinsics.areEqual(latest, points)) {
+                if (latest == null || !firmware.UiHelpers.areEqual(latest, points)) {
                     app.shifting.ShiftingPointDaoImpl daoImpl = (app.shifting.ShiftingPointDaoImpl) dao;
                     app.database.AppDatabase db = daoImpl.database;
                     db.assertNotMainThread();
@@ -1012,7 +1011,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             case 10:
             {
                 app.domain.PowerLevel powerLevel = (app.domain.PowerLevel) obj;
-                Intrinsics.checkNotNullParameter(powerLevel, "powerLevel");
+                firmware.UiHelpers.checkParameterNotNull(powerLevel, "powerLevel");
 
                 app.bikes.BikeEntity bike = (app.bikes.BikeEntity) ownerObject;
 
@@ -1077,15 +1076,15 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             case 13:
             {
                 app.bike.unitsystem.UnitSystem unitSystem = (app.bike.unitsystem.UnitSystem) obj;
-                Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+                firmware.UiHelpers.checkParameterNotNull(unitSystem, "unitSystem");
 
                 app.mvi.EffectDispatcher dispatcher = (app.deeplinks.DeepLinkHandler) ownerObject;
                 DeepLinkEffect[] effects = new DeepLinkEffect[1];
                 String userId = (String) first;
-                Intrinsics.checkNotNullExpressionValue(userId, "userId");
+                firmware.UiHelpers.checkNotNullExpressionValue(userId, "userId");
 
                 Number bikeIdNumber = (Integer) second;
-                Intrinsics.checkNotNullExpressionValue(bikeIdNumber, "bikeId");
+                firmware.UiHelpers.checkNotNullExpressionValue(bikeIdNumber, "bikeId");
 
                 int bikeId = bikeIdNumber.intValue();
                 app.unitsettings.UnitSystemSetting setting = new app.unitsettings.UnitSystemSetting(userId, bikeId,
@@ -1100,7 +1099,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             case 14:
             {
                 app.connection.ConnectionState connectionState = (app.connection.ConnectionState) obj;
-                Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+                firmware.UiHelpers.checkParameterNotNull(connectionState, "connectionState");
 
                 DeepLinkResult result;
                 if (connectionState.isConnected()) {
@@ -1115,7 +1114,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                         String message = ((app.deeplinks.DeepLinkHandler) second).context.getString(
                                 com.ixravia.rider.R.string.main_deep_link_unlock_error_not_connected_to_named_bike,
                                 bikeName);
-                        Intrinsics.checkNotNullExpressionValue(message,
+                        firmware.UiHelpers.checkNotNullExpressionValue(message,
                                 "context.getString(\n     \u2026                        )");
                         result = new DeepLinkFailed(message);
                     } else {
@@ -1131,7 +1130,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     // A disconnected bike always fails with the not-connected message.
                     String message = ((app.deeplinks.DeepLinkHandler) second).context
                             .getString(com.ixravia.rider.R.string.main_deep_link_unlock_error_not_connected);
-                    Intrinsics.checkNotNullExpressionValue(message,
+                    firmware.UiHelpers.checkNotNullExpressionValue(message,
                             "context.getString(R.stri\u2026lock_error_not_connected)");
                     result = new DeepLinkFailed(message);
                 }
@@ -1140,7 +1139,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             case 15:
             {
                 app.bikes.BikeEntity bike = (app.bikes.BikeEntity) obj;
-                Intrinsics.checkNotNullParameter(bike, "bike");
+                firmware.UiHelpers.checkParameterNotNull(bike, "bike");
                 app.region.BikeRegion region = (app.region.BikeRegion) ownerObject;
 
                 io.reactivex.Single regionSource;
@@ -1165,11 +1164,11 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             case 16:
             {
                 app.bike.unitsystem.UnitSystem unitSystem = (app.bike.unitsystem.UnitSystem) obj;
-                Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+                firmware.UiHelpers.checkParameterNotNull(unitSystem, "unitSystem");
                 app.shiftingui.ShiftingPointsViewModel viewModel = (app.shiftingui.ShiftingPointsViewModel) ownerObject;
                 app.remotesettings.RemoteShiftingPoints remoteShiftingPoints =
                         (app.remotesettings.RemoteShiftingPoints) first;
-                Intrinsics.checkNotNullExpressionValue(remoteShiftingPoints, "remoteShiftingPoints");
+                firmware.UiHelpers.checkNotNullExpressionValue(remoteShiftingPoints, "remoteShiftingPoints");
                 String label = (String) second;
                 viewModel.getClass();
 
@@ -1220,7 +1219,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                         float converted = Rounding.round(app.util4.UnitConversion
                                 .toImperial(((app.presentation.ShiftingPointValue) entry.getValue()).value));
                         String pointLabel = metric.label;
-                        Intrinsics.checkNotNullParameter(pointLabel, "label");
+                        firmware.UiHelpers.checkParameterNotNull(pointLabel, "label");
                         pointValue = new app.presentation.ShiftingPointValue(pointLabel, converted);
                     } else {
                         pointValue = (app.presentation.ShiftingPointValue) entry.getValue();
@@ -1233,7 +1232,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             {
                 app.remotesettings.RemoteShiftingPoints remoteShiftingPoints =
                         (app.remotesettings.RemoteShiftingPoints) obj;
-                Intrinsics.checkNotNullParameter(remoteShiftingPoints, "remoteShiftingPoints");
+                firmware.UiHelpers.checkParameterNotNull(remoteShiftingPoints, "remoteShiftingPoints");
                 app.shiftingui.ShiftingPointsViewModel viewModel = (app.shiftingui.ShiftingPointsViewModel) ownerObject;
                 // Only the first unit system emitted for the bike is used, so later unit changes
                 // do not rebuild this map.
@@ -1248,19 +1247,19 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             case 18:
             {
                 app.spans.SpannableBuilder builder = (app.spans.SpannableBuilder) obj;
-                Intrinsics.checkNotNullParameter(builder, "$this$spannable");
+                firmware.UiHelpers.checkParameterNotNull(builder, "$this$spannable");
 
                 // Style 1 is Typeface.BOLD and 0 is Typeface.NORMAL. The count is appended bold,
                 // then the text regular.
                 Typeface bold = Typeface.create("Roboto Regular", 1);
-                Intrinsics.checkNotNullExpressionValue(bold, "create(\"Roboto Regular\", Typeface.BOLD)");
+                firmware.UiHelpers.checkNotNullExpressionValue(bold, "create(\"Roboto Regular\", Typeface.BOLD)");
                 app.spans.TypefaceStyle boldStyle = new app.spans.TypefaceStyle(bold);
                 app.summary.SummaryFormatter formatter = (app.summary.SummaryFormatter) ownerObject;
                 Integer count = (Integer) first;
                 builder.append(boldStyle, new IndexedTextBlock(formatter, 8, count));
 
                 Typeface regular = Typeface.create("Roboto Regular", 0);
-                Intrinsics.checkNotNullExpressionValue(regular, "create(\"Roboto Regular\", Typeface.NORMAL)");
+                firmware.UiHelpers.checkNotNullExpressionValue(regular, "create(\"Roboto Regular\", Typeface.NORMAL)");
                 app.spans.TypefaceStyle regularStyle = new app.spans.TypefaceStyle(regular);
                 String text = (String) second;
                 builder.append(regularStyle, new IndexedTextBlock(formatter, 9, text));
@@ -1269,10 +1268,10 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             case 19:
             {
                 Intent intent = (Intent) obj;
-                Intrinsics.checkNotNullParameter(intent, "intent");
+                firmware.UiHelpers.checkParameterNotNull(intent, "intent");
 
                 // Intents with any other action are ignored.
-                if (Intrinsics.areEqual(intent.getAction(), "com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE")) {
+                if (firmware.UiHelpers.areEqual(intent.getAction(), "com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE")) {
                     // When both extras are present, progress wins and the finished handling does
                     // not run for that intent.
                     if (intent.hasExtra("com.ixravia.bluetooth.OAD_PROGRESS_UPLOAD")) {
@@ -1313,7 +1312,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             case 20:
             {
                 app.lock.LockState lockState = (app.lock.LockState) obj;
-                Intrinsics.checkNotNullParameter(lockState, "lockState");
+                firmware.UiHelpers.checkParameterNotNull(lockState, "lockState");
                 UnlockService service = (UnlockService) ownerObject;
                 ActionOrigin origin = (ActionOrigin) first;
 
@@ -1327,7 +1326,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                         UnlockTappedEvent settingChange = UnlockTappedEvent.INSTANCE;
                         ((FirebaseEventLogger) analytics).track(settingChange);
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
+                        firmware.UiHelpers.throwLateinitError("analyticsManager");
                         throw null;
                     }
                 }
@@ -1342,7 +1341,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                         connection.setUnlocked(lockState != app.lock.LockState.UNLOCKED ? false : unlocked);
                     }
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("bluetoothSingleton");
+                    firmware.UiHelpers.throwLateinitError("bluetoothSingleton");
                     throw null;
                 }
 
@@ -1354,7 +1353,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     long now = System.currentTimeMillis();
                     bikeRepository.updateLastSeen(bikeId, now);
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("bikeRepository");
+                    firmware.UiHelpers.throwLateinitError("bikeRepository");
                     throw null;
                 }
 

@@ -7,8 +7,8 @@ import app.bike.BikeRepository;
 import feature.flag.FeatureFlagRepository;
 
 import bike.connection.ConnectionStateRepository;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.permission.LocationPermissionManager;
 
@@ -26,13 +26,13 @@ public final class BluetoothTrigger implements WidgetTrigger {
     public final FeatureFlagRepository remoteValueRepository;
 
     public BluetoothTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LocationPermissionManager locationPermissionManager, Observable bluetoothStateChanges, FeatureFlagRepository remoteValueRepository) {
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        Intrinsics.checkNotNullParameter(locationPermissionManager, "permissionManager");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(connectionStateRepository, "connectionStateRepository");
+        r_2.r(locationPermissionManager, "permissionManager");
         // The Bluetooth state stream comes from the caller rather than being created here, so this
         // trigger reacts only to what is supplied.
-        Intrinsics.checkNotNullParameter(bluetoothStateChanges, "bluetoothStateChanges");
-        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        r_2.r(bluetoothStateChanges, "bluetoothStateChanges");
+        r_2.r(remoteValueRepository, "remoteValueRepository");
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;
         this.permissionManager = locationPermissionManager;

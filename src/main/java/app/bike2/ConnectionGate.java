@@ -10,8 +10,8 @@ import app.bike.Bike2;
 import com.ixravia.home.R;
 
 import app.dispatch2.MultiFunction;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.help.articles.FunctionWrapper;
 
@@ -50,7 +50,7 @@ public final class ConnectionGate extends kotlin.jvm.internal.Lambda implements 
         HomeTrigger triggerValue = this.trigger;
         switch(kindValue) {
             case 0: {
-                Intrinsics.checkNotNullParameter(hasConnected, "hasConnected");
+                r_2.r(hasConnected, "hasConnected");
                 Observable result;
                 if (hasConnected) {
                     Observable combineLatest = Observable.combineLatest(triggerValue.connectionStateRepository.observeLatestState(bikeValue.bikeId), triggerValue.connectionStateRepository.observeRequestedState(bikeValue.bikeId), new MultiFunction(triggerValue, bikeValue, 3));
@@ -63,7 +63,7 @@ public final class ConnectionGate extends kotlin.jvm.internal.Lambda implements 
                 return result;
             }
             default: {
-                Intrinsics.checkNotNullParameter(hasConnected, "isEnabled");
+                r_2.r(hasConnected, "isEnabled");
                 Observable result;
                 if (hasConnected) {
                     result = Observable.just(hidden);
@@ -89,7 +89,7 @@ public final class ConnectionGate extends kotlin.jvm.internal.Lambda implements 
                 return resolve((Boolean) value);
             case 2: {
                 List list = (List) value;
-                Intrinsics.checkNotNullParameter(list, "lockStates");
+                r_2.r(list, "lockStates");
                 triggerValue.getClass();
                 // The list needs at least two entries, since indexes 0 and 1 are read. For
                 // example, [LOCKED, UNLOCKED] shows the ready message and [UNLOCKED, LOCKED] hides
@@ -108,7 +108,7 @@ public final class ConnectionGate extends kotlin.jvm.internal.Lambda implements 
                     // The bike's name is formatted into the ready message.
                     Object[] args = new Object[]{bikeValue.bikeName};
                     String string = triggerValue.context.getString(home_bike_ready_message, args);
-                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ready_message, bike.name)");
+                    r_2.q(string, "context.getString(R.stri…ready_message, bike.name)");
                     state = new PresentWidget(new BikeInfoMessage(string));
                 } else {
                     state = HiddenWidget.INSTANCE;
@@ -119,7 +119,7 @@ public final class ConnectionGate extends kotlin.jvm.internal.Lambda implements 
                 // Builds this bike's lock-state stream from the received state, checks
                 // transitions, then maps each result through kind 2.
                 LockState lockState = (LockState) value;
-                Intrinsics.checkNotNullParameter(lockState, "lockState");
+                r_2.r(lockState, "lockState");
                 nx.h_2 lockStream = triggerValue.lockStateRepository.observeLockStates(bikeValue.bikeId).T(Observable.just(lockState)).h();
                 StepFunction check = StepFunction.lockTransitions;
                 FunctionWrapper wrapper = new FunctionWrapper(3, check);

@@ -1,6 +1,6 @@
 package app.bike2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import app.notifications3.NotificationState;
 
@@ -21,13 +21,13 @@ public final class FunctionAdapter implements io.reactivex.functions.Function3 {
     public final Object apply(Object first, Object second, Object third) {
         switch(kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (io.reactivex.Observable) function.invoke(first, second, third);
             case 1:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (Boolean)function.invoke(first, second, third);
             default:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (NotificationState)function.invoke(first, second, third);
         }
     }

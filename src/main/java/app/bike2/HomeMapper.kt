@@ -116,9 +116,9 @@ internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
                 // missingId tracks which lookup failed, so the exception names the first missing
                 // view.
                 var missingId = R.id.home_child_fragment_host
-                if (androidx.viewbinding.ViewBindings.findChildViewById(view, missingId) as FragmentContainerView? != null) {
+                if (dz.y_2.t(view, missingId) as FragmentContainerView? != null) {
                     missingId = R.id.home_content
-                    val homeContent = androidx.viewbinding.ViewBindings.findChildViewById(view, missingId) as ComposeView?
+                    val homeContent = dz.y_2.t(view, missingId) as ComposeView?
                     if (homeContent != null) {
                         // A binding is returned only when both views are found.
                         return ComposeBinding(view as ConstraintLayout, homeContent)

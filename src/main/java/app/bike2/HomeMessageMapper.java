@@ -7,8 +7,8 @@ import app.bike.Bike2;
 import app.bike.BikeStatus2;
 
 import com.ixravia.home.R;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.home.BikeInfoMessage;
 
@@ -36,13 +36,13 @@ public final class HomeMessageMapper extends kotlin.jvm.internal.Lambda implemen
         switch(kindValue) {
             case 0: {
                 User user = (User) value;
-                Intrinsics.checkNotNullParameter(user, "user");
+                r_2.r(user, "user");
                 WidgetState state;
                 // The welcome message appears only for users with a back-office id; all others
                 // hide the widget.
                 if (user.hasBackOfficeId()) {
                     String string = triggerValue.context.getString(R.string.home_welcome_message, user.name);
-                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…lcome_message, user.name)");
+                    r_2.q(string, "context.getString(R.stri…lcome_message, user.name)");
                     state = new PresentWidget(new BikeInfoMessage(string));
                 } else {
                     state = HiddenWidget.INSTANCE;
@@ -51,7 +51,7 @@ public final class HomeMessageMapper extends kotlin.jvm.internal.Lambda implemen
             }
             default: {
                 BikeStatus2 bikeResult = (BikeStatus2) value;
-                Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
+                r_2.r(bikeResult, "bikeResult");
                 Observable result;
                 // An active bike is gated on the troubleshooting remote flag through
                 // ConnectionGate kind 1. Any other status falls back to the user welcome.

@@ -9,8 +9,8 @@ import app.bike.BikeRepository;
 import feature.flag.FeatureFlagRepository;
 
 import bike.connection.ConnectionStateRepository;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.bike.lock.LockStateChangeEventRepository;
 
@@ -32,13 +32,13 @@ public final class HomeTrigger implements WidgetTrigger {
     public final UserRepository userRepository;
 
     public HomeTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LockStateChangeEventRepository lockStateRepository, UserRepository userRepository, Context context, org.threeten.bp.Clock clock, FeatureFlagRepository remoteValueRepository) {
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        Intrinsics.checkNotNullParameter(lockStateRepository, "lockStateRepository");
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(clock, "clock");
-        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(connectionStateRepository, "connectionStateRepository");
+        r_2.r(lockStateRepository, "lockStateRepository");
+        r_2.r(userRepository, "userRepository");
+        r_2.r(context, "context");
+        r_2.r(clock, "clock");
+        r_2.r(remoteValueRepository, "remoteValueRepository");
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;
         this.lockStateRepository = lockStateRepository;

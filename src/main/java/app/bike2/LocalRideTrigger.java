@@ -12,8 +12,8 @@ import app.bike.Bike2;
 import app.bike.BikeRepository;
 
 import bike.connection.ConnectionStateRepository;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,12 +34,12 @@ public final class LocalRideTrigger implements WidgetTrigger {
     public boolean initialized;
 
     public LocalRideTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LockStateChangeEventRepository lockStateRepository, RideStateHolder localRideRepository, AlarmStateRepository alarmStateRepository, AlarmModeRepository alarmModeRepository) {
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        Intrinsics.checkNotNullParameter(lockStateRepository, "lockStateRepository");
-        Intrinsics.checkNotNullParameter(localRideRepository, "localRideRepository");
-        Intrinsics.checkNotNullParameter(alarmStateRepository, "alarmStateRepository");
-        Intrinsics.checkNotNullParameter(alarmModeRepository, "alarmModeRepository");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(connectionStateRepository, "connectionStateRepository");
+        r_2.r(lockStateRepository, "lockStateRepository");
+        r_2.r(localRideRepository, "localRideRepository");
+        r_2.r(alarmStateRepository, "alarmStateRepository");
+        r_2.r(alarmModeRepository, "alarmModeRepository");
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;
         this.lockStateRepository = lockStateRepository;

@@ -8,8 +8,8 @@ import io.reactivex.ObservableSource;
 import app.bike.Bike2;
 
 import bike.connection.ConnectionState;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import firmware2.FirmwareDispatcher;
 
@@ -61,13 +61,13 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
         switch(kind) {
             case 0:
                 stage = Alignments.lockedLoader;
-                Intrinsics.checkNotNullParameter(list, "lockStates");
+                r_2.r(list, "lockStates");
                 // Mask 120 is 8|16|32|64: the list is kept and the ride, mode and state are forced
                 // to null.
                 return LocalRideTrigger.loadWith(localRideTrigger, stage, bikeValue, list, null, null, null, false, 120);
             default:
                 stage = u00.a_2.l;
-                Intrinsics.checkNotNullParameter(list, "lockStates");
+                r_2.r(list, "lockStates");
                 return LocalRideTrigger.loadWith(localRideTrigger, stage, bikeValue, list, null, null, null, false, 120);
         }
     }
@@ -84,7 +84,7 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
                 return resolve((List) value);
             case 2: {
                 LockState lockState = (LockState) value;
-                Intrinsics.checkNotNullParameter(lockState, "lockState");
+                r_2.r(lockState, "lockState");
                 nx.h_2 lockStream = storeValue.lockStateRepository.observeLockStates(bikeValue.bikeId).T(Observable.just(lockState)).h();
                 HomeMapper mapper = HomeMapper.stage1;
                 FunctionWrapper wrapper = new FunctionWrapper(5, mapper);
@@ -94,14 +94,14 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
             }
             case 3: {
                 RideState localRide = (RideState) value;
-                Intrinsics.checkNotNullParameter(localRide, "localRide");
+                r_2.r(localRide, "localRide");
                 // Mask 116 is 4|16|32|64: the list is replaced by the default and the ride is
                 // kept.
                 return LocalRideTrigger.loadWith(this.store, AppUtils.sinkJ, bikeValue, null, localRide, null, null, false, 116);
             }
             default: {
                 ConnectionState connectionState = (ConnectionState) value;
-                Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+                r_2.r(connectionState, "connectionState");
                 ConnectionState connected = ConnectionState.CONNECTED;
                 HiddenWidget hidden = HiddenWidget.INSTANCE;
                 Observable result;

@@ -1,8 +1,8 @@
 package app.bike2;
 
+import firmware.r_2;
 import io.reactivex.Observable;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ public final class WidgetTriggerCombiner {
      * included, and an empty set gives an empty list.
      */
     public WidgetTriggerCombiner(Set widgetTriggerSet) {
-        Intrinsics.checkNotNullParameter(widgetTriggerSet, "widgetTriggerSet");
+        r_2.r(widgetTriggerSet, "widgetTriggerSet");
         ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(widgetTriggerSet, 10));
         Iterator iterator = widgetTriggerSet.iterator();
         while (iterator.hasNext()) {

@@ -1,8 +1,8 @@
 package app.bike3;
 
+import firmware.r_2;
 import app.database.IndicatorStateDaoProvider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class IndicatorStateProvider implements javax.inject.Provider {
     public final javax.inject.Provider indicatorStateDaoProvider;
@@ -18,7 +18,7 @@ public final class IndicatorStateProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         Object indicatorStateDao = this.indicatorStateDaoProvider.get();
-        Intrinsics.checkNotNullExpressionValue(indicatorStateDao, "indicatorStateDao.get()");
+        r_2.q(indicatorStateDao, "indicatorStateDao.get()");
         return new IndicatorStateDaoHolder((IndicatorStateDao) indicatorStateDao);
     }
 }

@@ -33,7 +33,7 @@ import battery.MotorBatteryHealthHolder;
 import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
 import bike.powerlevel.PowerLevelChangeableState;
 import bike.powerlevel.PowerLevelWhileRidingStateDao;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import firmware4.FirmwareSession;
 import location.Coordinates;
 import location.LocationChangeEventDaoImpl;
@@ -151,42 +151,42 @@ public final class QueryTask implements Callable {
     // The cursor is opened with true here and false in every other branch.
     final Cursor _cursor = DBUtil.query(((SyvaRoLoader) owner).database, query, true);
     try {
-      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfIsActive = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
-      final int _cursorIndexOfMacAddress = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mac_address");
-      final int _cursorIndexOfMainEcuSerial = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "main_ecu_serial");
-      final int _cursorIndexOfEncryptionKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "encryption_key");
-      final int _cursorIndexOfUserKeyId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_key_id");
-      final int _cursorIndexOfSoftwareVersionCurrent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "software_version_current");
-      final int _cursorIndexOfSoftwareVersionDesired = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "software_version_desired");
-      final int _cursorIndexOfChangeBackupCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "change_backup_code");
-      final int _cursorIndexOfBikeProfile = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bike_profile");
-      final int _cursorIndexOfFrameNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "frame_number");
-      final int _cursorIndexOfFrame = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "frame");
-      final int _cursorIndexOfHasSeenBackupCodePrompt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "has_seen_backup_code_prompt");
-      final int _cursorIndexOfIsAutoReconnectEnabled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "is_auto_reconnect_enabled");
-      final int _cursorIndexOfIsAutoWakeUpEnabled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "is_auto_wake_up_enabled");
-      final int _cursorIndexOfIsWifiNetworkEnabled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "is_wifi_network_enabled");
-      final int _cursorIndexOfIsTouchUnlockEnabled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "is_touch_unlock_enabled");
-      final int _cursorIndexOfTouchUnlockThreshold = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "touch_unlock_threshold");
-      final int _cursorIndexOfUnlockTimestamp = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "unlock_timestamp");
-      final int _cursorIndexOfSpeedLimit = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "speed_limit");
-      final int _cursorIndexOfCustomerRoleFamily = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customer_role_family");
-      final int _cursorIndexOfController = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "controller");
-      final int _cursorIndexOfCanChangeBikeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "can_change_bike_name");
-      final int _cursorIndexOfCanChangeBackupCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "can_change_backup_code");
-      final int _cursorIndexOfCanPerformFirmwareUpdates = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "can_perform_firmware_updates");
-      final int _cursorIndexOfIsFindMySupported = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "is_find_my_supported");
-      final int _cursorIndexOfPendingSmartModuleMacAddress = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pending_smart_module_mac_address");
-      final int _cursorIndexOfCanSwapModule = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "can_swap_module");
-      final int _cursorIndexOfTripDistance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "trip_distance");
-      final int _cursorIndexOfFrameSerial = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "frame_serial");
-      final int _cursorIndexOfModelColorName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "model_color_name");
-      final int _cursorIndexOfModelColorPrimary = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "model_color_primary");
-      final int _cursorIndexOfModelColorSecondary = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "model_color_secondary");
-      final int _cursorIndexOfModelImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "model_image_url");
-      final int _cursorIndexOfModelImageFraming = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "model_image_framing");
+      final int _cursorIndexOfId = zw.b_2.t(_cursor, "id");
+      final int _cursorIndexOfName = zw.b_2.t(_cursor, "name");
+      final int _cursorIndexOfIsActive = zw.b_2.t(_cursor, "is_active");
+      final int _cursorIndexOfMacAddress = zw.b_2.t(_cursor, "mac_address");
+      final int _cursorIndexOfMainEcuSerial = zw.b_2.t(_cursor, "main_ecu_serial");
+      final int _cursorIndexOfEncryptionKey = zw.b_2.t(_cursor, "encryption_key");
+      final int _cursorIndexOfUserKeyId = zw.b_2.t(_cursor, "user_key_id");
+      final int _cursorIndexOfSoftwareVersionCurrent = zw.b_2.t(_cursor, "software_version_current");
+      final int _cursorIndexOfSoftwareVersionDesired = zw.b_2.t(_cursor, "software_version_desired");
+      final int _cursorIndexOfChangeBackupCode = zw.b_2.t(_cursor, "change_backup_code");
+      final int _cursorIndexOfBikeProfile = zw.b_2.t(_cursor, "bike_profile");
+      final int _cursorIndexOfFrameNumber = zw.b_2.t(_cursor, "frame_number");
+      final int _cursorIndexOfFrame = zw.b_2.t(_cursor, "frame");
+      final int _cursorIndexOfHasSeenBackupCodePrompt = zw.b_2.t(_cursor, "has_seen_backup_code_prompt");
+      final int _cursorIndexOfIsAutoReconnectEnabled = zw.b_2.t(_cursor, "is_auto_reconnect_enabled");
+      final int _cursorIndexOfIsAutoWakeUpEnabled = zw.b_2.t(_cursor, "is_auto_wake_up_enabled");
+      final int _cursorIndexOfIsWifiNetworkEnabled = zw.b_2.t(_cursor, "is_wifi_network_enabled");
+      final int _cursorIndexOfIsTouchUnlockEnabled = zw.b_2.t(_cursor, "is_touch_unlock_enabled");
+      final int _cursorIndexOfTouchUnlockThreshold = zw.b_2.t(_cursor, "touch_unlock_threshold");
+      final int _cursorIndexOfUnlockTimestamp = zw.b_2.t(_cursor, "unlock_timestamp");
+      final int _cursorIndexOfSpeedLimit = zw.b_2.t(_cursor, "speed_limit");
+      final int _cursorIndexOfCustomerRoleFamily = zw.b_2.t(_cursor, "customer_role_family");
+      final int _cursorIndexOfController = zw.b_2.t(_cursor, "controller");
+      final int _cursorIndexOfCanChangeBikeName = zw.b_2.t(_cursor, "can_change_bike_name");
+      final int _cursorIndexOfCanChangeBackupCode = zw.b_2.t(_cursor, "can_change_backup_code");
+      final int _cursorIndexOfCanPerformFirmwareUpdates = zw.b_2.t(_cursor, "can_perform_firmware_updates");
+      final int _cursorIndexOfIsFindMySupported = zw.b_2.t(_cursor, "is_find_my_supported");
+      final int _cursorIndexOfPendingSmartModuleMacAddress = zw.b_2.t(_cursor, "pending_smart_module_mac_address");
+      final int _cursorIndexOfCanSwapModule = zw.b_2.t(_cursor, "can_swap_module");
+      final int _cursorIndexOfTripDistance = zw.b_2.t(_cursor, "trip_distance");
+      final int _cursorIndexOfFrameSerial = zw.b_2.t(_cursor, "frame_serial");
+      final int _cursorIndexOfModelColorName = zw.b_2.t(_cursor, "model_color_name");
+      final int _cursorIndexOfModelColorPrimary = zw.b_2.t(_cursor, "model_color_primary");
+      final int _cursorIndexOfModelColorSecondary = zw.b_2.t(_cursor, "model_color_secondary");
+      final int _cursorIndexOfModelImageUrl = zw.b_2.t(_cursor, "model_image_url");
+      final int _cursorIndexOfModelImageFraming = zw.b_2.t(_cursor, "model_image_framing");
       // Each map goes from bike id to that bike's list of one kind of related event. The load*
       // calls below fill them in place.
       final HashMap _collectionSpeedChange = new HashMap();
@@ -368,7 +368,7 @@ public final class QueryTask implements Callable {
           _tmp_2 = _cursor.getString(_cursorIndexOfFrame);
         }
         final int _tmpFrame;
-        Intrinsics.checkNotNullParameter(_tmp_2, "value");
+        r_2.r(_tmp_2, "value");
         // The frame column is stored by name and converted to an int value here.
         _tmpFrame = EnumMappers.frameFromName(_tmp_2);
         final boolean _tmpHasSeenBackupCodePrompt;
@@ -418,7 +418,7 @@ public final class QueryTask implements Callable {
           _tmpCustomerRoleFamily = _cursor.getString(_cursorIndexOfCustomerRoleFamily);
         }
         final int _tmpCustomerRole;
-        Intrinsics.checkNotNullParameter(_tmpCustomerRoleFamily, "value");
+        r_2.r(_tmpCustomerRoleFamily, "value");
         // The customer_role_family column is stored as a name and mapped to an int.
         _tmpCustomerRole = EnumMappers.customerRoleFromName(_tmpCustomerRoleFamily);
         final String _tmpController;
@@ -753,8 +753,8 @@ public final class QueryTask implements Callable {
       case 15:
         final Cursor _cursor = DBUtil.query(((PowerBankDatabaseHolder) owner).database, query, false);
         try {
-          final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfId = zw.b_2.t(_cursor, "id");
+          final int _cursorIndexOfName = zw.b_2.t(_cursor, "name");
           // Each order is built from the id and name columns, and a NULL name stays null.
           final ArrayList<PowerBankOrder> _result = new ArrayList<PowerBankOrder>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -786,7 +786,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp = _cursor_1.getString(0);
             }
-            Intrinsics.checkNotNullParameter(_tmp, "value");
+            r_2.r(_tmp, "value");
             // valueOf needs an exact constant name. An unknown or differently cased name throws
             // IllegalArgumentException and a null name throws NullPointerException, ending the
             // whole read.
@@ -809,7 +809,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp_1 = _cursor_2.getString(0);
             }
-            Intrinsics.checkNotNullParameter(_tmp_1, "value");
+            r_2.r(_tmp_1, "value");
             _item_1 = ModuleState.valueOf(_tmp_1);
             _result_1.add(_item_1);
           }
@@ -829,7 +829,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp_2 = _cursor_3.getString(0);
             }
-            Intrinsics.checkNotNullParameter(_tmp_2, "value");
+            r_2.r(_tmp_2, "value");
             _item_2 = PowerLevel.valueOf(_tmp_2);
             _result_2.add(_item_2);
           }
@@ -849,7 +849,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp_14 = _cursor_18.getString(0);
             }
-            Intrinsics.checkNotNullParameter(_tmp_14, "value");
+            r_2.r(_tmp_14, "value");
             _item_17 = PowerLevelChangeableState.valueOf(_tmp_14);
             _result_17.add(_item_17);
           }
@@ -944,7 +944,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp_5 = _cursor_8.getString(0);
             }
-            Intrinsics.checkNotNullParameter(_tmp_5, "value");
+            r_2.r(_tmp_5, "value");
             _item_7 = LockState.valueOf(_tmp_5);
             _result_7.add(_item_7);
           }
@@ -957,18 +957,18 @@ public final class QueryTask implements Callable {
         try {
           // Column positions are looked up by name, so the query's column order does not matter
           // here.
-          final int _cursorIndexOfId_1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "id");
-          final int _cursorIndexOfToken = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "token");
-          final int _cursorIndexOfApplicationToken = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "application_token");
-          final int _cursorIndexOfRefreshToken = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "refresh_token");
-          final int _cursorIndexOfBackOfficeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "back_office_id");
-          final int _cursorIndexOfEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "email");
-          final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "name");
-          final int _cursorIndexOfCountry = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "country");
-          final int _cursorIndexOfEmailConfirmed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "email_confirmed");
-          final int _cursorIndexOfPrivacyPolicyUpdateAccepted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "privacy_policy_update_accepted");
-          final int _cursorIndexOfLatitude = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "latitude");
-          final int _cursorIndexOfLongitude = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_9, "longitude");
+          final int _cursorIndexOfId_1 = zw.b_2.t(_cursor_9, "id");
+          final int _cursorIndexOfToken = zw.b_2.t(_cursor_9, "token");
+          final int _cursorIndexOfApplicationToken = zw.b_2.t(_cursor_9, "application_token");
+          final int _cursorIndexOfRefreshToken = zw.b_2.t(_cursor_9, "refresh_token");
+          final int _cursorIndexOfBackOfficeId = zw.b_2.t(_cursor_9, "back_office_id");
+          final int _cursorIndexOfEmail = zw.b_2.t(_cursor_9, "email");
+          final int _cursorIndexOfName = zw.b_2.t(_cursor_9, "name");
+          final int _cursorIndexOfCountry = zw.b_2.t(_cursor_9, "country");
+          final int _cursorIndexOfEmailConfirmed = zw.b_2.t(_cursor_9, "email_confirmed");
+          final int _cursorIndexOfPrivacyPolicyUpdateAccepted = zw.b_2.t(_cursor_9, "privacy_policy_update_accepted");
+          final int _cursorIndexOfLatitude = zw.b_2.t(_cursor_9, "latitude");
+          final int _cursorIndexOfLongitude = zw.b_2.t(_cursor_9, "longitude");
           final ArrayList<User> _result_8 = new ArrayList<User>(_cursor_9.getCount());
           while (_cursor_9.moveToNext()) {
             final User _item_8;
@@ -1056,7 +1056,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp_8 = _cursor_10.getString(0);
             }
-            Intrinsics.checkNotNullParameter(_tmp_8, "value");
+            r_2.r(_tmp_8, "value");
             _item_9 = ShifterMode.valueOf(_tmp_8);
             _result_9.add(_item_9);
           }
@@ -1076,7 +1076,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp_9 = _cursor_11.getString(0);
             }
-            Intrinsics.checkNotNullParameter(_tmp_9, "value");
+            r_2.r(_tmp_9, "value");
             _item_10 = UnitSystem.valueOf(_tmp_9);
             _result_10.add(_item_10);
           }
@@ -1089,9 +1089,9 @@ public final class QueryTask implements Callable {
         try {
           // The sound group and state come from columns with the sound_info_ prefix and are
           // combined into one SoundInfo.
-          final int _cursorIndexOfBikeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_12, "bike_id");
-          final int _cursorIndexOfSoundInfoSoundGroup = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_12, "sound_info_sound_group");
-          final int _cursorIndexOfSoundInfoSoundState = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_12, "sound_info_sound_state");
+          final int _cursorIndexOfBikeId = zw.b_2.t(_cursor_12, "bike_id");
+          final int _cursorIndexOfSoundInfoSoundGroup = zw.b_2.t(_cursor_12, "sound_info_sound_group");
+          final int _cursorIndexOfSoundInfoSoundState = zw.b_2.t(_cursor_12, "sound_info_sound_state");
           final ArrayList<SoundConfig> _result_11 = new ArrayList<SoundConfig>(_cursor_12.getCount());
           while (_cursor_12.moveToNext()) {
             final SoundConfig _item_11;
@@ -1104,7 +1104,7 @@ public final class QueryTask implements Callable {
               _tmpSoundInfo_soundGroup = _cursor_12.getString(_cursorIndexOfSoundInfoSoundGroup);
             }
             final int _tmp_10;
-            Intrinsics.checkNotNullParameter(_tmpSoundInfo_soundGroup, "value");
+            r_2.r(_tmpSoundInfo_soundGroup, "value");
             // The sound group is stored as a name and mapped to an int, while the sound state
             // below is matched by enum constant name.
             _tmp_10 = EnumMappers.soundGroupFromName(_tmpSoundInfo_soundGroup);
@@ -1115,7 +1115,7 @@ public final class QueryTask implements Callable {
               _tmpSoundInfo_soundState = _cursor_12.getString(_cursorIndexOfSoundInfoSoundState);
             }
             final SoundState _tmp_11;
-            Intrinsics.checkNotNullParameter(_tmpSoundInfo_soundState, "value");
+            r_2.r(_tmpSoundInfo_soundState, "value");
             _tmp_11 = SoundState.valueOf(_tmpSoundInfo_soundState);
             final SoundInfo _tmpSoundInfo = new SoundInfo(_tmp_10,_tmp_11);
             // SoundConfig takes the SoundInfo first and the bike id second.
@@ -1151,7 +1151,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp_12 = _cursor_14.getString(0);
             }
-            Intrinsics.checkNotNullParameter(_tmp_12, "value");
+            r_2.r(_tmp_12, "value");
             _item_13 = ChargingState.valueOf(_tmp_12);
             _result_13.add(_item_13);
           }
@@ -1171,7 +1171,7 @@ public final class QueryTask implements Callable {
             } else {
               _tmp_13 = _cursor_16.getString(0);
             }
-            Intrinsics.checkNotNullParameter(_tmp_13, "value");
+            r_2.r(_tmp_13, "value");
             _item_15 = IndicatorState.valueOf(_tmp_13);
             _result_15.add(_item_15);
           }
@@ -1183,8 +1183,8 @@ public final class QueryTask implements Callable {
       default:
         final Cursor _cursor_17 = DBUtil.query(((WifiNetworkDatabase) owner).database, query, false);
         try {
-          final int _cursorIndexOfWifiNetworkName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_17, "wifi_network_name");
-          final int _cursorIndexOfBikeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor_17, "bike_id");
+          final int _cursorIndexOfWifiNetworkName = zw.b_2.t(_cursor_17, "wifi_network_name");
+          final int _cursorIndexOfBikeId = zw.b_2.t(_cursor_17, "bike_id");
           final ArrayList<WifiNetwork> _result_16 = new ArrayList<WifiNetwork>(_cursor_17.getCount());
           while (_cursor_17.moveToNext()) {
             final WifiNetwork _item_16;

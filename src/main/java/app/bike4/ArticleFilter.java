@@ -11,8 +11,8 @@ import app.garage.ResultMapper;
 import com.ixravia.freshdesk.model.Article;
 
 import com.ixravia.help.data.VelvaLia;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
         long articleId = this.articleId;
         switch (kind) {
             case 3: {
-                Intrinsics.checkNotNullParameter(articles, "localArticles");
+                r_2.r(articles, "localArticles");
                 Observable just = io.reactivex.Observable.just(articles);
                 HelpViewBinder stage = HelpViewBinder.bikeListStage;
                 ResultMapper mapper = new ResultMapper(22, stage);
@@ -61,7 +61,7 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
                 return mapped.filter(predicate).w();
             }
             default: {
-                Intrinsics.checkNotNullParameter(articles, "remoteArticles");
+                r_2.r(articles, "remoteArticles");
                 Observable just2 = io.reactivex.Observable.just(articles);
                 HelpViewBinder stage2 = HelpViewBinder.bikeTypeStage;
                 MappingFunction mapper2 = new MappingFunction(4, stage2);
@@ -79,33 +79,33 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
         // first passes articleId through u1.s_2.b with factor 0.2.
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                r_2.r(drawScope, "$this$Canvas");
                 long color = u1.s_2.b(articleId, 0.2f);
                 w1.e_2.c(drawScope, color, 0f, 0L, 126);
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                r_2.r(drawScope, "$this$Canvas");
                 w1.e_2.c(drawScope, this.articleId, 0f, 0L, 126);
                 return;
             }
             case 6: {
-                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                r_2.r(drawScope, "$this$Canvas");
                 w1.e_2.c(drawScope, this.articleId, 0f, 0L, 126);
                 return;
             }
             case 7: {
-                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                r_2.r(drawScope, "$this$Canvas");
                 w1.e_2.c(drawScope, this.articleId, 0f, 0L, 126);
                 return;
             }
             case 8: {
-                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                r_2.r(drawScope, "$this$Canvas");
                 w1.e_2.c(drawScope, this.articleId, 0f, 0L, 126);
                 return;
             }
             case 9: {
-                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                r_2.r(drawScope, "$this$drawBehind");
                 float width = t1.f_2.d(drawScope.b());
                 float widthSquared = t1.f_2.d(drawScope.b()) * width;
                 float height = t1.f_2.b(drawScope.b());
@@ -135,7 +135,7 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                r_2.r(drawScope, "$this$drawBehind");
                 float width2 = t1.f_2.d(drawScope.b());
                 float widthSquared2 = t1.f_2.d(drawScope.b()) * width2;
                 float height2 = t1.f_2.b(drawScope.b());
@@ -184,7 +184,7 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
             }
             case 2: {
                 VelvaLia article = (VelvaLia) object;
-                Intrinsics.checkNotNullParameter(article, "it");
+                r_2.r(article, "it");
                 return article.id != articleId ? false : z;
             }
             case 3: {
@@ -192,7 +192,7 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
             }
             case 4: {
                 Article article2 = (Article) object;
-                Intrinsics.checkNotNullParameter(article2, "it");
+                r_2.r(article2, "it");
                 return article2.id != articleId ? false : z;
             }
             case 5: {

@@ -16,10 +16,10 @@ public final class BikeData {
 
     public BikeData(BikeImageData bikeImageData, String bikeName, String lastConnectedText) {
         super();
-        // Only bikeImageData and bikeName go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter; lastConnectedText is stored as
+        // Only bikeImageData and bikeName go through eo.r_2.r; lastConnectedText is stored as
         // given.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeImageData, "bikeImageData");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeName, "bikeName");
+        eo.r_2.r(bikeImageData, "bikeImageData");
+        eo.r_2.r(bikeName, "bikeName");
         this.bikeImageData = bikeImageData;
         this.bikeName = bikeName;
         this.lastConnectedText = lastConnectedText;
@@ -46,13 +46,13 @@ public final class BikeData {
             return false;
         }
         BikeData otherData = (BikeData) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bikeImageData, otherData.bikeImageData)) {
+        if (!eo.r_2.j(this.bikeImageData, otherData.bikeImageData)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bikeName, otherData.bikeName)) {
+        if (!eo.r_2.j(this.bikeName, otherData.bikeName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastConnectedText, otherData.lastConnectedText)) {
+        if (!eo.r_2.j(this.lastConnectedText, otherData.lastConnectedText)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package app.bike4;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.location.Location;
 
@@ -92,6 +91,7 @@ import firmware.ElectrifiedS4X4Track1FirmwareFiles;
 import firmware.FirmwareFiles;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareUpdateManager;
+import firmware.UiHelpers;
 
 import firmware2.CompletedState;
 import firmware2.FirmwareUpdatePresenter;
@@ -168,7 +168,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 {
                     // All four branches reject a null status before the instanceof test, so null
                     // never reaches the absent path.
-                    Intrinsics.checkNotNullParameter(activeBikeResult, "activeBikeResult");
+                    UiHelpers.checkNotNullParameter(activeBikeResult, "activeBikeResult");
                     io.reactivex.Observable result;
                     if (activeBikeResult instanceof ActiveBike) {
                         ActiveBike activeBike = (ActiveBike) activeBikeResult;
@@ -189,7 +189,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 }
             case 26:
                 {
-                    Intrinsics.checkNotNullParameter(activeBikeResult, "activeBikeResult");
+                    UiHelpers.checkNotNullParameter(activeBikeResult, "activeBikeResult");
                     io.reactivex.Observable result;
                     if (activeBikeResult instanceof ActiveBike) {
                         ActiveBike activeBike = (ActiveBike) activeBikeResult;
@@ -208,7 +208,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 }
             case 27:
                 {
-                    Intrinsics.checkNotNullParameter(activeBikeResult, "activeBikeResult");
+                    UiHelpers.checkNotNullParameter(activeBikeResult, "activeBikeResult");
                     io.reactivex.Observable result;
                     if (activeBikeResult instanceof ActiveBike) {
                         ActiveBike activeBike = (ActiveBike) activeBikeResult;
@@ -230,7 +230,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             // a ZenvoTecDataSource for all of them.
             default:
                 {
-                    Intrinsics.checkNotNullParameter(activeBikeResult, "activeBikeResult");
+                    UiHelpers.checkNotNullParameter(activeBikeResult, "activeBikeResult");
                     io.reactivex.Observable result;
                     if (activeBikeResult instanceof ActiveBike) {
                         ActiveBike activeBike = (ActiveBike) activeBikeResult;
@@ -324,14 +324,14 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             case 0:
                 {
                     SyvaRo event = (SyvaRo) it;
-                    Intrinsics.checkNotNullParameter(event, "it");
+                    UiHelpers.checkNotNullParameter(event, "it");
                     ((ConnectionTroubleshootingFragment) obj).getDisposables().accept(event);
                     return unit;
                 }
             case 1:
                 {
                     BackupData backupData = (BackupData) it;
-                    Intrinsics.checkNotNullParameter(backupData, "backupData");
+                    UiHelpers.checkNotNullParameter(backupData, "backupData");
                     // Returns what the BackupData adapter's e produces. No fallback exists for a
                     // failing adapter.
                     return ((AppDependencies) obj).moshi.adapter(BackupData.class).toJson(backupData);
@@ -355,7 +355,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             case 4:
                 {
                     Integer integer = (Integer) it;
-                    Intrinsics.checkNotNullParameter(integer, "it");
+                    UiHelpers.checkNotNullParameter(integer, "it");
                     SoundDao soundDao = ((SoundRepository) obj).soundDao;
                     int intValue = integer;
                     SoundDaoImpl soundDaoImpl = (SoundDaoImpl) soundDao;
@@ -374,7 +374,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             case 6:
                 {
                     Location location = (Location) it;
-                    Intrinsics.checkNotNullParameter(location, "location");
+                    UiHelpers.checkNotNullParameter(location, "location");
                     double latitude = location.getLatitude();
                     double longitude = location.getLongitude();
                     Coordinates coordinates = new Coordinates(latitude, longitude);
@@ -398,7 +398,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             case 8:
                 {
                     FirmwareMetadata metadata = (FirmwareMetadata) it;
-                    Intrinsics.checkNotNullParameter(metadata, "it");
+                    UiHelpers.checkNotNullParameter(metadata, "it");
                     FirmwareFiles firmwareFiles = ((FirmwareUpdateManager) obj).firmwareFileManager;
                     firmwareFiles.getClass();
                     // The directory is derived from the metadata. The return value is always Unit.
@@ -409,18 +409,18 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 {
                     // The Long's value is unused; it only has to be non-null. cancelled is set
                     // before pendingFirmware is read.
-                    Intrinsics.checkNotNullParameter((Long) it, "it");
+                    UiHelpers.checkNotNullParameter((Long) it, "it");
                     FirmwareUpdatePresenter firmwareUpdatePresenter = (FirmwareUpdatePresenter) obj;
                     firmwareUpdatePresenter.cancelled = true;
                     OadFile oadFile = firmwareUpdatePresenter.pendingFirmware;
                     // pendingFirmware must be set by now, or checkNotNull throws.
-                    Intrinsics.checkNotNull(oadFile);
+                    UiHelpers.checkNotNull(oadFile);
                     return new StartUpdateEvent(oadFile);
                 }
             case 10:
                 {
                     ElectrifiedS4X4Track1FirmwareFiles firmware = (ElectrifiedS4X4Track1FirmwareFiles) it;
-                    Intrinsics.checkNotNullParameter(firmware, "firmware");
+                    UiHelpers.checkNotNullParameter(firmware, "firmware");
                     TransferFirmwareController transferFirmwareController = (TransferFirmwareController) obj;
                     OadFile oadFile = firmware.file;
                     io.reactivex.Observable result;
@@ -448,42 +448,42 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 {
                     // Cases 12 to 16 pass the non-null value unchanged to the fragment's subject.
                     State state = (State) it;
-                    Intrinsics.checkNotNullParameter(state, "it");
+                    UiHelpers.checkNotNullParameter(state, "it");
                     ((FirmwareIntroFragment) obj).getIntents().accept(state);
                     return unit;
                 }
             case 13:
                 {
                     FirmwareUpdateState state = (FirmwareUpdateState) it;
-                    Intrinsics.checkNotNullParameter(state, "it");
+                    UiHelpers.checkNotNullParameter(state, "it");
                     ((FirmwarePrerequisitesFragment) obj).callback.f(state);
                     return unit;
                 }
             case 14:
                 {
                     FirmwareEvent event = (FirmwareEvent) it;
-                    Intrinsics.checkNotNullParameter(event, "it");
+                    UiHelpers.checkNotNullParameter(event, "it");
                     ((FirmwareUpdateFragment) obj).getEffects().accept(event);
                     return unit;
                 }
             case 15:
                 {
                     GettingStartedEvent event = (GettingStartedEvent) it;
-                    Intrinsics.checkNotNullParameter(event, "it");
+                    UiHelpers.checkNotNullParameter(event, "it");
                     ((GettingStartedFragment) obj).disposables.f(event);
                     return unit;
                 }
             case 16:
                 {
                     RidingDisplayEffect effect = (RidingDisplayEffect) it;
-                    Intrinsics.checkNotNullParameter(effect, "it");
+                    UiHelpers.checkNotNullParameter(effect, "it");
                     ((HandlebarDisplayFragment) obj).callback.f(effect);
                     return unit;
                 }
             case 17:
                 {
                     List tags = (List) it;
-                    Intrinsics.checkNotNullParameter(tags, "tags");
+                    UiHelpers.checkNotNullParameter(tags, "tags");
                     FilterTag platformTag = FilterTag.APP_FILTER_PLATFORM_ANDROID;
                     io.reactivex.Single result;
                     // Only tag lists that contain the Android platform filter code look up bike
@@ -510,12 +510,12 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             case 19:
                 // The Boolean's value is ignored. Any non-null input maps to the captured
                 // VelvaLia.
-                Intrinsics.checkNotNullParameter((Boolean) it, "it");
+                UiHelpers.checkNotNullParameter((Boolean) it, "it");
                 return (VelvaLia) obj;
             case 20:
                 {
                     VelvaLia velvaLia = (VelvaLia) it;
-                    Intrinsics.checkNotNullParameter(velvaLia, "it");
+                    UiHelpers.checkNotNullParameter(velvaLia, "it");
                     Content articleContent = velvaLia.getContent();
                     // Content must be Cards or Link. Any other subtype throws
                     // NoWhenBranchMatchedException, both here and again when the size is computed.
@@ -536,13 +536,13 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                     // The title and subtitle are resolved from resource names on every call. A
                     // null string throws in checkNotNullExpressionValue.
                     String string = context.getString(AppUtils.getStringResourceId(context, velvaLia.getTitleResName()));
-                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(contex\u2026romName(it.titleResName))");
+                    UiHelpers.checkNotNullExpressionValue(string, "context.getString(contex\u2026romName(it.titleResName))");
                     Context context2 = helpRepositories.context;
                     String string2 = context2.getString(AppUtils.getStringResourceId(context2,
                             velvaLia.getSubtitleResName()));
-                    Intrinsics.checkNotNullExpressionValue(string2, "context.getString(contex\u2026Name(it.subtitleResName))");
+                    UiHelpers.checkNotNullExpressionValue(string2, "context.getString(contex\u2026Name(it.subtitleResName))");
                     String thumbnailName = velvaLia.getThumbnailName();
-                    Intrinsics.checkNotNullParameter(thumbnailName, "drawableResourceName");
+                    UiHelpers.checkNotNullParameter(thumbnailName, "drawableResourceName");
                     // getIdentifier returns 0 when no drawable of that name exists, and that 0 is
                     // passed on to ArticleItem.
                     int identifier = context2.getResources().getIdentifier(thumbnailName, "drawable", context2.getPackageName());
@@ -574,7 +574,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             case 23:
                 {
                     ArticleMeta articleMeta = (ArticleMeta) it;
-                    Intrinsics.checkNotNullParameter(articleMeta, "articleMeta");
+                    UiHelpers.checkNotNullParameter(articleMeta, "articleMeta");
                     ((HelpArticlesListFragment) obj).eventSubject.onNext(new ArticleClick(articleMeta));
                     return unit;
                 }
@@ -583,7 +583,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             case 25:
                 {
                     List invites = (List) it;
-                    Intrinsics.checkNotNullParameter(invites, "invites");
+                    UiHelpers.checkNotNullParameter(invites, "invites");
                     io.reactivex.Observable userObservable = ((IncomingInvitePopupTrigger) obj).userRepository.userFlow;
                     ListLambda listLambda = new ListLambda(9, invites);
                     // The invite list is matched against the user stream through ListLambda.
@@ -599,7 +599,7 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
             case 28:
                 {
                     User user = (User) it;
-                    Intrinsics.checkNotNullParameter(user, "it");
+                    UiHelpers.checkNotNullParameter(user, "it");
                     // This is true only when the user has not accepted the policy, has a
                     // back-office id, the local flag is off and the remote value is enabled.
                     // Short-circuiting means the remote repository is consulted only after the

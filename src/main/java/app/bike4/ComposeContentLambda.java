@@ -1,6 +1,5 @@
 package app.bike4;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.rxjava2.RxJava2AdapterKt;
 
 import app.registry.ComposeRuntime;
@@ -8,6 +7,7 @@ import app.registry.ComposeRuntime;
 import app.troubleshooting.ConnectionTroubleshootingScreenKt;
 
 import app.ui.theme.AppTheme;
+import firmware.UiHelpers;
 
 
 import mvi.BaseViewModel;
@@ -48,7 +48,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     BaseViewModel viewModel = fragment.viewModel;
                     // viewModel is lateinit, so rendering before it is assigned throws.
                     if (viewModel == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        UiHelpers.throwLateinitError("viewModel");
                         throw null;
                     }
                     ConnectionTroubleshootingViewState connectionTroubleshootingViewState =

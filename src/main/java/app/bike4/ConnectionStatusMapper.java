@@ -9,8 +9,8 @@ import bike.connection.ConnectionStateChangeEvent;
 import com.ixravia.connectiontroubleshooting.R;
 
 import dateformat.DateFormats;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors differ only in argument order. (repository, presenter) gives kind 0 and
@@ -43,13 +43,13 @@ public final class ConnectionStatusMapper extends kotlin.jvm.internal.Lambda imp
      * DateFormats.isoDateTimeFormat and paired with the bike's image data and name.
      */
     private final Object toBikeDataUpdate(ConnectionStateChangeEvent connectionEvent) {
-        Intrinsics.checkNotNullParameter(connectionEvent, "connectionEvent");
+        r_2.r(connectionEvent, "connectionEvent");
         BikeImageData bikeImageData = repository.bikeImageData;
         ConnectionTroubleshootingViewModel presenter = this.presenter;
         presenter.getClass();
         org.threeten.bp.format.DateTimeFormatter formatter = DateFormats.isoDateTimeFormat;
         String dateTime = connectionEvent.timestamp.format(formatter);
-        Intrinsics.checkNotNullExpressionValue(dateTime, "timestamp.format(Formatt\u2026FULL_DATE_TIME_FORMATTER)");
+        r_2.q(dateTime, "timestamp.format(Formatt\u2026FULL_DATE_TIME_FORMATTER)");
         BikeData bikeData = new BikeData(bikeImageData, repository.bikeName, dateTime);
         return new UpdateBikeData(bikeData);
     }
@@ -61,7 +61,7 @@ public final class ConnectionStatusMapper extends kotlin.jvm.internal.Lambda imp
     private final Object lastConnectedUpdates(Boolean hasConnected) {
         io.reactivex.Observable observable;
         String string;
-        Intrinsics.checkNotNullParameter(hasConnected, "hasConnected");
+        r_2.r(hasConnected, "hasConnected");
         if (hasConnected.booleanValue()) {
             io.reactivex.Observable observable2 = presenter.connectionStateRepository.observeConnectedEvents(repository.bikeId).toObservable();
             // Argument order (repository, presenter) gives kind 0, whose result TransformFunction
@@ -71,7 +71,7 @@ public final class ConnectionStatusMapper extends kotlin.jvm.internal.Lambda imp
         } else {
             BikeImageData bikeImageData = repository.bikeImageData;
             string = presenter.context.getString(R.string.connection_troubleshooting_card_last_connected_unknown_label);
-            Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     \u2026                        )");
+            r_2.q(string, "context.getString(\n     \u2026                        )");
             BikeData bikeData = new BikeData(bikeImageData, repository.bikeName, string);
             UpdateBikeData dataEvent = new UpdateBikeData(bikeData);
             observable = io.reactivex.Observable.just(dataEvent);

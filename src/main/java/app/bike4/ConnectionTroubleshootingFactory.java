@@ -211,12 +211,12 @@ public final class ConnectionTroubleshootingFactory implements javax.inject.Prov
                 // Dereferences the module so that a null one fails here with NullPointerException;
                 // nothing else uses it.
                 module.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authTokenInterceptor, "authTokenInterceptor");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshTokenInterceptor, "refreshTokenInterceptor");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ralvaFenInterceptor, "ralvaFenInterceptor");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userLocaleInterceptor, "userLocaleInterceptor");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountConfig, "myAccountConfig");
+                eo.r_2.r(okHttpClient, "okHttpClient");
+                eo.r_2.r(authTokenInterceptor, "authTokenInterceptor");
+                eo.r_2.r(refreshTokenInterceptor, "refreshTokenInterceptor");
+                eo.r_2.r(ralvaFenInterceptor, "ralvaFenInterceptor");
+                eo.r_2.r(userLocaleInterceptor, "userLocaleInterceptor");
+                eo.r_2.r(accountConfig, "myAccountConfig");
                 // Starts from the injected client, and the client built from this builder is what
                 // the branch returns.
                 xz.h0_2 builder = new xz.h0_2(okHttpClient);

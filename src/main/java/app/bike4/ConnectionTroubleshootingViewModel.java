@@ -61,15 +61,15 @@ public final class ConnectionTroubleshootingViewModel extends ViewModel {
                                                 BikeCustomerRepository bikeCustomerRepository,
                                               DeepLinkLauncher deepLinkDispatcher, FirmwareUpdateSettings remoteValueRepository) {
         super();
-        // Each dependency is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter with its parameter name before any field is
+        // Each dependency is passed to eo.r_2.r with its parameter name before any field is
         // assigned.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitSystemRepository, "unitSystemRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeCustomerRepository, "bikeCustomerRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        eo.r_2.r(bikeRepository, "bikeRepository");
+        eo.r_2.r(connectionStateRepository, "connectionStateRepository");
+        eo.r_2.r(context, "context");
+        eo.r_2.r(unitSystemRepository, "unitSystemRepository");
+        eo.r_2.r(bikeCustomerRepository, "bikeCustomerRepository");
+        eo.r_2.r(deepLinkDispatcher, "deepLinkDispatcher");
+        eo.r_2.r(remoteValueRepository, "remoteValueRepository");
 
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;

@@ -30,13 +30,13 @@ public final class ConnectionTroubleshootingViewState implements ViewState {
         if (!(other instanceof ConnectionTroubleshootingViewState)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bikeData, ((ConnectionTroubleshootingViewState) other).bikeData)) {
+        if (!eo.r_2.j(this.bikeData, ((ConnectionTroubleshootingViewState) other).bikeData)) {
             return false;
         }
         if (this.shouldShowSuccess != ((ConnectionTroubleshootingViewState) other).shouldShowSuccess) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((ConnectionTroubleshootingViewState) other).items)) {
+        if (!eo.r_2.j(this.items, ((ConnectionTroubleshootingViewState) other).items)) {
             return false;
         }
         return true;
@@ -79,8 +79,8 @@ public final class ConnectionTroubleshootingViewState implements ViewState {
         // With mask 0 nothing above has touched viewState, so a null viewState fails here with
         // NullPointerException.
         viewState.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeData, "bikeData");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        eo.r_2.r(bikeData, "bikeData");
+        eo.r_2.r(items, "items");
         viewStateCopy = new ConnectionTroubleshootingViewState(bikeData, shouldShowSuccess, items);
         return viewStateCopy;
     }

@@ -25,7 +25,7 @@ public final class OpenHelpArticle extends TroubleshootingEvent {
             return false;
         }
 
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((OpenHelpArticle)other).url)) {
+        if(!eo.r_2.j(this.url, ((OpenHelpArticle)other).url)) {
             return false;
         }
 

@@ -1,8 +1,8 @@
 package app.bike4;
 
 import app.home.ActionDefaults;
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
 
 /**
@@ -23,7 +23,7 @@ public final class RangeChanged extends ActionDefaults {
         if (!(obj instanceof RangeChanged)) {
             return false;
         }
-        return Intrinsics.areEqual(this.rangeText, ((RangeChanged) obj).rangeText);
+        return UiHelpers.areEqual(this.rangeText, ((RangeChanged) obj).rangeText);
     }
 
     public final int hashCode() {

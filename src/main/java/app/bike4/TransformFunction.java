@@ -10,8 +10,8 @@ import app.dashboard.UpdateTime;
 import app.dashboard.UpdateUserBearing;
 import app.dashboard.UpdatedUserData;
 import app.dashboard.UpdatedMapState;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -40,128 +40,128 @@ public final class TransformFunction implements io.reactivex.functions.Function 
             // always succeeds, a null result is returned unchanged in every case.
             switch (kind) {
                 case 0: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (UpdateScreenState)function.invoke(argument);
                 }
                 case 1: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 2: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 3: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 4: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (UpdateBikeData)function.invoke(argument);
                 }
                 case 5: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 6: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 7: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     // Only a Float passes here. A result of another Number type, such as Double,
                     // throws ClassCastException.
                     return (Float)function.invoke(argument);
                 }
                 case 8: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 9: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 10: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (Bearing)function.invoke(argument);
                 }
                 case 11: {
                     int orientationUnset = DashboardFragment.ORIENTATION_UNSET;
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 12: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 13: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 14: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (UpdatedUserData)function.invoke(argument);
                 }
                 case 15: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 16: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (UpdateBike)function.invoke(argument);
                 }
                 case 17: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (UpdatedMapState)function.invoke(argument);
                 }
                 case 18: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (RegionChanged)function.invoke(argument);
                 }
                 case 19: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 20: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (UpdateUserBearing)function.invoke(argument);
                 }
                 case 21: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 22: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (Bike2)function.invoke(argument);
                 }
                 case 23: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 24: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 25: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (UpdateTime)function.invoke(argument);
                 }
                 case 26: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (UpdatedMapState)function.invoke(argument);
                 }
                 case 27: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (io.reactivex.ObservableSource)function.invoke(argument);
                 }
                 case 28: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (UpdatedMapState)function.invoke(argument);
                 }
                 // Any kind not listed above falls through to here and is cast to Map, including
                 // negatives and values above 28.
                 default: {
-                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    r_2.r(function, "$tmp0");
                     return (Map)function.invoke(argument);
                 }
             }

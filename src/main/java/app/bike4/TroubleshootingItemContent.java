@@ -39,7 +39,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
         kotlin.jvm.functions.Function1 function = this.callback;
         switch (index) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                eo.r_2.r(itemScope, "$this$item");
                 // Nothing changed and the composer can skip this group
                 if ((changed & 0x51) == 16) {
                     // Worked example: 0x51 keeps bits 0, 4 and 6, so only a value whose kept bits
@@ -75,7 +75,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 return;
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                eo.r_2.r(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
@@ -103,7 +103,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 return;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                eo.r_2.r(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
@@ -163,7 +163,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 l0.e0_2 visibilityScope = (l0.e0_2) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                eo.r_2.r(visibilityScope, "$this$AnimatedVisibility");
                 String label = dz.y_2.B(com.ixravia.home.R.string.bike_state_action, composer);
                 p1.i_2 modifier = p1.i_2.a;
                 ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;

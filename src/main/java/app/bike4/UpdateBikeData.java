@@ -1,6 +1,6 @@
 package app.bike4;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -21,7 +21,7 @@ public final class UpdateBikeData extends BikeAction {
         if (!(obj instanceof UpdateBikeData)) {
             return false;
         }
-        return Intrinsics.areEqual(this.bikeData, ((UpdateBikeData) obj).bikeData);
+        return UiHelpers.areEqual(this.bikeData, ((UpdateBikeData) obj).bikeData);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.bike4;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import firmware.UiHelpers;
 
 
 import app.settings3.ComposerScope;
@@ -24,7 +24,7 @@ public final class UpdateItems extends BikeAction {
         if (!(obj instanceof UpdateItems)) {
             return false;
         }
-        return Intrinsics.areEqual(this.items, ((UpdateItems) obj).items);
+        return UiHelpers.areEqual(this.items, ((UpdateItems) obj).items);
     }
 
     public final int hashCode() {

@@ -36,7 +36,7 @@ public final class AlarmModeUpdater extends kotlin.jvm.internal.Lambda implement
                 AlarmModeRepository alarmModeRepository = bikeViewModel.alarmModeRepository;
                 int i2 = bike2.bikeId;
                 alarm.AlarmMode alarmMode = newAlarmMode.alarmMode;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmMode, "<this>");
+                eo.r_2.r(alarmMode, "<this>");
                 // Maps by ordinal: 0 to OFF, 1 to MANUAL, 2 to AUTO. Reordering the
                 // alarm.AlarmMode constants silently changes the mapping, and any further constant
                 // throws NoWhenBranchMatchedException.
@@ -80,7 +80,7 @@ public final class AlarmModeUpdater extends kotlin.jvm.internal.Lambda implement
             default:
                 // Any index other than 0 lands here, and the argument must then be a Bike2.
                 Bike2 bike22 = (Bike2) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike22, "bike");
+                eo.r_2.r(bike22, "bike");
                 return bikeViewModel.alarmStateRepository.observeAlarmState(bike22.bikeId).take(1L).map(new DispatchFunction(20, new BikeCommandLambda(bike22, 11, newAlarmMode)));
         }
     }

@@ -13,7 +13,7 @@ public final class AuthenticateLegacy extends BikeCommand {
     public AuthenticateLegacy(KeyAndId keyAndId) {
         super();
         // Checked before assignment, together with the "keyAndId" label.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyAndId, "keyAndId");
+        eo.r_2.r(keyAndId, "keyAndId");
         this.keyAndId = keyAndId;
     }
 
@@ -23,7 +23,7 @@ public final class AuthenticateLegacy extends BikeCommand {
             return true;
         }
         if (obj instanceof AuthenticateLegacy) {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.keyAndId, ((AuthenticateLegacy) obj).keyAndId);
+            return eo.r_2.j(this.keyAndId, ((AuthenticateLegacy) obj).keyAndId);
         }
         return false;
     }

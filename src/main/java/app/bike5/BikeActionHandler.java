@@ -1,6 +1,5 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bike.BatteryStateRepository;
 import app.bike.Bike2;
 import app.bike.ChargingState;
@@ -11,6 +10,7 @@ import app.torlevo.Stolen2;
 import app.support.BikeUiKt;
 import app.util4.NotificationUtilsKt;
 import bike.alarmmode.AlarmMode;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger3;
@@ -43,12 +43,12 @@ public final class BikeActionHandler extends Lambda implements Function1 {
         switch (this.index) {
             case 0:
                 BikeConnectionState sessionState = (BikeConnectionState) obj;
-                Intrinsics.checkNotNullParameter(sessionState, "connectionState");
+                UiHelpers.checkParameterNotNull(sessionState, "connectionState");
                 if (sessionState.isConnected()) {
                     BikeViewModel bikeViewModel = this.controller;
                     BatteryStateRepository batteryStateRepository = bikeViewModel.batteryRepository;
                     Bike2 bike = this.bike;
-                    Intrinsics.checkNotNullExpressionValue(bike, "bike");
+                    UiHelpers.checkNotNullConcat(bike, "bike");
                     // DispatchFunction index 1 casts the handler result to BikeCommand.
                     observableJust = batteryStateRepository.loadMotorBatteryState(bike).toSingle().flatMap(new DispatchFunction(1, new SyvaRoHandler(bikeViewModel, 6)));
                 } else {
@@ -58,7 +58,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                 return observableJust;
             case 1:
                 ChargingState chargingState = (ChargingState) obj;
-                Intrinsics.checkNotNullParameter(chargingState, "batteryState");
+                UiHelpers.checkParameterNotNull(chargingState, "batteryState");
                 Scheduler schedulerObserve = this.controller.deviceStateRepository.stream.observe();
                 BikeViewModel bikeViewModel2 = this.controller;
                 Bike2 bike2 = this.bike;
@@ -66,7 +66,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                 return new DelayedSingle(schedulerObserve, 1, new DispatchFunction(9, new BikeTask(bikeViewModel2, bike2, chargingState, 8))).flatMap(BikeViewModel.buildSettingsFlow(this.controller, this.bike, chargingState, null));
             case 2:
                 AlarmMode it = (AlarmMode) obj;
-                Intrinsics.checkNotNullParameter(it, "alarmMode");
+                UiHelpers.checkParameterNotNull(it, "alarmMode");
                 // Only AUTO arms the alarm; every mode still returns Stopped.
                 if (it == AlarmMode.AUTO) {
                     this.controller.alarmStateRepository.setState(this.bike.bikeId, AlarmState.ARMED);
@@ -74,7 +74,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                 return Stopped.INSTANCE;
             default:
                 Stolen2 stolenResult = (Stolen2) obj;
-                Intrinsics.checkNotNullParameter(stolenResult, "torleVoResult");
+                UiHelpers.checkParameterNotNull(stolenResult, "torleVoResult");
                 Logger3.INSTANCE.log("Enqueueing ReportFoundWorker for bike " + stolenResult.torleVo);
                 // Active bikes get a tracking worker; inactive bikes get sync work instead.
                 if (this.bike.isActive()) {

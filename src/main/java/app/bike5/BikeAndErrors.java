@@ -29,10 +29,10 @@ public final class BikeAndErrors {
             return false;
         }
         BikeAndErrors bikeAndErrors = (BikeAndErrors) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bike, bikeAndErrors.bike)) {
+        if (!eo.r_2.j(this.bike, bikeAndErrors.bike)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.errors, bikeAndErrors.errors);
+        return eo.r_2.j(this.errors, bikeAndErrors.errors);
     }
 
     @Override

@@ -91,10 +91,10 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
     public final PowerLevel convert(com.ixravia.bluetooth.model.PowerLevel channel) {
         switch (this.kind) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
+                eo.r_2.r(channel, "it");
                 return BikeUtils.toPowerLevel(channel.getCode());
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
+                eo.r_2.r(channel, "it");
                 return BikeUtils.toPowerLevel(channel.getCode());
         }
     }
@@ -107,7 +107,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
     public final Iterable filterBikes(CustomerData customerData) {
         switch (this.kind) {
             case 11: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "it");
+                eo.r_2.r(customerData, "it");
                 Iterable<Bike> iterable = (Iterable) customerData.bikes;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
@@ -118,10 +118,10 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 return arrayList;
             }
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "it");
+                eo.r_2.r(customerData, "it");
                 return (Iterable) customerData.bikes;
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "it");
+                eo.r_2.r(customerData, "it");
                 Iterable<Bike> iterable = (Iterable) customerData.bikes;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
@@ -141,13 +141,13 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
         DefaultCommand defaultCommand = DefaultCommand.instance;
         switch (this.kind) {
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "it");
+                eo.r_2.r(bike, "it");
                 return defaultCommand;
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "it");
+                eo.r_2.r(bike, "it");
                 return defaultCommand;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "it");
+                eo.r_2.r(bike, "it");
                 return defaultCommand;
         }
     }
@@ -159,10 +159,10 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
     public final androidx.work.ListenableWorker.Result toWorkResult(Boolean bool) {
         switch (this.kind) {
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool, "allSucceeded");
+                eo.r_2.r(bool, "allSucceeded");
                 return bool.booleanValue() ? androidx.work.ListenableWorker.Result.success() : new androidx.work.ListenableWorker.Result.Retry();
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool, "it");
+                eo.r_2.r(bool, "it");
                 timber.log.Timber.Forest.d("Success");
                 return androidx.work.ListenableWorker.Result.success();
         }
@@ -175,14 +175,14 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
     public final void handleError(Throwable th) {
         switch (this.kind) {
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "it");
+                eo.r_2.r(th, "it");
                 timber.log.Timber.Forest.e(th);
                 return;
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "it");
+                eo.r_2.r(th, "it");
                 return;
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(th, "error");
+                eo.r_2.q(th, "error");
                 timber.log.Timber.Forest tree = timber.log.Timber.Forest;
                 tree.tag("[Rides]");
                 tree.e(th, "Create bikes -> Failure");
@@ -203,7 +203,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
         switch (i) {
             case 0:
                 PowerLevelChangeableState powerLevelChangeableState = (PowerLevelChangeableState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(powerLevelChangeableState, "it");
+                eo.r_2.r(powerLevelChangeableState, "it");
                 return BikeUtils.toBooleanState(powerLevelChangeableState);
             case 1:
                 return convert((com.ixravia.bluetooth.model.PowerLevel) obj);
@@ -214,11 +214,11 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 return DefaultCommand.instance;
             case 3:
                 NewButtonStates newButtonStates = (NewButtonStates) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newButtonStates, "it");
+                eo.r_2.r(newButtonStates, "it");
                 return newButtonStates.buttonState.value;
             case 4:
                 Bike2 bike2 = (Bike2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "bike");
+                eo.r_2.r(bike2, "bike");
                 long P = bike2.getValidityDuration();
                 // The unlock counts as expired once unlockTimestamp plus the validity duration is
                 // at or before now. Example: timestamp 1000 and duration 500 give true at now 1500
@@ -239,13 +239,13 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 return convert((com.ixravia.bluetooth.model.PowerLevel) obj);
             case 8:
                 PermissionResult permissionResult = (PermissionResult) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionResult, "it");
+                eo.r_2.r(permissionResult, "it");
                 // Only PermissionGranted.instance counts as granted; every other result gives
                 // false.
                 return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(permissionResult, PermissionGranted.INSTANCE));
             case 9:
                 Throwable th = (Throwable) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th, "it");
+                eo.r_2.r(th, "it");
                 timber.log.Timber.Forest.e(th);
                 return unit;
             case 10:
@@ -253,7 +253,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             case 11:
                 CustomerData customerData = (CustomerData) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "it");
+                eo.r_2.r(customerData, "it");
                 Iterable<Bike> iterable = (Iterable) customerData.bikes;
                 ArrayList arrayList = new ArrayList();
                 // Same filter as filterBikes kind 11: only bikes with profileFlagF false are kept.
@@ -265,23 +265,23 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 return arrayList;
             case 12:
                 CustomerResponse customerResponse = (CustomerResponse) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerResponse, "it");
+                eo.r_2.r(customerResponse, "it");
                 return (Iterable) customerResponse.customers;
             case 13:
                 Throwable th2 = (Throwable) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th2, "it");
+                eo.r_2.r(th2, "it");
                 return unit;
             case 14:
                 CustomerData customerData2 = (CustomerData) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData2, "it");
+                eo.r_2.r(customerData2, "it");
                 return (Iterable) customerData2.bikes;
             case 15:
                 MissingBikesResponse missingBikesResponse = (MissingBikesResponse) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(missingBikesResponse, "it");
+                eo.r_2.r(missingBikesResponse, "it");
                 return missingBikesResponse.getItems();
             case 16:
                 CustomerData customerData3 = (CustomerData) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData3, "it");
+                eo.r_2.r(customerData3, "it");
                 // Keeps only bikes with profileFlagF true, the same as filterBikes' default
                 // branch.
                 Iterable<Bike> iterable2 = (Iterable) customerData3.bikes;
@@ -294,7 +294,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 return arrayList2;
             case 17:
                 CustomerData customerData4 = (CustomerData) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData4, "customerData");
+                eo.r_2.r(customerData4, "customerData");
                 Iterable<Bike> iterable3 = (Iterable) customerData4.bikes;
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj4 : iterable3) {
@@ -336,11 +336,11 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             case 19:
                 List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
+                eo.r_2.r(list, "it");
                 return (Iterable) list;
             case 20:
                 Bike2 bike22 = (Bike2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike22, "bike");
+                eo.r_2.r(bike22, "bike");
                 String str2 = bike22.controller;
                 if (str2 == null) {
                     // A missing controller is sent as the literal "NONE", so TenjinBike never gets
@@ -350,18 +350,18 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 return new TenjinBike(bike22.bikeId, str2);
             case 21:
                 User user = (User) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
+                eo.r_2.r(user, "it");
                 return user.backOfficeId;
             case 22:
                 handleError((Throwable) obj);
                 return unit;
             case 23:
                 BikeSummary bikeSummary = (BikeSummary) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeSummary, "it");
+                eo.r_2.r(bikeSummary, "it");
                 return bikeSummary.bike.bikeId;
             case 24:
                 BikeSummary bikeSummary2 = (BikeSummary) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeSummary2, "bikeAndTenjinData");
+                eo.r_2.r(bikeSummary2, "bikeAndTenjinData");
                 // Each of the nine event lists keeps only entries not yet synced, and the bike
                 // passes through unchanged. Example: three speed events with one synced leave two.
                 Bike2 bike23 = bikeSummary2.bike;
@@ -432,7 +432,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 return new BikeSummary(bike23, arrayList5, arrayList6, arrayList7, arrayList8, arrayList9, arrayList10, arrayList11, arrayList12, arrayList13);
             case 25:
                 Iterable<FetchState> iterable13 = (Iterable) ((List) obj);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable13, "results");
+                eo.r_2.r(iterable13, "results");
                 boolean z3 = iterable13 instanceof Collection;
                 boolean z4 = true;
                 // True when every result is either a success or still loading
@@ -456,7 +456,7 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 return Boolean.valueOf(z4);
             case 26:
                 Boolean bool = (Boolean) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool, "allSucceeded");
+                eo.r_2.r(bool, "allSucceeded");
                 // Same mapping as toWorkResult for kind 26.
                 if (bool.booleanValue()) {
                     return androidx.work.ListenableWorker.Result.success();
@@ -464,18 +464,18 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
                 return new androidx.work.ListenableWorker.Result.Retry();
             case 27:
                 Boolean bool2 = (Boolean) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool2, "it");
+                eo.r_2.r(bool2, "it");
                 // Same as toWorkResult's default branch: the Boolean is ignored and "Success" is
                 // logged.
                 timber.log.Timber.Forest.d("Success");
                 return androidx.work.ListenableWorker.Result.success();
             case 28:
                 User user2 = (User) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user2, "it");
+                eo.r_2.r(user2, "it");
                 return user2.hasBackOfficeId();
             default:
                 List list2 = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "it");
+                eo.r_2.r(list2, "it");
                 return (Iterable) list2;
         }
     }

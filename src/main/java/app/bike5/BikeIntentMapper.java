@@ -43,7 +43,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
         switch (this.index) {
             case 0:
                 Integer count = (Integer) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(count, "it");
+                eo.r_2.r(count, "it");
                 ConnectionCountStore connectionCountStore = bikeViewModel.bikeForegroundConnectionCache;
                 // Stores the received count plus one, e.g. 2 becomes 3. At Integer.MAX_VALUE the
                 // sum wraps to Integer.MIN_VALUE.
@@ -52,7 +52,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ResetModuleEvent resetModuleEvent = (ResetModuleEvent) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resetModuleEvent, "it");
+                eo.r_2.r(resetModuleEvent, "it");
                 // The reset follows one of two paths depending on this check against the view
                 // model's context.
                 if (gd_2.o(bikeViewModel.context)) {
@@ -70,7 +70,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return DefaultCommand.instance;
             case 2:
                 NewAlarmMode newAlarmMode = (NewAlarmMode) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAlarmMode, "intent");
+                eo.r_2.r(newAlarmMode, "intent");
                 io.reactivex.Maybe currentBike = bikeViewModel.bikeRepository.currentBike;
                 // Index 0 of AlarmModeUpdater records the new mode in the alarm-mode repository
                 // for the bike. Index 1, below, reads that bike's alarm state. Both receive the
@@ -85,7 +85,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new lg.b_2(withBike, 3, dispatchFunction).Y(io.reactivex.schedulers.Schedulers.io());
             case 3:
                 NewAlarmState newAlarmState = (NewAlarmState) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAlarmState, "intent");
+                eo.r_2.r(newAlarmState, "intent");
                 io.reactivex.Maybe currentBike2 = bikeViewModel.bikeRepository.currentBike;
                 // Same shape as the alarm-mode case: the BikeSyncMapper with index 0 goes into the
                 // per-bike step, and the one with index 1 goes into the step that follows.
@@ -97,7 +97,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new lg.b_2(withBike2, 3, dispatchFunction2).Y(io.reactivex.schedulers.Schedulers.io());
             case 4:
                 NewBackupCodeState newBackupCodeState = (NewBackupCodeState) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBackupCodeState, "intent");
+                eo.r_2.r(newBackupCodeState, "intent");
                 io.reactivex.Maybe currentBike3 = bikeViewModel.bikeRepository.currentBike;
                 // The numbers passed to BikeCommandLambda, ConsumerAdapter, FunctionAdapter and
                 // DispatchFunction differ from case to case. Each case keeps its own set, so
@@ -108,7 +108,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike3, consumerAdapter, emptyConsumer, emptyAction), new DispatchFunction(23, BikeMessageFunction.FUNCTION_29), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 5:
                 BellSoundType bellSoundType = (BellSoundType) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bellSoundType, "bellSound");
+                eo.r_2.r(bellSoundType, "bellSound");
                 io.reactivex.Maybe currentBike4 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda2 = new BikeCommandLambda(bikeViewModel, 14, bellSoundType);
                 ConsumerAdapter consumerAdapter2 = new ConsumerAdapter(1, bikeCommandLambda2);
@@ -116,7 +116,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike4, consumerAdapter2, emptyConsumer, emptyAction), new DispatchFunction(24, IntentResultMapper.BELL_SOUND), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 6:
                 NewBranoVelState newBranoVelState = (NewBranoVelState) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBranoVelState, "intent");
+                eo.r_2.r(newBranoVelState, "intent");
                 io.reactivex.Maybe currentBike5 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda3 = new BikeCommandLambda(bikeViewModel, 15, newBranoVelState);
                 // Unlike the neighbouring cases, brake-light state uses a single DispatchFunction
@@ -126,7 +126,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(currentBike5, dispatchFunction3, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 7:
                 NewFindMyConnectionState newFindMyConnectionState = (NewFindMyConnectionState) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFindMyConnectionState, "intent");
+                eo.r_2.r(newFindMyConnectionState, "intent");
                 io.reactivex.Maybe currentBike6 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda4 = new BikeCommandLambda(bikeViewModel, 16, newFindMyConnectionState);
                 ConsumerAdapter consumerAdapter3 = new ConsumerAdapter(2, bikeCommandLambda4);
@@ -134,7 +134,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike6, consumerAdapter3, emptyConsumer, emptyAction), new DispatchFunction(26, IntentResultMapper.FIND_MY_CONNECTION_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 8:
                 NewFindMyTrackingState newFindMyTrackingState = (NewFindMyTrackingState) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFindMyTrackingState, "intent");
+                eo.r_2.r(newFindMyTrackingState, "intent");
                 io.reactivex.Maybe currentBike7 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda5 = new BikeCommandLambda(bikeViewModel, 17, newFindMyTrackingState);
                 ConsumerAdapter consumerAdapter4 = new ConsumerAdapter(3, bikeCommandLambda5);
@@ -142,7 +142,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike7, consumerAdapter4, emptyConsumer, emptyAction), new DispatchFunction(27, IntentResultMapper.FIND_MY_TRACKING_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 9:
                 GarvaNex garvaNex = (GarvaNex) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(garvaNex, "intent");
+                eo.r_2.r(garvaNex, "intent");
                 io.reactivex.Maybe currentBike8 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda6 = new BikeCommandLambda(bikeViewModel, 18, garvaNex);
                 ConsumerAdapter consumerAdapter5 = new ConsumerAdapter(4, bikeCommandLambda6);
@@ -150,7 +150,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike8, consumerAdapter5, emptyConsumer, emptyAction), new DispatchFunction(28, IntentResultMapper.FIND_MY_VERSION), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 10:
                 FrameNumber frameNumber = (FrameNumber) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameNumber, "intent");
+                eo.r_2.r(frameNumber, "intent");
                 io.reactivex.Maybe currentBike9 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda7 = new BikeCommandLambda(bikeViewModel, 19, frameNumber);
                 ConsumerAdapter consumerAdapter6 = new ConsumerAdapter(5, bikeCommandLambda7);
@@ -158,7 +158,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike9, consumerAdapter6, emptyConsumer, emptyAction), new DispatchFunction(29, IntentResultMapper.FRAME_NUMBER), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 11:
                 NewIndicatorLightState newIndicatorLightState = (NewIndicatorLightState) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newIndicatorLightState, "intent");
+                eo.r_2.r(newIndicatorLightState, "intent");
                 io.reactivex.Maybe currentBike10 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda8 = new BikeCommandLambda(bikeViewModel, 20, newIndicatorLightState);
                 // Indicator, lighting, lock and module states use one FunctionAdapter step over
@@ -168,7 +168,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(currentBike10, functionAdapter, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 12:
                 NewLightingEvent newLightingEvent = (NewLightingEvent) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLightingEvent, "intent");
+                eo.r_2.r(newLightingEvent, "intent");
                 io.reactivex.Maybe currentBike11 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda9 = new BikeCommandLambda(bikeViewModel, 21, newLightingEvent);
                 FunctionAdapter functionAdapter2 = new FunctionAdapter(1, bikeCommandLambda9);
@@ -176,7 +176,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(currentBike11, functionAdapter2, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 13:
                 NewLockStateEvent newLockStateEvent = (NewLockStateEvent) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLockStateEvent, "intent");
+                eo.r_2.r(newLockStateEvent, "intent");
                 io.reactivex.Maybe currentBike12 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda10 = new BikeCommandLambda(bikeViewModel, 22, newLockStateEvent);
                 FunctionAdapter functionAdapter3 = new FunctionAdapter(2, bikeCommandLambda10);
@@ -184,7 +184,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(currentBike12, functionAdapter3, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 14:
                 NewDrareVexChargingState newDrareVexChargingState = (NewDrareVexChargingState) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDrareVexChargingState, "intent");
+                eo.r_2.r(newDrareVexChargingState, "intent");
                 io.reactivex.Maybe currentBike13 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda11 = new BikeCommandLambda(bikeViewModel, 23, newDrareVexChargingState);
                 ConsumerAdapter consumerAdapter7 = new ConsumerAdapter(6, bikeCommandLambda11);
@@ -192,7 +192,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike13, consumerAdapter7, emptyConsumer, emptyAction), new FunctionAdapter(3, IntentResultMapper.MODULE_BATTERY_CHARGING_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 15:
                 NewDrareVexLevel newDrareVexLevel = (NewDrareVexLevel) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDrareVexLevel, "intent");
+                eo.r_2.r(newDrareVexLevel, "intent");
                 io.reactivex.Maybe currentBike14 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda12 = new BikeCommandLambda(bikeViewModel, 24, newDrareVexLevel);
                 ConsumerAdapter consumerAdapter8 = new ConsumerAdapter(7, bikeCommandLambda12);
@@ -200,7 +200,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike14, consumerAdapter8, emptyConsumer, emptyAction), new FunctionAdapter(4, IntentResultMapper.MODULE_BATTERY_LEVEL), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 16:
                 NewModuleState newModuleState = (NewModuleState) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newModuleState, "intent");
+                eo.r_2.r(newModuleState, "intent");
                 io.reactivex.Maybe currentBike15 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda13 = new BikeCommandLambda(bikeViewModel, 25, newModuleState);
                 FunctionAdapter functionAdapter4 = new FunctionAdapter(5, bikeCommandLambda13);
@@ -208,7 +208,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(currentBike15, functionAdapter4, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 17:
                 NewMotorBatteryChargingState motorBatteryChargingState = (NewMotorBatteryChargingState) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motorBatteryChargingState, "intent");
+                eo.r_2.r(motorBatteryChargingState, "intent");
                 io.reactivex.Maybe currentBike16 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda14 = new BikeCommandLambda(bikeViewModel, 26, motorBatteryChargingState);
                 ConsumerAdapter consumerAdapter9 = new ConsumerAdapter(8, bikeCommandLambda14);
@@ -216,7 +216,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike16, consumerAdapter9, emptyConsumer, emptyAction), new FunctionAdapter(6, IntentResultMapper.MOTOR_BATTERY_CHARGING_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 18:
                 MotorBatteryState motorBatteryState = (MotorBatteryState) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motorBatteryState, "motorBatteryState");
+                eo.r_2.r(motorBatteryState, "motorBatteryState");
                 io.reactivex.Maybe currentBike17 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda15 = new BikeCommandLambda(bikeViewModel, 27, motorBatteryState);
                 ConsumerAdapter consumerAdapter10 = new ConsumerAdapter(9, bikeCommandLambda15);
@@ -224,7 +224,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike17, consumerAdapter10, emptyConsumer, emptyAction), new FunctionAdapter(7, IntentResultMapper.MOTOR_BATTERY_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 19:
                 MutedSounds mutedSounds = (MutedSounds) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutedSounds, "mutedSounds");
+                eo.r_2.r(mutedSounds, "mutedSounds");
                 io.reactivex.Maybe currentBike18 = bikeViewModel.bikeRepository.currentBike;
                 BikeCommandLambda bikeCommandLambda16 = new BikeCommandLambda(bikeViewModel, 28, mutedSounds);
                 FunctionAdapter functionAdapter5 = new FunctionAdapter(8, bikeCommandLambda16);
@@ -233,7 +233,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
             case 20:
                 // This intent is a bare String holding the power bank serial, not a wrapper type.
                 String str = (String) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "powerBankSerial");
+                eo.r_2.r(str, "powerBankSerial");
                 io.reactivex.Maybe currentBike19 = bikeViewModel.bikeRepository.currentBike;
                 // Here the lambda takes the serial before the view model, the reverse of the other
                 // BikeCommandLambda calls in this method.
@@ -243,7 +243,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike19, consumerAdapter11, emptyConsumer, emptyAction), new FunctionAdapter(9, IntentResultMapper.POWER_BANK_SERIAL), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 21:
                 NewPowerBankState newPowerBankState = (NewPowerBankState) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPowerBankState, "intent");
+                eo.r_2.r(newPowerBankState, "intent");
                 io.reactivex.Maybe currentBike20 = bikeViewModel.bikeRepository.currentBike;
                 BikeIntentLambda bikeIntentLambda = new BikeIntentLambda(newPowerBankState, 0, bikeViewModel);
                 ConsumerAdapter consumerAdapter12 = new ConsumerAdapter(11, bikeIntentLambda);
@@ -251,7 +251,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike20, consumerAdapter12, emptyConsumer, emptyAction), new FunctionAdapter(10, IntentResultMapper.POWER_BANK_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 22:
                 NewRidingDisplayMode newRidingDisplayMode = (NewRidingDisplayMode) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRidingDisplayMode, "intent");
+                eo.r_2.r(newRidingDisplayMode, "intent");
                 io.reactivex.Maybe currentBike21 = bikeViewModel.bikeRepository.currentBike;
                 // BikeIntentLambda is built in two argument orders in this method: intent, number,
                 // view model in some cases, and view model, intent, number in others.
@@ -261,7 +261,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(currentBike21, functionAdapter6, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 23:
                 NewShifterMode newShifterMode = (NewShifterMode) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newShifterMode, "intent");
+                eo.r_2.r(newShifterMode, "intent");
                 io.reactivex.Maybe currentBike22 = bikeViewModel.bikeRepository.currentBike;
                 BikeIntentLambda bikeIntentLambda3 = new BikeIntentLambda(bikeViewModel, newShifterMode, 2);
                 ConsumerAdapter consumerAdapter13 = new ConsumerAdapter(12, bikeIntentLambda3);
@@ -269,7 +269,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike22, consumerAdapter13, emptyConsumer, emptyAction), new FunctionAdapter(12, IntentResultMapper.SHIFTER_MODE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 24:
                 GearRatio gearRatio = (GearRatio) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gearRatio, "shiftingPoints");
+                eo.r_2.r(gearRatio, "shiftingPoints");
                 io.reactivex.Maybe currentBike23 = bikeViewModel.bikeRepository.currentBike;
                 BikeIntentLambda bikeIntentLambda4 = new BikeIntentLambda(bikeViewModel, gearRatio, 3);
                 FunctionAdapter functionAdapter7 = new FunctionAdapter(13, bikeIntentLambda4);
@@ -277,7 +277,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(currentBike23, functionAdapter7, 0).l(io.reactivex.schedulers.Schedulers.io());
             case 25:
                 NewTrackingState newTrackingState = (NewTrackingState) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTrackingState, "intent");
+                eo.r_2.r(newTrackingState, "intent");
                 io.reactivex.Maybe currentBike24 = bikeViewModel.bikeRepository.currentBike;
                 BikeIntentLambda bikeIntentLambda5 = new BikeIntentLambda(newTrackingState, 4, bikeViewModel);
                 FunctionAdapter functionAdapter8 = new FunctionAdapter(15, bikeIntentLambda5);
@@ -285,7 +285,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 return new io.reactivex.Maybe(currentBike24, functionAdapter8, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 26:
                 NewUnlockRequest newUnlockRequest = (NewUnlockRequest) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newUnlockRequest, "intent");
+                eo.r_2.r(newUnlockRequest, "intent");
                 io.reactivex.Maybe currentBike25 = bikeViewModel.bikeRepository.currentBike;
                 BikeIntentLambda bikeIntentLambda6 = new BikeIntentLambda(newUnlockRequest, 5, bikeViewModel);
                 FunctionAdapter functionAdapter9 = new FunctionAdapter(16, bikeIntentLambda6);
@@ -293,14 +293,14 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 // The unlock request is the only intent routed through lx.j_2 instead of io.reactivex.Maybe.
                 return new lx.j_2(currentBike25, 0, functionAdapter9).p(io.reactivex.schedulers.Schedulers.io());
             case 27:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Disconnected) object, "it");
+                eo.r_2.r((Disconnected) object, "it");
                 // The label records what started the parking-location service.
                 // ParkingLocationSource compares and hashes by this text alone, so two triggers
                 // sharing a label are indistinguishable.
                 BikeViewModel.startParkingLocationService(bikeViewModel, new ParkingLocationSource("BikeServiceIntent.Disconnected"));
                 return DefaultCommand.instance;
             case 28:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Reset) object, "it");
+                eo.r_2.r((Reset) object, "it");
                 // A Reset event starts the service under its own label, separate from the one used
                 // for a disconnect.
                 BikeViewModel.startParkingLocationService(bikeViewModel, new ParkingLocationSource("BikeServiceIntent.SpeedZero"));
@@ -308,7 +308,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
             // Reached by index 29 and by every index the switch does not list.
             default:
                 NewPowerLevelChangeableWhileRiding newPowerLevelChangeableWhileRiding = (NewPowerLevelChangeableWhileRiding) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPowerLevelChangeableWhileRiding, "intent");
+                eo.r_2.r(newPowerLevelChangeableWhileRiding, "intent");
                 io.reactivex.Maybe currentBike26 = bikeViewModel.bikeRepository.currentBike;
                 BikeIntentLambda bikeIntentLambda7 = new BikeIntentLambda(newPowerLevelChangeableWhileRiding, 6, bikeViewModel);
                 ConsumerAdapter consumerAdapter14 = new ConsumerAdapter(13, bikeIntentLambda7);

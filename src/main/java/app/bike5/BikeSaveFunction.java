@@ -59,7 +59,7 @@ public final class BikeSaveFunction extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             default:
                 Bike2 bike22 = (Bike2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike22, "bike");
+                eo.r_2.r(bike22, "bike");
                 io.reactivex.Observable powerLevel = bikeViewModel.powerLevelRepository.observePowerLevel(bike22.bikeId).take(1L);
                 BikeFunction bikeFunction = BikeFunction.KIND_7;
                 // KIND_7 maps a Channel to a PowerLevel, so the observed values must be Channel

@@ -17,7 +17,7 @@ public final class BikeServiceController {
     public boolean isStartBlocked;
 
     public final synchronized void startService(Context context, RealConnectionEvent input) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        eo.r_2.r(context, "context");
         // While a start is in progress, or starts are blocked, further start requests are dropped,
         // not queued.
         if (this.isStarting || this.isStartBlocked) {
@@ -33,7 +33,7 @@ public final class BikeServiceController {
 
     // While a start is in progress the stop is only recorded, not performed.
     public final synchronized void stopService(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        eo.r_2.r(context, "context");
         if (this.isStarting) {
             this.isStopPending = true;
         } else {

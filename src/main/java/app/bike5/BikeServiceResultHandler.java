@@ -79,7 +79,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
             // are handled after this.
             case 0:
                 Throwable error = (Throwable) it;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "it");
+                eo.r_2.r(error, "it");
                 Logger3.INSTANCE.error("[BIKE_SVC_STARTUP]: Error in controller results subscription. Stopping.", error);
                 this.service.stopSelf();
                 return kotlin.Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                 // Commands are matched in order. instanceof branches also catch subclasses, while
                 // the singleton commands are matched by equality.
                 BikeCommand command = (BikeCommand) it;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
+                eo.r_2.r(command, "it");
                 BikeService bikeService = this.service;
                 int defaultFlags = BikeService.DEFAULT_FLAGS;
                 bikeService.getClass();
@@ -95,7 +95,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                 if (command instanceof StartBluetoothService) {
                     StartBluetoothService startBluetoothService = (StartBluetoothService) command;
                     BikeStatus2 bikeStatus2 = startBluetoothService.bikeProfile;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeStatus2, "<set-?>");
+                    eo.r_2.r(bikeStatus2, "<set-?>");
                     // The profile is stored before any intent is built, so the bind below uses the
                     // new profile rather than the previous one.
                     bikeService.bikeProfile = bikeStatus2;
@@ -108,8 +108,8 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     }
                     BikeStatus2 bikeProfile = startBluetoothService.bikeProfile;
                     ParcelableMarker inputData = startBluetoothService.inputData;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeProfile, "bikeProfile");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputData, "inputData");
+                    eo.r_2.r(bikeProfile, "bikeProfile");
+                    eo.r_2.r(inputData, "inputData");
                     Intent createIntent = serviceIntentFactory.createIntent(bikeService, bikeProfile);
                     // Only the started intent carries input_data. The bind intent is built fresh
                     // from the profile and has no extra.
@@ -130,7 +130,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                             throw null;
                         }
                         BoundServiceConnection boundServiceConnection = bikeService.serviceConnection;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boundServiceConnection, "serviceConnection");
+                        eo.r_2.r(boundServiceConnection, "serviceConnection");
                         bikeService.bound = bikeService.bindService(serviceIntentFactory2.createIntent(bikeService, currentProfile), boundServiceConnection, 1);
                     }
                 } else if (command instanceof StartBikeNotification) {
@@ -181,7 +181,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     bikeNotificationController.disarmAlarmAction = new androidx.core.app.NotificationCompat.Action(disarmAlarmIcon, string4, bikeNotificationController.createPendingIntent(false));
                     Logger3.INSTANCE.info("[BIKE_SVC_STARTUP]: calling Service.startForeground in start()");
                     Notification build = bikeNotificationController.notificationBuilder.a();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "notification.build()");
+                    eo.r_2.q(build, "notification.build()");
                     // The service enters the foreground with id 101 before the state subscription
                     // below starts.
                     AndroidUtilsKt.startForegroundCompat(notificationContext, 101, build);
@@ -190,7 +190,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     // pushes the current state once so the view starts from it.
                     nx.y1_2 stateUpdates = stateStore.stateFlow();
                     Object scope = bikeNotificationController.stateFlow.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scope, "<get-scope>(...)");
+                    eo.r_2.q(scope, "<get-scope>(...)");
                     qh.c_2 scopeProvider = w9.hc_2.b((sh.a_2) scope);
                     TaskDispatcher taskDispatcher = new TaskDispatcher(bikeNotificationController, 18);
                     FunctionConsumer functionConsumer = new FunctionConsumer(20, taskDispatcher);
@@ -218,7 +218,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     }
                     kotlin.jvm.internal.Intrinsics.P("bikeServiceLauncher");
                     throw null;
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(command, AlarmStateCommand.second)) {
+                } else if (eo.r_2.j(command, AlarmStateCommand.second)) {
                     // The module is turned on only while FirmwareService is not running.
                     if (!CommonUtils.isServiceRunning(bikeService, FirmwareService.class.getName())) {
                         bikeService.getBluetoothController().setLockMode(ModuleState.ON);
@@ -227,7 +227,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     LockCommandSender lockCommandSender = bikeService.getBluetoothController().lockController;
                     TouchUnlockData touchUnlockData = ((SetTouchUnlockData) command).touchUnlockData;
                     lockCommandSender.getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(touchUnlockData, "touchUnlockData");
+                    eo.r_2.r(touchUnlockData, "touchUnlockData");
                     // Touch-unlock commands are queued one at a time, in the order the factory
                     // returns them.
                     Iterator it2 = lockCommandSender.lockBleCommandFactory.createTouchUnlockCommands(touchUnlockData).iterator();
@@ -421,7 +421,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                         bikeService.getBluetoothController().setLighting(updateModuleAndState.zenvoTec.lighting);
                         bikeService.getBluetoothController().movementController.sendEShifterShiftingPointsCommands(updateModuleAndState.zenvoTec.shiftingPoints);
                     }
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(command, AlarmStateCommand.first)) {
+                } else if (eo.r_2.j(command, AlarmStateCommand.first)) {
                     // AlarmStateCommand.first only queues an RSSI read.
                     GattCommandQueue.enqueue(bikeService.getBluetoothController().queueManager, RssiReader.INSTANCE, 0, false, 6);
                 } else if (command instanceof DisconnectEvent) {
@@ -443,8 +443,8 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     PowerLevel powerLevel = setRegion.powerLevel;
                     Region region = setRegion.region;
                     bikeCommandDispatcher4.getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(powerLevel, "powerLevel");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "region");
+                    eo.r_2.r(powerLevel, "powerLevel");
+                    eo.r_2.r(region, "region");
                     Iterator it3 = bikeCommandDispatcher4.movementBleCommandFactory.createPowerLevelCommands(powerLevel, region).iterator();
                     while (it3.hasNext()) {
                         GattCommandQueue.enqueue(bikeCommandDispatcher4.queueManager, (GattResponseHandler) it3.next(), bikeCommandDispatcher4.bikeProfile.getBatteryLevel(), false, 4);
@@ -454,7 +454,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                 } else if (command instanceof SetBranoVelState) {
                     BikeController bluetoothController4 = bikeService.getBluetoothController();
                     BranoVelState branoVelState = ((SetBranoVelState) command).branoVelState;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(branoVelState, "branoVelState");
+                    eo.r_2.r(branoVelState, "branoVelState");
                     Iterator it4 = bluetoothController4.bleCommandFactory.createBranoVelCommands(branoVelState).iterator();
                     while (it4.hasNext()) {
                         GattCommandQueue.enqueue(bluetoothController4.queueManager, (GattResponseHandler) it4.next(), 0, false, 6);
@@ -462,7 +462,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                 } else if (command instanceof SetIndicatorLightState) {
                     BikeController bluetoothController5 = bikeService.getBluetoothController();
                     IndicatorLightState indicatorLightState = ((SetIndicatorLightState) command).indicatorLightState;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicatorLightState, "indicatorLightState");
+                    eo.r_2.r(indicatorLightState, "indicatorLightState");
                     Iterator it5 = bluetoothController5.bleCommandFactory.createIndicatorLightCommands(indicatorLightState).iterator();
                     while (it5.hasNext()) {
                         GattCommandQueue.enqueue(bluetoothController5.queueManager, (GattResponseHandler) it5.next(), 0, false, 6);
@@ -471,7 +471,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     BikeCommandDispatcher bikeCommandDispatcher5 = bikeService.getBluetoothController().movementController;
                     UnitSystem unitSystem = ((SetUnits) command).unitSystem;
                     bikeCommandDispatcher5.getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+                    eo.r_2.r(unitSystem, "unitSystem");
                     Iterator it6 = bikeCommandDispatcher5.movementBleCommandFactory.createUnitCommands(unitSystem).iterator();
                     while (it6.hasNext()) {
                         GattCommandQueue.enqueue(bikeCommandDispatcher5.queueManager, (GattResponseHandler) it6.next(), bikeCommandDispatcher5.bikeProfile.getBatteryLevel(), false, 4);
@@ -481,7 +481,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                 } else if (command instanceof SetAlarmState) {
                     BikeController bluetoothController6 = bikeService.getBluetoothController();
                     AlarmState alarmState = ((SetAlarmState) command).alarmState;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmState, "alarmState");
+                    eo.r_2.r(alarmState, "alarmState");
                     Iterator it7 = bluetoothController6.bleCommandFactory.createAlarmStateCommands(alarmState).iterator();
                     while (it7.hasNext()) {
                         GattCommandQueue.enqueue(bluetoothController6.queueManager, (GattResponseHandler) it7.next(), 0, false, 6);
@@ -490,7 +490,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     BellSoundPlayer bellSoundPlayer3 = bikeService.getBluetoothController().soundController;
                     MutedSounds mutedSounds = ((SetSoundsEnabled) command).mutedSounds;
                     bellSoundPlayer3.getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutedSounds, "mutedSounds");
+                    eo.r_2.r(mutedSounds, "mutedSounds");
                     Iterator it8 = bellSoundPlayer3.bleCommandFactory.getMutedCommands(mutedSounds).iterator();
                     while (it8.hasNext()) {
                         GattCommandQueue.enqueue(bellSoundPlayer3.queueManager, (GattResponseHandler) it8.next(), 0, false, 6);
@@ -507,7 +507,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     AuthManager authManager = bikeService.getBluetoothController().authController;
                     byte[] signedChallenge = ((Authenticate) command).signedChallenge;
                     authManager.getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signedChallenge, "signedChallenge");
+                    eo.r_2.r(signedChallenge, "signedChallenge");
                     Iterator it9 = authManager.authCommandSource.createCommands(signedChallenge).iterator();
                     while (it9.hasNext()) {
                         GattCommandQueue.enqueue(authManager.queueManager, (GattResponseHandler) it9.next(), 0, false, 6);
@@ -523,18 +523,18 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                 } else if (command instanceof SetGatewayConfig) {
                     BikeController bluetoothController8 = bikeService.getBluetoothController();
                     ConnectionType connectionType = ((SetGatewayConfig) command).config;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionType, "config");
+                    eo.r_2.r(connectionType, "config");
                     Iterator it11 = bluetoothController8.bleCommandFactory.createGatewayConfigCommands(connectionType).iterator();
                     while (it11.hasNext()) {
                         GattCommandQueue.enqueue(bluetoothController8.queueManager, (GattResponseHandler) it11.next(), 0, false, 6);
                     }
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(command, BikeStopped.INSTANCE)) {
+                } else if (eo.r_2.j(command, BikeStopped.INSTANCE)) {
                     // Stops the service the same way as the error path, but with its own log line.
                     Logger3.INSTANCE.info("[BIKE_SVC_STARTUP]: Bike service stopping because of BikeServiceController");
                     bikeService.stopSelf();
                 } else {
                     // DefaultCommand and any command not matched above cause no action.
-                    kotlin.jvm.internal.Intrinsics.areEqual(command, DefaultCommand.instance);
+                    eo.r_2.j(command, DefaultCommand.instance);
                 }
                 return kotlin.Unit.INSTANCE;
         }

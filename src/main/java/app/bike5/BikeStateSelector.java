@@ -56,49 +56,49 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
         DefaultCommand defaultCommand = DefaultCommand.instance;
         switch (this.variant) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
+                eo.r_2.r(bike2, "it");
                 return defaultCommand;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
+                eo.r_2.r(bike2, "it");
                 return defaultCommand;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
+                eo.r_2.r(bike2, "it");
                 return defaultCommand;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
+                eo.r_2.r(bike2, "it");
                 return defaultCommand;
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
+                eo.r_2.r(bike2, "it");
                 return defaultCommand;
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
+                eo.r_2.r(bike2, "it");
                 return defaultCommand;
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
+                eo.r_2.r(bike2, "it");
                 return defaultCommand;
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
+                eo.r_2.r(bike2, "it");
                 return defaultCommand;
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
+                eo.r_2.r(bike2, "it");
                 return defaultCommand;
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
+                eo.r_2.r(bike2, "it");
                 return defaultCommand;
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
+                eo.r_2.r(bike2, "it");
                 return defaultCommand;
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
+                eo.r_2.r(bike2, "it");
                 return defaultCommand;
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
+                eo.r_2.r(bike2, "it");
                 return defaultCommand;
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
+                eo.r_2.r(bike2, "it");
                 return defaultCommand;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
+                eo.r_2.r(bike2, "it");
                 return defaultCommand;
         }
     }
@@ -112,7 +112,7 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
         switch (this.variant) {
             case 0: {
                 NewBellSoundData newBellSoundData = (NewBellSoundData) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBellSoundData, "it");
+                eo.r_2.r(newBellSoundData, "it");
                 return newBellSoundData.bellSound;
             }
             case 1:
@@ -145,7 +145,7 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
                 // Variants 9, 11, 12, 16, 23 and 27 unwrap the single value carried by their
                 // update type. An input of the wrong type throws at the cast.
                 StateUpdate stateUpdate = (StateUpdate) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateUpdate, "it");
+                eo.r_2.r(stateUpdate, "it");
                 return stateUpdate.value;
             }
             case 10:
@@ -153,12 +153,12 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
                 return defaultCommand;
             case 11: {
                 StatusUpdate statusUpdate = (StatusUpdate) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusUpdate, "it");
+                eo.r_2.r(statusUpdate, "it");
                 return statusUpdate.value;
             }
             case 12: {
                 SettingUpdate settingUpdate = (SettingUpdate) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingUpdate, "it");
+                eo.r_2.r(settingUpdate, "it");
                 return settingUpdate.value;
             }
             case 13:
@@ -172,7 +172,7 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
                 return defaultCommand;
             case 16: {
                 NewShiftingPoints newShiftingPoints = (NewShiftingPoints) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newShiftingPoints, "it");
+                eo.r_2.r(newShiftingPoints, "it");
                 return newShiftingPoints.shiftingPoints;
             }
             case 17:
@@ -191,8 +191,8 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
             case 20: {
                 BikeCommand bikeCommand = (BikeCommand) obj;
                 // DefaultCommand is skipped, so only other commands are passed to timber.log.Timber.Forest.a.a. The
-                // comparison uses kotlin.jvm.internal.Intrinsics.areEqual rather than reference identity.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(bikeCommand, defaultCommand)) {
+                // comparison uses eo.r_2.j rather than reference identity.
+                if (!eo.r_2.j(bikeCommand, defaultCommand)) {
                     timber.log.Timber.Forest.d(bikeCommand.toString());
                 }
                 return unit;
@@ -206,28 +206,28 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
                 return defaultCommand;
             case 23: {
                 ValueUpdate valueUpdate = (ValueUpdate) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueUpdate, "it");
+                eo.r_2.r(valueUpdate, "it");
                 return valueUpdate.value;
             }
             case 24: {
                 Bike2 bike = (Bike2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "it");
+                eo.r_2.r(bike, "it");
                 return bike.currentState();
             }
             case 25:
                 // The BikeAndErrors content is not inspected, and the result is always
                 // DefaultCommand.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BikeAndErrors) obj, "it");
+                eo.r_2.r((BikeAndErrors) obj, "it");
                 return defaultCommand;
             case 26: {
                 String bleVersionString = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bleVersionString, "bleVersionString");
+                eo.r_2.r(bleVersionString, "bleVersionString");
                 // An empty version string skips parsing altogether and falls through to
                 // UnsupportedVersionCommand.
                 if (bleVersionString.length() > 0) {
                     VersionData version = VersionParser.parse(bleVersionString);
                     // Known firmware versions keep the default command; anything else is treated as unsupported
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(version, BikeViewModel.SUPPORTED_VERSION) || kotlin.jvm.internal.Intrinsics.areEqual(version, BikeViewModel.SUPPORTED_VERSION_ALT)
+                    if (eo.r_2.j(version, BikeViewModel.SUPPORTED_VERSION) || eo.r_2.j(version, BikeViewModel.SUPPORTED_VERSION_ALT)
                             || version.compareTo(BikeViewModel.SUPPORTED_RANGE_START) >= 0 && version.compareTo(BikeViewModel.SUPPORTED_RANGE_END) < 0
                             || version.compareTo(BikeViewModel.SUPPORTED_FROM_VERSION) >= 0) {
                         return defaultCommand;
@@ -239,19 +239,19 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
             }
             case 27: {
                 NewRssi newRssi = (NewRssi) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRssi, "it");
+                eo.r_2.r(newRssi, "it");
                 return newRssi.rssi;
             }
             case 28: {
                 Bike2 bike = (Bike2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 // SyncCommand is returned only when the bike reports requiresSync(); otherwise the
                 // result is DefaultCommand.
                 return bike.requiresSync() ? SyncCommand.instance : defaultCommand;
             }
             default: {
                 Bike2 bike = (Bike2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 // A SendPayloadCommand is built only when supportsPayload() and payloadEnabled
                 // both hold. If either is false, DefaultCommand is wrapped instead. Every path
                 // goes through io.reactivex.Observable.H, so callers always receive the same wrapper type.

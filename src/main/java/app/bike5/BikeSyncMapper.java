@@ -33,14 +33,14 @@ public final class BikeSyncMapper extends kotlin.jvm.internal.Lambda implements 
                 AlarmStateRepository alarmStateRepository = bikeViewModel.alarmStateRepository;
                 int bikeId = bike.bikeId;
                 AlarmState alarmState = newAlarmState.alarmState;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmState, "<this>");
+                eo.r_2.r(alarmState, "<this>");
                 // Only DISARMED stores DISARMED. Every other AlarmState stores ARMED.
                 alarmStateRepository.setAlarmState(bikeId, alarmState == AlarmState.DISARMED ? app.data.alarmstate.AlarmState.DISARMED : app.data.alarmstate.AlarmState.ARMED);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Bike2 bike = (Bike2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 // The bike and the requested alarm state are captured here for the chained
                 // DispatchFunction.
                 return bikeViewModel.alarmModeRepository.observeAlarmModes(bike.bikeId).take(1L).map(new DispatchFunction(22, new BikeCommandLambda(bike, 12, newAlarmState)));

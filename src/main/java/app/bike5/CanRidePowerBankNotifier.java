@@ -1,8 +1,8 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.NotificationManager;
 import android.content.Context;
+import firmware.UiHelpers;
 
 
 /**
@@ -14,8 +14,8 @@ public final class CanRidePowerBankNotifier {
     public final NotificationManager notificationManager;
 
     public CanRidePowerBankNotifier(Context context, NotificationManager notificationManager) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(notificationManager, "notificationManager");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(notificationManager, "notificationManager");
         this.context = context;
         this.notificationManager = notificationManager;
     }

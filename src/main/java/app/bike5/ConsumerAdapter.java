@@ -23,124 +23,124 @@ public final class ConsumerAdapter implements io.reactivex.functions.Consumer {
         // number.
         switch (this.variant) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 // The delegate's return value is discarded; accept returns nothing.
                 this.delegate.invoke(obj);
                 return;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 16:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 19:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 20:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 21:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 27:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             case 28:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                eo.r_2.r(this.delegate, "$tmp0");
                 this.delegate.invoke(obj);
                 return;
         }

@@ -1,8 +1,8 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bike.errors.ErrorListRepository;
 import app.events2.AnalyticsEventMarker;
+import firmware.UiHelpers;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
@@ -17,15 +17,15 @@ public final class ErrorListTransformer implements ObservableTransformer {
     public final AnalyticsEventMarker analyticsManager;
 
     public ErrorListTransformer(ErrorListRepository errorListRepository, AnalyticsEventMarker analyticsManager) {
-        Intrinsics.checkNotNullParameter(errorListRepository, "errorListRepository");
-        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(errorListRepository, "errorListRepository");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
         this.errorListRepository = errorListRepository;
         this.analyticsManager = analyticsManager;
     }
 
     @Override
     public final ObservableSource apply(Observable upstream) {
-        Intrinsics.checkNotNullParameter(upstream, "upstream");
+        UiHelpers.checkParameterNotNull(upstream, "upstream");
         TaskDispatcher dispatcher = new TaskDispatcher(this, 1);
         return upstream.map(new ResultCaster(22, dispatcher));
     }

@@ -17,7 +17,7 @@ public final class FakeBikeProfileEvent extends ParcelableState {
 
     public FakeBikeProfileEvent(BikeStatus2 bikeProfile) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeProfile, "bikeProfile");
+        eo.r_2.r(bikeProfile, "bikeProfile");
         this.bikeProfile = bikeProfile;
     }
 
@@ -30,7 +30,7 @@ public final class FakeBikeProfileEvent extends ParcelableState {
             return false;
         }
         FakeBikeProfileEvent other = (FakeBikeProfileEvent) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.bikeProfile, other.bikeProfile);
+        return eo.r_2.j(this.bikeProfile, other.bikeProfile);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FakeBikeProfileEvent extends ParcelableState {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
+        eo.r_2.r(out, "out");
         out.writeSerializable(this.bikeProfile);
     }
 

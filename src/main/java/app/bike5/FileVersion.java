@@ -1,7 +1,7 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
 /**
  * File result carrying a version string; two results are equal exactly when their versions match.
@@ -21,7 +21,7 @@ public final class FileVersion extends FileResult {
         if (!(obj instanceof FileVersion)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.version, ((FileVersion) obj).version)) {
+        if (!UiHelpers.areEqual(this.version, ((FileVersion) obj).version)) {
             return false;
         }
         return true;

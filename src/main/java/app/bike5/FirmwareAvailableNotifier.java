@@ -1,6 +1,5 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -17,6 +16,7 @@ import app.support.PreferenceFlags;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareResult;
 import firmware.Firmware2;
+import firmware.UiHelpers;
 import io.reactivex.functions.BiFunction;
 import notifications.NotificationBuilder;
 import io.reactivex.Observable;
@@ -48,8 +48,8 @@ public final class FirmwareAvailableNotifier implements BiFunction {
         // mode 0 loads the bike's firmware when the level allows it; mode 1 posts the "firmware available" notification
         switch (mode) {
             case 0:
-                Intrinsics.checkNotNullParameter(obj, "t1");
-                Intrinsics.checkNotNullParameter(obj2, "t2");
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
 
                 FileResult fileResult = (FileResult) obj2;
 
@@ -62,8 +62,8 @@ public final class FirmwareAvailableNotifier implements BiFunction {
                 return controller.firmwareRepository.firmwareFor(bike.bikeId).flatMap(new Mapper(26, new BikeCommandLambda(controller, 6, fileResult)));
 
             default:
-                Intrinsics.checkNotNullParameter(obj, "t1");
-                Intrinsics.checkNotNullParameter(obj2, "t2");
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
                 FirmwareResult firmwareResult = (FirmwareResult) obj2;
 
                 ChargingState chargingState = (ChargingState) obj;
@@ -80,7 +80,7 @@ public final class FirmwareAvailableNotifier implements BiFunction {
                         int bikeId = metaData.bikeId;
                         String firmwareVersion = metaData.version;
 
-                        Intrinsics.checkNotNullParameter(firmwareVersion, "firmwareVersion");
+                        UiHelpers.checkParameterNotNull(firmwareVersion, "firmwareVersion");
                         // One flag per bike and version, so each version notifies once. For
                         // example, bike 12 with "1.2.3" gives "firmwareAvailable_121.2.3".
                         String key = "firmwareAvailable_" + bikeId + firmwareVersion;
@@ -96,7 +96,7 @@ public final class FirmwareAvailableNotifier implements BiFunction {
                             Intent intent = new Intent("android.intent.action.VIEW");
 
                             String source = PushNotificationEvent.INSTANCE.source;
-                            Intrinsics.checkNotNullParameter(source, "source");
+                            UiHelpers.checkParameterNotNull(source, "source");
                             intent.setData(Uri.parse("exampleapp:///firmwareUpdate/" + source));
 
                             // 67108864 is the platform value of PendingIntent.FLAG_IMMUTABLE.
@@ -110,7 +110,7 @@ public final class FirmwareAvailableNotifier implements BiFunction {
                             builder.setAutoCancel(true);
                             Notification build = builder.build();
 
-                            Intrinsics.checkNotNullExpressionValue(build, "Builder(context, AppModu\u2026rue)\n            .build()");
+                            UiHelpers.checkNotNullConcat(build, "Builder(context, AppModu\u2026rue)\n            .build()");
                             // Fixed id 301: a later post replaces this notification rather than
                             // adding another.
                             notif.notificationManager.notify(301, build);

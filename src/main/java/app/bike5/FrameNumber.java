@@ -1,7 +1,7 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
 /**
  * Connection state that carries the reported frame number. Equality and hash depend only on that
@@ -37,7 +37,7 @@ extends ConnectionState
         FrameNumber other = (FrameNumber) object;
         // The strings are compared by value, so two instances with the same frame number are
         // equal.
-        if (!Intrinsics.areEqual(this.frameNumber, other.frameNumber))
+        if (!UiHelpers.areEqual(this.frameNumber, other.frameNumber))
         { return false; }
         return true;
 

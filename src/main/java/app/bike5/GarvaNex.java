@@ -1,7 +1,7 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
 /**
  * Connection state that carries the reported find-my version text. Equality and hash depend only
@@ -34,7 +34,7 @@ extends ConnectionState
         { return false; }
         GarvaNex other = (GarvaNex) object;
         // The strings are compared by value, so two instances with the same text are equal.
-        if (!Intrinsics.areEqual(this.garvaNex, other.garvaNex))
+        if (!UiHelpers.areEqual(this.garvaNex, other.garvaNex))
         { return false; }
         return true;
 

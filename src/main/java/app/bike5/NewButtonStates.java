@@ -1,7 +1,7 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bluetooth.events.ButtonStates;
+import firmware.UiHelpers;
 
 /**
  * Connection state carrying button states; two instances are equal when their button states are
@@ -27,7 +27,7 @@ public final class NewButtonStates extends ConnectionState {
 
     NewButtonStates newButtonStates = (NewButtonStates) obj;
 
-    if (!Intrinsics.areEqual(buttonState, newButtonStates.buttonState)) {
+    if (!UiHelpers.areEqual(buttonState, newButtonStates.buttonState)) {
       return false;
     }
 

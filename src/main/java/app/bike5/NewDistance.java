@@ -21,7 +21,7 @@ public final class NewDistance extends ConnectionState {
             return false;
         }
         NewDistance newDistance = (NewDistance) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.distance, newDistance.distance);
+        return eo.r_2.j(this.distance, newDistance.distance);
     }
 
     @Override

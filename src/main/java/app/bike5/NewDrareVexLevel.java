@@ -19,7 +19,7 @@ public final class NewDrareVexLevel extends ConnectionState {
             return true;
         }
         if (obj instanceof NewDrareVexLevel) {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.drareVexLevel, ((NewDrareVexLevel) obj).drareVexLevel);
+            return eo.r_2.j(this.drareVexLevel, ((NewDrareVexLevel) obj).drareVexLevel);
         }
         return false;
     }

@@ -23,7 +23,7 @@ public final class NewErrors extends ConnectionState {
         if (!(obj instanceof NewErrors)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.errors, ((NewErrors) obj).errors);
+        return eo.r_2.j(this.errors, ((NewErrors) obj).errors);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import com.ixravia.bluetooth.model.FirmwareData;
 
 /**
@@ -23,7 +23,7 @@ public final class NewFirmware extends ConnectionState {
         if (!(obj instanceof NewFirmware)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.firmwareData, ((NewFirmware) obj).firmwareData)) {
+        if (!UiHelpers.areEqual(this.firmwareData, ((NewFirmware) obj).firmwareData)) {
             return false;
         }
         return true;

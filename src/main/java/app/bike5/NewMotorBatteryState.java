@@ -1,7 +1,7 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import bike.power.MotorBatteryState;
+import firmware.UiHelpers;
 
 /**
  * Connection-state value carrying one motor battery snapshot. Equality and hashCode both follow
@@ -23,7 +23,7 @@ public final class NewMotorBatteryState extends ConnectionState {
         if (!(obj instanceof NewMotorBatteryState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.motorBatteryState, ((NewMotorBatteryState) obj).motorBatteryState)) {
+        if (!UiHelpers.areEqual(this.motorBatteryState, ((NewMotorBatteryState) obj).motorBatteryState)) {
             return false;
         }
         return true;

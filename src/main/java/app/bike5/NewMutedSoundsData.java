@@ -1,7 +1,7 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import ixravia.sound.MutedSounds;
+import firmware.UiHelpers;
 
 /**
  * Connection-state value wrapping the muted-sound settings. Equality and hashCode depend only on
@@ -23,7 +23,7 @@ public final class NewMutedSoundsData extends ConnectionState {
         if (!(obj instanceof NewMutedSoundsData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mutedSounds, ((NewMutedSoundsData) obj).mutedSounds)) {
+        if (!UiHelpers.areEqual(this.mutedSounds, ((NewMutedSoundsData) obj).mutedSounds)) {
             return false;
         }
         return true;

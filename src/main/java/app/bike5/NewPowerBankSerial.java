@@ -1,7 +1,7 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
 /**
  * Connection-state value carrying the power bank serial. Equality and hashCode follow that string,
@@ -23,7 +23,7 @@ public final class NewPowerBankSerial extends ConnectionState {
         if (!(obj instanceof NewPowerBankSerial)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.powerBankSerial, ((NewPowerBankSerial) obj).powerBankSerial)) {
+        if (!UiHelpers.areEqual(this.powerBankSerial, ((NewPowerBankSerial) obj).powerBankSerial)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import bike.power.PowerBankState;
+import firmware.UiHelpers;
 
 /**
  * Connection-state value wrapping a power bank state. Equality and hashCode follow that one field,
@@ -23,7 +23,7 @@ public final class NewPowerBankState extends ConnectionState {
         if (!(obj instanceof NewPowerBankState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.powerBankState, ((NewPowerBankState) obj).powerBankState)) {
+        if (!UiHelpers.areEqual(this.powerBankState, ((NewPowerBankState) obj).powerBankState)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ public final class NewPowerLevelChangeableWhileRiding extends ConnectionState {
     @Override // java.lang.Object
     public final boolean equals(java.lang.Object object) {
         if (this != object) {
-            if (!(object instanceof NewPowerLevelChangeableWhileRiding) || !kotlin.jvm.internal.Intrinsics.areEqual(this.powerLevelChangeableWhileRiding, ((NewPowerLevelChangeableWhileRiding) object).powerLevelChangeableWhileRiding)) {
+            if (!(object instanceof NewPowerLevelChangeableWhileRiding) || !eo.r_2.j(this.powerLevelChangeableWhileRiding, ((NewPowerLevelChangeableWhileRiding) object).powerLevelChangeableWhileRiding)) {
                 return false;
             }
             return true;

@@ -3,7 +3,7 @@ package app.bike5;
 import app.bluetooth.Rssi;
 
 /**
- * Value holder for a signal reading. Equality goes through kotlin.jvm.internal.Intrinsics.areEqual rather than ==.
+ * Value holder for a signal reading. Equality goes through eo.r_2.j rather than ==.
  */
 public final class NewRssi extends ConnectionState {
     public final Rssi rssi;
@@ -19,7 +19,7 @@ public final class NewRssi extends ConnectionState {
         if (!(obj instanceof NewRssi)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.rssi, ((NewRssi) obj).rssi);
+        return eo.r_2.j(this.rssi, ((NewRssi) obj).rssi);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.bike5;
 import app.movement.GearRatio;
 
 /**
- * Value holder for a GearRatio. Unlike most holders here, equality goes through kotlin.jvm.internal.Intrinsics.areEqual instead
+ * Value holder for a GearRatio. Unlike most holders here, equality goes through eo.r_2.j instead
  * of ==.
  */
 public final class NewShiftingPoints extends ConnectionState {
@@ -20,7 +20,7 @@ public final class NewShiftingPoints extends ConnectionState {
         if (!(obj instanceof NewShiftingPoints)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.shiftingPoints, ((NewShiftingPoints) obj).shiftingPoints);
+        return eo.r_2.j(this.shiftingPoints, ((NewShiftingPoints) obj).shiftingPoints);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.Speed;
+import firmware.UiHelpers;
 
 public final class NewSpeed extends ConnectionState {
 
@@ -23,7 +23,7 @@ public final class NewSpeed extends ConnectionState {
 
     NewSpeed newSpeed = (NewSpeed) obj;
 
-    if (!Intrinsics.areEqual(speed, newSpeed.speed)) {
+    if (!UiHelpers.areEqual(speed, newSpeed.speed)) {
       return false;
     }
 

@@ -13,7 +13,7 @@ public final class NewUnlockRequest extends ConnectionState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof NewUnlockRequest) && kotlin.jvm.internal.Intrinsics.areEqual(this.unlockRequest, ((NewUnlockRequest) obj).unlockRequest);
+        return (obj instanceof NewUnlockRequest) && eo.r_2.j(this.unlockRequest, ((NewUnlockRequest) obj).unlockRequest);
     }
 
     /**

@@ -13,8 +13,8 @@ public final class NotificationConfig {
     public final int notificationId;
 
     public NotificationConfig(Context context, NotificationManager notificationManager, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationManager, "notificationManager");
+        eo.r_2.r(context, "context");
+        eo.r_2.r(notificationManager, "notificationManager");
         this.context = context;
         this.notificationManager = notificationManager;
         this.notificationId = i;

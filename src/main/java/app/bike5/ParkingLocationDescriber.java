@@ -16,10 +16,10 @@ public final class ParkingLocationDescriber {
     public final ReactiveLocation reactiveLocation;
 
     public ParkingLocationDescriber(LocationPermissionManager locationPermissionManager, ReactiveLocation reactiveLocation, BikeRepository bikeRepository, LocationRecorder locationRecorder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationPermissionManager, "permissionManager");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reactiveLocation, "reactiveLocation");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationRecorder, "locationRepository");
+        eo.r_2.r(locationPermissionManager, "permissionManager");
+        eo.r_2.r(reactiveLocation, "reactiveLocation");
+        eo.r_2.r(bikeRepository, "bikeRepository");
+        eo.r_2.r(locationRecorder, "locationRepository");
         this.permissionManager = locationPermissionManager;
         this.reactiveLocation = reactiveLocation;
         this.bikeRepository = bikeRepository;

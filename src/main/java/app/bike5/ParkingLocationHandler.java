@@ -35,7 +35,7 @@ public final class ParkingLocationHandler extends kotlin.jvm.internal.Lambda imp
                 return unit;
             case 1:
                 LocationEvent locationResult = (LocationEvent) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationResult, "locationResult");
+                eo.r_2.r(locationResult, "locationResult");
                 Logger3.INSTANCE.log(ValueHelpers.concatStrings(ParkingLocationDescriber.describeParkingLocation(parkingLocationDescriber, parkingLocationInput), ": Persisting new parking location."));
                 // Only a LocationUpdate is saved against the current bike. Any other
                 // LocationEvent returns io.reactivex.Maybe.a and nothing is stored.

@@ -1,6 +1,6 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -22,7 +22,7 @@ public final class ParkingLocationInput {
         if (!(obj instanceof ParkingLocationInput)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.parkingLocationSource, ((ParkingLocationInput) obj).parkingLocationSource)) {
+        if (!UiHelpers.areEqual(this.parkingLocationSource, ((ParkingLocationInput) obj).parkingLocationSource)) {
             return false;
         }
         return true;

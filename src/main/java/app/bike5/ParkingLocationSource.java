@@ -18,7 +18,7 @@ public final class ParkingLocationSource implements Parcelable {
     public final String source;
 
     public ParkingLocationSource(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "source");
+        eo.r_2.r(str, "source");
         this.source = str;
     }
 
@@ -36,7 +36,7 @@ public final class ParkingLocationSource implements Parcelable {
     @Override // java.lang.Object
     public final boolean equals(java.lang.Object object) {
         if (this != object) {
-            if (!(object instanceof ParkingLocationSource) || !kotlin.jvm.internal.Intrinsics.areEqual(this.source, ((ParkingLocationSource) object).source)) {
+            if (!(object instanceof ParkingLocationSource) || !eo.r_2.j(this.source, ((ParkingLocationSource) object).source)) {
                 return false;
             }
             return true;
@@ -51,7 +51,7 @@ public final class ParkingLocationSource implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
+        eo.r_2.r(parcel, "out");
         // The source string is the only thing written. A new field needs matching code in both
         // this method and the creator.
         parcel.writeString(this.source);

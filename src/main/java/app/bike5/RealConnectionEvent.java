@@ -17,7 +17,7 @@ public final class RealConnectionEvent extends ParcelableState {
 
     public RealConnectionEvent(ConnectionData connectionData) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionData, "connectionData");
+        eo.r_2.r(connectionData, "connectionData");
         this.connectionData = connectionData;
     }
 
@@ -30,7 +30,7 @@ public final class RealConnectionEvent extends ParcelableState {
             return false;
         }
         RealConnectionEvent other = (RealConnectionEvent) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.connectionData, other.connectionData);
+        return eo.r_2.j(this.connectionData, other.connectionData);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class RealConnectionEvent extends ParcelableState {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
+        eo.r_2.r(out, "out");
         out.writeParcelable(this.connectionData, flags);
     }
 

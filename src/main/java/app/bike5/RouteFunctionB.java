@@ -33,8 +33,8 @@ public final class RouteFunctionB implements io.reactivex.ObservableTransformer 
                 return intents.flatMap(new SingleCastFunction(6, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 2)));
             case 1:
                 BikeViewModel bikeViewModel = this.viewModel;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel, "this$0");
+                eo.r_2.r(intents, "intents");
                 return intents.flatMap(new MappingFunction(25, new ViewModelTransformFunction(bikeViewModel, 12)));
             case 2:
                 return new io.reactivex.Observable(1, intents, new SingleCastFunction(8, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 4)), false);
@@ -58,34 +58,34 @@ public final class RouteFunctionB implements io.reactivex.ObservableTransformer 
                 return new io.reactivex.Observable(1, intents, new SingleCastFunction(0, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 25)), false);
             case 11:
                 BikeViewModel bikeViewModel2 = this.viewModel;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel2, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel2, "this$0");
+                eo.r_2.r(intents, "intents");
                 return intents.flatMap(new FunctionWrapper(10, new ViewModelTransformFunction(bikeViewModel2, 26)));
             case 12:
                 BikeViewModel bikeViewModel3 = this.viewModel;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel3, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel3, "this$0");
+                eo.r_2.r(intents, "intents");
                 return intents.flatMap(new FunctionWrapper(4, new ViewModelIntentFunction(bikeViewModel3, 2)));
             case 13:
                 BikeViewModel bikeViewModel4 = this.viewModel;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel4, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel4, "this$0");
+                eo.r_2.r(intents, "intents");
                 // The view-model function sees the IntentMappers.TO_STATE_KEY output after u(),
                 // not the raw intents. Reordering the stages changes what it gets.
                 io.reactivex.Observable distinctStates = intents.map(new MappingFunction(27, IntentMappers.TO_STATE_KEY)).distinctUntilChanged();
                 return new io.reactivex.Observable(1, distinctStates, new MappingFunction(28, new ViewModelMapFunction(bikeViewModel4, 19)), false);
             case 14:
                 BikeViewModel bikeViewModel5 = this.viewModel;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel5, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel5, "this$0");
+                eo.r_2.r(intents, "intents");
                 // The mapper runs before io.reactivex.Observable wraps the stream, so the view-model function
                 // receives phase-update values, not intents.
                 io.reactivex.Observable mapped = intents.map(new SingleCastFunction(14, IntentMappers.TO_PHASE_UPDATE));
                 return new io.reactivex.Observable(1, mapped, new SingleCastFunction(15, new ViewModelMapFunction(bikeViewModel5, 5)), false);
             case 15:
                 BikeViewModel bikeViewModel6 = this.viewModel;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel6, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel6, "this$0");
+                eo.r_2.r(intents, "intents");
                 // As above, the view-model function works on the output of
                 // IntentMappers.TO_CHECK_BACKUP_STATE.
                 io.reactivex.Observable mapped2 = intents.map(new MappingFunction(29, IntentMappers.TO_CHECK_BACKUP_STATE));
@@ -102,57 +102,57 @@ public final class RouteFunctionB implements io.reactivex.ObservableTransformer 
                 return new io.reactivex.Observable(1, intents, new FunctionWrapper(6, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 10)), false);
             case 21:
                 BikeViewModel bikeViewModel7 = this.viewModel;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel7, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel7, "this$0");
+                eo.r_2.r(intents, "intents");
                 return new io.reactivex.Observable(1, intents, new FunctionWrapper(7, new ViewModelIntentFunction(bikeViewModel7, 26)), false);
             case 22:
                 BikeViewModel bikeViewModel8 = this.viewModel;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel8, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel8, "this$0");
+                eo.r_2.r(intents, "intents");
                 return intents.flatMap(new MappingFunction(19, new ViewModelTransformFunction(bikeViewModel8, 13)));
             case 23:
                 BikeViewModel bikeViewModel9 = this.viewModel;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel9, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel9, "this$0");
+                eo.r_2.r(intents, "intents");
                 return intents.flatMap(new FunctionWrapper(28, new ViewModelIntentFunction(bikeViewModel9, 25)));
             case 24:
                 BikeViewModel bikeViewModel10 = this.viewModel;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel10, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel10, "this$0");
+                eo.r_2.r(intents, "intents");
                 return intents.map(new FunctionWrapper(13, new ViewModelIntentFunction(bikeViewModel10, 23)));
             case 25:
                 BikeViewModel bikeViewModel11 = this.viewModel;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel11, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel11, "this$0");
+                eo.r_2.r(intents, "intents");
                 // The view-model function receives the output of
                 // IntentMappers.TO_CONNECTION_EVENT, not the original intents.
                 io.reactivex.Observable connectionEvents = intents.map(new MappingFunction(22, IntentMappers.TO_CONNECTION_EVENT));
                 return connectionEvents.flatMap(new MappingFunction(23, new ViewModelTransformFunction(bikeViewModel11, 6)));
             case 26:
                 BikeViewModel bikeViewModel12 = this.viewModel;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel12, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel12, "this$0");
+                eo.r_2.r(intents, "intents");
                 return new io.reactivex.Observable(1, intents, new SingleCastFunction(12, new ViewModelTransformFunction(bikeViewModel12, 7)), false);
             case 27:
                 BikeViewModel bikeViewModel14 = this.viewModel;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel14, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel14, "this$0");
+                eo.r_2.r(intents, "intents");
                 // This order is the reverse of the mapper-first cases. The view model runs first,
                 // and BikeMessageFunction.TO_WRITE_MESSAGE sees its output.
                 io.reactivex.Observable mappedValues = intents.map(new MappingFunction(12, new ViewModelIntentFunction(bikeViewModel14, 16)));
                 return mappedValues.map(new MappingFunction(13, BikeMessageFunction.TO_WRITE_MESSAGE));
             case 28:
                 BikeViewModel bikeViewModel15 = this.viewModel;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel15, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel15, "this$0");
+                eo.r_2.r(intents, "intents");
                 // Same order as case 27: the view-model step first, then
                 // BikeMessageFunction.TO_WRITE_COMMAND.
                 io.reactivex.Observable mappedValues2 = intents.map(new FunctionWrapper(24, new ViewModelIntentFunction(bikeViewModel15, 17)));
                 return mappedValues2.map(new FunctionWrapper(25, BikeMessageFunction.TO_WRITE_COMMAND));
             default:
                 BikeViewModel bikeViewModel16 = this.viewModel;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel16, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel16, "this$0");
+                eo.r_2.r(intents, "intents");
                 // The view-model step runs before IntentMappers.TO_WRITE_REQUEST, so the static
                 // step sees the view model's output.
                 io.reactivex.Observable mappedValues3 = intents.map(new FunctionWrapper(26, new ViewModelTransformFunction(bikeViewModel16, 1)));

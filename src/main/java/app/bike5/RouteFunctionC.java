@@ -26,22 +26,22 @@ public final class RouteFunctionC implements io.reactivex.ObservableTransformer 
         BikeViewModel bikeViewModel = this.viewModel;
         switch (functionId) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel, "this$0");
+                eo.r_2.r(intents, "intents");
                 // Unlike the other cases, this one publishes intents: the function gets one shared
                 // subscription of them.
                 return intents.publish(new MappingFunction(9, new ViewModelIntentFunction(bikeViewModel, 29)));
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel, "this$0");
+                eo.r_2.r(intents, "intents");
                 return intents.switchMap(new SingleCastFunction(13, new ViewModelTransformFunction(bikeViewModel, 9)));
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel, "this$0");
+                eo.r_2.r(intents, "intents");
                 return intents.flatMap(new SingleCastFunction(5, new ViewModelTransformFunction(bikeViewModel, 5)));
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeViewModel, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(bikeViewModel, "this$0");
+                eo.r_2.r(intents, "intents");
                 return intents.flatMap(new MappingFunction(6, new ViewModelIntentFunction(bikeViewModel, 12)));
             default:
                 return intents.map(new FunctionWrapper(29, OutlineHelpers.newMapFunction(bikeViewModel, "this$0", intents, "intents", bikeViewModel, 28)));

@@ -6,8 +6,8 @@ public final class SetLighting extends BikeCommand {
     public final LightingMode lighting;
 
     public SetLighting(LightingMode lightingMode) {
-        // Unlike the other holders here, the argument passes through kotlin.jvm.internal.Intrinsics.checkNotNullParameter before it is stored.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lightingMode, "lighting");
+        // Unlike the other holders here, the argument passes through eo.r_2.r before it is stored.
+        eo.r_2.r(lightingMode, "lighting");
         this.lighting = lightingMode;
     }
 

@@ -1,7 +1,7 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.PowerLevelCommandData;
+import firmware.UiHelpers;
 
 /**
  * Bike command whose equality and hash depend only on the wrapped power level data.
@@ -26,7 +26,7 @@ public final class SetPowerLevel extends BikeCommand {
 
     SetPowerLevel setPowerLevel = (SetPowerLevel) obj;
 
-    if (!Intrinsics.areEqual(powerLevelCommandData, setPowerLevel.powerLevelCommandData)) {
+    if (!UiHelpers.areEqual(powerLevelCommandData, setPowerLevel.powerLevelCommandData)) {
       return false;
     }
 

@@ -1,8 +1,8 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.PowerLevel;
 import app.movement.Region;
+import firmware.UiHelpers;
 
 public final class SetRegion extends BikeCommand {
 
@@ -11,8 +11,8 @@ public final class SetRegion extends BikeCommand {
 
   public SetRegion(PowerLevel powerLevel, Region region) {
     // Both checks run before assignment, so equals and hashCode never see a null field.
-    Intrinsics.checkNotNullParameter(powerLevel, "powerLevel");
-    Intrinsics.checkNotNullParameter(region, "region");
+    UiHelpers.checkParameterNotNull(powerLevel, "powerLevel");
+    UiHelpers.checkParameterNotNull(region, "region");
 
     this.powerLevel = powerLevel;
     this.region = region;

@@ -10,7 +10,7 @@ public final class SetShifterMode extends BikeCommand {
     public final ShiftMode shifterMode;
 
     public SetShifterMode(ShiftMode shiftMode) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shiftMode, "shifterMode");
+        eo.r_2.r(shiftMode, "shifterMode");
         this.shifterMode = shiftMode;
     }
 

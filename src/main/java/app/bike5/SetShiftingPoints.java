@@ -16,7 +16,7 @@ public final class SetShiftingPoints extends BikeCommand {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SetShiftingPoints) && kotlin.jvm.internal.Intrinsics.areEqual(this.shiftingPoints, ((SetShiftingPoints) obj).shiftingPoints);
+            return (obj instanceof SetShiftingPoints) && eo.r_2.j(this.shiftingPoints, ((SetShiftingPoints) obj).shiftingPoints);
         }
         return true;
     }

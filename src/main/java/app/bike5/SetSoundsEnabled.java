@@ -16,7 +16,7 @@ public final class SetSoundsEnabled extends BikeCommand {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SetSoundsEnabled) && kotlin.jvm.internal.Intrinsics.areEqual(this.mutedSounds, ((SetSoundsEnabled) obj).mutedSounds);
+            return (obj instanceof SetSoundsEnabled) && eo.r_2.j(this.mutedSounds, ((SetSoundsEnabled) obj).mutedSounds);
         }
         return true;
     }

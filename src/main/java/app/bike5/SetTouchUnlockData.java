@@ -16,7 +16,7 @@ public final class SetTouchUnlockData extends BikeCommand {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SetTouchUnlockData) && kotlin.jvm.internal.Intrinsics.areEqual(this.touchUnlockData, ((SetTouchUnlockData) obj).touchUnlockData);
+            return (obj instanceof SetTouchUnlockData) && eo.r_2.j(this.touchUnlockData, ((SetTouchUnlockData) obj).touchUnlockData);
         }
         return true;
     }

@@ -1,8 +1,8 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import bike.power.MotorBatteryState;
 import ixravia.sound.BellSoundType;
+import firmware.UiHelpers;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.ObservableSource;
@@ -24,128 +24,128 @@ public final class SingleCastFunction implements Function {
                 Function1 function1 = this.function;
                 // The wrapped function is checked on every call, so a null function fails only
                 // when apply runs, never at construction.
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ObservableSource) function1.invoke(obj);
             // Several cases share the same cast, but each index keeps its own case so the number
             // stays tied to its type.
             case 1:
                 Function1 function12 = this.function;
-                Intrinsics.checkNotNullParameter(function12, "$tmp0");
+                UiHelpers.checkParameterNotNull(function12, "$tmp0");
                 return (ObservableSource) function12.invoke(obj);
             case 2:
                 Function1 function13 = this.function;
-                Intrinsics.checkNotNullParameter(function13, "$tmp0");
+                UiHelpers.checkParameterNotNull(function13, "$tmp0");
                 return (DefaultCommand) function13.invoke(obj);
             case 3:
                 Function1 function14 = this.function;
-                Intrinsics.checkNotNullParameter(function14, "$tmp0");
+                UiHelpers.checkParameterNotNull(function14, "$tmp0");
                 return (MotorBatteryState) function14.invoke(obj);
             case 4:
                 Function1 function15 = this.function;
-                Intrinsics.checkNotNullParameter(function15, "$tmp0");
+                UiHelpers.checkParameterNotNull(function15, "$tmp0");
                 return (ObservableSource) function15.invoke(obj);
             case 5:
                 Function1 function16 = this.function;
-                Intrinsics.checkNotNullParameter(function16, "$tmp0");
+                UiHelpers.checkParameterNotNull(function16, "$tmp0");
                 return (ObservableSource) function16.invoke(obj);
             case 6:
                 Function1 function17 = this.function;
-                Intrinsics.checkNotNullParameter(function17, "$tmp0");
+                UiHelpers.checkParameterNotNull(function17, "$tmp0");
                 return (ObservableSource) function17.invoke(obj);
             case 7:
                 Function1 function18 = this.function;
-                Intrinsics.checkNotNullParameter(function18, "$tmp0");
+                UiHelpers.checkParameterNotNull(function18, "$tmp0");
                 return (DefaultCommand) function18.invoke(obj);
             case 8:
                 Function1 function19 = this.function;
-                Intrinsics.checkNotNullParameter(function19, "$tmp0");
+                UiHelpers.checkParameterNotNull(function19, "$tmp0");
                 return (ObservableSource) function19.invoke(obj);
             case 9:
                 Function1 function110 = this.function;
-                Intrinsics.checkNotNullParameter(function110, "$tmp0");
+                UiHelpers.checkParameterNotNull(function110, "$tmp0");
                 return (ObservableSource) function110.invoke(obj);
             case 10:
                 Function1 function111 = this.function;
-                Intrinsics.checkNotNullParameter(function111, "$tmp0");
+                UiHelpers.checkParameterNotNull(function111, "$tmp0");
                 return (ObservableSource) function111.invoke(obj);
             case 11:
                 Function1 function112 = this.function;
-                Intrinsics.checkNotNullParameter(function112, "$tmp0");
+                UiHelpers.checkParameterNotNull(function112, "$tmp0");
                 return (ObservableSource) function112.invoke(obj);
             case 12:
                 Function1 function113 = this.function;
-                Intrinsics.checkNotNullParameter(function113, "$tmp0");
+                UiHelpers.checkParameterNotNull(function113, "$tmp0");
                 return (ObservableSource) function113.invoke(obj);
             case 13:
                 Function1 function114 = this.function;
-                Intrinsics.checkNotNullParameter(function114, "$tmp0");
+                UiHelpers.checkParameterNotNull(function114, "$tmp0");
                 return (ObservableSource) function114.invoke(obj);
             case 14:
                 Function1 function115 = this.function;
-                Intrinsics.checkNotNullParameter(function115, "$tmp0");
+                UiHelpers.checkParameterNotNull(function115, "$tmp0");
                 return (BellSoundType) function115.invoke(obj);
             case 15:
                 Function1 function116 = this.function;
-                Intrinsics.checkNotNullParameter(function116, "$tmp0");
+                UiHelpers.checkParameterNotNull(function116, "$tmp0");
                 return (ObservableSource) function116.invoke(obj);
             case 16:
                 Function1 function117 = this.function;
-                Intrinsics.checkNotNullParameter(function117, "$tmp0");
+                UiHelpers.checkParameterNotNull(function117, "$tmp0");
                 return (ObservableSource) function117.invoke(obj);
             case 17:
                 Function1 function118 = this.function;
-                Intrinsics.checkNotNullParameter(function118, "$tmp0");
+                UiHelpers.checkParameterNotNull(function118, "$tmp0");
                 return (BikeCommand) function118.invoke(obj);
             case 18:
                 Function1 function119 = this.function;
-                Intrinsics.checkNotNullParameter(function119, "$tmp0");
+                UiHelpers.checkParameterNotNull(function119, "$tmp0");
                 return (ObservableSource) function119.invoke(obj);
             case 19:
                 Function1 function120 = this.function;
-                Intrinsics.checkNotNullParameter(function120, "$tmp0");
+                UiHelpers.checkParameterNotNull(function120, "$tmp0");
                 return (ObservableSource) function120.invoke(obj);
             case 20:
                 Function1 function121 = this.function;
-                Intrinsics.checkNotNullParameter(function121, "$tmp0");
+                UiHelpers.checkParameterNotNull(function121, "$tmp0");
                 return (ObservableSource) function121.invoke(obj);
             case 21:
                 Function1 function122 = this.function;
-                Intrinsics.checkNotNullParameter(function122, "$tmp0");
+                UiHelpers.checkParameterNotNull(function122, "$tmp0");
                 // This is the only index that yields a String; callers using 21 must expect text,
                 // not a stream.
                 return (String) function122.invoke(obj);
             case 22:
                 Function1 function123 = this.function;
-                Intrinsics.checkNotNullParameter(function123, "$tmp0");
+                UiHelpers.checkParameterNotNull(function123, "$tmp0");
                 return (ObservableSource) function123.invoke(obj);
             case 23:
                 Function1 function124 = this.function;
-                Intrinsics.checkNotNullParameter(function124, "$tmp0");
+                UiHelpers.checkParameterNotNull(function124, "$tmp0");
                 return (SingleSource) function124.invoke(obj);
             case 24:
                 Function1 function125 = this.function;
-                Intrinsics.checkNotNullParameter(function125, "$tmp0");
+                UiHelpers.checkParameterNotNull(function125, "$tmp0");
                 return (ObservableSource) function125.invoke(obj);
             case 25:
                 Function1 function126 = this.function;
-                Intrinsics.checkNotNullParameter(function126, "$tmp0");
+                UiHelpers.checkParameterNotNull(function126, "$tmp0");
                 return (ObservableSource) function126.invoke(obj);
             case 26:
                 Function1 function127 = this.function;
-                Intrinsics.checkNotNullParameter(function127, "$tmp0");
+                UiHelpers.checkParameterNotNull(function127, "$tmp0");
                 return (ObservableSource) function127.invoke(obj);
             case 27:
                 Function1 function128 = this.function;
-                Intrinsics.checkNotNullParameter(function128, "$tmp0");
+                UiHelpers.checkParameterNotNull(function128, "$tmp0");
                 return (ObservableSource) function128.invoke(obj);
             case 28:
                 Function1 function129 = this.function;
-                Intrinsics.checkNotNullParameter(function129, "$tmp0");
+                UiHelpers.checkParameterNotNull(function129, "$tmp0");
                 return (DefaultCommand) function129.invoke(obj);
             // Any index above 28, or a negative one, ends up here and is cast to ObservableSource.
             default:
                 Function1 function130 = this.function;
-                Intrinsics.checkNotNullParameter(function130, "$tmp0");
+                UiHelpers.checkParameterNotNull(function130, "$tmp0");
                 return (ObservableSource) function130.invoke(obj);
         }
     }

@@ -1,8 +1,8 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bluetooth.BikeStatus2;
 import app.bluetooth.ParcelableMarker;
+import firmware.UiHelpers;
 
 public final class StartBluetoothService extends BikeCommand {
 
@@ -13,7 +13,7 @@ public final class StartBluetoothService extends BikeCommand {
      * Only bikeProfile is checked for null; inputData is stored as given.
      */
     public StartBluetoothService(BikeStatus2 bikeProfile, ParcelableMarker inputData) {
-        Intrinsics.checkNotNullParameter(bikeProfile, "bikeProfile");
+        UiHelpers.checkParameterNotNull(bikeProfile, "bikeProfile");
         this.bikeProfile = bikeProfile;
         this.inputData = inputData;
     }
@@ -29,10 +29,10 @@ public final class StartBluetoothService extends BikeCommand {
             return false;
         }
         StartBluetoothService startBluetoothService = (StartBluetoothService) obj;
-        if (!Intrinsics.areEqual(bikeProfile, startBluetoothService.bikeProfile)) {
+        if (!UiHelpers.areEqual(bikeProfile, startBluetoothService.bikeProfile)) {
             return false;
         }
-        return Intrinsics.areEqual(inputData, startBluetoothService.inputData);
+        return UiHelpers.areEqual(inputData, startBluetoothService.inputData);
     }
 
     public final int hashCode() {

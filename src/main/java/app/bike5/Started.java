@@ -1,6 +1,6 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -22,7 +22,7 @@ public final class Started extends ConnectionState {
             return false;
         }
         // Equality and hashing both defer entirely to inputData.
-        return Intrinsics.areEqual(inputData, ((Started) obj).inputData);
+        return UiHelpers.areEqual(inputData, ((Started) obj).inputData);
     }
 
     public final int hashCode() {

@@ -1,9 +1,9 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ParcelableBase;
 import app.movement.PowerLevelCommandData;
 import app.support.BikeUtils;
+import firmware.UiHelpers;
 import io.reactivex.functions.BiFunction;
 import com.ixravia.bluetooth.model.PowerLevel;
 import region.Region;
@@ -29,8 +29,8 @@ implements BiFunction
         Payload payload = this.payload;
         switch (i) {
             case 0: {
-                Intrinsics.checkNotNullParameter(t, "t");
-                Intrinsics.checkNotNullParameter(u, "u");
+                UiHelpers.checkArgumentNotNull(t, "t");
+                UiHelpers.checkArgumentNotNull(u, "u");
                 ParcelableBase parcelableBase = (ParcelableBase) u;
                 Region region = (Region) t;
                 return new SetPowerLevel(
@@ -42,8 +42,8 @@ implements BiFunction
                 );
             }
             default: {
-                Intrinsics.checkNotNullParameter(t, "t");
-                Intrinsics.checkNotNullParameter(u, "u");
+                UiHelpers.checkArgumentNotNull(t, "t");
+                UiHelpers.checkArgumentNotNull(u, "u");
                 PowerLevel powerLevel = (PowerLevel) u;
                 Region region = (Region) t;
                 return new SetPowerLevel(

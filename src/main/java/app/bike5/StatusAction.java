@@ -1,9 +1,9 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bike.Bike2;
 import app.movement.ParcelableAck;
 import app.operators.SubscribeAdapter;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.ixravia.bluetooth.model.PowerLevel;
@@ -37,7 +37,7 @@ implements Function1
         Region unknownRegion = Region.UNKNOWN;
         switch (i) {
             case 0: {
-                Intrinsics.checkNotNullParameter(upgradableBike, "it");
+                UiHelpers.checkParameterNotNull(upgradableBike, "it");
                 RegionChangeRepository regionChangeRepository = bikeViewModel.regionRepository;
                 int id = upgradableBike.bikeId;
                 Observable regionSource = regionChangeRepository.observeRegion(id);
@@ -56,7 +56,7 @@ implements Function1
                 return store;
             }
             default: {
-                Intrinsics.checkNotNullParameter(upgradableBike, "it");
+                UiHelpers.checkParameterNotNull(upgradableBike, "it");
                 RegionChangeRepository regionChangeRepository2 = bikeViewModel.regionRepository;
                 int id = upgradableBike.bikeId;
                 Observable regionSource = regionChangeRepository2.observeRegion(id);

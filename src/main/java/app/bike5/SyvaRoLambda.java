@@ -89,7 +89,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (kind) {
             case 5:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
+                    eo.r_2.r(event, "it");
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 4);
                     FunctionAdapter mapper = new FunctionAdapter(23, next);
@@ -97,14 +97,14 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 9:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
+                    eo.r_2.r(event, "it");
                     io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.n();
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 8);
                     return bikes.map(new FunctionAdapter(27, next)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 12:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
+                    eo.r_2.r(event, "it");
                     // Both the flag name and its remote key are passed. Kind 11 decides from the
                     // resulting Boolean whether battery data is observed at all.
                     io.reactivex.Observable watchAppEnabled = viewModel.remoteValueRepository.observeFlag("enable_watch_app", "fbrc_enable_watch_app");
@@ -113,7 +113,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 13:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
+                    eo.r_2.r(event, "it");
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeStateSelector selector = BikeStateSelector.SELECTOR_29;
                     ResultCaster mapper = new ResultCaster(0, selector);
@@ -123,7 +123,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     // Kind 15 turns each relayed Payload into a bike command, and kind 16 then
                     // applies each command result to the current bike.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
+                    eo.r_2.r(event, "it");
                     com.jakewharton.rxrelay2.PublishRelay relay = viewModel.zenvoTecRelay.relay;
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 15);
                     ResultCaster mapper = new ResultCaster(1, next);
@@ -143,7 +143,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (kind) {
             case 14:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "it");
+                    eo.r_2.r(bike, "it");
                     io.reactivex.Observable powerLevel = viewModel.powerLevelRepository.observePowerLevel(bike.bikeId);
                     PowerLevel fallback = PowerLevel.OFF;
                     // PowerLevel.OFF is passed alongside the power level stream. Kind 15 uses this
@@ -152,7 +152,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                    eo.r_2.r(bike, "bike");
                     io.reactivex.Single settings;
                     // Bikes without settings get only the default command. No lighting, power,
                     // shifter, region or shifting-point streams are subscribed for them.
@@ -185,7 +185,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (kind) {
             case 18:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+                    eo.r_2.r(intent, "intent");
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(viewModel, intent.scope, 12);
                     ResultCaster mapper = new ResultCaster(11, action);
@@ -193,7 +193,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+                    eo.r_2.r(intent, "intent");
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeSaveFunction saveFunction = new BikeSaveFunction(viewModel, intent, 1);
                     ResultCaster mapper = new ResultCaster(19, saveFunction);
@@ -219,7 +219,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             case 0:
                 {
                     NewPowerLevel intent = (NewPowerLevel) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+                    eo.r_2.r(intent, "intent");
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(viewModel, intent, 7);
                     ConsumerAdapter consumer = new ConsumerAdapter(14, action);
@@ -230,7 +230,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 1:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ClearErrors) input, "it");
+                    eo.r_2.r((ClearErrors) input, "it");
                     ConnectionRepository connectionRepository = viewModel.connectionRepository;
                     // The new event is stamped from the view model's clock, so it can be ordered
                     // against other connection events.
@@ -244,7 +244,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             case 2:
                 {
                     ScopeUpdateScope intent = (ScopeUpdateScope) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+                    eo.r_2.r(intent, "intent");
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeSaveFunction saveFunction = new BikeSaveFunction(viewModel, intent, 0);
                     ConsumerAdapter consumer = new ConsumerAdapter(15, saveFunction);
@@ -256,7 +256,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             case 3:
                 {
                     List newErrors = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newErrors, "newErrors");
+                    eo.r_2.r(newErrors, "newErrors");
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeStateSelector selector = BikeStateSelector.SELECTOR_24;
                     ItemFilter itemFilter = new ItemFilter(20, selector);
@@ -268,7 +268,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             case 4:
                 {
                     Bike2 bike = (Bike2) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                    eo.r_2.r(bike, "bike");
                     // Only stolen-state values of type Stolen2 are passed on to the handler.
                     io.reactivex.Observable stolenStates = viewModel.torleVoRepository.observeStolenState(bike.bikeId).O(Stolen2.class);
                     BikeActionHandler actionHandler = new BikeActionHandler(bike, viewModel);
@@ -279,7 +279,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             case 6:
                 {
                     Rssi rssi = (Rssi) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rssi, "rssi");
+                    eo.r_2.r(rssi, "rssi");
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(rssi, 10, viewModel);
                     FunctionAdapter mapper = new FunctionAdapter(25, action);
@@ -287,7 +287,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 7:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Idle3) input, "it");
+                    eo.r_2.r((Idle3) input, "it");
                     AnalyticsTracker analyticsManager = viewModel.analyticsManager;
                     // An Idle3 input is logged as an RSSI timeout before the bike state is
                     // re-selected.
@@ -301,12 +301,12 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             case 8:
                 {
                     Bike2 bike = (Bike2) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                    eo.r_2.r(bike, "bike");
                     // Bikes with statistics disabled schedule nothing and still return the default
                     // command.
                     if (bike.isStatisticsEnabled()) {
                         androidx.work.WorkManager workManager = viewModel.workManager;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "<this>");
+                        eo.r_2.r(workManager, "<this>");
                         int bikeId = bike.bikeId;
                         // One named job per bike id, so each bike has its own schedule. For
                         // example, bike 42 gets "PeriodicPrepareStatisticsWorker_bike_42".
@@ -336,7 +336,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             case 10:
                 {
                     ActiveBike activeBike = (ActiveBike) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeBike, "bikeResult");
+                    eo.r_2.r(activeBike, "bikeResult");
                     BatteryStateRepository batteryStateRepository = viewModel.batteryStateRepository;
                     Bike2 bike = activeBike.bike;
                     return io.reactivex.Observable.j(batteryStateRepository.observeBatteryLevel(bike), viewModel.batteryStateRepository.observeBatteryState(bike), viewModel.bikeDetailsRepository.observeDetails(bike.bikeId), new FirmwareDispatcher(viewModel, 6, activeBike));
@@ -344,7 +344,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             case 11:
                 {
                     Boolean isEnabled = (Boolean) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isEnabled, "isEnabled");
+                    eo.r_2.r(isEnabled, "isEnabled");
                     io.reactivex.Observable result;
                     if (isEnabled) {
                         io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
@@ -368,7 +368,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             case 15:
                 {
                     Payload settings = (Payload) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+                    eo.r_2.r(settings, "settings");
                     io.reactivex.Maybe command;
                     // Each Payload subtype maps to exactly one command. A subtype not listed here
                     // reaches the final else and throws NoWhenBranchMatchedException.
@@ -384,7 +384,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         command = new lx.h_2(currentBike, 1, mapper);
                     } else if (settings instanceof ShiftingMode) {
                         ShifterMode shifterMode = ((ShiftingMode) settings).shifterMode;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shifterMode, "<this>");
+                        eo.r_2.r(shifterMode, "<this>");
                         ShiftMode shiftMode;
                         // Only MANUAL maps to manual shifting. Every other ShifterMode constant,
                         // including any added later, becomes AUTOMATIC.
@@ -407,7 +407,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         command = io.reactivex.Maybe.h(new SetLighting(lightingMode));
                     } else if (settings instanceof BranoVel) {
                         BranoVelSetting branoVelSetting = ((BranoVel) settings).branoVelState;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(branoVelSetting, "<this>");
+                        eo.r_2.r(branoVelSetting, "<this>");
                         // Depends on BranoVelSetting declaration order: ordinal 0 means disabled
                         // and 1 means enabled. Any further constant throws.
                         int ordinal = branoVelSetting.ordinal();
@@ -423,7 +423,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         command = io.reactivex.Maybe.h(new SetBranoVelState(branoVelState));
                     } else if (settings instanceof IndicatorLight) {
                         IndicatorState indicatorState = ((IndicatorLight) settings).indicatorLightState;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicatorState, "<this>");
+                        eo.r_2.r(indicatorState, "<this>");
                         // Same ordinal rule as the brake light: 0 means disabled, 1 means enabled,
                         // anything else throws.
                         int ordinal = indicatorState.ordinal();
@@ -439,7 +439,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         command = io.reactivex.Maybe.h(new SetIndicatorLightState(indicatorLightState));
                     } else if (settings instanceof Units) {
                         MeasurementSystem measurementSystem = ((Units) settings).unitSystem;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurementSystem, "<this>");
+                        eo.r_2.r(measurementSystem, "<this>");
                         UnitSystem unitSystem;
                         // Only IMPERIAL stays imperial. Every other constant becomes METRIC.
                         switch (measurementSystem) {
@@ -463,7 +463,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         command = new io.reactivex.Maybe(withPowerLevel, resultMapper, 1);
                     } else if (settings instanceof AlarmBehavior) {
                         AlarmMode alarmMode = ((AlarmBehavior) settings).alarmMode;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmMode, "<this>");
+                        eo.r_2.r(alarmMode, "<this>");
                         // Depends on AlarmMode declaration order: ordinals 0 and 1 both give AUTO,
                         // 2 gives MANUAL, 3 gives OFF, and any higher ordinal throws.
                         int ordinal = alarmMode.ordinal();
@@ -481,7 +481,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         command = io.reactivex.Maybe.h(new SetAlarmMode(bikeAlarmMode));
                     } else if (settings instanceof AlarmToggle) {
                         AlarmState alarmState = ((AlarmToggle) settings).alarmState;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alarmState, "<this>");
+                        eo.r_2.r(alarmState, "<this>");
                         alarm.AlarmState bikeAlarmState;
                         // Only ARMED arms the alarm. Every other state disarms it.
                         switch (alarmState) {
@@ -500,7 +500,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         command = new io.reactivex.Maybe(currentBike, mapper, 1);
                     } else if (settings instanceof Bell) {
                         BellSound bellSound = ((Bell) settings).bellSound;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bellSound, "<this>");
+                        eo.r_2.r(bellSound, "<this>");
                         // Depends on BellSound declaration order. Ordinals 0 and 3 keep DING_DONG,
                         // 1, 2, 4 and 5 each select their own sound, and any ordinal above 5
                         // throws.
@@ -544,7 +544,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             case 16:
                 {
                     BikeCommand bikeCommand = (BikeCommand) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeCommand, "result");
+                    eo.r_2.r(bikeCommand, "result");
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeCommandLambda commandLambda = new BikeCommandLambda(bikeCommand, 29);
                     ResultCaster mapper = new ResultCaster(10, commandLambda);
@@ -557,7 +557,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             case 19:
                 {
                     NewBikeValue intent = (NewBikeValue) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+                    eo.r_2.r(intent, "intent");
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(viewModel, intent, 13);
                     ConsumerAdapter consumer = new ConsumerAdapter(16, action);
@@ -568,7 +568,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 20:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Idle) input, "it");
+                    eo.r_2.r((Idle) input, "it");
                     AnalyticsTracker analyticsManager = viewModel.analyticsManager;
                     BtClientifExhaustedEvent analyticsEvent = BtClientifExhaustedEvent.INSTANCE;
                     ((FirebaseEventLogger) analyticsManager).logEvent(analyticsEvent);
@@ -577,7 +577,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             case 21:
                 {
                     StartBluetoothService intent = (StartBluetoothService) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+                    eo.r_2.r(intent, "intent");
                     ParcelableState inputData = intent.inputData;
                     io.reactivex.Observable result;
                     // Only real connection events go through the message orchestrator. Fake
@@ -585,11 +585,11 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     if (inputData instanceof RealConnectionEvent) {
                         ObserverPayload orchestrator = viewModel.bikeMessageOrchestrator;
                         ConnectionData connectionData = ((RealConnectionEvent) inputData).connectionData;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionData, "connectionData");
+                        eo.r_2.r(connectionData, "connectionData");
                         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                         logger.d("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept()");
                         String message = "Intercept: " + connectionData;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+                        eo.r_2.r(message, "message");
                         logger.tag("[Bike-Msg]");
                         logger.d(message);
                         BikeStatus2 profile = connectionData.bikeProfile;
@@ -602,15 +602,15 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                             String encryptionKey = connectionData.encryptionKey;
                             int version = connectionData.keyIndex;
                             BluetoothDevice bikeDevice = connectionData.bikeDevice;
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeDevice, "bikeDevice");
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encryptionKey, "encryptionKey");
+                            eo.r_2.r(bikeDevice, "bikeDevice");
+                            eo.r_2.r(encryptionKey, "encryptionKey");
                             byte[] certificate = connectionData.certificate;
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(certificate, "certificate");
+                            eo.r_2.r(certificate, "certificate");
                             // Rebuilt with every field copied except the intercept flag, which
                             // comes from the orchestrator.
                             connectionData = new ConnectionData(bikeDevice, encryptionKey, profile, version, certificate, interceptEnabled);
                             String resultMessage = "Intercept result: " + connectionData;
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultMessage, "message");
+                            eo.r_2.r(resultMessage, "message");
                             logger.tag("[Bike-Msg]");
                             logger.d(resultMessage);
                             logger.d("[BIKE_SVC_STARTUP]: BikeMessageOrchestrator intercept() done");
@@ -639,7 +639,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     // Fires once the press timer from kind 24 elapses. It re-reads the current
                     // bike's settings through kind 22.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Long) input, "it");
+                    eo.r_2.r((Long) input, "it");
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 22);
                     ResultCaster mapper = new ResultCaster(16, next);
@@ -648,7 +648,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             case 24:
                 {
                     ButtonState buttonState = (ButtonState) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonState, "it");
+                    eo.r_2.r(buttonState, "it");
                     io.reactivex.Observable result;
                     // A press starts a 1200 ms (1.2 s) timer. Every other button state just emits
                     // the default command.
@@ -672,7 +672,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 26:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ClearEvent) input, "it");
+                    eo.r_2.r((ClearEvent) input, "it");
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     // Filters the current bike first. Kind 25 then records last-seen for it before
                     // the result is mapped.
@@ -688,7 +688,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
             case 27:
                 {
                     NewUnitSystem intent = (NewUnitSystem) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+                    eo.r_2.r(intent, "intent");
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(viewModel, intent, 14);
                     ConsumerAdapter consumer = new ConsumerAdapter(18, action);

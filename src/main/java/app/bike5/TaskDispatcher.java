@@ -136,7 +136,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             }    
             case 1: {
                 BikeAndErrors bikeAndErrors = (BikeAndErrors) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeAndErrors, "bikeAndErrors");
+                eo.r_2.r(bikeAndErrors, "bikeAndErrors");
                 ErrorListTransformer transformer = (ErrorListTransformer) target;
                 // Errors are looked up for the bike inside the incoming pair, not for anything
                 // held by the target.
@@ -150,7 +150,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             case 2: {
                 // The permission result is not inspected, so any emission starts a new location
                 // updates source.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PermissionResult) input, "it");
+                eo.r_2.r((PermissionResult) input, "it");
                 FusedLocationSource locationSource = (FusedLocationSource) ((ParkingLocationDescriber) target).reactiveLocation;
                 locationSource.getClass();
                 LocationUpdatesSource source = new LocationUpdatesSource(locationSource, 14);
@@ -158,7 +158,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             }    
             case 3: {
                 BikeStatus2 bikeResult = (BikeStatus2) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
+                eo.r_2.r(bikeResult, "bikeResult");
                 Bike2 bike;
                 // An inactive bike carries no Bike2, so every analytics property below is set to
                 // null for it. Any other BikeStatus2 subtype throws.
@@ -251,7 +251,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             }    
             case 4: {
                 CustomerData data = (CustomerData) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "customerData");
+                eo.r_2.r(data, "customerData");
                 // Any failure is logged and swallowed, so the customer data is returned whether or
                 // not the token could be checked.
                 try {
@@ -285,7 +285,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             }    
             case 5: {
                 Customer customer = (Customer) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customer, "customer");
+                eo.r_2.r(customer, "customer");
                 // The sharing customer is tagged with the captured bike id, not with anything
                 // taken from the customer.
                 int bikeId = ((Bike) target).id;
@@ -327,9 +327,9 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 return checkBike((Bike2) input);
             }    
             case 12: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Bike2) input, "it");
+                eo.r_2.r((Bike2) input, "it");
                 androidx.work.WorkManager scheduler = ((DispatchStatisticsWorker) target).workManager;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheduler, "<this>");
+                eo.r_2.r(scheduler, "<this>");
                 // Every incoming bike schedules the request under the fixed name
                 // UPDATE_BIKES_WORKER. The bike value is not otherwise used.
                 scheduler.d("UPDATE_BIKES_WORKER", 2, Helpers.buildUpdateBikesRequest());
@@ -347,7 +347,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             }    
             case 16: {
                 User user = (User) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+                eo.r_2.r(user, "user");
                 io.reactivex.Single zip;
                 // Registration is attempted only for users with a back-office id. All other users
                 // skip the API call entirely.
@@ -383,21 +383,21 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             }    
             case 19: {
                 ConnectionState connectionState = (ConnectionState) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+                eo.r_2.r(connectionState, "connectionState");
                 String bikeName = ((ActiveBike) target).bike.bikeName;
                 boolean isConnected = connectionState.isConnected();
                 return new UpdatedBikeData(bikeName, isConnected);
             }    
             case 20: {
                 LockState lockState = (LockState) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lockState, "lockState");
+                eo.r_2.r(lockState, "lockState");
                 // Only LOCKED yields the captured flag. Every other lock state gives false
                 // regardless of that flag.
                 return lockState == LockState.LOCKED ? (Boolean) target : Boolean.FALSE;
             }    
             case 21: {
                 RiderPreferences preferences = (RiderPreferences) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "preferences");
+                eo.r_2.r(preferences, "preferences");
                 RiderPreferencesRepository repository = (RiderPreferencesRepository) target;
                 RiderPreferences storedPreferences = (RiderPreferences) ((PreferencesStore) repository.store).observe().f();
                 String city;
@@ -420,27 +420,27 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             }    
             case 24: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) input, "it");
+                eo.r_2.r((View) input, "it");
                 ChartMarkerView chartMarkerView = (ChartMarkerView) target;
                 // viewId always holds the id currently being looked up, so the exception below
                 // names the first missing view.
                 int viewId = R.id.chart_marker_battery_label;
-                if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(chartMarkerView, viewId) != null) {
+                if ((TextView) dz.y_2.t(chartMarkerView, viewId) != null) {
                     viewId = R.id.chart_marker_battery_value;
-                    TextView batteryValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(chartMarkerView, viewId);
+                    TextView batteryValue = (TextView) dz.y_2.t(chartMarkerView, viewId);
                     if (batteryValue != null) {
                         viewId = R.id.chart_marker_constraint_layout;
-                        if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(chartMarkerView, viewId) != null) {
+                        if ((ConstraintLayout) dz.y_2.t(chartMarkerView, viewId) != null) {
                             viewId = R.id.chart_marker_divider;
-                            if (androidx.viewbinding.ViewBindings.findChildViewById(chartMarkerView, viewId) != null) {
+                            if (dz.y_2.t(chartMarkerView, viewId) != null) {
                                 viewId = R.id.chart_marker_speed_label;
-                                TextView speedLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(chartMarkerView, viewId);
+                                TextView speedLabel = (TextView) dz.y_2.t(chartMarkerView, viewId);
                                 if (speedLabel != null) {
                                     viewId = R.id.chart_marker_speed_value;
-                                    TextView speedValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(chartMarkerView, viewId);
+                                    TextView speedValue = (TextView) dz.y_2.t(chartMarkerView, viewId);
                                     if (speedValue != null) {
                                         viewId = R.id.chart_marker_time;
-                                        TextView timeView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(chartMarkerView, viewId);
+                                        TextView timeView = (TextView) dz.y_2.t(chartMarkerView, viewId);
                                         if (timeView != null) {
                                             // The label, constraint layout and divider must exist,
                                             // but they are not kept in the binding.
@@ -457,7 +457,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             }    
             case 25: {
                 UpdatedRides rides = (UpdatedRides) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rides, "it");
+                eo.r_2.r(rides, "it");
                 HashMap updates = new HashMap<>();
                 // The serialized rides are stored under the key "updatedRides".
                 updates.put("updatedRides", ((DeleteRideWorker) target).moshi.adapter(UpdatedRides.class).e(rides));
@@ -467,10 +467,10 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             }    
             case 26: {
                 User user = (User) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+                eo.r_2.r(user, "user");
                 RiderPreferencesRepository repository = ((RidesListBuilder) target).riderPreferencesRepository;
                 String email = user.email;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(email);
+                eo.r_2.o(email);
                 // Preferences are reset by the user's email here.
                 RiderPreferences preferences = (RiderPreferences) repository.resetPreferences(email).f();
                 // True only when the reset preferences have a non-empty city and the rider has not
@@ -484,7 +484,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             }    
             case 28: {
                 com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                eo.r_2.r(holder, "$this$adapterDelegateViewBinding");
                 UnitSystem unitSystem = (UnitSystem) target;
                 holder.a(new BikeActionHandler(holder, 19, unitSystem));
                 return unit;
@@ -492,7 +492,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             default: {
                 // Reached for any branch without its own case, including values above 28.
                 GearSet gearSet = (GearSet) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gearSet, "it");
+                eo.r_2.r(gearSet, "it");
                 ((ShiftingPointsInteractor) target).getClass();
                 GearSettings settings;
                 if (gearSet instanceof FourGear2) {
@@ -533,7 +533,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
         Object target = this.target;
         switch (branch) {    
             case 6: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
+                eo.r_2.r(customerData, "customerData");
                 io.reactivex.Observable bikes = io.reactivex.Observable.fromIterable((Iterable) customerData.bikes);
                 // Each bike of the customer goes to a per-bike lambda, and CustomerDataUpdater
                 // then builds the result from what those produce.
@@ -543,7 +543,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 return flattened.map(new CastFunction(10, updater));
             }    
             case 7: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
+                eo.r_2.r(customerData, "customerData");
                 BikeTrackingTransformer transformer = (BikeTrackingTransformer) target;
                 io.reactivex.Observable stolen = transformer.bikeTrackingService.observe().s();
                 BikeFunction bikeFunction = BikeFunction.TRACKING_STATE_MAPPER;
@@ -554,7 +554,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 return mapped.flatMap(new CastFunction(26, lambda)).onErrorReturnItem(customerData);
             }    
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
+                eo.r_2.r(customerData, "customerData");
                 // Preferences are reset by customer uuid here, whereas case 26 resets them by
                 // email.
                 io.reactivex.Observable observable = ((RiderPreferencesTransformer) target).riderPreferencesRepository.resetPreferences(customerData.uuid).toObservable();
@@ -572,13 +572,13 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
         Object target = this.target;
         switch (branch) {    
             case 8: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "it");
+                eo.r_2.r(unit, "it");
                 CustomerDataLoadTransformer transformer = (CustomerDataLoadTransformer) target;
                 LoaderAction action = new LoaderAction(transformer, 8);
                 return new nx.e1_2(action);
             }    
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "it");
+                eo.r_2.r(unit, "it");
                 // The target must be an Accepted invitation, or the cast fails.
                 // ResultState.DEFAULT is passed ahead of the StartCelebration.
                 return io.reactivex.Observable.z(ResultState.DEFAULT, new StartCelebration(new CelebrationInputData(2, false, ((Accepted) (ZalleLixEvent) target).shouldShowGetStarted, 2)));
@@ -596,12 +596,12 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
         Object target = this.target;
         switch (branch) {    
             case 11: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "it");
+                eo.r_2.r(bike, "it");
                 int bikeId = ((BikeStatisticsInput) target).bikeId;
                 return bike.bikeId != bikeId ? false : flag;
             }    
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 int bikeId = ((BikeSyncInput) target).bikeId;
                 return bike.bikeId != bikeId ? false : flag;
             }    
@@ -616,7 +616,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
         Object target = this.target;
         switch (branch) {    
             case 14: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
+                eo.r_2.r(result, "it");
                 androidx.work.ListenableWorker.Result workResult;
                 if (result) {
                     timber.log.Timber.Forest.d("Success");
@@ -629,7 +629,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 return workResult;
             }    
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
+                eo.r_2.r(result, "it");
                 androidx.work.ListenableWorker.Result workResult;
                 if (result) {
                     timber.log.Timber.Forest.d("Success");
@@ -651,17 +651,17 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
         Object target = this.target;
         switch (branch) {    
             case 22: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cities, "it");
+                eo.r_2.r(cities, "it");
                 ((zx.n_2) target).e(kotlin.collections.CollectionsKt.firstOrNull(cities) == androidx.work.WorkInfo.State.SUCCEEDED);
                 return;
             }    
             default: {
                 CityDao cityDao = ((UpdateCitiesWorker) target).cityRepository;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cities, "cities");
+                eo.r_2.q(cities, "cities");
                 Iterable iterable = (Iterable) cities;
                 ArrayList cityEntities = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (City city : (Iterable<City>) iterable) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "<this>");
+                    eo.r_2.r(city, "<this>");
                     Location cityLocation;
                     // City2 takes coordinates first, then code, then name.
                     cityEntities.add(new City2(new Coordinates((cityLocation = city.getLocation()).getLat(), cityLocation.getLong()), city.getCode(), city.getName()));

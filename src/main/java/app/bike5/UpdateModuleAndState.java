@@ -36,7 +36,7 @@ public final class UpdateModuleAndState extends BikeCommand {
         if (this.shouldReadFrameNumber != updateModuleAndState.shouldReadFrameNumber) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.zenvoTec, updateModuleAndState.zenvoTec);
+        return eo.r_2.j(this.zenvoTec, updateModuleAndState.zenvoTec);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.bike5;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.rider.data.zenvotec.ZenvoTec;
 
 import app.zenvotec.storage.ZenvoTecStore;
@@ -8,6 +7,7 @@ import app.lighting2.Lighting;
 import app.movement.ShiftMode;
 import app.shifting.FourGear2;
 import app.shifting.GearSet;
+import firmware.UiHelpers;
 import functions.Combiner5;
 import app.support.BikeUtils;
 import com.ixravia.bluetooth.model.PowerLevel;
@@ -26,11 +26,11 @@ public final class ZenvoTecCombiner implements Combiner5 {
     @Override
     public final Object combine(Object t1, Object t2, Object t3, Object t4, Object t5) {
         // A null value fails here, before any settings are built or pushed.
-        Intrinsics.checkNotNullParameter(t1, "t1");
-        Intrinsics.checkNotNullParameter(t2, "t2");
-        Intrinsics.checkNotNullParameter(t3, "t3");
-        Intrinsics.checkNotNullParameter(t4, "t4");
-        Intrinsics.checkNotNullParameter(t5, "t5");
+        UiHelpers.checkArgumentNotNull(t1, "t1");
+        UiHelpers.checkArgumentNotNull(t2, "t2");
+        UiHelpers.checkArgumentNotNull(t3, "t3");
+        UiHelpers.checkArgumentNotNull(t4, "t4");
+        UiHelpers.checkArgumentNotNull(t5, "t5");
         ZenvoTecStore zenvoTecStore = dependencies.zenvoTecStore;
         // Any shifter mode other than MANUAL becomes AUTOMATIC.
         ZenvoTec settings = new ZenvoTec(BikeUtils.toGearLevel(((PowerLevel) t2).getLevel()), BikeUtils.toRegion((Region) t4), BikeUtils.toOperatingMode((Lighting) t1), ((ShifterMode) t3) == ShifterMode.MANUAL ? ShiftMode.MANUAL : ShiftMode.AUTOMATIC, BikeUtils.toShifterPoints((GearSet) (FourGear2) t5));

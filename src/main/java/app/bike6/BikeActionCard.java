@@ -1,8 +1,8 @@
 package app.bike6;
 
 import app.bike.actions.BikeInfoEvent;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.recompose.Helpers;
 
@@ -36,10 +36,10 @@ public final class BikeActionCard {
         BikeActionCard card = (BikeActionCard) other;
         String otherTitle = card.title;
         // Equality covers all five fields; intent may be null on either side.
-        if (!Intrinsics.areEqual(this.title, otherTitle)) {
+        if (!r_2.j(this.title, otherTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subtitle, card.subtitle)) {
+        if (!r_2.j(this.subtitle, card.subtitle)) {
             return false;
         }
         if (this.iconRes != card.iconRes) {
@@ -48,7 +48,7 @@ public final class BikeActionCard {
         if (this.isActive != card.isActive) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.intent, card.intent)) {
+        if (!r_2.j(this.intent, card.intent)) {
             return false;
         }
         return true;

@@ -3,8 +3,8 @@ package app.bike6;
 import app.bike.actions.BikeActionFunction;
 
 import ixravia.ar.BikeFlowAction;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.recompose.Helpers;
 
@@ -42,24 +42,24 @@ public final class ConfirmationDialogModel {
         }
         ConfirmationDialogModel model = (ConfirmationDialogModel) other;
         String otherTitle = model.title;
-        if (!Intrinsics.areEqual(this.title, otherTitle)) {
+        if (!r_2.j(this.title, otherTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, model.description)) {
+        if (!r_2.j(this.description, model.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.primaryActionText, model.primaryActionText)) {
+        if (!r_2.j(this.primaryActionText, model.primaryActionText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.secondaryActionText, model.secondaryActionText)) {
+        if (!r_2.j(this.secondaryActionText, model.secondaryActionText)) {
             return false;
         }
         // Actions compare by their own equals, so two models with equal texts but different
         // primaryAction instances can be unequal.
-        if (!Intrinsics.areEqual(this.primaryAction, model.primaryAction)) {
+        if (!r_2.j(this.primaryAction, model.primaryAction)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.secondaryAction, model.secondaryAction)) {
+        if (!r_2.j(this.secondaryAction, model.secondaryAction)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.bike6;
 
+import firmware.r_2;
 import shared.BikeImage;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.movement.ValueHelpers;
 
@@ -25,7 +25,7 @@ public final class UrlData extends BikeImage {
             return false;
         }
         UrlData other = (UrlData) obj;
-        if (!Intrinsics.areEqual(this.url, other.url)) {
+        if (!r_2.j(this.url, other.url)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app.bikename;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bike.actions.BikeInfoState;
 import app.bike.actions.Loading;
 import app.bike.Bike2;
+import firmware.UiHelpers;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.ObservableSource;
@@ -30,95 +30,95 @@ public final class BikeNameMapper implements Function {
         // results.
         switch (index) {
             case 0:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (Ignored) transform.invoke(p);
             case 1:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (Done) transform.invoke(p);
             case 2:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (BikeNameTextChanged) transform.invoke(p);
             case 3:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (Ignored) transform.invoke(p);
             case 4:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (BikeNameAction) transform.invoke(p);
             case 5:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (BikeNameAction) transform.invoke(p);
             case 6:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (BikeNameAction) transform.invoke(p);
             case 7:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (ObservableSource) transform.invoke(p);
             case 8:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (SetBikeName) transform.invoke(p);
             case 9:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (ObservableSource) transform.invoke(p);
             case 10:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (Iterable) transform.invoke(p);
             case 11:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (SetInitialState) transform.invoke(p);
             case 12:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (ObservableSource) transform.invoke(p);
             case 13:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (BikeNameAction) transform.invoke(p);
             case 14:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (Dismiss) transform.invoke(p);
             case 15:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (BikeInfoState) transform.invoke(p);
             case 16:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (BikeInfoState) transform.invoke(p);
             case 17:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (ObservableSource) transform.invoke(p);
             case 18:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (Integer) transform.invoke(p);
             case 19:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (Loading) transform.invoke(p);
             case 20:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (BikeInfoState) transform.invoke(p);
             case 21:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (BikeInfoState) transform.invoke(p);
             case 22:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (ObservableSource) transform.invoke(p);
             case 23:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (Bike2) transform.invoke(p);
             case 24:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (ObservableSource) transform.invoke(p);
             case 25:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (BikeInfoState) transform.invoke(p);
             case 26:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (BikeInfoState) transform.invoke(p);
             case 27:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (ObservableSource) transform.invoke(p);
             case 28:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (ObservableSource) transform.invoke(p);
             // Any index above 28, and any negative index, casts to BikeInfoState.
             default:
-                Intrinsics.checkNotNullParameter(transform, "$tmp0");
+                UiHelpers.checkParameterNotNull(transform, "$tmp0");
                 return (BikeInfoState) transform.invoke(p);
         }
     }

@@ -1,6 +1,5 @@
 package app.bikename;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.bike.Bike2;
@@ -9,6 +8,7 @@ import collections.ListOps;
 import app.data.config.PriroTiaConfig;
 import deferred.DeferredValue;
 import app.filter.SubjectsAndModifiers;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import operators.FlatMapStream;
 import app.di6.IndexedPredicate;
@@ -44,29 +44,29 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
         switch(this.step){
             case 1:
                 // Map each bike name text change into a validation state.
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 return intents.map(new BikeNameMapper(6, new BikeNameStep(self, 0)));
 
             case 4:
                 // Save the bike name for each save intent.
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 // flatMap is used because each save turns into a stream of API results.
                 return intents.flatMap(new BikeNameMapper(7, new BikeNameStep(self, 3)));
 
             case 6:
                 // Map each generate intent into a SetBikeName action with a generated name.
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 return intents.map(new BikeNameMapper(8, new BikeNameStep(self, 5)));
 
             case 11:
                 // Load the bike for the initial intent and emit a SetInitialState action.
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 // flatMap is used because the bike arrives asynchronously.
                 return intents.flatMap(new BikeNameMapper(9, new BikeNameStep(self, 10)));
 
             default:
                 // Map a dismiss intent into the dismissed state.
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 return intents.map(new BikeNameMapper(13, new BikeNameStep(self, 12)));
         }
     }
@@ -87,7 +87,7 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
         switch (step) {
             case 0:
                 final BikeNameTextChanged intent = (BikeNameTextChanged) p;
-                Intrinsics.checkNotNullParameter(intent, "intent");
+                UiHelpers.checkParameterNotNull(intent, "intent");
                 // The text is stored before validation because the save step reads it later.
                 final String bikeNameText = self.bikeNameText = intent.bikeNameText;
                 // Blank text is only an error when editing; in setup mode saving falls back to the
@@ -104,13 +104,13 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
             case 2:
             	// Whatever the save produced, this emits the second confirm effect and closes the
             	// screen.
-            	Intrinsics.checkNotNullParameter((Throwable) p, "it");
+            	UiHelpers.checkParameterNotNull((Throwable) p, "it");
             	final ConfirmNameIntent secondIntent = ConfirmNameIntent.second;
             	self.dispatch(new BikeNameIntent[]{secondIntent});
             	return dismissed;
 
             case 3:
-                Intrinsics.checkNotNullParameter((Ignored) p, "it");
+                UiHelpers.checkParameterNotNull((Ignored) p, "it");
                 Observable observable;
                 // Setup mode always calls the API, with the entered text or, when it is blank, the
                 // initial name. Edit mode calls it only when the text differs from the loaded
@@ -120,14 +120,14 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
                     if (bikeName != null && !TextChecks.isBlank(bikeName)) {
                         final String name = self.bikeNameText;
                         if (name == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("bikeNameText");
+                            UiHelpers.throwLateinitError("bikeNameText");
                             throw null;
                         }
                         observable = self.saveBikeName(name);
                     } else {
                         final String name = self.initialBikeName;
                         if (name == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("initialBikeName");
+                            UiHelpers.throwLateinitError("initialBikeName");
                             throw null;
                         }
                         observable = self.saveBikeName(name);
@@ -135,18 +135,18 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
                 } else {
                 	String name = self.bikeNameText;
                     if (name == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("bikeNameText");
+                        UiHelpers.throwLateinitError("bikeNameText");
                         throw null;
                     }
                     final String initialName = self.initialBikeName;
                     if (initialName == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("initialBikeName");
+                        UiHelpers.throwLateinitError("initialBikeName");
                         throw null;
                     }
-                    if (!Intrinsics.areEqual(name, initialName)) {
+                    if (!UiHelpers.areEqual(name, initialName)) {
                         name = self.bikeNameText;
                         if (name == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("bikeNameText");
+                            UiHelpers.throwLateinitError("bikeNameText");
                             throw null;
                         }
                         observable = self.saveBikeName(name);
@@ -162,17 +162,17 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
             	return mapIntents((Observable) p);
 
             case 5:
-                Intrinsics.checkNotNullParameter((Done) p, "it");
+                UiHelpers.checkParameterNotNull((Done) p, "it");
                 final SubjectsAndModifiers generator = self.bikeNameGenerator;
                 final String colour = self.bikeColour;
                 if (colour == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("bikeColour");
+                    UiHelpers.throwLateinitError("bikeColour");
                     throw null;
                 }
 
                 final String frameName = self.bikeFrameName;
                 if (frameName == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("bikeFrameName");
+                    UiHelpers.throwLateinitError("bikeFrameName");
                     throw null;
                 }
 
@@ -195,14 +195,14 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
 
             case 7:
                 final Bike2 bike2 = (Bike2) p;
-                Intrinsics.checkNotNullParameter(bike2, "bike");
+                UiHelpers.checkParameterNotNull(bike2, "bike");
                 final int bikeId = self.bikeId;
                 // Keeps only the updates for the bike being edited.
                 return bike2.bikeId == bikeId;
 
             case 8:
                 Bike2 bike = (Bike2) p;
-                Intrinsics.checkNotNullParameter(bike, "bike");
+                UiHelpers.checkParameterNotNull(bike, "bike");
                 final String bikeName = bike.bikeName;
                 // The initial name and the entered text both start as the stored name, so saving
                 // without edits closes the screen.
@@ -218,14 +218,14 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
                 String frameText = bike.getFrameText();
                 final Context context = self.context;
 				final String description = context.getString(resId, new Object[]{frameText});
-                Intrinsics.checkNotNullExpressionValue(description, "context.getString(\n     …                        )");
+                UiHelpers.checkNotNullConcat(description, "context.getString(\n     …                        )");
                 // The configured maximum is narrowed to int.
                 final int nameLengthMax = (int)priroTiaRemoteValueRepository.bikeNameLengthMax;
                 return  new SetInitialState(bikeName, description, generateBikeNameEnabled, nameLengthMax);
 
             case 9:
                 bike = (Bike2) p;
-                Intrinsics.checkNotNullParameter(bike, "bike");
+                UiHelpers.checkParameterNotNull(bike, "bike");
                 // In setup mode the initial name is the frame text, which saving falls back to
                 // when the entered text is blank. bikeNameText is not set here.
                 self.initialBikeName = bike.getFrameText();
@@ -237,7 +237,7 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
 
                 final String bikeName2 = self.initialBikeName;
                 if (bikeName2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("initialBikeName");
+                    UiHelpers.throwLateinitError("initialBikeName");
                     throw null;
                 }
                 final PriroTiaConfig priroTiaConfig = self.priroTiaRemoteValueRepository;
@@ -246,13 +246,13 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
                 final int descriptionResId = R.string.bike_name_setup_description_text;
                 final String bikeFrameText = bike.getFrameText();
                 final String bikeDescription = self.context.getString(descriptionResId, new Object[]{bikeFrameText});
-                Intrinsics.checkNotNullExpressionValue(bikeDescription, "context.getString(\n     …                        )");
+                UiHelpers.checkNotNullConcat(bikeDescription, "context.getString(\n     …                        )");
                 final int maxBikeNameLength = (int)priroTiaConfig.bikeNameLengthMax;
                 return Observable.just(new SetInitialState(bikeName2, bikeDescription, isGenerateBikeNameEnabled, maxBikeNameLength));
 
             case 10:
                 final Initial intent2 = (Initial) p;
-                Intrinsics.checkNotNullParameter(intent2, "intent");
+                UiHelpers.checkParameterNotNull(intent2, "intent");
                 final Integer bikeId2 = intent2.bikeId;
                 Observable observable2;
                 // A given id means editing an existing name. Without one the screen is in setup
@@ -280,7 +280,7 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
             	return mapIntents((Observable) p);
 
             case 12:
-                Intrinsics.checkNotNullParameter((Dismiss) p, "it");
+                UiHelpers.checkParameterNotNull((Dismiss) p, "it");
                 final ConfirmNameIntent third = ConfirmNameIntent.first;
                 // Dismissing emits the first confirm effect.
                 self.dispatch(new BikeNameIntent[]{third});

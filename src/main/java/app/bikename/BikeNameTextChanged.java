@@ -1,6 +1,6 @@
 package app.bikename;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.movement.ValueHelpers;
 
 public final class BikeNameTextChanged extends BikeNameUiEvent {
@@ -10,7 +10,7 @@ public final class BikeNameTextChanged extends BikeNameUiEvent {
     public BikeNameTextChanged(String bikeNameText) {
         super();
         // Null text is rejected here, which lets hashCode use bikeNameText without a null check.
-        Intrinsics.checkNotNullParameter(bikeNameText, "bikeNameText");
+        UiHelpers.checkParameterNotNull(bikeNameText, "bikeNameText");
         this.bikeNameText = bikeNameText;
     }
 
@@ -26,7 +26,7 @@ public final class BikeNameTextChanged extends BikeNameUiEvent {
             if (!(o instanceof BikeNameTextChanged)) return false;
 
             final BikeNameTextChanged other = (BikeNameTextChanged)o;
-            if (!Intrinsics.areEqual(bikeNameText, other.bikeNameText)) return false;
+            if (!UiHelpers.areEqual(bikeNameText, other.bikeNameText)) return false;
         }
         return true;
     }

@@ -1,6 +1,5 @@
 package app.bikename;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.bike.BikeRepository;
@@ -14,6 +13,7 @@ import app.di6.StateReducer;
 import app.settings3.ComposerScope;
 
 import com.ixravia.my.model.BikeName;
+import firmware.UiHelpers;
 
 
 import java.util.ArrayList;
@@ -99,12 +99,12 @@ public final class BikeNameViewModel extends BaseViewModel {
       EventsRelay bikeNameSetupEventsRelay, Context context)
     {
     	super();
-    	Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-    	Intrinsics.checkNotNullParameter(bikeService, "bikeService");
-    	Intrinsics.checkNotNullParameter(bikeNameGenerator, "bikeNameGenerator");
-    	Intrinsics.checkNotNullParameter(priroTiaConfig, "priroTiaRemoteValueRepository");
-    	Intrinsics.checkNotNullParameter(bikeNameSetupEventsRelay, "bikeNameSetupEventsRelay");
-    	Intrinsics.checkNotNullParameter(context, "context");
+    	UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+    	UiHelpers.checkParameterNotNull(bikeService, "bikeService");
+    	UiHelpers.checkParameterNotNull(bikeNameGenerator, "bikeNameGenerator");
+    	UiHelpers.checkParameterNotNull(priroTiaConfig, "priroTiaRemoteValueRepository");
+    	UiHelpers.checkParameterNotNull(bikeNameSetupEventsRelay, "bikeNameSetupEventsRelay");
+    	UiHelpers.checkParameterNotNull(context, "context");
     	this.bikeRepository = bikeRepository;
     	this.bikeService = bikeService;
     	this.bikeNameGenerator = bikeNameGenerator;

@@ -1,6 +1,6 @@
 package app.bikename;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import mvi.ViewState;
 
@@ -145,9 +145,9 @@ public final class BikeNameViewState implements ViewState {
         if (!(o instanceof BikeNameViewState)) return false;
 
         final BikeNameViewState that = (BikeNameViewState) o;
-        if (!Intrinsics.areEqual(this.initialName, that.initialName)) return false;
-        if (!Intrinsics.areEqual(this.newName, that.newName)) return false;
-        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!r_2.j(this.initialName, that.initialName)) return false;
+        if (!r_2.j(this.newName, that.newName)) return false;
+        if (!r_2.j(this.description, that.description)) return false;
         if (this.showProgress != that.showProgress) return false;
         if (this.showEmptyInputError != that.showEmptyInputError) return false;
         if (this.confirmEnabled != that.confirmEnabled) return false;

@@ -1,6 +1,6 @@
 package app.bikename;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 public final class Initial extends BikeNameUiEvent {
@@ -20,7 +20,7 @@ public final class Initial extends BikeNameUiEvent {
             if (!(o instanceof Initial)) return false;
 
             final Initial other = (Initial)o;
-            if (!Intrinsics.areEqual(bikeId, other.bikeId)) return false;
+            if (!UiHelpers.areEqual(bikeId, other.bikeId)) return false;
         }
         return true;
     }

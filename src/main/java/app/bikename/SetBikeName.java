@@ -1,6 +1,6 @@
 package app.bikename;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.movement.ValueHelpers;
 
 public final class SetBikeName extends BikeNameAction {
@@ -27,7 +27,7 @@ public final class SetBikeName extends BikeNameAction {
             if (!(o instanceof SetBikeName)) return false;
 
             final SetBikeName other = (SetBikeName)o;
-            if (!Intrinsics.areEqual(this.name, other.name)) return false;
+            if (!UiHelpers.areEqual(this.name, other.name)) return false;
         }
 
         return true;

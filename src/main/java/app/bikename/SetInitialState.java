@@ -1,7 +1,7 @@
 package app.bikename;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.settings3.ComposerScope;
 
 public final class SetInitialState extends BikeNameAction {
@@ -18,7 +18,7 @@ public final class SetInitialState extends BikeNameAction {
     public SetInitialState(String bikeName, String description, boolean isGenerateBikeNameEnabled, int maxNameLength) {
         super();
         // Only bikeName is checked; description may be null and is hashed through combineHash.
-        Intrinsics.checkNotNullParameter(bikeName, "bikeName");
+        UiHelpers.checkParameterNotNull(bikeName, "bikeName");
         this.bikeName = bikeName;
         this.isGenerateBikeNameEnabled = isGenerateBikeNameEnabled;
         this.description = description;
@@ -40,9 +40,9 @@ public final class SetInitialState extends BikeNameAction {
         if(!(o instanceof SetInitialState)) return false;
 
         final SetInitialState other = (SetInitialState) o;
-        if(!Intrinsics.areEqual(this.bikeName, other.bikeName)) return false;
+        if(!UiHelpers.areEqual(this.bikeName, other.bikeName)) return false;
         if(this.isGenerateBikeNameEnabled != other.isGenerateBikeNameEnabled) return false;
-        if(!Intrinsics.areEqual(this.description, other.description)) return false;
+        if(!UiHelpers.areEqual(this.description, other.description)) return false;
 
         // All four fields take part in equality, matching hashCode.
         return this.maxNameLength == other.maxNameLength;

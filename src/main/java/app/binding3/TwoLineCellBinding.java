@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import coroutines.y_2;
 
 import com.ixravia.ui.R;
 
-import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -39,13 +39,13 @@ public final class TwoLineCellBinding implements ViewBinding {
         // id is updated before each lookup, so the exception below names the first required view
         // that came back null.
         int id = R.id.component_card_cell_icon;
-        ImageView iconView = (ImageView) ViewBindings.findChildViewById(root, id);
+        ImageView iconView = (ImageView) y_2.t(root, id);
         if (iconView != null) {
             id = R.id.component_card_cell_text;
-            TextView textTextView = (TextView) ViewBindings.findChildViewById(root, id);
+            TextView textTextView = (TextView) y_2.t(root, id);
             if (textTextView != null) {
                 id = R.id.component_card_cell_text_2;
-                TextView text2TextView = (TextView) ViewBindings.findChildViewById(root, id);
+                TextView text2TextView = (TextView) y_2.t(root, id);
                 if (text2TextView != null) {
                     return new TwoLineCellBinding((FrameLayout) root, iconView, textTextView, text2TextView);
                 }

@@ -1,6 +1,6 @@
 package app.ble;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import app.bluetooth.BikeDataSource;
 import app.bluetooth.GattResponseHandler;
@@ -13,8 +13,8 @@ public final class BleCommandDispatcher {
     public final GattCommandQueue queueManager;
 
     public BleCommandDispatcher(BikeDataSource bikeDataSource, GattCommandQueue gattCommandQueue) {
-        Intrinsics.checkNotNullParameter(bikeDataSource, "bleCommandFactory");
-        Intrinsics.checkNotNullParameter(gattCommandQueue, "queueManager");
+        r_2.r(bikeDataSource, "bleCommandFactory");
+        r_2.r(gattCommandQueue, "queueManager");
         this.bleCommandFactory = bikeDataSource;
         this.queueManager = gattCommandQueue;
     }

@@ -2,8 +2,8 @@ package app.ble;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -50,7 +50,7 @@ public final class LightSensorConfig implements Parcelable {
      * Only the threshold is written; thresholdBytes is rebuilt from it in the constructor.
      */
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        r_2.r(parcel, "out");
         parcel.writeInt(this.threshold);
     }
 

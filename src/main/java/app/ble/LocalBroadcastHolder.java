@@ -1,6 +1,6 @@
 package app.ble;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -11,7 +11,7 @@ public final class LocalBroadcastHolder {
     public final LocalBroadcastManager broadcastManager;
 
     public LocalBroadcastHolder(LocalBroadcastManager localBroadcastManager) {
-        Intrinsics.checkNotNullParameter(localBroadcastManager, "broadcastManager");
+        r_2.r(localBroadcastManager, "broadcastManager");
         this.broadcastManager = localBroadcastManager;
     }
 }

@@ -1,6 +1,5 @@
 package app.bluetooth;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -24,6 +23,7 @@ import app.bluetooth.events.OadStatusParser;
 import app.bluetooth.events.Present;
 import app.bluetooth.events.Result;
 import app.bluetooth.events.StatusBroadcaster;
+import firmware.UiHelpers;
 import app.collections.ArrayHelpers;
 import app.collections.EmptyList;
 import app.collections.MapHelpers;
@@ -120,25 +120,25 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
             StatusBroadcaster bikeStateBroadcaster,
             AlarmBroadcaster alarmBroadcaster,
             BackupCodeBroadcaster backupCodeBroadcaster) {
-        Intrinsics.checkNotNullParameter(connectionBroadcaster, "connectionBroadcaster");
-        Intrinsics.checkNotNullParameter(oadBroadcaster, "oadBroadcaster");
-        Intrinsics.checkNotNullParameter(aesEncryption, "aesEncryption");
-        Intrinsics.checkNotNullParameter(speedZeroChecker, "speedZeroChecker");
-        Intrinsics.checkNotNullParameter(restartDetector, "restartDetector");
-        Intrinsics.checkNotNullParameter(fileUpdater, "fileUpdater");
-        Intrinsics.checkNotNullParameter(queueManager, "queueManager");
-        Intrinsics.checkNotNullParameter(
+        UiHelpers.checkParameterNotNull(connectionBroadcaster, "connectionBroadcaster");
+        UiHelpers.checkParameterNotNull(oadBroadcaster, "oadBroadcaster");
+        UiHelpers.checkParameterNotNull(aesEncryption, "aesEncryption");
+        UiHelpers.checkParameterNotNull(speedZeroChecker, "speedZeroChecker");
+        UiHelpers.checkParameterNotNull(restartDetector, "restartDetector");
+        UiHelpers.checkParameterNotNull(fileUpdater, "fileUpdater");
+        UiHelpers.checkParameterNotNull(queueManager, "queueManager");
+        UiHelpers.checkParameterNotNull(
                 darfonFirmwareDataCollator, "darfonFirmwareDataCollator");
-        Intrinsics.checkNotNullParameter(movementDataBroadcaster, "movementDataBroadcaster");
-        Intrinsics.checkNotNullParameter(soundDataBroadcaster, "soundDataBroadcaster");
-        Intrinsics.checkNotNullParameter(lightingBroadcaster, "lightingBroadcaster");
-        Intrinsics.checkNotNullParameter(lockDataBroadcaster, "lockDataBroadcaster");
-        Intrinsics.checkNotNullParameter(moduleDataBroadcaster, "moduleDataBroadcaster");
-        Intrinsics.checkNotNullParameter(powerDataBroadcaster, "powerDataBroadcaster");
-        Intrinsics.checkNotNullParameter(bikeInfoBroadcaster, "bikeInfoBroadcaster");
-        Intrinsics.checkNotNullParameter(bikeStateBroadcaster, "bikeStateBroadcaster");
-        Intrinsics.checkNotNullParameter(alarmBroadcaster, "alarmBroadcaster");
-        Intrinsics.checkNotNullParameter(backupCodeBroadcaster, "backupCodeBroadcaster");
+        UiHelpers.checkParameterNotNull(movementDataBroadcaster, "movementDataBroadcaster");
+        UiHelpers.checkParameterNotNull(soundDataBroadcaster, "soundDataBroadcaster");
+        UiHelpers.checkParameterNotNull(lightingBroadcaster, "lightingBroadcaster");
+        UiHelpers.checkParameterNotNull(lockDataBroadcaster, "lockDataBroadcaster");
+        UiHelpers.checkParameterNotNull(moduleDataBroadcaster, "moduleDataBroadcaster");
+        UiHelpers.checkParameterNotNull(powerDataBroadcaster, "powerDataBroadcaster");
+        UiHelpers.checkParameterNotNull(bikeInfoBroadcaster, "bikeInfoBroadcaster");
+        UiHelpers.checkParameterNotNull(bikeStateBroadcaster, "bikeStateBroadcaster");
+        UiHelpers.checkParameterNotNull(alarmBroadcaster, "alarmBroadcaster");
+        UiHelpers.checkParameterNotNull(backupCodeBroadcaster, "backupCodeBroadcaster");
         this.connectionBroadcaster = connectionBroadcaster;
         this.oadBroadcaster = oadBroadcaster;
         this.aesEncryption = aesEncryption;
@@ -163,17 +163,17 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
     public final void onDataReceived(NamedUuid uuid, byte[] data) {
         // The queue receives the raw payload; unlike the parameters packet, it is not decrypted
         // here.
-        if (Intrinsics.areEqual(uuid, BleDeviceProfile.queueCharacteristic)) {
+        if (UiHelpers.areEqual(uuid, BleDeviceProfile.queueCharacteristic)) {
             GattCommandQueue queue = queueManager;
             queue.lastResponse = data;
         }
         // Only the first byte carries the OAD status; an empty payload is skipped rather than
         // indexed.
-        if (Intrinsics.areEqual(uuid, BleDeviceProfile.oadStatusCharacteristic) && data.length > 0) {
+        if (UiHelpers.areEqual(uuid, BleDeviceProfile.oadStatusCharacteristic) && data.length > 0) {
             OadStatus oadStatus = OadStatusParser.fromByte(data[0]);
             oadBroadcaster.setOadStatus(oadStatus);
         }
-        boolean isFileUpdate = Intrinsics.areEqual(uuid, BleDeviceProfile.fileUpdateCharacteristic);
+        boolean isFileUpdate = UiHelpers.areEqual(uuid, BleDeviceProfile.fileUpdateCharacteristic);
         OadManager fileUpdater = this.fileUpdater;
         // The payload is not read; any notification on this characteristic reports a response with
         // false.
@@ -183,7 +183,7 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
         // Breaking out of this label skips only the parameters block; the firmware part checks
         // below still run.
         parameters:
-        if (Intrinsics.areEqual(uuid, BleDeviceProfile.parametersCharacteristic)) {
+        if (UiHelpers.areEqual(uuid, BleDeviceProfile.parametersCharacteristic)) {
             // Parameters packet: every value is read from bit fields of the decrypted bytes
             byte[] decrypted = aesEncryption.decrypt(data);
             // The highest index read below is 15, so anything shorter than 16 bytes is reported
@@ -373,22 +373,22 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
         }
         // The first three firmware parts are stored raw. The fourth and fifth are decoded, and
         // each one triggers collate, so collate runs on every arrival of either.
-        boolean isFirstPart = Intrinsics.areEqual(uuid, BleDeviceProfile.firmwareFirstPartCharacteristic);
+        boolean isFirstPart = UiHelpers.areEqual(uuid, BleDeviceProfile.firmwareFirstPartCharacteristic);
         FirmwareCollector collator = darfonFirmwareDataCollator;
         if (isFirstPart) {
             collator.setFirstPart(data);
         }
-        if (Intrinsics.areEqual(uuid, BleDeviceProfile.firmwareSecondPartCharacteristic)) {
+        if (UiHelpers.areEqual(uuid, BleDeviceProfile.firmwareSecondPartCharacteristic)) {
             collator.setSecondPart(data);
         }
-        if (Intrinsics.areEqual(uuid, BleDeviceProfile.firmwareThirdPartCharacteristic)) {
+        if (UiHelpers.areEqual(uuid, BleDeviceProfile.firmwareThirdPartCharacteristic)) {
             collator.setThirdPart(data);
         }
-        if (Intrinsics.areEqual(uuid, BleDeviceProfile.firmwareFourthPartCharacteristic)) {
+        if (UiHelpers.areEqual(uuid, BleDeviceProfile.firmwareFourthPartCharacteristic)) {
             collator.fourthPart = ByteUtils.decodeValue(data);
             collator.collate();
         }
-        if (Intrinsics.areEqual(uuid, BleDeviceProfile.firmwareFifthPartCharacteristic)) {
+        if (UiHelpers.areEqual(uuid, BleDeviceProfile.firmwareFifthPartCharacteristic)) {
             collator.fifthPart = ByteUtils.decodeValue(data);
             collator.collate();
         }
@@ -400,7 +400,7 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
      */
     @Override
     public final void onResponseReceived(NamedUuid uuid, byte[] data) {
-        if (Intrinsics.areEqual(uuid, BleDeviceProfile.functionsCharacteristic)) {
+        if (UiHelpers.areEqual(uuid, BleDeviceProfile.functionsCharacteristic)) {
             byte[] decrypted = aesEncryption.decrypt(data);
             if (decrypted.length >= 3) {
                 if (decrypted[2] == BleDeviceProfile.connectedResponseCode) {

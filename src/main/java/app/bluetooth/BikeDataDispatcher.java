@@ -1,6 +1,5 @@
 package app.bluetooth;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import app.bike.broadcast.ModuleState;
@@ -24,6 +23,7 @@ import bike.power.BikeStateBroadcaster;
 import bike.power.FirmwareCollector;
 import ble.config.Valid;
 import com.ixravia.bluetooth.util.InvalidDataException;
+import firmware.UiHelpers;
 import collections.EmptyList;
 import collections.Lists;
 import lock.ble.LockBroadcaster;
@@ -68,17 +68,17 @@ public final class BikeDataDispatcher implements CharacteristicDataHandler {
             StateBroadcaster moduleDataBroadcaster,
             StatusBroadcaster bikeStateBroadcaster
     ) {
-        Intrinsics.checkNotNullParameter(connectionBroadcaster, "connectionBroadcaster");
-        Intrinsics.checkNotNullParameter(aesEncryption, "aesEncryption");
-        Intrinsics.checkNotNullParameter(speedZeroChecker, "speedZeroChecker");
-        Intrinsics.checkNotNullParameter(queueManager, "queueManager");
-        Intrinsics.checkNotNullParameter(darfonFirmwareDataCollator, "darfonFirmwareDataCollator");
-        Intrinsics.checkNotNullParameter(bikeInfoBroadcaster, "bikeInfoBroadcaster");
-        Intrinsics.checkNotNullParameter(movementDataBroadcaster, "movementDataBroadcaster");
-        Intrinsics.checkNotNullParameter(lightingBroadcaster, "lightingBroadcaster");
-        Intrinsics.checkNotNullParameter(lockDataBroadcaster, "lockDataBroadcaster");
-        Intrinsics.checkNotNullParameter(moduleDataBroadcaster, "moduleDataBroadcaster");
-        Intrinsics.checkNotNullParameter(bikeStateBroadcaster, "bikeStateBroadcaster");
+        UiHelpers.checkParameterNotNull(connectionBroadcaster, "connectionBroadcaster");
+        UiHelpers.checkParameterNotNull(aesEncryption, "aesEncryption");
+        UiHelpers.checkParameterNotNull(speedZeroChecker, "speedZeroChecker");
+        UiHelpers.checkParameterNotNull(queueManager, "queueManager");
+        UiHelpers.checkParameterNotNull(darfonFirmwareDataCollator, "darfonFirmwareDataCollator");
+        UiHelpers.checkParameterNotNull(bikeInfoBroadcaster, "bikeInfoBroadcaster");
+        UiHelpers.checkParameterNotNull(movementDataBroadcaster, "movementDataBroadcaster");
+        UiHelpers.checkParameterNotNull(lightingBroadcaster, "lightingBroadcaster");
+        UiHelpers.checkParameterNotNull(lockDataBroadcaster, "lockDataBroadcaster");
+        UiHelpers.checkParameterNotNull(moduleDataBroadcaster, "moduleDataBroadcaster");
+        UiHelpers.checkParameterNotNull(bikeStateBroadcaster, "bikeStateBroadcaster");
         this.connectionBroadcaster = connectionBroadcaster;
         this.aesEncryption = aesEncryption;
         this.speedZeroChecker = speedZeroChecker;
@@ -93,12 +93,12 @@ public final class BikeDataDispatcher implements CharacteristicDataHandler {
     }
 
     public void onDataReceived(NamedUuid characteristicUuid, byte[] data) {
-        if (Intrinsics.areEqual(characteristicUuid, DefaultBikeProfile.CHALLENGE_CODE_UUID)) {
+        if (UiHelpers.areEqual(characteristicUuid, DefaultBikeProfile.CHALLENGE_CODE_UUID)) {
             // Stored as received, without decryption, replacing any key still pending.
             this.queueManager.pendingKey = data;
         }
 
-        if (Intrinsics.areEqual(characteristicUuid, DefaultBikeProfile.PARAMETERS_UUID)) {
+        if (UiHelpers.areEqual(characteristicUuid, DefaultBikeProfile.PARAMETERS_UUID)) {
             // Parameters arrive encrypted. A null result from decrypt is handled below, never
             // dereferenced.
             byte[] parameters = this.aesEncryption.decrypt(data);
@@ -162,33 +162,33 @@ public final class BikeDataDispatcher implements CharacteristicDataHandler {
 
         // The five device information reads may arrive in any order. Model and serial are stored
         // as UTF-8 text, and emitIfComplete is asked again after each one.
-        boolean isSoftwareRevision = Intrinsics.areEqual(characteristicUuid, DefaultBikeProfile.SOFTWARE_REVISION_UUID);
+        boolean isSoftwareRevision = UiHelpers.areEqual(characteristicUuid, DefaultBikeProfile.SOFTWARE_REVISION_UUID);
         FirmwareCollector collector = this.firmwareDataCollator;
         if (isSoftwareRevision) {
             collector.onSoftwareReceived(data);
         }
 
-        if (Intrinsics.areEqual(characteristicUuid, DefaultBikeProfile.FIRMWARE_REVISION_UUID)) {
+        if (UiHelpers.areEqual(characteristicUuid, DefaultBikeProfile.FIRMWARE_REVISION_UUID)) {
             collector.onFirmwareReceived(data);
         }
 
-        if (Intrinsics.areEqual(characteristicUuid, DefaultBikeProfile.HARDWARE_REVISION_UUID)) {
+        if (UiHelpers.areEqual(characteristicUuid, DefaultBikeProfile.HARDWARE_REVISION_UUID)) {
             collector.onHardwareReceived(data);
         }
 
-        if (Intrinsics.areEqual(characteristicUuid, DefaultBikeProfile.MODEL_NUMBER_UUID)) {
+        if (UiHelpers.areEqual(characteristicUuid, DefaultBikeProfile.MODEL_NUMBER_UUID)) {
             collector.modelNumber = BackupCodeUtils.utf8BytesToString(data);
             collector.emitIfComplete();
         }
 
-        if (Intrinsics.areEqual(characteristicUuid, DefaultBikeProfile.SERIAL_NUMBER_UUID)) {
+        if (UiHelpers.areEqual(characteristicUuid, DefaultBikeProfile.SERIAL_NUMBER_UUID)) {
             collector.serialNumber = BackupCodeUtils.utf8BytesToString(data);
             collector.emitIfComplete();
         }
     }
 
     public void onResponseReceived(NamedUuid characteristicUuid, byte[] data) {
-        if (Intrinsics.areEqual(characteristicUuid, DefaultBikeProfile.FUNCTIONS_UUID)) {
+        if (UiHelpers.areEqual(characteristicUuid, DefaultBikeProfile.FUNCTIONS_UUID)) {
             byte[] response = this.aesEncryption.decrypt(data);
             // Responses shorter than 3 bytes are ignored silently; byte 2 holds the function code.
             if (response.length >= 3) {

@@ -1,11 +1,11 @@
 package app.bluetooth;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.le.ScanFilter;
 
 import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
 import app.support.AppUtils;
+import firmware.UiHelpers;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -57,7 +57,7 @@ public final class BikeGattProfile2 implements BikeStatus3 {
 
     @Override
     public final List getCharacteristic(String identifier) {
-        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        UiHelpers.checkParameterNotNull(identifier, "identifier");
         return AppUtils.singletonListOf(new ScanFilter.Builder().setDeviceAddress(identifier).build());
     }
 
@@ -123,21 +123,21 @@ public final class BikeGattProfile2 implements BikeStatus3 {
         // UUID.fromString throws on a malformed string, so a typo in any constant fails class
         // loading with ExceptionInInitializerError.
         UUID uuid = UUID.fromString("8e7f1a50-087a-44c9-b292-a2c628fdd9aa");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"8e7f1a50-087a-44c9-b292-a2c628fdd9aa\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"8e7f1a50-087a-44c9-b292-a2c628fdd9aa\")");
         bikeServiceUuid = new UuidLabel(uuid, "Bike");
         // The bike characteristics share the service UUID except for the last digit of the first
         // group: 50 is the service, 51 to 54 its characteristics.
         uuid = UUID.fromString("8e7f1a51-087a-44c9-b292-a2c628fdd9aa");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"8e7f1a51-087a-44c9-b292-a2c628fdd9aa\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"8e7f1a51-087a-44c9-b292-a2c628fdd9aa\")");
         challengeCodeUuid = new NamedUuid(uuid, "Challenge code");
         uuid = UUID.fromString("8e7f1a52-087a-44c9-b292-a2c628fdd9aa");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"8e7f1a52-087a-44c9-b292-a2c628fdd9aa\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"8e7f1a52-087a-44c9-b292-a2c628fdd9aa\")");
         newPrivateKeyUuid = new NamedUuid(uuid, "New private key");
         uuid = UUID.fromString("8e7f1a53-087a-44c9-b292-a2c628fdd9aa");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"8e7f1a53-087a-44c9-b292-a2c628fdd9aa\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"8e7f1a53-087a-44c9-b292-a2c628fdd9aa\")");
         functionsUuid = new NamedUuid(uuid, "Functions");
         uuid = UUID.fromString("8e7f1a54-087a-44c9-b292-a2c628fdd9aa");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"8e7f1a54-087a-44c9-b292-a2c628fdd9aa\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"8e7f1a54-087a-44c9-b292-a2c628fdd9aa\")");
         parametersUuid = new NamedUuid(uuid, "Parameters");
         typeOne = 1;
         typeTwo = 2;
@@ -150,38 +150,38 @@ public final class BikeGattProfile2 implements BikeStatus3 {
         // Bluetooth SIG base UUID form: 180a is the standard Device Information service, 2a24 to
         // 2a28 its standard string characteristics.
         uuid = UUID.fromString("0000180a-0000-1000-8000-00805f9b34fb");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"0000180a-0000-1000-8000-00805f9b34fb\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"0000180a-0000-1000-8000-00805f9b34fb\")");
         deviceInfoServiceUuid = new UuidLabel(uuid, "Device information");
         uuid = UUID.fromString("00002a24-0000-1000-8000-00805f9b34fb");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"00002a24-0000-1000-8000-00805f9b34fb\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"00002a24-0000-1000-8000-00805f9b34fb\")");
         modelNumberUuid = new NamedUuid(uuid, "Model number");
         uuid = UUID.fromString("00002a25-0000-1000-8000-00805f9b34fb");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"00002a25-0000-1000-8000-00805f9b34fb\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"00002a25-0000-1000-8000-00805f9b34fb\")");
         serialNumberUuid = new NamedUuid(uuid, "Serial number");
         uuid = UUID.fromString("00002a26-0000-1000-8000-00805f9b34fb");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"00002a26-0000-1000-8000-00805f9b34fb\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"00002a26-0000-1000-8000-00805f9b34fb\")");
         firmwareRevisionUuid = new NamedUuid(uuid, "Firmware revision");
         uuid = UUID.fromString("00002a27-0000-1000-8000-00805f9b34fb");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"00002a27-0000-1000-8000-00805f9b34fb\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"00002a27-0000-1000-8000-00805f9b34fb\")");
         hardwareRevisionUuid = new NamedUuid(uuid, "Hardware revision");
         uuid = UUID.fromString("00002a28-0000-1000-8000-00805f9b34fb");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"00002a28-0000-1000-8000-00805f9b34fb\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"00002a28-0000-1000-8000-00805f9b34fb\")");
         softwareRevisionUuid = new NamedUuid(uuid, "Software revision");
         // Same pattern as the bike service: ffc0 is the service, ffc1 to ffc4 its characteristics.
         uuid = UUID.fromString("f000ffc0-0451-4000-b000-000000000000");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"f000ffc0-0451-4000-b000-000000000000\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"f000ffc0-0451-4000-b000-000000000000\")");
         oadServiceUuid = new UuidLabel(uuid, "OAD");
         uuid = UUID.fromString("f000ffc1-0451-4000-b000-000000000000");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"f000ffc1-0451-4000-b000-000000000000\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"f000ffc1-0451-4000-b000-000000000000\")");
         imageIdentifyUuid = new NamedUuid(uuid, "Image identify");
         uuid = UUID.fromString("f000ffc2-0451-4000-b000-000000000000");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"f000ffc2-0451-4000-b000-000000000000\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"f000ffc2-0451-4000-b000-000000000000\")");
         imageBlockUuid = new NamedUuid(uuid, "Image block");
         uuid = UUID.fromString("f000ffc3-0451-4000-b000-000000000000");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"f000ffc3-0451-4000-b000-000000000000\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"f000ffc3-0451-4000-b000-000000000000\")");
         imageCountUuid = new NamedUuid(uuid, "Image count");
         uuid = UUID.fromString("f000ffc4-0451-4000-b000-000000000000");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"f000ffc4-0451-4000-b000-000000000000\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"f000ffc4-0451-4000-b000-000000000000\")");
         imageStatusUuid = new NamedUuid(uuid, "Image status");
 
         // services keyed by their UUID

@@ -1,9 +1,9 @@
 package app.bluetooth;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import app.recompose.Helpers;
+import firmware.UiHelpers;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import logging.Logger3;
 
@@ -12,7 +12,7 @@ public class BroadcastSender {
     public final LocalBroadcastManager broadcastManager;
 
     public BroadcastSender(LocalBroadcastManager broadcastDispatcher) {
-        Intrinsics.checkNotNullParameter(broadcastDispatcher, "broadcastManager");
+        UiHelpers.checkParameterNotNull(broadcastDispatcher, "broadcastManager");
 
         broadcastManager = broadcastDispatcher;
     }

@@ -1,6 +1,5 @@
 package app.bluetooth;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
@@ -10,6 +9,7 @@ import app.crypto.SessionCipher;
 import app.crypto.UuidLabel;
 import app.recompose.Helpers;
 import app.support.ByteUtils;
+import firmware.UiHelpers;
 import logging.Logger3;
 
 /**
@@ -41,8 +41,8 @@ public final class CharacteristicNotifyCommand implements GattResponseHandler {
             boolean isEnabled,
             boolean isIndicator
     ) {
-        Intrinsics.checkNotNullParameter(serviceUuid, "serviceUuid");
-        Intrinsics.checkNotNullParameter(characteristicUuid, "characteristicUuid");
+        UiHelpers.checkParameterNotNull(serviceUuid, "serviceUuid");
+        UiHelpers.checkParameterNotNull(characteristicUuid, "characteristicUuid");
         this.serviceUuid = serviceUuid;
         this.characteristicUuid = characteristicUuid;
         // Not checked for null, but handleNotification and hashCode dereference it, so callers
@@ -58,13 +58,13 @@ public final class CharacteristicNotifyCommand implements GattResponseHandler {
         } else
             return !(other instanceof CharacteristicNotifyCommand)
                     ? false
-                    : !Intrinsics.areEqual(this.serviceUuid, ((CharacteristicNotifyCommand) other)
+                    : !UiHelpers.areEqual(this.serviceUuid, ((CharacteristicNotifyCommand) other)
                     .serviceUuid)
                     ? false
-                    : !Intrinsics.areEqual(this.characteristicUuid,
+                    : !UiHelpers.areEqual(this.characteristicUuid,
                     ((CharacteristicNotifyCommand) other).characteristicUuid)
                     ? false
-                    : !Intrinsics.areEqual(this.descriptorUuid,
+                    : !UiHelpers.areEqual(this.descriptorUuid,
                     ((CharacteristicNotifyCommand) other).descriptorUuid)
                     ? false
                     : this.isEnabled != ((CharacteristicNotifyCommand) other).isEnabled
@@ -78,8 +78,8 @@ public final class CharacteristicNotifyCommand implements GattResponseHandler {
             SessionCipher aesEncryption,
             byte[] data
     ) {
-        Intrinsics.checkNotNullParameter(bluetoothGatt, "bluetoothGatt");
-        Intrinsics.checkNotNullParameter(aesEncryption, "aesEncryption");
+        UiHelpers.checkParameterNotNull(bluetoothGatt, "bluetoothGatt");
+        UiHelpers.checkParameterNotNull(aesEncryption, "aesEncryption");
         ByteUtils.checkMainThread();
         Logger3 logger = Logger3.logger;
         String message = "Processing: " + this;

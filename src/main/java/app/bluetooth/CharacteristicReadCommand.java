@@ -1,6 +1,5 @@
 package app.bluetooth;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 
@@ -8,6 +7,7 @@ import app.crypto.NamedUuid;
 import app.crypto.SessionCipher;
 import app.crypto.UuidLabel;
 import app.support.ByteUtils;
+import firmware.UiHelpers;
 import logging.Logger3;
 
 /**
@@ -22,8 +22,8 @@ public final class CharacteristicReadCommand implements GattResponseHandler {
             UuidLabel serviceUuid,
             NamedUuid characteristicUuid
     ) {
-        Intrinsics.checkNotNullParameter(serviceUuid, "serviceUuid");
-        Intrinsics.checkNotNullParameter(characteristicUuid, "characteristicUuid");
+        UiHelpers.checkParameterNotNull(serviceUuid, "serviceUuid");
+        UiHelpers.checkParameterNotNull(characteristicUuid, "characteristicUuid");
         this.serviceUuid = serviceUuid;
         this.characteristicUuid = characteristicUuid;
     }
@@ -34,10 +34,10 @@ public final class CharacteristicReadCommand implements GattResponseHandler {
         } else
             return !(other instanceof CharacteristicReadCommand)
                     ? false
-                    : !Intrinsics.areEqual(this.serviceUuid, ((CharacteristicReadCommand) other)
+                    : !UiHelpers.areEqual(this.serviceUuid, ((CharacteristicReadCommand) other)
                     .serviceUuid)
                     ? false
-                    : Intrinsics.areEqual(this.characteristicUuid, ((CharacteristicReadCommand) other)
+                    : UiHelpers.areEqual(this.characteristicUuid, ((CharacteristicReadCommand) other)
                     .characteristicUuid);
     }
 
@@ -47,8 +47,8 @@ public final class CharacteristicReadCommand implements GattResponseHandler {
             SessionCipher aesEncryption,
             byte[] data
     ) {
-        Intrinsics.checkNotNullParameter(bluetoothGatt, "bluetoothGatt");
-        Intrinsics.checkNotNullParameter(aesEncryption, "aesEncryption");
+        UiHelpers.checkParameterNotNull(bluetoothGatt, "bluetoothGatt");
+        UiHelpers.checkParameterNotNull(aesEncryption, "aesEncryption");
         ByteUtils.checkMainThread();
         Logger3.logger.log("Processing: " + this);
         BluetoothGattCharacteristic characteristic = ByteUtils

@@ -1,6 +1,5 @@
 package app.bluetooth;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 
@@ -8,6 +7,7 @@ import app.crypto.NamedUuid;
 import app.crypto.SessionCipher;
 import app.crypto.UuidLabel;
 import app.support.ByteUtils;
+import firmware.UiHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import java.util.Arrays;
@@ -27,9 +27,9 @@ implements GattResponseHandler {
     public final Integer writeType;
 
     public CharacteristicWriteCommand(UuidLabel uuidLabel, NamedUuid namedUuid, List list, boolean encryptChallenge, Byte command, Integer writeType, int defaults) {
-        Intrinsics.checkNotNullParameter(uuidLabel, "serviceUuid");
-        Intrinsics.checkNotNullParameter(namedUuid, "characteristicUuid");
-        Intrinsics.checkNotNullParameter(list, "data");
+        UiHelpers.checkParameterNotNull(uuidLabel, "serviceUuid");
+        UiHelpers.checkParameterNotNull(namedUuid, "characteristicUuid");
+        UiHelpers.checkParameterNotNull(list, "data");
         // Bits of defaults decide which optional values are used
         boolean challenge = (defaults & 8) != 0;
         boolean encryption = (defaults & 16) != 0;
@@ -48,8 +48,8 @@ implements GattResponseHandler {
 
     @Override
     public final boolean handleNotification(BluetoothGatt bluetoothGatt, SessionCipher aesEncryption, byte[] challengeResponse) {
-        Intrinsics.checkNotNullParameter(bluetoothGatt, "bluetoothGatt");
-        Intrinsics.checkNotNullParameter(aesEncryption, "aesEncryption");
+        UiHelpers.checkParameterNotNull(bluetoothGatt, "bluetoothGatt");
+        UiHelpers.checkParameterNotNull(aesEncryption, "aesEncryption");
         ByteUtils.checkMainThread();
         Logger3 logger = Logger3.logger;
         String message = "Processing: CharacteristicWriteCommand(serviceUuid=" + this.serviceUuid
@@ -93,7 +93,7 @@ implements GattResponseHandler {
                 Byte command = this.command;
                 int headerLength = challengeResponse.length + (command != null ? 1 : 0);
                 payload = Arrays.copyOf(challengeResponse, data.size() + headerLength > 16 ? headerLength + data.size() : minSize);
-                Intrinsics.checkNotNullExpressionValue(payload, "copyOf(this, newSize)");
+                UiHelpers.checkNotNullConcat(payload, "copyOf(this, newSize)");
                 int offset;
                 if (command != null) {
                     payload[challengeResponse.length] = command;
@@ -148,17 +148,17 @@ implements GattResponseHandler {
         object = (CharacteristicWriteCommand)object;
         UuidLabel thisService = this.serviceUuid;
         UuidLabel otherService = ((CharacteristicWriteCommand)object).serviceUuid;
-        if (!Intrinsics.areEqual(thisService, otherService)) {
+        if (!UiHelpers.areEqual(thisService, otherService)) {
             return false;
         }
         NamedUuid thisCharacteristic = this.characteristicUuid;
         NamedUuid otherCharacteristic = ((CharacteristicWriteCommand)object).characteristicUuid;
-        if (!Intrinsics.areEqual(thisCharacteristic, otherCharacteristic)) {
+        if (!UiHelpers.areEqual(thisCharacteristic, otherCharacteristic)) {
             return false;
         }
         List thisData = this.data;
         List otherData = ((CharacteristicWriteCommand)object).data;
-        if (!Intrinsics.areEqual(thisData, otherData)) {
+        if (!UiHelpers.areEqual(thisData, otherData)) {
             return false;
         }
         boolean thisFlag = this.requiresChallenge;
@@ -178,12 +178,12 @@ implements GattResponseHandler {
         }
         Byte thisCommand = this.command;
         Byte otherCommand = ((CharacteristicWriteCommand)object).command;
-        if (!Intrinsics.areEqual(thisCommand, otherCommand)) {
+        if (!UiHelpers.areEqual(thisCommand, otherCommand)) {
             return false;
         }
         Integer thisWriteType = this.writeType;
         object = ((CharacteristicWriteCommand)object).writeType;
-        if (!Intrinsics.areEqual(thisWriteType, object)) {
+        if (!UiHelpers.areEqual(thisWriteType, object)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package app.bluetooth;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -31,6 +30,7 @@ import ble.config.ListMessage;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.Lists;
+import firmware.UiHelpers;
 import kotlin.collections.CollectionsKt;
 import ixravia.sound.BellSoundType;
 import ixravia.sound.MutedSounds;
@@ -181,16 +181,16 @@ public final class CommandSet implements BikeDataSource {
     public final List setBell(BellSoundType bellSound) {
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(bellSound, "bellSound");
+                UiHelpers.checkParameterNotNull(bellSound, "bellSound");
                 return EmptyList.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(bellSound, "bellSound");
+                UiHelpers.checkParameterNotNull(bellSound, "bellSound");
                 return EmptyList.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter(bellSound, "bellSound");
+                UiHelpers.checkParameterNotNull(bellSound, "bellSound");
                 return EmptyList.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(bellSound, "bellSound");
+                UiHelpers.checkParameterNotNull(bellSound, "bellSound");
                 return EmptyList.INSTANCE;
         }
     }
@@ -270,7 +270,7 @@ public final class CommandSet implements BikeDataSource {
     public final List setAlarmMode(AlarmMode alarmMode) {
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(alarmMode, "alarmMode");
+                UiHelpers.checkParameterNotNull(alarmMode, "alarmMode");
                 {
                     UuidLabel bleSvc = BleDeviceProfile.bikeService;
                     NamedUuid bleChar = BleDeviceProfile.functionsCharacteristic;
@@ -294,10 +294,10 @@ public final class CommandSet implements BikeDataSource {
                             null, 184));
                 }
             case 1:
-                Intrinsics.checkNotNullParameter(alarmMode, "alarmMode");
+                UiHelpers.checkParameterNotNull(alarmMode, "alarmMode");
                 return EmptyList.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter(alarmMode, "alarmMode");
+                UiHelpers.checkParameterNotNull(alarmMode, "alarmMode");
                 {
                     UuidLabel bleSvc = BikeGattProfile.settingsService;
                     NamedUuid bleChar = BikeGattProfile.alarmSettingCharacteristic;
@@ -326,7 +326,7 @@ public final class CommandSet implements BikeDataSource {
                             null, null, 248));
                 }
             default:
-                Intrinsics.checkNotNullParameter(alarmMode, "alarmMode");
+                UiHelpers.checkParameterNotNull(alarmMode, "alarmMode");
                 return EmptyList.INSTANCE;
         }
     }
@@ -523,7 +523,7 @@ public final class CommandSet implements BikeDataSource {
     public final List buildBlockWrite(byte[] block, int index, boolean flag) {
         switch (this.variant){
             case 0:
-                Intrinsics.checkNotNullParameter(block, "block");
+                UiHelpers.checkParameterNotNull(block, "block");
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BleDeviceProfile.oadService,
                         BleDeviceProfile.imageBlockCharacteristic,
@@ -531,7 +531,7 @@ public final class CommandSet implements BikeDataSource {
                         false, null,
                         1, 96));
             case 1:
-                Intrinsics.checkNotNullParameter(block, "block");
+                UiHelpers.checkParameterNotNull(block, "block");
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BikeGattProfile2.oadServiceUuid,
                         BikeGattProfile2.imageBlockUuid,
@@ -539,7 +539,7 @@ public final class CommandSet implements BikeDataSource {
                         false, null,
                         1, 96));
             case 2:
-                Intrinsics.checkNotNullParameter(block, "block");
+                UiHelpers.checkParameterNotNull(block, "block");
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BikeGattProfile.uploadService,
                         BikeGattProfile.firmwareUploadCharacteristic,
@@ -547,7 +547,7 @@ public final class CommandSet implements BikeDataSource {
                         false, null,
                         1, 96));
             default:
-                Intrinsics.checkNotNullParameter(block, "block");
+                UiHelpers.checkParameterNotNull(block, "block");
                 return EmptyList.INSTANCE;
         }
     }
@@ -561,7 +561,7 @@ public final class CommandSet implements BikeDataSource {
     public final List setLighting(LightingMode lightingMode) {
         switch (this.variant){
             case 0:
-                Intrinsics.checkNotNullParameter(lightingMode, "lighting");
+                UiHelpers.checkParameterNotNull(lightingMode, "lighting");
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BleDeviceProfile.bikeService,
                         BleDeviceProfile.functionsCharacteristic,
@@ -570,7 +570,7 @@ public final class CommandSet implements BikeDataSource {
                         BleDeviceProfile.opcodeFive,
                         null, 184));
             case 1:
-                Intrinsics.checkNotNullParameter(lightingMode, "lighting");
+                UiHelpers.checkParameterNotNull(lightingMode, "lighting");
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BikeGattProfile2.bikeServiceUuid,
                         BikeGattProfile2.functionsUuid,
@@ -579,7 +579,7 @@ public final class CommandSet implements BikeDataSource {
                         BikeGattProfile2.typeFive,
                         null, 184));
             case 2:
-                Intrinsics.checkNotNullParameter(lightingMode, "lighting");
+                UiHelpers.checkParameterNotNull(lightingMode, "lighting");
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BikeGattProfile.settingsService,
                         BikeGattProfile.lightSettingCharacteristic,
@@ -587,7 +587,7 @@ public final class CommandSet implements BikeDataSource {
                         false,
                         null, null, 248));
             default:
-                Intrinsics.checkNotNullParameter(lightingMode, "lighting");
+                UiHelpers.checkParameterNotNull(lightingMode, "lighting");
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         DefaultBikeProfile.SERVICE_UUID,
                         DefaultBikeProfile.FUNCTIONS_UUID,
@@ -797,7 +797,7 @@ public final class CommandSet implements BikeDataSource {
     public final List writeFileHeader(byte[] fileHeader) {
         switch (variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(fileHeader, "fileHeader");
+                UiHelpers.checkParameterNotNull(fileHeader, "fileHeader");
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BleDeviceProfile.oadService,
                         BleDeviceProfile.imageIdentifyCharacteristic,
@@ -806,7 +806,7 @@ public final class CommandSet implements BikeDataSource {
                         null, null, 224));
 
             case 1:
-                Intrinsics.checkNotNullParameter(fileHeader, "fileHeader");
+                UiHelpers.checkParameterNotNull(fileHeader, "fileHeader");
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BikeGattProfile2.oadServiceUuid,
                         BikeGattProfile2.imageIdentifyUuid,
@@ -814,7 +814,7 @@ public final class CommandSet implements BikeDataSource {
                         false,
                         null, null, 224));
             case 2:
-                Intrinsics.checkNotNullParameter(fileHeader, "fileHeader");
+                UiHelpers.checkParameterNotNull(fileHeader, "fileHeader");
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BikeGattProfile.uploadService,
                         BikeGattProfile.metadataCharacteristic,
@@ -823,7 +823,7 @@ public final class CommandSet implements BikeDataSource {
                         null, null, 248));
 
             default:
-                Intrinsics.checkNotNullParameter(fileHeader, "fileHeader");
+                UiHelpers.checkParameterNotNull(fileHeader, "fileHeader");
                 return EmptyList.INSTANCE;
         }
 
@@ -851,7 +851,7 @@ public final class CommandSet implements BikeDataSource {
                         MapsKt.mapCapacity(soundData.size()));
                 for (Object element : soundData.entrySet()) {
                     SoundId soundIdKey = (SoundId) ((Map.Entry) element).getKey();
-                    Intrinsics.checkNotNullExpressionValue(soundIdKey, "it.key");
+                    UiHelpers.checkNotNullConcat(soundIdKey, "it.key");
                     linkedHashMap.put(
                             SpeedConstants.toSoundEvent(soundIdKey),
                             ((Map.Entry) element).getValue());
@@ -869,7 +869,7 @@ public final class CommandSet implements BikeDataSource {
                 ArrayList arrayList = new ArrayList(linkedHashMap2.size());
                 for (Object element : linkedHashMap2.entrySet()) {
                     Object key3 = ((Map.Entry) element).getValue();
-                    Intrinsics.checkNotNullExpressionValue(key3, "it.value");
+                    UiHelpers.checkNotNullConcat(key3, "it.value");
                     arrayList.add(Integer.valueOf(
                             ((Boolean) key3).booleanValue()
                                     ? (int) Math.pow(2.0,
@@ -882,7 +882,7 @@ public final class CommandSet implements BikeDataSource {
                         MapsKt.mapCapacity(soundData.size()));
                 for (Object element : soundData.entrySet()) {
                     SoundId soundIdKey = (SoundId) ((Map.Entry) element).getKey();
-                    Intrinsics.checkNotNullExpressionValue(soundIdKey, "it.key");
+                    UiHelpers.checkNotNullConcat(soundIdKey, "it.key");
                     linkedHashMap3.put(
                             SpeedConstants.toSoundEvent(soundIdKey), ((Map.Entry) element).getValue());
                 }
@@ -899,7 +899,7 @@ public final class CommandSet implements BikeDataSource {
                 ArrayList arrayList2 = new ArrayList(linkedHashMap4.size());
                 for (Object element : linkedHashMap4.entrySet()) {
                     Object key4 = ((Map.Entry) element).getValue();
-                    Intrinsics.checkNotNullExpressionValue(key4, "it.value");
+                    UiHelpers.checkNotNullConcat(key4, "it.value");
                     arrayList2.add(
                             Integer.valueOf(
                                     ((Boolean) key4).booleanValue()
@@ -931,7 +931,7 @@ public final class CommandSet implements BikeDataSource {
                         MapsKt.mapCapacity(soundData.size()));
                 for (Object element : soundData.entrySet()) {
                     SoundId soundIdKey = (SoundId) ((Map.Entry) element).getKey();
-                    Intrinsics.checkNotNullExpressionValue(soundIdKey, "it.key");
+                    UiHelpers.checkNotNullConcat(soundIdKey, "it.key");
                     linkedHashMap5.put(SpeedConstants.toSoundEvent(soundIdKey), ((Map.Entry) element).getValue());
                 }
                 // Every event counts at its own ordinal, with no shift, so events 0 and 7 give 1 +
@@ -940,7 +940,7 @@ public final class CommandSet implements BikeDataSource {
                 ArrayList arrayList3 = new ArrayList(linkedHashMap5.size());
                 for (Object element : linkedHashMap5.entrySet()) {
                     Object key5 = ((Map.Entry) element).getValue();
-                    Intrinsics.checkNotNullExpressionValue(key5, "it.value");
+                    UiHelpers.checkNotNullConcat(key5, "it.value");
                     arrayList3.add(
                             Integer.valueOf(
                                     ((Boolean) key5).booleanValue()

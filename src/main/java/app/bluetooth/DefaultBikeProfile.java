@@ -1,11 +1,11 @@
 package app.bluetooth;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.le.ScanFilter;
 
 import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
 import app.support.AppUtils;
+import firmware.UiHelpers;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
@@ -44,37 +44,37 @@ implements BikeStatus3 {
     static {
         INSTANCE = new DefaultBikeProfile();
         UUID uuid = UUID.fromString("8e7f1a50-087a-44c9-b292-a2c628fdd9aa");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"8e7f1a50-087a-44c9-b292-a2c628fdd9aa\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"8e7f1a50-087a-44c9-b292-a2c628fdd9aa\")");
         SERVICE_UUID = new UuidLabel(uuid, "Bike");
         uuid = UUID.fromString("8e7f1a51-087a-44c9-b292-a2c628fdd9aa");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"8e7f1a51-087a-44c9-b292-a2c628fdd9aa\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"8e7f1a51-087a-44c9-b292-a2c628fdd9aa\")");
         CHALLENGE_CODE_UUID = new NamedUuid(uuid, "Challenge code");
         uuid = UUID.fromString("8e7f1a52-087a-44c9-b292-a2c628fdd9aa");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"8e7f1a52-087a-44c9-b292-a2c628fdd9aa\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"8e7f1a52-087a-44c9-b292-a2c628fdd9aa\")");
         NEW_PRIVATE_KEY_UUID = new NamedUuid(uuid, "New private key");
         uuid = UUID.fromString("8e7f1a53-087a-44c9-b292-a2c628fdd9aa");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"8e7f1a53-087a-44c9-b292-a2c628fdd9aa\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"8e7f1a53-087a-44c9-b292-a2c628fdd9aa\")");
         FUNCTIONS_UUID = new NamedUuid(uuid, "Functions");
         uuid = UUID.fromString("8e7f1a54-087a-44c9-b292-a2c628fdd9aa");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"8e7f1a54-087a-44c9-b292-a2c628fdd9aa\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"8e7f1a54-087a-44c9-b292-a2c628fdd9aa\")");
         PARAMETERS_UUID = new NamedUuid(uuid, "Parameters");
         uuid = UUID.fromString("0000180a-0000-1000-8000-00805f9b34fb");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"0000180a-0000-1000-8000-00805f9b34fb\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"0000180a-0000-1000-8000-00805f9b34fb\")");
         DEVICE_INFO_SERVICE_UUID = new UuidLabel(uuid, "Device information");
         uuid = UUID.fromString("00002a24-0000-1000-8000-00805f9b34fb");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"00002a24-0000-1000-8000-00805f9b34fb\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"00002a24-0000-1000-8000-00805f9b34fb\")");
         MODEL_NUMBER_UUID = new NamedUuid(uuid, "Model number");
         uuid = UUID.fromString("00002a25-0000-1000-8000-00805f9b34fb");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"00002a25-0000-1000-8000-00805f9b34fb\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"00002a25-0000-1000-8000-00805f9b34fb\")");
         SERIAL_NUMBER_UUID = new NamedUuid(uuid, "Serial number");
         uuid = UUID.fromString("00002a26-0000-1000-8000-00805f9b34fb");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"00002a26-0000-1000-8000-00805f9b34fb\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"00002a26-0000-1000-8000-00805f9b34fb\")");
         FIRMWARE_REVISION_UUID = new NamedUuid(uuid, "Firmware revision");
         uuid = UUID.fromString("00002a27-0000-1000-8000-00805f9b34fb");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"00002a27-0000-1000-8000-00805f9b34fb\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"00002a27-0000-1000-8000-00805f9b34fb\")");
         HARDWARE_REVISION_UUID = new NamedUuid(uuid, "Hardware revision");
         uuid = UUID.fromString("00002a28-0000-1000-8000-00805f9b34fb");
-        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(\"00002a28-0000-1000-8000-00805f9b34fb\")");
+        UiHelpers.checkNotNullConcat(uuid, "fromString(\"00002a28-0000-1000-8000-00805f9b34fb\")");
         SOFTWARE_REVISION_UUID = new NamedUuid(uuid, "Software revision");
         Iterable iterable = (Iterable)AppUtils.listOfElements(new UuidLabel[]{SERVICE_UUID, DEVICE_INFO_SERVICE_UUID});
         int minCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -102,7 +102,7 @@ implements BikeStatus3 {
 
     @Override
     public final List getCharacteristic(String identifier) {
-        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        UiHelpers.checkParameterNotNull(identifier, "identifier");
         ScanFilter filter = new ScanFilter.Builder().setDeviceAddress(identifier).build();
         return AppUtils.singletonListOf(filter);
     }

@@ -1,8 +1,8 @@
 package app.bluetooth;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
+import firmware.UiHelpers;
 
 import wear.parcel.ParcelCreators;
 
@@ -23,7 +23,7 @@ implements ParcelableMarker {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        UiHelpers.checkParameterNotNull(parcel, "out");
         parcel.writeInt(1);
     }
 }

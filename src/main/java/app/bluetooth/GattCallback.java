@@ -1,6 +1,5 @@
 package app.bluetooth;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -10,6 +9,7 @@ import app.crypto.NamedUuid;
 import app.devicestate.AndroidUtilsKt;
 import logging.Logger3;
 import app.support.BackupCodeUtils;
+import firmware.UiHelpers;
 
 /**
  * One callback class serves both GATT connections of a BikeController. kind selects the log
@@ -25,36 +25,36 @@ public final class GattCallback extends BluetoothGattCallback {
     public final void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(gatt, "gatt");
-                Intrinsics.checkNotNullParameter(characteristic, "characteristic");
+                UiHelpers.checkParameterNotNull(gatt, "gatt");
+                UiHelpers.checkParameterNotNull(characteristic, "characteristic");
                 // Characteristics missing from the profile's map are ignored entirely.
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
                     Logger3 log = Logger3.root;
                     byte[] value = characteristic.getValue();
-                    Intrinsics.checkNotNullExpressionValue(value, "characteristic.value");
+                    UiHelpers.checkNotNullConcat(value, "characteristic.value");
                     String valueString = BackupCodeUtils.bytesToHex(value);
                     log.verbose("Bike info Gatt onChanged: " + namedUUID + " value: " + valueString);
                     // The value is fetched again for processing. The hex string above only feeds
                     // the log line.
                     byte[] value2 = characteristic.getValue();
-                    Intrinsics.checkNotNullExpressionValue(value2, "characteristic.value");
+                    UiHelpers.checkNotNullConcat(value2, "characteristic.value");
                     this.owner.bikeInfoCharacteristicProcessor.process(namedUUID, value2);
                 }
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter(gatt, "gatt");
-                Intrinsics.checkNotNullParameter(characteristic, "characteristic");
+                UiHelpers.checkParameterNotNull(gatt, "gatt");
+                UiHelpers.checkParameterNotNull(characteristic, "characteristic");
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
                     Logger3 log = Logger3.root;
                     byte[] value = characteristic.getValue();
-                    Intrinsics.checkNotNullExpressionValue(value, "characteristic.value");
+                    UiHelpers.checkNotNullConcat(value, "characteristic.value");
                     String valueString = BackupCodeUtils.bytesToHex(value);
                     log.verbose("Movement Gatt onChanged: " + namedUUID + " value: " + valueString);
                     byte[] value2 = characteristic.getValue();
-                    Intrinsics.checkNotNullExpressionValue(value2, "characteristic.value");
+                    UiHelpers.checkNotNullConcat(value2, "characteristic.value");
                     this.owner.movementCharacteristicProcessor.process(namedUUID, value2);
                 }
                 break;
@@ -66,18 +66,18 @@ public final class GattCallback extends BluetoothGattCallback {
     public final void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(gatt, "gatt");
-                Intrinsics.checkNotNullParameter(characteristic, "characteristic");
+                UiHelpers.checkParameterNotNull(gatt, "gatt");
+                UiHelpers.checkParameterNotNull(characteristic, "characteristic");
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
                     if (status == 0) {
                         Logger3 log = Logger3.root;
                         byte[] value = characteristic.getValue();
-                        Intrinsics.checkNotNullExpressionValue(value, "characteristic.value");
+                        UiHelpers.checkNotNullConcat(value, "characteristic.value");
                         String valueString = BackupCodeUtils.bytesToHex(value);
                         log.debug("Bike info Gatt onRead: " + namedUUID + " value: " + valueString);
                         byte[] value2 = characteristic.getValue();
-                        Intrinsics.checkNotNullExpressionValue(value2, "characteristic.value");
+                        UiHelpers.checkNotNullConcat(value2, "characteristic.value");
                         this.owner.bikeInfoCharacteristicProcessor.process(namedUUID, value2);
                     } else {
                         Logger3.root.error("Bike info Gatt onRead: " + namedUUID + " failed with status " + status);
@@ -91,18 +91,18 @@ public final class GattCallback extends BluetoothGattCallback {
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter(gatt, "gatt");
-                Intrinsics.checkNotNullParameter(characteristic, "characteristic");
+                UiHelpers.checkParameterNotNull(gatt, "gatt");
+                UiHelpers.checkParameterNotNull(characteristic, "characteristic");
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
                     if (status == 0) {
                         Logger3 log = Logger3.root;
                         byte[] value = characteristic.getValue();
-                        Intrinsics.checkNotNullExpressionValue(value, "characteristic.value");
+                        UiHelpers.checkNotNullConcat(value, "characteristic.value");
                         String valueString = BackupCodeUtils.bytesToHex(value);
                         log.debug("Movement Gatt onRead: " + namedUUID + " value: " + valueString);
                         byte[] value2 = characteristic.getValue();
-                        Intrinsics.checkNotNullExpressionValue(value2, "characteristic.value");
+                        UiHelpers.checkNotNullConcat(value2, "characteristic.value");
                         this.owner.movementCharacteristicProcessor.process(namedUUID, value2);
                     } else {
                         Logger3.root.error("Movement Gatt onRead: " + namedUUID + " failed with status " + status);
@@ -120,13 +120,13 @@ public final class GattCallback extends BluetoothGattCallback {
     public final void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(gatt, "gatt");
-                Intrinsics.checkNotNullParameter(characteristic, "characteristic");
+                UiHelpers.checkParameterNotNull(gatt, "gatt");
+                UiHelpers.checkParameterNotNull(characteristic, "characteristic");
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
                     Logger3 log = Logger3.root;
                     byte[] value = characteristic.getValue();
-                    Intrinsics.checkNotNullExpressionValue(value, "characteristic.value");
+                    UiHelpers.checkNotNullConcat(value, "characteristic.value");
                     String valueString = BackupCodeUtils.bytesToHex(value);
                     log.debug("Bike info Gatt onWrite: " + namedUUID + " value: " + valueString);
                 }
@@ -135,13 +135,13 @@ public final class GattCallback extends BluetoothGattCallback {
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter(gatt, "gatt");
-                Intrinsics.checkNotNullParameter(characteristic, "characteristic");
+                UiHelpers.checkParameterNotNull(gatt, "gatt");
+                UiHelpers.checkParameterNotNull(characteristic, "characteristic");
                 NamedUuid namedUUID = (NamedUuid) this.owner.bikeProfile.getCharacteristicMap().get(characteristic.getUuid());
                 if (namedUUID != null) {
                     Logger3 log = Logger3.root;
                     byte[] value = characteristic.getValue();
-                    Intrinsics.checkNotNullExpressionValue(value, "characteristic.value");
+                    UiHelpers.checkNotNullConcat(value, "characteristic.value");
                     String valueString = BackupCodeUtils.bytesToHex(value);
                     log.debug("Movement Gatt onWrite: " + namedUUID + " value: " + valueString);
                 }
@@ -155,7 +155,7 @@ public final class GattCallback extends BluetoothGattCallback {
     public final void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(gatt, "gatt");
+                UiHelpers.checkParameterNotNull(gatt, "gatt");
                 BikeController.broadcastStackHealth(this.owner, AndroidUtilsKt.getClientIf(gatt));
                 if (status == 0) {
                     if (newState == 2) {
@@ -189,7 +189,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter(gatt, "gatt");
+                UiHelpers.checkParameterNotNull(gatt, "gatt");
                 BikeController.broadcastStackHealth(this.owner, AndroidUtilsKt.getClientIf(gatt));
                 if (status == 0) {
                     if (newState == 2) {
@@ -221,13 +221,13 @@ public final class GattCallback extends BluetoothGattCallback {
     public final void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(gatt, "gatt");
-                Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+                UiHelpers.checkParameterNotNull(gatt, "gatt");
+                UiHelpers.checkParameterNotNull(descriptor, "descriptor");
                 this.owner.queueManager.completeCurrent();
                 break;
             default:
-                Intrinsics.checkNotNullParameter(gatt, "gatt");
-                Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+                UiHelpers.checkParameterNotNull(gatt, "gatt");
+                UiHelpers.checkParameterNotNull(descriptor, "descriptor");
                 this.owner.queueManager.completeCurrent();
                 break;
         }
@@ -237,7 +237,7 @@ public final class GattCallback extends BluetoothGattCallback {
     public final void onServicesDiscovered(BluetoothGatt gatt, int status) {
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(gatt, "gatt");
+                UiHelpers.checkParameterNotNull(gatt, "gatt");
                 switch (status) {
                     case 0: {
                         Logger3.root.debug("Bike info Gatt.Connection: onServicesDiscovered: GATT_SUCCESS");
@@ -255,7 +255,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter(gatt, "gatt");
+                UiHelpers.checkParameterNotNull(gatt, "gatt");
                 switch (status) {
                     case 0: {
                         Logger3.root.debug("Movement Gatt.Connection: onServicesDiscovered: GATT_SUCCESS");

@@ -1,25 +1,25 @@
 package app.bluetooth;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothGattCharacteristic;
 
 import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
 import app.recompose.Helpers;
+import firmware.UiHelpers;
 
 public final class GattCharacteristicHandler {
     public final GattCommandQueue queueManager;
     public final BikeStatus3 bikeProfile;
 
     public GattCharacteristicHandler(GattCommandQueue gattCommandQueue, BikeStatus3 bikeStatus3) {
-        Intrinsics.checkNotNullParameter(gattCommandQueue, "queueManager");
-        Intrinsics.checkNotNullParameter(bikeStatus3, "bikeProfile");
+        UiHelpers.checkParameterNotNull(gattCommandQueue, "queueManager");
+        UiHelpers.checkParameterNotNull(bikeStatus3, "bikeProfile");
         this.queueManager = gattCommandQueue;
         this.bikeProfile = bikeStatus3;
     }
 
     public final void handleNotification(BluetoothGattCharacteristic characteristic, int status, int useGatt) {
-        Intrinsics.checkNotNullParameter(characteristic, "characteristic");
+        UiHelpers.checkParameterNotNull(characteristic, "characteristic");
         Helpers.checkNotNullMessage(useGatt, "useGatt");
         // Only status 14 queues a read of the same characteristic
         if (status != 14) {
@@ -27,9 +27,9 @@ public final class GattCharacteristicHandler {
         }
         BikeStatus3 bikeProfile = this.bikeProfile;
         Object service = bikeProfile.getSettingsMap().get(characteristic.getService().getUuid());
-        Intrinsics.checkNotNull(service);
+        UiHelpers.checkNotNullValue(service);
         Object characteristicUuid = bikeProfile.getSoundMap().get(characteristic.getUuid());
-        Intrinsics.checkNotNull(characteristicUuid);
+        UiHelpers.checkNotNullValue(characteristicUuid);
         CharacteristicReadCommand command = new CharacteristicReadCommand((UuidLabel)service, (NamedUuid)characteristicUuid);
         GattCommandQueue.enqueue(this.queueManager, command, useGatt, false, 4);
     }

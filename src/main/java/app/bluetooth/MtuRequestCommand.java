@@ -1,10 +1,10 @@
 package app.bluetooth;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothGatt;
 
 import app.crypto.SessionCipher;
 import app.support.ByteUtils;
+import firmware.UiHelpers;
 import logging.Logger3;
 
 /**
@@ -15,8 +15,8 @@ public final class MtuRequestCommand implements GattResponseHandler {
 
     @Override
     public final boolean handleNotification(BluetoothGatt bluetoothGatt, SessionCipher aesEncryption, byte[] data) {
-        Intrinsics.checkNotNullParameter(bluetoothGatt, "bluetoothGatt");
-        Intrinsics.checkNotNullParameter(aesEncryption, "aesEncryption");
+        UiHelpers.checkParameterNotNull(bluetoothGatt, "bluetoothGatt");
+        UiHelpers.checkParameterNotNull(aesEncryption, "aesEncryption");
         ByteUtils.checkMainThread();
         Logger3.INSTANCE.log("Processing: " + this);
         // The returned flag only says whether the request was started. The negotiated size arrives

@@ -1,9 +1,9 @@
 package app.bottomnav;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.disposable.DisposableOnce;
+import firmware.UiHelpers;
 
 
 
@@ -25,8 +25,8 @@ public final class NavSelectionDisposable extends DisposableOnce implements Bott
     ) {
         super(1);
         // Both arguments are rejected when null, before any field is assigned.
-        Intrinsics.checkNotNullParameter(bottomNavigationView, "bottomNavigationView");
-        Intrinsics.checkNotNullParameter(observer, "observer");
+        UiHelpers.checkArgumentNotNull(bottomNavigationView, "bottomNavigationView");
+        UiHelpers.checkArgumentNotNull(observer, "observer");
         this.navigationView = bottomNavigationView;
         this.observer = observer;
     }

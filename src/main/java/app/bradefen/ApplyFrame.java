@@ -1,7 +1,7 @@
 package app.bradefen;
 
+import firmware.r_2;
 import com.ixravia.rider.data.repository.settings.BikeFrame;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyFrame extends BradeFenResult {
     public final BikeFrame frame;
@@ -12,7 +12,7 @@ public final class ApplyFrame extends BradeFenResult {
      */
     public ApplyFrame(BikeFrame frame) {
         super();
-        Intrinsics.checkNotNullParameter(frame, "frame");
+        r_2.r(frame, "frame");
         this.frame = frame;
     }
 
@@ -25,7 +25,7 @@ public final class ApplyFrame extends BradeFenResult {
             return false;
         }
         ApplyFrame applyFrame = (ApplyFrame) other;
-        return Intrinsics.areEqual(this.frame, applyFrame.frame);
+        return r_2.j(this.frame, applyFrame.frame);
     }
 
     @Override

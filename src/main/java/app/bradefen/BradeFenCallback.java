@@ -1,8 +1,8 @@
 package app.bradefen;
 
 import app.state2.LoadState;
+import firmware.r_2;
 import com.ixravia.rider.data.repository.settings.BikeFrame;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Callbacks of ArFragment's subscriptions; the variant selects the handler. */
@@ -44,7 +44,7 @@ public final class BradeFenCallback extends kotlin.jvm.internal.Lambda implement
         switch (this.variant) {
             case 0:
                 LoadState modelLoadingState = (LoadState) p0;
-                Intrinsics.checkNotNullParameter(modelLoadingState, "modelLoadingState");
+                r_2.r(modelLoadingState, "modelLoadingState");
                 this.owner.disposables.f(new ModelLoadingStateChanged(modelLoadingState));
                 return Unit.INSTANCE;
             case 1:
@@ -59,7 +59,7 @@ public final class BradeFenCallback extends kotlin.jvm.internal.Lambda implement
                 return Unit.INSTANCE;
             default:
                 ViewEvent it3 = (ViewEvent) p0;
-                Intrinsics.checkNotNullExpressionValue(it3, "it");
+                r_2.q(it3, "it");
                 this.owner.handleEffect(it3);
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,9 @@
 package app.bradefen;
 
 import app.di6.IndexedMapper;
+import firmware.r_2;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
@@ -27,15 +27,15 @@ public final class BradeFenIntentHandler extends kotlin.jvm.internal.Lambda impl
     public final ObservableSource handleIntents(Observable intents) {
         switch (this.variant) {
             case 1:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 BradeFenIntentHandler bradeFenIntentHandler = new BradeFenIntentHandler(this.viewModel, 0);
                 return intents.map(new IndexedMapper(5, bradeFenIntentHandler));
             case 3:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 BradeFenIntentHandler bradeFenIntentHandler2 = new BradeFenIntentHandler(this.viewModel, 2);
                 return intents.map(new IndexedMapper(6, bradeFenIntentHandler2));
             default:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 BradeFenIntentHandler bradeFenIntentHandler3 = new BradeFenIntentHandler(this.viewModel, 5);
                 return intents.flatMap(new IndexedMapper(7, bradeFenIntentHandler3));
         }
@@ -49,7 +49,7 @@ public final class BradeFenIntentHandler extends kotlin.jvm.internal.Lambda impl
         Object output;
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter((LoadRequested) p1, "it");
+                r_2.r((LoadRequested) p1, "it");
                 // The Finish effect goes out before the stateB result is returned.
                 bradeFenViewModel.dispatch(new ViewEvent[]{LifecycleEvent.Finish});
                 output = loadingStep;
@@ -59,7 +59,7 @@ public final class BradeFenIntentHandler extends kotlin.jvm.internal.Lambda impl
                 break;
             case 2:
                 FrameSelected intent = (FrameSelected) p1;
-                Intrinsics.checkNotNullParameter(intent, "intent");
+                r_2.r(intent, "intent");
                 bradeFenViewModel.dispatch(new ViewEvent[]{LifecycleEvent.Start});
                 output = new ApplyFrame(intent.frame);
                 break;
@@ -73,7 +73,7 @@ public final class BradeFenIntentHandler extends kotlin.jvm.internal.Lambda impl
                 break;
             case 5:
                 ModelLoadingStateChanged intent2 = (ModelLoadingStateChanged) p1;
-                Intrinsics.checkNotNullParameter(intent2, "intent");
+                r_2.r(intent2, "intent");
                 // Ordinal 0 gives stateB, 1 gives stateD and stateC, 2 combines a delayed stateE
                 // with stateA, and 3 gives stateA and stateE.
                 int ordinal = intent2.modelLoadingState.ordinal();

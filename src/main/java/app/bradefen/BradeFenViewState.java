@@ -1,8 +1,8 @@
 package app.bradefen;
 
 import app.recompose.Helpers;
+import firmware.r_2;
 import com.ixravia.rider.data.repository.settings.BikeFrame;
-import kotlin.jvm.internal.Intrinsics;
 import mvi.ViewState;
 
 public final class BradeFenViewState implements ViewState {
@@ -36,7 +36,7 @@ public final class BradeFenViewState implements ViewState {
         }
         // Throws NullPointerException for a null source even when mask is 0 and no field was read.
         bradeFenViewState.getClass();
-        Intrinsics.checkNotNullParameter(selectedFrame, "selectedFrame");
+        r_2.r(selectedFrame, "selectedFrame");
         return new BradeFenViewState(selectedFrame, loadingVisible, lockSettings);
     }
 
@@ -59,7 +59,7 @@ public final class BradeFenViewState implements ViewState {
             return false;
         }
         BradeFenViewState bradeFenViewState = (BradeFenViewState) other;
-        if (!Intrinsics.areEqual(this.selectedFrame, bradeFenViewState.selectedFrame)) {
+        if (!r_2.j(this.selectedFrame, bradeFenViewState.selectedFrame)) {
             return false;
         }
         if (this.loadingVisible != bradeFenViewState.loadingVisible) {

@@ -1,7 +1,7 @@
 package app.bradefen;
 
+import firmware.r_2;
 import com.ixravia.rider.data.repository.settings.BikeFrame;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FrameSelected extends BradeFenEvent {
     public final BikeFrame frame;
@@ -23,7 +23,7 @@ public final class FrameSelected extends BradeFenEvent {
             return false;
         }
         FrameSelected frameSelected = (FrameSelected) other;
-        return Intrinsics.areEqual(this.frame, frameSelected.frame);
+        return r_2.j(this.frame, frameSelected.frame);
     }
 
     @Override

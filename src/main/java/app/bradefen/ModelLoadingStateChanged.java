@@ -1,14 +1,14 @@
 package app.bradefen;
 
 import app.state2.LoadState;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class ModelLoadingStateChanged extends BradeFenEvent {
     public final LoadState modelLoadingState;
 
     public ModelLoadingStateChanged(LoadState modelLoadingState) {
         super();
-        Intrinsics.checkNotNullParameter(modelLoadingState, "modelLoadingState");
+        r_2.r(modelLoadingState, "modelLoadingState");
         this.modelLoadingState = modelLoadingState;
     }
 

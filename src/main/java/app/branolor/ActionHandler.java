@@ -1,5 +1,6 @@
 package app.branolor;
 
+import firmware.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 return unit;
             case 1:
                 LoadWebUrl loadWebUrl = (LoadWebUrl) obj;
-                Intrinsics.checkNotNullExpressionValue(loadWebUrl, "it");
+                r_2.q(loadWebUrl, "it");
                 BranoLorFragment viewModel2 = viewModel;
                 viewModel2.getClass();
                 String url = loadWebUrl.webUrl;

@@ -9,7 +9,7 @@ import app.settings3.ComposerScope;
 import app.util.HelperHolder;
 import io.reactivex.Observable;
 import codec.CborAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
@@ -48,10 +48,10 @@ public final class BranoLorViewModel extends ViewModel {
     }
 
     public BranoLorViewModel(BikeRepository bikeRepository, UserRepository userRepository, AppRemoteConfig remoteValueRepository, HelperHolder branoLorEventsRelay) {
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
-        Intrinsics.checkNotNullParameter(branoLorEventsRelay, "branoLorEventsRelay");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(userRepository, "userRepository");
+        r_2.r(remoteValueRepository, "remoteValueRepository");
+        r_2.r(branoLorEventsRelay, "branoLorEventsRelay");
 
         this.bikeRepository = bikeRepository;
         this.userRepository = userRepository;

@@ -3,9 +3,9 @@ package app.branolor;
 import app.ui.ModeDispatcher;
 import app.util.HelperHolder;
 import app.util.SharedInstanceHolder;
+import firmware.r_2;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import tornera.TorneRaMapFunction;
 
@@ -23,17 +23,17 @@ public final class IntentMapper extends kotlin.jvm.internal.Lambda implements ko
         BranoLorViewModel branoLorViewModel = this.viewModel;
         switch (type) {
             case 1:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 TorneRaMapFunction mapper = new TorneRaMapFunction(14, new IntentMapper(branoLorViewModel, 0));
                 return intents.map(mapper);
             case 3:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 IntentMapper state = new IntentMapper(branoLorViewModel, 2);
                 TorneRaMapFunction mapper3 = new TorneRaMapFunction(17, state);
 
                 return intents.map(mapper3);
             default:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 // Type 5 and any other unlisted type end up here. Unlike the other branches, this
                 // one calls x rather than I.
                 TorneRaMapFunction mapper2 = new TorneRaMapFunction(18, new IntentMapper(branoLorViewModel, 4));
@@ -48,7 +48,7 @@ public final class IntentMapper extends kotlin.jvm.internal.Lambda implements ko
         BranoLorViewModel vm = this.viewModel;
         switch (type) {
             case 0:
-                Intrinsics.checkNotNullParameter((LoadingShown) obj, "it");
+                r_2.r((LoadingShown) obj, "it");
                 // The shared instance is sent to the events relay before ScreenOpened is returned.
                 HelperHolder branoLorEventsRelay = vm.branoLorEventsRelay;
                 SharedInstanceHolder instance = SharedInstanceHolder.INSTANCE;
@@ -60,7 +60,7 @@ public final class IntentMapper extends kotlin.jvm.internal.Lambda implements ko
             case 1:
                 return bindIntents((Observable) obj);
             case 2:
-                Intrinsics.checkNotNullParameter((ConfirmClicked) obj, "it");
+                r_2.r((ConfirmClicked) obj, "it");
                 // The unit value is pushed into stateRelay before the button is shown as loading.
                 vm.stateRelay.accept(unit);
 
@@ -68,9 +68,9 @@ public final class IntentMapper extends kotlin.jvm.internal.Lambda implements ko
             case 3:
                 return bindIntents((Observable) obj);
             case 4:
-                Intrinsics.checkNotNullParameter((LoadingHidden) obj, "it");
+                r_2.r((LoadingHidden) obj, "it");
                 Observable bikeState = vm.bikeRepository.firstBike.n();
-                Intrinsics.checkNotNullExpressionValue(bikeState, "bikeRepository.firstBike.toObservable()");
+                r_2.q(bikeState, "bikeRepository.firstBike.toObservable()");
                 // Combines the first bike, the user flow and stateRelay, with ModeDispatcher
                 // building the result.
                 return Observable.combineLatest(bikeState, vm.userRepository.userFlow.take(1L), vm.stateRelay.startWith(unit), new ModeDispatcher(vm, 4));

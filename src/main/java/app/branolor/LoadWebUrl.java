@@ -1,7 +1,7 @@
 package app.branolor;
 
 import app.movement.ValueHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import mvi.Effect;
 
 /**
@@ -12,7 +12,7 @@ public final class LoadWebUrl implements Effect {
     public final String webUrl;
 
     public LoadWebUrl(String webUrl) {
-        Intrinsics.checkNotNullParameter(webUrl, "webUrl");
+        r_2.r(webUrl, "webUrl");
 
         this.webUrl = webUrl;
     }
@@ -35,7 +35,7 @@ public final class LoadWebUrl implements Effect {
             return false;
         }
         app.branolor.LoadWebUrl compare = (app.branolor.LoadWebUrl) other;
-        if (!Intrinsics.areEqual(this.webUrl, compare.webUrl)) {
+        if (!r_2.j(this.webUrl, compare.webUrl)) {
             return false;
         }
 

@@ -47,7 +47,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.ixravia.precartridgeswap.R;
 import com.ixravia.preregistration.data.Codes;
 import com.ixravia.ui.component.LoadingButton;
-import androidx.viewbinding.ViewBindings;
+import coroutines.y_2;
+import firmware.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ui.binding.MessageBinding;
@@ -101,10 +102,10 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
     public final ObservableSource mapIntents(Observable observable) {
         switch (this.kind) {
             case 3:
-                Intrinsics.checkNotNullParameter(observable, "it");
+                r_2.r(observable, "it");
                 return observable;
             default:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                r_2.r(observable, "intents");
                 return observable.map(new IndexedMapper(12, dismissMapper));
         }
     }
@@ -116,16 +117,16 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
     public final void handleDialog(Dialog dialog) {
         switch (this.kind) {
             case 1:
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                r_2.r(dialog, "it");
                 return;
             case 24:
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                r_2.r(dialog, "it");
                 Context context = dialog.getContext();
-                Intrinsics.checkNotNullExpressionValue(context, "it.context");
+                r_2.q(context, "it.context");
                 AndroidUtilsKt.openAppSettings(context);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                r_2.r(dialog, "it");
                 return;
         }
     }
@@ -146,20 +147,20 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
         switch (this.kind) {
             case 0:
                 View it = (View) value;
-                Intrinsics.checkNotNullParameter(it, "it");
+                r_2.r(it, "it");
                 // The id is reassigned before every lookup, so on failure it holds the first
                 // missing view. Reordering the checks changes which id the error reports. The
                 // content container only has to exist; it is not kept.
                 int id = R.id.content;
-                if (((FragmentContainerView) ViewBindings.findChildViewById(it, id)) != null) {
+                if (((FragmentContainerView) y_2.t(it, id)) != null) {
                     id = R.id.primary_button;
-                    LoadingButton loadingButton = (LoadingButton) ViewBindings.findChildViewById(it, id);
+                    LoadingButton loadingButton = (LoadingButton) y_2.t(it, id);
                     if (loadingButton != null) {
                         id = R.id.secondary_button;
-                        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(it, id);
+                        MaterialButton materialButton = (MaterialButton) y_2.t(it, id);
                         if (materialButton != null) {
                             id = R.id.toolbar;
-                            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(it, id);
+                            MaterialToolbar materialToolbar = (MaterialToolbar) y_2.t(it, id);
                             if (materialToolbar != null) {
                                 return new ToolbarBinding((ConstraintLayout) it, loadingButton, materialButton, materialToolbar);
                             }
@@ -177,7 +178,7 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
                 // Lets every intent through except Initial. The result is boxed so it can be read
                 // as a predicate.
                 Intent2 intent = (Intent2) value;
-                Intrinsics.checkNotNullParameter(intent, "it");
+                r_2.r(intent, "it");
                 return Boolean.valueOf(!(intent instanceof Initial));
             case 3:
                 return mapIntents((Observable) value);
@@ -188,20 +189,20 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
                 return new SupportLinkClicked(1);
             case 5:
                 View stepView = (View) value;
-                Intrinsics.checkNotNullParameter(stepView, "it");
+                r_2.r(stepView, "it");
                 // All four children are required. The binding keeps the root as a
                 // NestedScrollView, so any other root type throws ClassCastException.
                 int stepId = R.id.description;
-                TextView textView = (TextView) ViewBindings.findChildViewById(stepView, stepId);
+                TextView textView = (TextView) y_2.t(stepView, stepId);
                 if (textView != null) {
                     stepId = R.id.image;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(stepView, stepId);
+                    ImageView imageView = (ImageView) y_2.t(stepView, stepId);
                     if (imageView != null) {
                         stepId = R.id.label;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(stepView, stepId);
+                        TextView textView2 = (TextView) y_2.t(stepView, stepId);
                         if (textView2 != null) {
                             stepId = R.id.support_text;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(stepView, stepId);
+                            TextView textView3 = (TextView) y_2.t(stepView, stepId);
                             if (textView3 != null) {
                                 return new PhoneStepBinding((NestedScrollView) stepView, textView, imageView, textView2, textView3);
                             }
@@ -212,23 +213,23 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
             case 6:
                 SupportIntent supportIntent = (SupportIntent) value;
-                Intrinsics.checkNotNullParameter(supportIntent, "it");
+                r_2.r(supportIntent, "it");
                 // Passes every support intent except SupportDismissed.
                 return Boolean.valueOf(!(supportIntent instanceof SupportDismissed));
             case 7:
                 View messageView = (View) value;
-                Intrinsics.checkNotNullParameter(messageView, "it");
+                r_2.r(messageView, "it");
                 int messageId = R.id.description;
-                TextView textView4 = (TextView) ViewBindings.findChildViewById(messageView, messageId);
+                TextView textView4 = (TextView) y_2.t(messageView, messageId);
                 if (textView4 != null) {
                     // The checkbox and the image must both be present, although MessageBinding
                     // keeps only the root and the description. Removing either from the layout
                     // makes binding throw.
                     messageId = R.id.findmy_condition_check_box;
-                    MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(messageView, messageId);
+                    MaterialCheckBox materialCheckBox = (MaterialCheckBox) y_2.t(messageView, messageId);
                     if (materialCheckBox != null) {
                         messageId = R.id.image;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(messageView, messageId);
+                        ImageView imageView2 = (ImageView) y_2.t(messageView, messageId);
                         if (imageView2 != null) {
                             return new MessageBinding((NestedScrollView) messageView, textView4);
                         }
@@ -238,32 +239,32 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName3));
             case 8:
                 BaseFeature feature = (BaseFeature) value;
-                Intrinsics.checkNotNullParameter(feature, "it");
+                r_2.r(feature, "it");
                 // False only for the PriviDexIntent, which the shared route carries.
                 return Boolean.valueOf(!(feature instanceof PriviDexIntent));
             case 9:
                 BaseFeatureKey featureKey = (BaseFeatureKey) value;
-                Intrinsics.checkNotNullParameter(featureKey, "it");
+                r_2.r(featureKey, "it");
                 return Boolean.valueOf(!(featureKey instanceof SharedFeatureKey));
             case 10:
                 View termsView = (View) value;
-                Intrinsics.checkNotNullParameter(termsView, "it");
+                r_2.r(termsView, "it");
                 // The label must exist even though PrivacyTermsBinding does not receive it. The
                 // two checkboxes are passed in the order charging, then connection.
                 int termsId = R.id.charging_condition_check_box;
-                MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) ViewBindings.findChildViewById(termsView, termsId);
+                MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) y_2.t(termsView, termsId);
                 if (materialCheckBox2 != null) {
                     termsId = R.id.connection_condition_check_box;
-                    MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) ViewBindings.findChildViewById(termsView, termsId);
+                    MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) y_2.t(termsView, termsId);
                     if (materialCheckBox3 != null) {
                         termsId = R.id.description;
-                        TextView textView5 = (TextView) ViewBindings.findChildViewById(termsView, termsId);
+                        TextView textView5 = (TextView) y_2.t(termsView, termsId);
                         if (textView5 != null) {
                             termsId = R.id.image;
-                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(termsView, termsId);
+                            ImageView imageView3 = (ImageView) y_2.t(termsView, termsId);
                             if (imageView3 != null) {
                                 termsId = R.id.label;
-                                TextView textView6 = (TextView) ViewBindings.findChildViewById(termsView, termsId);
+                                TextView textView6 = (TextView) y_2.t(termsView, termsId);
                                 if (textView6 != null) {
                                     return new PrivacyTermsBinding((NestedScrollView) termsView, materialCheckBox2, materialCheckBox3, textView5);
                                 }
@@ -275,21 +276,21 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName4));
             case 11:
                 BaseShippingAction shippingAction = (BaseShippingAction) value;
-                Intrinsics.checkNotNullParameter(shippingAction, "it");
+                r_2.r(shippingAction, "it");
                 // False only for DefaultIntent.
                 return Boolean.valueOf(!(shippingAction instanceof DefaultIntent));
             case 12:
                 View toolbarView = (View) value;
-                Intrinsics.checkNotNullParameter(toolbarView, "it");
+                r_2.r(toolbarView, "it");
                 // Uses the preregistration module's ids, not the cartridge-swap ids from kind 0.
                 // The resulting binding has no secondary button.
                 int toolbarId = com.ixravia.preregistration.R.id.content;
-                if (((FragmentContainerView) ViewBindings.findChildViewById(toolbarView, toolbarId)) != null) {
+                if (((FragmentContainerView) y_2.t(toolbarView, toolbarId)) != null) {
                     toolbarId = com.ixravia.preregistration.R.id.primary_button;
-                    MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(toolbarView, toolbarId);
+                    MaterialButton materialButton2 = (MaterialButton) y_2.t(toolbarView, toolbarId);
                     if (materialButton2 != null) {
                         toolbarId = com.ixravia.preregistration.R.id.toolbar;
-                        MaterialToolbar materialToolbar2 = (MaterialToolbar) ViewBindings.findChildViewById(toolbarView, toolbarId);
+                        MaterialToolbar materialToolbar2 = (MaterialToolbar) y_2.t(toolbarView, toolbarId);
                         if (materialToolbar2 != null) {
                             return new viewbinding.ToolbarBinding((ConstraintLayout) toolbarView, materialButton2, materialToolbar2);
                         }
@@ -299,70 +300,70 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName5));
             case 13:
                 OnboardingState onboardingState = (OnboardingState) value;
-                Intrinsics.checkNotNullParameter(onboardingState, "it");
+                r_2.r(onboardingState, "it");
                 // Filters out InitialState and passes every other onboarding state.
                 return Boolean.valueOf(!(onboardingState instanceof InitialState));
             case 14:
                 BikeSetupEvent setupEvent = (BikeSetupEvent) value;
-                Intrinsics.checkNotNullParameter(setupEvent, "it");
+                r_2.r(setupEvent, "it");
                 // Filters out BikeSetupDismiss.
                 return Boolean.valueOf(!(setupEvent instanceof BikeSetupDismiss));
             case 15:
                 CharSequence newText = (CharSequence) value;
-                Intrinsics.checkNotNullParameter(newText, "newText");
+                r_2.r(newText, "newText");
                 // Converted to a String so the event carries plain text rather than the view's
                 // CharSequence.
                 return new FrameNumberTextChanged(newText.toString());
             case 16:
                 Integer action = (Integer) value;
-                Intrinsics.checkNotNullParameter(action, "action");
+                r_2.r(action, "action");
                 // True only for editor action code 6; every other code yields false.
                 return Boolean.valueOf(action.intValue() == 6);
             case 17:
                 // Ignores which action code arrived and always emits ContinueClickedEvent.
-                Intrinsics.checkNotNullParameter((Integer) value, "it");
+                r_2.r((Integer) value, "it");
                 return ContinueClickedEvent.INSTANCE;
             case 18:
                 Intrinsics.checkNotNullParameter((Unit) value, "it");
                 return ScreenShownEvent.INSTANCE;
             case 19:
-                Intrinsics.checkNotNullParameter((MenuItem) value, "it");
+                r_2.r((MenuItem) value, "it");
                 return HelpClickedEvent.INSTANCE;
             case 20:
                 Intrinsics.checkNotNullParameter((Unit) value, "it");
                 return RetryClickedEvent.INSTANCE;
             case 21:
                 Boolean hasFocus = (Boolean) value;
-                Intrinsics.checkNotNullParameter(hasFocus, "it");
+                r_2.r(hasFocus, "it");
                 // The focus flag is wrapped as is. True and false both produce an event.
                 return new ValidationCodeFocusChanged(hasFocus);
             case 22:
                 CharSequence newText2 = (CharSequence) value;
-                Intrinsics.checkNotNullParameter(newText2, "newText");
+                r_2.r(newText2, "newText");
                 return new ValidationCodeTextChanged(newText2.toString());
             case 23:
                 View formView = (View) value;
-                Intrinsics.checkNotNullParameter(formView, "it");
+                r_2.r(formView, "it");
                 // Seven views are required. The description and the frame-number input layout are
                 // checked but not bound.
                 int formId = com.ixravia.preregistration.R.id.description;
-                if (((TextView) ViewBindings.findChildViewById(formView, formId)) != null) {
+                if (((TextView) y_2.t(formView, formId)) != null) {
                     formId = com.ixravia.preregistration.R.id.frame_number_edittext;
-                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(formView, formId);
+                    TextInputEditText textInputEditText = (TextInputEditText) y_2.t(formView, formId);
                     if (textInputEditText != null) {
                         formId = com.ixravia.preregistration.R.id.frame_number_inputlayout;
-                        if (((TextInputLayout) ViewBindings.findChildViewById(formView, formId)) != null) {
+                        if (((TextInputLayout) y_2.t(formView, formId)) != null) {
                             formId = com.ixravia.preregistration.R.id.toolbar;
-                            MaterialToolbar materialToolbar3 = (MaterialToolbar) ViewBindings.findChildViewById(formView, formId);
+                            MaterialToolbar materialToolbar3 = (MaterialToolbar) y_2.t(formView, formId);
                             if (materialToolbar3 != null) {
                                 formId = com.ixravia.preregistration.R.id.validate_button;
-                                MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(formView, formId);
+                                MaterialButton materialButton3 = (MaterialButton) y_2.t(formView, formId);
                                 if (materialButton3 != null) {
                                     formId = com.ixravia.preregistration.R.id.validation_code_edittext;
-                                    TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(formView, formId);
+                                    TextInputEditText textInputEditText2 = (TextInputEditText) y_2.t(formView, formId);
                                     if (textInputEditText2 != null) {
                                         formId = com.ixravia.preregistration.R.id.validation_code_inputlayout;
-                                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(formView, formId);
+                                        TextInputLayout textInputLayout = (TextInputLayout) y_2.t(formView, formId);
                                         if (textInputLayout != null) {
                                             return new FormBinding((ConstraintLayout) formView, textInputEditText, materialToolbar3, materialButton3, textInputEditText2, textInputLayout);
                                         }
@@ -383,21 +384,21 @@ public final class BindingFunction extends kotlin.jvm.internal.Lambda implements
                 handleDialog((Dialog) value);
                 return Unit.INSTANCE;
             case 26:
-                Intrinsics.checkNotNullParameter((ScreenShownEvent) value, "it");
+                r_2.r((ScreenShownEvent) value, "it");
                 // Every shown-screen event maps to the same ValidationResultState.first.
                 return ValidationResultState.first;
             case 27:
                 return mapIntents((Observable) value);
             case 28:
                 ValidationEvent validationEvent = (ValidationEvent) value;
-                Intrinsics.checkNotNullParameter(validationEvent, "it");
+                r_2.r(validationEvent, "it");
                 // Drops BackClickedEvent and keeps every other validation event.
                 return Boolean.valueOf(!(validationEvent instanceof BackClickedEvent));
             default:
                 // Kind 29 lands here. The frame number and validation code are passed in that
                 // order.
                 Codes codes = (Codes) value;
-                Intrinsics.checkNotNullParameter(codes, "it");
+                r_2.r(codes, "it");
                 return new PopulateForm(codes.frameNumber, codes.validationCode);
         }
     }

@@ -1,6 +1,5 @@
 package app.brivitor;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.bike.BikeRepository;
@@ -14,6 +13,7 @@ import app.ui.text.SpanTextFormatter;
 import app.util4.ButtonStateBase;
 import com.ixravia.precartridgeswap.R;
 import shippingmode.EventRelay;
+import firmware.UiHelpers;
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
 import findmy.FindMyRepository;
@@ -88,19 +88,19 @@ public final class BriviTorViewModel extends ViewModel {
             UnitSystemChangeEventRepository unitSystemRepository,
             DeepLinkLauncher deepLinkDispatcher
     ) {
-        Intrinsics.checkNotNullParameter(preBriviTorEventsRelay, "preBriviTorEventsRelay");
-        Intrinsics.checkNotNullParameter(preBriviTorController, "preBriviTorController");
-        Intrinsics.checkNotNullParameter(bikeShippingModeEventsRelay, "bikeShippingModeEventsRelay");
-        Intrinsics.checkNotNullParameter(bluetoothSingleton, "bluetoothSingleton");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(findMyRepository, "findMyRepository");
-        Intrinsics.checkNotNullParameter(styledTextLoader, "styledTextLoader");
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        Intrinsics.checkNotNullParameter(freshchatDataResolver, "freshchatDataResolver");
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(unitSystemRepository, "unitSystemRepository");
-        Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
+        UiHelpers.checkParameterNotNull(preBriviTorEventsRelay, "preBriviTorEventsRelay");
+        UiHelpers.checkParameterNotNull(preBriviTorController, "preBriviTorController");
+        UiHelpers.checkParameterNotNull(bikeShippingModeEventsRelay, "bikeShippingModeEventsRelay");
+        UiHelpers.checkParameterNotNull(bluetoothSingleton, "bluetoothSingleton");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(findMyRepository, "findMyRepository");
+        UiHelpers.checkParameterNotNull(styledTextLoader, "styledTextLoader");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(freshchatDataResolver, "freshchatDataResolver");
+        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
+        UiHelpers.checkParameterNotNull(unitSystemRepository, "unitSystemRepository");
+        UiHelpers.checkParameterNotNull(deepLinkDispatcher, "deepLinkDispatcher");
         this.preBriviTorEvents = preBriviTorEventsRelay;
         this.preBriviTorController = preBriviTorController;
         this.bikeShippingModeEvents = bikeShippingModeEventsRelay;
@@ -143,7 +143,7 @@ public final class BriviTorViewModel extends ViewModel {
         // (ordinal 2).
         if (currentStep != Step.INTRO) {
             Object currentValue = stepState.getValue();
-            Intrinsics.checkNotNull(currentValue);
+            UiHelpers.checkNotNullValue(currentValue);
             // Other steps move to ordinal + 1, e.g. SHIPPING_MODE (2) becomes DOCUMENTATION (3).
             // Calling this at BIKE_SHIPPING_MODE (4) gives 5 and throws IllegalArgumentException.
             int nextIndex = ((Step) currentValue).ordinal() + 1;
@@ -173,7 +173,7 @@ public final class BriviTorViewModel extends ViewModel {
         // The emitted effect and the view state use the value read back from stepState, not
         // nextStep directly.
         Object latestValue = stepState.getValue();
-        Intrinsics.checkNotNull(latestValue);
+        UiHelpers.checkNotNullValue(latestValue);
         Step newStep = (Step) latestValue;
         viewModel.dispatch(new ViewAction[]{new OpenNextFragment(newStep)});
         return Observable.just(viewModel.buildViewState(), ToggleState.expandedState);
@@ -195,7 +195,7 @@ public final class BriviTorViewModel extends ViewModel {
         ToolbarData toolbarData;
 
         Object currentValue = stepState.getValue();
-        Intrinsics.checkNotNull(currentValue);
+        UiHelpers.checkNotNullValue(currentValue);
 
         int stepOrdinal = ((Step) currentValue).ordinal();
         if (stepOrdinal == 0) {
@@ -216,7 +216,7 @@ public final class BriviTorViewModel extends ViewModel {
         secondaryButton = buildSecondaryButton(false);
 
         Object currentValueForToolbar = stepState.getValue();
-        Intrinsics.checkNotNull(currentValueForToolbar);
+        UiHelpers.checkNotNullValue(currentValueForToolbar);
 
         int toolbarOrdinal = ((Step) currentValueForToolbar).ordinal();
         if (toolbarOrdinal == 0) {
@@ -250,7 +250,7 @@ public final class BriviTorViewModel extends ViewModel {
     public final ButtonStateBase buildSecondaryButton(boolean isButtonLoading) {
         ButtonStateBase secondaryButton;
         Object currentValue = stepState.getValue();
-        Intrinsics.checkNotNull(currentValue);
+        UiHelpers.checkNotNullValue(currentValue);
 
         int stepOrdinal = ((Step) currentValue).ordinal();
         if (stepOrdinal == 0 || stepOrdinal == 1) {

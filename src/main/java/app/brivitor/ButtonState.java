@@ -1,7 +1,7 @@
 package app.brivitor;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.util4.ButtonStateBase;
+import firmware.UiHelpers;
 
 /**
  * Visible button made of a text resource and the intent sent on tap. Two are equal only when both
@@ -27,7 +27,7 @@ public final class ButtonState extends ButtonStateBase {
             if (this.textResId != other2.textResId) {
                 return false;
             }
-            return Intrinsics.areEqual(this.action, other2.action) ? result : false;
+            return UiHelpers.areEqual(this.action, other2.action) ? result : false;
         }
         return true;
     }

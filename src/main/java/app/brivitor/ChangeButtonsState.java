@@ -1,7 +1,7 @@
 package app.brivitor;
 
 import app.util4.BaseButtonState;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Carries the primary button's enabled flag together with the secondary button's state.
@@ -22,7 +22,7 @@ public final class ChangeButtonsState extends State {
         }
         if (obj instanceof ChangeButtonsState) {
             ChangeButtonsState changeButtonsState = (ChangeButtonsState) obj;
-            if (this.buttonEnabled == changeButtonsState.buttonEnabled && Intrinsics.areEqual(this.secondaryButtonState, changeButtonsState.secondaryButtonState)) {
+            if (this.buttonEnabled == changeButtonsState.buttonEnabled && r_2.j(this.secondaryButtonState, changeButtonsState.secondaryButtonState)) {
                 return true;
             }
         }

@@ -2,7 +2,7 @@ package app.brivitor;
 
 import app.evtevik.EvteVikFragment;
 import app.registration.RegistrationFragment;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import io.reactivex.functions.Predicate;
 import java.util.regex.Pattern;
 import registration.password.PasswordStepViewModel;
@@ -34,97 +34,97 @@ public final class FunctionPredicate implements Predicate {
     public final boolean test(Object value) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 1:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 2:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 3:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 4:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 5:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 6:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 7:
                 EvteVikFragment.Companion companion = EvteVikFragment.Companion;
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 8:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 9:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 10:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 11:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 12:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 13:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 14:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 15:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 16:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 17:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 18:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 19:
                 RegistrationFragment.Companion registrationCompanion = RegistrationFragment.Companion;
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 20:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 21:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 22:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 23:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 24:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 25:
                 Pattern pattern = PasswordStepViewModel.PASSWORD_PATTERN;
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 26:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 27:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             case 28:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
             default:
-                Intrinsics.checkNotNullParameter(this.delegate, "$tmp0");
+                r_2.r(this.delegate, "$tmp0");
                 return ((Boolean) this.delegate.invoke(value)).booleanValue();
         }
     }

@@ -1,6 +1,6 @@
 package app.brivitor;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.lanmeto.ConfirmationDialogModel;
 
 /**
@@ -21,7 +21,7 @@ public final class OpenConfirmationDialog extends ViewAction {
 
         } else if (other instanceof OpenConfirmationDialog) {
             OpenConfirmationDialog other2 = (OpenConfirmationDialog) other;
-            return Intrinsics.areEqual(this.model, other2.model) ? result : false;
+            return UiHelpers.areEqual(this.model, other2.model) ? result : false;
         } else {
             return false;
         }

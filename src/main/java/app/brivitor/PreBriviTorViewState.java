@@ -1,9 +1,9 @@
 package app.brivitor;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
 import app.util4.ButtonStateBase;
 import com.ixravia.precartridgeswap.R;
+import firmware.UiHelpers;
 import mvi.ViewState;
 
 /**
@@ -77,9 +77,9 @@ public final class PreBriviTorViewState implements ViewState {
         state.getClass();
         // The null checks run on the merged values, so a null argument is accepted when its bit
         // keeps the old value.
-        Intrinsics.checkNotNullParameter(primary, "primaryButtonState");
-        Intrinsics.checkNotNullParameter(secondary, "secondaryButtonState");
-        Intrinsics.checkNotNullParameter(toolbar, "toolbarData");
+        UiHelpers.checkParameterNotNull(primary, "primaryButtonState");
+        UiHelpers.checkParameterNotNull(secondary, "secondaryButtonState");
+        UiHelpers.checkParameterNotNull(toolbar, "toolbarData");
         return new PreBriviTorViewState(primary, secondary, disablePrimary, toolbar, loading);
     }
 
@@ -91,10 +91,10 @@ public final class PreBriviTorViewState implements ViewState {
                 return false;
             }
             PreBriviTorViewState other2 = (PreBriviTorViewState) other;
-            if (!Intrinsics.areEqual(this.primaryButtonState, other2.primaryButtonState) ||
-                    !Intrinsics.areEqual(this.secondaryButtonState, other2.secondaryButtonState) ||
+            if (!UiHelpers.areEqual(this.primaryButtonState, other2.primaryButtonState) ||
+                    !UiHelpers.areEqual(this.secondaryButtonState, other2.secondaryButtonState) ||
                     this.shouldDisablePrimaryButton != other2.shouldDisablePrimaryButton ||
-                    !Intrinsics.areEqual(this.toolbarData, other2.toolbarData) ||
+                    !UiHelpers.areEqual(this.toolbarData, other2.toolbarData) ||
                     this.isButtonLoading != other2.isButtonLoading) {
                 return false;
             }

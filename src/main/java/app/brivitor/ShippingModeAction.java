@@ -1,6 +1,5 @@
 package app.brivitor;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bike.Bike2;
 import app.bike.broadcast.ModuleState;
 import app.bike.profile.Electrified2018Profile;
@@ -10,6 +9,7 @@ import app.events2.FirebaseEventLogger;
 import app.events2.ShippingModeSet;
 import findmy.FindMyData;
 import findmy.FindMyState;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
@@ -48,8 +48,8 @@ public final class ShippingModeAction extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 // The Long payload is only null-checked; its value is not used.
-                Intrinsics.checkNotNullParameter((Long) p1, "it");
-                Intrinsics.checkNotNullExpressionValue(bike, "bike");
+                UiHelpers.checkParameterNotNull((Long) p1, "it");
+                UiHelpers.checkNotNullConcat(bike, "bike");
                 KProperty[] propertyMetadataArr = BriviTorViewModel.properties;
                 viewModel.getClass();
                 ShippingModeSet shippingModeSet = new ShippingModeSet(true);
@@ -57,7 +57,7 @@ public final class ShippingModeAction extends Lambda implements Function1 {
                 firebaseEventLogger.logEvent(shippingModeSet);
                 // Electrified 2018 bikes get lock mode OFF before SHIPPING; other profiles go
                 // straight to SHIPPING.
-                if (Intrinsics.areEqual(bike.bikeProfile, Electrified2018Profile.INSTANCE)) {
+                if (UiHelpers.areEqual(bike.bikeProfile, Electrified2018Profile.INSTANCE)) {
                     BikeController bikeController = viewModel.bluetooth.service;
                     if (bikeController != null) {
                         bikeController.setLockMode(ModuleState.OFF);
@@ -72,7 +72,7 @@ public final class ShippingModeAction extends Lambda implements Function1 {
                 return BriviTorViewModel.goToNextStep(viewModel);
             default:
                 FindMyData findMyData = (FindMyData) p1;
-                Intrinsics.checkNotNullParameter(findMyData, "findMyData");
+                UiHelpers.checkParameterNotNull(findMyData, "findMyData");
                 // findMyConnected is updated only for a FindMyState or a bike supporting Find My.
                 // It becomes true only for a CONNECTED state.
                 if ((findMyData instanceof FindMyState) || bike.isFindMySupported) {

@@ -1,7 +1,7 @@
 package app.brivitor;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
+import firmware.UiHelpers;
 
 import kotlin.Unit;
 import bottomcard.ConfirmationDialog;
@@ -34,19 +34,19 @@ public final class ToolbarActionHandler extends Lambda implements Function1 {
         switch (index) {
             case 3:
                 {
-                    Intrinsics.checkNotNullParameter(unit, "it");
+                    UiHelpers.checkParameterNotNull(unit, "it");
                     PreBriviTorFragment.Companion onboardingUtils = PreBriviTorFragment.Companion;
                     return preBriviTorFragment.getViewBinding15().primaryButton.getTag();
                 }
             case 4:
                 {
-                    Intrinsics.checkNotNullParameter(unit, "it");
+                    UiHelpers.checkParameterNotNull(unit, "it");
                     PreBriviTorFragment.Companion onboardingUtils = PreBriviTorFragment.Companion;
                     return preBriviTorFragment.getViewBinding15().secondaryButton.getTag();
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(unit, "it");
+                    UiHelpers.checkParameterNotNull(unit, "it");
                     PreBriviTorFragment.Companion onboardingUtils = PreBriviTorFragment.Companion;
                     return preBriviTorFragment.getViewBinding15().toolbar.getTag();
                 }
@@ -60,7 +60,7 @@ public final class ToolbarActionHandler extends Lambda implements Function1 {
         PreBriviTorFragment rootView = this.fragment;
         switch (index) {
             case 0:
-                Intrinsics.checkNotNullParameter((Dialog) obj, "it");
+                UiHelpers.checkParameterNotNull((Dialog) obj, "it");
                 ConfirmationDialog confirmationDialog = rootView.activeDialog;
 
                 // A null activeDialog is skipped. The Dialog passed to the callback is not itself
@@ -75,7 +75,7 @@ public final class ToolbarActionHandler extends Lambda implements Function1 {
                 return unit;
             case 2:
                 ViewAction effect = (ViewAction) obj;
-                Intrinsics.checkNotNullExpressionValue(effect, "it");
+                UiHelpers.checkNotNullConcat(effect, "it");
                 rootView.handleEffect(effect);
                 return unit;
             case 3:

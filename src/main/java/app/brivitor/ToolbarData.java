@@ -1,7 +1,7 @@
 package app.brivitor;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.util2.ItemInflater;
+import firmware.UiHelpers;
 
 /**
  * Toolbar icon, navigation intent and title resource. All three take part in equality, so the same
@@ -39,7 +39,7 @@ public final class ToolbarData {
             if (this.iconResId != other2.iconResId) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.action, other2.action)) {
+            if (!UiHelpers.areEqual(this.action, other2.action)) {
                 return false;
             }
             return this.titleResId == other2.titleResId ? result : false;

@@ -1,7 +1,7 @@
 package app.brivitor;
 
 import app.util4.BaseButtonState;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Updates both buttons and the toolbar together, as a single state.
@@ -24,7 +24,7 @@ public final class UpdateButtonsData extends State {
         }
         if (obj instanceof UpdateButtonsData) {
             UpdateButtonsData updateButtonsData = (UpdateButtonsData) obj;
-            if (Intrinsics.areEqual(this.primaryButtonState, updateButtonsData.primaryButtonState) && Intrinsics.areEqual(this.secondaryButtonState, updateButtonsData.secondaryButtonState) && Intrinsics.areEqual(this.toolbarData, updateButtonsData.toolbarData)) {
+            if (r_2.j(this.primaryButtonState, updateButtonsData.primaryButtonState) && r_2.j(this.secondaryButtonState, updateButtonsData.secondaryButtonState) && r_2.j(this.toolbarData, updateButtonsData.toolbarData)) {
                 return true;
             }
         }

@@ -1,6 +1,5 @@
 package app.chat;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import io.reactivex.Observable;
@@ -8,6 +7,7 @@ import io.reactivex.Observable;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.FreshchatUser;
 import com.ixravia.freshchatutils.R;
+import firmware.UiHelpers;
 
 
 import app.bike.Bike2;
@@ -54,19 +54,19 @@ public final class FreshchatUserSync {
         userProperties.put("Selected Bike Firmware Version", bike.softwareVersionCurrent);
         // Imperial units use the miles string. Every other unit system uses the km string.
         final String string = (unitSystem == UnitSystem.IMPERIAL) ? userSync.context.getString(R.string.chat_bike_total_distance_miles, String.valueOf(ViewUtils.tenthsToMiles(bike.tripDistance, true))) : userSync.context.getString(R.string.chat_bike_total_distance_km, String.valueOf(ViewUtils.tenthsToFloat(bike.tripDistance)));
-        Intrinsics.checkNotNullExpressionValue(string, "if (unitSystem == UnitSy\u2026m().toString())\n        }");
+        UiHelpers.checkNotNullConcat(string, "if (unitSystem == UnitSy\u2026m().toString())\n        }");
         userProperties.put("Selected Bike Total Distance", string);
     }
 
     public final Mapped syncUserWithBikes(final User user, final List bikes, BikeState bikeState, UnitSystem unitSystem) {
-        Intrinsics.checkNotNullParameter(user, "user");
-        Intrinsics.checkNotNullParameter(bikes, "bikes");
-        Intrinsics.checkNotNullParameter(bikeState, "selectedBike");
-        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+        UiHelpers.checkParameterNotNull(user, "user");
+        UiHelpers.checkParameterNotNull(bikes, "bikes");
+        UiHelpers.checkParameterNotNull(bikeState, "selectedBike");
+        UiHelpers.checkParameterNotNull(unitSystem, "unitSystem");
         HashMap userProperties = new HashMap();
         final ArrayList bikeProperties = new ArrayList();
         FreshchatUser freshchatUser = this.freshchat.getUser();
-        Intrinsics.checkNotNullExpressionValue(freshchatUser, "freshchat.user");
+        UiHelpers.checkNotNullConcat(freshchatUser, "freshchat.user");
         this.fillUserProperties(userProperties, user, freshchatUser);
         // "Selected Bike" is set only for an ExistingBike. Otherwise the key stays absent rather
         // than being cleared.
@@ -89,40 +89,40 @@ public final class FreshchatUserSync {
      * Sends only user-level properties; no bike properties are added here.
      */
     public final void updateUser(User user) {
-        Intrinsics.checkNotNullParameter(user, "user");
+        UiHelpers.checkParameterNotNull(user, "user");
         final HashMap<String, String> userProperties = new HashMap<>();
         final FreshchatUser freshchatUser = this.freshchat.getUser();
-        Intrinsics.checkNotNullExpressionValue(freshchatUser, "freshchat.user");
+        UiHelpers.checkNotNullConcat(freshchatUser, "freshchat.user");
         this.fillUserProperties(userProperties, user, freshchatUser);
         this.freshchat.setUser(freshchatUser);
         this.freshchat.setUserProperties(userProperties);
     }
 
     public final void fillUserProperties(HashMap map, User user, FreshchatUser freshchatUser) {
-        Intrinsics.checkNotNullParameter(user, "user");
+        UiHelpers.checkParameterNotNull(user, "user");
 
         freshchatUser.setEmail(user.email);
         freshchatUser.setFirstName(user.name);
         map.put("Country", user.country);
         // "Source" is the same string resource for every user.
         String string = this.context.getString(R.string.chat_source_app);
-        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.chat_source_app)");
+        UiHelpers.checkNotNullConcat(string, "context.getString(R.string.chat_source_app)");
         map.put("Source", string);
         String language = Locale.getDefault().getLanguage();
-        Intrinsics.checkNotNullExpressionValue(language, "getDefault().language");
+        UiHelpers.checkNotNullConcat(language, "getDefault().language");
         Locale root = Locale.ROOT;
         // Locale.ROOT keeps the result independent of the device locale. For example, "it" becomes
         // "IT", where Turkish rules would give "İT".
         string = language.toUpperCase(root);
-        Intrinsics.checkNotNullExpressionValue(string, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        UiHelpers.checkNotNullConcat(string, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         map.put("Language", string);
     }
 
     public FreshchatUserSync(Context context, Freshchat freshchat, ConnectionStateRepository connectionStateRepository) {
         super();
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(freshchat, "freshchat");
-        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(freshchat, "freshchat");
+        UiHelpers.checkParameterNotNull(connectionStateRepository, "connectionStateRepository");
         this.context = context;
         this.freshchat = freshchat;
         this.connectionStateRepository = connectionStateRepository;

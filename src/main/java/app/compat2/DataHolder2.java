@@ -1,6 +1,5 @@
 package app.compat2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.res.TypedArray;
@@ -67,6 +66,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import app.util4.RuntimeChecks;
 import app.util4.Helpers;
+import firmware.UiHelpers;
 
 
 import dbutil.RoomQueries;
@@ -184,12 +184,12 @@ public final class DataHolder2 implements ResultCallback, StoreTask, StateListen
 		this.kind = i;
 		if ( i == 6 )
 		{
-			Intrinsics.checkNotNullParameter( database, "database" );
+			UiHelpers.checkParameterNotNull( database, "database" );
 			this.primary = database;
 			// Identity-based set: entries are told apart by reference, not by equals, so distinct
 			// but equal objects are both kept.
 			Set set = Collections.newSetFromMap( new IdentityHashMap() );
-			Intrinsics.checkNotNullExpressionValue( set, "newSetFromMap(IdentityHashMap())" );
+			UiHelpers.checkNotNullConcat( set, "newSetFromMap(IdentityHashMap())" );
 			this.secondary = set;
 
 		}

@@ -1,6 +1,6 @@
 package app.compat2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -18,7 +18,7 @@ public final class Dependency
 	public Dependency(String workSpecId, String prerequisiteId)
 	{
 		// Only prerequisiteId is checked for null; workSpecId is stored as given.
-		Intrinsics.checkNotNullParameter(prerequisiteId, "prerequisiteId");
+		UiHelpers.checkParameterNotNull(prerequisiteId, "prerequisiteId");
 		this.workSpecId = workSpecId;
 		this.prerequisiteId = prerequisiteId;
 	}

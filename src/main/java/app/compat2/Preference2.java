@@ -1,6 +1,6 @@
 package app.compat2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 public final class Preference2
@@ -38,8 +38,8 @@ public final class Preference2
 			return false;
 		else {
 			Preference2         preference = (Preference2) other;
-			if(!Intrinsics.areEqual(this.key, preference.key)) return false; else
-			if(!Intrinsics.areEqual(value, preference.value)) return false; else
+			if(!UiHelpers.areEqual(this.key, preference.key)) return false; else
+			if(!UiHelpers.areEqual(value, preference.value)) return false; else
 			return true;
 		}
 	}

@@ -6,7 +6,7 @@ public final class SystemIdInfo {
     public final int systemId;
 
     public SystemIdInfo(String workSpecId, int generation, int systemId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        eo.r_2.r(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;
@@ -29,7 +29,7 @@ public final class SystemIdInfo {
             return false;
         }
         SystemIdInfo other = (SystemIdInfo) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.workSpecId, other.workSpecId)) {
+        if (!eo.r_2.j(this.workSpecId, other.workSpecId)) {
             return false;
         }
         if (this.generation != other.generation) {

@@ -149,7 +149,7 @@ public class ValueHolder implements a0.d_2, ax.h_2, d6.d_2, ia.a_2, c9.p_2, com.
     }
 
     public final void removeIndication(c1.a_2 indicationInstance) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicationInstance, "indicationInstance");
+        eo.r_2.r(indicationInstance, "indicationInstance");
         // The state is read before the removal below, because it keys the entry in extra.
         c1.r_2 state = (c1.r_2) ((Map) this.value).get(indicationInstance);
         if (state != null) {
@@ -357,8 +357,8 @@ public class ValueHolder implements a0.d_2, ax.h_2, d6.d_2, ia.a_2, c9.p_2, com.
     }
 
     public ValueHolder(BikeRepository bikeRepository, AppPreferencesRepository appPreferencesRepository) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
+        eo.r_2.r(bikeRepository, "bikeRepository");
+        eo.r_2.r(appPreferencesRepository, "appPreferencesRepository");
         this.value = bikeRepository;
         this.extra = appPreferencesRepository;
     }

@@ -162,7 +162,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         viewModel.priroTiaFlowDelegate.setValue(viewModel, property, forceUpdate);
         FirmwareMetadata metadata = viewModel.firmwareMetadata;
         if (metadata == null) {
-          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareMetadata");
+          eo.r_2.P("firmwareMetadata");
           throw null;
         }
         int bikeId = metadata.bikeId;
@@ -248,7 +248,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         DialogEvent event = (DialogEvent) value;
         // Confirm reports STARTED or NOT_READY from the current conditions; dismiss closes the
         // screen; any other event throws.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(event, DialogEvents.CONFIRMED)) {
+        if (eo.r_2.j(event, DialogEvents.CONFIRMED)) {
           boolean allConditionsMet = FirmwareUpdateViewModel.allConditionsMet(viewModel).allConditionsMet;
           ConfigHolder updateEvents = viewModel.firmwareUpdateEventsRelay;
           if (allConditionsMet) {
@@ -259,7 +259,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
             updateEvents.relay.accept(notReady);
           }
         } else {
-          if (!kotlin.jvm.internal.Intrinsics.areEqual(event, DialogEvents.DISMISSED)) {
+          if (!eo.r_2.j(event, DialogEvents.DISMISSED)) {
             throw new NoWhenBranchMatchedException();
           }
           viewModel.dispatch((Effect[]) new FirmwareEffect[]{close});
@@ -297,7 +297,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
           FirmwareEffect[] effects = new FirmwareEffect[1];
           FirmwareMetadata metadata = viewModel.firmwareMetadata;
           if (metadata == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareMetadata");
+            eo.r_2.P("firmwareMetadata");
             throw null;
           }
           boolean allConditionsMet = FirmwareUpdateViewModel.allConditionsMet(viewModel).allConditionsMet;

@@ -20,7 +20,7 @@ public final class Initial extends FirmwareUpdateState {
         if (this == o) return true;
         if (!(o instanceof Initial)) return false;
         Initial that = (Initial) o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(firmwareMetadata, that.firmwareMetadata) &&
+        return eo.r_2.j(firmwareMetadata, that.firmwareMetadata) &&
                 isPriroTiaFlow == that.isPriroTiaFlow;
     }
 

@@ -20,7 +20,7 @@ public final class OpenFirmwareUpdateScreen extends FirmwareEffect {
         if (this == o) return true;
         if (!(o instanceof OpenFirmwareUpdateScreen)) return false;
         OpenFirmwareUpdateScreen that = (OpenFirmwareUpdateScreen) o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(firmwareMetadata, that.firmwareMetadata) &&
+        return eo.r_2.j(firmwareMetadata, that.firmwareMetadata) &&
                 isPriroTiaFlow == that.isPriroTiaFlow;
     }
 

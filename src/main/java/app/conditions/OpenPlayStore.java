@@ -21,7 +21,7 @@ public final class OpenPlayStore extends FirmwareEffect {
         if (this == o) return true;
         if (!(o instanceof OpenPlayStore)) return false;
         OpenPlayStore that = (OpenPlayStore) o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.applicationId, that.applicationId);
+        return eo.r_2.j(this.applicationId, that.applicationId);
     }
 
     @Override

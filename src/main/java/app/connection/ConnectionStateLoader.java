@@ -3,8 +3,8 @@ package app.connection;
 import android.database.Cursor;
 
 import app.database.DatabaseConverters;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -41,7 +41,7 @@ public final class ConnectionStateLoader implements Callable {
                     if (m.moveToFirst()) {
                         String string = m.isNull(0) ? null : m.getString(0);
                         DateTimeFormatter converter = DatabaseConverters.json;
-                        Intrinsics.checkNotNullParameter(string, "value");
+                        r_2.r(string, "value");
                         // A stored name that matches no constant makes valueOf throw
                         // IllegalArgumentException.
                         connectionState = ConnectionState.valueOf(string);
@@ -60,7 +60,7 @@ public final class ConnectionStateLoader implements Callable {
                     while (m2.moveToNext()) {
                         String string2 = m2.isNull(0) ? null : m2.getString(0);
                         DateTimeFormatter converter2 = DatabaseConverters.json;
-                        Intrinsics.checkNotNullParameter(string2, "value");
+                        r_2.r(string2, "value");
                         arrayList.add(ConnectionState.valueOf(string2));
                     }
                     return arrayList;

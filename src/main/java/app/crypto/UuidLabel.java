@@ -1,6 +1,6 @@
 package app.crypto;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import java.util.UUID;
 
@@ -27,10 +27,10 @@ public final class UuidLabel {
             return false;
         } else {
             UuidLabel that = (UuidLabel) other;
-            if (!Intrinsics.areEqual(this.uuid, that.uuid)) {
+            if (!r_2.j(this.uuid, that.uuid)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.name, that.name);
+                return r_2.j(this.name, that.name);
             }
         }
     }

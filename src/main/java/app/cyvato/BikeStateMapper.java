@@ -1,6 +1,6 @@
 package app.cyvato;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import io.reactivex.Observable;
 
 
@@ -38,20 +38,20 @@ public final class BikeStateMapper extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Bike2 bike = (Bike2) obj;
-                Intrinsics.checkNotNullParameter(bike, "bike");
+                UiHelpers.checkParameterNotNull(bike, "bike");
                 ConnectionStateRepository connectionStateRepository = cyvaToModeViewModel.connectionStateRepository;
                 BatteryStateRepository batteryStateRepository = cyvaToModeViewModel.batteryRepository;
                 // Connection and battery state for the same bike are paired by SwitchingFunction
                 // variant 9.
                 return Observable.combineLatest(connectionStateRepository.observeLatestState(bike.bikeId), batteryStateRepository.loadBatteryState(bike), new SwitchingFunction(cyvaToModeViewModel, 9));
             case 1:
-                Intrinsics.checkNotNullParameter((DefaultIntent) obj, "it");
+                UiHelpers.checkParameterNotNull((DefaultIntent) obj, "it");
                 io.reactivex.Maybe bikeItems = cyvaToModeViewModel.bikeRepository.bikeItems;
                 // Each intent re-reads bikeItems and feeds every emitted bike through index 0.
                 return bikeItems.flatMapObservable(new BriviTorFunction(19, new BikeStateMapper(cyvaToModeViewModel, 0)));
             default:
                 Observable observable = (Observable) obj;
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 // flatMap is used, so streams from earlier intents keep running when a later
                 // intent arrives.
                 return observable.flatMap(new BriviTorFunction(18, new BikeStateMapper(cyvaToModeViewModel, 1)));

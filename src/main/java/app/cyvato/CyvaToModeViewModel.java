@@ -1,7 +1,7 @@
 package app.cyvato;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
+import firmware.UiHelpers;
 
 import io.reactivex.Observable;
 
@@ -42,10 +42,10 @@ public final class CyvaToModeViewModel extends BriviTorViewModel {
     public final ReducerDispatcher stateRelay = new ReducerDispatcher(23);
 
     public CyvaToModeViewModel(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, BatteryStateRepository batteryRepository, SetupStateHolder preBriviTorController) {
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        Intrinsics.checkNotNullParameter(batteryRepository, "batteryRepository");
-        Intrinsics.checkNotNullParameter(preBriviTorController, "preBriviTorController");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(connectionStateRepository, "connectionStateRepository");
+        UiHelpers.checkParameterNotNull(batteryRepository, "batteryRepository");
+        UiHelpers.checkParameterNotNull(preBriviTorController, "preBriviTorController");
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;
         this.batteryRepository = batteryRepository;

@@ -1,6 +1,6 @@
 package app.cyvato;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import com.ixravia.precartridgeswap.R;
 
 
@@ -49,7 +49,7 @@ public final class CyvaToModeViewState implements ViewState {
             return false;
         }
         CyvaToModeViewState cyvaToModeViewState = (CyvaToModeViewState) obj;
-        if (!Intrinsics.areEqual(this.bikeConnectionState, cyvaToModeViewState.bikeConnectionState) || !Intrinsics.areEqual(this.bikeChargingState, cyvaToModeViewState.bikeChargingState) || this.textRes != cyvaToModeViewState.textRes) {
+        if (!UiHelpers.areEqual(this.bikeConnectionState, cyvaToModeViewState.bikeConnectionState) || !UiHelpers.areEqual(this.bikeChargingState, cyvaToModeViewState.bikeChargingState) || this.textRes != cyvaToModeViewState.textRes) {
             return false;
         }
         return true;

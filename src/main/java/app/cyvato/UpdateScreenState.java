@@ -1,7 +1,7 @@
 package app.cyvato;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import mvi.Action2;
 
 /**
@@ -28,7 +28,7 @@ public final class UpdateScreenState implements Action2 {
             return false;
         }
         UpdateScreenState updateScreenState = (UpdateScreenState) obj;
-        if (this.textRes != updateScreenState.textRes || !Intrinsics.areEqual(this.bikeConnectionState, updateScreenState.bikeConnectionState) || !Intrinsics.areEqual(this.bikeChargingState, updateScreenState.bikeChargingState)) {
+        if (this.textRes != updateScreenState.textRes || !UiHelpers.areEqual(this.bikeConnectionState, updateScreenState.bikeConnectionState) || !UiHelpers.areEqual(this.bikeChargingState, updateScreenState.bikeChargingState)) {
             return false;
         }
         return true;

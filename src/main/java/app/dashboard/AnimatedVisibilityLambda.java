@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.recompose.f1_2;
+import firmware.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         // The third argument must be a Number, but its value is not used.
-        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        r_2.r(scope, "$this$AnimatedVisibility");
         f1_2 sharedValue = bb_2.a;
         DashboardViewState dashboardViewState = this.state;
         rf.c_2 mapCameraState = this.cameraState;

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -14,6 +13,7 @@ import animation.Transitions;
 import ui.text.PackedFactory;
 import boxhelpers.BoxHelpers;
 import cards.CardStyle;
+import firmware.UiHelpers;
 import com.google.android.gms.maps.model.LatLng;
 import com.ixravia.dashboard.R;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -118,9 +118,9 @@ public abstract class DashboardScreenKt {
     public static final void DashboardScreen(int changed, Composer composer, DashboardViewState dashboardViewState,
             Orientation screenConfiguration, Function1 dashboardIntentListener) {
         // The checks run before startRestartGroup. If one throws, no group has been opened.
-        Intrinsics.checkNotNullParameter(dashboardViewState, "dashboardViewState");
-        Intrinsics.checkNotNullParameter(dashboardIntentListener, "dashboardIntentListener");
-        Intrinsics.checkNotNullParameter(screenConfiguration, "screenConfiguration");
+        UiHelpers.checkParameterNotNull(dashboardViewState, "dashboardViewState");
+        UiHelpers.checkParameterNotNull(dashboardIntentListener, "dashboardIntentListener");
+        UiHelpers.checkParameterNotNull(screenConfiguration, "screenConfiguration");
         ComposerImpl impl = (ComposerImpl) composer;
         // Group keys are matched on recomposition. Changing one discards the remembered state
         // inside that group.
@@ -142,9 +142,9 @@ public abstract class DashboardScreenKt {
      */
     public static final void DashboardLayout(int changed, Composer composer, DashboardViewState viewState,
             Orientation screenConfiguration, Function1 dashboardIntentListener) {
-        Intrinsics.checkNotNullParameter(dashboardIntentListener, "dashboardIntentListener");
-        Intrinsics.checkNotNullParameter(viewState, "viewState");
-        Intrinsics.checkNotNullParameter(screenConfiguration, "screenConfiguration");
+        UiHelpers.checkParameterNotNull(dashboardIntentListener, "dashboardIntentListener");
+        UiHelpers.checkParameterNotNull(viewState, "viewState");
+        UiHelpers.checkParameterNotNull(screenConfiguration, "screenConfiguration");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(889135336);
         // Every value other than PORTRAIT, not only landscape, takes the second branch.
@@ -173,8 +173,8 @@ public abstract class DashboardScreenKt {
      */
     public static final void LandscapeLayout(DashboardViewState viewState, Function1 dashboardIntentListener,
             Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(viewState, "viewState");
-        Intrinsics.checkNotNullParameter(dashboardIntentListener, "dashboardIntentListener");
+        UiHelpers.checkParameterNotNull(viewState, "viewState");
+        UiHelpers.checkParameterNotNull(dashboardIntentListener, "dashboardIntentListener");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(476636653);
         float screenWidth = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
@@ -308,8 +308,8 @@ public abstract class DashboardScreenKt {
      */
     public static final void PortraitLayout(DashboardViewState viewState, Function1 dashboardIntentListener,
             Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(viewState, "viewState");
-        Intrinsics.checkNotNullParameter(dashboardIntentListener, "dashboardIntentListener");
+        UiHelpers.checkParameterNotNull(viewState, "viewState");
+        UiHelpers.checkParameterNotNull(dashboardIntentListener, "dashboardIntentListener");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-856277263);
         float screenHeight = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
@@ -725,8 +725,8 @@ public abstract class DashboardScreenKt {
     }
 
     public static final void RideStatsRow(DashboardViewState viewState, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(viewState, "viewState");
-        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        UiHelpers.checkParameterNotNull(viewState, "viewState");
+        UiHelpers.checkParameterNotNull(modifier, "modifier");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(694679745);
         Modifier rowModifier = PaddingModifiers.fillMaxHeight(PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F,
@@ -778,8 +778,8 @@ public abstract class DashboardScreenKt {
      * Two centred columns in a row: duration over time, then distance over battery.
      */
     public static final void RideStatsGrid(DashboardViewState viewState, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(viewState, "viewState");
-        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        UiHelpers.checkParameterNotNull(viewState, "viewState");
+        UiHelpers.checkParameterNotNull(modifier, "modifier");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1354744517);
         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1009,7 +1009,7 @@ public abstract class DashboardScreenKt {
      */
     public static final void SpeedGauge(Modifier modifier, float speed, float maxSpeed, float strokeWidth, String speedLabel,
             Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(speedLabel, "speedLabel");
+        UiHelpers.checkParameterNotNull(speedLabel, "speedLabel");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1353337858);
         int modifierDefault = defaults & 1;
@@ -1123,8 +1123,8 @@ public abstract class DashboardScreenKt {
      */
     public static final void SpeedText(int changed, int defaults, Composer composer, Modifier modifier, String speed,
             String speedLabel) {
-        Intrinsics.checkNotNullParameter(speed, "speed");
-        Intrinsics.checkNotNullParameter(speedLabel, "speedLabel");
+        UiHelpers.checkParameterNotNull(speed, "speed");
+        UiHelpers.checkParameterNotNull(speedLabel, "speedLabel");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1996263020);
         int dirty;

@@ -5,12 +5,12 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 
 import b1.c2_2;
+import firmware.r_2;
 
 import com.ixravia.garage.R;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.rides.ui.a1_2;
 import app.rides.ui.SizeModifiers;
@@ -51,7 +51,7 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.Modifier h = SizeModifiers.size(PaddingHelpers.padding(modifierCompanion, spacing, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).k(dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 12), ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).k(dimensionsLocal)).buttonHeight);
                     androidx.compose.ui.Modifier a = ((a1_2) rowScope).a(h, 1.0f, false);
                     p1.e_2 alignment = v9.w_2.y;
-                    Intrinsics.checkNotNullParameter(a, "<this>");
+                    r_2.r(a, "<this>");
                     androidx.compose.ui.Modifier f = a.f(new j1_2(alignment));
                     // Precedence is ((changed >> 21) & 0xe) | 0x6000. For example, changed =
                     // 0x00C00000 gives 6, then 0x6006.

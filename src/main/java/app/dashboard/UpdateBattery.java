@@ -1,8 +1,8 @@
 package app.dashboard;
 
 import app.movement.ValueHelpers;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dashboard event carrying the battery level as a string. Equality and hash use only that string,
@@ -19,7 +19,7 @@ public final class UpdateBattery extends MapEvent {
         if (!(obj instanceof UpdateBattery)) {
             return false;
         }
-        return Intrinsics.areEqual(this.batteryLevel, ((UpdateBattery) obj).batteryLevel);
+        return r_2.j(this.batteryLevel, ((UpdateBattery) obj).batteryLevel);
     }
 
     @Override

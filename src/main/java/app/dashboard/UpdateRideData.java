@@ -1,8 +1,8 @@
 package app.dashboard;
 
 import app.bike.EnumMappers;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.recompose.Helpers;
 
@@ -16,10 +16,10 @@ public final class UpdateRideData extends MapEvent {
 
     /**
      * Arguments come in the order speed, distance, duration, maxSpeed, speedOverflow, speedLabel.
-     * Only duration goes through Intrinsics.checkNotNullParameter.
+     * Only duration goes through r_2.r.
      */
     public UpdateRideData(float f, String str, String str2, float f2, float f3, String str3) {
-        Intrinsics.checkNotNullParameter(str2, "duration");
+        r_2.r(str2, "duration");
         this.speed = f;
         this.distance = str;
         this.duration = str2;
@@ -42,10 +42,10 @@ public final class UpdateRideData extends MapEvent {
         if (Float.compare(this.speed, updateRideData.speed) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.distance, updateRideData.distance)) {
+        if (!r_2.j(this.distance, updateRideData.distance)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.duration, updateRideData.duration)) {
+        if (!r_2.j(this.duration, updateRideData.duration)) {
             return false;
         }
         if (Float.compare(this.maxSpeed, updateRideData.maxSpeed) != 0) {
@@ -54,7 +54,7 @@ public final class UpdateRideData extends MapEvent {
         if (Float.compare(this.speedOverflow, updateRideData.speedOverflow) != 0) {
             return false;
         }
-        return Intrinsics.areEqual(this.speedLabel, updateRideData.speedLabel);
+        return r_2.j(this.speedLabel, updateRideData.speedLabel);
     }
 
     @Override

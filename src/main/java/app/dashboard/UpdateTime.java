@@ -1,8 +1,8 @@
 package app.dashboard;
 
 import app.movement.ValueHelpers;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dashboard event carrying the local time as a string. Equality and hash use only that string, so
@@ -19,7 +19,7 @@ public final class UpdateTime extends MapEvent {
         if (!(obj instanceof UpdateTime)) {
             return false;
         }
-        return Intrinsics.areEqual(this.localTime, ((UpdateTime) obj).localTime);
+        return r_2.j(this.localTime, ((UpdateTime) obj).localTime);
     }
 
     @Override

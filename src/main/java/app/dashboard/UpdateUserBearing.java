@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import location.Bearing;
 
@@ -11,7 +11,7 @@ public final class UpdateUserBearing extends MapEvent {
      * hashCode dereferences userBearing, so a non-null bearing is required here.
      */
     public UpdateUserBearing(Bearing bearing) {
-        Intrinsics.checkNotNullParameter(bearing, "userBearing");
+        r_2.r(bearing, "userBearing");
         this.userBearing = bearing;
     }
 
@@ -23,7 +23,7 @@ public final class UpdateUserBearing extends MapEvent {
         if (!(obj instanceof UpdateUserBearing)) {
             return false;
         }
-        return Intrinsics.areEqual(this.userBearing, ((UpdateUserBearing) obj).userBearing);
+        return r_2.j(this.userBearing, ((UpdateUserBearing) obj).userBearing);
     }
 
     @Override

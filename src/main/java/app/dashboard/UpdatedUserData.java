@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import location.Coordinates;
 
@@ -15,7 +15,7 @@ public final class UpdatedUserData extends MapEvent {
         if (!(obj instanceof UpdatedUserData)) {
             return false;
         }
-        return Intrinsics.areEqual(this.location, ((UpdatedUserData) obj).location);
+        return r_2.j(this.location, ((UpdatedUserData) obj).location);
     }
 
     @Override

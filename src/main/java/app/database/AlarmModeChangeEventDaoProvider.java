@@ -1,9 +1,9 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import bike.alarmmode.AlarmModeChangeEventDao;
+import firmware.UiHelpers;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
@@ -22,7 +22,7 @@ public final class AlarmModeChangeEventDaoProvider implements Provider<AlarmMode
     public AlarmModeChangeEventDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before dereference, and the DAO before return.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         AlarmModeChangeEventDao dao = database.alarmModeChangeEventDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

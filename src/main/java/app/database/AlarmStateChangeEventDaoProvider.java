@@ -1,9 +1,9 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.data.alarmstate.AlarmStateChangeEventDao;
+import firmware.UiHelpers;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
@@ -22,7 +22,7 @@ public final class AlarmStateChangeEventDaoProvider implements Provider<AlarmSta
     public AlarmStateChangeEventDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before its getter is called, and the result before return.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         AlarmStateChangeEventDao dao = database.alarmStateChangeEventDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,6 +1,5 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.provider.Settings;
 import android.util.Base64;
@@ -25,6 +24,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import app.movement.ValueHelpers;
 import app.support.NativeLibraries;
+import firmware.UiHelpers;
 
 /**
  * Builds the SQLCipher-backed AppDatabase. It first converts an existing unencrypted file in
@@ -43,17 +43,17 @@ public final class AppDatabaseProvider implements javax.inject.Provider {
     public final Object get() {
         try {
             Object obj = contextProvider.get();
-            Intrinsics.checkNotNullExpressionValue(obj, "context.get()");
+            UiHelpers.checkNotNullConcat(obj, "context.get()");
             Context context = (Context) obj;
             Object obj2 = converterProvider.get();
-            Intrinsics.checkNotNullExpressionValue(obj2, "bikeProfileConverter.get()");
+            UiHelpers.checkNotNullConcat(obj2, "bikeProfileConverter.get()");
             BikeProfileLookup converter = (BikeProfileLookup) obj2;
             // Null means the keystore gave no usable certificate, or the lookup failed.
             String secret = this.getDataFromKeyStore();
             if (secret == null) {
                 // Fall back to a key derived from the Android ID
                 String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
-                Intrinsics.checkNotNullExpressionValue(androidId, "getString(context.conten\u2026ttings.Secure.ANDROID_ID)");
+                UiHelpers.checkNotNullConcat(androidId, "getString(context.conten\u2026ttings.Secure.ANDROID_ID)");
                 StringBuilder msg = new StringBuilder(androidId);
                 int length = msg.length();
                 int i = 0;
@@ -65,7 +65,7 @@ public final class AppDatabaseProvider implements javax.inject.Provider {
                     i += 1;
                 }
                 String builder = msg.toString();
-                Intrinsics.checkNotNullExpressionValue(builder, "msg.toString()");
+                UiHelpers.checkNotNullConcat(builder, "msg.toString()");
                 String secret2 = builder;
                 // The fallback is reported as a DatabaseSecurityWeakException, but startup
                 // continues with that key.
@@ -77,7 +77,7 @@ public final class AppDatabaseProvider implements javax.inject.Provider {
             // case. Only 2 triggers conversion.
             int action = 3;
             File dbPath = context.getDatabasePath("rider-app-database");
-            Intrinsics.checkNotNullExpressionValue(dbPath, "ctxt.getDatabasePath(dbName)");
+            UiHelpers.checkNotNullConcat(dbPath, "ctxt.getDatabasePath(dbName)");
             if (!dbPath.exists()) {
                 action = 1;
             } else {
@@ -98,9 +98,9 @@ public final class AppDatabaseProvider implements javax.inject.Provider {
             // Encrypt a database that still opens without a key
             if (action == 2) {
                 char[] charPass = secret.toCharArray();
-                Intrinsics.checkNotNullExpressionValue(charPass, "this as java.lang.String).toCharArray()");
+                UiHelpers.checkNotNullConcat(charPass, "this as java.lang.String).toCharArray()");
                 File dbPath2 = context.getDatabasePath("rider-app-database");
-                Intrinsics.checkNotNullExpressionValue(dbPath2, "ctxt.getDatabasePath(dbName)");
+                UiHelpers.checkNotNullConcat(dbPath2, "ctxt.getDatabasePath(dbName)");
                 byte[] k = SQLiteDatabase.getBytes(charPass);
                 SQLiteDatabase.loadLibs(context);
                 if (!dbPath2.exists()) {
@@ -119,7 +119,7 @@ public final class AppDatabaseProvider implements javax.inject.Provider {
                 // The plaintext file is attached with an empty key, so sqlcipher_export can copy
                 // it into the keyed main database.
                 SQLiteStatement statement = db.compileStatement("ATTACH DATABASE ? AS plaintext KEY ''");
-                Intrinsics.checkNotNullExpressionValue(statement, "db.compileStatement(\"ATT\u2026E ? AS plaintext KEY ''\")");
+                UiHelpers.checkNotNullConcat(statement, "db.compileStatement(\"ATT\u2026E ? AS plaintext KEY ''\")");
                 statement.bindString(1, dbPath2.getAbsolutePath());
                 statement.execute();
                 db.rawExecSQL("SELECT sqlcipher_export('main', 'plaintext')");
@@ -187,7 +187,7 @@ public final class AppDatabaseProvider implements javax.inject.Provider {
             builder.allowMainThreadQueries();
             builder.addTypeConverter(converter);
             char[] charPass2 = secret.toCharArray();
-            Intrinsics.checkNotNullExpressionValue(charPass2, "this as java.lang.String).toCharArray()");
+            UiHelpers.checkNotNullConcat(charPass2, "this as java.lang.String).toCharArray()");
             byte[] k2 = SQLiteDatabase.getBytes(charPass2);
             // These are the same secret bytes used for the conversion above. A different key would
             // fail to open the converted file.

@@ -1,11 +1,11 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import bike.backupcode.BackupCodeStateDao;
+import firmware.UiHelpers;
 
 /**
  * Looks up BackupCodeStateDao from a fresh databaseProvider.get() on every call, and keeps
@@ -22,7 +22,7 @@ public final class BackupCodeStateDaoProvider implements Provider<BackupCodeStat
     public BackupCodeStateDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database and the returned DAO are both checked.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         BackupCodeStateDao dao = database.backupCodeStateDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,9 +1,9 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bell.BellSoundChangeEventDao;
+import firmware.UiHelpers;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
@@ -22,7 +22,7 @@ public final class BellSoundChangeEventDaoProvider implements Provider<BellSound
     public BellSoundChangeEventDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before its getter runs, and the DAO before return.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         BellSoundChangeEventDao dao = database.bellSoundChangeEventDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,9 +1,9 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.message.BikeMessageStatusDaoImpl;
+import firmware.UiHelpers;
 import dagger.internal.Preconditions;
 
 /**
@@ -20,7 +20,7 @@ public final class BikeMessageStatusDaoProvider implements javax.inject.Provider
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
         BikeMessageStatusDaoImpl dao = ((AppDatabase) obj).bikeMessageStatusDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,10 +1,10 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import dagger.internal.Preconditions;
 import branovel.BranoVelDao;
+import firmware.UiHelpers;
 
 /**
  * Returns branoVelDao() from the wrapped provider's database. Neither value may be null.
@@ -19,7 +19,7 @@ public final class BranoVelDaoProvider implements javax.inject.Provider {
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
         BranoVelDao dao = ((AppDatabase) obj).branoVelDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,11 +1,11 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import certificate.CertificateDatabase;
+import firmware.UiHelpers;
 
 /**
  * Each get() fetches AppDatabase again and returns its CertificateDatabase. This provider keeps no
@@ -22,7 +22,7 @@ public final class CertificateDatabaseProvider implements Provider<CertificateDa
     public CertificateDatabase get() {
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before use, and the result before return.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         CertificateDatabase dao = database.certificateDatabase();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

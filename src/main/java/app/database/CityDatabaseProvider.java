@@ -1,10 +1,10 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import dagger.internal.Preconditions;
 import city.CityDatabase;
+import firmware.UiHelpers;
 
 /**
  * Despite the class name, this returns cityDatabase() from the wrapped provider's database. Null
@@ -20,7 +20,7 @@ public final class CityDatabaseProvider implements javax.inject.Provider {
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
         CityDatabase dao = ((AppDatabase) obj).cityDatabase();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,10 +1,10 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import dagger.internal.Preconditions;
 import bike.connection.ConnectionEventInserter;
+import firmware.UiHelpers;
 
 /**
  * Returns connectionEventInserter() from the AppDatabase supplied by the wrapped provider. A null
@@ -20,7 +20,7 @@ public final class ConnectionEventInserterProvider implements javax.inject.Provi
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
         ConnectionEventInserter dao = ((AppDatabase) obj).connectionEventInserter();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

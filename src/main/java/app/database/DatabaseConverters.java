@@ -1,11 +1,11 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 
 import app.bike.cartridge.ReturnBindingMapper;
 import bike.connection.ConnectionState;
 import region.Region;
+import firmware.UiHelpers;
 import kotlin.text.StringsKt;
 
 
@@ -29,7 +29,7 @@ public abstract class DatabaseConverters {
         }
         // Null stays null. The literal "0" maps to the fixed org.threeten.bp.Instant.EPOCH value instead of being
         // parsed.
-        if (Intrinsics.areEqual(str, "0")) {
+        if (UiHelpers.areEqual(str, "0")) {
             return org.threeten.bp.Instant.EPOCH;
         }
         org.threeten.bp.Instant instant = (org.threeten.bp.Instant) json.parse(str, org.threeten.bp.Instant.FROM);
@@ -71,7 +71,7 @@ public abstract class DatabaseConverters {
         if (str == null) {
             return null;
         }
-        if (Intrinsics.areEqual(str, "0")) {
+        if (UiHelpers.areEqual(str, "0")) {
             return org.threeten.bp.OffsetDateTime.ofInstant(org.threeten.bp.Instant.EPOCH, org.threeten.bp.ZoneOffset.UTC);
         }
         return org.threeten.bp.OffsetDateTime.parse(str, org.threeten.bp.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME);
@@ -81,19 +81,19 @@ public abstract class DatabaseConverters {
      * valueOf needs the stored text to match a name exactly. Null is rejected before the lookup.
      */
     public static final Region toRegion(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        UiHelpers.checkParameterNotNull(value, "value");
         return Region.valueOf(value);
     }
 
     public static final ConnectionState toConnectionState(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        UiHelpers.checkParameterNotNull(value, "value");
         return ConnectionState.valueOf(value);
     }
 
     // Parses comma-separated integers, dropping duplicates
     public static final int[] toIntArray(String value) {
         int[] values;
-        Intrinsics.checkNotNullParameter(value, "value");
+        UiHelpers.checkParameterNotNull(value, "value");
 
         // An empty string yields an empty array without splitting.
         if ((value.length() == 0 ? 1 : 0) != 0) {

@@ -1,9 +1,9 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.persistence.DatabaseInserts;
+import firmware.UiHelpers;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
@@ -22,7 +22,7 @@ public final class DatabaseInsertsProvider implements Provider<DatabaseInserts> 
     public DatabaseInserts get() {
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the DAO are checked before being used.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         DatabaseInserts dao = database.databaseInserts();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

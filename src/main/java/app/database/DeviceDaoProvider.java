@@ -1,10 +1,10 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import dagger.internal.Preconditions;
 import device.DeviceDao;
+import firmware.UiHelpers;
 
 /**
  * Returns deviceDao() from the database the wrapped provider yields. Neither value may be null.
@@ -19,7 +19,7 @@ public final class DeviceDaoProvider implements javax.inject.Provider {
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
         DeviceDao dao = ((AppDatabase) obj).deviceDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,10 +1,10 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import dagger.internal.Preconditions;
 import bike.distance.DistanceChangeEventDao;
+import firmware.UiHelpers;
 
 /**
  * Returns distanceChangeEventDao() from the wrapped provider's AppDatabase. A null database or a
@@ -20,7 +20,7 @@ public final class DistanceChangeEventDaoProvider implements javax.inject.Provid
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
         DistanceChangeEventDao dao = ((AppDatabase) obj).distanceChangeEventDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,7 +1,7 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
+import firmware.UiHelpers;
 
 import dagger.internal.Preconditions;
 import drarevex.DrareVexChangeEventDao;
@@ -20,7 +20,7 @@ public final class DrareVexChangeEventDaoProvider implements javax.inject.Provid
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
         DrareVexChangeEventDao dao = ((AppDatabase) obj).drareVexChangeEventDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

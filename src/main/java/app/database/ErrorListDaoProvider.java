@@ -1,9 +1,9 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.errors.ErrorListDao;
+import firmware.UiHelpers;
 import dagger.internal.Preconditions;
 
 /**
@@ -19,7 +19,7 @@ public final class ErrorListDaoProvider implements javax.inject.Provider {
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
         ErrorListDao dao = ((AppDatabase) obj).errorListDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,10 +1,10 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.events.EventSource;
+import firmware.UiHelpers;
 import dagger.internal.Preconditions;
 
 /**
@@ -22,7 +22,7 @@ public final class EventSourceProvider implements Provider<EventSource> {
     public EventSource get() {
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the EventSource are checked.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         EventSource dao = database.eventSource();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,10 +1,10 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.firmware2.FirmwareUpdateHolder;
+import firmware.UiHelpers;
 import dagger.internal.Preconditions;
 
 /**
@@ -22,7 +22,7 @@ public final class FirmwareUpdateHolderProvider implements Provider<FirmwareUpda
     public FirmwareUpdateHolder get() {
         AppDatabase database = this.databaseProvider.get();
         // The database and the returned object are both checked before use.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         FirmwareUpdateHolder dao = database.firmwareUpdateHolder();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,11 +1,11 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import bike.firmwarepcba.FirmwareVersionPcbaStore;
+import firmware.UiHelpers;
 
 /**
  * Each get() obtains AppDatabase anew and returns its FirmwareVersionPcbaStore. This provider
@@ -22,7 +22,7 @@ public final class FirmwareVersionPcbaStoreProvider implements Provider<Firmware
     public FirmwareVersionPcbaStore get() {
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before its getter runs, and the result before return.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         FirmwareVersionPcbaStore dao = database.firmwareVersionPcbaStore();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

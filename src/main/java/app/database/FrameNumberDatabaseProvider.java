@@ -1,10 +1,10 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.frame.FrameNumberDatabase;
+import firmware.UiHelpers;
 import dagger.internal.Preconditions;
 
 /**
@@ -22,7 +22,7 @@ public final class FrameNumberDatabaseProvider implements Provider<FrameNumberDa
     public FrameNumberDatabase get() {
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before use, and the result before return.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         FrameNumberDatabase dao = database.frameNumberDatabase();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

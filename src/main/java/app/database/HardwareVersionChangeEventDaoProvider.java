@@ -1,7 +1,7 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
+import firmware.UiHelpers;
 
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
@@ -22,7 +22,7 @@ public final class HardwareVersionChangeEventDaoProvider implements Provider<Har
     public HardwareVersionChangeEventDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before the getter runs, and the DAO before return.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         HardwareVersionChangeEventDao dao = database.hardwareVersionChangeEventDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

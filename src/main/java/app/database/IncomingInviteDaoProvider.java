@@ -1,7 +1,7 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
+import firmware.UiHelpers;
 
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
@@ -22,7 +22,7 @@ public final class IncomingInviteDaoProvider implements Provider<IncomingInviteD
     public IncomingInviteDao get() {
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the DAO are checked before use.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         IncomingInviteDao dao = database.incomingInviteDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,9 +1,9 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike3.IndicatorStateDao;
+import firmware.UiHelpers;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
@@ -22,7 +22,7 @@ public final class IndicatorStateDaoProvider implements Provider<IndicatorStateD
     public IndicatorStateDao get() {
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the DAO are checked before use.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         IndicatorStateDao dao = database.indicatorStateDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,10 +1,10 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.lighting2.LightingChangeEventDao;
+import firmware.UiHelpers;
 import dagger.internal.Preconditions;
 
 /**
@@ -22,7 +22,7 @@ public final class LightingChangeEventDaoProvider implements Provider<LightingCh
     public LightingChangeEventDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before dereference, and the DAO before return.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         LightingChangeEventDao dao = database.lightingChangeEventDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

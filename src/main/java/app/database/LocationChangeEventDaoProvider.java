@@ -1,7 +1,7 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
+import firmware.UiHelpers;
 
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
@@ -22,7 +22,7 @@ public final class LocationChangeEventDaoProvider implements Provider<LocationCh
     public LocationChangeEventDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database and the returned DAO are both checked before use.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         LocationChangeEventDao dao = database.locationChangeEventDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,9 +1,9 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.lock.LockStateChangeEventDao;
+import firmware.UiHelpers;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
@@ -22,7 +22,7 @@ public final class LockStateChangeEventDaoProvider implements Provider<LockState
     public LockStateChangeEventDao get() {
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the DAO are checked before being used.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         LockStateChangeEventDao dao = database.lockStateChangeEventDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

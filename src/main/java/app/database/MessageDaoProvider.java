@@ -1,9 +1,9 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.unitsystem.UnitSystemChangeEventDao;
+import firmware.UiHelpers;
 import dagger.internal.Preconditions;
 
 /**
@@ -21,7 +21,7 @@ public final class MessageDaoProvider implements javax.inject.Provider {
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
         UnitSystemChangeEventDao dao = ((AppDatabase) obj).unitSystemChangeEventDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

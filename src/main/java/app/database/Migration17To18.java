@@ -1,8 +1,8 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import firmware.UiHelpers;
 
 
 public final class Migration17To18 extends Migration {
@@ -14,7 +14,7 @@ public final class Migration17To18 extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(database, "database");
+        UiHelpers.checkParameterNotNull(database, "database");
         // The column is nullable with no default, so existing users get NULL refresh_token.
         database.execSQL("ALTER TABLE users ADD COLUMN refresh_token TEXT");
     }

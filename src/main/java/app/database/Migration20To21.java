@@ -1,8 +1,8 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import firmware.UiHelpers;
 
 
 public final class Migration20To21 extends Migration {
@@ -14,7 +14,7 @@ public final class Migration20To21 extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(database, "database");
+        UiHelpers.checkParameterNotNull(database, "database");
         // Existing bikes get 'Unknown' in mixed case, unlike the upper-case defaults elsewhere.
         // SQLite '=' matches case exactly.
         database.execSQL("ALTER TABLE bikes ADD COLUMN frame_number TEXT NOT NULL DEFAULT \'Unknown\'");

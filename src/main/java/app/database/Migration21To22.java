@@ -1,8 +1,8 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import firmware.UiHelpers;
 
 
 public final class Migration21To22 extends Migration {
@@ -14,7 +14,7 @@ public final class Migration21To22 extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(database, "database");
+        UiHelpers.checkParameterNotNull(database, "database");
         // Existing region change events become unsynced. The text default '0' is stored as integer
         // 0.
         database.execSQL("ALTER TABLE region_change_events ADD COLUMN is_synced INTEGER NOT NULL DEFAULT \'0\'");

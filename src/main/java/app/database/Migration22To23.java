@@ -1,8 +1,8 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import firmware.UiHelpers;
 
 
 public final class Migration22To23 extends Migration {
@@ -14,7 +14,7 @@ public final class Migration22To23 extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(database, "database");
+        UiHelpers.checkParameterNotNull(database, "database");
         // Existing users are treated as confirmed. The default '1' is stored as integer 1.
         database.execSQL("ALTER TABLE users ADD COLUMN email_confirmed INTEGER NOT NULL DEFAULT \'1\'");
     }

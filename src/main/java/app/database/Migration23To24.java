@@ -1,8 +1,8 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import firmware.UiHelpers;
 
 
 public final class Migration23To24 extends Migration {
@@ -14,7 +14,7 @@ public final class Migration23To24 extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(database, "database");
+        UiHelpers.checkParameterNotNull(database, "database");
         // Every existing bike gets user_key_id 0. The text default is stored as an integer.
         database.execSQL("ALTER TABLE bikes ADD COLUMN user_key_id INTEGER NOT NULL DEFAULT \'0\'");
     }

@@ -1,8 +1,8 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import firmware.UiHelpers;
 
 
 public final class Migration24To25 extends Migration {
@@ -14,7 +14,7 @@ public final class Migration24To25 extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(database, "database");
+        UiHelpers.checkParameterNotNull(database, "database");
         // When foreign keys are enforced, a bike's messages go with it on delete. IF NOT EXISTS
         // makes a rerun harmless.
         database.execSQL("CREATE TABLE IF NOT EXISTS bike_messages (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, \nbike_id INTEGER NOT NULL, content TEXT NOT NULL, \nFOREIGN KEY(bike_id) REFERENCES bikes(id) ON UPDATE NO ACTION ON DELETE CASCADE )");

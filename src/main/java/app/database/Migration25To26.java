@@ -1,8 +1,8 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import firmware.UiHelpers;
 
 
 public final class Migration25To26 extends Migration {
@@ -14,7 +14,7 @@ public final class Migration25To26 extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(database, "database");
+        UiHelpers.checkParameterNotNull(database, "database");
         // The composite key allows at most one bell sound event per bike per timestamp. Rows
         // cascade with their bike.
         database.execSQL("CREATE TABLE IF NOT EXISTS bell_sound_change_events (bike_id INTEGER NOT NULL, \nbell_sound TEXT NOT NULL, timestamp TEXT NOT NULL, PRIMARY KEY(bike_id, timestamp), \nFOREIGN KEY(bike_id) REFERENCES bikes(id) ON UPDATE NO ACTION ON DELETE CASCADE )");

@@ -1,7 +1,7 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import firmware.UiHelpers;
 
 
 /**
@@ -16,7 +16,7 @@ public final class Migration28To29 extends androidx.room.migration.Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(database, "database");
+        UiHelpers.checkParameterNotNull(database, "database");
 
         // Dropping bike_messages discards its rows. Nothing is copied into the new status table.
         database.execSQL("DROP TABLE bike_messages");

@@ -1,7 +1,7 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import firmware.UiHelpers;
 
 
 /**
@@ -16,7 +16,7 @@ public final class Migration31To32 extends androidx.room.migration.Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(database, "database");
+        UiHelpers.checkParameterNotNull(database, "database");
 
         // Existing bikes get 0 in the new column, because it is NOT NULL.
         database.execSQL("ALTER TABLE bikes ADD COLUMN is_wifi_network_enabled INTEGER NOT NULL DEFAULT '0'");

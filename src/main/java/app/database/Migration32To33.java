@@ -1,7 +1,7 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import firmware.UiHelpers;
 
 import kotlin.text.StringsKt;
 
@@ -17,7 +17,7 @@ public final class Migration32To33 extends androidx.room.migration.Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(database, "database");
+        UiHelpers.checkParameterNotNull(database, "database");
 
         // Reading the field makes sure DatabaseConverters is initialized
         org.threeten.bp.format.DateTimeFormatter formatter = DatabaseConverters.json;

@@ -1,7 +1,7 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import firmware.UiHelpers;
 
 
 /**
@@ -16,7 +16,7 @@ public final class Migration34To35 extends androidx.room.migration.Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(database, "database");
+        UiHelpers.checkParameterNotNull(database, "database");
 
         // Outgoing invites reference a bike and are deleted with it.
         database.execSQL("CREATE TABLE IF NOT EXISTS outgoing_invites (guid TEXT NOT NULL, bike_id INTEGER NOT NULL, \nemail TEXT NOT NULL, duration INTEGER, PRIMARY KEY(guid), FOREIGN KEY(bike_id) \nREFERENCES bikes(id) ON UPDATE NO ACTION ON DELETE CASCADE )");

@@ -1,7 +1,7 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import firmware.UiHelpers;
 
 
 /**
@@ -16,7 +16,7 @@ public final class Migration35To36 extends androidx.room.migration.Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(database, "database");
+        UiHelpers.checkParameterNotNull(database, "database");
 
         // Existing rows in both tables get 0, because the new columns are NOT NULL.
         database.execSQL("ALTER TABLE shifting_points_change_events ADD COLUMN is_custom \nINTEGER NOT NULL DEFAULT 0");

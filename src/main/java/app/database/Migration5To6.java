@@ -1,10 +1,10 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.transform.MigrationHelper;
+import firmware.UiHelpers;
 
 /**
  * Upgrades schema 5 to 6. Every bike's state is reset, then four status columns are added and
@@ -19,7 +19,7 @@ public final class Migration5To6 extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(database, "database");
+        UiHelpers.checkParameterNotNull(database, "database");
         database.execSQL("UPDATE bikes SET state = 'DISCONNECTED'");
         // SQLite needs a default to add a NOT NULL column, so every existing row gets UNSUPPORTED.
         database.execSQL("ALTER TABLE bikes ADD COLUMN lock_state TEXT NOT NULL DEFAULT \'UNSUPPORTED\'");

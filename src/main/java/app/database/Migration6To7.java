@@ -1,8 +1,8 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import firmware.UiHelpers;
 
 
 public final class Migration6To7 extends Migration {
@@ -14,7 +14,7 @@ public final class Migration6To7 extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(database, "database");
+        UiHelpers.checkParameterNotNull(database, "database");
         // Every existing bike starts with has_seen_backup_code_prompt 0, which means not yet seen.
         database.execSQL("ALTER TABLE bikes ADD COLUMN has_seen_backup_code_prompt INTEGER NOT NULL DEFAULT 0");
     }

@@ -1,8 +1,8 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import firmware.UiHelpers;
 
 
 /**
@@ -17,7 +17,7 @@ public final class Migration7To8 extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(database, "database");
+        UiHelpers.checkParameterNotNull(database, "database");
         database.execSQL("ALTER TABLE bikes ADD COLUMN sound_state TEXT NOT NULL DEFAULT \'UNSUPPORTED\'");
         // This must follow the ALTER. Only HEAD bikes change to UNKNOWN, and the rest stay
         // UNSUPPORTED.

@@ -1,8 +1,8 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import firmware.UiHelpers;
 
 
 /**
@@ -18,7 +18,7 @@ public final class Migration8To9 extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(database, "database");
+        UiHelpers.checkParameterNotNull(database, "database");
         // Every row starts at UNKNOWN. Only rows matched below are reassigned, so a DARFON bike
         // with another is_electrified value stays UNKNOWN.
         database.execSQL("ALTER TABLE bikes ADD COLUMN bike_profile TEXT NOT NULL DEFAULT \'UNKNOWN\'");

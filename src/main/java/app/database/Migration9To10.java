@@ -1,8 +1,8 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import firmware.UiHelpers;
 
 
 public final class Migration9To10 extends Migration {
@@ -14,7 +14,7 @@ public final class Migration9To10 extends Migration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(database, "database");
+        UiHelpers.checkParameterNotNull(database, "database");
         // All existing bikes get UNKNOWN. No per-manufacturer seeding is possible because 8→9
         // dropped manufacturer.
         database.execSQL("ALTER TABLE bikes ADD COLUMN module_state TEXT NOT NULL DEFAULT \'UNKNOWN\'");

@@ -1,10 +1,10 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import dagger.internal.Preconditions;
 import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
+import firmware.UiHelpers;
 
 /**
  * Returns motorBatteryChangeEventDao() from the AppDatabase given by the wrapped provider. Both the database
@@ -20,7 +20,7 @@ public final class MotorBatteryChangeEventDaoProvider implements javax.inject.Pr
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
         MotorBatteryChangeEventDaoImpl dao = ((AppDatabase) obj).motorBatteryChangeEventDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

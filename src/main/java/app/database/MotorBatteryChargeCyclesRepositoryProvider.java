@@ -1,9 +1,9 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import app.bike.battery2.MotorBatteryChargeCyclesRepository;
+import firmware.UiHelpers;
 import dagger.internal.Preconditions;
 
 /**
@@ -20,7 +20,7 @@ public final class MotorBatteryChargeCyclesRepositoryProvider implements javax.i
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
         MotorBatteryChargeCyclesRepository dao = ((AppDatabase) obj).motorBatteryChargeCyclesRepository();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,10 +1,10 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import dagger.internal.Preconditions;
 import battery.MotorBatteryHealthHolder;
+import firmware.UiHelpers;
 
 /**
  * Returns motorBatteryHealthHolder() from the AppDatabase supplied by the wrapped provider. Both
@@ -20,7 +20,7 @@ public final class MotorBatteryHealthHolderProvider implements javax.inject.Prov
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
         MotorBatteryHealthHolder dao = ((AppDatabase) obj).motorBatteryHealthHolder();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

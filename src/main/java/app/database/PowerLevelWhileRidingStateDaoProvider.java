@@ -1,11 +1,11 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import bike.powerlevel.PowerLevelWhileRidingStateDao;
+import firmware.UiHelpers;
 
 /**
  * Each get() asks databaseProvider again and returns that database's
@@ -22,7 +22,7 @@ public final class PowerLevelWhileRidingStateDaoProvider implements Provider<Pow
     public PowerLevelWhileRidingStateDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before the getter call, and the DAO before return.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         PowerLevelWhileRidingStateDao dao = database.powerLevelWhileRidingStateDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,10 +1,10 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.riding.RidingDisplayModeDatabase;
+import firmware.UiHelpers;
 import dagger.internal.Preconditions;
 
 /**
@@ -22,7 +22,7 @@ public final class RidingDisplayModeDatabaseProvider implements Provider<RidingD
     public RidingDisplayModeDatabase get() {
         AppDatabase database = this.databaseProvider.get();
         // The database and the returned object are both checked.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         RidingDisplayModeDatabase dao = database.ridingDisplayModeDatabase();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

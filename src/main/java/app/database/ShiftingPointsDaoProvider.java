@@ -1,10 +1,10 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.shifting.ShiftingPointsDao;
+import firmware.UiHelpers;
 import dagger.internal.Preconditions;
 
 /**
@@ -22,7 +22,7 @@ public final class ShiftingPointsDaoProvider implements Provider<ShiftingPointsD
     public ShiftingPointsDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database and the returned DAO are both checked.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         ShiftingPointsDao dao = database.shiftingPointsDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

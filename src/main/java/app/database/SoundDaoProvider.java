@@ -1,7 +1,7 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
+import firmware.UiHelpers;
 
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
@@ -21,7 +21,7 @@ public final class SoundDaoProvider implements Provider<SoundDao> {
     public SoundDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database and the returned DAO are both checked.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         SoundDao dao = database.soundDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

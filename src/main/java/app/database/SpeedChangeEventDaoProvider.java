@@ -1,10 +1,10 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.speedchange.SpeedChangeEventDao;
+import firmware.UiHelpers;
 import dagger.internal.Preconditions;
 
 /**
@@ -22,7 +22,7 @@ public final class SpeedChangeEventDaoProvider implements Provider<SpeedChangeEv
     public SpeedChangeEventDao get() {
         AppDatabase database = this.databaseProvider.get();
         // The database is checked before use, and the DAO before return.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         SpeedChangeEventDao dao = database.speedChangeEventDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

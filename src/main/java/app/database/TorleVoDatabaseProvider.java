@@ -1,10 +1,10 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import javax.inject.Provider;
 import app.torlevo.TorleVoDatabase;
+import firmware.UiHelpers;
 import dagger.internal.Preconditions;
 
 /**
@@ -22,7 +22,7 @@ public final class TorleVoDatabaseProvider implements Provider<TorleVoDatabase> 
     public TorleVoDatabase get() {
         AppDatabase database = this.databaseProvider.get();
         // Both the database and the result are checked before use.
-        Intrinsics.checkNotNullExpressionValue(database, "database.get()");
+        UiHelpers.checkNotNullConcat(database, "database.get()");
         TorleVoDatabase dao = database.torleVoDatabase();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,7 +1,7 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
+import firmware.UiHelpers;
 
 import dagger.internal.Preconditions;
 import user.UserDao;
@@ -19,7 +19,7 @@ public final class UserDaoProvider implements javax.inject.Provider {
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
         UserDao dao = ((AppDatabase) obj).userDao();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,10 +1,10 @@
 package app.database;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.repository.AppDatabase;
 
 import dagger.internal.Preconditions;
 import app.wifi.WifiNetworkDatabase;
+import firmware.UiHelpers;
 
 /**
  * Returns wifiNetworkDatabase() from the wrapped provider's AppDatabase. A null database or a null DAO
@@ -20,7 +20,7 @@ public final class WifiNetworkDatabaseProvider implements javax.inject.Provider 
     @Override
     public Object get() {
         Object obj = this.databaseProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "database.get()");
+        UiHelpers.checkNotNullConcat(obj, "database.get()");
         WifiNetworkDatabase dao = ((AppDatabase) obj).wifiNetworkDatabase();
         Preconditions.checkNotNullFromProvides(dao);
         return dao;

@@ -1,9 +1,9 @@
 package app.deeplink;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.List;
+import firmware.UiHelpers;
 
 import kotlin.collections.CollectionsKt;
 import text.matching.StringUtils;
@@ -31,7 +31,7 @@ public final class BriviTorLink implements DeepLinkHandler {
         // Boolean.parseBoolean yields true only for "true", ignoring case. Values like "1", "yes"
         // or a null segment all give false.
         List list = uri.getPathSegments();
-        Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
+        UiHelpers.checkNotNullConcat(list, "uri.pathSegments");
         briviTor = new BriviTor(Boolean.parseBoolean((String) CollectionsKt.last(list)));
         return briviTor;
     }

@@ -1,9 +1,9 @@
 package app.deeplink;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.List;
+import firmware.UiHelpers;
 
 import kotlin.collections.CollectionsKt;
 import text.matching.StringUtils;
@@ -32,9 +32,9 @@ public final class ChangeBikeNameLink implements DeepLinkHandler {
         // The last segment is the bike id, so "/changeBikeName/7" gives 7. A non-numeric value
         // throws NumberFormatException.
         List list = uri.getPathSegments();
-        Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
+        UiHelpers.checkNotNullConcat(list, "uri.pathSegments");
         Object obj = CollectionsKt.last(list);
-        Intrinsics.checkNotNullExpressionValue(obj, "uri.pathSegments.last()");
+        UiHelpers.checkNotNullConcat(obj, "uri.pathSegments.last()");
         changeBikeName = new ChangeBikeName(Integer.parseInt((String) obj));
         return changeBikeName;
     }

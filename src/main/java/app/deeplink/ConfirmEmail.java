@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.movement.ValueHelpers;
 
 /**
@@ -30,7 +30,7 @@ public final class ConfirmEmail extends DeepLinkDestination {
             return false;
         }
         String str = ((ConfirmEmail) t).confirmationToken;
-        result = Intrinsics.areEqual(confirmationToken, str);
+        result = UiHelpers.areEqual(confirmationToken, str);
         if (result) {
             return true;
         }

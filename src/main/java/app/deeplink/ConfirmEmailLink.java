@@ -1,9 +1,9 @@
 package app.deeplink;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.List;
+import firmware.UiHelpers;
 
 import kotlin.collections.CollectionsKt;
 import text.matching.StringUtils;
@@ -31,9 +31,9 @@ public final class ConfirmEmailLink implements DeepLinkHandler {
         // The last segment is used verbatim as the token, with no format check.
         // "/account/confirm/abc" gives "abc", but exactly "/account/confirm" gives "confirm".
         List list = uri.getPathSegments();
-        Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
+        UiHelpers.checkNotNullConcat(list, "uri.pathSegments");
         Object obj = CollectionsKt.last(list);
-        Intrinsics.checkNotNullExpressionValue(obj, "uri.pathSegments.last()");
+        UiHelpers.checkNotNullConcat(obj, "uri.pathSegments.last()");
         confirmEmail = new ConfirmEmail((String) obj);
         return confirmEmail;
     }

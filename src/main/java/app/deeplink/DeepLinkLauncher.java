@@ -8,12 +8,12 @@ public final class DeepLinkLauncher {
     public final Context context;
 
     public DeepLinkLauncher(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        eo.r_2.r(context, "context");
         this.context = context;
     }
 
     public final void launch(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "deepLinkUri");
+        eo.r_2.r(str, "deepLinkUri");
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not an
         // Activity.
         this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435456));

@@ -9,7 +9,7 @@ public final class DeepLinkRouter {
     public final Set<DeepLinkHandler> handlers;
 
     public DeepLinkRouter(Context context2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
+        eo.r_2.r(context2, "context");
         this.context = context2;
         // The handlers are stateless singletons whose results depend only on the Uri. Some match
         // literals overlap: "/main/rides/" is a prefix of "/main/rides/details", so which handler

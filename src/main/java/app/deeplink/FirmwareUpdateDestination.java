@@ -33,7 +33,7 @@ public final class FirmwareUpdateDestination extends DeepLinkDestination {
         if (!(obj instanceof FirmwareUpdateDestination)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.source, ((FirmwareUpdateDestination) obj).source)) {
+        if (!eo.r_2.j(this.source, ((FirmwareUpdateDestination) obj).source)) {
             z = false;
         }
         return z;

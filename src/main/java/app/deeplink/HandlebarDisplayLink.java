@@ -1,9 +1,9 @@
 package app.deeplink;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.List;
+import firmware.UiHelpers;
 
 import kotlin.collections.CollectionsKt;
 import text.matching.StringUtils;
@@ -31,9 +31,9 @@ public final class HandlebarDisplayLink implements DeepLinkHandler {
         // The last segment must be a decimal integer, so "/handlebar/display/4" gives 4. For
         // exactly "/handlebar/display" the last segment is "display", and parseInt throws.
         List list = uri.getPathSegments();
-        Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
+        UiHelpers.checkNotNullConcat(list, "uri.pathSegments");
         Object obj = CollectionsKt.last(list);
-        Intrinsics.checkNotNullExpressionValue(obj, "uri.pathSegments.last()");
+        UiHelpers.checkNotNullConcat(obj, "uri.pathSegments.last()");
         handlebarDisplayDestination = new HandlebarDisplayDestination(Integer.parseInt((String) obj));
         return handlebarDisplayDestination;
     }

@@ -1,9 +1,9 @@
 package app.deeplink;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.List;
+import firmware.UiHelpers;
 
 import kotlin.collections.CollectionsKt;
 import text.matching.StringUtils;
@@ -31,9 +31,9 @@ public final class MainHelpLink implements DeepLinkHandler {
         // The last segment must be a decimal integer, so "/main/help/3" gives 3. Anything
         // non-numeric throws NumberFormatException.
         List list = uri.getPathSegments();
-        Intrinsics.checkNotNullExpressionValue(list, "uri.pathSegments");
+        UiHelpers.checkNotNullConcat(list, "uri.pathSegments");
         Object obj = CollectionsKt.last(list);
-        Intrinsics.checkNotNullExpressionValue(obj, "uri.pathSegments.last()");
+        UiHelpers.checkNotNullConcat(obj, "uri.pathSegments.last()");
         helpDestination = new HelpDestination(Integer.parseInt((String) obj));
         return helpDestination;
     }

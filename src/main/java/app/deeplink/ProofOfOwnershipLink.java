@@ -1,7 +1,7 @@
 package app.deeplink;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
+import firmware.UiHelpers;
 
 import text.matching.StringUtils;
 
@@ -19,8 +19,8 @@ public final class ProofOfOwnershipLink implements DeepLinkHandler {
         String queryParameter2 = uri.getQueryParameter("validation");
         // matches already required an id key and "validation". A key present without a value
         // yields an empty string here, not null.
-        Intrinsics.checkNotNull(queryParameter);
-        Intrinsics.checkNotNull(queryParameter2);
+        UiHelpers.checkNotNullValue(queryParameter);
+        UiHelpers.checkNotNullValue(queryParameter2);
         RegisterBikeWeblinkDestination registerBikeWeblinkDestination = new RegisterBikeWeblinkDestination(queryParameter, queryParameter2);
         return registerBikeWeblinkDestination;
     }

@@ -20,11 +20,11 @@ public final class RalvaFenRoute implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         List<String> pathSegments = uri.getPathSegments();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathSegments, "uri.pathSegments");
+        eo.r_2.q(pathSegments, "uri.pathSegments");
         // The chosen segment must be a decimal int, for example "7". Other text, or a value above
         // 2147483647, throws NumberFormatException.
         Object last = kotlin.collections.CollectionsKt.last(pathSegments);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(last, "uri.pathSegments.last()");
+        eo.r_2.q(last, "uri.pathSegments.last()");
         return new RalvaFenDestination(Integer.parseInt((String) last));
     }
 }

@@ -38,9 +38,9 @@ public final class RegisterBikeWeblinkDestination extends DeepLinkDestination {
             return false;
         }
         RegisterBikeWeblinkDestination registerBikeWeblinkDestination = (RegisterBikeWeblinkDestination) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.frameNumber, registerBikeWeblinkDestination.frameNumber)) {
+        if (!eo.r_2.j(this.frameNumber, registerBikeWeblinkDestination.frameNumber)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.validationCode, registerBikeWeblinkDestination.validationCode);
+        return eo.r_2.j(this.validationCode, registerBikeWeblinkDestination.validationCode);
     }
 }

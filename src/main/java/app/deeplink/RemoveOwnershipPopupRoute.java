@@ -22,9 +22,9 @@ public final class RemoveOwnershipPopupRoute implements DeepLinkHandler {
         // The chosen segment must be a decimal int such as "42". Text like "42a", or a value above
         // 2147483647, throws NumberFormatException out of parse.
         List<String> pathSegments = uri.getPathSegments();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathSegments, "uri.pathSegments");
+        eo.r_2.q(pathSegments, "uri.pathSegments");
         Object last = kotlin.collections.CollectionsKt.last(pathSegments);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(last, "uri.pathSegments.last()");
+        eo.r_2.q(last, "uri.pathSegments.last()");
         return new RemoveOwnershipPopupDestination(Integer.parseInt((String) last));
     }
 }

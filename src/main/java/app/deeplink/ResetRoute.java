@@ -20,7 +20,7 @@ public final class ResetRoute implements DeepLinkHandler {
     @Override
     public final DeepLinkDestination parse(Uri uri) {
         List<String> pathSegments = uri.getPathSegments();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathSegments, "uri.pathSegments");
+        eo.r_2.q(pathSegments, "uri.pathSegments");
         // parseBoolean yields true only for "true" in any letter case. Any other text, or null,
         // yields false.
         return new ResetDestination(Boolean.parseBoolean((String) kotlin.collections.CollectionsKt.last(pathSegments)));

@@ -7,7 +7,7 @@ public final class RidesListRoute implements DeepLinkHandler {
 
     @Override
     public final boolean matches(Uri uri) {
-        return kotlin.jvm.internal.Intrinsics.areEqual("/main/rides/", (Object) uri.getPath());
+        return eo.r_2.j("/main/rides/", (Object) uri.getPath());
     }
 
     @Override

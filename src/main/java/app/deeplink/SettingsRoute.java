@@ -40,15 +40,15 @@ public final class SettingsRoute implements DeepLinkHandler {
         if (kotlin.jvm.internal.Intrinsics.areEqual(settingsItemKind, SettingsItemKind.settingsItemTwo)) {
             List pathSegments = uri.getPathSegments();
             List<String> pathSegments2 = uri.getPathSegments();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathSegments2, "uri.pathSegments");
+            eo.r_2.q(pathSegments2, "uri.pathSegments");
             lastPathSegment = (String) pathSegments.get(kotlin.collections.CollectionsKt.getLastIndex(pathSegments2));
         } else {
             List pathSegments3 = uri.getPathSegments();
             List<String> pathSegments4 = uri.getPathSegments();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pathSegments4, "uri.pathSegments");
+            eo.r_2.q(pathSegments4, "uri.pathSegments");
             lastPathSegment = (String) pathSegments3.get((kotlin.collections.CollectionsKt.getLastIndex(pathSegments4) - 1));
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lastPathSegment, "bikeId");
+        eo.r_2.q(lastPathSegment, "bikeId");
         // For example, /main/settings/42/alarm gives bike id 42 with the alarm item, and
         // /main/settings/42 gives 42 with the overview. The id segment must parse as an int, or NumberFormatException is
         // thrown.

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.deeplink.GarageEntry;
 
 /**
@@ -35,7 +35,7 @@ public final class ShowGarage extends DeepLinkDestination {
         if (this != other) {
             if (other instanceof ShowGarage) {
                 ShowGarage showGarage = (ShowGarage) other;
-                if (Intrinsics.areEqual(garageEntryPoint, showGarage.garageEntryPoint)) {
+                if (UiHelpers.areEqual(garageEntryPoint, showGarage.garageEntryPoint)) {
                     return true;
                 }
 

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.movement.ValueHelpers;
 
 /**
@@ -28,7 +28,7 @@ public final class ShowRemoteHelpArticleByTag extends DeepLinkDestination {
             return false;
         }
         String str = ((ShowRemoteHelpArticleByTag) t).tag;
-        boolean areEqual = Intrinsics.areEqual(tag, str);
+        boolean areEqual = UiHelpers.areEqual(tag, str);
         if (areEqual) {
             return true;
         }

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import ride.input.RideDetailsInputData;
 
 /**
@@ -25,7 +25,7 @@ public final class ShowRideDetails extends DeepLinkDestination {
             return false;
         }
         RideDetailsInputData rideDetailsInputData = ((ShowRideDetails) t).rideDetailsInputData;
-        result = Intrinsics.areEqual(this.rideDetailsInputData, rideDetailsInputData);
+        result = UiHelpers.areEqual(this.rideDetailsInputData, rideDetailsInputData);
         if (result) {
             return true;
         }

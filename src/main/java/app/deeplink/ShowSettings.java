@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.deeplink.SettingsItem;
 
 public final class ShowSettings extends DeepLinkDestination {
@@ -36,7 +36,7 @@ public final class ShowSettings extends DeepLinkDestination {
             if (other instanceof ShowSettings) {
                 ShowSettings showSettings = (ShowSettings) other;
                 // Both the id and the item must match, mirroring the fields hashCode uses.
-                return bikeId == showSettings.bikeId && Intrinsics.areEqual(item, showSettings.item);
+                return bikeId == showSettings.bikeId && UiHelpers.areEqual(item, showSettings.item);
             } else {
                 return false;
             }

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.deeplink.MainTab;
 
 public final class SwitchMainTab extends DeepLinkDestination {
@@ -33,7 +33,7 @@ public final class SwitchMainTab extends DeepLinkDestination {
         if (this != other) {
             if (other instanceof SwitchMainTab) {
                 SwitchMainTab switchMainTab = (SwitchMainTab) other;
-                if (Intrinsics.areEqual(item, switchMainTab.item)) {
+                if (UiHelpers.areEqual(item, switchMainTab.item)) {
                     return true;
                 }
 

@@ -10,7 +10,7 @@ public final class UnlockBikeWithName extends DeepLinkDestination {
 
     public UnlockBikeWithName(String str) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "bikeName");
+        eo.r_2.r(str, "bikeName");
         this.bikeName = str;
     }
 
@@ -34,7 +34,7 @@ public final class UnlockBikeWithName extends DeepLinkDestination {
         if (!(obj instanceof UnlockBikeWithName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bikeName, ((UnlockBikeWithName) obj).bikeName)) {
+        if (!eo.r_2.j(this.bikeName, ((UnlockBikeWithName) obj).bikeName)) {
             z = false;
         }
         return z;

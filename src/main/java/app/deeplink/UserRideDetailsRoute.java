@@ -24,22 +24,22 @@ public final class UserRideDetailsRoute implements DeepLinkHandler {
         // Every value comes from the query string, not the path. The values are read in this
         // order, and parsing stops at the first one that fails.
         String queryParameter = uri.getQueryParameter("userId");
-        kotlin.jvm.internal.Intrinsics.checkNotNull(queryParameter);
+        eo.r_2.o(queryParameter);
         String queryParameter2 = uri.getQueryParameter("bikeId");
-        kotlin.jvm.internal.Intrinsics.checkNotNull(queryParameter2);
+        eo.r_2.o(queryParameter2);
         // bikeId must be a decimal int, or NumberFormatException is thrown.
         int parseInt = Integer.parseInt(queryParameter2);
         String queryParameter3 = uri.getQueryParameter("unitSystem");
-        kotlin.jvm.internal.Intrinsics.checkNotNull(queryParameter3);
+        eo.r_2.o(queryParameter3);
         // valueOf needs the exact constant name, letter case included. Any other text throws
         // IllegalArgumentException.
         UnitSystem unitSystem = UnitSystem.valueOf(queryParameter3);
         String queryParameter4 = uri.getQueryParameter("rideId");
-        kotlin.jvm.internal.Intrinsics.checkNotNull(queryParameter4);
+        eo.r_2.o(queryParameter4);
         org.threeten.bp.Instant parse = org.threeten.bp.Instant.parse(uri.getQueryParameter("rideStartDate"));
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parse, "parse(uri.getQueryParameter(\"rideStartDate\"))");
+        eo.r_2.q(parse, "parse(uri.getQueryParameter(\"rideStartDate\"))");
         String queryParameter5 = uri.getQueryParameter("entryPoint");
-        kotlin.jvm.internal.Intrinsics.checkNotNull(queryParameter5);
+        eo.r_2.o(queryParameter5);
         return new ShowRideDetails(new RideDetailsInputData(queryParameter, parseInt, unitSystem, queryParameter4, parse, EnumMappers.rideEntryPointFromName(queryParameter5)));
     }
 }

@@ -21,7 +21,7 @@ public final class ActiveNetworkProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         Object invoke = this.context.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invoke, "context.get()");
+        eo.r_2.q(invoke, "context.get()");
         return ComposeHelpers.observeWifiState(app, (Context) invoke);
     }
 }

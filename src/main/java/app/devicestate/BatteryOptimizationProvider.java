@@ -26,15 +26,15 @@ public final class BatteryOptimizationProvider implements javax.inject.Provider 
     @Override
     public final Object get() {
         Object invoke = this.context.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invoke, "context.get()");
+        eo.r_2.q(invoke, "context.get()");
         Context context = (Context) invoke;
         Object invoke2 = this.powerManager.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invoke2, "powerManager.get()");
+        eo.r_2.q(invoke2, "powerManager.get()");
         PowerManager powerManager = (PowerManager) invoke2;
         Object invoke3 = this.applicationId.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invoke3, "applicationId.get()");
+        eo.r_2.q(invoke3, "applicationId.get()");
         String str = (String) invoke3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.module, "module");
+        eo.r_2.r(this.module, "module");
         // The whitelist broadcast only triggers a change. Each one is mapped through a handler
         // that holds the power manager and application id.
         IntentFilter filter = new IntentFilter("android.os.action.POWER_SAVE_WHITELIST_CHANGED");

@@ -20,8 +20,8 @@ public final class BatteryStateProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         Object invoke = this.context.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invoke, "context.get()");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.app, "module");
+        eo.r_2.q(invoke, "context.get()");
+        eo.r_2.r(this.app, "module");
         // Each BATTERY_CHANGED intent is turned into state by the shared batteryStatusMapper.
         io.reactivex.Observable batteryChanges = new broadcast.BroadcastObservable((Context) invoke, new IntentFilter("android.intent.action.BATTERY_CHANGED"), false)
                 .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

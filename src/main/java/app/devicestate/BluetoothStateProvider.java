@@ -25,12 +25,12 @@ public final class BluetoothStateProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         Object invoke = this.context.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invoke, "context.get()");
+        eo.r_2.q(invoke, "context.get()");
         Context context = (Context) invoke;
         Object invoke2 = this.bluetoothManager.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invoke2, "bluetoothManager.get()");
+        eo.r_2.q(invoke2, "bluetoothManager.get()");
         BluetoothManager manager = (BluetoothManager) invoke2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.app, "module");
+        eo.r_2.r(this.app, "module");
         // State changes come from BluetoothStateSource rather than a broadcast filter built here.
         io.reactivex.Observable bluetoothStates = new BluetoothStateSource(context);
         io.reactivex.Observable distinctStates = bluetoothStates.map(new TorneRaMapFunction(22, UiBindingLambda.stateValueMapper)).distinctUntilChanged();

@@ -18,8 +18,8 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
     public final AtomicBoolean disposed;
 
     public ConnectivityCallback(ConnectivityManager connectivityManager, io.reactivex.Observer observer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectivityManager, "connectivityManager");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observer, "observer");
+        eo.r_2.r(connectivityManager, "connectivityManager");
+        eo.r_2.r(observer, "observer");
         this.connectivityManager = connectivityManager;
         this.observer = observer;
         this.disposed = new AtomicBoolean(false);
@@ -43,7 +43,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onAvailable(Network network) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
+        eo.r_2.r(network, "network");
         // Events that arrive after disposal are dropped.
         if (!isDisposed()) {
             this.observer.onNext(true);
@@ -52,7 +52,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onLost(Network network) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
+        eo.r_2.r(network, "network");
         if (!isDisposed()) {
             this.observer.onNext(false);
         }

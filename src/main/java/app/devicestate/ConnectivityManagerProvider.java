@@ -16,7 +16,7 @@ public final class ConnectivityManagerProvider implements javax.inject.Provider 
     @Override
     public final Object get() {
         Object invoke = this.connectivityManager.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invoke, "connectivityManager.get()");
+        eo.r_2.q(invoke, "connectivityManager.get()");
         ConnectivityManager manager = (ConnectivityManager) invoke;
         return new NetworkStateObservable(manager);
     }

@@ -25,12 +25,12 @@ public final class LocationStateProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         Object invoke = this.context.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invoke, "context.get()");
+        eo.r_2.q(invoke, "context.get()");
         Context context = (Context) invoke;
         Object invoke2 = this.locationManager.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invoke2, "locationManager.get()");
+        eo.r_2.q(invoke2, "locationManager.get()");
         LocationManager manager = (LocationManager) invoke2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.app, "module");
+        eo.r_2.r(this.app, "module");
         // No initial state is passed below. Instead an empty Intent is given to U on the
         // provider-change stream.
         io.reactivex.Observable providerChanges = new broadcast.BroadcastObservable(context, new IntentFilter("android.location.PROVIDERS_CHANGED"), false).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).observeOn(io.reactivex.schedulers.Schedulers.io()).startWith(new Intent());

@@ -11,7 +11,7 @@ public final class NetworkStateObservable extends io.reactivex.Observable {
 
     @Override
     public final void subscribeActual(io.reactivex.Observer observer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observer, "observer");
+        eo.r_2.r(observer, "observer");
         ConnectivityCallback callback = new ConnectivityCallback(this.connectivityManager, observer);
         // Hand over the disposable first so the subscriber can unregister the callback.
         observer.onSubscribe(callback);

@@ -216,8 +216,8 @@ public final class ViewModelInjector2 implements Injector {
                 // Apart from this check the owner is not used. Every view-model branch in this
                 // class does the same.
                 helpers.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ralvaFenComposeFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(ralvaFenComposeFragment2, "target");
                 // The view model is obtained through target, the fragment captured at
                 // construction, and stored on member. Both are cast to the same fragment class,
                 // but only target is handed to the view-model lookup.
@@ -230,8 +230,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 AllRidesFragment allRidesFragment2 = (AllRidesFragment) fragment;
                 onboardingUtils.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allRidesFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(allRidesFragment2, "target");
                 allRidesFragment.viewModel = (RidesViewModel) new androidx.lifecycle.ViewModelProvider(allRidesFragment2, factory).get(RidesViewModel.class);
                 allRidesFragment.rideDateFormatter = (RideDateFormatter) appComponent.bleScanner.get();
                 // The rides router comes from a static helper on the component that receives the
@@ -246,8 +246,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 AppIconsFragment appIconsFragment2 = (AppIconsFragment) fragment;
                 optionalModuleUtils.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appIconsFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(appIconsFragment2, "target");
                 appIconsFragment.viewModel = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(appIconsFragment2, factory).get(HomeViewModel.class);
                 appIconsFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -258,8 +258,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 ArFragment arFragment2 = (ArFragment) fragment;
                 boundedPool.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(arFragment2, "target");
                 arFragment.viewModel = (BradeFenViewModel) new androidx.lifecycle.ViewModelProvider(arFragment2, factory).get(BradeFenViewModel.class);
                 arFragment.remoteValuesRepository = (FirmwareUpdateSettings) appComponent.schedulerProvider.get();
                 return;
@@ -270,8 +270,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 backupcode.BackupCodeSetupFragment backupCodeIntroFragment2 = (backupcode.BackupCodeSetupFragment) fragment;
                 viewModelHost.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupCodeIntroFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(backupCodeIntroFragment2, "target");
                 backupCodeIntroFragment.viewModel = (BackupCodeIntroViewModel) new androidx.lifecycle.ViewModelProvider(backupCodeIntroFragment2, factory).get(BackupCodeIntroViewModel.class);
                 backupCodeIntroFragment.analyticsManager = (app.events2.FirebaseEventLogger) appComponent.authRepository.get();
                 return;
@@ -295,8 +295,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BikeInfoFragment bikeInfoFragment2 = (BikeInfoFragment) fragment;
                 alignments.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeInfoFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(bikeInfoFragment2, "target");
                 bikeInfoFragment.viewModel = (HomeScreenModule) new androidx.lifecycle.ViewModelProvider(bikeInfoFragment2, factory).get(HomeScreenModule.class);
                 return;
             }
@@ -306,8 +306,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 ZalleLixFragment zalleLixFragment2 = (ZalleLixFragment) fragment;
                 optionalModuleUtils.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zalleLixFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(zalleLixFragment2, "target");
                 zalleLixFragment.viewModel = (ZalleLixFeature) new androidx.lifecycle.ViewModelProvider(zalleLixFragment2, factory).get(ZalleLixFeature.class);
                 return;
             }
@@ -325,8 +325,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 PriroTiaFragment priroTiaFragment2 = (PriroTiaFragment) fragment;
                 range.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priroTiaFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(priroTiaFragment2, "target");
                 priroTiaFragment.viewModel = (PriroTiaViewModel) new androidx.lifecycle.ViewModelProvider(priroTiaFragment2, factory).get(PriroTiaViewModel.class);
                 priroTiaFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -388,7 +388,7 @@ public final class ViewModelInjector2 implements Injector {
                 BikeMessageStatusStore bikeMessageStatusStore = (BikeMessageStatusStore) appComponent.flashProvider.get();
                 Context context2 = (Context) appComponent.appContext.get();
                 appComponent.application.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
+                eo.r_2.r(context2, "context");
                 // The observer payload's broadcast source listens only for this single action. It
                 // is registered against the application context from appContext, not against the
                 // service itself.
@@ -433,8 +433,8 @@ public final class ViewModelInjector2 implements Injector {
                 AppUtils appUtils2 = (AppUtils) fragment;
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 appUtils2.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeService2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(bikeService2, "target");
                 BikeNotificationViewModel notificationViewModel = (BikeNotificationViewModel) new androidx.lifecycle.ViewModelProvider(bikeService2, factory).get(BikeNotificationViewModel.class);
                 // The notification controller receives the owner service, the application context
                 // and the view model obtained through that owner.
@@ -456,8 +456,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 PromptFragment promptFragment2 = (PromptFragment) fragment;
                 appUtils.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promptFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(promptFragment2, "target");
                 promptFragment.viewModel = (BikeSetupFeature) new androidx.lifecycle.ViewModelProvider(promptFragment2, factory).get(BikeSetupFeature.class);
                 SpanTextFormatter styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 promptFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
@@ -469,8 +469,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 ShippingModeFragment shippingModeFragment3 = (ShippingModeFragment) fragment;
                 viewModelHost.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shippingModeFragment3, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(shippingModeFragment3, "target");
                 shippingModeFragment2.viewModel = (BikeShippingModeViewModel) new androidx.lifecycle.ViewModelProvider(shippingModeFragment3, factory).get(BikeShippingModeViewModel.class);
                 shippingModeFragment2.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -481,8 +481,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BelvaVoFragment belvaVoFragment2 = (BelvaVoFragment) fragment;
                 composeHelpers.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(belvaVoFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(belvaVoFragment2, "target");
                 belvaVoFragment.viewModel = (BelvaVoFeature) new androidx.lifecycle.ViewModelProvider(belvaVoFragment2, factory).get(BelvaVoFeature.class);
                 return;
             }
@@ -492,8 +492,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 GearsCalibrationFragment gearsCalibrationFragment2 = (GearsCalibrationFragment) fragment;
                 viewModelHost.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gearsCalibrationFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(gearsCalibrationFragment2, "target");
                 gearsCalibrationFragment.viewModel = (BelvaVoViewModel) new androidx.lifecycle.ViewModelProvider(gearsCalibrationFragment2, factory).get(BelvaVoViewModel.class);
                 return;
             }
@@ -503,8 +503,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 CartridgeReminderFragment cartridgeReminderFragment2 = (CartridgeReminderFragment) fragment;
                 viewModelHost.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartridgeReminderFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(cartridgeReminderFragment2, "target");
                 cartridgeReminderFragment.viewModel = (CartridgeReminderViewModel) new androidx.lifecycle.ViewModelProvider(cartridgeReminderFragment2, factory).get(CartridgeReminderViewModel.class);
                 cartridgeReminderFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 cartridgeReminderFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
@@ -516,8 +516,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 CyvaToModeFragment cyvaToModeFragment2 = (CyvaToModeFragment) fragment;
                 composeHelpers2.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyvaToModeFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(cyvaToModeFragment2, "target");
                 cyvaToModeFragment.viewModel = (CyvaToModeViewModel) new androidx.lifecycle.ViewModelProvider(cyvaToModeFragment2, factory).get(CyvaToModeViewModel.class);
                 cyvaToModeFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 cyvaToModeFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
@@ -529,8 +529,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BriviTorDocumentationFragment briviTorDocumentationFragment2 = (BriviTorDocumentationFragment) fragment;
                 onboardingUtils.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briviTorDocumentationFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(briviTorDocumentationFragment2, "target");
                 briviTorDocumentationFragment.viewModel = (SupportViewModel) new androidx.lifecycle.ViewModelProvider(briviTorDocumentationFragment2, factory).get(SupportViewModel.class);
                 briviTorDocumentationFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 briviTorDocumentationFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
@@ -542,8 +542,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BriviTorPriviDexFragment briviTorPriviDexFragment2 = (BriviTorPriviDexFragment) fragment;
                 module.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briviTorPriviDexFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(briviTorPriviDexFragment2, "target");
                 briviTorPriviDexFragment.viewModel = (SharedFeature) new androidx.lifecycle.ViewModelProvider(briviTorPriviDexFragment2, factory).get(SharedFeature.class);
                 briviTorPriviDexFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 briviTorPriviDexFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
@@ -555,8 +555,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BriviTorFragment briviTorFragment2 = (BriviTorFragment) fragment;
                 viewModelHost3.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briviTorFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(briviTorFragment2, "target");
                 briviTorFragment.viewModel = (BriviTorViewModel) new androidx.lifecycle.ViewModelProvider(briviTorFragment2, factory).get(BriviTorViewModel.class);
                 return;
             }
@@ -566,8 +566,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BriviTorIntroFragment briviTorIntroFragment2 = (BriviTorIntroFragment) fragment;
                 onboardingUtils.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briviTorIntroFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(briviTorIntroFragment2, "target");
                 briviTorIntroFragment.viewModel = (DashboardFeature) new androidx.lifecycle.ViewModelProvider(briviTorIntroFragment2, factory).get(DashboardFeature.class);
                 briviTorIntroFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -578,8 +578,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BriviTorProgressFragment briviTorProgressFragment2 = (BriviTorProgressFragment) fragment;
                 speedConstants.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(briviTorProgressFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(briviTorProgressFragment2, "target");
                 briviTorProgressFragment.viewModel = (BikeSupportViewModel) new androidx.lifecycle.ViewModelProvider(briviTorProgressFragment2, factory).get(BikeSupportViewModel.class);
                 briviTorProgressFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 briviTorProgressFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
@@ -591,8 +591,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 CelebrationFragment celebrationFragment2 = (CelebrationFragment) fragment;
                 composeHelpers3.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(celebrationFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(celebrationFragment2, "target");
                 celebrationFragment.viewModel = (CelebrationViewModel) new androidx.lifecycle.ViewModelProvider(celebrationFragment2, factory).get(CelebrationViewModel.class);
                 celebrationFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -606,8 +606,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 CityInfoFragment cityInfoFragment2 = (CityInfoFragment) fragment;
                 helpers3.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cityInfoFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(cityInfoFragment2, "target");
                 cityInfoFragment.viewModel = (GearsNavGraph) new androidx.lifecycle.ViewModelProvider(cityInfoFragment2, factory).get(GearsNavGraph.class);
                 cityInfoFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 return;
@@ -618,8 +618,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 ConnectionTroubleshootingFragment connectionTroubleshootingFragment2 = (ConnectionTroubleshootingFragment) fragment;
                 viewModelHost5.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionTroubleshootingFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(connectionTroubleshootingFragment2, "target");
                 connectionTroubleshootingFragment.viewModel = (ConnectionTroubleshootingViewModel) new androidx.lifecycle.ViewModelProvider(connectionTroubleshootingFragment2, factory).get(ConnectionTroubleshootingViewModel.class);
                 return;
             }
@@ -629,8 +629,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 DashboardFragment dashboardFragment2 = (DashboardFragment) fragment;
                 composeHelpers4.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dashboardFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(dashboardFragment2, "target");
                 dashboardFragment.viewModel = (DashboardViewModel) new androidx.lifecycle.ViewModelProvider(dashboardFragment2, factory).get(DashboardViewModel.class);
                 dashboardFragment.permissionManager = (LocationPermissionManager) appComponent.bleRepository.get();
                 dashboardFragment.locationResolver = (FenteViaSource) appComponent.bleConnectionSource.get();
@@ -642,8 +642,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 DeleteReasonSheet deleteReasonSheet2 = (DeleteReasonSheet) fragment;
                 onboardingUtils.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteReasonSheet2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(deleteReasonSheet2, "target");
                 deleteReasonSheet.viewModel = (DeleteRideViewModel) new androidx.lifecycle.ViewModelProvider(deleteReasonSheet2, factory).get(DeleteRideViewModel.class);
                 return;
             }
@@ -656,8 +656,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 DisplayResetFragment displayResetFragment2 = (DisplayResetFragment) fragment;
                 appUtils3.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayResetFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(displayResetFragment2, "target");
                 displayResetFragment.viewModel = (DisplayResetViewModel) new androidx.lifecycle.ViewModelProvider(displayResetFragment2, factory).get(DisplayResetViewModel.class);
                 return;
             }
@@ -681,8 +681,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BackupCodeSetupFragment backupCodeSetupFragment = (BackupCodeSetupFragment) fragment;
                 composeHelpers.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupCodeSetupFragment, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(backupCodeSetupFragment, "target");
                 return (BackupCodeSetupViewModel) new androidx.lifecycle.ViewModelProvider(backupCodeSetupFragment, factory).get(BackupCodeSetupViewModel.class);
             }
             // Reached for type 6. The view model class is the same as in case 5, even though it is
@@ -692,8 +692,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BackupCodeEntryFragment backupCodeEntryFragment = (BackupCodeEntryFragment) fragment;
                 appUtils.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupCodeEntryFragment, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(backupCodeEntryFragment, "target");
                 return (BackupCodeSetupViewModel) new androidx.lifecycle.ViewModelProvider(backupCodeEntryFragment, factory).get(BackupCodeSetupViewModel.class);
             }
         }
@@ -715,8 +715,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 bikename.BikeNameSetupFragment bikeNameEditFragment = (bikename.BikeNameSetupFragment) fragment;
                 bikeNameSetupHost.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeNameEditFragment, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(bikeNameEditFragment, "target");
                 return (BikeNameViewModel) new androidx.lifecycle.ViewModelProvider(bikeNameEditFragment, factory).get(BikeNameViewModel.class);
             }
             // Reached for type 24, the name setup screen.
@@ -725,8 +725,8 @@ public final class ViewModelInjector2 implements Injector {
                 Factory factory = (Factory) appComponent.devicePermissionsSource.get();
                 BikeNameSetupFragment bikeNameSetupFragment2 = (BikeNameSetupFragment) fragment;
                 boundedPool.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeNameSetupFragment2, "target");
+                eo.r_2.r(factory, "factory");
+                eo.r_2.r(bikeNameSetupFragment2, "target");
                 return (BikeNameViewModel) new androidx.lifecycle.ViewModelProvider(bikeNameSetupFragment2, factory).get(BikeNameViewModel.class);
             }
         }

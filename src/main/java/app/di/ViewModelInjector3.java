@@ -1,6 +1,5 @@
 package app.di;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -76,6 +75,7 @@ import city.CityDao;
 import com.ixravia.firmware.data.service.FirmwareService;
 import com.ixravia.rider.ui.main.MainActivity;
 import coordinator.Coordinator;
+import firmware.UiHelpers;
 import firmware.intro.FirmwareIntroFragment;
 import firmware2.FirmwareServiceMap;
 import firmware2.FirmwareUpdateController;
@@ -292,8 +292,8 @@ public final class ViewModelInjector3 implements Injector {
                 // has a different type. Every branch repeats this pattern.
                 EmailSentFragment emailSentFragment2 = (EmailSentFragment) obj2;
                 ((AppUtils) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory, "factory");
-                Intrinsics.checkNotNullParameter(emailSentFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory, "factory");
+                UiHelpers.checkParameterNotNull(emailSentFragment2, "target");
                 emailSentFragment.viewModel = (EmailSentViewModel) new ViewModelProvider(emailSentFragment2, factory).get(EmailSentViewModel.class);
                 return;
             case 1:
@@ -301,8 +301,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory2 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 ErrorArticlesFragment errorArticlesFragment2 = (ErrorArticlesFragment) obj2;
                 ((ScreenHost) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory2, "factory");
-                Intrinsics.checkNotNullParameter(errorArticlesFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory2, "factory");
+                UiHelpers.checkParameterNotNull(errorArticlesFragment2, "target");
                 errorArticlesFragment.viewModel = (ErrorArticlesViewModel) new ViewModelProvider(errorArticlesFragment2, factory2).get(ErrorArticlesViewModel.class);
                 // The help router is read after the view model is set, and is the only extra field
                 // for error articles.
@@ -313,8 +313,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory3 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 PriviDexFragment priviDexFragment2 = (PriviDexFragment) obj2;
                 ((Alignments) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory3, "factory");
-                Intrinsics.checkNotNullParameter(priviDexFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory3, "factory");
+                UiHelpers.checkParameterNotNull(priviDexFragment2, "target");
                 priviDexFragment.viewModel = (BikeFindMyViewModel) new ViewModelProvider(priviDexFragment2, factory3).get(BikeFindMyViewModel.class);
                 // The field named styledTextLoader is filled from locationSource after the view
                 // model is set.
@@ -325,8 +325,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory4 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 FirmwareIntroFragment firmwareIntroFragment2 = (FirmwareIntroFragment) obj2;
                 ((AppUtils) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory4, "factory");
-                Intrinsics.checkNotNullParameter(firmwareIntroFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory4, "factory");
+                UiHelpers.checkParameterNotNull(firmwareIntroFragment2, "target");
                 firmwareIntroFragment.viewModel = (firmware.intro.FirmwareUpdateViewModel) new ViewModelProvider(firmwareIntroFragment2, factory4).get(firmware.intro.FirmwareUpdateViewModel.class);
                 SpanTextFormatter locationSource = (SpanTextFormatter) appComponent.locationSource.get();
                 // Only analyticsManager is written after the view model for the firmware intro
@@ -338,8 +338,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory5 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 FirmwarePrerequisitesFragment firmwarePrerequisitesFragment2 = (FirmwarePrerequisitesFragment) obj2;
                 ((ScreenHost) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory5, "factory");
-                Intrinsics.checkNotNullParameter(firmwarePrerequisitesFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory5, "factory");
+                UiHelpers.checkParameterNotNull(firmwarePrerequisitesFragment2, "target");
                 firmwarePrerequisitesFragment.viewModel = (FirmwareUpdateViewModel) new ViewModelProvider(firmwarePrerequisitesFragment2, factory5).get(FirmwareUpdateViewModel.class);
                 // The prerequisites screen receives analyticsManager from authRepository after its
                 // view model.
@@ -359,8 +359,8 @@ public final class ViewModelInjector3 implements Injector {
                 FirmwareService firmwareService2 = (FirmwareService) obj;
                 ViewModelProvider.Factory factory6 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 ((ScreenHost) obj2).getClass();
-                Intrinsics.checkNotNullParameter(factory6, "factory");
-                Intrinsics.checkNotNullParameter(firmwareService2, "target");
+                UiHelpers.checkParameterNotNull(factory6, "factory");
+                UiHelpers.checkParameterNotNull(firmwareService2, "target");
                 FirmwareViewModel firmwareViewModel = (FirmwareViewModel) new ViewModelProvider(firmwareService2, factory6).get(FirmwareViewModel.class);
                 // intValue() unboxes the provider's Integer and throws NullPointerException if the
                 // provider returns null.
@@ -379,8 +379,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory7 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 bike.firmware.FirmwareUpdateFragment firmwareUpdateFragment2 = (bike.firmware.FirmwareUpdateFragment) obj2;
                 ((ScreenHost) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory7, "factory");
-                Intrinsics.checkNotNullParameter(firmwareUpdateFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory7, "factory");
+                UiHelpers.checkParameterNotNull(firmwareUpdateFragment2, "target");
                 firmwareUpdateFragment.viewModel = (bike.firmware.FirmwareViewModel) new ViewModelProvider(firmwareUpdateFragment2, factory7).get(bike.firmware.FirmwareViewModel.class);
                 firmwareUpdateFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -389,8 +389,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory8 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 firmware.update2.FirmwareUpdateFragment firmwareUpdateFragment4 = (firmware.update2.FirmwareUpdateFragment) obj2;
                 ((ComposeHelpers) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory8, "factory");
-                Intrinsics.checkNotNullParameter(firmwareUpdateFragment4, "target");
+                UiHelpers.checkParameterNotNull(factory8, "factory");
+                UiHelpers.checkParameterNotNull(firmwareUpdateFragment4, "target");
                 firmwareUpdateFragment3.viewModel = (firmware.update2.FirmwareUpdateViewModel) new ViewModelProvider(firmwareUpdateFragment4, factory8).get(firmware.update2.FirmwareUpdateViewModel.class);
                 firmwareUpdateFragment3.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -399,8 +399,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory9 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 FixProcedureFragment fixProcedureFragment2 = (FixProcedureFragment) obj2;
                 ((AppUtils) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory9, "factory");
-                Intrinsics.checkNotNullParameter(fixProcedureFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory9, "factory");
+                UiHelpers.checkParameterNotNull(fixProcedureFragment2, "target");
                 fixProcedureFragment.viewModel = (DashboardViewModel) new ViewModelProvider(fixProcedureFragment2, factory9).get(DashboardViewModel.class);
                 return;
             case 9:
@@ -408,8 +408,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory10 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 GarageFragment garageFragment2 = (GarageFragment) obj2;
                 ((OptionalModuleHandler) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory10, "factory");
-                Intrinsics.checkNotNullParameter(garageFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory10, "factory");
+                UiHelpers.checkParameterNotNull(garageFragment2, "target");
                 garageFragment.viewModel = (GarageViewModel) new ViewModelProvider(garageFragment2, factory10).get(GarageViewModel.class);
                 garageFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -418,8 +418,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory11 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 GettingStartedFragment gettingStartedFragment2 = (GettingStartedFragment) obj2;
                 ((AppUtils) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory11, "factory");
-                Intrinsics.checkNotNullParameter(gettingStartedFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory11, "factory");
+                UiHelpers.checkParameterNotNull(gettingStartedFragment2, "target");
                 gettingStartedFragment.viewModel = (GettingStartedViewModel) new ViewModelProvider(gettingStartedFragment2, factory11).get(GettingStartedViewModel.class);
                 return;
             case 11:
@@ -427,8 +427,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory12 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 HandlebarDisplayFragment handlebarDisplayFragment2 = (HandlebarDisplayFragment) obj2;
                 ((OnboardingUtils) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory12, "factory");
-                Intrinsics.checkNotNullParameter(handlebarDisplayFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory12, "factory");
+                UiHelpers.checkParameterNotNull(handlebarDisplayFragment2, "target");
                 handlebarDisplayFragment.viewModel = (RidingDisplayViewModel) new ViewModelProvider(handlebarDisplayFragment2, factory12).get(RidingDisplayViewModel.class);
                 return;
             case 12:
@@ -436,8 +436,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory13 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 HelpArticlesListFragment helpArticlesListFragment2 = (HelpArticlesListFragment) obj2;
                 ((Alignments) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory13, "factory");
-                Intrinsics.checkNotNullParameter(helpArticlesListFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory13, "factory");
+                UiHelpers.checkParameterNotNull(helpArticlesListFragment2, "target");
                 helpArticlesListFragment.viewModel = (HelpArticlesListViewModel) new ViewModelProvider(helpArticlesListFragment2, factory13).get(HelpArticlesListViewModel.class);
                 // Each injection creates a new adapter. Injecting the same fragment again replaces
                 // its adapter instead of reusing the earlier one.
@@ -448,8 +448,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory14 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 HelpFragment helpFragment2 = (HelpFragment) obj2;
                 ((ScreenHost) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory14, "factory");
-                Intrinsics.checkNotNullParameter(helpFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory14, "factory");
+                UiHelpers.checkParameterNotNull(helpFragment2, "target");
                 helpFragment.viewModel = (HelpViewModel) new ViewModelProvider(helpFragment2, factory14).get(HelpViewModel.class);
                 // Each injection also creates a new HelpAdapter with its own HelpListAdapter, so
                 // nothing is shared between injections.
@@ -461,8 +461,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory15 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 HomeFragment homeFragment2 = (HomeFragment) obj2;
                 ((ScreenHost) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory15, "factory");
-                Intrinsics.checkNotNullParameter(homeFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory15, "factory");
+                UiHelpers.checkParameterNotNull(homeFragment2, "target");
                 homeFragment.viewModel = (DashboardModule) new ViewModelProvider(homeFragment2, factory15).get(DashboardModule.class);
                 // Home receives four provider-backed fields after its view model. Each is cast to
                 // the field's type, so a provider returning another type fails with
@@ -479,8 +479,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory16 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 VelraToFragment velraToFragment2 = (VelraToFragment) obj2;
                 ((AppUtils) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory16, "factory");
-                Intrinsics.checkNotNullParameter(velraToFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory16, "factory");
+                UiHelpers.checkParameterNotNull(velraToFragment2, "target");
                 velraToFragment.viewModel = (VelraToViewModel) new ViewModelProvider(velraToFragment2, factory16).get(VelraToViewModel.class);
                 // As with childContainerId above, the Integer is stored boxed and a null from the
                 // provider is not rejected here.
@@ -491,8 +491,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory17 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 QualeTixFragment qualeTixFragment2 = (QualeTixFragment) obj2;
                 ((Alignments) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory17, "factory");
-                Intrinsics.checkNotNullParameter(qualeTixFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory17, "factory");
+                UiHelpers.checkParameterNotNull(qualeTixFragment2, "target");
                 qualeTixFragment.viewModel = (SupportViewModel) new ViewModelProvider(qualeTixFragment2, factory17).get(SupportViewModel.class);
                 return;
             case 17:
@@ -500,8 +500,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory18 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 InviteDetailsFragment inviteDetailsFragment2 = (InviteDetailsFragment) obj2;
                 ((OptionalModuleUtils) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory18, "factory");
-                Intrinsics.checkNotNullParameter(inviteDetailsFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory18, "factory");
+                UiHelpers.checkParameterNotNull(inviteDetailsFragment2, "target");
                 // Despite its name, the viewModelFactory field receives the view model instance
                 // returned by ViewModelProvider, not a factory.
                 inviteDetailsFragment.viewModelFactory = (InviteDetailsViewModel) new ViewModelProvider(inviteDetailsFragment2, factory18).get(InviteDetailsViewModel.class);
@@ -511,8 +511,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory19 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 JoinBetaFragment joinBetaFragment2 = (JoinBetaFragment) obj2;
                 ((ComposeHelpers) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory19, "factory");
-                Intrinsics.checkNotNullParameter(joinBetaFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory19, "factory");
+                UiHelpers.checkParameterNotNull(joinBetaFragment2, "target");
                 joinBetaFragment.viewModel = (BetaFeature) new ViewModelProvider(joinBetaFragment2, factory19).get(BetaFeature.class);
                 return;
             case 19:
@@ -520,8 +520,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory20 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 LandingFragment landingFragment2 = (LandingFragment) obj2;
                 ((AppUtils) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory20, "factory");
-                Intrinsics.checkNotNullParameter(landingFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory20, "factory");
+                UiHelpers.checkParameterNotNull(landingFragment2, "target");
                 landingFragment.viewModel = (LandingViewModel) new ViewModelProvider(landingFragment2, factory20).get(LandingViewModel.class);
                 return;
             case 20:
@@ -529,8 +529,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory21 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 DraneTroFragment draneTroFragment2 = (DraneTroFragment) obj2;
                 ((ScreenHost) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory21, "factory");
-                Intrinsics.checkNotNullParameter(draneTroFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory21, "factory");
+                UiHelpers.checkParameterNotNull(draneTroFragment2, "target");
                 draneTroFragment.viewModel = (DraneTroViewModel) new ViewModelProvider(draneTroFragment2, factory21).get(DraneTroViewModel.class);
                 return;
             case 21:
@@ -538,8 +538,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory22 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 LocalHelpArticleFragment helpVelvaLiaFragment2 = (LocalHelpArticleFragment) obj2;
                 ((Alignments) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory22, "factory");
-                Intrinsics.checkNotNullParameter(helpVelvaLiaFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory22, "factory");
+                UiHelpers.checkParameterNotNull(helpVelvaLiaFragment2, "target");
                 helpVelvaLiaFragment.viewModel = (LocalHelpArticleViewModel) new ViewModelProvider(helpVelvaLiaFragment2, factory22).get(LocalHelpArticleViewModel.class);
                 return;
             case 22:
@@ -547,8 +547,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory23 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 LoginFragment loginFragment2 = (LoginFragment) obj2;
                 ((ScreenHost) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory23, "factory");
-                Intrinsics.checkNotNullParameter(loginFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory23, "factory");
+                UiHelpers.checkParameterNotNull(loginFragment2, "target");
                 loginFragment.viewModel = (LoginViewModel) new ViewModelProvider(loginFragment2, factory23).get(LoginViewModel.class);
                 return;
             case 23:
@@ -558,8 +558,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory24 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 MainActivity mainActivity2 = (MainActivity) obj2;
                 ((Helpers) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory24, "factory");
-                Intrinsics.checkNotNullParameter(mainActivity2, "target");
+                UiHelpers.checkParameterNotNull(factory24, "factory");
+                UiHelpers.checkParameterNotNull(mainActivity2, "target");
                 mainActivity.viewModel = (MainViewModel) new ViewModelProvider(mainActivity2, factory24).get(MainViewModel.class);
                 mainActivity.coordinator = (Coordinator) appComponent.coordinatorProvider.get();
                 mainActivity.preferences = (RiderPreferencesRepository) appComponent.zenvoTecProvider.get();
@@ -574,8 +574,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory25 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 EvteVikFragment evteVikFragment2 = (EvteVikFragment) obj2;
                 ((Helpers) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory25, "factory");
-                Intrinsics.checkNotNullParameter(evteVikFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory25, "factory");
+                UiHelpers.checkParameterNotNull(evteVikFragment2, "target");
                 evteVikFragment.viewModel = (PriroTiaViewModel) new ViewModelProvider(evteVikFragment2, factory25).get(PriroTiaViewModel.class);
                 evteVikFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
                 return;
@@ -584,8 +584,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory26 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 GalnoZoFragment galnoZoFragment2 = (GalnoZoFragment) obj2;
                 ((OptionalModuleUtils) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory26, "factory");
-                Intrinsics.checkNotNullParameter(galnoZoFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory26, "factory");
+                UiHelpers.checkParameterNotNull(galnoZoFragment2, "target");
                 galnoZoFragment.viewModel = (GalnoZoViewModel) new ViewModelProvider(galnoZoFragment2, factory26).get(GalnoZoViewModel.class);
                 // The scanner comes from a static factory on AppComponent that is given the
                 // component, not from a provider field.
@@ -596,8 +596,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory27 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 MissingConfirmationFragment missingConfirmationFragment2 = (MissingConfirmationFragment) obj2;
                 ((ComposeHelpers) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory27, "factory");
-                Intrinsics.checkNotNullParameter(missingConfirmationFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory27, "factory");
+                UiHelpers.checkParameterNotNull(missingConfirmationFragment2, "target");
                 missingConfirmationFragment.viewModel = (MissingConfirmationFeature) new ViewModelProvider(missingConfirmationFragment2, factory27).get(MissingConfirmationFeature.class);
                 return;
             case 27:
@@ -605,8 +605,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory28 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 MotorAssistanceFragment motorAssistanceFragment2 = (MotorAssistanceFragment) obj2;
                 ((Alignments) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory28, "factory");
-                Intrinsics.checkNotNullParameter(motorAssistanceFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory28, "factory");
+                UiHelpers.checkParameterNotNull(motorAssistanceFragment2, "target");
                 motorAssistanceFragment.viewModel = (PowerLevelViewModel) new ViewModelProvider(motorAssistanceFragment2, factory28).get(PowerLevelViewModel.class);
                 return;
             case 28:
@@ -614,8 +614,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory29 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 NameAndEmailStepFragment nameAndEmailStepFragment2 = (NameAndEmailStepFragment) obj2;
                 ((Module) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory29, "factory");
-                Intrinsics.checkNotNullParameter(nameAndEmailStepFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory29, "factory");
+                UiHelpers.checkParameterNotNull(nameAndEmailStepFragment2, "target");
                 nameAndEmailStepFragment.viewModel = (RegistrationViewModel) new ViewModelProvider(nameAndEmailStepFragment2, factory29).get(RegistrationViewModel.class);
                 return;
             // Index 29 runs here, and so does any index that no case lists. A wrong index
@@ -626,8 +626,8 @@ public final class ViewModelInjector3 implements Injector {
                 ViewModelProvider.Factory factory30 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
                 NorlaRioErrorFragment norlaRioErrorFragment2 = (NorlaRioErrorFragment) obj2;
                 ((OnboardingUtils) obj).getClass();
-                Intrinsics.checkNotNullParameter(factory30, "factory");
-                Intrinsics.checkNotNullParameter(norlaRioErrorFragment2, "target");
+                UiHelpers.checkParameterNotNull(factory30, "factory");
+                UiHelpers.checkParameterNotNull(norlaRioErrorFragment2, "target");
                 norlaRioErrorFragment.viewModel = (NorlaRioViewModel) new ViewModelProvider(norlaRioErrorFragment2, factory30).get(NorlaRioViewModel.class);
                 return;
         }

@@ -9,8 +9,8 @@ import app.alerts.BikeActionLambda;
 import app.displayreset.ResetScreenBinders;
 
 import app.user.UserState;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import gy.t_2;
 import gy.z_2;
@@ -77,7 +77,7 @@ public final class AuthInterceptor implements c0_2 {
                 }
                 y_2 headers = ((xz.z_2) request.d).k();
                 String authorization = "Bearer ".concat(applicationToken);
-                Intrinsics.checkNotNullParameter(authorization, "value");
+                r_2.r(authorization, "value");
                 headers.a("Authorization", authorization);
                 // The url check runs after the header is prepared, so a request without a url
                 // throws IllegalStateException and never reaches the chain.
@@ -90,7 +90,7 @@ public final class AuthInterceptor implements c0_2 {
                 // its own.
                 if (!requestTags.isEmpty()) {
                     tags = Collections.unmodifiableMap(new LinkedHashMap<>(requestTags));
-                    Intrinsics.checkNotNullExpressionValue(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+                    r_2.q(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
                 }
                 authorizedRequest = new rd.b_2(url, httpMethod, newHeaders, body, tags);
             } else {
@@ -115,9 +115,9 @@ public final class AuthInterceptor implements c0_2 {
                 // f() waits for the fetch and store to finish, so this request is held until a
                 // token is available. A failed fetch surfaces from this call.
                 Object newToken = new h_2(mappedToken, storeMapper, 1).f();
-                Intrinsics.checkNotNullExpressionValue(newToken, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
+                r_2.q(newToken, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
                 String authorization = "Bearer ".concat((String) newToken);
-                Intrinsics.checkNotNullParameter(authorization, "value");
+                r_2.r(authorization, "value");
                 headers.a("Authorization", authorization);
                 if (url == null) {
                     throw new IllegalStateException("url == null".toString());
@@ -126,7 +126,7 @@ public final class AuthInterceptor implements c0_2 {
                 byte[] emptyBytes = yz.b_2.a;
                 if (!requestTags.isEmpty()) {
                     tags = Collections.unmodifiableMap(new LinkedHashMap<>(requestTags));
-                    Intrinsics.checkNotNullExpressionValue(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+                    r_2.q(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
                 }
                 authorizedRequest = new rd.b_2(url, httpMethod, newHeaders, body, tags);
             }
@@ -139,7 +139,7 @@ public final class AuthInterceptor implements c0_2 {
     }
 
     public AuthInterceptor(TokenRepository tokenRepository) {
-        Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
+        r_2.r(tokenRepository, "tokenRepository");
         this.tokenRepository = tokenRepository;
     }
 }

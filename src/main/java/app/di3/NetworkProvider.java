@@ -19,10 +19,10 @@ import app.preferences.FileStore;
 import app.preferences.MoshiAdapter;
 
 import app.support.ComposeHelpers;
+import firmware.r_2;
 
 import common.AppUtils;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -58,8 +58,8 @@ public final class NetworkProvider implements javax.inject.Provider {
                 i0_2 okHttpClient = (i0_2) okHttpClientProvider.get();
                 Moshi moshi = (Moshi) moshiProvider.get();
                 appModule.getClass();
-                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-                Intrinsics.checkNotNullParameter(moshi, "moshi");
+                r_2.r(okHttpClient, "okHttpClient");
+                r_2.r(moshi, "moshi");
 
                 s0_2 retrofit = new s0_2();
                 retrofit.b("https://fima.example/v1/");
@@ -77,8 +77,8 @@ public final class NetworkProvider implements javax.inject.Provider {
                 i0_2 okHttpClient = (i0_2) okHttpClientProvider.get();
                 Moshi moshi = (Moshi) moshiProvider.get();
                 appModule.getClass();
-                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-                Intrinsics.checkNotNullParameter(moshi, "moshi");
+                r_2.r(okHttpClient, "okHttpClient");
+                r_2.r(moshi, "moshi");
 
                 s0_2 retrofit = new s0_2();
                 retrofit.b("https://article-hub.example/api/v1/");
@@ -94,8 +94,8 @@ public final class NetworkProvider implements javax.inject.Provider {
                 i0_2 okHttpClient = (i0_2) okHttpClientProvider.get();
                 Moshi moshi = (Moshi) moshiProvider.get();
                 contentModule.getClass();
-                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-                Intrinsics.checkNotNullParameter(moshi, "moshi");
+                r_2.r(okHttpClient, "okHttpClient");
+                r_2.r(moshi, "moshi");
 
                 s0_2 retrofit = new s0_2();
                 retrofit.b("https://tenjin.example/api/v1/");
@@ -119,8 +119,8 @@ public final class NetworkProvider implements javax.inject.Provider {
                 i0_2 okHttpClient = (i0_2) okHttpClientProvider.get();
                 AuthTokenInterceptor authInterceptor = (AuthTokenInterceptor) moshiProvider.get();
                 okHttpClientModule.getClass();
-                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-                Intrinsics.checkNotNullParameter(authInterceptor, "applicationTokenInterceptor");
+                r_2.r(okHttpClient, "okHttpClient");
+                r_2.r(authInterceptor, "applicationTokenInterceptor");
 
                 // The builder starts from the injected client, so the result keeps its settings
                 // plus one added interceptor.
@@ -133,8 +133,8 @@ public final class NetworkProvider implements javax.inject.Provider {
                 i0_2 okHttpClient = (i0_2) okHttpClientProvider.get();
                 TokenAuthInterceptor authInterceptor = (TokenAuthInterceptor) moshiProvider.get();
                 okHttpClientModule.getClass();
-                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-                Intrinsics.checkNotNullParameter(authInterceptor, "applicationTokenInterceptor");
+                r_2.r(okHttpClient, "okHttpClient");
+                r_2.r(authInterceptor, "applicationTokenInterceptor");
 
                 h0_2 builder = new h0_2(okHttpClient);
                 builder.a(authInterceptor);
@@ -158,8 +158,8 @@ public final class NetworkProvider implements javax.inject.Provider {
                 Moshi moshi = (Moshi) okHttpClientProvider.get();
                 BikeCommand hashProcessor = (BikeCommand) moshiProvider.get();
                 apiModule.getClass();
-                Intrinsics.checkNotNullParameter(moshi, "moshi");
-                Intrinsics.checkNotNullParameter(hashProcessor, "hashProcessor");
+                r_2.r(moshi, "moshi");
+                r_2.r(hashProcessor, "hashProcessor");
 
                 // Case 3 returns the builder itself with no client set. The caller must attach a
                 // client and build it.
@@ -184,8 +184,8 @@ public final class NetworkProvider implements javax.inject.Provider {
                 Context context = (Context) okHttpClientProvider.get();
                 Moshi moshi = (Moshi) moshiProvider.get();
                 preferencesModule.getClass();
-                Intrinsics.checkNotNullParameter(context, "context");
-                Intrinsics.checkNotNullParameter(moshi, "moshi");
+                r_2.r(context, "context");
+                r_2.r(moshi, "moshi");
 
                 // The file path is fixed under the app's files directory, so every FileStore built
                 // here reads and writes the same file.

@@ -1,10 +1,10 @@
 package app.di3;
 
+import firmware.r_2;
 import com.squareup.moshi.Moshi.Builder;
 
 import common.AppUtils;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Moshi;
 
@@ -30,16 +30,16 @@ public final class ServiceFactory implements javax.inject.Provider {
                 Retrofit firmwareRetrofit = (Retrofit) p.get();
                 // getClass() is used only to fail fast when the module is null.
                 module.getClass();
-                Intrinsics.checkNotNullParameter(firmwareRetrofit, "retrofit");
+                r_2.r(firmwareRetrofit, "retrofit");
 
                 Object created = firmwareRetrofit.create(FirmwareApi.class);
-                Intrinsics.checkNotNullExpressionValue(created, "retrofit.create(Firmware…ementService::class.java)");
+                r_2.q(created, "retrofit.create(Firmware…ementService::class.java)");
                 service = (FirmwareApi) created;
                 break;
             default:
                 Moshi moshi = (Moshi) p.get();
                 module.getClass();
-                Intrinsics.checkNotNullParameter(moshi, "moshi");
+                r_2.r(moshi, "moshi");
 
                 Builder moshiBuilder = moshi.newBuilder();
                 service = moshiBuilder.build();

@@ -1,6 +1,6 @@
 package app.di4;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ public final class BikeProfileHolder {
     public final Map bikeProfiles;
 
     public BikeProfileHolder(Map bikeProfileMap) {
-        Intrinsics.checkNotNullParameter(bikeProfileMap, "bikeProfileMap");
+        r_2.r(bikeProfileMap, "bikeProfileMap");
         this.bikeProfiles = bikeProfileMap;
     }
 }

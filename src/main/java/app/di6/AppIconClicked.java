@@ -1,7 +1,7 @@
 package app.di6;
 
-import kotlin.jvm.internal.Intrinsics;
 import appicons.AppIcon;
+import firmware.UiHelpers;
 
 /**
  * User intent for a tapped app icon. Equality and hash depend only on the icon.
@@ -11,7 +11,7 @@ public final class AppIconClicked extends UserIntent {
 
     public AppIconClicked(AppIcon appIcon) {
         // A null icon is rejected here, so appIcon is never null and hashCode cannot fail on it.
-        Intrinsics.checkNotNullParameter(appIcon, "appIcon");
+        UiHelpers.checkParameterNotNull(appIcon, "appIcon");
         this.appIcon = appIcon;
     }
 
@@ -23,7 +23,7 @@ public final class AppIconClicked extends UserIntent {
         if (!(obj instanceof AppIconClicked)) {
             return false;
         }
-        return Intrinsics.areEqual(this.appIcon, ((AppIconClicked) obj).appIcon);
+        return UiHelpers.areEqual(this.appIcon, ((AppIconClicked) obj).appIcon);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.di6;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -11,6 +10,7 @@ import appicons.AppIcon;
 import app.ui2.BranchedLambda;
 import compose.NodeFactory;
 import composables.ComposableLambda;
+import firmware.UiHelpers;
 import kotlin.Unit;
 import foundation.Arrangement;
 import foundation.ColumnLayout;
@@ -64,7 +64,7 @@ public final class AppIconItem extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue3 = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        UiHelpers.checkParameterNotNull(lazyItemScope, "$this$items");
         int i;
         // When the caller left the scope bits (0xe) unset, the composer is asked instead. It gives
         // 4 if the scope changed and 2 if not.

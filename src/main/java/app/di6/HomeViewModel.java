@@ -1,6 +1,5 @@
 package app.di6;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -12,6 +11,7 @@ import app.bike.BikeRepository;
 import app.bluetooth.ServiceHolder;
 
 import bike.connection.ConnectionStateRepository;
+import firmware.UiHelpers;
 
 import kotlin.Pair;
 
@@ -56,12 +56,12 @@ public final class HomeViewModel extends ViewModel {
                          AppThemePrefs appThemeCache,
                          AnalyticsManager analyticsManager) {
         // Null dependencies fail here, before any field is assigned.
-        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(bluetoothSingleton, "bluetoothSingleton");
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(appThemeCache, "appThemeCache");
-        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(connectionStateRepository, "connectionStateRepository");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(bluetoothSingleton, "bluetoothSingleton");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(appThemeCache, "appThemeCache");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
         this.connectionState = connectionStateRepository;
         this.bikeRepository = bikeRepository;
         this.bluetoothSingleton = bluetoothSingleton;

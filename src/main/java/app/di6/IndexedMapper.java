@@ -1,6 +1,5 @@
 package app.di6;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bradefen.BradeFenResult;
 import app.bradefen.ArFragment;
 import app.bradefen.LoadRequested;
@@ -8,6 +7,7 @@ import backupcode.BackupCodeAction;
 import backupcode.setup.PulsePressed;
 import backupcode.setup.ResetPressed;
 import backupcode.setup.UpdateState;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
@@ -153,105 +153,105 @@ public final class IndexedMapper implements Function {
         // result passes every cast.
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
             case 1:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
             case 2:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 // Variant 2 expects Loading and variant 3 expects any DataIntent. Any other result
                 // throws ClassCastException.
                 return (Loading) this.callback.invoke(obj);
             case 3:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (DataIntent) this.callback.invoke(obj);
             case 4: {
                 // Reading ArFragment.companion makes sure ArFragment is initialised before the
                 // callback runs. The result must be a LoadRequested.
                 ArFragment.Companion companion = ArFragment.Companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (LoadRequested) this.callback.invoke(obj);
             }
             case 5:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 // Variants 5 and 6 expect an BradeFenResult.
                 return (BradeFenResult) this.callback.invoke(obj);
             case 6:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (BradeFenResult) this.callback.invoke(obj);
             case 7:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
             case 8:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
             case 9:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
             case 10:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 // Variant 10 expects ResetPressed. Variants 11 and 16 expect UpdateState, and
                 // variant 21 expects PulsePressed.
                 return (ResetPressed) this.callback.invoke(obj);
             case 11:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (UpdateState) this.callback.invoke(obj);
             case 12:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
             case 13:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
             case 14:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
             case 15:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
             case 16:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (UpdateState) this.callback.invoke(obj);
             case 17:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
             case 18:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
             case 19:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
             case 20:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
             case 21:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (PulsePressed) this.callback.invoke(obj);
             case 22:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
             case 23:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 // Variants 23 and 24 expect a BackupCodeAction. All remaining variants, and the
                 // default, expect an ObservableSource.
                 return (BackupCodeAction) this.callback.invoke(obj);
             case 24:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (BackupCodeAction) this.callback.invoke(obj);
             case 25:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
             case 26:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
             case 27:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
             case 28:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
             default:
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 return (ObservableSource) this.callback.invoke(obj);
         }
     }

@@ -1,7 +1,7 @@
 package app.di6;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bike.actions.HomeScreenModule;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Predicate;
 import kotlin.reflect.KProperty;
@@ -147,101 +147,101 @@ public final class IndexedPredicate implements Predicate {
         // result throws NullPointerException on unboxing.
         switch (this.variant) {
             case 1:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 // The null check covers the wrapped function only. The tested object is passed on
                 // as it is, including null.
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 2:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 3:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 4:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 5:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 6: {
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             }
             case 7:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 8: {
                 // Reading this static array makes sure HomeScreenModule is initialised before the
                 // function runs.
                 KProperty[] properties = HomeScreenModule.properties;
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             }
             case 9:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 10:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 11:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 12:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 13:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 14:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 15:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 16:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 17:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 18:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 19:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 20:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 21:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 22:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 23: {
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             }
             case 24:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 25:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 26:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 27:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             case 28:
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
             default:
                 // Variant 0 lands here, and it is the variant HomeViewModel uses for its intent
                 // filter.
-                Intrinsics.checkNotNullParameter(this.predicate, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.predicate, "$tmp0");
                 return ((Boolean) this.predicate.invoke(obj)).booleanValue();
         }
     }

@@ -1,10 +1,10 @@
 package app.di6;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
 import backupcode.NotificationItemContent;
+import firmware.UiHelpers;
 
 import kotlin.collections.CollectionsKt;
 
@@ -63,7 +63,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 return this.onItemClick.invoke(this.items.get(((Number) obj).intValue()));
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                UiHelpers.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
                 // The header item is added first, so every notification row comes after it.
                 ItemInflater.item(lazyListScope, null, NavigationComposables.content, 3);
                 Iterable<Present> iterable = this.items;

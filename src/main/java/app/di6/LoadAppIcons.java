@@ -1,7 +1,7 @@
 package app.di6;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import firmware.UiHelpers;
 
 import app.settings3.ComposerScope;
 
@@ -24,7 +24,7 @@ public final class LoadAppIcons extends DataIntent {
         if (!(obj instanceof LoadAppIcons)) {
             return false;
         }
-        return Intrinsics.areEqual(this.appIcons, ((LoadAppIcons) obj).appIcons);
+        return UiHelpers.areEqual(this.appIcons, ((LoadAppIcons) obj).appIcons);
     }
 
     @Override

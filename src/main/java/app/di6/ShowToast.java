@@ -1,6 +1,6 @@
 package app.di6;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.movement.ValueHelpers;
 
 /**
@@ -22,7 +22,7 @@ public final class ShowToast extends ScreenEffect {
         if (!(obj instanceof ShowToast)) {
             return false;
         }
-        return Intrinsics.areEqual(this.message, ((ShowToast) obj).message);
+        return UiHelpers.areEqual(this.message, ((ShowToast) obj).message);
     }
 
     @Override

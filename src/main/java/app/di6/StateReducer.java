@@ -39,6 +39,7 @@ import shared.BikeImage;
 import app.util4.ButtonStateBase;
 
 import firmware.FirmwareMetadata;
+import firmware.UiHelpers;
 
 import app.recompose.Helpers;
 
@@ -226,27 +227,27 @@ public final class StateReducer implements BiFunction {
         switch (this.reducerId) {
             case 0:
                 AppIconsViewState appIconsViewState = (AppIconsViewState) previousState;
-                Intrinsics.checkNotNullParameter(appIconsViewState, "previousState");
+                UiHelpers.checkParameterNotNull(appIconsViewState, "previousState");
                 // result is cast to DataIntent only for this check. A result of any other type
                 // throws ClassCastException here before the branches run.
-                Intrinsics.checkNotNullParameter((DataIntent) result, "result");
+                UiHelpers.checkParameterNotNull((DataIntent) result, "result");
                 if (!(result instanceof LoadAppIcons)) {
-                    if (!Intrinsics.areEqual(result, Loading.instance)) {
+                    if (!UiHelpers.areEqual(result, Loading.instance)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     return appIconsViewState;
                 } else {
                     List appIcons = ((LoadAppIcons) result).appIcons;
-                    Intrinsics.checkNotNullParameter(appIcons, "appIcons");
+                    UiHelpers.checkParameterNotNull(appIcons, "appIcons");
                     return new AppIconsViewState(appIcons);
                 }
             case 1:
                 BradeFenViewState bradeFenViewState = (BradeFenViewState) previousState;
-                Intrinsics.checkNotNullParameter(bradeFenViewState, "previousState");
+                UiHelpers.checkParameterNotNull(bradeFenViewState, "previousState");
                 BradeFenResult bradeFenResult = (BradeFenResult) result;
-                Intrinsics.checkNotNullParameter(bradeFenResult, "result");
+                UiHelpers.checkParameterNotNull(bradeFenResult, "result");
                 // stateB returns previousState unchanged, before any copy is made.
-                if (!Intrinsics.areEqual(bradeFenResult, LoadingStep.stateB)) {
+                if (!UiHelpers.areEqual(bradeFenResult, LoadingStep.stateB)) {
                     if (bradeFenResult instanceof ApplyFrame) {
                         // Mask 6 (binary 110) keeps both flags and replaces only the frame. Mask 5
                         // (101) replaces only the first flag, and mask 3 (011) only the second. So
@@ -254,16 +255,16 @@ public final class StateReducer implements BiFunction {
                         // and none of them touch the frame.
                         return BradeFenViewState.copy(bradeFenViewState, ((ApplyFrame) bradeFenResult).frame, false, false, 6);
                     }
-                    if (Intrinsics.areEqual(bradeFenResult, LoadingStep.stateD)) {
+                    if (UiHelpers.areEqual(bradeFenResult, LoadingStep.stateD)) {
                         return BradeFenViewState.copy(bradeFenViewState, null, true, false, 5);
                     }
-                    if (Intrinsics.areEqual(bradeFenResult, LoadingStep.stateA)) {
+                    if (UiHelpers.areEqual(bradeFenResult, LoadingStep.stateA)) {
                         return BradeFenViewState.copy(bradeFenViewState, null, false, false, 5);
                     }
-                    if (Intrinsics.areEqual(bradeFenResult, LoadingStep.stateC)) {
+                    if (UiHelpers.areEqual(bradeFenResult, LoadingStep.stateC)) {
                         return BradeFenViewState.copy(bradeFenViewState, null, false, true, 3);
                     }
-                    if (Intrinsics.areEqual(bradeFenResult, LoadingStep.stateE)) {
+                    if (UiHelpers.areEqual(bradeFenResult, LoadingStep.stateE)) {
                         return BradeFenViewState.copy(bradeFenViewState, null, false, false, 3);
                     }
                     throw new NoWhenBranchMatchedException();
@@ -271,10 +272,10 @@ public final class StateReducer implements BiFunction {
                 return bradeFenViewState;
             case 2:
                 BackupCodeSetupViewState backupCodeSetupViewState = (BackupCodeSetupViewState) previousState;
-                Intrinsics.checkNotNullParameter(backupCodeSetupViewState, "previousState");
+                UiHelpers.checkParameterNotNull(backupCodeSetupViewState, "previousState");
                 UpdateState updateState = (UpdateState) result;
-                Intrinsics.checkNotNullParameter(updateState, "result");
-                if (Intrinsics.areEqual(updateState, PulsePressed.INSTANCE)) {
+                UiHelpers.checkParameterNotNull(updateState, "result");
+                if (UiHelpers.areEqual(updateState, PulsePressed.INSTANCE)) {
                     return BackupCodeSetupViewState.copy(backupCodeSetupViewState, 0, 0, 0, false, 0, null, null, true, true, false, false, null, 0, 6159);
                 }
                 if (updateState instanceof UpdatePulsingState) {
@@ -292,35 +293,35 @@ public final class StateReducer implements BiFunction {
                     // ClearEntry.FIRST uses the same mask (7903) and argument position as
                     // SetDigitTwo, and ClearEntry.THIRD the same (7871) as SetDigitThree. Each
                     // clear stores zero where the matching setter stores its digit.
-                    if (Intrinsics.areEqual(updateState, ClearEntry.FIRST)) {
+                    if (UiHelpers.areEqual(updateState, ClearEntry.FIRST)) {
                         return BackupCodeSetupViewState.copy(backupCodeSetupViewState, 0, 0, 0, false, 0, zero, null, false, true, false, false, null, 0, 7903);
                     }
                     if (updateState instanceof SetDigitTwo) {
                         return BackupCodeSetupViewState.copy(backupCodeSetupViewState, 0, 0, 0, false, 0, ((SetDigitTwo) updateState).value, null, false, false, false, false, null, 0, 7903);
                     }
-                    if (Intrinsics.areEqual(updateState, ClearEntry.THIRD)) {
+                    if (UiHelpers.areEqual(updateState, ClearEntry.THIRD)) {
                         return BackupCodeSetupViewState.copy(backupCodeSetupViewState, 0, 0, 0, false, 0, null, zero, false, true, false, false, null, 0, 7871);
                     }
                     if (updateState instanceof SetDigitThree) {
                         return BackupCodeSetupViewState.copy(backupCodeSetupViewState, 0, 0, 0, false, 0, null, ((SetDigitThree) updateState).value, false, false, false, false, null, 0, 7871);
                     }
-                    if (Intrinsics.areEqual(updateState, ClearEntry.SECOND)) {
+                    if (UiHelpers.areEqual(updateState, ClearEntry.SECOND)) {
                         return BackupCodeSetupViewState.copy(backupCodeSetupViewState, 0, 0, 0, false, 0, null, null, false, false, false, false, null, 0, 8063);
                     }
                     if (updateState instanceof ConfirmEnabled) {
                         return BackupCodeSetupViewState.copy(backupCodeSetupViewState, 0, 0, 0, false, 0, null, null, false, false, ((ConfirmEnabled) updateState).isConfirmEnabled, false, null, 0, 7679);
                     }
                     // ResetPressed returns previousState itself, not a copy.
-                    if (Intrinsics.areEqual(updateState, ResetPressed.INSTANCE)) {
+                    if (UiHelpers.areEqual(updateState, ResetPressed.INSTANCE)) {
                         return backupCodeSetupViewState;
                     }
                     throw new NoWhenBranchMatchedException();
                 }
             case 3:
                 BackupCodeIntroViewState backupCodeIntroViewState = (BackupCodeIntroViewState) previousState;
-                Intrinsics.checkNotNullParameter(backupCodeIntroViewState, "previousState");
+                UiHelpers.checkParameterNotNull(backupCodeIntroViewState, "previousState");
                 BackupCodeAction backupCodeAction = (BackupCodeAction) result;
-                Intrinsics.checkNotNullParameter(backupCodeAction, "result");
+                UiHelpers.checkParameterNotNull(backupCodeAction, "result");
                 // The intro state is rebuilt in full from the action. Done keeps the previous
                 // instance.
                 if (backupCodeAction instanceof UpdateContent) {
@@ -328,13 +329,13 @@ public final class StateReducer implements BiFunction {
                     boolean closeVisible = updateContent.isConnected;
                     boolean buttonVisible = updateContent.shouldShowCondition;
                     String toolbarTitle = updateContent.toolbarTitle;
-                    Intrinsics.checkNotNullParameter(toolbarTitle, "toolbarTitle");
+                    UiHelpers.checkParameterNotNull(toolbarTitle, "toolbarTitle");
                     String buttonText = updateContent.buttonText;
-                    Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+                    UiHelpers.checkParameterNotNull(buttonText, "buttonText");
                     String introText = updateContent.text;
-                    Intrinsics.checkNotNullParameter(introText, "text");
+                    UiHelpers.checkParameterNotNull(introText, "text");
                     return new BackupCodeIntroViewState(toolbarTitle, buttonText, introText, closeVisible, buttonVisible);
-                } else if (Intrinsics.areEqual(backupCodeAction, Done.INSTANCE)) {
+                } else if (UiHelpers.areEqual(backupCodeAction, Done.INSTANCE)) {
                     return backupCodeIntroViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -342,9 +343,9 @@ public final class StateReducer implements BiFunction {
             case 4:
                 BikeNameViewState bikeNameViewState = (BikeNameViewState) previousState;
                 KProperty[] bikeNameProperties = BikeNameViewModel.delegates;
-                Intrinsics.checkNotNullParameter(bikeNameViewState, "previousState");
+                UiHelpers.checkParameterNotNull(bikeNameViewState, "previousState");
                 BikeNameAction bikeNameAction = (BikeNameAction) result;
-                Intrinsics.checkNotNullParameter(bikeNameAction, "result");
+                UiHelpers.checkParameterNotNull(bikeNameAction, "result");
                 if (bikeNameAction instanceof SetInitialState) {
                     SetInitialState setInitialState = (SetInitialState) bikeNameAction;
                     String initialName = setInitialState.bikeName;
@@ -383,9 +384,9 @@ public final class StateReducer implements BiFunction {
             case 5:
                 BikeInfoViewState bikeInfoViewState = (BikeInfoViewState) previousState;
                 KProperty[] homeScreenProperties = HomeScreenModule.properties;
-                Intrinsics.checkNotNullParameter(bikeInfoViewState, "previousState");
+                UiHelpers.checkParameterNotNull(bikeInfoViewState, "previousState");
                 BikeInfoState bikeInfoState = (BikeInfoState) result;
-                Intrinsics.checkNotNullParameter(bikeInfoState, "result");
+                UiHelpers.checkParameterNotNull(bikeInfoState, "result");
                 if (bikeInfoState instanceof app.bike.actions.UpdateScreenState) {
                     app.bike.actions.UpdateScreenState bikeInfoUpdate = (app.bike.actions.UpdateScreenState) bikeInfoState;
                     String batteryLevel = bikeInfoUpdate.bikeSoftware;
@@ -394,65 +395,65 @@ public final class StateReducer implements BiFunction {
                     boolean isLocked = bikeInfoUpdate.changeNameVisible;
                     boolean hasFrameSerial = bikeInfoUpdate.hasSerialNumber;
                     String bikeName = bikeInfoUpdate.bikeName;
-                    Intrinsics.checkNotNullParameter(bikeName, "bikeName");
+                    UiHelpers.checkParameterNotNull(bikeName, "bikeName");
                     String bikeModel = bikeInfoUpdate.bikeModel;
-                    Intrinsics.checkNotNullParameter(bikeModel, "bikeModel");
+                    UiHelpers.checkParameterNotNull(bikeModel, "bikeModel");
                     String bikeFrameNumber = bikeInfoUpdate.bikeFrameNumber;
-                    Intrinsics.checkNotNullParameter(bikeFrameNumber, "bikeFrameNumber");
+                    UiHelpers.checkParameterNotNull(bikeFrameNumber, "bikeFrameNumber");
                     String status = bikeInfoUpdate.status;
-                    Intrinsics.checkNotNullParameter(status, "status");
+                    UiHelpers.checkParameterNotNull(status, "status");
                     String distance = bikeInfoUpdate.distance;
-                    Intrinsics.checkNotNullParameter(distance, "distance");
+                    UiHelpers.checkParameterNotNull(distance, "distance");
                     ToolbarState toolbarState = bikeInfoUpdate.toolbarState;
-                    Intrinsics.checkNotNullParameter(toolbarState, "toolbarState");
+                    UiHelpers.checkParameterNotNull(toolbarState, "toolbarState");
                     BikeImage bikeImage = bikeInfoUpdate.bikeImage;
-                    Intrinsics.checkNotNullParameter(bikeImage, "bikeImage");
+                    UiHelpers.checkParameterNotNull(bikeImage, "bikeImage");
                     List bikeActionCards = bikeInfoUpdate.bikeActionCards;
-                    Intrinsics.checkNotNullParameter(bikeActionCards, "bikeActionCards");
+                    UiHelpers.checkParameterNotNull(bikeActionCards, "bikeActionCards");
                     String frameSerial = bikeInfoUpdate.frameSerial;
-                    Intrinsics.checkNotNullParameter(frameSerial, "frameSerial");
+                    UiHelpers.checkParameterNotNull(frameSerial, "frameSerial");
                     // Every field comes from the update, so nothing from the previous state
                     // survives it. Loading returns the previous instance.
                     return new BikeInfoViewState(toolbarState, bikeImage, bikeName, bikeModel, bikeFrameNumber, batteryLevel, range, status, distance, frameSerial, bikeActionCards, isShared, isLocked, hasFrameSerial);
-                } else if (Intrinsics.areEqual(bikeInfoState, app.bike.actions.Loading.instance)) {
+                } else if (UiHelpers.areEqual(bikeInfoState, app.bike.actions.Loading.instance)) {
                     return bikeInfoViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 6:
                 ZalleLixNoOpState zalleLixNoOpState = (ZalleLixNoOpState) previousState;
-                Intrinsics.checkNotNullParameter(zalleLixNoOpState, "previousState");
+                UiHelpers.checkParameterNotNull(zalleLixNoOpState, "previousState");
                 InvitationEffect invitationEffect = (InvitationEffect) result;
-                Intrinsics.checkNotNullParameter(invitationEffect, "result");
+                UiHelpers.checkParameterNotNull(invitationEffect, "result");
                 // This screen accepts only NoOpEffect. Any other result throws.
-                if (Intrinsics.areEqual(invitationEffect, NoOpEffect.INSTANCE)) {
+                if (UiHelpers.areEqual(invitationEffect, NoOpEffect.INSTANCE)) {
                     return zalleLixNoOpState;
                 }
                 throw new NoWhenBranchMatchedException();
             case 7:
                 AcceptInvitationViewState acceptInvitationViewState = (AcceptInvitationViewState) previousState;
-                Intrinsics.checkNotNullParameter(acceptInvitationViewState, "previousState");
+                UiHelpers.checkParameterNotNull(acceptInvitationViewState, "previousState");
                 ViewState viewState = (ViewState) result;
-                Intrinsics.checkNotNullParameter(viewState, "result");
+                UiHelpers.checkParameterNotNull(viewState, "result");
                 if (viewState instanceof ContentUpdateState) {
                     ContentUpdateState contentUpdateState = (ContentUpdateState) viewState;
                     String invitationTitle = contentUpdateState.title;
-                    Intrinsics.checkNotNullParameter(invitationTitle, "title");
+                    UiHelpers.checkParameterNotNull(invitationTitle, "title");
                     String invitationSubtitle = contentUpdateState.subtitle;
-                    Intrinsics.checkNotNullParameter(invitationSubtitle, "subtitle");
+                    UiHelpers.checkParameterNotNull(invitationSubtitle, "subtitle");
                     return new AcceptInvitationViewState(invitationTitle, invitationSubtitle, contentUpdateState.showActionButton);
-                } else if (Intrinsics.areEqual(viewState, IdleViewState.INSTANCE)) {
+                } else if (UiHelpers.areEqual(viewState, IdleViewState.INSTANCE)) {
                     return acceptInvitationViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 8:
                 ReviewInvitationViewState reviewInvitationViewState = (ReviewInvitationViewState) previousState;
-                Intrinsics.checkNotNullParameter(reviewInvitationViewState, "previousState");
+                UiHelpers.checkParameterNotNull(reviewInvitationViewState, "previousState");
                 ReviewInvitationResult reviewResult = (ReviewInvitationResult) result;
-                Intrinsics.checkNotNullParameter(reviewResult, "result");
+                UiHelpers.checkParameterNotNull(reviewResult, "result");
                 if (!(reviewResult instanceof ReviewInvitationContent)) {
-                    if (Intrinsics.areEqual(reviewResult, ReviewInvitationIdle.INSTANCE)) {
+                    if (UiHelpers.areEqual(reviewResult, ReviewInvitationIdle.INSTANCE)) {
                         return reviewInvitationViewState;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -461,9 +462,9 @@ public final class StateReducer implements BiFunction {
                 return new ReviewInvitationViewState(reviewContent.title, reviewContent.message);
             case 9:
                 PriroTiaViewState priroTiaViewState = (PriroTiaViewState) previousState;
-                Intrinsics.checkNotNullParameter(priroTiaViewState, "previousState");
+                UiHelpers.checkParameterNotNull(priroTiaViewState, "previousState");
                 ScreenEffect screenEffect = (ScreenEffect) result;
-                Intrinsics.checkNotNullParameter(screenEffect, "result");
+                UiHelpers.checkParameterNotNull(screenEffect, "result");
                 // previousState is checked for null but never read. Every effect starts from this
                 // all-empty state, so a field set by one effect is gone after the next. NoOp also
                 // returns this cleared state, not previousState.
@@ -474,52 +475,52 @@ public final class StateReducer implements BiFunction {
                     // non-default in any result.
                     return PriroTiaViewState.copy(clearedRegistrationState, false, null, ((StartFirmwareUpdate) screenEffect).firmwareMetadata, false, null, 27);
                 }
-                if (Intrinsics.areEqual(screenEffect, ChoiceEffect.second)) {
+                if (UiHelpers.areEqual(screenEffect, ChoiceEffect.second)) {
                     return PriroTiaViewState.copy(clearedRegistrationState, true, null, null, false, null, 30);
                 }
                 if (screenEffect instanceof OpenPriroTiaProgress) {
                     return PriroTiaViewState.copy(clearedRegistrationState, false, ((OpenPriroTiaProgress) screenEffect).priroTiaInputData, null, false, null, 29);
                 }
-                if (Intrinsics.areEqual(screenEffect, ChoiceEffect.first)) {
+                if (UiHelpers.areEqual(screenEffect, ChoiceEffect.first)) {
                     return PriroTiaViewState.copy(clearedRegistrationState, false, null, null, true, null, 23);
                 }
                 if (screenEffect instanceof OpenCelebrationScreen) {
                     return PriroTiaViewState.copy(clearedRegistrationState, false, null, null, false, ((OpenCelebrationScreen) screenEffect).celebrationInputData, 15);
                 }
-                if (Intrinsics.areEqual(screenEffect, NoOp.instance)) {
+                if (UiHelpers.areEqual(screenEffect, NoOp.instance)) {
                     return clearedRegistrationState;
                 }
                 throw new NoWhenBranchMatchedException();
             case 10:
                 RegistrationProgressViewState registrationProgressViewState = (RegistrationProgressViewState) previousState;
-                Intrinsics.checkNotNullParameter(registrationProgressViewState, "previousState");
+                UiHelpers.checkParameterNotNull(registrationProgressViewState, "previousState");
                 BaseScreenState baseScreenState = (BaseScreenState) result;
-                Intrinsics.checkNotNullParameter(baseScreenState, "result");
+                UiHelpers.checkParameterNotNull(baseScreenState, "result");
                 if (baseScreenState instanceof HandleScreenState) {
                     HandleScreenState handleScreenState = (HandleScreenState) baseScreenState;
                     FirmwareMetadata firmwareMetadata = handleScreenState.firmwareMetadata;
                     boolean isLoading = handleScreenState.contactCustomerSupportVisible;
                     String description = handleScreenState.description;
-                    Intrinsics.checkNotNullParameter(description, "description");
+                    UiHelpers.checkParameterNotNull(description, "description");
                     ImageBaseState displayImage = handleScreenState.displayImage;
-                    Intrinsics.checkNotNullParameter(displayImage, "displayImage");
+                    UiHelpers.checkParameterNotNull(displayImage, "displayImage");
                     ButtonBaseState primaryButtonState = handleScreenState.primaryButtonState;
-                    Intrinsics.checkNotNullParameter(primaryButtonState, "primaryButtonState");
+                    UiHelpers.checkParameterNotNull(primaryButtonState, "primaryButtonState");
                     ButtonBaseState secondaryButtonState = handleScreenState.secondaryButtonState;
-                    Intrinsics.checkNotNullParameter(secondaryButtonState, "secondaryButtonState");
+                    UiHelpers.checkParameterNotNull(secondaryButtonState, "secondaryButtonState");
                     return new RegistrationProgressViewState(primaryButtonState, secondaryButtonState, displayImage, firmwareMetadata, description, isLoading);
-                } else if (Intrinsics.areEqual(baseScreenState, NoOpScreenState.INSTANCE)) {
+                } else if (UiHelpers.areEqual(baseScreenState, NoOpScreenState.INSTANCE)) {
                     return registrationProgressViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 11:
                 BikeShippingModeViewState bikeShippingModeViewState = (BikeShippingModeViewState) previousState;
-                Intrinsics.checkNotNullParameter(bikeShippingModeViewState, "previousState");
+                UiHelpers.checkParameterNotNull(bikeShippingModeViewState, "previousState");
                 StateUpdate stateUpdate = (StateUpdate) result;
-                Intrinsics.checkNotNullParameter(stateUpdate, "result");
+                UiHelpers.checkParameterNotNull(stateUpdate, "result");
                 if (!(stateUpdate instanceof bike.shipping.UpdateScreenState)) {
-                    if (Intrinsics.areEqual(stateUpdate, NoOpState.INSTANCE)) {
+                    if (UiHelpers.areEqual(stateUpdate, NoOpState.INSTANCE)) {
                         return bikeShippingModeViewState;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -528,18 +529,18 @@ public final class StateReducer implements BiFunction {
                 return new BikeShippingModeViewState(shippingUpdate.isBriviTorFlow, shippingUpdate.isConditionMet);
             case 12:
                 DefaultSwapState defaultSwapState = (DefaultSwapState) previousState;
-                Intrinsics.checkNotNullParameter(defaultSwapState, "previousState");
+                UiHelpers.checkParameterNotNull(defaultSwapState, "previousState");
                 FlowInput flowInput = (FlowInput) result;
-                Intrinsics.checkNotNullParameter(flowInput, "result");
-                if (Intrinsics.areEqual(flowInput, SwapFlowInput.INSTANCE)) {
+                UiHelpers.checkParameterNotNull(flowInput, "result");
+                if (UiHelpers.areEqual(flowInput, SwapFlowInput.INSTANCE)) {
                     return defaultSwapState;
                 }
                 throw new NoWhenBranchMatchedException();
             case 13:
                 BriviTorProgressViewState briviTorProgressViewState = (BriviTorProgressViewState) previousState;
-                Intrinsics.checkNotNullParameter(briviTorProgressViewState, "previousState");
+                UiHelpers.checkParameterNotNull(briviTorProgressViewState, "previousState");
                 ScreenState cartridgeScreenState = (ScreenState) result;
-                Intrinsics.checkNotNullParameter(cartridgeScreenState, "result");
+                UiHelpers.checkParameterNotNull(cartridgeScreenState, "result");
                 if (cartridgeScreenState instanceof app.cartridge.swap.UpdateScreenState) {
                     app.cartridge.swap.UpdateScreenState cartridgeUpdate = (app.cartridge.swap.UpdateScreenState) cartridgeScreenState;
                     // Mask 16 (binary 10000) keeps only the fifth field, so progress updates leave
@@ -548,29 +549,29 @@ public final class StateReducer implements BiFunction {
                     return BriviTorProgressViewState.copy(briviTorProgressViewState, cartridgeUpdate.progress, cartridgeUpdate.image, cartridgeUpdate.showRetry, cartridgeUpdate.completed, false, 16);
                 } else if (cartridgeScreenState instanceof UpdateTutorialState) {
                     return BriviTorProgressViewState.copy(briviTorProgressViewState, 0, null, false, false, ((UpdateTutorialState) cartridgeScreenState).isShippingModeArticleAvailable, 15);
-                } else if (Intrinsics.areEqual(cartridgeScreenState, ReadyState.INSTANCE)) {
+                } else if (UiHelpers.areEqual(cartridgeScreenState, ReadyState.INSTANCE)) {
                     return briviTorProgressViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 14:
                 CartridgeReminderViewState cartridgeReminderViewState = (CartridgeReminderViewState) previousState;
-                Intrinsics.checkNotNullParameter(cartridgeReminderViewState, "previousState");
+                UiHelpers.checkParameterNotNull(cartridgeReminderViewState, "previousState");
                 ReturnOutcome returnOutcome = (ReturnOutcome) result;
-                Intrinsics.checkNotNullParameter(returnOutcome, "result");
+                UiHelpers.checkParameterNotNull(returnOutcome, "result");
                 if (returnOutcome instanceof UpdateReturnText) {
                     UpdateReturnText updateReturnText = (UpdateReturnText) returnOutcome;
                     return new CartridgeReminderViewState(updateReturnText.isUserInEu, updateReturnText.isInstructionsUrlAvailable);
-                } else if (Intrinsics.areEqual(returnOutcome, ReturnIdleState.INSTANCE)) {
+                } else if (UiHelpers.areEqual(returnOutcome, ReturnIdleState.INSTANCE)) {
                     return cartridgeReminderViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 15:
                 CelebrationViewState celebrationViewState = (CelebrationViewState) previousState;
-                Intrinsics.checkNotNullParameter(celebrationViewState, "previousState");
+                UiHelpers.checkParameterNotNull(celebrationViewState, "previousState");
                 ContentState contentState = (ContentState) result;
-                Intrinsics.checkNotNullParameter(contentState, "result");
+                UiHelpers.checkParameterNotNull(contentState, "result");
                 if (contentState instanceof SetContent) {
                     SetContent setContent = (SetContent) contentState;
                     int titleRes = setContent.textRes;
@@ -578,22 +579,22 @@ public final class StateReducer implements BiFunction {
                     boolean showSecondaryButton = setContent.isToolbarIconVisible;
                     boolean showConfetti = setContent.toolbarTitleVisible;
                     ButtonStateBase primaryButton = setContent.primaryButtonState;
-                    Intrinsics.checkNotNullParameter(primaryButton, "primaryButtonState");
+                    UiHelpers.checkParameterNotNull(primaryButton, "primaryButtonState");
                     ButtonStateBase secondaryButton = setContent.secondaryButtonState;
-                    Intrinsics.checkNotNullParameter(secondaryButton, "secondaryButtonState");
+                    UiHelpers.checkParameterNotNull(secondaryButton, "secondaryButtonState");
                     return new CelebrationViewState(titleRes, primaryButton, secondaryButton, showPrimaryButton, showSecondaryButton, showConfetti);
-                } else if (Intrinsics.areEqual(contentState, NoChange.INSTANCE)) {
+                } else if (UiHelpers.areEqual(contentState, NoChange.INSTANCE)) {
                     return celebrationViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 16:
                 ConnectionTroubleshootingViewState connectionTroubleshootingViewState = (ConnectionTroubleshootingViewState) previousState;
-                Intrinsics.checkNotNullParameter(connectionTroubleshootingViewState, "previousState");
+                UiHelpers.checkParameterNotNull(connectionTroubleshootingViewState, "previousState");
                 BikeAction bikeAction = (BikeAction) result;
-                Intrinsics.checkNotNullParameter(bikeAction, "result");
+                UiHelpers.checkParameterNotNull(bikeAction, "result");
                 // DismissSnackbar returns previousState itself, not a copy.
-                if (Intrinsics.areEqual(bikeAction, DismissSnackbar.INSTANCE)) {
+                if (UiHelpers.areEqual(bikeAction, DismissSnackbar.INSTANCE)) {
                     return connectionTroubleshootingViewState;
                 }
                 if (bikeAction instanceof UpdateBikeData) {
@@ -610,9 +611,9 @@ public final class StateReducer implements BiFunction {
                 throw new NoWhenBranchMatchedException();
             case 17:
                 DashboardViewState dashboardViewState = (DashboardViewState) previousState;
-                Intrinsics.checkNotNullParameter(dashboardViewState, "previousState");
+                UiHelpers.checkParameterNotNull(dashboardViewState, "previousState");
                 MapEvent mapEvent = (MapEvent) result;
-                Intrinsics.checkNotNullParameter(mapEvent, "result");
+                UiHelpers.checkParameterNotNull(mapEvent, "result");
                 if (mapEvent instanceof UpdateBattery) {
                     // 8191 - 8063 = 128, which clears only bit 7, so only the battery level in the
                     // eighth position is taken.
@@ -628,7 +629,7 @@ public final class StateReducer implements BiFunction {
                     return DashboardViewState.copy(dashboardViewState, 0.0f, 0.0f, 0.0f, null, null, null, ((UpdateTime) mapEvent).localTime, null, null, false, false, null, 8127);
                 }
                 // SpeedometerReset keeps every field, including the current speed.
-                if (Intrinsics.areEqual(mapEvent, SpeedometerReset.INSTANCE)) {
+                if (UiHelpers.areEqual(mapEvent, SpeedometerReset.INSTANCE)) {
                     return dashboardViewState;
                 }
                 if (mapEvent instanceof UpdateRideData) {
@@ -650,18 +651,18 @@ public final class StateReducer implements BiFunction {
                 }
             case 18:
                 DefaultDashboardState defaultDashboardState = (DefaultDashboardState) previousState;
-                Intrinsics.checkNotNullParameter(defaultDashboardState, "previousState");
+                UiHelpers.checkParameterNotNull(defaultDashboardState, "previousState");
                 DashboardState dashboardState = (DashboardState) result;
-                Intrinsics.checkNotNullParameter(dashboardState, "result");
-                if (Intrinsics.areEqual(dashboardState, NoOpDashboard.INSTANCE)) {
+                UiHelpers.checkParameterNotNull(dashboardState, "result");
+                if (UiHelpers.areEqual(dashboardState, NoOpDashboard.INSTANCE)) {
                     return defaultDashboardState;
                 }
                 throw new NoWhenBranchMatchedException();
             case 19:
                 SupportViewState qualeTixViewState = (SupportViewState) previousState;
-                Intrinsics.checkNotNullParameter(qualeTixViewState, "previousState");
+                UiHelpers.checkParameterNotNull(qualeTixViewState, "previousState");
                 SupportMessage supportMessage = (SupportMessage) result;
-                Intrinsics.checkNotNullParameter(supportMessage, "result");
+                UiHelpers.checkParameterNotNull(supportMessage, "result");
                 // The check uses instanceof, so any SupportNoResult subtype keeps the state. Every
                 // other result throws.
                 if (supportMessage instanceof SupportNoResult) {
@@ -670,9 +671,9 @@ public final class StateReducer implements BiFunction {
                 throw new NoWhenBranchMatchedException();
             case 20:
                 EmailSentViewState emailSentViewState = (EmailSentViewState) previousState;
-                Intrinsics.checkNotNullParameter(emailSentViewState, "previousState");
+                UiHelpers.checkParameterNotNull(emailSentViewState, "previousState");
                 EmailSentState emailSentState = (EmailSentState) result;
-                Intrinsics.checkNotNullParameter(emailSentState, "result");
+                UiHelpers.checkParameterNotNull(emailSentState, "result");
                 // Before any branch runs, mask 253 (binary 11111101) resets the second field to
                 // false. The flag that NavigateBack sets to true therefore lasts for one emitted
                 // state, and the next result clears it, even NoUpdate.
@@ -683,7 +684,7 @@ public final class StateReducer implements BiFunction {
                     // seventh together, and 127 the eighth.
                     return EmailSentViewState.copy(emailBaseState, ((EmailAppAvailable) emailSentState).available, false, null, false, null, null, null, 0, 254);
                 }
-                if (Intrinsics.areEqual(emailSentState, NavigateBack.INSTANCE)) {
+                if (UiHelpers.areEqual(emailSentState, NavigateBack.INSTANCE)) {
                     return EmailSentViewState.copy(emailBaseState, false, true, null, false, null, null, null, 0, 253);
                 }
                 if (emailSentState instanceof UpdateResendText) {
@@ -698,7 +699,7 @@ public final class StateReducer implements BiFunction {
                 } else if (emailSentState instanceof UpdateImage) {
                     return EmailSentViewState.copy(emailBaseState, false, false, null, false, null, null, null, ((UpdateImage) emailSentState).imageResId, 127);
                 } else {
-                    if (Intrinsics.areEqual(emailSentState, NoUpdate.INSTANCE)) {
+                    if (UiHelpers.areEqual(emailSentState, NoUpdate.INSTANCE)) {
                         return emailBaseState;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -706,9 +707,9 @@ public final class StateReducer implements BiFunction {
             case 21:
                 PriviDexViewState priviDexViewState = (PriviDexViewState) previousState;
                 KProperty[] findMyProperties = BikeFindMyViewModel.delegatedProperties;
-                Intrinsics.checkNotNullParameter(priviDexViewState, "previousState");
+                UiHelpers.checkParameterNotNull(priviDexViewState, "previousState");
                 app.prividex.UpdateState findMyState = (app.prividex.UpdateState) result;
-                Intrinsics.checkNotNullParameter(findMyState, "result");
+                UiHelpers.checkParameterNotNull(findMyState, "result");
                 if (findMyState instanceof app.prividex.UpdateScreenState) {
                     app.prividex.UpdateScreenState findMyUpdate = (app.prividex.UpdateScreenState) findMyState;
                     int imageRes = findMyUpdate.image;
@@ -717,23 +718,23 @@ public final class StateReducer implements BiFunction {
                     int descriptionRes = findMyUpdate.description;
                     Helpers.checkNotNullMessage(descriptionRes, "description");
                     Button2 conditionButton = findMyUpdate.conditionState;
-                    Intrinsics.checkNotNullParameter(conditionButton, "conditionState");
+                    UiHelpers.checkParameterNotNull(conditionButton, "conditionState");
                     return new PriviDexViewState(descriptionRes, imageRes, conditionButton, showButton, loading);
-                } else if (Intrinsics.areEqual(findMyState, HiddenState.INSTANCE)) {
+                } else if (UiHelpers.areEqual(findMyState, HiddenState.INSTANCE)) {
                     return priviDexViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 22:
                 FirmwareNotificationViewState firmwareNotificationViewState = (FirmwareNotificationViewState) previousState;
-                Intrinsics.checkNotNullParameter(firmwareNotificationViewState, "previousState");
+                UiHelpers.checkParameterNotNull(firmwareNotificationViewState, "previousState");
                 FirmwareState firmwareState = (FirmwareState) result;
-                Intrinsics.checkNotNullParameter(firmwareState, "result");
+                UiHelpers.checkParameterNotNull(firmwareState, "result");
                 if (!(firmwareState instanceof UpdatedFirmwareState)) {
-                    if (Intrinsics.areEqual(firmwareState, FirmwareStatus.finished)) {
+                    if (UiHelpers.areEqual(firmwareState, FirmwareStatus.finished)) {
                         return FirmwareNotificationViewState.copy(firmwareNotificationViewState, null, null, true, 3);
                     }
-                    if (Intrinsics.areEqual(firmwareState, FirmwareStatus.idle)) {
+                    if (UiHelpers.areEqual(firmwareState, FirmwareStatus.idle)) {
                         return firmwareNotificationViewState;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -745,17 +746,17 @@ public final class StateReducer implements BiFunction {
                 return FirmwareNotificationViewState.copy(firmwareNotificationViewState, updatedFirmwareState.stage, updatedFirmwareState.progress, false, 4);
             case 23:
                 FirmwareIntroViewState firmwareIntroViewState = (FirmwareIntroViewState) previousState;
-                Intrinsics.checkNotNullParameter(firmwareIntroViewState, "previousState");
+                UiHelpers.checkParameterNotNull(firmwareIntroViewState, "previousState");
                 Intent2 intent2 = (Intent2) result;
-                Intrinsics.checkNotNullParameter(intent2, "result");
+                UiHelpers.checkParameterNotNull(intent2, "result");
                 if (intent2 instanceof UpdateNotes) {
                     UpdateNotes updateNotes = (UpdateNotes) intent2;
                     String notesTitle = updateNotes.title;
-                    Intrinsics.checkNotNullParameter(notesTitle, "title");
+                    UiHelpers.checkParameterNotNull(notesTitle, "title");
                     String releaseNotes = updateNotes.notes;
-                    Intrinsics.checkNotNullParameter(releaseNotes, "releaseNotes");
+                    UiHelpers.checkParameterNotNull(releaseNotes, "releaseNotes");
                     return new FirmwareIntroViewState(notesTitle, releaseNotes);
-                } else if (Intrinsics.areEqual(intent2, Continue.INSTANCE)) {
+                } else if (UiHelpers.areEqual(intent2, Continue.INSTANCE)) {
                     return firmwareIntroViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -763,11 +764,11 @@ public final class StateReducer implements BiFunction {
             case 24:
                 FirmwarePrerequisitesViewState firmwarePrerequisitesViewState = (FirmwarePrerequisitesViewState) previousState;
                 KProperty[] prerequisitesProperties = app.conditions.FirmwareUpdateViewModel.propertyReferences;
-                Intrinsics.checkNotNullParameter(firmwarePrerequisitesViewState, "previousState");
+                UiHelpers.checkParameterNotNull(firmwarePrerequisitesViewState, "previousState");
                 ConditionState conditionState = (ConditionState) result;
-                Intrinsics.checkNotNullParameter(conditionState, "result");
+                UiHelpers.checkParameterNotNull(conditionState, "result");
                 // Unchanged returns the same instance before any mask is applied.
-                if (Intrinsics.areEqual(conditionState, Unchanged.INSTANCE)) {
+                if (UiHelpers.areEqual(conditionState, Unchanged.INSTANCE)) {
                     return firmwarePrerequisitesViewState;
                 }
                 if (conditionState instanceof BikeBatteryReady) {
@@ -805,17 +806,17 @@ public final class StateReducer implements BiFunction {
                 throw new NoWhenBranchMatchedException();
             case 25:
                 FirmwareViewState firmwareViewState = (FirmwareViewState) previousState;
-                Intrinsics.checkNotNullParameter(firmwareViewState, "previousState");
+                UiHelpers.checkParameterNotNull(firmwareViewState, "previousState");
                 UpdateViewEvent updateViewEvent = (UpdateViewEvent) result;
-                Intrinsics.checkNotNullParameter(updateViewEvent, "result");
+                UiHelpers.checkParameterNotNull(updateViewEvent, "result");
                 if (updateViewEvent instanceof bike.firmware.UpdateState) {
                     bike.firmware.UpdateState firmwareVersionUpdate = (bike.firmware.UpdateState) updateViewEvent;
                     String firmwareBikeName = firmwareVersionUpdate.bikeName;
-                    Intrinsics.checkNotNullParameter(firmwareBikeName, "bikeName");
+                    UiHelpers.checkParameterNotNull(firmwareBikeName, "bikeName");
                     String bikeCurrentVersion = firmwareVersionUpdate.bikeCurrentVersion;
-                    Intrinsics.checkNotNullParameter(bikeCurrentVersion, "bikeCurrentVersion");
+                    UiHelpers.checkParameterNotNull(bikeCurrentVersion, "bikeCurrentVersion");
                     return new FirmwareViewState(firmwareBikeName, bikeCurrentVersion);
-                } else if (Intrinsics.areEqual(updateViewEvent, bike.firmware.ReadyState.INSTANCE)) {
+                } else if (UiHelpers.areEqual(updateViewEvent, bike.firmware.ReadyState.INSTANCE)) {
                     return firmwareViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -823,9 +824,9 @@ public final class StateReducer implements BiFunction {
             case 26:
                 FirmwareUpdateViewState firmwareUpdateViewState = (FirmwareUpdateViewState) previousState;
                 KProperty[] firmwareUpdateProperties = FirmwareUpdateViewModel.PROPERTIES;
-                Intrinsics.checkNotNullParameter(firmwareUpdateViewState, "previousState");
+                UiHelpers.checkParameterNotNull(firmwareUpdateViewState, "previousState");
                 UiAction uiAction = (UiAction) result;
-                Intrinsics.checkNotNullParameter(uiAction, "result");
+                UiHelpers.checkParameterNotNull(uiAction, "result");
                 // Before any branch runs, mask 94 (binary 1011110) sets the first field to null
                 // and the sixth to false. The data from StartFirmwareService and the flag set by
                 // UnitAction.instanceB each show up in one emitted state only.
@@ -861,28 +862,28 @@ public final class StateReducer implements BiFunction {
             case 27:
                 GarageViewState garageViewState = (GarageViewState) previousState;
                 KProperty[] garageProperties = GarageViewModel.$$delegatedProperties;
-                Intrinsics.checkNotNullParameter(garageViewState, "previousState");
+                UiHelpers.checkParameterNotNull(garageViewState, "previousState");
                 GarageEvent garageEvent = (GarageEvent) result;
-                Intrinsics.checkNotNullParameter(garageEvent, "result");
+                UiHelpers.checkParameterNotNull(garageEvent, "result");
                 if (garageEvent instanceof UpdatedItems) {
                     List garageItems = ((UpdatedItems) garageEvent).items;
-                    Intrinsics.checkNotNullParameter(garageItems, "items");
+                    UiHelpers.checkParameterNotNull(garageItems, "items");
                     return new GarageViewState(garageItems);
-                } else if (Intrinsics.areEqual(garageEvent, ReloadEvent.INSTANCE)) {
+                } else if (UiHelpers.areEqual(garageEvent, ReloadEvent.INSTANCE)) {
                     return garageViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 28:
                 GettingStartedViewState gettingStartedViewState = (GettingStartedViewState) previousState;
-                Intrinsics.checkNotNullParameter(gettingStartedViewState, "previousState");
+                UiHelpers.checkParameterNotNull(gettingStartedViewState, "previousState");
                 GettingStartedResult gettingStartedResult = (GettingStartedResult) result;
-                Intrinsics.checkNotNullParameter(gettingStartedResult, "result");
+                UiHelpers.checkParameterNotNull(gettingStartedResult, "result");
                 if (gettingStartedResult instanceof ItemsLoaded) {
                     List gettingStartedItems = ((ItemsLoaded) gettingStartedResult).items;
-                    Intrinsics.checkNotNullParameter(gettingStartedItems, "items");
+                    UiHelpers.checkParameterNotNull(gettingStartedItems, "items");
                     return new GettingStartedViewState(gettingStartedItems);
-                } else if (Intrinsics.areEqual(gettingStartedResult, NoOpResult.INSTANCE)) {
+                } else if (UiHelpers.areEqual(gettingStartedResult, NoOpResult.INSTANCE)) {
                     return gettingStartedViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -891,15 +892,15 @@ public final class StateReducer implements BiFunction {
                 // Default branch: UpdatedContent rebuilds the whole state from its mode and
                 // connection flag, and NoOpRidingState keeps the previous one.
                 HandlebarDisplayViewState handlebarDisplayViewState = (HandlebarDisplayViewState) previousState;
-                Intrinsics.checkNotNullParameter(handlebarDisplayViewState, "previousState");
+                UiHelpers.checkParameterNotNull(handlebarDisplayViewState, "previousState");
                 RidingDisplayState ridingDisplayState = (RidingDisplayState) result;
-                Intrinsics.checkNotNullParameter(ridingDisplayState, "result");
+                UiHelpers.checkParameterNotNull(ridingDisplayState, "result");
                 if (ridingDisplayState instanceof UpdatedContent) {
                     RidingDisplayMode ridingDisplayMode = ((UpdatedContent) ridingDisplayState).ridingDisplayMode;
-                    Intrinsics.checkNotNullParameter(ridingDisplayMode, "ridingDisplayMode");
+                    UiHelpers.checkParameterNotNull(ridingDisplayMode, "ridingDisplayMode");
                     boolean isConnected = ((UpdatedContent) ridingDisplayState).isConnected;
                     return new HandlebarDisplayViewState(ridingDisplayMode, isConnected);
-                } else if (Intrinsics.areEqual(ridingDisplayState, NoOpRidingState.INSTANCE)) {
+                } else if (UiHelpers.areEqual(ridingDisplayState, NoOpRidingState.INSTANCE)) {
                     return handlebarDisplayViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();

@@ -1,7 +1,7 @@
 package app.di6;
 
-import kotlin.jvm.internal.Intrinsics;
 import appicons.AppIcon;
+import firmware.UiHelpers;
 
 /**
  * Effect naming an icon to switch to. Equality and hash depend only on appIcon.
@@ -11,7 +11,7 @@ public final class SwitchIcon extends ScreenEffect {
 
     public SwitchIcon(AppIcon appIcon) {
         // A null icon is rejected here, so appIcon is never null and hashCode cannot fail on it.
-        Intrinsics.checkNotNullParameter(appIcon, "appIcon");
+        UiHelpers.checkParameterNotNull(appIcon, "appIcon");
         this.appIcon = appIcon;
     }
 
@@ -23,7 +23,7 @@ public final class SwitchIcon extends ScreenEffect {
         if (!(obj instanceof SwitchIcon)) {
             return false;
         }
-        return Intrinsics.areEqual(this.appIcon, ((SwitchIcon) obj).appIcon);
+        return UiHelpers.areEqual(this.appIcon, ((SwitchIcon) obj).appIcon);
     }
 
     @Override

@@ -41,6 +41,7 @@ import com.ixravia.rider.RiderApp;
 import app.help.articles.HelpArticlesListViewState;
 import app.help.articles.StatusUpdate;
 import app.help.articles.UpdateItems;
+import firmware.UiHelpers;
 
 
 import article.ErrorArticlesListViewState;
@@ -127,46 +128,46 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
     private static ScanQrCodeViewState reduceScanQrCode(Object obj, Object obj2) {
         ScanQrCodeViewState scanQrCodeViewState = (ScanQrCodeViewState) obj;
         ScanEvent scanEvent = (ScanEvent) obj2;
-        Intrinsics.checkNotNullParameter(scanQrCodeViewState, "previousState");
-        Intrinsics.checkNotNullParameter(scanEvent, "result");
+        UiHelpers.checkParameterNotNull(scanQrCodeViewState, "previousState");
+        UiHelpers.checkParameterNotNull(scanEvent, "result");
         // In copy$default, the last argument is a bit mask. A set bit keeps that field from the
         // source state, and a clear bit takes the argument in that position. Mask 9 (binary 01001)
         // keeps fields 0 and 3 and resets fields 1, 2 and 4 to false. So those three flags are
         // one-shot and cleared by the next event, while field 3 persists until DeviceVersion or
         // Start rewrites it.
         ScanQrCodeViewState baseState = ScanQrCodeViewState.copy$default(scanQrCodeViewState, null, false, false, false, false, 9);
-        if (Intrinsics.areEqual(scanEvent, ScanEventKind.ConstraintError)) {
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.ConstraintError)) {
             // Mask 29 (11101) replaces only field 1. Masks of 30 below replace only the scan state
             // (field 0), and 15, 27 and 23 replace fields 4, 2 and 3.
             return ScanQrCodeViewState.copy$default(baseState, null, true, false, false, false, 29);
         }
-        if (Intrinsics.areEqual(scanEvent, ScanEventKind.Reset)) {
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.Reset)) {
             return ScanQrCodeViewState.copy$default(baseState, ScanQrCodeScanState.idle, false, false, false, false, 30);
         }
-        if (Intrinsics.areEqual(scanEvent, ScanEventKind.Error)) {
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.Error)) {
             return ScanQrCodeViewState.copy$default(baseState, ScanQrCodeScanState.failed, false, false, false, false, 30);
         }
-        if (Intrinsics.areEqual(scanEvent, ScanEventKind.Found)) {
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.Found)) {
             return ScanQrCodeViewState.copy$default(baseState, ScanQrCodeScanState.found, false, false, false, false, 30);
         }
-        if (Intrinsics.areEqual(scanEvent, ScanEventKind.Bind)) {
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.Bind)) {
             return ScanQrCodeViewState.copy$default(baseState, ScanQrCodeScanState.scanning, false, false, false, false, 30);
         }
-        if (Intrinsics.areEqual(scanEvent, ScanEventKind.MissingPermission)) {
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.MissingPermission)) {
             return ScanQrCodeViewState.copy$default(baseState, null, false, false, false, true, 15);
         }
-        if (Intrinsics.areEqual(scanEvent, ScanEventKind.ModuleMissing)) {
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.ModuleMissing)) {
             return ScanQrCodeViewState.copy$default(baseState, null, false, true, false, false, 27);
         }
-        if (Intrinsics.areEqual(scanEvent, ScanEventKind.DeviceVersion)) {
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.DeviceVersion)) {
             return ScanQrCodeViewState.copy$default(baseState, null, false, false, true, false, 23);
         }
-        if (Intrinsics.areEqual(scanEvent, ScanEventKind.Start)) {
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.Start)) {
             // Start uses the same mask as DeviceVersion but writes false. This is the only event
             // that clears field 3.
             return ScanQrCodeViewState.copy$default(baseState, null, false, false, false, false, 23);
         }
-        if (Intrinsics.areEqual(scanEvent, ScanEventKind.Request)) {
+        if (UiHelpers.areEqual(scanEvent, ScanEventKind.Request)) {
             return baseState;
         }
         // Every reducer ends this way. A result that matches no branch throws
@@ -201,8 +202,8 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 0: {
                 HelpViewState helpViewState = (HelpViewState) obj;
                 HelpAction2 helpAction2 = (HelpAction2) obj2;
-                Intrinsics.checkNotNullParameter(helpViewState, "previousState");
-                Intrinsics.checkNotNullParameter(helpAction2, "result");
+                UiHelpers.checkParameterNotNull(helpViewState, "previousState");
+                UiHelpers.checkParameterNotNull(helpAction2, "result");
                 // Mask 48 (110000) keeps fields 4 and 5 and resets fields 0 to 3 to null. Those
                 // four values therefore last for only one event.
                 HelpViewState baseState = HelpViewState.copy(helpViewState, null, null, null, null, null, false, 48);
@@ -221,10 +222,10 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 if (helpAction2 instanceof OpenErrorsList) {
                     return HelpViewState.copy(baseState, null, null, null, ((OpenErrorsList) helpAction2).data, null, false, 247);
                 }
-                if (Intrinsics.areEqual(helpAction2, Ble.INSTANCE)) {
+                if (UiHelpers.areEqual(helpAction2, Ble.INSTANCE)) {
                     return HelpViewState.copy(baseState, null, null, null, null, null, true, 191);
                 }
-                if (Intrinsics.areEqual(helpAction2, app.help.NoAction.INSTANCE)) {
+                if (UiHelpers.areEqual(helpAction2, app.help.NoAction.INSTANCE)) {
                     return baseState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -232,8 +233,8 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 1: {
                 LocalHelpArticleViewState localHelpArticleViewState = (LocalHelpArticleViewState) obj;
                 LocalHelpArticleEffect effect = (LocalHelpArticleEffect) obj2;
-                Intrinsics.checkNotNullParameter(localHelpArticleViewState, "previousState");
-                Intrinsics.checkNotNullParameter(effect, "result");
+                UiHelpers.checkParameterNotNull(localHelpArticleViewState, "previousState");
+                UiHelpers.checkParameterNotNull(effect, "result");
                 // Mask 3 keeps the title and items and clears the close flag. Close.PRIMARY sets
                 // that flag for a single state. Close.SECONDARY just returns the cleared base.
                 LocalHelpArticleViewState baseState = LocalHelpArticleViewState.copy(localHelpArticleViewState, null, null, false, 3);
@@ -243,10 +244,10 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 if (effect instanceof app.help2.UpdateItems) {
                     return LocalHelpArticleViewState.copy(baseState, null, ((app.help2.UpdateItems) effect).items, false, 5);
                 }
-                if (Intrinsics.areEqual(effect, Close.PRIMARY)) {
+                if (UiHelpers.areEqual(effect, Close.PRIMARY)) {
                     return LocalHelpArticleViewState.copy(baseState, null, null, true, 3);
                 }
-                if (Intrinsics.areEqual(effect, Close.SECONDARY)) {
+                if (UiHelpers.areEqual(effect, Close.SECONDARY)) {
                     return baseState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -254,8 +255,8 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 2: {
                 app.help3.HelpArticleViewState helpTopicViewState = (app.help3.HelpArticleViewState) obj;
                 app.help3.HelpEffect helpTopicResult = (app.help3.HelpEffect) obj2;
-                Intrinsics.checkNotNullParameter(helpTopicViewState, "previousState");
-                Intrinsics.checkNotNullParameter(helpTopicResult, "result");
+                UiHelpers.checkParameterNotNull(helpTopicViewState, "previousState");
+                UiHelpers.checkParameterNotNull(helpTopicResult, "result");
                 app.help3.HelpArticleViewState baseState = app.help3.HelpArticleViewState.copy$default(helpTopicViewState, "", null, false, 2);
                 if (helpTopicResult instanceof app.help3.RenderArticle) {
                     return app.help3.HelpArticleViewState.copy$default(baseState, ((app.help3.RenderArticle) helpTopicResult).title, null, false, 6);
@@ -271,22 +272,22 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 3: {
                 HelpArticlesListViewState helpArticlesListViewState = (HelpArticlesListViewState) obj;
                 app.help.articles.HelpArticlesListUpdate helpArticlesListUpdate = (app.help.articles.HelpArticlesListUpdate) obj2;
-                Intrinsics.checkNotNullParameter(helpArticlesListViewState, "previousState");
-                Intrinsics.checkNotNullParameter(helpArticlesListUpdate, "result");
+                UiHelpers.checkParameterNotNull(helpArticlesListViewState, "previousState");
+                UiHelpers.checkParameterNotNull(helpArticlesListUpdate, "result");
                 // Mask 1 keeps the item list and clears both the loading and failed flags on every
                 // event. LOADING (mask 5) sets field 1 and FAILED (mask 3) sets field 2, so the
                 // two flags are never both true.
                 HelpArticlesListViewState baseState = HelpArticlesListViewState.copy(helpArticlesListViewState, null, false, false, 1);
-                if (Intrinsics.areEqual(helpArticlesListUpdate, StatusUpdate.LOADING)) {
+                if (UiHelpers.areEqual(helpArticlesListUpdate, StatusUpdate.LOADING)) {
                     return HelpArticlesListViewState.copy(baseState, null, true, false, 5);
                 }
                 if (helpArticlesListUpdate instanceof UpdateItems) {
                     return HelpArticlesListViewState.copy(baseState, ((UpdateItems) helpArticlesListUpdate).items, false, false, 6);
                 }
-                if (Intrinsics.areEqual(helpArticlesListUpdate, StatusUpdate.FAILED)) {
+                if (UiHelpers.areEqual(helpArticlesListUpdate, StatusUpdate.FAILED)) {
                     return HelpArticlesListViewState.copy(baseState, null, false, true, 3);
                 }
-                if (Intrinsics.areEqual(helpArticlesListUpdate, StatusUpdate.IDLE)) {
+                if (UiHelpers.areEqual(helpArticlesListUpdate, StatusUpdate.IDLE)) {
                     return baseState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -294,12 +295,12 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 4: {
                 ErrorArticlesListViewState errorArticlesListViewState = (ErrorArticlesListViewState) obj;
                 article.ErrorArticlesEffect errorArticlesEffect = (article.ErrorArticlesEffect) obj2;
-                Intrinsics.checkNotNullParameter(errorArticlesListViewState, "previousState");
-                Intrinsics.checkNotNullParameter(errorArticlesEffect, "result");
+                UiHelpers.checkParameterNotNull(errorArticlesListViewState, "previousState");
+                UiHelpers.checkParameterNotNull(errorArticlesEffect, "result");
                 // Mask 4 keeps the items and clears the opened article (field 0) and the retry
                 // flag. An OpenErrorArticle value is seen by exactly one state.
                 ErrorArticlesListViewState baseState = ErrorArticlesListViewState.copy(errorArticlesListViewState, null, false, null, 4);
-                if (Intrinsics.areEqual(errorArticlesEffect, ErrorArticlesRetried.INSTANCE)) {
+                if (UiHelpers.areEqual(errorArticlesEffect, ErrorArticlesRetried.INSTANCE)) {
                     return ErrorArticlesListViewState.copy(baseState, null, true, null, 5);
                 }
                 if (errorArticlesEffect instanceof article.UpdatedItems) {
@@ -316,8 +317,8 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 5: {
                 HomeViewState homeViewState = (HomeViewState) obj;
                 StateBase stateBase = (StateBase) obj2;
-                Intrinsics.checkNotNullParameter(homeViewState, "previousState");
-                Intrinsics.checkNotNullParameter(stateBase, "result");
+                UiHelpers.checkParameterNotNull(homeViewState, "previousState");
+                UiHelpers.checkParameterNotNull(stateBase, "result");
                 if (stateBase instanceof UpdateWidgets) {
                     // Home has no base state, so each event replaces only its own field and every
                     // other field persists. Mask 2046 (11111111110) replaces field 0. The masks
@@ -347,7 +348,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                     // this event resets field 8 to false.
                     return HomeViewState.copy(homeViewState, null, null, false, null, false, false, false, ((UpdatedMapState) stateBase).isMapInUse, false, null, false, 1663);
                 }
-                if (Intrinsics.areEqual(stateBase, DefaultBikeKey.INSTANCE)) {
+                if (UiHelpers.areEqual(stateBase, DefaultBikeKey.INSTANCE)) {
                     // DefaultBikeKey and UpdatedWidgetsState share mask 1791 (11011111111), which
                     // replaces field 8 only. The first writes false and the second true.
                     return HomeViewState.copy(homeViewState, null, null, false, null, false, false, false, false, false, null, false, 1791);
@@ -370,8 +371,8 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 6: {
                 VelraToViewState velraToViewState = (VelraToViewState) obj;
                 app.velrato.PopupEvent popupEvent = (app.velrato.PopupEvent) obj2;
-                Intrinsics.checkNotNullParameter(velraToViewState, "previousState");
-                Intrinsics.checkNotNullParameter(popupEvent, "result");
+                UiHelpers.checkParameterNotNull(velraToViewState, "previousState");
+                UiHelpers.checkParameterNotNull(popupEvent, "result");
                 // Mask 511 keeps fields 0 to 8 and resets field 9, the privacy policy uri, to
                 // null. ShowPrivacyPolicy is therefore delivered in one state and gone after the
                 // next event.
@@ -386,7 +387,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                     return VelraToViewState.copy(baseState, null, null, null, ((app.velrato.UpdateActionButton) popupEvent).actionButtonState, null, null, 0, null, null, null, 1015);
                 } else if (popupEvent instanceof app.velrato.ShowPrivacyPolicy) {
                     return VelraToViewState.copy(baseState, null, null, null, null, null, null, 0, null, null, ((app.velrato.ShowPrivacyPolicy) popupEvent).uri, 511);
-                } else if (Intrinsics.areEqual(popupEvent, app.velrato.DismissPopupEvent.DEFAULT)) {
+                } else if (UiHelpers.areEqual(popupEvent, app.velrato.DismissPopupEvent.DEFAULT)) {
                     return baseState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -395,9 +396,9 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 7: {
                 app.beta.BetaInitialState betaInitialState = (app.beta.BetaInitialState) obj;
                 app.beta.BetaState betaState = (app.beta.BetaState) obj2;
-                Intrinsics.checkNotNullParameter(betaInitialState, "previousState");
-                Intrinsics.checkNotNullParameter(betaState, "result");
-                if (Intrinsics.areEqual(betaState, app.beta.BetaIdleState.INSTANCE)) {
+                UiHelpers.checkParameterNotNull(betaInitialState, "previousState");
+                UiHelpers.checkParameterNotNull(betaState, "result");
+                if (UiHelpers.areEqual(betaState, app.beta.BetaIdleState.INSTANCE)) {
                     return betaInitialState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -405,12 +406,12 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 8: {
                 app.landing.LandingViewState landingViewState = (app.landing.LandingViewState) obj;
                 app.landing.LandingAction landingAction = (app.landing.LandingAction) obj2;
-                Intrinsics.checkNotNullParameter(landingViewState, "previousState");
-                Intrinsics.checkNotNullParameter(landingAction, "result");
+                UiHelpers.checkParameterNotNull(landingViewState, "previousState");
+                UiHelpers.checkParameterNotNull(landingAction, "result");
                 // Mask 6 resets field 0 to false on every event. Only IdleAction turns it on, so
                 // it stays true for just the state built from that event.
                 app.landing.LandingViewState baseState = app.landing.LandingViewState.copy$default(landingViewState, false, false, false, 6);
-                if (Intrinsics.areEqual(landingAction, app.landing.IdleAction.INSTANCE)) {
+                if (UiHelpers.areEqual(landingAction, app.landing.IdleAction.INSTANCE)) {
                     return app.landing.LandingViewState.copy$default(baseState, true, false, false, 6);
                 }
                 if (landingAction instanceof app.landing.ArAvailableState) {
@@ -419,7 +420,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 if (landingAction instanceof app.landing.RestoreBackupVisibleState) {
                     return app.landing.LandingViewState.copy$default(baseState, false, false, ((app.landing.RestoreBackupVisibleState) landingAction).visible, 3);
                 }
-                if (Intrinsics.areEqual(landingAction, app.landing.LandingActionIgnored.INSTANCE)) {
+                if (UiHelpers.areEqual(landingAction, app.landing.LandingActionIgnored.INSTANCE)) {
                     return baseState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -427,8 +428,8 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 9: {
                 dranetro.DraneTroViewState draneTroViewState = (dranetro.DraneTroViewState) obj;
                 DraneTroCommand draneTroCommand = (DraneTroCommand) obj2;
-                Intrinsics.checkNotNullParameter(draneTroViewState, "previousState");
-                Intrinsics.checkNotNullParameter(draneTroCommand, "result");
+                UiHelpers.checkParameterNotNull(draneTroViewState, "previousState");
+                UiHelpers.checkParameterNotNull(draneTroCommand, "result");
                 if (draneTroCommand instanceof dranetro.SetValue) {
                     // Only the value changes. It is stored as given and is not compared with
                     // minValue or maxValue.
@@ -436,7 +437,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 } else if (draneTroCommand instanceof SetValueRange) {
                     SetValueRange setValueRange = (SetValueRange) draneTroCommand;
                     return new dranetro.DraneTroViewState(draneTroViewState.value, setValueRange.minValue, setValueRange.maxValue);
-                } else if (Intrinsics.areEqual(draneTroCommand, dranetro.StopCalibration.INSTANCE)) {
+                } else if (UiHelpers.areEqual(draneTroCommand, dranetro.StopCalibration.INSTANCE)) {
                     return draneTroViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -445,9 +446,9 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 10: {
                 LoginViewState loginViewState = (LoginViewState) obj;
                 app.login.LoginResult loginResult = (app.login.LoginResult) obj2;
-                Intrinsics.checkNotNullParameter(loginViewState, "previousState");
-                Intrinsics.checkNotNullParameter(loginResult, "result");
-                if (Intrinsics.areEqual(loginResult, ValidationCleared.INSTANCE)) {
+                UiHelpers.checkParameterNotNull(loginViewState, "previousState");
+                UiHelpers.checkParameterNotNull(loginResult, "result");
+                if (UiHelpers.areEqual(loginResult, ValidationCleared.INSTANCE)) {
                     // There is no base state here. ValidationCleared and EmailValid both use mask
                     // 14 and replace field 0 only. PasswordValid uses mask 15, which keeps every
                     // field, so it yields an equal copy.
@@ -460,7 +461,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                     return LoginViewState.copy$default(loginViewState, false, false, null, ((PasswordError) loginResult).errorMessage, 7);
                 } else if (loginResult instanceof app.login.EmailValid) {
                     return LoginViewState.copy$default(loginViewState, false, false, null, null, 14);
-                } else if (Intrinsics.areEqual(loginResult, app.login.PasswordValid.INSTANCE)) {
+                } else if (UiHelpers.areEqual(loginResult, app.login.PasswordValid.INSTANCE)) {
                     return LoginViewState.copy$default(loginViewState, false, false, null, null, 15);
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -469,8 +470,8 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 11: {
                 app.peldarex.MotorAssistanceViewState motorAssistanceViewState = (app.peldarex.MotorAssistanceViewState) obj;
                 app.peldarex.MotorAssistanceResult updateScreenModel = (app.peldarex.MotorAssistanceResult) obj2;
-                Intrinsics.checkNotNullParameter(motorAssistanceViewState, "previousState");
-                Intrinsics.checkNotNullParameter(updateScreenModel, "result");
+                UiHelpers.checkParameterNotNull(motorAssistanceViewState, "previousState");
+                UiHelpers.checkParameterNotNull(updateScreenModel, "result");
                 if (updateScreenModel instanceof app.peldarex.UpdateToggleState) {
                     return app.peldarex.MotorAssistanceViewState.copy(motorAssistanceViewState, ((app.peldarex.UpdateToggleState) updateScreenModel).toggleState, 0, 0, null, false, 30);
                 } else if (updateScreenModel instanceof app.peldarex.UpdateScreenState) {
@@ -485,9 +486,9 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 12: {
                 app.galvivan.flow.GalviVanStateInitial galviVanStateInitial = (app.galvivan.flow.GalviVanStateInitial) obj;
                 app.galvivan.flow.GalviVanEvent galviVanEvent = (app.galvivan.flow.GalviVanEvent) obj2;
-                Intrinsics.checkNotNullParameter(galviVanStateInitial, "previousState");
-                Intrinsics.checkNotNullParameter(galviVanEvent, "result");
-                if (Intrinsics.areEqual(galviVanEvent, app.galvivan.flow.GalviVanStateFour.INSTANCE)) {
+                UiHelpers.checkParameterNotNull(galviVanStateInitial, "previousState");
+                UiHelpers.checkParameterNotNull(galviVanEvent, "result");
+                if (UiHelpers.areEqual(galviVanEvent, app.galvivan.flow.GalviVanStateFour.INSTANCE)) {
                     return galviVanStateInitial;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -495,15 +496,15 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 13: {
                 app.notifications.NotificationCenterViewState notificationCenterViewState = (app.notifications.NotificationCenterViewState) obj;
                 app.notifications.NotificationsEvent notificationsEvent = (app.notifications.NotificationsEvent) obj2;
-                Intrinsics.checkNotNullParameter(notificationCenterViewState, "previousState");
-                Intrinsics.checkNotNullParameter(notificationsEvent, "result");
+                UiHelpers.checkParameterNotNull(notificationCenterViewState, "previousState");
+                UiHelpers.checkParameterNotNull(notificationsEvent, "result");
                 if (notificationsEvent instanceof app.notifications.UpdateNotifications) {
                     List notifications = ((app.notifications.UpdateNotifications) notificationsEvent).notifications;
-                    Intrinsics.checkNotNullParameter(notifications, "notifications");
+                    UiHelpers.checkParameterNotNull(notifications, "notifications");
                     // The whole list is replaced by the event's list. Nothing is merged with
                     // previous notifications.
                     return new app.notifications.NotificationCenterViewState(notifications);
-                } else if (Intrinsics.areEqual(notificationsEvent, app.notifications.NotificationsRefresh.INSTANCE)) {
+                } else if (UiHelpers.areEqual(notificationsEvent, app.notifications.NotificationsRefresh.INSTANCE)) {
                     return notificationCenterViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -512,8 +513,8 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 14: {
                 onboarding.OnboardingViewState onboardingViewState = (onboarding.OnboardingViewState) obj;
                 onboarding.OnboardingAction onboardingAction = (onboarding.OnboardingAction) obj2;
-                Intrinsics.checkNotNullParameter(onboardingViewState, "previousState");
-                Intrinsics.checkNotNullParameter(onboardingAction, "result");
+                UiHelpers.checkParameterNotNull(onboardingViewState, "previousState");
+                UiHelpers.checkParameterNotNull(onboardingAction, "result");
                 // Mask 15 keeps fields 0 to 3 and resets the website uri to null. OpenWebsite is
                 // seen by a single state.
                 onboarding.OnboardingViewState baseState = onboarding.OnboardingViewState.copy(onboardingViewState, null, 0, null, null, null, 15);
@@ -527,7 +528,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                     return onboarding.OnboardingViewState.copy(baseState, null, 0, updateCardActionData.primaryButtonState, updateCardActionData.secondaryButtonState, null, 19);
                 } else if (onboardingAction instanceof onboarding.OpenWebsite) {
                     return onboarding.OnboardingViewState.copy(baseState, null, 0, null, null, ((onboarding.OpenWebsite) onboardingAction).uri, 15);
-                } else if (Intrinsics.areEqual(onboardingAction, onboarding.OpenAppAction.INSTANCE)) {
+                } else if (UiHelpers.areEqual(onboardingAction, onboarding.OpenAppAction.INSTANCE)) {
                     return baseState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -536,9 +537,9 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 15: {
                 app.tornera.TorneRaViewState torneRaViewState = (app.tornera.TorneRaViewState) obj;
                 app.tornera.BottomCardAction bottomCardAction = (app.tornera.BottomCardAction) obj2;
-                Intrinsics.checkNotNullParameter(torneRaViewState, "previousState");
-                Intrinsics.checkNotNullParameter(bottomCardAction, "result");
-                if (Intrinsics.areEqual(bottomCardAction, app.tornera.NoOpAction.INSTANCE)) {
+                UiHelpers.checkParameterNotNull(torneRaViewState, "previousState");
+                UiHelpers.checkParameterNotNull(bottomCardAction, "result");
+                if (UiHelpers.areEqual(bottomCardAction, app.tornera.NoOpAction.INSTANCE)) {
                     return torneRaViewState;
                 } else if (bottomCardAction instanceof app.tornera.UpdateBottomCards) {
                     // The items are copied into a new list before being stored, so the state does
@@ -555,8 +556,8 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 16: {
                 tornera.TorneRaPrerequisitesViewState torneRaPrerequisitesViewState = (tornera.TorneRaPrerequisitesViewState) obj;
                 tornera.PrerequisiteState prerequisiteState = (tornera.PrerequisiteState) obj2;
-                Intrinsics.checkNotNullParameter(torneRaPrerequisitesViewState, "previousState");
-                Intrinsics.checkNotNullParameter(prerequisiteState, "result");
+                UiHelpers.checkParameterNotNull(torneRaPrerequisitesViewState, "previousState");
+                UiHelpers.checkParameterNotNull(prerequisiteState, "result");
                 // Mask 7 keeps the icon, colour and button fields and clears both the pairing and
                 // paired flags. PAIRING (mask 23) and PAIRED (mask 15) each set one of them, so at
                 // most one is true.
@@ -580,11 +581,11 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 17: {
                 permission.location.RequestPermissionViewState locationPermissionViewState = (permission.location.RequestPermissionViewState) obj;
                 permission.location.Action locationPermissionResult = (permission.location.Action) obj2;
-                Intrinsics.checkNotNullParameter(locationPermissionViewState, "previousState");
-                Intrinsics.checkNotNullParameter(locationPermissionResult, "result");
+                UiHelpers.checkParameterNotNull(locationPermissionViewState, "previousState");
+                UiHelpers.checkParameterNotNull(locationPermissionResult, "result");
                 if (locationPermissionResult instanceof permission.location.ShowMode) {
                     permission.location.PermissionMode mode = ((permission.location.ShowMode) locationPermissionResult).mode;
-                    Intrinsics.checkNotNullParameter(mode, "locationPermissionMode");
+                    UiHelpers.checkParameterNotNull(mode, "locationPermissionMode");
                     return new permission.location.RequestPermissionViewState(mode);
                 } else if (Intrinsics.areEqual(locationPermissionResult, permission.location.None.INSTANCE)) {
                     return locationPermissionViewState;
@@ -595,12 +596,12 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 18: {
                 app.branolor.ProgressViewState progressViewState = (app.branolor.ProgressViewState) obj;
                 app.branolor.ProgressResult progressResult = (app.branolor.ProgressResult) obj2;
-                Intrinsics.checkNotNullParameter(progressViewState, "previousState");
-                Intrinsics.checkNotNullParameter(progressResult, "result");
+                UiHelpers.checkParameterNotNull(progressViewState, "previousState");
+                UiHelpers.checkParameterNotNull(progressResult, "result");
                 if (progressResult instanceof app.branolor.ProgressUpdated) {
                     app.branolor.ProgressUpdated progressUpdated = (app.branolor.ProgressUpdated) progressResult;
                     return new app.branolor.ProgressViewState(progressUpdated.isShown, progressUpdated.isLoading);
-                } else if (Intrinsics.areEqual(progressResult, app.branolor.ProgressUnchanged.instance)) {
+                } else if (UiHelpers.areEqual(progressResult, app.branolor.ProgressUnchanged.instance)) {
                     return progressViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -610,8 +611,8 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 PreBriviTorViewState preBriviTorViewState = (PreBriviTorViewState) obj;
                 app.brivitor.PreBriviTorResult preBriviTorResult = (app.brivitor.PreBriviTorResult) obj2;
                 zy.PropertyRef[] properties = app.brivitor.PreBriviTorScreen.PROPERTIES;
-                Intrinsics.checkNotNullParameter(preBriviTorViewState, "previousState");
-                Intrinsics.checkNotNullParameter(preBriviTorResult, "result");
+                UiHelpers.checkParameterNotNull(preBriviTorViewState, "previousState");
+                UiHelpers.checkParameterNotNull(preBriviTorResult, "result");
                 if (preBriviTorResult instanceof app.brivitor.SetState) {
                     app.brivitor.SetState setState = (app.brivitor.SetState) preBriviTorResult;
                     // Mask 20 (10100) replaces the two button states and the toolbar data. It
@@ -623,11 +624,11 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                     // The event carries enabled, and the state stores the inverse. Mask 25 (11001)
                     // writes both the second button state and that flag.
                     return PreBriviTorViewState.copy(preBriviTorViewState, null, buttonStateChanged.buttonState, disabled, null, false, 25);
-                } else if (Intrinsics.areEqual(preBriviTorResult, app.brivitor.LoadingChanged.STARTED)) {
+                } else if (UiHelpers.areEqual(preBriviTorResult, app.brivitor.LoadingChanged.STARTED)) {
                     return PreBriviTorViewState.copy(preBriviTorViewState, null, null, false, null, true, 15);
-                } else if (Intrinsics.areEqual(preBriviTorResult, app.brivitor.LoadingChanged.STOPPED)) {
+                } else if (UiHelpers.areEqual(preBriviTorResult, app.brivitor.LoadingChanged.STOPPED)) {
                     return PreBriviTorViewState.copy(preBriviTorViewState, null, null, false, null, false, 15);
-                } else if (Intrinsics.areEqual(preBriviTorResult, app.brivitor.PreBriviTorNoOp.INSTANCE)) {
+                } else if (UiHelpers.areEqual(preBriviTorResult, app.brivitor.PreBriviTorNoOp.INSTANCE)) {
                     return preBriviTorViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -636,16 +637,16 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 20: {
                 app.lanmeto.InfoViewState infoViewState = (app.lanmeto.InfoViewState) obj;
                 app.lanmeto.InfoResult infoResult = (app.lanmeto.InfoResult) obj2;
-                Intrinsics.checkNotNullParameter(infoViewState, "previousState");
-                Intrinsics.checkNotNullParameter(infoResult, "result");
+                UiHelpers.checkParameterNotNull(infoViewState, "previousState");
+                UiHelpers.checkParameterNotNull(infoResult, "result");
                 if (infoResult instanceof app.lanmeto.InfoLoaded) {
                     app.lanmeto.InfoLoaded infoLoaded = (app.lanmeto.InfoLoaded) infoResult;
                     String label = infoLoaded.label;
-                    Intrinsics.checkNotNullParameter(label, "label");
+                    UiHelpers.checkParameterNotNull(label, "label");
                     String description = infoLoaded.description;
-                    Intrinsics.checkNotNullParameter(description, "description");
+                    UiHelpers.checkParameterNotNull(description, "description");
                     return new app.lanmeto.InfoViewState(label, description);
-                } else if (Intrinsics.areEqual(infoResult, app.lanmeto.InfoNoOp.INSTANCE)) {
+                } else if (UiHelpers.areEqual(infoResult, app.lanmeto.InfoNoOp.INSTANCE)) {
                     return infoViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -654,8 +655,8 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 21: {
                 app.feature.DefaultNavigator infoPageViewState = (app.feature.DefaultNavigator) obj;
                 app.feature.AbstractFeature infoPageResult = (app.feature.AbstractFeature) obj2;
-                Intrinsics.checkNotNullParameter(infoPageViewState, "previousState");
-                Intrinsics.checkNotNullParameter(infoPageResult, "result");
+                UiHelpers.checkParameterNotNull(infoPageViewState, "previousState");
+                UiHelpers.checkParameterNotNull(infoPageResult, "result");
                 if (Intrinsics.areEqual(infoPageResult, app.feature.DefaultFeature.INSTANCE)) {
                     return infoPageViewState;
                 }
@@ -664,8 +665,8 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 22: {
                 app.beldatix.DashboardViewState detailPageViewState = (app.beldatix.DashboardViewState) obj;
                 app.beldatix.BaseHistoryFeatureKey detailPageResult = (app.beldatix.BaseHistoryFeatureKey) obj2;
-                Intrinsics.checkNotNullParameter(detailPageViewState, "previousState");
-                Intrinsics.checkNotNullParameter(detailPageResult, "result");
+                UiHelpers.checkParameterNotNull(detailPageViewState, "previousState");
+                UiHelpers.checkParameterNotNull(detailPageResult, "result");
                 if (Intrinsics.areEqual(detailPageResult, app.beldatix.HistoryFeatureKey.INSTANCE)) {
                     return detailPageViewState;
                 }
@@ -676,20 +677,20 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 // the result's bike and its two states.
                 app.cyvato.BikeStatusViewState bikeStatusViewState = (app.cyvato.BikeStatusViewState) obj;
                 app.cyvato.BikeStatusResult bikeStatusResult = (app.cyvato.BikeStatusResult) obj2;
-                Intrinsics.checkNotNullParameter(bikeStatusViewState, "previousState");
-                Intrinsics.checkNotNullParameter(bikeStatusResult, "result");
+                UiHelpers.checkParameterNotNull(bikeStatusViewState, "previousState");
+                UiHelpers.checkParameterNotNull(bikeStatusResult, "result");
                 app.cyvato.BikeStatusState bikeConnectionState = bikeStatusResult.bikeConnectionState;
-                Intrinsics.checkNotNullParameter(bikeConnectionState, "bikeConnectionState");
+                UiHelpers.checkParameterNotNull(bikeConnectionState, "bikeConnectionState");
                 app.cyvato.BikeStatusState bikeChargingState = bikeStatusResult.bikeChargingState;
-                Intrinsics.checkNotNullParameter(bikeChargingState, "bikeChargingState");
+                UiHelpers.checkParameterNotNull(bikeChargingState, "bikeChargingState");
                 // bike is passed on without the null check applied to the two states.
                 return new app.cyvato.BikeStatusViewState(bikeStatusResult.bike, bikeConnectionState, bikeChargingState);
             }
             case 24: {
                 app.onboarding.OptionsViewState optionsViewState = (app.onboarding.OptionsViewState) obj;
                 app.onboarding.OptionsResult optionsResult = (app.onboarding.OptionsResult) obj2;
-                Intrinsics.checkNotNullParameter(optionsViewState, "previousState");
-                Intrinsics.checkNotNullParameter(optionsResult, "result");
+                UiHelpers.checkParameterNotNull(optionsViewState, "previousState");
+                UiHelpers.checkParameterNotNull(optionsResult, "result");
                 if (optionsResult instanceof app.onboarding.OptionsLoaded) {
                     app.onboarding.OptionsLoaded optionsLoaded = (app.onboarding.OptionsLoaded) optionsResult;
                     Option option = optionsLoaded.option;
@@ -699,7 +700,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                     return app.onboarding.OptionsViewState.copy$default(optionsViewState, option, false, optionsLoaded.details, enabled, 2);
                 } else if (optionsResult instanceof app.onboarding.OptionsToggled) {
                     return app.onboarding.OptionsViewState.copy$default(optionsViewState, null, ((app.onboarding.OptionsToggled) optionsResult).value, null, false, 13);
-                } else if (Intrinsics.areEqual(optionsResult, app.onboarding.OptionsNoOp.INSTANCE)) {
+                } else if (UiHelpers.areEqual(optionsResult, app.onboarding.OptionsNoOp.INSTANCE)) {
                     return optionsViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -708,11 +709,11 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 25: {
                 app.bike.setup.LinkViewState linkViewState = (app.bike.setup.LinkViewState) obj;
                 app.bike.setup.LinkResult linkResult = (app.bike.setup.LinkResult) obj2;
-                Intrinsics.checkNotNullParameter(linkViewState, "previousState");
-                Intrinsics.checkNotNullParameter(linkResult, "result");
+                UiHelpers.checkParameterNotNull(linkViewState, "previousState");
+                UiHelpers.checkParameterNotNull(linkResult, "result");
                 if (linkResult instanceof app.bike.setup.LinkVisibilityChanged) {
                     return new app.bike.setup.LinkViewState(((app.bike.setup.LinkVisibilityChanged) linkResult).linkVisible);
-                } else if (Intrinsics.areEqual(linkResult, app.bike.setup.LinkNoOp.INSTANCE)) {
+                } else if (UiHelpers.areEqual(linkResult, app.bike.setup.LinkNoOp.INSTANCE)) {
                     return linkViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -721,8 +722,8 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 26: {
                 app.evtevik.EvteVikViewState editDetailsViewState = (app.evtevik.EvteVikViewState) obj;
                 app.evtevik.ValidationState editDetailsResult = (app.evtevik.ValidationState) obj2;
-                Intrinsics.checkNotNullParameter(editDetailsViewState, "previousState");
-                Intrinsics.checkNotNullParameter(editDetailsResult, "result");
+                UiHelpers.checkParameterNotNull(editDetailsViewState, "previousState");
+                UiHelpers.checkParameterNotNull(editDetailsResult, "result");
                 // Mask 156 (10011100) keeps the toggle, input, label and last flag. It resets the
                 // title, subtitle, selection and field 5 to empty values. So title and subtitle
                 // survive only until the next event that is not HeaderLoaded.
@@ -754,8 +755,8 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             case 27: {
                 app.registration.prerequisites.RangeViewState rangeViewState = (app.registration.prerequisites.RangeViewState) obj;
                 app.registration.prerequisites.RangeResult rangeResult = (app.registration.prerequisites.RangeResult) obj2;
-                Intrinsics.checkNotNullParameter(rangeViewState, "previousState");
-                Intrinsics.checkNotNullParameter(rangeResult, "result");
+                UiHelpers.checkParameterNotNull(rangeViewState, "previousState");
+                UiHelpers.checkParameterNotNull(rangeResult, "result");
                 if (rangeResult instanceof app.registration.prerequisites.RangeChanged) {
                     app.registration.prerequisites.RangeChanged rangeChanged = (app.registration.prerequisites.RangeChanged) rangeResult;
                     // Only the range ends are taken from the event; the previous selection is
@@ -773,19 +774,19 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
             default: {
                 PrivacySettingsViewState privacySettingsViewState = (PrivacySettingsViewState) obj;
                 Action action = (Action) obj2;
-                Intrinsics.checkNotNullParameter(privacySettingsViewState, "previousState");
-                Intrinsics.checkNotNullParameter(action, "result");
+                UiHelpers.checkParameterNotNull(privacySettingsViewState, "previousState");
+                UiHelpers.checkParameterNotNull(action, "result");
                 // A new item list always resets the flag to false. Empty keeps the current items
                 // and sets the flag to true. NoChange returns the state as it is.
                 if (action instanceof privacysettings.UpdateItems) {
                     privacysettings.UpdateItems updatePrivacyItems = (privacysettings.UpdateItems) action;
                     PrivacySettingsViewState initialState = PrivacySettingsViewState.INITIAL;
                     List items = updatePrivacyItems.items;
-                    Intrinsics.checkNotNullParameter(items, "items");
+                    UiHelpers.checkParameterNotNull(items, "items");
                     privacySettingsViewState = new PrivacySettingsViewState(items, false);
-                } else if (Intrinsics.areEqual(action, Empty.INSTANCE)) {
+                } else if (UiHelpers.areEqual(action, Empty.INSTANCE)) {
                     List items = privacySettingsViewState.items;
-                    Intrinsics.checkNotNullParameter(items, "items");
+                    UiHelpers.checkParameterNotNull(items, "items");
                     privacySettingsViewState = new PrivacySettingsViewState(items, true);
                 } else if (!Intrinsics.areEqual(action, privacysettings.Nothing.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
@@ -799,7 +800,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
     public ax.EventSource mapIntents(ax.EventStream events) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(events, "intents");
+                UiHelpers.checkParameterNotNull(events, "intents");
                 app.prividex.IntentMappers flatMapper = app.prividex.IntentMappers.FLAT_MAP;
                 // Kinds 0 and 2 flat-map each intent into a stream. Kind 3 switch-maps it, and
                 // kinds 1 and 4 and above map it one to one.
@@ -807,26 +808,26 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 return new nx.FlatMappedStream(events, adapter, 4);
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(events, "intents");
+                UiHelpers.checkParameterNotNull(events, "intents");
                 app.prividex.IntentMappers mapper = app.prividex.IntentMappers.MAP;
                 return events.mapWith(new firmware2.MapperAdapter(10, mapper));
             }
             case 2: {
                 bike.power.HandlerRegistry registry = app.bike5.IntentHandlers.REGISTRY;
-                Intrinsics.checkNotNullParameter(events, "intents");
+                UiHelpers.checkParameterNotNull(events, "intents");
                 app.bike.sync.Transforms transform = app.bike.sync.Transforms.FLAT_MAP;
                 app.bike5.TransformAdapter adapter = new app.bike5.TransformAdapter(9, transform);
                 return new nx.FlatMappedStream(events, adapter, 4);
             }
             case 3: {
                 bike.power.HandlerRegistry registry = app.bike5.IntentHandlers.REGISTRY;
-                Intrinsics.checkNotNullParameter(events, "intents");
+                UiHelpers.checkParameterNotNull(events, "intents");
                 app.bike.sync.Transforms transform = app.bike.sync.Transforms.SWITCH_MAP;
                 return events.switchMapWith(new app.bike5.TransformAdapter(24, transform));
             }
             default: {
                 bike.power.HandlerRegistry registry = app.bike5.IntentHandlers.REGISTRY;
-                Intrinsics.checkNotNullParameter(events, "intents");
+                UiHelpers.checkParameterNotNull(events, "intents");
                 app.bike.sync.Transforms transform = app.bike.sync.Transforms.MAP;
                 return events.mapWith(new app.bike5.TransformAdapter(7, transform));
             }
@@ -1218,14 +1219,14 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
     public void logError(Exception exc) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(exc, "exception");
+                UiHelpers.checkParameterNotNull(exc, "exception");
                 // Kind 0 logs the exception text as an error. Every other kind logs a fixed debug
                 // message and drops the exception's details.
                 y00.Logger3.INSTANCE.error("Analyzer failed with exception: " + exc);
                 return;
             default: {
                 int initialValue = RiderApp.INITIAL_VALUE;
-                Intrinsics.checkNotNullParameter(exc, "it");
+                UiHelpers.checkParameterNotNull(exc, "it");
                 y00.Logger3.INSTANCE.debug("Barcode module not installed.");
                 return;
             }

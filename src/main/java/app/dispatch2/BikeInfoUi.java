@@ -70,8 +70,8 @@ public abstract class BikeInfoUi {
      * content is built from viewState.
      */
     public static final void bikeCard(kotlin.jvm.functions.Function1 clickListener, app.di6.AppIconsViewState viewState, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickListener, "clickListener");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewState, "viewState");
+        eo.r_2.r(clickListener, "clickListener");
+        eo.r_2.r(viewState, "viewState");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(-176481969);
         composerImpl.startReplaceableGroup(-483455358);
@@ -141,8 +141,8 @@ public abstract class BikeInfoUi {
      * follow this same pattern.
      */
     public static final void bikeFirmwareRow(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String bikeFirmwareInfo) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeFirmwareInfo, "bikeFirmwareInfo");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        eo.r_2.r(bikeFirmwareInfo, "bikeFirmwareInfo");
+        eo.r_2.r(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(746784341);
         int dirty;
@@ -179,8 +179,8 @@ public abstract class BikeInfoUi {
      * container.
      */
     public static final void bikeIdRow(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String bikeId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeId, "bikeId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        eo.r_2.r(bikeId, "bikeId");
+        eo.r_2.r(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(2024720039);
         int dirty;
@@ -209,8 +209,8 @@ public abstract class BikeInfoUi {
      * to the empty p1.i_2.a, bit 2 label and bit 4 info.
      */
     public static final void labeledInfoRow(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label, String info) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
+        eo.r_2.r(label, "label");
+        eo.r_2.r(info, "info");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(723786741);
         int modifierDefault = defaults & 1;
@@ -304,7 +304,7 @@ public abstract class BikeInfoUi {
      * and firmware rows appear depends on hasSerialNumber.
      */
     public static final void bikeInfoContent(app.bike.actions.BikeInfoViewState bikeInfoViewState, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeInfoViewState, "bikeInfoViewState");
+        eo.r_2.r(bikeInfoViewState, "bikeInfoViewState");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(-724581756);
         p1.i_2 modifierCompanion = p1.i_2.a;
@@ -489,8 +489,8 @@ public abstract class BikeInfoUi {
      * selectable container. The lambda receives dirty so it can reuse the info slot.
      */
     public static final void labeledCommentRow(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label, String info) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
+        eo.r_2.r(label, "label");
+        eo.r_2.r(info, "info");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(-705927553);
         int modifierDefault = defaults & 1;
@@ -573,8 +573,8 @@ public abstract class BikeInfoUi {
      * bikeCardSurface.
      */
     public static final void bikeInfoCard(app.bike.actions.BikeInfoViewState bikeInfoViewState, kotlin.jvm.functions.Function1 bikeInfoClickListener, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeInfoViewState, "bikeInfoViewState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeInfoClickListener, "bikeInfoClickListener");
+        eo.r_2.r(bikeInfoViewState, "bikeInfoViewState");
+        eo.r_2.r(bikeInfoClickListener, "bikeInfoClickListener");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(1863790423);
         composerImpl.startReplaceableGroup(-483455358);
@@ -629,8 +629,8 @@ public abstract class BikeInfoUi {
      * Distance row through labeledInfoRow.
      */
     public static final void distanceRow(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String distance) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(distance, "distance");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        eo.r_2.r(distance, "distance");
+        eo.r_2.r(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(1830430926);
         int dirty;
@@ -658,8 +658,8 @@ public abstract class BikeInfoUi {
      * Find-my firmware row through labeledInfoRow.
      */
     public static final void findMyFirmwareRow(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String bikeFirmwareInfo) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeFirmwareInfo, "bikeFirmwareInfo");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        eo.r_2.r(bikeFirmwareInfo, "bikeFirmwareInfo");
+        eo.r_2.r(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(2042918032);
         int dirty;
@@ -687,8 +687,8 @@ public abstract class BikeInfoUi {
      * Frame number row through labeledCommentRow, so the number sits in a selectable container.
      */
     public static final void frameNumberRow(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String frameNumber) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameNumber, "frameNumber");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        eo.r_2.r(frameNumber, "frameNumber");
+        eo.r_2.r(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(2114745002);
         int dirty;
@@ -716,8 +716,8 @@ public abstract class BikeInfoUi {
      * Frame serial number row through labeledCommentRow.
      */
     public static final void frameSerialNumberRow(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String frameSerialNumber) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameSerialNumber, "frameSerialNumber");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        eo.r_2.r(frameSerialNumber, "frameSerialNumber");
+        eo.r_2.r(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(1700902553);
         int dirty;
@@ -794,8 +794,8 @@ public abstract class BikeInfoUi {
      * Model row through labeledInfoRow.
      */
     public static final void modelRow(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String model) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        eo.r_2.r(model, "model");
+        eo.r_2.r(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(1783245670);
         int dirty;
@@ -824,8 +824,8 @@ public abstract class BikeInfoUi {
      * 2) re-invokes this method.
      */
     public static final void bikeCardSurface(app.bike.actions.BikeInfoViewState bikeInfoViewState, kotlin.jvm.functions.Function1 bikeCardActionListener, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeInfoViewState, "bikeInfoViewState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeCardActionListener, "bikeCardActionListener");
+        eo.r_2.r(bikeInfoViewState, "bikeInfoViewState");
+        eo.r_2.r(bikeCardActionListener, "bikeCardActionListener");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(476814580);
         w9.o1_2.g(qa_2.s(p1.i_2.a, u8_2.p(composerImpl), null), null, 0L, 0L, 0.0F,

@@ -1,9 +1,9 @@
 package app.displayreset;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bike.broadcast.ModuleState;
 import app.bluetooth.BikeController;
 import missing.ViewEventMapper;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
     public final Observable buildResetStream(ResetCardHidden resetCardHidden) {
         switch (this.classId) {
             case 6:
-                Intrinsics.checkNotNullParameter(resetCardHidden, "it");
+                UiHelpers.checkParameterNotNull(resetCardHidden, "it");
                 // Each setLockMode call is skipped while no bike service is bound. OFF is sent
                 // before SHIPPING, and the service is read again between the two calls.
                 BikeController bikeService = this.viewModel.bluetooth.service;
@@ -47,7 +47,7 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
                 // card.
                 return Observable.just(new ChangeUpNavVisibility(false), new UpdateBottomCards(this.viewModel.cardItemRepository.cards), new SwitchBottomCard(EmptyBottomCard.instance));
             default:
-                Intrinsics.checkNotNullParameter(resetCardHidden, "it");
+                UiHelpers.checkParameterNotNull(resetCardHidden, "it");
                 Observable timer = Observable.timer(31L, TimeUnit.SECONDS);
                 DisplayResetLambda displayResetLambda = new DisplayResetLambda(this.viewModel, 8);
                 return timer.flatMap(new ViewEventMapper(27, displayResetLambda));
@@ -61,27 +61,27 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
     public final ObservableSource bindIntents(Observable observable) {
         switch (this.classId) {
             case 1:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 DisplayResetLambda displayResetLambda = new DisplayResetLambda(this.viewModel, 0);
                 return observable.map(new ViewEventMapper(22, displayResetLambda));
             case 3:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 DisplayResetLambda displayResetLambda2 = new DisplayResetLambda(this.viewModel, 2);
                 return observable.map(new ViewEventMapper(23, displayResetLambda2));
             case 5:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 DisplayResetLambda displayResetLambda3 = new DisplayResetLambda(this.viewModel, 4);
                 return observable.map(new ViewEventMapper(24, displayResetLambda3));
             case 7:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 DisplayResetLambda displayResetLambda4 = new DisplayResetLambda(this.viewModel, 6);
                 return observable.flatMap(new ViewEventMapper(25, displayResetLambda4));
             case 10:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 DisplayResetLambda displayResetLambda5 = new DisplayResetLambda(this.viewModel, 9);
                 return observable.flatMap(new ViewEventMapper(26, displayResetLambda5));
             default:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 DisplayResetLambda displayResetLambda6 = new DisplayResetLambda(this.viewModel, 11);
                 return observable.map(new ViewEventMapper(28, displayResetLambda6));
         }
@@ -95,7 +95,7 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
         ResetCardAction resetCardAction = ResetCardAction.instance;
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNullParameter((ResetCardInfo) obj, "it");
+                UiHelpers.checkParameterNotNull((ResetCardInfo) obj, "it");
                 // Before the reset finishes, card info only flips the toggle. Afterwards it
                 // forwards the card action to the progress relay.
                 if (!this.viewModel.resetFinished) {
@@ -107,13 +107,13 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
             case 1:
                 return bindIntents((Observable) obj);
             case 2:
-                Intrinsics.checkNotNullParameter((ResetCardWarning) obj, "it");
+                UiHelpers.checkParameterNotNull((ResetCardWarning) obj, "it");
                 this.viewModel.progressRelay.events.accept(resetCardAction);
                 return resetStateToggle;
             case 3:
                 return bindIntents((Observable) obj);
             case 4:
-                Intrinsics.checkNotNullParameter((ResetCardSuccess) obj, "it");
+                UiHelpers.checkParameterNotNull((ResetCardSuccess) obj, "it");
                 this.viewModel.progressRelay.events.accept(resetCardAction);
                 return resetStateToggle;
             case 5:
@@ -124,7 +124,7 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
                 return bindIntents((Observable) obj);
             case 8:
                 Long l = (Long) obj;
-                Intrinsics.checkNotNullParameter(l, "tick");
+                UiHelpers.checkParameterNotNull(l, "tick");
                 // The countdown shown is 30 minus the tick: tick 0 shows 30, tick 25 shows 5, tick
                 // 30 shows 0.
                 this.viewModel.cardItemRepository.updateCountdown(30 - ((int) l.longValue()));
@@ -145,7 +145,7 @@ public final class DisplayResetLambda extends Lambda implements Function1 {
             case 10:
                 return bindIntents((Observable) obj);
             case 11:
-                Intrinsics.checkNotNullParameter((ResetCardPending) obj, "it");
+                UiHelpers.checkParameterNotNull((ResetCardPending) obj, "it");
                 this.viewModel.progressRelay.events.accept(resetCardAction);
                 return resetStateToggle;
             default:

@@ -1,11 +1,11 @@
 package app.displayreset;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bluetooth.ServiceHolder;
 import app.mvi.support.ModelBinding;
 import app.profile.ReducerDispatcher;
 import app.removeguest.ui.ItemFilter;
 import app.settings3.ComposerScope;
+import firmware.UiHelpers;
 import io.reactivex.functions.BiFunction;
 import java.util.ArrayList;
 import mvi.BriviTorViewModel;
@@ -31,9 +31,9 @@ public final class DisplayResetViewModel extends BriviTorViewModel {
     public final LazyState timerIntents;
 
     public DisplayResetViewModel(ServiceHolder serviceHolder, ResetEventChannel resetEventChannel, ResetProgressCards resetProgressCards) {
-        Intrinsics.checkNotNullParameter(serviceHolder, "bluetoothSingleton");
-        Intrinsics.checkNotNullParameter(resetEventChannel, "displayResetProgressEventsRelay");
-        Intrinsics.checkNotNullParameter(resetProgressCards, "displayResetCardItemRepository");
+        UiHelpers.checkParameterNotNull(serviceHolder, "bluetoothSingleton");
+        UiHelpers.checkParameterNotNull(resetEventChannel, "displayResetProgressEventsRelay");
+        UiHelpers.checkParameterNotNull(resetProgressCards, "displayResetCardItemRepository");
         // reducer() always returns this single instance.
         this.subject = new ReducerDispatcher(13);
         this.bluetooth = serviceHolder;

@@ -1,8 +1,8 @@
 package app.displayreset;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
 import content.ComposableContent;
+import firmware.UiHelpers;
 import java.util.List;
 import mvi.ViewState;
 
@@ -52,9 +52,9 @@ public final class DisplayResetViewState implements ViewState {
         }
         // Throws NullPointerException when the source state is null.
         displayResetViewState.getClass();
-        Intrinsics.checkNotNullParameter(list, "bottomCards");
-        Intrinsics.checkNotNullParameter(content, "displayImage");
-        Intrinsics.checkNotNullParameter(content2, "displayedBottomCard");
+        UiHelpers.checkParameterNotNull(list, "bottomCards");
+        UiHelpers.checkParameterNotNull(content, "displayImage");
+        UiHelpers.checkParameterNotNull(content2, "displayedBottomCard");
         return new DisplayResetViewState(list, content, z, content2, z2);
     }
 
@@ -81,16 +81,16 @@ public final class DisplayResetViewState implements ViewState {
             return false;
         }
         DisplayResetViewState displayResetViewState = (DisplayResetViewState) obj;
-        if (!Intrinsics.areEqual(this.bottomCards, displayResetViewState.bottomCards)) {
+        if (!UiHelpers.areEqual(this.bottomCards, displayResetViewState.bottomCards)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.displayImage, displayResetViewState.displayImage)) {
+        if (!UiHelpers.areEqual(this.displayImage, displayResetViewState.displayImage)) {
             return false;
         }
         if (this.upNavVisible != displayResetViewState.upNavVisible) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.displayedBottomCard, displayResetViewState.displayedBottomCard) || this.showCancelDialog != displayResetViewState.showCancelDialog) {
+        if (!UiHelpers.areEqual(this.displayedBottomCard, displayResetViewState.displayedBottomCard) || this.showCancelDialog != displayResetViewState.showCancelDialog) {
             return false;
         }
         return true;

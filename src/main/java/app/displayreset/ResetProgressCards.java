@@ -22,7 +22,7 @@ public final class ResetProgressCards {
      * at index 1.
      */
     public ResetProgressCards(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        eo.r_2.r(context, "context");
         this.context = context;
         this.cards = new ArrayList();
         updateCountdown(0);
@@ -33,9 +33,9 @@ public final class ResetProgressCards {
         }
         EmptyProgress emptyProgress = EmptyProgress.INSTANCE;
         String progressText = context.getString(R.string.display_reset_done_progress);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressText, "context.getString(R.stri…play_reset_done_progress)");
+        eo.r_2.q(progressText, "context.getString(R.stri…play_reset_done_progress)");
         String messageText = context.getString(R.string.display_reset_done_message);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messageText, "context.getString(R.stri…splay_reset_done_message)");
+        eo.r_2.q(messageText, "context.getString(R.stri…splay_reset_done_message)");
         int doneActionRes = R.string.display_reset_done_action;
         ResetCardSuccess action = ResetCardSuccess.instance;
         ActionButtonState actionButton = new ActionButtonState(doneActionRes, action);
@@ -57,9 +57,9 @@ public final class ResetProgressCards {
         Object[] args = {timeLeft};
         Context context = this.context;
         String progressText = context.getString(countdownProgressRes, args);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressText, "context.getString(R.stri…tdown_progress, timeLeft)");
+        eo.r_2.q(progressText, "context.getString(R.stri…tdown_progress, timeLeft)");
         String messageText = context.getString(R.string.display_reset_countdown_message);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messageText, "context.getString(R.stri…_reset_countdown_message)");
+        eo.r_2.q(messageText, "context.getString(R.stri…_reset_countdown_message)");
         HiddenButtonState hidden = HiddenButtonState.INSTANCE;
         cards.add(0, new BottomCardItem(progress, progressText, messageText, null, hidden, null, 40));
     }

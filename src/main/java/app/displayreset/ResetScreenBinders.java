@@ -107,22 +107,22 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
     public final String tokenText(Token token) {
         switch (kind) {
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "it");
+                eo.r_2.r(token, "it");
                 break;
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "it");
+                eo.r_2.r(token, "it");
                 break;
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "it");
+                eo.r_2.r(token, "it");
                 break;
             case 27:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "it");
+                eo.r_2.r(token, "it");
                 break;
             case 28:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "it");
+                eo.r_2.r(token, "it");
                 break;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "it");
+                eo.r_2.r(token, "it");
                 break;
         }
         return token.getToken();
@@ -135,11 +135,11 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
     public final void bindDelegate(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder) {
         switch (kind) {
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                eo.r_2.r(holder, "$this$adapterDelegateViewBinding");
                 holder.bind(new ItemBinder(holder, 4));
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                eo.r_2.r(holder, "$this$adapterDelegateViewBinding");
                 holder.bind(new ItemBinder(holder, 5));
                 return;
         }
@@ -163,18 +163,18 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                     // Kinds 0, 9, 13 and 19 check required views in a fixed order. viewId always
                     // holds the id last tried, so the exception below names the first one missing.
                     View view = (View) o1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                    eo.r_2.r(view, "it");
                     int viewId = R.id.display_reset_cards_pager;
-                    ViewPager2 pager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
+                    ViewPager2 pager = (ViewPager2) dz.y_2.t(view, viewId);
                     if (pager != null) {
                         viewId = R.id.display_reset_image;
-                        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
+                        ImageView imageView = (ImageView) dz.y_2.t(view, viewId);
                         if (imageView != null) {
                             // The root is cast directly; a root of another type throws
                             // ClassCastException, not the NullPointerException below.
                             ConstraintLayout layout = (ConstraintLayout) view;
                             viewId = R.id.display_reset_toolbar;
-                            MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
+                            MaterialToolbar toolbar = (MaterialToolbar) dz.y_2.t(view, viewId);
                             if (toolbar != null) {
                                 return new PagerBinding(layout, pager, imageView, toolbar);
                             }
@@ -189,7 +189,7 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                 {
                     // Kind 1: true for every card except ResetCardHidden.
                     ResetCard card = (ResetCard) o1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "it");
+                    eo.r_2.r(card, "it");
                     return !(card instanceof ResetCardHidden);
                 }
             case 2:
@@ -204,10 +204,10 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                     // check. Kinds 4 and 5 only validate non-null and return unitResult.
                     switch (kind) {
                         case 4:
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
+                            eo.r_2.r(holder, "$this$adapterDelegate");
                             break;
                         default:
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
+                            eo.r_2.r(holder, "$this$adapterDelegate");
                             break;
                     }
                     return unitResult;
@@ -217,10 +217,10 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                     com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder holder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewHolder) o1;
                     switch (kind) {
                         case 4:
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
+                            eo.r_2.r(holder, "$this$adapterDelegate");
                             break;
                         default:
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
+                            eo.r_2.r(holder, "$this$adapterDelegate");
                             break;
                     }
                     return unitResult;
@@ -239,19 +239,19 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                     // Kind 9 requires the scrim and the fragment container to exist, but keeps
                     // only the recycler view, button and toolbar in the binding.
                     View view = (View) o1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                    eo.r_2.r(view, "it");
                     int viewId = R.id.recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
+                    RecyclerView recyclerView = (RecyclerView) dz.y_2.t(view, viewId);
                     if (recyclerView != null) {
                         viewId = R.id.reset_prerequisites_action_button;
-                        MaterialButton button = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
+                        MaterialButton button = (MaterialButton) dz.y_2.t(view, viewId);
                         if (button != null) {
                             viewId = R.id.reset_prerequisites_bg_scrim;
-                            if (androidx.viewbinding.ViewBindings.findChildViewById(view, viewId) != null) {
+                            if (dz.y_2.t(view, viewId) != null) {
                                 viewId = R.id.reset_prerequisites_child_fragment_container;
-                                if ((FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId) != null) {
+                                if ((FragmentContainerView) dz.y_2.t(view, viewId) != null) {
                                     viewId = R.id.reset_prerequisites_toolbar;
-                                    MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
+                                    MaterialToolbar toolbar = (MaterialToolbar) dz.y_2.t(view, viewId);
                                     if (toolbar != null) {
                                         return new ListButtonBinding((ConstraintLayout) view, recyclerView, button, toolbar);
                                     }
@@ -266,7 +266,7 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                 {
                     // Kind 10: passes every tag except InitialState.
                     ButtonTag tag = (ButtonTag) o1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "it");
+                    eo.r_2.r(tag, "it");
                     return !(tag instanceof InitialState);
                 }
             case 11:
@@ -275,10 +275,10 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                     kotlin.Unit unit = (kotlin.Unit) o1;
                     switch (kind) {
                         case 11:
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "it");
+                            eo.r_2.r(unit, "it");
                             break;
                         default:
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "it");
+                            eo.r_2.r(unit, "it");
                             break;
                     }
                     return connectedEvent;
@@ -288,10 +288,10 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                     kotlin.Unit unit = (kotlin.Unit) o1;
                     switch (kind) {
                         case 11:
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "it");
+                            eo.r_2.r(unit, "it");
                             break;
                         default:
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "it");
+                            eo.r_2.r(unit, "it");
                             break;
                     }
                     return connectedEvent;
@@ -301,24 +301,24 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                     // Kind 13 requires the animation, description and title views but does not
                     // keep them.
                     View view = (View) o1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                    eo.r_2.r(view, "it");
                     int viewId = R.id.action_button;
-                    MaterialButton button = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
+                    MaterialButton button = (MaterialButton) dz.y_2.t(view, viewId);
                     if (button != null) {
                         viewId = R.id.animation;
-                        if ((LottieAnimationView2) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId) != null) {
+                        if ((LottieAnimationView2) dz.y_2.t(view, viewId) != null) {
                             viewId = R.id.condition_checkbox;
-                            View checkBoxView = androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
+                            View checkBoxView = dz.y_2.t(view, viewId);
                             if (checkBoxView != null) {
                                 // The pair holds the same checkbox in both positions.
                                 MaterialCheckBox checkBox = (MaterialCheckBox) checkBoxView;
                                 CheckBoxPairBinding pair = new CheckBoxPairBinding(checkBox, checkBox);
                                 viewId = R.id.description;
-                                if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId) != null) {
+                                if ((TextView) dz.y_2.t(view, viewId) != null) {
                                     viewId = R.id.title;
-                                    if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId) != null) {
+                                    if ((TextView) dz.y_2.t(view, viewId) != null) {
                                         viewId = R.id.toolbar;
-                                        MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
+                                        MaterialToolbar toolbar = (MaterialToolbar) dz.y_2.t(view, viewId);
                                         if (toolbar != null) {
                                             return new CheckBoxHostBinding((ConstraintLayout) view, button, pair, toolbar);
                                         }
@@ -335,7 +335,7 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                     // Kind 14: drops BikeDisconnectedEvent and passes every other BikeConnectionEvent
                     // value.
                     BikeConnectionEvent event = (BikeConnectionEvent) o1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
+                    eo.r_2.r(event, "it");
                     return !(event instanceof BikeDisconnectedEvent);
                 }
             case 15:
@@ -343,7 +343,7 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                     // Kind 15: the input holds an immutable String made from the sequence at this
                     // moment.
                     CharSequence sequence = (CharSequence) o1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "it");
+                    eo.r_2.r(sequence, "it");
                     return new VerifyEmailInput(sequence.toString());
                 }
             case 16:
@@ -351,7 +351,7 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                     // Kind 16: true only when the action code equals 6. A null Integer fails the
                     // check before unboxing.
                     Integer integer = (Integer) o1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integer, "action");
+                    eo.r_2.r(integer, "action");
                     return integer.intValue() == 6 ? true : isMatch;
                 }
             case 17:
@@ -365,29 +365,29 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
             case 19:
                 {
                     View view = (View) o1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                    eo.r_2.r(view, "it");
                     // These ids come from the resetpassword module's R class, not
                     // com.ixravia.reset.R.
                     int viewId = com.ixravia.resetpassword.R.id.reset_password_action;
-                    LoadingButton button = (LoadingButton) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
+                    LoadingButton button = (LoadingButton) dz.y_2.t(view, viewId);
                     if (button != null) {
                         viewId = com.ixravia.resetpassword.R.id.reset_password_child_fragment_host;
-                        if ((FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId) != null) {
+                        if ((FragmentContainerView) dz.y_2.t(view, viewId) != null) {
                             viewId = com.ixravia.resetpassword.R.id.reset_password_content;
-                            ConstraintLayout layout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
+                            ConstraintLayout layout = (ConstraintLayout) dz.y_2.t(view, viewId);
                             if (layout != null) {
                                 viewId = com.ixravia.resetpassword.R.id.reset_password_email_edittext;
-                                TextInputEditText text = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
+                                TextInputEditText text = (TextInputEditText) dz.y_2.t(view, viewId);
                                 if (text != null) {
                                     viewId = com.ixravia.resetpassword.R.id.reset_password_email_inputlayout;
-                                    TextInputLayout inputLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
+                                    TextInputLayout inputLayout = (TextInputLayout) dz.y_2.t(view, viewId);
                                     if (inputLayout != null) {
                                         viewId = com.ixravia.resetpassword.R.id.reset_password_scroll_view;
-                                        if ((NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId) != null) {
+                                        if ((NestedScrollView) dz.y_2.t(view, viewId) != null) {
                                             viewId = com.ixravia.resetpassword.R.id.reset_password_text;
-                                            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId) != null) {
+                                            if ((TextView) dz.y_2.t(view, viewId) != null) {
                                                 viewId = com.ixravia.resetpassword.R.id.reset_password_toolbar;
-                                                MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view,
+                                                MaterialToolbar toolbar = (MaterialToolbar) dz.y_2.t(view,
                                                         viewId);
                                                 if (toolbar != null) {
                                                     // The root view must be a FrameLayout here, unlike
@@ -408,14 +408,14 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                 }
             case 20:
                 // Kind 20: turns any SubmitPending into Cancelled.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SubmitPending) o1, "it");
+                eo.r_2.r((SubmitPending) o1, "it");
                 return Cancelled.instance;
             case 21:
                 {
                     // Kind 21: maps the intents through a ResultMapper that carries kind 21 and
                     // intentsHandler, which is kind 20.
                     io.reactivex.Observable intents = (io.reactivex.Observable) o1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                    eo.r_2.r(intents, "intents");
                     ResetScreenBinders handler = ResetScreenBinders.intentsHandler;
                     return intents.map(new ResultMapper(21, handler));
                 }
@@ -423,7 +423,7 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
                 {
                     // Kind 22: passes every input except Initial.
                     ResetPasswordInput input = (ResetPasswordInput) o1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                    eo.r_2.r(input, "it");
                     return !(input instanceof Initial);
                 }
             case 23:

@@ -22,7 +22,7 @@ public final class SwitchBottomCard extends ResetAction {
             return false;
         }
         SwitchBottomCard other = (SwitchBottomCard) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(bottomCard, other.bottomCard)) {
+        if (!eo.r_2.j(bottomCard, other.bottomCard)) {
             return false;
         }
         return true;

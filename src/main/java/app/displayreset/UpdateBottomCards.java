@@ -14,7 +14,7 @@ public final class UpdateBottomCards extends ResetAction {
      */
     public UpdateBottomCards(ArrayList items) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        eo.r_2.r(items, "items");
         this.items = items;
     }
 
@@ -32,7 +32,7 @@ public final class UpdateBottomCards extends ResetAction {
             return false;
         }
         UpdateBottomCards other = (UpdateBottomCards) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(items, other.items)) {
+        if (!eo.r_2.j(items, other.items)) {
             return false;
         }
         return true;

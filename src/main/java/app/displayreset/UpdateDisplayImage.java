@@ -24,7 +24,7 @@ public final class UpdateDisplayImage extends ResetAction {
             return false;
         }
         UpdateDisplayImage other = (UpdateDisplayImage) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(displayImage, other.displayImage)) {
+        if (!eo.r_2.j(displayImage, other.displayImage)) {
             return false;
         }
         return true;

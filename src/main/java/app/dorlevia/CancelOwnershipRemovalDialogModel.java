@@ -1,7 +1,7 @@
 package app.dorlevia;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.alert.RemoveOwnershipFlow;
 import app.alert.ViewBinder;
 
@@ -52,7 +52,7 @@ public final class CancelOwnershipRemovalDialogModel {
         }
         CancelOwnershipRemovalDialogModel cancelOwnershipRemovalDialogModel = (CancelOwnershipRemovalDialogModel) obj;
         // Actions are compared with equals too, so equal text with different actions is not equal.
-        return Intrinsics.areEqual(this.title, cancelOwnershipRemovalDialogModel.title) && Intrinsics.areEqual(this.description, cancelOwnershipRemovalDialogModel.description) && Intrinsics.areEqual(this.primaryActionText, cancelOwnershipRemovalDialogModel.primaryActionText) && Intrinsics.areEqual(this.secondaryActionText, cancelOwnershipRemovalDialogModel.secondaryActionText) && Intrinsics.areEqual(this.primaryAction, cancelOwnershipRemovalDialogModel.primaryAction) && Intrinsics.areEqual(this.secondaryAction, cancelOwnershipRemovalDialogModel.secondaryAction);
+        return UiHelpers.areEqual(this.title, cancelOwnershipRemovalDialogModel.title) && UiHelpers.areEqual(this.description, cancelOwnershipRemovalDialogModel.description) && UiHelpers.areEqual(this.primaryActionText, cancelOwnershipRemovalDialogModel.primaryActionText) && UiHelpers.areEqual(this.secondaryActionText, cancelOwnershipRemovalDialogModel.secondaryActionText) && UiHelpers.areEqual(this.primaryAction, cancelOwnershipRemovalDialogModel.primaryAction) && UiHelpers.areEqual(this.secondaryAction, cancelOwnershipRemovalDialogModel.secondaryAction);
     }
 
     @Override // java.lang.Object

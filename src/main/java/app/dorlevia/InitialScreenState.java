@@ -1,7 +1,7 @@
 package app.dorlevia;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.alert.UserAuthenticationInputData;
 
 /**
@@ -20,7 +20,7 @@ public final class InitialScreenState extends RemovalState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof InitialScreenState) || !Intrinsics.areEqual(this.inputData, ((InitialScreenState) obj).inputData)) {
+        if (!(obj instanceof InitialScreenState) || !UiHelpers.areEqual(this.inputData, ((InitialScreenState) obj).inputData)) {
             return false;
         }
         return true;

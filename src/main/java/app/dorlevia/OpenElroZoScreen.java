@@ -1,7 +1,7 @@
 package app.dorlevia;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import elrozo.ElroZoInputData;
 
 /**
@@ -13,7 +13,7 @@ public final class OpenElroZoScreen extends RemovalScreenAction {
 
     public OpenElroZoScreen(ElroZoInputData elroZoInputData) {
         // Null is rejected here, which lets hashCode dereference inputData without a check.
-        Intrinsics.checkNotNullParameter(elroZoInputData, "inputData");
+        UiHelpers.checkParameterNotNull(elroZoInputData, "inputData");
         this.inputData = elroZoInputData;
     }
 
@@ -22,7 +22,7 @@ public final class OpenElroZoScreen extends RemovalScreenAction {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenElroZoScreen) || !Intrinsics.areEqual(this.inputData, ((OpenElroZoScreen) obj).inputData)) {
+        if (!(obj instanceof OpenElroZoScreen) || !UiHelpers.areEqual(this.inputData, ((OpenElroZoScreen) obj).inputData)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.dorlevia;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.removal.RemovalProgressInputData;
 
 /**
@@ -13,7 +13,7 @@ public final class OpenRemovalProgressScreen extends RemovalScreenAction {
 
     public OpenRemovalProgressScreen(RemovalProgressInputData removalProgressInputData) {
         // Null is rejected here, so hashCode can call inputData.hashCode() without a check.
-        Intrinsics.checkNotNullParameter(removalProgressInputData, "inputData");
+        UiHelpers.checkParameterNotNull(removalProgressInputData, "inputData");
         this.inputData = removalProgressInputData;
     }
 
@@ -22,7 +22,7 @@ public final class OpenRemovalProgressScreen extends RemovalScreenAction {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenRemovalProgressScreen) || !Intrinsics.areEqual(this.inputData, ((OpenRemovalProgressScreen) obj).inputData)) {
+        if (!(obj instanceof OpenRemovalProgressScreen) || !UiHelpers.areEqual(this.inputData, ((OpenRemovalProgressScreen) obj).inputData)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.dorlevia;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.movement.ValueHelpers;
 
 /**
@@ -12,7 +12,7 @@ public final class OpenResetPasswordScreen extends RemovalScreenAction {
 
     public OpenResetPasswordScreen(String userEmail) {
         // A non-null email lets hashCode use userEmail.hashCode() directly.
-        Intrinsics.checkNotNullParameter(userEmail, "userEmail");
+        UiHelpers.checkParameterNotNull(userEmail, "userEmail");
         this.userEmail = userEmail;
     }
 
@@ -27,7 +27,7 @@ public final class OpenResetPasswordScreen extends RemovalScreenAction {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenResetPasswordScreen) || !Intrinsics.areEqual(this.userEmail, ((OpenResetPasswordScreen) obj).userEmail)) {
+        if (!(obj instanceof OpenResetPasswordScreen) || !UiHelpers.areEqual(this.userEmail, ((OpenResetPasswordScreen) obj).userEmail)) {
             return false;
         }
         return true;

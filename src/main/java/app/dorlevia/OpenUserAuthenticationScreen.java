@@ -1,7 +1,7 @@
 package app.dorlevia;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.alert.UserAuthenticationInputData;
 
 /**
@@ -20,7 +20,7 @@ public final class OpenUserAuthenticationScreen extends RemovalScreenAction {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenUserAuthenticationScreen) || !Intrinsics.areEqual(this.inputData, ((OpenUserAuthenticationScreen) obj).inputData)) {
+        if (!(obj instanceof OpenUserAuthenticationScreen) || !UiHelpers.areEqual(this.inputData, ((OpenUserAuthenticationScreen) obj).inputData)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.dorlevia;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
@@ -59,17 +59,17 @@ public final class RemovalActionHandler extends Lambda implements Function1 {
         switch (i) {
             // Index 1 listens for reset-email outcomes; each one is mapped through index 0.
             case 1:
-                Intrinsics.checkNotNullParameter(initialScreenState, "it");
+                UiHelpers.checkParameterNotNull(initialScreenState, "it");
                 Observable observable = removalViewModel.emailSentEventsRelay.state;
                 return observable.ofType(ResetOutcome.class).map(new MappingFunction(13, new RemovalActionHandler(removalViewModel, 0)));
             // Index 4 listens for removal step events from the relay; each one is handled by index
             // 3.
             case 4:
-                Intrinsics.checkNotNullParameter(initialScreenState, "it");
+                UiHelpers.checkParameterNotNull(initialScreenState, "it");
                 return removalViewModel.removeOwnershipEventsRelay.helper.map(new MappingFunction(15, new RemovalActionHandler(removalViewModel, 3)));
             default:
                 // This is the path of indexes 8 and above.
-                Intrinsics.checkNotNullParameter(initialScreenState, "intent");
+                UiHelpers.checkParameterNotNull(initialScreenState, "intent");
                 UserAuthenticationInputData userAuthenticationInputData = initialScreenState.inputData;
                 // Must be assigned before the analytics event and before indexes 3, 6 and 7 run.
                 // Those throw the lateinit error while it is still null.
@@ -84,10 +84,10 @@ public final class RemovalActionHandler extends Lambda implements Function1 {
                         // removal check.
                         return removalViewModel.bikeRepository.observeBikeById(currentInputData.bikeId).take(1L).flatMap(new MappingFunction(17, new RemovalActionHandler(removalViewModel, 7)));
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("inputData");
+                    UiHelpers.throwLateinitError("inputData");
                     throw null;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("inputData");
+                UiHelpers.throwLateinitError("inputData");
                 throw null;
         }
     }
@@ -101,13 +101,13 @@ public final class RemovalActionHandler extends Lambda implements Function1 {
         RemovalViewModel removalViewModel = this.viewModel;
         switch (i) {
             case 2:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 return observable.flatMap(new MappingFunction(12, new RemovalActionHandler(removalViewModel, 1)));
             case 5:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 return observable.flatMap(new MappingFunction(14, new RemovalActionHandler(removalViewModel, 4)));
             default:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 return observable.flatMap(new MappingFunction(16, new RemovalActionHandler(removalViewModel, 8)));
         }
     }
@@ -122,7 +122,7 @@ public final class RemovalActionHandler extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 ResetOutcome resetOutcome = (ResetOutcome) obj;
-                Intrinsics.checkNotNullParameter(resetOutcome, "event");
+                UiHelpers.checkParameterNotNull(resetOutcome, "event");
                 // Only a failed reset cancels the removal; any other outcome just dismisses.
                 if (resetOutcome instanceof ResetFailed) {
                     removalViewModel.dispatch(new RemovalScreenAction[]{CancelRemovalAction.INSTANCE});
@@ -134,7 +134,7 @@ public final class RemovalActionHandler extends Lambda implements Function1 {
                 return handleIntents((Observable) obj);
             case 3:
                 AuthStepEvent authStepEvent = (AuthStepEvent) obj;
-                Intrinsics.checkNotNullParameter(authStepEvent, "event");
+                UiHelpers.checkParameterNotNull(authStepEvent, "event");
                 // Cancelling progress returns to user authentication using the stored inputData.
                 if (authStepEvent instanceof ProgressCancelled) {
                     RemovalScreenAction[] effects = new RemovalScreenAction[1];
@@ -143,7 +143,7 @@ public final class RemovalActionHandler extends Lambda implements Function1 {
                         effects[0] = new OpenUserAuthenticationScreen(userAuthenticationInputData);
                         removalViewModel.dispatch(effects);
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("inputData");
+                        UiHelpers.throwLateinitError("inputData");
                         throw null;
                     }
                 } else if (authStepEvent instanceof ResetPasswordClicked) {
@@ -158,8 +158,8 @@ public final class RemovalActionHandler extends Lambda implements Function1 {
                     RemovalScreenAction[] effects = new RemovalScreenAction[1];
                     effects[0] = new OpenElroZoScreen(((RemovalProgressStepCompleted) authStepEvent).inputData);
                     removalViewModel.dispatch(effects);
-                } else if (!Intrinsics.areEqual(authStepEvent, StepSignal.started)) {
-                    Intrinsics.areEqual(authStepEvent, StepSignal.finished);
+                } else if (!UiHelpers.areEqual(authStepEvent, StepSignal.started)) {
+                    UiHelpers.areEqual(authStepEvent, StepSignal.finished);
                 }
                 return dismissAction;
             case 4:
@@ -168,7 +168,7 @@ public final class RemovalActionHandler extends Lambda implements Function1 {
                 return handleIntents((Observable) obj);
             case 6:
                 FindMyData findMyData = (FindMyData) obj;
-                Intrinsics.checkNotNullParameter(findMyData, "findMyData");
+                UiHelpers.checkParameterNotNull(findMyData, "findMyData");
                 // Only a FindMyState that is CONNECTED confirms removal. Any other data, a
                 // disconnected state included, sends the user back to authentication.
                 if ((findMyData instanceof FindMyState) && ((FindMyState) findMyData).connectionState == ConnectionState.CONNECTED) {
@@ -182,11 +182,11 @@ public final class RemovalActionHandler extends Lambda implements Function1 {
                     removalViewModel.dispatch(effects);
                     return Observable.just(dismissAction);
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("inputData");
+                UiHelpers.throwLateinitError("inputData");
                 throw null;
             case 7:
                 BikeState bikeState = (BikeState) obj;
-                Intrinsics.checkNotNullParameter(bikeState, "currentBike");
+                UiHelpers.checkParameterNotNull(bikeState, "currentBike");
                 // When the bike no longer exists, the flow dismisses without loading find-my
                 // state.
                 if (bikeState instanceof ExistingBike) {
@@ -196,7 +196,7 @@ public final class RemovalActionHandler extends Lambda implements Function1 {
                         // Find-my state for the stored bike id is handled by index 6.
                         return findMyRepository.loadState(inputData.bikeId).flatMap(new MappingFunction(18, new RemovalActionHandler(removalViewModel, 6)));
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException("inputData");
+                    UiHelpers.throwLateinitError("inputData");
                     throw null;
                 }
                 return Observable.just(dismissAction);

@@ -1,7 +1,7 @@
 package app.dorlevia;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import ns.RemoveOwnershipFragment;
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class RemovalEffectHandler extends Lambda implements Function1 {
             default:
                 // A value that is not a RemovalScreenAction throws ClassCastException here.
                 RemovalScreenAction removalScreenAction = (RemovalScreenAction) obj;
-                Intrinsics.checkNotNullExpressionValue(removalScreenAction, "it");
+                UiHelpers.checkNotNullConcat(removalScreenAction, "it");
                 removeOwnershipFragment.handleEffect(removalScreenAction);
                 return unit;
         }

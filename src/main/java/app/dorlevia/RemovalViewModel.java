@@ -1,7 +1,7 @@
 package app.dorlevia;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
+import firmware.UiHelpers;
 
 import io.reactivex.Observable;
 
@@ -52,11 +52,11 @@ public final class RemovalViewModel extends ViewModel {
     public final AnalyticsEventMarker analyticsManager;
 
     public RemovalViewModel(ContextHolder removeOwnershipEventsRelay, ResetHolder emailSentEventsRelay, BikeRepository bikeRepository, FindMyRepository findMyRepository, AnalyticsEventMarker analyticsManager) {
-        Intrinsics.checkNotNullParameter(removeOwnershipEventsRelay, "removeOwnershipEventsRelay");
-        Intrinsics.checkNotNullParameter(emailSentEventsRelay, "emailSentEventsRelay");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(findMyRepository, "findMyRepository");
-        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(removeOwnershipEventsRelay, "removeOwnershipEventsRelay");
+        UiHelpers.checkParameterNotNull(emailSentEventsRelay, "emailSentEventsRelay");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(findMyRepository, "findMyRepository");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
         this.removeOwnershipEventsRelay = removeOwnershipEventsRelay;
         this.emailSentEventsRelay = emailSentEventsRelay;
         this.bikeRepository = bikeRepository;

@@ -1,6 +1,5 @@
 package app.dots;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -8,6 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.viewpager.ViewPagerPageSource;
 
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+import firmware.UiHelpers;
 
 
 /**
@@ -27,7 +27,7 @@ public final class DotClickListener implements View.OnClickListener {
         DotsView dotsview = (DotsView) this.indicator;
 
 
-        Intrinsics.checkNotNullParameter(dotsview, "this$0");
+        UiHelpers.checkParameterNotNull(dotsview, "this$0");
 
         if (dotsview.getDotsClickable()) {
 
@@ -38,7 +38,7 @@ public final class DotClickListener implements View.OnClickListener {
 
             if (this.position < size) {
                 rootView = dotsview.getPager();
-                Intrinsics.checkNotNull(rootView);
+                UiHelpers.checkNotNullValue(rootView);
                 ((ViewPager2) ((ViewPagerPageSource)rootView).pager).c(this.position, true);
             }
         }

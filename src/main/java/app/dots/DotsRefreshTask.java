@@ -1,6 +1,5 @@
 package app.dots;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -11,6 +10,7 @@ import app.mvi.support.ViewColors;
 import app.viewpager.ViewPagerPageSource;
 
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+import firmware.UiHelpers;
 
 
 import java.util.ArrayList;
@@ -33,12 +33,12 @@ public final class DotsRefreshTask  implements Runnable{
         DotsView baseDotsIndicator = this.indicator;
         switch (n) {
             case 0:
-                Intrinsics.checkNotNullParameter(baseDotsIndicator, "this$0");
+                UiHelpers.checkParameterNotNull(baseDotsIndicator, "this$0");
                 baseDotsIndicator.initDots();
                 break;
             case 1: {
                 // Syncs the dot count with the pager, then re-attaches the page listener
-                Intrinsics.checkNotNullParameter(baseDotsIndicator, "this$0");
+                UiHelpers.checkParameterNotNull(baseDotsIndicator, "this$0");
                 DotsView baseDotsIndicator2 = baseDotsIndicator;
                 ArrayList dotsViews = baseDotsIndicator2.dots;
 
@@ -46,23 +46,23 @@ public final class DotsRefreshTask  implements Runnable{
                 Pager viewPagerAdapter = baseDotsIndicator2.pager;
 
 
-                Intrinsics.checkNotNull(viewPagerAdapter);
+                UiHelpers.checkNotNullValue(viewPagerAdapter);
                 // Only the difference is added or removed, so existing dot views stay in place.
                 // For example, 3 dots and 5 pages adds 2, while 7 dots and 5 pages removes the
                 // last 2.
                 if (n3 < ((ViewPagerPageSource) viewPagerAdapter).getItemCount()) {
                     Pager viewPagerAdapter2 = baseDotsIndicator2.pager;
-                    Intrinsics.checkNotNull(viewPagerAdapter2);
+                    UiHelpers.checkNotNullValue(viewPagerAdapter2);
                     int itemCount = ((ViewPagerPageSource) viewPagerAdapter2).getItemCount() - dotsViews.size();
                     baseDotsIndicator2.addDots(itemCount);
                 } else {
                     int n4 = baseDotsIndicator2.dots.size();
                     Pager viewPagerAdapter3 = baseDotsIndicator2.pager;
-                    Intrinsics.checkNotNull(viewPagerAdapter3);
+                    UiHelpers.checkNotNullValue(viewPagerAdapter3);
                     if (n4 > ((ViewPagerPageSource) viewPagerAdapter3).getItemCount()) {
                         int n5 = dotsViews.size();
                         Pager viewPagerAdapter4 = baseDotsIndicator2.pager;
-                        Intrinsics.checkNotNull(viewPagerAdapter4);
+                        UiHelpers.checkNotNullValue(viewPagerAdapter4);
                         int itemCount2 = n5 - ((ViewPagerPageSource) viewPagerAdapter4).getItemCount();
                         for (int i = 0; i < itemCount2; ++i) {
                             DotsIndicator indicator = (DotsIndicator) baseDotsIndicator2;
@@ -70,7 +70,7 @@ public final class DotsRefreshTask  implements Runnable{
                             // The field is late-initialised, so reaching this loop before setup
                             // throws instead of skipping the removal.
                             if (linearLayout2 == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("linearLayout");
+                                UiHelpers.throwLateinitError("linearLayout");
                                 throw null;
                             }
                             // Removing from the end of both the layout and the dots list keeps the
@@ -97,11 +97,11 @@ public final class DotsRefreshTask  implements Runnable{
                 }
 
                 Pager viewPagerAdapter5 = baseDotsIndicator2.pager;
-                 Intrinsics.checkNotNull(viewPagerAdapter5);
+                 UiHelpers.checkNotNullValue(viewPagerAdapter5);
 
 
                 ViewPager2 pagerView = (ViewPager2) ((ViewPagerPageSource) viewPagerAdapter5).pager;
-                Intrinsics.checkNotNullParameter(pagerView, "<this>");
+                UiHelpers.checkParameterNotNull(pagerView, "<this>");
 
                 t0_2 adapter = pagerView.getAdapter();
 
@@ -110,7 +110,7 @@ public final class DotsRefreshTask  implements Runnable{
                 if ((adapter != null ? adapter.getItemCount() : 0) > 0) {
                     Pager viewPagerAdapter6 = baseDotsIndicator2.pager;
 
-                    Intrinsics.checkNotNull(viewPagerAdapter6);
+                    UiHelpers.checkNotNullValue(viewPagerAdapter6);
                     ViewPagerPageSource v7 = ((ViewPagerPageSource) viewPagerAdapter6);
                     j_2 oldListener = (j_2) v7.attachment;
                     // The previous listener is detached first so that repeated runs do not stack
@@ -122,7 +122,7 @@ public final class DotsRefreshTask  implements Runnable{
                     PageChangeListener v3 = new PageChangeListener((DotsIndicator) baseDotsIndicator2);
 
                     Pager viewPagerAdapter7 = baseDotsIndicator2.pager;
-                    Intrinsics.checkNotNull(viewPagerAdapter7);
+                    UiHelpers.checkNotNullValue(viewPagerAdapter7);
 
                     ViewPagerPageSource v8 = ((ViewPagerPageSource) viewPagerAdapter7);
 
@@ -136,7 +136,7 @@ public final class DotsRefreshTask  implements Runnable{
 
 
                     Pager viewPagerAdapter8 = baseDotsIndicator2.pager;
-                    Intrinsics.checkNotNull(viewPagerAdapter8);
+                    UiHelpers.checkNotNullValue(viewPagerAdapter8);
 
                     int u = ((ViewPagerPageSource) viewPagerAdapter8).getCurrentItem2();
 
@@ -151,14 +151,14 @@ public final class DotsRefreshTask  implements Runnable{
 
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(baseDotsIndicator, "this$0");
+                UiHelpers.checkParameterNotNull(baseDotsIndicator, "this$0");
                 baseDotsIndicator.initDots();
 
                 break;
 
             }
             default: {
-                Intrinsics.checkNotNullParameter(baseDotsIndicator, "$baseDotsIndicator");
+                UiHelpers.checkParameterNotNull(baseDotsIndicator, "$baseDotsIndicator");
                 baseDotsIndicator.initDots();
 
                 break;

@@ -1,6 +1,5 @@
 package app.emailsent;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.SpannableString;
 
@@ -22,6 +21,7 @@ import account.ResetDone;
 import account.ResetInputData;
 import account.ResetLoading;
 import account.ResetMapper;
+import firmware.UiHelpers;
 import user.User;
 
 import com.ixravia.emailsent.R;
@@ -52,34 +52,34 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
             // state as is.
             case 0:
                 CloseClicked closeClicked = (CloseClicked) obj;
-                Intrinsics.checkNotNullParameter(closeClicked, "it");
+                UiHelpers.checkParameterNotNull(closeClicked, "it");
                 EmailSentViewModel.emitResultEvent(emailSentViewModel);
                 return noUpdate;
             case 1:
                 Observable observable = (Observable) obj;
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 return observable.map(new ResetMapper(4, new EmailSentPipeline(emailSentViewModel, 0)));
             case 2:
                 BackClicked backClicked = (BackClicked) obj;
-                Intrinsics.checkNotNullParameter(backClicked, "it");
+                UiHelpers.checkParameterNotNull(backClicked, "it");
                 EmailSentViewModel.emitResultEvent(emailSentViewModel);
                 return noUpdate;
             case 3:
                 Observable observable2 = (Observable) obj;
-                Intrinsics.checkNotNullParameter(observable2, "intents");
+                UiHelpers.checkParameterNotNull(observable2, "intents");
                 return observable2.map(new ResetMapper(5, new EmailSentPipeline(emailSentViewModel, 2)));
             case 4:
                 ResendEmailClicked resendClicked = (ResendEmailClicked) obj;
-                Intrinsics.checkNotNullParameter(resendClicked, "it");
+                UiHelpers.checkParameterNotNull(resendClicked, "it");
                 // currentInputData is set only by branch 7 on the initial action. Reading it
                 // earlier throws the lateinit error.
                 ResetAction resetAction = emailSentViewModel.currentInputData;
                 if (resetAction == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("emailSentInputData");
+                    UiHelpers.throwLateinitError("emailSentInputData");
                     throw null;
                 }
                 // Confirmation mails are resent for both the sent and the not-yet-confirmed state
-                boolean resendConfirmation = !Intrinsics.areEqual(resetAction, emailSent) ? Intrinsics.areEqual(resetAction, resetDone) : alwaysTrue;
+                boolean resendConfirmation = !UiHelpers.areEqual(resetAction, emailSent) ? UiHelpers.areEqual(resetAction, resetDone) : alwaysTrue;
                 BikeApi bikeApi = emailSentViewModel.myIxraViaService;
                 Single apiCall;
                 if (resendConfirmation) {
@@ -92,7 +92,7 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                     }
                     ResetAction inputData = emailSentViewModel.currentInputData;
                     if (inputData == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("emailSentInputData");
+                        UiHelpers.throwLateinitError("emailSentInputData");
                         throw null;
                     }
                     ResetInputData resetInputData = (ResetInputData) inputData;
@@ -105,16 +105,16 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 return apiCall.toObservable().map(new ErrorHandler(emailSentViewModel, 0)).onErrorReturn(new ResetMapper(7, TorleVoFunction.toInitialActionOnError));
             case 5:
                 Observable observable3 = (Observable) obj;
-                Intrinsics.checkNotNullParameter(observable3, "intents");
+                UiHelpers.checkParameterNotNull(observable3, "intents");
                 // throttleFirst drops resend taps within 5 seconds of the last accepted one, so
                 // rapid taps make at most one call.
                 return observable3.throttleFirst(5L, TimeUnit.SECONDS).flatMap(new ResetMapper(6, new EmailSentPipeline(emailSentViewModel, 4)));
             case 6:
                 User user = (User) obj;
-                Intrinsics.checkNotNullParameter(user, "user");
+                UiHelpers.checkParameterNotNull(user, "user");
                 ResetAction resetAction2 = emailSentViewModel.currentInputData;
                 if (resetAction2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("emailSentInputData");
+                    UiHelpers.throwLateinitError("emailSentInputData");
                     throw null;
                 }
                 // The reset flow shows the address it was given. The other flows fall back to the
@@ -129,14 +129,14 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 UpdateResendText updateResendText = new UpdateResendText(EmailSentViewModel.resendButtonText(emailSentViewModel, 0L));
                 ResetAction resetAction3 = emailSentViewModel.currentInputData;
                 if (resetAction3 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("emailSentInputData");
+                    UiHelpers.throwLateinitError("emailSentInputData");
                     throw null;
                 }
                 String title;
-                if (Intrinsics.areEqual(resetAction3, emailSent)) {
+                if (UiHelpers.areEqual(resetAction3, emailSent)) {
                     title = context.getString(R.string.email_sent_title);
-                    Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.email_sent_title)");
-                } else if (Intrinsics.areEqual(resetAction3, resetDone)) {
+                    UiHelpers.checkNotNullConcat(title, "context.getString(R.string.email_sent_title)");
+                } else if (UiHelpers.areEqual(resetAction3, resetDone)) {
                     // The not-confirmed flow has no first title line, only title2.
                     title = "";
                 } else {
@@ -144,36 +144,36 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     title = context.getString(R.string.email_sent_title_reset);
-                    Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.email_sent_title_reset)");
+                    UiHelpers.checkNotNullConcat(title, "context.getString(R.string.email_sent_title_reset)");
                 }
                 ResetAction resetAction4 = emailSentViewModel.currentInputData;
                 if (resetAction4 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("emailSentInputData");
+                    UiHelpers.throwLateinitError("emailSentInputData");
                     throw null;
                 }
                 String title2;
-                if (Intrinsics.areEqual(resetAction4, emailSent)) {
+                if (UiHelpers.areEqual(resetAction4, emailSent)) {
                     title2 = context.getString(R.string.email_sent_title_2);
-                    Intrinsics.checkNotNullExpressionValue(title2, "context.getString(R.string.email_sent_title_2)");
-                } else if (Intrinsics.areEqual(resetAction4, resetDone)) {
+                    UiHelpers.checkNotNullConcat(title2, "context.getString(R.string.email_sent_title_2)");
+                } else if (UiHelpers.areEqual(resetAction4, resetDone)) {
                     title2 = context.getString(R.string.email_sent_not_confirmed);
-                    Intrinsics.checkNotNullExpressionValue(title2, "{\n            context.ge\u2026_not_confirmed)\n        }");
+                    UiHelpers.checkNotNullConcat(title2, "{\n            context.ge\u2026_not_confirmed)\n        }");
                 } else {
                     if (!(resetAction4 instanceof ResetInputData)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     title2 = context.getString(R.string.email_sent_title_reset);
-                    Intrinsics.checkNotNullExpressionValue(title2, "context.getString(R.string.email_sent_title_reset)");
+                    UiHelpers.checkNotNullConcat(title2, "context.getString(R.string.email_sent_title_reset)");
                 }
                 ResetAction resetAction5 = emailSentViewModel.currentInputData;
                 if (resetAction5 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("emailSentInputData");
+                    UiHelpers.throwLateinitError("emailSentInputData");
                     throw null;
                 }
                 SpannableString message;
-                if (Intrinsics.areEqual(resetAction5, emailSent)) {
+                if (UiHelpers.areEqual(resetAction5, emailSent)) {
                     message = AppUtils.formatSpannable(context, email, R.string.email_sent_description);
-                } else if (Intrinsics.areEqual(resetAction5, resetDone)) {
+                } else if (UiHelpers.areEqual(resetAction5, resetDone)) {
                     message = AppUtils.formatSpannable(context, email, R.string.email_sent_description_2);
                 } else {
                     if (!(resetAction5 instanceof ResetInputData)) {
@@ -184,7 +184,7 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 UpdateContentText updateContentText = new UpdateContentText(title, title2, message);
                 ResetAction resetAction6 = emailSentViewModel.currentInputData;
                 if (resetAction6 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("emailSentInputData");
+                    UiHelpers.throwLateinitError("emailSentInputData");
                     throw null;
                 }
                 int imageResId;
@@ -192,7 +192,7 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 // reset flows get the same image.
                 if (resetAction6 instanceof EmailSent) {
                     imageResId = R.drawable.ic_email_sent;
-                } else if (Intrinsics.areEqual(resetAction6, resetDone)) {
+                } else if (UiHelpers.areEqual(resetAction6, resetDone)) {
                     imageResId = R.drawable.illustration_letter;
                 } else {
                     if (!(resetAction6 instanceof ResetInputData)) {
@@ -204,7 +204,7 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 return Observable.fromArray(emailAppAvailable, updateResendText, updateContentText, new UpdateImage(imageResId));
             case 7:
                 InitialAction initialAction = (InitialAction) obj;
-                Intrinsics.checkNotNullParameter(initialAction, "it");
+                UiHelpers.checkParameterNotNull(initialAction, "it");
                 // Must run before anything reads currentInputData, since every later branch
                 // depends on it.
                 emailSentViewModel.currentInputData = initialAction.emailSentInputData;
@@ -213,11 +213,11 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 return emailSentViewModel.userRepository.userFlow.take(1L).flatMap(new ResetMapper(9, new EmailSentPipeline(emailSentViewModel, 6)));
             case 8:
                 Observable observable4 = (Observable) obj;
-                Intrinsics.checkNotNullParameter(observable4, "intents");
+                UiHelpers.checkParameterNotNull(observable4, "intents");
                 return observable4.flatMap(new ResetMapper(8, new EmailSentPipeline(emailSentViewModel, 7)));
             case 9:
                 OffsetDateTime instant = (OffsetDateTime) obj;
-                Intrinsics.checkNotNullParameter(instant, "emailSentTime");
+                UiHelpers.checkParameterNotNull(instant, "emailSentTime");
                 // Resending is allowed again 60 seconds after the last mail was sent
                 long remainingSeconds = OffsetDateTime.now().until(instant.plusSeconds(60L), ChronoUnit.SECONDS);
                 // Example: a mail sent 45 s ago leaves 15 s. One sent 70 s ago gives -10, so
@@ -230,31 +230,31 @@ public final class EmailSentPipeline extends Lambda implements Function1 {
                 return Observable.interval(remainingSeconds + 1, TimeUnit.SECONDS).flatMap(new ResetMapper(13, new CanvasLambda(emailSentViewModel, remainingSeconds, 4)));
             case 10:
                 InitialAction initialAction2 = (InitialAction) obj;
-                Intrinsics.checkNotNullParameter(initialAction2, "it");
+                UiHelpers.checkParameterNotNull(initialAction2, "it");
                 // Recomputes the countdown each time the stored send time changes.
                 return emailSentViewModel.resendEmailTimeRepository.emailResendCache.observe().map(new ResetMapper(0, TorleVoFunction.toResendDate)).flatMap(new ResetMapper(12, new EmailSentPipeline(emailSentViewModel, 9)));
             case 11:
                 Observable observable5 = (Observable) obj;
-                Intrinsics.checkNotNullParameter(observable5, "intents");
+                UiHelpers.checkParameterNotNull(observable5, "intents");
                 // switchMap drops the previous countdown when a new initial action arrives, so
                 // only one timer drives the button.
                 return observable5.switchMap(new ResetMapper(11, new EmailSentPipeline(emailSentViewModel, 10)));
             case 12:
                 Boolean bool = (Boolean) obj;
-                Intrinsics.checkNotNullParameter(bool, "it");
+                UiHelpers.checkParameterNotNull(bool, "it");
                 // Each value that passes the filter sends done to the relay and leaves the view
                 // state as is.
                 emailSentViewModel.emailSentEventsRelay.state.accept(ResetLoading.done);
                 return noUpdate;
             case 13:
                 InitialAction initialAction3 = (InitialAction) obj;
-                Intrinsics.checkNotNullParameter(initialAction3, "it");
+                UiHelpers.checkParameterNotNull(initialAction3, "it");
                 // distinctUntilChanged lets a repeated mapped user value through only once before
                 // the filter.
                 return emailSentViewModel.userRepository.userFlow.map(new ResetMapper(15, TorleVoFunction.toMetric)).distinctUntilChanged().filter(new EventTypePredicate(6, TorleVoFunction.passBoolean)).map(new ResetMapper(16, new EmailSentPipeline(emailSentViewModel, 12)));
             default:
                 Observable observable6 = (Observable) obj;
-                Intrinsics.checkNotNullParameter(observable6, "intents");
+                UiHelpers.checkParameterNotNull(observable6, "intents");
                 return observable6.flatMap(new ResetMapper(14, new EmailSentPipeline(emailSentViewModel, 13)));
         }
     }

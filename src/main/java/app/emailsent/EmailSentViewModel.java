@@ -1,6 +1,5 @@
 package app.emailsent;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.ixravia.emailsent.R;
@@ -22,6 +21,7 @@ import app.settings3.ComposerScope;
 import app.torlevo.TorleVoFunction;
 import app.bike.unitsystem.EventTypePredicate;
 import app.di6.StateReducer;
+import firmware.UiHelpers;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
@@ -48,11 +48,11 @@ public final class EmailSentViewModel extends BriviTorViewModel {
     public final LazyState resendEnabledFlow;
 
     public EmailSentViewModel(Context context, ResetHolder emailSentEventsRelay, BikeApi myIxraViaService, UserRepository userRepository, EmailResendStore resendEmailTimeRepository) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(emailSentEventsRelay, "emailSentEventsRelay");
-        Intrinsics.checkNotNullParameter(myIxraViaService, "myIxraViaService");
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(resendEmailTimeRepository, "resendEmailTimeRepository");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(emailSentEventsRelay, "emailSentEventsRelay");
+        UiHelpers.checkParameterNotNull(myIxraViaService, "myIxraViaService");
+        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
+        UiHelpers.checkParameterNotNull(resendEmailTimeRepository, "resendEmailTimeRepository");
         this.context = context;
         this.emailSentEventsRelay = emailSentEventsRelay;
         this.myIxraViaService = myIxraViaService;
@@ -78,10 +78,10 @@ public final class EmailSentViewModel extends BriviTorViewModel {
         emailSentViewModel.getClass();
         if (remainingSeconds > 0) {
             string = emailSentViewModel.context.getString(R.string.email_sent_resend_retry, Long.valueOf(remainingSeconds));
-            Intrinsics.checkNotNullExpressionValue(string, "{\n            context.ge…mainingSeconds)\n        }");
+            UiHelpers.checkNotNullConcat(string, "{\n            context.ge…mainingSeconds)\n        }");
         } else {
             string = emailSentViewModel.context.getString(R.string.email_sent_resend);
-            Intrinsics.checkNotNullExpressionValue(string, "{\n            context.ge…il_sent_resend)\n        }");
+            UiHelpers.checkNotNullConcat(string, "{\n            context.ge…il_sent_resend)\n        }");
         }
         return string;
     }
@@ -93,15 +93,15 @@ public final class EmailSentViewModel extends BriviTorViewModel {
     public static final void emitResultEvent(EmailSentViewModel emailSentViewModel) {
         ResetAction resetAction = emailSentViewModel.currentInputData;
         if (resetAction == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("emailSentInputData");
+            UiHelpers.throwLateinitError("emailSentInputData");
             throw null;
-        } else if (Intrinsics.areEqual(resetAction, EmailSent.instance)) {
+        } else if (UiHelpers.areEqual(resetAction, EmailSent.instance)) {
             emailSentViewModel.emailSentEventsRelay.state.accept(ResetLoading.loading);
         } else if (resetAction instanceof ResetInputData) {
             emailSentViewModel.emailSentEventsRelay.state.accept(ResetFailed.failed);
         } else {
             ResetDone resetDone = ResetDone.instance;
-            Intrinsics.areEqual(resetAction, resetDone);
+            UiHelpers.areEqual(resetAction, resetDone);
         }
     }
 

@@ -78,10 +78,10 @@ public final class EmailSentViewState implements mvi.ViewState {
     // Throws NullPointerException when previous is null, even for mask 0, where no field of
     // previous is read.
     previous.getClass();
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resendButtonText, "resendButtonText");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleText, "titleText");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title2Text, "title2Text");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageText, "messageText");
+    eo.r_2.r(resendButtonText, "resendButtonText");
+    eo.r_2.r(titleText, "titleText");
+    eo.r_2.r(title2Text, "title2Text");
+    eo.r_2.r(messageText, "messageText");
     return new EmailSentViewState(openEmailButtonVisible, openEmailApp, resendButtonText, resendButtonEnabled, titleText, title2Text, messageText, imageResId);
   }
 
@@ -97,15 +97,15 @@ public final class EmailSentViewState implements mvi.ViewState {
       return false;
     if (this.openEmailApp != that.openEmailApp)
       return false;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resendButtonText, that.resendButtonText))
+    if (!eo.r_2.j(this.resendButtonText, that.resendButtonText))
       return false;
     if (this.resendButtonEnabled != that.resendButtonEnabled)
       return false;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titleText, that.titleText))
+    if (!eo.r_2.j(this.titleText, that.titleText))
       return false;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title2Text, that.title2Text))
+    if (!eo.r_2.j(this.title2Text, that.title2Text))
       return false;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.messageText, that.messageText))
+    if (!eo.r_2.j(this.messageText, that.messageText))
       return false;
     if (this.imageResId != that.imageResId)
       return false;

@@ -1,11 +1,11 @@
 package app.emailsent;
 
-import kotlin.jvm.internal.Intrinsics;
 import logging.Logger3;
 import ride.input.RideDetailsInputData;
 import app.ride.share.ApiError;
 import app.ride.share.RideDetailsViewModel;
 import app.rides.RidesFetchException;
+import firmware.UiHelpers;
 import io.reactivex.functions.Function;
 import org.threeten.bp.OffsetDateTime;
 import androidx.work.ListenableWorker.Result.Retry;
@@ -42,8 +42,8 @@ public final class ErrorHandler implements Function {
         switch (this.classId) {
             case 0:
                 EmailSentViewModel emailSentViewModel = (EmailSentViewModel) this.owner;
-                Intrinsics.checkNotNullParameter(emailSentViewModel, "this$0");
-                Intrinsics.checkNotNullParameter(obj, "it");
+                UiHelpers.checkParameterNotNull(emailSentViewModel, "this$0");
+                UiHelpers.checkParameterNotNull(obj, "it");
                 // Any emitted value records the send time as now, which restarts the resend
                 // countdown. The value itself is ignored.
                 emailSentViewModel.resendEmailTimeRepository.emailResendCache.observePut(OffsetDateTime.now()).subscribe();
@@ -51,26 +51,26 @@ public final class ErrorHandler implements Function {
             case 1:
                 BikeTrackingFoundStatusWorker bikeTrackingFoundStatusWorker = (BikeTrackingFoundStatusWorker) this.owner;
                 Throwable trackingError = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(bikeTrackingFoundStatusWorker, "this$0");
-                Intrinsics.checkNotNullParameter(trackingError, "it");
+                UiHelpers.checkParameterNotNull(bikeTrackingFoundStatusWorker, "this$0");
+                UiHelpers.checkParameterNotNull(trackingError, "it");
                 return bikeTrackingFoundStatusWorker.getRunAttemptCount() <= 5 ? new Success() : new Retry();
             case 2:
                 FetchRemoteValuesWorker fetchRemoteValuesWorker = (FetchRemoteValuesWorker) this.owner;
                 Throwable fetchError = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(fetchRemoteValuesWorker, "this$0");
-                Intrinsics.checkNotNullParameter(fetchError, "it");
+                UiHelpers.checkParameterNotNull(fetchRemoteValuesWorker, "this$0");
+                UiHelpers.checkParameterNotNull(fetchError, "it");
                 return fetchRemoteValuesWorker.getRunAttemptCount() <= 5 ? new Success() : new Retry();
             case 3:
                 IotCoreDataSyncWorker iotCoreDataSyncWorker = (IotCoreDataSyncWorker) this.owner;
                 Throwable syncError = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(iotCoreDataSyncWorker, "this$0");
-                Intrinsics.checkNotNullParameter(syncError, "it");
+                UiHelpers.checkParameterNotNull(iotCoreDataSyncWorker, "this$0");
+                UiHelpers.checkParameterNotNull(syncError, "it");
                 return iotCoreDataSyncWorker.getRunAttemptCount() <= 5 ? new Success() : new Retry();
             case 4:
                 ReportFoundWorker reportFoundWorker = (ReportFoundWorker) this.owner;
                 Throwable reportFoundError = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(reportFoundWorker, "this$0");
-                Intrinsics.checkNotNullParameter(reportFoundError, "error");
+                UiHelpers.checkParameterNotNull(reportFoundWorker, "this$0");
+                UiHelpers.checkParameterNotNull(reportFoundError, "error");
                 // Only an HTTP 400 whose parsed body names the expected exception gives true.
                 // Every other error gives false.
                 if (!(reportFoundError instanceof HttpException)) {
@@ -89,8 +89,8 @@ public final class ErrorHandler implements Function {
             case 5:
                 RalvaFenWorker ralvaFenWorker = (RalvaFenWorker) this.owner;
                 Throwable ralvaFenError = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(ralvaFenWorker, "this$0");
-                Intrinsics.checkNotNullParameter(ralvaFenError, "error");
+                UiHelpers.checkParameterNotNull(ralvaFenWorker, "this$0");
+                UiHelpers.checkParameterNotNull(ralvaFenError, "error");
                 if (!(ralvaFenError instanceof HttpException)) {
                     return false;
                 }
@@ -107,19 +107,19 @@ public final class ErrorHandler implements Function {
             case 6:
                 RideDetailsViewModel rideDetailsViewModel = (RideDetailsViewModel) this.owner;
                 Throwable rideError = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(rideDetailsViewModel, "this$0");
-                Intrinsics.checkNotNullParameter(rideError, "it");
+                UiHelpers.checkParameterNotNull(rideDetailsViewModel, "this$0");
+                UiHelpers.checkParameterNotNull(rideError, "it");
                 // Wraps the cause so the log carries both the ride ids and the original error.
                 RidesFetchException ridesFetchException = new RidesFetchException(rideError);
                 RideDetailsInputData rideDetailsInputData = rideDetailsViewModel.rideDetailsInputData;
                 // Logging needs rideDetailsInputData to be set; otherwise it throws the lateinit
                 // error.
                 if (rideDetailsInputData == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("rideDetailsInputData");
+                    UiHelpers.throwLateinitError("rideDetailsInputData");
                     throw null;
                 }
                 String message = "Could not fetch ride for params: rideId: " + rideDetailsInputData.rideId + ", bikeId " + rideDetailsInputData.bikeId + ", userId: " + rideDetailsInputData.userId;
-                Intrinsics.checkNotNullParameter(message, "message");
+                UiHelpers.checkParameterNotNull(message, "message");
                 Logger3 logger3 = logging.Logger3.logger;
                 timber.log.Timber.tag("[Rides]");
                 logger3.error(message, ridesFetchException);
@@ -128,8 +128,8 @@ public final class ErrorHandler implements Function {
             default:
                 CustomersOnBikeSyncWorker customersOnBikeSyncWorker = (CustomersOnBikeSyncWorker) this.owner;
                 Throwable customersSyncError = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(customersOnBikeSyncWorker, "this$0");
-                Intrinsics.checkNotNullParameter(customersSyncError, "it");
+                UiHelpers.checkParameterNotNull(customersOnBikeSyncWorker, "this$0");
+                UiHelpers.checkParameterNotNull(customersSyncError, "it");
                 return customersOnBikeSyncWorker.getRunAttemptCount() <= 5 ? new Success() : new Retry();
         }
     }

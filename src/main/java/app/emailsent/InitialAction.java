@@ -1,7 +1,7 @@
 package app.emailsent;
 
-import kotlin.jvm.internal.Intrinsics;
 import account.ResetAction;
+import firmware.UiHelpers;
 
 /**
  * First event of the screen. It carries which flow is shown: sent, not-confirmed or password
@@ -22,7 +22,7 @@ public final class InitialAction extends EmailSentEvent {
         if (!(o instanceof InitialAction)) {
             return false;
         }
-        return Intrinsics.areEqual(this.emailSentInputData, ((InitialAction) o).emailSentInputData);
+        return UiHelpers.areEqual(this.emailSentInputData, ((InitialAction) o).emailSentInputData);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.emailsent;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.text.SpannableString;
 
 import app.settings3.ComposerScope;
+import firmware.UiHelpers;
 
 /**
  * The three text parts of the screen. titleText is empty for the not-confirmed flow, which shows
@@ -40,7 +40,7 @@ public final class UpdateContentText extends EmailSentState {
             return false;
         }
         UpdateContentText updateContentText = (UpdateContentText) o;
-        return Intrinsics.areEqual(this.titleText, updateContentText.titleText) && Intrinsics.areEqual(this.title2Text, updateContentText.title2Text) && Intrinsics.areEqual(this.messageText, updateContentText.messageText);
+        return UiHelpers.areEqual(this.titleText, updateContentText.titleText) && UiHelpers.areEqual(this.title2Text, updateContentText.title2Text) && UiHelpers.areEqual(this.messageText, updateContentText.messageText);
     }
 
     @Override

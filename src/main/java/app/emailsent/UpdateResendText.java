@@ -1,7 +1,7 @@
 package app.emailsent;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
 /**
  * Resend button label, either plain or with the remaining seconds of the wait.
@@ -18,7 +18,7 @@ public final class UpdateResendText extends EmailSentState {
         if (this == o) {
             return true;
         }
-        return (o instanceof UpdateResendText) && Intrinsics.areEqual(this.buttonText, ((UpdateResendText) o).buttonText);
+        return (o instanceof UpdateResendText) && UiHelpers.areEqual(this.buttonText, ((UpdateResendText) o).buttonText);
     }
 
     @Override

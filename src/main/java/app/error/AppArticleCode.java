@@ -1,6 +1,6 @@
 package app.error;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class AppArticleCode extends ErrorCode {
     public final AppArticleTag tag;
@@ -8,7 +8,7 @@ public final class AppArticleCode extends ErrorCode {
     public AppArticleCode(AppArticleTag appArticleTag) {
         // The name is the tag's constant name, for example APP_ARTICLE_SHIPPING_MODE.
         super(appArticleTag.name());
-        Intrinsics.checkNotNullParameter(appArticleTag, "tag");
+        r_2.r(appArticleTag, "tag");
         this.tag = appArticleTag;
     }
 

@@ -1,6 +1,6 @@
 package app.error;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class BikeErrorCode extends ErrorCode {
     public final BikeGeneration bikeType;
@@ -11,7 +11,7 @@ public final class BikeErrorCode extends ErrorCode {
     public BikeErrorCode(BikeGeneration bikeGeneration, int code) {
         // For example, ES2 and code 7 give APP_ERROR_BIKE_ES2_7.
         super("APP_ERROR_BIKE_" + bikeGeneration.name() + "_" + code);
-        Intrinsics.checkNotNullParameter(bikeGeneration, "bikeType");
+        r_2.r(bikeGeneration, "bikeType");
         this.bikeType = bikeGeneration;
         this.generation = bikeGeneration;
         this.code = code;

@@ -1,6 +1,6 @@
 package app.error;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class ComponentErrorCode extends ErrorCode {
     public final BikeGeneration bikeType;
@@ -12,8 +12,8 @@ public final class ComponentErrorCode extends ErrorCode {
     public ComponentErrorCode(BikeGeneration bikeType, String component, int code) {
         // For example, ES3, "motor" and 12 give APP_ERROR_BIKE_ES3_motor_12.
         super("APP_ERROR_BIKE_" + bikeType.name() + "_" + component + "_" + code);
-        Intrinsics.checkNotNullParameter(bikeType, "bikeType");
-        Intrinsics.checkNotNullParameter(component, "component");
+        r_2.r(bikeType, "bikeType");
+        r_2.r(component, "component");
         this.bikeType = bikeType;
         this.generation = bikeType;
         this.component = component;
@@ -40,7 +40,7 @@ public final class ComponentErrorCode extends ErrorCode {
                 if (this.bikeType != componentErrorCode.bikeType) {
                     return false;
                 }
-                if (!(!Intrinsics.areEqual(this.component, componentErrorCode.component))) {
+                if (!(!r_2.j(this.component, componentErrorCode.component))) {
                     return this.code == componentErrorCode.code;
                 }
                 return false;

@@ -1,6 +1,6 @@
 package app.error;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class FilterCode extends ErrorCode {
     public final FilterTag filterTag;
@@ -8,7 +8,7 @@ public final class FilterCode extends ErrorCode {
     public FilterCode(FilterTag filterTag) {
         // The name is the tag's constant name, for example APP_FILTER_ALL.
         super(filterTag.name());
-        Intrinsics.checkNotNullParameter(filterTag, "filterTag");
+        r_2.r(filterTag, "filterTag");
         this.filterTag = filterTag;
     }
 

@@ -1,7 +1,7 @@
 package app.events;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bike.Bike2;
+import firmware.UiHelpers;
 
 
 import app.settings3.ComposerScope;
@@ -70,34 +70,34 @@ public final class BikeSummary {
             return false;
         }
         BikeSummary other = (BikeSummary) o;
-        if (!Intrinsics.areEqual(bike, other.bike)) {
+        if (!UiHelpers.areEqual(bike, other.bike)) {
             return false;
         }
-        if (!Intrinsics.areEqual(speed, other.speed)) {
+        if (!UiHelpers.areEqual(speed, other.speed)) {
             return false;
         }
-        if (!Intrinsics.areEqual(drareVex, other.drareVex)) {
+        if (!UiHelpers.areEqual(drareVex, other.drareVex)) {
             return false;
         }
-        if (!Intrinsics.areEqual(motorBattery, other.motorBattery)) {
+        if (!UiHelpers.areEqual(motorBattery, other.motorBattery)) {
             return false;
         }
-        if (!Intrinsics.areEqual(powerLevel, other.powerLevel)) {
+        if (!UiHelpers.areEqual(powerLevel, other.powerLevel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(distance, other.distance)) {
+        if (!UiHelpers.areEqual(distance, other.distance)) {
             return false;
         }
-        if (!Intrinsics.areEqual(connectionState, other.connectionState)) {
+        if (!UiHelpers.areEqual(connectionState, other.connectionState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(region, other.region)) {
+        if (!UiHelpers.areEqual(region, other.region)) {
             return false;
         }
-        if (!Intrinsics.areEqual(lockState, other.lockState)) {
+        if (!UiHelpers.areEqual(lockState, other.lockState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(errors, other.errors)) {
+        if (!UiHelpers.areEqual(errors, other.errors)) {
             return false;
         }
         return true;

@@ -20,10 +20,10 @@ import com.ixravia.bluetooth.model.PowerLevel;
 import powerlevel.PowerLevelChangeEvent;
 import region.Region;
 import region.RegionChangeEvent;
+import zw.b_2;
 import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -116,7 +116,7 @@ public final class SyvaRoLoader implements EventSource {
         }
         final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
-            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "bike_id");
+            final int _itemKeyIndex = b_2.s(_cursor, "bike_id");
             // A value of -1 leaves every list untouched, and the finally block still closes the
             // cursor.
             if (_itemKeyIndex == -1) {
@@ -227,7 +227,7 @@ public final class SyvaRoLoader implements EventSource {
         final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
             // A value of -1 returns with no events added. The cursor is still closed.
-            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "bike_id");
+            final int _itemKeyIndex = b_2.s(_cursor, "bike_id");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -326,7 +326,7 @@ public final class SyvaRoLoader implements EventSource {
         }
         final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
-            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "bike_id");
+            final int _itemKeyIndex = b_2.s(_cursor, "bike_id");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -427,7 +427,7 @@ public final class SyvaRoLoader implements EventSource {
         }
         final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
-            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "bike_id");
+            final int _itemKeyIndex = b_2.s(_cursor, "bike_id");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -521,7 +521,7 @@ public final class SyvaRoLoader implements EventSource {
         }
         final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
-            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "bike_id");
+            final int _itemKeyIndex = b_2.s(_cursor, "bike_id");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -613,7 +613,7 @@ public final class SyvaRoLoader implements EventSource {
         }
         final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
-            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "bike_id");
+            final int _itemKeyIndex = b_2.s(_cursor, "bike_id");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -706,7 +706,7 @@ public final class SyvaRoLoader implements EventSource {
         }
         final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
-            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "bike_id");
+            final int _itemKeyIndex = b_2.s(_cursor, "bike_id");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -805,7 +805,7 @@ public final class SyvaRoLoader implements EventSource {
         }
         final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
-            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "bike_id");
+            final int _itemKeyIndex = b_2.s(_cursor, "bike_id");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -897,7 +897,7 @@ public final class SyvaRoLoader implements EventSource {
         }
         final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
-            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "bike_id");
+            final int _itemKeyIndex = b_2.s(_cursor, "bike_id");
             if (_itemKeyIndex == -1) {
                 return;
             }

@@ -21,7 +21,7 @@ public final class AppIconSet extends TrackedEvent {
 
     public AppIconSet(String theme) {
         super("set_app_icon");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
+        eo.r_2.r(theme, "theme");
         this.theme = theme;
         this.eventName = "set_app_icon";
     }
@@ -34,7 +34,7 @@ public final class AppIconSet extends TrackedEvent {
         if (this == other) return true;
         if (!(other instanceof AppIconSet)) return false;
         AppIconSet that = (AppIconSet) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.theme, that.theme)) return false;
+        if (!eo.r_2.j(this.theme, that.theme)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.events2;
 
-import kotlin.jvm.internal.Intrinsics;
 import analytics.EventBase;
+import firmware.UiHelpers;
 
 /**
  * Event "sett_bell_sound" pairs a sound with its source; both take part in equality.
@@ -24,10 +24,10 @@ public final class BellSoundEvent extends EventBase {
       return false;
     } else {
       BellSoundEvent other = (BellSoundEvent) o;
-      if (!Intrinsics.areEqual(this.sound, other.sound)) {
+      if (!UiHelpers.areEqual(this.sound, other.sound)) {
         return false;
       } else {
-        return Intrinsics.areEqual(this.source, other.source);
+        return UiHelpers.areEqual(this.source, other.source);
       }
     }
   }

@@ -15,9 +15,9 @@ public final class BikeError extends TrackedEvent {
 
     public BikeError(String errorCode, String shape, String fwVersion) {
         super("bike_error");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorCode, "errorCode");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fwVersion, "fwVersion");
+        eo.r_2.r(errorCode, "errorCode");
+        eo.r_2.r(shape, "shape");
+        eo.r_2.r(fwVersion, "fwVersion");
         this.errorCode = errorCode;
         this.shape = shape;
         this.fwVersion = fwVersion;
@@ -42,9 +42,9 @@ public final class BikeError extends TrackedEvent {
         if (this == other) return true;
         if (!(other instanceof BikeError)) return false;
         BikeError that = (BikeError) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, that.errorCode)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shape, that.shape)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fwVersion, that.fwVersion)) return false;
+        if (!eo.r_2.j(this.errorCode, that.errorCode)) return false;
+        if (!eo.r_2.j(this.shape, that.shape)) return false;
+        if (!eo.r_2.j(this.fwVersion, that.fwVersion)) return false;
         return true;
     }
 }

@@ -1,6 +1,6 @@
 package app.events2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 public final class BikeScannerStartedEvent extends AnalyticsEvent {
@@ -31,6 +31,6 @@ public final class BikeScannerStartedEvent extends AnalyticsEvent {
             return false;
         }
         // Equality rests on scanner alone, the same field that hashCode uses.
-        return Intrinsics.areEqual(this.scanner, ((BikeScannerStartedEvent) obj).scanner);
+        return UiHelpers.areEqual(this.scanner, ((BikeScannerStartedEvent) obj).scanner);
     }
 }

@@ -19,7 +19,7 @@ public final class BookAppointment extends TrackedEvent {
         if (this == other) return true;
         if (!(other instanceof BookAppointment)) return false;
         BookAppointment that = (BookAppointment) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.screen, that.screen)) return false;
+        if (!eo.r_2.j(this.screen, that.screen)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.events2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -27,7 +27,7 @@ public final class BtDeviceDiscoveredEvent extends AnalyticsEvent {
       if (this.rssi != other.rssi) {
         return false;
       } else {
-        return Intrinsics.areEqual(this.scanner, other.scanner);
+        return UiHelpers.areEqual(this.scanner, other.scanner);
       }
     }
   }

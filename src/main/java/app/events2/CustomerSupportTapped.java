@@ -22,7 +22,7 @@ public final class CustomerSupportTapped extends AnalyticsEvent {
         if (this == other) return true;
         if (!(other instanceof CustomerSupportTapped)) return false;
         CustomerSupportTapped that = (CustomerSupportTapped) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.briviTorScreen, that.briviTorScreen)) return false;
+        if (!eo.r_2.j(this.briviTorScreen, that.briviTorScreen)) return false;
         return true;
     }
 

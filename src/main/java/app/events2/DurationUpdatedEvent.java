@@ -1,6 +1,6 @@
 package app.events2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -37,6 +37,6 @@ public final class DurationUpdatedEvent extends AnalyticsEvent {
         }
         DurationUpdatedEvent durationUpdatedEvent = (DurationUpdatedEvent) obj;
         // Compares the same two fields that hashCode uses, so equal events always hash alike.
-        return Intrinsics.areEqual(this.oldDaysAmount, durationUpdatedEvent.oldDaysAmount) && Intrinsics.areEqual(this.newDaysAmount, durationUpdatedEvent.newDaysAmount);
+        return UiHelpers.areEqual(this.oldDaysAmount, durationUpdatedEvent.oldDaysAmount) && UiHelpers.areEqual(this.newDaysAmount, durationUpdatedEvent.newDaysAmount);
     }
 }

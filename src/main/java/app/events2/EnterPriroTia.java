@@ -11,7 +11,7 @@ public final class EnterPriroTia extends AnalyticsEvent {
 
     public EnterPriroTia(String source) {
         super(0, "enter_bike_registration");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+        eo.r_2.r(source, "source");
         this.source = source;
     }
 
@@ -19,7 +19,7 @@ public final class EnterPriroTia extends AnalyticsEvent {
         if (this == other) return true;
         if (!(other instanceof EnterPriroTia)) return false;
         EnterPriroTia that = (EnterPriroTia) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.source, that.source)) return false;
+        if (!eo.r_2.j(this.source, that.source)) return false;
         return true;
     }
 

@@ -1,9 +1,9 @@
 package app.events2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import firmware.UiHelpers;
 
 import javax.inject.Provider;
 
@@ -18,11 +18,11 @@ public final class FirebaseAnalyticsProvider implements Provider {
     public Object get() {
         // The context is fetched on every call rather than cached here.
         Object obj = this.contextProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "context.get()");
+        UiHelpers.checkNotNullConcat(obj, "context.get()");
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance((Context) obj);
         // getInstance returns one app-wide FirebaseAnalytics object, so repeated get() calls share
         // it.
-        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(context)");
+        UiHelpers.checkNotNullConcat(firebaseAnalytics, "getInstance(context)");
         return firebaseAnalytics;
     }
 }

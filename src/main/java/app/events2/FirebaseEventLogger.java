@@ -162,8 +162,8 @@ public final class FirebaseEventLogger implements AnalyticsEventMarker, Analytic
      * screen_name.
      */
     public final void logScreenView(androidx.fragment.app.FragmentActivity activity, TrackedEvent screen) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
+        eo.r_2.r(activity, "activity");
+        eo.r_2.r(screen, "screen");
         Bundle bundle = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("screen_class", screen.name),
                 new kotlin.Pair("screen_name", screen.name));
         this.firebaseAnalytics.logEvent("screen_view", bundle);

@@ -17,7 +17,7 @@ public final class FirebaseEventLoggerProvider implements javax.inject.Provider 
     @Override
     public final Object get() {
         Object analytics = this.analyticsProvider.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(analytics, "firebaseAnalytics.get()");
+        eo.r_2.q(analytics, "firebaseAnalytics.get()");
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) analytics;
         return new FirebaseEventLogger(firebaseAnalytics);
     }

@@ -1,6 +1,6 @@
 package app.events2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 public final class FirmwareUpdateEntryEvent extends AnalyticsEvent {
@@ -9,7 +9,7 @@ public final class FirmwareUpdateEntryEvent extends AnalyticsEvent {
     public FirmwareUpdateEntryEvent(String source) {
         super(5, "firmware_update_entry");
         // Checked before assignment, because hashCode dereferences source directly.
-        Intrinsics.checkNotNullParameter(source, "source");
+        UiHelpers.checkParameterNotNull(source, "source");
         this.source = source;
     }
 
@@ -32,6 +32,6 @@ public final class FirmwareUpdateEntryEvent extends AnalyticsEvent {
         if (!(obj instanceof FirmwareUpdateEntryEvent)) {
             return false;
         }
-        return Intrinsics.areEqual(this.source, ((FirmwareUpdateEntryEvent) obj).source);
+        return UiHelpers.areEqual(this.source, ((FirmwareUpdateEntryEvent) obj).source);
     }
 }

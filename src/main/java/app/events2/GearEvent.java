@@ -1,7 +1,7 @@
 package app.events2;
 
-import kotlin.jvm.internal.Intrinsics;
 import analytics.EventBase;
+import firmware.UiHelpers;
 
 /**
  * Named "sett_shifting_mode" though the class is GearEvent; toString prints Gear(...).
@@ -20,7 +20,7 @@ public final class GearEvent extends AnalyticsEvent {
     } else if (!(o instanceof GearEvent)) {
       return false;
     } else {
-      return Intrinsics.areEqual(this.shiftingMode, ((GearEvent) o).shiftingMode);
+      return UiHelpers.areEqual(this.shiftingMode, ((GearEvent) o).shiftingMode);
     }
   }
   @Override public final String toString() {

@@ -23,7 +23,7 @@ public final class HandledDeeplink extends TrackedEvent {
         if (this == other) return true;
         if (!(other instanceof HandledDeeplink)) return false;
         HandledDeeplink that = (HandledDeeplink) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deeplinkId, that.deeplinkId)) return false;
+        if (!eo.r_2.j(this.deeplinkId, that.deeplinkId)) return false;
         return true;
     }
 

@@ -1,8 +1,8 @@
 package app.events2;
 
-import kotlin.jvm.internal.Intrinsics;
 import analytics.EventBase;
 import tracking.EventSource;
+import firmware.UiHelpers;
 
 /**
  * Home notification tap keyed by type and source; passes 8 like the other home_ events.
@@ -25,10 +25,10 @@ public final class HomeTapNotificationEvent extends AnalyticsEvent {
       return false;
     } else {
       HomeTapNotificationEvent other = (HomeTapNotificationEvent) o;
-      if (!Intrinsics.areEqual(this.notificationType, other.notificationType)) {
+      if (!UiHelpers.areEqual(this.notificationType, other.notificationType)) {
         return false;
       } else {
-        return Intrinsics.areEqual(this.source, other.source);
+        return UiHelpers.areEqual(this.source, other.source);
       }
     }
   }

@@ -1,6 +1,6 @@
 package app.events2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 public final class InviteSentEvent extends AnalyticsEvent {
@@ -31,6 +31,6 @@ public final class InviteSentEvent extends AnalyticsEvent {
         if (!(obj instanceof InviteSentEvent)) {
             return false;
         }
-        return Intrinsics.areEqual(this.daysAmount, ((InviteSentEvent) obj).daysAmount);
+        return UiHelpers.areEqual(this.daysAmount, ((InviteSentEvent) obj).daysAmount);
     }
 }

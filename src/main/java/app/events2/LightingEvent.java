@@ -1,7 +1,7 @@
 package app.events2;
 
-import kotlin.jvm.internal.Intrinsics;
 import analytics.EventBase;
+import firmware.UiHelpers;
 
 /**
  * Event "sett_light" keyed by light setting and source; both decide equality.
@@ -24,10 +24,10 @@ public final class LightingEvent extends EventBase {
       return false;
     } else {
       LightingEvent other = (LightingEvent) o;
-      if (!Intrinsics.areEqual(this.lightSetting, other.lightSetting)) {
+      if (!UiHelpers.areEqual(this.lightSetting, other.lightSetting)) {
         return false;
       } else {
-        return Intrinsics.areEqual(this.source, other.source);
+        return UiHelpers.areEqual(this.source, other.source);
       }
     }
   }

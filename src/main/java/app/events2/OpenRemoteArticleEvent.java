@@ -1,6 +1,6 @@
 package app.events2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 public final class OpenRemoteArticleEvent extends AnalyticsEvent {
@@ -10,7 +10,7 @@ public final class OpenRemoteArticleEvent extends AnalyticsEvent {
     public OpenRemoteArticleEvent(long articleId, String articleTitle) {
         super(7, "help_tap_remote_article");
         // Checked before assignment, because hashCode dereferences articleTitle directly.
-        Intrinsics.checkNotNullParameter(articleTitle, "articleTitle");
+        UiHelpers.checkParameterNotNull(articleTitle, "articleTitle");
         this.articleId = articleId;
         this.articleTitle = articleTitle;
     }
@@ -31,7 +31,7 @@ public final class OpenRemoteArticleEvent extends AnalyticsEvent {
             return false;
         }
         OpenRemoteArticleEvent openRemoteArticleEvent = (OpenRemoteArticleEvent) obj;
-        return this.articleId == openRemoteArticleEvent.articleId && Intrinsics.areEqual(this.articleTitle, openRemoteArticleEvent.articleTitle);
+        return this.articleId == openRemoteArticleEvent.articleId && UiHelpers.areEqual(this.articleTitle, openRemoteArticleEvent.articleTitle);
     }
 
     @Override

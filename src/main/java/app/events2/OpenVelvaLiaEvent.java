@@ -1,6 +1,6 @@
 package app.events2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 public final class OpenVelvaLiaEvent extends AnalyticsEvent {
@@ -30,7 +30,7 @@ public final class OpenVelvaLiaEvent extends AnalyticsEvent {
         }
         OpenVelvaLiaEvent openVelvaLiaEvent = (OpenVelvaLiaEvent) obj;
         // Ids are compared as primitives and titles by value, matching the fields hashed above.
-        return this.articleId == openVelvaLiaEvent.articleId && Intrinsics.areEqual(this.articleTitle, openVelvaLiaEvent.articleTitle);
+        return this.articleId == openVelvaLiaEvent.articleId && UiHelpers.areEqual(this.articleTitle, openVelvaLiaEvent.articleTitle);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.events2;
 
-import kotlin.jvm.internal.Intrinsics;
 import analytics.EventBase;
+import firmware.UiHelpers;
 
 /**
  * Event "sett_power_level" with a level and its source; both decide equality.
@@ -27,7 +27,7 @@ public final class PowerLevelEvent extends EventBase {
       if (this.level != other.level) {
         return false;
       } else {
-        return Intrinsics.areEqual(this.source, other.source);
+        return UiHelpers.areEqual(this.source, other.source);
       }
     }
   }

@@ -11,7 +11,7 @@ public final class PriroTiaError extends AnalyticsEvent {
 
     public PriroTiaError(String reason) {
         super(0, "bike_registration_error");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
+        eo.r_2.r(reason, "reason");
         this.reason = reason;
     }
     
@@ -19,7 +19,7 @@ public final class PriroTiaError extends AnalyticsEvent {
         if (this == other) return true;
         if (!(other instanceof PriroTiaError)) return false;
         PriroTiaError that = (PriroTiaError) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reason, that.reason)) return false;
+        if (!eo.r_2.j(this.reason, that.reason)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.events2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 public final class ResumePriroTiaEvent extends AnalyticsEvent {
@@ -11,7 +11,7 @@ public final class ResumePriroTiaEvent extends AnalyticsEvent {
         super(0, "resume_bike_registration");
         // Checked before assignment, because hashCode calls source.hashCode() with no null guard
         // of its own.
-        Intrinsics.checkNotNullParameter(source, "source");
+        UiHelpers.checkParameterNotNull(source, "source");
         this.source = source;
     }
 
@@ -33,6 +33,6 @@ public final class ResumePriroTiaEvent extends AnalyticsEvent {
         if (!(obj instanceof ResumePriroTiaEvent)) {
             return false;
         }
-        return Intrinsics.areEqual(this.source, ((ResumePriroTiaEvent) obj).source);
+        return UiHelpers.areEqual(this.source, ((ResumePriroTiaEvent) obj).source);
     }
 }

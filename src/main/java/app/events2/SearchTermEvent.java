@@ -1,6 +1,6 @@
 package app.events2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 public final class SearchTermEvent extends AnalyticsEvent {
@@ -10,7 +10,7 @@ public final class SearchTermEvent extends AnalyticsEvent {
         super(7, "help_text_search_term");
         // Checked before assignment, because hashCode calls searchText.hashCode() without its own
         // null guard.
-        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        UiHelpers.checkParameterNotNull(searchText, "searchText");
         this.searchText = searchText;
     }
 
@@ -33,6 +33,6 @@ public final class SearchTermEvent extends AnalyticsEvent {
         if (!(obj instanceof SearchTermEvent)) {
             return false;
         }
-        return Intrinsics.areEqual(this.searchText, ((SearchTermEvent) obj).searchText);
+        return UiHelpers.areEqual(this.searchText, ((SearchTermEvent) obj).searchText);
     }
 }

@@ -1,6 +1,6 @@
 package app.events2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 public final class StartTransferEvent extends AnalyticsEvent {
@@ -14,7 +14,7 @@ public final class StartTransferEvent extends AnalyticsEvent {
      */
     public StartTransferEvent(String from, String to, String percentage) {
         super(5, "firmware_start_transfer");
-        Intrinsics.checkNotNullParameter(percentage, "percentage");
+        UiHelpers.checkParameterNotNull(percentage, "percentage");
         this.from = from;
         this.to = to;
         this.percentage = percentage;
@@ -36,7 +36,7 @@ public final class StartTransferEvent extends AnalyticsEvent {
             return false;
         }
         StartTransferEvent startTransferEvent = (StartTransferEvent) obj;
-        return Intrinsics.areEqual(this.from, startTransferEvent.from) && Intrinsics.areEqual(this.to, startTransferEvent.to) && Intrinsics.areEqual(this.percentage, startTransferEvent.percentage);
+        return UiHelpers.areEqual(this.from, startTransferEvent.from) && UiHelpers.areEqual(this.to, startTransferEvent.to) && UiHelpers.areEqual(this.percentage, startTransferEvent.percentage);
     }
 
     @Override

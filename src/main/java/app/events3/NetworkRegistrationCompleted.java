@@ -1,7 +1,7 @@
 package app.events3;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
 
 /**
@@ -13,7 +13,7 @@ public final class NetworkRegistrationCompleted extends Event {
 
     public NetworkRegistrationCompleted(String frameNumber) {
         // Fails here on null rather than later, when hashCode dereferences the field.
-        Intrinsics.checkNotNullParameter(frameNumber, "frameNumber");
+        UiHelpers.checkParameterNotNull(frameNumber, "frameNumber");
         this.frameNumber = frameNumber;
     }
 
@@ -31,7 +31,7 @@ public final class NetworkRegistrationCompleted extends Event {
             return false;
         }
         NetworkRegistrationCompleted other = (NetworkRegistrationCompleted) obj;
-        if (!Intrinsics.areEqual(this.frameNumber, other.frameNumber)) {
+        if (!UiHelpers.areEqual(this.frameNumber, other.frameNumber)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.evtevik;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import bottomcard.ConfirmationDialog;
+import firmware.UiHelpers;
 
 /**
  * Kind 0 renders a EvteVikViewState. Any other kind dismisses the fragment's confirmation
@@ -28,7 +28,7 @@ public final class DialogFunction extends kotlin.jvm.internal.Lambda implements 
                 evteVikFragment.render(evteVikViewState);
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter((Dialog) obj, "it");
+                UiHelpers.checkParameterNotNull((Dialog) obj, "it");
                 // confirmDialog may be unset, in which case nothing happens. The Dialog argument
                 // is only null-checked.
                 ConfirmationDialog confirmationDialog = evteVikFragment.confirmDialog;

@@ -1,8 +1,8 @@
 package app.evtevik;
 
 import app.recompose.Helpers;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import mvi.ViewState;
 
@@ -70,13 +70,13 @@ public final class EvteVikViewState implements ViewState {
         if (this == other) return true;
         if (!(other instanceof EvteVikViewState)) return false;
         EvteVikViewState evteVikViewState = (EvteVikViewState)other;
-        if (!Intrinsics.areEqual(this.frameNumber, evteVikViewState.frameNumber)) return false;
-        if (!Intrinsics.areEqual(this.validationCode, evteVikViewState.validationCode)) return false;
+        if (!r_2.j(this.frameNumber, evteVikViewState.frameNumber)) return false;
+        if (!r_2.j(this.validationCode, evteVikViewState.validationCode)) return false;
         if (this.isButtonEnabled != evteVikViewState.isButtonEnabled) return false;
-        if (!Intrinsics.areEqual(this.validationCodeErrorMessage, evteVikViewState.validationCodeErrorMessage)) return false;
-        if (!Intrinsics.areEqual(this.validationCodeInputRangeMax, evteVikViewState.validationCodeInputRangeMax)) return false;
+        if (!r_2.j(this.validationCodeErrorMessage, evteVikViewState.validationCodeErrorMessage)) return false;
+        if (!r_2.j(this.validationCodeInputRangeMax, evteVikViewState.validationCodeInputRangeMax)) return false;
         if (this.dismissSelf != evteVikViewState.dismissSelf) return false;
-        if (!Intrinsics.areEqual(this.dialogModel, evteVikViewState.dialogModel)) return false;
+        if (!r_2.j(this.dialogModel, evteVikViewState.dialogModel)) return false;
         return this.shouldShowToolbarMenuItem == evteVikViewState.shouldShowToolbarMenuItem;
 
     }

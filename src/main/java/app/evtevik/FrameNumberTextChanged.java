@@ -1,7 +1,7 @@
 package app.evtevik;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
 /**
  * Frame number field text as typed, which must be non-null. Events with the same text are equal
@@ -11,7 +11,7 @@ public final class FrameNumberTextChanged extends ValidationEvent {
     public final String text;
 
     public FrameNumberTextChanged(String str) {
-        Intrinsics.checkNotNullParameter(str, "text");
+        UiHelpers.checkParameterNotNull(str, "text");
         this.text = str;
     }
 
@@ -23,7 +23,7 @@ public final class FrameNumberTextChanged extends ValidationEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FrameNumberTextChanged) && Intrinsics.areEqual(this.text, ((FrameNumberTextChanged) obj).text);
+        return (obj instanceof FrameNumberTextChanged) && UiHelpers.areEqual(this.text, ((FrameNumberTextChanged) obj).text);
     }
 
     public final int hashCode() {

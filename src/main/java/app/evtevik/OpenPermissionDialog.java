@@ -1,6 +1,6 @@
 package app.evtevik;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -22,7 +22,7 @@ public final class OpenPermissionDialog extends ValidationState {
             return false;
         }
         OpenPermissionDialog openPermissionDialog = (OpenPermissionDialog) obj;
-        return Intrinsics.areEqual(this.dialogModel, openPermissionDialog.dialogModel);
+        return UiHelpers.areEqual(this.dialogModel, openPermissionDialog.dialogModel);
     }
 
     public final int hashCode() {

@@ -3,8 +3,8 @@ package app.evtevik;
 import app.settings3.ComposerScope;
 
 import dialogs.DialogActions;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -49,12 +49,12 @@ public final class PermissionDialogModel  {
         if (this == other) return true;
         if (!(other instanceof PermissionDialogModel)) return false;
         PermissionDialogModel permissionDialogModel = (PermissionDialogModel)other;
-        if (!Intrinsics.areEqual(this.title, permissionDialogModel.title)) return false;
-        if (!Intrinsics.areEqual(this.description, permissionDialogModel.description)) return false;
-        if (!Intrinsics.areEqual(this.primaryActionText, permissionDialogModel.primaryActionText)) return false;
-        if (!Intrinsics.areEqual(this.secondaryActionText, permissionDialogModel.secondaryActionText)) return false;
-        if (!Intrinsics.areEqual(this.primaryAction, permissionDialogModel.primaryAction)) return false;
-        return Intrinsics.areEqual(this.secondaryAction, permissionDialogModel.secondaryAction);
+        if (!r_2.j(this.title, permissionDialogModel.title)) return false;
+        if (!r_2.j(this.description, permissionDialogModel.description)) return false;
+        if (!r_2.j(this.primaryActionText, permissionDialogModel.primaryActionText)) return false;
+        if (!r_2.j(this.secondaryActionText, permissionDialogModel.secondaryActionText)) return false;
+        if (!r_2.j(this.primaryAction, permissionDialogModel.primaryAction)) return false;
+        return r_2.j(this.secondaryAction, permissionDialogModel.secondaryAction);
 
     }
 

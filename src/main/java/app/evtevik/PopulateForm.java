@@ -1,7 +1,7 @@
 package app.evtevik;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
 /**
  * Fills both form fields at once. Both strings must be non-null, and equality compares both.
@@ -11,8 +11,8 @@ public final class PopulateForm extends ValidationState {
     public final String validationCode;
 
     public PopulateForm(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "frameNumber");
-        Intrinsics.checkNotNullParameter(str2, "validationCode");
+        UiHelpers.checkParameterNotNull(str, "frameNumber");
+        UiHelpers.checkParameterNotNull(str2, "validationCode");
         this.frameNumber = str;
         this.validationCode = str2;
     }
@@ -32,7 +32,7 @@ public final class PopulateForm extends ValidationState {
             return false;
         }
         PopulateForm populateForm = (PopulateForm) obj;
-        return Intrinsics.areEqual(this.frameNumber, populateForm.frameNumber) && Intrinsics.areEqual(this.validationCode, populateForm.validationCode);
+        return UiHelpers.areEqual(this.frameNumber, populateForm.frameNumber) && UiHelpers.areEqual(this.validationCode, populateForm.validationCode);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.evtevik;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
 /**
  * errorMessage may be null. Two null messages compare equal, and a null message hashes to 0.
@@ -21,7 +21,7 @@ public final class ValidationCodeError extends ValidationState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ValidationCodeError) && Intrinsics.areEqual(this.errorMessage, ((ValidationCodeError) obj).errorMessage);
+        return (obj instanceof ValidationCodeError) && UiHelpers.areEqual(this.errorMessage, ((ValidationCodeError) obj).errorMessage);
     }
 
     public final int hashCode() {

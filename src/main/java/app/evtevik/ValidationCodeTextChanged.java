@@ -1,7 +1,7 @@
 package app.evtevik;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
 /**
  * Validation code text as typed, which must be non-null. Events with the same text are equal and
@@ -11,7 +11,7 @@ public final class ValidationCodeTextChanged extends ValidationEvent {
     public final String text;
 
     public ValidationCodeTextChanged(String str) {
-        Intrinsics.checkNotNullParameter(str, "text");
+        UiHelpers.checkParameterNotNull(str, "text");
         this.text = str;
     }
 
@@ -23,7 +23,7 @@ public final class ValidationCodeTextChanged extends ValidationEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ValidationCodeTextChanged) && Intrinsics.areEqual(this.text, ((ValidationCodeTextChanged) obj).text);
+        return (obj instanceof ValidationCodeTextChanged) && UiHelpers.areEqual(this.text, ((ValidationCodeTextChanged) obj).text);
     }
 
     public final int hashCode() {

@@ -1,12 +1,12 @@
 package app.executor;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.widget.d4_2;
 
 import components.ComponentProvider;
 import components.QualifiedKey;
 
 import coroutines.MtuState;
+import firmware.UiHelpers;
 
 
 import java.util.concurrent.Executor;
@@ -51,22 +51,22 @@ public final class ExecutorProvider implements ComponentProvider {
       switch(kind) {
       case 0:
          instance = container.c(new QualifiedKey(BlockingQualifier.class, Executor.class));
-         Intrinsics.checkNotNullExpressionValue(instance, "c.get(Qualified.qualifie…a, Executor::class.java))");
+         UiHelpers.checkNotNullConcat(instance, "c.get(Qualified.qualifie…a, Executor::class.java))");
          executor = (Executor)instance;
          return new MtuState((Executor)executor);
       case 1:
          instance = container.c(new QualifiedKey(LightweightQualifier.class, Executor.class));
-         Intrinsics.checkNotNullExpressionValue(instance, "c.get(Qualified.qualifie…a, Executor::class.java))");
+         UiHelpers.checkNotNullConcat(instance, "c.get(Qualified.qualifie…a, Executor::class.java))");
          executor = (Executor)instance;
          return new MtuState((Executor)executor);
       case 2:
          instance = container.c(new QualifiedKey(BackgroundQualifier.class, Executor.class));
-         Intrinsics.checkNotNullExpressionValue(instance, "c.get(Qualified.qualifie…a, Executor::class.java))");
+         UiHelpers.checkNotNullConcat(instance, "c.get(Qualified.qualifie…a, Executor::class.java))");
          executor = (Executor)instance;
          return new MtuState((Executor)executor);
       default:
          instance = container.c(new QualifiedKey(UiQualifier.class, Executor.class));
-         Intrinsics.checkNotNullExpressionValue(instance, "c.get(Qualified.qualifie…a, Executor::class.java))");
+         UiHelpers.checkNotNullConcat(instance, "c.get(Qualified.qualifie…a, Executor::class.java))");
          executor = (Executor)instance;
          return new MtuState((Executor)executor);
       }

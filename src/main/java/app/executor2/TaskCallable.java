@@ -59,8 +59,8 @@ import collection.Cache;
 import com.google.mlkit.common.MlKitException;
 import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
 import com.google.mlkit.vision.common.internal.MobileVisionBase;
+import cursors.CursorUtils;
 
-import androidx.room.util.CursorUtil;
 
 import location.Coordinates;
 
@@ -215,8 +215,8 @@ public final class TaskCallable implements Callable {
                 // null. available is stored as an integer, and any nonzero value counts as true.
                 final Cursor cursor = DBUtil.query(((BikeMessageStatusDaoImpl) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
-                    final int bikeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bike_id");
-                    final int availableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "available");
+                    final int bikeIdIndex = CursorUtils.columnIndexOrThrow(cursor, "bike_id");
+                    final int availableIndex = CursorUtils.columnIndexOrThrow(cursor, "available");
                     BikeMessageStatus value;
                     if (cursor.moveToFirst()) {
                         value = new BikeMessageStatus(cursor.getInt(bikeIdIndex), cursor.getInt(availableIndex) != 0);
@@ -475,17 +475,17 @@ public final class TaskCallable implements Callable {
             case 27: {
                 final Cursor cursor = DBUtil.query(((IncomingInviteDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
-                    final int guidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "guid");
-                    final int ownerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "owner_name");
-                    final int bikeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bike_name");
-                    final int bikeImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bike_image_url");
-                    final int frameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "frame");
-                    final int bikeProfileIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bike_profile");
-                    final int findMySupportedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_find_my_supported");
-                    final int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
-                    final int colorNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model_color_name");
-                    final int colorPrimaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model_color_primary");
-                    final int colorSecondaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model_color_secondary");
+                    final int guidIndex = CursorUtils.columnIndexOrThrow(cursor, "guid");
+                    final int ownerNameIndex = CursorUtils.columnIndexOrThrow(cursor, "owner_name");
+                    final int bikeNameIndex = CursorUtils.columnIndexOrThrow(cursor, "bike_name");
+                    final int bikeImageUrlIndex = CursorUtils.columnIndexOrThrow(cursor, "bike_image_url");
+                    final int frameIndex = CursorUtils.columnIndexOrThrow(cursor, "frame");
+                    final int bikeProfileIndex = CursorUtils.columnIndexOrThrow(cursor, "bike_profile");
+                    final int findMySupportedIndex = CursorUtils.columnIndexOrThrow(cursor, "is_find_my_supported");
+                    final int durationIndex = CursorUtils.columnIndexOrThrow(cursor, "duration");
+                    final int colorNameIndex = CursorUtils.columnIndexOrThrow(cursor, "model_color_name");
+                    final int colorPrimaryIndex = CursorUtils.columnIndexOrThrow(cursor, "model_color_primary");
+                    final int colorSecondaryIndex = CursorUtils.columnIndexOrThrow(cursor, "model_color_secondary");
                     final ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         final String guid = cursor.isNull(guidIndex) ? null : cursor.getString(guidIndex);
@@ -637,10 +637,10 @@ public final class TaskCallable implements Callable {
             case 15: {
                 final Cursor cursor = DBUtil.query(((CityDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
-                    final int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
-                    final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-                    final int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
-                    final int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    final int codeIndex = CursorUtils.columnIndexOrThrow(cursor, "code");
+                    final int nameIndex = CursorUtils.columnIndexOrThrow(cursor, "name");
+                    final int latitudeIndex = CursorUtils.columnIndexOrThrow(cursor, "latitude");
+                    final int longitudeIndex = CursorUtils.columnIndexOrThrow(cursor, "longitude");
                     final ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         final String code = cursor.isNull(codeIndex) ? null : cursor.getString(codeIndex);

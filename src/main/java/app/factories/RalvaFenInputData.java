@@ -2,6 +2,7 @@ package app.factories;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import firmware.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +56,7 @@ public final class RalvaFenInputData implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int n) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        r_2.r(parcel, "out");
         // Exactly one int is written. The reading side must read one int in the same order.
         parcel.writeInt(this.bikeId);
 

@@ -3,8 +3,8 @@ package app.factories;
 import com.freshchat.consumer.sdk.FreshchatConfig;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.ixravia.rider.R;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
@@ -133,7 +133,7 @@ public final class ServiceFactory implements javax.inject.Provider {
                     // lookup runs while holding the class lock.
                     firebaseMessaging = FirebaseMessaging.getInstance();
                 }
-                Intrinsics.checkNotNullExpressionValue(firebaseMessaging, "getInstance()");
+                r_2.q(firebaseMessaging, "getInstance()");
                 return firebaseMessaging;
             }
             case 23: {

@@ -1,7 +1,7 @@
 package app.factory;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import mvi.ViewState;
 
 public final class AcceptInvitationViewState implements ViewState {
@@ -44,7 +44,7 @@ public final class AcceptInvitationViewState implements ViewState {
             return false;
         }
         AcceptInvitationViewState other = (AcceptInvitationViewState) obj;
-        if (!Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.subtitle, other.subtitle)) {
+        if (!UiHelpers.areEqual(this.title, other.title) || !UiHelpers.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
         boolean showActionButton = this.showActionButton;

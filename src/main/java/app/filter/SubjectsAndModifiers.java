@@ -1,6 +1,6 @@
 package app.filter;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import java.util.List;
 
 /**
@@ -14,8 +14,8 @@ public final class SubjectsAndModifiers {
     public final List modifiers;
 
     public SubjectsAndModifiers(List subjects, List modifiers) {
-        Intrinsics.checkNotNullParameter(subjects, "subjects");
-        Intrinsics.checkNotNullParameter(modifiers, "modifiers");
+        r_2.r(subjects, "subjects");
+        r_2.r(modifiers, "modifiers");
 
         this.subjects = subjects;
         this.modifiers = modifiers;

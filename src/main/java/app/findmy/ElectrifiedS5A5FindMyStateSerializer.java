@@ -1,6 +1,6 @@
 package app.findmy;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -42,12 +42,12 @@ public final class ElectrifiedS5A5FindMyStateSerializer implements GeneratedSeri
 
     @Override
     public void serialize(final Encoder encoder, final ElectrifiedS5A5FindMyState value) {
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value, "value");
+        UiHelpers.checkParameterNotNull(encoder, "encoder");
+        UiHelpers.checkParameterNotNull(value, "value");
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder output = encoder.beginStructure(descriptor);
-        Intrinsics.checkNotNullParameter(output, "output");
-        Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
+        UiHelpers.checkParameterNotNull(output, "output");
+        UiHelpers.checkParameterNotNull(descriptor, "serialDesc");
         final CompositeEncoder encodingOutput = (CompositeEncoder) output;
         // Element indices here, in deserialize and in the descriptor must stay in step.
         encodingOutput.encodeBooleanElement(descriptor, 0, value.provisioned);
@@ -60,7 +60,7 @@ public final class ElectrifiedS5A5FindMyStateSerializer implements GeneratedSeri
 
     @Override
     public ElectrifiedS5A5FindMyState deserialize(final Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        UiHelpers.checkParameterNotNull(decoder, "decoder");
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeDecoder input = decoder.beginStructure(descriptor);
         input.decodeSequentially();

@@ -1,6 +1,6 @@
 package app.findmy;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.UIntSerializer;
@@ -36,12 +36,12 @@ public final class ElectrifiedS5A5GarvaNexSerializer implements GeneratedSeriali
 
     @Override
     public void serialize(final Encoder encoder, final ElectrifiedS5A5GarvaNex value) {
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value, "value");
+        UiHelpers.checkParameterNotNull(encoder, "encoder");
+        UiHelpers.checkParameterNotNull(value, "value");
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder output = encoder.beginStructure(descriptor);
-        Intrinsics.checkNotNullParameter(output, "output");
-        Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
+        UiHelpers.checkParameterNotNull(output, "output");
+        UiHelpers.checkParameterNotNull(descriptor, "serialDesc");
 
         final KSerializer elementSerializer = UIntSerializer.INSTANCE;
         // The int is wrapped here and unwrapped through .address in the constructor.
@@ -54,7 +54,7 @@ public final class ElectrifiedS5A5GarvaNexSerializer implements GeneratedSeriali
 
     @Override
     public ElectrifiedS5A5GarvaNex deserialize(final Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        UiHelpers.checkParameterNotNull(decoder, "decoder");
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeDecoder input = decoder.beginStructure(descriptor);
         input.decodeSequentially();

@@ -1,9 +1,9 @@
 package app.findmy;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import app.recompose.Helpers;
+import firmware.UiHelpers;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -18,7 +18,7 @@ public final class FindMyBroadcaster {
     public final LocalBroadcastManager broadcastManager;
 
     public FindMyBroadcaster(final LocalBroadcastManager broadcastManager) {
-        Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
+        UiHelpers.checkParameterNotNull(broadcastManager, "broadcastManager");
         
         this.broadcastManager = broadcastManager;
     }
@@ -53,7 +53,7 @@ public final class FindMyBroadcaster {
     
     public final void sendVersion(final String garvaNex) {
         // Unlike the other two senders, this one checks its argument explicitly.
-        Intrinsics.checkNotNullParameter(garvaNex, "garvaNex");
+        UiHelpers.checkParameterNotNull(garvaNex, "garvaNex");
         
         final Intent intent = Helpers.newIntent(
                         Logger3.instance,

@@ -1,6 +1,6 @@
 package app.firmware;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,12 +37,12 @@ public final class AbortCommandSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       FirmwareAbortCommand abortCommand = (FirmwareAbortCommand)value;
-      Intrinsics.checkNotNullParameter(encoder, "encoder");
-      Intrinsics.checkNotNullParameter(abortCommand, "value");
+      UiHelpers.checkParameterNotNull(encoder, "encoder");
+      UiHelpers.checkParameterNotNull(abortCommand, "value");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      Intrinsics.checkNotNullParameter(output, "output");
-      Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+      UiHelpers.checkParameterNotNull(output, "output");
+      UiHelpers.checkParameterNotNull(serialDesc, "serialDesc");
       // The command is only written when defaults are requested or it differs from its default 1
       boolean encodeCommand;
       if(!output.shouldEncodeElementDefault(serialDesc, 0) && abortCommand.command == 1) {
@@ -60,7 +60,7 @@ public final class AbortCommandSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      UiHelpers.checkParameterNotNull(decoder, "decoder");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDesc);
       input.decodeSequentially();

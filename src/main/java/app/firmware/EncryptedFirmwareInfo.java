@@ -1,10 +1,10 @@
 package app.firmware;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import bike.power.ParcelCreatorFactory;
+import firmware.UiHelpers;
 
 
 /**
@@ -60,7 +60,7 @@ public class EncryptedFirmwareInfo extends FirmwareMessage {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        UiHelpers.checkParameterNotNull(parcel, "out");
         // Long first, then int; this order is the parcel format, and changing it breaks reading.
         parcel.writeLong(this.crc);
         parcel.writeInt(this.unencryptedSize);

@@ -1,9 +1,9 @@
 package app.firmware;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 import bike.power.ParcelCreatorFactory;
+import firmware.UiHelpers;
 
 /**
  * Message describing encrypted content by its CRC and its size before encryption. Equality and
@@ -61,7 +61,7 @@ public class EncryptedMessage extends FirmwareMessage {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.checkNotNullParameter(out, "out");
+      UiHelpers.checkParameterNotNull(out, "out");
       out.writeLong(this.crc);
       out.writeInt(this.unencryptedSize);
    }

@@ -1,9 +1,9 @@
 package app.firmware;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 import bike.power.ParcelCreatorFactory;
+import firmware.UiHelpers;
 
 /**
  * Same fields, equality, hash and parcel layout as EncryptedMessage, but a separate type that
@@ -61,7 +61,7 @@ public class EncryptedMessageCopy extends FirmwareMessage {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.checkNotNullParameter(out, "out");
+      UiHelpers.checkParameterNotNull(out, "out");
       // The order is crc first, then unencryptedSize, and the reading side must match it.
       out.writeLong(this.crc);
       out.writeInt(this.unencryptedSize);

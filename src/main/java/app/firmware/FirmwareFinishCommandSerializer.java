@@ -1,6 +1,6 @@
 package app.firmware;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -52,12 +52,12 @@ public final class FirmwareFinishCommandSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FirmwareFinishCommand firmwareFinishCommand = (FirmwareFinishCommand) obj;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(firmwareFinishCommand, "value");
+        UiHelpers.checkParameterNotNull(encoder, "encoder");
+        UiHelpers.checkParameterNotNull(firmwareFinishCommand, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        Intrinsics.checkNotNullParameter(output, "output");
-        Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
+        UiHelpers.checkParameterNotNull(output, "output");
+        UiHelpers.checkParameterNotNull(serialDescriptor, "serialDesc");
         // The command is only written when it differs from its default of 3 or defaults are forced.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || firmwareFinishCommand.command != 3) {
             ((CompositeEncoder) output).encodeIntElement(serialDescriptor, 0, firmwareFinishCommand.command);
@@ -71,7 +71,7 @@ public final class FirmwareFinishCommandSerializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        UiHelpers.checkParameterNotNull(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Its result is ignored, so decoding always goes through the index loop below.

@@ -1,7 +1,7 @@
 package app.firmware;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
+import firmware.UiHelpers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
@@ -52,7 +52,7 @@ public final class FirmwareStartCommand {
       if(this != other) {
          if(other instanceof FirmwareStartCommand) {
             FirmwareStartCommand that = (FirmwareStartCommand)other;
-            if(this.command == that.command && Intrinsics.areEqual(this.name, that.name) && this.size == that.size && this.flush == that.flush) {
+            if(this.command == that.command && UiHelpers.areEqual(this.name, that.name) && this.size == that.size && this.flush == that.flush) {
                return true;
             }
 

@@ -1,9 +1,9 @@
 package app.firmware;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 import bike.power.ParcelCreatorFactory;
+import firmware.UiHelpers;
 
 /**
  * Holds a firmware version string as both an OadCommand and an OadImageFile. Equality and hash use
@@ -18,7 +18,7 @@ public final class FirmwareType implements OadCommand, OadImageFile {
     * version is checked against null here, and hashCode calls version.hashCode relying on that.
     */
    public FirmwareType(String version) {
-      Intrinsics.checkNotNullParameter(version, "version");
+      UiHelpers.checkParameterNotNull(version, "version");
       this.version = version;
    }
 
@@ -32,7 +32,7 @@ public final class FirmwareType implements OadCommand, OadImageFile {
       if(this != other) {
          if(other instanceof FirmwareType) {
             FirmwareType that = (FirmwareType)other;
-            if(Intrinsics.areEqual(this.version, that.version)) {
+            if(UiHelpers.areEqual(this.version, that.version)) {
                return true;
             }
 
@@ -60,7 +60,7 @@ public final class FirmwareType implements OadCommand, OadImageFile {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.checkNotNullParameter(out, "out");
+      UiHelpers.checkParameterNotNull(out, "out");
       out.writeString(this.version);
    }
    }

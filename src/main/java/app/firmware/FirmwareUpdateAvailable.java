@@ -1,6 +1,6 @@
 package app.firmware;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
@@ -34,7 +34,7 @@ public final class FirmwareUpdateAvailable {
       if(this != other) {
          if(other instanceof FirmwareUpdateAvailable) {
             FirmwareUpdateAvailable that = (FirmwareUpdateAvailable)other;
-            if(Intrinsics.areEqual(this.version, that.version)) {
+            if(UiHelpers.areEqual(this.version, that.version)) {
                return true;
             }
 

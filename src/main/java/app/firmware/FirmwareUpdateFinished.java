@@ -1,6 +1,6 @@
 package app.firmware;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
@@ -25,7 +25,7 @@ public final class FirmwareUpdateFinished {
       if(this != other) {
          if(other instanceof FirmwareUpdateFinished) {
             FirmwareUpdateFinished that = (FirmwareUpdateFinished)other;
-            if(this.status == that.status && Intrinsics.areEqual(this.version, that.version)) {
+            if(this.status == that.status && UiHelpers.areEqual(this.version, that.version)) {
                return true;
             }
 

@@ -1,10 +1,10 @@
 package app.firmware;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 import bike.power.Component;
 import bike.power.ParcelCreatorFactory;
+import firmware.UiHelpers;
 
 /**
  * Parcelable version holder that also serves as a Component. Equality and hash use only version.
@@ -18,7 +18,7 @@ public final class FirmwareVersion implements Parcelable, Component {
     * version is checked against null, and hashCode calls version.hashCode relying on that.
     */
    public FirmwareVersion(String version) {
-      Intrinsics.checkNotNullParameter(version, "version");
+      UiHelpers.checkParameterNotNull(version, "version");
       this.version = version;
    }
 
@@ -32,7 +32,7 @@ public final class FirmwareVersion implements Parcelable, Component {
       if(this != other) {
          if(other instanceof FirmwareVersion) {
             FirmwareVersion that = (FirmwareVersion)other;
-            if(Intrinsics.areEqual(this.version, that.version)) {
+            if(UiHelpers.areEqual(this.version, that.version)) {
                return true;
             }
 
@@ -60,7 +60,7 @@ public final class FirmwareVersion implements Parcelable, Component {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.checkNotNullParameter(out, "out");
+      UiHelpers.checkParameterNotNull(out, "out");
       out.writeString(this.version);
    }
    }

@@ -1,6 +1,6 @@
 package app.firmware;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,12 +45,12 @@ public final class StartCommandSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       FirmwareStartCommand startCommand = (FirmwareStartCommand)value;
-      Intrinsics.checkNotNullParameter(encoder, "encoder");
-      Intrinsics.checkNotNullParameter(startCommand, "value");
+      UiHelpers.checkParameterNotNull(encoder, "encoder");
+      UiHelpers.checkParameterNotNull(startCommand, "value");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      Intrinsics.checkNotNullParameter(output, "output");
-      Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+      UiHelpers.checkParameterNotNull(output, "output");
+      UiHelpers.checkParameterNotNull(serialDesc, "serialDesc");
       // The command is only written when defaults are requested or it differs from its default 0
       boolean encodeCommand;
       if(!output.shouldEncodeElementDefault(serialDesc, 0) && startCommand.command == 0) {
@@ -73,7 +73,7 @@ public final class StartCommandSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      UiHelpers.checkParameterNotNull(decoder, "decoder");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDesc);
       input.decodeSequentially();

@@ -1,9 +1,9 @@
 package app.firmware;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 import bike.power.ParcelCreatorFactory;
+import firmware.UiHelpers;
 
 /**
  * Message identified only by messageKey. Equality and hash use that key alone.
@@ -17,7 +17,7 @@ public final class UnencryptedMessage extends FirmwareMessage {
     * on that.
     */
    public UnencryptedMessage(String messageKey) {
-      Intrinsics.checkNotNullParameter(messageKey, "messageKey");
+      UiHelpers.checkParameterNotNull(messageKey, "messageKey");
       this.messageKey = messageKey;
    }
 
@@ -31,7 +31,7 @@ public final class UnencryptedMessage extends FirmwareMessage {
       if(this != other) {
          if(other instanceof UnencryptedMessage) {
             UnencryptedMessage that = (UnencryptedMessage)other;
-            if(Intrinsics.areEqual(this.messageKey, that.messageKey)) {
+            if(UiHelpers.areEqual(this.messageKey, that.messageKey)) {
                return true;
             }
 
@@ -59,7 +59,7 @@ public final class UnencryptedMessage extends FirmwareMessage {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.checkNotNullParameter(out, "out");
+      UiHelpers.checkParameterNotNull(out, "out");
       out.writeString(this.messageKey);
    }
    }

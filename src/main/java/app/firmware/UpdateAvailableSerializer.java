@@ -1,6 +1,6 @@
 package app.firmware;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,19 +36,19 @@ public final class UpdateAvailableSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       FirmwareUpdateAvailable updateAvailable = (FirmwareUpdateAvailable)value;
-      Intrinsics.checkNotNullParameter(encoder, "encoder");
-      Intrinsics.checkNotNullParameter(updateAvailable, "value");
+      UiHelpers.checkParameterNotNull(encoder, "encoder");
+      UiHelpers.checkParameterNotNull(updateAvailable, "value");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      Intrinsics.checkNotNullParameter(output, "output");
-      Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+      UiHelpers.checkParameterNotNull(output, "output");
+      UiHelpers.checkParameterNotNull(serialDesc, "serialDesc");
       ((CompositeEncoder)output).encodeStringElement(serialDesc, 0, updateAvailable.version);
       output.endStructure(serialDesc);
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      UiHelpers.checkParameterNotNull(decoder, "decoder");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDesc);
       input.decodeSequentially();

@@ -1,6 +1,6 @@
 package app.firmware;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,12 +39,12 @@ public final class UpdateFinishedSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       FirmwareUpdateFinished updateFinished = (FirmwareUpdateFinished)value;
-      Intrinsics.checkNotNullParameter(encoder, "encoder");
-      Intrinsics.checkNotNullParameter(updateFinished, "value");
+      UiHelpers.checkParameterNotNull(encoder, "encoder");
+      UiHelpers.checkParameterNotNull(updateFinished, "value");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      Intrinsics.checkNotNullParameter(output, "output");
-      Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+      UiHelpers.checkParameterNotNull(output, "output");
+      UiHelpers.checkParameterNotNull(serialDesc, "serialDesc");
       CompositeEncoder elementEncoder = (CompositeEncoder)output;
       // Status is written as an inline element followed by a plain byte.
       elementEncoder.encodeInlineElement(serialDesc, 0).encodeByte(updateFinished.status);
@@ -54,7 +54,7 @@ public final class UpdateFinishedSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      UiHelpers.checkParameterNotNull(decoder, "decoder");
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDesc);
       input.decodeSequentially();

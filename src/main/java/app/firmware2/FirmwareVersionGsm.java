@@ -1,7 +1,7 @@
 package app.firmware2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.firmware4.FirmwareVersion;
+import firmware.UiHelpers;
 
 /**
  * Value wrapper; equality, hash and string form all depend only on the wrapped version.
@@ -20,7 +20,7 @@ public final class FirmwareVersionGsm {
         if (this != other) {
             if ((other instanceof FirmwareVersionGsm)) {
                 FirmwareVersionGsm firmwareVersionGsm = (FirmwareVersionGsm) other;
-                areEqual = Intrinsics.areEqual(this.version, firmwareVersionGsm.version);
+                areEqual = UiHelpers.areEqual(this.version, firmwareVersionGsm.version);
             } else {
                 areEqual = false;
             }

@@ -1,10 +1,10 @@
 package app.firmware3;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import firmware.UiHelpers;
 
 
 import app.settings3.ComposerScope;
@@ -27,9 +27,9 @@ public final class FirmwareMetadata implements Parcelable {
      * The three strings must be non-null. bikeId and size are not range-checked.
      */
     public FirmwareMetadata(int bikeId, int size, String version, String releaseNotes, String crc) {
-        Intrinsics.checkNotNullParameter(version, "version");
-        Intrinsics.checkNotNullParameter(releaseNotes, "releaseNotes");
-        Intrinsics.checkNotNullParameter(crc, "crc");
+        UiHelpers.checkParameterNotNull(version, "version");
+        UiHelpers.checkParameterNotNull(releaseNotes, "releaseNotes");
+        UiHelpers.checkParameterNotNull(crc, "crc");
         this.bikeId = bikeId;
         this.version = version;
         this.releaseNotes = releaseNotes;
@@ -51,7 +51,7 @@ public final class FirmwareMetadata implements Parcelable {
             return false;
         }
         FirmwareMetadata firmwareMetadata = (FirmwareMetadata) obj;
-        return this.bikeId == firmwareMetadata.bikeId && Intrinsics.areEqual(this.version, firmwareMetadata.version) && Intrinsics.areEqual(this.releaseNotes, firmwareMetadata.releaseNotes) && this.size == firmwareMetadata.size && Intrinsics.areEqual(this.crc, firmwareMetadata.crc);
+        return this.bikeId == firmwareMetadata.bikeId && UiHelpers.areEqual(this.version, firmwareMetadata.version) && UiHelpers.areEqual(this.releaseNotes, firmwareMetadata.releaseNotes) && this.size == firmwareMetadata.size && UiHelpers.areEqual(this.crc, firmwareMetadata.crc);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class FirmwareMetadata implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        UiHelpers.checkParameterNotNull(parcel, "out");
         // Write order must match the reads in ParcelCreator case 0. Adding or moving a field means
         // changing both places.
         parcel.writeInt(this.bikeId);

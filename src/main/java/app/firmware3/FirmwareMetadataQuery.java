@@ -34,11 +34,11 @@ public final class FirmwareMetadataQuery implements Callable {
                 // row mapping throws.
                 Cursor cursor = DBUtil.query(repository.database, query, false);
                 try {
-                    int bikeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "bike_id");
-                    int versionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "version");
-                    int releaseNotesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "release_notes");
-                    int sizeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "size");
-                    int crcIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "crc");
+                    int bikeIdIndex = zw.b_2.t(cursor, "bike_id");
+                    int versionIndex = zw.b_2.t(cursor, "version");
+                    int releaseNotesIndex = zw.b_2.t(cursor, "release_notes");
+                    int sizeIndex = zw.b_2.t(cursor, "size");
+                    int crcIndex = zw.b_2.t(cursor, "crc");
                     // The list is sized from getCount, and an empty result returns an empty list
                     // rather than null.
                     ArrayList list = new ArrayList(cursor.getCount());
@@ -61,11 +61,11 @@ public final class FirmwareMetadataQuery implements Callable {
             default:
                 Cursor cursor2 = DBUtil.query(repository.database, query, false);
                 try {
-                    int bikeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "bike_id");
-                    int versionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "version");
-                    int releaseNotesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "release_notes");
-                    int sizeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "size");
-                    int crcIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "crc");
+                    int bikeIdIndex = zw.b_2.t(cursor2, "bike_id");
+                    int versionIndex = zw.b_2.t(cursor2, "version");
+                    int releaseNotesIndex = zw.b_2.t(cursor2, "release_notes");
+                    int sizeIndex = zw.b_2.t(cursor2, "size");
+                    int crcIndex = zw.b_2.t(cursor2, "crc");
                     ArrayList list = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         int bikeId = cursor2.getInt(bikeIdIndex);

@@ -1,6 +1,6 @@
 package app.firmware3;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Wraps one FirmwareMetadata. Equality and hash delegate entirely to it, so two states with equal
@@ -11,7 +11,7 @@ public final class FirmwareMetadataState extends FirmwareMetadataResult {
 
     public FirmwareMetadataState(FirmwareMetadata firmwareMetadata) {
         super();
-        Intrinsics.checkNotNullParameter(firmwareMetadata, "firmwareMetadata");
+        r_2.r(firmwareMetadata, "firmwareMetadata");
         this.firmwareMetadata = firmwareMetadata;
     }
 
@@ -24,7 +24,7 @@ public final class FirmwareMetadataState extends FirmwareMetadataResult {
             return false;
         }
         FirmwareMetadataState other = (FirmwareMetadataState) o;
-        if (!Intrinsics.areEqual(this.firmwareMetadata, other.firmwareMetadata)) {
+        if (!r_2.j(this.firmwareMetadata, other.firmwareMetadata)) {
             return false;
         }
         return true;

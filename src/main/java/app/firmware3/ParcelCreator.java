@@ -1,6 +1,5 @@
 package app.firmware3;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -27,6 +26,7 @@ import app.preregistration.input.EntryPoint;
 import app.preregistration.input.InputData;
 
 import article.ErrorArticlesListInputData;
+import firmware.UiHelpers;
 
 
 import firmware2.FirmwareServiceData;
@@ -125,7 +125,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         boolean z = true;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 // Reads follow the order in which FirmwareMetadata.writeToParcel writes: bikeId,
                 // version, releaseNotes, size, crc. Constructor arguments are then reordered to
                 // (bikeId, size, version, releaseNotes, crc). Reordering these reads would shift
@@ -137,22 +137,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String crc = parcel.readString();
                 return new FirmwareMetadata(bikeId, size, version, releaseNotes, crc);
             case 1:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 // Reads and discards one int so the parcel position moves past it, then returns
                 // the shared instance. The other singleton cases below do the same.
                 parcel.readInt();
                 return EmailSent.instance;
             case 2:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 parcel.readInt();
                 return ResetDone.instance;
             case 3:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 String firstValue = parcel.readString();
                 String secondValue = parcel.readString();
                 return new ResetInputData(firstValue, secondValue);
             case 4:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 int firmwareBikeId = parcel.readInt();
                 String firmwareVersion = parcel.readString();
                 String firmwareReleaseNotes = parcel.readString();
@@ -165,102 +165,102 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 return new firmware.FirmwareMetadata(firmwareBikeId, firmwareSize, firmwareVersion, firmwareReleaseNotes, firmwareCrc, z);
             case 5:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 // Nested parcelables are read with the class loader of the containing type.
                 return new FirmwareServiceData((firmware.FirmwareMetadata) parcel.readParcelable(FirmwareServiceData.class.getClassLoader()));
             case 6:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new HelpInputData(parcel.readInt());
             case 7:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 long articleId = parcel.readLong();
                 if (parcel.readInt() == 0) {
                     z = false;
                 }
                 return new LocalHelpArticleInputData(articleId, z);
             case 8:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new HelpArticleInputData(parcel.readLong());
             case 9:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 int listValue = parcel.readInt();
                 if (parcel.readInt() == 0) {
                     z = false;
                 }
                 return new HelpArticlesListInputData(listValue, z);
             case 10:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new ErrorArticlesListInputData(parcel.readInt());
             case 11:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 parcel.readInt();
                 return BackupCodeTypeOne.INSTANCE;
             case 12:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 parcel.readInt();
                 return BackupCodeTypeTwo.INSTANCE;
             case 13:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new VelraToInputData((VelraToType) parcel.readParcelable(VelraToInputData.class.getClassLoader()));
             case 14:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new BackupCodePrompt((BackupCodeType) parcel.readParcelable(BackupCodePrompt.class.getClassLoader()));
             case 15:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 parcel.readInt();
                 return VelraToTypeK.INSTANCE;
             case 16:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 parcel.readInt();
                 return VelraToTypeL.INSTANCE;
             case 17:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 parcel.readInt();
                 return VelraToTypeM.INSTANCE;
             case 18:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 parcel.readInt();
                 return app.popup.model.VelraToTypeN.INSTANCE;
             case 19:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 parcel.readInt();
                 return app.popup.model.VelraToTypeO.INSTANCE;
             case 20:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new RemoveOwnership(parcel.readInt());
             case 21:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 parcel.readInt();
                 return VelraToTypeQ.INSTANCE;
             case 22:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new DraneTroInputData((LightSensorInitialValue) parcel.readParcelable(DraneTroInputData.class.getClassLoader()));
             case 23:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 // The cast keeps only the low 16 bits of the int that was read.
                 return new InitialValue((short) parcel.readInt());
             case 24:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 parcel.readInt();
                 return ResetCalibration.INSTANCE;
             case 25:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 parcel.readInt();
                 return LocationOnly.INSTANCE;
             case 26:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 parcel.readInt();
                 return BluetoothOnly.INSTANCE;
             case 27:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 parcel.readInt();
                 return LocationAndBackground.INSTANCE;
             case 28:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 parcel.readInt();
                 return BackgroundOnly.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 String inputFirst = parcel.readString();
                 String inputSecond = parcel.readString();
                 // Enum.valueOf throws IllegalArgumentException for an unknown name and

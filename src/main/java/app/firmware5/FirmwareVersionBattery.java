@@ -1,8 +1,8 @@
 package app.firmware5;
 
 import app.firmware4.FirmwareVersion;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper whose equality and hash depend on the version alone.
@@ -17,13 +17,13 @@ public final class FirmwareVersionBattery {
 
     /**
      * Same instance is equal at once. Otherwise it is equal only to another FirmwareVersionBattery
-     * whose version matches by Intrinsics.areEqual.
+     * whose version matches by r_2.j.
      */
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof FirmwareVersionBattery) {
-                if (Intrinsics.areEqual((Object) this.version, (Object) ((FirmwareVersionBattery) obj).version)) {
+                if (r_2.j((Object) this.version, (Object) ((FirmwareVersionBattery) obj).version)) {
                     return true;
                 }
             }

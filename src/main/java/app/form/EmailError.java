@@ -13,7 +13,7 @@ public final class EmailError extends FormState {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof EmailError) && kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, ((EmailError) obj).errorMessage));
+        return this == obj || ((obj instanceof EmailError) && eo.r_2.j(this.errorMessage, ((EmailError) obj).errorMessage));
     }
 
     public final int hashCode() {

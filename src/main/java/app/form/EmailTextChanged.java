@@ -9,12 +9,12 @@ public final class EmailTextChanged extends FormIntent {
     public final String text;
 
     public EmailTextChanged(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
+        eo.r_2.r(str, "text");
         this.text = str;
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof EmailTextChanged) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((EmailTextChanged) obj).text));
+        return this == obj || ((obj instanceof EmailTextChanged) && eo.r_2.j(this.text, ((EmailTextChanged) obj).text));
     }
 
     public final int hashCode() {

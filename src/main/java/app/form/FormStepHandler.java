@@ -27,7 +27,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
         // a stream through route.
         switch (step) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EmailFocusChanged) input, "it");
+                eo.r_2.r((EmailFocusChanged) input, "it");
                 // if it's invalid, display error message
                 String errorString = !AndroidUtilsKt.isValidEmail(viewModel.email) ? viewModel.context.getString(com.ixravia.registration.R.string.name_email_step_error_email_invalid) : null;
                 return new EmailError(errorString);
@@ -35,7 +35,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
                 return route((io.reactivex.Observable) input);
             case 2:
                 EmailTextChanged emailTextChanged = (EmailTextChanged) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailTextChanged, "it");
+                eo.r_2.r(emailTextChanged, "it");
                 // The text is stored before submit, so submit sees the new value. Any shown error
                 // is cleared while typing.
                 viewModel.email = emailTextChanged.text;
@@ -44,7 +44,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
             case 3:
                 return route((io.reactivex.Observable) input);
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NameFocusChanged) input, "it");
+                eo.r_2.r((NameFocusChanged) input, "it");
                 // if it's invalid, display an error
                 String errorString1 = (!(viewModel.name.length() >= 3)) ? viewModel.context.getString(com.ixravia.registration.R.string.name_email_step_error_name_invalid) : null;
                 return new NameError(errorString1);
@@ -52,7 +52,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
                 return route((io.reactivex.Observable) input);
             case 6:
                 NameTextChanged nameTextChanged = (NameTextChanged) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameTextChanged, "it");
+                eo.r_2.r(nameTextChanged, "it");
                 // The text is stored before submit, so submit sees the new value. Any shown error
                 // is cleared while typing.
                 viewModel.name = nameTextChanged.text;
@@ -62,14 +62,14 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
                 return route((io.reactivex.Observable) input);
             case 8:
                 // Always yields NameValidated. The name length is not rechecked at this point.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NameSubmitted) input, "it");
+                eo.r_2.r((NameSubmitted) input, "it");
                 RegistrationViewModel.submit(viewModel);
                 return NameValidated.INSTANCE;
             case 9:
                 return route((io.reactivex.Observable) input);
             case 10:
                 SpamCheckedChanged spamCheckedChanged = (SpamCheckedChanged) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spamCheckedChanged, "it");
+                eo.r_2.r(spamCheckedChanged, "it");
                 // The checkbox state is stored on the view model before submit runs.
                 viewModel.isSubmitted = spamCheckedChanged.isChecked;
                 RegistrationViewModel.submit(viewModel);
@@ -87,7 +87,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
         switch (step) {
             case 1: {
                 // email focus changes
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 // Only intents that pass emailFocusFilter reach step 0, which casts each one to
                 // EmailFocusChanged.
                 final ToggleColor typeFilter = ToggleColor.emailFocusFilter;
@@ -98,7 +98,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
             }
             case 3: {
                 // email text changes
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 // No filter here. Step 2 casts every intent to EmailTextChanged, so this stream
                 // must hold only those.
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 2);
@@ -106,7 +106,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
             }
             case 5: {
                 // name focus changes
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 // Name focus intents are filtered through isNotLoading before step 4 casts them to
                 // NameFocusChanged.
                 final RegistrationStepFunction typeFilter = RegistrationStepFunction.isNotLoading;
@@ -117,7 +117,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
             }
             case 7: {
                 // name text changes
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 // No filter here. Step 6 casts every intent to NameTextChanged, so this stream
                 // must hold only those.
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 6);
@@ -125,7 +125,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
             }
             case 9: {
                 // name submissions, timed over 300 ms
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 // Submissions pass through s with a 300 ms window before step 8. The stream must
                 // hold only NameSubmitted.
                 io.reactivex.Observable delayedInput = intents.s(300L, TimeUnit.MILLISECONDS);
@@ -135,7 +135,7 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
             // Reached for step 11 and for any step that is not 1, 3, 5, 7 or 9.
             default: {
                 // spam checkbox changes
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 // No filter here. Step 10 casts every intent to SpamCheckedChanged, so this stream
                 // must hold only those.
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 10);

@@ -13,7 +13,7 @@ public final class NameError extends FormState {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof NameError) && kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, ((NameError) obj).errorMessage));
+        return this == obj || ((obj instanceof NameError) && eo.r_2.j(this.errorMessage, ((NameError) obj).errorMessage));
     }
 
     public final int hashCode() {

@@ -9,12 +9,12 @@ public final class NameTextChanged extends FormIntent {
     public final String text;
 
     public NameTextChanged(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
+        eo.r_2.r(str, "text");
         this.text = str;
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof NameTextChanged) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((NameTextChanged) obj).text));
+        return this == obj || ((obj instanceof NameTextChanged) && eo.r_2.j(this.text, ((NameTextChanged) obj).text));
     }
 
     public final int hashCode() {

@@ -3,8 +3,8 @@ package app.galnozo;
 import io.reactivex.Observable;
 
 import app.profile.ReducerDispatcher;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -47,8 +47,8 @@ public final class GalnoZoViewModel extends BriviTorViewModel {
 
     public GalnoZoViewModel(AnalyticsEventMarker analyticsManager, RidesRepository ridesRepository) {
         super();
-        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        Intrinsics.checkNotNullParameter(ridesRepository, "ridesRepository");
+        r_2.r(analyticsManager, "analyticsManager");
+        r_2.r(ridesRepository, "ridesRepository");
         this.analyticsManager = analyticsManager;
         this.ridesRepository = ridesRepository;
         this.pipeline = new ReducerDispatcher(26);

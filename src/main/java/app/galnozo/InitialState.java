@@ -1,6 +1,6 @@
 package app.galnozo;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import app.merge.MergeInputData;
 
@@ -25,7 +25,7 @@ public final class InitialState extends MergeRideState {
         if (this == other) return true;
         if (!(other instanceof InitialState)) return false;
         InitialState initialState = (InitialState)other;
-        return Intrinsics.areEqual(this.mergeInputData, initialState.mergeInputData);
+        return r_2.j(this.mergeInputData, initialState.mergeInputData);
 
     }
 

@@ -6,6 +6,7 @@ import io.reactivex.ObservableSource;
 import com.ixravia.rides.data.UpdateSingleWeekWorker;
 import com.ixravia.rides.data.work.GalnoZoWorker;
 import com.ixravia.tenjin.model.RideOverview;
+import firmware.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,12 +58,12 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
         GalnoZoViewModel viewModel = this.viewModel;
         switch (this.type) {
             case 1: {
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                r_2.r(observable, "intents");
                 MergeRideStep step = new MergeRideStep(viewModel, 0);
                 return observable.map(new RideMapFunction(16, step));
             }
             default: {
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                r_2.r(observable, "intents");
                 MergeRideStep step = new MergeRideStep(viewModel, 2);
                 return observable.switchMap(new RideMapFunction(17, step));
             }
@@ -74,7 +75,7 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
         switch (this.type) {
             case 0: {
                 InitialState initialState = (InitialState) object;
-                Intrinsics.checkNotNullParameter(initialState, "intent");
+                r_2.r(initialState, "intent");
                 MergeInputData mergeInputData = initialState.mergeInputData;
                 // Stored on the view model before anything else, because step 2 later reads the
                 // input from there.
@@ -98,7 +99,7 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                 ArrayList rideItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(overviewList, 10));
                 for (RideOverview overview : (ArrayList<RideOverview>) overviewList) {
                     o00.f_2 startDate = overview.startDate.a.a;
-                    Intrinsics.checkNotNullExpressionValue(startDate, "ride.startDate.toLocalDate()");
+                    r_2.q(startDate, "ride.startDate.toLocalDate()");
                     // Items keep ride1, ride2 order. The sixth argument is always null, and the
                     // date is the ride's start as a local date.
                     rideItems.add(new RideItem(overview.id, overview.totalDistance, overview.startDate, overview.totalTime, overview.speeds, null, startDate));
@@ -109,7 +110,7 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                 return buildFlow((Observable) object);
             case 2: {
                 // The analytics event is logged before any work is scheduled.
-                Intrinsics.checkNotNullParameter((CompletedState) object, "it");
+                r_2.r((CompletedState) object, "it");
                 AnalyticsEventMarker analyticsManager = viewModel.analyticsManager;
                 RidesMergeRideEvent event = RidesMergeRideEvent.INSTANCE;
                 ((FirebaseEventLogger) analyticsManager).logEvent(event);
@@ -124,7 +125,7 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                 String[] rideIds = {mergeInputData.ride1Id, mergeInputData.ride2Id};
                 RidesRepository ridesRepository = viewModel.ridesRepository;
                 String userId = mergeInputData.userId;
-                Intrinsics.checkNotNullParameter(userId, "userId");
+                r_2.r(userId, "userId");
                 zx.n_2 completion = new zx.n_2();
                 o00.f_2 rideStartDate = ridesRepository.localRideDataRepository.getRideStartDate(rideIds[0]);
                 List rideIdList = gy.n_2.Z(rideIds);

@@ -1,6 +1,6 @@
 package app.galnozo;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import kotlin.collections.EmptyList;
 
@@ -40,7 +40,7 @@ public final class MergeRideViewState implements ViewState {
         }
         boolean isLoading = (n & 4) != 0 ? mergeRideViewState.isLoading : bl2;
         boolean showError = (n & 8) != 0 ? mergeRideViewState.showError : bl3;
-        Intrinsics.checkNotNullParameter(list, "rides");
+        r_2.r(list, "rides");
         return new MergeRideViewState(bl, list, isLoading, showError);
 
     }
@@ -65,7 +65,7 @@ public final class MergeRideViewState implements ViewState {
         if (bl != bl2) return false;
         List list = this.rides;
         List list2 = mergeRideViewState.rides;
-        if (!Intrinsics.areEqual(list, list2)) return false;
+        if (!r_2.j(list, list2)) return false;
         bl = this.isLoading;
         bl2 = mergeRideViewState.isLoading;
         if (bl != bl2) return false;

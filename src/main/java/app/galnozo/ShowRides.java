@@ -1,6 +1,6 @@
 package app.galnozo;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import app.settings3.ComposerScope;
 
@@ -32,7 +32,7 @@ public final class ShowRides extends MergeRideEvent {
         if (this == other) return true;
         if (!(other instanceof ShowRides)) return false;
         ShowRides showRides = (ShowRides)other;
-        return Intrinsics.areEqual(this.rides, showRides.rides);
+        return r_2.j(this.rides, showRides.rides);
 
     }
 }

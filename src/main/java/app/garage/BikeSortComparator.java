@@ -32,14 +32,14 @@ implements Comparator {
             CardBike secondCard = (CardBike) object2;
             Boolean sortByLastConnected = this.isSortBikesByLastConnectedEnabled;
             // The flag must be non-null, since it is unboxed.
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sortByLastConnected, "isSortBikesByLastConnectedEnabled");
+            eo.r_2.q(sortByLastConnected, "isSortBikesByLastConnectedEnabled");
             boolean booleanValue = sortByLastConnected;
             boolean matched = true;
             Object found = null;
             List bikes = this.bikes;
             Comparable secondKey;
             if (!booleanValue) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bikes, "bikes");
+                eo.r_2.q(bikes, "bikes");
                 // Each comparison scans the bike list linearly to find the card's bike.
                 Iterator iterator = ((Iterable) bikes).iterator();
                 Object candidate;
@@ -60,7 +60,7 @@ implements Comparator {
             CardBike firstCard = (CardBike) object;
             Comparable firstKey;
             if (!sortByLastConnected) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bikes, "bikes");
+                eo.r_2.q(bikes, "bikes");
                 for (Object candidate : bikes) {
                     if (((Bike2) candidate).bikeId == firstCard.bikeId) {
                         found = candidate;

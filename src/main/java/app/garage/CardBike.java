@@ -25,10 +25,10 @@ public final class CardBike extends RideMapperBinding {
                     int batteryLevel, boolean isPowerBankConnected, int powerBankLevel,
                     boolean isBriviTorButtonShown, boolean shouldShowFirmwareBadge,
                     BikeImageData bikeImageData, org.threeten.bp.Instant latestConnectedTimestamp) {
-        // Only bikeName and latestConnectedTimestamp are passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter; bikeImageData is
+        // Only bikeName and latestConnectedTimestamp are passed to eo.r_2.r; bikeImageData is
         // stored as given. Neither level gets a range check, so any int is kept.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeName, "bikeName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latestConnectedTimestamp, "latestConnectedTimestamp");
+        eo.r_2.r(bikeName, "bikeName");
+        eo.r_2.r(latestConnectedTimestamp, "latestConnectedTimestamp");
         this.bikeId = bikeId;
         this.bikeName = bikeName;
         this.isConnected = isConnected;
@@ -74,7 +74,7 @@ public final class CardBike extends RideMapperBinding {
         if (this.bikeId != that.bikeId) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bikeName, that.bikeName)) {
+        if (!eo.r_2.j(this.bikeName, that.bikeName)) {
             return false;
         }
         if (this.isConnected != that.isConnected) {
@@ -98,10 +98,10 @@ public final class CardBike extends RideMapperBinding {
         if (this.shouldShowFirmwareBadge != that.shouldShowFirmwareBadge) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bikeImageData, that.bikeImageData)) {
+        if (!eo.r_2.j(this.bikeImageData, that.bikeImageData)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.latestConnectedTimestamp, that.latestConnectedTimestamp);
+        return eo.r_2.j(this.latestConnectedTimestamp, that.latestConnectedTimestamp);
     }
 
     @Override

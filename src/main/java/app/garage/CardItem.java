@@ -8,13 +8,13 @@ public final class CardItem extends GarageItem
      * item must be non-null. Equality, hash and toString all delegate to item.
      */
     public CardItem(final ConfirmEmail item) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        eo.r_2.r(item, "item");
         this.item = item;
     }
     
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof CardItem && kotlin.jvm.internal.Intrinsics.areEqual(this.item, ((CardItem)o).item));
+        return this == o || (o instanceof CardItem && eo.r_2.j(this.item, ((CardItem)o).item));
     }
     
     @Override

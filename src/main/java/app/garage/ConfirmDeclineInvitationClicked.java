@@ -7,13 +7,13 @@ public final class ConfirmDeclineInvitationClicked extends BikeAction {
      * guid is null-checked here, and equality, hash and toString all use guid alone.
      */
     public ConfirmDeclineInvitationClicked(final String guid) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guid, "guid");
+        eo.r_2.r(guid, "guid");
         this.guid = guid;
     }
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof ConfirmDeclineInvitationClicked && kotlin.jvm.internal.Intrinsics.areEqual(this.guid, ((ConfirmDeclineInvitationClicked)o).guid));
+        return this == o || (o instanceof ConfirmDeclineInvitationClicked && eo.r_2.j(this.guid, ((ConfirmDeclineInvitationClicked)o).guid));
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class ConfirmEmail extends RideMapperBinding {
 
     /**
      * The parameters run in a different order from the fields: resendEmailButtonText and userEmail
-     * come first. Only userEmail goes through kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
+     * come first. Only userEmail goes through eo.r_2.r.
      */
     public ConfirmEmail(String resendEmailButtonText, String userEmail,
                         boolean hasEmailAppInstalled, boolean isResendEmailButtonEnabled) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userEmail, "userEmail");
+        eo.r_2.r(userEmail, "userEmail");
         this.hasEmailAppInstalled = hasEmailAppInstalled;
         this.resendEmailButtonText = resendEmailButtonText;
         this.isResendEmailButtonEnabled = isResendEmailButtonEnabled;
@@ -44,13 +44,13 @@ public final class ConfirmEmail extends RideMapperBinding {
         if (this.hasEmailAppInstalled != that.hasEmailAppInstalled) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resendEmailButtonText, that.resendEmailButtonText)) {
+        if (!eo.r_2.j(this.resendEmailButtonText, that.resendEmailButtonText)) {
             return false;
         }
         if (this.isResendEmailButtonEnabled != that.isResendEmailButtonEnabled) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.userEmail, that.userEmail);
+        return eo.r_2.j(this.userEmail, that.userEmail);
     }
 
     @Override

@@ -32,13 +32,13 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
         GarageDependencies garageDependencies = this.$this_run;
         switch (n2) {
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "isSortBikesByLastConnectedEnabled");
+                eo.r_2.r(observable, "isSortBikesByLastConnectedEnabled");
                 io.reactivex.Observable bikeUpdates = garageDependencies.bikeRepository.bikeUpdates;
                 GarageContentsMapper contentsMapper = new GarageContentsMapper(garageDependencies, 0, observable);
                 return bikeUpdates.Z(new IndexedMapper(19, contentsMapper));
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "isConfirmed");
+                eo.r_2.r(observable, "isConfirmed");
                 io.reactivex.Observable result;
                 // An unconfirmed state never subscribes to the invite repository.
                 if (!observable) {
@@ -60,7 +60,7 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
         switch (n3) {
             case 0: {
                 Bike2 bike = (Bike2) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 ConnectionStateRepository connectionStateRepository = garageDependencies.connectionStateRepository;
                 int bikeId = bike.bikeId;
                 // Streams below are combined positionally, so keep this order in step with the t1
@@ -92,7 +92,7 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
             // throws NullPointerException.
             default: {
                 kotlin.Pair pair = (kotlin.Pair) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
+                eo.r_2.r(pair, "<name for destructuring parameter 0>");
                 boolean booleanValue = (Boolean) pair.getFirst();
                 String value = (String) pair.getSecond();
                 io.reactivex.Observable result;

@@ -8,13 +8,13 @@ public final class DeclineZalleLixClicked extends BikeAction {
      * invitation are equal.
      */
     public DeclineZalleLixClicked(final String guid) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guid, "guid");
+        eo.r_2.r(guid, "guid");
         this.guid = guid;
     }
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof DeclineZalleLixClicked && kotlin.jvm.internal.Intrinsics.areEqual(this.guid, ((DeclineZalleLixClicked)o).guid));
+        return this == o || (o instanceof DeclineZalleLixClicked && eo.r_2.j(this.guid, ((DeclineZalleLixClicked)o).guid));
     }
 
     @Override

@@ -25,12 +25,12 @@ public final class DialogActionLambda extends kotlin.jvm.internal.Lambda impleme
         GarageFragment fragment = this.fragment;
         switch (mode) {
             case 0:
-                // The dialog is only passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter; nothing else reads it.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "it");
+                // The dialog is only passed to eo.r_2.r; nothing else reads it.
+                eo.r_2.r(dialog, "it");
                 fragment.effectSubject.f(new ConfirmBikeSwitchClicked(((OpenConfirmBikeSwitch) event).switchBikeDialogModel.bike));
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "it");
+                eo.r_2.r(dialog, "it");
                 fragment.effectSubject.f(new ConfirmDeclineInvitationClicked(((OpenConfirmDeclineInvitation) event).guid));
                 return;
         }

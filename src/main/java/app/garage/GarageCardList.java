@@ -27,9 +27,9 @@ public abstract class GarageCardList {
      * untouched.
      */
     public static final void GarageCards(final List cards, final kotlin.jvm.functions.Function1 garageClickListener, final gz.g_2 goToPageSubject, final androidx.compose.runtime.Composer composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cards, "cards");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(garageClickListener, "garageClickListener");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goToPageSubject, "goToPageSubject");
+        eo.r_2.r(cards, "cards");
+        eo.r_2.r(garageClickListener, "garageClickListener");
+        eo.r_2.r(goToPageSubject, "goToPageSubject");
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // Opens the group that restartScope closes at the end of this method.
         composerImpl.Z(-1738030975);

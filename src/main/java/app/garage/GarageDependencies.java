@@ -35,17 +35,17 @@ public final class GarageDependencies {
      * "batteryRepository".
      */
     public GarageDependencies(BikeRepository bikeRepository, UserRepository userRepository, EmailResendStore emailResendStore, Context context, IncomingInviteRepository incomingInviteRepository, ConnectionStateRepository connectionStateRepository, BatteryStateRepository batteryStateRepository, PowerBankRepository powerBankRepository, FirmwareUpdateManager firmwareRepository, org.threeten.bp.Clock clock, FirmwareUpdateSettings remoteValueRepository) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailResendStore, "resendEmailTimeRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(incomingInviteRepository, "incomingInviteRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(batteryStateRepository, "batteryRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(powerBankRepository, "powerBankRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareRepository, "firmwareRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        eo.r_2.r(bikeRepository, "bikeRepository");
+        eo.r_2.r(userRepository, "userRepository");
+        eo.r_2.r(emailResendStore, "resendEmailTimeRepository");
+        eo.r_2.r(context, "context");
+        eo.r_2.r(incomingInviteRepository, "incomingInviteRepository");
+        eo.r_2.r(connectionStateRepository, "connectionStateRepository");
+        eo.r_2.r(batteryStateRepository, "batteryRepository");
+        eo.r_2.r(powerBankRepository, "powerBankRepository");
+        eo.r_2.r(firmwareRepository, "firmwareRepository");
+        eo.r_2.r(clock, "clock");
+        eo.r_2.r(remoteValueRepository, "remoteValueRepository");
         this.bikeRepository = bikeRepository;
         this.userRepository = userRepository;
         this.resendEmailTimeRepository = emailResendStore;

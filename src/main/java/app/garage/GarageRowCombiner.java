@@ -18,12 +18,12 @@ public final class GarageRowCombiner implements io.reactivex.functions.Function6
 
     @Override
     public final Object apply(Object object, Object object2, Object object3, Object object4, Object object5, Object object6) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "t1");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object2, "t2");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object3, "t3");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object4, "t4");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object5, "t5");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object6, "t6");
+        eo.r_2.s(object, "t1");
+        eo.r_2.s(object2, "t2");
+        eo.r_2.s(object3, "t3");
+        eo.r_2.s(object4, "t4");
+        eo.r_2.s(object5, "t5");
+        eo.r_2.s(object6, "t6");
         org.threeten.bp.Instant instant = (org.threeten.bp.Instant) object6;
         FirmwareResult firmwareResult = (FirmwareResult) object5;
         Integer powerBankLevel = (Integer) object4;
@@ -50,7 +50,7 @@ public final class GarageRowCombiner implements io.reactivex.functions.Function6
         // Any firmware result other than Firmware2 yields false.
         boolean bl6 = firmwareResult instanceof Firmware2;
         app.bike.BikeImageData imageSpec = bike.bikeImageData;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageSpec, "<this>");
+        eo.r_2.r(imageSpec, "<this>");
         BikeImageData bikeImageData = new BikeImageData(imageSpec.url, imageSpec.framing);
         return new CardBike(n3, bikeName, bl2, bl3, n2, bl4, n4, bl5, bl6, bikeImageData, instant);
     }

@@ -77,17 +77,17 @@ extends ViewModel {
             PriroTiaConfig priroTiaRemoteValueRepository, SyvaRoHolder garageEventsRelay, BikeApi myBikeService,
             EmailResendStore resendEmailTimeRepository, IncomingInviteRepository incomingInviteRepository, androidx.work.WorkManager workManager,
             DeepLinkLauncher deepLinkDispatcher, AnalyticsEventMarker analyticsManager) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(garageContents, "garageContents");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priroTiaRemoteValueRepository, "priroTiaRemoteValueRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(garageEventsRelay, "garageEventsRelay");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myBikeService, "myBikeService");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resendEmailTimeRepository, "resendEmailTimeRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(incomingInviteRepository, "incomingInviteRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "workManager");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        eo.r_2.r(garageContents, "garageContents");
+        eo.r_2.r(bikeRepository, "bikeRepository");
+        eo.r_2.r(remoteValueRepository, "remoteValueRepository");
+        eo.r_2.r(priroTiaRemoteValueRepository, "priroTiaRemoteValueRepository");
+        eo.r_2.r(garageEventsRelay, "garageEventsRelay");
+        eo.r_2.r(myBikeService, "myBikeService");
+        eo.r_2.r(resendEmailTimeRepository, "resendEmailTimeRepository");
+        eo.r_2.r(incomingInviteRepository, "incomingInviteRepository");
+        eo.r_2.r(workManager, "workManager");
+        eo.r_2.r(deepLinkDispatcher, "deepLinkDispatcher");
+        eo.r_2.r(analyticsManager, "analyticsManager");
         super();
         this.garageContents = garageContents;
         this.bikeRepository = bikeRepository;

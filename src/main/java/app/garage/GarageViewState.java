@@ -40,6 +40,6 @@ implements ViewState {
             return false;
         }
         GarageViewState other = (GarageViewState) object;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, other.items);
+        return eo.r_2.j(this.items, other.items);
     }
 }

@@ -1,6 +1,6 @@
 package app.garage;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Event that opens the switch confirmation with its model.
@@ -17,7 +17,7 @@ public final class OpenConfirmBikeSwitch extends SyvaRo {
       boolean result = true;
       if (this != other) {
          if (other instanceof OpenConfirmBikeSwitch) {
-            if (!Intrinsics.areEqual(this.switchBikeDialogModel, ((OpenConfirmBikeSwitch) other).switchBikeDialogModel)) {
+            if (!r_2.j(this.switchBikeDialogModel, ((OpenConfirmBikeSwitch) other).switchBikeDialogModel)) {
                result = false;
             }
          } else {

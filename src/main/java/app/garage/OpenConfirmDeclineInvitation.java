@@ -1,7 +1,7 @@
 package app.garage;
 
 import app.movement.ValueHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Event asking to confirm declining the invitation with this guid.
@@ -11,7 +11,7 @@ public final class OpenConfirmDeclineInvitation extends SyvaRo {
 
    public OpenConfirmDeclineInvitation(String guid) {
       super();
-      Intrinsics.checkNotNullParameter(guid, "guid");
+      r_2.r(guid, "guid");
       this.guid = guid;
    }
 
@@ -27,7 +27,7 @@ public final class OpenConfirmDeclineInvitation extends SyvaRo {
       boolean result = true;
       if (this != other) {
          if (other instanceof OpenConfirmDeclineInvitation) {
-            if (!Intrinsics.areEqual(this.guid, ((OpenConfirmDeclineInvitation) other).guid)) {
+            if (!r_2.j(this.guid, ((OpenConfirmDeclineInvitation) other).guid)) {
                result = false;
             }
          } else {

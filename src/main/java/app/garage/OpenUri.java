@@ -2,7 +2,7 @@ package app.garage;
 
 import android.net.Uri;
 import app.settings3.ComposerScope;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Event asking to open this Uri.
@@ -26,7 +26,7 @@ public final class OpenUri extends SyvaRo {
       boolean result = true;
       if (this != other) {
          if (other instanceof OpenUri) {
-            if (!Intrinsics.areEqual(this.uri, ((OpenUri) other).uri)) {
+            if (!r_2.j(this.uri, ((OpenUri) other).uri)) {
                result = false;
             }
          } else {

@@ -28,124 +28,124 @@ public class ResultMapper implements io.reactivex.functions.Function {
         kotlin.jvm.functions.Function1 function1 = this.mapper;
         switch (n2) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (io.reactivex.ObservableSource) function1.invoke(object);
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (io.reactivex.ObservableSource) function1.invoke(object);
             }
             case 2: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (io.reactivex.ObservableSource) function1.invoke(object);
             }
             case 3: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return function1.invoke(object);
             }
             case 4: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (io.reactivex.ObservableSource) function1.invoke(object);
             }
             case 5: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return function1.invoke(object);
             }
             case 6: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return function1.invoke(object);
             }
             case 7: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (io.reactivex.ObservableSource) function1.invoke(object);
             }
             case 8: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return function1.invoke(object);
             }
             case 9: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return function1.invoke(object);
             }
             case 10: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return function1.invoke(object);
             }
             case 11: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (io.reactivex.ObservableSource) function1.invoke(object);
             }
             case 12: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (GettingStartedResult) function1.invoke(object);
             }
             case 13: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return function1.invoke(object);
             }
             case 14: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (io.reactivex.ObservableSource) function1.invoke(object);
             }
             case 15: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (io.reactivex.SingleSource) function1.invoke(object);
             }
             case 16: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (Boolean) function1.invoke(object);
             }
             case 17: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (io.reactivex.SingleSource) function1.invoke(object);
             }
             case 18: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (BikeProfile) function1.invoke(object);
             }
             case 19: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (Boolean) function1.invoke(object);
             }
             case 20: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (io.reactivex.SingleSource) function1.invoke(object);
             }
             case 21: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (io.reactivex.ObservableSource) function1.invoke(object);
             }
             case 22: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (Iterable) function1.invoke(object);
             }
             case 23: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (Iterable) function1.invoke(object);
             }
             case 24: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (io.reactivex.MaybeSource) function1.invoke(object);
             }
             case 25: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (VelvaLia) function1.invoke(object);
             }
             case 26: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (io.reactivex.SingleSource) function1.invoke(object);
             }
             case 27: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (io.reactivex.SingleSource) function1.invoke(object);
             }
             case 28: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (io.reactivex.SingleSource) function1.invoke(object);
             }
             // Covers index 29 and any index outside the listed cases.
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                eo.r_2.r(function1, "$tmp0");
                 return (io.reactivex.SingleSource) function1.invoke(object);
             }
         }

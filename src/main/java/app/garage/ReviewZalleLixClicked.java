@@ -19,9 +19,9 @@ extends BikeAction {
      * guid, bikeName and bikeProfile are required. duration may be null.
      */
     public ReviewZalleLixClicked(String string2, String string3, Integer n2, BikeProfile bikeProfile, boolean bl2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string2, "guid");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string3, "bikeName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeProfile, "bikeProfile");
+        eo.r_2.r(string2, "guid");
+        eo.r_2.r(string3, "bikeName");
+        eo.r_2.r(bikeProfile, "bikeProfile");
         this.guid = string2;
         this.bikeName = string3;
         this.duration = n2;
@@ -66,16 +66,16 @@ extends BikeAction {
             return false;
         }
         ReviewZalleLixClicked other = (ReviewZalleLixClicked) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.guid, other.guid)) {
+        if (!eo.r_2.j(this.guid, other.guid)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bikeName, other.bikeName)) {
+        if (!eo.r_2.j(this.bikeName, other.bikeName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.duration, other.duration)) {
+        if (!eo.r_2.j(this.duration, other.duration)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bikeProfile, other.bikeProfile)) {
+        if (!eo.r_2.j(this.bikeProfile, other.bikeProfile)) {
             return false;
         }
         return this.isFindMySupported == other.isFindMySupported;

@@ -21,13 +21,13 @@ public final class ScreenActionLambda extends kotlin.jvm.internal.Lambda impleme
         // BikeAction and forwards it unchanged. The wrong argument type throws ClassCastException.
         switch (mode) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Dialog) p0, "it");
+                eo.r_2.r((Dialog) p0, "it");
                 fragment.effectSubject.f(BackClicked.instance);
                 return unit;
             default:
                 {
                     BikeAction it = (BikeAction) p0;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    eo.r_2.r(it, "it");
                     fragment.effectSubject.f(it);
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.garage;
 
 import app.movement.ValueHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Dialog data for a bike switch. equals and hashCode both cover all three fields.
@@ -12,8 +12,8 @@ public final class SwitchBikeDialogModel {
    public final String selectedBikeName;
 
    public SwitchBikeDialogModel(String activeBikeName, int selectedBikeId, String selectedBikeName) {
-      Intrinsics.checkNotNullParameter(activeBikeName, "activeBikeName");
-      Intrinsics.checkNotNullParameter(selectedBikeName, "selectedBikeName");
+      r_2.r(activeBikeName, "activeBikeName");
+      r_2.r(selectedBikeName, "selectedBikeName");
       this.activeBikeName = activeBikeName;
       this.selectedBikeId = selectedBikeId;
       this.selectedBikeName = selectedBikeName;
@@ -36,7 +36,7 @@ public final class SwitchBikeDialogModel {
       if (this != other) {
          if (other instanceof SwitchBikeDialogModel) {
             SwitchBikeDialogModel switchBikeDialogModel = (SwitchBikeDialogModel) other;
-            if (!(Intrinsics.areEqual(this.activeBikeName, switchBikeDialogModel.activeBikeName) && this.selectedBikeId == switchBikeDialogModel.selectedBikeId && Intrinsics.areEqual(this.selectedBikeName, switchBikeDialogModel.selectedBikeName))) {
+            if (!(r_2.j(this.activeBikeName, switchBikeDialogModel.activeBikeName) && this.selectedBikeId == switchBikeDialogModel.selectedBikeId && r_2.j(this.selectedBikeName, switchBikeDialogModel.selectedBikeName))) {
                result = false;
             }
          } else {

@@ -1,6 +1,6 @@
 package app.garage;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * User picked a bike to switch to. Both name and id take part in equality.
@@ -11,7 +11,7 @@ public final class SwitchBikesClicked extends BikeAction {
 
    public SwitchBikesClicked(String selectedBikeName, int selectedBikeId) {
       super();
-      Intrinsics.checkNotNullParameter(selectedBikeName, "selectedBikeName");
+      r_2.r(selectedBikeName, "selectedBikeName");
       this.selectedBikeName = selectedBikeName;
       this.selectedBikeId = selectedBikeId;
    }
@@ -22,7 +22,7 @@ public final class SwitchBikesClicked extends BikeAction {
       if (this != other) {
          if (other instanceof SwitchBikesClicked) {
             SwitchBikesClicked switchBikesClicked = (SwitchBikesClicked) other;
-            if (!(Intrinsics.areEqual(this.selectedBikeName, switchBikesClicked.selectedBikeName) && this.selectedBikeId == switchBikesClicked.selectedBikeId)) {
+            if (!(r_2.j(this.selectedBikeName, switchBikesClicked.selectedBikeName) && this.selectedBikeId == switchBikesClicked.selectedBikeId)) {
                result = false;
             }
          } else {

@@ -183,7 +183,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 final ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
                 final androidx.compose.ui.Modifier bottomBar = app.rides.ui.SizeModifiers.height(scrim, ((Dimens) composerImpl.k(dimensionsLocal)).spacing);
                 final p1.f_2 bottomAlignment = v9.w_2.w;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBar, "<this>");
+                eo.r_2.r(bottomBar, "<this>");
                 r0.s_2.a(bottomBar.f(new r0.m_2(bottomAlignment)), composerImpl, 0);
                 composerImpl.r(false);
                 composerImpl.r(true);

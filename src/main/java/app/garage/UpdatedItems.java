@@ -11,13 +11,13 @@ public final class UpdatedItems extends GarageEvent
      * compare element by element.
      */
     public UpdatedItems(final List items) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        eo.r_2.r(items, "items");
         this.items = items;
     }
     
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof UpdatedItems && kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((UpdatedItems)o).items));
+        return this == o || (o instanceof UpdatedItems && eo.r_2.j(this.items, ((UpdatedItems)o).items));
     }
     
     @Override

@@ -3,10 +3,10 @@ package app.garage;
 import app.bike.profile.BikeProfile;
 import app.movement.ValueHelpers;
 import app.settings3.ComposerScope;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
- * Invitation shown in the garage. Only duration and bikeImageUrl are not passed through Intrinsics.checkNotNullParameter, and
+ * Invitation shown in the garage. Only duration and bikeImageUrl are not passed through r_2.r, and
  * hashCode treats both as possibly null.
  */
 public final class ZalleLixModel extends RideMapperBinding {
@@ -20,10 +20,10 @@ public final class ZalleLixModel extends RideMapperBinding {
 
     public ZalleLixModel(String guid, String owner, String name, Integer duration, BikeProfile bikeProfile, boolean isFindMySupported, String bikeImageUrl) {
         super();
-        Intrinsics.checkNotNullParameter(guid, "guid");
-        Intrinsics.checkNotNullParameter(owner, "owner");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(bikeProfile, "bikeProfile");
+        r_2.r(guid, "guid");
+        r_2.r(owner, "owner");
+        r_2.r(name, "name");
+        r_2.r(bikeProfile, "bikeProfile");
         this.guid = guid;
         this.owner = owner;
         this.name = name;
@@ -91,19 +91,19 @@ public final class ZalleLixModel extends RideMapperBinding {
             return false;
         } else {
             ZalleLixModel invitation = (ZalleLixModel)other;
-            if (!Intrinsics.areEqual(this.guid, invitation.guid)) {
+            if (!r_2.j(this.guid, invitation.guid)) {
                 result = false;
-            } else if (!Intrinsics.areEqual(this.owner, invitation.owner)) {
+            } else if (!r_2.j(this.owner, invitation.owner)) {
                 result = false;
-            } else if (!Intrinsics.areEqual(this.name, invitation.name)) {
+            } else if (!r_2.j(this.name, invitation.name)) {
                 result = false;
-            } else if (!Intrinsics.areEqual(this.duration, invitation.duration)) {
+            } else if (!r_2.j(this.duration, invitation.duration)) {
                 result = false;
-            } else if (!Intrinsics.areEqual(this.bikeProfile, invitation.bikeProfile)) {
+            } else if (!r_2.j(this.bikeProfile, invitation.bikeProfile)) {
                 result = false;
             } else if (this.isFindMySupported != invitation.isFindMySupported) {
                 result = false;
-            } else if (!Intrinsics.areEqual(this.bikeImageUrl, invitation.bikeImageUrl)) {
+            } else if (!r_2.j(this.bikeImageUrl, invitation.bikeImageUrl)) {
                 result = false;
             }
 

@@ -49,11 +49,11 @@ public final class ArticleItem extends HelpItem {
     if (!(other instanceof ArticleItem))
       return false;
     ArticleItem that = (ArticleItem) other;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.articleMeta, that.articleMeta))
+    if (!eo.r_2.j(this.articleMeta, that.articleMeta))
       return false;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title))
+    if (!eo.r_2.j(this.title, that.title))
       return false;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description))
+    if (!eo.r_2.j(this.description, that.description))
       return false;
     if (this.imageResource != that.imageResource)
       return false;

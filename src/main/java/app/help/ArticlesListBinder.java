@@ -22,7 +22,7 @@ public final class ArticlesListBinder extends kotlin.jvm.internal.Lambda impleme
     com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder binding = this.binding;
     switch (kind) {
       case 0: {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        eo.r_2.r(it, "it");
         ((TwoLineCellBinding) binding.getBinding()).iconView.setImageResource(((CardCellTwoLine) binding.getItem()).icon);
         TwoLineCellBinding cellBinding = (TwoLineCellBinding) binding.getBinding();
         cellBinding.titleView.setText(((CardCellTwoLine) binding.getItem()).title);
@@ -32,7 +32,7 @@ public final class ArticlesListBinder extends kotlin.jvm.internal.Lambda impleme
         return;
       }
       case 1: {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        eo.r_2.r(it, "it");
         // owner.host is a single adapter held by owner; every relevant-section row feeds it.
         RelevantItemsAdapter adapter = owner.host;
         // Callbacks are copied before submitList so the submitted items use the owner's current
@@ -43,7 +43,7 @@ public final class ArticlesListBinder extends kotlin.jvm.internal.Lambda impleme
         return;
       }
       default: {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        eo.r_2.r(it, "it");
         ((SimpleLinkBinding) binding.getBinding()).linkView.setText(((SimpleLink) binding.getItem()).title);
         binding.itemView.setOnClickListener(new HelpClickListener(1, binding, owner));
         return;

@@ -25,12 +25,12 @@ public final class BrandWebsiteStep extends kotlin.jvm.internal.Lambda implement
       int step = this.step;
       HelpViewModel viewModel = this.viewModel;
       if(step != 0) {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+         eo.r_2.r(intents, "intents");
          BrandWebsiteStep websiteStep = new BrandWebsiteStep(viewModel, 1);
          FunctionMapper websiteMapper = new FunctionMapper(4, websiteStep);
          return intents.map(websiteMapper);
       } else {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+         eo.r_2.r(intents, "intents");
          HelpStepFunction supportStep = new HelpStepFunction(viewModel, 29);
          FunctionMapper supportMapper = new FunctionMapper(3, supportStep);
          return intents.map(supportMapper);
@@ -46,7 +46,7 @@ public final class BrandWebsiteStep extends kotlin.jvm.internal.Lambda implement
       case 0:
          return this.mapIntents((io.reactivex.Observable)input);
       case 1:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ResetEvent)input, "it");
+         eo.r_2.r((ResetEvent)input, "it");
          HelpViewModel viewModel = this.viewModel;
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapBrandWebsiteEvent event = HelpTapBrandWebsiteEvent.INSTANCE;
@@ -55,7 +55,7 @@ public final class BrandWebsiteStep extends kotlin.jvm.internal.Lambda implement
          // The brand URL is read from remote values and sent as a NavigateToUri effect, and the
          // returned action is noAction.
          Uri uri = Uri.parse(viewModel.remoteValueRepository.remoteValues.getString("ixravia_url"));
-         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueRepository.brandUrl())");
+         eo.r_2.q(uri, "parse(remoteValueRepository.brandUrl())");
          effects[0] = new NavigateToUri(uri);
          viewModel.dispatch((Effect[])effects);
          return NoAction.INSTANCE;

@@ -36,13 +36,13 @@ public final class CardCellTwoLine extends Gears {
     if (!(other instanceof CardCellTwoLine))
       return false;
     CardCellTwoLine that = (CardCellTwoLine) other;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title))
+    if (!eo.r_2.j(this.title, that.title))
       return false;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description))
+    if (!eo.r_2.j(this.description, that.description))
       return false;
     if (this.icon != that.icon)
       return false;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.intent, that.intent))
+    if (!eo.r_2.j(this.intent, that.intent))
       return false;
     return true;
   }

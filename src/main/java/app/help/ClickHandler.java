@@ -46,8 +46,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 HelpListAdapter relevantAdapter = (HelpListAdapter) obj2;
                 com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(relevantAdapter, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
+                eo.r_2.r(relevantAdapter, "this$0");
+                eo.r_2.r(holder, "$this_adapterDelegateViewBinding");
                 kotlin.jvm.functions.Function1 listener = relevantAdapter.onItemClick;
                 // A null listener makes the click a no-op. The item is cast to ArticleItem at
                 // click time.
@@ -59,8 +59,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 ArticleAdapter articleAdapter = (ArticleAdapter) obj2;
                 com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder2 = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleAdapter, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder2, "$this_adapterDelegateViewBinding");
+                eo.r_2.r(articleAdapter, "this$0");
+                eo.r_2.r(holder2, "$this_adapterDelegateViewBinding");
                 kotlin.jvm.functions.Function1 listener2 = articleAdapter.articleClickAction;
                 if (listener2 != null) {
                     listener2.invoke(((app.help.articles.ArticleItem) holder2.getItem()).articleMeta);
@@ -70,10 +70,10 @@ public final class ClickHandler implements View.OnClickListener {
             case 2:
                 com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder3 = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj;
                 kotlin.jvm.functions.Function2 clickMergeDelegate = (kotlin.jvm.functions.Function2) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder3, "$this_adapterDelegateViewBinding");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickMergeDelegate, "$clickMergeDelegate");
+                eo.r_2.r(holder3, "$this_adapterDelegateViewBinding");
+                eo.r_2.r(clickMergeDelegate, "$clickMergeDelegate");
                 View itemView = holder3.itemView;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
+                eo.r_2.q(itemView, "itemView");
                 // Only the opener is delayed, by 200 ms, so clickMergeDelegate always runs before
                 // it.
                 itemView.postDelayed(new SwipeOpener(holder3, 1), 200L);
@@ -82,8 +82,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 3:
                 kotlin.jvm.functions.Function1 listener3 = (kotlin.jvm.functions.Function1) obj2;
                 sy.r_2 isListExpanded = (sy.r_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener3, "$listener");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isListExpanded, "$isListExpanded");
+                eo.r_2.r(listener3, "$listener");
+                eo.r_2.r(isListExpanded, "$isListExpanded");
                 // Sends the opposite of the expansion state as read at click time. For example,
                 // true sends false.
                 listener3.invoke(new ChangeNetworksListVisibility(!isListExpanded.a));
@@ -91,8 +91,8 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 BottomCardAdapter bottomCardAdapter = (BottomCardAdapter) obj2;
                 CommonUtils state = (CommonUtils) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomCardAdapter, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$state");
+                eo.r_2.r(bottomCardAdapter, "this$0");
+                eo.r_2.r(state, "$state");
                 kotlin.jvm.functions.Function1 listener4 = bottomCardAdapter.action;
                 // Without an action listener the click does nothing. state must be an
                 // ActionButtonState.

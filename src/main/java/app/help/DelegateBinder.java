@@ -19,11 +19,11 @@ public final class DelegateBinder extends kotlin.jvm.internal.Lambda implements 
         HelpListAdapter relevantAdapter = this.adapter;
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                eo.r_2.r(holder, "$this$adapterDelegateViewBinding");
                 holder.bind(new ItemBinder(holder, relevantAdapter, 0));
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                eo.r_2.r(holder, "$this$adapterDelegateViewBinding");
                 holder.bind(new ItemBinder(holder, relevantAdapter, 1));
                 return;
         }

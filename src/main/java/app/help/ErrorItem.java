@@ -44,9 +44,9 @@ public final class ErrorItem extends HelpItem {
     if (!(other instanceof ErrorItem))
       return false;
     ErrorItem that = (ErrorItem) other;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title))
+    if (!eo.r_2.j(this.title, that.title))
       return false;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description))
+    if (!eo.r_2.j(this.description, that.description))
       return false;
     if (this.imageResource != that.imageResource)
       return false;

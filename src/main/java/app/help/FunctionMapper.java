@@ -33,99 +33,99 @@ public final class FunctionMapper implements io.reactivex.functions.Function {
       // Cases 0 to 2 serve HelpStepFunction handlers 23, 25 and 27. Case 3 serves HelpStepFunction
       // step 29, and case 4 serves BrandWebsiteStep step 1.
       case 0:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (HelpAction2)this.function.invoke(input);
       case 1:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (HelpAction2)this.function.invoke(input);
       case 2:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (HelpAction2)this.function.invoke(input);
       case 3:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (HelpAction2)this.function.invoke(input);
       case 4:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (HelpAction2)this.function.invoke(input);
       case 5: {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (Cleared)this.function.invoke(input);
       }
       case 6:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (LocalHelpArticleEffect)this.function.invoke(input);
       // Cases casting to io.reactivex.ObservableSource yield a stream per input rather than a single value.
       case 7:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (io.reactivex.ObservableSource)this.function.invoke(input);
       case 8:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (io.reactivex.ObservableSource)this.function.invoke(input);
       case 9:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (LocalHelpArticleEffect)this.function.invoke(input);
       case 10: {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (Start)this.function.invoke(input);
       }
       case 11:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (io.reactivex.ObservableSource)this.function.invoke(input);
       case 12:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (io.reactivex.ObservableSource)this.function.invoke(input);
       case 13:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (HelpEffect)this.function.invoke(input);
       case 14: {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (ReloadClick)this.function.invoke(input);
       }
       case 15: {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (SearchTextChanged)this.function.invoke(input);
       }
       case 16:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (HelpArticlesListUpdate)this.function.invoke(input);
       case 17:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (HelpArticlesListUpdate)this.function.invoke(input);
       case 18:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (HelpArticlesListUpdate)this.function.invoke(input);
       case 19:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (HelpArticlesListUpdate)this.function.invoke(input);
       case 20:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (io.reactivex.ObservableSource)this.function.invoke(input);
       case 21:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (io.reactivex.ObservableSource)this.function.invoke(input);
       case 22:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (Iterable)this.function.invoke(input);
       case 23:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (ArticleItem)this.function.invoke(input);
       case 24:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (Iterable)this.function.invoke(input);
       case 25:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (ArticleItem)this.function.invoke(input);
       case 26:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (Iterable)this.function.invoke(input);
       case 27:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (ArticleItem)this.function.invoke(input);
       case 28:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (UpdateItems)this.function.invoke(input);
       default:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+         eo.r_2.r(this.function, "$tmp0");
          return (HelpArticlesListUpdate)this.function.invoke(input);
       }
    }

@@ -19,8 +19,8 @@ public final class HelpClickListener implements android.view.View.OnClickListene
     HelpAdapter helpAdapter = owner;
     switch (i) {
       case 0: {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(helpAdapter, "this$0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callbackViewHolder, "$this_adapterDelegateViewBinding");
+        eo.r_2.r(helpAdapter, "this$0");
+        eo.r_2.r(callbackViewHolder, "$this_adapterDelegateViewBinding");
         kotlin.jvm.functions.Function1 function1 = helpAdapter.onAction;
         // With no handler set, the click is ignored.
         if (function1 != null)
@@ -28,8 +28,8 @@ public final class HelpClickListener implements android.view.View.OnClickListene
         return;
       }
       default: {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(helpAdapter, "this$0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callbackViewHolder, "$this_adapterDelegateViewBinding");
+        eo.r_2.r(helpAdapter, "this$0");
+        eo.r_2.r(callbackViewHolder, "$this_adapterDelegateViewBinding");
         kotlin.jvm.functions.Function1 function12 = helpAdapter.onArticleClick;
         if (function12 != null)
           function12.invoke(((SimpleLink) callbackViewHolder.getItem()).intent);

@@ -26,12 +26,12 @@ public final class HelpDelegate extends kotlin.jvm.internal.Lambda implements ko
     HelpAdapter owner = this.owner;
     switch (kind) {
       case 0: {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this$adapterDelegateViewBinding");
+        eo.r_2.r(binding, "$this$adapterDelegateViewBinding");
         binding.bind(new ArticlesListBinder(0, binding, owner));
         return;
       }
       case 1: {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this$adapterDelegateViewBinding");
+        eo.r_2.r(binding, "$this$adapterDelegateViewBinding");
         HelpEmptyBinding emptyBinding = (HelpEmptyBinding) binding.getBinding();
         RecyclerView recyclerView = emptyBinding.list;
         Context context = binding.getContext();
@@ -52,7 +52,7 @@ public final class HelpDelegate extends kotlin.jvm.internal.Lambda implements ko
         return;
       }
       default: {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this$adapterDelegateViewBinding");
+        eo.r_2.r(binding, "$this$adapterDelegateViewBinding");
         binding.bind(new ArticlesListBinder(2, binding, owner));
         return;
       }

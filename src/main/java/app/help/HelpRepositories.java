@@ -27,16 +27,16 @@ public final class HelpRepositories {
     public final AppRemoteConfig helpRemoteValues;
 
     /**
-     * All seven arguments go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter with their own names before any field is assigned.
+     * All seven arguments go through eo.r_2.r with their own names before any field is assigned.
      */
     public HelpRepositories(Context context, FirmwareUpdateSettings remoteValueRepository, AppRemoteConfig helpRemoteValueRepository, ArticleStore localArticlesRepository, ArSupportController arAvailabilityChecker, FreshdeskArticleRepository remoteArticlesRepository, BikeRepository bikeRepository) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(helpRemoteValueRepository, "helpRemoteValueRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localArticlesRepository, "localArticlesRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arAvailabilityChecker, "arAvailabilityChecker");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteArticlesRepository, "remoteArticlesRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        eo.r_2.r(context, "context");
+        eo.r_2.r(remoteValueRepository, "remoteValueRepository");
+        eo.r_2.r(helpRemoteValueRepository, "helpRemoteValueRepository");
+        eo.r_2.r(localArticlesRepository, "localArticlesRepository");
+        eo.r_2.r(arAvailabilityChecker, "arAvailabilityChecker");
+        eo.r_2.r(remoteArticlesRepository, "remoteArticlesRepository");
+        eo.r_2.r(bikeRepository, "bikeRepository");
         this.context = context;
         this.remoteValueRepository = remoteValueRepository;
         this.helpRemoteValueRepository = helpRemoteValueRepository;

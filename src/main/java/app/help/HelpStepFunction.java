@@ -63,70 +63,70 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
       io.reactivex.functions.Function mapper;
       switch(step) {
       case 1:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+         eo.r_2.r(intents, "intents");
          handler = new HelpStepFunction(viewModel, 0);
          mapper = new MappingFunction(17, handler);
          return intents.map(mapper);
       // Handlers 2, 9 and 15 return streams rather than actions, so their wiring uses x or Z
       // instead of I.
       case 3:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+         eo.r_2.r(intents, "intents");
          handler = new HelpStepFunction(viewModel, 2);
          mapper = new MappingFunction(18, handler);
          return intents.flatMap(mapper);
       case 5:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+         eo.r_2.r(intents, "intents");
          handler = new HelpStepFunction(viewModel, 4);
          mapper = new MappingFunction(19, handler);
          return intents.map(mapper);
       case 7:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+         eo.r_2.r(intents, "intents");
          handler = new HelpStepFunction(viewModel, 6);
          mapper = new MappingFunction(20, handler);
          return intents.map(mapper);
       case 10:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+         eo.r_2.r(intents, "intents");
          handler = new HelpStepFunction(viewModel, 9);
          mapper = new MappingFunction(21, handler);
          return intents.switchMap(mapper);
       case 12:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+         eo.r_2.r(intents, "intents");
          handler = new HelpStepFunction(viewModel, 11);
          mapper = new MappingFunction(23, handler);
          return intents.map(mapper);
       case 16:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+         eo.r_2.r(intents, "intents");
          handler = new HelpStepFunction(viewModel, 15);
          mapper = new MappingFunction(24, handler);
          return intents.flatMap(mapper);
       case 18:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+         eo.r_2.r(intents, "intents");
          handler = new HelpStepFunction(viewModel, 17);
          mapper = new MappingFunction(27, handler);
          return intents.map(mapper);
       case 20:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+         eo.r_2.r(intents, "intents");
          handler = new HelpStepFunction(viewModel, 19);
          mapper = new MappingFunction(28, handler);
          return intents.map(mapper);
       case 22:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+         eo.r_2.r(intents, "intents");
          handler = new HelpStepFunction(viewModel, 21);
          mapper = new MappingFunction(29, handler);
          return intents.map(mapper);
       case 24:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+         eo.r_2.r(intents, "intents");
          handler = new HelpStepFunction(viewModel, 23);
          mapper = new FunctionMapper(0, handler);
          return intents.map(mapper);
       case 26:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+         eo.r_2.r(intents, "intents");
          handler = new HelpStepFunction(viewModel, 25);
          mapper = new FunctionMapper(1, handler);
          return intents.map(mapper);
       // Step 28 and any unlisted step wire to handler 27.
       default:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+         eo.r_2.r(intents, "intents");
          handler = new HelpStepFunction(viewModel, 27);
          mapper = new FunctionMapper(2, handler);
          return intents.map(mapper);
@@ -144,7 +144,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
       HelpViewModel viewModel = this.viewModel;
       switch(step) {
       case 0:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ShifterViewEvent)input, "it");
+         eo.r_2.r((ShifterViewEvent)input, "it");
          // Opens the AR link without an analytics event.
          viewModel.deepLinkDispatcher.launch("bikeapp:///main/ar/");
          viewModel.dispatch((Effect[])(new HelpAction[]{emptyAction}));
@@ -152,7 +152,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
       case 1:
          return this.mapIntents((io.reactivex.Observable)input);
       case 2: {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FirmwareUpdateViewModel)input, "it");
+         eo.r_2.r((FirmwareUpdateViewModel)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          BookAppointment bookAppointment = new BookAppointment();
          ((FirebaseEventLogger)analytics).logEvent(bookAppointment);
@@ -173,7 +173,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
 
             int bikeId = inputData.bikeId;
             io.reactivex.Observable bike = viewModel.bikeRepository.observeBike(bikeId).n();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bike, "bikeRepository.getBikeFo\u2026ta.bikeId).toObservable()");
+            eo.r_2.q(bike, "bikeRepository.getBikeFo\u2026ta.bikeId).toObservable()");
             result = io.reactivex.Observable.k(bike, viewModel.userRepository.userFlow.a0(1L), new IndexedBiFunction(viewModel, 3));
          }
 
@@ -183,13 +183,13 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          return this.mapIntents((io.reactivex.Observable)input);
       case 4:
          // Sends emptyAction only, with no navigation or analytics.
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ConnectionBroadcaster)input, "it");
+         eo.r_2.r((ConnectionBroadcaster)input, "it");
          viewModel.dispatch((Effect[])(new HelpAction[]{emptyAction}));
          return noAction;
       case 5:
          return this.mapIntents((io.reactivex.Observable)input);
       case 6: {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RideAction)input, "it");
+         eo.r_2.r((RideAction)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapMainSearchBar event = HelpTapMainSearchBar.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
@@ -210,7 +210,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          // Runs for every list the step 9 stream emits, so the open-main event is logged per
          // update, not per tap.
          List helpItems = (List)input;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(helpItems, "helpItems");
+         eo.r_2.r(helpItems, "helpItems");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapOpenMainEvent event = HelpTapOpenMainEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
@@ -218,7 +218,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
       }
       case 9: {
          InitialIntent intent = (InitialIntent)input;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+         eo.r_2.r(intent, "intent");
          HelpInputData inputData = intent.inputData;
          // Stored before the null check, and null is stored too; every other handler reads the
          // bike id from here, not from an intent.
@@ -246,7 +246,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
       case 10:
          return this.mapIntents((io.reactivex.Observable)input);
       case 11: {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DismissIntent)input, "it");
+         eo.r_2.r((DismissIntent)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapLicensesEvent event = HelpTapLicensesEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
@@ -257,7 +257,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          return this.mapIntents((io.reactivex.Observable)input);
       case 13: {
          User user = (User)input;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+         eo.r_2.r(user, "user");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapChatEvent event = HelpTapChatEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
@@ -277,7 +277,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          return noAction;
       }
       case 15: {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ConnectionData)input, "it");
+         eo.r_2.r((ConnectionData)input, "it");
          HelpInputData inputData = viewModel.helpScreenState;
          if(inputData == null) {
             kotlin.jvm.internal.Intrinsics.P("helpInputData");
@@ -322,7 +322,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          return this.mapIntents((io.reactivex.Observable)input);
       case 17: {
          RelevantArticleClick click = (RelevantArticleClick)input;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "it");
+         eo.r_2.r(click, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapOpenRelevantEvent event = HelpTapOpenRelevantEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
@@ -356,7 +356,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
       case 18:
          return this.mapIntents((io.reactivex.Observable)input);
       case 19: {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ErrorArticlesClick)input, "it");
+         eo.r_2.r((ErrorArticlesClick)input, "it");
          HelpInputData inputData = viewModel.helpScreenState;
          if(inputData == null) {
             kotlin.jvm.internal.Intrinsics.P("helpInputData");
@@ -369,7 +369,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
       case 20:
          return this.mapIntents((io.reactivex.Observable)input);
       case 21: {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ResetIntent)input, "it");
+         eo.r_2.r((ResetIntent)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          OpenSystemRestartFlowEvent event = OpenSystemRestartFlowEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
@@ -381,7 +381,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
       case 22:
          return this.mapIntents((io.reactivex.Observable)input);
       case 23: {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlanLoadIntent)input, "it");
+         eo.r_2.r((PlanLoadIntent)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapSeeAllEvent event = HelpTapSeeAllEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
@@ -397,7 +397,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
       case 24:
          return this.mapIntents((io.reactivex.Observable)input);
       case 25: {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CharacteristicProcessor)input, "it");
+         eo.r_2.r((CharacteristicProcessor)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapAppTourEvent event = HelpTapAppTourEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
@@ -410,7 +410,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
       case 27: {
          // Same dispatch by article kind as step 17, but without analytics.
          ShowArticle article = (ShowArticle)input;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "article");
+         eo.r_2.r(article, "article");
          ArticleMeta meta = article.articleMeta;
          HelpAction2 result;
          if(meta instanceof RemoteArticle) {
@@ -445,7 +445,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
       default: {
          // Step 29 and any step not matched above end here; BrandWebsiteStep creates step 29 for
          // the support-website tap.
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((InstallFailedEvent)input, "it");
+         eo.r_2.r((InstallFailedEvent)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapSupportWebsiteEvent event = HelpTapSupportWebsiteEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
@@ -453,7 +453,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          // support_url from remote values is localised and then parsed. The result goes out only
          // as a NavigateToUri effect, and the action is noAction.
          Uri uri = Uri.parse(AppUtils.buildLocalisedUrl(viewModel.helpRemoteValueRepository.remoteValues.getString("support_url"), true));
-         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(helpRemoteValueRep\u2026rl().buildLocalisedUrl())");
+         eo.r_2.q(uri, "parse(helpRemoteValueRep\u2026rl().buildLocalisedUrl())");
          effects[0] = new NavigateToUri(uri);
          viewModel.dispatch((Effect[])effects);
          return noAction;

@@ -1,6 +1,5 @@
 package app.help;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.article.sync.HelpInputData;
 import app.article.sync.HelpViewBinder;
 import app.bike.BikeRepository;
@@ -13,6 +12,7 @@ import app.dispatch.ReducerDispatcher;
 import app.events2.AnalyticsEventMarker;
 import app.remoteconfig.FirmwareUpdateSettings;
 import app.settings3.ComposerScope;
+import firmware.UiHelpers;
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
 import ld.EffectCollector;
@@ -63,15 +63,15 @@ public final class HelpViewModel extends ViewModel {
                          FreshchatUserSync freshchatDataResolver) {
         // Every dependency is checked for null before any field is set. A missing one fails at
         // construction, named by its parameter, rather than later inside a lazy function.
-        Intrinsics.checkNotNullParameter(helpContents, "helpContents");
-        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
-        Intrinsics.checkNotNullParameter(helpRemoteValueRepository, "helpRemoteValueRepository");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
-        Intrinsics.checkNotNullParameter(unitSystemRepository, "unitSystemRepository");
-        Intrinsics.checkNotNullParameter(freshchatDataResolver, "freshchatDataResolver");
+        UiHelpers.checkParameterNotNull(helpContents, "helpContents");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
+        UiHelpers.checkParameterNotNull(helpRemoteValueRepository, "helpRemoteValueRepository");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
+        UiHelpers.checkParameterNotNull(deepLinkDispatcher, "deepLinkDispatcher");
+        UiHelpers.checkParameterNotNull(unitSystemRepository, "unitSystemRepository");
+        UiHelpers.checkParameterNotNull(freshchatDataResolver, "freshchatDataResolver");
         this.helpContents = helpContents;
         this.analyticsManager = analyticsManager;
         this.remoteValueRepository = remoteValueRepository;

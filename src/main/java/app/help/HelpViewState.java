@@ -65,7 +65,7 @@ public final class HelpViewState implements mvi.ViewState {
     // previous must be non-null; getClass() throws NullPointerException otherwise, even when the
     // mask reads nothing from it.
     previous.getClass();
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapterItems, "adapterItems");
+    eo.r_2.r(adapterItems, "adapterItems");
     return new HelpViewState(startArticlesList, startRemoteArticle, startVelvaLia, openErrorList, adapterItems, startCustomerService, openLicenses, startAppTour);
   }
 
@@ -91,15 +91,15 @@ public final class HelpViewState implements mvi.ViewState {
     if (!(other instanceof HelpViewState))
       return false;
     HelpViewState that = (HelpViewState) other;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startArticlesList, that.startArticlesList))
+    if (!eo.r_2.j(this.startArticlesList, that.startArticlesList))
       return false;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startRemoteArticle, that.startRemoteArticle))
+    if (!eo.r_2.j(this.startRemoteArticle, that.startRemoteArticle))
       return false;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startVelvaLia, that.startVelvaLia))
+    if (!eo.r_2.j(this.startVelvaLia, that.startVelvaLia))
       return false;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.openErrorList, that.openErrorList))
+    if (!eo.r_2.j(this.openErrorList, that.openErrorList))
       return false;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.adapterItems, that.adapterItems))
+    if (!eo.r_2.j(this.adapterItems, that.adapterItems))
       return false;
     if (this.startCustomerService != that.startCustomerService)
       return false;

@@ -14,7 +14,7 @@ public final class InitialIntent extends ViewIntent {
    }
 
    public boolean equals(Object other) {
-      return this == other ? true : (!(other instanceof InitialIntent) ? false : (!kotlin.jvm.internal.Intrinsics.areEqual(this.inputData, ((InitialIntent)other).inputData) ? false : true));
+      return this == other ? true : (!(other instanceof InitialIntent) ? false : (!eo.r_2.j(this.inputData, ((InitialIntent)other).inputData) ? false : true));
    }
 
    /**

@@ -21,11 +21,11 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
         HelpFragment helpFragment = this.fragment;
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewIntent, "intent");
+                eo.r_2.r(viewIntent, "intent");
                 helpFragment.disposables.accept(viewIntent);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewIntent, "intent");
+                eo.r_2.r(viewIntent, "intent");
                 helpFragment.disposables.accept(viewIntent);
                 return;
         }
@@ -40,7 +40,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 return unit;
             case 1:
                 ArticleMeta articleMeta = (ArticleMeta) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleMeta, "articleMeta");
+                eo.r_2.r(articleMeta, "articleMeta");
                 this.fragment.disposables.accept(new RelevantArticleClick(articleMeta));
                 return unit;
             default:

@@ -32,14 +32,14 @@ public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotl
         com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = this.holder;
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                eo.r_2.r(it, "it");
                 holder.itemView.setOnClickListener(new ClickHandler(relevantAdapter, 0, holder));
                 RelevantCardItemBinding relevantCardItemBinding = (RelevantCardItemBinding) holder.getBinding();
                 relevantCardItemBinding.itemCardRelevantImage.setImageResource(((ArticleItem) holder.getItem()).imageResource);
                 relevantCardItemBinding.itemCardRelevantTitle.setText(((ArticleItem) holder.getItem()).title);
                 relevantCardItemBinding.itemCardRelevantDescription.setText(((ArticleItem) holder.getItem()).description);
                 View view = relevantCardItemBinding.itemCardRelevantSteps;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.itemCardRelevantSteps");
+                eo.r_2.q(view, "binding.itemCardRelevantSteps");
                 // The step count is only shown for articles with more than one step.
                 if (((ArticleItem) holder.getItem()).stepCount > 1) {
                     visibility = 0;
@@ -50,14 +50,14 @@ public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotl
                 relevantCardItemBinding.itemCardRelevantSteps.setText(holder.itemView.getResources().getQuantityString(R.plurals.help_item_relevant_steps, ((ArticleItem) holder.getItem()).stepCount, Integer.valueOf(((ArticleItem) holder.getItem()).stepCount)));
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                eo.r_2.r(it, "it");
                 holder.itemView.setOnClickListener(v -> { if (relevantAdapter.onClick != null) relevantAdapter.onClick.invoke(); });
                 RelevantCardItemBinding relevantCardItemBinding2 = (RelevantCardItemBinding) holder.getBinding();
                 relevantCardItemBinding2.itemCardRelevantImage.setImageResource(((ErrorItem) holder.getItem()).imageResource);
                 relevantCardItemBinding2.itemCardRelevantTitle.setText(((ErrorItem) holder.getItem()).title);
                 relevantCardItemBinding2.itemCardRelevantDescription.setText(((ErrorItem) holder.getItem()).description);
                 View view2 = relevantCardItemBinding2.itemCardRelevantSteps;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "binding.itemCardRelevantSteps");
+                eo.r_2.q(view2, "binding.itemCardRelevantSteps");
                 // Error cards never show a step count, whatever their data.
                 view2.setVisibility(8);
                 return;

@@ -121,21 +121,21 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
             case 0:
                 LayoutInflater layoutInflater2 = (LayoutInflater) layoutInflater;
                 ViewGroup root2 = (ViewGroup) root;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater2, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root2, "root");
+                eo.r_2.r(layoutInflater2, "layoutInflater");
+                eo.r_2.r(root2, "root");
                 return RelevantCardItemBinding.inflate(layoutInflater2, root2);
             case 1:
                 LayoutInflater layoutInflater3 = (LayoutInflater) layoutInflater;
                 ViewGroup root3 = (ViewGroup) root;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater3, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root3, "root");
+                eo.r_2.r(layoutInflater3, "layoutInflater");
+                eo.r_2.r(root3, "root");
                 // attachToRoot is false, so the parent only supplies layout params; the caller
                 // decides when the view is attached.
                 View inflate = layoutInflater3.inflate(R.layout.item_articles_list_customer_service, root3, false);
                 int i = R.id.item_article_list_customer_service_button;
                 // A null result leaves materialButton null and ends in the throw below rather than
                 // in a binding with a missing view.
-                MaterialButton materialButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+                MaterialButton materialButton = (MaterialButton) dz.y_2.t(inflate, i);
                 if (materialButton != null) {
                     return new HelpButtonBinding((LinearLayout) inflate, materialButton);
                 }
@@ -156,20 +156,20 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
             case 6:
                 LayoutInflater layoutInflater4 = (LayoutInflater) layoutInflater;
                 ViewGroup root4 = (ViewGroup) root;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater4, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root4, "root");
+                eo.r_2.r(layoutInflater4, "layoutInflater");
+                eo.r_2.r(root4, "root");
                 View inflate2 = layoutInflater4.inflate(R.layout.item_error, root4, false);
                 // i2 is reassigned before each lookup, so the throw after the nested checks
                 // reports the first missing view. For example, it names error_subtitle when the
                 // number view was found but the subtitle was not.
                 int i2 = R.id.error_code_number;
-                ErrorNumberView errorNumberView = (ErrorNumberView) androidx.viewbinding.ViewBindings.findChildViewById(inflate2, i2);
+                ErrorNumberView errorNumberView = (ErrorNumberView) dz.y_2.t(inflate2, i2);
                 if (errorNumberView != null) {
                     i2 = R.id.error_subtitle;
-                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate2, i2);
+                    TextView textView = (TextView) dz.y_2.t(inflate2, i2);
                     if (textView != null) {
                         i2 = R.id.error_title;
-                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate2, i2);
+                        TextView textView2 = (TextView) dz.y_2.t(inflate2, i2);
                         if (textView2 != null) {
                             return new ErrorItemBinding((FrameLayout) inflate2, errorNumberView, textView, textView2);
                         }
@@ -192,35 +192,35 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
             case 11:
                 PermissionResult fineLocationState = (PermissionResult) layoutInflater;
                 PermissionResult backgroundLocationState = (PermissionResult) root;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fineLocationState, "fineLocationState");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backgroundLocationState, "backgroundLocationState");
+                eo.r_2.r(fineLocationState, "fineLocationState");
+                eo.r_2.r(backgroundLocationState, "backgroundLocationState");
                 // The event carries true unless both permissions are PermissionGranted. Fine
                 // granted with background denied gives true; both granted gives false.
                 return new LocationRequestPillVisibilityEvent(!(fineLocationState instanceof PermissionGranted) || !(backgroundLocationState instanceof PermissionGranted));
             case 12:
                 LayoutInflater layoutInflater5 = (LayoutInflater) layoutInflater;
                 ViewGroup root5 = (ViewGroup) root;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater5, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root5, "root");
+                eo.r_2.r(layoutInflater5, "layoutInflater");
+                eo.r_2.r(root5, "root");
                 View inflate3 = layoutInflater5.inflate(com.ixravia.onboarding.R.layout.card_onboard, root5, false);
                 int i3 = com.ixravia.onboarding.R.id.card_onboard_description;
-                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate3, i3);
+                TextView textView3 = (TextView) dz.y_2.t(inflate3, i3);
                 if (textView3 != null) {
                     i3 = com.ixravia.onboarding.R.id.card_onboard_description_guideline;
                     // The guideline is not kept in the binding, but it must still be present or
                     // inflation fails with its resource name.
-                    if (((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate3, i3)) != null) {
+                    if (((Guideline) dz.y_2.t(inflate3, i3)) != null) {
                         i3 = com.ixravia.onboarding.R.id.card_onboard_icon;
-                        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate3, i3);
+                        ImageView imageView = (ImageView) dz.y_2.t(inflate3, i3);
                         if (imageView != null) {
                             i3 = com.ixravia.onboarding.R.id.card_onboard_image;
-                            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate3, i3);
+                            ImageView imageView2 = (ImageView) dz.y_2.t(inflate3, i3);
                             if (imageView2 != null) {
                                 i3 = com.ixravia.onboarding.R.id.card_onboard_label;
-                                TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate3, i3);
+                                TextView textView4 = (TextView) dz.y_2.t(inflate3, i3);
                                 if (textView4 != null) {
                                     i3 = com.ixravia.onboarding.R.id.card_onboard_title;
-                                    TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate3, i3);
+                                    TextView textView5 = (TextView) dz.y_2.t(inflate3, i3);
                                     if (textView5 != null) {
                                         return new CardOnboardBinding((ConstraintLayout) inflate3, textView3, imageView, imageView2, textView4, textView5);
                                     }
@@ -233,8 +233,8 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
             case 13:
                 LayoutInflater layoutInflater6 = (LayoutInflater) layoutInflater;
                 ViewGroup root6 = (ViewGroup) root;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater6, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root6, "root");
+                eo.r_2.r(layoutInflater6, "layoutInflater");
+                eo.r_2.r(root6, "root");
                 View inflate4 = layoutInflater6.inflate(com.ixravia.privacysettings.R.layout.item_privacy_settings_city_spinner, root6, false);
                 if (inflate4 != null) {
                     // The inflated root is itself the Spinner, so the same view fills both binding
@@ -245,11 +245,11 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
             case 14:
                 LayoutInflater layoutInflater7 = (LayoutInflater) layoutInflater;
                 ViewGroup root7 = (ViewGroup) root;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater7, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root7, "root");
+                eo.r_2.r(layoutInflater7, "layoutInflater");
+                eo.r_2.r(root7, "root");
                 View inflate5 = layoutInflater7.inflate(com.ixravia.privacysettings.R.layout.item_privacy_settings_city_switch, root7, false);
                 int i4 = com.ixravia.privacysettings.R.id.city_rides_switch;
-                SwitchCompat switchCompat = (SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(inflate5, i4);
+                SwitchCompat switchCompat = (SwitchCompat) dz.y_2.t(inflate5, i4);
                 if (switchCompat != null) {
                     return new CitySwitchBinding((LinearLayout) inflate5, switchCompat);
                 }
@@ -257,11 +257,11 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
             case 15:
                 LayoutInflater layoutInflater8 = (LayoutInflater) layoutInflater;
                 ViewGroup root8 = (ViewGroup) root;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater8, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root8, "root");
+                eo.r_2.r(layoutInflater8, "layoutInflater");
+                eo.r_2.r(root8, "root");
                 View inflate6 = layoutInflater8.inflate(com.ixravia.privacysettings.R.layout.item_privacy_settings_delete, root8, false);
                 int i5 = com.ixravia.privacysettings.R.id.item_delete_rides_data_action;
-                MaterialButton materialButton2 = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate6, i5);
+                MaterialButton materialButton2 = (MaterialButton) dz.y_2.t(inflate6, i5);
                 if (materialButton2 != null) {
                     return new ButtonRowBinding((LinearLayout) inflate6, materialButton2);
                 }
@@ -275,14 +275,14 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
             case 19:
                 LayoutInflater layoutInflater9 = (LayoutInflater) layoutInflater;
                 ViewGroup root9 = (ViewGroup) root;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater9, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root9, "root");
+                eo.r_2.r(layoutInflater9, "layoutInflater");
+                eo.r_2.r(root9, "root");
                 View inflate7 = layoutInflater9.inflate(com.ixravia.ui.R.layout.item_ixravia_checkbox, root9, false);
                 int i6 = com.ixravia.ui.R.id.item_ixravia_checkbox_description;
-                TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate7, i6);
+                TextView textView6 = (TextView) dz.y_2.t(inflate7, i6);
                 if (textView6 != null) {
                     i6 = com.ixravia.ui.R.id.item_ixravia_checkbox_title;
-                    SwitchCompat switchCompat2 = (SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(inflate7, i6);
+                    SwitchCompat switchCompat2 = (SwitchCompat) dz.y_2.t(inflate7, i6);
                     if (switchCompat2 != null) {
                         return new SwitchRowBinding((LinearLayout) inflate7, textView6, switchCompat2);
                     }
@@ -303,15 +303,15 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
             case 24:
                 LayoutInflater layoutInflater10 = (LayoutInflater) layoutInflater;
                 ViewGroup root10 = (ViewGroup) root;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater10, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root10, "root");
+                eo.r_2.r(layoutInflater10, "layoutInflater");
+                eo.r_2.r(root10, "root");
                 View inflate8 = layoutInflater10.inflate(com.ixravia.profile.R.layout.item_profile_background_connect, root10, false);
                 int i7 = com.ixravia.profile.R.id.profile_background_connect;
-                SwitchCompat switchCompat3 = (SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(inflate8, i7);
+                SwitchCompat switchCompat3 = (SwitchCompat) dz.y_2.t(inflate8, i7);
                 if (switchCompat3 != null) {
                     i7 = com.ixravia.profile.R.id.profile_background_connect_description;
                     // The description view must exist, but it is not stored in the binding.
-                    if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate8, i7)) != null) {
+                    if (((TextView) dz.y_2.t(inflate8, i7)) != null) {
                         return new SwitchBinding(switchCompat3, (ConstraintLayout) inflate8);
                     }
                 }
@@ -323,8 +323,8 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
             case 27:
                 LayoutInflater layoutInflater11 = (LayoutInflater) layoutInflater;
                 ViewGroup root11 = (ViewGroup) root;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater11, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root11, "root");
+                eo.r_2.r(layoutInflater11, "layoutInflater");
+                eo.r_2.r(root11, "root");
                 View inflate9 = layoutInflater11.inflate(com.ixravia.profile.R.layout.item_profile_log_out, root11, false);
                 if (inflate9 != null) {
                     // The root view is the button, passed as both the root and the button field.
@@ -339,23 +339,23 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
                 // second argument "parent" rather than "root".
                 LayoutInflater layoutInflater12 = (LayoutInflater) layoutInflater;
                 ViewGroup parent = (ViewGroup) root;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater12, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+                eo.r_2.r(layoutInflater12, "layoutInflater");
+                eo.r_2.r(parent, "parent");
                 View inflate10 = layoutInflater12.inflate(com.ixravia.removeownership.R.layout.item_user_authentication_password, parent, false);
                 int i8 = com.ixravia.removeownership.R.id.item_password_input_layout;
-                TextInputLayout textInputLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate10, i8);
+                TextInputLayout textInputLayout = (TextInputLayout) dz.y_2.t(inflate10, i8);
                 if (textInputLayout != null) {
                     i8 = com.ixravia.removeownership.R.id.item_password_input_text;
-                    TextInputEditText textInputEditText = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(inflate10, i8);
+                    TextInputEditText textInputEditText = (TextInputEditText) dz.y_2.t(inflate10, i8);
                     if (textInputEditText != null) {
                         i8 = com.ixravia.removeownership.R.id.item_password_label;
-                        TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate10, i8);
+                        TextView textView7 = (TextView) dz.y_2.t(inflate10, i8);
                         if (textView7 != null) {
                             i8 = com.ixravia.removeownership.R.id.item_password_step_badge;
-                            ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate10, i8);
+                            ImageView imageView3 = (ImageView) dz.y_2.t(inflate10, i8);
                             if (imageView3 != null) {
                                 i8 = com.ixravia.removeownership.R.id.item_password_valid_vertical_line;
-                                View t = androidx.viewbinding.ViewBindings.findChildViewById(inflate10, i8);
+                                View t = dz.y_2.t(inflate10, i8);
                                 if (t != null) {
                                     return new TextInputBinding((ConstraintLayout) inflate10, textInputLayout, textInputEditText, textView7, imageView3, t);
                                 }
@@ -503,16 +503,16 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
     public final SimpleLinkBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         switch (kind) {
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "root");
+                eo.r_2.r(layoutInflater, "layoutInflater");
+                eo.r_2.r(viewGroup, "root");
                 return SimpleLinkBinding.inflate(layoutInflater, viewGroup);
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "root");
+                eo.r_2.r(layoutInflater, "layoutInflater");
+                eo.r_2.r(viewGroup, "root");
                 return SimpleLinkBinding.inflate(layoutInflater, viewGroup);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "root");
+                eo.r_2.r(layoutInflater, "layoutInflater");
+                eo.r_2.r(viewGroup, "root");
                 return SimpleLinkBinding.inflate(layoutInflater, viewGroup);
         }
     }

@@ -70,97 +70,97 @@ public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements kot
     }
 
     /**
-     * The list argument only goes to kotlin.jvm.internal.Intrinsics.checkNotNullParameter and never affects the result. Each kind tests for
+     * The list argument only goes to eo.r_2.r and never affects the result. Each kind tests for
      * exactly one item type.
      */
     public final Boolean matches(Object obj, List list) {
         switch (this.kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof EmptyState);
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof LoadingState);
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof BikeStatusStage);
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof ArticleItem);
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof ErrorItem);
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof ArticlesHeader);
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof ErrorsLinkItem);
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof app.help.articles.ArticleItem);
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof ArticlesLoading);
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof ArticlesError);
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof Article2);
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof OnboardingCardItem);
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof Dismiss);
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof CitySpinnerChange);
             case 16:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof CitySwitchChange);
             // Kind 17 never matches any item.
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.FALSE;
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof TrackRides);
             case 19:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof Reset);
             case 20:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof Refresh);
             case 21:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+                eo.r_2.r(list, "<anonymous parameter 1>");
                 return Boolean.valueOf(obj instanceof RetryAction);
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof StageContinue);
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof StageBack);
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof XsButton);
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+                eo.r_2.r(list, "<anonymous parameter 1>");
                 return Boolean.valueOf(obj instanceof StagesFooterItem);
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+                eo.r_2.r(list, "<anonymous parameter 1>");
                 return Boolean.valueOf(obj instanceof ConfirmPairing);
             case 27:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof SettingsHeaderItem);
             case 28:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+                eo.r_2.r(list, "<anonymous parameter 1>");
                 return Boolean.valueOf(obj instanceof SettingsItem);
             // Every kind without its own case lands here, including 11, 12 and anything above 28,
             // and tests for RecommendationLinkItem.
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$noName_1");
+                eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof RecommendationLinkItem);
         }
     }
@@ -175,7 +175,7 @@ public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements kot
                 // Throws ClassCastException if the third argument is not a Number, and
                 // NullPointerException if it is null.
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                eo.r_2.r(rowScope, "$this$TextButton");
                 // Skip when the composer reports nothing changed.
                 if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -197,7 +197,7 @@ public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements kot
                 s0.h_2 itemScope = (s0.h_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                eo.r_2.r(itemScope, "$this$item");
                 // Skip when the composer reports nothing changed.
                 if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

@@ -23,7 +23,7 @@ public final class NavigateToUri extends HelpAction {
             return false;
         }
         // Two actions are equal when their uris are equal.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.uri, ((NavigateToUri) obj).uri);
+        return eo.r_2.j(this.uri, ((NavigateToUri) obj).uri);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class OpenErrorsList extends HelpAction {
     @Override // java.lang.Object
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof OpenErrorsList) || !kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((OpenErrorsList) obj).data)) {
+            if (!(obj instanceof OpenErrorsList) || !eo.r_2.j(this.data, ((OpenErrorsList) obj).data)) {
                 return false;
             }
             return true;

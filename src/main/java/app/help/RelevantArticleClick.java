@@ -10,12 +10,12 @@ public final class RelevantArticleClick extends ViewIntent {
    public final ArticleMeta articleMeta;
 
    public RelevantArticleClick(ArticleMeta articleMeta) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleMeta, "articleMeta");
+      eo.r_2.r(articleMeta, "articleMeta");
       this.articleMeta = articleMeta;
    }
 
    public boolean equals(Object other) {
-      return this == other ? true : (!(other instanceof RelevantArticleClick) ? false : (!kotlin.jvm.internal.Intrinsics.areEqual(this.articleMeta, ((RelevantArticleClick)other).articleMeta) ? false : true));
+      return this == other ? true : (!(other instanceof RelevantArticleClick) ? false : (!eo.r_2.j(this.articleMeta, ((RelevantArticleClick)other).articleMeta) ? false : true));
    }
 
    public int hashCode() {

@@ -11,7 +11,7 @@ public final class RelevantSection extends Gears {
     public final List items;
 
     public RelevantSection(List items) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        eo.r_2.r(items, "items");
         this.items = items;
     }
 
@@ -24,7 +24,7 @@ public final class RelevantSection extends Gears {
             return false;
         }
         RelevantSection relevantSection = (RelevantSection) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, relevantSection.items);
+        return eo.r_2.j(this.items, relevantSection.items);
     }
 
     @Override

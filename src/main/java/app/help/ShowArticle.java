@@ -6,12 +6,12 @@ public final class ShowArticle extends ViewIntent {
    public final ArticleMeta articleMeta;
 
    public ShowArticle(ArticleMeta articleMeta) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleMeta, "articleMeta");
+      eo.r_2.r(articleMeta, "articleMeta");
       this.articleMeta = articleMeta;
    }
 
    public boolean equals(Object other) {
-      return this == other ? true : (!(other instanceof ShowArticle) ? false : (!kotlin.jvm.internal.Intrinsics.areEqual(this.articleMeta, ((ShowArticle)other).articleMeta) ? false : true));
+      return this == other ? true : (!(other instanceof ShowArticle) ? false : (!eo.r_2.j(this.articleMeta, ((ShowArticle)other).articleMeta) ? false : true));
    }
 
    public int hashCode() {

@@ -22,10 +22,10 @@ public final class SimpleLink extends Gears {
             return false;
         }
         SimpleLink simpleLink = (SimpleLink) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, simpleLink.title)) {
+        if (!eo.r_2.j(this.title, simpleLink.title)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.intent, simpleLink.intent);
+        return eo.r_2.j(this.intent, simpleLink.intent);
     }
 
     @Override

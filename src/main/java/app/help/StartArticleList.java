@@ -12,7 +12,7 @@ public final class StartArticleList extends HelpAction {
     @Override // java.lang.Object
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof StartArticleList) || !kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((StartArticleList) obj).data)) {
+            if (!(obj instanceof StartArticleList) || !eo.r_2.j(this.data, ((StartArticleList) obj).data)) {
                 return false;
             }
             return true;

@@ -12,7 +12,7 @@ public final class StartRemoteArticle extends HelpAction {
     @Override // java.lang.Object
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof StartRemoteArticle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((StartRemoteArticle) obj).data)) {
+            if (!(obj instanceof StartRemoteArticle) || !eo.r_2.j(this.data, ((StartRemoteArticle) obj).data)) {
                 return false;
             }
             return true;

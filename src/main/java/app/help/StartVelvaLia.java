@@ -12,7 +12,7 @@ public final class StartVelvaLia extends HelpAction {
     @Override // java.lang.Object
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof StartVelvaLia) || !kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((StartVelvaLia) obj).data)) {
+            if (!(obj instanceof StartVelvaLia) || !eo.r_2.j(this.data, ((StartVelvaLia) obj).data)) {
                 return false;
             }
             return true;

@@ -9,7 +9,7 @@ public final class UpdateAdapter extends HelpAction2 {
    public final List items;
 
    public UpdateAdapter(List items) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+      eo.r_2.r(items, "items");
       this.items = items;
    }
 
@@ -22,7 +22,7 @@ public final class UpdateAdapter extends HelpAction2 {
    }
 
    public boolean equals(Object other) {
-      return this == other ? true : (!(other instanceof UpdateAdapter) ? false : (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((UpdateAdapter)other).items) ? false : true));
+      return this == other ? true : (!(other instanceof UpdateAdapter) ? false : (!eo.r_2.j(this.items, ((UpdateAdapter)other).items) ? false : true));
    }
 
    public int hashCode() {

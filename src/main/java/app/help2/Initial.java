@@ -1,6 +1,6 @@
 package app.help2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -22,7 +22,7 @@ public final class Initial extends LocalHelpArticleIntent {
             return false;
         }
         Initial that = (Initial) other;
-        if (!Intrinsics.areEqual(this.helpArticleInputData, that.helpArticleInputData)) {
+        if (!UiHelpers.areEqual(this.helpArticleInputData, that.helpArticleInputData)) {
             return false;
         }
         return true;

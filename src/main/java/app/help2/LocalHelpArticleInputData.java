@@ -1,10 +1,10 @@
 package app.help2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.firmware3.ParcelCreator;
+import firmware.UiHelpers;
 
 
 /**
@@ -56,7 +56,7 @@ public final class LocalHelpArticleInputData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.checkNotNullParameter(dest, "out");
+        UiHelpers.checkParameterNotNull(dest, "out");
         dest.writeLong(this.articleId);
         // The flag is written as int 1 or 0. The reader must read a long and then an int, in that
         // order.

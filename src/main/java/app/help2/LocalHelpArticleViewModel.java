@@ -1,7 +1,7 @@
 package app.help2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import firmware.UiHelpers;
 
 
 import java.util.ArrayList;
@@ -46,10 +46,10 @@ public final class LocalHelpArticleViewModel extends BriviTorViewModel {
     public LocalHelpArticleViewModel(Context context, ArticleStore localArticlesRepository,
                                      AnalyticsEventMarker analyticsManager,
                                      HelpState localArticlesEventsRelay) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(localArticlesRepository, "localArticlesRepository");
-        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        Intrinsics.checkNotNullParameter(localArticlesEventsRelay, "localArticlesEventsRelay");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(localArticlesRepository, "localArticlesRepository");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(localArticlesEventsRelay, "localArticlesEventsRelay");
 
         this.context = context;
         this.localArticlesRepository = localArticlesRepository;

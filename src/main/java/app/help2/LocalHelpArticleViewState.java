@@ -1,7 +1,7 @@
 package app.help2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
+import firmware.UiHelpers;
 
 
 import app.settings3.ComposerScope;
@@ -47,8 +47,8 @@ public final class LocalHelpArticleViewState implements ViewState {
 
         // The null checks run after the fill-in, so a null argument is accepted when its bit is
         // set.
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(items, "items");
+        UiHelpers.checkParameterNotNull(title, "title");
+        UiHelpers.checkParameterNotNull(items, "items");
         return new LocalHelpArticleViewState(title, items, closeScreen);
     }
 
@@ -73,9 +73,9 @@ public final class LocalHelpArticleViewState implements ViewState {
             return false;
         } else {
             LocalHelpArticleViewState that = (LocalHelpArticleViewState)other;
-            if (!Intrinsics.areEqual(this.title, that.title)) {
+            if (!UiHelpers.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.items, that.items)) {
+            } else if (!UiHelpers.areEqual(this.items, that.items)) {
                 return false;
             } else {
                 return this.closeScreen == that.closeScreen;

@@ -44,8 +44,9 @@ import app.article.sync.RemoteArticle;
 import article.ErrorArticleClicked;
 import article.ErrorArticlesDismissed;
 import article.OpenErrorArticle;
+import coroutines.y_2;
+import firmware.UiHelpers;
 
-import androidx.viewbinding.ViewBindings;
 
 
 import kotlin.Unit;
@@ -164,16 +165,16 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
     public final ObservableSource invoke$mapIntents(Observable $this$mapIntents) {
         switch (viewType) {
             case 1:
-                Intrinsics.checkNotNullParameter($this$mapIntents, "intents");
+                UiHelpers.checkParameterNotNull($this$mapIntents, "intents");
                 return $this$mapIntents.map(new FunctionMapper(6, CLOSE_MAPPER));
             case 7:
-                Intrinsics.checkNotNullParameter($this$mapIntents, "intents");
+                UiHelpers.checkParameterNotNull($this$mapIntents, "intents");
                 return $this$mapIntents.map(new FunctionMapper(13, DETAIL_MAPPER));
             case 18:
-                Intrinsics.checkNotNullParameter($this$mapIntents, "intents");
+                UiHelpers.checkParameterNotNull($this$mapIntents, "intents");
                 return $this$mapIntents.map(new FunctionMapper(19, LIST_INTENT_ROUTER));
             default:
-                Intrinsics.checkNotNullParameter($this$mapIntents, "intents");
+                UiHelpers.checkParameterNotNull($this$mapIntents, "intents");
                 return $this$mapIntents.map(new FunctionDelegate(3, DEFAULT_INTENT_ROUTER));
         }
     }
@@ -185,10 +186,10 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
     public final ArticleItem invoke$toArticleItem(Article it) {
         switch (viewType) {
             case 22:
-                Intrinsics.checkNotNullParameter(it, "it");
+                UiHelpers.checkParameterNotNull(it, "it");
                 return new ArticleItem(it.getTitle(), new RemoteArticle(it.getId()));
             default:
-                Intrinsics.checkNotNullParameter(it, "it");
+                UiHelpers.checkParameterNotNull(it, "it");
                 return new ArticleItem(it.getTitle(), new RemoteArticle(it.getId()));
         }
     }
@@ -216,13 +217,13 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
     public final Iterable invoke$asIterable(List it) {
         switch (viewType) {
             case 19:
-                Intrinsics.checkNotNullParameter(it, "it");
+                UiHelpers.checkParameterNotNull(it, "it");
                 return it;
             case 21:
-                Intrinsics.checkNotNullParameter(it, "it");
+                UiHelpers.checkParameterNotNull(it, "it");
                 return it;
             default:
-                Intrinsics.checkNotNullParameter(it, "it");
+                UiHelpers.checkParameterNotNull(it, "it");
                 return it;
         }
     }
@@ -238,12 +239,12 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
             // follows rejects null.
             switch (viewType) {
                 case 0:
-                    Intrinsics.checkNotNullParameter((Cleared) input, "it");
+                    UiHelpers.checkParameterNotNull((Cleared) input, "it");
                     return Close.PRIMARY;
                 case 1:
                     return invoke$mapIntents((Observable) input);
                 case 2:
-                    Intrinsics.checkNotNullParameter((LocalHelpArticleIntent) input, "it");
+                    UiHelpers.checkParameterNotNull((LocalHelpArticleIntent) input, "it");
                     // Keeps every intent except Initial. The view model feeds Initial through its
                     // own shared stream instead.
                     return !(input instanceof Initial);
@@ -251,17 +252,17 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter((Unit) input, "it");
                     return Start.INSTANCE;
                 case 4: {
-                    Intrinsics.checkNotNullParameter((View) input, "it");
+                    UiHelpers.checkParameterNotNull((View) input, "it");
                     // The root must be a LinearLayout. This cast runs before any child lookup, so
                     // a wrong root fails here.
                     LinearLayout rootView = (LinearLayout) input;
                     int id = R.id.help_article_toolbar;
-                    MaterialToolbar helpArticleToolbar = (MaterialToolbar) ViewBindings.findChildViewById((View) input, id);
+                    MaterialToolbar helpArticleToolbar = (MaterialToolbar) y_2.t((View) input, id);
                     // id is reassigned before each lookup, so on failure the message below names
                     // the first child that was not found.
                     if (helpArticleToolbar != null) {
                         id = R.id.help_article_webview;
-                        WebView helpArticleWebview = (WebView) ViewBindings.findChildViewById((View) input, id);
+                        WebView helpArticleWebview = (WebView) y_2.t((View) input, id);
                         if (helpArticleWebview != null) {
                             return new HelpWebBinding(rootView, helpArticleToolbar, helpArticleWebview);
                         }
@@ -270,11 +271,11 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
                 case 5:
-                    Intrinsics.checkNotNullParameter((HelpEvent) input, "it");
+                    UiHelpers.checkParameterNotNull((HelpEvent) input, "it");
                     // Same filter as code 2, applied to HelpEvent: it drops app.help3.Initial.
                     return !(input instanceof app.help3.Initial);
                 case 6:
-                    Intrinsics.checkNotNullParameter((Start) input, "it");
+                    UiHelpers.checkParameterNotNull((Start) input, "it");
                     return Back.INSTANCE;
                 case 7:
                     return invoke$mapIntents((Observable) input);
@@ -285,7 +286,7 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                 case 12:
                     return invoke$inflateLayout((ViewGroup) input);
                 case 13:
-                    Intrinsics.checkNotNullParameter((CharSequence) input, "it");
+                    UiHelpers.checkParameterNotNull((CharSequence) input, "it");
                     // The intent holds an immutable String, so later edits to the field do not
                     // change it.
                     return new SearchTextChanged(input.toString());
@@ -293,24 +294,24 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter((Unit) input, "it");
                     return ReloadClick.INSTANCE;
                 case 15: {
-                    Intrinsics.checkNotNullParameter((View) input, "it");
+                    UiHelpers.checkParameterNotNull((View) input, "it");
                     int id = R.id.help_articles_list_recycler_view;
                     // Unlike case 4, the root is cast only after the recycler view is found. With
                     // a missing recycler, the failure is the missing-view message rather than a
                     // ClassCastException.
-                    RecyclerView helpArticlesListRecyclerView = (RecyclerView) ViewBindings.findChildViewById((View) input, id);
+                    RecyclerView helpArticlesListRecyclerView = (RecyclerView) y_2.t((View) input, id);
                     if (helpArticlesListRecyclerView != null) {
                         ConstraintLayout rootView = (ConstraintLayout) input;
                         id = R.id.help_articles_list_search_edittext;
-                        TextInputEditText helpArticlesListSearchEdittext = (TextInputEditText) ViewBindings.findChildViewById((View) input, id);
+                        TextInputEditText helpArticlesListSearchEdittext = (TextInputEditText) y_2.t((View) input, id);
                         if (helpArticlesListSearchEdittext != null) {
                             id = R.id.help_articles_list_search_inputlayout;
-                            TextInputLayout helpArticlesListSearchInputlayout = (TextInputLayout) ViewBindings.findChildViewById((View) input, id);
+                            TextInputLayout helpArticlesListSearchInputlayout = (TextInputLayout) y_2.t((View) input, id);
                             // The search input layout is required here even though it is not
                             // passed into the binding.
                             if (helpArticlesListSearchInputlayout != null) {
                                 id = R.id.help_articles_list_toolbar;
-                                MaterialToolbar helpArticlesListToolbar = (MaterialToolbar) ViewBindings.findChildViewById((View) input, id);
+                                MaterialToolbar helpArticlesListToolbar = (MaterialToolbar) y_2.t((View) input, id);
                                 if (helpArticlesListToolbar != null) {
                                     return new HelpSearchBinding(rootView, helpArticlesListRecyclerView, helpArticlesListSearchEdittext, helpArticlesListToolbar);
                                 }
@@ -321,10 +322,10 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
                 case 16:
-                    Intrinsics.checkNotNullParameter((HelpArticlesListAction) input, "it");
+                    UiHelpers.checkParameterNotNull((HelpArticlesListAction) input, "it");
                     return !(input instanceof app.help.articles.Initial);
                 case 17:
-                    Intrinsics.checkNotNullParameter((app.help.articles.Initial) input, "intent");
+                    UiHelpers.checkParameterNotNull((app.help.articles.Initial) input, "intent");
                     // The input focus flag chooses ACTIVE or INACTIVE. No other value is
                     // returned.
                     if (((app.help.articles.Initial) input).inputData.requestInputFocus) {
@@ -338,7 +339,7 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                 case 23:
                     return invoke$asIterable((List) input);
                 case 20:
-                    Intrinsics.checkNotNullParameter((VelvaLia) input, "it");
+                    UiHelpers.checkParameterNotNull((VelvaLia) input, "it");
                     // Returns the article's visibleInList flag, boxed as the Object result.
                     return ((VelvaLia) input).getVisibleInList();
                 case 22:
@@ -350,13 +351,13 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter((Unit) input, "it");
                     return ErrorArticlesDismissed.INSTANCE;
                 case 27: {
-                    Intrinsics.checkNotNullParameter((View) input, "it");
+                    UiHelpers.checkParameterNotNull((View) input, "it");
                     int id = R.id.error_articles_list_recycler_view;
-                    RecyclerView errorArticlesListRecyclerView = (RecyclerView) ViewBindings.findChildViewById((View) input, id);
+                    RecyclerView errorArticlesListRecyclerView = (RecyclerView) y_2.t((View) input, id);
                     if (errorArticlesListRecyclerView != null) {
                         ConstraintLayout rootView = (ConstraintLayout) input;
                         id = R.id.error_articles_list_toolbar;
-                        MaterialToolbar errorArticlesListToolbar = (MaterialToolbar) ViewBindings.findChildViewById((View) input, id);
+                        MaterialToolbar errorArticlesListToolbar = (MaterialToolbar) y_2.t((View) input, id);
                         if (errorArticlesListToolbar != null) {
                             return new HelpSectionListBinding(rootView, errorArticlesListRecyclerView, errorArticlesListToolbar);
                         }
@@ -365,7 +366,7 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
                 case 28:
-                    Intrinsics.checkNotNullParameter((ErrorArticleClicked) input, "intent");
+                    UiHelpers.checkParameterNotNull((ErrorArticleClicked) input, "intent");
                     // Only articleMeta is carried into the effect.
                     return new OpenErrorArticle(((ErrorArticleClicked) input).articleMeta);
                 default:

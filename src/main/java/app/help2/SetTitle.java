@@ -1,7 +1,7 @@
 package app.help2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
 
 /**
@@ -23,7 +23,7 @@ public final class SetTitle extends LocalHelpArticleEffect {
             return false;
         }
         SetTitle that = (SetTitle) other;
-        if (!Intrinsics.areEqual(this.title, that.title)) {
+        if (!UiHelpers.areEqual(this.title, that.title)) {
             return false;
         }
         return true;

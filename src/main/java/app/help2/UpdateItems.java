@@ -1,7 +1,7 @@
 package app.help2;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.collections.builders.ListBuilder;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class UpdateItems extends LocalHelpArticleEffect {
             return false;
         }
         UpdateItems that = (UpdateItems) other;
-        if (!Intrinsics.areEqual(this.items, that.items)) {
+        if (!UiHelpers.areEqual(this.items, that.items)) {
             return false;
         }
         return true;

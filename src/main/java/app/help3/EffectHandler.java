@@ -1,6 +1,5 @@
 package app.help3;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.events2.AnalyticsEventMarker;
 import app.events2.FirebaseEventLogger;
 import app.events2.OpenRemoteArticleEvent;
@@ -10,6 +9,7 @@ import app.article.sync.FreshdeskArticleRepository;
 import com.ixravia.freshdesk.model.Article;
 
 import app.bike4.ArticleFilter;
+import firmware.UiHelpers;
 
 
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class EffectHandler extends Lambda implements Function1 {
       switch(kind) {
       case 0: {
          Article article = (Article)value;
-         Intrinsics.checkNotNullParameter(article, "article");
+         UiHelpers.checkParameterNotNull(article, "article");
          AnalyticsEventMarker analyticsManager = owner.analyticsManager;
          String title;
          // Logs the open event before emitting, so each delivered article is logged once.
@@ -56,7 +56,7 @@ public final class EffectHandler extends Lambda implements Function1 {
       }
       case 1: {
          Initial initial = (Initial)value;
-         Intrinsics.checkNotNullParameter(initial, "it");
+         UiHelpers.checkParameterNotNull(initial, "it");
          FreshdeskArticleRepository repository = owner.remoteArticlesRepository;
          long articleId = initial.helpArticleInputData.articleId;
          Observable articles = repository.getCachedArticles();
@@ -70,7 +70,7 @@ public final class EffectHandler extends Lambda implements Function1 {
       }
       default: {
          Observable intents = (Observable)value;
-         Intrinsics.checkNotNullParameter(intents, "intents");
+         UiHelpers.checkParameterNotNull(intents, "intents");
          EffectHandler initialHandler = new EffectHandler(owner, 1);
          return intents.flatMap(new FunctionMapper(11, initialHandler));
       }

@@ -1,8 +1,8 @@
 package app.help3;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
+import firmware.UiHelpers;
 
 
 import app.firmware3.ParcelCreator;
@@ -49,7 +49,7 @@ public final class HelpArticleInputData implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      Intrinsics.checkNotNullParameter(out, "out");
+      UiHelpers.checkParameterNotNull(out, "out");
       // Only the id is written, so the reading side must read back exactly one long.
       out.writeLong(this.articleId);
    }

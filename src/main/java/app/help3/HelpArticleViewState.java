@@ -1,7 +1,7 @@
 package app.help3;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.settings3.ComposerScope;
+import firmware.UiHelpers;
 
 
 import mvi.ViewState;
@@ -38,8 +38,8 @@ public final class HelpArticleViewState implements ViewState {
       boolean newDismissSelf = (mask & 4) != 0 ? state.dismissSelf : dismissSelf;
       // A null state throws NullPointerException here, even when mask keeps no field.
       state.getClass();
-      Intrinsics.checkNotNullParameter(articleHtml, "articleHtml");
-      Intrinsics.checkNotNullParameter(title, "title");
+      UiHelpers.checkParameterNotNull(articleHtml, "articleHtml");
+      UiHelpers.checkParameterNotNull(title, "title");
       return new HelpArticleViewState(articleHtml, title, newDismissSelf);
    }
 
@@ -71,11 +71,11 @@ public final class HelpArticleViewState implements ViewState {
 
       HelpArticleViewState otherState = (HelpArticleViewState)other;
       String otherArticleHtml = otherState.articleHtml;
-      if (!Intrinsics.areEqual(this.articleHtml, otherArticleHtml)) {
+      if (!UiHelpers.areEqual(this.articleHtml, otherArticleHtml)) {
          return false;
       }
 
-      if (!Intrinsics.areEqual(this.title, otherState.title)) {
+      if (!UiHelpers.areEqual(this.title, otherState.title)) {
          return false;
       }
 

@@ -1,6 +1,5 @@
 package app.help3;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.events2.AnalyticsEventMarker;
 
 import app.article.sync.FreshdeskArticleRepository;
@@ -10,6 +9,7 @@ import app.mvi.support.ModelBinding;
 import app.settings3.ComposerScope;
 
 import app.dispatch.ReducerDispatcher;
+import firmware.UiHelpers;
 
 
 import app.help2.LocalHelpScreenFactory;
@@ -38,8 +38,8 @@ public final class HelpViewModel extends BriviTorViewModel {
    public final LazyState viewState;
 
    public HelpViewModel(FreshdeskArticleRepository remoteArticlesRepository, AnalyticsEventMarker analyticsManager) {
-      Intrinsics.checkNotNullParameter(remoteArticlesRepository, "remoteArticlesRepository");
-      Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+      UiHelpers.checkParameterNotNull(remoteArticlesRepository, "remoteArticlesRepository");
+      UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
       this.remoteArticlesRepository = remoteArticlesRepository;
       this.analyticsManager = analyticsManager;
       this.actionChannel = new ReducerDispatcher(2);

@@ -1,6 +1,5 @@
 package app.help3;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewStub;
 import android.webkit.WebResourceError;
@@ -9,6 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
+import firmware.UiHelpers;
 
 import com.ixravia.branolor.R;
 
@@ -95,15 +95,15 @@ public final class HelpWebViewClient extends WebViewClient {
       Fragment fragment = this.fragment;
       switch(mode) {
       case 0:
-         Intrinsics.checkNotNullParameter(view, "view");
-         Intrinsics.checkNotNullParameter(request, "request");
+         UiHelpers.checkParameterNotNull(view, "view");
+         UiHelpers.checkParameterNotNull(request, "request");
          AppUtils.openUri((HelpArticleFragment)fragment, request.getUrl());
          // Returning true stops the WebView loading the link; mode 1 returns false, so the WebView
          // loads it as well.
          return true;
       default:
-         Intrinsics.checkNotNullParameter(view, "view");
-         Intrinsics.checkNotNullParameter(request, "request");
+         UiHelpers.checkParameterNotNull(view, "view");
+         UiHelpers.checkParameterNotNull(request, "request");
          AppUtils.openUri((BranoLorFragment)fragment, request.getUrl());
          return false;
       }

@@ -1,6 +1,6 @@
 package app.help3;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -21,7 +21,7 @@ public final class Initial extends HelpEvent {
          return false;
       } else {
          Initial otherInitial = (Initial)other;
-         if (!Intrinsics.areEqual(this.helpArticleInputData, otherInitial.helpArticleInputData)) {
+         if (!UiHelpers.areEqual(this.helpArticleInputData, otherInitial.helpArticleInputData)) {
             return false;
          } else {
             return true;

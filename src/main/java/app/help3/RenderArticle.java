@@ -1,7 +1,7 @@
 package app.help3;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.movement.ValueHelpers;
 
 /**
@@ -14,7 +14,7 @@ public final class RenderArticle extends HelpEffect {
    public final String title;
 
    public RenderArticle(String articleHtml) {
-      Intrinsics.checkNotNullParameter(articleHtml, "articleHtml");
+      UiHelpers.checkParameterNotNull(articleHtml, "articleHtml");
       this.articleHtml = articleHtml;
       this.title = articleHtml;
    }
@@ -32,7 +32,7 @@ public final class RenderArticle extends HelpEffect {
          return false;
       } else {
          RenderArticle otherEffect = (RenderArticle)other;
-         if (!Intrinsics.areEqual(this.articleHtml, otherEffect.articleHtml)) {
+         if (!UiHelpers.areEqual(this.articleHtml, otherEffect.articleHtml)) {
             return false;
          } else {
             return true;

@@ -1,7 +1,7 @@
 package app.help3;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.movement.ValueHelpers;
 
 /**
@@ -14,7 +14,7 @@ public final class SetTitle extends HelpEffect {
    public final String items;
 
    public SetTitle(String title) {
-      Intrinsics.checkNotNullParameter(title, "title");
+      UiHelpers.checkParameterNotNull(title, "title");
       this.title = title;
       this.items = title;
    }
@@ -32,7 +32,7 @@ public final class SetTitle extends HelpEffect {
          return false;
       } else {
          SetTitle otherEffect = (SetTitle)other;
-         if (!Intrinsics.areEqual(this.title, otherEffect.title)) {
+         if (!UiHelpers.areEqual(this.title, otherEffect.title)) {
             return false;
          } else {
             return true;

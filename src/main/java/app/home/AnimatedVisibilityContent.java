@@ -37,7 +37,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         l0.e0_2 scope = (l0.e0_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
         ((Number) obj2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        eo.r_2.r(scope, "$this$AnimatedVisibility");
         d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         y0.e_2 shape = y0.f_2.a(((Dimens) composerImpl.k(dimensionsLocal)).cornerRadius);
@@ -50,7 +50,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         // flags 0x00400006 gives 0x30 | 0x2 | 0x30000000 = 0x30000032.
         int changed = flags << 3 & 0x70 | (flags >> 21 & 0xe | 0x30000000);
         kotlin.jvm.functions.Function0 onClick = this.$onClick;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        eo.r_2.r(onClick, "onClick");
         composerImpl.startReplaceableGroup(778538979);
         long contentColor = b1.g0_2.b(color, composerImpl);
         float borderWidth = 1;

@@ -1,6 +1,5 @@
 package app.home;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -11,6 +10,7 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import app.util2.ItemInflater;
 import app.util4.PaddingHelpers;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import lang.Unit;
@@ -51,7 +51,7 @@ public final class BatteryItemRenderer extends Lambda implements Function3 {
         switch (caseIndex) {
 
             case 0:
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                UiHelpers.checkParameterNotNull(lazyItemScope, "$this$item");
                 // When bits 1 to 3 of i are clear, the composer checks the scope itself and adds 4
                 // if it changed or 2 if it did not.
                 int i7 = ((i & 14) == 0 ? (((ComposerImpl)composer).changed(lazyItemScope) ? 4 : 2) | i : i);
@@ -78,7 +78,7 @@ public final class BatteryItemRenderer extends Lambda implements Function3 {
                         composer, 0, 0);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                UiHelpers.checkParameterNotNull(lazyItemScope, "$this$item");
                 int i8 = (i & 14) == 0 ? (((ComposerImpl)composer).changed(lazyItemScope) ? 4 : 2) | i : i;
                 if ((i8 & 91) == 18) {
                     if (((ComposerImpl)composer).getSkipping()) {
@@ -98,7 +98,7 @@ public final class BatteryItemRenderer extends Lambda implements Function3 {
                 return;
 
             default:
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                UiHelpers.checkParameterNotNull(lazyItemScope, "$this$item");
                 int i10 = (i & 14) == 0 ? (((ComposerImpl)composer).changed(lazyItemScope) ? 4 : 2) | i : i;
                 if ((i10 & 91) == 18) {
                     if (((ComposerImpl)composer).getSkipping()) {

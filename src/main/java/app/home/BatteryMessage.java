@@ -1,7 +1,7 @@
 package app.home;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.util4.BatteryBase;
+import firmware.UiHelpers;
 
 public final class BatteryMessage extends Ranked {
 
@@ -20,7 +20,7 @@ public final class BatteryMessage extends Ranked {
         if (!(obj instanceof BatteryMessage)) {
             return false;
         }
-        return Intrinsics.areEqual(this.batteryData, ((BatteryMessage) obj).batteryData);
+        return UiHelpers.areEqual(this.batteryData, ((BatteryMessage) obj).batteryData);
     }
 
     public int hashCode() {

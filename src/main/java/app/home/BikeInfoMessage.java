@@ -1,6 +1,6 @@
 package app.home;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 public final class BikeInfoMessage extends Ranked {
@@ -20,7 +20,7 @@ public final class BikeInfoMessage extends Ranked {
         if (!(obj instanceof BikeInfoMessage)) {
             return false;
         }
-        return Intrinsics.areEqual(this.infoMessage, ((BikeInfoMessage) obj).infoMessage);
+        return UiHelpers.areEqual(this.infoMessage, ((BikeInfoMessage) obj).infoMessage);
     }
 
     public int hashCode() {

@@ -1,6 +1,5 @@
 package app.home;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,6 +11,7 @@ import app.util4.ButtonIcon;
 import app.util4.PaddingHelpers;
 import callbacks.CallbackFactory;
 import defaults.ComposerDefaults;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class BikeItemRenderer extends Lambda implements Function3 {
         switch (caseIndex) {
 
             case 0:
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                UiHelpers.checkParameterNotNull(lazyItemScope, "$this$item");
                 int i5 = (i & 14) == 0 ? i | (((ComposerImpl)composer).changed(lazyItemScope) ? 4 : 2) : i;
                 // Nothing changed: skip this item when the composer allows it
                 if ((i5 & 91) == 18) {
@@ -76,7 +76,7 @@ public final class BikeItemRenderer extends Lambda implements Function3 {
                 return;
 
             default:
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                UiHelpers.checkParameterNotNull(lazyItemScope, "$this$item");
                 int i11 = (i & 14) == 0 ? i | (((ComposerImpl)composer).changed(lazyItemScope) ? 4 : 2) : i;
                 if ((i11 & 91) == 18) {
                     if (((ComposerImpl)composer).getSkipping()) {

@@ -11,7 +11,7 @@ public final class BikeState extends Ranked {
         // Passes 5 to the Ranked constructor; DashboardState passes 20 and LastRideState passes
         // 50.
         super(5);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeName, "bikeName");
+        eo.r_2.r(bikeName, "bikeName");
         this.shouldShowTroubleshoot = shouldShowTroubleshoot;
         this.isConnected = isConnected;
         this.bikeName = bikeName;
@@ -37,7 +37,7 @@ public final class BikeState extends Ranked {
         }
         BikeState bikeState = (BikeState) obj;
         // All three fields are compared, the same fields that hashCode combines.
-        return this.shouldShowTroubleshoot == bikeState.shouldShowTroubleshoot && this.isConnected == bikeState.isConnected && kotlin.jvm.internal.Intrinsics.areEqual(this.bikeName, bikeState.bikeName);
+        return this.shouldShowTroubleshoot == bikeState.shouldShowTroubleshoot && this.isConnected == bikeState.isConnected && eo.r_2.j(this.bikeName, bikeState.bikeName);
     }
 
     @Override

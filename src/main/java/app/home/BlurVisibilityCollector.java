@@ -1,6 +1,6 @@
 package app.home;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class BlurVisibilityCollector extends SuspendLambda implements Func
     ResultKt.throwOnFailure($result);
     Boolean shouldApplyBlur = (Boolean) this.shouldApplyBlurValue;
     // A null value fails here, before blurState is touched.
-    Intrinsics.checkNotNullExpressionValue(shouldApplyBlur, "shouldApplyBlur");
+    UiHelpers.checkNotNullExpressionValue(shouldApplyBlur, "shouldApplyBlur");
     ((androidx.compose.runtime.MutableState) this.blurState).setValue(shouldApplyBlur);
     return Unit.INSTANCE;
   }

@@ -17,7 +17,7 @@ public final class DashboardState extends Ranked {
         if (!(obj instanceof DashboardState)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.rideData, ((DashboardState) obj).rideData);
+        return eo.r_2.j(this.rideData, ((DashboardState) obj).rideData);
     }
 
     @Override

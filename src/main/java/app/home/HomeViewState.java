@@ -1,6 +1,6 @@
 package app.home;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.collections.EmptyList;
 import location.Bearing;
 import location.Coordinates;
@@ -134,16 +134,16 @@ public final class HomeViewState implements ViewState {
         HomeViewState homeViewState = ((HomeViewState) obj);
         // Compares every field, so it must change whenever a field is added or removed, together
         // with hashCode.
-        return Intrinsics.areEqual(this.homeWidgets, homeViewState.homeWidgets) &&
-                Intrinsics.areEqual(this.userLocation, homeViewState.userLocation) &&
+        return UiHelpers.areEqual(this.homeWidgets, homeViewState.homeWidgets) &&
+                UiHelpers.areEqual(this.userLocation, homeViewState.userLocation) &&
                 this.isMapIntractable == homeViewState.isMapIntractable &&
-                Intrinsics.areEqual(this.fenteVia, homeViewState.fenteVia) &&
+                UiHelpers.areEqual(this.fenteVia, homeViewState.fenteVia) &&
                 this.shouldShowNotificationBadge == homeViewState.shouldShowNotificationBadge &&
                 this.isForceUnlockButtonVisible == homeViewState.isForceUnlockButtonVisible &&
                 this.isNetworkAvailable == homeViewState.isNetworkAvailable &&
                 this.isUserMovingMap == homeViewState.isUserMovingMap &&
                 this.isUserUsingWidgets == homeViewState.isUserUsingWidgets &&
-                Intrinsics.areEqual(this.userBearing, homeViewState.userBearing) &&
+                UiHelpers.areEqual(this.userBearing, homeViewState.userBearing) &&
                 this.isLocationAccessPillVisible == homeViewState.isLocationAccessPillVisible;
     }
 

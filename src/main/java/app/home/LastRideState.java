@@ -20,7 +20,7 @@ public final class LastRideState extends Ranked {
         if (!(obj instanceof LastRideState)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.lastRideData, ((LastRideState) obj).lastRideData);
+        return eo.r_2.j(this.lastRideData, ((LastRideState) obj).lastRideData);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class LineChartFactory extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        eo.r_2.r(context, "context");
         return new LineChart(context);
     }
 }

@@ -25,7 +25,7 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
         r0.r0_2 paddingValues = (r0.r0_2) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
+        eo.r_2.r(paddingValues, "it");
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // The body is skipped through R() only when the changed flags equal 16 under mask 0x51 and
         // y() reports true.

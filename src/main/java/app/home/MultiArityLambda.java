@@ -111,13 +111,13 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
         switch (this.$arity) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                    eo.r_2.r(observable, "intents");
                     HomeMapper mapper = HomeMapper.stage29;
                     return observable.map(mapper::invoke);
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                    eo.r_2.r(observable, "intents");
                     MultiArityLambda reload = toReloadRequested;
                     return observable.map(reload::invoke);
                 }
@@ -134,7 +134,7 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                     // The loop copies every widget id in list order, repeats included. An empty
                     // list still yields a WidgetsChanged event rather than no event.
                     List widgetsList = (List) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetsList, "widgetsList");
+                    eo.r_2.r(widgetsList, "widgetsList");
                     Iterable iterable = (Iterable) widgetsList;
                     int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList ids = new ArrayList<>(capacity);
@@ -168,33 +168,33 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                     // that order. Background, guide and space are required but not kept in the
                     // binding.
                     View view = (View) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                    eo.r_2.r(view, "it");
                     int id = R.id.immersive_popup_action;
-                    MaterialButton actionButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                    MaterialButton actionButton = (MaterialButton) dz.y_2.t(view, id);
                     if (actionButton != null) {
                         id = R.id.immersive_popup_background;
-                        if ((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
+                        if ((FrameLayout) dz.y_2.t(view, id) != null) {
                             id = R.id.immersive_popup_blur_view;
-                            ImageView blurView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                            ImageView blurView = (ImageView) dz.y_2.t(view, id);
                             if (blurView != null) {
                                 id = R.id.immersive_popup_content_root;
-                                ConstraintLayout contentRoot = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                ConstraintLayout contentRoot = (ConstraintLayout) dz.y_2.t(view, id);
                                 if (contentRoot != null) {
                                     id = R.id.immersive_popup_description;
-                                    TextView description = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                    TextView description = (TextView) dz.y_2.t(view, id);
                                     if (description != null) {
                                         id = R.id.immersive_popup_dismiss;
-                                        MaterialButton dismissButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                        MaterialButton dismissButton = (MaterialButton) dz.y_2.t(view, id);
                                         if (dismissButton != null) {
                                             id = R.id.immersive_popup_guide_1;
-                                            if ((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
+                                            if ((Guideline) dz.y_2.t(view, id) != null) {
                                                 id = R.id.immersive_popup_image;
-                                                ImageView image = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                                ImageView image = (ImageView) dz.y_2.t(view, id);
                                                 if (image != null) {
                                                     id = R.id.immersive_popup_space;
-                                                    if ((Space) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
+                                                    if ((Space) dz.y_2.t(view, id) != null) {
                                                         id = R.id.immersive_popup_title;
-                                                        TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                                        TextView title = (TextView) dz.y_2.t(view, id);
                                                         if (title != null) {
                                                             // The root must itself be a FrameLayout; any other
                                                             // root type throws ClassCastException even when
@@ -224,7 +224,7 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                     // False only for VelraToInitial, so only the initial intent is
                     // excluded.
                     PopupAction intent = (PopupAction) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "it");
+                    eo.r_2.r(intent, "it");
                     return !(intent instanceof VelraToInitial);
                 }
             case 8:
@@ -232,7 +232,7 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                     // Must be called with an VelraToInitial; any other PopupIntent throws
                     // ClassCastException at this cast.
                     VelraToInitial initial = (VelraToInitial) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
+                    eo.r_2.r(initial, "it");
                     return initial.velraToInputData;
                 }
             case 9:
@@ -241,9 +241,9 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                     // ConstraintLayout after it is found, so a different root type fails with
                     // ClassCastException rather than the missing-view message.
                     View view = (View) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                    eo.r_2.r(view, "it");
                     int id = com.ixravia.joinbeta.R.id.join_beta_content;
-                    ComposeView content = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                    ComposeView content = (ComposeView) dz.y_2.t(view, id);
                     if (content == null) {
                         String message = "Missing required view with ID: "
                                 .concat(view.getResources().getResourceName(id));
@@ -256,7 +256,7 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                 {
                     // False only for BetaInitialIntent.
                     BetaEvent event = (BetaEvent) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "intent");
+                    eo.r_2.r(event, "intent");
                     return !(event instanceof BetaInitialIntent);
                 }
             case 11:
@@ -277,35 +277,35 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                     // view is named. The AR text, child fragment host and tagline guideline are
                     // required but not stored.
                     View view = (View) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                    eo.r_2.r(view, "it");
                     int id = com.ixravia.landing.R.id.landing_ar_button;
-                    MaterialButton arButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                    MaterialButton arButton = (MaterialButton) dz.y_2.t(view, id);
                     if (arButton != null) {
                         id = com.ixravia.landing.R.id.landing_ar_content;
-                        LinearLayout arContent = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                        LinearLayout arContent = (LinearLayout) dz.y_2.t(view, id);
                         if (arContent != null) {
                             id = com.ixravia.landing.R.id.landing_ar_text;
-                            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
+                            if ((TextView) dz.y_2.t(view, id) != null) {
                                 id = com.ixravia.landing.R.id.landing_bg_image;
-                                ImageView backgroundImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                ImageView backgroundImage = (ImageView) dz.y_2.t(view, id);
                                 if (backgroundImage != null) {
                                     id = com.ixravia.landing.R.id.landing_button_create_account;
-                                    MaterialButton createAccountButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                    MaterialButton createAccountButton = (MaterialButton) dz.y_2.t(view, id);
                                     if (createAccountButton != null) {
                                         id = com.ixravia.landing.R.id.landing_button_login;
-                                        MaterialButton loginButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                        MaterialButton loginButton = (MaterialButton) dz.y_2.t(view, id);
                                         if (loginButton != null) {
                                             id = com.ixravia.landing.R.id.landing_button_restore_backup;
-                                            MaterialButton restoreBackupButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                            MaterialButton restoreBackupButton = (MaterialButton) dz.y_2.t(view, id);
                                             if (restoreBackupButton != null) {
                                                 id = com.ixravia.landing.R.id.landing_child_fragment_host;
-                                                if ((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
+                                                if ((FrameLayout) dz.y_2.t(view, id) != null) {
                                                     id = com.ixravia.landing.R.id.landing_content_root;
-                                                    ConstraintLayout contentRoot = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view,
+                                                    ConstraintLayout contentRoot = (ConstraintLayout) dz.y_2.t(view,
                                                             id);
                                                     if (contentRoot != null) {
                                                         id = com.ixravia.landing.R.id.landing_guideline_tagline_image;
-                                                        if ((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
+                                                        if ((Guideline) dz.y_2.t(view, id) != null) {
                                                             // The root must be a ConstraintLayout, or this cast
                                                             // throws even when all children exist.
                                                             ConstraintLayout root = (ConstraintLayout) view;
@@ -330,7 +330,7 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                 {
                     // False only for LandingInitialEvent.
                     LandingEvent event = (LandingEvent) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
+                    eo.r_2.r(event, "it");
                     return !(event instanceof LandingInitialEvent);
                 }
             case 17:
@@ -338,7 +338,7 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                     // When the intent carries no light sensor extra, this returns null rather than
                     // an event, so whatever consumes it must accept null.
                     Intent intent = (Intent) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+                    eo.r_2.r(intent, "intent");
                     LightSensorConfig data = (LightSensorConfig) androidx.core.content.IntentCompat.getParcelableExtra(intent,
                             "com.ixravia.bluetooth.LIGHT_SENSOR_DATA", LightSensorConfig.class);
                     BikeValueChanged changed;
@@ -361,25 +361,25 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                     // ConstraintLayout therefore throws ClassCastException only after the host,
                     // gradient and image are found. The gradient is kept as a plain View.
                     View view = (View) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                    eo.r_2.r(view, "it");
                     int id = com.ixravia.dranetro.R.id.light_calibration_constraint_host;
-                    if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
+                    if ((ConstraintLayout) dz.y_2.t(view, id) != null) {
                         id = com.ixravia.dranetro.R.id.light_calibration_gradient;
-                        View gradient = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                        View gradient = dz.y_2.t(view, id);
                         if (gradient != null) {
                             id = com.ixravia.dranetro.R.id.light_calibration_image;
-                            if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
+                            if ((ImageView) dz.y_2.t(view, id) != null) {
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 id = com.ixravia.dranetro.R.id.light_calibration_save_button;
-                                MaterialButton saveButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                MaterialButton saveButton = (MaterialButton) dz.y_2.t(view, id);
                                 if (saveButton != null) {
                                     id = com.ixravia.dranetro.R.id.light_calibration_slider;
-                                    LargeSlider slider = (LargeSlider) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                    LargeSlider slider = (LargeSlider) dz.y_2.t(view, id);
                                     if (slider != null) {
                                         id = com.ixravia.dranetro.R.id.light_calibration_steps_text;
-                                        if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id) != null) {
+                                        if ((TextView) dz.y_2.t(view, id) != null) {
                                             id = com.ixravia.dranetro.R.id.light_calibration_toolbar;
-                                            MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                            MaterialToolbar toolbar = (MaterialToolbar) dz.y_2.t(view, id);
                                             if (toolbar != null) {
                                                 return new DraneTroBinding(root, gradient, saveButton, slider,
                                                         toolbar);
@@ -398,7 +398,7 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                 {
                     // False only for InitialInput.
                     DraneTroEffect input = (DraneTroEffect) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                    eo.r_2.r(input, "it");
                     return !(input instanceof InitialInput);
                 }
             case 21:
@@ -407,20 +407,20 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                     // present, so filtering with this first keeps a missing bearing from being
                     // read as 0 degrees.
                     Location location = (Location) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "it");
+                    eo.r_2.r(location, "it");
                     return location.hasBearing();
                 }
             case 22:
                 {
                     Location location = (Location) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "it");
+                    eo.r_2.r(location, "it");
                     float bearing = location.getBearing();
                     return new Bearing(bearing);
                 }
             case 23:
                 {
                     Location location = (Location) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "it");
+                    eo.r_2.r(location, "it");
                     // Coordinates takes latitude first, then longitude.
                     double latitude = location.getLatitude();
                     double longitude = location.getLongitude();
@@ -432,25 +432,25 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
             case 25:
                 {
                     CharSequence sequence = (CharSequence) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "it");
+                    eo.r_2.r(sequence, "it");
                     String text = sequence.toString();
                     return new VerifyEmailInput(text);
                 }
             case 26:
                 {
                     Boolean value = (Boolean) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                    eo.r_2.r(value, "it");
                     return !value;
                 }
             case 27:
                 // The Boolean's value is ignored, so both true and false become
                 // ResendEmailClicked.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Boolean) o, "it");
+                eo.r_2.r((Boolean) o, "it");
                 return ResendEmailClicked.INSTANCE;
             case 28:
                 {
                     Integer action = (Integer) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+                    eo.r_2.r(action, "action");
                     // 6 is EditorInfo.IME_ACTION_DONE
                     return action.intValue() == 6;
                 }
@@ -459,9 +459,9 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                     // Runs for instance29 and for any $arity without its own case. Unlike case 25,
                     // the converted text is also passed to r with "value" before use.
                     CharSequence sequence = (CharSequence) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "it");
+                    eo.r_2.r(sequence, "it");
                     String text = sequence.toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
+                    eo.r_2.r(text, "value");
                     return new VerifyPasswordInput(text);
                 }
         }

@@ -10,7 +10,7 @@ public final class Notification2 extends Ranked {
         super(10);
         // Rejects null before the field is set. This is why hashCode can dereference
         // notificationData without a check.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationData, "notificationData");
+        eo.r_2.r(notificationData, "notificationData");
         this.notificationData = notificationData;
     }
 
@@ -22,7 +22,7 @@ public final class Notification2 extends Ranked {
         if(!(object instanceof Notification2)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.notificationData, ((Notification2)object).notificationData)) {
+        if(!eo.r_2.j(this.notificationData, ((Notification2)object).notificationData)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.home;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.notifications3.NotificationCenterDialogModel;
 
 /**
@@ -14,7 +14,7 @@ public final class OpenDialog extends UriEvent {
 
 	public OpenDialog(NotificationCenterDialogModel dialogModel) {
 		// dialogModel must be non-null, because hashCode dereferences it without a check.
-		Intrinsics.checkNotNullParameter(dialogModel, "dialogModel");
+		UiHelpers.checkParameterNotNull(dialogModel, "dialogModel");
 		this.dialogModel = dialogModel;
 	}
 
@@ -30,7 +30,7 @@ public final class OpenDialog extends UriEvent {
 
 		OpenDialog other = (OpenDialog) obj;
 
-		if (Intrinsics.areEqual(dialogModel, other.dialogModel) == false) {
+		if (UiHelpers.areEqual(dialogModel, other.dialogModel) == false) {
 			return false;
 		}
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -12,7 +12,7 @@ public final class OpenPlayStore extends UriEvent {
 
 	public OpenPlayStore(String applicationId) {
 		// applicationId must be non-null, because hashCode calls it without a check.
-		Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+		UiHelpers.checkParameterNotNull(applicationId, "applicationId");
 		this.applicationId = applicationId;
 	}
 
@@ -36,7 +36,7 @@ public final class OpenPlayStore extends UriEvent {
 
 		OpenPlayStore other = (OpenPlayStore) obj;
 
-		if (Intrinsics.areEqual(applicationId, other.applicationId) == false) {
+		if (UiHelpers.areEqual(applicationId, other.applicationId) == false) {
 			return false;
 		}
 

@@ -1,7 +1,7 @@
 package app.home;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.popup.model.VelraToInputData;
+import firmware.UiHelpers;
 
 
 public final class OpenVelraTo extends UriEvent {
@@ -28,7 +28,7 @@ public final class OpenVelraTo extends UriEvent {
 
 		OpenVelraTo other = (OpenVelraTo) obj;
 
-		if (Intrinsics.areEqual(velraToInputData, other.velraToInputData) == false) {
+		if (UiHelpers.areEqual(velraToInputData, other.velraToInputData) == false) {
 			return false;
 		}
 

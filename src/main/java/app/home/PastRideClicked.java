@@ -22,8 +22,8 @@ public final class PastRideClicked extends HomeObjectKey {
             return false;
         }
         PastRideClicked pastRideClicked = (PastRideClicked) obj;
-        // Compared by value through kotlin.jvm.internal.Intrinsics.areEqual, so two clicks on equal ride data are equal.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ridesInputData, pastRideClicked.ridesInputData)) {
+        // Compared by value through eo.r_2.j, so two clicks on equal ride data are equal.
+        if (!eo.r_2.j(this.ridesInputData, pastRideClicked.ridesInputData)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package app.home;
 
-import kotlin.jvm.internal.Intrinsics;
 import firmware.UiHelpers;
 
 public abstract class Ranked implements Comparable {
@@ -20,7 +19,7 @@ public abstract class Ranked implements Comparable {
 	 */
 	@Override
 	public final int compareTo(Object other) {
-		Intrinsics.checkNotNullParameter((Ranked) other, "other");
+		UiHelpers.checkParameterNotNull((Ranked) other, "other");
 		return UiHelpers.compareInts(getRank(), ((Ranked) other).getRank());
 	}
 

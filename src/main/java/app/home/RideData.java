@@ -1,8 +1,8 @@
 package app.home;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bike.EnumMappers;
 import app.settings3.ComposerScope;
+import firmware.UiHelpers;
 import org.jetbrains.annotations.NotNull;
 
 public final class RideData {
@@ -20,7 +20,7 @@ public final class RideData {
    */
   public RideData(final float speed, final float maxSpeed, final float speedOverflow, final String speedLabel, final String distance, @NotNull final String duration, final boolean hasDuration) {
     super();
-    Intrinsics.checkNotNullParameter(duration, "duration");
+    UiHelpers.checkParameterNotNull(duration, "duration");
     this.speed = speed;
     this.maxSpeed = maxSpeed;
     this.speedOverflow = speedOverflow;
@@ -64,11 +64,11 @@ public final class RideData {
         return false;
       } else if (Float.compare(this.speedOverflow, rideData.speedOverflow) != 0) {
         return false;
-      } else if (!Intrinsics.areEqual(this.speedLabel, rideData.speedLabel)) {
+      } else if (!UiHelpers.areEqual(this.speedLabel, rideData.speedLabel)) {
         return false;
-      } else if (!Intrinsics.areEqual(this.distance, rideData.distance)) {
+      } else if (!UiHelpers.areEqual(this.distance, rideData.distance)) {
         return false;
-      } else if (!Intrinsics.areEqual(this.duration, rideData.duration)) {
+      } else if (!UiHelpers.areEqual(this.duration, rideData.duration)) {
         return false;
       } else {
         return this.hasDuration == rideData.hasDuration;

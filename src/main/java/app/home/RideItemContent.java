@@ -49,7 +49,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
         p1.i_2 modifier = p1.i_2.a;
         switch (this.variant) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                eo.r_2.r(lazyItemScope, "$this$item");
                 // When bits 1-3 of changedFlags are clear, 4 is merged in if e(lazyItemScope)
                 // returns true, otherwise 2.
                 if ((changedFlags & 14) == 0) {
@@ -74,7 +74,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 HomeScreenKt.StatusCard(onAction, statusState, ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, ((Dimens) statusComposer.k(dimensionsLocal)).startSpacing, 0.0f, ((Dimens) statusComposer.k(dimensionsLocal)).spacing, 0.0f, 10), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a)), composer, (this.$flags >> 6) & 14, 0);
                 return;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                eo.r_2.r(lazyItemScope, "$this$item");
                 if ((changedFlags & 14) == 0) {
                     itemFlags = (((androidx.compose.runtime.ComposerImpl) composer).e(lazyItemScope) ? 4 : 2) | changedFlags;
                 } else {
@@ -111,7 +111,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 HomeScreenKt.SpeedStatsRow(speedModifier, speed, maxSpeed, speedOverflow, speedLabel, distance, duration, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 0);
                 return;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                eo.r_2.r(lazyItemScope, "$this$item");
                 if ((changedFlags & 14) == 0) {
                     changedFlags |= (((androidx.compose.runtime.ComposerImpl) composer).e(lazyItemScope) ? 4 : 2);
                 }
@@ -129,7 +129,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 HomeScreenKt.RideSummary(ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.height(app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifier, ((Dimens) composerImpl4.k(dimensionsLocal3)).spacing, 0.0f, ((Dimens) composerImpl4.k(dimensionsLocal3)).spacing, 0.0f, 10)), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a)), ((LastRideState) this.$stateData).lastRideData, this.$onAction, composer, (this.$flags & 896) | 64);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                eo.r_2.r(lazyItemScope, "$this$item");
                 if ((changedFlags & 14) == 0) {
                     changedFlags |= (((androidx.compose.runtime.ComposerImpl) composer).e(lazyItemScope) ? 4 : 2);
                 }

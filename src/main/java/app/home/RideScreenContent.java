@@ -23,7 +23,7 @@ public final class RideScreenContent extends kotlin.jvm.internal.Lambda implemen
         r0.r0_2 it = (r0.r0_2) obj;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        eo.r_2.r(it, "it");
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // When $dirty & 81 equals 16 and y() is true, R() is called and HomeScreen is not drawn.
         if (($dirty & 81) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) $composer).getSkipping()) {

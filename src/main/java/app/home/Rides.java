@@ -23,7 +23,7 @@ public final class Rides extends Ranked {
         if(!(object instanceof Rides)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.ridesData, ((Rides)object).ridesData)) {
+        if(!eo.r_2.j(this.ridesData, ((Rides)object).ridesData)) {
             return false;
         }
         return true;

@@ -17,15 +17,15 @@ public final class StoreDispatchLambda extends kotlin.jvm.internal.Lambda implem
         HomeFragment homeFragment = this.this$0;
         switch (i) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeObjectKey, "it");
+                eo.r_2.r(homeObjectKey, "it");
                 homeFragment.stateRelay.f(homeObjectKey);
                 return;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeObjectKey, "it");
+                eo.r_2.r(homeObjectKey, "it");
                 homeFragment.stateRelay.f(homeObjectKey);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeObjectKey, "it");
+                eo.r_2.r(homeObjectKey, "it");
                 homeFragment.stateRelay.f(homeObjectKey);
                 return;
         }
@@ -40,7 +40,7 @@ public final class StoreDispatchLambda extends kotlin.jvm.internal.Lambda implem
             case 0:
                 // The permission result is not inspected: any result switches to observing bike
                 // location.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PermissionResult) obj, "it");
+                eo.r_2.r((PermissionResult) obj, "it");
                 FenteViaSource fenteViaSource = homeFragment.locationResolver;
                 if (fenteViaSource != null) {
                     return fenteViaSource.observeFenteVia();
@@ -54,7 +54,7 @@ public final class StoreDispatchLambda extends kotlin.jvm.internal.Lambda implem
                 return unit;
             case 2:
                 NotificationAction notificationAction = (NotificationAction) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationAction, "action");
+                eo.r_2.r(notificationAction, "action");
                 // The action is wrapped in NotificationActionClicked before it is pushed, unlike
                 // keys, which are pushed as they are.
                 homeFragment.stateRelay.f(new NotificationActionClicked(notificationAction));

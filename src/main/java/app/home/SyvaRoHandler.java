@@ -70,7 +70,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
         DashboardModule owner = this.owner;
         switch (this.kind) {
             case 6: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "bike");
+                eo.r_2.r(bike2, "bike");
                 // The upload check applies only when PING is selected, the bike supports upload
                 // and the feature is enabled.
                 if (owner.settingsWidgetData.bellSound == ping && bike2.supportsLordaVia() && owner.settingsRemoteValueRepository.isEnabled()) {
@@ -85,7 +85,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 BellSound bellSound = owner.settingsWidgetData.bellSound;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bellSound, "<this>");
+                eo.r_2.r(bellSound, "<this>");
                 EventValue value;
                 // Only ordinals 0 to 5 are mapped. Any other ordinal throws
                 // NoWhenBranchMatchedException, so a new enum entry needs a value here.
@@ -119,10 +119,10 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 return RssiSerializer.INSTANCE;
             }
             case 10: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
+                eo.r_2.r(bike2, "it");
                 AnalyticsEventMarker analyticsEventMarker = owner.analyticsManager;
                 Lighting lightMode = owner.settingsWidgetData.lightMode;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lightMode, "<this>");
+                eo.r_2.r(lightMode, "<this>");
                 int ordinal = lightMode.ordinal();
                 // Ordinals 0, 1 and 2 get their own values. Every other ordinal is reported as
                 // OtherLightModeValue.
@@ -135,7 +135,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 return RssiSerializer.INSTANCE;
             }
             case 14: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
+                eo.r_2.r(bike2, "it");
                 AnalyticsEventMarker analyticsEventMarker = owner.analyticsManager;
                 int level = owner.settingsWidgetData.powerLevel.getLevel();
                 PowerLevelEvent powerLevelEvent = new PowerLevelEvent(level, screen);
@@ -146,7 +146,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 return RssiSerializer.INSTANCE;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "bike");
+                eo.r_2.r(bike2, "bike");
                 BellSound bellSound = owner.settingsWidgetData.bellSound;
                 BellSound next = BellSound.PARTY;
                 FeatureSettings featureSettings = owner.settingsRemoteValueRepository;
@@ -197,31 +197,31 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
         DashboardModule owner = this.owner;
         switch (this.kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.map(new Mapper(18, new HomeActionHandler(owner, 29)));
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.x(new IntentMapper(29, new SyvaRoHandler(owner, 1)));
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 final SyvaRoHandler syvaRoHandler = new SyvaRoHandler(owner, 4);
                 // Unlike the other kinds, the unlock chain is wrapped directly in io.reactivex.Observable rather
                 // than chained with x or Z.
                 return new io.reactivex.Observable(1, observable, new ResultMapper(1, syvaRoHandler), false);
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.switchMap(new ResultMapper(3, new SyvaRoHandler(owner, 8)));
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.switchMap(new ResultMapper(6, new SyvaRoHandler(owner, 12)));
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.switchMap(new ResultMapper(9, new SyvaRoHandler(owner, 16)));
             case 20:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.flatMap(new ResultMapper(12, new SyvaRoHandler(owner, 19)));
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.flatMap(new ResultMapper(15, new SyvaRoHandler(owner, 21)));
         }
     }
@@ -233,12 +233,12 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
     public final io.reactivex.Observable handleSessionStart(FirmwareEvent firmwareEvent) {
         switch (this.kind) {
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareEvent, "it");
+                eo.r_2.r(firmwareEvent, "it");
                 io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
                 ResultMapper resultMapper = new ResultMapper(4, new SyvaRoHandler(this.owner, 7));
                 return timer.flatMap(resultMapper);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareEvent, "it");
+                eo.r_2.r(firmwareEvent, "it");
                 final DashboardModule dashboardModule = this.owner;
                 return dashboardModule.bikeRepository.selectedBike.n().I(new ResultMapper(13, new SyvaRoHandler(dashboardModule, 18)));
         }
@@ -251,27 +251,27 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
     public final io.reactivex.ObservableSource handleTick(Long l) {
         switch (this.kind) {
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(l, "it");
+                eo.r_2.r(l, "it");
                 RideChartHolder rideChartHolder = this.owner.settingsWidgetRelay;
                 SettingsWidgetData settingsWidgetData = this.owner.settingsWidgetData;
                 rideChartHolder.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsWidgetData, "data");
+                eo.r_2.r(settingsWidgetData, "data");
                 rideChartHolder.chart.accept(settingsWidgetData);
                 return this.owner.bikeRepository.selectedBike.n().I(new ResultMapper(5, new SyvaRoHandler(this.owner, 6)));
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(l, "it");
+                eo.r_2.r(l, "it");
                 RideChartHolder rideChartHolder3 = this.owner.settingsWidgetRelay;
                 SettingsWidgetData settingsWidgetData3 = this.owner.settingsWidgetData;
                 rideChartHolder3.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsWidgetData3, "data");
+                eo.r_2.r(settingsWidgetData3, "data");
                 rideChartHolder3.chart.accept(settingsWidgetData3);
                 return this.owner.bikeRepository.selectedBike.n().I(new ResultMapper(8, new SyvaRoHandler(this.owner, 10)));
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(l, "it");
+                eo.r_2.r(l, "it");
                 RideChartHolder rideChartHolder2 = this.owner.settingsWidgetRelay;
                 SettingsWidgetData settingsWidgetData2 = this.owner.settingsWidgetData;
                 rideChartHolder2.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsWidgetData2, "data");
+                eo.r_2.r(settingsWidgetData2, "data");
                 rideChartHolder2.chart.accept(settingsWidgetData2);
                 return this.owner.bikeRepository.selectedBike.n().I(new ResultMapper(11, new SyvaRoHandler(this.owner, 14)));
         }
@@ -280,7 +280,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
     public final io.reactivex.Observable observeDerivedSpeed(Pair2 pair2) {
         switch (this.kind) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair2, "it");
+                eo.r_2.r(pair2, "it");
                 // With the flag off, a single RssiSerializer is emitted and no location updates
                 // are requested.
                 if (!this.owner.remoteValueRepository.isEnabled("enable_location_derived_speed", "fbrc_enable_location_derived_speed")) {
@@ -299,7 +299,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 // emitting.
                 return locations.map(new ResultMapper(0, HomeMapper.stage28));
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair2, "it");
+                eo.r_2.r(pair2, "it");
                 io.reactivex.Observable widgets = this.owner.widgetsTriggers.updates;
                 MultiArityLambda multiArityLambda = MultiArityLambda.instance1;
                 return widgets.map(new ResultMapper(16, multiArityLambda));
@@ -318,7 +318,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 return handleIntents((io.reactivex.Observable) obj);
             case 3: {
                 Bike2 bike2 = (Bike2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "bike");
+                eo.r_2.r(bike2, "bike");
                 boolean hasAlarm = bike2.hasAlarm();
                 int id = bike2.id;
                 io.reactivex.Single state;
@@ -349,7 +349,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
             case 4: {
                 // The unlock event is logged on the click itself, before the selected bike is
                 // read.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((UnlockClicked) obj, "it");
+                eo.r_2.r((UnlockClicked) obj, "it");
                 AnalyticsEventMarker analyticsEventMarker = owner.analyticsManager;
                 HomeUnlockEvent homeUnlockEvent = HomeUnlockEvent.INSTANCE;
                 ((FirebaseEventLogger) analyticsEventMarker).logEvent(homeUnlockEvent);
@@ -374,7 +374,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
             case 11:
                 return handleTick((Long) obj);
             case 12: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LightModeClicked) obj, "it");
+                eo.r_2.r((LightModeClicked) obj, "it");
                 // The same 300 ms wait as kinds 8 and 16 comes before the tick runs.
                 io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
                 SyvaRoHandler syvaRoHandler = new SyvaRoHandler(owner, 11);
@@ -387,7 +387,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
             case 15:
                 return handleTick((Long) obj);
             case 16: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PowerLevelClicked) obj, "it");
+                eo.r_2.r((PowerLevelClicked) obj, "it");
                 io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
                 SyvaRoHandler syvaRoHandler = new SyvaRoHandler(owner, 15);
                 return timer.flatMap(new ResultMapper(10, syvaRoHandler));

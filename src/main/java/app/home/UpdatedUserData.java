@@ -1,7 +1,7 @@
 package app.home;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import location.Coordinates;
 
 /**
@@ -28,7 +28,7 @@ public final class UpdatedUserData extends StateBase {
 
 		UpdatedUserData other = (UpdatedUserData) obj;
 
-		if (Intrinsics.areEqual(location, other.location) == false) {
+		if (UiHelpers.areEqual(location, other.location) == false) {
 			return false;
 		}
 

@@ -21,7 +21,7 @@ public final class ViewUri extends ActionDefaults {
             return false;
         }
         ViewUri viewUri = (ViewUri) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.intentData, viewUri.intentData)) {
+        if (!eo.r_2.j(this.intentData, viewUri.intentData)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.bike.BikeRepository;
 import app.location.ReactiveLocation;
 import app.speedchange.SpeedChangeRecorder;
 import bike.connection.ConnectionStateRepository;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import location.LocationRecorder;
 import user.UserRepository;
 
@@ -21,13 +21,13 @@ public final class HomeDependencies {
     public final ReactiveLocation reactiveLocation;
 
     public HomeDependencies(UserRepository userRepository, BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LocationRecorder locationRepository, SpeedChangeRecorder speedRepository, ReactiveLocation reactiveLocation) {
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        Intrinsics.checkNotNullParameter(locationRepository, "locationRepository");
-        Intrinsics.checkNotNullParameter(speedRepository, "speedRepository");
-        Intrinsics.checkNotNullParameter(reactiveLocation, "reactiveLocation");
-        // Fields are assigned only after all six arguments have gone through Intrinsics.checkNotNullParameter with their own
+        r_2.r(userRepository, "userRepository");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(connectionStateRepository, "connectionStateRepository");
+        r_2.r(locationRepository, "locationRepository");
+        r_2.r(speedRepository, "speedRepository");
+        r_2.r(reactiveLocation, "reactiveLocation");
+        // Fields are assigned only after all six arguments have gone through r_2.r with their own
         // parameter names.
         this.userRepository = userRepository;
         this.bikeRepository = bikeRepository;

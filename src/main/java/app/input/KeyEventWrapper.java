@@ -1,6 +1,5 @@
 package app.input;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 import firmware.UiHelpers;
@@ -21,7 +20,7 @@ public final class KeyEventWrapper {
         if(!(other instanceof KeyEventWrapper)) {
             result = false;
         }
-        else if(!Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventWrapper)other).nativeKeyEvent)) {
+        else if(!UiHelpers.areEqual(this.nativeKeyEvent, ((KeyEventWrapper)other).nativeKeyEvent)) {
             result = false;
         }
         else {

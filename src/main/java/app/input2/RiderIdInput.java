@@ -1,7 +1,7 @@
 package app.input2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
 
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public final class RiderIdInput {
         if (!(obj instanceof RiderIdInput)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.riderId, ((RiderIdInput) obj).riderId)) {
+        if (UiHelpers.areEqual(this.riderId, ((RiderIdInput) obj).riderId)) {
             return true;
         }
         return false;

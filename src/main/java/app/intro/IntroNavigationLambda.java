@@ -1,6 +1,6 @@
 package app.intro;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import io.reactivex.Observable;
 
 import io.reactivex.ObservableSource;
@@ -32,17 +32,17 @@ public final class IntroNavigationLambda extends Lambda implements Function1 {
         IntroViewModel viewModel = this.viewModel;
         switch (kind) {
             case 1: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 IntroNavigationLambda navigation = new IntroNavigationLambda(viewModel, 0);
                 return intents.flatMap(new ResultMapper(18, navigation));
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 IntroNavigationLambda navigation = new IntroNavigationLambda(viewModel, 2);
                 return intents.flatMap(new ResultMapper(19, navigation));
             }
             default: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 IntroNavigationLambda navigation = new IntroNavigationLambda(viewModel, 4);
                 return intents.flatMap(new ResultMapper(20, navigation));
             }
@@ -62,19 +62,19 @@ public final class IntroNavigationLambda extends Lambda implements Function1 {
         ViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((IntroWelcomeState) o, "it");
+                UiHelpers.checkParameterNotNull((IntroWelcomeState) o, "it");
                 viewModel.dispatch(new IntroEvent[]{IntroStepEvent.BACK});
                 return loading;
             case 1:
                 return buildIntents((Observable) o);
             case 2:
-                Intrinsics.checkNotNullParameter((IntroPermissionsState) o, "it");
+                UiHelpers.checkParameterNotNull((IntroPermissionsState) o, "it");
                 viewModel.dispatch(new IntroEvent[]{next});
                 return loading;
             case 3:
                 return buildIntents((Observable) o);
             case 4:
-                Intrinsics.checkNotNullParameter((IntroFinishState) o, "it");
+                UiHelpers.checkParameterNotNull((IntroFinishState) o, "it");
                 viewModel.dispatch(new IntroEvent[]{next});
                 return loading;
             default:

@@ -1,8 +1,8 @@
 package app.invalidation;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.lang.ref.WeakReference;
 import java.util.Set;
+import firmware.UiHelpers;
 
 import app.emitters.StreamEmitterImpl;
 import app.flowable.FlowEmitterBase;
@@ -57,7 +57,7 @@ extends InvalidationObserver {
                 return;
             }
             case 0: {
-                Intrinsics.checkNotNullParameter(tables, "tables");
+                UiHelpers.checkParameterNotNull(tables, "tables");
                 InvalidationObserver observer = (InvalidationObserver)((WeakReference)this.owner).get();
                 // The referent is gone, so the wrapper removes itself from the tracker.
                 if (observer == null) {

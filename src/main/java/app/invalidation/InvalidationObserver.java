@@ -1,14 +1,14 @@
 package app.invalidation;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
+import firmware.UiHelpers;
 
 
 public abstract class InvalidationObserver {
     public final String[] tables;
 
     public InvalidationObserver(String[] tables) {
-        Intrinsics.checkNotNullParameter(tables, "tables");
+        UiHelpers.checkParameterNotNull(tables, "tables");
         this.tables = tables;
     }
 

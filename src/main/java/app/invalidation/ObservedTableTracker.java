@@ -1,7 +1,7 @@
 package app.invalidation;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
+import firmware.UiHelpers;
 
 
 /**
@@ -55,7 +55,7 @@ public final class ObservedTableTracker {
 
     public final boolean addTables(int ... tableIds) {
         boolean changed;
-        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
+        UiHelpers.checkParameterNotNull(tableIds, "tableIds");
         synchronized (this) {
             changed = false;
             for (int tableId : tableIds) {
@@ -72,7 +72,7 @@ public final class ObservedTableTracker {
 
     public final boolean removeTables(int ... tableIds) {
         boolean changed;
-        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
+        UiHelpers.checkParameterNotNull(tableIds, "tableIds");
         synchronized (this) {
             changed = false;
             for (int tableId : tableIds) {

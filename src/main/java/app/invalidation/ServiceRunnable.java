@@ -1,7 +1,7 @@
 package app.invalidation;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.RemoteException;
+import firmware.UiHelpers;
 
 
 /**
@@ -24,7 +24,7 @@ implements Runnable {
         MultiInstanceInvalidationClient client = this.owner;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(client, "this$0");
+                UiHelpers.checkParameterNotNull(client, "this$0");
                 // registerCallback rethrows a RemoteException undeclared, and this catch is where
                 // it ends up.
                 try {
@@ -37,7 +37,7 @@ implements Runnable {
                         InvalidationObserver observer = (InvalidationObserver)client.observer;
                         if (observer == null) {
                             // The observer is set late. Running before it exists throws.
-                            Intrinsics.throwUninitializedPropertyAccessException("observer");
+                            UiHelpers.throwLateinitError("observer");
                             throw null;
                         }
                         tracker.addObserver(observer);
@@ -50,11 +50,11 @@ implements Runnable {
                 }
                 return;
             default: {
-                Intrinsics.checkNotNullParameter(client, "this$0");
+                UiHelpers.checkParameterNotNull(client, "this$0");
                 FirmwareUpdateViewModel tracker = (FirmwareUpdateViewModel)client.invalidationTracker;
                 InvalidationObserver observer = (InvalidationObserver)client.observer;
                 if (observer == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("observer");
+                    UiHelpers.throwLateinitError("observer");
                     throw null;
                 }
                 // Removes only the local observer. The registration with the remote service is not

@@ -1,6 +1,5 @@
 package app.invalidation;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.animation.LayoutTransition;
 import android.bluetooth.BluetoothGatt;
 import android.content.SharedPreferences;
@@ -33,6 +32,7 @@ import com.airbnb.lottie.LottieTask;
 import com.airbnb.lottie.LottieListener;
 import app.animationlog.AnimationLog;
 import app.callbacks.ListenerRunnable;
+import firmware.UiHelpers;
 import app.constraints.ConstraintsTracker;
 import app.dispatchers.SerialDispatcher;
 import app.disposable.DisposableOnce;
@@ -81,54 +81,54 @@ implements Runnable {
      */
     private final void startDelegateWork() {
         ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker)this.target;
-        Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
+        UiHelpers.checkParameterNotNull(constraintTrackingWorker, "this$0");
         // The future is already cancelled, so nothing is started and h is left as it is.
         if (constraintTrackingWorker.h.value instanceof CancelledMarker) {
             return;
         }
         String className = constraintTrackingWorker.b.b.e("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
         WorkLogger logger = WorkLogger.get();
-        Intrinsics.checkNotNullExpressionValue(logger, "get()");
+        UiHelpers.checkNotNullConcat(logger, "get()");
         // A missing or empty class name is a permanent failure, not a retry.
         if (className == null || className.length() == 0) {
             logger.log(TrackingWorkerTags.TAG, "No worker to delegate to.");
             SettableResult future = constraintTrackingWorker.h;
-            Intrinsics.checkNotNullExpressionValue(future, "future");
+            UiHelpers.checkNotNullConcat(future, "future");
             future.set(new FailureResult());
         } else if ((constraintTrackingWorker.i = constraintTrackingWorker.b.f.b(constraintTrackingWorker.a, className, constraintTrackingWorker.e)) == null) {
             String tag = TrackingWorkerTags.TAG;
             SettableResult future = constraintTrackingWorker.h;
-            Intrinsics.checkNotNullExpressionValue(future, "future");
+            UiHelpers.checkNotNullConcat(future, "future");
             future.set(new FailureResult());
         } else {
             WorkManagerCore workManagerImpl = WorkManagerCore.getInstance(constraintTrackingWorker.a);
             WorkItemDao workItemDao = workManagerImpl.workDatabase.workItemDao();
             String id = constraintTrackingWorker.b.a.toString();
-            Intrinsics.checkNotNullExpressionValue(id, "id.toString()");
+            UiHelpers.checkNotNullConcat(id, "id.toString()");
             WorkItem workItem = workItemDao.findById(id);
             // The work item's row no longer exists, so there is nothing to check constraints
             // against.
             if (workItem == null) {
                 SettableResult future = constraintTrackingWorker.h;
-                Intrinsics.checkNotNullExpressionValue(future, "future");
+                UiHelpers.checkNotNullConcat(future, "future");
                 String tag = TrackingWorkerTags.TAG;
                 future.set(new FailureResult());
             } else {
                 Trackers trackers = workManagerImpl.trackers;
-                Intrinsics.checkNotNullExpressionValue(trackers, "workManagerImpl.trackers");
+                UiHelpers.checkNotNullConcat(trackers, "workManagerImpl.trackers");
                 ConstraintsTracker constraintsTracker = new ConstraintsTracker(trackers, constraintTrackingWorker);
                 // Tracks the constraints of this one work item only.
                 constraintsTracker.track((Iterable)AppUtils.singletonListOf(workItem));
                 String workId = constraintTrackingWorker.b.a.toString();
-                Intrinsics.checkNotNullExpressionValue(workId, "id.toString()");
+                UiHelpers.checkNotNullConcat(workId, "id.toString()");
                 // Unmet constraints give a retry, never a failure.
                 if (constraintsTracker.isSatisfied(workId)) {
                     String tag = TrackingWorkerTags.TAG;
                     try {
                         WorkerBase delegate = constraintTrackingWorker.i;
-                        Intrinsics.checkNotNull(delegate);
+                        UiHelpers.checkNotNullValue(delegate);
                         ResultFuture resultFuture = delegate.startWork();
-                        Intrinsics.checkNotNullExpressionValue(resultFuture, "delegate!!.startWork()");
+                        UiHelpers.checkNotNullConcat(resultFuture, "delegate!!.startWork()");
                         // The listener is attached to the delegate's future and runs on executor
                         // b.d once that future completes.
                         resultFuture.addListener(new ListenerRunnable(constraintTrackingWorker, 13, resultFuture), constraintTrackingWorker.b.d);
@@ -139,11 +139,11 @@ implements Runnable {
                         synchronized (constraintTrackingWorker.f) {
                             if (constraintTrackingWorker.g) {
                                 SettableResult future = constraintTrackingWorker.h;
-                                Intrinsics.checkNotNullExpressionValue(future, "future");
+                                UiHelpers.checkNotNullConcat(future, "future");
                                 future.set(new RetryResult());
                             } else {
                                 SettableResult future = constraintTrackingWorker.h;
-                                Intrinsics.checkNotNullExpressionValue(future, "future");
+                                UiHelpers.checkNotNullConcat(future, "future");
                                 future.set(new FailureResult());
                             }
                         }
@@ -151,7 +151,7 @@ implements Runnable {
                 } else {
                     String tag = TrackingWorkerTags.TAG;
                     SettableResult future = constraintTrackingWorker.h;
-                    Intrinsics.checkNotNullExpressionValue(future, "future");
+                    UiHelpers.checkNotNullConcat(future, "future");
                     future.set(new RetryResult());
                 }
             }
@@ -223,7 +223,7 @@ implements Runnable {
                 case 17: {
                     ShifterFragment shifterFragment = (ShifterFragment)this.target;
                     Helpers helpers = ShifterFragment.HELPERS;
-                    Intrinsics.checkNotNullParameter(shifterFragment, "this$0");
+                    UiHelpers.checkParameterNotNull(shifterFragment, "this$0");
                     shifterFragment.startPostponedEnterTransition();
                     // The layout transition is installed only after the postponed enter transition
                     // has started.
@@ -235,7 +235,7 @@ implements Runnable {
                 }
                 case 16: {
                     TorneRaPresenter presenter = (TorneRaPresenter)this.target;
-                    Intrinsics.checkNotNullParameter(presenter, "this$0");
+                    UiHelpers.checkParameterNotNull(presenter, "this$0");
                     // With no controller there is nothing to disconnect.
                     BikeController controller = presenter.bluetooth.controller;
                     if (controller != null) {
@@ -245,7 +245,7 @@ implements Runnable {
                 }
                 case 15: {
                     QueueWorkerJob queueWorkerJob = (QueueWorkerJob)this.target;
-                    Intrinsics.checkNotNullParameter(queueWorkerJob, "this$0");
+                    UiHelpers.checkParameterNotNull(queueWorkerJob, "this$0");
                     MtuState uploader = queueWorkerJob.uploader;
                     if (uploader != null) {
                         uploader.cancel();
@@ -254,7 +254,7 @@ implements Runnable {
                 }
                 case 14: {
                     BikeController bikeController = (BikeController)this.target;
-                    Intrinsics.checkNotNullParameter(bikeController, "this$0");
+                    UiHelpers.checkParameterNotNull(bikeController, "this$0");
                     // Each connection is checked separately. A null GATT is skipped and does not
                     // stop discovery on the others.
                     BluetoothGatt coreGatt = bikeController.coreGatt;
@@ -331,7 +331,7 @@ implements Runnable {
                 }
                 case 4: {
                     MainThreadTask task = (MainThreadTask)this.target;
-                    Intrinsics.checkNotNullParameter(task, "this$0");
+                    UiHelpers.checkParameterNotNull(task, "this$0");
                     Handler handler = MainThreadTask.mainHandler;
                     task.execute();
                     return;
@@ -346,7 +346,7 @@ implements Runnable {
                 }
                 case 1: {
                     CoroutineWorker coroutineWorker = (CoroutineWorker)this.target;
-                    Intrinsics.checkNotNullParameter(coroutineWorker, "this$0");
+                    UiHelpers.checkParameterNotNull(coroutineWorker, "this$0");
                     // If future f was cancelled, the cancellation is passed on to e.
                     if (coroutineWorker.f.value instanceof CancelledMarker) {
                         coroutineWorker.e.cancel(null);

@@ -1,6 +1,6 @@
 package app.invitation;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import app.settings3.ComposerScope;
 
@@ -52,7 +52,7 @@ public final class DeclineDialogModel {
             DeclineDialogModel model = (DeclineDialogModel)other;
             // All six fields are compared, but the fixed secondary action never tells two models
             // apart.
-            if(Intrinsics.areEqual(this.title, model.title) && Intrinsics.areEqual(this.description, model.description) && Intrinsics.areEqual(this.primaryActionText, model.primaryActionText) && Intrinsics.areEqual(this.secondaryActionText, model.secondaryActionText) && Intrinsics.areEqual(this.primaryAction, model.primaryAction) && Intrinsics.areEqual(this.secondaryAction, model.secondaryAction)) {
+            if(r_2.j(this.title, model.title) && r_2.j(this.description, model.description) && r_2.j(this.primaryActionText, model.primaryActionText) && r_2.j(this.secondaryActionText, model.secondaryActionText) && r_2.j(this.primaryAction, model.primaryAction) && r_2.j(this.secondaryAction, model.secondaryAction)) {
                return true;
             }
          }

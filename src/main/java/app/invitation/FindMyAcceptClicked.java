@@ -1,9 +1,9 @@
 package app.invitation;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
- * A queued command wrapping the invitation input data. Equality compares that data with Intrinsics.areEqual, and
+ * A queued command wrapping the invitation input data. Equality compares that data with r_2.j, and
  * hashing uses the data's own hashCode.
  */
 public final class FindMyAcceptClicked extends ZalleLixEvent {
@@ -30,7 +30,7 @@ public final class FindMyAcceptClicked extends ZalleLixEvent {
       if(this != other) {
          if(other instanceof FindMyAcceptClicked) {
             FindMyAcceptClicked clicked = (FindMyAcceptClicked)other;
-            if(Intrinsics.areEqual(this.zalleLixInputData, clicked.zalleLixInputData)) {
+            if(r_2.j(this.zalleLixInputData, clicked.zalleLixInputData)) {
                return true;
             }
          }

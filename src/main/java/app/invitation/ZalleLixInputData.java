@@ -2,8 +2,8 @@ package app.invitation;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import wear.parcel.ParcelCreators;
 
@@ -25,8 +25,8 @@ public final class ZalleLixInputData implements Parcelable {
    public final Integer duration;
 
    public ZalleLixInputData(String invitationGuid, String bikeName, boolean isFindMySupported, boolean shouldShowTutorial, Integer duration) {
-      Intrinsics.checkNotNullParameter(invitationGuid, "invitationGuid");
-      Intrinsics.checkNotNullParameter(bikeName, "bikeName");
+      r_2.r(invitationGuid, "invitationGuid");
+      r_2.r(bikeName, "bikeName");
       this.invitationGuid = invitationGuid;
       this.bikeName = bikeName;
       this.isFindMySupported = isFindMySupported;
@@ -59,7 +59,7 @@ public final class ZalleLixInputData implements Parcelable {
       if(this != other) {
          if(other instanceof ZalleLixInputData) {
             ZalleLixInputData data = (ZalleLixInputData)other;
-            if(Intrinsics.areEqual(this.invitationGuid, data.invitationGuid) && Intrinsics.areEqual(this.bikeName, data.bikeName) && this.isFindMySupported == data.isFindMySupported && this.shouldShowTutorial == data.shouldShowTutorial && Intrinsics.areEqual(this.duration, data.duration)) {
+            if(r_2.j(this.invitationGuid, data.invitationGuid) && r_2.j(this.bikeName, data.bikeName) && this.isFindMySupported == data.isFindMySupported && this.shouldShowTutorial == data.shouldShowTutorial && r_2.j(this.duration, data.duration)) {
                return true;
             }
          }
@@ -79,7 +79,7 @@ public final class ZalleLixInputData implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      Intrinsics.checkNotNullParameter(out, "out");
+      r_2.r(out, "out");
       out.writeString(this.invitationGuid);
       out.writeString(this.bikeName);
       out.writeInt(this.isFindMySupported?1:0);

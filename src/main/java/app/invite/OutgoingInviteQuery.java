@@ -4,12 +4,12 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import zw.b_2;
 
 import androidx.room.util.DBUtil;
 
 import androidx.room.RoomSQLiteQuery;
 
-import androidx.room.util.CursorUtil;
 
 /**
  * Runs an outgoing invite query. Mode 0 reads the first row, any other mode reads all rows.
@@ -37,10 +37,10 @@ public final class OutgoingInviteQuery implements Callable {
                 cursor = DBUtil.query(db.roomDatabase, sql, false);
                 try {
                     // Column positions are looked up by name once, before any row is read.
-                    int guidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "guid");
-                    int bikeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bike_id");
-                    int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
-                    int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    int guidIndex = b_2.t(cursor, "guid");
+                    int bikeIdIndex = b_2.t(cursor, "bike_id");
+                    int emailIndex = b_2.t(cursor, "email");
+                    int durationIndex = b_2.t(cursor, "duration");
 
                     if (cursor.moveToFirst()) {
                         String guid;
@@ -78,10 +78,10 @@ public final class OutgoingInviteQuery implements Callable {
                 cursor = DBUtil.query(db.roomDatabase, sql, false);
                 ArrayList invites;
                 try {
-                    int guidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "guid");
-                    int bikeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bike_id");
-                    int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
-                    int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    int guidIndex = b_2.t(cursor, "guid");
+                    int bikeIdIndex = b_2.t(cursor, "bike_id");
+                    int emailIndex = b_2.t(cursor, "email");
+                    int durationIndex = b_2.t(cursor, "duration");
 
                     // The row count only presizes the list, and an empty cursor returns an empty
                     // list.

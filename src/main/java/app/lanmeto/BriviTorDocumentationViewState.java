@@ -1,6 +1,6 @@
 package app.lanmeto;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import mvi.ViewState;
 
@@ -33,8 +33,8 @@ public final class BriviTorDocumentationViewState implements ViewState {
     if (this == o) return true;
     if (!(o instanceof BriviTorDocumentationViewState)) return false;
     BriviTorDocumentationViewState other = (BriviTorDocumentationViewState)o;
-    if(!Intrinsics.areEqual(label, other.label)) return false;
-    return Intrinsics.areEqual(description, other.description);
+    if(!r_2.j(label, other.label)) return false;
+    return r_2.j(description, other.description);
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.lanmeto;
 
 import android.text.SpannableStringBuilder;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import dialogs.DialogActions;
 
@@ -25,7 +25,7 @@ public final class ConfirmationDialogModel {
 
   public ConfirmationDialogModel(String title, CharSequence description, String primaryActionText, String secondaryActionText, kotlin.jvm.functions.Function1 primaryAction) {
     kotlin.jvm.functions.Function1 secondaryAction = DialogActions.DEFAULT_SECONDARY_ACTION;
-    Intrinsics.checkNotNullParameter(description, "description");
+    r_2.r(description, "description");
     this.title = title;
     // SpannableStringBuilder is mutable, and equals and hashCode read description when called.
     // Editing it after the model is used as a key changes its hash.
@@ -57,12 +57,12 @@ public final class ConfirmationDialogModel {
     if (this == o) return true;
     if (!(o instanceof ConfirmationDialogModel)) return false;
     ConfirmationDialogModel other = (ConfirmationDialogModel)o;
-    if(!Intrinsics.areEqual(title, other.title)) return false;
-    if(!Intrinsics.areEqual(description, other.description)) return false;
-    if(!Intrinsics.areEqual(primaryActionText, other.primaryActionText)) return false;
-    if(!Intrinsics.areEqual(secondaryActionText, other.secondaryActionText)) return false;
-    if(!Intrinsics.areEqual(primaryAction, other.primaryAction)) return false;
-    return Intrinsics.areEqual(secondaryAction, other.secondaryAction);
+    if(!r_2.j(title, other.title)) return false;
+    if(!r_2.j(description, other.description)) return false;
+    if(!r_2.j(primaryActionText, other.primaryActionText)) return false;
+    if(!r_2.j(secondaryActionText, other.secondaryActionText)) return false;
+    if(!r_2.j(primaryAction, other.primaryAction)) return false;
+    return r_2.j(secondaryAction, other.secondaryAction);
   }
 
   @Override

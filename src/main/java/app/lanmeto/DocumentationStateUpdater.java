@@ -1,6 +1,6 @@
 package app.lanmeto;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class DocumentationStateUpdater extends kotlin.jvm.internal.Lambda 
         return unit;
       default:
         UpdateSupportLinkData updateSupportLinkData = (UpdateSupportLinkData) obj;
-        Intrinsics.checkNotNullExpressionValue(updateSupportLinkData, "it");
+        r_2.q(updateSupportLinkData, "it");
         this.owner.handleEffect(updateSupportLinkData);
         return unit;
     }

@@ -7,8 +7,8 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
 import com.ixravia.precartridgeswap.R;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.brivitor.BriviTorFunction;
 
@@ -39,10 +39,10 @@ public final class SupportIntentHandler extends kotlin.jvm.internal.Lambda imple
   public final ObservableSource handleIntents(Observable intents) {
     switch (caseIndex) {
       case 1:
-        Intrinsics.checkNotNullParameter(intents, "intents");
+        r_2.r(intents, "intents");
         return intents.map(new BriviTorFunction(15, new SupportIntentHandler(this.viewModel, 0)));
       default:
-        Intrinsics.checkNotNullParameter(intents, "intents");
+        r_2.r(intents, "intents");
         return intents.flatMap(new BriviTorFunction(16, new SupportIntentHandler(this.viewModel, 3)));
     }
   }
@@ -52,21 +52,21 @@ public final class SupportIntentHandler extends kotlin.jvm.internal.Lambda imple
     switch (caseIndex) {
       case 0:
         SupportLinkClicked supportLinkClicked = (SupportLinkClicked) obj;
-        Intrinsics.checkNotNullParameter(supportLinkClicked, "intent");
+        r_2.r(supportLinkClicked, "intent");
         // Only ordinals 0 and 1 are handled; any other link type throws
         // NoWhenBranchMatchedException.
         switch (EnumMapper.ordinalOf(supportLinkClicked.supportLinkType)) {
           case 0: {
             // Ordinal 0 opens the remote-config video URL and tags it with link type 1.
             Uri uri = Uri.parse(this.viewModel.remoteValueRepository.firebaseConfig.getString("cartridge_swap_youtube_url"));
-            Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueReposit\u2026artridgeSwapYoutubeUrl())");
+            r_2.q(uri, "parse(remoteValueReposit\u2026artridgeSwapYoutubeUrl())");
             this.viewModel.emit(new UpdateSupportLinkData(new SupportLinkData(uri, 1)));
             break;
           }
           case 1: {
             ((FirebaseEventLogger) this.viewModel.analyticsManager).logEvent(BriviTorHowToFaq.INSTANCE);
             Uri uri = Uri.parse(AppUtils.getLocalizedUrl(this.viewModel.remoteValueRepository.firebaseConfig.getString("cartridge_swap_support_url"), true));
-            Intrinsics.checkNotNullExpressionValue(uri, "parse(\n                 \u2026                        )");
+            r_2.q(uri, "parse(\n                 \u2026                        )");
             this.viewModel.emit(new UpdateSupportLinkData(new SupportLinkData(uri, 2)));
             break;
           }
@@ -79,14 +79,14 @@ public final class SupportIntentHandler extends kotlin.jvm.internal.Lambda imple
         return handleIntents((Observable) obj);
       case 2:
         Bike2 bike2 = (Bike2) obj;
-        Intrinsics.checkNotNullParameter(bike2, "bike");
+        r_2.r(bike2, "bike");
         String label = this.viewModel.context.getString(R.string.cartridge_swap_documentation_label, bike2.getModelName());
-        Intrinsics.checkNotNullExpressionValue(label, "context.getString(R.stri\u2026on_label, bike.modelName)");
+        r_2.q(label, "context.getString(R.stri\u2026on_label, bike.modelName)");
         String description = this.viewModel.context.getString(R.string.cartridge_swap_documentation_description, bike2.getModelName());
-        Intrinsics.checkNotNullExpressionValue(description, "context.getString(R.stri\u2026cription, bike.modelName)");
+        r_2.q(description, "context.getString(R.stri\u2026cription, bike.modelName)");
         return new UpdateTextState(label, description);
       case 3:
-        Intrinsics.checkNotNullParameter((SupportDismissed) obj, "it");
+        r_2.r((SupportDismissed) obj, "it");
         // On a dismiss, the texts are rebuilt from bikeItems through handler 2.
         return this.viewModel.bikeRepository.bikeItems.n().I(new BriviTorFunction(17, new SupportIntentHandler(this.viewModel, 2)));
       default:

@@ -7,8 +7,8 @@ import app.recompose.Helpers;
 import app.sync.EnumMapper;
 
 import app.bike.EnumMappers;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link to open and its type code. SupportIntentHandler sets 1 for the video URL and 2 for the
@@ -30,7 +30,7 @@ public final class SupportLinkData {
     if (this == o) return true;
     if (!(o instanceof SupportLinkData)) return false;
     SupportLinkData other = (SupportLinkData)o;
-    if(!Intrinsics.areEqual(uri, other.uri)) return false;
+    if(!r_2.j(uri, other.uri)) return false;
     return supportLinkType == other.supportLinkType;
   }
 

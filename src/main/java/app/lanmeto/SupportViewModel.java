@@ -1,8 +1,8 @@
 package app.lanmeto;
 
 import android.content.Context;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.bike.BikeRepository;
 
@@ -53,10 +53,10 @@ public final class SupportViewModel extends ViewModel {
 
   public SupportViewModel(RemoteConfigCache remoteValueRepository, BikeRepository bikeRepository, Context context, AnalyticsEventMarker analyticsManager) {
     super();
-    Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
-    Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-    Intrinsics.checkNotNullParameter(context, "context");
-    Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+    r_2.r(remoteValueRepository, "remoteValueRepository");
+    r_2.r(bikeRepository, "bikeRepository");
+    r_2.r(context, "context");
+    r_2.r(analyticsManager, "analyticsManager");
     this.remoteValueRepository = remoteValueRepository;
     this.bikeRepository = bikeRepository;
     this.context = context;

@@ -1,6 +1,6 @@
 package app.lanmeto;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import mvi.Effect;
 
@@ -20,7 +20,7 @@ public final class UpdateSupportLinkData implements Effect {
     if (this == o) return true;
     if (!(o instanceof UpdateSupportLinkData)) return false;
     UpdateSupportLinkData other = (UpdateSupportLinkData)o;
-    return Intrinsics.areEqual(supportLinkData, other.supportLinkData);
+    return r_2.j(supportLinkData, other.supportLinkData);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.lanmeto;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * State with the label and description built for the current bike's model name.
@@ -29,8 +29,8 @@ public final class UpdateTextState extends SupportState {
       return false;
     }
     UpdateTextState that = (UpdateTextState) other;
-    return Intrinsics.areEqual(this.title, that.title)
-        && Intrinsics.areEqual(this.description, that.description);
+    return r_2.j(this.title, that.title)
+        && r_2.j(this.description, that.description);
   }
 
   @Override

@@ -1,10 +1,10 @@
 package app.libraries;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import firmware.UiHelpers;
 
 
 /** A set of registered entries; mode 1 keeps them in insertion order. */
@@ -14,7 +14,7 @@ public final class RouteRegistry {
   public volatile static RouteRegistry instance;
 
   public final synchronized void removeRoute(LibraryVersion route) {
-    Intrinsics.checkNotNullParameter(route, "route");
+    UiHelpers.checkParameterNotNull(route, "route");
     routes.remove(route);
   }
 

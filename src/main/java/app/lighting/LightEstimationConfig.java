@@ -1,9 +1,9 @@
 package app.lighting;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.google.ar.core.Config;
 
 import app.bike.EnumMappers;
+import firmware.UiHelpers;
 
 /**
  * Immutable value holder for light estimation settings. equals and hashCode cover all six fields.
@@ -40,7 +40,7 @@ public final class LightEstimationConfig {
             lightEstimationMode = Config.LightEstimationMode.ENVIRONMENTAL_HDR;
         }
 
-        Intrinsics.checkNotNullParameter(lightEstimationMode, "mode");
+        UiHelpers.checkParameterNotNull(lightEstimationMode, "mode");
 
         this.lightEstimationMode = lightEstimationMode;
         this.environmentalHdrReflections = (defaults & 2) != 0;

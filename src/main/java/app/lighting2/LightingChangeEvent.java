@@ -1,6 +1,6 @@
 package app.lighting2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import org.threeten.bp.Instant;
 
@@ -34,7 +34,7 @@ public final class LightingChangeEvent {
         if (this.lighting != lightingChangeEvent.lighting) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.timestamp, lightingChangeEvent.timestamp)) {
+        if (!r_2.j(this.timestamp, lightingChangeEvent.timestamp)) {
             return false;
         }
         return true;

@@ -7,8 +7,8 @@ import app.bike.persistence.BikeEntityInsertAdapter;
 import app.compat2.DeleteQueryStatement;
 
 import app.database.DatabaseConverters;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public final class LightingChangeEventDaoImpl extends LightingChangeEventDao {
                 } else {
                     string = cursor.getString(0);
                 }
-                Intrinsics.checkNotNullParameter(string, "value");
+                r_2.r(string, "value");
                 // A stored name with no matching Lighting constant makes valueOf throw
                 // IllegalArgumentException.
                 arrayList.add(Lighting.valueOf(string));

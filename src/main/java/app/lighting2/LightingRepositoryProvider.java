@@ -1,10 +1,10 @@
 package app.lighting2;
 
+import firmware.r_2;
 import app.database.LightingChangeEventDaoProvider;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a LightingRepository from a DAO provider and a clock provider.
@@ -23,10 +23,10 @@ public final class LightingRepositoryProvider implements Provider {
     public Object get() {
         // Each call builds a new repository from fresh get() results, and nothing is cached here.
         Object daoValue = this.lightingChangeEventDao.get();
-        Intrinsics.checkNotNullExpressionValue(daoValue, "lightingChangeEventDao.get()");
+        r_2.q(daoValue, "lightingChangeEventDao.get()");
         LightingChangeEventDao lightingChangeEventDao = (LightingChangeEventDao) daoValue;
         Object clockValue = this.clock.get();
-        Intrinsics.checkNotNullExpressionValue(clockValue, "clock.get()");
+        r_2.q(clockValue, "clock.get()");
         org.threeten.bp.Clock clock = (org.threeten.bp.Clock) clockValue;
         return new LightingRepository(lightingChangeEventDao, clock);
     }

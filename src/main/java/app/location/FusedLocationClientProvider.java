@@ -1,6 +1,6 @@
 package app.location;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class FusedLocationClientProvider implements javax.inject.Provider {
     public final javax.inject.Provider fusedClientProvider;
@@ -15,7 +15,7 @@ public final class FusedLocationClientProvider implements javax.inject.Provider 
     @Override
     public final Object get() {
         Object providerObject = this.fusedClientProvider.get();
-        Intrinsics.checkNotNullExpressionValue(providerObject, "fusedLocationProviderClient.get()");
+        r_2.q(providerObject, "fusedLocationProviderClient.get()");
         com.google.android.gms.location.FusedLocationProviderClient fusedClient = (com.google.android.gms.location.FusedLocationProviderClient) providerObject;
         return new FusedLocationSource(fusedClient);
     }

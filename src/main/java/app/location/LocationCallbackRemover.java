@@ -1,6 +1,6 @@
 package app.location;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -19,11 +19,11 @@ public final class LocationCallbackRemover implements io.reactivex.functions.Can
     @Override
     public final void cancel() {
         FusedLocationSource host = this.host;
-        Intrinsics.checkNotNullParameter(host, "this$0");
+        r_2.r(host, "this$0");
         ObjectRef callback = this.locationCallback;
-        Intrinsics.checkNotNullParameter(callback, "$locationCallback");
+        r_2.r(callback, "$locationCallback");
         Object locationResult = callback.element;
-        Intrinsics.checkNotNull(locationResult);
+        r_2.o(locationResult);
         com.google.android.gms.location.LocationCallback typedCallback = (com.google.android.gms.location.LocationCallback) locationResult;
         host.fusedClient.removeLocationUpdates(typedCallback);
     }

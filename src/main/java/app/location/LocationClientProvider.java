@@ -1,8 +1,8 @@
 package app.location;
 
 import android.content.Context;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationClientProvider implements javax.inject.Provider {
     public final javax.inject.Provider contextProvider;
@@ -17,7 +17,7 @@ public final class LocationClientProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         Object contextObject = this.contextProvider.get();
-        Intrinsics.checkNotNullExpressionValue(contextObject, "context.get()");
+        r_2.q(contextObject, "context.get()");
         Context context = (Context) contextObject;
         return com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context);
     }

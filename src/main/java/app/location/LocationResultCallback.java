@@ -3,8 +3,8 @@ package app.location;
 import android.location.Location;
 
 import com.google.android.gms.location.LocationResult;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class LocationResultCallback extends com.google.android.gms.locatio
      */
     @Override
     public final void onLocationResult(LocationResult locationResult) {
-        Intrinsics.checkNotNullParameter(locationResult, "locationResult");
+        r_2.r(locationResult, "locationResult");
         List locations = locationResult.getLocations();
         int size = locations.size();
         Location location;

@@ -1,8 +1,8 @@
 package app.location;
 
 import android.location.Location;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command carrying one Location. Equality and hash delegate to the Location object.
@@ -12,7 +12,7 @@ public final class LocationUpdate extends LocationEvent {
 
     public LocationUpdate(Location location) {
         super();
-        Intrinsics.checkNotNullParameter(location, "location");
+        r_2.r(location, "location");
         this.location = location;
     }
 
@@ -25,7 +25,7 @@ public final class LocationUpdate extends LocationEvent {
             return false;
         }
         LocationUpdate other = (LocationUpdate) o;
-        if (!Intrinsics.areEqual(this.location, other.location)) {
+        if (!r_2.j(this.location, other.location)) {
             return false;
         }
         return true;

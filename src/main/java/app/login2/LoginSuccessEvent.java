@@ -1,11 +1,11 @@
 package app.login2;
 
 import com.ixravia.my.model.CustomerData;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Event carrying customer data. Equality uses Intrinsics.areEqual on it, and hashCode throws when the data is
+ * Event carrying customer data. Equality uses r_2.j on it, and hashCode throws when the data is
  * null.
  */
 public final class LoginSuccessEvent {
@@ -20,7 +20,7 @@ public final class LoginSuccessEvent {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof LoginSuccessEvent) {
-                if (Intrinsics.areEqual(this.customerData, ((LoginSuccessEvent) other).customerData)) {
+                if (r_2.j(this.customerData, ((LoginSuccessEvent) other).customerData)) {
                     return true;
                 }
             }

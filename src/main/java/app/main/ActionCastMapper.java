@@ -1,7 +1,7 @@
 package app.main;
 
+import firmware.r_2;
 import io.reactivex.ObservableSource;
-import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
@@ -29,124 +29,124 @@ public final class ActionCastMapper implements Function {
             // here.
             case 0:
                 Function1 function1 = this.cast;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (MainEvent) function1.invoke(obj);
             case 1:
                 Function1 function12 = this.cast;
-                Intrinsics.checkNotNullParameter(function12, "$tmp0");
+                r_2.r(function12, "$tmp0");
                 return (ObservableSource) function12.invoke(obj);
             case 2:
                 Function1 function13 = this.cast;
-                Intrinsics.checkNotNullParameter(function13, "$tmp0");
+                r_2.r(function13, "$tmp0");
                 return (MainEvent) function13.invoke(obj);
             case 3:
                 Function1 function14 = this.cast;
-                Intrinsics.checkNotNullParameter(function14, "$tmp0");
+                r_2.r(function14, "$tmp0");
                 return (ObservableSource) function14.invoke(obj);
             case 4:
                 Function1 function15 = this.cast;
-                Intrinsics.checkNotNullParameter(function15, "$tmp0");
+                r_2.r(function15, "$tmp0");
                 return (MainEvent) function15.invoke(obj);
             case 5:
                 Function1 function16 = this.cast;
-                Intrinsics.checkNotNullParameter(function16, "$tmp0");
+                r_2.r(function16, "$tmp0");
                 return (ObservableSource) function16.invoke(obj);
             case 6:
                 Function1 function17 = this.cast;
-                Intrinsics.checkNotNullParameter(function17, "$tmp0");
+                r_2.r(function17, "$tmp0");
                 return (ObservableSource) function17.invoke(obj);
             case 7:
                 Function1 function18 = this.cast;
-                Intrinsics.checkNotNullParameter(function18, "$tmp0");
+                r_2.r(function18, "$tmp0");
                 return (ObservableSource) function18.invoke(obj);
             case 8:
                 Function1 function19 = this.cast;
-                Intrinsics.checkNotNullParameter(function19, "$tmp0");
+                r_2.r(function19, "$tmp0");
                 return (StartFirmwareUpdate) function19.invoke(obj);
             case 9:
                 Function1 function110 = this.cast;
-                Intrinsics.checkNotNullParameter(function110, "$tmp0");
+                r_2.r(function110, "$tmp0");
                 return (ObservableSource) function110.invoke(obj);
             case 10:
                 Function1 function111 = this.cast;
-                Intrinsics.checkNotNullParameter(function111, "$tmp0");
+                r_2.r(function111, "$tmp0");
                 return (ShowRidesTab) function111.invoke(obj);
             case 11:
                 Function1 function112 = this.cast;
-                Intrinsics.checkNotNullParameter(function112, "$tmp0");
+                r_2.r(function112, "$tmp0");
                 return (ObservableSource) function112.invoke(obj);
             case 12:
                 Function1 function113 = this.cast;
-                Intrinsics.checkNotNullParameter(function113, "$tmp0");
+                r_2.r(function113, "$tmp0");
                 return (ObservableSource) function113.invoke(obj);
             case 13:
                 Function1 function114 = this.cast;
-                Intrinsics.checkNotNullParameter(function114, "$tmp0");
+                r_2.r(function114, "$tmp0");
                 return (ObservableSource) function114.invoke(obj);
             case 14:
                 Function1 function115 = this.cast;
-                Intrinsics.checkNotNullParameter(function115, "$tmp0");
+                r_2.r(function115, "$tmp0");
                 return (ObservableSource) function115.invoke(obj);
             case 15:
                 Function1 function116 = this.cast;
-                Intrinsics.checkNotNullParameter(function116, "$tmp0");
+                r_2.r(function116, "$tmp0");
                 return (ObservableSource) function116.invoke(obj);
             case 16:
                 Function1 function117 = this.cast;
-                Intrinsics.checkNotNullParameter(function117, "$tmp0");
+                r_2.r(function117, "$tmp0");
                 return (MainEvent) function117.invoke(obj);
             case 17:
                 Function1 function118 = this.cast;
-                Intrinsics.checkNotNullParameter(function118, "$tmp0");
+                r_2.r(function118, "$tmp0");
                 return (MainEvent) function118.invoke(obj);
             case 18:
                 Function1 function119 = this.cast;
-                Intrinsics.checkNotNullParameter(function119, "$tmp0");
+                r_2.r(function119, "$tmp0");
                 return (ObservableSource) function119.invoke(obj);
             case 19:
                 Function1 function120 = this.cast;
-                Intrinsics.checkNotNullParameter(function120, "$tmp0");
+                r_2.r(function120, "$tmp0");
                 return (Boolean) function120.invoke(obj);
             case 20:
                 Function1 function121 = this.cast;
-                Intrinsics.checkNotNullParameter(function121, "$tmp0");
+                r_2.r(function121, "$tmp0");
                 return (DoneResult) function121.invoke(obj);
             case 21:
                 Function1 function122 = this.cast;
-                Intrinsics.checkNotNullParameter(function122, "$tmp0");
+                r_2.r(function122, "$tmp0");
                 return (ObservableSource) function122.invoke(obj);
             case 22:
                 Function1 function123 = this.cast;
-                Intrinsics.checkNotNullParameter(function123, "$tmp0");
+                r_2.r(function123, "$tmp0");
                 return (String) function123.invoke(obj);
             case 23:
                 Function1 function124 = this.cast;
-                Intrinsics.checkNotNullParameter(function124, "$tmp0");
+                r_2.r(function124, "$tmp0");
                 return (ObservableSource) function124.invoke(obj);
             case 24:
                 Function1 function125 = this.cast;
-                Intrinsics.checkNotNullParameter(function125, "$tmp0");
+                r_2.r(function125, "$tmp0");
                 return (DoneResult) function125.invoke(obj);
             case 25:
                 Function1 function126 = this.cast;
-                Intrinsics.checkNotNullParameter(function126, "$tmp0");
+                r_2.r(function126, "$tmp0");
                 return (ObservableSource) function126.invoke(obj);
             case 26:
                 Function1 function127 = this.cast;
-                Intrinsics.checkNotNullParameter(function127, "$tmp0");
+                r_2.r(function127, "$tmp0");
                 return (Boolean) function127.invoke(obj);
             case 27:
                 Function1 function128 = this.cast;
-                Intrinsics.checkNotNullParameter(function128, "$tmp0");
+                r_2.r(function128, "$tmp0");
                 return (ObservableSource) function128.invoke(obj);
             case 28:
                 Function1 function129 = this.cast;
-                Intrinsics.checkNotNullParameter(function129, "$tmp0");
+                r_2.r(function129, "$tmp0");
                 return (Integer) function129.invoke(obj);
             // Covers index 29 and every out-of-range index, casting the result to DoneResult.
             default:
                 Function1 function130 = this.cast;
-                Intrinsics.checkNotNullParameter(function130, "$tmp0");
+                r_2.r(function130, "$tmp0");
                 return (DoneResult) function130.invoke(obj);
         }
     }

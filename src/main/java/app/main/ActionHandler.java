@@ -128,7 +128,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 {
                     CelebrationBase event = (CelebrationBase) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
+                    eo.r_2.r(event, "event");
                     DoneResult result;
                     if (event instanceof FinishData) {
                         viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.CELEBRATION_FINISHED});
@@ -151,7 +151,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 2:
                 {
                     String token = (String) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
+                    eo.r_2.r(token, "token");
                     viewModel.freshchat.setPushRegistrationToken(token);
                     // This key string must match the one read in handleInitial case 3. That check
                     // decides whether the token fetch runs again.
@@ -164,7 +164,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 return handleIntents((io.reactivex.Observable) o);
             case 5:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DismissAction) o, "it");
+                    eo.r_2.r((DismissAction) o, "it");
                     SpeedChartHolder speedHolder = viewModel.homeEventsRelay;
                     PowerState off = PowerState.off;
                     speedHolder.chart.accept(off);
@@ -184,7 +184,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 8:
                 {
                     Action action = (Action) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
+                    eo.r_2.r(action, "it");
                     io.reactivex.Observable observable;
                     // Three Action subtypes are handled. Loading emits a loading state. Completed
                     // runs the customer data through postLoginTransformer and then
@@ -210,10 +210,10 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 10:
                 {
                     ConnectionEvent event = (ConnectionEvent) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
+                    eo.r_2.r(event, "event");
                     // Only ConnectionStateModule.instance is accepted; any other ConnectionEvent
                     // throws instead of being ignored.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(event, ConnectionStateModule.instance)) {
+                    if (!eo.r_2.j(event, ConnectionStateModule.instance)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.CONNECTION_EVENT_RECEIVED});
@@ -249,17 +249,17 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 14:
                 // Runs after the confirmation login in case 17 and completes the customer-details
                 // step.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((xz.r0_2) o, "it");
+                eo.r_2.r((xz.r0_2) o, "it");
                 viewModel.dispatch((Effect[]) new MainAction[]{continueAction});
                 return io.reactivex.Observable.just(DoneResult.INSTANCE);
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((User) o, "it");
+                eo.r_2.r((User) o, "it");
                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.USER_LOADED});
                 return DoneResult.INSTANCE;
             case 16:
                 {
                     Long articleId = (Long) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleId, "articleId");
+                    eo.r_2.r(articleId, "articleId");
                     MainAction[] actions = new MainAction[1];
                     long longValue = articleId;
                     actions[0] = new OpenArticleScreen(longValue);
@@ -269,11 +269,11 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 17:
                 {
                     DeepLinkIntent intent = (DeepLinkIntent) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "it");
+                    eo.r_2.r(intent, "it");
                     DeepLinkRouter router = viewModel.deepLinkHelper;
                     router.getClass();
                     Uri uri = intent.uri;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
+                    eo.r_2.r(uri, "uri");
                     // Matching handlers are collected in the router's iteration order. parse then
                     // runs on every matching handler, not only on the one whose destination is
                     // used, so parse must cope with links it ends up not serving.
@@ -332,12 +332,12 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         // settingsItemTwo maps to ParcelableTwo, settingsItemOne to ParcelableOne
                         // and settingsItemThree to ParcelableThree. Any other item throws, so a
                         // new SettingsItemKind needs a branch here.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(item, settingsItemTwo)) {
+                        if (eo.r_2.j(item, settingsItemTwo)) {
                             target = ParcelableTwo.INSTANCE;
-                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(item, SettingsItemKind.settingsItemOne)) {
+                        } else if (eo.r_2.j(item, SettingsItemKind.settingsItemOne)) {
                             target = ParcelableOne.INSTANCE;
                         } else {
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(item, SettingsItemKind.settingsItemThree)) {
+                            if (!eo.r_2.j(item, SettingsItemKind.settingsItemThree)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             target = ParcelableThree.INSTANCE;
@@ -402,9 +402,9 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 actions[0] = new OpenRideDetails(rideDetails);
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
-                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.connectionTroubleshootingRoute)) {
+                            } else if (eo.r_2.j(destination, SimpleRoute.connectionTroubleshootingRoute)) {
                                 observable = io.reactivex.Observable.H(ResultState.CONNECTION_TROUBLESHOOTING);
-                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.helpGalviVanRoute)) {
+                            } else if (eo.r_2.j(destination, SimpleRoute.helpGalviVanRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_HELP_NO_BIKE});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (destination instanceof ShowGarage) {
@@ -414,9 +414,9 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 // Only these two garage entry points change the tab; any other
                                 // entry point keeps MAIN_TAB. selectedTab is written before the
                                 // navigation result is emitted.
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(entryPoint, garageEntry)) {
+                                if (eo.r_2.j(entryPoint, garageEntry)) {
                                     tab = HomeTab.BIKE_SHARING_INVITATION_POP_UP;
-                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(entryPoint, GarageEntryPoint.pendingCartridgeNotification)) {
+                                } else if (eo.r_2.j(entryPoint, GarageEntryPoint.pendingCartridgeNotification)) {
                                     tab = HomeTab.PENDING_CARTRIDGE_NOTIFICATION;
                                 }
                                 viewModel.selectedTab = tab;
@@ -466,7 +466,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 actions[0] = new StartReset(isRestart);
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
-                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.joinBetaRoute)) {
+                            } else if (eo.r_2.j(destination, SimpleRoute.joinBetaRoute)) {
                                 observable = io.reactivex.Observable.H(ResultState.JOIN_BETA);
                             } else if (destination instanceof RegisterBikeWeblinkDestination) {
                                 // Web registration links hand the destination and the user flow to
@@ -474,22 +474,22 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 io.reactivex.Observable firstUser = userRepository.userFlow.a0(1L);
                                 SwitchingFunction registerFn = new SwitchingFunction(destination, viewModel);
                                 observable = firstUser.map(new FunctionAdapter(10, registerFn));
-                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.liveDashboardRoute)) {
+                            } else if (eo.r_2.j(destination, SimpleRoute.liveDashboardRoute)) {
                                 observable = io.reactivex.Observable.H(ResultState.LIVE_DASHBOARD);
-                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.removeGuestErrorRoute)) {
+                            } else if (eo.r_2.j(destination, SimpleRoute.removeGuestErrorRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.SHOW_REMOVE_GUEST_ERROR});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
-                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.onboardingRoute)) {
+                            } else if (eo.r_2.j(destination, SimpleRoute.onboardingRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_ONBOARDING});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
-                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.appIconsRoute)) {
+                            } else if (eo.r_2.j(destination, SimpleRoute.appIconsRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_APP_ICONS});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
-                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.arRoute)) {
+                            } else if (eo.r_2.j(destination, SimpleRoute.arRoute)) {
                                 observable = io.reactivex.Observable.H(ResultState.AR_VIEW);
-                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.getStartedRoute)) {
+                            } else if (eo.r_2.j(destination, SimpleRoute.getStartedRoute)) {
                                 observable = io.reactivex.Observable.H(ResultState.GET_STARTED);
-                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.branoLorRoute)) {
+                            } else if (eo.r_2.j(destination, SimpleRoute.branoLorRoute)) {
                                 // Plan-appointment links open help with a null tag, while
                                 // tag-based links below pass their own tag.
                                 observable = viewModel.openHelp(null);
@@ -512,7 +512,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 FunctionAdapter adapter = new FunctionAdapter(11, switching);
                                 itemsMaybe.getClass();
                                 observable = new lx.j_2(itemsMaybe, 0, adapter).s();
-                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.feedbackRoute)) {
+                            } else if (eo.r_2.j(destination, SimpleRoute.feedbackRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_FEEDBACK});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (destination instanceof BikeDetailsLink) {
@@ -524,7 +524,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 actions[0] = new OpenBikeDetails(detailsBikeId);
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
-                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.bikeDetailsRoute)) {
+                            } else if (eo.r_2.j(destination, SimpleRoute.bikeDetailsRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{new OpenBikeDetails(null)});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (destination instanceof UnlockBikeLink) {
@@ -533,7 +533,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 actions[0] = new OpenUnlockScreen(unlockBikeId);
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
-                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.profileRoute)) {
+                            } else if (eo.r_2.j(destination, SimpleRoute.profileRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_PROFILE});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (destination instanceof ChangeBikeNameLink) {
@@ -548,7 +548,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 actions[0] = new OpenShareBike(shareBikeId);
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
-                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.introductionRoute)) {
+                            } else if (eo.r_2.j(destination, SimpleRoute.introductionRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{introduction});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (destination instanceof SwitchMainTab) {
@@ -559,12 +559,12 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 int actionHome;
                                 // home, rides and garage map to their bottom-menu ids; any other
                                 // TabItem throws.
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(tabItem, homeTab)) {
+                                if (eo.r_2.j(tabItem, homeTab)) {
                                     actionHome = R.id.action_home;
-                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(tabItem, GarageTab.rides)) {
+                                } else if (eo.r_2.j(tabItem, GarageTab.rides)) {
                                     actionHome = R.id.action_rides;
                                 } else {
-                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(tabItem, GarageTab.garage)) {
+                                    if (!eo.r_2.j(tabItem, GarageTab.garage)) {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     actionHome = R.id.action_garage;
@@ -572,7 +572,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 actions[0] = new SwitchTab(actionHome);
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
-                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.supportRoute)) {
+                            } else if (eo.r_2.j(destination, SimpleRoute.supportRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_SUPPORT});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (destination instanceof RemoveOwnershipPopupDestination) {
@@ -589,7 +589,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 actions[0] = new OpenLordaVia(soundBikeId);
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
-                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SimpleRoute.accountRoute)) {
+                            } else if (eo.r_2.j(destination, SimpleRoute.accountRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_ACCOUNT});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (destination instanceof HandlebarDisplayDestination) {
@@ -603,7 +603,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 // destination that no branch above matched throws
                                 // NoWhenBranchMatchedException, so every new DeepLinkDestination
                                 // subtype needs its own branch in this chain.
-                                if (!kotlin.jvm.internal.Intrinsics.areEqual(destination, fallback)) {
+                                if (!eo.r_2.j(destination, fallback)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
@@ -617,9 +617,9 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 19:
                 {
                     HolderEvent event = (HolderEvent) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
+                    eo.r_2.r(event, "event");
                     // Only EmptyHolder.INSTANCE is accepted; any other HolderEvent throws.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(event, EmptyHolder.INSTANCE)) {
+                    if (!eo.r_2.j(event, EmptyHolder.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.RESET_COMPLETED});
@@ -634,7 +634,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 23:
                 {
                     HomeEvent event = (HomeEvent) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
+                    eo.r_2.r(event, "event");
                     io.reactivex.Observable result;
                     // The invitation is emitted as a result for the caller to act on, while the
                     // bike-info screen is dispatched directly. Any other HomeEvent throws.
@@ -675,7 +675,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 28:
                 {
                     User user = (User) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+                    eo.r_2.r(user, "user");
                     MainEvent result;
                     // Users with a back-office id skip the onboarding check entirely. For other
                     // users, ONBOARDING is emitted only while "onboardingShown" is unset, and
@@ -702,7 +702,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
     public final io.reactivex.Observable handleInitial(InitialState it) {
         switch (index) {
             case 3: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                eo.r_2.r(it, "it");
                 io.reactivex.Observable result;
                 // The token fetch runs only while the key written by step 2 is unset; otherwise
                 // this step completes at once with DoneResult. A fetched token goes to step 2, and
@@ -714,7 +714,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     h0.q_2 tokenTask = new h0.q_2(firebaseMessaging, 23, completionSource);
                     firebaseMessaging.f.execute(tokenTask);
                     ia.q_2 task = completionSource.a;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(task, "firebaseMessaging.token");
+                    eo.r_2.q(task, "firebaseMessaging.token");
                     io.reactivex.Observable tokens = w9.u1_2.c0(task).s();
                     ActionHandler handler = new ActionHandler(host, 2);
                     io.reactivex.Observable mapped = tokens.I(new FunctionBridge(26, handler));
@@ -729,14 +729,14 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             // Dashboard events go through step 10, which accepts only
             // ConnectionStateModule.instance.
             case 11: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                eo.r_2.r(it, "it");
                 io.reactivex.Observable dashboard = host.dashboardEventsRelay.events;
                 ActionHandler handler = new ActionHandler(host, 10);
                 return dashboard.map(new FunctionAdapter(3, handler));
             }
             // Each value from refreshTrigger starts step 25.
             case 26: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                eo.r_2.r(it, "it");
                 host.getClass();
                 ActionHandler handler = new ActionHandler(host, 25);
                 ResultCaster caster = new ResultCaster(23, handler);
@@ -745,7 +745,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             // Reached from x for any index it does not list. Users passing IsLoggedInFunction go
             // on to step 28.
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                eo.r_2.r(it, "it");
                 io.reactivex.Observable userFlow = host.userRepository.userFlow;
                 IsLoggedInFunction isLoggedIn = IsLoggedInFunction.INSTANCE;
                 FunctionAdapter adapter = new FunctionAdapter(21, isLoggedIn);
@@ -764,7 +764,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
     public final io.reactivex.ObservableSource handleIntents(io.reactivex.Observable intents) {
         switch (index) {
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 // Intents first pass through StateActionHandler with index 29; the resulting
                 // celebration events then reach step 0.
                 StateActionHandler stateHandler = new StateActionHandler(host, 29);
@@ -773,17 +773,17 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 return flat.I(new FunctionBridge(24, handler));
             }
             case 4: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 3);
                 return intents.x(new FunctionBridge(25, handler));
             }
             case 6: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 5);
                 return intents.I(new FunctionBridge(28, handler));
             }
             case 9: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 7);
                 // Step 7 yields registration events, and step 8 handles each customer-details
                 // Action.
@@ -792,22 +792,22 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 return flat.flatMap(new FunctionAdapter(0, handler2));
             }
             case 12: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 11);
                 return intents.flatMap(new FunctionAdapter(2, handler));
             }
             case 18: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 17);
                 return intents.flatMap(new FunctionAdapter(4, handler));
             }
             case 21: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 20);
                 return intents.switchMap(new FunctionAdapter(14, handler));
             }
             case 24: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 22);
                 // Step 22 yields garage events, and step 23 handles each HomeEvent.
                 io.reactivex.Observable flat = intents.switchMap(new FunctionAdapter(16, handler));
@@ -816,7 +816,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             }
             // Reached for index 27; the child with index 26 attaches to refreshTrigger.
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 26);
                 return intents.flatMap(new FunctionAdapter(19, handler));
             }
@@ -830,16 +830,16 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
     public final io.reactivex.ObservableSource handleLoadingState(LoadingState it) {
         switch (index) {
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                eo.r_2.r(it, "it");
                 return host.registrationEventsRelay.events;
             case 20: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                eo.r_2.r(it, "it");
                 io.reactivex.Observable resetEvents = host.resetEventsRelay.events;
                 ActionHandler handler = new ActionHandler(host, 19);
                 return resetEvents.map(new FunctionAdapter(15, handler));
             }
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                eo.r_2.r(it, "it");
                 return host.garageEventsRelay.events;
         }
     }

@@ -44,21 +44,21 @@ public final class BikeFlowFunction extends kotlin.jvm.internal.Lambda implement
             // NoWhenBranchMatchedException.
             case 0:
                 eo.g0_2 result = (eo.g0_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
+                eo.r_2.r(result, "result");
                 if (result instanceof eo.e0_2) {
                     FirebaseEventLogger firebaseEventLogger = viewModel.analyticsManager;
                     // Requires input to be a FirmwareUpdateDestination, or the cast throws.
                     FirmwareUpdateEntryEvent entryEvent = new FirmwareUpdateEntryEvent(((FirmwareUpdateDestination) deepLinkDestination).source);
                     firebaseEventLogger.logEvent(entryEvent);
                     return new StartFirmwareUpdate(((eo.e0_2) result).a);
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, eo.f0_2.a)) {
+                } else if (eo.r_2.j(result, eo.f0_2.a)) {
                     return DoneResult.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 1:
                 Bike2 bike = (Bike2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 io.reactivex.Observable $this$take$iv = viewModel.firmwareRepository.observeLatestFirmware(bike.bikeId);
                 io.reactivex.Observable $this$take$iv2 = $this$take$iv.a0(1L);
                 // Reuses the same viewModel and input with branch 0, so the mapping step sees the
@@ -69,7 +69,7 @@ public final class BikeFlowFunction extends kotlin.jvm.internal.Lambda implement
                 return $this$take$iv2.I(new FunctionAdapter(12, fetchLatestMetadata));
             case 2:
                 User currentUser = (User) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentUser, "currentUser");
+                eo.r_2.r(currentUser, "currentUser");
                 // Requires input to be a RegisterBikeWeblinkDestination.
                 RegisterBikeWeblinkDestination registrationDeepLink = (RegisterBikeWeblinkDestination) deepLinkDestination;
                 Codes codes = new Codes(registrationDeepLink.frameNumber, kotlin.text.StringsKt.replace(registrationDeepLink.validationCode, "-", "", false));
@@ -90,12 +90,12 @@ public final class BikeFlowFunction extends kotlin.jvm.internal.Lambda implement
                 }
             default:
                 Bike2 bike2 = (Bike2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "bike");
+                eo.r_2.r(bike2, "bike");
                 FreshdeskArticleRepository articles = viewModel.remoteArticlesRepository;
                 // Requires input to be a ShowRemoteHelpArticleByTag.
                 String tag = ((ShowRemoteHelpArticleByTag) deepLinkDestination).tag;
                 articles.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
+                eo.r_2.r(tag, "tag");
                 io.reactivex.Observable $this$map$iv = articles.getCachedArticles().S(1L);
                 io.reactivex.Maybe $this$firstOrError$iv = new io.reactivex.Maybe($this$map$iv);
                 StringLambda stringLambda = new StringLambda(tag, 7);

@@ -1,8 +1,8 @@
 package app.main;
 
+import firmware.r_2;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
-import kotlin.jvm.internal.Intrinsics;
 import mvi.ViewModel;
 
 public final class CallbackListener implements ObservableSource {
@@ -20,8 +20,8 @@ public final class CallbackListener implements ObservableSource {
     @Override
     public final void subscribe(Observer observer) {
         ViewModel viewModel = this.owner;
-        Intrinsics.checkNotNullParameter(viewModel, "this$0");
-        Intrinsics.checkNotNullParameter(observer, "it");
+        r_2.r(viewModel, "this$0");
+        r_2.r(observer, "it");
         viewModel.dispatch(new MainAction[]{SimpleAction.ON_SUBSCRIBE});
     }
 }

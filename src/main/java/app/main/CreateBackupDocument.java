@@ -1,8 +1,8 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
+import firmware.UiHelpers;
 import android.content.Context;
 import androidx.activity.result.contract.ActivityResultContract;
 
@@ -15,9 +15,9 @@ public final class CreateBackupDocument extends ActivityResultContract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        UiHelpers.checkNotNullParameter(context, "context");
         CreateFileInputData data = (CreateFileInputData)input;
-        Intrinsics.checkNotNullParameter(data, "input");
+        UiHelpers.checkNotNullParameter(data, "input");
         // Stored here because parseResult needs it to build the Output once the user picks a
         // location.
         this.pendingFileName = data.data;
@@ -44,7 +44,7 @@ public final class CreateBackupDocument extends ActivityResultContract {
             // If a document is returned before createIntent has run, this path raises rather than
             // building an Output.
             if (pendingFileName == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("data");
+                UiHelpers.throwUninitializedPropertyAccessException("data");
                 throw null;
             }
             String string = this.pendingFileName;

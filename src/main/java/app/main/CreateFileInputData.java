@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.movement.ValueHelpers;
 
 /**
@@ -12,7 +12,7 @@ public final class CreateFileInputData {
 
     public CreateFileInputData(String data, String timestamp) {
         // Only data is checked; timestamp is stored as given.
-        Intrinsics.checkNotNullParameter(data, "data");
+        UiHelpers.checkParameterNotNull(data, "data");
         this.data = data;
         this.timestamp = timestamp;
     }
@@ -27,9 +27,9 @@ public final class CreateFileInputData {
                 return false;
             } else {
                 CreateFileInputData that = (CreateFileInputData)other;
-                if (!Intrinsics.areEqual(this.data, that.data)) {
+                if (!UiHelpers.areEqual(this.data, that.data)) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.timestamp, that.timestamp)) {
+                } else if (!UiHelpers.areEqual(this.timestamp, that.timestamp)) {
                     return false;
                 } else {
                     return true;

@@ -1,7 +1,7 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
+import firmware.UiHelpers;
 
 
 /**
@@ -26,7 +26,7 @@ public final class DeepLinkIntent extends BaseState {
     }
 
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof DeepLinkIntent && Intrinsics.areEqual(this.data, ((DeepLinkIntent) o).data));
+        return this == o || (o instanceof DeepLinkIntent && UiHelpers.areEqual(this.data, ((DeepLinkIntent) o).data));
     }
 
     public DeepLinkIntent(final Uri data) {

@@ -50,7 +50,7 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
         switch (this.branch) {
             case 0:
                 Boolean hasBikeWithName = (Boolean) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hasBikeWithName, "hasBikeWithName");
+                eo.r_2.r(hasBikeWithName, "hasBikeWithName");
                 // A null or empty name skips the name check and proceeds with whichever bike is
                 // current. A non-empty name that was not found produces the error toast below.
                 if ((bikeName == null || bikeName.length() == 0) || hasBikeWithName.booleanValue()) {
@@ -62,11 +62,11 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                 String string = viewModel.context.getString(
                         R.string.main_deep_link_unlock_error_named_bike_not_found,
                         bikeName);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     \u2026                        )");
+                eo.r_2.q(string, "context.getString(\n     \u2026                        )");
                 return io.reactivex.Observable.just(new ShowToast(string));
             case 1:
                 BikeStatus2 bikeResult = (BikeStatus2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
+                eo.r_2.r(bikeResult, "bikeResult");
                 if (bikeResult instanceof ActiveBike) {
                     Bike2 bike = ((ActiveBike) bikeResult).bike;
                     // A bike that does not support unlock gets an error toast and no unlock
@@ -78,27 +78,27 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                                 bikeTask));
                     }
                     String string2 = viewModel.context.getString(R.string.main_deep_link_unlock_error_not_supported);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026lock_error_not_supported)");
+                    eo.r_2.q(string2, "context.getString(R.stri\u2026lock_error_not_supported)");
                     return io.reactivex.Observable.just(new ShowToast(string2));
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(bikeResult, GalviVan.INSTANCE)) {
+                } else if (eo.r_2.j(bikeResult, GalviVan.INSTANCE)) {
                     String string3 = viewModel.context.getString(R.string.main_deep_link_unlock_error_no_bike);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri\u2026ink_unlock_error_no_bike)");
+                    eo.r_2.q(string3, "context.getString(R.stri\u2026ink_unlock_error_no_bike)");
                     return io.reactivex.Observable.just(new ShowToast(string3));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             default:
                 androidx.work.Data stateChange = (androidx.work.Data) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateChange, "data");
+                eo.r_2.r(stateChange, "data");
                 com.squareup.moshi.Moshi jsonParser = viewModel.moshi;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonParser, "moshi");
+                eo.r_2.r(jsonParser, "moshi");
                 com.squareup.moshi.JsonAdapter adapter = jsonParser.a(CustomerData.class);
                 // Reads the "customerData" entry and parses it with the CustomerData adapter from
                 // viewModel.moshi.
                 String customerDataJson = stateChange.e("customerData");
-                kotlin.jvm.internal.Intrinsics.checkNotNull(customerDataJson);
+                eo.r_2.o(customerDataJson);
                 Object customerData = adapter.a(customerDataJson);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(customerData);
+                eo.r_2.o(customerData);
                 List<Bike> $this$any$iv = ((CustomerData) customerData).bikes;
                 // With at least one bike, a pending redirect selects the matching bike. With no
                 // bikes, eventSubjectB is notified instead.
@@ -113,7 +113,7 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                             Object next = it.next();
                             // The first bike in list order whose frame number or frame serial
                             // equals bikeName wins.
-                            if ((kotlin.jvm.internal.Intrinsics.areEqual(((Bike) next).frameNumber, bikeName) ? 1 : 0) != 0 ? true : (kotlin.jvm.internal.Intrinsics.areEqual(((Bike) next).frameSerial, bikeName))) {
+                            if ((eo.r_2.j(((Bike) next).frameNumber, bikeName) ? 1 : 0) != 0 ? true : (eo.r_2.j(((Bike) next).frameSerial, bikeName))) {
                                 obj = next;
                                 break;
                             }

@@ -20,7 +20,7 @@ public final class ExportBackup extends MainAction {
             return false;
         }
         ExportBackup exportBackup = (ExportBackup) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, exportBackup.data)) {
+        if (!eo.r_2.j(this.data, exportBackup.data)) {
             return false;
         }
         return true;

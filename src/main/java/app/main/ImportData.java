@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -25,7 +25,7 @@ public final class ImportData extends BaseState {
     }
 
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof ImportData && Intrinsics.areEqual(this.data, ((ImportData) o).data));
+        return this == o || (o instanceof ImportData && UiHelpers.areEqual(this.data, ((ImportData) o).data));
     }
 
     public ImportData(final String data) {

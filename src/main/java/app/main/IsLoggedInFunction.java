@@ -14,7 +14,7 @@ public final class IsLoggedInFunction extends kotlin.jvm.internal.FunctionRefere
 
     public Object invoke(Object obj) {
         User p0 = (User) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+        eo.r_2.r(p0, "p0");
         return p0.isLoggedIn();
     }
 }

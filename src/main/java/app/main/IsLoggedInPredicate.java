@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import user.User;
@@ -22,7 +22,7 @@ public final class IsLoggedInPredicate extends FunctionReferenceImpl implements 
      */
     public Object invoke(Object obj) {
         User user = (User) obj;
-        Intrinsics.checkNotNullParameter(user, "p0");
+        r_2.r(user, "p0");
         return Boolean.valueOf(user.isLoggedIn());
     }
 }

@@ -1,6 +1,5 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.Window;
 
 import androidx.fragment.app.BackStackRecord;
@@ -9,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import app.home.HomeFragment;
 import com.ixravia.rider.R;
 import com.ixravia.rider.ui.main.MainActivity;
+import firmware.UiHelpers;
 
 /**
  * Work posted for MainActivity. Kind 0 installs the home screen; every other kind clears the
@@ -29,12 +29,12 @@ public final class MainActivityRunnable implements java.lang.Runnable {
         switch (kind) {
             case 0: {
                 int defaultFlag = MainActivity.defaultFlag;
-                Intrinsics.checkNotNullParameter(activity, "this$0");
+                UiHelpers.checkParameterNotNull(activity, "this$0");
                 // Adds a HomeFragment only if the container is empty, so running this again never
                 // stacks a second home screen.
                 if (activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container) == null) {
                     final FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
+                    UiHelpers.checkNotNullConcat(supportFragmentManager, "supportFragmentManager");
                     final BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
                     HomeFragment.Companion.getClass();
                     transaction.e(R.id.main_home_container, new HomeFragment(), null);
@@ -46,7 +46,7 @@ public final class MainActivityRunnable implements java.lang.Runnable {
             // Any kind other than 0 lands here, including values never passed elsewhere.
             default: {
                 int defaultFlag = MainActivity.defaultFlag;
-                Intrinsics.checkNotNullParameter(activity, "this$0");
+                UiHelpers.checkParameterNotNull(activity, "this$0");
                 final Window window = activity.getWindow();
                 final Object ignored = o3.h_2.a;
                 window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(activity, android.R.color.transparent));

@@ -71,11 +71,11 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
         Smartbike2018Profile smartbike2018Profile = Smartbike2018Profile.INSTANCE;
         switch (this.kind) {
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeBike, "it");
-                return kotlin.jvm.internal.Intrinsics.areEqual(activeBike.bike.bikeProfile, smartbike2018Profile);
+                eo.r_2.r(activeBike, "it");
+                return eo.r_2.j(activeBike.bike.bikeProfile, smartbike2018Profile);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeBike, "it");
-                return kotlin.jvm.internal.Intrinsics.areEqual(activeBike.bike.bikeProfile, smartbike2018Profile);
+                eo.r_2.r(activeBike, "it");
+                return eo.r_2.j(activeBike.bike.bikeProfile, smartbike2018Profile);
         }
     }
 
@@ -86,22 +86,22 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
     public final Boolean selectUserValue(User user) {
         switch (this.kind) {
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+                eo.r_2.r(user, "user");
                 return user.hasBackOfficeId();
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
+                eo.r_2.r(user, "it");
                 return user.hasBackOfficeId();
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+                eo.r_2.r(user, "user");
                 return user.backOfficeId != null;
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
+                eo.r_2.r(user, "it");
                 return user.hasBackOfficeId();
             case 19:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
+                eo.r_2.r(user, "it");
                 return user.emailConfirmed;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
+                eo.r_2.r(user, "it");
                 return user.hasBackOfficeId();
         }
     }
@@ -109,13 +109,13 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
     public final Integer selectBikeId(ActiveBike activeBike) {
         switch (this.kind) {
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeBike, "it");
+                eo.r_2.r(activeBike, "it");
                 return activeBike.bike.bikeId;
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeBike, "it");
+                eo.r_2.r(activeBike, "it");
                 return activeBike.bike.bikeId;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeBike, "it");
+                eo.r_2.r(activeBike, "it");
                 return activeBike.bike.bikeId;
         }
     }
@@ -126,14 +126,14 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
     public final String selectUserEmail(User user) {
         switch (this.kind) {
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+                eo.r_2.r(user, "user");
                 String str = user.backOfficeId;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                eo.r_2.o(str);
                 return str;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
+                eo.r_2.r(user, "it");
                 String str2 = user.backOfficeId;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                eo.r_2.o(str2);
                 return str2;
         }
     }
@@ -143,11 +143,11 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
         switch (this.kind) {
             case 0:
                 BikeStatus2 bikeStatus2 = (BikeStatus2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeStatus2, "bikeResult");
+                eo.r_2.r(bikeStatus2, "bikeResult");
                 if (bikeStatus2 instanceof ActiveBike) {
                     return new UpdatedBike(((ActiveBike) bikeStatus2).bike.bikeName);
                 }
-                if (kotlin.jvm.internal.Intrinsics.areEqual(bikeStatus2, GalviVan.INSTANCE)) {
+                if (eo.r_2.j(bikeStatus2, GalviVan.INSTANCE)) {
                     // With no bike the name is the empty string, so every status still yields an
                     // UpdatedBike.
                     return new UpdatedBike("");
@@ -155,13 +155,13 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
                 throw new NoWhenBranchMatchedException();
             case 1:
                 ConnectionState connectionState = (ConnectionState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+                eo.r_2.r(connectionState, "connectionState");
                 return new NewConnectionState(connectionState);
             case 2:
                 return selectUserValue((User) obj);
             case 3:
                 LoginSuccessEvent loginSuccessEvent = (LoginSuccessEvent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginSuccessEvent, "it");
+                eo.r_2.r(loginSuccessEvent, "it");
                 return loginSuccessEvent.customerData;
             case 4:
                 Throwable th2 = (Throwable) obj;
@@ -169,27 +169,27 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
                 timber.log.Timber.Forest.a.c("Error: " + th2);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Long) obj, "it");
+                eo.r_2.r((Long) obj, "it");
                 return EmptyEvent.INSTANCE;
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PermissionEvent) obj, "it");
+                eo.r_2.r((PermissionEvent) obj, "it");
                 return ResultState.PERMISSION_CHANGED;
             case 7:
                 Boolean bool = (Boolean) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool, "it");
+                eo.r_2.r(bool, "it");
                 return bool;
             case 8:
                 eo.e0_2 e0 = (eo.e0_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e0, "it");
+                eo.r_2.r(e0, "it");
                 return new StartFirmwareUpdate(e0.a);
             case 9:
                 Boolean bool2 = (Boolean) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bool2, "isRidesEnabled");
+                eo.r_2.r(bool2, "isRidesEnabled");
                 timber.log.Timber.Forest.a.a("rides enabled: " + bool2);
                 return new ShowRidesTab(bool2.booleanValue());
             case 10:
                 User user = (User) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+                eo.r_2.r(user, "user");
                 String str = user.backOfficeId;
                 // A null backOfficeId takes the second return instead of being passed to io.reactivex.Maybe.h.
                 if (str != null) {
@@ -198,11 +198,11 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
                 return io.reactivex.Maybe.a;
             case 11:
                 Bike2 bike2 = (Bike2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike2, "it");
+                eo.r_2.r(bike2, "it");
                 return bike2.bikeId;
             case 12:
                 io.reactivex.Observable observable = (io.reactivex.Observable) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "it");
+                eo.r_2.r(observable, "it");
                 return observable;
             case 13:
                 return selectUserValue((User) obj);
@@ -211,7 +211,7 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
             case 15:
                 return selectUserEmail((User) obj);
             case 16:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RiderPreferences) obj, "it");
+                eo.r_2.r((RiderPreferences) obj, "it");
                 return DoneResult.INSTANCE;
             case 17:
                 return selectUserValue((User) obj);
@@ -225,12 +225,12 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
                 return selectUserEmail((User) obj);
             case 22:
                 BikeStatus2 bikeStatus22 = (BikeStatus2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeStatus22, "it");
+                eo.r_2.r(bikeStatus22, "it");
                 int bikeId;
                 if (bikeStatus22 instanceof ActiveBike) {
                     bikeId = ((ActiveBike) bikeStatus22).bike.bikeId;
                 } else {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(bikeStatus22, GalviVan.INSTANCE)) {
+                    if (!eo.r_2.j(bikeStatus22, GalviVan.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // -1 marks "no bike" in the returned id, so callers must check for it before
@@ -248,18 +248,18 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
                 return selectBikeId((ActiveBike) obj);
             case 27:
                 BikeAction bikeAction = (BikeAction) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeAction, "intent");
+                eo.r_2.r(bikeAction, "intent");
                 // True for every action except the IdleBikeAction singleton.
-                return !kotlin.jvm.internal.Intrinsics.areEqual(bikeAction, IdleBikeAction.INSTANCE);
+                return !eo.r_2.j(bikeAction, IdleBikeAction.INSTANCE);
             case 28:
                 Integer num = (Integer) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(num, "battery");
+                eo.r_2.r(num, "battery");
                 return new UpdatedBattery(num);
             // Reached by kind 29 (deviceIntentMapper) and any kind above it, all of which must
             // receive a ChargingState.
             default:
                 ChargingState chargingState = (ChargingState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chargingState, "it");
+                eo.r_2.r(chargingState, "it");
                 return new UpdatedBatteryState(chargingState.isCharging());
         }
     }

@@ -66,7 +66,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
         MainViewModel mainViewModel = this.viewModel;
         switch (n11) {
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "<anonymous parameter 0>");
+                eo.r_2.r(it, "<anonymous parameter 0>");
                 // These calls run when this step runs, before the bike status stream is returned,
                 // not each time that stream emits.
                 Context context = mainViewModel.context;
@@ -78,14 +78,14 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                         .I(new FunctionAdapter(27, MainMapFunction.bikeResultMapper))
                         .u().Y(io.reactivex.schedulers.Schedulers.io());
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "<anonymous parameter 0>");
+                eo.r_2.r(it, "<anonymous parameter 0>");
                 // Each bike status becomes the stream step 6 builds. An active bike gives its
                 // connection states, and no bike gives one DISCONNECTED value.
                 return mainViewModel.bikeRepository.bikeStatus
                         .Z(new FunctionAdapter(29, new MainStepFunction(mainViewModel, 6)))
                         .Y(io.reactivex.schedulers.Schedulers.io());
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                eo.r_2.r(it, "it");
                 // Only the flag from userLoggedInMapper (hasBackOfficeId) goes on. Step 10 turns
                 // each value into a permission check.
                 return mainViewModel.userRepository.user
@@ -95,7 +95,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
             default:
                 break;
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        eo.r_2.r(it, "it");
         // Step 26 turns every shared event into SHARED_EVENT_RECEIVED.
         return mainViewModel.sharedEventSource.events.I(new ResultCastMapper(18, new MainStepFunction(mainViewModel, 26)));
     }
@@ -110,42 +110,42 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
         MainViewModel mainViewModel = this.viewModel;
         switch (n11) {
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 return intents.switchMap(new ResultCastMapper(15, new MainStepFunction(mainViewModel, 23))).map(new ResultCastMapper(16, new MainStepFunction(mainViewModel, 24)));
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 return intents.switchMap(new ResultCastMapper(13, new MainStepFunction(mainViewModel, 21)));
             case 19:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 // Step 16 supplies default states. Step 18 maps each state either to the start of
                 // registration or to confirming the current user.
                 return intents.switchMap(new ResultCastMapper(10, new MainStepFunction(mainViewModel, 16))).flatMap(new ResultCastMapper(11, new MainStepFunction(mainViewModel, 18)));
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 // Login session events become customer data, pass through loadingTransformer, then
                 // reach step 14. errorLogger, which accepts a Throwable and only logs it, is
                 // attached to this chain.
                 return new io.reactivex.Observable(intents.x(new ResultCastMapper(6, new MainStepFunction(mainViewModel, 13))).I(new ResultCastMapper(7, MainMapFunction.loadedDataMapper)).n(mainViewModel.loadingTransformer)
                         .x(new ResultCastMapper(8, new MainStepFunction(mainViewModel, 14))), io.reactivex.internal.functions.Functions.emptyConsumer(), new FunctionConsumer(17, MainMapFunction.errorLogger), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 return intents.flatMap(new ResultCastMapper(1, new MainStepFunction(mainViewModel, 11)));
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 return intents.flatMap(new FunctionAdapter(28, new MainStepFunction(mainViewModel, 7)));
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 return intents.flatMap(new FunctionAdapter(26, new MainStepFunction(mainViewModel, 4)));
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 return intents.flatMap(new FunctionAdapter(23, new MainStepFunction(mainViewModel, 2)));
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 return intents.flatMap(new FunctionAdapter(20, new ActionHandler(mainViewModel, 29)));
             default:
                 break;
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+        eo.r_2.r(intents, "intents");
         return intents.flatMap(new ResultCastMapper(17, new MainStepFunction(mainViewModel, 27)));
     }
 
@@ -158,18 +158,18 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
         MainViewModel mainViewModel = this.viewModel;
         switch (n11) {
             case 16:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                eo.r_2.r(it, "it");
                 return mainViewModel.defaultStateSource.states;
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                eo.r_2.r(it, "it");
                 return mainViewModel.loginSessionHolder.session;
             case 21:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                eo.r_2.r(it, "it");
                 return mainViewModel.defaultInstanceSource.events.I(new ResultCastMapper(14, new MainStepFunction(mainViewModel, 20)));
             default:
                 break;
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        eo.r_2.r(it, "it");
         PermissionsCoordinator coordinator = mainViewModel.permissionsCoordinator;
         // The snapshot is read from the context when this step runs, not when the coordinator's
         // updates arrive.
@@ -187,7 +187,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 // listens to that session (through step 13), so an import finishes just like a
                 // login, through step 14.
                 CustomerData customerData = (CustomerData) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
+                eo.r_2.r(customerData, "customerData");
                 LoginSessionHolder sessionHolder = this.viewModel.loginSessionHolder;
                 LoginSuccessEvent loginSuccessEvent = new LoginSuccessEvent(customerData);
                 sessionHolder.session.accept(loginSuccessEvent);
@@ -195,10 +195,10 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
             }
             case 2: {
                 ImportData importData = (ImportData) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(importData, "intent");
+                eo.r_2.r(importData, "intent");
                 CertificateRestorerDependencies restorer = this.viewModel.restorerDependencies;
                 String json = importData.data;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "data");
+                eo.r_2.r(json, "data");
                 // A null parse result becomes a JsonDataException error here, before the fields of
                 // backupData are read.
                 BackupData backupData = (BackupData) restorer.moshi.a(BackupData.class).a(json);
@@ -228,13 +228,13 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 // A BikeStatus2 that is neither ActiveBike nor GalviVan throws. A new subtype needs
                 // a branch here and in MainMapFunction kinds 0 and 22.
                 BikeStatus2 bikeStatus = (BikeStatus2) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeStatus, "bikeResult");
+                eo.r_2.r(bikeStatus, "bikeResult");
                 io.reactivex.Observable connectionState;
                 if (bikeStatus instanceof ActiveBike) {
                     io.reactivex.Observable states = this.viewModel.connectionManager.observeConnectionState(((ActiveBike) bikeStatus).bike.bikeId);
                     connectionState = states.map(new ResultCastMapper(0, MainMapFunction.connectionStateMapper));
                 } else {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(bikeStatus, GalviVan.INSTANCE)) {
+                    if (!eo.r_2.j(bikeStatus, GalviVan.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     connectionState = io.reactivex.Observable.just(new NewConnectionState(ConnectionState.DISCONNECTED));
@@ -250,7 +250,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 // the user is logged out, and only if permissionDialogShown is false. Nothing is
                 // requested for a logged-out user.
                 PermissionsCheckData checkData = (PermissionsCheckData) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkData, "permissionCheckData");
+                eo.r_2.r(checkData, "permissionCheckData");
                 boolean bluetoothGranted = checkData.bluetoothGranted;
                 boolean userLoggedIn = checkData.userLoggedIn;
                 if (!bluetoothGranted && userLoggedIn) {
@@ -270,7 +270,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 // Builds PermissionsCheckData from the stored preferences and this logged-in flag.
                 // Step 9 then decides what to request.
                 Boolean userLoggedIn = (Boolean) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userLoggedIn, "userLoggedIn");
+                eo.r_2.r(userLoggedIn, "userLoggedIn");
                 AppPreferencesRepository preferences = this.viewModel.preferencesRepository;
                 io.reactivex.Observable data = ((au.com.gridstone.rxstore.RealValueStore) preferences.dataStore).observe();
                 PreferencesLambda preferencesLambda = new PreferencesLambda(preferences, 1);
@@ -288,7 +288,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 return selectState((LoadingState) object);
             case 14: {
                 CustomerData customerData = (CustomerData) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
+                eo.r_2.r(customerData, "customerData");
                 // NoneAction is emitted before the 300 ms stream is built, so it goes out ahead of
                 // anything the handler produces.
                 this.viewModel.emit(new MainAction[]{NoneAction.INSTANCE});
@@ -302,7 +302,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 return selectState((LoadingState) object);
             case 17: {
                 User user = (User) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+                eo.r_2.r(user, "user");
                 // The cache is updated before USER_CONFIRMED goes out, so listeners that react to
                 // it read the new user.
                 this.viewModel.userCache.update(user);
@@ -313,13 +313,13 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 // Only the secondary and primary states are accepted; any other value throws. Only
                 // the secondary state sets registrationStarted.
                 DefaultState state = (DefaultState) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+                eo.r_2.r(state, "it");
                 io.reactivex.Observable result;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(state, DefaultStates.secondary)) {
+                if (eo.r_2.j(state, DefaultStates.secondary)) {
                     this.viewModel.registrationStarted = true;
                     result = io.reactivex.Observable.just(new StartPriroTia(SetupStep.REGISTRATION));
                 } else {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(state, DefaultStates.primary)) {
+                    if (!eo.r_2.j(state, DefaultStates.primary)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     io.reactivex.Observable currentUser = this.viewModel.userRepository.user.a0(1L);
@@ -333,12 +333,12 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 // The primary event maps to PROMPT_ACCEPTED. The secondary event records a
                 // dismissal stamped with the clock and Timeouts.TIMEOUT. Any other event throws.
                 DefaultInstance event = (DefaultInstance) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
+                eo.r_2.r(event, "event");
                 MainEvent mainEvent;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(event, DefaultInstances.primary)) {
+                if (eo.r_2.j(event, DefaultInstances.primary)) {
                     mainEvent = ResultState.PROMPT_ACCEPTED;
                 } else {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(event, DefaultInstances.secondary)) {
+                    if (!eo.r_2.j(event, DefaultInstances.secondary)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     DismissalStore dismissalStore = this.viewModel.dismissalStore;
@@ -358,7 +358,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 // Compares the GRANTED entry of the snapshot from v0 with that of the snapshot
                 // from C0. Flag 0 is cleared whenever the C0 entry is missing or not granted.
                 List list = (List) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "permissionEvent");
+                eo.r_2.r(list, "permissionEvent");
                 PermissionStatusType key = PermissionStatusType.GRANTED;
                 PermissionState lastState = (PermissionState) ((PermissionsSnapshot) kotlin.collections.CollectionsKt.C0(list)).permissions.get(key);
                 if (lastState != null ? !lastState.granted : true) {
@@ -373,7 +373,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 } else {
                     currentDenied = null;
                 }
-                kotlin.jvm.internal.Intrinsics.checkNotNull(currentDenied);
+                eo.r_2.o(currentDenied);
                 // Granted in the first snapshot, denied in the last one.
                 boolean revoked;
                 if (currentDenied) {
@@ -392,7 +392,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 if (latestState != null) {
                     currentGranted = latestState.granted;
                 }
-                kotlin.jvm.internal.Intrinsics.checkNotNull(currentGranted);
+                eo.r_2.o(currentGranted);
                 // Denied in the first snapshot, granted in the last one.
                 boolean newlyGranted = false;
                 if (currentGranted) {
@@ -411,9 +411,9 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 return transformIntents((io.reactivex.Observable) object);
             case 26: {
                 SharedInstance event = (SharedInstance) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
+                eo.r_2.r(event, "event");
                 // Only SharedInstanceHolder.INSTANCE is accepted; any other event throws.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(event, SharedInstanceHolder.INSTANCE)) {
+                if (!eo.r_2.j(event, SharedInstanceHolder.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 this.viewModel.emit(new MainAction[]{SimpleAction.SHARED_EVENT_RECEIVED});

@@ -1,7 +1,7 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
+import firmware.UiHelpers;
 import app.events3.SetupStep;
 import app.factories.RalvaFenInputData;
 import app.invitation.ZalleLixInputData;
@@ -271,7 +271,7 @@ public final class MainViewState implements ViewState {
         }
         MainViewState that = (MainViewState) other;
         if (isConnected != that.isConnected) return false;
-        if (!Intrinsics.areEqual(bikeName, that.bikeName)) return false;
+        if (!UiHelpers.areEqual(bikeName, that.bikeName)) return false;
         if (isRidesTabVisible != that.isRidesTabVisible) return false;
         if (showGarageBadge != that.showGarageBadge) return false;
         if (startOnboarding != that.startOnboarding) return false;
@@ -283,24 +283,24 @@ public final class MainViewState implements ViewState {
         // instances make the states unequal.
         if (startPriroTiaWithEntryPoint != that.startPriroTiaWithEntryPoint) return false;
         if (closePriroTia != that.closePriroTia) return false;
-        if (!Intrinsics.areEqual(startCelebrationScreen, that.startCelebrationScreen)) return false;
-        if (!Intrinsics.areEqual(openUri, that.openUri)) return false;
-        if (!Intrinsics.areEqual(navigateToMainTab, that.navigateToMainTab)) return false;
-        if (!Intrinsics.areEqual(error, that.error)) return false;
-        if (!Intrinsics.areEqual(startFirmwareUpdate, that.startFirmwareUpdate)) return false;
+        if (!UiHelpers.areEqual(startCelebrationScreen, that.startCelebrationScreen)) return false;
+        if (!UiHelpers.areEqual(openUri, that.openUri)) return false;
+        if (!UiHelpers.areEqual(navigateToMainTab, that.navigateToMainTab)) return false;
+        if (!UiHelpers.areEqual(error, that.error)) return false;
+        if (!UiHelpers.areEqual(startFirmwareUpdate, that.startFirmwareUpdate)) return false;
         if (startTorneRa != that.startTorneRa) return false;
         if (closeTorneRa != that.closeTorneRa) return false;
-        if (!Intrinsics.areEqual(startVelvaLiaId, that.startVelvaLiaId)) return false;
+        if (!UiHelpers.areEqual(startVelvaLiaId, that.startVelvaLiaId)) return false;
         if (showLoginRequiredPrompt != that.showLoginRequiredPrompt) return false;
         if (showEmailConfirmationRequiredPrompt != that.showEmailConfirmationRequiredPrompt) return false;
-        if (!Intrinsics.areEqual(startRalvaFen, that.startRalvaFen)) return false;
+        if (!UiHelpers.areEqual(startRalvaFen, that.startRalvaFen)) return false;
         if (startAr != that.startAr) return false;
         if (startDiscoverabilityIssueSelfFix != that.startDiscoverabilityIssueSelfFix) return false;
         if (startDiscoverabilityIssueCallCs != that.startDiscoverabilityIssueCallCs) return false;
-        if (!Intrinsics.areEqual(showToastWithMessage, that.showToastWithMessage)) return false;
+        if (!UiHelpers.areEqual(showToastWithMessage, that.showToastWithMessage)) return false;
         if (openAppTour != that.openAppTour) return false;
         if (closeAppTour != that.closeAppTour) return false;
-        if (!Intrinsics.areEqual(zalleLixInputData, that.zalleLixInputData)) return false;
+        if (!UiHelpers.areEqual(zalleLixInputData, that.zalleLixInputData)) return false;
         // This field is also compared by reference, not with areEqual.
         if (briviTorEntryPoint != that.briviTorEntryPoint) return false;
         if (closeBriviTor != that.closeBriviTor) return false;

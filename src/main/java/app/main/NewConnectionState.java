@@ -1,7 +1,7 @@
 package app.main;
 
 import bike.connection.ConnectionState;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Main event carrying one ConnectionState. Equality, hash and text all come from that single
@@ -12,7 +12,7 @@ public final class NewConnectionState extends MainEvent {
     public final ConnectionState connectionState;
 
     public NewConnectionState(ConnectionState connectionState) {
-        Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+        r_2.r(connectionState, "connectionState");
         this.connectionState = connectionState;
     }
 

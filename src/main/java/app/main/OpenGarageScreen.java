@@ -10,7 +10,7 @@ public final class OpenGarageScreen extends MainAction {
     public final HomeTab entryPoint;
 
     public OpenGarageScreen(HomeTab entryPoint2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryPoint2, "entryPoint");
+        eo.r_2.r(entryPoint2, "entryPoint");
         this.entryPoint = entryPoint2;
     }
 

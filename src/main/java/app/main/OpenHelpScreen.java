@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class OpenHelpScreen extends MainAction {
 
@@ -16,7 +16,7 @@ public final class OpenHelpScreen extends MainAction {
     public boolean equals(Object object) {
         if (this != object) {
             if (object instanceof OpenHelpScreen) {
-                if (Intrinsics.areEqual(this.bikeId, ((OpenHelpScreen) object).bikeId)) {
+                if (r_2.j(this.bikeId, ((OpenHelpScreen) object).bikeId)) {
                     return true;
                 }
             }

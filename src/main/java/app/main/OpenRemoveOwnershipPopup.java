@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import app.popup.model.VelraToInputData;
 
 /**
@@ -17,7 +17,7 @@ public final class OpenRemoveOwnershipPopup extends MainAction {
     public boolean equals(Object object) {
         if (this != object) {
             if (object instanceof OpenRemoveOwnershipPopup) {
-                if (Intrinsics.areEqual(this.inputData, ((OpenRemoveOwnershipPopup) object).inputData)) {
+                if (r_2.j(this.inputData, ((OpenRemoveOwnershipPopup) object).inputData)) {
                     return true;
                 }
             }

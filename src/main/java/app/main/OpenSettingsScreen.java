@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import app.shifting2.SettingsInputData;
 
 /**
@@ -18,7 +18,7 @@ public final class OpenSettingsScreen extends MainAction {
     public boolean equals(Object object) {
         if (this != object) {
             if (object instanceof OpenSettingsScreen) {
-                if (Intrinsics.areEqual(this.settingsInputData, ((OpenSettingsScreen) object).settingsInputData)) {
+                if (r_2.j(this.settingsInputData, ((OpenSettingsScreen) object).settingsInputData)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.main;
 
 import android.net.Uri;
 import app.settings3.ComposerScope;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Main event asking to open a Uri. Equality, hash and text rest only on the uri field.
@@ -18,7 +18,7 @@ public final class OpenUri extends MainEvent {
     public boolean equals(Object object) {
         if (this != object) {
             if (object instanceof OpenUri) {
-                if (Intrinsics.areEqual(this.uri, ((OpenUri) object).uri)) {
+                if (r_2.j(this.uri, ((OpenUri) object).uri)) {
                     return true;
                 }
             }

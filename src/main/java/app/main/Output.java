@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -36,10 +36,10 @@ public final class Output extends OutputBase {
             return false;
         }
         Output o = (Output)other;
-        if (!Intrinsics.areEqual(this.uri, o.uri)) {
+        if (!UiHelpers.areEqual(this.uri, o.uri)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.data, o.data)) {
+        if (!UiHelpers.areEqual(this.data, o.data)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
+import firmware.UiHelpers;
 
 
 /**
@@ -27,7 +27,7 @@ public final class OutputIntent extends Intent2 {
     }
 
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof OutputIntent && Intrinsics.areEqual(this.uri, ((OutputIntent) o).uri));
+        return this == o || (o instanceof OutputIntent && UiHelpers.areEqual(this.uri, ((OutputIntent) o).uri));
     }
 
     public OutputIntent(final Uri uri) {

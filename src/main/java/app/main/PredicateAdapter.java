@@ -36,102 +36,102 @@ public final class PredicateAdapter implements io.reactivex.functions.Predicate 
         // Some branches read a static field first, which initialises the owning class.
         switch (this.branch) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 16:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 17:
                 // The local is never read afterwards. Removing the line would change when
                 // AllRidesFragment gets initialised.
                 Object allRidesCompanion = AllRidesFragment.Companion;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 19:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 20:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 21:
                 Object rideDetailsCompanion = RideDetailsFragment.Companion;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 27:
                 Object viewBindingFactory = WeeklyReportFragment.Companion;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             case 28:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
             default:
                 // Every branch value without its own case runs here, so all of them read
                 // ZenvoTecViewModel's field first.
                 Object delegatedProperties = ZenvoTecViewModel.delegatedProperties;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                eo.r_2.r(delegate, "$tmp0");
                 return ((Boolean) delegate.invoke(obj)).booleanValue();
         }
     }

@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.main.MainAction;
 import ride.input.RidesInputData;
 
@@ -25,7 +25,7 @@ public final class Rides extends MainAction {
             return false;
         }
         Rides other = (Rides)object;
-        if (!Intrinsics.areEqual(this.inputData, other.inputData)) {
+        if (!UiHelpers.areEqual(this.inputData, other.inputData)) {
             return false;
         }
         return true;

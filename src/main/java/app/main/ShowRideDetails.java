@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import ride.input.RideDetailsInputData;
 
 /**
@@ -13,14 +13,14 @@ public final class ShowRideDetails extends MainAction {
 
     public ShowRideDetails(RideDetailsInputData rideDetailsInputData2) {
         // Runs before the assignment, so the field is set only after this call returns normally.
-        Intrinsics.checkNotNullParameter(rideDetailsInputData2, "rideDetailsInputData");
+        r_2.r(rideDetailsInputData2, "rideDetailsInputData");
         this.rideDetailsInputData = rideDetailsInputData2;
     }
 
     public boolean equals(Object object) {
         if (this != object) {
             if (object instanceof ShowRideDetails) {
-                if (Intrinsics.areEqual(this.rideDetailsInputData, ((ShowRideDetails) object).rideDetailsInputData)) {
+                if (r_2.j(this.rideDetailsInputData, ((ShowRideDetails) object).rideDetailsInputData)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.main.MainAction;
 
 /**
@@ -22,7 +22,7 @@ public final class ShowRidesPage extends MainAction {
             return false;
         }
         ShowRidesPage that = (ShowRidesPage) other;
-        if (!Intrinsics.areEqual(ridesPage, that.ridesPage)) {
+        if (!UiHelpers.areEqual(ridesPage, that.ridesPage)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import app.movement.ValueHelpers;
 
 /**
@@ -17,7 +17,7 @@ public final class ShowToast extends MainEvent {
     public boolean equals(Object object) {
         if (this != object) {
             if (object instanceof ShowToast) {
-                if (Intrinsics.areEqual(this.message, ((ShowToast) object).message)) {
+                if (r_2.j(this.message, ((ShowToast) object).message)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import app.invitation.ZalleLixInputData;
 
 /**
@@ -13,14 +13,14 @@ public final class StartAcceptZalleLix extends MainEvent {
 
     public StartAcceptZalleLix(ZalleLixInputData zalleLixInputData2) {
         // Runs before the assignment, so the field is set only after this call returns normally.
-        Intrinsics.checkNotNullParameter(zalleLixInputData2, "zalleLixInputData");
+        r_2.r(zalleLixInputData2, "zalleLixInputData");
         this.zalleLixInputData = zalleLixInputData2;
     }
 
     public boolean equals(Object object) {
         if (this != object) {
             if (object instanceof StartAcceptZalleLix) {
-                if (Intrinsics.areEqual(this.zalleLixInputData, ((StartAcceptZalleLix) object).zalleLixInputData)) {
+                if (r_2.j(this.zalleLixInputData, ((StartAcceptZalleLix) object).zalleLixInputData)) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package app.main;
 
 import celebration.CelebrationInputData;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Main event starting a celebration. Equality, hash and text depend only on celebrationInputData.
@@ -17,7 +17,7 @@ public final class StartCelebration extends MainEvent {
     public boolean equals(Object object) {
         if (this != object) {
             if (object instanceof StartCelebration) {
-                if (Intrinsics.areEqual(this.celebrationInputData, ((StartCelebration) object).celebrationInputData)) {
+                if (r_2.j(this.celebrationInputData, ((StartCelebration) object).celebrationInputData)) {
                     return true;
                 }
             }

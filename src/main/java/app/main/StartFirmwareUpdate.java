@@ -1,7 +1,7 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
 import firmware.FirmwareMetadata;
+import firmware.UiHelpers;
 
 /**
  * Event that starts a firmware update for the given metadata. Equality and hash depend only on
@@ -15,7 +15,7 @@ public final class StartFirmwareUpdate extends MainEvent {
         super();
         // The metadata is checked before it is stored. hashCode below depends on it being
         // non-null.
-        Intrinsics.checkNotNullParameter(firmwareMetadata, "firmwareMetadata");
+        UiHelpers.checkParameterNotNull(firmwareMetadata, "firmwareMetadata");
         this.firmwareMetadata = firmwareMetadata;
     }
 
@@ -28,7 +28,7 @@ public final class StartFirmwareUpdate extends MainEvent {
         }
         StartFirmwareUpdate that = (StartFirmwareUpdate) other;
 
-        if (!Intrinsics.areEqual(firmwareMetadata, that.firmwareMetadata)) {
+        if (!UiHelpers.areEqual(firmwareMetadata, that.firmwareMetadata)) {
             return false;
         } return true;
     }

@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import permission.location.PermissionMode;
 
 /**
@@ -24,7 +24,7 @@ public final class StartPermissionRequest extends MainAction {
         }
         StartPermissionRequest that = (StartPermissionRequest) other;
 
-        if (!Intrinsics.areEqual(requestPermissionMode, that.requestPermissionMode)) {
+        if (!UiHelpers.areEqual(requestPermissionMode, that.requestPermissionMode)) {
             return false;
         } return true;
     }

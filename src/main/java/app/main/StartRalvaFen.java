@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.factories.RalvaFenInputData;
 
 public final class StartRalvaFen extends MainEvent {
@@ -19,7 +19,7 @@ public final class StartRalvaFen extends MainEvent {
             return false;
         }
         StartRalvaFen other = (StartRalvaFen)object;
-        if (!Intrinsics.areEqual(this.ralvaFenInputData, other.ralvaFenInputData)) {
+        if (!UiHelpers.areEqual(this.ralvaFenInputData, other.ralvaFenInputData)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.alert.UserAuthenticationInputData;
 
 /**
@@ -32,7 +32,7 @@ public final class StartRemoveOwnership extends MainAction {
             return false;
         }
         StartRemoveOwnership other = (StartRemoveOwnership)object;
-        if (!Intrinsics.areEqual(this.userAuthenticationInputData, other.userAuthenticationInputData)) {
+        if (!UiHelpers.areEqual(this.userAuthenticationInputData, other.userAuthenticationInputData)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.Window;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +12,7 @@ import backupcode.setup.BackupCodeEntryFragment;
 import celebration2.CelebrationFragment;
 import com.ixravia.rider.R;
 import com.ixravia.rider.ui.main.MainActivity;
+import firmware.UiHelpers;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ public final class StatusBarFragmentCallback extends FragmentCallbacks {
 
     @Override
     public final void onFragmentViewCreated(final FragmentManager fragmentManager, final Fragment fragment) {
-        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
-        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        UiHelpers.checkParameterNotNull(fragmentManager, "fragmentManager");
+        UiHelpers.checkParameterNotNull(fragment, "fragment");
         final sy.e_2 fragmentType = sy.w_2.a(fragment.getClass());
         // The list is built with the same lookup call, so membership compares like with like.
         // Fragments of any other class are ignored.

@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.movement.ValueHelpers;
 
 public final class UpdatedBike extends MainEvent {
@@ -9,7 +9,7 @@ public final class UpdatedBike extends MainEvent {
     public UpdatedBike(String s) {
         // name passes checkNotNullParameter before it is stored. hashCode then dereferences it
         // without a null check.
-        Intrinsics.checkNotNullParameter(s, "name");
+        UiHelpers.checkNotNullParameter(s, "name");
         this.name = s;
     }
 
@@ -27,7 +27,7 @@ public final class UpdatedBike extends MainEvent {
             return false;
         }
         UpdatedBike other = (UpdatedBike)object;
-        if (!Intrinsics.areEqual(this.name, other.name)) {
+        if (!UiHelpers.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

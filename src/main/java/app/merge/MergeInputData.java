@@ -1,6 +1,5 @@
 package app.merge;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,6 +8,7 @@ import app.bike.unitsystem.UnitSystem;
 import app.preregistration.input.ParcelCreator;
 
 import app.settings3.ComposerScope;
+import firmware.UiHelpers;
 
 
 /**
@@ -33,10 +33,10 @@ public final class MergeInputData implements Parcelable {
     public static final Parcelable.Creator<MergeInputData> CREATOR = new ParcelCreator(10);
 
     public MergeInputData(String userId, int bikeId, String ride1Id, String ride2Id, UnitSystem unitSystem) {
-        Intrinsics.checkNotNullParameter(userId, "userId");
-        Intrinsics.checkNotNullParameter(ride1Id, "ride1Id");
-        Intrinsics.checkNotNullParameter(ride2Id, "ride2Id");
-        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+        UiHelpers.checkNotNullParameter(userId, "userId");
+        UiHelpers.checkNotNullParameter(ride1Id, "ride1Id");
+        UiHelpers.checkNotNullParameter(ride2Id, "ride2Id");
+        UiHelpers.checkNotNullParameter(unitSystem, "unitSystem");
         this.userId = userId;
         this.bikeId = bikeId;
         this.ride1Id = ride1Id;
@@ -68,16 +68,16 @@ public final class MergeInputData implements Parcelable {
             return false;
         }
         MergeInputData other = (MergeInputData) obj;
-        if (!Intrinsics.areEqual(this.userId, other.userId)) {
+        if (!UiHelpers.areEqual(this.userId, other.userId)) {
             return false;
         }
         if (this.bikeId != other.bikeId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ride1Id, other.ride1Id)) {
+        if (!UiHelpers.areEqual(this.ride1Id, other.ride1Id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.ride2Id, other.ride2Id)) {
+        if (!UiHelpers.areEqual(this.ride2Id, other.ride2Id)) {
             return false;
         }
         // unitSystem is compared by identity, which suits a value written and named through
@@ -92,7 +92,7 @@ public final class MergeInputData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        UiHelpers.checkNotNullParameter(out, "out");
         // This write order is the parcel layout: userId, bikeId, ride1Id, ride2Id, then
         // unitSystem.
         out.writeString(this.userId);

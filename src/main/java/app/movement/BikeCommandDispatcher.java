@@ -1,9 +1,9 @@
 package app.movement;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bluetooth.BikeStatus3;
 import app.bluetooth.GattCommandQueue;
 import app.bluetooth.GattResponseHandler;
+import firmware.UiHelpers;
 
 
 import java.util.Iterator;
@@ -18,9 +18,9 @@ public final class BikeCommandDispatcher {
         public final BikeStatus3 bikeProfile;
 
     public BikeCommandDispatcher( BikeDataSource movementBleCommandFactory,  GattCommandQueue queueManager,  BikeStatus3 bikeProfile) {
-        Intrinsics.checkNotNullParameter(movementBleCommandFactory, "movementBleCommandFactory");
-        Intrinsics.checkNotNullParameter(queueManager, "queueManager");
-        Intrinsics.checkNotNullParameter(bikeProfile, "bikeProfile");
+        UiHelpers.checkParameterNotNull(movementBleCommandFactory, "movementBleCommandFactory");
+        UiHelpers.checkParameterNotNull(queueManager, "queueManager");
+        UiHelpers.checkParameterNotNull(bikeProfile, "bikeProfile");
 
         this.movementBleCommandFactory = movementBleCommandFactory;
         this.queueManager = queueManager;
@@ -49,7 +49,7 @@ public final class BikeCommandDispatcher {
      * The remaining senders follow the same queuing pattern; only the query differs.
      */
     public final void sendEShifterModeCommands( ShiftMode eShifterMode) {
-        Intrinsics.checkNotNullParameter(eShifterMode, "eShifterMode");
+        UiHelpers.checkParameterNotNull(eShifterMode, "eShifterMode");
         List commands = movementBleCommandFactory.queryByShiftMode(eShifterMode);
         Iterator iterator = commands.iterator();
 
@@ -61,7 +61,7 @@ public final class BikeCommandDispatcher {
     }
 
     public final void sendEShifterShiftingPointsCommands(GearRatio eShifterShiftingPoints) {
-        Intrinsics.checkNotNullParameter(eShifterShiftingPoints, "eShifterShiftingPoints");
+        UiHelpers.checkParameterNotNull(eShifterShiftingPoints, "eShifterShiftingPoints");
         List commands = movementBleCommandFactory.queryByGearRatio(eShifterShiftingPoints);
         Iterator iterator = commands.iterator();
 
@@ -73,7 +73,7 @@ public final class BikeCommandDispatcher {
     }
 
     public final void sendPowerLevelCommands( PowerLevelCommandData powerLevelCommandData) {
-        Intrinsics.checkNotNullParameter(powerLevelCommandData, "powerLevelCommandData");
+        UiHelpers.checkParameterNotNull(powerLevelCommandData, "powerLevelCommandData");
         List commands = movementBleCommandFactory.queryRecords(powerLevelCommandData);
         Iterator iterator = commands.iterator();
 

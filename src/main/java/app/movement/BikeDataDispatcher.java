@@ -1,6 +1,5 @@
 package app.movement;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import app.bluetooth.BikeGattSpec;
@@ -15,6 +14,7 @@ import ble.config.Valid;
 import com.ixravia.bluetooth.movement.EShifterShiftingPoint;
 import com.ixravia.bluetooth.movement.EShifterShiftingPointsFourGear;
 import com.ixravia.bluetooth.util.InvalidDataException;
+import firmware.UiHelpers;
 import logging.Logger3;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -38,11 +38,11 @@ public final class BikeDataDispatcher implements RawDataListener {
                               DistanceNotifier movementDataBroadcaster,
                               EShifterNotifier eShifterDataBroadcaster,
                               PowerNotifier powerDataBroadcaster) {
-        Intrinsics.checkNotNullParameter(aesEncryption, "aesEncryption");
-        Intrinsics.checkNotNullParameter(speedZeroChecker, "speedZeroChecker");
-        Intrinsics.checkNotNullParameter(movementDataBroadcaster, "movementDataBroadcaster");
-        Intrinsics.checkNotNullParameter(eShifterDataBroadcaster, "eShifterDataBroadcaster");
-        Intrinsics.checkNotNullParameter(powerDataBroadcaster, "powerDataBroadcaster");
+        UiHelpers.checkParameterNotNull(aesEncryption, "aesEncryption");
+        UiHelpers.checkParameterNotNull(speedZeroChecker, "speedZeroChecker");
+        UiHelpers.checkParameterNotNull(movementDataBroadcaster, "movementDataBroadcaster");
+        UiHelpers.checkParameterNotNull(eShifterDataBroadcaster, "eShifterDataBroadcaster");
+        UiHelpers.checkParameterNotNull(powerDataBroadcaster, "powerDataBroadcaster");
         this.aesEncryption = aesEncryption;
         this.speedZeroChecker = speedZeroChecker;
         movementBroadcaster = movementDataBroadcaster;
@@ -63,7 +63,7 @@ public final class BikeDataDispatcher implements RawDataListener {
 
         // Each check is a separate if, not else-if, so only the characteristic equal to the given
         // UUID runs.
-        if (Intrinsics.areEqual(characteristic, BikeGattSpec.SPEED)) {
+        if (UiHelpers.areEqual(characteristic, BikeGattSpec.SPEED)) {
             Option speedResult = Speed.DEFAULT.fromByte(decrypted[0]);
             if (speedResult instanceof Valid) {
                 Speed speed = (Speed) ((Valid)speedResult).value;
@@ -76,7 +76,7 @@ public final class BikeDataDispatcher implements RawDataListener {
             }
         }
 
-        if (Intrinsics.areEqual(characteristic, BikeGattSpec.DISTANCE)) {
+        if (UiHelpers.areEqual(characteristic, BikeGattSpec.DISTANCE)) {
             Option distanceResult = EmptyResult.instance;
             // Distance is the first 4 bytes as a little-endian int; extra bytes are ignored.
             // Example: 10 27 00 00 gives 0x2710 = 10000. Shorter or negative values are logged,
@@ -96,7 +96,7 @@ public final class BikeDataDispatcher implements RawDataListener {
             }
         }
 
-        if (Intrinsics.areEqual(characteristic, BikeGattSpec.POWER_LEVEL)) {
+        if (UiHelpers.areEqual(characteristic, BikeGattSpec.POWER_LEVEL)) {
             Option powerLevelResult = ShifterLevelFactory.fromByte(decrypted[0]);
             if (powerLevelResult instanceof Valid) {
                 PowerLevel powerLevel = (PowerLevel) ((Valid)powerLevelResult).value;
@@ -113,7 +113,7 @@ public final class BikeDataDispatcher implements RawDataListener {
             }
         }
 
-        if (Intrinsics.areEqual(characteristic, BikeGattSpec.SPEED_LIMIT)) {
+        if (UiHelpers.areEqual(characteristic, BikeGattSpec.SPEED_LIMIT)) {
             Region matchedRegion = null;
             // Reverses the encoding ModelProfile uses for type 1. A byte with no match throws
             // NoSuchElementException instead of being logged like other fields.
@@ -138,7 +138,7 @@ public final class BikeDataDispatcher implements RawDataListener {
             powerBroadcaster.publishRegion(matchedRegion);
         }
 
-        if (Intrinsics.areEqual(characteristic, BikeGattSpec.UNIT_SYSTEM)) {
+        if (UiHelpers.areEqual(characteristic, BikeGattSpec.UNIT_SYSTEM)) {
             Option unitResult = UnitSystem.version.fromByte(decrypted[0]);
             if (unitResult instanceof Valid) {
                 movementBroadcaster.publishUnitSystem((UnitSystem) ((Valid)unitResult).value);
@@ -148,7 +148,7 @@ public final class BikeDataDispatcher implements RawDataListener {
             }
         }
 
-        if (Intrinsics.areEqual(characteristic, BikeGattSpec.E_SHIFTER_GEAR)) {
+        if (UiHelpers.areEqual(characteristic, BikeGattSpec.E_SHIFTER_GEAR)) {
             // Unknown gear bytes are still broadcast, as UNSUPPORTED.
             AssistLevel gear = AssistLevel.UNSUPPORTED;
             for (AssistLevel level : AssistLevel.values()) {
@@ -164,7 +164,7 @@ public final class BikeDataDispatcher implements RawDataListener {
             eShifterBroadcaster.broadcaster.sendBroadcast(intent);
         }
 
-        if (Intrinsics.areEqual(characteristic, BikeGattSpec.E_SHIFTER_SHIFTING_POINTS)) {
+        if (UiHelpers.areEqual(characteristic, BikeGattSpec.E_SHIFTER_SHIFTING_POINTS)) {
             // Bytes 0-2 hold up points and bytes 3-5 hold down points, so each gear pair joins
             // byte i with byte i+3.
             if (decrypted.length >= 6) {
@@ -180,7 +180,7 @@ public final class BikeDataDispatcher implements RawDataListener {
             }
         }
 
-        if (Intrinsics.areEqual(characteristic, BikeGattSpec.E_SHIFTER_MODE)) {
+        if (UiHelpers.areEqual(characteristic, BikeGattSpec.E_SHIFTER_MODE)) {
             // Unknown mode bytes are still broadcast, as UNSUPPORTED.
             ShiftMode mode = ShiftMode.UNSUPPORTED;
             for (ShiftMode m : ShiftMode.values()) {

@@ -1,6 +1,6 @@
 package app.movement;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
@@ -27,7 +27,7 @@ public final class ElectrifiedDistanceSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        UiHelpers.checkParameterNotNull(decoder, "decoder");
         int value = decoder.decodeInline(descriptor).decodeInt();
         return new ElectrifiedS5A5Distance(value);
     }
@@ -37,7 +37,7 @@ public final class ElectrifiedDistanceSerializer implements GeneratedSerializer 
         // The cast runs before the encoder check, so a wrong value type fails first with
         // ClassCastException.
         int distance = ((ElectrifiedS5A5Distance) value).value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        UiHelpers.checkParameterNotNull(encoder, "encoder");
         Encoder output = encoder.encodeInline(descriptor);
         // When encodeInline returns null, nothing is written.
         if (output != null) {

@@ -1,6 +1,5 @@
 package app.movement;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bluetooth.BikeGattProfile;
 import app.bluetooth.BikeGattProfile2;
 import app.bluetooth.BikeGattSpec;
@@ -16,6 +15,7 @@ import app.crypto.UuidLabel;
 import app.support.AppUtils;
 import app.support.DescriptorUuids;
 import com.ixravia.bluetooth.movement.EShifterShiftingPointsFourGear;
+import firmware.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class ModelProfile implements BikeDataSource {
         kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         switch (this.modelType) {
             case 0:
-                Intrinsics.checkNotNullParameter(data, "powerLevelCommandData");
+                UiHelpers.checkParameterNotNull(data, "powerLevelCommandData");
                 // Power level and the region's speed constant travel together in a single
                 // opcode-four write.
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
@@ -66,7 +66,7 @@ public final class ModelProfile implements BikeDataSource {
                         null,
                         184));
             case 1:
-                Intrinsics.checkNotNullParameter(data, "powerLevelCommandData");
+                UiHelpers.checkParameterNotNull(data, "powerLevelCommandData");
                 // Payload is the power byte, then an optional flag byte (1 enabled, 0 disabled)
                 // when changeableWhileRiding is a SupportedState. BikeDataDispatcher reads the
                 // flag back from byte 1.
@@ -84,7 +84,7 @@ public final class ModelProfile implements BikeDataSource {
                         list,
                         false, null, null, 248));
             case 2:
-                Intrinsics.checkNotNullParameter(data, "powerLevelCommandData");
+                UiHelpers.checkParameterNotNull(data, "powerLevelCommandData");
                 kotlin.collections.builders.ListBuilder list2 = new kotlin.collections.builders.ListBuilder();
                 list2.add((byte) data.powerLevel.getValue());
                 if (data.changeableWhileRiding instanceof SupportedState) {
@@ -98,7 +98,7 @@ public final class ModelProfile implements BikeDataSource {
                         list2,
                         false, null, null, 248));
             case 3:
-                Intrinsics.checkNotNullParameter(data, "powerLevelCommandData");
+                UiHelpers.checkParameterNotNull(data, "powerLevelCommandData");
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BikeGattProfile2.bikeServiceUuid,
                         BikeGattProfile2.functionsUuid,
@@ -109,11 +109,11 @@ public final class ModelProfile implements BikeDataSource {
                         null,
                         184));
             case 4:
-                Intrinsics.checkNotNullParameter(data, "powerLevelCommandData");
+                UiHelpers.checkParameterNotNull(data, "powerLevelCommandData");
                 return empty;
             // Unknown model types behave like type 4 here and send nothing.
             default:
-                Intrinsics.checkNotNullParameter(data, "powerLevelCommandData");
+                UiHelpers.checkParameterNotNull(data, "powerLevelCommandData");
                 return empty;
         }
     }
@@ -361,10 +361,10 @@ public final class ModelProfile implements BikeDataSource {
         final List empty = kotlin.collections.EmptyList.INSTANCE;
         switch (this.modelType) {
             case 0:
-                Intrinsics.checkNotNullParameter(ratio, "eShifterShiftingPoints");
+                UiHelpers.checkParameterNotNull(ratio, "eShifterShiftingPoints");
                 return empty;
             case 1:
-                Intrinsics.checkNotNullParameter(ratio, "eShifterShiftingPoints");
+                UiHelpers.checkParameterNotNull(ratio, "eShifterShiftingPoints");
                 // The cast throws ClassCastException for any GearRatio that is not the four-gear
                 // kind.
                 EShifterShiftingPointsFourGear points = (EShifterShiftingPointsFourGear) ratio;
@@ -384,16 +384,16 @@ public final class ModelProfile implements BikeDataSource {
                         kotlin.collections.ArraysKt.toList(data),
                         false, null, null, 248));
             case 2:
-                Intrinsics.checkNotNullParameter(ratio, "eShifterShiftingPoints");
+                UiHelpers.checkParameterNotNull(ratio, "eShifterShiftingPoints");
                 return empty;
             case 3:
-                Intrinsics.checkNotNullParameter(ratio, "eShifterShiftingPoints");
+                UiHelpers.checkParameterNotNull(ratio, "eShifterShiftingPoints");
                 return empty;
             case 4:
-                Intrinsics.checkNotNullParameter(ratio, "eShifterShiftingPoints");
+                UiHelpers.checkParameterNotNull(ratio, "eShifterShiftingPoints");
                 return empty;
             default:
-                Intrinsics.checkNotNullParameter(ratio, "eShifterShiftingPoints");
+                UiHelpers.checkParameterNotNull(ratio, "eShifterShiftingPoints");
                 return empty;
         }
     }
@@ -406,26 +406,26 @@ public final class ModelProfile implements BikeDataSource {
         final List empty = kotlin.collections.EmptyList.INSTANCE;
         switch (this.modelType) {
             case 0:
-                Intrinsics.checkNotNullParameter(mode, "eShifterMode");
+                UiHelpers.checkParameterNotNull(mode, "eShifterMode");
                 return empty;
             case 1:
-                Intrinsics.checkNotNullParameter(mode, "eShifterMode");
+                UiHelpers.checkParameterNotNull(mode, "eShifterMode");
                 return AppUtils.singletonListOf(new CharacteristicWriteCommand(
                         BikeGattSpec.MOVEMENT_SERVICE,
                         BikeGattSpec.E_SHIFTER_MODE,
                         AppUtils.singletonListOf((byte)mode.getData()),
                         false, null, null, 248));
             case 2:
-                Intrinsics.checkNotNullParameter(mode, "eShifterMode");
+                UiHelpers.checkParameterNotNull(mode, "eShifterMode");
                 return empty;
             case 3:
-                Intrinsics.checkNotNullParameter(mode, "eShifterMode");
+                UiHelpers.checkParameterNotNull(mode, "eShifterMode");
                 return empty;
             case 4:
-                Intrinsics.checkNotNullParameter(mode, "eShifterMode");
+                UiHelpers.checkParameterNotNull(mode, "eShifterMode");
                 return empty;
             default:
-                Intrinsics.checkNotNullParameter(mode, "eShifterMode");
+                UiHelpers.checkParameterNotNull(mode, "eShifterMode");
                 return empty;
         }
     }

@@ -1,6 +1,5 @@
 package app.movement;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.bluetooth.util.InvalidDataException;
 
 import app.bluetooth.BikeProfile;
@@ -12,6 +11,7 @@ import app.support.Option;
 
 import ble.config.EmptyResult;
 import ble.config.Valid;
+import firmware.UiHelpers;
 
 
 import java.nio.ByteBuffer;
@@ -31,10 +31,10 @@ public final class MovementDataHandler implements DataHandler
     public final PowerNotifier powerDataBroadcaster;
 
     public MovementDataHandler(SessionCipher sessionCipher, StandstillTimer standstillTimer, DistanceNotifier distanceNotifier, PowerNotifier powerNotifier) {
-        Intrinsics.checkNotNullParameter(sessionCipher, "aesEncryption");
-        Intrinsics.checkNotNullParameter(standstillTimer, "speedZeroChecker");
-        Intrinsics.checkNotNullParameter(distanceNotifier, "movementDataBroadcaster");
-        Intrinsics.checkNotNullParameter(powerNotifier, "powerDataBroadcaster");
+        UiHelpers.checkParameterNotNull(sessionCipher, "aesEncryption");
+        UiHelpers.checkParameterNotNull(standstillTimer, "speedZeroChecker");
+        UiHelpers.checkParameterNotNull(distanceNotifier, "movementDataBroadcaster");
+        UiHelpers.checkParameterNotNull(powerNotifier, "powerDataBroadcaster");
         
         
         aesEncryption = sessionCipher;
@@ -51,7 +51,7 @@ public final class MovementDataHandler implements DataHandler
         // These are separate ifs, so the id is tested against each characteristic in turn. A
         // zero-length payload also passes the block check, yet every branch reads toHandle[0], so
         // at least one byte is needed.
-        if (Intrinsics.areEqual(characteristicId, BikeProfile.speedCharacteristic)) {
+        if (UiHelpers.areEqual(characteristicId, BikeProfile.speedCharacteristic)) {
             Option speedResult = Speed.DEFAULT.fromByte(toHandle[0]);
             if (speedResult instanceof Valid) {
                 Speed speed = (Speed) ((Valid) speedResult).value;
@@ -65,7 +65,7 @@ public final class MovementDataHandler implements DataHandler
             }
         }
 
-        if (Intrinsics.areEqual(characteristicId, BikeProfile.distanceCharacteristic)) {
+        if (UiHelpers.areEqual(characteristicId, BikeProfile.distanceCharacteristic)) {
             ByteBuffer buffer = ByteBuffer.wrap(toHandle).order(ByteOrder.LITTLE_ENDIAN);
             // Reads four bytes little-endian, e.g. hex 10 27 00 00 gives 10000. Fewer than four
             // bytes throws BufferUnderflowException.
@@ -81,7 +81,7 @@ public final class MovementDataHandler implements DataHandler
             }
         }
 
-        if (Intrinsics.areEqual(characteristicId, BikeProfile.powerLevelCharacteristic)) {
+        if (UiHelpers.areEqual(characteristicId, BikeProfile.powerLevelCharacteristic)) {
             ShifterLevelFactory factory = PowerLevel.Companion;
             byte powerByte = toHandle[0];
             Option powerLevelResult = factory.fromByte(powerByte);
@@ -102,7 +102,7 @@ public final class MovementDataHandler implements DataHandler
             }
         }
 
-        if (Intrinsics.areEqual(characteristicId, BikeProfile.speedLimitCharacteristic)) {
+        if (UiHelpers.areEqual(characteristicId, BikeProfile.speedLimitCharacteristic)) {
             byte code = toHandle[0];
             // Wire codes are matched by value and converted by name, because WireRegion and Region
             // list their constants in different orders.
@@ -140,7 +140,7 @@ public final class MovementDataHandler implements DataHandler
             }
         }
 
-        if (Intrinsics.areEqual(characteristicId, BikeProfile.unitSystemCharacteristic)) {
+        if (UiHelpers.areEqual(characteristicId, BikeProfile.unitSystemCharacteristic)) {
             byte unitByte = toHandle[0];
             Option unitResult = UnitSystem.version.fromByte(unitByte);
             if (unitResult instanceof Valid) {

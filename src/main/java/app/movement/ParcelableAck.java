@@ -1,10 +1,10 @@
 package app.movement;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import bike.power.ParcelCreatorFactory;
+import firmware.UiHelpers;
 
 
 /**
@@ -22,7 +22,7 @@ public final class ParcelableAck extends ParcelableBase
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        UiHelpers.checkParameterNotNull(out, "out");
         // This single int is the whole parcel content.
         out.writeInt(1);
     }

@@ -1,6 +1,6 @@
 package app.movement;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -14,9 +14,9 @@ public final class PowerLevelCommandData
     public final ParcelableBase changeableWhileRiding;
 
     public PowerLevelCommandData(PowerLevel powerLevel, Region region, ParcelableBase changeableWhileRiding) {
-        Intrinsics.checkNotNullParameter(powerLevel, "powerLevel");
-        Intrinsics.checkNotNullParameter(region, "region");
-        Intrinsics.checkNotNullParameter(changeableWhileRiding, "changeableWhileRiding");
+        UiHelpers.checkParameterNotNull(powerLevel, "powerLevel");
+        UiHelpers.checkParameterNotNull(region, "region");
+        UiHelpers.checkParameterNotNull(changeableWhileRiding, "changeableWhileRiding");
         
         this.powerLevel = powerLevel;
         this.region = region;
@@ -32,7 +32,7 @@ public final class PowerLevelCommandData
                 // goes through areEqual.
                 if (powerLevel != other.powerLevel) return false;
                 if (region != other.region) return false;
-                return Intrinsics.areEqual(changeableWhileRiding, other.changeableWhileRiding);
+                return UiHelpers.areEqual(changeableWhileRiding, other.changeableWhileRiding);
             }
             return false;
         }

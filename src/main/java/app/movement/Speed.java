@@ -1,6 +1,5 @@
 package app.movement;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,6 +7,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import bike.power.ParcelCreatorFactory;
+import firmware.UiHelpers;
 
 
 /**
@@ -24,7 +24,7 @@ public final class Speed  implements Parcelable
 
     public final Speed toUnitSystem(UnitSystem unitSystem)
     {
-        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+        UiHelpers.checkParameterNotNull(unitSystem, "unitSystem");
 
         Speed convertSpeed = this;
         // Any other unit system returns this same instance unchanged.
@@ -32,7 +32,7 @@ public final class Speed  implements Parcelable
         {
             // Scale by kilometres per mile, rounded half-even to a whole number
             BigDecimal spdValDec = BigDecimal.valueOf((long) convertSpeed.value);
-            Intrinsics.checkNotNullExpressionValue(spdValDec, "valueOf(this.toLong())");
+            UiHelpers.checkNotNullConcat(spdValDec, "valueOf(this.toLong())");
             // The factor is built from a String so it is exact in decimal. For example, 25 gives
             // 40.2336, which rounds to 40, and 5 gives 8.04672, which rounds to 8.
             int spdValKmh = spdValDec.multiply(new BigDecimal(String.valueOf(1.609344)))
@@ -86,7 +86,7 @@ public final class Speed  implements Parcelable
     @Override
     public final void writeToParcel( Parcel out, int flags)
     {
-        Intrinsics.checkNotNullParameter(out, "out");
+        UiHelpers.checkParameterNotNull(out, "out");
         // Only the value goes into the parcel.
         out.writeInt(this.value);
     }

@@ -1,6 +1,5 @@
 package app.movement;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.bluetooth.util.InvalidDataException;
 
 import app.bluetooth.BikeGattProfile;
@@ -11,6 +10,7 @@ import app.support.Option;
 
 import ble.config.EmptyResult;
 import ble.config.Valid;
+import firmware.UiHelpers;
 
 
 import java.nio.ByteBuffer;
@@ -25,8 +25,8 @@ public final class SpeedDistanceHandler implements DataHandler {
     public final DistanceNotifier movementDataBroadcaster;
 
     public SpeedDistanceHandler( StandstillTimer speedZeroChecker,  DistanceNotifier movementDataBroadcaster) {
-        Intrinsics.checkNotNullParameter(speedZeroChecker, "speedZeroChecker");
-        Intrinsics.checkNotNullParameter(movementDataBroadcaster, "movementDataBroadcaster");
+        UiHelpers.checkParameterNotNull(speedZeroChecker, "speedZeroChecker");
+        UiHelpers.checkParameterNotNull(movementDataBroadcaster, "movementDataBroadcaster");
         this.speedZeroChecker = speedZeroChecker;
         this.movementDataBroadcaster = movementDataBroadcaster;
     }
@@ -35,7 +35,7 @@ public final class SpeedDistanceHandler implements DataHandler {
     public final void onData( NamedUuid characteristicId,  byte[] data) {
         // These are separate ifs. The speed branch reads data[0], so the payload needs at least
         // one byte.
-        if (Intrinsics.areEqual(characteristicId, BikeGattProfile.speedCharacteristic)) {
+        if (UiHelpers.areEqual(characteristicId, BikeGattProfile.speedCharacteristic)) {
             Option speedOption = Speed.DEFAULT.fromByte(data[0]);
             if (speedOption instanceof Valid) {
                 Speed speed = (Speed) ((Valid) speedOption).value;
@@ -48,7 +48,7 @@ public final class SpeedDistanceHandler implements DataHandler {
             }
         }
 
-        if (Intrinsics.areEqual(characteristicId, BikeGattProfile.distanceCharacteristic)) {
+        if (UiHelpers.areEqual(characteristicId, BikeGattProfile.distanceCharacteristic)) {
             ByteBuffer buffer = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
             // Needs at least four bytes, read little-endian: hex 10 27 00 00 gives 10000. Negative
             // values are logged, not published.

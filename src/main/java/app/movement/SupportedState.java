@@ -1,11 +1,11 @@
 package app.movement;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.recompose.Helpers;
 import bike.power.ParcelCreatorFactory;
+import firmware.UiHelpers;
 
 public final class SupportedState extends ParcelableBase {
     public final boolean isEnabled;
@@ -44,7 +44,7 @@ public final class SupportedState extends ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        UiHelpers.checkParameterNotNull(out, "out");
         // The flag is stored as an int, 1 or 0; the CREATOR side has to read it back the same way.
         out.writeInt(isEnabled ? 1 : 0);
     }

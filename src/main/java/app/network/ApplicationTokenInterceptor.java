@@ -1,10 +1,10 @@
 package app.network;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.account.ProfileDependencies;
 
 import com.auth0.android.jwt.JWT;
 import com.ixravia.my.model.Token;
+import firmware.UiHelpers;
 
 
 import okhttp3.Interceptor.Chain;
@@ -24,7 +24,7 @@ public final class ApplicationTokenInterceptor implements Interceptor {
     public final TokenRepository tokenRepository;
 
     public ApplicationTokenInterceptor(TokenRepository tokenRepository) {
-        Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
+        UiHelpers.checkNotNullParameter(tokenRepository, "tokenRepository");
         this.tokenRepository = tokenRepository;
     }
 

@@ -1,7 +1,7 @@
 package app.network;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.settings3.ConfigHelper;
+import firmware.UiHelpers;
 
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
@@ -48,9 +48,9 @@ public final class ClientProvider implements Provider {
                 ApplicationTokenInterceptor interceptor = (ApplicationTokenInterceptor)moshiSource.get();
                 module.getClass();
 
-                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                UiHelpers.checkNotNullParameter(okHttpClient, "okHttpClient");
 
-                Intrinsics.checkNotNullParameter(interceptor, "applicationTokenInterceptor");
+                UiHelpers.checkNotNullParameter(interceptor, "applicationTokenInterceptor");
 
                 // The builder is seeded from the given client, and only the new client gets the
                 // interceptor.
@@ -62,9 +62,9 @@ public final class ClientProvider implements Provider {
                 Moshi jsonParser = (Moshi) moshiSource.get();
                 module.getClass();
 
-                Intrinsics.checkNotNullParameter(okHttpClient2, "okHttpClient");
+                UiHelpers.checkNotNullParameter(okHttpClient2, "okHttpClient");
 
-                Intrinsics.checkNotNullParameter(jsonParser, "moshi");
+                UiHelpers.checkNotNullParameter(jsonParser, "moshi");
 
                 retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder();
                 // Retrofit rejects a base URL that does not end in "/". Relative endpoint paths

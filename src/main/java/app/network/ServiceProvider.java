@@ -1,9 +1,9 @@
 package app.network;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.settings3.ConfigHelper;
 
 import com.ixravia.biketracking.OffsetDateTimeAdapter;
+import firmware.UiHelpers;
 
 
 import com.squareup.moshi.Moshi;
@@ -38,16 +38,16 @@ public final class ServiceProvider implements Provider {
             case 0: {
                 Retrofit retrofit = (Retrofit) source.get();
                 module.getClass();
-                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                UiHelpers.checkNotNullParameter(retrofit, "retrofit");
                 Object create = retrofit.create(MissingBikesApi.class);
-                Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(BikeTrackingService::class.java)");
+                UiHelpers.checkNotNullExpressionValue(create, "retrofit.create(BikeTrackingService::class.java)");
                 MissingBikesApi api = (MissingBikesApi) create;
                 return api;
             }
             default: {
                 Moshi moshi = (Moshi) source.get();
                 module.getClass();
-                Intrinsics.checkNotNullParameter(moshi, "moshi");
+                UiHelpers.checkNotNullParameter(moshi, "moshi");
                 Builder builder = moshi.newBuilder();
                 OffsetDateTimeAdapter instance = OffsetDateTimeAdapter.INSTANCE;
                 builder.add(instance);

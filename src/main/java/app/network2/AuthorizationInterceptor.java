@@ -1,7 +1,7 @@
 package app.network2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.account.AuthTokenRemover;
+import firmware.UiHelpers;
 
 import okhttp3.Request;
 
@@ -34,7 +34,7 @@ public final class AuthorizationInterceptor implements Interceptor {
     public final AuthTokenRemover tokenRepository;
 
     public AuthorizationInterceptor(AuthTokenRemover tokenRepository) {
-        Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
+        UiHelpers.checkParameterNotNull(tokenRepository, "tokenRepository");
         this.tokenRepository = tokenRepository;
     }
 

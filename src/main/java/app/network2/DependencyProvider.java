@@ -1,12 +1,12 @@
 package app.network2;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.squareup.moshi.Moshi;
 
 import bike.attributes.ServiceFeature;
 
 import com.ixravia.my.OffsetDateTimeAdapter;
 import com.ixravia.my.model.profile.BleProfileAdapter;
+import firmware.UiHelpers;
 
 import javax.inject.Provider;
 
@@ -44,8 +44,8 @@ public final class DependencyProvider implements Provider {
                 final BleProfileAdapter bleProfileAdapter = (BleProfileAdapter) this.provider2.get();
                 // getClass() throws if module is null. Its result is unused.
                 this.module.getClass();
-                Intrinsics.checkNotNullParameter(moshi, "moshi");
-                Intrinsics.checkNotNullParameter(bleProfileAdapter, "bleProfileAdapter");
+                UiHelpers.checkParameterNotNull(moshi, "moshi");
+                UiHelpers.checkParameterNotNull(bleProfileAdapter, "bleProfileAdapter");
                 final Moshi.Builder newBuilder = moshi.newBuilder();
                 newBuilder.add(OffsetDateTimeAdapter.INSTANCE);
                 newBuilder.add(bleProfileAdapter);
@@ -62,8 +62,8 @@ public final class DependencyProvider implements Provider {
                 final Builder retrofitBuilder = (Builder) this.provider1.get();
                 final OkHttpClient okHttpClient = (OkHttpClient) this.provider2.get();
                 this.module.getClass();
-                Intrinsics.checkNotNullParameter(retrofitBuilder, "retrofitBuilder");
-                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                UiHelpers.checkParameterNotNull(retrofitBuilder, "retrofitBuilder");
+                UiHelpers.checkParameterNotNull(okHttpClient, "okHttpClient");
                 // Using the OkHttp client as the call factory routes every Retrofit call through
                 // that client and its interceptors.
                 retrofitBuilder.callFactory(okHttpClient);

@@ -1,8 +1,8 @@
 package app.network2;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.squareup.moshi.JsonDataException;
 import com.ixravia.my.model.MyIxraViaError;
+import firmware.UiHelpers;
 
 
 import java.io.IOException;
@@ -20,7 +20,7 @@ public final class ErrorBodyParser {
     public final Retrofit retrofit;
 
     public ErrorBodyParser(Retrofit retrofit) {
-        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        UiHelpers.checkParameterNotNull(retrofit, "retrofit");
         this.retrofit = retrofit;
     }
 

@@ -1,10 +1,10 @@
 package app.network2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.account.HashRepository;
 
 import com.ixravia.my.model.CustomerData;
 import com.ixravia.my.model.Hashed;
+import firmware.UiHelpers;
 
 
 import java.lang.reflect.Type;
@@ -43,7 +43,7 @@ public final class HashedConverter implements Converter {
         }
         HashRepository hashRepository = (HashRepository) hashedConverterFactory.hashStore;
         // Only the customer data hash is persisted
-        if (Intrinsics.areEqual(type, CustomerData.class)) {
+        if (UiHelpers.areEqual(type, CustomerData.class)) {
             // apply() writes asynchronously, so the value is returned before the preference
             // reaches disk.
             hashRepository.preferences.edit().putString("customerDataHash", lastUpdateHash).apply();

@@ -1,9 +1,9 @@
 package app.network2;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.my.model.Bike;
 import com.ixravia.my.model.CustomerData;
 import com.ixravia.my.model.Hashed;
+import firmware.UiHelpers;
 
 import kotlin.collections.ArraysKt;
 
@@ -29,9 +29,9 @@ public final class HashedConverterFactory extends Factory {
 
     @Override
     public final Converter responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        Intrinsics.checkNotNullParameter(type, "type");
-        Intrinsics.checkNotNullParameter(annotations, "annotations");
-        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        UiHelpers.checkParameterNotNull(type, "type");
+        UiHelpers.checkParameterNotNull(annotations, "annotations");
+        UiHelpers.checkParameterNotNull(retrofit, "retrofit");
         // Returning null tells Retrofit this factory does not handle the type.
         if (!ArraysKt.contains(hashedTypes, type)) {
             return null;

@@ -1,9 +1,9 @@
 package app.network2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.devicestate.AndroidUtilsKt;
+import firmware.UiHelpers;
 
 
 import kotlin.collections.MapsKt;
@@ -30,7 +30,7 @@ public final class LocaleHeaderInterceptor implements Interceptor {
     public final Context context;
 
     public LocaleHeaderInterceptor(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        UiHelpers.checkParameterNotNull(context, "context");
         this.context = context;
     }
 
@@ -52,7 +52,7 @@ public final class LocaleHeaderInterceptor implements Interceptor {
         // Locale.toString() gives forms like "en_US" with an underscore, not a hyphenated language
         // tag.
         String locale = AndroidUtilsKt.getAppLocale(this.context).toString();
-        Intrinsics.checkExpressionValueIsNotNull(locale, "context.getLocale().toString()");
+        UiHelpers.checkExpressionValueIsNotNull(locale, "context.getLocale().toString()");
         // header() replaces any existing value, so exactly one Accept-Language value is sent.
         headersBuilder.set("Accept-Language", locale);
         // This is checked before building, so a request without a URL fails here and is never

@@ -1,7 +1,7 @@
 package app.network2;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.my.OffsetDateTimeAdapter;
+import firmware.UiHelpers;
 
 
 import java.nio.charset.Charset;
@@ -35,7 +35,7 @@ public final class RalvaFenInterceptor implements Interceptor {
     public final Clock clock;
 
     public RalvaFenInterceptor(Clock clock) {
-        Intrinsics.checkNotNullParameter(clock, "clock");
+        UiHelpers.checkParameterNotNull(clock, "clock");
         this.clock = clock;
     }
 
@@ -45,18 +45,18 @@ public final class RalvaFenInterceptor implements Interceptor {
         Response response = chain.proceed(request);
         if (request.url().pathSegments().contains("ralvaFen")) {
             ResponseBody body = response.body();
-            Intrinsics.checkNotNull(body);
+            UiHelpers.checkNotNull(body);
             // string() consumes the body, so the response has to be rebuilt with a new body below.
             String string = body.string();
             JSONObject jsonObject = new JSONObject(string);
             // getString throws when "status" is missing, so the response must contain it.
-            if (Intrinsics.areEqual(jsonObject.getString("status"), "not_stolen")) {
+            if (UiHelpers.areEqual(jsonObject.getString("status"), "not_stolen")) {
                 jsonObject.put("status", "confirmed");
                 jsonObject.put("dateStolen", OffsetDateTimeAdapter.INSTANCE.fromOffsetDateTime(OffsetDateTime.now(this.clock)));
             }
             String newBody = jsonObject.toString();
-            Intrinsics.checkExpressionValueIsNotNull(newBody, "toString()");
-            Intrinsics.checkNotNull(body);
+            UiHelpers.checkExpressionValueIsNotNull(newBody, "toString()");
+            UiHelpers.checkNotNull(body);
             MediaType contentType = body.contentType();
             // Encode with the content type's charset, or UTF-8 when it names none
             Charset charset = Charsets.UTF_8;

@@ -1,6 +1,5 @@
 package app.network2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.account.AuthTokenRemover;
 
 import reactive.EventStream;
@@ -11,6 +10,7 @@ import okhttp3.Interceptor.Chain;
 
 import com.ixravia.my.model.RefreshToken;
 import com.ixravia.my.model.Token;
+import firmware.UiHelpers;
 
 
 import kotlin.Unit;
@@ -36,8 +36,8 @@ public final class TokenRefreshInterceptor implements Interceptor {
     public final Builder retrofitBuilder;
 
     public TokenRefreshInterceptor(AuthTokenRemover authTokenRemover, Builder builder) {
-        Intrinsics.checkNotNullParameter(authTokenRemover, "tokenRepository");
-        Intrinsics.checkNotNullParameter(builder, "retrofitBuilder");
+        UiHelpers.checkParameterNotNull(authTokenRemover, "tokenRepository");
+        UiHelpers.checkParameterNotNull(builder, "retrofitBuilder");
         this.tokenRepository = authTokenRemover;
         this.retrofitBuilder = builder;
     }

@@ -1,11 +1,11 @@
 package app.network3;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.settings3.SettingsModule;
 
 import com.squareup.moshi.Moshi.Builder;
 
 import com.ixravia.bikeapi.OffsetDateTimeAdapter;
+import firmware.UiHelpers;
 
 
 import com.squareup.moshi.Moshi;
@@ -32,7 +32,7 @@ public final class ApiServiceProvider implements javax.inject.Provider {
 
             // Has no effect besides failing fast when module is null.
             this.module.getClass();
-                Intrinsics.checkNotNullParameter(v2, "moshi");
+                UiHelpers.checkParameterNotNull(v2, "moshi");
 
                 Builder v3 = v2.newBuilder();
 
@@ -50,10 +50,10 @@ public final class ApiServiceProvider implements javax.inject.Provider {
 
             this.module.getClass();
 
-            Intrinsics.checkNotNullParameter(v0, "retrofit");
+            UiHelpers.checkParameterNotNull(v0, "retrofit");
             Object v1 = v0.create(BikeApiService.class);
             // A null service fails here instead of being returned to injection.
-            Intrinsics.checkNotNullExpressionValue(v1, "retrofit.create(BikeApiService::class.java)");
+            UiHelpers.checkNotNullConcat(v1, "retrofit.create(BikeApiService::class.java)");
             return (BikeApiService) v1;
         }}
 

@@ -1,7 +1,7 @@
 package app.network3;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.settings3.SettingsModule;
+import firmware.UiHelpers;
 
 
 import com.squareup.moshi.Moshi;
@@ -37,8 +37,8 @@ public final class NetworkClientProvider implements javax.inject.Provider {
 
                 this.module.getClass();
 
-                Intrinsics.checkNotNullParameter(v0, "okHttpClient");
-                Intrinsics.checkNotNullParameter(v1, "applicationTokenInterceptor");
+                UiHelpers.checkParameterNotNull(v0, "okHttpClient");
+                UiHelpers.checkParameterNotNull(v1, "applicationTokenInterceptor");
 
 
                 // A new client is built from the injected one, and the interceptor is added to it.
@@ -55,8 +55,8 @@ public final class NetworkClientProvider implements javax.inject.Provider {
               Moshi v0_1 = (Moshi) this.moshiProvider.get();
 
               this.module.getClass();
-              Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-              Intrinsics.checkNotNullParameter(v0_1, "moshi");
+              UiHelpers.checkParameterNotNull(okHttpClient, "okHttpClient");
+              UiHelpers.checkParameterNotNull(v0_1, "moshi");
               retrofit2.Retrofit.Builder v1_1 = new retrofit2.Retrofit.Builder();
 
               // Retrofit rejects a base URL whose path does not end in a slash, so relative

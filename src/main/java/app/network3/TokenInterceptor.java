@@ -1,6 +1,5 @@
 package app.network3;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.account.SessionDependencies;
 
 import io.reactivex.Single;
@@ -10,6 +9,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import com.ixravia.my.model.Token;
+import firmware.UiHelpers;
 
 
 import ox.h_2;
@@ -60,7 +60,7 @@ public final class TokenInterceptor implements Interceptor {
             // Blocks the request thread until the fetch finishes. A null result fails the check
             // below, so no header is built from it.
             Object fetched = v6.f();
-            Intrinsics.checkNotNullExpressionValue(fetched, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
+            UiHelpers.checkNotNullConcat(fetched, "override fun fetchNewApp\u2026     .blockingGet()\n    }");
             v4 = (String) fetched;
 
             // The freshly fetched value is used for this request's header.
@@ -76,7 +76,7 @@ public final class TokenInterceptor implements Interceptor {
 
     public TokenInterceptor(TokenRepository  tokenRepository) {
        super();
-       Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
+       UiHelpers.checkParameterNotNull(tokenRepository, "tokenRepository");
        this.tokenRepository = tokenRepository;
    }
 }

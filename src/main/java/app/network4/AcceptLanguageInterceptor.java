@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.devicestate.AndroidUtilsKt;
 import app.support.AppUtils;
+import firmware.r_2;
 
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class AcceptLanguageInterceptor implements Interceptor {
     public final Context context;
 
     public AcceptLanguageInterceptor(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        r_2.r(context, "context");
         this.context = context;
     }
 
@@ -38,7 +38,7 @@ public final class AcceptLanguageInterceptor implements Interceptor {
         Request request = chain.request();
         // The header value is in Locale.toString() form with an underscore, e.g. "en_US".
         String localeName = appLocale.toString();
-        Intrinsics.checkNotNullExpressionValue(localeName, "locale.toString()");
+        r_2.q(localeName, "locale.toString()");
         return chain.proceed(request.newBuilder().addHeader("Accept-Language", localeName).build());
     }
 }

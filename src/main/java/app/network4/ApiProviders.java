@@ -8,8 +8,8 @@ import com.squareup.moshi.Moshi.Builder;
 
 import com.ixravia.freshdesk.OffsetDateTimeAdapter;
 import com.ixravia.freshdesk.TagAdapter;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -45,21 +45,21 @@ public final class ApiProviders implements javax.inject.Provider {
             case 0:
                 Retrofit retrofit = (Retrofit) provider.get();
                 composeHelpers.getClass();
-                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                r_2.r(retrofit, "retrofit");
                 Object service = retrofit.create(ArticleApi.class);
-                Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(FreshdeskService::class.java)");
+                r_2.q(service, "retrofit.create(FreshdeskService::class.java)");
                 return (ArticleApi) service;
             case 1:
                 Context context = (Context) provider.get();
                 composeHelpers.getClass();
-                Intrinsics.checkNotNullParameter(context, "context");
+                r_2.r(context, "context");
                 // The cap is 50 * 1024 * 1024 = 52,428,800 bytes. The directory sits under the app
                 // cache dir, which the system may clear.
                 return new Cache(new File(context.getCacheDir(), "articles_http_cache"), 50L * 1024 * 1024);
             default:
                 Moshi moshi = (Moshi) provider.get();
                 composeHelpers.getClass();
-                Intrinsics.checkNotNullParameter(moshi, "moshi");
+                r_2.r(moshi, "moshi");
                 // The adapters go onto a builder taken from the injected instance, and a new
                 // instance is built from it.
                 Builder builder = moshi.newBuilder();

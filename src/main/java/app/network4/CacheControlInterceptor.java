@@ -1,9 +1,9 @@
 package app.network4;
 
+import firmware.r_2;
 import kotlin.text.StringsKt;
 
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 import java.io.IOException;
@@ -61,8 +61,8 @@ public final class CacheControlInterceptor implements Interceptor {
                     // Header names are matched case-insensitively. Locale.ROOT keeps the
                     // lowercasing independent of the device locale, e.g. the Turkish dotted i.
                     String lowerCase = ((String) ((kotlin.Pair) next).getFirst()).toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (Intrinsics.areEqual(lowerCase, "cache-control")) {
+                    r_2.q(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    if (r_2.j(lowerCase, "cache-control")) {
                         break;
                     }
                 }
@@ -74,7 +74,7 @@ public final class CacheControlInterceptor implements Interceptor {
                     String resultString = StringsKt.trim(((String) cacheControlHeader.getSecond()).replace("must-revalidate", ""), new char[]{' ', ','});
                     Response.Builder newBuilder = response.newBuilder();
                     newBuilder.removeHeader("cache-control");
-                    Intrinsics.checkNotNullParameter(resultString, "value");
+                    r_2.r(resultString, "value");
                     // The edited value is written back under the lowercase header name.
                     newBuilder.addHeader("cache-control", resultString);
                     response = newBuilder.build();

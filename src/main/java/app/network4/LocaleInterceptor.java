@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.account.ApiKeyProvider;
+import firmware.r_2;
 
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 import java.util.Locale;
@@ -45,9 +45,9 @@ public final class LocaleInterceptor implements Interceptor {
                 // Compared as Locale.toString(), e.g. "en_US", so a change of country alone also
                 // counts as a change.
                 String locale = Locale.getDefault().toString();
-                Intrinsics.checkNotNullExpressionValue(locale, "getDefault().toString()");
+                r_2.q(locale, "getDefault().toString()");
                 SharedPreferences sharedPreferences = (SharedPreferences) obj;
-                if (!Intrinsics.areEqual(sharedPreferences.getString("locale", ""), locale)) {
+                if (!r_2.j(sharedPreferences.getString("locale", ""), locale)) {
                     // The locale changed since the last request: skip the cached response once
                     sharedPreferences.edit().putString("locale", locale).apply();
                     Request.Builder requestBuilder = request.newBuilder();

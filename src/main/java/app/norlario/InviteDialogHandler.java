@@ -3,6 +3,7 @@ package app.norlario;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import app.sync2.Helpers;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -31,15 +32,15 @@ public final class InviteDialogHandler extends Lambda implements Function1 {
         NorlaRioFragment norlaRioFragment = this.this$0;
         switch (i) {
             case 3:
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 norlaRioFragment.events.emit(CloseAction.INSTANCE);
                 break;
             case 4:
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 norlaRioFragment.events.emit(backAction);
                 break;
             default:
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 norlaRioFragment.events.emit(backAction);
                 break;
         }
@@ -61,7 +62,7 @@ public final class InviteDialogHandler extends Lambda implements Function1 {
                 break;
             case 2:
                 RiderEvent riderEvent = (RiderEvent) obj;
-                Intrinsics.checkNotNullParameter(riderEvent, "it");
+                UiHelpers.checkParameterNotNull(riderEvent, "it");
                 norlaRioFragment.events.emit(riderEvent);
                 break;
             case 3:

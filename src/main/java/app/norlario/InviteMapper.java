@@ -1,6 +1,5 @@
 package app.norlario;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.customer.update.ButtonsState;
 import app.customer.update.Cancelled;
 import app.customer.update.Dismissed;
@@ -12,6 +11,7 @@ import app.customer.update.RiderDetailsFragment;
 import app.norlario.mvi.NorlaRioErrorFragment;
 import app.norlario.mvi.ViewAction;
 import app.unlockui.OptionalModuleUtils;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
@@ -39,125 +39,125 @@ public final class InviteMapper implements Function {
         switch (this.kind) {
             case 0:
                 // Each branch checks function for null before invoking it.
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 // Kinds 0, 3, 4, 5, 7 and 12 to 14 cast to InviteEffect; kinds 6 and 8 to 11 cast
                 // to ObservableSource.
                 return (InviteEffect) function.invoke(obj);
             case 1:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (RetryAction) function.invoke(obj);
             case 2:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (DismissAction) function.invoke(obj);
             case 3:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (InviteEffect) function.invoke(obj);
             case 4:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (InviteEffect) function.invoke(obj);
             case 5:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (InviteEffect) function.invoke(obj);
             case 6:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ObservableSource) function.invoke(obj);
             case 7:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (InviteEffect) function.invoke(obj);
             case 8:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ObservableSource) function.invoke(obj);
             case 9:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ObservableSource) function.invoke(obj);
             case 10:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ObservableSource) function.invoke(obj);
             case 11:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ObservableSource) function.invoke(obj);
             case 12:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (InviteEffect) function.invoke(obj);
             case 13:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (InviteEffect) function.invoke(obj);
             case 14:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (InviteEffect) function.invoke(obj);
             case 15: {
                 // Reading this static field makes sure NorlaRioErrorFragment is initialized before
                 // the callback runs.
                 OptionalModuleUtils eventRelay = NorlaRioErrorFragment.eventRelay;
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ViewAction) function.invoke(obj);
             }
             case 16: {
                 OptionalModuleUtils eventRelay = NorlaRioErrorFragment.eventRelay;
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ViewAction) function.invoke(obj);
             }
             case 17:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ViewAction) function.invoke(obj);
             case 18:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ViewAction) function.invoke(obj);
             case 19: {
                 // The same applies to RiderDetailsFragment in every case from 19 to 27.
                 OptionalModuleUtils companionRegistry = RiderDetailsFragment.companionRegistry;
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (Dismissed) function.invoke(obj);
             }
             case 20: {
                 OptionalModuleUtils companionRegistry = RiderDetailsFragment.companionRegistry;
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (Cancelled) function.invoke(obj);
             }
             case 21: {
                 OptionalModuleUtils companionRegistry = RiderDetailsFragment.companionRegistry;
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 // Kinds 21, 23 and 24 all cast to DurationButtonClicked; kinds 20 and 27 both cast
                 // to Cancelled.
                 return (DurationButtonClicked) function.invoke(obj);
             }
             case 22: {
                 OptionalModuleUtils companionRegistry = RiderDetailsFragment.companionRegistry;
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (DurationTextChanged) function.invoke(obj);
             }
             case 23: {
                 OptionalModuleUtils companionRegistry = RiderDetailsFragment.companionRegistry;
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (DurationButtonClicked) function.invoke(obj);
             }
             case 24: {
                 OptionalModuleUtils companionRegistry = RiderDetailsFragment.companionRegistry;
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (DurationButtonClicked) function.invoke(obj);
             }
             case 25: {
                 OptionalModuleUtils companionRegistry = RiderDetailsFragment.companionRegistry;
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (DurationEditorEvent) function.invoke(obj);
             }
             case 26: {
                 OptionalModuleUtils companionRegistry = RiderDetailsFragment.companionRegistry;
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (DurationFocusChanged) function.invoke(obj);
             }
             case 27: {
                 OptionalModuleUtils companionRegistry = RiderDetailsFragment.companionRegistry;
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (Cancelled) function.invoke(obj);
             }
             case 28:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ButtonsState) function.invoke(obj);
             // Any kind outside 0 to 28, negatives included, casts to ButtonsState just like kind
             // 28.
             default:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ButtonsState) function.invoke(obj);
         }
     }

@@ -1,6 +1,6 @@
 package app.norlario;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -22,7 +22,7 @@ public final class ShowCancelInviteDialog extends InviteEffect {
             return false;
         }
         ShowCancelInviteDialog showCancelInviteDialog = (ShowCancelInviteDialog) obj;
-        return Intrinsics.areEqual(this.cancelInviteDialogModel, showCancelInviteDialog.cancelInviteDialogModel);
+        return UiHelpers.areEqual(this.cancelInviteDialogModel, showCancelInviteDialog.cancelInviteDialogModel);
     }
 
     public final int hashCode() {

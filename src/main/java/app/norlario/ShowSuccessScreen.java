@@ -1,7 +1,7 @@
 package app.norlario;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.riders.invite.InviteDetailsInputData;
+import firmware.UiHelpers;
 
 /**
  * Effect carrying the invite input data. Equality follows that data, so equal inputs give equal
@@ -22,7 +22,7 @@ public final class ShowSuccessScreen extends InviteEffect {
             return false;
         }
         ShowSuccessScreen showSuccessScreen = (ShowSuccessScreen) obj;
-        return Intrinsics.areEqual(this.inviteDetailsInputData, showSuccessScreen.inviteDetailsInputData);
+        return UiHelpers.areEqual(this.inviteDetailsInputData, showSuccessScreen.inviteDetailsInputData);
     }
 
     public final int hashCode() {

@@ -1,12 +1,12 @@
 package app.norlario;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.riders.Divider;
 import app.riders.Header;
 import app.riders.RiderItem;
 import app.riders.SmallHeader;
 import app.riders.Spacer;
 import bottomcard.BottomCardItem;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
@@ -71,26 +71,26 @@ public final class TypeMatcherFunction extends Lambda implements Function3 {
     public final Boolean matches(Object item, List list) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                UiHelpers.checkParameterNotNull(list, "$noName_1");
                 return Boolean.valueOf(item instanceof Hint);
             case 1:
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                UiHelpers.checkParameterNotNull(list, "$noName_1");
                 return Boolean.valueOf(item instanceof Divider);
             case 2:
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                UiHelpers.checkParameterNotNull(list, "$noName_1");
                 return Boolean.valueOf(item instanceof Spacer);
             case 3:
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                UiHelpers.checkParameterNotNull(list, "$noName_1");
                 return Boolean.valueOf(item instanceof Header);
             case 4:
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                UiHelpers.checkParameterNotNull(list, "$noName_1");
                 return Boolean.valueOf(item instanceof SmallHeader);
             case 5:
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                UiHelpers.checkParameterNotNull(list, "$noName_1");
                 return Boolean.valueOf(item instanceof RiderItem);
             // Fallback for every other kind value, including negative ones.
             default:
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                UiHelpers.checkParameterNotNull(list, "$noName_1");
                 return Boolean.valueOf(item instanceof BottomCardItem);
         }
     }

@@ -1,6 +1,5 @@
 package app.notifications;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -61,6 +60,7 @@ import filesystem.FileSystem;
 import filesystem.Source;
 import filesystem.SystemFileSystem;
 import filesystem.ZipFileSystem;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import handshake.CertificateHolder;
 import iterables.IterableUtils;
@@ -219,7 +219,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // X509Certificate, or the cast fails.
                 case 27: {
                     ValueProvider certificatesProvider = ((CertificateHolder) this.target).certificatesProvider;
-                    Intrinsics.checkNotNull(certificatesProvider);
+                    UiHelpers.checkNotNull(certificatesProvider);
                     Iterable iterable = (Iterable) certificatesProvider.get();
                     // The size is only a capacity hint. When the size is unknown, 10 is used.
                     int collectionSizeOrDefault = IterableUtils.collectionSizeOrDefault(iterable, 10);
@@ -232,19 +232,19 @@ public final class ActionLambda extends Lambda implements Function0 {
                 default: {
                     Source source = PathConstants.ROOT;
                     ClassLoader classLoader = (ClassLoader) this.target;
-                    Intrinsics.checkNotNullParameter(classLoader, "<this>");
+                    UiHelpers.checkNotNullParameter(classLoader, "<this>");
                     Enumeration<URL> resources = classLoader.getResources("");
-                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(\"\")");
+                    UiHelpers.checkNotNullExpressionValue(resources, "getResources(\"\")");
                     Iterable list = Collections.list(resources);
-                    Intrinsics.checkNotNullExpressionValue(list, "list(this)");
+                    UiHelpers.checkNotNullExpressionValue(list, "list(this)");
                     ArrayList arrayList2 = new ArrayList();
                     for (URL url : (Iterable<URL>) list) {
                         Source source2 = PathConstants.ROOT;
-                        Intrinsics.checkNotNullExpressionValue(url, "it");
+                        UiHelpers.checkNotNullExpressionValue(url, "it");
                         Pair intPair = null;
                         // Only directory roots with a file: URL are kept. Roots behind other
                         // protocols are skipped.
-                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
+                        if (UiHelpers.areEqual(url.getProtocol(), "file")) {
                             FileSystem fileSystem = SystemFileSystem.INSTANCE;
                             String str = Source.DIRECTORY_SEPARATOR;
                             File file = new File(url.toURI());
@@ -256,15 +256,15 @@ public final class ActionLambda extends Lambda implements Function0 {
                     }
                     // Each jar on the classpath shows up here through its manifest URL.
                     Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(\"META-INF/MANIFEST.MF\")");
+                    UiHelpers.checkNotNullExpressionValue(resources2, "getResources(\"META-INF/MANIFEST.MF\")");
                     Iterable list2 = Collections.list(resources2);
-                    Intrinsics.checkNotNullExpressionValue(list2, "list(this)");
+                    UiHelpers.checkNotNullExpressionValue(list2, "list(this)");
                     ArrayList arrayList3 = new ArrayList();
                     for (URL url2 : (Iterable<URL>) list2) {
                         Source source3 = PathConstants.ROOT;
-                        Intrinsics.checkNotNullExpressionValue(url2, "it");
+                        UiHelpers.checkNotNullExpressionValue(url2, "it");
                         String url3 = url2.toString();
-                        Intrinsics.checkNotNullExpressionValue(url3, "toString()");
+                        UiHelpers.checkNotNullExpressionValue(url3, "toString()");
                         Pair intPair2 = null;
                         // Only manifests inside local jars count. Entries with no "!" separator
                         // are skipped.
@@ -277,12 +277,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes
                                 // "file:/a/b.jar".
                                 String substring = url3.substring(4, separatorIndex);
-                                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+                                UiHelpers.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
                                 File file2 = new File(URI.create(substring));
                                 Source source4 = FileUtils.toSource(file2);
                                 FileSystem fileSystem2 = SystemFileSystem.INSTANCE;
                                 EntryFilter entryFilter = EntryFilter.INSTANCE;
-                                Intrinsics.checkNotNullParameter(fileSystem2, "fileSystem");
+                                UiHelpers.checkNotNullParameter(fileSystem2, "fileSystem");
                                 FileHandle fileHandleOpenReadOnly = fileSystem2.openReadOnly(source4);
                                 ZipFileSystem zipFileSystem;
                                 try {
@@ -519,7 +519,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // on the same module builder. A null module fails the check below.
                 PolymorphicDescriptor polymorphicDescriptorBuildStructuredSerialDescriptor = BikeUiKt.buildStructuredSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, new SerialDescriptor[0], new DispatchFunction(serializersModuleBuilder5, 29));
                 SerializersModule serializersModule = serializersModuleBuilder5.module;
-                Intrinsics.checkNotNullParameter(serializersModule, "context");
+                UiHelpers.checkNotNullParameter(serializersModule, "context");
                 return new PolymorphicSerializer(polymorphicDescriptorBuildStructuredSerialDescriptor, serializersModule);
             case 26:
                 PolymorphicDescriptor polymorphicDescriptor = (PolymorphicDescriptor) obj;

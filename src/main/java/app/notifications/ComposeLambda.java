@@ -1,6 +1,5 @@
 package app.notifications;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui2.ContentLambda;
@@ -8,6 +7,7 @@ import app.util4.BikeUiUtils;
 import app.util4.PaddingHelpers;
 
 import com.ixravia.notificationcenter.R;
+import firmware.UiHelpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -95,7 +95,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if (viewModel == null) {
                     // Composing before viewModel is assigned throws the lateinit error. The throw
                     // null after it is never reached.
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    UiHelpers.throwLateinitError("viewModel");
                     throw null;
                 }
                 State stateCollectAsState = CursorUtils.collectAsState(viewModel.stateFlow(), composer);

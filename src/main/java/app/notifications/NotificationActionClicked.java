@@ -1,7 +1,7 @@
 package app.notifications;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.notifications3.NotificationAction;
+import firmware.UiHelpers;
 
 
 /**
@@ -15,7 +15,7 @@ public final class NotificationActionClicked extends NotificationCenterAction {
      * A null action is rejected here.
      */
     public NotificationActionClicked(NotificationAction notificationAction) {
-        Intrinsics.checkNotNullParameter(notificationAction, "notificationAction");
+        UiHelpers.checkNotNullParameter(notificationAction, "notificationAction");
         this.notificationAction = notificationAction;
     }
 
@@ -28,7 +28,7 @@ public final class NotificationActionClicked extends NotificationCenterAction {
             return false;
         }
         NotificationActionClicked notificationActionClicked = (NotificationActionClicked) obj;
-        return Intrinsics.areEqual(this.notificationAction, notificationActionClicked.notificationAction);
+        return UiHelpers.areEqual(this.notificationAction, notificationActionClicked.notificationAction);
     }
 
     @Override

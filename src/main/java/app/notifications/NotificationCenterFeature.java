@@ -66,15 +66,15 @@ public final class NotificationCenterFeature extends ViewModel {
     public NotificationCenterFeature(NotificationTriggers notificationTriggers, BikeRepository bikeRepository, SharedPreferences sharedPreferences, org.threeten.bp.Clock clock, String applicationId, DeepLinkLauncher deepLinkDispatcher, AnalyticsEventMarker analyticsManager, LocationPermissionManager permissionManager, FirmwareUpdateSettings remoteValueRepository) {
         // Every argument goes through the same check, in parameter order, before any field is
         // assigned.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationTriggers, "notificationTriggers");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applicationId, "applicationId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        eo.r_2.r(notificationTriggers, "notificationTriggers");
+        eo.r_2.r(bikeRepository, "bikeRepository");
+        eo.r_2.r(sharedPreferences, "sharedPreferences");
+        eo.r_2.r(clock, "clock");
+        eo.r_2.r(applicationId, "applicationId");
+        eo.r_2.r(deepLinkDispatcher, "deepLinkDispatcher");
+        eo.r_2.r(analyticsManager, "analyticsManager");
+        eo.r_2.r(permissionManager, "permissionManager");
+        eo.r_2.r(remoteValueRepository, "remoteValueRepository");
         this.notificationTriggers = notificationTriggers;
         this.bikeRepository = bikeRepository;
         this.sharedPreferences = sharedPreferences;

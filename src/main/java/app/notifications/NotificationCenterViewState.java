@@ -37,7 +37,7 @@ public final class NotificationCenterViewState implements ViewState {
             if (!(obj instanceof NotificationCenterViewState)) {
                 return false;
             }
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notifications, ((NotificationCenterViewState) obj).notifications)) {
+            if (!eo.r_2.j(this.notifications, ((NotificationCenterViewState) obj).notifications)) {
                 return false;
             }
         }

@@ -1,11 +1,11 @@
 package app.notifications;
 
 import app.notifications3.NotificationCenterDialogModel;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Effect opening a notification-center dialog. dialogModel passes through Intrinsics.checkNotNullParameter, and equality and
+ * Effect opening a notification-center dialog. dialogModel passes through r_2.r, and equality and
  * hash follow the model's own.
  */
 public final class OpenDialog extends NavigationEffect {
@@ -13,7 +13,7 @@ public final class OpenDialog extends NavigationEffect {
 
   public OpenDialog(NotificationCenterDialogModel dialogModel) {
     super();
-    Intrinsics.checkNotNullParameter(dialogModel, "dialogModel");
+    r_2.r(dialogModel, "dialogModel");
     this.dialogModel = dialogModel;
   }
 
@@ -22,7 +22,7 @@ public final class OpenDialog extends NavigationEffect {
     if (this == other) return true;
     if (!(other instanceof OpenDialog)) return false;
     OpenDialog otherOpenDialog = (OpenDialog) other;
-    return Intrinsics.areEqual(dialogModel, otherOpenDialog.dialogModel);
+    return r_2.j(dialogModel, otherOpenDialog.dialogModel);
   }
 
   @Override

@@ -1,11 +1,11 @@
 package app.notifications;
 
 import app.movement.ValueHelpers;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Effect naming an app by applicationId. The id passes through Intrinsics.checkNotNullParameter, and equality and hash depend
+ * Effect naming an app by applicationId. The id passes through r_2.r, and equality and hash depend
  * on it alone.
  */
 public final class OpenPlayStore extends NavigationEffect {
@@ -13,7 +13,7 @@ public final class OpenPlayStore extends NavigationEffect {
 
   public OpenPlayStore(String applicationId) {
     super();
-    Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+    r_2.r(applicationId, "applicationId");
     this.applicationId = applicationId;
   }
 
@@ -22,7 +22,7 @@ public final class OpenPlayStore extends NavigationEffect {
     if (this == other) return true;
     if (!(other instanceof OpenPlayStore)) return false;
     OpenPlayStore otherOpenPlayStore = (OpenPlayStore) other;
-    return Intrinsics.areEqual(applicationId, otherOpenPlayStore.applicationId);
+    return r_2.j(applicationId, otherOpenPlayStore.applicationId);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.notifications;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import firmware.UiHelpers;
 
 
 import app.settings3.ComposerScope;
@@ -16,7 +16,7 @@ public final class UpdateNotifications extends NotificationsEvent {
      * A null list is rejected here.
      */
     public UpdateNotifications(List notifications) {
-        Intrinsics.checkNotNullParameter(notifications, "notifications");
+        UiHelpers.checkNotNullParameter(notifications, "notifications");
         this.notifications = notifications;
     }
 
@@ -34,7 +34,7 @@ public final class UpdateNotifications extends NotificationsEvent {
             return false;
         }
         UpdateNotifications updateNotifications = (UpdateNotifications) obj;
-        return Intrinsics.areEqual(this.notifications, updateNotifications.notifications);
+        return UiHelpers.areEqual(this.notifications, updateNotifications.notifications);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.notifications;
 
 import app.ui.text.IntentData;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect wrapping IntentData. The constructor stores null unchecked, and hashCode then throws
@@ -21,7 +21,7 @@ public final class ViewUri extends NavigationEffect {
     if (this == other) return true;
     if (!(other instanceof ViewUri)) return false;
     ViewUri otherViewUri = (ViewUri) other;
-    return Intrinsics.areEqual(intentData, otherViewUri.intentData);
+    return r_2.j(intentData, otherViewUri.intentData);
   }
 
   @Override

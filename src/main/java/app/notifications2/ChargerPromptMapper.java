@@ -13,6 +13,7 @@ import app.notifications3.NoAction;
 import app.notifications3.NotificationData;
 import app.notifications3.NotificationStyle;
 import app.notifications3.Present;
+import firmware.UiHelpers;
 
 import io.reactivex.Observable;
 
@@ -42,7 +43,7 @@ public final class ChargerPromptMapper extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 BikeStatus2 bikeStatus = (BikeStatus2) obj;
-                Intrinsics.checkNotNullParameter(bikeStatus, "it");
+                UiHelpers.checkParameterNotNull(bikeStatus, "it");
                 // Only an ActiveBike has a bike id to watch. Each connected-state change is
                 // re-checked through SetupPromptFilter index 0.
                 if (bikeStatus instanceof ActiveBike) {
@@ -57,15 +58,15 @@ public final class ChargerPromptMapper extends Lambda implements Function1 {
                 }
             default:
                 Boolean bool = (Boolean) obj;
-                Intrinsics.checkNotNullParameter(bool, "conditionsMet");
+                UiHelpers.checkParameterNotNull(bool, "conditionsMet");
                 if (bool.booleanValue()) {
                     String title = connectionStateNotifier.context.getString(R.string.notification_plug_in_charger_prompt_title);
                     String message = connectionStateNotifier.context.getString(R.string.notification_plug_in_charger_prompt);
                     NoAction noAction = NoAction.instance;
                     int icon = R.drawable.ic_powerbank;
                     NotificationStyle notificationStyle = NotificationStyle.bigStyle;
-                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.notif…_in_charger_prompt_title)");
-                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.notif…n_plug_in_charger_prompt)");
+                    UiHelpers.checkNotNullConcat(title, "getString(R.string.notif…_in_charger_prompt_title)");
+                    UiHelpers.checkNotNullConcat(message, "getString(R.string.notif…n_plug_in_charger_prompt)");
                     return new Present(new NotificationData(title, message, noAction, notificationStyle, icon, 0, 72));
                 }
                 // A false condition yields Absent, so no notification is shown.

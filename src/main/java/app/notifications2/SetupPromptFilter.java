@@ -1,6 +1,5 @@
 package app.notifications2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.bike.BikeStatus2;
@@ -8,6 +7,7 @@ import app.bike.profile.BikeProfile;
 import app.bike.profile.Electrified2018Profile;
 import app.bike.profile.Electrified2020Profile;
 import app.bike.profile.Smartbike2018Profile;
+import firmware.UiHelpers;
 import app.support.PreferenceFlags;
 
 
@@ -44,11 +44,11 @@ public final class SetupPromptFilter extends Lambda implements Function1 {
     public final Boolean shouldShowSetup(Boolean bool) {
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter(bool, "hasConnectedBefore");
+                UiHelpers.checkParameterNotNull(bool, "hasConnectedBefore");
                 // The cast assumes input is an ActiveBike; any other status throws
                 // ClassCastException here.
                 BikeProfile bikeProfile = ((ActiveBike) input).bike.bikeProfile;
-                boolean areEqual = Intrinsics.areEqual(bikeProfile, Electrified2018Profile.INSTANCE);
+                boolean areEqual = UiHelpers.areEqual(bikeProfile, Electrified2018Profile.INSTANCE);
                 Bike2 bike = ((ActiveBike) input).bike;
                 boolean z = false;
                 if (areEqual) {
@@ -57,7 +57,7 @@ public final class SetupPromptFilter extends Lambda implements Function1 {
                         z = true;
                     }
                     return z;
-                } else if (Intrinsics.areEqual(bikeProfile, Electrified2020Profile.INSTANCE)) {
+                } else if (UiHelpers.areEqual(bikeProfile, Electrified2020Profile.INSTANCE)) {
                     // For the 2020 profile the prompt also waits for the immersive-setup flag,
                     // which is keyed per bike id.
                     if (PreferenceFlags.hasFlag("bike_setup_immersive_shown" + bike.bikeId)) {
@@ -71,8 +71,8 @@ public final class SetupPromptFilter extends Lambda implements Function1 {
                     return false;
                 }
             default:
-                Intrinsics.checkNotNullParameter(bool, "hasConnectedBefore");
-                if (Intrinsics.areEqual(((ActiveBike) input).bike.bikeProfile, Smartbike2018Profile.INSTANCE) && ((ActiveBike) input).bike.softwareVersionCurrent.length() == 0 && !bool.booleanValue()) {
+                UiHelpers.checkParameterNotNull(bool, "hasConnectedBefore");
+                if (UiHelpers.areEqual(((ActiveBike) input).bike.bikeProfile, Smartbike2018Profile.INSTANCE) && ((ActiveBike) input).bike.softwareVersionCurrent.length() == 0 && !bool.booleanValue()) {
                     return true;
                 }
                 return false;

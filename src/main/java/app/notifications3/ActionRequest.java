@@ -1,7 +1,7 @@
 package app.notifications3;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.util4.DismissAction;
+import firmware.UiHelpers;
 
 public final class ActionRequest extends DismissAction {
     public final NotificationAction action;
@@ -21,7 +21,7 @@ public final class ActionRequest extends DismissAction {
             return false;
         }
         ActionRequest other = (ActionRequest) obj;
-        if (Intrinsics.areEqual(this.action, other.action)) {
+        if (UiHelpers.areEqual(this.action, other.action)) {
             return true;
         }
         return false;

@@ -1,13 +1,13 @@
 package app.notifications3;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import firmware.UiHelpers;
 
 public final class BatteryBannerStore {
     public final com.f2prateek.rx.preferences2.Preference bannerDismissedDay;
 
     public BatteryBannerStore(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        UiHelpers.checkParameterNotNull(context, "context");
         // Preferences file opened with mode 0 (Context.MODE_PRIVATE), so only this app reads it.
         this.bannerDismissedDay = com.f2prateek.rx.preferences2.RxSharedPreferences.create(context.getSharedPreferences("battery_optimization_banner_pref", 0)).getInteger("banner_dismissed_day", -1);
     }

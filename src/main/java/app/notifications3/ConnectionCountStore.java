@@ -1,13 +1,13 @@
 package app.notifications3;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import firmware.UiHelpers;
 
 public final class ConnectionCountStore {
     public final com.f2prateek.rx.preferences2.Preference connectionCount;
 
     public ConnectionCountStore(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        UiHelpers.checkParameterNotNull(context, "context");
         // Preferences file opened with mode 0 (Context.MODE_PRIVATE), so only this app reads it.
         this.connectionCount = com.f2prateek.rx.preferences2.RxSharedPreferences.create(context.getSharedPreferences("bike_foreground_connection_pref", 0)).getInteger("connection_count", 0);
     }

@@ -1,7 +1,7 @@
 package app.notifications3;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.util4.Action;
+import firmware.UiHelpers;
 
 public final class MessageAction extends Action {
     public final NotificationAction action;
@@ -23,7 +23,7 @@ public final class MessageAction extends Action {
             return false;
         }
         MessageAction other = (MessageAction) obj;
-        if (Intrinsics.areEqual(this.message, other.message) && Intrinsics.areEqual(this.action, other.action)) {
+        if (UiHelpers.areEqual(this.message, other.message) && UiHelpers.areEqual(this.action, other.action)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.notifications3;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 
 public final class NotificationCenterDialogModel {
@@ -54,7 +54,7 @@ public final class NotificationCenterDialogModel {
             return false;
         }
         NotificationCenterDialogModel other = (NotificationCenterDialogModel) obj;
-        if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.primaryActionText, other.primaryActionText) && Intrinsics.areEqual(this.secondaryActionText, other.secondaryActionText) && Intrinsics.areEqual(this.primaryAction, other.primaryAction) && Intrinsics.areEqual(this.secondaryAction, other.secondaryAction)) {
+        if (UiHelpers.areEqual(this.title, other.title) && UiHelpers.areEqual(this.description, other.description) && UiHelpers.areEqual(this.primaryActionText, other.primaryActionText) && UiHelpers.areEqual(this.secondaryActionText, other.secondaryActionText) && UiHelpers.areEqual(this.primaryAction, other.primaryAction) && UiHelpers.areEqual(this.secondaryAction, other.secondaryAction)) {
             return true;
         }
         return false;

@@ -1,9 +1,9 @@
 package app.notifications3;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.util4.Action;
 import app.util4.DismissAction;
 import app.util4.Style;
+import firmware.UiHelpers;
 
 public final class NotificationData {
     public final Action action;
@@ -18,7 +18,7 @@ public final class NotificationData {
      * Only dismissAction is null-checked; every other reference argument is stored as given.
      */
     public NotificationData(String title, String message, Action action, DismissAction dismissAction, Style style, int iconPainterRes, int priority) {
-        Intrinsics.checkNotNullParameter(dismissAction, "dismissAction");
+        UiHelpers.checkParameterNotNull(dismissAction, "dismissAction");
         this.title = title;
         this.message = message;
         this.action = action;
@@ -44,7 +44,7 @@ public final class NotificationData {
             return false;
         }
         NotificationData other = (NotificationData) obj;
-        if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.message, other.message) && Intrinsics.areEqual(this.action, other.action) && Intrinsics.areEqual(this.dismissAction, other.dismissAction) && Intrinsics.areEqual(this.notificationStyleData, other.notificationStyleData)) {
+        if (UiHelpers.areEqual(this.title, other.title) && UiHelpers.areEqual(this.message, other.message) && UiHelpers.areEqual(this.action, other.action) && UiHelpers.areEqual(this.dismissAction, other.dismissAction) && UiHelpers.areEqual(this.notificationStyleData, other.notificationStyleData)) {
             if (this.iconPainterRes != other.iconPainterRes) {
                 return false;
             }

@@ -1,8 +1,8 @@
 package app.notifications3;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.login.LoginLambda;
 import app.notifications2.ResultMapper;
+import firmware.UiHelpers;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -10,7 +10,7 @@ public final class NotificationTriggers {
     public final io.reactivex.Observable triggers;
 
     public NotificationTriggers(Set<NotificationTriggerProvider> notificationTriggerSet) {
-        Intrinsics.checkNotNullParameter(notificationTriggerSet, "notificationTriggerSet");
+        UiHelpers.checkParameterNotNull(notificationTriggerSet, "notificationTriggerSet");
         // The list is sized from the set, and the set yields one trigger per provider.
         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(notificationTriggerSet, 10));
         // Trigger order follows the set's iteration order, which Set itself does not fix.

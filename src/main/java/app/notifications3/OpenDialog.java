@@ -1,6 +1,6 @@
 package app.notifications3;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 public final class OpenDialog extends NotificationAction {
@@ -22,7 +22,7 @@ public final class OpenDialog extends NotificationAction {
             return false;
         }
         OpenDialog other = (OpenDialog) obj;
-        if (Intrinsics.areEqual(this.dialogModel, other.dialogModel)) {
+        if (UiHelpers.areEqual(this.dialogModel, other.dialogModel)) {
             return true;
         }
         return false;

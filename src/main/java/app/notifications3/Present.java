@@ -1,6 +1,6 @@
 package app.notifications3;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 public final class Present extends NotificationState {
@@ -21,7 +21,7 @@ public final class Present extends NotificationState {
             return false;
         }
         Present other = (Present) obj;
-        if (Intrinsics.areEqual(this.notificationData, other.notificationData)) {
+        if (UiHelpers.areEqual(this.notificationData, other.notificationData)) {
             return true;
         }
         return false;

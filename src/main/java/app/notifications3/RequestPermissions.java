@@ -1,6 +1,6 @@
 package app.notifications3;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 public final class RequestPermissions extends NotificationAction {
@@ -23,7 +23,7 @@ public final class RequestPermissions extends NotificationAction {
             return false;
         }
         RequestPermissions other = (RequestPermissions) obj;
-        if (Intrinsics.areEqual(this.permission, other.permission)) {
+        if (UiHelpers.areEqual(this.permission, other.permission)) {
             if (this.canAskAgain == other.canAskAgain) {
                 return true;
             }

@@ -1,8 +1,8 @@
 package app.onboarding;
 
 import app.util4.Option;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Primary button model holding a string resource and the action it fires. Two buttons are equal
@@ -30,7 +30,7 @@ public final class Button2 extends Option {
         if (this.textResId != other.textResId) {
             return false;
         }
-        return Intrinsics.areEqual(this.action, other.action);
+        return UiHelpers.areEqual(this.action, other.action);
     }
 
     @Override

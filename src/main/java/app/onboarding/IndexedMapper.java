@@ -18,8 +18,8 @@ import app.qrscan.ScanResult2;
 import app.qrscan.ScanResultClosed;
 import app.qrscan.ScanResultEmpty;
 import app.registration.prerequisites.QrPrerequisitesUpdate;
+import firmware.r_2;
 import common.AppUtils;
-import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
@@ -45,112 +45,112 @@ public final class IndexedMapper implements Function {
         Function1 function1 = this.function;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (ButtonsState) function1.invoke(obj);
             case 1:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             // Stricter than case 0: only a DefaultButtonState passes, not other ButtonsState
             // subclasses.
             case 2:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (DefaultButtonState) function1.invoke(obj);
             // Cases 3 and 4 both cast to BikeSetupState, so they behave the same. Likewise 12, 13,
             // 15, 18 and 20 to 22 all give ValidationState.
             case 3:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (BikeSetupState) function1.invoke(obj);
             case 4:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (BikeSetupState) function1.invoke(obj);
             // Cases 5 to 11 cast to the manual-code events, each to one specific event class.
             case 5:
                 AppUtils companion = EvteVikFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (ValidationCodeTextChanged) function1.invoke(obj);
             case 6:
                 AppUtils companion2 = EvteVikFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (ValidationEvent) function1.invoke(obj);
             case 7:
                 AppUtils companion3 = EvteVikFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (RetryClickedEvent) function1.invoke(obj);
             case 8:
                 AppUtils companion4 = EvteVikFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (FrameNumberTextChanged) function1.invoke(obj);
             case 9:
                 AppUtils companion5 = EvteVikFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (ValidationCodeFocusChanged) function1.invoke(obj);
             case 10:
                 AppUtils companion6 = EvteVikFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (ContinueClickedEvent) function1.invoke(obj);
             case 11:
                 AppUtils companion7 = EvteVikFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (ScreenShownEvent) function1.invoke(obj);
             case 12:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (ValidationState) function1.invoke(obj);
             case 13:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (ValidationState) function1.invoke(obj);
             case 14:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 15:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (ValidationState) function1.invoke(obj);
             case 16:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 17:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (PopulateForm) function1.invoke(obj);
             case 18:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (ValidationState) function1.invoke(obj);
             case 19:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 20:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (ValidationState) function1.invoke(obj);
             case 21:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (ValidationState) function1.invoke(obj);
             case 22:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (ValidationState) function1.invoke(obj);
             case 23:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 24:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 25:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (QrPrerequisitesUpdate) function1.invoke(obj);
             // Cases 26 to 28 each accept only one kind of scan result.
             case 26:
                 Module module = QrScanFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (ScanResultEmpty) function1.invoke(obj);
             case 27:
                 Module module2 = QrScanFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (ScanResult2) function1.invoke(obj);
             case 28:
                 Module module3 = QrScanFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (ScanResultClosed) function1.invoke(obj);
             // Any index without a case, including negatives and values above 28, is cast to
             // IntentResult here.
             default:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                r_2.r(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
         }
     }

@@ -19,8 +19,8 @@ import app.preregistration.input.Tracker;
 import app.permission.LocationPermissionManager;
 import app.brivitor.FunctionPredicate;
 import app.brivitor.IntentChecks;
+import firmware.UiHelpers;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 import lifecycle.LifecycleCloseable;
 import moduleinstall.ModuleInstallClient;
 import mvi.LazyState;
@@ -72,13 +72,13 @@ public final class PrePriroTiaViewModel extends ViewModel {
      * construction outright.
      */
     public PrePriroTiaViewModel(Tracker prePriroTiaEventsRelay, Context context, LocationPermissionManager permissionManager, CodesStore codesRepository, Holder priroTiaController, ModuleInstallClient moduleInstallClient, LifecycleCloseable barcodeScanner) {
-        Intrinsics.checkNotNullParameter(prePriroTiaEventsRelay, "prePriroTiaEventsRelay");
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");
-        Intrinsics.checkNotNullParameter(codesRepository, "codesRepository");
-        Intrinsics.checkNotNullParameter(priroTiaController, "priroTiaController");
-        Intrinsics.checkNotNullParameter(moduleInstallClient, "moduleInstallClient");
-        Intrinsics.checkNotNullParameter(barcodeScanner, "barcodeScanner");
+        UiHelpers.checkParameterNotNull(prePriroTiaEventsRelay, "prePriroTiaEventsRelay");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(permissionManager, "permissionManager");
+        UiHelpers.checkParameterNotNull(codesRepository, "codesRepository");
+        UiHelpers.checkParameterNotNull(priroTiaController, "priroTiaController");
+        UiHelpers.checkParameterNotNull(moduleInstallClient, "moduleInstallClient");
+        UiHelpers.checkParameterNotNull(barcodeScanner, "barcodeScanner");
         this.eventsRelay = prePriroTiaEventsRelay;
         this.context = context;
         this.permissionManager = permissionManager;
@@ -134,7 +134,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
     public final UpdateButtonsData buildViewState() {
         Helper stepRelay = this.stepRelay;
         Object step = stepRelay.getValue();
-        Intrinsics.checkNotNull(step);
+        UiHelpers.checkNotNullValue(step);
         int stepOrdinal = ((OnboardingStep) step).ordinal();
         ReadyState readyAction = ReadyState.INSTANCE;
         Button2 primaryButton;
@@ -146,7 +146,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
             } else if (stepOrdinal == 2) {
                 Intent unusedIntent = AndroidUtilsKt.emailIntent;
                 Context appContext = this.context;
-                Intrinsics.checkNotNullParameter(appContext, "<this>");
+                UiHelpers.checkParameterNotNull(appContext, "<this>");
                 // Without a camera the secondary label is shown instead
                 int textResId = appContext.getPackageManager().hasSystemFeature("android.hardware.camera")
                         ? R.string.bike_registration_qr_prerequisites_primary_button_text
@@ -159,7 +159,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
             primaryButton = new Button2(R.string.bike_registration_bike_setup_primary_button_text, readyAction);
         }
         Object visibilityStep = stepRelay.getValue();
-        Intrinsics.checkNotNull(visibilityStep);
+        UiHelpers.checkNotNullValue(visibilityStep);
         int visibilityOrdinal = ((OnboardingStep) visibilityStep).ordinal();
         boolean visible;
         // The secondary button is visible only on ordinal 0.
@@ -172,7 +172,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
             visible = true;
         }
         Object toolbarStep = stepRelay.getValue();
-        Intrinsics.checkNotNull(toolbarStep);
+        UiHelpers.checkNotNullValue(toolbarStep);
         int toolbarOrdinal = ((OnboardingStep) toolbarStep).ordinal();
         ToolbarData toolbarData;
         // Ordinal 0 gets a close icon bound to ErrorState. Later steps get an up arrow bound to
@@ -192,7 +192,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
     public static final PrePriroTiaResult advanceStep(PrePriroTiaViewModel viewModel) {
         Helper helperJ0 = viewModel.stepRelay;
         Object current = helperJ0.getValue();
-        Intrinsics.checkNotNull(current);
+        UiHelpers.checkNotNullValue(current);
         // At index 2 or higher there is no next step. The step stays put, no effect is sent, and
         // DefaultButtonState is returned.
         if (((OnboardingStep) current).index >= 2) {
@@ -200,7 +200,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
         }
         OnboardingStep valueOf;
         Object currentStep = helperJ0.getValue();
-        Intrinsics.checkNotNull(currentStep);
+        UiHelpers.checkNotNullValue(currentStep);
         // Example: a step with index 1 gives 2, which maps to QR_PREREQUISITES. Any result outside
         // 0 to 2 throws IllegalArgumentException.
         int index2 = ((OnboardingStep) currentStep).index + 1;
@@ -218,7 +218,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
         helperJ0.accept(valueOf);
         PrePriroTiaEffect[] effectArr = new PrePriroTiaEffect[1];
         Object next = helperJ0.getValue();
-        Intrinsics.checkNotNull(next);
+        UiHelpers.checkNotNullValue(next);
         effectArr[0] = new OpenNextFragment((OnboardingStep) next);
         viewModel.sendEffects(effectArr);
         return viewModel.buildViewState();

@@ -1,8 +1,8 @@
 package app.onboarding;
 
 import app.util4.Option;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import mvi.ViewState;
 
@@ -47,7 +47,7 @@ public final class PrePriroTiaViewState implements ViewState {
         }
         // Throws NullPointerException when state is null, even if no bit in mask reads from it.
         state.getClass();
-        Intrinsics.checkNotNullParameter(primaryButtonState, "primaryButtonState");
+        UiHelpers.checkParameterNotNull(primaryButtonState, "primaryButtonState");
         return new PrePriroTiaViewState(primaryButtonState, shouldDisablePrimaryButton, toolbarData, isSecondaryButtonVisible);
     }
 
@@ -60,13 +60,13 @@ public final class PrePriroTiaViewState implements ViewState {
             return false;
         }
         PrePriroTiaViewState other = (PrePriroTiaViewState) obj;
-        if (!Intrinsics.areEqual(this.primaryButtonState, other.primaryButtonState)) {
+        if (!UiHelpers.areEqual(this.primaryButtonState, other.primaryButtonState)) {
             return false;
         }
         if (this.shouldDisablePrimaryButton != other.shouldDisablePrimaryButton) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.toolbarData, other.toolbarData)) {
+        if (!UiHelpers.areEqual(this.toolbarData, other.toolbarData)) {
             return false;
         }
         return this.isSecondaryButtonVisible == other.isSecondaryButtonVisible;

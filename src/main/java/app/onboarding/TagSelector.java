@@ -1,7 +1,7 @@
 package app.onboarding;
 
+import firmware.r_2;
 import common.AppUtils;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -35,12 +35,12 @@ public final class TagSelector extends Lambda implements Function1 {
         BikePreRegistrationFragment bikePreRegistrationFragment = this.owner;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(unit, "it");
+                r_2.r(unit, "it");
                 AppUtils companion = BikePreRegistrationFragment.Companion;
                 // Reads the tag at call time, so it returns whatever was last set on the button.
                 return bikePreRegistrationFragment.getViewBinding22().primaryButton.getTag();
             default:
-                Intrinsics.checkNotNullParameter(unit, "it");
+                r_2.r(unit, "it");
                 AppUtils companion2 = BikePreRegistrationFragment.Companion;
                 return bikePreRegistrationFragment.getViewBinding22().secondaryButton.getTag();
         }

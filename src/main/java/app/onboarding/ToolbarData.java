@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Toolbar icon drawable and the action bound to it. Two instances are equal when both the icon id
@@ -28,7 +28,7 @@ public final class ToolbarData {
         if (this.iconResId != other.iconResId) {
             return false;
         }
-        return Intrinsics.areEqual(this.action, other.action);
+        return UiHelpers.areEqual(this.action, other.action);
     }
 
     @Override

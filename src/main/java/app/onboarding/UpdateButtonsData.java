@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.util4.Option;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class UpdateButtonsData extends ButtonsState {
     /**
@@ -26,13 +26,13 @@ public final class UpdateButtonsData extends ButtonsState {
         if (this != obj) {
             if (obj instanceof UpdateButtonsData) {
                 UpdateButtonsData updateButtonsData = (UpdateButtonsData) obj;
-                if (!Intrinsics.areEqual(this.primaryButtonState, updateButtonsData.primaryButtonState)) {
+                if (!r_2.j(this.primaryButtonState, updateButtonsData.primaryButtonState)) {
                     return false;
                 }
                 if (!(this.isSecondaryButtonVisible == updateButtonsData.isSecondaryButtonVisible)) {
                     return false;
                 }
-                return Intrinsics.areEqual(this.toolbarData, updateButtonsData.toolbarData);
+                return r_2.j(this.toolbarData, updateButtonsData.toolbarData);
             }
             return false;
         }

@@ -1,6 +1,5 @@
 package app.operators;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -13,6 +12,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import com.jakewharton.rxbinding3.widget.SeekBarProgressChangeEvent;
 
 import binding.observable.ViewValueObservable;
+import firmware.UiHelpers;
 
 
 public abstract class InitialValueObservable extends Observable {
@@ -24,7 +24,7 @@ public abstract class InitialValueObservable extends Observable {
    * Works only when this is a ViewValueObservable; otherwise the cast throws ClassCastException.
    */
   public void subscribeObserver(Observer observer) {
-    Intrinsics.checkNotNullParameter(observer, "observer");
+    UiHelpers.checkArgumentNotNull(observer, "observer");
     // The subscription is set up before the current value is emitted, so the observer sees the
     // initial value first.
     subscribeActual(observer);

@@ -1,6 +1,5 @@
 package app.operators;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 
 import android.view.Menu;
@@ -21,6 +20,7 @@ import io.reactivex.Observer;
 import app.observable.Zip;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import firmware.UiHelpers;
 
 
 import app.empty.EmptyDisposable;
@@ -86,7 +86,7 @@ public final class SubscribeAdapter extends Observable {
 
   public SubscribeAdapter(View view) {
     this.kind = 4;
-    Intrinsics.checkNotNullParameter(view, "view");
+    UiHelpers.checkArgumentNotNull(view, "view");
     this.source = view;
   }
 
@@ -104,12 +104,12 @@ public final class SubscribeAdapter extends Observable {
     switch (this.kind) {
       case 0:
         // Calls subscribeActual directly, so no initial view value is emitted here.
-        Intrinsics.checkNotNullParameter(observer, "observer");
+        UiHelpers.checkArgumentNotNull(observer, "observer");
         ((InitialValueObservable) this.source).subscribeActual(observer);
         return;
       case 1:
         BottomNavigationView bottomNavigationView = (BottomNavigationView) this.source;
-        Intrinsics.checkNotNullParameter(observer, "observer");
+        UiHelpers.checkArgumentNotNull(observer, "observer");
         // If canSubscribe returns false, no listener is installed and nothing is emitted.
         if (com.jakewharton.rxbinding3.internal.Preconditions.checkMainThread(observer)) {
           NavSelectionDisposable navSelectionDisposable = new NavSelectionDisposable(bottomNavigationView, observer);
@@ -120,11 +120,11 @@ public final class SubscribeAdapter extends Observable {
 
           // Emit the currently checked item, if any
           Menu menu = bottomNavigationView.getMenu();
-          Intrinsics.checkNotNull(menu, "view.menu");
+          UiHelpers.checkNotNullWithName(menu, "view.menu");
           int size = menu.size();
           for (int i2 = 0; i2 < size; i2++) {
             MenuItem item = menu.getItem(i2);
-            Intrinsics.checkNotNull(item, "item");
+            UiHelpers.checkNotNullWithName(item, "item");
             // Emits only the first checked item. If no item is checked, nothing is emitted.
             if (item.isChecked()) {
               observer.onNext(item);
@@ -135,7 +135,7 @@ public final class SubscribeAdapter extends Observable {
         return;
       case 2:
         RecyclerView recyclerView = (RecyclerView) this.source;
-        Intrinsics.checkNotNullParameter(observer, "observer");
+        UiHelpers.checkArgumentNotNull(observer, "observer");
         if (com.jakewharton.rxbinding3.internal.Preconditions.checkMainThread(observer)) {
           RecyclerViewDisposable recyclerViewDisposable = new RecyclerViewDisposable(recyclerView, observer);
           observer.onSubscribe(recyclerViewDisposable);
@@ -144,7 +144,7 @@ public final class SubscribeAdapter extends Observable {
         return;
       case 3:
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.source;
-        Intrinsics.checkNotNullParameter(observer, "observer");
+        UiHelpers.checkArgumentNotNull(observer, "observer");
         if (com.jakewharton.rxbinding3.internal.Preconditions.checkMainThread(observer)) {
           SwipeRefreshDisposable swipeRefreshDisposable = new SwipeRefreshDisposable(swipeRefreshLayout, observer);
           observer.onSubscribe(swipeRefreshDisposable);
@@ -153,7 +153,7 @@ public final class SubscribeAdapter extends Observable {
         return;
       case 4:
         View view2 = (View) this.source;
-        Intrinsics.checkNotNullParameter(observer, "observer");
+        UiHelpers.checkArgumentNotNull(observer, "observer");
         if (com.jakewharton.rxbinding3.internal.Preconditions.checkMainThread(observer)) {
           ClickDisposable clickDisposable = new ClickDisposable(view2, observer);
           observer.onSubscribe(clickDisposable);

@@ -1,6 +1,5 @@
 package app.peldarex;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.motorassistance.R;
 
 import app.recompose.Helpers;
@@ -8,6 +7,7 @@ import app.recompose.Helpers;
 import app.settings3.ComposerScope;
 
 import app.support.ToggleState;
+import firmware.UiHelpers;
 
 import mvi.ViewState;
 
@@ -68,8 +68,8 @@ public final class MotorAssistanceViewState implements ViewState {
         state.getClass();
         // Nulls are checked after the mask is applied, so a null argument passes when its bit is
         // set.
-        Intrinsics.checkNotNullParameter(toggleState, "toggleState");
-        Intrinsics.checkNotNullParameter(newToolbarTitle, "toolbarTitle");
+        UiHelpers.checkParameterNotNull(toggleState, "toggleState");
+        UiHelpers.checkParameterNotNull(newToolbarTitle, "toolbarTitle");
         return new MotorAssistanceViewState(toggleState, newTextRes, newImageRes, newToolbarTitle, newFullWidth);
     }
 
@@ -82,7 +82,7 @@ public final class MotorAssistanceViewState implements ViewState {
             return false;
         }
         MotorAssistanceViewState other = (MotorAssistanceViewState) obj;
-        if (!Intrinsics.areEqual(this.toggleState, other.toggleState)) {
+        if (!UiHelpers.areEqual(this.toggleState, other.toggleState)) {
             return false;
         }
         if (this.textRes != other.textRes) {
@@ -91,7 +91,7 @@ public final class MotorAssistanceViewState implements ViewState {
         if (this.imageRes != other.imageRes) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.toolbarTitle, other.toolbarTitle)) {
+        if (!UiHelpers.areEqual(this.toolbarTitle, other.toolbarTitle)) {
             return false;
         }
         return this.isImageFullWidth == other.isImageFullWidth;

@@ -1,6 +1,5 @@
 package app.peldarex;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.motorassistance.R;
 
 import app.events2.PressToChangeMotorAssistance;
@@ -17,6 +16,7 @@ import app.login.CastingMapper;
 import bike.powerlevel.PowerLevelChangeableState;
 import app.powerlevel.PowerLevelChanged;
 import mvi.Effect;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -45,7 +45,7 @@ public final class PowerLevelIntentHandler extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 ToggleStateChanged toggleIntent = (ToggleStateChanged) obj;
-                Intrinsics.checkNotNullParameter(toggleIntent, "intent");
+                UiHelpers.checkParameterNotNull(toggleIntent, "intent");
                 AnalyticsEventMarker analyticsManager = model.o;
                 boolean isChecked = toggleIntent.isChecked;
                 Boolean boxedChecked = isChecked;
@@ -69,7 +69,7 @@ public final class PowerLevelIntentHandler extends Lambda implements Function1 {
                 return mapIntents((Observable) obj);
             case 2:
                 Bike2 bike = (Bike2) obj;
-                Intrinsics.checkNotNullParameter(bike, "bike");
+                UiHelpers.checkParameterNotNull(bike, "bike");
                 // Bikes that can swap the module get a live state. All other bikes get one fixed
                 // screen state with no further updates.
                 if (bike.canSwapModule()) {
@@ -82,18 +82,18 @@ public final class PowerLevelIntentHandler extends Lambda implements Function1 {
                 // pair.
                 int imageRes = bike.isS5OrA5() ? R.drawable.illustration_power_level_s5a5 : R.drawable.illustration_power_level_s4x4;
                 int textRes = bike.isS5OrA5() ? R.string.motor_assistance_text_sa5 : R.string.motor_assistance_text_sx4;
-                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.power_level_toolbar_title)");
+                UiHelpers.checkNotNullExpressionValue(string, "getString(R.string.power_level_toolbar_title)");
                 return Observable.just(new UpdateScreenState(imageRes, textRes, string, false));
             case 3:
                 InitialWithBikeId initialIntent = (InitialWithBikeId) obj;
-                Intrinsics.checkNotNullParameter(initialIntent, "intent");
+                UiHelpers.checkParameterNotNull(initialIntent, "intent");
                 io.reactivex.Maybe bikeFlow = model.l.observeBike(initialIntent.bikeId);
                 // Each bike emitted for the id is turned into screen state by a kind 2 handler.
                 return bikeFlow.flatMapObservable(new CastingMapper(18, new PowerLevelIntentHandler(model, 2)));
             case 4:
                 return mapIntents((Observable) obj);
             case 5:
-                Intrinsics.checkNotNullParameter((ScreenClosed) obj, "it");
+                UiHelpers.checkParameterNotNull((ScreenClosed) obj, "it");
                 // Closing sends CloseScreen as an effect and returns IgnoreState rather than a new
                 // screen state.
                 model.dispatch((Effect[]) new MotorAssistanceEffect[]{CloseScreen.INSTANCE});
@@ -113,13 +113,13 @@ public final class PowerLevelIntentHandler extends Lambda implements Function1 {
         PowerLevelViewModel model = this.viewModel;
         switch (kind) {
             case 1:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 return intents.map(new CastingMapper(16, new PowerLevelIntentHandler(model, 0)));
             case 4:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 return intents.flatMap(new CastingMapper(17, new PowerLevelIntentHandler(model, 3)));
             default:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 return intents.map(new CastingMapper(20, new PowerLevelIntentHandler(model, 5)));
         }
     }

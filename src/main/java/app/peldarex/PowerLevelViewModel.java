@@ -1,6 +1,5 @@
 package app.peldarex;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.help.articles.FunctionWrapper;
@@ -18,6 +17,7 @@ import app.login.LoginLambda;
 import app.powerlevel.PowerLevelHolder;
 import bike.connection.ConnectionStateRepository;
 import bike.powerlevel.PowerLevelWhileRidingStateRepository;
+import firmware.UiHelpers;
 import kotlin.Pair;
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -42,12 +42,12 @@ public final class PowerLevelViewModel extends ViewModel {
     public final LazyState t;
 
     public PowerLevelViewModel(PowerLevelWhileRidingStateRepository powerLevelWhileRidingStateRepository, BikeRepository bikeRepository, PowerLevelHolder motorAssistanceEventsRelay, ConnectionStateRepository connectionStateRepository, AnalyticsEventMarker analyticsManager, Context context) {
-        Intrinsics.checkNotNullParameter(powerLevelWhileRidingStateRepository, "powerLevelWhileRidingStateRepository");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(motorAssistanceEventsRelay, "motorAssistanceEventsRelay");
-        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        Intrinsics.checkNotNullParameter(context, "context");
+        UiHelpers.checkParameterNotNull(powerLevelWhileRidingStateRepository, "powerLevelWhileRidingStateRepository");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(motorAssistanceEventsRelay, "motorAssistanceEventsRelay");
+        UiHelpers.checkParameterNotNull(connectionStateRepository, "connectionStateRepository");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(context, "context");
         this.k = powerLevelWhileRidingStateRepository;
         this.l = bikeRepository;
         this.m = motorAssistanceEventsRelay;

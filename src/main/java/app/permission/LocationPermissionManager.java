@@ -3,12 +3,12 @@ package app.permission;
 import android.os.Build;
 
 import app.garage.ActionHandler;
+import firmware.r_2;
 
 import app.sync2.FunctionConsumer;
 
 import io.reactivex.Observable;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
 
@@ -63,11 +63,11 @@ public final class LocationPermissionManager {
      * rxPermission, except the Bluetooth pair below 31.
      */
     public final boolean isGranted(String permission) {
-        if (Intrinsics.areEqual(permission, "android.permission.ACCESS_BACKGROUND_LOCATION") && !isAndroid10To11()) {
+        if (r_2.j(permission, "android.permission.ACCESS_BACKGROUND_LOCATION") && !isAndroid10To11()) {
             return true;
         }
         // before API 31 the Bluetooth runtime permissions do not exist
-        if (!Intrinsics.areEqual(permission, "android.permission.BLUETOOTH_SCAN") && !Intrinsics.areEqual(permission, "android.permission.BLUETOOTH_CONNECT") || Build.VERSION.SDK_INT >= 31) {
+        if (!r_2.j(permission, "android.permission.BLUETOOTH_SCAN") && !r_2.j(permission, "android.permission.BLUETOOTH_CONNECT") || Build.VERSION.SDK_INT >= 31) {
             return this.rxPermission.isGranted(permission);
         }
         return true;

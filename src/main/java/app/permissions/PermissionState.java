@@ -1,7 +1,7 @@
 package app.permissions;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.support.Permission;
+import firmware.UiHelpers;
 
 /**
  * Pairs a permission with whether it was granted. Equality and hash depend on both fields.
@@ -41,6 +41,6 @@ public final class PermissionState {
             return false;
         }
         PermissionState that = (PermissionState) other;
-        return Intrinsics.areEqual(this.permission, that.permission) && this.granted == that.granted;
+        return UiHelpers.areEqual(this.permission, that.permission) && this.granted == that.granted;
     }
 }

@@ -1,7 +1,7 @@
 package app.permissions;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.permission.LocationPermissionManager;
+import firmware.UiHelpers;
 import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
@@ -13,7 +13,7 @@ public final class PermissionsCoordinator {
     public final PublishRelay permissionRequestLauncher;
 
     public PermissionsCoordinator(LocationPermissionManager permissionManager) {
-        Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");
+        UiHelpers.checkParameterNotNull(permissionManager, "permissionManager");
         this.permissionManager = permissionManager;
         this.permissionRequestLauncher = PublishRelay.create();
     }

@@ -1,7 +1,7 @@
 package app.permissions;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -37,6 +37,6 @@ public final class PermissionsSnapshot {
         // Map equality ignores entry order, so two snapshots with the same entries are equal even
         // if they were inserted differently.
         return other instanceof PermissionsSnapshot &&
-                Intrinsics.areEqual(this.permissions, ((PermissionsSnapshot) other).permissions);
+                UiHelpers.areEqual(this.permissions, ((PermissionsSnapshot) other).permissions);
     }
 }

@@ -1,11 +1,11 @@
 package app.pointer;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import app.util4.AppMeasurementService;
 import camera.image.ImageReaderWrapper;
 import collection.MutableVector;
+import firmware.UiHelpers;
 import layout.LayoutCoordinates;
 
 /**
@@ -16,8 +16,8 @@ public class PointerHandlerList {
 
     public boolean dispatchChanges(Map changes, LayoutCoordinates parentCoordinates, ImageReaderWrapper pointerEvent, boolean inBounds) {
         boolean consumed = false;
-        Intrinsics.checkNotNullParameter(changes, "changes");
-        Intrinsics.checkNotNullParameter(parentCoordinates, "parentCoordinates");
+        UiHelpers.checkNotNullParameter(changes, "changes");
+        UiHelpers.checkNotNullParameter(parentCoordinates, "parentCoordinates");
         MutableVector mutableVector = this.handlers;
         int size = mutableVector.size;
         if (size <= 0) {
@@ -84,8 +84,8 @@ public class PointerHandlerList {
 
     public boolean dispatchMainChanges(Map changes, LayoutCoordinates parentCoordinates, ImageReaderWrapper pointerEvent, boolean inBounds) {
         boolean consumed = false;
-        Intrinsics.checkNotNullParameter(changes, "changes");
-        Intrinsics.checkNotNullParameter(parentCoordinates, "parentCoordinates");
+        UiHelpers.checkNotNullParameter(changes, "changes");
+        UiHelpers.checkNotNullParameter(parentCoordinates, "parentCoordinates");
         MutableVector mutableVector = this.handlers;
         int size = mutableVector.size;
         if (size <= 0) {

@@ -1,6 +1,5 @@
 package app.pointer;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.util.SparseBooleanArray;
 import android.util.SparseLongArray;
@@ -9,6 +8,7 @@ import android.view.MotionEvent;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.registry.ComposeRuntime;
+import firmware.UiHelpers;
 import geometry.Offset;
 
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public final class PointerInputMapper {
         int upIndex;
         long scrollDelta;
         PointerInputEvent pointerInputEvent;
-        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
-        Intrinsics.checkNotNullParameter(positionCalculator, "positionCalculator");
+        UiHelpers.checkNotNullParameter(motionEvent, "motionEvent");
+        UiHelpers.checkNotNullParameter(positionCalculator, "positionCalculator");
         int actionMasked = motionEvent.getActionMasked();
         // ACTION_CANCEL drops all id state and yields no event.
         if (actionMasked == 3) {

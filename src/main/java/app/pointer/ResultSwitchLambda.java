@@ -1,6 +1,5 @@
 package app.pointer;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -61,6 +60,7 @@ import kotlin.Unit;
 import coroutines.JobHandle;
 import coroutines.ViewBindings;
 import events.EventSubject;
+import firmware.UiHelpers;
 import font.FontFamilyResolver;
 import font.FontRequest;
 import font.FontResult;
@@ -119,7 +119,7 @@ public final class ResultSwitchLambda extends Lambda implements Function1 {
                 return unit;
             case 1: {
                 NodeOwner owner = (NodeOwner) obj;
-                Intrinsics.checkNotNullParameter(owner, "childOwner");
+                UiHelpers.checkNotNullParameter(owner, "childOwner");
                 // Only a placed child contributes; dirty alignment lines are recomputed first so
                 // the map read next is current.
                 if (owner.isPlaced()) {
@@ -136,29 +136,29 @@ public final class ResultSwitchLambda extends Lambda implements Function1 {
                     // line at that node's position. The child must sit below the owner: a null
                     // parent fails checkNotNull.
                     LayoutNode layoutNode = owner.innerNode().parent;
-                    Intrinsics.checkNotNull(layoutNode);
-                    while (!Intrinsics.areEqual(layoutNode, layoutState.owner.innerNode())) {
+                    UiHelpers.checkNotNull(layoutNode);
+                    while (!UiHelpers.areEqual(layoutNode, layoutState.owner.innerNode())) {
                         Iterator it = layoutState.alignmentLinesOf(layoutNode).keySet().iterator();
                         while (it.hasNext()) {
                             AlignmentLine alignmentLine = (AlignmentLine) it.next();
                             LayoutState.addAlignmentLine(layoutState, alignmentLine, layoutState.positionOf(layoutNode, alignmentLine), layoutNode);
                         }
                         layoutNode = layoutNode.parent;
-                        Intrinsics.checkNotNull(layoutNode);
+                        UiHelpers.checkNotNull(layoutNode);
                     }
                 }
                 return unit;
             }
             case 2: {
                 PointerEvent pointerEvent = (PointerEvent) obj;
-                Intrinsics.checkNotNullParameter(pointerEvent, "it");
+                UiHelpers.checkNotNullParameter(pointerEvent, "it");
                 ((MutableVector) target).add(pointerEvent);
                 // Always reports the event as accepted.
                 return Boolean.TRUE;
             }
             case 3: {
                 x1_2 scope = (x1_2) obj;
-                Intrinsics.checkNotNullParameter(scope, "it");
+                UiHelpers.checkNotNullParameter(scope, "it");
                 androidx.compose.ui.platform.g0_2 delegate = (androidx.compose.ui.platform.g0_2) target;
                 // Reads are observed only when p() holds, with a callback bound to both scope and
                 // delegate.
@@ -170,32 +170,32 @@ public final class ResultSwitchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 4:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                UiHelpers.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new CleanupRememberObserver((d1_2) target, 7);
             case 5:
                 // The argument's value is unused; each call pushes Unit into the subject.
-                Intrinsics.checkNotNullParameter(obj, "it");
+                UiHelpers.checkNotNullParameter(obj, "it");
                 ((EventSubject) target).offer(unit);
                 return unit;
             case 6: {
                 SemanticsNode semanticsNode = (SemanticsNode) obj;
-                Intrinsics.checkNotNullParameter(semanticsNode, "$this$fakeSemanticsNode");
+                UiHelpers.checkNotNullParameter(semanticsNode, "$this$fakeSemanticsNode");
                 FakeSemanticsHelper.setValue(semanticsNode, ((FakeSemanticsOwner) target).value);
                 return unit;
             }
             case 7: {
                 FontRequest fontRequest = (FontRequest) obj;
-                Intrinsics.checkNotNullParameter(fontRequest, "it");
+                UiHelpers.checkNotNullParameter(fontRequest, "it");
                 FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) target;
                 FontWeight fontWeight = fontRequest.fontWeight;
-                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
+                UiHelpers.checkNotNullParameter(fontWeight, "fontWeight");
                 // Resolves with a null family but the request's weight, style, synthesis and cache
                 // key, and returns only the result's value.
                 return ((FontResult) fontFamilyResolver.resolve(new FontRequest(null, fontWeight, fontRequest.style, fontRequest.synthesis, fontRequest.cacheKey))).value;
             }
             case 8: {
                 Density density = (Density) obj;
-                Intrinsics.checkNotNullParameter(density, "it");
+                UiHelpers.checkNotNullParameter(density, "it");
                 ((TreeNode) target).setDensity(density);
                 return unit;
             }
@@ -211,7 +211,7 @@ public final class ResultSwitchLambda extends Lambda implements Function1 {
                 return unit;
             case 12: {
                 MapMarker marker = (MapMarker) obj;
-                Intrinsics.checkNotNullParameter(marker, "marker");
+                UiHelpers.checkNotNullParameter(marker, "marker");
                 // Returns the first MarkerWrapper holding an equal marker, or null when none does;
                 // other overlay types are skipped.
                 Iterator overlays = ((MarkerLayer) target).overlays.iterator();
@@ -220,7 +220,7 @@ public final class ResultSwitchLambda extends Lambda implements Function1 {
                     if (overlays.hasNext()) {
                         next = overlays.next();
                         MapOverlay mapOverlay = (MapOverlay) next;
-                        if (!(mapOverlay instanceof MarkerWrapper && Intrinsics.areEqual(((MarkerWrapper) mapOverlay).marker, marker))) {
+                        if (!(mapOverlay instanceof MarkerWrapper && UiHelpers.areEqual(((MarkerWrapper) mapOverlay).marker, marker))) {
                             continue;
                         }
                     } else {
@@ -231,13 +231,13 @@ public final class ResultSwitchLambda extends Lambda implements Function1 {
             }
             case 13: {
                 UserIntent userIntent = (UserIntent) obj;
-                Intrinsics.checkNotNullParameter(userIntent, "it");
+                UiHelpers.checkNotNullParameter(userIntent, "it");
                 ((AppIconsFragment) target).subscriptions.accept(userIntent);
                 return unit;
             }
             case 14: {
                 w0_2 model = (w0_2) obj;
-                Intrinsics.checkNotNullParameter(model, "renderable");
+                UiHelpers.checkNotNullParameter(model, "renderable");
                 Logger3.INSTANCE.log("[AR] Model loaded");
                 ModelBuilder loader = (ModelBuilder) target;
                 // Order matters: the model is stored and the bike node added before the state
@@ -249,7 +249,7 @@ public final class ResultSwitchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 15: {
-                Intrinsics.checkNotNullParameter((View) obj, "it");
+                UiHelpers.checkNotNullParameter((View) obj, "it");
                 BikeSelectionView bikeSelectionView = (BikeSelectionView) target;
                 int i = R.id.view_bike_selection_image;
                 // i always holds the id of the lookup in progress, so the exception names the
@@ -274,7 +274,7 @@ public final class ResultSwitchLambda extends Lambda implements Function1 {
                 return unit;
             case 17: {
                 BackupCodeDisplayView display = (BackupCodeDisplayView) obj;
-                Intrinsics.checkNotNullParameter(display, "backupCodeDisplay");
+                UiHelpers.checkNotNullParameter(display, "backupCodeDisplay");
                 int digitOne = ((BackupCodeSetupViewState) target).digitOne;
                 // digitOne 0 shows crosses everywhere; for later digits null leaves the slot
                 // unchanged and 0 makes that slot a blinking cross.
@@ -311,12 +311,12 @@ public final class ResultSwitchLambda extends Lambda implements Function1 {
                 return unit;
             case 20: {
                 BackupCodeEvent event = (BackupCodeEvent) obj;
-                Intrinsics.checkNotNullParameter(event, "it");
+                UiHelpers.checkNotNullParameter(event, "it");
                 ((BackupCodeFragment) target).events.accept(event);
                 return unit;
             }
             case 21: {
-                Intrinsics.checkNotNullParameter((View) obj, "it");
+                UiHelpers.checkNotNullParameter((View) obj, "it");
                 BackupCodeDisplayView backupCodeDisplayView = (BackupCodeDisplayView) target;
                 // Lookups run in the order one, three, two and the holder takes them in that
                 // order; the id variable names the missing view on failure.
@@ -337,30 +337,30 @@ public final class ResultSwitchLambda extends Lambda implements Function1 {
             }
             case 22: {
                 BikeInfoEvent bikeInfoEvent = (BikeInfoEvent) obj;
-                Intrinsics.checkNotNullParameter(bikeInfoEvent, "it");
+                UiHelpers.checkNotNullParameter(bikeInfoEvent, "it");
                 ((BikeInfoFragment) target).disposables.accept(bikeInfoEvent);
                 return unit;
             }
             case 23:
-                Intrinsics.checkNotNullParameter((Response) obj, "it");
+                UiHelpers.checkNotNullParameter((Response) obj, "it");
                 ((FirebaseEventLogger) ((DeclineInvitationWorker) target).analyticsManager).logEvent(InviteDeclinedEvent.INSTANCE);
                 // The response is only null-checked; the decline is logged and the work always
                 // succeeds.
                 return Result.success();
             case 24: {
                 InvitationIntent invitationIntent = (InvitationIntent) obj;
-                Intrinsics.checkNotNullParameter(invitationIntent, "it");
+                UiHelpers.checkNotNullParameter(invitationIntent, "it");
                 ((RalvaFenComposeFragment) target).disposables.accept(invitationIntent);
                 return unit;
             }
             case 25: {
                 ScreenIntent screenIntent = (ScreenIntent) obj;
-                Intrinsics.checkNotNullParameter(screenIntent, "it");
+                UiHelpers.checkNotNullParameter(screenIntent, "it");
                 ((ComposeScreenFragment) target).intents.accept(screenIntent);
                 return unit;
             }
             case 26:
-                Intrinsics.checkNotNullParameter((Long) obj, "it");
+                UiHelpers.checkNotNullParameter((Long) obj, "it");
                 // The Long is only null-checked; target must be InputDataAvailable or the cast
                 // throws.
                 return new OpenPriroTiaProgress(((InputDataAvailable) (InputEvent) target).inputData);
@@ -369,16 +369,16 @@ public final class ResultSwitchLambda extends Lambda implements Function1 {
                 return unit;
             case 28: {
                 ActiveBike activeBike = (ActiveBike) obj;
-                Intrinsics.checkNotNullParameter(activeBike, "it");
+                UiHelpers.checkNotNullParameter(activeBike, "it");
                 Bike2 bike = activeBike.bike;
                 InputData inputData = (InputData) (InputParcelable) target;
                 // Matches when either the bike's frame number or its frame serial equals the
                 // entered frame number.
-                return Intrinsics.areEqual(bike.frameNumber, inputData.frameNumber) || Intrinsics.areEqual(bike.frameSerial, inputData.frameNumber);
+                return UiHelpers.areEqual(bike.frameNumber, inputData.frameNumber) || UiHelpers.areEqual(bike.frameSerial, inputData.frameNumber);
             }
             default: {
                 CelebrationIntent celebrationIntent = (CelebrationIntent) obj;
-                Intrinsics.checkNotNullParameter(celebrationIntent, "it");
+                UiHelpers.checkNotNullParameter(celebrationIntent, "it");
                 ((CelebrationFragment) target).eventQueue.accept(celebrationIntent);
                 return unit;
             }
@@ -444,11 +444,11 @@ public final class ResultSwitchLambda extends Lambda implements Function1 {
         // Case 18 feeds the setup fragment; 19, as the default, feeds the entry fragment.
         switch (caseId) {
             case 18:
-                Intrinsics.checkNotNullParameter(backupCodeSetupAction, "it");
+                UiHelpers.checkNotNullParameter(backupCodeSetupAction, "it");
                 ((BackupCodeSetupFragment) target).effects.accept(backupCodeSetupAction);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(backupCodeSetupAction, "it");
+                UiHelpers.checkNotNullParameter(backupCodeSetupAction, "it");
                 ((BackupCodeEntryFragment) target).effects.accept(backupCodeSetupAction);
                 return;
         }

@@ -9,8 +9,8 @@ import bike.connection.ConnectionStateRepository;
 import bike.backupcode.BackupCodeStateRepository;
 
 import app.bike4.BikeFlowLambda;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Popup state comes from the bikes stream. The repositories reach the mapping lambda through this
@@ -24,9 +24,9 @@ public final class BackupCodePopupTrigger implements VelraToSource {
     public BackupCodePopupTrigger(BikeRepository bikeRepository,
                                    ConnectionStateRepository connectionStateRepository,
                                    BackupCodeStateRepository backupCodeStateRepository) {
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        Intrinsics.checkNotNullParameter(backupCodeStateRepository, "backupCodeStateRepository");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(connectionStateRepository, "connectionStateRepository");
+        r_2.r(backupCodeStateRepository, "backupCodeStateRepository");
 
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;

@@ -5,14 +5,14 @@ import app.help.articles.FunctionDelegate;
 import app.bike.BikeRepository;
 
 import article.StepFunction;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BikeStatePopupTrigger implements VelraToSource {
     public final BikeRepository bikeRepository;
 
     public BikeStatePopupTrigger(BikeRepository bikeRepository) {
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        r_2.r(bikeRepository, "bikeRepository");
 
         this.bikeRepository = bikeRepository;
     }

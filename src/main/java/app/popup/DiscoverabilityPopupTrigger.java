@@ -9,8 +9,8 @@ import bike.connection.ConnectionStateRepository;
 import app.bike4.BikeFlowLambda;
 
 import app.software.SoftwareVersionChecker;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Driven by the bikes stream. The connection repository and discoverability checker reach the
@@ -24,9 +24,9 @@ public final class DiscoverabilityPopupTrigger implements VelraToSource {
     public DiscoverabilityPopupTrigger(BikeRepository bikeRepository,
                                         ConnectionStateRepository connectionStateRepository,
                                         SoftwareVersionChecker discoverabilityIssueChecker) {
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        Intrinsics.checkNotNullParameter(discoverabilityIssueChecker, "discoverabilityIssueChecker");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(connectionStateRepository, "connectionStateRepository");
+        r_2.r(discoverabilityIssueChecker, "discoverabilityIssueChecker");
 
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;

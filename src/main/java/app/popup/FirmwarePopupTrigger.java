@@ -5,8 +5,8 @@ import firmware.FirmwareUpdateManager;
 import app.bike.BikeRepository;
 
 import app.bike4.BikeFlowLambda;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FirmwarePopupTrigger implements VelraToSource {
     public final BikeRepository bikeRepository;
@@ -14,8 +14,8 @@ public final class FirmwarePopupTrigger implements VelraToSource {
 
     public FirmwarePopupTrigger(BikeRepository bikeRepository,
                                  FirmwareUpdateManager firmwareRepository) {
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(firmwareRepository, "firmwareRepository");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(firmwareRepository, "firmwareRepository");
 
         this.bikeRepository = bikeRepository;
         this.firmwareRepository = firmwareRepository;

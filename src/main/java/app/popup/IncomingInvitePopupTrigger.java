@@ -7,8 +7,8 @@ import app.bike4.BikeFlowLambda;
 import user.UserRepository;
 
 import bike.invite.IncomingInviteRepository;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the bike-driven triggers, this one is driven by the invites stream. The user repository
@@ -20,8 +20,8 @@ public final class IncomingInvitePopupTrigger implements VelraToSource {
 
     public IncomingInvitePopupTrigger(UserRepository userRepository,
                                        IncomingInviteRepository incomingInviteRepository) {
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(incomingInviteRepository, "incomingInviteRepository");
+        r_2.r(userRepository, "userRepository");
+        r_2.r(incomingInviteRepository, "incomingInviteRepository");
 
         this.userRepository = userRepository;
         this.incomingInviteRepository = incomingInviteRepository;

@@ -1,8 +1,8 @@
 package app.popup;
 
 import app.popup.model.VelraToType;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PresentPopupState extends PopupResult {
     public final VelraToType type;
@@ -14,7 +14,7 @@ public final class PresentPopupState extends PopupResult {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof PresentPopupState) {
-                if (Intrinsics.areEqual(type, ((PresentPopupState) obj).type)) return true;
+                if (r_2.j(type, ((PresentPopupState) obj).type)) return true;
             }
             return false;
         }

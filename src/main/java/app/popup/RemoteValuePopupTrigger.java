@@ -7,8 +7,8 @@ import app.remoteconfig.FirmwareUpdateSettings;
 import app.bike4.BikeFlowLambda;
 
 import article.StepFunction;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteValuePopupTrigger implements VelraToSource {
     public final UserRepository userRepository;
@@ -16,8 +16,8 @@ public final class RemoteValuePopupTrigger implements VelraToSource {
 
     public RemoteValuePopupTrigger(UserRepository userRepository,
                                     FirmwareUpdateSettings remoteValueRepository) {
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        r_2.r(userRepository, "userRepository");
+        r_2.r(remoteValueRepository, "remoteValueRepository");
 
         this.userRepository = userRepository;
         this.remoteValueRepository = remoteValueRepository;

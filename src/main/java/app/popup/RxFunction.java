@@ -3,10 +3,10 @@ package app.popup;
 import io.reactivex.ObservableSource;
 
 import app.bike2.PresentWidget;
+import firmware.r_2;
 
 import app.bike2.WidgetState;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls the wrapped function and casts its result by index. The cast only checks the type and
@@ -25,119 +25,119 @@ public final class RxFunction implements io.reactivex.functions.Function {
             case 0:
             default:
                 // The function is checked for null on every call, not just at construction.
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (Boolean) function.invoke(obj);
                 break;
             case 2:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (PopupResult) function.invoke(obj);
                 break;
             case 3:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (PopupResult) function.invoke(obj);
                 break;
             case 4:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (Boolean) function.invoke(obj);
                 break;
             case 5:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (PopupResult) function.invoke(obj);
                 break;
             case 6:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
             case 7:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (PopupResult) function.invoke(obj);
                 break;
             case 8:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
             case 9:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (WidgetState) function.invoke(obj);
                 break;
             case 10:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
             case 11:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
             case 12:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
             case 13:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
             case 14:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
             case 15:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
             case 16:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
             case 17:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (WidgetState) function.invoke(obj);
                 break;
             case 18:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (WidgetState) function.invoke(obj);
                 break;
             case 19:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
             case 20:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
             case 21:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
             case 22:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (PresentWidget) function.invoke(obj);
                 break;
             case 23:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
             case 24:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
             case 25:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
             case 26:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
             case 27:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
             case 28:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 z = (ObservableSource) function.invoke(obj);
                 break;
         }

@@ -1,6 +1,6 @@
 package app.popup;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import java.util.Set;
 
@@ -11,7 +11,7 @@ public final class VelraToTriggerSet {
      * The set is stored as passed, so later changes to it are visible here.
      */
     public VelraToTriggerSet(Set velraToTriggerSet) {
-        Intrinsics.checkNotNullParameter(velraToTriggerSet, "velraToTriggerSet");
+        r_2.r(velraToTriggerSet, "velraToTriggerSet");
         this.triggerSet = velraToTriggerSet;
     }
 }

@@ -9,8 +9,8 @@ import app.settings.FeatureSettings;
 import bike.connection.ConnectionStateRepository;
 
 import country.UserCountryResolver;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import region.RegionChangeRepository;
 
@@ -23,15 +23,15 @@ public final class ZenvoTecDataSource implements VelraToSource {
     public final FeatureSettings settingsRemoteValueRepository;
 
     /**
-     * The labels given to Intrinsics.checkNotNullParameter name the fields, not the parameters: regionChangeRepository is
+     * The labels given to r_2.r name the fields, not the parameters: regionChangeRepository is
      * stored as regionRepository and featureSettings as settingsRemoteValueRepository.
      */
     public ZenvoTecDataSource(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, RegionChangeRepository regionChangeRepository, UserCountryResolver userCountryResolver, FeatureSettings featureSettings) {
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        Intrinsics.checkNotNullParameter(regionChangeRepository, "regionRepository");
-        Intrinsics.checkNotNullParameter(userCountryResolver, "userCountryResolver");
-        Intrinsics.checkNotNullParameter(featureSettings, "settingsRemoteValueRepository");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(connectionStateRepository, "connectionStateRepository");
+        r_2.r(regionChangeRepository, "regionRepository");
+        r_2.r(userCountryResolver, "userCountryResolver");
+        r_2.r(featureSettings, "settingsRemoteValueRepository");
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;
         this.regionRepository = regionChangeRepository;

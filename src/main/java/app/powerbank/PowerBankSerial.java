@@ -1,6 +1,6 @@
 package app.powerbank;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Serial of a power bank tied to a bike id. Two instances are equal when both fields match.
@@ -28,7 +28,7 @@ public final class PowerBankSerial {
         if (this.bikeId != other.bikeId) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.serial, (Object) other.serial)) {
+        if (!UiHelpers.areEqual((Object) this.serial, (Object) other.serial)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.powerbank2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 public final class PowerBankOrder {
     public final int id;
@@ -8,7 +8,7 @@ public final class PowerBankOrder {
 
     public PowerBankOrder(int id, String name) {
         // Because name is checked non-null here, hashCode and toString can use it directly.
-        Intrinsics.checkNotNullParameter(name, "name");
+        UiHelpers.checkParameterNotNull(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -16,7 +16,7 @@ public final class PowerBankOrder {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PowerBankOrder) && this.id == ((PowerBankOrder) obj).id && Intrinsics.areEqual(this.name, ((PowerBankOrder) obj).name);
+            return (obj instanceof PowerBankOrder) && this.id == ((PowerBankOrder) obj).id && UiHelpers.areEqual(this.name, ((PowerBankOrder) obj).name);
         }
         return true;
     }

@@ -1,8 +1,8 @@
 package app.powerbank2;
 
+import firmware.UiHelpers;
 import app.database.PowerBankDatabaseHolderProvider;
 import javax.inject.Provider;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerBankOrderRepositoryProvider implements Provider {
     public final Provider orderDaoProvider;
@@ -16,7 +16,7 @@ public final class PowerBankOrderRepositoryProvider implements Provider {
         // Each get() builds a new repository over the DAO, and a null DAO fails the check before
         // the cast.
         Object obj = this.orderDaoProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "powerBankOrderDao.get()");
+        UiHelpers.checkNotNullConcat(obj, "powerBankOrderDao.get()");
         PowerBankDatabaseHolder dao = (PowerBankDatabaseHolder) obj;
         return new PowerBankOrderRepository(dao);
     }

@@ -1,7 +1,7 @@
 package app.predicate;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ public final class AlwaysTrue implements Function0, Function1{
     @Override
     public final Object invoke(Object ignored) {
         // The argument never affects the result, but a null one still fails this check.
-        Intrinsics.checkNotNullParameter(ignored, "ignored");
+        UiHelpers.checkArgumentNotNull(ignored, "ignored");
         return Boolean.TRUE;
     }
     @Override

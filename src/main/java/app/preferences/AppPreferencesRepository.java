@@ -12,8 +12,8 @@ import app.removeguest.ui.DelegateLambda;
 import datastore.BaseService;
 import datastore.BikeCommand;
 import datastore.BleCommandFactory;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import operators.BroadcastObservable;
 
@@ -23,7 +23,7 @@ public final class AppPreferencesRepository {
     public final BaseService appPreferencesValueStore;
 
     public AppPreferencesRepository(BaseService value) {
-        Intrinsics.checkNotNullParameter(value, "appPreferencesValueStore");
+        UiHelpers.checkParameterNotNull(value, "appPreferencesValueStore");
         this.appPreferencesValueStore = value;
     }
 
@@ -36,7 +36,7 @@ public final class AppPreferencesRepository {
         }
         Object obj = holder.value;
         // A holder that is not absent must carry a non-null value.
-        Intrinsics.checkNotNull(obj);
+        UiHelpers.checkNotNullValue(obj);
         return (AppPreferences) obj;
     }
 

@@ -1,8 +1,8 @@
 package app.preferences;
 
 import com.ixravia.riderpreferences.AppPreferences;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,15 +25,15 @@ public final class PreferencesFlagLambda extends Lambda implements Function1 {
     public final AppPreferences applyFlag(AppPreferences appPreferences) {
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNullParameter(appPreferences, "it");
+                UiHelpers.checkParameterNotNull(appPreferences, "it");
                 // Mask 6 keeps the second and third flags from the input, so the false arguments
                 // are not applied. Masks 5 and 3 likewise keep the two flags not being set.
                 return appPreferences.copy(this.enabled, appPreferences.getBackgroundLocationPreviouslyGranted(), appPreferences.getCriticalAppUpdateAvailable());
             case 1:
-                Intrinsics.checkNotNullParameter(appPreferences, "it");
+                UiHelpers.checkParameterNotNull(appPreferences, "it");
                 return appPreferences.copy(appPreferences.getBackgroundConnectionEnabled(), this.enabled, appPreferences.getCriticalAppUpdateAvailable());
             default:
-                Intrinsics.checkNotNullParameter(appPreferences, "it");
+                UiHelpers.checkParameterNotNull(appPreferences, "it");
                 return appPreferences.copy(appPreferences.getBackgroundConnectionEnabled(), appPreferences.getBackgroundLocationPreviouslyGranted(), this.enabled);
         }
     }

@@ -4,8 +4,8 @@ import com.ixravia.riderpreferences.AppPreferences;
 
 import datastore.BikeCommand;
 import datastore.BleCommandFactory;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,16 +32,16 @@ public final class PreferencesLambda extends Lambda implements Function1 {
     public final AppPreferences loadPreferences(BleCommandFactory holder) {
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNullParameter(holder, "it");
+                UiHelpers.checkParameterNotNull(holder, "it");
                 return AppPreferencesRepository.resolvePreferences(this.repository, holder);
             case 1:
-                Intrinsics.checkNotNullParameter(holder, "it");
+                UiHelpers.checkParameterNotNull(holder, "it");
                 return AppPreferencesRepository.resolvePreferences(this.repository, holder);
             case 2:
-                Intrinsics.checkNotNullParameter(holder, "it");
+                UiHelpers.checkParameterNotNull(holder, "it");
                 return AppPreferencesRepository.resolvePreferences(this.repository, holder);
             default:
-                Intrinsics.checkNotNullParameter(holder, "it");
+                UiHelpers.checkParameterNotNull(holder, "it");
                 return AppPreferencesRepository.resolvePreferences(this.repository, holder);
         }
     }
@@ -59,7 +59,7 @@ public final class PreferencesLambda extends Lambda implements Function1 {
                 return loadPreferences((BleCommandFactory) obj);
             default:
                 AppPreferences appPreferences = (AppPreferences) obj;
-                Intrinsics.checkNotNullParameter(appPreferences, "it");
+                UiHelpers.checkParameterNotNull(appPreferences, "it");
                 // The value store must be a BikeCommand; any other BaseService throws
                 // ClassCastException here.
                 return ((BikeCommand) this.repository.appPreferencesValueStore).savePreferences(appPreferences);

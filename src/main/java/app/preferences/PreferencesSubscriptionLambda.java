@@ -4,8 +4,8 @@ import app.bike.Bike2;
 import app.bike.BikeRepository;
 import app.syvaro.FunctionWrapper;
 import app.compat2.ValueHolder;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class PreferencesSubscriptionLambda extends Lambda implements Funct
         switch (this.classId) {
             case 0:
                 Bike2 bike2 = (Bike2) obj;
-                Intrinsics.checkNotNullParameter(bike2, "it");
+                UiHelpers.checkParameterNotNull(bike2, "it");
                 AppPreferencesRepository repository = (AppPreferencesRepository) this.host.second;
                 repository.getClass();
                 // Copies the bike's background-connect setting into the first preference flag.
@@ -42,7 +42,7 @@ public final class PreferencesSubscriptionLambda extends Lambda implements Funct
             default:
                 // The Boolean is only checked for null; its value is never read. Every emission
                 // builds a new mapping over the bike items through id 0.
-                Intrinsics.checkNotNullParameter((Boolean) obj, "it");
+                UiHelpers.checkParameterNotNull((Boolean) obj, "it");
                 Scheduler scheduler = ((BikeRepository) this.host.first).bikeItems;
                 PreferencesSubscriptionLambda preferencesSubscriptionLambda = new PreferencesSubscriptionLambda(this.host, 0);
                 FunctionWrapper functionWrapper = new FunctionWrapper(17, preferencesSubscriptionLambda);

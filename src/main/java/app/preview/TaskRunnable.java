@@ -1,6 +1,5 @@
 package app.preview;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.Intent;
@@ -45,6 +44,7 @@ import companions.SettingsCompanion;
 import concurrent.ResultFuture;
 import continuation.ContinuationSource;
 import delivery.Priority;
+import firmware.UiHelpers;
 import futures.CompleterFuture;
 import futures.FailedResult;
 import inject.Provider;
@@ -98,12 +98,12 @@ public final class TaskRunnable implements Runnable {
 	private final void finishWorkerFuture() {
 		ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
 		ResultFuture innerFuture = (ResultFuture) argument;
-		Intrinsics.checkNotNullParameter(worker, "this$0");
-		Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
+		UiHelpers.checkParameterNotNull(worker, "this$0");
+		UiHelpers.checkParameterNotNull(innerFuture, "$innerFuture");
 		synchronized (worker.f) {
 			if (worker.g) {
 				CompleterFuture future = worker.h;
-				Intrinsics.checkNotNullExpressionValue(future, "future");
+				UiHelpers.checkNotNullConcat(future, "future");
 				String tag = Logging.tag;
 				future.set(new WorkerFailure());
 			} else {
@@ -175,8 +175,8 @@ public final class TaskRunnable implements Runnable {
 		case 2: {
 			InputMethodManager imm = (InputMethodManager) target;
 			TimeoutConfiguration config = (TimeoutConfiguration) argument;
-			Intrinsics.checkNotNullParameter(imm, "$imm");
-			Intrinsics.checkNotNullParameter(config, "this$0");
+			UiHelpers.checkParameterNotNull(imm, "$imm");
+			UiHelpers.checkParameterNotNull(config, "this$0");
 			config.getClass();
 			imm.showSoftInput(null, 0);
 			return;
@@ -206,8 +206,8 @@ public final class TaskRunnable implements Runnable {
 		case 5: {
 			androidx.fragment.app.g_2 transitionInfo = (androidx.fragment.app.h_2) target;
 			u1_2 operation = (u1_2) argument;
-			Intrinsics.checkNotNullParameter(transitionInfo, "$transitionInfo");
-			Intrinsics.checkNotNullParameter(operation, "$operation");
+			UiHelpers.checkParameterNotNull(transitionInfo, "$transitionInfo");
+			UiHelpers.checkParameterNotNull(operation, "$operation");
 			transitionInfo.a();
 			if (v0_2.H(2)) {
 				operation.toString();
@@ -218,7 +218,7 @@ public final class TaskRunnable implements Runnable {
 			String tag = (String) target;
 			Violation violation = (Violation) argument;
 			ViolationPolicy policy = Policies.DEFAULT;
-			Intrinsics.checkNotNullParameter(violation, "$violation");
+			UiHelpers.checkParameterNotNull(violation, "$violation");
 			Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + tag, violation);
 			// Rethrowing after logging ends the current thread's work with the violation; this is
 			// the penalty-death path.
@@ -228,13 +228,13 @@ public final class TaskRunnable implements Runnable {
 			MultiInstanceInvalidationClient client = (MultiInstanceInvalidationClient) target;
 			String[] tableNames = (String[]) argument;
 			int logId = Constants.TAG;
-			Intrinsics.checkNotNullParameter(client, "this$0");
-			Intrinsics.checkNotNullParameter(tableNames, "$tables");
+			UiHelpers.checkParameterNotNull(client, "this$0");
+			UiHelpers.checkParameterNotNull(tableNames, "$tables");
 			InvalidationTracker tracker = (InvalidationTracker) client.database;
 			// Observers get a copy, not the caller's array.
 			String[] tableCopy = Arrays.copyOf(tableNames, tableNames.length);
 			tracker.getClass();
-			Intrinsics.checkNotNullParameter(tableCopy, "tables");
+			UiHelpers.checkParameterNotNull(tableCopy, "tables");
 			synchronized (tracker.observerMap) {
 				Iterator iterator = tracker.observerMap.iterator();
 				while (true) {
@@ -243,7 +243,7 @@ public final class TaskRunnable implements Runnable {
 						return;
 					}
 					Map.Entry entry = (Map.Entry) it.next();
-					Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
+					UiHelpers.checkNotNullConcat(entry, "(observer, wrapper)");
 					InvalidationObserver observer = (InvalidationObserver) entry.getKey();
 					ObserverInfo info = (ObserverInfo) entry.getValue();
 					// Remote observers are skipped here; only local ones are notified, while
@@ -257,8 +257,8 @@ public final class TaskRunnable implements Runnable {
 		case 9: {
 			Runnable command = (Runnable) target;
 			CommandQueue queue = (CommandQueue) argument;
-			Intrinsics.checkNotNullParameter(command, "$command");
-			Intrinsics.checkNotNullParameter(queue, "this$0");
+			UiHelpers.checkParameterNotNull(command, "$command");
+			UiHelpers.checkParameterNotNull(queue, "this$0");
 			try {
 				command.run();
 			} finally {
@@ -279,8 +279,8 @@ public final class TaskRunnable implements Runnable {
 		case 11: {
 			List listeners = (List) target;
 			Dispatcher dispatcher = (Dispatcher) argument;
-			Intrinsics.checkNotNullParameter(listeners, "$listenersList");
-			Intrinsics.checkNotNullParameter(dispatcher, "this$0");
+			UiHelpers.checkParameterNotNull(listeners, "$listenersList");
+			UiHelpers.checkParameterNotNull(dispatcher, "this$0");
 			for (TrackedListener listener : (List<TrackedListener>) listeners) {
 				// Each listener's currentValue is overwritten with the dispatcher's state before
 				// update(), so all listeners see the same value.
@@ -406,7 +406,7 @@ public final class TaskRunnable implements Runnable {
 			AllRidesFragment fragment = (AllRidesFragment) target;
 			AllRidesViewState state = (AllRidesViewState) argument;
 			ScreenLogger logger = AllRidesFragment.logger;
-			Intrinsics.checkNotNullParameter(fragment, "this$0");
+			UiHelpers.checkParameterNotNull(fragment, "this$0");
 			// The binding is touched only while the fragment has a view.
 			if (fragment.getView() != null) {
 				fragment.getViewBinding18().refreshLayout.setRefreshing(state.showLoading);
@@ -417,7 +417,7 @@ public final class TaskRunnable implements Runnable {
 			RidesFragment fragment = (RidesFragment) target;
 			RidesViewState state = (RidesViewState) argument;
 			Helpers companion = RidesFragment.helpers;
-			Intrinsics.checkNotNullParameter(fragment, "this$0");
+			UiHelpers.checkParameterNotNull(fragment, "this$0");
 			if (fragment.getView() != null) {
 				fragment.getViewBinding24().refreshLayout.setRefreshing(state.loading);
 			}
@@ -427,7 +427,7 @@ public final class TaskRunnable implements Runnable {
 			SettingsFragment fragment = (SettingsFragment) target;
 			SettingsViewState state = (SettingsViewState) argument;
 			SettingsCompanion companion = SettingsFragment.companion;
-			Intrinsics.checkNotNullParameter(fragment, "this$0");
+			UiHelpers.checkParameterNotNull(fragment, "this$0");
 			e1_2 layoutManager = fragment.getViewBinding30().recyclerView.getLayoutManager();
 			// With no layout manager set, the scroll is skipped.
 			if (layoutManager != null) {
@@ -438,8 +438,8 @@ public final class TaskRunnable implements Runnable {
 		case 28: {
 			ViewBlock block = (ViewBlock) target;
 			View view = (View) argument;
-			Intrinsics.checkNotNullParameter(block, "$block");
-			Intrinsics.checkNotNullParameter(view, "$this_changeStateWithFade");
+			UiHelpers.checkParameterNotNull(block, "$block");
+			UiHelpers.checkParameterNotNull(view, "$this_changeStateWithFade");
 			block.apply(view);
 			// After the block changes the view, it fades to full opacity over 250 ms.
 			view.animate().setDuration(250L).alpha(1.0F).start();
@@ -449,8 +449,8 @@ public final class TaskRunnable implements Runnable {
 			// Every kind not matched above ends here, including 1, 6 and 17.
 			View view = (View) target;
 			BlurOnDrawListener listener = (BlurOnDrawListener) argument;
-			Intrinsics.checkNotNullParameter(view, "$view");
-			Intrinsics.checkNotNullParameter(listener, "this$0");
+			UiHelpers.checkParameterNotNull(view, "$view");
+			UiHelpers.checkParameterNotNull(listener, "this$0");
 			if (view.getViewTreeObserver() != null) {
 				view.getViewTreeObserver().removeOnDrawListener(listener);
 			}

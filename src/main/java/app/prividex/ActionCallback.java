@@ -1,6 +1,6 @@
 package app.prividex;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class ActionCallback extends Lambda implements Function1 {
         } else {
             // Non-zero ids expect a ScreenEvent; any other type fails the cast.
             ScreenEvent event = (ScreenEvent) obj;
-            Intrinsics.checkNotNullParameter(event, "it");
+            UiHelpers.checkParameterNotNull(event, "it");
             this.fragment.handleEffect(event);
         }
         return Unit.INSTANCE;

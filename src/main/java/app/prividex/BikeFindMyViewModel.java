@@ -15,8 +15,8 @@ import app.settings3.ComposerScope;
 import com.ixravia.freshdesk.model.Article;
 
 import findmy.FindMyRepository;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -64,10 +64,10 @@ public final class BikeFindMyViewModel extends ViewModel {
     public final LazyState loadIntents;
 
     public BikeFindMyViewModel(BikeRepository bikeRepository, SharedHelperHolder priviDexEventsRelay, FreshdeskArticleRepository remoteArticlesRepository, FindMyRepository findMyRepository) {
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(priviDexEventsRelay, "priviDexEventsRelay");
-        Intrinsics.checkNotNullParameter(remoteArticlesRepository, "remoteArticlesRepository");
-        Intrinsics.checkNotNullParameter(findMyRepository, "findMyRepository");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(priviDexEventsRelay, "priviDexEventsRelay");
+        UiHelpers.checkParameterNotNull(remoteArticlesRepository, "remoteArticlesRepository");
+        UiHelpers.checkParameterNotNull(findMyRepository, "findMyRepository");
         this.bikeRepository = bikeRepository;
         this.priviDexEventsRelay = priviDexEventsRelay;
         this.remoteArticlesRepository = remoteArticlesRepository;

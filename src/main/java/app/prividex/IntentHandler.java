@@ -4,11 +4,11 @@ import app.bike.Bike2;
 import app.dispatch2.MultiFunction;
 import app.common.EmptyHandler;
 import app.common.SharedHelperHolder;
+import firmware.UiHelpers;
 import firmware2.FunctionAdapter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,13 +39,13 @@ public final class IntentHandler extends Lambda implements Function1 {
     public final ObservableSource transformIntents(Observable intents) {
         int id = this.id;
         if (id == 1) {
-            Intrinsics.checkNotNullParameter(intents, "intents");
+            UiHelpers.checkParameterNotNull(intents, "intents");
             return intents.switchMap(new FunctionAdapter(19, new IntentHandler(this.viewModel, 0)));
         } else if (id == 4) {
-            Intrinsics.checkNotNullParameter(intents, "intents");
+            UiHelpers.checkParameterNotNull(intents, "intents");
             return intents.flatMap(new FunctionAdapter(20, new IntentHandler(this.viewModel, 3)));
         } else {
-            Intrinsics.checkNotNullParameter(intents, "intents");
+            UiHelpers.checkParameterNotNull(intents, "intents");
             return intents.flatMap(new FunctionAdapter(22, new IntentHandler(this.viewModel, 6)));
         }
     }
@@ -54,7 +54,7 @@ public final class IntentHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int id = this.id;
         if (id == 0) {
-            Intrinsics.checkNotNullParameter((EmptyState) obj, "it");
+            UiHelpers.checkParameterNotNull((EmptyState) obj, "it");
             KProperty property = BikeFindMyViewModel.delegatedProperties[0];
             // The events relay is notified only in the registration flow. The dismiss event and
             // HiddenState follow in every case.
@@ -68,7 +68,7 @@ public final class IntentHandler extends Lambda implements Function1 {
             return transformIntents((Observable) obj);
         } else if (id == 2) {
             List list = (List) obj;
-            Intrinsics.checkNotNullParameter(list, "articles");
+            UiHelpers.checkParameterNotNull(list, "articles");
             Number articleId = BikeFindMyViewModel.findRemoveArticleId(this.viewModel, list);
             if (articleId != null) {
                 // Nothing is dispatched when no article carries the removal tag.
@@ -77,7 +77,7 @@ public final class IntentHandler extends Lambda implements Function1 {
             return HiddenState.INSTANCE;
         } else if (id == 3) {
             LoadingState loadingState = (LoadingState) obj;
-            Intrinsics.checkNotNullParameter(loadingState, "it");
+            UiHelpers.checkParameterNotNull(loadingState, "it");
             Observable observeArticles = this.viewModel.remoteArticlesRepository.observeArticles();
             IntentHandler articlesHandler = new IntentHandler(this.viewModel, 2);
             return observeArticles.switchMap(new FunctionAdapter(21, articlesHandler));
@@ -85,13 +85,13 @@ public final class IntentHandler extends Lambda implements Function1 {
             return transformIntents((Observable) obj);
         } else if (id == 5) {
             Bike2 bike = (Bike2) obj;
-            Intrinsics.checkNotNullParameter(bike, "bike");
+            UiHelpers.checkParameterNotNull(bike, "bike");
             // State is rebuilt from the bike's Find My state and the article list through
             // MultiFunction.
             return Observable.combineLatest(this.viewModel.findMyRepository.loadState(bike.id), this.viewModel.remoteArticlesRepository.observeArticles(), new MultiFunction(this.viewModel, bike, 1));
         } else if (id == 6) {
             InitialState initialState = (InitialState) obj;
-            Intrinsics.checkNotNullParameter(initialState, "intent");
+            UiHelpers.checkParameterNotNull(initialState, "intent");
             // Stored before the current bike is observed, so handler 0 later reads the value from
             // this intent.
             this.viewModel.registrationFlow.setValue(this.viewModel, BikeFindMyViewModel.delegatedProperties[0], Boolean.valueOf(initialState.isPriroTiaFlow));

@@ -9,8 +9,8 @@ import app.recompose.Helpers;
 import app.sync.EnumMapper;
 
 import app.support.Button2;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import mvi.ViewState;
 
@@ -61,7 +61,7 @@ public final class PriviDexViewState implements ViewState {
         if (this.imageRes != that.imageRes) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.conditionState, that.conditionState)) {
+        if (!UiHelpers.areEqual(this.conditionState, that.conditionState)) {
             return false;
         }
         if (this.isFindMyArticleAvailable != that.isFindMyArticleAvailable) {

@@ -4,8 +4,8 @@ import app.movement.ValueHelpers;
 import app.recompose.Helpers;
 import app.support.Button2;
 import app.sync.EnumMapper;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen content update. equals compares all five fields, and hashCode combines them in the same
@@ -61,7 +61,7 @@ public final class UpdateScreenState extends UpdateState {
         if (this.image != other.image) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.conditionState, (Object) other.conditionState)) {
+        if (!UiHelpers.areEqual((Object) this.conditionState, (Object) other.conditionState)) {
             return false;
         }
         if (this.isFindMyArticleAvailable != other.isFindMyArticleAvailable) {

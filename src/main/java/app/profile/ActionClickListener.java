@@ -24,31 +24,31 @@ public final class ActionClickListener implements View.OnClickListener {
         // Any other index, such as 6 or -1, falls to AddNewClicked.
         switch (index) {
         case 5:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$stepListener");
+            eo.r_2.r(callback, "$stepListener");
             callback.invoke(Next.INSTANCE);
             return;
         case 1:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$listener");
+            eo.r_2.r(callback, "$listener");
             callback.invoke(EmptyStateMarker.INSTANCE);
             return;
         default:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$listener");
+            eo.r_2.r(callback, "$listener");
             callback.invoke(AddNewClicked.INSTANCE);
             return;
         case 3:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$listener");
+            eo.r_2.r(callback, "$listener");
             callback.invoke(Empty.INSTANCE);
             return;
         case 0:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$intent");
+            eo.r_2.r(callback, "$intent");
             callback.invoke(PrivacyPolicyAction.INSTANCE);
             return;
         case 4:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$stepListener");
+            eo.r_2.r(callback, "$stepListener");
             callback.invoke(Back.INSTANCE);
             return;
         case 2:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$listener");
+            eo.r_2.r(callback, "$listener");
             callback.invoke(NoneStateMarker.INSTANCE);
             return;
         }

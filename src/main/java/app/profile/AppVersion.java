@@ -1,6 +1,6 @@
 package app.profile;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.recompose.Helpers;
 
 
@@ -17,7 +17,7 @@ public final class AppVersion extends ProfileItem {
      * The null check means appVersion is never null, which hashCode below relies on.
      */
     public AppVersion(String appVersion) {
-        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        UiHelpers.checkParameterNotNull(appVersion, "appVersion");
         this.appVersion = appVersion;
     }
 
@@ -35,7 +35,7 @@ public final class AppVersion extends ProfileItem {
 
             AppVersion otherAppVersion = (AppVersion) other;
             // Equality depends on the appVersion text alone, matching hashCode.
-            if (!Intrinsics.areEqual(this.appVersion, otherAppVersion.appVersion)) {
+            if (!UiHelpers.areEqual(this.appVersion, otherAppVersion.appVersion)) {
                 return false;
             }
         }

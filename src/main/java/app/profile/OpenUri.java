@@ -34,7 +34,7 @@ public final class OpenUri extends ProfileEvent {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof OpenUri) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(this.uri, ((OpenUri) other).uri)) {
+                if (eo.r_2.j(this.uri, ((OpenUri) other).uri)) {
                     return true;
                 }
                 return false;

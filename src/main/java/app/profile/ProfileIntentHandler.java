@@ -40,11 +40,11 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
     public final io.reactivex.ObservableSource handleIntents(io.reactivex.Observable intents) {
         switch (index) {
         case 8:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+            eo.r_2.r(intents, "intents");
             ProfileIntentHandler profileIntentHandler = new ProfileIntentHandler(owner, 7);
             return intents.map(new ProfileMapper(5, profileIntentHandler));
         case 6:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+            eo.r_2.r(intents, "intents");
             TimeUnit unit = TimeUnit.SECONDS;
             ax.x_2 scheduler = io.reactivex.schedulers.Schedulers.b;
             // Unit and scheduler are checked first, so a null fails with a named
@@ -66,46 +66,46 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
                 throw new NullPointerException("scheduler is null");
             }
         case 20:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+            eo.r_2.r(intents, "intents");
             ProfileIntentHandler profileIntentHandler4 = new ProfileIntentHandler(owner, 19);
             return intents.map(new ProfileMapper(11, profileIntentHandler4));
         case 18:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+            eo.r_2.r(intents, "intents");
             ProfileIntentHandler profileIntentHandler5 = new ProfileIntentHandler(owner, 17);
             // Handler 17 returns a combined source, not an effect, and this is the only pipeline
             // that uses Z.
             return intents.switchMap(new ProfileMapper(10, profileIntentHandler5));
         case 22:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+            eo.r_2.r(intents, "intents");
             ProfileIntentHandler profileIntentHandler6 = new ProfileIntentHandler(owner, 21);
             return intents.map(new ProfileMapper(12, profileIntentHandler6));
         case 10:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+            eo.r_2.r(intents, "intents");
             ProfileIntentHandler profileIntentHandler7 = new ProfileIntentHandler(owner, 9);
             return intents.map(new ProfileMapper(6, profileIntentHandler7));
         case 12:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+            eo.r_2.r(intents, "intents");
             ProfileIntentHandler profileIntentHandler8 = new ProfileIntentHandler(owner, 11);
             // Only this pipeline and handler 5's user stream apply Y(io.reactivex.schedulers.Schedulers.io()) after mapping.
             return intents.map(new ProfileMapper(7, profileIntentHandler8)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         case 14:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+            eo.r_2.r(intents, "intents");
             ProfileIntentHandler profileIntentHandler9 = new ProfileIntentHandler(owner, 13);
             return intents.map(new ProfileMapper(8, profileIntentHandler9));
         case 16:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+            eo.r_2.r(intents, "intents");
             ProfileIntentHandler profileIntentHandler10 = new ProfileIntentHandler(owner, 15);
             return intents.map(new ProfileMapper(9, profileIntentHandler10));
         case 1:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+            eo.r_2.r(intents, "intents");
             ProfileIntentHandler profileIntentHandler11 = new ProfileIntentHandler(owner, 0);
             return intents.map(new ProfileMapper(1, profileIntentHandler11));
         case 3:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+            eo.r_2.r(intents, "intents");
             ProfileIntentHandler profileIntentHandler12 = new ProfileIntentHandler(owner, 2);
             return intents.map(new ProfileMapper(2, profileIntentHandler12));
         default:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+            eo.r_2.r(intents, "intents");
             ProfileIntentHandler profileIntentHandler13 = new ProfileIntentHandler(owner, 23);
             return intents.map(new ProfileMapper(13, profileIntentHandler13));
         }
@@ -119,7 +119,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
         Object obj = ProfileLoadedEffect.INSTANCE;
         switch (i) {
         case 0:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LogoutAction) p1, "it");
+            eo.r_2.r((LogoutAction) p1, "it");
             profileViewModel.deepLinkDispatcher.launch("exampleapp:///appIcons");
             return obj;
         case 1:
@@ -127,7 +127,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             return handleIntents($receiver);
         case 21:
             DeleteAccountAction it = (DeleteAccountAction) p1;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+            eo.r_2.r(it, "it");
             profileViewModel.dispatch((Effect[]) new ProfileEvent[]{closeAction});
             return obj;
         case 22:
@@ -135,7 +135,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             return handleIntents($receiver2);
         case 4:
             User it2 = (User) p1;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+            eo.r_2.r(it2, "it");
             StateHolder profileEventsRelay = profileViewModel.profileEventsRelay;
             ResetOption resetOption = ResetOption.OPTION_C;
             // The reset option is stored before CloseAction is emitted. This branch uses OPTION_C;
@@ -145,33 +145,33 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             return obj;
         case 7:
             ProfileSettingsAction it3 = (ProfileSettingsAction) p1;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
+            eo.r_2.r(it3, "it");
             StateHolder profileEventsRelay2 = profileViewModel.profileEventsRelay;
             ResetOption resetOption2 = ResetOption.OPTION_A;
             profileEventsRelay2.store.accept(resetOption2);
             return obj;
         case 5:
             List it4 = (List) p1;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
+            eo.r_2.r(it4, "it");
             io.reactivex.Observable $receiver3 = profileViewModel.userRepository.userFlow.a0(1L);
             FunctionPredicate predicate = new FunctionPredicate(0x12, ProfileDelegate.userCheck);
             io.reactivex.Observable userSource = $receiver3.filter(predicate);
             // Each User that passes userCheck goes to handler 4, which stores OPTION_C and closes.
             return userSource.map(new ProfileMapper(4, new ProfileIntentHandler(profileViewModel, 4))).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         case 17:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ProfileOpenAction) p1, "it");
+            eo.r_2.r((ProfileOpenAction) p1, "it");
             return io.reactivex.Observable.j(profileViewModel.userRepository.userFlow.a0(1L),
                     profileViewModel.appPreferencesRepository.observePreferences(),
                     profileViewModel.remoteValueRepository.observeFlag("enable_join_beta", "fbrc_enable_join_beta"),
                     new ModeDispatcher(profileViewModel, 6)
             );
         case 9:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((JoinBetaAction) p1, "it");
+            eo.r_2.r((JoinBetaAction) p1, "it");
             profileViewModel.deepLinkDispatcher.launch("exampleapp:///joinBeta");
             return obj;
         case 11:
             PrivacyPolicyAction it10 = (PrivacyPolicyAction) p1;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
+            eo.r_2.r(it10, "it");
             LogoutEvent logoutEvent = LogoutEvent.INSTANCE;
             ((FirebaseEventLogger) profileViewModel.analyticsManager).logEvent(logoutEvent);
             ResetOption resetOption3 = ResetOption.OPTION_B;
@@ -195,9 +195,9 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             return handleIntents($receiver7);
         case 15:
             GeneralPolicyAction it5 = (GeneralPolicyAction) p1;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
+            eo.r_2.r(it5, "it");
             Uri uri = Uri.parse(profileViewModel.remoteValueRepository.remoteConfig.getString("general_policy_url"));
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueRepository.generalPolicyUrl())");
+            eo.r_2.q(uri, "parse(remoteValueRepository.generalPolicyUrl())");
             // Only OpenUri is emitted here; no CloseAction follows, unlike case 2.
             profileViewModel.dispatch((Effect[]) new ProfileEvent[]{new OpenUri(uri)});
             return obj;
@@ -206,20 +206,20 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             return handleIntents($receiver8);
         case 2:
             ProfileRefreshAction it6 = (ProfileRefreshAction) p1;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
+            eo.r_2.r(it6, "it");
             // OpenUri sits before CloseAction, so the link is emitted ahead of the close.
             ProfileEvent[] effects = new ProfileEvent[2];
             Uri uri2 = Uri.parse(AppUtils.getLocalizedUrl(profileViewModel.remoteValueRepository.remoteConfig.getString("my_ixravia_delete_account_url"), false));
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri2, "parse(remoteValueReposit\u2026buildLocalisedUrl(false))");
+            eo.r_2.q(uri2, "parse(remoteValueReposit\u2026buildLocalisedUrl(false))");
             effects[0] = new OpenUri(uri2);
             effects[1] = closeAction;
             profileViewModel.dispatch((Effect[]) effects);
             return obj;
         case 13:
             HelpAction it7 = (HelpAction) p1;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
+            eo.r_2.r(it7, "it");
             Uri uri3 = Uri.parse(AppUtils.getLocalizedUrl(profileViewModel.remoteValueRepository.remoteConfig.getString("my_ixravia_profile_url"), false));
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri3, "parse(remoteValueReposit\u2026buildLocalisedUrl(false))");
+            eo.r_2.q(uri3, "parse(remoteValueReposit\u2026buildLocalisedUrl(false))");
             profileViewModel.dispatch((Effect[]) new ProfileEvent[]{new OpenUri(uri3)});
             return obj;
         case 8:
@@ -230,7 +230,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             return handleIntents($receiver10);
         case 23:
             InstallFailedEvent it8 = (InstallFailedEvent) p1;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "intent");
+            eo.r_2.r(it8, "intent");
             AppPreferencesRepository $receiver11 = profileViewModel.appPreferencesRepository;
             // One flag value drives the stored preference, the analytics event and the user
             // property.
@@ -255,9 +255,9 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             return obj;
         case 19:
             ProgressEvent it9 = (ProgressEvent) p1;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
+            eo.r_2.r(it9, "it");
             Uri uri4 = Uri.parse(profileViewModel.remoteValueRepository.remoteConfig.getString("terms_conditions_url"));
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri4, "parse(remoteValueReposit\u2026.termsAndConditionsUrl())");
+            eo.r_2.q(uri4, "parse(remoteValueReposit\u2026.termsAndConditionsUrl())");
             profileViewModel.dispatch((Effect[]) new ProfileEvent[]{new OpenUri(uri4)});
             return obj;
         case 16:

@@ -107,20 +107,20 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     /**
-     * All nine dependencies pass through kotlin.jvm.internal.Intrinsics.checkNotNullParameter with their parameter names before any field is
+     * All nine dependencies pass through eo.r_2.r with their parameter names before any field is
      * set.
      */
     public ProfileViewModel(Context context, UserRepository userRepository, FirmwareUpdateSettings remoteValueRepository, String str, AnalyticsEventMarker analyticsEventMarker, LocationPermissionManager locationPermissionManager, AppPreferencesRepository appPreferencesRepository, StateHolder profileEventsRelay, DeepLinkLauncher deepLinkDispatcher) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "applicationVersion");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsEventMarker, "analyticsManager");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationPermissionManager, "permissionManager");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileEventsRelay, "profileEventsRelay");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
+        eo.r_2.r(context, "context");
+        eo.r_2.r(userRepository, "userRepository");
+        eo.r_2.r(remoteValueRepository, "remoteValueRepository");
+        eo.r_2.r(str, "applicationVersion");
+        eo.r_2.r(analyticsEventMarker, "analyticsManager");
+        eo.r_2.r(locationPermissionManager, "permissionManager");
+        eo.r_2.r(appPreferencesRepository, "appPreferencesRepository");
+        eo.r_2.r(profileEventsRelay, "profileEventsRelay");
+        eo.r_2.r(deepLinkDispatcher, "deepLinkDispatcher");
         this.context = context;
         this.userRepository = userRepository;
         this.remoteValueRepository = remoteValueRepository;

@@ -43,7 +43,7 @@ public final class ProfileViewState implements ViewState {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof ProfileViewState) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(items, ((ProfileViewState) other).items)) {
+                if (eo.r_2.j(items, ((ProfileViewState) other).items)) {
                     return true;
                 }
                 return false;

@@ -55,6 +55,7 @@ import app.dispatch3.KeyBuilder;
 import app.dispatch3.CmacSeed;
 import app.dispatch3.DefaultSeed;
 import app.dispatch3.HmacSeed;
+import firmware.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.crypto.tink.proto.AesCmacKey;
 import com.google.crypto.tink.proto.HmacKey;
@@ -306,21 +307,21 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
         if (mainEvent instanceof ShowGarageBadge) {
             return MainViewState.copy$default(mainViewState2, false, null, false, ((ShowGarageBadge) mainEvent).isShown, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -9);
         }
-        if (Intrinsics.areEqual(mainEvent, ResultState.STATE_O)) {
+        if (UiHelpers.areEqual(mainEvent, ResultState.STATE_O)) {
             // Singleton results are matched by equality rather than by type. The true is written
             // at the field whose bit is cleared, here bit 4.
             return MainViewState.copy$default(mainViewState2, false, null, false, false, true, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -17);
         }
-        if (Intrinsics.areEqual(mainEvent, ResultState.STATE_G)) {
+        if (UiHelpers.areEqual(mainEvent, ResultState.STATE_G)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, true, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -33);
         }
-        if (Intrinsics.areEqual(mainEvent, ResultState.STATE_C)) {
+        if (UiHelpers.areEqual(mainEvent, ResultState.STATE_C)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, true, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -1025);
         }
-        if (Intrinsics.areEqual(mainEvent, ResultState.STATE_F)) {
+        if (UiHelpers.areEqual(mainEvent, ResultState.STATE_F)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, true, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -65);
         }
-        if (Intrinsics.areEqual(mainEvent, ResultState.STATE_I)) {
+        if (UiHelpers.areEqual(mainEvent, ResultState.STATE_I)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, true, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -129);
         }
         if (mainEvent instanceof NavigateToBottomTab) {
@@ -329,7 +330,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
         if (mainEvent instanceof ErrorResult) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, ((ErrorResult) mainEvent).errorText, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -16385);
         }
-        if (Intrinsics.areEqual(mainEvent, EmptyEvent.INSTANCE)) {
+        if (UiHelpers.areEqual(mainEvent, EmptyEvent.INSTANCE)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, true, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -257);
         }
         if (mainEvent instanceof StartCelebration) {
@@ -339,44 +340,44 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, ((OpenUri) mainEvent).uri, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -4097);
         } else if (mainEvent instanceof StartFirmwareUpdate) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, ((StartFirmwareUpdate) mainEvent).firmwareMetadata, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -32769);
-        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_P)) {
+        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_P)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, true, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -65537);
-        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_E)) {
+        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_E)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, true, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -131073);
         } else if (mainEvent instanceof StartPriroTia) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, ((StartPriroTia) mainEvent).entryPoint, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -513);
         } else if (mainEvent instanceof UpdatedTimestamp) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, ((UpdatedTimestamp) mainEvent).timestamp, false, false, null, false, false, false, null, false, false, null, null, false, false, -262145);
-        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_N)) {
+        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_N)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, true, false, null, false, false, false, null, false, false, null, null, false, false, -524289);
-        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_M)) {
+        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_M)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, true, null, false, false, false, null, false, false, null, null, false, false, -1048577);
         } else if (mainEvent instanceof StartBriviTor) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, ((StartBriviTor) mainEvent).entryPoint, false, false, -536870913);
-        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_D)) {
+        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_D)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, true, false, -1073741825);
         } else if (mainEvent instanceof StartRalvaFen) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, ((StartRalvaFen) mainEvent).ralvaFenInputData, false, false, false, null, false, false, null, null, false, false, -2097153);
-        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_J)) {
+        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_J)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, true, false, false, null, false, false, null, null, false, false, -4194305);
-        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_K)) {
+        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_K)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, true, null, false, false, null, null, false, false, -16777217);
-        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_L)) {
+        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_L)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, true, false, null, false, false, null, null, false, false, -8388609);
         } else if (mainEvent instanceof ShowToast) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, ((ShowToast) mainEvent).message, false, false, null, null, false, false, -33554433);
-        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_H)) {
+        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_H)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, true, false, null, null, false, false, -67108865);
-        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_A)) {
+        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_A)) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, true, null, null, false, false, -134217729);
         } else if (mainEvent instanceof StartAcceptZalleLix) {
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, ((StartAcceptZalleLix) mainEvent).zalleLixInputData, null, false, false, -268435457);
-        } else if (Intrinsics.areEqual(mainEvent, ResultState.STATE_B)) {
+        } else if (UiHelpers.areEqual(mainEvent, ResultState.STATE_B)) {
             // The copy takes 32 fields, which fills the whole int mask, so the last field sits on
             // bit 31, the sign bit. Integer.MAX_VALUE is every bit except that one, so only the
             // last field is set to true.
             return MainViewState.copy$default(mainViewState2, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, true, Integer.MAX_VALUE);
-        } else if (Intrinsics.areEqual(mainEvent, DoneResult.INSTANCE)) {
+        } else if (UiHelpers.areEqual(mainEvent, DoneResult.INSTANCE)) {
             // DoneResult applies only the reset above, which clears every field except the first
             // four.
             return mainViewState2;
@@ -403,22 +404,22 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
         if (settingsEvent instanceof ScrollToPosition) {
             return SettingsViewState.copy$default(settingsViewState2, null, ((ScrollToPosition) settingsEvent).position, false, null, false, false, null, 125);
         }
-        if (Intrinsics.areEqual(settingsEvent, ResetSettings.INSTANCE)) {
+        if (UiHelpers.areEqual(settingsEvent, ResetSettings.INSTANCE)) {
             return SettingsViewState.copy$default(settingsViewState2, null, null, true, null, false, false, null, 123);
         }
         if (settingsEvent instanceof OpenResetDialogAction) {
             return SettingsViewState.copy$default(settingsViewState2, null, null, false, ((OpenResetDialogAction) settingsEvent).resetDialogModel, false, false, null, 119);
         }
-        if (Intrinsics.areEqual(settingsEvent, CloseAction.INSTANCE)) {
+        if (UiHelpers.areEqual(settingsEvent, CloseAction.INSTANCE)) {
             return SettingsViewState.copy$default(settingsViewState2, null, null, false, null, true, false, null, 111);
         }
-        if (Intrinsics.areEqual(settingsEvent, DismissDialog.INSTANCE)) {
+        if (UiHelpers.areEqual(settingsEvent, DismissDialog.INSTANCE)) {
             return SettingsViewState.copy$default(settingsViewState2, null, null, false, null, false, true, null, 95);
         }
         if (settingsEvent instanceof OpenCalibrateLightsAction) {
             return SettingsViewState.copy$default(settingsViewState2, null, null, false, null, false, false, ((OpenCalibrateLightsAction) settingsEvent).lightSensorValue, 63);
         }
-        if (Intrinsics.areEqual(settingsEvent, BackAction.INSTANCE)) {
+        if (UiHelpers.areEqual(settingsEvent, BackAction.INSTANCE)) {
             // BackAction yields only the reset state.
             return settingsViewState2;
         }
@@ -593,7 +594,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                     // state as it is.
                     return new ProfileViewState(((UpdateProfileItems) profileEffect).items);
                 } else {
-                    if (Intrinsics.areEqual(profileEffect, ProfileLoadedEffect.INSTANCE)) {
+                    if (UiHelpers.areEqual(profileEffect, ProfileLoadedEffect.INSTANCE)) {
                         return profileViewState;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -617,13 +618,13 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                     // Mask 243 clears bits 2 and 3: the error message is set, and the flag set by
                     // NoneRegistrationAction goes back to false.
                     return RegistrationViewState.copy(copy$default, null, false, ((RegistrationErrorAction) registrationAction).errorMessage, false, 0, false, null, null, 243);
-                } else if (Intrinsics.areEqual(registrationAction, NoneRegistrationAction.INSTANCE)) {
+                } else if (UiHelpers.areEqual(registrationAction, NoneRegistrationAction.INSTANCE)) {
                     return RegistrationViewState.copy(copy$default, null, false, null, true, 0, false, null, null, 247);
                 } else if (registrationAction instanceof RegistrationSuccessAction) {
                     // Mask 215 clears bits 3 and 5: the NoneRegistrationAction flag is cleared and
                     // the success flag is set.
                     return RegistrationViewState.copy(copy$default, null, false, null, false, 0, true, null, null, 215);
-                } else if (Intrinsics.areEqual(registrationAction, ShowLoadingAction.INSTANCE)) {
+                } else if (UiHelpers.areEqual(registrationAction, ShowLoadingAction.INSTANCE)) {
                     return copy$default;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -636,7 +637,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 NameAndEmailStepViewState copy$default2 = NameAndEmailStepViewState.copy$default(nameAndEmailStepViewState, null, null, false, 3);
                 // EmailValidated only resets the flag; it neither clears the messages nor sets the
                 // validated flag.
-                if (Intrinsics.areEqual(formState, EmailValidated.INSTANCE)) {
+                if (UiHelpers.areEqual(formState, EmailValidated.INSTANCE)) {
                     return copy$default2;
                 }
                 if (formState instanceof NameError) {
@@ -655,7 +656,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 // Same layout as the name and email step. Mask 6 sets the first password's error,
                 // 5 sets the second's, and 3 with true sets the validated flag.
                 PasswordStepViewState copy$default3 = PasswordStepViewState.copy$default(passwordStepViewState, null, null, false, 3);
-                if (Intrinsics.areEqual(passwordError, NoPasswordError.INSTANCE)) {
+                if (UiHelpers.areEqual(passwordError, NoPasswordError.INSTANCE)) {
                     return copy$default3;
                 }
                 if (passwordError instanceof Password1Error) {
@@ -673,10 +674,10 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 // Mask 3 keeps the error message and country name, and resets the third field, the
                 // URL and the done flag.
                 PhoneStepViewState copy$default4 = PhoneStepViewState.copy$default(phoneStepViewState, null, null, false, null, false, 3);
-                if (Intrinsics.areEqual(phoneEffect, PhoneStepEffect.NO_OP)) {
+                if (UiHelpers.areEqual(phoneEffect, PhoneStepEffect.NO_OP)) {
                     return copy$default4;
                 }
-                if (Intrinsics.areEqual(phoneEffect, PhoneStepEffect.CLEAR_ERROR)) {
+                if (UiHelpers.areEqual(phoneEffect, PhoneStepEffect.CLEAR_ERROR)) {
                     // Mask 27 clears bit 2 only. The third field becomes true, while the error
                     // message in the first field stays as it was.
                     return PhoneStepViewState.copy$default(copy$default4, null, null, true, null, false, 27);
@@ -685,7 +686,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 } else if (phoneEffect instanceof SelectedCountry) {
                     return PhoneStepViewState.copy$default(copy$default4, null, ((SelectedCountry) phoneEffect).countryName, false, null, false, 29);
                 } else {
-                    if (Intrinsics.areEqual(phoneEffect, Done.INSTANCE)) {
+                    if (UiHelpers.areEqual(phoneEffect, Done.INSTANCE)) {
                         // Mask 15 clears bit 4 and sets the done flag. The mask 23 below clears
                         // bit 3 and sets the URL.
                         return PhoneStepViewState.copy$default(copy$default4, null, null, false, null, true, 15);
@@ -698,14 +699,14 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
             case 5:
                 NoOpConfig noOpConfig = (NoOpConfig) obj;
                 BaseSync baseSync = (BaseSync) obj2;
-                if (Intrinsics.areEqual(baseSync, SyncAction.INSTANCE)) {
+                if (UiHelpers.areEqual(baseSync, SyncAction.INSTANCE)) {
                     return noOpConfig;
                 }
                 throw new NoWhenBranchMatchedException();
             case 6:
                 IdleRemovalEffect idleRemovalEffect = (IdleRemovalEffect) obj;
                 RemovalNavigation removalNavigation = (RemovalNavigation) obj2;
-                if (Intrinsics.areEqual(removalNavigation, DismissAction.INSTANCE)) {
+                if (UiHelpers.areEqual(removalNavigation, DismissAction.INSTANCE)) {
                     return idleRemovalEffect;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -734,7 +735,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                     // fields.
                     return UserAuthenticationViewState.copy$default(userAuthenticationViewState, null, false, false, null, false, 15);
                 } else {
-                    if (Intrinsics.areEqual(screenUpdate, ResetState.INSTANCE)) {
+                    if (UiHelpers.areEqual(screenUpdate, ResetState.INSTANCE)) {
                         return userAuthenticationViewState;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -747,7 +748,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                     // A whole new state is built from the update's three fields; nothing from the
                     // old state survives.
                     return new ElroZoViewState(updateContent.title, updateContent.description, updateContent.isPrimaryButtonVisible);
-                } else if (Intrinsics.areEqual(content, NoContent.INSTANCE)) {
+                } else if (UiHelpers.areEqual(content, NoContent.INSTANCE)) {
                     return elroZoViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -755,7 +756,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
             case 9:
                 RemoveOwnershipViewState removeOwnershipViewState = (RemoveOwnershipViewState) obj;
                 RemoveOwnershipResult removeOwnershipResult = (RemoveOwnershipResult) obj2;
-                if (Intrinsics.areEqual(removeOwnershipResult, RemoveOwnershipSuccess.INSTANCE)) {
+                if (UiHelpers.areEqual(removeOwnershipResult, RemoveOwnershipSuccess.INSTANCE)) {
                     return removeOwnershipViewState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -790,15 +791,15 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                     return RalvaFenViewState.copy(ralvaFenViewState, false, ((app.ralvafen.SetContent) ralvaFenState).uiContent, false, 5);
                 } else if (ralvaFenState instanceof RalvaFenActionActive) {
                     return RalvaFenViewState.copy(ralvaFenViewState, ((RalvaFenActionActive) ralvaFenState).isActive, null, false, 6);
-                } else if (Intrinsics.areEqual(ralvaFenState, DefaultState.secondary)) {
+                } else if (UiHelpers.areEqual(ralvaFenState, DefaultState.secondary)) {
                     // DefaultState.secondary and NoOp.primary both use mask 3, which replaces only
                     // the third field. The first writes true and the second writes false.
                     return RalvaFenViewState.copy(ralvaFenViewState, false, null, true, 3);
                 } else {
-                    if (Intrinsics.areEqual(ralvaFenState, NoOp.primary)) {
+                    if (UiHelpers.areEqual(ralvaFenState, NoOp.primary)) {
                         return RalvaFenViewState.copy(ralvaFenViewState, false, null, false, 3);
                     }
-                    if (Intrinsics.areEqual(ralvaFenState, DefaultState.primary)) {
+                    if (UiHelpers.areEqual(ralvaFenState, DefaultState.primary)) {
                         return ralvaFenViewState;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -809,7 +810,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 // Mask 15 resets the fifth field to false on every action, so
                 // ResetStateToggle.second keeps it true for one reduction only.
                 DisplayResetViewState copy$default5 = DisplayResetViewState.copy$default(displayResetViewState, null, null, false, null, false, 15);
-                if (Intrinsics.areEqual(resetAction, ResetStateToggle.first)) {
+                if (UiHelpers.areEqual(resetAction, ResetStateToggle.first)) {
                     return copy$default5;
                 }
                 if (resetAction instanceof UpdateBottomCards) {
@@ -821,7 +822,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                     return DisplayResetViewState.copy$default(copy$default5, null, null, ((ChangeUpNavVisibility) resetAction).upNavVisible, null, false, 27);
                 } else if (resetAction instanceof SwitchBottomCard) {
                     return DisplayResetViewState.copy$default(copy$default5, null, null, false, ((SwitchBottomCard) resetAction).bottomCard, false, 23);
-                } else if (Intrinsics.areEqual(resetAction, ResetStateToggle.second)) {
+                } else if (UiHelpers.areEqual(resetAction, ResetStateToggle.second)) {
                     return DisplayResetViewState.copy$default(copy$default5, null, null, false, null, true, 15);
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -834,7 +835,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 if (resetUiAction instanceof reset.UpdateScreenState) {
                     reset.UpdateScreenState updateScreenState2 = (reset.UpdateScreenState) resetUiAction;
                     return new ResetPrerequisitesViewState(updateScreenState2.toolbarTitle, updateScreenState2.buttonState, updateScreenState2.items);
-                } else if (Intrinsics.areEqual(resetUiAction, ResetDone.INSTANCE)) {
+                } else if (UiHelpers.areEqual(resetUiAction, ResetDone.INSTANCE)) {
                     return resetPrerequisitesViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -846,7 +847,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                     // The whole state becomes the verified flag.
                     return new SystemRestartViewState(((app.reset.UpdateScreenState) resetResult).isConditionVerified);
                 }
-                if (Intrinsics.areEqual(resetResult, RestartCompletedAction.INSTANCE)) {
+                if (UiHelpers.areEqual(resetResult, RestartCompletedAction.INSTANCE)) {
                     return resetViewState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -856,7 +857,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 // Mask 120 keeps bits 3 to 6. The first three fields (email, error and the
                 // Cancelled flag) are reset on every result.
                 ResetPasswordViewState copy$default6 = ResetPasswordViewState.copy$default(resetPasswordViewState, null, null, false, false, false, null, null, 120);
-                if (Intrinsics.areEqual(resetPasswordResult, Empty.second)) {
+                if (UiHelpers.areEqual(resetPasswordResult, Empty.second)) {
                     return copy$default6;
                 }
                 if (Intrinsics.areEqual(resetPasswordResult, Cancelled.instance)) {
@@ -867,14 +868,14 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                     return ResetPasswordViewState.copy$default(copy$default6, null, ((resetpassword.Error) resetPasswordResult).error, false, false, false, null, null, 117);
                 } else if (resetPasswordResult instanceof PrefillEmail) {
                     return ResetPasswordViewState.copy$default(copy$default6, ((PrefillEmail) resetPasswordResult).email, null, false, false, false, null, null, 126);
-                } else if (Intrinsics.areEqual(resetPasswordResult, Empty.third)) {
+                } else if (UiHelpers.areEqual(resetPasswordResult, Empty.third)) {
                     return ResetPasswordViewState.copy$default(copy$default6, null, null, false, true, false, null, null, 119);
                 } else if (resetPasswordResult instanceof resetpassword.EmailError) {
                     // EmailError and Empty.first share mask 79, which clears bits 4 and 5.
                     // EmailError sets the error and writes false to the flag. Empty.first writes
                     // true to the flag and null to the error.
                     return ResetPasswordViewState.copy$default(copy$default6, null, null, false, false, false, ((resetpassword.EmailError) resetPasswordResult).error, null, 79);
-                } else if (Intrinsics.areEqual(resetPasswordResult, Empty.first)) {
+                } else if (UiHelpers.areEqual(resetPasswordResult, Empty.first)) {
                     return ResetPasswordViewState.copy$default(copy$default6, null, null, false, false, true, null, null, 79);
                 } else if (resetPasswordResult instanceof StartEmailScreen) {
                     return ResetPasswordViewState.copy$default(copy$default6, null, null, false, false, false, null, ((StartEmailScreen) resetPasswordResult).requestData, 63);
@@ -911,7 +912,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
             case 19:
                 RidesAgreementViewState ridesAgreementViewState = (RidesAgreementViewState) obj;
                 AgreementResult agreementResult = (AgreementResult) obj2;
-                if (Intrinsics.areEqual(agreementResult, SavedResult.INSTANCE)) {
+                if (UiHelpers.areEqual(agreementResult, SavedResult.INSTANCE)) {
                     // Saving sets the first field to true and keeps dismissSelf; LoadingResult
                     // leaves the state unchanged.
                     return new RidesAgreementViewState(true, ridesAgreementViewState.dismissSelf);
@@ -942,7 +943,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
             case 21:
                 GearsNavEvent gearsNavEvent = (GearsNavEvent) obj;
                 GearsFinishBase gearsFinishBase = (GearsFinishBase) obj2;
-                if (Intrinsics.areEqual(gearsFinishBase, GearsFinish.INSTANCE)) {
+                if (UiHelpers.areEqual(gearsFinishBase, GearsFinish.INSTANCE)) {
                     return gearsNavEvent;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -950,7 +951,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 // Only the event is read; the previous state in the first argument is ignored. The
                 // new state is true while deleting and false once deleted.
                 DeleteRideState deleteRideState = (DeleteRideState) obj2;
-                if (Intrinsics.areEqual(deleteRideState, DeletingState.INSTANCE)) {
+                if (UiHelpers.areEqual(deleteRideState, DeletingState.INSTANCE)) {
                     return new DeleteRideViewState(true);
                 }
                 if (deleteRideState instanceof InitializedState) {
@@ -974,7 +975,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                     return RideDetailsViewState.copy$default(rideDetailsViewState, ((ApplyTitle) rideDetailsResult).title, null, false, null, false, 30);
                 } else if (rideDetailsResult instanceof UpdateDeleteButtonState) {
                     return RideDetailsViewState.copy$default(rideDetailsViewState, null, null, false, null, ((UpdateDeleteButtonState) rideDetailsResult).shouldShow, 15);
-                } else if (Intrinsics.areEqual(rideDetailsResult, ShowLoading.instance)) {
+                } else if (UiHelpers.areEqual(rideDetailsResult, ShowLoading.instance)) {
                     return rideDetailsViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -982,7 +983,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
             case 24:
                 IntroViewState introViewState = (IntroViewState) obj;
                 IntroPageState introPageState = (IntroPageState) obj2;
-                if (Intrinsics.areEqual(introPageState, IntroLoadingState.INSTANCE)) {
+                if (UiHelpers.areEqual(introPageState, IntroLoadingState.INSTANCE)) {
                     return introViewState;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -1007,7 +1008,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                     return RidesViewState.copy$default(copy$default7, null, null, false, ((ShowDeleteReason) ridesEffect).deleteInputData, null, false, 55);
                 } else if (ridesEffect instanceof ShowMergeConfirmation) {
                     return RidesViewState.copy$default(copy$default7, null, null, false, null, ((ShowMergeConfirmation) ridesEffect).mergeInputData, false, 47);
-                } else if (Intrinsics.areEqual(ridesEffect, NoOpEffect.INSTANCE)) {
+                } else if (UiHelpers.areEqual(ridesEffect, NoOpEffect.INSTANCE)) {
                     return RidesViewState.copy$default(copy$default7, null, null, false, null, null, true, 31);
                 } else if (ridesEffect instanceof RidesEntry) {
                     // Mask 63 keeps every field, so RidesEntry yields only the reset state.
@@ -1023,17 +1024,17 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 MergeRideViewState copy$default8 = MergeRideViewState.copy$default(mergeRideViewState, false, null, false, false, 6);
                 if (mergeRideEvent instanceof ShowRides) {
                     return MergeRideViewState.copy$default(copy$default8, false, ((ShowRides) mergeRideEvent).rides, false, false, 13);
-                } else if (Intrinsics.areEqual(mergeRideEvent, MergeRideEventType.CANCEL)) {
+                } else if (UiHelpers.areEqual(mergeRideEvent, MergeRideEventType.CANCEL)) {
                     // CANCEL and RETRY both use mask 11 on the third field. CANCEL writes true and
                     // RETRY writes false.
                     return MergeRideViewState.copy$default(copy$default8, false, null, true, false, 11);
-                } else if (Intrinsics.areEqual(mergeRideEvent, MergeRideEventType.RETRY)) {
+                } else if (UiHelpers.areEqual(mergeRideEvent, MergeRideEventType.RETRY)) {
                     return MergeRideViewState.copy$default(copy$default8, false, null, false, false, 11);
-                } else if (Intrinsics.areEqual(mergeRideEvent, MergeRideEventType.CONFIRM)) {
+                } else if (UiHelpers.areEqual(mergeRideEvent, MergeRideEventType.CONFIRM)) {
                     return MergeRideViewState.copy$default(copy$default8, false, null, false, true, 7);
-                } else if (Intrinsics.areEqual(mergeRideEvent, MergeRideEventType.START)) {
+                } else if (UiHelpers.areEqual(mergeRideEvent, MergeRideEventType.START)) {
                     return MergeRideViewState.copy$default(copy$default8, true, null, false, false, 14);
-                } else if (Intrinsics.areEqual(mergeRideEvent, MergeRideEventType.DISMISS)) {
+                } else if (UiHelpers.areEqual(mergeRideEvent, MergeRideEventType.DISMISS)) {
                     return copy$default8;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -1051,10 +1052,10 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                     // Mask 9 keeps bits 0 and 3, so the selected city and the button flag are
                     // replaced.
                     return SelectCityViewState.copy$default(selectCityViewState, null, updateSelectedCityState.selectedCity, updateSelectedCityState.isButtonEnabled, false, 9);
-                } else if (Intrinsics.areEqual(selectCityState, CitiesStateMarker.idle)) {
+                } else if (UiHelpers.areEqual(selectCityState, CitiesStateMarker.idle)) {
                     // idle sets the fourth field; loading returns the state unchanged.
                     return SelectCityViewState.copy$default(selectCityViewState, null, null, false, true, 7);
-                } else if (Intrinsics.areEqual(selectCityState, CitiesStateMarker.loading)) {
+                } else if (UiHelpers.areEqual(selectCityState, CitiesStateMarker.loading)) {
                     return selectCityViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -1064,7 +1065,7 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
                 ReportUpdate reportUpdate = (ReportUpdate) obj2;
                 if (reportUpdate instanceof UpdateChartData) {
                     return new WeeklyReportViewState(((UpdateChartData) reportUpdate).items);
-                } else if (Intrinsics.areEqual(reportUpdate, ResetChart.INSTANCE)) {
+                } else if (UiHelpers.areEqual(reportUpdate, ResetChart.INSTANCE)) {
                     return weeklyReportViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();

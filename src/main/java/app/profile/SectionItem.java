@@ -30,7 +30,7 @@ public final class SectionItem extends ProfileItem {
         // title is equal.
         if (this != other) {
             if (other instanceof SectionItem) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(this.title, ((SectionItem) other).title)) {
+                if (eo.r_2.j(this.title, ((SectionItem) other).title)) {
                     return true;
                 }
                 return false;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -31,7 +31,7 @@ public final class SettingsItemsContent extends Lambda implements Function1 {
         Function2 screen;
         StateHolder stateHolder = this.stateHolder;
         Function1 content = this.content;
-        Intrinsics.checkNotNullParameter(items, "it");
+        UiHelpers.checkParameterNotNull(items, "it");
         // Most cases map to an odd SettingsScreen index, which wraps the even index just below it
         // in AppTheme. For example, case 2 gives 3, which themes the alarm mode selector at 2.
         // Cases 0 and 7 use PrivacySettingsComposer instead.

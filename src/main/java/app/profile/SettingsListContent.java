@@ -1,6 +1,6 @@
 package app.profile;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -28,7 +28,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
         int key;
         StateHolder stateHolder = this.stateHolder;
         int switchIndex = this.switchIndex;
-        Intrinsics.checkNotNullParameter(items, "it");
+        UiHelpers.checkParameterNotNull(items, "it");
         // 0 shows the themed app version (section 1). Any other value, negatives included, shows
         // the themed title (section 3).
         if(switchIndex == 0) {

@@ -31,7 +31,7 @@ public final class SimpleLink extends ProfileItem {
         if (this != other) {
             if (other instanceof SimpleLink) {
                 SimpleLink link = (SimpleLink) other;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(title, link.title) && kotlin.jvm.internal.Intrinsics.areEqual(intent, link.intent)) {
+                if (eo.r_2.j(title, link.title) && eo.r_2.j(intent, link.intent)) {
                     return true;
                 }
                 return false;

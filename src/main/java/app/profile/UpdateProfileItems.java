@@ -30,7 +30,7 @@ public final class UpdateProfileItems extends ProfileEffect {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof UpdateProfileItems) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((UpdateProfileItems) other).items)) {
+                if (eo.r_2.j(this.items, ((UpdateProfileItems) other).items)) {
                     return true;
                 }
                 return false;

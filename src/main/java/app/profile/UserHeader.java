@@ -1,6 +1,6 @@
 package app.profile;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.recompose.Helpers;
 
 
@@ -19,8 +19,8 @@ public final class UserHeader extends ProfileItem {
      * Both fields are checked non-null, which hashCode relies on.
      */
     public UserHeader(String userName, String userEmail) {
-        Intrinsics.checkNotNullParameter(userName, "userName");
-        Intrinsics.checkNotNullParameter(userEmail, "userEmail");
+        UiHelpers.checkParameterNotNull(userName, "userName");
+        UiHelpers.checkParameterNotNull(userEmail, "userEmail");
         this.userName = userName;
         this.userEmail = userEmail;
     }
@@ -41,11 +41,11 @@ public final class UserHeader extends ProfileItem {
             }
 
             UserHeader otherHeader = (UserHeader) other;
-            if (!Intrinsics.areEqual(this.userName, otherHeader.userName)) {
+            if (!UiHelpers.areEqual(this.userName, otherHeader.userName)) {
                 return false;
             }
 
-            if (!Intrinsics.areEqual(this.userEmail, otherHeader.userEmail)) {
+            if (!UiHelpers.areEqual(this.userEmail, otherHeader.userEmail)) {
                 return false;
             }
         }

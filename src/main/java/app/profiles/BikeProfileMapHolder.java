@@ -1,8 +1,8 @@
 package app.profiles;
 
 import java.util.Map;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the given bike profile map; the reference is fixed after construction.
@@ -11,7 +11,7 @@ public final class BikeProfileMapHolder {
     public final Map bikeProfileMap;
 
     public BikeProfileMapHolder(Map map) {
-        Intrinsics.checkNotNullParameter(map, "bikeProfileMap");
+        r_2.r(map, "bikeProfileMap");
         this.bikeProfileMap = map;
     }
 }

@@ -5,14 +5,14 @@ import java.util.Map;
 import bleprofile.BleProfile;
 import app.bike.profile.BikeProfile;
 import app.bike.profile.DefaultSoundConfig;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BleProfileResolver {
     public final Map bleProfileMap;
 
     public BleProfileResolver(Map map) {
-        Intrinsics.checkNotNullParameter(map, "bleProfileMap");
+        r_2.r(map, "bleProfileMap");
         this.bleProfileMap = map;
     }
 

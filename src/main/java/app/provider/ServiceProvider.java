@@ -15,8 +15,8 @@ import android.security.keystore.KeyGenParameterSpec;
 import io.reactivex.Observable;
 
 import bluetooth.ErrorMapModule;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import errors.ErrorMapMappers;
 
@@ -78,7 +78,7 @@ public final class ServiceProvider implements javax.inject.Provider {
                     // Dereferences the module, so a null source fails here with a
                     // NullPointerException.
                     module.getClass();
-                    Intrinsics.checkNotNullParameter(context, "context");
+                    r_2.r(context, "context");
                     IntentFilter filter = new IntentFilter("com.ixravia.bluetooth.ACTION_ERROR_MAP_AVAILABLE");
                     Observable broadcasts = new h_2(context, filter, true).Y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).N(Schedulers.io());
                     FirmwareMappers mapper = FirmwareMappers.errorMapEvents;
@@ -89,7 +89,7 @@ public final class ServiceProvider implements javax.inject.Provider {
                     ErrorMapModule module = (ErrorMapModule) this.source;
                     Context context = (Context) this.factory.get();
                     module.getClass();
-                    Intrinsics.checkNotNullParameter(context, "context");
+                    r_2.r(context, "context");
                     IntentFilter filter = new IntentFilter("com.ixravia.bluetooth.ACTION_ERROR_MAP_AVAILABLE");
                     Observable broadcasts = new h_2(context, filter, true).Y(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).N(Schedulers.io());
                     ErrorMapMappers mapper = ErrorMapMappers.errorMapEvents;
@@ -112,9 +112,9 @@ public final class ServiceProvider implements javax.inject.Provider {
                         Alignments module = (Alignments) this.source;
                         Retrofit retrofit = (Retrofit) this.factory.get();
                         module.getClass();
-                        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                        r_2.r(retrofit, "retrofit");
                         Object service = retrofit.b(AccountService.class);
-                        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(MyIxraViaService::class.java)");
+                        r_2.q(service, "retrofit.create(MyIxraViaService::class.java)");
                         return (AccountService) service;
                     }
                 case 2:
@@ -124,9 +124,9 @@ public final class ServiceProvider implements javax.inject.Provider {
                         Helpers module = (Helpers) this.source;
                         Retrofit retrofit = (Retrofit) this.factory.get();
                         module.getClass();
-                        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                        r_2.r(retrofit, "retrofit");
                         Object service = retrofit.b(OrdersService.class);
-                        Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(OrdersService::class.java)");
+                        r_2.q(service, "retrofit.create(OrdersService::class.java)");
                         return (OrdersService) service;
                     }
                 case 4:
@@ -134,7 +134,7 @@ public final class ServiceProvider implements javax.inject.Provider {
                         AppUtils module = (AppUtils) this.source;
                         i0_2 okHttpClient = (i0_2) this.factory.get();
                         module.getClass();
-                        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                        r_2.r(okHttpClient, "okHttpClient");
                         s0_2 builder = new s0_2();
                         // The trailing slash keeps relative endpoint paths resolving under /api/
                         // rather than replacing its last segment.
@@ -144,7 +144,7 @@ public final class ServiceProvider implements javax.inject.Provider {
                         tz.a_2 json = tz.a_2.d;
                         Pattern pattern = d0_2.d;
                         d0_2 contentType = u_2.r("application/json");
-                        Intrinsics.checkNotNullParameter(json, "<this>");
+                        r_2.r(json, "<this>");
                         kg.b_2 converterFactory = new kg.b_2(contentType, new kg.d_2(json));
                         builder.d.add(converterFactory);
                         return builder.c();
@@ -155,7 +155,7 @@ public final class ServiceProvider implements javax.inject.Provider {
                         AppUtils module = (AppUtils) this.source;
                         Context context = (Context) this.factory.get();
                         module.getClass();
-                        Intrinsics.checkNotNullParameter(context, "context");
+                        r_2.r(context, "context");
                         KeyGenParameterSpec keyGenParameterSpec = b5.e_2.a;
                         // The master key must be 256-bit AES-GCM with NoPadding. Purposes must
                         // equal 3, that is PURPOSE_ENCRYPT (1) | PURPOSE_DECRYPT (2). Any mismatch

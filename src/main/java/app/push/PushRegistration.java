@@ -1,8 +1,8 @@
 package app.push;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.work.WorkManager;
 
@@ -18,9 +18,9 @@ public final class PushRegistration {
     public final WorkManager workManager;
 
     public PushRegistration(FirebaseMessaging firebaseMessaging, final MovementDataBroadcaster pushTokenRepository, final WorkManager workManager) {
-        Intrinsics.checkNotNullParameter(firebaseMessaging, "firebaseMessaging");
-        Intrinsics.checkNotNullParameter(pushTokenRepository, "pushTokenRepository");
-        Intrinsics.checkNotNullParameter(workManager, "workManager");
+        UiHelpers.checkParameterNotNull(firebaseMessaging, "firebaseMessaging");
+        UiHelpers.checkParameterNotNull(pushTokenRepository, "pushTokenRepository");
+        UiHelpers.checkParameterNotNull(workManager, "workManager");
         this.firebaseMessaging = firebaseMessaging;
         this.pushTokenRepository = pushTokenRepository;
         this.workManager = workManager;

@@ -21,7 +21,7 @@ public final class ScannedUrl extends ScanResult2 {
             return false;
          }
 
-         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.url, ((ScannedUrl)other).url)) {
+         if(!eo.r_2.j(this.url, ((ScannedUrl)other).url)) {
             return false;
          }
       }

@@ -4,6 +4,7 @@ import app.bike.Bike2;
 import app.bike.BikeRepository;
 import app.torlevo.TorleVoFunction;
 import app.ui.ModeDispatcher;
+import firmware.r_2;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -39,12 +40,12 @@ public final class SupportChatAction extends kotlin.jvm.internal.Lambda implemen
         // kind 4 handler through x.
         switch (kind) {
             case 1: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 SupportChatAction action = new SupportChatAction(viewModel, 0);
                 return intents.map(new SwitchMapper(26, action));
             }
             default: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 SupportChatAction action = new SupportChatAction(viewModel, 4);
                 return intents.flatMap(new SwitchMapper(27, action));
             }
@@ -73,7 +74,7 @@ public final class SupportChatAction extends kotlin.jvm.internal.Lambda implemen
                 return noResult;
             case 3: {
                 Bike2 bike = (Bike2) arg;
-                Intrinsics.checkNotNullParameter(bike, "bike");
+                r_2.r(bike, "bike");
                 // All four sources pass through take(1L) the same way before ModeDispatcher kind 4
                 // combines them.
                 Observable userRoute = viewModel.userRepository.userFlow.take(1L);
@@ -86,7 +87,7 @@ public final class SupportChatAction extends kotlin.jvm.internal.Lambda implemen
             }
             case 4: {
                 // Each open action builds a new kind 3 handler over the current bike items.
-                Intrinsics.checkNotNullParameter((SupportOpenAction) arg, "it");
+                r_2.r((SupportOpenAction) arg, "it");
                 Observable intents = viewModel.bikeRepository.bikeItems.toObservable();
                 SupportChatAction action = new SupportChatAction(viewModel, 3);
                 return intents.flatMap(new SwitchMapper(28, action));

@@ -12,8 +12,8 @@ import app.torlevo.TorleVoFunction;
 import io.reactivex.Observable;
 
 import codec.CborAdapter;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -41,11 +41,11 @@ public final class SupportViewModel extends ViewModel {
 
     public SupportViewModel(BikeRepository bikeRepository, UnitSystemChangeEventRepository unitSystemRepository, UserRepository userRepository, DeepLinkLauncher deepLinkDispatcher, FreshchatUserSync freshchatDataResolver) {
         super();
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(unitSystemRepository, "unitSystemRepository");
-        Intrinsics.checkNotNullParameter(freshchatDataResolver, "freshchatDataResolver");
-        Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
+        r_2.r(userRepository, "userRepository");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(unitSystemRepository, "unitSystemRepository");
+        r_2.r(freshchatDataResolver, "freshchatDataResolver");
+        r_2.r(deepLinkDispatcher, "deepLinkDispatcher");
         this.userRepository = userRepository;
         this.bikeRepository = bikeRepository;
         this.unitSystemRepository = unitSystemRepository;

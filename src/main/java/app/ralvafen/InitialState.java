@@ -1,8 +1,8 @@
 package app.ralvafen;
 
 import app.factories.RalvaFenInputData;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class InitialState extends ScreenEvent {
     public final RalvaFenInputData inputData;
@@ -22,7 +22,7 @@ public final class InitialState extends ScreenEvent {
         if (!(obj instanceof InitialState)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.inputData, ((InitialState) obj).inputData)) {
+        if (UiHelpers.areEqual(this.inputData, ((InitialState) obj).inputData)) {
             return true;
         }
         return false;

@@ -15,8 +15,8 @@ import app.ui.text.SpanTextFormatter;
 
 import findmy.FindMyData;
 import findmy.FindMyState;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.SingleSource;
 
@@ -50,7 +50,7 @@ public final class MarkMissingHandler extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 MissingBike missingBike = (MissingBike) obj;
-                Intrinsics.checkNotNullParameter(missingBike, "missingBike");
+                UiHelpers.checkParameterNotNull(missingBike, "missingBike");
                 TorleVoRepository torleVoRepository = this.viewModel.torleVoRepository;
                 int bikeId = this.bike.bikeId;
                 MissingStatus status = missingBike.status;
@@ -75,13 +75,13 @@ public final class MarkMissingHandler extends Lambda implements Function1 {
                 return new SingleFlatMap(andThen, viewEventMapper, 1).toObservable();
             default:
                 FindMyData findMyData = (FindMyData) obj;
-                Intrinsics.checkNotNullParameter(findMyData, "findMyData");
+                UiHelpers.checkParameterNotNull(findMyData, "findMyData");
                 String string = this.viewModel.context.getString(R.string.mark_missing_toolbar_title);
-                Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…rk_missing_toolbar_title)");
+                UiHelpers.checkNotNullConcat(string, "context.getString(R.stri…rk_missing_toolbar_title)");
                 String string2 = this.viewModel.context.getString(R.string.mark_missing_title);
-                Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.mark_missing_title)");
+                UiHelpers.checkNotNullConcat(string2, "context.getString(R.string.mark_missing_title)");
                 Bike2 bike2 = this.bike;
-                Intrinsics.checkNotNullExpressionValue(bike2, "bike");
+                UiHelpers.checkNotNullConcat(bike2, "bike");
                 // Either a FindMyState result or the bike's own find-my flag is enough to pick the
                 // find-my wording.
                 boolean z = (findMyData instanceof FindMyState) || bike2.isFindMySupported;
@@ -89,11 +89,11 @@ public final class MarkMissingHandler extends Lambda implements Function1 {
                 // This message never varies; only the first message depends on find-my support.
                 SpannableStringBuilder formatResourceStatic2 = SpanTextFormatter.formatResourceStatic(this.viewModel.styledTextLoader, R.string.mark_missing_text_without_pom);
                 String string3 = this.viewModel.context.getString(R.string.mark_missing_text_legal);
-                Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri….mark_missing_text_legal)");
+                UiHelpers.checkNotNullConcat(string3, "context.getString(R.stri….mark_missing_text_legal)");
                 String string4 = this.viewModel.context.getString(R.string.mark_missing_terms_agreement);
-                Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.stri…_missing_terms_agreement)");
+                UiHelpers.checkNotNullConcat(string4, "context.getString(R.stri…_missing_terms_agreement)");
                 String string5 = this.viewModel.context.getString(R.string.mark_missing_button_mark);
-                Intrinsics.checkNotNullExpressionValue(string5, "context.getString(R.stri…mark_missing_button_mark)");
+                UiHelpers.checkNotNullConcat(string5, "context.getString(R.stri…mark_missing_button_mark)");
                 // Argument order must match UiContent: toolbar title, title, two messages, legal
                 // text, terms agreement, button text.
                 return new SetContent(new UiContent(string, string2, formatResourceStatic, formatResourceStatic2, string3, string4, string5));

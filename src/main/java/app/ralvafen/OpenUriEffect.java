@@ -1,9 +1,9 @@
 package app.ralvafen;
 
 import android.net.Uri;
+import firmware.UiHelpers;
 
 
-import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
 
 /**
@@ -25,7 +25,7 @@ public final class OpenUriEffect extends RalvaFenEffect {
         if (!(obj instanceof OpenUriEffect)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.uri, ((OpenUriEffect) obj).uri)) {
+        if (UiHelpers.areEqual(this.uri, ((OpenUriEffect) obj).uri)) {
             return true;
         }
         return false;

@@ -46,8 +46,8 @@ import app.rides.util.RideHelpersKt;
 import app.status.ResultStatus;
 
 import app.text.StringHelpers;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Each instance runs one step of the report-stolen flows, selected by caseIndex.
@@ -70,7 +70,7 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
         // missing-confirmation events.
         switch (this.caseIndex) {
             case 11: {
-                Intrinsics.checkNotNullParameter(initialState, "intent");
+                UiHelpers.checkParameterNotNull(initialState, "intent");
                 // Stored on the view model first because later steps read viewModel.bikeId,
                 // including the report request and the analytics events.
                 int bikeId = this.viewModel.bikeId = initialState.inputData.bikeId;
@@ -81,7 +81,7 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
                 return observable.flatMap(new ViewEventMapper(15, ralvaFenHandler));
             }
             default: {
-                Intrinsics.checkNotNullParameter(initialState, "it");
+                UiHelpers.checkParameterNotNull(initialState, "it");
                 Observable events = this.viewModel.missingConfirmationEvents.events;
                 RalvaFenHandler ralvaFenHandler = new RalvaFenHandler(this.viewModel, 13);
                 // Each event goes to index 13, which accepts only IdleState.
@@ -96,21 +96,21 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
     public final ObservableSource bindIntents(Observable intents) {
         switch (this.caseIndex) {
             case 7:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 return intents.flatMap(new ViewEventMapper(5, new RalvaFenHandler(this.viewModel, 6)));
             case 9:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 return intents.map(new ViewEventMapper(13, new RalvaFenHandler(this.viewModel, 8)));
             case 12:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 return intents.flatMap(new ViewEventMapper(14, new RalvaFenHandler(this.viewModel, 11)));
             case 15:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 // concatMap finishes one inner stream before starting the next, which keeps
                 // initial states in arrival order. The other cases use flatMap or map.
                 return intents.concatMap(new ViewEventMapper(17, new RalvaFenHandler(this.viewModel, 14)));
             default:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 return intents.map(new ViewEventMapper(20, new RalvaFenHandler(this.viewModel, 16)));
         }
     }
@@ -120,7 +120,7 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
             // Index 5 submits the report for the emitted bike. The path depends on whether the
             // bike is cloud connected.
             case 5: {
-                Intrinsics.checkNotNullParameter(bike, "bike");
+                UiHelpers.checkParameterNotNull(bike, "bike");
                 boolean cloudConnected = bike.getIsCloudConnected();
                 // Emitted first on both paths, before the request has answered.
                 DefaultState loadingState = DefaultState.secondary;
@@ -150,7 +150,7 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
             }
             default: {
                 // Runs on every bike emission, so the initial event is logged once per emission.
-                Intrinsics.checkNotNullParameter(bike, "bike");
+                UiHelpers.checkParameterNotNull(bike, "bike");
                 ((FirebaseEventLogger) this.viewModel.analyticsManager).logEvent(new RalvaFenInitial(this.viewModel.bikeId));
                 Observable observable = this.viewModel.findMyRepository.observe(bike.bikeId);
                 // Each find-my update rebuilds the content through MarkMissingHandler index 1.
@@ -167,11 +167,11 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
         NoOp noOp = NoOp.primary;
         switch (this.caseIndex) {
             case 1:
-                Intrinsics.checkNotNullParameter(error, "it");
+                UiHelpers.checkParameterNotNull(error, "it");
                 this.viewModel.dispatch(new RalvaFenEffect[]{new ShowErrorEffect(R.string.report_stolen_error_api_unknown)});
                 return noOp;
             default:
-                Intrinsics.checkNotNullParameter(error, "error");
+                UiHelpers.checkParameterNotNull(error, "error");
                 if (error instanceof HttpException) {
                     HttpException httpException = (HttpException) error;
                     if (httpException.a == 400) {
@@ -203,7 +203,7 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
         final NoOp noOp = NoOp.primary;
         switch (this.caseIndex) {
             case 0:
-                Intrinsics.checkNotNullParameter((MissingBike) obj, "it");
+                UiHelpers.checkParameterNotNull((MissingBike) obj, "it");
                 // The mark-missing record is stored by now, so the finished-report effect is
                 // dispatched.
                 this.viewModel.dispatch(new RalvaFenEffect[]{defaultAction2});
@@ -212,12 +212,12 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
                 onError((Throwable) obj);
                 return noOp;
             case 2:
-                Intrinsics.checkNotNullParameter((Stolen) obj, "it");
+                UiHelpers.checkParameterNotNull((Stolen) obj, "it");
                 this.viewModel.dispatch(new RalvaFenEffect[]{defaultAction2});
                 return noOp;
             case 3: {
                 Stolen stolen = (Stolen) obj;
-                Intrinsics.checkNotNullParameter(stolen, "torleVo");
+                UiHelpers.checkParameterNotNull(stolen, "torleVo");
                 // andThen runs the local store first and only then emits the stolen response, so
                 // index 2 fires after the record is saved.
                 SingleSource andThen = this.viewModel.torleVoRepository.addTorleVo(RideHelpersKt.toStolenInfo(stolen, this.viewModel.bikeId)).andThen(stolen);
@@ -232,7 +232,7 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
             case 5:
                 return onBike((Bike2) obj);
             case 6: {
-                Intrinsics.checkNotNullParameter((RalvaFenConfirmed) obj, "it");
+                UiHelpers.checkParameterNotNull((RalvaFenConfirmed) obj, "it");
                 ((FirebaseEventLogger) this.viewModel.analyticsManager).logEvent(RalvaFenReported.INSTANCE);
                 // Logs the reported event, then reads the bike again. Each emission reaches index
                 // 5, so a repeated emission submits again.
@@ -242,7 +242,7 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
             case 7:
                 return bindIntents((Observable) obj);
             case 8:
-                Intrinsics.checkNotNullParameter((MarkMissingConfirmed) obj, "it");
+                UiHelpers.checkParameterNotNull((MarkMissingConfirmed) obj, "it");
                 this.viewModel.dispatch(new RalvaFenEffect[]{defaultAction});
                 return noOp;
             case 9:
@@ -255,10 +255,10 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
                 return bindIntents((Observable) obj);
             case 13: {
                 RalvaFenCommand ralvaFenCommand = (RalvaFenCommand) obj;
-                Intrinsics.checkNotNullParameter(ralvaFenCommand, "event");
+                UiHelpers.checkParameterNotNull(ralvaFenCommand, "event");
                 // Only IdleState is handled; any other command throws
                 // NoWhenBranchMatchedException.
-                if (Intrinsics.areEqual(ralvaFenCommand, IdleState.INSTANCE)) {
+                if (UiHelpers.areEqual(ralvaFenCommand, IdleState.INSTANCE)) {
                     this.viewModel.dispatch(new RalvaFenEffect[]{defaultAction});
                     return noOp;
                 }
@@ -269,11 +269,11 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
             case 15:
                 return bindIntents((Observable) obj);
             case 16: {
-                Intrinsics.checkNotNullParameter((TermsClicked) obj, "it");
+                UiHelpers.checkParameterNotNull((TermsClicked) obj, "it");
                 RalvaFenEffect[] effects = new RalvaFenEffect[1];
                 // The terms url is read from remote config on each click, not cached here.
                 Uri uri = Uri.parse(this.viewModel.remoteValueRepository.remoteConfig.getString("report_stolen_tc_url"));
-                Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueRepository.ralvaFenTcUrl())");
+                UiHelpers.checkNotNullConcat(uri, "parse(remoteValueRepository.ralvaFenTcUrl())");
                 effects[0] = new OpenUriEffect(uri);
                 this.viewModel.dispatch(effects);
                 // Returns DefaultState.primary instead of NoOp, unlike the other steps that only

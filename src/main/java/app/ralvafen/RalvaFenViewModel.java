@@ -17,7 +17,7 @@ import app.settings3.ComposerScope;
 import app.torlevo.TorleVoRepository;
 import app.ui.text.SpanTextFormatter;
 import findmy.FindMyRepository;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
@@ -60,17 +60,17 @@ public final class RalvaFenViewModel extends ViewModel {
         super();
         // Every argument is checked before any field is assigned, so a null fails at once and
         // names the parameter.
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(missingConfirmationEventsRelay, "missingConfirmationEventsRelay");
-        Intrinsics.checkNotNullParameter(myAccountService, "myAccountService");
-        Intrinsics.checkNotNullParameter(bikeTrackingService, "bikeTrackingService");
-        Intrinsics.checkNotNullParameter(torleVoRepository, "torleVoRepository");
-        Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
-        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
-        Intrinsics.checkNotNullParameter(styledTextLoader, "styledTextLoader");
-        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(findMyRepository, "findMyRepository");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(missingConfirmationEventsRelay, "missingConfirmationEventsRelay");
+        UiHelpers.checkParameterNotNull(myAccountService, "myAccountService");
+        UiHelpers.checkParameterNotNull(bikeTrackingService, "bikeTrackingService");
+        UiHelpers.checkParameterNotNull(torleVoRepository, "torleVoRepository");
+        UiHelpers.checkParameterNotNull(errorHandler, "errorHandler");
+        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
+        UiHelpers.checkParameterNotNull(styledTextLoader, "styledTextLoader");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(findMyRepository, "findMyRepository");
         this.context = context;
         this.missingConfirmationEvents = missingConfirmationEventsRelay;
         this.accountService = myAccountService;

@@ -1,6 +1,6 @@
 package app.ralvafen;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import mvi.ViewState;
 
 /**
@@ -63,7 +63,7 @@ public final class RalvaFenViewState implements ViewState {
             }
 
             // The comparison is null-safe because uiContent may be null.
-            if(!Intrinsics.areEqual(this.uiContent, otherState.uiContent)) {
+            if(!UiHelpers.areEqual(this.uiContent, otherState.uiContent)) {
                 return false;
             }
 

@@ -1,6 +1,6 @@
 package app.ralvafen;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * State that replaces the screen content. Equality and hash delegate to UiContent, and hashCode
@@ -21,7 +21,7 @@ public final class SetContent extends RalvaFenState {
         if (!(obj instanceof SetContent)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.uiContent, ((SetContent) obj).uiContent)) {
+        if (UiHelpers.areEqual(this.uiContent, ((SetContent) obj).uiContent)) {
             return true;
         }
         return false;

@@ -1,11 +1,11 @@
 package app.ralvafen;
 
 import android.text.SpannableStringBuilder;
+import firmware.UiHelpers;
 
 
 
 
-import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
 
 public final class UiContent {
@@ -22,8 +22,8 @@ public final class UiContent {
      * and buttonText directly, so those two must be non-null before hashing.
      */
     public UiContent(String str, String str2, SpannableStringBuilder charSequence, SpannableStringBuilder charSequence2, String str3, String str4, String str5) {
-        Intrinsics.checkNotNullParameter(charSequence, "messageWithPom");
-        Intrinsics.checkNotNullParameter(charSequence2, "messageWithoutPom");
+        UiHelpers.checkParameterNotNull(charSequence, "messageWithPom");
+        UiHelpers.checkParameterNotNull(charSequence2, "messageWithoutPom");
         this.toolbarTitle = str;
         this.title = str2;
         this.messageWithPom = charSequence;
@@ -43,25 +43,25 @@ public final class UiContent {
         }
         // All seven fields must match, and the check stops at the first field that differs.
         UiContent uiContent = (UiContent) obj;
-        if (!Intrinsics.areEqual(this.toolbarTitle, uiContent.toolbarTitle)) {
+        if (!UiHelpers.areEqual(this.toolbarTitle, uiContent.toolbarTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, ((UiContent) obj).title)) {
+        if (!UiHelpers.areEqual(this.title, ((UiContent) obj).title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.messageWithPom, uiContent.messageWithPom)) {
+        if (!UiHelpers.areEqual(this.messageWithPom, uiContent.messageWithPom)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.messageWithoutPom, uiContent.messageWithoutPom)) {
+        if (!UiHelpers.areEqual(this.messageWithoutPom, uiContent.messageWithoutPom)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.messageLegal, uiContent.messageLegal)) {
+        if (!UiHelpers.areEqual(this.messageLegal, uiContent.messageLegal)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.termsAgreementTemplate, uiContent.termsAgreementTemplate)) {
+        if (!UiHelpers.areEqual(this.termsAgreementTemplate, uiContent.termsAgreementTemplate)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.buttonText, uiContent.buttonText)) {
+        if (UiHelpers.areEqual(this.buttonText, uiContent.buttonText)) {
             return true;
         }
         return false;

@@ -25,6 +25,7 @@ import disk.DiskEntry;
 import files.FileSystem;
 
 import filters.Filter;
+import firmware.UiHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -397,7 +398,7 @@ public final class DiskEditor implements StateListener, ResultHandler, Filter {
             }
             if (!((DiskEntry)this.lock).readable) {
                 boolean[] written = (boolean[])this.attempts;
-                Intrinsics.checkNotNull(written);
+                UiHelpers.checkNotNull(written);
                 written[index] = true;
             }
             File file = (File)((DiskEntry)this.lock).dirtyFiles.get(index);

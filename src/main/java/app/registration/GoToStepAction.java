@@ -1,6 +1,6 @@
 package app.registration;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import flowsteps.Step;
 
 /**
@@ -29,16 +29,16 @@ public final class GoToStepAction extends RegistrationAction {
             return false;
         }
         GoToStepAction other = (GoToStepAction) obj;
-        if (!Intrinsics.areEqual(this.step, other.step)) {
+        if (!UiHelpers.areEqual(this.step, other.step)) {
             return false;
         }
         if (this.actionText != other.actionText) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.actionIntent, other.actionIntent)) {
+        if (!UiHelpers.areEqual(this.actionIntent, other.actionIntent)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.backIntent, other.backIntent)) {
+        if (UiHelpers.areEqual(this.backIntent, other.backIntent)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.registration;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.recompose.Helpers;
 
 /**
@@ -26,7 +26,7 @@ public final class RegistrationErrorAction extends RegistrationAction {
         if (!(obj instanceof RegistrationErrorAction)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.errorMessage, ((RegistrationErrorAction) obj).errorMessage)) {
+        if (!UiHelpers.areEqual(this.errorMessage, ((RegistrationErrorAction) obj).errorMessage)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ import ble.MtuState;
 
 import api.AccountApi;
 import user.UserTokens;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.profile.ProfileMapper;
@@ -52,7 +52,7 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
         switch (kind) {
             case 0:
                 CustomerData customerData = (CustomerData) obj;
-                Intrinsics.checkNotNullParameter(customerData, "it");
+                UiHelpers.checkParameterNotNull(customerData, "it");
                 // Entries are cleared only here, after customer data arrives. If authentication or
                 // the customer data request fails, this step does not run.
                 model.registrationController.entries.clear();
@@ -60,7 +60,7 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
                 return new RegistrationSuccessAction(data.email);
             case 1:
                 AuthAndRefreshToken authAndRefreshToken = (AuthAndRefreshToken) obj;
-                Intrinsics.checkNotNullParameter(authAndRefreshToken, "token");
+                UiHelpers.checkParameterNotNull(authAndRefreshToken, "token");
                 ((FirebaseEventLogger) model.analyticsManager).logEvent(AccountCreatedEvent.INSTANCE);
                 model.userRepository.saveTokens(new UserTokens(authAndRefreshToken.getToken(), authAndRefreshToken.getRefreshToken()));
                 Single<CustomerData> customerDataSingle = model.accountApi.getCustomerData();
@@ -68,13 +68,13 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
                 customerDataSingle.getClass();
                 return new SingleMapOperator(customerDataSingle, customerMapper, 1);
             default:
-                Intrinsics.checkNotNullParameter((MtuState) obj, "it");
+                UiHelpers.checkParameterNotNull((MtuState) obj, "it");
                 AccountApi accountApi = model.accountApi;
                 String email = data.email;
                 // Credentials are encoded as UTF-8, which every Java platform must support, so
                 // forName does not fail here.
                 Charset charset = Charset.forName("UTF-8");
-                Intrinsics.checkNotNullExpressionValue(charset, "forName(\"UTF-8\")");
+                UiHelpers.checkNotNullExpressionValue(charset, "forName(\"UTF-8\")");
                 // share() lets concurrent subscribers use one authentication call instead of each
                 // starting its own.
                 Observable tokens = accountApi.authenticate(ByteArrays.toBytes(email, data.password, charset)).share();

@@ -1,6 +1,6 @@
 package app.registration;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.recompose.Helpers;
 
 /**
@@ -12,7 +12,7 @@ public final class RegistrationSuccessAction extends RegistrationAction {
 
     public RegistrationSuccessAction(String userEmail) {
         super();
-        Intrinsics.checkNotNullParameter(userEmail, "userEmail");
+        UiHelpers.checkParameterNotNull(userEmail, "userEmail");
         this.userEmail = userEmail;
     }
 
@@ -29,7 +29,7 @@ public final class RegistrationSuccessAction extends RegistrationAction {
         if (!(obj instanceof RegistrationSuccessAction)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userEmail, ((RegistrationSuccessAction) obj).userEmail)) {
+        if (!UiHelpers.areEqual(this.userEmail, ((RegistrationSuccessAction) obj).userEmail)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.registration;
 
+import firmware.UiHelpers;
 import common.AppUtils;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +30,7 @@ public final class RegistrationTagSelector extends Lambda implements Function1 {
                 this.viewModel.render((RegistrationViewState) obj);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                UiHelpers.checkParameterNotNull((Unit) obj, "it");
                 return this.viewModel.disposables;
             default:
                 return selectTag((Unit) obj);
@@ -45,12 +45,12 @@ public final class RegistrationTagSelector extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 AppUtils companion = RegistrationFragment.Companion;
-                Intrinsics.checkNotNullParameter(unit, "it");
+                UiHelpers.checkParameterNotNull(unit, "it");
                 obj = this.viewModel.getBinding().resendEmail.getTag();
                 break;
             default:
                 AppUtils fragmentCompanion = RegistrationFragment.Companion;
-                Intrinsics.checkNotNullParameter(unit, "it");
+                UiHelpers.checkParameterNotNull(unit, "it");
                 obj = this.viewModel.getBinding().skipVerification.getTag();
                 break;
         }

@@ -14,6 +14,7 @@ import customerdetails.FirstStep;
 import customerdetails.SecondStep;
 import customerdetails.Store;
 import customerdetails.ThirdStep;
+import firmware.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import flowsteps.Step;
 import java.util.ArrayList;
@@ -63,14 +64,14 @@ public final class RegistrationViewModel extends BriviTorViewModel {
     public RegistrationViewModel(Context context, Store registrationController, ActionQueue registrationEventsRelay, BikeApi myIxraViaService, ErrorBodyParser errorHandler, AnalyticsEventMarker analyticsManager, UserRepository userRepository, ResetHolder emailSentEventsRelay) {
         // Every dependency is checked for null before any field is assigned, so a bad argument
         // leaves no partly built instance.
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(registrationController, "registrationController");
-        Intrinsics.checkNotNullParameter(registrationEventsRelay, "registrationEventsRelay");
-        Intrinsics.checkNotNullParameter(myIxraViaService, "myIxraViaService");
-        Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
-        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(emailSentEventsRelay, "emailSentEventsRelay");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(registrationController, "registrationController");
+        UiHelpers.checkParameterNotNull(registrationEventsRelay, "registrationEventsRelay");
+        UiHelpers.checkParameterNotNull(myIxraViaService, "myIxraViaService");
+        UiHelpers.checkParameterNotNull(errorHandler, "errorHandler");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
+        UiHelpers.checkParameterNotNull(emailSentEventsRelay, "emailSentEventsRelay");
         this.context = context;
         this.registrationController = registrationController;
         this.registrationEventsRelay = registrationEventsRelay;

@@ -2,7 +2,7 @@ package app.registration;
 
 import com.ixravia.registration.R;
 import customerdetails.FirstStep;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import flowsteps.Step;
 import mvi.ViewState;
 
@@ -28,13 +28,13 @@ public final class RegistrationViewState implements ViewState {
                 return false;
             }
             RegistrationViewState registrationViewState = (RegistrationViewState) obj;
-            if (!Intrinsics.areEqual(this.currentStep, registrationViewState.currentStep)) {
+            if (!UiHelpers.areEqual(this.currentStep, registrationViewState.currentStep)) {
                 return false;
             }
             if (this.actionEnabled != registrationViewState.actionEnabled) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.generalError, registrationViewState.generalError)) {
+            if (!UiHelpers.areEqual(this.generalError, registrationViewState.generalError)) {
                 return false;
             }
             if (this.loading != registrationViewState.loading) {
@@ -46,10 +46,10 @@ public final class RegistrationViewState implements ViewState {
             if (this.showConfirmEmail != registrationViewState.showConfirmEmail) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.actionIntent, registrationViewState.actionIntent)) {
+            if (!UiHelpers.areEqual(this.actionIntent, registrationViewState.actionIntent)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.backIntent, registrationViewState.backIntent)) {
+            if (!UiHelpers.areEqual(this.backIntent, registrationViewState.backIntent)) {
                 return false;
             }
         }
@@ -150,9 +150,9 @@ public final class RegistrationViewState implements ViewState {
         registrationViewState.getClass();
         // The null checks run after merging, so a null argument is fine when its bit keeps the
         // source value.
-        Intrinsics.checkNotNullParameter(step2, "currentStep");
-        Intrinsics.checkNotNullParameter(registrationEffect3, "actionIntent");
-        Intrinsics.checkNotNullParameter(registrationEffect4, "backIntent");
+        UiHelpers.checkParameterNotNull(step2, "currentStep");
+        UiHelpers.checkParameterNotNull(registrationEffect3, "actionIntent");
+        UiHelpers.checkParameterNotNull(registrationEffect4, "backIntent");
         return new RegistrationViewState(step2, z4, str2, z5, i3, z6, registrationEffect3, registrationEffect4);
     }
 

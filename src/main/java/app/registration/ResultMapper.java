@@ -24,8 +24,8 @@ import registration.phone.PhoneEvent;
 import registration.phone.PhoneFocusChanged;
 import registration.phone.PhoneTextChanged;
 import app.support.ComposeHelpers;
+import firmware.UiHelpers;
 import common.AppUtils;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import onboarding.OnboardingUtils;
 import io.reactivex.ObservableSource;
@@ -52,130 +52,130 @@ public final class ResultMapper implements Transformer {
             case 0:
                 // "$tmp0" is the name reported if the wrapped function is null. Every kind checks
                 // this before invoking.
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 // The cast throws ClassCastException if the function returns another type, so kind
                 // must match what the wrapped function returns.
                 return (ObservableSource) function1.invoke(obj);
             case 1:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (RegistrationAction) function1.invoke(obj);
             // Kinds 2 to 6 serve the name and email step, 14 to 17 the password step, and 24 to 27
             // the phone and country step.
             case 2: {
                 ComposeHelpers companion = NameAndEmailStepFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (NameFocusChanged) function1.invoke(obj);
             }
             case 3: {
                 ComposeHelpers companion = NameAndEmailStepFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (NameTextChanged) function1.invoke(obj);
             }
             case 4: {
                 ComposeHelpers companion = NameAndEmailStepFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (EmailTextChanged) function1.invoke(obj);
             }
             case 5: {
                 ComposeHelpers companion = NameAndEmailStepFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (SpamCheckedChanged) function1.invoke(obj);
             }
             case 6: {
                 ComposeHelpers companion = NameAndEmailStepFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (EmailFocusChanged) function1.invoke(obj);
             }
             // Kinds 7, 8, 10, 11 and 13 all cast to FormState and differ only in the number their
             // callers pass.
             case 7:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (FormState) function1.invoke(obj);
             case 8:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (FormState) function1.invoke(obj);
             case 9:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (EmailValidated) function1.invoke(obj);
             case 10:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (FormState) function1.invoke(obj);
             case 11:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (FormState) function1.invoke(obj);
             case 12:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (NameValidated) function1.invoke(obj);
             case 13:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (FormState) function1.invoke(obj);
             case 14: {
                 OnboardingUtils companion = PasswordStepFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (PasswordFocusChanged) function1.invoke(obj);
             }
             case 15: {
                 OnboardingUtils companion = PasswordStepFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (Password2TextChanged) function1.invoke(obj);
             }
             case 16: {
                 OnboardingUtils companion = PasswordStepFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (PasswordTextChanged) function1.invoke(obj);
             }
             case 17: {
                 OnboardingUtils companion = PasswordStepFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (Password2FocusChanged) function1.invoke(obj);
             }
             // Kind 18 expects the no-error result. Kinds 19 to 22 all cast to PasswordError.
             case 18:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (NoPasswordError) function1.invoke(obj);
             case 19:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (PasswordError) function1.invoke(obj);
             case 20:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (PasswordError) function1.invoke(obj);
             case 21:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (PasswordError) function1.invoke(obj);
             case 22:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (PasswordError) function1.invoke(obj);
             // Kind 23 casts to the wider PasswordEvent, so it accepts any password event.
             case 23:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (PasswordEvent) function1.invoke(obj);
             case 24: {
                 AppUtils companion = PhoneAndCountryStepFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (PhoneEvent) function1.invoke(obj);
             }
             case 25: {
                 AppUtils companion = PhoneAndCountryStepFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (CountryPickerOpened) function1.invoke(obj);
             }
             case 26: {
                 AppUtils companion = PhoneAndCountryStepFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (PhoneTextChanged) function1.invoke(obj);
             }
             case 27: {
                 AppUtils companion = PhoneAndCountryStepFragment.Companion;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (PhoneFocusChanged) function1.invoke(obj);
             }
             case 28:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (PhoneEffect) function1.invoke(obj);
             // Any kind above 28 lands here and is treated as a stream, like kind 0. A new result
             // type needs its own case.
             default:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ObservableSource) function1.invoke(obj);
         }
     }

@@ -14,7 +14,7 @@ import certificate.CertificateDatabase;
 import certificate.CertificateQuery;
 import com.ixravia.my.model.RemoveOwnershipData;
 import com.ixravia.my.model.Response;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import elrozo.ElroZoInputData;
 import java.util.concurrent.TimeUnit;
 
@@ -37,7 +37,7 @@ public final class ElroZo extends kotlin.jvm.internal.Lambda implements kotlin.j
         switch (mode) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(b, "success");
+                    UiHelpers.checkParameterNotNull(b, "success");
                     io.reactivex.Observable result;
                     // On success, completion is reported only after the certificate lookup if the
                     // bike has a certificate. Otherwise it is reported right away.
@@ -76,7 +76,7 @@ public final class ElroZo extends kotlin.jvm.internal.Lambda implements kotlin.j
                 {
                     // The flag only selects the image shown while the request runs: CHECK for
                     // true, WARNING for false.
-                    Intrinsics.checkNotNullParameter(b, "isRetry");
+                    UiHelpers.checkParameterNotNull(b, "isRetry");
                     TimeUnit seconds = TimeUnit.SECONDS;
                     ax.x_2 scheduler = io.reactivex.schedulers.Schedulers.b;
                     if (seconds == null) {

@@ -1,6 +1,6 @@
 package app.removal;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Action carrying the input data the removal flow starts from.
@@ -20,7 +20,7 @@ public final class Initial extends RemovalAction {
         if (!(obj instanceof Initial)) {
             return false;
         }
-        return Intrinsics.areEqual(this.inputData, ((Initial) obj).inputData);
+        return UiHelpers.areEqual(this.inputData, ((Initial) obj).inputData);
     }
 
     @Override

@@ -7,6 +7,7 @@ import app.auth2.StepSignal;
 import app.backup.BackupCodeSetupResult;
 import app.bike.Bike2;
 import app.bike.BikeRepository;
+import firmware.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 import progress.RemovalProgressAction;
@@ -33,26 +34,26 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    UiHelpers.checkParameterNotNull(intents, "intents");
                     RemovalEffects effects = new RemovalEffects(owner, 0);
                     return intents.map(new IndexedFunction(16, effects));
                 }
             case 5:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    UiHelpers.checkParameterNotNull(intents, "intents");
                     RemovalEffects effects = new RemovalEffects(owner, 4);
                     return intents.flatMap(new IndexedFunction(17, effects));
                 }
             case 7:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    UiHelpers.checkParameterNotNull(intents, "intents");
                     RemovalEffects effects = new RemovalEffects(owner, 6);
                     return intents.flatMap(new IndexedFunction(20, effects));
                 }
             // Kind 9, used by retryEffects, ends up here with handler kind 8.
             default:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    UiHelpers.checkParameterNotNull(intents, "intents");
                     RemovalEffects effects = new RemovalEffects(owner, 8);
                     return intents.map(new IndexedFunction(26, effects));
                 }
@@ -68,7 +69,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
                 {
                     // The cast throws ClassCastException for any other action type before the null
                     // check runs.
-                    Intrinsics.checkNotNullParameter((StartRemoval) obj, "it");
+                    UiHelpers.checkParameterNotNull((StartRemoval) obj, "it");
                     ContextHolder removeOwnershipEvents = owner.removeOwnershipEvents;
                     StepSignal stepSignal = StepSignal.started;
                     removeOwnershipEvents.helper.accept(stepSignal);
@@ -84,7 +85,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
             case 3:
                 {
                     Bike2 bike = (Bike2) obj;
-                    Intrinsics.checkNotNullParameter(bike, "bike");
+                    UiHelpers.checkParameterNotNull(bike, "bike");
                     Observable userFlow = owner.userRepository.userFlow.a0(1L);
                     BikeRepository bikeRepository = owner.bikeRepository;
                     Observable bikeUpdates = bikeRepository.bikeUpdates.take(1L);
@@ -98,7 +99,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
                 }
             case 4:
                 {
-                    Intrinsics.checkNotNullParameter((ConfirmRemoval) obj, "it");
+                    UiHelpers.checkParameterNotNull((ConfirmRemoval) obj, "it");
                     // Confirming hands the bike items to kind 3, which expects a Bike2.
                     io.reactivex.Observable bikeItems = owner.bikeRepository.bikeItems.n();
                     RemovalEffects invokeFn = new RemovalEffects(owner, 3);
@@ -109,7 +110,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
             case 6:
                 {
                     Initial intent = (Initial) obj;
-                    Intrinsics.checkNotNullParameter(intent, "intent");
+                    UiHelpers.checkParameterNotNull(intent, "intent");
                     RemovalProgressInputData inputData = intent.inputData;
                     int bikeId = inputData.bikeId;
                     io.reactivex.Observable bike = owner.bikeRepository.observeBike(bikeId).n();
@@ -121,7 +122,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
             case 7:
                 return effect((io.reactivex.Observable) obj);
             case 8:
-                Intrinsics.checkNotNullParameter((CancelRemoval) obj, "it");
+                UiHelpers.checkParameterNotNull((CancelRemoval) obj, "it");
                 // Cancelling pushes TRUE into subjectRelay and leaves the state unchanged.
                 owner.subjectRelay.f(Boolean.TRUE);
                 return noChange;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.preregistration.input.ParcelCreator;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.recompose.Helpers;
 
 /**
@@ -20,8 +20,8 @@ public final class RemovalProgressInputData implements Parcelable {
     public RemovalProgressInputData(String modelName, int bikeId, String userEmail) {
         // Both strings must be non-null. bikeId is a primitive, so any int is accepted, including
         // zero.
-        Intrinsics.checkNotNullParameter(modelName, "modelName");
-        Intrinsics.checkNotNullParameter(userEmail, "userEmail");
+        UiHelpers.checkParameterNotNull(modelName, "modelName");
+        UiHelpers.checkParameterNotNull(userEmail, "userEmail");
         this.bikeId = bikeId;
         this.modelName = modelName;
         this.userEmail = userEmail;
@@ -59,17 +59,17 @@ public final class RemovalProgressInputData implements Parcelable {
             return false;
         }
         RemovalProgressInputData removalProgressInputData = (RemovalProgressInputData) obj;
-        if (this.bikeId != removalProgressInputData.bikeId || !Intrinsics.areEqual(this.modelName, removalProgressInputData.modelName)) {
+        if (this.bikeId != removalProgressInputData.bikeId || !UiHelpers.areEqual(this.modelName, removalProgressInputData.modelName)) {
             return false;
         }
-        return Intrinsics.areEqual(this.userEmail, removalProgressInputData.userEmail);
+        return UiHelpers.areEqual(this.userEmail, removalProgressInputData.userEmail);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The write order bikeId, modelName, userEmail must match the order CREATOR reads the
         // fields back.
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        UiHelpers.checkParameterNotNull(parcel, "out");
         parcel.writeInt(this.bikeId);
         parcel.writeString(this.modelName);
         parcel.writeString(this.userEmail);

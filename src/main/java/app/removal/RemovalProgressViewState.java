@@ -3,7 +3,7 @@ package app.removal;
 import app.recompose.Helpers;
 import app.sync.EnumMapper;
 import app.util2.ItemInflater;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import mvi.ViewState;
 
 /**
@@ -51,7 +51,7 @@ public final class RemovalProgressViewState implements ViewState {
         }
         RemovalProgressViewState removalProgressViewState = (RemovalProgressViewState) obj;
         // Equality covers all four fields, matching the fields hashCode combines.
-        if ((this.descriptionType != removalProgressViewState.descriptionType) || !Intrinsics.areEqual(this.displayImage, removalProgressViewState.displayImage)) {
+        if ((this.descriptionType != removalProgressViewState.descriptionType) || !UiHelpers.areEqual(this.displayImage, removalProgressViewState.displayImage)) {
             return false;
         }
         if (this.isPrimaryButtonVisible != removalProgressViewState.isPrimaryButtonVisible) {

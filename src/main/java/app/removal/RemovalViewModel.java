@@ -12,7 +12,7 @@ import app.removeguest.ui.ItemFilter;
 import app.settings3.ComposerScope;
 import certificate.CertificateDao;
 import codec.CborAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
@@ -49,14 +49,14 @@ public final class RemovalViewModel extends BriviTorViewModel {
 
     public RemovalViewModel(BikeApi myBikeService, ContextHolder removeOwnershipEvents, UserRepository userRepository, UnitSystemChangeEventRepository unitSystemRepository, FreshchatUserSync freshchatDataResolver, BikeRepository bikeRepository, DeepLinkLauncher deepLinkDispatcher, CertificateDao bikeCertificateRepository) {
         // Every dependency is required; a null one fails here, before any field is set.
-        Intrinsics.checkNotNullParameter(myBikeService, "myBikeService");
-        Intrinsics.checkNotNullParameter(removeOwnershipEvents, "removeOwnershipEventsRelay");
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        Intrinsics.checkNotNullParameter(unitSystemRepository, "unitSystemRepository");
-        Intrinsics.checkNotNullParameter(freshchatDataResolver, "freshchatDataResolver");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
-        Intrinsics.checkNotNullParameter(bikeCertificateRepository, "bikeCertificateRepository");
+        UiHelpers.checkParameterNotNull(myBikeService, "myBikeService");
+        UiHelpers.checkParameterNotNull(removeOwnershipEvents, "removeOwnershipEventsRelay");
+        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
+        UiHelpers.checkParameterNotNull(unitSystemRepository, "unitSystemRepository");
+        UiHelpers.checkParameterNotNull(freshchatDataResolver, "freshchatDataResolver");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(deepLinkDispatcher, "deepLinkDispatcher");
+        UiHelpers.checkParameterNotNull(bikeCertificateRepository, "bikeCertificateRepository");
         this.bikeService = myBikeService;
         this.removeOwnershipEvents = removeOwnershipEvents;
         this.userRepository = userRepository;

@@ -3,7 +3,7 @@ package app.removal;
 import app.recompose.Helpers;
 import app.sync.EnumMapper;
 import app.util2.ItemInflater;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Partial update emitted by effects. It sets the description, the image and whether each button is
@@ -45,7 +45,7 @@ public final class UpdateScreenState extends ScreenState {
         }
         UpdateScreenState updateScreenState = (UpdateScreenState) obj;
         // Equality covers all four fields, matching the fields hashCode combines.
-        if ((this.description != updateScreenState.description) || !Intrinsics.areEqual(this.displayImage, updateScreenState.displayImage)) {
+        if ((this.description != updateScreenState.description) || !UiHelpers.areEqual(this.displayImage, updateScreenState.displayImage)) {
             return false;
         }
         if (this.isPrimaryButtonEnabled != updateScreenState.isPrimaryButtonEnabled) {

@@ -12,8 +12,8 @@ import app.bluetooth.ServiceHolder;
 import app.events2.AnalyticsEventMarker;
 import app.events2.FirebaseEventLogger;
 import app.events2.SystemRestartSuccessEvent;
+import firmware.UiHelpers;
 import app.systemrestart.SystemRestartDismissAction;
-import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Maybe;
 import reset.ResultMapper;
 import kotlin.jvm.functions.Function1;
@@ -45,12 +45,12 @@ public final class SystemRestartFunction extends Lambda implements Function1 {
         SystemRestartViewModel viewModel = this.viewModel;
         switch (type) {
             case 1: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 SystemRestartFunction nextFunction = new SystemRestartFunction(viewModel, 0);
                 return intents.map(new ResultMapper(13, nextFunction));
             }
             default: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 SystemRestartFunction nextCheck = new SystemRestartFunction(viewModel, 4);
                 return intents.flatMap(new ResultMapper(14, nextCheck));
             }
@@ -65,7 +65,7 @@ public final class SystemRestartFunction extends Lambda implements Function1 {
             case 0: {
                 // Pushes DismissEffect into the shared relay before returning, so listeners on the
                 // relay see it alongside the completed action.
-                Intrinsics.checkNotNullParameter((BikeConnectedEvent) input, "it");
+                UiHelpers.checkParameterNotNull((BikeConnectedEvent) input, "it");
                 SystemRestartRelayHolder relay = viewModel.systemRestartEventsRelay;
                 SystemRestartDismissAction effect = SystemRestartDismissAction.INSTANCE;
                 relay.getClass();
@@ -80,7 +80,7 @@ public final class SystemRestartFunction extends Lambda implements Function1 {
                 // unchecked. The result is true only for a transition. Example: [not connected,
                 // connected] gives true, while [connected, connected] gives false.
                 List connectionStates = (List) input;
-                Intrinsics.checkNotNullParameter(connectionStates, "connectionStates");
+                UiHelpers.checkParameterNotNull(connectionStates, "connectionStates");
                 boolean connected;
                 if (!((ConnectionState) connectionStates.get(0)).isConnected() && ((ConnectionState) connectionStates.get(1)).isConnected()) {
                     connected = true;
@@ -101,10 +101,10 @@ public final class SystemRestartFunction extends Lambda implements Function1 {
             }
             case 3: {
                 Bike2 bike = (Bike2) input;
-                Intrinsics.checkNotNullParameter(bike, "bike");
+                UiHelpers.checkParameterNotNull(bike, "bike");
                 viewModel.getClass();
                 Electrified2018Profile profile = Electrified2018Profile.INSTANCE;
-                boolean isElectrified2018 = Intrinsics.areEqual(bike.bikeProfile, profile);
+                boolean isElectrified2018 = UiHelpers.areEqual(bike.bikeProfile, profile);
                 ServiceHolder serviceHolder = viewModel.bluetoothSingleton;
 
                 // Electrified 2018 bikes get OFF before SHIPPING, and other bikes get SHIPPING
@@ -133,7 +133,7 @@ public final class SystemRestartFunction extends Lambda implements Function1 {
             case 4: {
                 // A disconnect starts the sequence. It flat-maps over the repository's bike items
                 // into step 3.
-                Intrinsics.checkNotNullParameter((BikeDisconnectedEvent) input, "it");
+                UiHelpers.checkParameterNotNull((BikeDisconnectedEvent) input, "it");
                 Maybe bikeItems = viewModel.bikeRepository.bikeItems;
                 SystemRestartFunction nextFunction = new SystemRestartFunction(viewModel, 3);
                 ResultMapper mapper = new ResultMapper(15, nextFunction);

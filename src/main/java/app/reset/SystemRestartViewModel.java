@@ -11,8 +11,8 @@ import app.profile.ReducerDispatcher;
 import app.removeguest.ui.ItemFilter;
 import app.settings3.ComposerScope;
 import codec.CborAdapter;
+import firmware.UiHelpers;
 import io.reactivex.functions.BiFunction;
-import kotlin.jvm.internal.Intrinsics;
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
 import mvi.ViewState;
@@ -40,11 +40,11 @@ public final class SystemRestartViewModel extends BriviTorViewModel {
                                   AnalyticsEventMarker analyticsManager) {
         super();
         // Dependencies are checked for null before any field is assigned.
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        Intrinsics.checkNotNullParameter(systemRestartEventsRelay, "systemRestartEventsRelay");
-        Intrinsics.checkNotNullParameter(bluetoothSingleton, "bluetoothSingleton");
-        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(connectionStateRepository, "connectionStateRepository");
+        UiHelpers.checkParameterNotNull(systemRestartEventsRelay, "systemRestartEventsRelay");
+        UiHelpers.checkParameterNotNull(bluetoothSingleton, "bluetoothSingleton");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
         // Fields are set before the lazies are created, because each function reads them through
         // this view model.
         this.bikeRepository = bikeRepository;

@@ -13,9 +13,9 @@ public final class City2 extends LocationItem {
 
     public City2(Coordinates coordinates, String name, String code) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        eo.r_2.r(name, "name");
+        eo.r_2.r(coordinates, "coordinates");
+        eo.r_2.r(code, "code");
         this.name = name;
         this.coordinates = coordinates;
         this.code = code;
@@ -33,13 +33,13 @@ public final class City2 extends LocationItem {
                 return false;
             }
             City2 city2 = (City2) obj;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, city2.name)) {
+            if (!eo.r_2.j(this.name, city2.name)) {
                 return false;
             }
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coordinates, city2.coordinates)) {
+            if (!eo.r_2.j(this.coordinates, city2.coordinates)) {
                 return false;
             }
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.code, city2.code);
+            return eo.r_2.j(this.code, city2.code);
         }
         return true;
     }

@@ -5,7 +5,7 @@ public final class DataPoint {
     public final float value;
 
     public DataPoint(org.threeten.bp.OffsetDateTime timestamp, float value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timestamp, "timestamp");
+        eo.r_2.r(timestamp, "timestamp");
         this.timestamp = timestamp;
         this.value = value;
     }
@@ -17,7 +17,7 @@ public final class DataPoint {
                 return false;
             }
             DataPoint dataPoint = (DataPoint) obj;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timestamp, dataPoint.timestamp)) {
+            if (!eo.r_2.j(this.timestamp, dataPoint.timestamp)) {
                 return false;
             }
             // Float.compare, not ==, so NaN equals NaN and 0.0f differs from -0.0f.

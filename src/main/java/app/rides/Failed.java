@@ -5,7 +5,7 @@ public final class Failed extends WeeklyState {
 
     public Failed(Throwable error) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
+        eo.r_2.r(error, "error");
         this.error = error;
     }
 
@@ -17,7 +17,7 @@ public final class Failed extends WeeklyState {
             }
             // Throwable does not override equals, so unless the error type does, two Failed values
             // match only when they hold the same error object.
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((Failed) obj).error);
+            return eo.r_2.j(this.error, ((Failed) obj).error);
         }
         return true;
     }

@@ -11,7 +11,7 @@ public final class Loaded extends WeeklyState {
 
     public Loaded(Weekly weekly) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weekly, "weekly");
+        eo.r_2.r(weekly, "weekly");
         this.weekly = weekly;
     }
 
@@ -21,7 +21,7 @@ public final class Loaded extends WeeklyState {
             if (!(obj instanceof Loaded)) {
                 return false;
             }
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.weekly, ((Loaded) obj).weekly);
+            return eo.r_2.j(this.weekly, ((Loaded) obj).weekly);
         }
         return true;
     }

@@ -49,7 +49,7 @@ public final class MergeWeeklyAction extends kotlin.jvm.internal.Lambda implemen
                                 break;
                             }
                             match = backendIterator.next();
-                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Section) match).startDate, section.startDate));
+                        } while (!eo.r_2.j(((Section) match).startDate, section.startDate));
                         Section backendSection = (Section) match;
                         if (backendSection != null) {
                             section = backendSection;
@@ -91,7 +91,7 @@ public final class MergeWeeklyAction extends kotlin.jvm.internal.Lambda implemen
                                 break;
                             }
                             match = backendIterator.next();
-                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Section) match).startDate, section.startDate));
+                        } while (!eo.r_2.j(((Section) match).startDate, section.startDate));
                         Section backendSection = (Section) match;
                         if (backendSection != null) {
                             section = backendSection;

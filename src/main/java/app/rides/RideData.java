@@ -22,7 +22,7 @@ public final class RideData {
                 return false;
             }
             RideData rideData = (RideData) obj;
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.speedDataPoints, rideData.speedDataPoints) && kotlin.jvm.internal.Intrinsics.areEqual(this.batteryDataPoints, rideData.batteryDataPoints);
+            return eo.r_2.j(this.speedDataPoints, rideData.speedDataPoints) && eo.r_2.j(this.batteryDataPoints, rideData.batteryDataPoints);
         }
         return true;
     }

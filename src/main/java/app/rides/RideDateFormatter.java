@@ -22,8 +22,8 @@ public final class RideDateFormatter {
      */
     public RideDateFormatter(Context context, org.threeten.bp.Clock clock) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
+        eo.r_2.r(context, "context");
+        eo.r_2.r(clock, "clock");
         this.context = context;
         this.today = org.threeten.bp.LocalDate.now(clock);
         this.yesterday = org.threeten.bp.LocalDate.now(clock).minusDays(1L);
@@ -31,7 +31,7 @@ public final class RideDateFormatter {
     }
 
     public final String formatDay(org.threeten.bp.OffsetDateTime date) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
+        eo.r_2.r(date, "date");
         org.threeten.bp.LocalDateTime localDateTime = date.toLocalDateTime();
         org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(localDateTime, "localDateTime");
         org.threeten.bp.ZoneOffset zoneOffset = date.getOffset();
@@ -43,21 +43,21 @@ public final class RideDateFormatter {
         org.threeten.bp.ZonedDateTime zonedDateTime = org.threeten.bp.ZonedDateTime.ofInstant(localDateTime, zoneOffset, clientTimezone);
         org.threeten.bp.LocalDate localDate = zonedDateTime.toLocalDate();
         String concat;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(localDate, this.today)) {
+        if (eo.r_2.j(localDate, this.today)) {
             concat = this.context.getString(R.string.rides_today);
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(localDate, this.yesterday)) {
+        } else if (eo.r_2.j(localDate, this.yesterday)) {
             concat = this.context.getString(R.string.rides_yesterday);
         } else {
             org.threeten.bp.format.DateTimeFormatter converter = DateFormats.fullDateFormat;
             org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(converter, "formatter");
             concat = converter.format(zonedDateTime);
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(concat, "with(date.atZoneSameInst\u2026)\n            }\n        }");
+        eo.r_2.q(concat, "with(date.atZoneSameInst\u2026)\n            }\n        }");
         return concat;
     }
 
     public final String formatTimeAndDuration(org.threeten.bp.OffsetDateTime date, long seconds) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
+        eo.r_2.r(date, "date");
         org.threeten.bp.LocalDateTime localDateTime = date.toLocalDateTime();
         org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(localDateTime, "localDateTime");
         org.threeten.bp.ZoneOffset zoneOffset = date.getOffset();

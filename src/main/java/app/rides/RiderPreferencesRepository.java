@@ -27,7 +27,7 @@ public final class RiderPreferencesRepository {
     }
 
     public final io.reactivex.Single<RiderPreferences> observePreferences(String riderId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
+        eo.r_2.r(riderId, "riderId");
         io.reactivex.Single<RiderPreferences> remotePreferences = this.api.getPreferences(riderId);
         TaskDispatcher dispatcher = new TaskDispatcher(this, 21);
         FunctionWrapper mapper = new FunctionWrapper(18, dispatcher);
@@ -35,7 +35,7 @@ public final class RiderPreferencesRepository {
     }
 
     public final io.reactivex.Observable observeStoredPreferences(String riderId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
+        eo.r_2.r(riderId, "riderId");
         io.reactivex.Observable storedPreferences = ((au.com.gridstone.rxstore.RealValueStore) this.store).observe();
         BikeActionHandler handler = new BikeActionHandler(this, 12, riderId);
         return storedPreferences.switchMap(new FunctionWrapper(19, handler));
@@ -43,13 +43,13 @@ public final class RiderPreferencesRepository {
 
     // Stored preferences, falling back to the remote ones or to the defaults
     public final io.reactivex.Single getPreferences(String riderId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
+        eo.r_2.r(riderId, "riderId");
         return ((au.com.gridstone.rxstore.RealValueStore) this.store).get().switchIfEmpty(observePreferences(riderId).onErrorReturnItem(new RiderPreferences()));
     }
 
     public final void setRecordRides(String riderId, boolean recordRides, kotlin.jvm.functions.Function0 remoteSyncCallback) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteSyncCallback, "remoteSyncCallback");
+        eo.r_2.r(riderId, "riderId");
+        eo.r_2.r(remoteSyncCallback, "remoteSyncCallback");
         au.com.gridstone.rxstore.RealValueStore fileStore = (au.com.gridstone.rxstore.RealValueStore) this.store;
         RiderPreferences preferences = (RiderPreferences) fileStore.get().blockingGet();
         // Only recordRides changes; city and citySynced are carried over from what is stored. Sync
@@ -59,8 +59,8 @@ public final class RiderPreferencesRepository {
     }
 
     public final void setCity(String riderId, String city, kotlin.jvm.functions.Function0 remoteSyncCallback) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "city");
+        eo.r_2.r(riderId, "riderId");
+        eo.r_2.r(city, "city");
         // recordRides is read through getPreferences, not from the store directly.
         boolean recordRides = ((RiderPreferences) getPreferences(riderId).blockingGet()).getRecordRides();
         RiderPreferences preferences = new RiderPreferences(recordRides, city, false);
@@ -73,7 +73,7 @@ public final class RiderPreferencesRepository {
      * can't be fetched (unlike observePreferences, no stored city is kept).
      */
     public final io.reactivex.Single resetPreferences(String riderId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
+        eo.r_2.r(riderId, "riderId");
         au.com.gridstone.rxstore.RealValueStore fileStore = (au.com.gridstone.rxstore.RealValueStore) this.store;
         return this.api.getPreferences(riderId)
                 .onErrorReturnItem(new RiderPreferences())
@@ -85,7 +85,7 @@ public final class RiderPreferencesRepository {
      * deleted remotely, so that it is not sent again.
      */
     public final void removeLastRiderCityUpdate(String riderId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderId, "riderId");
+        eo.r_2.r(riderId, "riderId");
         this.workManager.cancelUniqueWork("CITY_PREFS_SYNC_".concat(riderId));
     }
 }

@@ -18,13 +18,13 @@ public final class RiderPreferencesRepositoryProvider implements javax.inject.Pr
     @Override
     public final Object get() {
         Object storeObject = this.riderPreferencesStoreProvider.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(storeObject, "riderPreferencesStore.get()");
+        eo.r_2.q(storeObject, "riderPreferencesStore.get()");
         au.com.gridstone.rxstore.ValueStore riderStore = (au.com.gridstone.rxstore.ValueStore) storeObject;
         Object apiObject = this.tenjinServiceProvider.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(apiObject, "tenjinService.get()");
+        eo.r_2.q(apiObject, "tenjinService.get()");
         TenjinService riderApi = (TenjinService) apiObject;
         Object workManagerObject = this.workManagerProvider.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(workManagerObject, "workManager.get()");
+        eo.r_2.q(workManagerObject, "workManager.get()");
         WorkManager workManager = (WorkManager) workManagerObject;
         return new RiderPreferencesRepository(riderStore, riderApi, workManager);
     }

@@ -20,10 +20,10 @@ public final class RiderPreferencesStoreProvider implements javax.inject.Provide
     @Override
     public final Object get() {
         Object contextObject = this.contextProvider.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contextObject, "context.get()");
+        eo.r_2.q(contextObject, "context.get()");
         Context context = (Context) contextObject;
         Object moshiObject = this.moshiProvider.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(moshiObject, "moshi.get()");
+        eo.r_2.q(moshiObject, "moshi.get()");
         Moshi moshi = (Moshi) moshiObject;
         // Each call builds a new store over the same riderPreferences file in the app's files
         // directory, reading and writing RiderPreferences through the Moshi-based adapter.

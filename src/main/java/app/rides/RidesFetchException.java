@@ -26,7 +26,7 @@ public final class RidesFetchException extends Throwable {
     public RidesFetchException(Throwable cause) {
         super("Error fetching rides data");
         this.switchingField = 0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cause, "cause");
+        eo.r_2.r(cause, "cause");
         this.message = cause;
     }
 

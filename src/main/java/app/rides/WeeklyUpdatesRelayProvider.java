@@ -11,7 +11,7 @@ public final class WeeklyUpdatesRelayProvider implements javax.inject.Provider {
     public final Object get() {
         // Passes the wrapped provider's value through with only a cast; nothing is cached.
         Object value = this.weeklyUpdatesRelayProvider.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "weeklyUpdatesRelay.get()");
+        eo.r_2.q(value, "weeklyUpdatesRelay.get()");
         return (com.jakewharton.rxrelay2.Relay) value;
     }
 }

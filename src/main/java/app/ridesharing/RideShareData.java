@@ -5,8 +5,8 @@ import android.text.SpannableStringBuilder;
 import app.bike.unitsystem.UnitSystem;
 import app.rides.RideData;
 import app.util2.ItemInflater;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a shared ride. equals and hashCode cover all seven fields.
@@ -21,12 +21,12 @@ public final class RideShareData {
     public final CharSequence timeFormatted;
 
     /**
-     * Only timeFormatted and unitSystem are passed to Intrinsics.checkNotNullParameter. hashCode calls rideData.hashCode()
+     * Only timeFormatted and unitSystem are passed to r_2.r. hashCode calls rideData.hashCode()
      * and unitSystem.hashCode() directly, so neither may be null there.
      */
     public RideShareData(RideData rideData, SpannableStringBuilder distanceFormatted, String timeFormatted, String avgSpeedFormatted, String maxSpeedFormatted, String dateFormatted, UnitSystem unitSystem) {
-        Intrinsics.checkNotNullParameter(timeFormatted, "timeFormatted");
-        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+        r_2.r(timeFormatted, "timeFormatted");
+        r_2.r(unitSystem, "unitSystem");
         this.rideData = rideData;
         this.distanceFormatted = distanceFormatted;
         this.timeFormatted = timeFormatted;
@@ -59,8 +59,8 @@ public final class RideShareData {
             return false;
         }
         RideShareData rideShareData = (RideShareData) obj;
-        // The six reference fields go through Intrinsics.areEqual; unitSystem is checked separately below.
-        if (!Intrinsics.areEqual(this.rideData, rideShareData.rideData) || !Intrinsics.areEqual(this.distanceFormatted, rideShareData.distanceFormatted) || !Intrinsics.areEqual(this.timeFormatted, rideShareData.timeFormatted) || !Intrinsics.areEqual(this.avgSpeedFormatted, rideShareData.avgSpeedFormatted) || !Intrinsics.areEqual(this.maxSpeedFormatted, rideShareData.maxSpeedFormatted) || !Intrinsics.areEqual(this.dateFormatted, rideShareData.dateFormatted)) {
+        // The six reference fields go through r_2.j; unitSystem is checked separately below.
+        if (!r_2.j(this.rideData, rideShareData.rideData) || !r_2.j(this.distanceFormatted, rideShareData.distanceFormatted) || !r_2.j(this.timeFormatted, rideShareData.timeFormatted) || !r_2.j(this.avgSpeedFormatted, rideShareData.avgSpeedFormatted) || !r_2.j(this.maxSpeedFormatted, rideShareData.maxSpeedFormatted) || !r_2.j(this.dateFormatted, rideShareData.dateFormatted)) {
             return false;
         }
         // Identity comparison, so two equal unit systems must be the same instance.

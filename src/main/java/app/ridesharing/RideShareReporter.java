@@ -1,8 +1,8 @@
 package app.ridesharing;
 
 import android.content.Context;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a Context and the SharerCommon that makes the week's share intent; both are set only here.
@@ -12,8 +12,8 @@ public final class RideShareReporter {
     public final SharerCommon shareIntentFactory;
 
     public RideShareReporter(Context context, SharerCommon sharerCommon) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(sharerCommon, "sharerCommon");
+        r_2.r(context, "context");
+        r_2.r(sharerCommon, "sharerCommon");
         this.context = context;
         this.shareIntentFactory = sharerCommon;
     }

@@ -1,8 +1,8 @@
 package app.ridesharing;
 
 import android.content.Context;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a Context and the SharerCommon that makes the ride's share intent; both are set only here.
@@ -12,8 +12,8 @@ public final class RideShareSender {
     public final SharerCommon imageSharer;
 
     public RideShareSender(Context context, SharerCommon sharerCommon) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(sharerCommon, "sharerCommon");
+        r_2.r(context, "context");
+        r_2.r(sharerCommon, "sharerCommon");
         this.context = context;
         this.imageSharer = sharerCommon;
     }

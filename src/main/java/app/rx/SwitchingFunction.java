@@ -27,6 +27,7 @@ import com.ixravia.tenjin.model.RiderPreferences;
 import com.ixravia.tenjin.model.weekly.DayData;
 import com.ixravia.tenjin.model.weekly.Week;
 import com.ixravia.tenjin.model.weekly.Weekly;
+import firmware.UiHelpers;
 
 import firmware.FirmwareMetadata;
 
@@ -174,7 +175,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
      */
     public SwitchingFunction(z_2 emitter) {
         this.kind = 1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "emitter");
+        UiHelpers.checkArgumentNotNull(emitter, "emitter");
         this.target = emitter;
     }
 
@@ -200,8 +201,8 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
     public Object apply(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
                 ChargingState chargingState = (ChargingState) obj2;
                 Integer level = ((Number) obj).intValue();
                 Boolean charging = chargingState.isCharging();
@@ -209,8 +210,8 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 return new fy.k_2(level, charging, bike);
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
                 FirmwareState firmwareState = (FirmwareState) obj;
                 FirmwareUpdateViewModel firmwareUpdateViewModel = (FirmwareUpdateViewModel) this.target;
                 // Pushes a fresh Installing stage only when the flag is true and the state is not
@@ -225,7 +226,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 // firmwareMetadata has to be set before this combiner runs. Otherwise it throws,
                 // and the relay update above has already been made.
                 if (firmwareMetadata == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareMetadata");
+                    UiHelpers.throwLateinitError("firmwareMetadata");
                     throw null;
                 }
                 effects[0] = new OpenFirmwareUpdateScreen(firmwareMetadata, FirmwareUpdateViewModel.isPriroTiaFlow(firmwareUpdateViewModel));
@@ -233,8 +234,8 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 return Unchanged.a;
             }
             case 2: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
                 List list = (List) obj2;
                 List list2 = (List) obj;
                 kotlin.collections.builders.ListBuilder items = new kotlin.collections.builders.ListBuilder();
@@ -243,9 +244,9 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 if (!((Collection) list).isEmpty()) {
                     HelpRepositories repositories = (HelpRepositories) this.target;
                     String string = repositories.context.getResources().getString(com.ixravia.help.R.string.help_articles_error_item_title);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026rticles_error_item_title)");
+                    UiHelpers.checkNotNullConcat(string, "context.resources.getStr\u2026rticles_error_item_title)");
                     String string2 = repositories.context.getResources().getString(com.ixravia.help.R.string.help_articles_error_item_subtitle);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "context.resources.getStr\u2026cles_error_item_subtitle)");
+                    UiHelpers.checkNotNullConcat(string2, "context.resources.getStr\u2026cles_error_item_subtitle)");
                     items.add(new ErrorItem(string, com.ixravia.help.R.drawable.bike_errors_illustration, string2));
                 }
                 items.addAll((Collection) list2);
@@ -253,8 +254,8 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 return items;
             }
             case 3: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
                 User user = (User) obj2;
                 Bike2 bike = (Bike2) obj;
                 HelpViewModel helpViewModel = (HelpViewModel) this.target;
@@ -264,14 +265,14 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 // The booking URL is built from the remote config value plus the frame's profile
                 // name, the frame number and the user's name and email.
                 Uri uri = Uri.parse(AppUtils.buildFeedbackUrl(e, bike.bikeProfile.nameFor(frameNameOf), bike.frameNumber, user.name, user.email));
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(\n                 \u2026                        )");
+                UiHelpers.checkNotNullConcat(uri, "parse(\n                 \u2026                        )");
                 actions[0] = new NavigateToUri(uri);
                 helpViewModel.emit(actions);
                 return Text2.a;
             }
             case 4: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
                 User user2 = (User) obj2;
                 BikeStatus2 bikeStatus2 = (BikeStatus2) obj;
                 io.reactivex.Observable result;
@@ -283,7 +284,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                     String str3 = user2.backOfficeId;
                     // hasBackOfficeId was checked just above, so backOfficeId is asserted non-null
                     // here.
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
+                    UiHelpers.checkNotNullValue(str3);
                     io.reactivex.Observable preferences = pastRideWidget.riderPreferencesRepository.observe(str3);
                     BikeTask task = new BikeTask(pastRideWidget, user2, activeBike, 0);
                     ResultMapper resultMapper = new ResultMapper(7, task);
@@ -296,8 +297,8 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 return result;
             }
             case 5: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
                 UnitSystem unitSystem = (UnitSystem) obj2;
                 WeeklyState weeklyState = (WeeklyState) obj;
                 // TERTIARY stays in place for loading states and for a loaded week with no
@@ -326,7 +327,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                             title = context.getString(com.ixravia.home.R.string.home_widget_rides_title_km,
                                     ViewUtils.formatNumber(weekly.carousel.currentWeek.totalDistance));
                         }
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "if (unitSystem == UnitSy\u2026)\n            )\n        }");
+                        UiHelpers.checkNotNullConcat(title, "if (unitSystem == UnitSy\u2026)\n            )\n        }");
                         content = new DistanceData(title, distances);
                     }
                     widget = new PresentWidget(new Rides(content));
@@ -338,8 +339,8 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 return widget;
             }
             case 6: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
                 PowerLevelChangeableState powerLevelChangeableState = (PowerLevelChangeableState) obj2;
                 boolean connected = ((ConnectionState) obj).isConnected();
                 // The toggle counts as on only for ENABLED. Connection is passed in separately, so
@@ -347,12 +348,12 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 PowerLevelToggleState powerLevelToggleState = new PowerLevelToggleState(powerLevelChangeableState == PowerLevelChangeableState.ENABLED, connected);
                 UpdateToggleState updateToggleState = new UpdateToggleState(powerLevelToggleState);
                 String string3 = ((PowerLevelViewModel) this.target).context.getString(com.ixravia.motorassistance.R.string.motor_assistance_toolbar_title);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.motor_assistance_toolbar_title)");
+                UiHelpers.checkNotNullConcat(string3, "getString(R.string.motor_assistance_toolbar_title)");
                 return io.reactivex.Observable.just(updateToggleState, new UpdateContent(com.ixravia.motorassistance.R.drawable.illustration_power_level_s3x3, com.ixravia.motorassistance.R.string.motor_assistance_text_sx3, string3, true));
             }
             case 7: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
                 List list3 = (List) obj2;
                 // num can be null. The loop below then never matches, runs through every article,
                 // and ends with match null, which gives Absent.
@@ -380,10 +381,10 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                     String title = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_bike_error_title, num);
                     String message = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_bike_error);
                     String actionText = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_bike_error_action);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actionText, "context.getString(\n     \u2026                        )");
+                    UiHelpers.checkNotNullConcat(actionText, "context.getString(\n     \u2026                        )");
                     MessageAction messageAction = new MessageAction(actionText, new OpenArticle(articleId.longValue()));
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(\n             \u2026                        )");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.notification_bike_error)");
+                    UiHelpers.checkNotNullConcat(title, "getString(\n             \u2026                        )");
+                    UiHelpers.checkNotNullConcat(message, "getString(R.string.notification_bike_error)");
                     state = new Present(new NotificationData(title, message, messageAction, NotificationStyle.defaultStyle, com.ixravia.notifications.R.drawable.ic_warning, 70, 8));
                 } else {
                     state = Absent.instance;
@@ -391,8 +392,8 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 return state;
             }
             case 8: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
                 BikeStatus2 bikeStatus22 = (BikeStatus2) obj2;
                 kotlin.Unit unit = (kotlin.Unit) obj;
                 io.reactivex.Observable result;
@@ -434,7 +435,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                         // source's task, which is then turned into a Single.
                         repoContext.e.a.execute(runnable);
                         ia.q_2 getTask = source.a;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(getTask, "frontForkDatabase.getRef\u2026.child(frameNumber).get()");
+                        UiHelpers.checkNotNullConcat(getTask, "frontForkDatabase.getRef\u2026.child(frameNumber).get()");
                         io.reactivex.Single single = AppUtils.toSingle(getTask);
                         IndexedCallback callback = new IndexedCallback(provider, 28);
                         IndexedMapper mapper = new IndexedMapper(27, callback);
@@ -453,8 +454,8 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 return result;
             }
             case 9: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
                 ChargingState chargingState = (ChargingState) obj2;
                 ConnectionState connectionState = (ConnectionState) obj;
                 SetupStateHolder setupStateHolder = ((CyvaToModeViewModel) this.target).preBriviTorController;
@@ -475,8 +476,8 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 return new UpdateScreenState(description, connectionIcon, chargingIcon);
             }
             case 10: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 Holder holder = ((QrPrerequisitesViewModel) this.target).stateHolder;
@@ -486,8 +487,8 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 return new UpdateState(booleanValue, booleanValue2);
             }
             case 11: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "u");
+                UiHelpers.checkArgumentNotNull(obj, "t");
+                UiHelpers.checkArgumentNotNull(obj2, "u");
                 Integer num2 = (Integer) obj2;
                 String str4 = (String) obj;
                 MainViewModel mainViewModel = (MainViewModel) this.target;
@@ -498,8 +499,8 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 return unitSystems.map(new Mapper(28, task));
             }
             case 12: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "u");
+                UiHelpers.checkArgumentNotNull(obj, "t");
+                UiHelpers.checkArgumentNotNull(obj2, "u");
                 List list4 = (List) obj2;
                 RiderPreferences riderPreferences = (RiderPreferences) obj;
                 Fragment fragment;
@@ -527,8 +528,8 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 return fragment;
             }
             case 13: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
                 List list5 = (List) obj2;
                 List list6 = (List) obj;
                 kotlin.collections.builders.ListBuilder aVar2 = new kotlin.collections.builders.ListBuilder();
@@ -539,7 +540,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                     aVar2.add(Divider.a);
                     Context context2 = ((RidersContents) this.target).context;
                     String string4 = context2.getString(com.ixravia.sharebike.R.string.riders_main_item_header_active);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.stri\u2026_main_item_header_active)");
+                    UiHelpers.checkNotNullConcat(string4, "context.getString(R.stri\u2026_main_item_header_active)");
                     aVar2.add(new SmallHeader(string4));
                     Iterator it3 = list6.iterator();
                     while (it3.hasNext()) {
@@ -556,7 +557,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                     aVar2.add(Divider.a);
                     Context context3 = ((RidersContents) this.target).context;
                     String string5 = context3.getString(com.ixravia.sharebike.R.string.riders_main_item_header_invited);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string5, "context.getString(R.stri\u2026main_item_header_invited)");
+                    UiHelpers.checkNotNullConcat(string5, "context.getString(R.stri\u2026main_item_header_invited)");
                     aVar2.add(new SmallHeader(string5));
                     Iterator it4 = list5.iterator();
                     while (it4.hasNext()) {
@@ -571,8 +572,8 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 return aVar2;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
                 ShifterMode shifterMode = (ShifterMode) obj2;
                 UnitSystem unitSystem2 = (UnitSystem) obj;
                 ShifterViewModel shifterViewModel = (ShifterViewModel) this.target;
@@ -584,7 +585,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                     if (map == null) {
                         // currentValues has to be set before this runs, otherwise it throws before
                         // any command is sent.
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentValues");
+                        UiHelpers.throwLateinitError("currentValues");
                         throw null;
                     }
                     Iterable iterable = (Iterable) map.values();
@@ -596,7 +597,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 } else {
                     Map map2 = shifterViewModel.currentValues;
                     if (map2 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("currentValues");
+                        UiHelpers.throwLateinitError("currentValues");
                         throw null;
                     }
                     values = kotlin.collections.CollectionsKt.toList((Iterable) map2.values());
@@ -845,7 +846,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 Object obj = this.target;
                 // An exception raised while reading the result goes to the emitter's error path
                 // instead of escaping.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
+                UiHelpers.checkArgumentNotNull(task, "task");
                 try {
                     z_2 emitter = (z_2) obj;
                     Object result = androidx.room.util.CursorUtil.g(task);

@@ -3,6 +3,7 @@ package app.scanning;
 import app.bluetooth.ConnectionData;
 
 import app.util4.ConnectionResult;
+import firmware.UiHelpers;
 
 
 /**
@@ -14,7 +15,7 @@ public final class BikeFound extends ConnectionResult {
 
     public BikeFound(ConnectionData connectionData, boolean isDiscoveryScanningEnabled) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionData, "connectionData");
+        UiHelpers.checkParameterNotNull(connectionData, "connectionData");
         this.connectionData = connectionData;
         this.isDiscoveryScanningEnabled = isDiscoveryScanningEnabled;
     }
@@ -30,7 +31,7 @@ public final class BikeFound extends ConnectionResult {
         final ConnectionData connectionData = bikeFound.connectionData;
         // Both the connection data and the discovery flag must match, which keeps equals
         // consistent with hashCode.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.connectionData, connectionData) && isDiscoveryScanningEnabled == bikeFound.isDiscoveryScanningEnabled;
+        return UiHelpers.areEqual(this.connectionData, connectionData) && isDiscoveryScanningEnabled == bikeFound.isDiscoveryScanningEnabled;
     }
 
     public final int hashCode() {

@@ -1,13 +1,14 @@
 package app.scanning;
 
 
+import firmware.UiHelpers;
 import java.util.Map;
 
 public final class BikeScannerProviderMap {
     public final Map bikeScannerProviders;
 
     public BikeScannerProviderMap(Map bikeScannerProviders) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeScannerProviders, "bikeScannerProviders");
+        UiHelpers.checkParameterNotNull(bikeScannerProviders, "bikeScannerProviders");
         // Stored as passed, not copied, so later changes made by the caller show here.
         this.bikeScannerProviders = bikeScannerProviders;
     }

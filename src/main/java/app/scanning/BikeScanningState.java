@@ -1,5 +1,6 @@
 package app.scanning;
 
+import firmware.UiHelpers;
 import app.bluetooth.ConnectionData;
 
 
@@ -37,7 +38,7 @@ public final class BikeScanningState extends BikeState {
             return false;
         }
         final ConnectionData connectionData = bikeScanningState.connectionData;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.connectionData, connectionData);
+        return UiHelpers.areEqual(this.connectionData, connectionData);
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package app.scanning;
+import firmware.UiHelpers;
 
 
 /**
@@ -10,7 +11,7 @@ public final class BluetoothAndBikeState {
     public final BikeState bikeState;
 
     public BluetoothAndBikeState(boolean bluetoothOn, BikeState bikeState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeState, "bikeState");
+        UiHelpers.checkParameterNotNull(bikeState, "bikeState");
         this.bluetoothOn = bluetoothOn;
         this.bikeState = bikeState;
     }
@@ -24,7 +25,7 @@ public final class BluetoothAndBikeState {
         }
         final BluetoothAndBikeState bluetoothAndBikeState = (BluetoothAndBikeState) o;
         final boolean bluetoothOn = bluetoothAndBikeState.bluetoothOn;
-        return this.bluetoothOn == bluetoothOn && kotlin.jvm.internal.Intrinsics.areEqual(this.bikeState, bluetoothAndBikeState.bikeState);
+        return this.bluetoothOn == bluetoothOn && UiHelpers.areEqual(this.bikeState, bluetoothAndBikeState.bikeState);
     }
 
     public final int hashCode() {

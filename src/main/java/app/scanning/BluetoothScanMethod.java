@@ -24,6 +24,7 @@ import app.util4.ConnectionResult;
 import collections.CollectionHelpers;
 import com.ixravia.rider.data.scanning.BluetoothLeReceiver;
 import config.defaults.RemoteValueRepository;
+import firmware.UiHelpers;
 import logging.Logger3;
 
 import java.util.LinkedHashMap;
@@ -55,12 +56,12 @@ public final class BluetoothScanMethod implements ScanMethod {
                                RemoteValueRepository remoteValueRepository) {
         // Discovery mode.
         mode = 0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothManager, "bluetoothManager");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeServiceLauncher, "bikeServiceLauncher");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(bluetoothManager, "bluetoothManager");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(bikeServiceLauncher, "bikeServiceLauncher");
+        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
         this.context = context;
         this.bluetoothManager = bluetoothManager;
         this.analyticsManager = analyticsManager;
@@ -80,7 +81,7 @@ public final class BluetoothScanMethod implements ScanMethod {
         final GalviVanConnection galviVanConnection = GalviVanConnection.INSTANCE;
         switch (mode) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionResult, "connectionResult");
+                UiHelpers.checkParameterNotNull(connectionResult, "connectionResult");
                 if (connectionResult instanceof BikeFound) {
                     logger.log("Bluetooth.Scanning.DiscoveryMethod: Starting discovery based scan");
                     final BluetoothAdapter adapter = bluetoothManager.getAdapter();
@@ -98,7 +99,7 @@ public final class BluetoothScanMethod implements ScanMethod {
                             ((FirebaseEventLogger) analyticsManager).logEvent(new BikeScannerStartedEvent("DISCOVERY"));
                         }
                     }
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(connectionResult, galviVanConnection)) {
+                } else if (UiHelpers.areEqual(connectionResult, galviVanConnection)) {
                     // Only GalviVanConnection stops the service. Other result types do nothing, and
                     // this mode keeps its receiver and timer until stop() is called.
                     logger.log("Bluetooth.Scanning.DiscoveryMethod: Stopping BikeService - no bike registered with account");
@@ -106,8 +107,8 @@ public final class BluetoothScanMethod implements ScanMethod {
                 }
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionResult, "connectionResult");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+                UiHelpers.checkParameterNotNull(connectionResult, "connectionResult");
+                UiHelpers.checkParameterNotNull(context, "<this>");
                 // The receiver component state is set for every result, before the type check.
                 // stop() sets the other state on the same component.
                 context.getPackageManager().setComponentEnabledSetting(
@@ -129,11 +130,11 @@ public final class BluetoothScanMethod implements ScanMethod {
                         final BikeProfileMap bikeProfileMap = (BikeProfileMap) receiverOrProfileMap;
                         bikeProfileMap.getClass();
                         final BikeProfile bikeProfile = connectionData.bikeProfile;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeProfile, "bikeProfile");
+                        UiHelpers.checkParameterNotNull(bikeProfile, "bikeProfile");
                         // Ids of all profiles that match the bike's profile.
                         final LinkedHashMap matchingProfiles = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) bikeProfileMap.profilesById.entrySet()) {
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(bikeProfile, entry.getValue())) {
+                            if (UiHelpers.areEqual(bikeProfile, entry.getValue())) {
                                 matchingProfiles.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -141,10 +142,10 @@ public final class BluetoothScanMethod implements ScanMethod {
                         // match the id is null and is caught by the check below, before any intent
                         // is built.
                         final String bikeProfileId = (String) CollectionHelpers.first(matchingProfiles.keySet());
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encryptionKey, "encryptionKey");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeProfileId, "bikeProfileId");
+                        UiHelpers.checkParameterNotNull(encryptionKey, "encryptionKey");
+                        UiHelpers.checkParameterNotNull(bikeProfileId, "bikeProfileId");
                         final byte[] certificate = connectionData.certificate;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(certificate, "certificate");
+                        UiHelpers.checkParameterNotNull(certificate, "certificate");
                         final Intent intent = new Intent(context, BluetoothLeReceiver.class);
                         intent.putExtra("encryption_key", encryptionKey);
                         intent.putExtra("bike_profile_id", bikeProfileId);
@@ -159,7 +160,7 @@ public final class BluetoothScanMethod implements ScanMethod {
                         Integer result;
                         if (adapter != null && (bluetoothLeScanner = adapter.getBluetoothLeScanner()) != null) {
                             final PendingIntent pendingIntent = (PendingIntent) scanHandle;
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(pendingIntent);
+                            UiHelpers.checkNotNullValue(pendingIntent);
                             result = bluetoothLeScanner.startScan(
                                     connectionData.createScanFilters(
                                             remoteValueRepository.isEnabled(
@@ -181,7 +182,7 @@ public final class BluetoothScanMethod implements ScanMethod {
                             ((FirebaseEventLogger) analyticsManager).logEvent(new BikeScannerStartedEvent("OREO"));
                         }
                     }
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(connectionResult, galviVanConnection)) {
+                } else if (UiHelpers.areEqual(connectionResult, galviVanConnection)) {
                     logger.log("Bluetooth.Scanning.LEScanMethod: Bike NOT present- stopping BikeService");
                     logger.log("Bluetooth.Scanning.LEScanMethod: Bike NOT present- de-registering system scan intent");
                     bikeServiceLauncher.stopService(context);
@@ -218,7 +219,7 @@ public final class BluetoothScanMethod implements ScanMethod {
             case 0: {
                 logger.log("Bluetooth.Scanning.DiscoveryMethod: Stopping...");
                 final DiscoveryReceiver receiver = (DiscoveryReceiver) receiverOrProfileMap;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+                UiHelpers.checkParameterNotNull(context, "<this>");
                 if (receiver != null) {
                     // unregisterReceiver throws IllegalArgumentException when the receiver is not
                     // registered, for example when stop() runs before any BikeFound or runs twice.
@@ -258,7 +259,7 @@ public final class BluetoothScanMethod implements ScanMethod {
                 }
                 // Runs even when no scan was registered, so the component state is reset on every
                 // stop().
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+                UiHelpers.checkParameterNotNull(context, "<this>");
                 context.getPackageManager().setComponentEnabledSetting(
                         new ComponentName(context, BluetoothLeReceiver.class), 2, 1);
                 return;
@@ -271,12 +272,12 @@ public final class BluetoothScanMethod implements ScanMethod {
         // LE scan mode: receiverOrProfileMap holds the BikeProfileMap used to find the profile id,
         // and no receiver is registered.
         mode = 1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothManager, "bluetoothManager");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeServiceLauncher, "bikeServiceLauncher");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeProfileMap, "bikeProfileMap");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(bluetoothManager, "bluetoothManager");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(bikeServiceLauncher, "bikeServiceLauncher");
+        UiHelpers.checkParameterNotNull(bikeProfileMap, "bikeProfileMap");
+        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
         this.context = context;
         this.bluetoothManager = bluetoothManager;
         this.analyticsManager = analyticsManager;

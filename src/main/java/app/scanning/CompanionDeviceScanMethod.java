@@ -1,6 +1,7 @@
 package app.scanning;
 
 import app.util4.ConnectionResult;
+import firmware.UiHelpers;
 
 
 import logging.Logger3;
@@ -13,7 +14,7 @@ public final class CompanionDeviceScanMethod
 
     @Override
     public final void onConnectionResult(ConnectionResult connectionResult) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionResult, "connectionResult");
+        UiHelpers.checkParameterNotNull(connectionResult, "connectionResult");
         Logger3.logger.log("Bluetooth.Scanning.CompanionDeviceManagerMethod: CompanionDeviceManager scanner initialized.");
     }
 

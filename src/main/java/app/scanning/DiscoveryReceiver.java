@@ -18,6 +18,7 @@ import app.removeguest.ui.ItemFilter;
 import app.support.BikeSubscriber;
 import camera.image.Scaffold;
 import config.defaults.RemoteValueRepository;
+import firmware.UiHelpers;
 import logging.Logger3;
 import mainthread.MainScheduler;
 import privacysettings.BikeCommandLambda;
@@ -49,11 +50,11 @@ public final class DiscoveryReceiver extends BroadcastReceiver {
                              AnalyticsEventMarker analyticsManager, BluetoothScanMethod discoveryBikeScanner,
                              RemoteValueRepository remoteValueRepository) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeServiceLauncher, "bikeServiceLauncher");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discoveryBikeScanner, "discoveryBikeScanner");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(bikeServiceLauncher, "bikeServiceLauncher");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(discoveryBikeScanner, "discoveryBikeScanner");
+        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
         this.bikeRepository = bikeRepository;
         this.bikeServiceLauncher = bikeServiceLauncher;
         this.analyticsManager = analyticsManager;
@@ -68,14 +69,14 @@ public final class DiscoveryReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(intent, "intent");
         // connectionData stays null until BluetoothScanMethod sets it just before registering.
         // Broadcasts that arrive before that, or that lack a device extra, are dropped.
         if (this.connectionData != null && intent.hasExtra("android.bluetooth.device.extra.DEVICE")) {
             // The device extra is read typed as BluetoothDevice; its presence was checked above.
             final Object deviceObject = Scaffold.getParcelableExtra(intent, "android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
-            kotlin.jvm.internal.Intrinsics.checkNotNull(deviceObject);
+            UiHelpers.checkNotNullValue(deviceObject);
             final BluetoothDevice device = (BluetoothDevice) deviceObject;
             // This logs the name and address of every device found, not only the bike.
             final String message = "Bluetooth.Scanning.DiscoveryMethod: Device found - " + device.getName() + "-" + device.getAddress();

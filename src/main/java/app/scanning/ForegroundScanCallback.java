@@ -19,6 +19,7 @@ import app.events2.FirebaseEventLogger;
 import app.movement.ValueHelpers;
 import app.support.BikeUiKt;
 import com.ixravia.rider.data.scanning.ForegroundScanService;
+import firmware.UiHelpers;
 import logging.Logger3;
 
 /**
@@ -46,14 +47,14 @@ public final class ForegroundScanCallback extends ScanCallback {
                 // The service's fields are set late. Reading one that is still unset throws
                 // through throwLateinitError.
                 if (bikeRepository == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bikeRepository");
+                    UiHelpers.throwLateinitError("bikeRepository");
                     throw null;
                 }
                 // The current bike is the repository's latest value, read synchronously, and must
                 // be non-null.
                 final Bike2 currentBike = (Bike2) bikeRepository.bikeItems.getValue();
                 if (result.getDevice() != null) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentBike, "currentBike");
+                    UiHelpers.checkNotNullConcat(currentBike, "currentBike");
                     if (BikeUiKt.isManufacturerDataValid(currentBike, result)) {
                         // Set before the signal check, so a result dropped for weak signal still
                         // ends handling of all later results.
@@ -87,7 +88,7 @@ public final class ForegroundScanCallback extends ScanCallback {
                                 if (headUnitBikeScanner != null) {
                                     headUnitBikeScanner.stop();
                                 } else {
-                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("foregroundBikeScanner");
+                                    UiHelpers.throwLateinitError("foregroundBikeScanner");
                                     throw null;
                                 }
                             }
@@ -97,9 +98,9 @@ public final class ForegroundScanCallback extends ScanCallback {
                             BikeServiceController bikeServiceLauncher = foregroundScanService.bikeServiceLauncher;
                             if (bikeServiceLauncher != null) {
                                 Context context = foregroundScanService.getApplicationContext();
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
+                                UiHelpers.checkNotNullConcat(context, "applicationContext");
                                 BluetoothDevice device = result.getDevice();
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(device, "result.device");
+                                UiHelpers.checkNotNullConcat(device, "result.device");
                                 ConnectionData appConnectionData = this.connectionData;
                                 // Built from the device just found plus the key material stored
                                 // with this callback.
@@ -127,12 +128,12 @@ public final class ForegroundScanCallback extends ScanCallback {
                                 logger.log("Bluetooth.Scanning.ForegroundMethod: Foreground service stopping self...");
                                 return;
                             } else {
-                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bikeServiceLauncher");
+                                UiHelpers.throwLateinitError("bikeServiceLauncher");
                                 throw null;
                             }
                         }
                         // Reached only when analyticsManager is null.
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
+                        UiHelpers.throwLateinitError("analyticsManager");
                         throw null;
                     }
                 }

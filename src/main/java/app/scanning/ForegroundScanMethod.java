@@ -11,6 +11,7 @@ import app.events2.FirebaseEventLogger;
 import app.util4.ConnectionResult;
 import com.ixravia.rider.data.scanning.ForegroundScanService;
 import compat.ServiceStarter;
+import firmware.UiHelpers;
 import logging.Logger3;
 
 /**
@@ -23,30 +24,30 @@ public final class ForegroundScanMethod implements ScanMethod {
     public final AnalyticsEventMarker analyticsManager;
 
     public ForegroundScanMethod(Context context, AnalyticsEventMarker analyticsManager) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
         this.context = context;
         this.analyticsManager = analyticsManager;
     }
 
     @Override
     public final void onConnectionResult(ConnectionResult connectionResult) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionResult, "connectionResult");
+        UiHelpers.checkParameterNotNull(connectionResult, "connectionResult");
         if (connectionResult instanceof BikeFound) {
             Logger3.logger.log("Bluetooth.Scanning.ForegroundMethod: Starting ForegroundScanService");
             final int scanServiceInt = ForegroundScanService.DEFAULT_INT;
             final BikeFound bikeFound = (BikeFound) connectionResult;
             final Context ctx = context;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "context");
+            UiHelpers.checkParameterNotNull(ctx, "context");
             final ConnectionData connectionData = bikeFound.connectionData;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionData, "connectionData");
+            UiHelpers.checkParameterNotNull(connectionData, "connectionData");
             final Intent intent = new Intent(ctx, ForegroundScanService.class);
             // The service receives the whole ConnectionData under this single key.
             intent.putExtra("connection_data_device", connectionData);
             ServiceStarter.start(ctx, intent);
             ((FirebaseEventLogger) analyticsManager).logEvent(new BikeScannerStartedEvent("FOREGROUND"));
         } else {
-            final boolean equals = kotlin.jvm.internal.Intrinsics.areEqual(connectionResult, GalviVanConnection.INSTANCE);
+            final boolean equals = UiHelpers.areEqual(connectionResult, GalviVanConnection.INSTANCE);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.scanning;
 
 import app.util4.ConnectionResult;
+import firmware.UiHelpers;
 import logging.Logger3;
 
 /**
@@ -19,7 +20,7 @@ public final class NullScanMethod implements ScanMethod {
 
     @Override
     public void onConnectionResult(ConnectionResult connectionResult) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionResult, "connectionResult");
+        UiHelpers.checkParameterNotNull(connectionResult, "connectionResult");
         Object[] args = new Object[0];
         logger.log("Bluetooth.Scanning.NullScanMethod: Null bike scanner initialized.", args);
     }

@@ -1,6 +1,7 @@
 package app.scanning;
 
 import config.defaults.RemoteValueRepository;
+import firmware.UiHelpers;
 
 /**
  * Holds the remote config repository; the constructor rejects null.
@@ -10,7 +11,7 @@ public final class RemoteValueHolder {
     public final RemoteValueRepository remoteValueRepository;
 
     public RemoteValueHolder(RemoteValueRepository remoteValueRepository) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
         this.remoteValueRepository = remoteValueRepository;
     }
 }

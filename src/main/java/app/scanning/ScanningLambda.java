@@ -62,19 +62,19 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
         switch (i) {
             case 0:
                 RebootData rebootData = (RebootData) t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rebootData, "rebootData");
+                eo.r_2.r(rebootData, "rebootData");
                 // Elapsed time comes from the reboot data's ride and the manager's clock and is
                 // handed to the connection builder.
                 org.threeten.bp.Duration elapsed = org.threeten.bp.Duration.between(rebootData.ride, org.threeten.bp.Instant.now(scanningManager.clock));
                 return rebootData.bikeConnectionBuilder.connect(elapsed).n();
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BluetoothAndBikeState) t, "it");
+                eo.r_2.r((BluetoothAndBikeState) t, "it");
                 // The incoming BluetoothAndBikeState is only checked. The result is built from
                 // connectionState alone, passed through body 0 and then the state mapper.
                 return scanningManager.connectionRepository.connectionState.map(new CastingMapper(28, new ScanningLambda(scanningManager, 0))).I(new CastingMapper(29, BikeMessageFunction.STATE_MAPPER)).Z(new MappingFunction(0, BikeMessageFunction.SCAN_SWITCHER));
             case 2:
                 BikeStatus2 bikeStatus2 = (BikeStatus2) t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeStatus2, "bikeResult");
+                eo.r_2.r(bikeStatus2, "bikeResult");
                 // Only ActiveBike and NoBike are handled. Any other BikeStatus2 subtype leaves n
                 // null and throws NoWhenBranchMatchedException.
                 io.reactivex.Observable n = bikeStatus2 instanceof ActiveBike ? io.reactivex.Observable.combineLatest(scanningManager.connectionStateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), scanningManager.bikeCertificateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), new BiFunctionAdapter(7, new ZalleLixLambda(scanningManager, 23, bikeStatus2))) : kotlin.jvm.internal.Intrinsics.areEqual(bikeStatus2, NoBike.INSTANCE) ? io.reactivex.Observable.just(GalviVanState.INSTANCE) : null;
@@ -86,7 +86,7 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
                 onScanningEnabled((Boolean) t);
                 return unit;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PermissionResult) t, "<anonymous parameter 0>");
+                eo.r_2.r((PermissionResult) t, "<anonymous parameter 0>");
                 io.reactivex.functions.Consumer noOpConsumer = Functions.emptyConsumer();
                 io.reactivex.functions.Action noOpAction = Functions.EMPTY_ACTION;
                 io.reactivex.Observable bikeStatusChanges = scanningManager.bikeRepository.bikeStatus.switchMap(new MappingFunction(1, new ScanningLambda(scanningManager, 2))).distinctUntilChanged();
@@ -96,13 +96,13 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
                 return io.reactivex.Observable.combineLatest(scanningManager.bluetoothOnObservable, bikeStatusChanges, restarts, scanningManager.appPreferencesRepository.observeScanningEnabled().doOnNext(new IndexedConsumer(20, new ScanningLambda(scanningManager, 3))), new MultiProvider(4));
             case 5:
                 BluetoothAndBikeState bluetoothAndBikeState = (BluetoothAndBikeState) t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothAndBikeState, "bleAndBikeState");
+                eo.r_2.r(bluetoothAndBikeState, "bleAndBikeState");
                 ConnectionBroadcaster connectionBroadcaster = bluetoothAndBikeState.bikeState;
                 BikeScanningState bikeScanningState = connectionBroadcaster instanceof BikeScanningState ? (BikeScanningState) connectionBroadcaster : null;
                 boolean z2 = bikeScanningState != null ? bikeScanningState.isScanningBlocked : false;
                 Logging.logger.log("Bluetooth.Scanning.ScanningManager: BLE On: " + bluetoothAndBikeState.bluetoothOn + " | Scanning blocked: " + z2);
                 // Stop the service unless Bluetooth is on and the same bike is still being scanned for
-                if (!bluetoothAndBikeState.bluetoothOn || (connectionBroadcaster instanceof GalviVanState) || !kotlin.jvm.internal.Intrinsics.areEqual((bikeScanningState == null || bikeScanningState.connectionData == null) ? null : bikeScanningState.connectionData.identifier, scanningManager.bikeCertificate)) {
+                if (!bluetoothAndBikeState.bluetoothOn || (connectionBroadcaster instanceof GalviVanState) || !eo.r_2.j((bikeScanningState == null || bikeScanningState.connectionData == null) ? null : bikeScanningState.connectionData.identifier, scanningManager.bikeCertificate)) {
                     scanningManager.bikeRepository.awaitCompletion();
                     BikeServiceController bikeServiceController = scanningManager.bikeServiceLauncher;
                     Context context = scanningManager.context;
@@ -144,13 +144,13 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
                     scanningManager.foregroundBikeScanner.stop();
                     scanningManager.backgroundBikeScanner.stop();
                     if (scanningManager.backgroundScanningEnabled) {
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bikeFound, "result");
+                        eo.r_2.q(bikeFound, "result");
                         scanningManager.backgroundBikeScanner.start(bikeFound);
                     }
                 }
                 return unit;
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Boolean) t, "it");
+                eo.r_2.r((Boolean) t, "it");
                 // Above API 30, that is Android 12 and later, both runtime Bluetooth permissions
                 // must be granted. On older versions the result is always true and the input
                 // Boolean has no effect.
@@ -172,7 +172,7 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
             // Index 3 only records the preference and never starts or stops anything.
             case 3:
                 Boolean bool2 = bool;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool2, "it");
+                eo.r_2.q(bool2, "it");
                 scanningManager.backgroundScanningEnabled = bool2.booleanValue();
                 return;
             default:

@@ -1,4 +1,5 @@
 package app.selectcity;
+import firmware.UiHelpers;
 
 
 /**
@@ -18,7 +19,7 @@ public final class InitialAction extends SelectCityAction {
         if (!(obj instanceof InitialAction)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.inputData, ((InitialAction) obj).inputData);
+        return UiHelpers.areEqual(this.inputData, ((InitialAction) obj).inputData);
     }
 
     public final int hashCode() {

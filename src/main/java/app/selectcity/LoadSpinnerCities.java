@@ -2,6 +2,7 @@ package app.selectcity;
 
 import app.rides.LocationItem;
 import app.rides.NoLocation;
+import firmware.UiHelpers;
 
 
 import java.util.ArrayList;
@@ -31,10 +32,10 @@ public final class LoadSpinnerCities extends SelectCityState {
             return false;
         }
         LoadSpinnerCities loadSpinnerCities = (LoadSpinnerCities) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cities, loadSpinnerCities.cities)) {
+        if (!UiHelpers.areEqual(this.cities, loadSpinnerCities.cities)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCity, loadSpinnerCities.selectedCity);
+        return UiHelpers.areEqual(this.selectedCity, loadSpinnerCities.selectedCity);
     }
 
     public final int hashCode() {

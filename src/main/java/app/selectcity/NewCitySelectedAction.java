@@ -1,6 +1,7 @@
 package app.selectcity;
 
 import app.rides.LocationItem;
+import firmware.UiHelpers;
 
 
 /**
@@ -12,7 +13,7 @@ public final class NewCitySelectedAction extends SelectCityAction {
     public NewCitySelectedAction(LocationItem locationItem) {
         super();
         // Null is rejected here, so hashCode can use selectedCity directly.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationItem, "selectedCity");
+        UiHelpers.checkParameterNotNull(locationItem, "selectedCity");
         this.selectedCity = locationItem;
     }
 
@@ -23,7 +24,7 @@ public final class NewCitySelectedAction extends SelectCityAction {
         if (!(obj instanceof NewCitySelectedAction)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCity, ((NewCitySelectedAction) obj).selectedCity);
+        return UiHelpers.areEqual(this.selectedCity, ((NewCitySelectedAction) obj).selectedCity);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package app.selectcity;
 import kotlin.Unit;
 
 import app.rides.LocationItem;
+import firmware.UiHelpers;
 
 
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class SelectCityEffectHandler extends Lambda implements Function1 {
         {
             case 0:
                 SelectCityEvent selectCityEvent = (SelectCityEvent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectCityEvent, "it");
+                UiHelpers.checkNotNullConcat(selectCityEvent, "it");
                 SelectCityFragment selectCityFragment = owner;
                 selectCityFragment.applyEffect(selectCityEvent);
                 return unit;
@@ -43,7 +44,7 @@ public final class SelectCityEffectHandler extends Lambda implements Function1 {
                 return unit;
             default:
                 LocationItem locationItem = (LocationItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationItem, "selected");
+                UiHelpers.checkParameterNotNull(locationItem, "selected");
                 // The picked city is wrapped in NewCitySelectedAction and given to the fragment's
                 // intents.
                 owner.intents.f(new NewCitySelectedAction(locationItem));

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.preregistration.input.ParcelCreator;
+import firmware.UiHelpers;
 
 
 import ride.input.RidesInputData;
@@ -21,7 +22,7 @@ public final class SelectCityInputData implements Parcelable {
 
     public SelectCityInputData(RidesInputData ridesInputData) {
         // Null is rejected here, so hashCode can use ridesInputData directly.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ridesInputData, "ridesInputData");
+        UiHelpers.checkParameterNotNull(ridesInputData, "ridesInputData");
         this.ridesInputData = ridesInputData;
     }
 
@@ -37,7 +38,7 @@ public final class SelectCityInputData implements Parcelable {
         if (!(obj instanceof SelectCityInputData)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.ridesInputData, ((SelectCityInputData) obj).ridesInputData);
+        return UiHelpers.areEqual(this.ridesInputData, ((SelectCityInputData) obj).ridesInputData);
     }
 
     public final int hashCode() {
@@ -50,7 +51,7 @@ public final class SelectCityInputData implements Parcelable {
 
 
     public final void writeToParcel(Parcel out, int flags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
+        UiHelpers.checkParameterNotNull(out, "out");
         out.writeParcelable(this.ridesInputData, flags);
     }
 }

@@ -21,6 +21,7 @@ import user.UserRepository;
 import city.CityDao;
 
 import app.mvi.support.ModelBinding;
+import firmware.UiHelpers;
 
 import io.reactivex.Observable;
 
@@ -61,11 +62,11 @@ public final class SelectCityViewModel extends ViewModel {
                                WorkManager workManager, RiderPreferencesRepository riderPreferencesRepository,
                                AnalyticsEventMarker analyticsManager) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cityRepository, "cityRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "workManager");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderPreferencesRepository, "riderPreferencesRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(userRepository, "userRepository");
+        UiHelpers.checkParameterNotNull(cityRepository, "cityRepository");
+        UiHelpers.checkParameterNotNull(workManager, "workManager");
+        UiHelpers.checkParameterNotNull(riderPreferencesRepository, "riderPreferencesRepository");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
         this.userRepository = userRepository;
         this.cityRepository = cityRepository;
         this.workManager = workManager;

@@ -4,6 +4,7 @@ import kotlin.collections.EmptyList;
 
 import app.rides.LocationItem;
 import app.rides.NoLocation;
+import firmware.UiHelpers;
 
 
 import mvi.ViewState;
@@ -51,8 +52,8 @@ public final class SelectCityViewState implements ViewState {
         boolean enabled = (mask & 4) != 0 ? state.isPrimaryButtonEnabled : isPrimaryButtonEnabled;
         boolean loading = (mask & 8) != 0 ? state.isPrimaryButtonLoading : isPrimaryButtonLoading;
         // These checks run after the merge, so a null argument passes when its mask bit is set.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cities, "cities");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedCity, "selectedCity");
+        UiHelpers.checkParameterNotNull(cities, "cities");
+        UiHelpers.checkParameterNotNull(selectedCity, "selectedCity");
         return new SelectCityViewState(cities, selectedCity, enabled, loading);
     }
 
@@ -65,10 +66,10 @@ public final class SelectCityViewState implements ViewState {
             return false;
         }
         SelectCityViewState selectCityViewState = (SelectCityViewState) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cities, selectCityViewState.cities)) {
+        if (!UiHelpers.areEqual(this.cities, selectCityViewState.cities)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCity, selectCityViewState.selectedCity)) {
+        if (!UiHelpers.areEqual(this.selectedCity, selectCityViewState.selectedCity)) {
             return false;
         }
         if (this.isPrimaryButtonEnabled != selectCityViewState.isPrimaryButtonEnabled) {

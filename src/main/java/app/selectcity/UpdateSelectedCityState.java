@@ -1,6 +1,7 @@
 package app.selectcity;
 
 import app.rides.LocationItem;
+import firmware.UiHelpers;
 
 
 /**
@@ -15,7 +16,7 @@ public final class UpdateSelectedCityState extends SelectCityState {
      */
     public UpdateSelectedCityState(boolean z, LocationItem locationItem) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationItem, "selectedCity");
+        UiHelpers.checkParameterNotNull(locationItem, "selectedCity");
         this.isButtonEnabled = z;
         this.selectedCity = locationItem;
     }
@@ -31,7 +32,7 @@ public final class UpdateSelectedCityState extends SelectCityState {
         if (this.isButtonEnabled != updateSelectedCityState.isButtonEnabled) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCity, updateSelectedCityState.selectedCity);
+        return UiHelpers.areEqual(this.selectedCity, updateSelectedCityState.selectedCity);
     }
 
     public final int hashCode() {

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import javax.inject.Provider;
 import feature.flag.FlagCache;
+import firmware.UiHelpers;
 import com.squareup.moshi.Moshi;
 import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
@@ -32,19 +33,19 @@ public final class SettingsComponentProvider implements Provider {
         // with the label passed here. Each cast throws ClassCastException if a provider yields the
         // wrong type.
         Object obj = this.firebaseRemoteConfigProvider.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "firebaseRemoteConfig.get()");
+        UiHelpers.checkNotNullConcat(obj, "firebaseRemoteConfig.get()");
         com.google.firebase.remoteconfig.FirebaseRemoteConfig firebaseRemoteConfig = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) obj;
         Object obj2 = this.sharedPreferencesProvider.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj2, "sharedPreferences.get()");
+        UiHelpers.checkNotNullConcat(obj2, "sharedPreferences.get()");
         SharedPreferences sharedPreferences = (SharedPreferences) obj2;
         Object obj3 = this.rxSharedPreferencesProvider.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj3, "rxSharedPreferences.get()");
+        UiHelpers.checkNotNullConcat(obj3, "rxSharedPreferences.get()");
         RxSharedPreferences rxPreferences = (RxSharedPreferences) obj3;
         Object obj4 = this.moshiProvider.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj4, "moshi.get()");
+        UiHelpers.checkNotNullConcat(obj4, "moshi.get()");
         Moshi jsonParser = (Moshi) obj4;
         Object obj5 = this.cacheProvider.get();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj5, "cache.get()");
+        UiHelpers.checkNotNullConcat(obj5, "cache.get()");
         // Arguments go in the same order as this provider's constructor parameters, with the
         // parser fourth and the cache last.
         return new FeatureSettings(firebaseRemoteConfig, sharedPreferences, rxPreferences, jsonParser, (FlagCache) obj5);

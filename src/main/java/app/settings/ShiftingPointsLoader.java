@@ -5,6 +5,7 @@ import com.squareup.moshi.Types;
 import com.ixravia.data.remote.settings.FourGear;
 import com.ixravia.data.remote.settings.ShiftingPointsConfig;
 import com.ixravia.data.remote.settings.ThreeGear;
+import firmware.UiHelpers;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,11 +35,11 @@ public final class ShiftingPointsLoader extends Lambda implements Function0 {
                 // parameterized type must match that JSON's four-gear layout.
                 Object fromJson = featureSettings.moshi.adapter(Types.newParameterizedType(ShiftingPointsConfig.class, FourGear.class)).fromJson(featureSettings.appModule.getString("shifting_points_default"));
                 // The parsed result must be non-null before it is returned as the config.
-                kotlin.jvm.internal.Intrinsics.checkNotNull(fromJson);
+                UiHelpers.checkNotNullValue(fromJson);
                 return fromJson;
             default:
                 Object fromJson2 = featureSettings.moshi.adapter(Types.newParameterizedType(ShiftingPointsConfig.class, ThreeGear.class)).fromJson(featureSettings.appModule.getString("shifting_points_three_gear_default"));
-                kotlin.jvm.internal.Intrinsics.checkNotNull(fromJson2);
+                UiHelpers.checkNotNullValue(fromJson2);
                 return fromJson2;
         }
         } catch (java.io.IOException e) {

@@ -12,6 +12,7 @@ import com.ixravia.bluetooth.SmartSXService;
 import de.FeatureState;
 import ee.Filter;
 import backupcode.setup.BackupCodeEntryFragment;
+import firmware.UiHelpers;
 import kotlin.Pair;
 import ge.FeatureKey;
 import if_.JsonValue;
@@ -101,7 +102,7 @@ public final class ConfigHelper implements SettingsProvider, ConfigListener, Set
     }
 
     public static PriroTiaProgressFragment newPriroTiaFragment(InputParcelable priroTiaInputData) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priroTiaInputData, "priroTiaInputData");
+        UiHelpers.checkParameterNotNull(priroTiaInputData, "priroTiaInputData");
         PriroTiaProgressFragment fragment = new PriroTiaProgressFragment();
         fragment.setArguments(BundleKt.bundleOf(new Pair("priroTiaData", priroTiaInputData)));
         return fragment;

@@ -24,7 +24,7 @@ public final class BikeShiftingFlow extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj) {
         Bike2 bike = (Bike2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+        eo.r_2.r(bike, "bike");
         ShifterViewModel viewModel = this.viewModel;
         io.reactivex.Observable regions = viewModel.regionRepository.observeRegion(bike.bikeId).take(1L);
         RegionShiftingMapper regionShiftingMapper = new RegionShiftingMapper(this.mode);

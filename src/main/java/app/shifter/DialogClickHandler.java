@@ -21,16 +21,16 @@ public final class DialogClickHandler extends kotlin.jvm.internal.Lambda impleme
         ShifterFragment fragment = this.fragment;
         switch (index) {
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "it");
+                eo.r_2.r(dialog, "it");
                 fragment.stateRelay.accept(DismissClicked.INSTANCE);
                 return;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "it");
+                eo.r_2.r(dialog, "it");
                 fragment.stateRelay.accept(ResetClicked.INSTANCE);
                 return;
             // Index 4 and above closes the fragment instead of sending an event.
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "it");
+                eo.r_2.r(dialog, "it");
                 fragment.dismiss();
                 return;
         }

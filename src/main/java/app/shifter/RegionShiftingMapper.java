@@ -22,7 +22,7 @@ public final class RegionShiftingMapper extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         Region region = (Region) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "region");
+        eo.r_2.r(region, "region");
         // This depends on the declaration order of Region. Reordering that enum silently changes
         // the mapping, and ordinals above 4 throw.
         int ordinal = region.ordinal();

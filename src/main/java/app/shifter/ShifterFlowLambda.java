@@ -50,36 +50,36 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
         ShifterViewModel shifterViewModel = this.viewModel;
         switch (i) {
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.map(new ShifterMapFunction(3, new ShifterFlowLambda(shifterViewModel, 2)));
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.map(new ShifterMapFunction(4, new ShifterFlowLambda(shifterViewModel, 4)));
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.Z(new ShifterMapFunction(6, new ShifterFlowLambda(shifterViewModel, 6)));
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.Z(new ShifterMapFunction(7, new ShifterFlowLambda(shifterViewModel, 8)));
             // Index 10 does not create a per-event lambda; it starts from the selected bike and
             // hands the whole intents stream to MergedLambda.
             case 10: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 io.reactivex.Maybe selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 MergedLambda mergedLambda = new MergedLambda(observable, 6, shifterViewModel);
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(12, mergedLambda));
             }
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.Z(new ShifterMapFunction(14, new ShifterFlowLambda(shifterViewModel, 12)));
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.Z(new ShifterMapFunction(16, new ShifterFlowLambda(shifterViewModel, 16)));
             case 20:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.Z(new ShifterMapFunction(19, new ShifterFlowLambda(shifterViewModel, 19)));
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.Z(new ShifterMapFunction(22, new ShifterFlowLambda(shifterViewModel, 21)));
         }
     }
@@ -93,7 +93,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
         ShifterViewModel shifterViewModel = this.viewModel;
         switch (i) {
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 io.reactivex.Observable observable;
                 // Without pending changes nothing is read from the repositories, and
                 // ConnectionData is emitted at once.
@@ -122,20 +122,20 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                 return observable;
             }
             case 11: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 UnitSystemChangeEventRepository unitSystemRepository = shifterViewModel.unitSystemRepository;
                 int bikeId = bike.bikeId;
                 return io.reactivex.Observable.combineLatest(unitSystemRepository.getUnitSystem(bikeId).take(1L), shifterViewModel.regionRepository.observeRegion(bikeId).take(1L), new MultiFunction(shifterViewModel, bike, 9));
             }
             case 15: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 io.reactivex.Observable unitSystems = shifterViewModel.unitSystemRepository.getUnitSystem(bike.bikeId);
                 return unitSystems.map(new ShifterMapFunction(18, new ShifterFlowLambda(shifterViewModel, 14)));
             }
             // Index 18: shifting points, unit system and region are combined for this bike, and
             // the result becomes an intent.
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 ShiftingPointsRepository shiftingPointsRepository = shifterViewModel.shiftingPointsRepository;
                 int bikeId = bike.bikeId;
                 io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(shiftingPointsRepository.observeLatest(bikeId).take(1L), shifterViewModel.unitSystemRepository.getUnitSystem(bikeId).take(1L), shifterViewModel.regionRepository.observeRegion(bikeId).take(1L), new BikeFlowFunction(shifterViewModel, 9, bike));
@@ -154,17 +154,17 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
         ShifterViewModel shifterViewModel = this.viewModel;
         switch (i) {
             case 12: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shifterViewEvent, "it");
+                eo.r_2.r(shifterViewEvent, "it");
                 io.reactivex.Maybe selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(15, new ShifterFlowLambda(shifterViewModel, 11)));
             }
             case 16: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shifterViewEvent, "it");
+                eo.r_2.r(shifterViewEvent, "it");
                 io.reactivex.Maybe selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(17, new ShifterFlowLambda(shifterViewModel, 15)));
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shifterViewEvent, "it");
+                eo.r_2.r(shifterViewEvent, "it");
                 io.reactivex.Maybe selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(20, new ShifterFlowLambda(shifterViewModel, 18)));
             }
@@ -187,7 +187,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
             // whether or not a controller is connected.
             case 0: {
                 UnitSystem unitSystem2 = (UnitSystem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitSystem2, "unitSystem");
+                eo.r_2.r(unitSystem2, "unitSystem");
                 Map currentValues = shifterViewModel.currentValues;
                 List list;
                 if (unitSystem2 == unitSystem) {
@@ -224,26 +224,26 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
             // Close and exit behave the same: with pending changes they return
             // UnsavedChangesResult, otherwise ConnectionData.
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CloseClicked) obj, "it");
+                eo.r_2.r((CloseClicked) obj, "it");
                 return !ShifterViewModel.hasChanges(shifterViewModel) ? connectionData : unsavedChanges;
             case 3:
                 return mapIntents((io.reactivex.Observable) obj);
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ExitRequested) obj, "it");
+                eo.r_2.r((ExitRequested) obj, "it");
                 return !ShifterViewModel.hasChanges(shifterViewModel) ? connectionData : unsavedChanges;
             case 5:
                 return mapIntents((io.reactivex.Observable) obj);
             // Dismiss and confirm both restart the bike flow through index 1. mapBike then checks
             // for pending changes again when the bike arrives.
             case 6: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DismissClicked) obj, "it");
+                eo.r_2.r((DismissClicked) obj, "it");
                 io.reactivex.Maybe selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(0, new ShifterFlowLambda(shifterViewModel, 1)));
             }
             case 7:
                 return mapIntents((io.reactivex.Observable) obj);
             case 8: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ConfirmClicked) obj, "it");
+                eo.r_2.r((ConfirmClicked) obj, "it");
                 io.reactivex.Maybe selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(0, new ShifterFlowLambda(shifterViewModel, 1)));
             }
@@ -260,7 +260,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
             // IMPERIAL shows the mph label; every other unit system shows km/h.
             case 14:
                 UnitSystem unitSystem3 = (UnitSystem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitSystem3, "it");
+                eo.r_2.r(unitSystem3, "it");
                 return new ActionEmpty(unitSystem3 == unitSystem ? shifterViewModel.context.getString(R.string.shifter_units_mph) : shifterViewModel.context.getString(R.string.shifter_units_kmh));
             case 15:
                 return mapBike((Bike2) obj);
@@ -278,7 +278,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
             // can use both.
             case 21: {
                 ValuesChanged valuesChanged = (ValuesChanged) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valuesChanged, "intent");
+                eo.r_2.r(valuesChanged, "intent");
                 io.reactivex.Maybe selectedBike = shifterViewModel.bikeRepository.selectedBike;
                 MergedLambda mergedLambda = new MergedLambda(shifterViewModel, 7, valuesChanged);
                 return new lg.b_2(selectedBike, 3, new ShifterMapFunction(23, mergedLambda));

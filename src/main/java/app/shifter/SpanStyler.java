@@ -25,12 +25,12 @@ public final class SpanStyler extends kotlin.jvm.internal.Lambda implements kotl
         UnitFormatter formatter = this.formatter;
         switch (index) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(styledSpan, "$this$color");
+                eo.r_2.r(styledSpan, "$this$color");
                 // The leading space separates number and unit: a suffix of "km/h" adds " km/h".
                 styledSpan.addText(" " + formatter.unitSuffix);
                 return;
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(styledSpan, "$this$span");
+                eo.r_2.r(styledSpan, "$this$span");
                 int primaryInfo = R.color.primary_info;
                 styledSpan.addStyledSpan(new ForegroundColorSpan(primaryInfo), new SpanStyler(formatter, 0));
                 return;

@@ -14,7 +14,7 @@ public final class UnitFormatter implements SpeedFormatter {
     public final String unitSuffix;
 
     public UnitFormatter(ShifterFragment shifterFragment, String unitSuffix) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitSuffix, "unitSuffix");
+        eo.r_2.r(unitSuffix, "unitSuffix");
         this.owner = shifterFragment;
         this.unitSuffix = unitSuffix;
     }

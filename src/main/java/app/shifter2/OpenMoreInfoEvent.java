@@ -1,9 +1,9 @@
 package app.shifter2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import app.settings3.ComposerScope;
+import firmware.UiHelpers;
 
 
 /**
@@ -31,7 +31,7 @@ public final class OpenMoreInfoEvent extends ShifterEvent {
             return false;
         }
         OpenMoreInfoEvent other = (OpenMoreInfoEvent) obj;
-        if (!Intrinsics.areEqual(this.url, other.url)) {
+        if (!UiHelpers.areEqual(this.url, other.url)) {
             return false;
         }
         return true;

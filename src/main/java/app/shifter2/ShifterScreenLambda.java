@@ -1,6 +1,5 @@
 package app.shifter2;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -22,6 +21,7 @@ import observe.CursorUtils;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import firmware.UiHelpers;
 
 
 import mvi.BriviTorViewModel;
@@ -53,7 +53,7 @@ public final class ShifterScreenLambda extends Lambda implements Function2 {
                 // here.
                 BriviTorViewModel model = fragment.viewModel;
                 if (model == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    UiHelpers.throwLateinitError("viewModel");
                     throw null;
                 }
                 // Collects view states as composable state. Nothing is drawn until the first

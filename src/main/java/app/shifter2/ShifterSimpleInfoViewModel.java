@@ -1,6 +1,5 @@
 package app.shifter2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.riders.invite.InviteReducer;
 
 import app.riders.invite.IndexedPredicate;
@@ -14,6 +13,7 @@ import streams.MappedStream;
 import streams.SharedRoute;
 
 import app.settings3.ComposerScope;
+import firmware.UiHelpers;
 
 
 import app.remoteconfig.FirmwareUpdateSettings;
@@ -89,9 +89,9 @@ public final class ShifterSimpleInfoViewModel extends ViewModel {
      * All three repositories are null-checked before any field is assigned.
      */
     public ShifterSimpleInfoViewModel(final FirmwareUpdateSettings remoteValueRepository, final FeatureSettings settingsRemoteValueRepository, final BikeRepository bikeRepository) {
-        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
-        Intrinsics.checkNotNullParameter(settingsRemoteValueRepository, "settingsRemoteValueRepository");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
+        UiHelpers.checkParameterNotNull(settingsRemoteValueRepository, "settingsRemoteValueRepository");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
         this.remoteValueRepository = remoteValueRepository;
         this.settingsRemoteValueRepository = settingsRemoteValueRepository;
         this.bikeRepository = bikeRepository;

@@ -1,7 +1,7 @@
 package app.shifting;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.util2.ItemInflater;
+import firmware.UiHelpers;
 
 /**
  * One recorded change of a bike's shift points, with its timestamp and whether the points were
@@ -37,7 +37,7 @@ public final class ShiftingPointsChangeEvent {
             return false;
         }
         ShiftingPointsChangeEvent shiftingPointsChangeEvent = (ShiftingPointsChangeEvent) obj;
-        return bikeId == shiftingPointsChangeEvent.bikeId && Intrinsics.areEqual(shiftingPoints, shiftingPointsChangeEvent.shiftingPoints) && Intrinsics.areEqual(timestamp, shiftingPointsChangeEvent.timestamp) && isCustom == shiftingPointsChangeEvent.isCustom;
+        return bikeId == shiftingPointsChangeEvent.bikeId && UiHelpers.areEqual(shiftingPoints, shiftingPointsChangeEvent.shiftingPoints) && UiHelpers.areEqual(timestamp, shiftingPointsChangeEvent.timestamp) && isCustom == shiftingPointsChangeEvent.isCustom;
     }
 
     @Override

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 import app.bike.persistence.BikeEntityInsertAdapter;
 import app.compat2.DeleteQueryStatement;
+import cursor.CursorUtils;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 
@@ -35,12 +35,12 @@ public final class ShiftingPointsDaoImpl extends ShiftingPointsDao {
         database.assertNotSuspendingTransaction();
         Cursor __query = DBUtil.query(database, _statement, false);
         try {
-            int __cursorIndexOfOneToTwo = CursorUtil.getColumnIndexOrThrow(__query, "one_to_two");
-            int __cursorIndexOfTwoToOne = CursorUtil.getColumnIndexOrThrow(__query, "two_to_one");
-            int __cursorIndexOfTwoToThree = CursorUtil.getColumnIndexOrThrow(__query, "two_to_three");
-            int __cursorIndexOfThreeToTwo = CursorUtil.getColumnIndexOrThrow(__query, "three_to_two");
-            int __cursorIndexOfThreeToFour = CursorUtil.getColumnIndexOrThrow(__query, "three_to_four");
-            int __cursorIndexOfFourToThree = CursorUtil.getColumnIndexOrThrow(__query, "four_to_three");
+            int __cursorIndexOfOneToTwo = CursorUtils.getColumnIndex(__query, "one_to_two");
+            int __cursorIndexOfTwoToOne = CursorUtils.getColumnIndex(__query, "two_to_one");
+            int __cursorIndexOfTwoToThree = CursorUtils.getColumnIndex(__query, "two_to_three");
+            int __cursorIndexOfThreeToTwo = CursorUtils.getColumnIndex(__query, "three_to_two");
+            int __cursorIndexOfThreeToFour = CursorUtils.getColumnIndex(__query, "three_to_four");
+            int __cursorIndexOfFourToThree = CursorUtils.getColumnIndex(__query, "four_to_three");
             // Sized from the row count, so at most one slot.
             ArrayList __result = new ArrayList(__query.getCount());
             while (__query.moveToNext()) {

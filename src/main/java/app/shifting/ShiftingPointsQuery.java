@@ -1,9 +1,9 @@
 package app.shifting;
 
 import android.database.Cursor;
+import cursor.CursorUtils;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
@@ -30,12 +30,12 @@ public final class ShiftingPointsQuery implements Callable {
         // acquired for the next run.
         Cursor __query = DBUtil.query(this.dao.__db, this.statement, false);
         try {
-            int __cursorIndexOfOneToTwo = CursorUtil.getColumnIndexOrThrow(__query, "one_to_two");
-            int __cursorIndexOfTwoToOne = CursorUtil.getColumnIndexOrThrow(__query, "two_to_one");
-            int __cursorIndexOfTwoToThree = CursorUtil.getColumnIndexOrThrow(__query, "two_to_three");
-            int __cursorIndexOfThreeToTwo = CursorUtil.getColumnIndexOrThrow(__query, "three_to_two");
-            int __cursorIndexOfThreeToFour = CursorUtil.getColumnIndexOrThrow(__query, "three_to_four");
-            int __cursorIndexOfFourToThree = CursorUtil.getColumnIndexOrThrow(__query, "four_to_three");
+            int __cursorIndexOfOneToTwo = CursorUtils.getColumnIndex(__query, "one_to_two");
+            int __cursorIndexOfTwoToOne = CursorUtils.getColumnIndex(__query, "two_to_one");
+            int __cursorIndexOfTwoToThree = CursorUtils.getColumnIndex(__query, "two_to_three");
+            int __cursorIndexOfThreeToTwo = CursorUtils.getColumnIndex(__query, "three_to_two");
+            int __cursorIndexOfThreeToFour = CursorUtils.getColumnIndex(__query, "three_to_four");
+            int __cursorIndexOfFourToThree = CursorUtils.getColumnIndex(__query, "four_to_three");
             ArrayList __result = new ArrayList(__query.getCount());
             while (__query.moveToNext()) {
                 ShiftingPoints __item = new ShiftingPoints(__query.getInt(__cursorIndexOfOneToTwo), __query.getInt(__cursorIndexOfTwoToOne), __query.getInt(__cursorIndexOfTwoToThree), __query.getInt(__cursorIndexOfThreeToTwo), __query.getInt(__cursorIndexOfThreeToFour), __query.getInt(__cursorIndexOfFourToThree));

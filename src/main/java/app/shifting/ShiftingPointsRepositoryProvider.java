@@ -1,6 +1,6 @@
 package app.shifting;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import javax.inject.Provider;
 import app.database.ShiftingPointsDaoProvider;
 
@@ -21,10 +21,10 @@ public final class ShiftingPointsRepositoryProvider implements Provider {
         Object daoObject = shiftingPointsChangeEventDao.get();
         // Each dependency is null-checked before its cast, and the message names the call that
         // produced it.
-        Intrinsics.checkNotNullExpressionValue(daoObject, "shiftingPointsChangeEventDao.get()");
+        UiHelpers.checkNotNullConcat(daoObject, "shiftingPointsChangeEventDao.get()");
         ShiftingPointsDao dao = (ShiftingPointsDao) daoObject;
         Object clockObject = clock.get();
-        Intrinsics.checkNotNullExpressionValue(clockObject, "clock.get()");
+        UiHelpers.checkNotNullConcat(clockObject, "clock.get()");
         return new ShiftingPointsRepository(dao, (org.threeten.bp.Clock) clockObject);
     }
 }

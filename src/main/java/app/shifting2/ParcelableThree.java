@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.preregistration.input.ParcelCreator;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field-free singleton. writeToParcel stores just the int 1, so a parcelled copy carries no state.
@@ -24,7 +24,7 @@ public final class ParcelableThree extends ScrollTarget {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        r_2.r(parcel, "out");
         parcel.writeInt(1);
     }
 }

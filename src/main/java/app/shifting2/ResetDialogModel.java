@@ -1,8 +1,8 @@
 package app.shifting2;
 
 import app.settings3.ComposerScope;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetDialogModel {
     public final String action;
@@ -28,7 +28,7 @@ public final class ResetDialogModel {
             return false;
         }
         ResetDialogModel resetDialogModel = (ResetDialogModel) obj;
-        return Intrinsics.areEqual(this.title, resetDialogModel.title) && Intrinsics.areEqual(this.description, resetDialogModel.description) && Intrinsics.areEqual(this.action, resetDialogModel.action);
+        return r_2.j(this.title, resetDialogModel.title) && r_2.j(this.description, resetDialogModel.description) && r_2.j(this.action, resetDialogModel.action);
     }
 
     @Override

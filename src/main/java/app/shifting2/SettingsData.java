@@ -12,8 +12,8 @@ import bike.backupcode.BackupCodeState;
 import bike.connection.ConnectionState;
 
 import branovel.BranoVelState;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import firmware.FirmwareResult;
 
@@ -60,8 +60,8 @@ public final class SettingsData {
      * list, with userBike first and indicatorState last.
      */
     public SettingsData(BikeState userBike, ConnectionState connectionState, PowerLevel powerLevel, FirmwareResult firmwareResult, SoundConfiguration soundConfiguration, AlarmMode alarmMode, BackupCodeState backupCodeState, Lighting lighting, UnitSystem unitSystem, Region region, BellSound bellSound, Terrain shiftingMode, String userCountry, boolean isDropdownExpanded, String currentWifiNetwork, List<String> addedWifiNetworks, boolean isConnectionNotificationDismissed, FirmwareState firmwareUpdateState, int activeBikeId, boolean isFirmwareFilePending, BranoVelState branoVelState, IndicatorState indicatorState) {
-        Intrinsics.checkNotNullParameter(userBike, "userBike");
-        Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
+        r_2.r(userBike, "userBike");
+        r_2.r(soundConfiguration, "soundConfiguration");
         this.userBike = userBike;
         this.connectionState = connectionState;
         this.powerLevel = powerLevel;
@@ -129,8 +129,8 @@ public final class SettingsData {
         SettingsData settingsData = (SettingsData) obj;
         // Fields compared with == need one instance per value, as enum constants have;
         // shiftingMode is the Terrain enum. A type with equal but distinct instances would make
-        // equal snapshots compare unequal. The remaining fields go through Intrinsics.areEqual.
-        return Intrinsics.areEqual(this.userBike, settingsData.userBike) && this.connectionState == settingsData.connectionState && this.powerLevel == settingsData.powerLevel && Intrinsics.areEqual(this.firmwareResult, settingsData.firmwareResult) && Intrinsics.areEqual(this.soundConfiguration, settingsData.soundConfiguration) && this.alarmMode == settingsData.alarmMode && this.backupCodeState == settingsData.backupCodeState && this.lighting == settingsData.lighting && this.unitSystem == settingsData.unitSystem && this.region == settingsData.region && this.bellSound == settingsData.bellSound && this.shiftingMode == settingsData.shiftingMode && Intrinsics.areEqual(this.userCountry, settingsData.userCountry) && this.isDropdownExpanded == settingsData.isDropdownExpanded && Intrinsics.areEqual(this.currentWifiNetwork, settingsData.currentWifiNetwork) && Intrinsics.areEqual(this.addedWifiNetworks, settingsData.addedWifiNetworks) && this.isConnectionNotificationDismissed == settingsData.isConnectionNotificationDismissed && Intrinsics.areEqual(this.firmwareUpdateState, settingsData.firmwareUpdateState) && this.activeBikeId == settingsData.activeBikeId && this.isFirmwareFilePending == settingsData.isFirmwareFilePending && this.branoVelState == settingsData.branoVelState && this.indicatorState == settingsData.indicatorState;
+        // equal snapshots compare unequal. The remaining fields go through r_2.j.
+        return r_2.j(this.userBike, settingsData.userBike) && this.connectionState == settingsData.connectionState && this.powerLevel == settingsData.powerLevel && r_2.j(this.firmwareResult, settingsData.firmwareResult) && r_2.j(this.soundConfiguration, settingsData.soundConfiguration) && this.alarmMode == settingsData.alarmMode && this.backupCodeState == settingsData.backupCodeState && this.lighting == settingsData.lighting && this.unitSystem == settingsData.unitSystem && this.region == settingsData.region && this.bellSound == settingsData.bellSound && this.shiftingMode == settingsData.shiftingMode && r_2.j(this.userCountry, settingsData.userCountry) && this.isDropdownExpanded == settingsData.isDropdownExpanded && r_2.j(this.currentWifiNetwork, settingsData.currentWifiNetwork) && r_2.j(this.addedWifiNetworks, settingsData.addedWifiNetworks) && this.isConnectionNotificationDismissed == settingsData.isConnectionNotificationDismissed && r_2.j(this.firmwareUpdateState, settingsData.firmwareUpdateState) && this.activeBikeId == settingsData.activeBikeId && this.isFirmwareFilePending == settingsData.isFirmwareFilePending && this.branoVelState == settingsData.branoVelState && this.indicatorState == settingsData.indicatorState;
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.preregistration.input.ParcelCreator;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input made of a scroll target and a bike id. The parcel order is scrollToItem then bikeId, and
@@ -17,7 +17,7 @@ public final class SettingsInputData implements Parcelable {
     public final ScrollTarget scrollToItem;
 
     public SettingsInputData(ScrollTarget scrollToItem, int bikeId) {
-        Intrinsics.checkNotNullParameter(scrollToItem, "scrollToItem");
+        r_2.r(scrollToItem, "scrollToItem");
         this.scrollToItem = scrollToItem;
         this.bikeId = bikeId;
     }
@@ -36,7 +36,7 @@ public final class SettingsInputData implements Parcelable {
             return false;
         }
         SettingsInputData settingsInputData = (SettingsInputData) obj;
-        return Intrinsics.areEqual(this.scrollToItem, settingsInputData.scrollToItem) && this.bikeId == settingsInputData.bikeId;
+        return r_2.j(this.scrollToItem, settingsInputData.scrollToItem) && this.bikeId == settingsInputData.bikeId;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SettingsInputData implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        r_2.r(parcel, "out");
         // writeParcelable records the class name before the contents. That name is what tells
         // apart the field-free ScrollTarget singletons, whose own bytes are identical.
         parcel.writeParcelable(this.scrollToItem, i);

@@ -14,8 +14,8 @@ import io.reactivex.Observable;
 import bike.connection.FunctionPredicate;
 
 import com.ixravia.data.remote.settings.ShiftingPointsConfig;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -52,9 +52,9 @@ public final class ShiftingPointsFlow extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ShiftingPoints shiftingPoints;
         Region region = (Region) o;
-        Intrinsics.checkNotNullParameter(region, "region");
+        r_2.r(region, "region");
         Bike2 bike = this.bike;
-        Intrinsics.checkNotNullExpressionValue(bike, "bike");
+        r_2.q(bike, "bike");
         // Resolved before the switch, so it is computed even for UNKNOWN, CUSTOM and MANUAL, which
         // never read it.
         ShiftingPointsConfig config = ShiftingPointsInteractor.resolveShiftingPoints(this.repository, bike);

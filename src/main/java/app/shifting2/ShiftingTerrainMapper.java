@@ -2,6 +2,7 @@ package app.shifting2;
 
 import app.bike.Bike2;
 import app.settings.ShiftingPoints;
+import firmware.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ public final class ShiftingTerrainMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ShiftingPoints shiftingPoints = (ShiftingPoints) o;
-        Intrinsics.checkNotNullParameter(shiftingPoints, "shiftingPoints");
+        r_2.r(shiftingPoints, "shiftingPoints");
         // Region ordinals 0 and 4 fall through to the eu presets below. Ordinals 1, 2 and 3 use
         // us, offroad and jp, and any other ordinal throws.
         int ordinal = this.region.ordinal();

@@ -1,10 +1,10 @@
 package app.shifting2;
 
 import app.bike.Bike2;
+import firmware.r_2;
 
 import io.reactivex.Observable;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import region.Region;
 
@@ -37,12 +37,12 @@ public final class TerrainFlow extends Lambda implements Function1 {
             // Terrain through ShiftingTerrainMapper.
             case 0: {
                 Region region = (Region) o;
-                Intrinsics.checkNotNullParameter(region, "region");
+                r_2.r(region, "region");
                 return this.repository.shiftingPointsRepository.observeLatest(this.bike.bikeId).map(new BluetoothService(7, new ShiftingSettingsViewModel8(this.repository, 29))).map(new BluetoothService(8, new ShiftingTerrainMapper(region, this.repository, this.bike))).defaultIfEmpty(Terrain.UNKNOWN);
             }
             default: {
                 ShifterMode shifterMode = (ShifterMode) o;
-                Intrinsics.checkNotNullParameter(shifterMode, "shifterMode");
+                r_2.r(shifterMode, "shifterMode");
                 // ShifterMode ordinal 0 gives UNKNOWN and ordinal 2 gives MANUAL without reading
                 // the region. Every other ordinal follows the bike's region through a mode-0
                 // TerrainFlow.

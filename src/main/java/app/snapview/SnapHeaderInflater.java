@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.ixravia.vmsnapview.R;
 import com.ixravia.vmsnapview.databinding.ItemSnapHeaderBinding;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an ItemSnapHeaderBinding from item_snap_header, whose root view must itself be a
@@ -28,7 +28,7 @@ public final class SnapHeaderInflater extends kotlin.jvm.internal.FunctionRefere
         LayoutInflater layoutInflater = (LayoutInflater)p0;
         ViewGroup viewGroup = (ViewGroup)p1;
         boolean attachToParent = (Boolean) p2;
-        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+        r_2.r(layoutInflater, "p0");
         // Inflated unattached. The flag alone decides whether it is added, and a true flag needs a
         // non-null viewGroup.
         View inflate = layoutInflater.inflate(R.layout.item_snap_header, viewGroup, false);

@@ -3,8 +3,8 @@ package app.snapview;
 import android.view.ViewGroup;
 
 import app.ui.text.BindingViewHolder;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for a snap header row, built through SnapHeaderInflater.INSTANCE.
@@ -12,6 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SnapHeaderViewHolder extends BindingViewHolder {
     public SnapHeaderViewHolder(ViewGroup parent) {
         super(parent, SnapHeaderInflater.INSTANCE);
-        Intrinsics.checkNotNullParameter(parent, "parent");
+        r_2.r(parent, "parent");
     }
 }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.ixravia.vmsnapview.R;
 import com.ixravia.vmsnapview.databinding.ItemSnapImageBinding;
+import coroutines.y_2;
+import firmware.r_2;
 
-import androidx.viewbinding.ViewBindings;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an ItemSnapImageBinding from item_snap_image. The root must be a LinearLayout holding
@@ -31,7 +31,7 @@ public final class SnapImageInflater extends kotlin.jvm.internal.FunctionReferen
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;
         boolean p2 = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        r_2.r(p0, "p0");
         // Inflated unattached; a true third argument adds it to p1, which must then be non-null.
         View inflate = p0.inflate(R.layout.item_snap_image, p1, false);
         if (p2) {
@@ -40,13 +40,13 @@ public final class SnapImageInflater extends kotlin.jvm.internal.FunctionReferen
         // Children are looked up in the order description, image, title; i ends up holding the ID
         // of the first one missing.
         int i2 = R.id.item_help_image_description;
-        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i2);
+        TextView textView = (TextView) y_2.t(inflate, i2);
         if (textView != null) {
             i2 = R.id.item_help_image_imageview;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i2);
+            ImageView imageView = (ImageView) y_2.t(inflate, i2);
             if (imageView != null) {
                 i = R.id.item_help_image_title;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
+                TextView textView2 = (TextView) y_2.t(inflate, i);
                 if (textView2 != null) {
                     return new ItemSnapImageBinding((LinearLayout) inflate, textView, imageView, textView2);
                 }

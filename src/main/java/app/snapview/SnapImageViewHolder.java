@@ -3,8 +3,8 @@ package app.snapview;
 import android.view.ViewGroup;
 
 import app.ui.text.BindingViewHolder;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for a snap image row, built through SnapImageInflater.INSTANCE.
@@ -12,6 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SnapImageViewHolder extends BindingViewHolder {
     public SnapImageViewHolder(ViewGroup parent) {
         super(parent, SnapImageInflater.INSTANCE);
-        Intrinsics.checkNotNullParameter(parent, "parent");
+        r_2.r(parent, "parent");
     }
 }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import com.ixravia.ui.custom.LottieAnimationView2;
 import com.ixravia.vmsnapview.R;
 import com.ixravia.vmsnapview.databinding.ItemSnapLottieBinding;
+import coroutines.y_2;
+import firmware.r_2;
 
-import androidx.viewbinding.ViewBindings;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an ItemSnapLottieBinding from item_snap_lottie. The root must be a LinearLayout holding
@@ -31,7 +31,7 @@ public final class SnapLottieInflater extends kotlin.jvm.internal.FunctionRefere
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;
         boolean p2 = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        r_2.r(p0, "p0");
         // Inflated unattached; a true third argument adds it to p1, which must then be non-null.
         View inflate = p0.inflate(R.layout.item_snap_lottie, p1, false);
         if (p2) {
@@ -40,13 +40,13 @@ public final class SnapLottieInflater extends kotlin.jvm.internal.FunctionRefere
         // Children are looked up in the order description, animation view, title; i ends up
         // holding the ID of the first one missing.
         int i2 = R.id.item_help_lottie_description;
-        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i2);
+        TextView textView = (TextView) y_2.t(inflate, i2);
         if (textView != null) {
             i2 = R.id.item_help_lottie_lottieanimationview;
-            LottieAnimationView2 lottieAnimationView2 = (LottieAnimationView2) ViewBindings.findChildViewById(inflate, i2);
+            LottieAnimationView2 lottieAnimationView2 = (LottieAnimationView2) y_2.t(inflate, i2);
             if (lottieAnimationView2 != null) {
                 i = R.id.item_help_lottie_title;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
+                TextView textView2 = (TextView) y_2.t(inflate, i);
                 if (textView2 != null) {
                     return new ItemSnapLottieBinding((LinearLayout) inflate, textView, lottieAnimationView2, textView2);
                 }

@@ -3,8 +3,8 @@ package app.snapview;
 import android.view.ViewGroup;
 
 import app.ui.text.BindingViewHolder;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for a snap animation row, built through SnapLottieInflater.INSTANCE.
@@ -12,6 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SnapLottieViewHolder extends BindingViewHolder {
     public SnapLottieViewHolder(ViewGroup parent) {
         super(parent, SnapLottieInflater.INSTANCE);
-        Intrinsics.checkNotNullParameter(parent, "parent");
+        r_2.r(parent, "parent");
     }
 }

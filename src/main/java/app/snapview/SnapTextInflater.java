@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.ixravia.vmsnapview.R;
 import com.ixravia.vmsnapview.databinding.ItemSnapTextBinding;
+import coroutines.y_2;
+import firmware.r_2;
 
-import androidx.viewbinding.ViewBindings;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an ItemSnapTextBinding from item_snap_text. The root must be a LinearLayout holding
@@ -30,7 +30,7 @@ public final class SnapTextInflater extends kotlin.jvm.internal.FunctionReferenc
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup p1 = (ViewGroup) obj2;
         boolean p2 = ((Boolean) obj3).booleanValue();
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        r_2.r(p0, "p0");
         // Inflated unattached; a true third argument adds it to p1, which must then be non-null.
         View inflate = p0.inflate(R.layout.item_snap_text, p1, false);
         if (p2) {
@@ -39,10 +39,10 @@ public final class SnapTextInflater extends kotlin.jvm.internal.FunctionReferenc
         // The description is looked up before the title; i ends up holding the ID of whichever is
         // missing first.
         int i2 = R.id.item_help_text_description;
-        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i2);
+        TextView textView = (TextView) y_2.t(inflate, i2);
         if (textView != null) {
             i = R.id.item_help_text_title;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
+            TextView textView2 = (TextView) y_2.t(inflate, i);
             if (textView2 != null) {
                 return new ItemSnapTextBinding((LinearLayout) inflate, textView, textView2);
             }

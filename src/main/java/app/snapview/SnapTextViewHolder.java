@@ -3,8 +3,8 @@ package app.snapview;
 import android.view.ViewGroup;
 
 import app.ui.text.BindingViewHolder;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for a snap text row, built through SnapTextInflater.INSTANCE.
@@ -12,6 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SnapTextViewHolder extends BindingViewHolder {
     public SnapTextViewHolder(ViewGroup parent) {
         super(parent, SnapTextInflater.INSTANCE);
-        Intrinsics.checkNotNullParameter(parent, "parent");
+        r_2.r(parent, "parent");
     }
 }

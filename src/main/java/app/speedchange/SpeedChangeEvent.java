@@ -1,8 +1,8 @@
 package app.speedchange;
 
 import app.recompose.Helpers;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -37,7 +37,7 @@ public final class SpeedChangeEvent {
         if (this.speed != speedChangeEvent.speed) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.timestamp, speedChangeEvent.timestamp)) {
+        if (!r_2.j(this.timestamp, speedChangeEvent.timestamp)) {
             return false;
         }
         // Returns false when the two isSynced flags differ.

@@ -57,10 +57,10 @@ public final class SpeedChangeEventsCallable implements Callable {
             default:
                 Cursor eventCursor = DBUtil.query(speedChangeEventDaoImpl.database, query, false);
                 try {
-                    int bikeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(eventCursor, "bike_id");
-                    int speedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(eventCursor, "speed");
-                    int timestampIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(eventCursor, "timestamp");
-                    int isSyncedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(eventCursor, "is_synced");
+                    int bikeIdIndex = zw.b_2.t(eventCursor, "bike_id");
+                    int speedIndex = zw.b_2.t(eventCursor, "speed");
+                    int timestampIndex = zw.b_2.t(eventCursor, "timestamp");
+                    int isSyncedIndex = zw.b_2.t(eventCursor, "is_synced");
                     // The list is sized to the row count, so an empty result yields an empty list.
                     ArrayList arrayList = new ArrayList(eventCursor.getCount());
                     while (eventCursor.moveToNext()) {

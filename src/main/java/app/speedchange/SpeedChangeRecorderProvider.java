@@ -1,8 +1,8 @@
 package app.speedchange;
 
+import firmware.r_2;
 import app.database.SpeedChangeEventDaoProvider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedChangeRecorderProvider implements javax.inject.Provider {
     public final javax.inject.Provider speedChangeEventDaoProvider;
@@ -21,10 +21,10 @@ public final class SpeedChangeRecorderProvider implements javax.inject.Provider 
     @Override
     public final Object get() {
         Object obj = this.speedChangeEventDaoProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "speedChangeEventDao.get()");
+        r_2.q(obj, "speedChangeEventDao.get()");
         SpeedChangeEventDao speedChangeEventDao = (SpeedChangeEventDao) obj;
         Object obj2 = this.clockProvider.get();
-        Intrinsics.checkNotNullExpressionValue(obj2, "clock.get()");
+        r_2.q(obj2, "clock.get()");
         return new SpeedChangeRecorder(speedChangeEventDao, (org.threeten.bp.Clock) obj2);
     }
 }

@@ -17,7 +17,7 @@ public abstract class BackupCodeUtils {
    * -1. Empty input gives an empty array, and a non-hex character throws NumberFormatException.
    */
   public static final byte[] hexToBytes(String str) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
+    eo.r_2.r(str, "<this>");
     kotlin.collections.SlidingWindowKt.checkWindowSizeStep(2, 2);
     int length = str.length();
     // Capacity is half the length rounded up, so 5 characters give 3 chunks.
@@ -47,9 +47,9 @@ public abstract class BackupCodeUtils {
    * trailing ones: {0x41, 0x00, 0x42} gives "AB".
    */
   public static final String bytesToAsciiString(byte[] bytes) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bytes, "<this>");
+    eo.r_2.r(bytes, "<this>");
     Charset forName = Charset.forName("ASCII");
-    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(forName, "forName(\"ASCII\")");
+    eo.r_2.q(forName, "forName(\"ASCII\")");
     return kotlin.text.StringsKt.replace(new String(bytes, forName), "\0", "", false);
   }
 
@@ -59,7 +59,7 @@ public abstract class BackupCodeUtils {
    */
   public static final String byteToHex(byte b) {
     String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
-    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
+    eo.r_2.q(format, "format(format, *args)");
     return format;
   }
 
@@ -75,7 +75,7 @@ public abstract class BackupCodeUtils {
       i++;
     }
     String hex = sb.toString();
-    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hex, "builder.toString()");
+    eo.r_2.q(hex, "builder.toString()");
     return hex;
   }
 
@@ -101,7 +101,7 @@ public abstract class BackupCodeUtils {
    */
   public static final String utf8BytesToString(byte[] bytes) {
     Charset forName = Charset.forName("UTF-8");
-    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(forName, "forName(\"UTF-8\")");
+    eo.r_2.q(forName, "forName(\"UTF-8\")");
     return new String(bytes, forName);
   }
 

@@ -1,6 +1,5 @@
 package app.support;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
@@ -17,6 +16,7 @@ import app.movement.ValueHelpers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import com.ixravia.bluetooth.util.BluetoothNotOnMainThreadException;
+import firmware.UiHelpers;
 import io.reactivex.exceptions.ProtocolViolationException;
 
 import java.nio.ByteBuffer;
@@ -58,7 +58,7 @@ public abstract class ByteUtils {
      * The wrong-thread call is only reported, and the caller keeps running.
      */
     public static final void checkMainThread() {
-        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!UiHelpers.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             Logger3.INSTANCE.report(new BluetoothNotOnMainThreadException());
         }
     }
@@ -67,9 +67,9 @@ public abstract class ByteUtils {
      * Returns null when the service is absent, as well as when the characteristic is absent.
      */
     public static final BluetoothGattCharacteristic findCharacteristic(BluetoothGatt bluetoothGatt, UUID serviceUuid, UUID characteristicUuid) {
-        Intrinsics.checkNotNullParameter(bluetoothGatt, "<this>");
-        Intrinsics.checkNotNullParameter(serviceUuid, "serviceUuid");
-        Intrinsics.checkNotNullParameter(characteristicUuid, "characteristicUuid");
+        UiHelpers.checkParameterNotNull(bluetoothGatt, "<this>");
+        UiHelpers.checkParameterNotNull(serviceUuid, "serviceUuid");
+        UiHelpers.checkParameterNotNull(characteristicUuid, "characteristicUuid");
         BluetoothGattService service = bluetoothGatt.getService(serviceUuid);
         return service != null ? service.getCharacteristic(characteristicUuid) : null;
     }

@@ -1,7 +1,7 @@
 package app.support;
 
-import kotlin.jvm.internal.Intrinsics;
 import city.City2;
+import firmware.UiHelpers;
 import kotlin.collections.CollectionsKt;
 import location.Coordinates;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public abstract class CityOrdering {
     public static ArrayList orderNearestFirst(List cities, Coordinates origin) {
-        Intrinsics.checkNotNullParameter(cities, "cities");
+        UiHelpers.checkParameterNotNull(cities, "cities");
 
         Iterator iterator = ((Iterable) cities).iterator();
         // An empty list leaves nearest null, and it is then passed to checkNotNullValue.
@@ -48,7 +48,7 @@ public abstract class CityOrdering {
             } while (iterator.hasNext());
         }
 
-        Intrinsics.checkNotNull(nearest);
+        UiHelpers.checkNotNullValue(nearest);
         City2 nearestCity = (City2) nearest;
 
         ArrayList sorted = new ArrayList((Collection) cities);

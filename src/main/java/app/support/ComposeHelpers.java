@@ -1,6 +1,5 @@
 package app.support;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -41,6 +40,7 @@ import encoderconfig.EncoderConfig;
 import encoderimpl.EncoderBuilder;
 import encodersetup.EncoderConfigurator;
 import extensions.Extension;
+import firmware.UiHelpers;
 import formatting.ValueFormatter;
 import functions.DisposeAction;
 import futures.PendingResult;
@@ -180,7 +180,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
     }
 
     public void updateBounds(View composeView, int i, int j) {
-        Intrinsics.checkNotNullParameter(composeView, "composeView");
+        UiHelpers.checkParameterNotNull(composeView, "composeView");
     }
 
     public static void updatePopupLayout(
@@ -188,9 +188,9 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
             View view,
             WindowManager.LayoutParams params
     ) {
-        Intrinsics.checkNotNullParameter(windowManager, "windowManager");
-        Intrinsics.checkNotNullParameter(view, "popupView");
-        Intrinsics.checkNotNullParameter(params, "params");
+        UiHelpers.checkParameterNotNull(windowManager, "windowManager");
+        UiHelpers.checkParameterNotNull(view, "popupView");
+        UiHelpers.checkParameterNotNull(params, "params");
         windowManager.updateViewLayout(view, params);
     }
 
@@ -234,7 +234,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
     public static ResetPasswordFragment createPrefillEmailSheet(String email) {
         // The email is stored under "prefillEmail", and anything reading the fragment arguments
         // must use the same key.
-        Intrinsics.checkNotNullParameter(email, "prefillEmail");
+        UiHelpers.checkParameterNotNull(email, "prefillEmail");
         ResetPasswordFragment fragment = new ResetPasswordFragment();
         fragment.setArguments(BundleHelpers.createBundle(new Pair("prefillEmail", email)));
         return fragment;
@@ -304,8 +304,8 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
      * Emits the Wi-Fi state derived from network state broadcasts, as a state value.
      */
     public static Observable observeWifiState(Module module, Context context) {
-        Intrinsics.checkNotNullParameter(module, "module");
-        Intrinsics.checkNotNullParameter(context, "context");
+        UiHelpers.checkParameterNotNull(module, "module");
+        UiHelpers.checkParameterNotNull(context, "context");
         IntentFilter filter = new IntentFilter("android.net.wifi.STATE_CHANGE");
         Observable observable = new BroadcastObservable(context, filter, false);
         // The receiver is subscribed on the primary scheduler and its results are delivered on the
@@ -358,7 +358,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
      * set instead of throwing.
      */
     public static void invalidateDisplayList(View view) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        UiHelpers.checkParameterNotNull(view, "view");
         try {
             // The flag is set before the lookup, so a failed lookup is never retried.
             if (!l2_2.r) {
@@ -404,7 +404,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
     public DisposeAction n(
             androidx.compose.ui.platform.a_2 view
     ) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        UiHelpers.checkParameterNotNull(view, "view");
         // An attached view is bound to its lifecycle right away, and a missing lifecycle owner
         // throws.
         if (view.isAttachedToWindow()) {
@@ -485,7 +485,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
 
     @Override
     public Object invokeBlock(DeferredValue instruction) {
-        Intrinsics.checkNotNullParameter(instruction, "<this>");
+        UiHelpers.checkParameterNotNull(instruction, "<this>");
         // The producer runs on every call; nothing is cached here.
         return instruction.producer.invoke();
     }
@@ -505,8 +505,8 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
             AlarmMode alarmMode,
             AlarmState alarmState
     ) {
-        Intrinsics.checkNotNullParameter(bike, "bike");
-        Intrinsics.checkNotNullParameter(lockStates, "lockStates");
+        UiHelpers.checkParameterNotNull(bike, "bike");
+        UiHelpers.checkParameterNotNull(lockStates, "lockStates");
 
         // A widget is shown only in MANUAL alarm mode with ARMED or DISARMED state; every other
         // combination hides it.

@@ -1,6 +1,6 @@
 package app.swap;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 return unit;
             default:
                 FlowAction flowAction = (FlowAction) p1;
-                Intrinsics.checkNotNullExpressionValue(flowAction, "it");
+                r_2.q(flowAction, "it");
                 this.owner.handleEffect(flowAction);
                 return unit;
         }

@@ -15,8 +15,8 @@ import celebration.CelebrationBase;
 import celebration.CelebrationInputData;
 import celebration.DefaultFinish;
 import celebration.FinishData;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
@@ -53,16 +53,16 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
         // other index reads pre-swap setup events.
         switch (this.index) {
             case 2:
-                Intrinsics.checkNotNullParameter(initialIntent, "it");
+                r_2.r(initialIntent, "it");
                 return this.viewModel.backupCodeSetupEvents.relay.x(new ResultMapper(2, new BriviTorReducer(this.viewModel, 1)));
             case 7:
-                Intrinsics.checkNotNullParameter(initialIntent, "it");
+                r_2.r(initialIntent, "it");
                 return this.viewModel.briviTorEvents.relay.x(new ResultMapper(5, new BriviTorReducer(this.viewModel, 6)));
             case 10:
-                Intrinsics.checkNotNullParameter(initialIntent, "it");
+                r_2.r(initialIntent, "it");
                 return this.viewModel.celebrationEvents.relay.I(new ResultMapper(9, new BriviTorReducer(this.viewModel, 9)));
             default:
-                Intrinsics.checkNotNullParameter(initialIntent, "it");
+                r_2.r(initialIntent, "it");
                 return this.viewModel.preBriviTorEvents.relay.I(new ResultMapper(11, new BriviTorReducer(this.viewModel, 12)));
         }
     }
@@ -70,19 +70,19 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
     public final ObservableSource bindIntents(Observable intents) {
         switch (this.index) {
             case 3:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 return intents.flatMap(new ResultMapper(1, new BriviTorReducer(this.viewModel, 2)));
             case 8:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 return intents.flatMap(new ResultMapper(4, new BriviTorReducer(this.viewModel, 7)));
             case 11:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 return intents.switchMap(new ResultMapper(8, new BriviTorReducer(this.viewModel, 10)));
             case 14:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 return intents.flatMap(new ResultMapper(10, new BriviTorReducer(this.viewModel, 13)));
             default:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 return intents.map(new ResultMapper(12, new BriviTorReducer(this.viewModel, 15)));
         }
     }
@@ -95,11 +95,11 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
         SwapFlowInput noChange = SwapFlowInput.INSTANCE;
         switch (this.index) {
             case 4:
-                Intrinsics.checkNotNullParameter(value, "it");
+                r_2.r(value, "it");
                 this.viewModel.briviTorEvents.relay.accept(new CompletedState(false));
                 return noChange;
             default:
-                Intrinsics.checkNotNullParameter(value, "it");
+                r_2.r(value, "it");
                 this.viewModel.briviTorEvents.relay.accept(new CompletedState(true));
                 return noChange;
         }
@@ -112,24 +112,24 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
         switch (this.index) {
             case 0:
                 Bike2 bike = (Bike2) p1;
-                Intrinsics.checkNotNullParameter(bike, "bike");
+                r_2.r(bike, "bike");
                 // The key is built per bike, so bike id 42 gives completeBackupCodeSetup_42.
                 PreferenceFlags.setFlag("completeBackupCodeSetup_" + bike.bikeId);
                 this.viewModel.postEffects(new FlowAction[]{backupCodeSetupDone});
                 return noChange;
             case 1:
                 AlertEvent alertEvent = (AlertEvent) p1;
-                Intrinsics.checkNotNullParameter(alertEvent, "event");
+                r_2.r(alertEvent, "event");
                 // THIRD starts backup setup and SECOND finishes it. Dismissal resolves through the
                 // bike items in index 0, and other events change nothing.
-                if (Intrinsics.areEqual(alertEvent, AlertOption.THIRD)) {
+                if (r_2.j(alertEvent, AlertOption.THIRD)) {
                     this.viewModel.postEffects(new FlowAction[]{FlowSignal.backupCodeSetupStarted});
                     return Observable.just(noChange);
                 }
                 if (alertEvent instanceof AlertDismiss) {
                     return this.viewModel.bikeRepository.bikeItems.n().I(new ResultMapper(3, new BriviTorReducer(this.viewModel, 0)));
                 }
-                if (Intrinsics.areEqual(alertEvent, AlertOption.SECOND)) {
+                if (r_2.j(alertEvent, AlertOption.SECOND)) {
                     this.viewModel.postEffects(new FlowAction[]{backupCodeSetupDone});
                     return Observable.just(noChange);
                 }
@@ -147,19 +147,19 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
                 return noChange;
             case 6:
                 SessionEvent sessionEvent = (SessionEvent) p1;
-                Intrinsics.checkNotNullParameter(sessionEvent, "event");
+                r_2.r(sessionEvent, "event");
                 // Idle opens the celebration instead of completing. Paused and other events change
                 // nothing.
-                if (Intrinsics.areEqual(sessionEvent, ProgressState.idle)) {
+                if (r_2.j(sessionEvent, ProgressState.idle)) {
                     this.viewModel.postEffects(new FlowAction[]{new OpenCelebrationScreen(new CelebrationInputData(3, false, false, 6))});
                     return Observable.just(noChange);
                 }
                 // Both outcomes wait 300 ms first. Finished leads to CompletedState(false) through
                 // index 4, and started leads to CompletedState(true) through index 5.
-                if (Intrinsics.areEqual(sessionEvent, ProgressState.finished)) {
+                if (r_2.j(sessionEvent, ProgressState.finished)) {
                     return Observable.timer(300L, TimeUnit.MILLISECONDS).map(new ResultMapper(6, new BriviTorReducer(this.viewModel, 4)));
                 }
-                if (Intrinsics.areEqual(sessionEvent, ProgressState.started)) {
+                if (r_2.j(sessionEvent, ProgressState.started)) {
                     return Observable.timer(300L, TimeUnit.MILLISECONDS).map(new ResultMapper(7, new BriviTorReducer(this.viewModel, 5)));
                 }
                 return Observable.just(noChange);
@@ -169,7 +169,7 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
                 return bindIntents((Observable) p1);
             case 9:
                 CelebrationBase celebrationBase = (CelebrationBase) p1;
-                Intrinsics.checkNotNullParameter(celebrationBase, "event");
+                r_2.r(celebrationBase, "event");
                 // Only a FinishData with entryPoint 3 ends the celebration; other entry points are
                 // dropped.
                 if (celebrationBase instanceof FinishData) {
@@ -179,7 +179,7 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
                 } else {
                     // Any CelebrationBase other than FinishData and DefaultFinish throws, so a new
                     // subtype needs its own branch here.
-                    if (!Intrinsics.areEqual(celebrationBase, DefaultFinish.INSTANCE)) {
+                    if (!r_2.j(celebrationBase, DefaultFinish.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // DefaultFinish reports backup setup as done, not celebrationDone.
@@ -192,12 +192,12 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
                 return bindIntents((Observable) p1);
             case 12:
                 SetupEvent setupEvent = (SetupEvent) p1;
-                Intrinsics.checkNotNullParameter(setupEvent, "event");
+                r_2.r(setupEvent, "event");
                 // FIRST pauses the swap session by writing to its relay. SECOND posts
                 // preSwapInterrupted, and other steps do nothing.
-                if (Intrinsics.areEqual(setupEvent, SetupStep.FIRST)) {
+                if (r_2.j(setupEvent, SetupStep.FIRST)) {
                     this.viewModel.briviTorEvents.relay.accept(ProgressState.paused);
-                } else if (Intrinsics.areEqual(setupEvent, SetupStep.SECOND)) {
+                } else if (r_2.j(setupEvent, SetupStep.SECOND)) {
                     this.viewModel.postEffects(new FlowAction[]{FlowSignal.preSwapInterrupted});
                 }
                 return noChange;
@@ -207,7 +207,7 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
                 return bindIntents((Observable) p1);
             case 15:
                 InitialIntent initialIntent = (InitialIntent) p1;
-                Intrinsics.checkNotNullParameter(initialIntent, "intent");
+                r_2.r(initialIntent, "intent");
                 // Routing goes by ordinal, so reordering EntryMode changes behaviour. 0 starts
                 // setup, 1 resumes from interruption, 2 finishes the swap, and any other value
                 // does nothing.

@@ -9,8 +9,8 @@ import app.bike.BikeRepository;
 import celebration.ResultHolder;
 
 import common.SharedLambdas;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.BiFunction;
 
@@ -54,11 +54,11 @@ public final class BriviTorViewModel extends ViewModel {
      * swap and pre-swap stages.
      */
     public BriviTorViewModel(UserStore preBriviTorEventsRelay, SessionHolder briviTorEventsRelay, ChannelHolder backupCodeSetupEventsRelay, BikeRepository bikeRepository, ResultHolder celebrationEventsRelay) {
-        Intrinsics.checkNotNullParameter(preBriviTorEventsRelay, "preBriviTorEventsRelay");
-        Intrinsics.checkNotNullParameter(briviTorEventsRelay, "briviTorEventsRelay");
-        Intrinsics.checkNotNullParameter(backupCodeSetupEventsRelay, "backupCodeSetupEventsRelay");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(celebrationEventsRelay, "celebrationEventsRelay");
+        r_2.r(preBriviTorEventsRelay, "preBriviTorEventsRelay");
+        r_2.r(briviTorEventsRelay, "briviTorEventsRelay");
+        r_2.r(backupCodeSetupEventsRelay, "backupCodeSetupEventsRelay");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(celebrationEventsRelay, "celebrationEventsRelay");
         this.preBriviTorEvents = preBriviTorEventsRelay;
         this.briviTorEvents = briviTorEventsRelay;
         this.backupCodeSetupEvents = backupCodeSetupEventsRelay;

@@ -1,8 +1,8 @@
 package app.swap;
 
 import celebration.CelebrationInputData;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style effect. Two instances are equal when their celebration input data is equal, so equal
@@ -27,7 +27,7 @@ public final class OpenCelebrationScreen extends FlowAction {
             return false;
         OpenCelebrationScreen openCelebrationScreen =
                 (OpenCelebrationScreen)obj;
-        if (!Intrinsics.areEqual(this.celebrationInputData,
+        if (!r_2.j(this.celebrationInputData,
                 openCelebrationScreen.celebrationInputData))
             return false;
         return true;

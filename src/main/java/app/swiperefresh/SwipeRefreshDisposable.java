@@ -5,8 +5,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import io.reactivex.Observer;
 
 import app.disposable.DisposableOnce;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
@@ -17,8 +17,8 @@ public final class SwipeRefreshDisposable extends DisposableOnce implements OnRe
     public SwipeRefreshDisposable(SwipeRefreshLayout view, Observer observer) {
         // Kind 1 picks the DisposableOnce branch that does not wrap looper lookup failures.
         super(1);
-        Intrinsics.checkNotNullParameter(view, "view");
-        Intrinsics.checkNotNullParameter(observer, "observer");
+        r_2.s(view, "view");
+        r_2.s(observer, "observer");
         this.view = view;
         this.observer = observer;
     }

@@ -67,9 +67,9 @@ public final class TaskRunner implements Runnable {
                 List awaitingContainerChanges = (List) this.xs;
                 androidx.fragment.app.u1_2 operation = (androidx.fragment.app.u1_2) this.second;
                 androidx.fragment.app.k_2 this$04 = (androidx.fragment.app.k_2) this.third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(awaitingContainerChanges, "$awaitingContainerChanges");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operation, "$operation");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$04, "this$0");
+                eo.r_2.r(awaitingContainerChanges, "$awaitingContainerChanges");
+                eo.r_2.r(operation, "$operation");
+                eo.r_2.r(this$04, "this$0");
                 if (!awaitingContainerChanges.contains(operation)) {
                     return;
                 }
@@ -80,16 +80,16 @@ public final class TaskRunner implements Runnable {
                 androidx.fragment.app.n1_2 impl = (androidx.fragment.app.n1_2) this.xs;
                 View view = (View) this.second;
                 Rect lastInEpicenterRect = (Rect) this.third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(impl, "$impl");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastInEpicenterRect, "$lastInEpicenterRect");
+                eo.r_2.r(impl, "$impl");
+                eo.r_2.r(lastInEpicenterRect, "$lastInEpicenterRect");
                 androidx.fragment.app.n1_2.g(view, lastInEpicenterRect);
                 return;
             case 5:
                 androidx.fragment.app.k_2 this$05 = (androidx.fragment.app.k_2) this.xs;
                 View view2 = (View) this.second;
                 androidx.fragment.app.g_2 animationInfo = (androidx.fragment.app.f_2) this.third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$05, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationInfo, "$animationInfo");
+                eo.r_2.r(this$05, "this$0");
+                eo.r_2.r(animationInfo, "$animationInfo");
                 this$05.a.endViewTransition(view2);
                 animationInfo.a();
                 return;
@@ -97,9 +97,9 @@ public final class TaskRunner implements Runnable {
                 x4.w_2 queryStatement = (x4.w_2) this.xs;
                 String sql = (String) this.second;
                 List inputArguments = (List) this.third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queryStatement, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sql, "$sql");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputArguments, "$inputArguments");
+                eo.r_2.r(queryStatement, "this$0");
+                eo.r_2.r(sql, "$sql");
+                eo.r_2.r(inputArguments, "$inputArguments");
                 throw null;
             case 7:
                 Callable callable = (Callable) this.xs;
@@ -163,8 +163,8 @@ public final class TaskRunner implements Runnable {
                 sync.BikeDataSync this$07 = (sync.BikeDataSync) this.xs;
                 List it = (List) this.second;
                 CustomerData customerData = (CustomerData) this.third;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$07, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$it");
+                eo.r_2.r(this$07, "this$0");
+                eo.r_2.r(it, "$it");
                 Iterable iterable = (Iterable) it;
                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
@@ -264,7 +264,7 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     ble.BleProfileDefaults defaultProfile = ble.BleProfileDefaults.DEFAULT;
-                    boolean hasDefaultProfile = kotlin.jvm.internal.Intrinsics.areEqual(bike.bleProfile, defaultProfile);
+                    boolean hasDefaultProfile = eo.r_2.j(bike.bleProfile, defaultProfile);
                     bikes.ComponentState unknownState = bikes.ComponentState.UNKNOWN;
                     int settingsBikeId = bike.id;
                     if (hasDefaultProfile) {

@@ -239,7 +239,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         Bike2 bike = (Bike2) obj;
         Electrified2016Profile electrified2016 = Electrified2016Profile.INSTANCE;
         BikeProfile profile = bike.profile;
-        boolean isFirstGeneration = kotlin.jvm.internal.Intrinsics.areEqual(profile, electrified2016) ? true : kotlin.jvm.internal.Intrinsics.areEqual(profile, Electrified2017Profile.INSTANCE);
+        boolean isFirstGeneration = eo.r_2.j(profile, electrified2016) ? true : eo.r_2.j(profile, Electrified2017Profile.INSTANCE);
         Object obj2 = this.$newPowerLevelCode;
         Object obj3 = this.this$0;
         if (isFirstGeneration) {
@@ -254,14 +254,14 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 // Only the item whose class is checked against PowerLevelS1 is rebuilt. Every
                 // other item is copied into the new list unchanged and in the same order. The
                 // connected flag comes from the old item, and only the level changes.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(PowerLevelS1.class, item.getClass())) {
+                if (eo.r_2.j(PowerLevelS1.class, item.getClass())) {
                     PowerLevelS1 current = (PowerLevelS1) item;
                     item = new PowerLevelS1(update.level, current.connected);
                 }
                 list.add(item);
             }
             viewModel.devices = list;
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(profile, Electrified2018Profile.INSTANCE)) {
+        } else if (eo.r_2.j(profile, Electrified2018Profile.INSTANCE)) {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
             viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.now();
@@ -270,14 +270,14 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 ZenvoTecState item = (ZenvoTecState) iterator.next();
-                if (kotlin.jvm.internal.Intrinsics.areEqual(PowerLevelS2.class, item.getClass())) {
+                if (eo.r_2.j(PowerLevelS2.class, item.getClass())) {
                     PowerLevelS2 current = (PowerLevelS2) item;
                     item = new PowerLevelS2(update.level, current.connected);
                 }
                 list.add(item);
             }
             viewModel.devices = list;
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(profile, Electrified2020Profile.INSTANCE)) {
+        } else if (eo.r_2.j(profile, Electrified2020Profile.INSTANCE)) {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
             viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.now();
@@ -286,7 +286,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 ZenvoTecState item = (ZenvoTecState) iterator.next();
-                if (kotlin.jvm.internal.Intrinsics.areEqual(PowerLevelS3.class, item.getClass())) {
+                if (eo.r_2.j(PowerLevelS3.class, item.getClass())) {
                     PowerLevelS3 current = (PowerLevelS3) item;
                     item = new PowerLevelS3(update.level, current.connected);
                 }
@@ -302,7 +302,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 ZenvoTecState item = (ZenvoTecState) iterator.next();
-                if (kotlin.jvm.internal.Intrinsics.areEqual(PowerLevelS5.class, item.getClass())) {
+                if (eo.r_2.j(PowerLevelS5.class, item.getClass())) {
                     PowerLevelS5 current = (PowerLevelS5) item;
                     // The S5 item also gets its label again through getPowerLevelString. A new
                     // level therefore never shows the text of the previous level.
@@ -737,7 +737,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 // The in-memory rides cache is cleared before the weekly update is scheduled.
                 mainViewModel2.ridesInMemoryCache.clear();
                 String backOfficeId = ((User) obj2).backOfficeId;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(backOfficeId);
+                eo.r_2.o(backOfficeId);
                 int bikeId = bike2.bike.bikeId;
                 androidx.work.WorkManager workManager = mainViewModel2.workManager;
                 // One work name per bike. For bikeId 42 the name is
@@ -766,7 +766,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                             .l(new RiderPreferences(false, null, false, 7, null)).s();
                 } else {
                     Object value = fetchResult.value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+                    eo.r_2.o(value);
                     result = io.reactivex.Observable.just(value);
                 }
                 return result;
@@ -897,7 +897,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     // straight to the shifter and light items.
                     if (versionKnown) {
                         BikeProfile bikeProfile = bike.profile;
-                        boolean isFirstGeneration = kotlin.jvm.internal.Intrinsics.areEqual(bikeProfile, electrified2016) ? true : kotlin.jvm.internal.Intrinsics.areEqual(bikeProfile, electrified2017);
+                        boolean isFirstGeneration = eo.r_2.j(bikeProfile, electrified2016) ? true : eo.r_2.j(bikeProfile, electrified2017);
                         int bikeId = bike.bikeId;
                         PowerLevel powerLevel = settingsData.powerLevel;
                         ZenvoTecState powerLevelItem;
@@ -905,11 +905,11 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                             boolean powerConnected = connectionState.isConnected();
                             int level = powerLevel.getLevel();
                             powerLevelItem = new PowerLevelS1(level, powerConnected);
-                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(bikeProfile, electrified2018)) {
+                        } else if (eo.r_2.j(bikeProfile, electrified2018)) {
                             boolean powerConnected = connectionState.isConnected();
                             int level = powerLevel.getLevel();
                             powerLevelItem = new PowerLevelS2(level, powerConnected);
-                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(bikeProfile, electrified2020)) {
+                        } else if (eo.r_2.j(bikeProfile, electrified2020)) {
                             boolean powerConnected = connectionState.isConnected();
                             int level = powerLevel.getLevel();
                             powerLevelItem = new PowerLevelS3(level, powerConnected);
@@ -954,10 +954,10 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     }
                     boolean lightConnected = connectionState.isConnected();
                     BikeProfile profile = bike.profile;
-                    boolean isElectrified2020 = kotlin.jvm.internal.Intrinsics.areEqual(profile, electrified2020);
+                    boolean isElectrified2020 = eo.r_2.j(profile, electrified2020);
                     boolean hasCalibration = bike.hasCalibration();
                     Smartbike2016Profile smartbike2016 = Smartbike2016Profile.INSTANCE;
-                    boolean notSmartbike2016 = !kotlin.jvm.internal.Intrinsics.areEqual(profile, smartbike2016);
+                    boolean notSmartbike2016 = !eo.r_2.j(profile, smartbike2016);
                     Lighting lighting = settingsData.lighting;
                     String lightLabel;
                     if (bike.hasLightBeam()) {
@@ -1021,13 +1021,13 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                     arrayList.add(resetState);
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(profile, smartbike2016) || kotlin.jvm.internal.Intrinsics.areEqual(profile, electrified2016) || kotlin.jvm.internal.Intrinsics.areEqual(profile, electrified2017)) {
+                    if (eo.r_2.j(profile, smartbike2016) || eo.r_2.j(profile, electrified2016) || eo.r_2.j(profile, electrified2017)) {
                         boolean remoteConnected = connectionState.isConnected();
                         arrayList.add(new PairingRemote(remoteConnected));
                         arrayList.add(sectionDivider);
                     }
                     Smartbike2018Profile smartbike2018 = Smartbike2018Profile.INSTANCE;
-                    boolean isSmartbike2018 = kotlin.jvm.internal.Intrinsics.areEqual(profile, smartbike2018);
+                    boolean isSmartbike2018 = eo.r_2.j(profile, smartbike2018);
                     AlarmSection alarmSection = AlarmSection.INSTANCE;
                     BackupCodeState backupCodeSet = BackupCodeState.SET;
                     boolean backupCodeSupported = bike.backupCodeSupported;
@@ -1039,7 +1039,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     // and the checks at the later alarm and backup-code blocks exclude
                     // Smartbike2018 so these items are not repeated.
                     if (isSmartbike2018) {
-                        if (zenvoTecViewModel.scrollToSectionEnabled && kotlin.jvm.internal.Intrinsics.areEqual(((InitialState) obj2).scrollTarget.section, alarmSection)) {
+                        if (zenvoTecViewModel.scrollToSectionEnabled && eo.r_2.j(((InitialState) obj2).scrollTarget.section, alarmSection)) {
                             // The scroll position is the list size taken before the target item is
                             // added, so it is the index of that item. For example, with 7 items
                             // already in the list, ScrollToPosition(7) points at the AlarmModeState
@@ -1068,12 +1068,12 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         scrollTo = null;
                     }
-                    boolean isElectrified2018 = kotlin.jvm.internal.Intrinsics.areEqual(profile, electrified2018);
+                    boolean isElectrified2018 = eo.r_2.j(profile, electrified2018);
                     SoundState muted = SoundState.MUTED;
                     int soundBikeId = bike.bikeId;
                     SoundConfiguration soundConfiguration = settingsData.soundConfiguration;
                     if (isElectrified2018 || bike.hasBellSounds()) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(profile, electrified2018)) {
+                        if (eo.r_2.j(profile, electrified2018)) {
                             arrayList.add(SoundHeader.INSTANCE);
                         }
                         if (bike.hasBellSounds()) {
@@ -1152,7 +1152,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                             arrayList.add(resetState);
                         }
                     }
-                    if (bike.hasAlarm() && (!kotlin.jvm.internal.Intrinsics.areEqual(profile, smartbike2018) && backupCodeSupported)) {
+                    if (bike.hasAlarm() && (!eo.r_2.j(profile, smartbike2018) && backupCodeSupported)) {
                         boolean backupConnected = connectionState.isConnected();
                         arrayList.add(new app.bike.settings.BackupCodeState(backupConnected, true, backupCodeState == backupCodeSet));
                         arrayList.add(sectionDivider);
@@ -1165,7 +1165,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         // A SectionDivider follows touch unlock for Electrified2018 and for bikes
                         // that show dependent features and have touch-unlock extras. Every other
                         // bike gets ResetState here.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(profile, electrified2018) && (!bike.showDependentFeatures() || !bike.hasTouchUnlockExtras())) {
+                        if (!eo.r_2.j(profile, electrified2018) && (!bike.showDependentFeatures() || !bike.hasTouchUnlockExtras())) {
                             arrayList.add(resetState);
                         } else {
                             arrayList.add(sectionDivider);
@@ -1174,8 +1174,8 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     // ScrollToPosition is reassigned here and again for the reset section. When
                     // more than one target matches, the last assignment wins, but each one
                     // compares against a single scrollTarget.section.
-                    if (bike.hasAlarm() && !kotlin.jvm.internal.Intrinsics.areEqual(profile, smartbike2018)) {
-                        if (zenvoTecViewModel.scrollToSectionEnabled && kotlin.jvm.internal.Intrinsics.areEqual(((InitialState) obj2).scrollTarget.section, alarmSection)) {
+                    if (bike.hasAlarm() && !eo.r_2.j(profile, smartbike2018)) {
+                        if (zenvoTecViewModel.scrollToSectionEnabled && eo.r_2.j(((InitialState) obj2).scrollTarget.section, alarmSection)) {
                             int size = arrayList.size();
                             scrollTo = new ScrollToPosition(size);
                         }
@@ -1183,7 +1183,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         arrayList.add(new AlarmElectrifiedState(alarmConnected, alarmMode));
                         arrayList.add(resetState);
                     }
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(profile, smartbike2018)) {
+                    if (eo.r_2.j(profile, smartbike2018)) {
                         Iterator iterator = soundConfiguration.sounds.iterator();
                         Object next;
                         do {
@@ -1223,7 +1223,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                                 String currentNetwork = settingsData.currentNetwork;
                                 // An empty currentNetwork means the bike reports no current
                                 // network, and NoCurrentNetwork is shown instead of a network row.
-                                boolean noCurrentNetwork = kotlin.jvm.internal.Intrinsics.areEqual(currentNetwork, "");
+                                boolean noCurrentNetwork = eo.r_2.j(currentNetwork, "");
                                 List savedNetworks = settingsData.savedNetworks;
                                 if (!noCurrentNetwork) {
                                     Iterable iterable = (Iterable) savedNetworks;
@@ -1240,7 +1240,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                                                     if (!iterator.hasNext()) {
                                                         break notFound;
                                                     }
-                                                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((WifiNetwork) iterator.next()).name, currentNetwork));
+                                                } while (!eo.r_2.j(((WifiNetwork) iterator.next()).name, currentNetwork));
                                                 isSaved = true;
                                                 break found;
                                             }
@@ -1257,7 +1257,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                                 // The current network is left out of the "previously added" list,
                                 // so a network is never listed twice.
                                 for (Object network : iterable) {
-                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((WifiNetwork) network).name, currentNetwork)) {
+                                    if (!eo.r_2.j(((WifiNetwork) network).name, currentNetwork)) {
                                         otherNetworks.add(network);
                                     }
                                 }
@@ -1315,7 +1315,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     boolean canReset = ZenvoTecViewModel.canReset(zenvoTecViewModel, bike, region, userCountry);
                     Context context = zenvoTecViewModel.context;
                     if (canReset) {
-                        if (zenvoTecViewModel.scrollToSectionEnabled && kotlin.jvm.internal.Intrinsics.areEqual(((InitialState) obj2).scrollTarget.section, ResetSection.INSTANCE)) {
+                        if (zenvoTecViewModel.scrollToSectionEnabled && eo.r_2.j(((InitialState) obj2).scrollTarget.section, ResetSection.INSTANCE)) {
                             int size = arrayList.size();
                             scrollTo = new ScrollToPosition(size);
                         }
@@ -1392,7 +1392,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     AppUtils.build(results);
                     result = io.reactivex.Observable.A(results);
                 } else {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(bikeState, NewBike.INSTANCE)) {
+                    if (!eo.r_2.j(bikeState, NewBike.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
@@ -1437,7 +1437,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         break;
                     }
                     ZenvoTecState settingsItem = (ZenvoTecState) iterator.next();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(BellSoundState.class, settingsItem.getClass())) {
+                    if (eo.r_2.j(BellSoundState.class, settingsItem.getClass())) {
                         BellSoundState bellSoundState = (BellSoundState) settingsItem;
                         boolean connected = bellSoundState.connected;
                         boolean pingAvailable = bellSoundState.pingAvailable;
@@ -1502,7 +1502,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     ZenvoTecState settingsItem2 = (ZenvoTecState) iterator.next();
                     // Only ShifterState items are rebuilt with the new terrain. The connected flag
                     // and the third flag are kept from the old item.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(ShifterState.class, settingsItem2.getClass())) {
+                    if (eo.r_2.j(ShifterState.class, settingsItem2.getClass())) {
                         ShifterState shifterState = (ShifterState) settingsItem2;
                         Terrain terrain = updateShifter.shiftingMode;
                         boolean enabled = shifterState.enabled;

@@ -1,7 +1,7 @@
 package app.sync2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.events.BikeSummary;
+import firmware.UiHelpers;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 import com.ixravia.rider.data.work.BikeEventsWorker;
@@ -33,24 +33,24 @@ public final class BikeEventsPipeline extends Lambda implements Function1 {
 
             case 0:
                 BikeSummary bikeAndTenjinData = (BikeSummary) obj;
-                Intrinsics.checkNotNullParameter(bikeAndTenjinData, "bikeAndTenjinData");
+                UiHelpers.checkParameterNotNull(bikeAndTenjinData, "bikeAndTenjinData");
                 RiderPreferencesRepository riderPreferencesRepository = worker.riderPreferencesRepository;
                 String backOfficeId = userData.backOfficeId;
                 // Reached from BikeEventsSyncStep only after user.hasBackOfficeId() returned true.
-                Intrinsics.checkNotNull(backOfficeId);
+                UiHelpers.checkNotNullValue(backOfficeId);
                 // Rider preferences for this id are reset before BikeTask runs on the result.
                 Single preferences = riderPreferencesRepository.getPreferences(backOfficeId);
                 BikeTask bikeTask = new BikeTask(bikeAndTenjinData, userData, worker, 12);
                 return preferences.flatMapCompletable(new BluetoothService(8, bikeTask));
             case 1:
                 GroupedFlowable bikeObservable = (GroupedFlowable) obj;
-                Intrinsics.checkNotNullParameter(bikeObservable, "bikeAndTenjinDataByBike");
+                UiHelpers.checkParameterNotNull(bikeObservable, "bikeAndTenjinDataByBike");
                 Flowable mapped = bikeObservable.map(new BluetoothService(6, BikeFunction.KIND_24));
                 BikeEventsPipeline perBike = new BikeEventsPipeline(worker, userData, 0);
                 return mapped.flatMapCompletable(new BluetoothService(7, perBike), false, 2).toFlowable();
             default:
                 List list = (List) obj;
-                Intrinsics.checkNotNullParameter(list, "dataList");
+                UiHelpers.checkParameterNotNull(list, "dataList");
                 Flowable items = Flowable.fromIterable((Iterable) list);
                 Flowable grouped = items.groupBy(new BluetoothService(4, BikeFunction.KIND_23));
                 BikeEventsPipeline byBike = new BikeEventsPipeline(worker, userData, 1);

@@ -1,6 +1,5 @@
 package app.sync2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -8,6 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.events.SyvaRoLoader;
 import app.events.BikeSummary;
 import callables.TaskCallable;
+import firmware.UiHelpers;
 import com.ixravia.rider.data.work.BikeEventsWorker;
 import bike.connection.ConnectionEventDao;
 import bike.connection.ConnectionStateChangeEvent;
@@ -83,7 +83,7 @@ public final class BikeEventsSyncStep extends Lambda implements Function1 {
 
             case 0: {
                 List list = (List) o;
-                Intrinsics.checkNotNullParameter(list, "tenjinBikeData");
+                UiHelpers.checkParameterNotNull(list, "tenjinBikeData");
                 // Only the first user update is taken, so the result is built once per call and
                 // does not follow later user changes.
                 MultiStream firstUser = worker.userRepository.userUpdates.take(1L);
@@ -106,7 +106,7 @@ public final class BikeEventsSyncStep extends Lambda implements Function1 {
                         // Each uploaded event gets its row updated with the converted timestamp.
                         SpeedChangeRecorder speedChangeRecorder = worker.speedRepository;
                         List<SpeedChangeEvent> list = summary.speed;
-                        Intrinsics.checkNotNullParameter(list, "speedChangeEvents");
+                        UiHelpers.checkParameterNotNull(list, "speedChangeEvents");
                         // Each event gets its own transaction. If one update throws, rows already
                         // written stay committed, and the remaining events of this list and every
                         // later list are left as they were.
@@ -148,7 +148,7 @@ public final class BikeEventsSyncStep extends Lambda implements Function1 {
                         // event, release in finally.
                         DrareVexChangeEventStore drareVexChangeEventStore = worker.drareVexRepository;
                         List<DrareVexChangeEvent> list2 = summary.drareVex;
-                        Intrinsics.checkNotNullParameter(list2, "drareVexEvents");
+                        UiHelpers.checkParameterNotNull(list2, "drareVexEvents");
                         for (DrareVexChangeEvent event : list2) {
                             int id = event.id;
                             DrareVexChangeEventDaoImpl dao = (DrareVexChangeEventDaoImpl) drareVexChangeEventStore.dao;
@@ -174,7 +174,7 @@ public final class BikeEventsSyncStep extends Lambda implements Function1 {
                         }
                         MotorBatteryRepository motorBatteryRepository = worker.motorBatteryRepository;
                         List<MotorBatteryChangeEvent> list3 = summary.motorBattery;
-                        Intrinsics.checkNotNullParameter(list3, "motorBatteryEvents");
+                        UiHelpers.checkParameterNotNull(list3, "motorBatteryEvents");
                         for (MotorBatteryChangeEvent event : list3) {
                             int id = event.id;
                             MotorBatteryChangeEventDaoImpl dao = motorBatteryRepository.dao;
@@ -200,7 +200,7 @@ public final class BikeEventsSyncStep extends Lambda implements Function1 {
                         }
                         PowerLevelRepository powerLevelRepository = worker.powerLevelRepository;
                         List<PowerLevelChangeEvent> list4 = summary.powerLevel;
-                        Intrinsics.checkNotNullParameter(list4, "powerLevelEvents");
+                        UiHelpers.checkParameterNotNull(list4, "powerLevelEvents");
                         for (PowerLevelChangeEvent event : list4) {
                             int id = event.id;
                             PowerLevelChangeEventDaoImpl dao = (PowerLevelChangeEventDaoImpl) powerLevelRepository.dao;
@@ -226,7 +226,7 @@ public final class BikeEventsSyncStep extends Lambda implements Function1 {
                         }
                         ConnectionStateRepository connectionStateRepository = worker.connectionStateRepository;
                         List<ConnectionStateChangeEvent> list5 = summary.connectionState;
-                        Intrinsics.checkNotNullParameter(list5, "connectionStateChangeEvents");
+                        UiHelpers.checkParameterNotNull(list5, "connectionStateChangeEvents");
                         for (ConnectionStateChangeEvent event : list5) {
                             int id = event.id;
                             ConnectionEventDao dao = (ConnectionEventDao) connectionStateRepository.dao;
@@ -252,7 +252,7 @@ public final class BikeEventsSyncStep extends Lambda implements Function1 {
                         }
                         RegionChangeRepository regionChangeRepository = worker.regionRepository;
                         List<RegionChangeEvent> list6 = summary.region;
-                        Intrinsics.checkNotNullParameter(list6, "connectionStateChangeEvents");
+                        UiHelpers.checkParameterNotNull(list6, "connectionStateChangeEvents");
                         for (RegionChangeEvent event : list6) {
                             int id = event.id;
                             RegionChangeEventDaoImpl dao = (RegionChangeEventDaoImpl) regionChangeRepository.dao;
@@ -286,7 +286,7 @@ public final class BikeEventsSyncStep extends Lambda implements Function1 {
                     sharedPreferences.edit().putString("bike_events_metadata_key_sync_time", format).apply();
                     DistanceRepository distanceRepository = worker.distanceRepository;
                     List<DistanceChangeEvent> list7 = summary.distance;
-                    Intrinsics.checkNotNullParameter(list7, "distanceEvents");
+                    UiHelpers.checkParameterNotNull(list7, "distanceEvents");
                     // Distance events are written back whatever shouldRecord is, as are the
                     // lock-state and error events after them.
                     for (DistanceChangeEvent event : list7) {
@@ -314,7 +314,7 @@ public final class BikeEventsSyncStep extends Lambda implements Function1 {
                     }
                     LockStateChangeEventRepository lockStateChangeEventRepository = worker.lockStateRepository;
                     List<LockStateChangeEvent> list8 = summary.lockState;
-                    Intrinsics.checkNotNullParameter(list8, "events");
+                    UiHelpers.checkParameterNotNull(list8, "events");
                     for (LockStateChangeEvent event : list8) {
                         int id = event.id;
                         LockStateChangeEventDaoImpl dao = (LockStateChangeEventDaoImpl) lockStateChangeEventRepository.dao;
@@ -340,7 +340,7 @@ public final class BikeEventsSyncStep extends Lambda implements Function1 {
                     }
                     ErrorListRepository errorListRepository = worker.errorListRepository;
                     List<ErrorListChangeEvent> list9 = summary.errors;
-                    Intrinsics.checkNotNullParameter(list9, "errorListChangeEvents");
+                    UiHelpers.checkParameterNotNull(list9, "errorListChangeEvents");
                     for (ErrorListChangeEvent event : list9) {
                         int id = event.id;
                         ErrorListDaoImpl dao = (ErrorListDaoImpl) errorListRepository.dao;
@@ -372,13 +372,13 @@ public final class BikeEventsSyncStep extends Lambda implements Function1 {
             default: {
                 // The pair holds the user first and the rides-enabled flag second.
                 ValuePair pair = (ValuePair) o;
-                Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
+                UiHelpers.checkParameterNotNull(pair, "<name for destructuring parameter 0>");
                 User user = (User) pair.first;
                 Boolean bool = (Boolean) pair.second;
                 // The sync starts only when the user has a back-office id and rides are enabled.
                 // Every other combination falls through to the skip logging.
                 if (user.hasBackOfficeId()) {
-                    Intrinsics.checkNotNullExpressionValue(bool, "isRidesEnabled");
+                    UiHelpers.checkNotNullConcat(bool, "isRidesEnabled");
                     if (bool) {
                         Logger2 logger4 = Logger3.logger;
                         logger4.setTag("[Rides]");
@@ -403,7 +403,7 @@ public final class BikeEventsSyncStep extends Lambda implements Function1 {
                 }
                 // Reached with no back-office id or with rides disabled. The flag is checked again
                 // because the first check only runs for users with a back-office id.
-                Intrinsics.checkNotNullExpressionValue(bool, "isRidesEnabled");
+                UiHelpers.checkNotNullConcat(bool, "isRidesEnabled");
                 // Rides disabled wins: a logged-out user with rides off is logged as disabled.
                 // Only an enabled flag without a back-office id logs not logged in.
                 if (bool) {

@@ -1,7 +1,7 @@
 package app.sync2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.events.BikeSummary;
+import firmware.UiHelpers;
 import app.sync2.BluetoothService;
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
@@ -35,16 +35,16 @@ public final class BikeSyncErrorHandler extends Lambda implements Function1 {
             switch (stage) {
                 case 0: {
                     Flowable errors = (Flowable) flowable;
-                    Intrinsics.checkNotNullParameter(errors, "errors");
+                    UiHelpers.checkParameterNotNull(errors, "errors");
                     // Checked here because stage 1 reads bike.id from it when a conflict arrives.
-                    Intrinsics.checkNotNullExpressionValue(bikeAndTenjinData, "bikeAndTenjinData");
+                    UiHelpers.checkNotNullConcat(bikeAndTenjinData, "bikeAndTenjinData");
                     BikeSyncErrorHandler handler = new BikeSyncErrorHandler(worker, bikeAndTenjinData, 1);
                     BluetoothService mapper = new BluetoothService(29, handler);
                     return errors.flatMap(mapper);
                 }
                 default: {
                     Throwable throwable = (Throwable) flowable;
-                    Intrinsics.checkNotNullParameter(throwable, "error");
+                    UiHelpers.checkParameterNotNull(throwable, "error");
                     if (throwable instanceof HttpException) {
                         HttpException httpException = (HttpException) throwable;
                         if (httpException.code() == 409) {

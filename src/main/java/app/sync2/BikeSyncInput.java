@@ -1,7 +1,7 @@
 package app.sync2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;
+import firmware.UiHelpers;
 import androidx.work.Data;
 import java.util.HashMap;
 
@@ -65,10 +65,10 @@ public final class BikeSyncInput {
         if (this.force != input.force) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.firmwareVersionOverride, input.firmwareVersionOverride)) {
+        if (!UiHelpers.areEqual(this.firmwareVersionOverride, input.firmwareVersionOverride)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.hardwareVersionOverride, input.hardwareVersionOverride)) {
+        if (!UiHelpers.areEqual(this.hardwareVersionOverride, input.hardwareVersionOverride)) {
             return false;
         }
         return this.isPeriodicWork == input.isPeriodicWork;

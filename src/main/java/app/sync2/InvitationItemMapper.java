@@ -49,7 +49,7 @@ public final class InvitationItemMapper extends kotlin.jvm.internal.Lambda imple
         BikeProfile bikeProfile = resolver.resolveProfile(bleProfile);
         // The flag is computed from the invitation's own BLE profile, not from the resolved
         // bikeProfile.
-        boolean isDefaultProfile = kotlin.jvm.internal.Intrinsics.areEqual(bleProfile, BleProfileDefaults.DEFAULT);
+        boolean isDefaultProfile = eo.r_2.j(bleProfile, BleProfileDefaults.DEFAULT);
         Integer duration = incomingWelbeViaInvitation.duration;
         String url = imageUrl.url;
         // The arguments are positional and must stay in IncomingInvite's constructor order.

@@ -1,8 +1,8 @@
 package app.sync2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
 import app.transform.MigrationHelper;
+import firmware.UiHelpers;
 import androidx.work.Data;
 import java.util.HashMap;
 
@@ -32,7 +32,7 @@ public final class MacAddressInput {
         }
         MacAddressInput input = (MacAddressInput) object;
         // Equality uses only macAddress, the same field hashCode uses.
-        return Intrinsics.areEqual(this.macAddress, input.macAddress);
+        return UiHelpers.areEqual(this.macAddress, input.macAddress);
     }
 
     @Override // java.lang.Object

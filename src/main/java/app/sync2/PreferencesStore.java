@@ -1,7 +1,7 @@
 package app.sync2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
+import firmware.UiHelpers;
 import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.ZoneOffset;
 
@@ -13,7 +13,7 @@ public final class PreferencesStore {
 
     public PreferencesStore(SharedPreferences sharedPreferences) {
         // A null SharedPreferences fails here, not when preferences is first used.
-        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        UiHelpers.checkParameterNotNull(sharedPreferences, "sharedPreferences");
         this.preferences = sharedPreferences;
     }
 }

@@ -1,7 +1,7 @@
 package app.sync2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
+import firmware.UiHelpers;
 
 
 /**
@@ -15,7 +15,7 @@ public final class PreferencesStore2 implements MovementDataBroadcaster {
      * The argument goes through checkParameterNotNull before it is stored in the final field.
      */
     public PreferencesStore2(SharedPreferences sharedPreferences) {
-        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        UiHelpers.checkParameterNotNull(sharedPreferences, "sharedPreferences");
         this.preferences = sharedPreferences;
     }
 }

@@ -1,6 +1,5 @@
 package app.sync2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import app.bike.Bike2;
 import app.bike.battery.DrareVexStateMapper;
@@ -62,6 +61,7 @@ import findmy.FindMyEmpty;
 import findmy.FindMyRepository;
 import findmystate.FindMyStateMapper;
 import garvanex.GarvaNexStore;
+import firmware.UiHelpers;
 import flows.Flow;
 import flows.Scheduler;
 import flows.TaskFlow;
@@ -171,13 +171,13 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     Logger3.INSTANCE.log("[SyncWorker]: Bike not continuously connected. Cancelling periodic statistics sync. ");
                     throw new NonRecordableException(new Exception("Preconditions not met. Check logs."));
                 case 2:
-                    Intrinsics.checkNotNullParameter((ConnectionState) object, "it");
+                    UiHelpers.checkParameterNotNull((ConnectionState) object, "it");
                     // The connection state is only null-checked. From here each connection-change
                     // event for the bike is tested by case 1.
                     return new Transform(this.worker.connectionStateRepository.observe(this.input.bikeId), new FunctionConsumer(5, new StatisticsSyncAction(this.worker, this.input, 1)), 1);
                 case 3:
                     Bike2 bike2 = (Bike2) object;
-                    Intrinsics.checkNotNullParameter(bike2, "bike");
+                    UiHelpers.checkParameterNotNull(bike2, "bike");
                     Logger2 logger = Logger3.INSTANCE;
                     int i = bike2.bikeId;
                     logger.log("[SyncWorker]: Proceeding with bike " + i + " - " + bike2.bikeName);
@@ -323,7 +323,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     return Zip.combine(new FunctionWrapper(statisticsCombiner, 11), settings, motorBattery, powerBank, findMy, componentVersions, userId);
                 case 4:
                     Statistics statistics = (Statistics) object;
-                    Intrinsics.checkNotNullParameter(statistics, "it");
+                    UiHelpers.checkParameterNotNull(statistics, "it");
                     // Periodic runs pass the statistics to a separate DispatchStatisticsWorker
                     // request and report success at once. One-off runs return the same two keys as
                     // this worker's output data instead.
@@ -337,7 +337,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                         map.put("statisticsJson", json);
                         Data clickEvent = new Data(map);
                         Data.toByteArrayInternal(clickEvent);
-                        Intrinsics.checkNotNullParameter(workManager2, "<this>");
+                        UiHelpers.checkParameterNotNull(workManager2, "<this>");
                         Builder workRequestBuilder = new Builder(DispatchStatisticsWorker.class);
                         workRequestBuilder.setInputData(clickEvent);
                         // The shared tag lets all statistics work be queried or cancelled
@@ -365,7 +365,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     Data.toByteArrayInternal(clickEvent2);
                     return new Success(clickEvent2);
                 default:
-                    Intrinsics.checkNotNullParameter((ConnectionStateChangeEvent) object, "it");
+                    UiHelpers.checkParameterNotNull((ConnectionStateChangeEvent) object, "it");
                     // The incoming event is only null-checked. One bike is taken from the
                     // repository after filtering against the input. Case 3 then builds its
                     // statistics, and case 4 dispatches or returns them.

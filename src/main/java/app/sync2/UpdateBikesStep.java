@@ -1,6 +1,6 @@
 package app.sync2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import com.ixravia.my.model.CustomerData;
 import com.ixravia.rider.data.work.UpdateBikesWorker;
 import io.reactivex.Single;
@@ -29,7 +29,7 @@ public final class UpdateBikesStep extends Lambda implements Function1 {
 
             case 0:
                 CustomerData customerData = (CustomerData) obj;
-                Intrinsics.checkNotNullParameter(customerData, "customerData");
+                UiHelpers.checkParameterNotNull(customerData, "customerData");
 
                 HashMap hashMap = new HashMap();
                 // Stored under the key customerData as a JSON string from the Moshi CustomerData
@@ -42,7 +42,7 @@ public final class UpdateBikesStep extends Lambda implements Function1 {
             default:
                 User user = (User) obj;
                 Single observable;
-                Intrinsics.checkNotNullParameter(user, "it");
+                UiHelpers.checkParameterNotNull(user, "it");
                 // Without a back-office id no request is made and the work fails at once.
                 if (user.hasBackOfficeId()) {
                     Single single = worker.myIxraViaService.getCustomerData().toObservable().compose(worker.customerDataTransformer).singleOrError();

@@ -6,8 +6,8 @@ import app.bike.ActiveBike;
 import app.bike.Bike2;
 
 import combiners.StateCombiner;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import flows.BikeFlowLambdas;
 
@@ -46,37 +46,37 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
         switch (caseIndex) {
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 1);
                     return intents.x(new FunctionAdapter(8, lambda));
                 }
             case 5:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 4);
                     return intents.x(new FunctionAdapter(11, lambda));
                 }
             case 8:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 7);
                     return intents.x(new FunctionAdapter(14, lambda));
                 }
             case 11:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 10);
                     return intents.x(new FunctionAdapter(18, lambda));
                 }
             case 14:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 13);
                     return intents.x(new FunctionAdapter(21, lambda));
                 }
             case 17:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 16);
                     return intents.x(new FunctionAdapter(24, lambda));
                 }
@@ -84,7 +84,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
             // which observeActiveBike handles in its default branch.
             default:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 19);
                     return intents.x(new FunctionAdapter(27, lambda));
                 }
@@ -100,14 +100,14 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
         switch (caseIndex) {
             case 6:
                 {
-                    Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
+                    r_2.r(bikeResult, "bikeResult");
                     io.reactivex.Observable connectionUpdates = viewModel.connectionStateRepository.connectionUpdates(bikeResult.bike.id);
                     BikeFlowLambdas flow = new BikeFlowLambdas(viewModel, 10, bikeResult);
                     return connectionUpdates.Z(new FunctionAdapter(16, flow));
                 }
             case 9:
                 {
-                    Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
+                    r_2.r(bikeResult, "bikeResult");
                     // Unlike the other branches, the battery source takes the whole Bike2 rather
                     // than its id.
                     io.reactivex.Observable battery = viewModel.batteryRepository.battery(bikeResult.bike);
@@ -117,7 +117,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
             // Index 12.
             default:
                 {
-                    Intrinsics.checkNotNullParameter(bikeResult, "bikeResult");
+                    r_2.r(bikeResult, "bikeResult");
                     io.reactivex.Observable connectionState = viewModel.connectionStateRepository.connectionState(bikeResult.bike.id);
                     ResultMapper mapper = new ResultMapper(bikeResult, 19);
                     return connectionState.I(new FunctionAdapter(23, mapper));
@@ -135,19 +135,19 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
         BikeViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
-                Intrinsics.checkNotNullParameter(bikeId, "bikeId");
+                r_2.r(bikeId, "bikeId");
                 return io.reactivex.Observable.j(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.alarmModeRepository.alarmMode(bikeId), viewModel.alarmStateRepository.alarmState(bikeId), new StateCombiner(6));
             case 3:
-                Intrinsics.checkNotNullParameter(bikeId, "bikeId");
+                r_2.r(bikeId, "bikeId");
                 return io.reactivex.Observable.j(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.alarmModeRepository.alarmMode(bikeId), viewModel.alarmStateRepository.alarmState(bikeId), new StateCombiner(7));
             default:
-                Intrinsics.checkNotNullParameter(bikeId, "bikeId");
+                r_2.r(bikeId, "bikeId");
                 return io.reactivex.Observable.j(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.moduleStateRepository.moduleState(bikeId), viewModel.lockStateRepository.lockState(bikeId), new StateCombiner(8));
         }
     }
 
     /**
-     * The intent is only passed to Intrinsics.checkNotNullParameter and never read, so any intent restarts the pipeline from
+     * The intent is only passed to r_2.r and never read, so any intent restarts the pipeline from
      * bikeRepository.bikeResults.
      */
     public final b3_2 observeActiveBike(BikeIntent intent) {
@@ -156,7 +156,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
         switch (caseIndex) {
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(intent, "it");
+                    r_2.r(intent, "it");
                     Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeSelectors hasActiveBike = BikeSelectors.HAS_ACTIVE_BIKE;
                     PredicateAdapter filter = new PredicateAdapter(9, hasActiveBike);
@@ -170,7 +170,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                 }
             case 4:
                 {
-                    Intrinsics.checkNotNullParameter(intent, "it");
+                    r_2.r(intent, "it");
                     Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeSelectors isActiveBike = BikeSelectors.IS_ACTIVE_BIKE;
                     PredicateAdapter filter = new PredicateAdapter(10, isActiveBike);
@@ -184,28 +184,28 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                 }
             case 7:
                 {
-                    Intrinsics.checkNotNullParameter(intent, "it");
+                    r_2.r(intent, "it");
                     io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 6);
                     return activeBikes.Z(new FunctionAdapter(15, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 10:
                 {
-                    Intrinsics.checkNotNullParameter(intent, "it");
+                    r_2.r(intent, "it");
                     io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 9);
                     return activeBikes.Z(new FunctionAdapter(19, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 13:
                 {
-                    Intrinsics.checkNotNullParameter(intent, "it");
+                    r_2.r(intent, "it");
                     io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 12);
                     return activeBikes.Z(new FunctionAdapter(22, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 16:
                 {
-                    Intrinsics.checkNotNullParameter(intent, "it");
+                    r_2.r(intent, "it");
                     Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     ViewLambdas bikeEnabled = ViewLambdas.BIKE_ENABLED;
                     PredicateAdapter filter = new PredicateAdapter(11, bikeEnabled);
@@ -221,7 +221,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
             // pass through TO_UNLOCK_ACTION.
             default:
                 {
-                    Intrinsics.checkNotNullParameter(intent, "it");
+                    r_2.r(intent, "it");
                     io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     ViewLambdas activeBike = ViewLambdas.ACTIVE_BIKE;
                     Observable bikes = activeBikes.I(new FunctionAdapter(28, activeBike));
@@ -287,7 +287,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
             case 18:
                 {
                     Bike2 bike = (Bike2) input;
-                    Intrinsics.checkNotNullParameter(bike, "bike");
+                    r_2.r(bike, "bike");
                     BikeViewModel viewModel = this.viewModel;
                     io.reactivex.Observable connectionState = viewModel.connectionStateRepository.connectionState(bike.id);
                     ViewLambdas connected = ViewLambdas.CONNECTED;

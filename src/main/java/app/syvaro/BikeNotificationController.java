@@ -1,6 +1,5 @@
 package app.syvaro;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -18,6 +17,7 @@ import com.ixravia.firmware.data.service.FirmwareService;
 import com.ixravia.rider.R;
 import com.ixravia.rider.data.service.AlarmService;
 import com.ixravia.rider.data.service.BikeService;
+import firmware.UiHelpers;
 
 
 import mvi.RidersView;
@@ -49,8 +49,8 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
     public Builder notificationBuilder;
 
     public BikeNotificationController(BikeService service, Context context, BikeViewModel state) {
-        Intrinsics.checkNotNullParameter(service, "service");
-        Intrinsics.checkNotNullParameter(context, "context");
+        UiHelpers.checkParameterNotNull(service, "service");
+        UiHelpers.checkParameterNotNull(context, "context");
         this.service = service;
         this.context = context;
         this.state = state;
@@ -79,9 +79,9 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
 
         BikeService service = this.service;
         Intent intent = (new Intent(service, AlarmService.class)).setAction(isArmAlarm ? "com.ixravia.rider.ACTION_ARM" : "com.ixravia.rider.ACTION_DISARM").putExtra("com.ixravia.rider.EXTRA_SOURCE", "BIKE_NOTIFICATION");
-        Intrinsics.checkNotNullExpressionValue(intent, "Intent(context, AlarmSer\u2026XTRA_SOURCE, source.name)");
+        UiHelpers.checkNotNullConcat(intent, "Intent(context, AlarmSer\u2026XTRA_SOURCE, source.name)");
         PendingIntent pendingIntent = PendingIntent.getService(service, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Intrinsics.checkNotNullExpressionValue(pendingIntent, "getService(\n            \u2026.FLAG_IMMUTABLE\n        )");
+        UiHelpers.checkNotNullConcat(pendingIntent, "getService(\n            \u2026.FLAG_IMMUTABLE\n        )");
         return pendingIntent;
     }
 
@@ -98,7 +98,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
             BikeService service = this.service;
             Object[] titleArgs = new Object[]{state.name};
             String title = service.getString(titleRes, titleArgs);
-            Intrinsics.checkNotNullExpressionValue(title, "service.getString(\n     \u2026 state.name\n            )");
+            UiHelpers.checkNotNullConcat(title, "service.getString(\n     \u2026 state.name\n            )");
             this.notificationBuilder.e(title);
             Integer battery = state.battery;
             // With a null battery the text is not touched, so the previous battery line stays in
@@ -112,7 +112,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
                 }
 
                 String batteryText = service.getString(batteryRes, new Object[]{battery});
-                Intrinsics.checkNotNullExpressionValue(batteryText, "service.getString(batteryString, state.battery)");
+                UiHelpers.checkNotNullConcat(batteryText, "service.getString(batteryString, state.battery)");
                 this.notificationBuilder.d(batteryText);
             }
 
@@ -124,7 +124,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
                     ArrayList actions = this.notificationBuilder.mActions;
                     androidx.core.app.NotificationCompat.Action action = this.unlockAction;
                     if(action == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("unlockAction");
+                        UiHelpers.throwLateinitError("unlockAction");
                     }
 
                     if(!actions.contains(action)) {
@@ -137,7 +137,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
                     ArrayList actions = this.notificationBuilder.mActions;
                     androidx.core.app.NotificationCompat.Action action = this.unlockAction;
                     if(action == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("unlockAction");
+                        UiHelpers.throwLateinitError("unlockAction");
                     }
 
                     if(actions.contains(action)) {
@@ -154,7 +154,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
                     ArrayList actions = this.notificationBuilder.mActions;
                     androidx.core.app.NotificationCompat.Action action = this.moduleOnAction;
                     if(action == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("moduleOnAction");
+                        UiHelpers.throwLateinitError("moduleOnAction");
                     }
 
                     // While the firmware service runs, only adding is blocked. An action already
@@ -169,7 +169,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
                     ArrayList actions = this.notificationBuilder.mActions;
                     androidx.core.app.NotificationCompat.Action action = this.moduleOnAction;
                     if(action == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("moduleOnAction");
+                        UiHelpers.throwLateinitError("moduleOnAction");
                     }
 
                     if(actions.contains(action)) {
@@ -184,7 +184,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
                     ArrayList actions = this.notificationBuilder.mActions;
                     androidx.core.app.NotificationCompat.Action action = this.armAlarmAction;
                     if(action == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("armAlarmAction");
+                        UiHelpers.throwLateinitError("armAlarmAction");
                     }
 
                     // Same rule as the module action: the action is only added while no firmware
@@ -199,7 +199,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
                     ArrayList actions = this.notificationBuilder.mActions;
                     androidx.core.app.NotificationCompat.Action action = this.armAlarmAction;
                     if(action == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("armAlarmAction");
+                        UiHelpers.throwLateinitError("armAlarmAction");
                     }
 
                     if(actions.contains(action)) {
@@ -214,7 +214,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
                     ArrayList actions = this.notificationBuilder.mActions;
                     androidx.core.app.NotificationCompat.Action action = this.disarmAlarmAction;
                     if(action == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("disarmAlarmAction");
+                        UiHelpers.throwLateinitError("disarmAlarmAction");
                     }
 
                     // Same rule again: while the firmware update service runs, the action is not
@@ -229,7 +229,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
                     ArrayList actions = this.notificationBuilder.mActions;
                     androidx.core.app.NotificationCompat.Action action = this.disarmAlarmAction;
                     if(action == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("disarmAlarmAction");
+                        UiHelpers.throwLateinitError("disarmAlarmAction");
                     }
 
                     if(actions.contains(action)) {
@@ -241,7 +241,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
             // Logged just before the foreground call so service startup can be traced.
             timber.log.Timber.Forest.a("[BIKE_SVC_STARTUP]: calling Service.startForeground in render()");
             Notification notification = this.notificationBuilder.a();
-            Intrinsics.checkNotNullExpressionValue(notification, "notification.build()");
+            UiHelpers.checkNotNullConcat(notification, "notification.build()");
             // Every render uses id 101, so the notification is updated in place rather than a new
             // one being added.
             AndroidUtilsKt.startForegroundCompat(service, 101, notification);

@@ -1,7 +1,7 @@
 package app.syvaro;
 
 import app.recompose.Helpers;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import mvi.ViewState;
 
 /**
@@ -82,7 +82,7 @@ public final class BikeNotificationViewState implements ViewState {
             newShowDisarmAlarmAction = state.showDisarmAlarmAction;
         }
         // The name check runs after masking, so with bit 1 set the name argument is ignored.
-        Intrinsics.checkNotNullParameter(newName, "name");
+        r_2.r(newName, "name");
         return new BikeNotificationViewState(newName, newIsConnected, newBattery, newIsCharging, newShowUnlockAction, newShowModuleOnAction, newShowArmAlarmAction, newShowDisarmAlarmAction);
     }
 
@@ -116,7 +116,7 @@ public final class BikeNotificationViewState implements ViewState {
             return false;
         }
         BikeNotificationViewState bikeNotificationViewState = (BikeNotificationViewState) other;
-        if (!Intrinsics.areEqual((Object) this.name, (Object) bikeNotificationViewState.name) || this.isConnected != bikeNotificationViewState.isConnected || !Intrinsics.areEqual((Object) this.battery, (Object) bikeNotificationViewState.battery) || this.isCharging != bikeNotificationViewState.isCharging || this.showUnlockAction != bikeNotificationViewState.showUnlockAction || this.showModuleOnAction != bikeNotificationViewState.showModuleOnAction || this.showArmAlarmAction != bikeNotificationViewState.showArmAlarmAction || this.showDisarmAlarmAction != bikeNotificationViewState.showDisarmAlarmAction) {
+        if (!r_2.j((Object) this.name, (Object) bikeNotificationViewState.name) || this.isConnected != bikeNotificationViewState.isConnected || !r_2.j((Object) this.battery, (Object) bikeNotificationViewState.battery) || this.isCharging != bikeNotificationViewState.isCharging || this.showUnlockAction != bikeNotificationViewState.showUnlockAction || this.showModuleOnAction != bikeNotificationViewState.showModuleOnAction || this.showArmAlarmAction != bikeNotificationViewState.showArmAlarmAction || this.showDisarmAlarmAction != bikeNotificationViewState.showDisarmAlarmAction) {
             return false;
         }
         return true;

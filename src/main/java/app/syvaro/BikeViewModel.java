@@ -8,6 +8,7 @@ import bike.BatteryRepository;
 import app.bike.BikeRepository;
 
 import bike.connection.ConnectionStateRepository;
+import firmware.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,13 +55,13 @@ public final class BikeViewModel extends BaseViewModel {
     public final IntentHandler lazyModuleState;
 
     public BikeViewModel(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, ModuleStateRepository moduleStateRepository, LockStateChangeEventRepository lockStateRepository, AlarmModeRepository alarmModeRepository, AlarmStateRepository alarmStateRepository, BatteryRepository batteryRepository) {
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        Intrinsics.checkNotNullParameter(moduleStateRepository, "moduleStateRepository");
-        Intrinsics.checkNotNullParameter(lockStateRepository, "lockStateRepository");
-        Intrinsics.checkNotNullParameter(alarmModeRepository, "alarmModeRepository");
-        Intrinsics.checkNotNullParameter(alarmStateRepository, "alarmStateRepository");
-        Intrinsics.checkNotNullParameter(batteryRepository, "batteryRepository");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(connectionStateRepository, "connectionStateRepository");
+        r_2.r(moduleStateRepository, "moduleStateRepository");
+        r_2.r(lockStateRepository, "lockStateRepository");
+        r_2.r(alarmModeRepository, "alarmModeRepository");
+        r_2.r(alarmStateRepository, "alarmStateRepository");
+        r_2.r(batteryRepository, "batteryRepository");
         // All seven repositories go through Intrinsics.checkNotNullParameter before any is assigned.
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;

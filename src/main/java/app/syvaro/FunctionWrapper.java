@@ -4,8 +4,8 @@ import io.reactivex.SingleSource;
 import io.reactivex.ObservableSource;
 
 import com.ixravia.riderpreferences.AppPreferences;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import flows.RidesStateCompanion;
 
@@ -43,100 +43,100 @@ public final class FunctionWrapper implements io.reactivex.functions.Function {
             // TO_UNLOCK_ACTION, whose ShowUnlockAction result matches that cast. Index 18 itself
             // uses 2 and 3.
             case 0:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (ObservableSource) delegate.invoke(obj);
             case 1:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (ShowUnlockAction) delegate.invoke(obj);
             case 2:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (ObservableSource) delegate.invoke(obj);
             case 3:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (ObservableSource) delegate.invoke(obj);
             case 4:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (Boolean) delegate.invoke(obj);
             case 5:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (Boolean) delegate.invoke(obj);
             case 6:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (AppPreferences) delegate.invoke(obj);
             case 7:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (AppPreferences) delegate.invoke(obj);
             case 8:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (SingleSource) delegate.invoke(obj);
             case 9:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (AppPreferences) delegate.invoke(obj);
             case 10:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (Boolean) delegate.invoke(obj);
             case 11:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (Boolean) delegate.invoke(obj);
             case 12:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (AppPreferences) delegate.invoke(obj);
             case 13:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (Boolean) delegate.invoke(obj);
             case 14:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (AppPreferences) delegate.invoke(obj);
             case 15:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (Boolean) delegate.invoke(obj);
             case 16:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (io.reactivex.MaybeSource) delegate.invoke(obj);
             case 17:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (Unit) delegate.invoke(obj);
             case 18:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (SingleSource) delegate.invoke(obj);
             case 19:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (ObservableSource) delegate.invoke(obj);
             case 20:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (WeeklyResult) delegate.invoke(obj);
             case 21:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (SingleSource) delegate.invoke(obj);
             case 22:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (WeeklyResult) delegate.invoke(obj);
             case 23:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (SingleSource) delegate.invoke(obj);
             case 24:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (WeeklySummary) delegate.invoke(obj);
             case 25:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (WeeklyResult) delegate.invoke(obj);
             case 26:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (SingleSource) delegate.invoke(obj);
             case 27:
                 {
                     RidesStateCompanion companion = RidesState.Companion;
-                    Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                    r_2.r(delegate, "$tmp0");
                     return (RidesDismiss) delegate.invoke(obj);
                 }
             case 28:
                 {
                     RidesStateCompanion companion = RidesState.Companion;
-                    Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                    r_2.r(delegate, "$tmp0");
                     return (RidesRefresh) delegate.invoke(obj);
                 }
             default:
-                Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+                r_2.r(delegate, "$tmp0");
                 return (RidesResult) delegate.invoke(obj);
         }
     }

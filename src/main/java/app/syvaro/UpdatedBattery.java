@@ -1,6 +1,6 @@
 package app.syvaro;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -22,7 +22,7 @@ public final class UpdatedBattery extends SyvaRo {
 
             UpdatedBattery otherBattery = (UpdatedBattery)other;
             // The comparison is null-safe, so two events with null battery are equal.
-            if(!Intrinsics.areEqual(this.battery, otherBattery.battery)) {
+            if(!UiHelpers.areEqual(this.battery, otherBattery.battery)) {
                 return false;
             }
         }

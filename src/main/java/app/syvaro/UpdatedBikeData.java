@@ -1,6 +1,6 @@
 package app.syvaro;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -12,7 +12,7 @@ public final class UpdatedBikeData extends SyvaRo {
 
     public UpdatedBikeData(String name, boolean isConnected) {
         // The name is checked here so that hashCode can call name.hashCode() without a null check.
-        Intrinsics.checkNotNullParameter(name, "name");
+        UiHelpers.checkParameterNotNull(name, "name");
         this.name = name;
         this.isConnected = isConnected;
     }
@@ -37,7 +37,7 @@ public final class UpdatedBikeData extends SyvaRo {
             }
 
             UpdatedBikeData otherData = (UpdatedBikeData)other;
-            if(!Intrinsics.areEqual(this.name, otherData.name)) {
+            if(!UiHelpers.areEqual(this.name, otherData.name)) {
                 return false;
             }
 

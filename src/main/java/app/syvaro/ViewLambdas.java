@@ -28,8 +28,9 @@ import com.ixravia.tenjin.model.RiderPreferences;
 import com.ixravia.tenjin.model.weekly.Weekly;
 
 import bike.connection.ConnectionState;
+import coroutines.y_2;
+import firmware.r_2;
 
-import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -128,13 +129,13 @@ public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kot
     public final Boolean readPreference(AppPreferences preferences) {
         switch (caseIndex) {
             case 8:
-                Intrinsics.checkNotNullParameter(preferences, "it");
+                r_2.r(preferences, "it");
                 return preferences.enabled;
             case 9:
-                Intrinsics.checkNotNullParameter(preferences, "it");
+                r_2.r(preferences, "it");
                 return preferences.visible;
             default:
-                Intrinsics.checkNotNullParameter(preferences, "it");
+                r_2.r(preferences, "it");
                 return preferences.allowed;
         }
     }
@@ -148,10 +149,10 @@ public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kot
         boolean fallback = false;
         switch (caseIndex) {
             case 23:
-                Intrinsics.checkNotNullParameter(value, "it");
+                r_2.r(value, "it");
                 return value.intValue() == 1 ? true : fallback;
             default:
-                Intrinsics.checkNotNullParameter(value, "it");
+                r_2.r(value, "it");
                 return value.intValue() != 0 ? true : fallback;
         }
     }
@@ -164,47 +165,47 @@ public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kot
             case 0:
                 {
                     ActiveBike activeBike = (ActiveBike) obj;
-                    Intrinsics.checkNotNullParameter(activeBike, "it");
+                    r_2.r(activeBike, "it");
                     return activeBike.bike.isEnabled();
                 }
             case 1:
                 {
                     ActiveBike activeBike = (ActiveBike) obj;
-                    Intrinsics.checkNotNullParameter(activeBike, "it");
+                    r_2.r(activeBike, "it");
                     return activeBike.bike.id;
                 }
             case 2:
                 {
                     ActiveBike activeBike = (ActiveBike) obj;
-                    Intrinsics.checkNotNullParameter(activeBike, "it");
+                    r_2.r(activeBike, "it");
                     return activeBike.bike;
                 }
             case 3:
                 {
                     Bike2 bike = (Bike2) obj;
-                    Intrinsics.checkNotNullParameter(bike, "it");
+                    r_2.r(bike, "it");
                     return bike.isReady();
                 }
             case 4:
                 {
                     Bike2 bike = (Bike2) obj;
-                    Intrinsics.checkNotNullParameter(bike, "bike");
+                    r_2.r(bike, "bike");
                     return bike.state;
                 }
             case 5:
                 {
                     ConnectionState state = (ConnectionState) obj;
-                    Intrinsics.checkNotNullParameter(state, "it");
+                    r_2.r(state, "it");
                     return state.isConnected();
                 }
             case 6:
                 // The Long value is ignored, and every emission maps to true.
-                Intrinsics.checkNotNullParameter((Long) obj, "it");
+                r_2.r((Long) obj, "it");
                 return Boolean.TRUE;
             case 7:
                 {
                     Boolean value = (Boolean) obj;
-                    Intrinsics.checkNotNullParameter(value, "it");
+                    r_2.r(value, "it");
                     return new ShowUnlockAction(value);
                 }
             case 8:
@@ -216,27 +217,27 @@ public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kot
             case 11:
                 {
                     SettingEntry entry = (SettingEntry) obj;
-                    Intrinsics.checkNotNullParameter(entry, "it");
+                    r_2.r(entry, "it");
                     return entry.value;
                 }
             case 12:
                 {
                     Boolean value = (Boolean) obj;
-                    Intrinsics.checkNotNullParameter(value, "it");
+                    r_2.r(value, "it");
                     return value;
                 }
             // Weekly and List inputs both collapse to the empty WeeklyResult and discard their
             // content.
             case 13:
-                Intrinsics.checkNotNullParameter((Weekly) obj, "it");
+                r_2.r((Weekly) obj, "it");
                 return WeeklyResult.empty();
             case 14:
-                Intrinsics.checkNotNullParameter((List) obj, "it");
+                r_2.r((List) obj, "it");
                 return WeeklyResult.empty();
             case 15:
                 {
                     WeeklySummary summary = (WeeklySummary) obj;
-                    Intrinsics.checkNotNullParameter(summary, "it");
+                    r_2.r(summary, "it");
                     return new WeeklyLoaded(summary);
                 }
             case 16:
@@ -248,28 +249,28 @@ public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kot
             case 18:
                 {
                     View view = (View) obj;
-                    Intrinsics.checkNotNullParameter(view, "it");
+                    r_2.r(view, "it");
                     // id always holds the most recently looked-up id, so the exception below names
                     // the first view that was not found.
                     int id = R.id.rides_agreement_allow;
-                    MaterialButton allowButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+                    MaterialButton allowButton = (MaterialButton) y_2.t(view, id);
                     if (allowButton != null) {
                         id = R.id.rides_agreement_description;
-                        TextView descriptionView = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView descriptionView = (TextView) y_2.t(view, id);
                         if (descriptionView != null) {
                             id = R.id.rides_agreement_image;
                             // Description, image and title must be present, but the binding keeps
                             // only the two buttons and the inner root.
-                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+                            ImageView imageView = (ImageView) y_2.t(view, id);
                             if (imageView != null) {
                                 id = R.id.rides_agreement_privacy_policy;
-                                MaterialButton privacyPolicyButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+                                MaterialButton privacyPolicyButton = (MaterialButton) y_2.t(view, id);
                                 if (privacyPolicyButton != null) {
                                     id = R.id.rides_agreement_root;
-                                    ConstraintLayout root = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+                                    ConstraintLayout root = (ConstraintLayout) y_2.t(view, id);
                                     if (root != null) {
                                         id = R.id.rides_agreement_title;
-                                        TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
+                                        TextView titleView = (TextView) y_2.t(view, id);
                                         if (titleView != null) {
                                             // The view passed in must itself be a
                                             // SwipeRefreshLayout, or this cast throws
@@ -286,14 +287,14 @@ public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kot
             case 19:
                 {
                     RidesAction action = (RidesAction) obj;
-                    Intrinsics.checkNotNullParameter(action, "it");
+                    r_2.r(action, "it");
                     // True for every action except RidesIdle.
                     return !(action instanceof RidesIdle);
                 }
             case 20:
                 {
                     RiderPreferences preferences = (RiderPreferences) obj;
-                    Intrinsics.checkNotNullParameter(preferences, "riderPreferences");
+                    r_2.r(preferences, "riderPreferences");
                     return preferences.ridesEnabled;
                 }
             case 21:
@@ -303,11 +304,11 @@ public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kot
                     // same.
                     switch (caseIndex) {
                         case 21:
-                            Intrinsics.checkNotNullParameter(dialog, "dialog");
+                            r_2.r(dialog, "dialog");
                             dialog.dismiss();
                             break;
                         default:
-                            Intrinsics.checkNotNullParameter(dialog, "dialog");
+                            r_2.r(dialog, "dialog");
                             dialog.dismiss();
                             break;
                     }
@@ -318,11 +319,11 @@ public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kot
                     Dialog dialog = (Dialog) obj;
                     switch (caseIndex) {
                         case 21:
-                            Intrinsics.checkNotNullParameter(dialog, "dialog");
+                            r_2.r(dialog, "dialog");
                             dialog.dismiss();
                             break;
                         default:
-                            Intrinsics.checkNotNullParameter(dialog, "dialog");
+                            r_2.r(dialog, "dialog");
                             dialog.dismiss();
                             break;
                     }
@@ -331,14 +332,14 @@ public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kot
             case 23:
                 return toBoolean((Integer) obj);
             case 24:
-                Intrinsics.checkNotNullParameter((Integer) obj, "it");
+                r_2.r((Integer) obj, "it");
                 return AgreementLoad.INSTANCE;
             case 25:
                 return toBoolean((Integer) obj);
             case 26:
                 // The Throwable is dropped and replaced by the same Unit.INSTANCE value the dialog cases
                 // return, so the error is not rethrown here.
-                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
+                r_2.r((Throwable) obj, "it");
                 return unit;
             case 27:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
@@ -351,17 +352,17 @@ public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kot
             default:
                 {
                     View view = (View) obj;
-                    Intrinsics.checkNotNullParameter(view, "it");
+                    r_2.r(view, "it");
                     // Lookup order is recycler view, swipe refresh, toolbar, and the first one
                     // found missing stops the chain.
                     int id = R.id.rides_all_recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                    RecyclerView recyclerView = (RecyclerView) y_2.t(view, id);
                     if (recyclerView != null) {
                         id = R.id.rides_all_swipe_refresh;
-                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
+                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) y_2.t(view, id);
                         if (swipeRefreshLayout != null) {
                             id = R.id.rides_all_toolbar;
-                            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
+                            MaterialToolbar materialToolbar = (MaterialToolbar) y_2.t(view, id);
                             if (materialToolbar != null) {
                                 return new RidesAllBinding((LinearLayout) view, recyclerView, swipeRefreshLayout, materialToolbar);
                             }

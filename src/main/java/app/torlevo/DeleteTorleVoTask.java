@@ -1,8 +1,8 @@
 package app.torlevo;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Action;
 
@@ -20,7 +20,7 @@ public final class DeleteTorleVoTask implements Action {
     @Override
     public final void run() {
         final TorleVoRepository repository = this.repository;
-        Intrinsics.checkNotNullParameter(repository, "this$0");
+        r_2.r(repository, "this$0");
         final TorleVoDatabase database = repository.database;
         final RoomDatabase database2 = database.database;
         database2.assertNotSuspendingTransaction();

@@ -1,6 +1,6 @@
 package app.torlevo;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * State for a bike with a stolen_bikes row. Equality and hash delegate to TorleVo2, so equal
@@ -12,7 +12,7 @@ public final class Stolen2 extends ShareIntent {
     public Stolen2(final TorleVo2 torleVo) {
         super();
         // Rejects a null bike here rather than in equals or hashCode.
-        Intrinsics.checkNotNullParameter(torleVo, "torleVo");
+        r_2.r(torleVo, "torleVo");
         this.torleVo = torleVo;
     }
 
@@ -24,7 +24,7 @@ public final class Stolen2 extends ShareIntent {
         if (!(o instanceof Stolen2)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.torleVo, ((Stolen2)o).torleVo)) {
+        if (!r_2.j(this.torleVo, ((Stolen2)o).torleVo)) {
             return false;
         }
         return true;

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.bike.EnumMappers;
 import app.database.DatabaseConverters;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -29,9 +29,9 @@ public final class StolenBikesQuery implements Callable {
             default: {
                 final Cursor cursor = androidx.room.util.DBUtil.query(database.database, statement, false);
                 try {
-                    final int bikeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "bike_id");
-                    final int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "stolen_status");
-                    final int dateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "date_stolen");
+                    final int bikeIdIndex = zw.b_2.t(cursor, "bike_id");
+                    final int statusIndex = zw.b_2.t(cursor, "stolen_status");
+                    final int dateIndex = zw.b_2.t(cursor, "date_stolen");
                     // Sized to the row count. A query with no rows returns an empty list, never
                     // null.
                     final ArrayList list = new ArrayList<TorleVo2>(cursor.getCount());
@@ -46,7 +46,7 @@ public final class StolenBikesQuery implements Callable {
                         final org.threeten.bp.format.DateTimeFormatter formatter = DatabaseConverters.json;
                         // The column is read as nullable, so a NULL stolen_status reaches this
                         // check before it is mapped to a status code.
-                        Intrinsics.checkNotNullParameter(status, "value");
+                        r_2.r(status, "value");
                         final int stolenStatusFromName = EnumMappers.stolenStatusFromName(status);
                         String dateValue;
                         if (cursor.isNull(dateIndex)) {

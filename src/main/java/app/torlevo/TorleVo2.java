@@ -3,8 +3,8 @@ package app.torlevo;
 import app.bike.EnumMappers;
 import app.recompose.Helpers;
 import app.transform.MigrationHelper;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value of one stolen_bikes row. equals compares all three fields, so two rows for the same bike
@@ -20,7 +20,7 @@ public final class TorleVo2 {
 
     public TorleVo2(final int bikeId, final int stolenStatus, final org.threeten.bp.OffsetDateTime dateStolen) {
         Helpers.checkNotNullMessage(stolenStatus, "stolenStatus");
-        Intrinsics.checkNotNullParameter(dateStolen, "dateStolen");
+        r_2.r(dateStolen, "dateStolen");
         this.bikeId = bikeId;
         this.stolenStatus = stolenStatus;
         this.dateStolen = dateStolen;
@@ -48,7 +48,7 @@ public final class TorleVo2 {
         if (this.stolenStatus != torleVo.stolenStatus) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dateStolen, torleVo.dateStolen)) {
+        if (!r_2.j(this.dateStolen, torleVo.dateStolen)) {
             return false;
         }
         return true;

@@ -39,7 +39,8 @@ import io.reactivex.ObservableSource;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.ixravia.discoverabilityissue.R;
-import androidx.viewbinding.ViewBindings;
+import coroutines.y_2;
+import firmware.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import user.User;
@@ -91,13 +92,13 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
     public final ObservableSource mapIntents(final Observable ax) {
         switch (this.index) {
             case 11:
-                Intrinsics.checkNotNullParameter(ax, "it");
+                r_2.r(ax, "it");
                 return ax;
             case 16:
-                Intrinsics.checkNotNullParameter(ax, "it");
+                r_2.r(ax, "it");
                 return ax;
             default: {
-                Intrinsics.checkNotNullParameter(ax, "intents");
+                r_2.r(ax, "intents");
                 return ax.map(new ResetMapper(10, toNavigateBack));
             }
         }
@@ -109,10 +110,10 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
     public final Boolean hasItems(final List list) {
         switch (this.index) {
             case 1:
-                Intrinsics.checkNotNullParameter(list, "it");
+                r_2.r(list, "it");
                 return !((Collection)list).isEmpty();
             default: {
-                Intrinsics.checkNotNullParameter(list, "it");
+                r_2.r(list, "it");
                 return !((Collection)list).isEmpty();
             }
         }
@@ -123,7 +124,7 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
         switch (this.index) {
             case 0: {
                 final List list = (List) o;
-                Intrinsics.checkNotNullParameter(list, "it");
+                r_2.r(list, "it");
                 // An empty list gives NoTorleVo. Otherwise the element v0 returns is wrapped in
                 // Stolen2, so a list with several rows still yields one state.
                 return list.isEmpty() ? NoTorleVo.INSTANCE : new Stolen2((TorleVo2) kotlin.collections.CollectionsKt.first(list));
@@ -132,7 +133,7 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
                 return this.hasItems((List) o);
             case 2: {
                 final List list = (List) o;
-                Intrinsics.checkNotNullParameter(list, "it");
+                r_2.r(list, "it");
                 // Cast to User. A list holding another type fails with ClassCastException.
                 return (User) kotlin.collections.CollectionsKt.first(list);
             }
@@ -140,19 +141,19 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
                 return this.hasItems((List) o);
             case 4: {
                 final List list = (List) o;
-                Intrinsics.checkNotNullParameter(list, "it");
+                r_2.r(list, "it");
                 return (UnitSystem) kotlin.collections.CollectionsKt.first(list);
             }
             case 5: {
                 final Bike2 bike = (Bike2) o;
-                Intrinsics.checkNotNullParameter(bike, "it");
+                r_2.r(bike, "it");
                 final Electrified2020Profile profile = Electrified2020Profile.INSTANCE;
-                // True only when bike.profile matches Electrified2020Profile.INSTANCE by Intrinsics.areEqual.
+                // True only when bike.profile matches Electrified2020Profile.INSTANCE by r_2.j.
                 return Intrinsics.areEqual(bike.bikeProfile, profile);
             }
             case 6: {
                 final Bike2 bike = (Bike2) o;
-                Intrinsics.checkNotNullParameter(bike, "it");
+                r_2.r(bike, "it");
                 return new SoftwareVersions(bike.softwareVersionCurrent, bike.softwareVersionDesired);
             }
             case 7:
@@ -172,30 +173,30 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
             // are only checked for presence; they are not passed to the binding.
             case 10: {
                 final View view = (View) o;
-                Intrinsics.checkNotNullParameter(view, "it");
+                r_2.r(view, "it");
                 int id = R.id.fix_procedure_constraint_host;
-                if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) != null) {
+                if ((ConstraintLayout) y_2.t(view, id) != null) {
                     id = R.id.fix_procedure_customer_support_button;
-                    final MaterialButton supportButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+                    final MaterialButton supportButton = (MaterialButton) y_2.t(view, id);
                     if (supportButton != null) {
                         id = R.id.fix_procedure_customer_support_content;
-                        if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
+                        if ((TextView) y_2.t(view, id) != null) {
                             id = R.id.fix_procedure_customer_support_content_step_1;
-                            if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
+                            if ((TextView) y_2.t(view, id) != null) {
                                 id = R.id.fix_procedure_customer_support_content_step_2;
-                                if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
+                                if ((TextView) y_2.t(view, id) != null) {
                                     id = R.id.fix_procedure_customer_support_content_step_3;
-                                    if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
+                                    if ((TextView) y_2.t(view, id) != null) {
                                         id = R.id.fix_procedure_customer_support_content_step_4;
-                                        if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
+                                        if ((TextView) y_2.t(view, id) != null) {
                                             id = R.id.fix_procedure_got_it_button;
-                                            final MaterialButton gotItButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+                                            final MaterialButton gotItButton = (MaterialButton) y_2.t(view, id);
                                             if (gotItButton != null) {
                                                 // The root must be a LinearLayout, or this cast
                                                 // throws ClassCastException.
                                                 final LinearLayout root = (LinearLayout) view;
                                                 id = R.id.fix_procedure_toolbar;
-                                                final MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
+                                                final MaterialToolbar toolbar = (MaterialToolbar) y_2.t(view, id);
                                                 if (toolbar != null) {
                                                     return new DualButtonToolbarBinding(root, supportButton, gotItButton, toolbar);
                                                 }
@@ -215,7 +216,7 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
                 return this.mapIntents((Observable) o);
             case 12: {
                 final DashboardEffect effect = (DashboardEffect) o;
-                Intrinsics.checkNotNullParameter(effect, "it");
+                r_2.r(effect, "it");
                 // False only for ReloadAction.
                 return !(effect instanceof ReloadAction);
             }
@@ -229,19 +230,19 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
             // in the binding.
             case 15: {
                 final View view = (View) o;
-                Intrinsics.checkNotNullParameter(view, "it");
+                r_2.r(view, "it");
                 int id = R.id.invalid_firmware_constraint_host;
-                if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) != null) {
+                if ((ConstraintLayout) y_2.t(view, id) != null) {
                     id = R.id.invalid_firmware_customer_support_button;
-                    final MaterialButton supportButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+                    final MaterialButton supportButton = (MaterialButton) y_2.t(view, id);
                     if (supportButton != null) {
                         id = R.id.invalid_firmware_customer_support_content;
-                        if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
+                        if ((TextView) y_2.t(view, id) != null) {
                             id = R.id.invalid_firmware_customer_support_image;
-                            if ((ImageView) ViewBindings.findChildViewById(view, id) != null) {
+                            if ((ImageView) y_2.t(view, id) != null) {
                                 final LinearLayout root = (LinearLayout) view;
                                 id = R.id.invalid_firmware_toolbar;
-                                final MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
+                                final MaterialToolbar toolbar = (MaterialToolbar) y_2.t(view, id);
                                 if (toolbar != null) {
                                     return new SingleButtonToolbarBinding(root, supportButton, toolbar);
                                 }
@@ -256,13 +257,13 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
                 return this.mapIntents((Observable) o);
             case 17: {
                 final SupportEvent event = (SupportEvent) o;
-                Intrinsics.checkNotNullParameter(event, "it");
+                r_2.r(event, "it");
                 // False only for SupportSkipEvent.
                 return !(event instanceof SupportSkipEvent);
             }
             case 18: {
                 final ValueUpdate valueUpdate = (ValueUpdate) o;
-                Intrinsics.checkNotNullParameter(valueUpdate, "valueUpdate");
+                r_2.r(valueUpdate, "valueUpdate");
                 // An empty update falls back to EmailResendStore.epochDate. Otherwise the value
                 // is cast to org.threeten.bp.OffsetDateTime, and any other type fails with ClassCastException.
                 return valueUpdate.empty ? EmailResendStore.epochDate : (org.threeten.bp.OffsetDateTime) valueUpdate.value;
@@ -280,24 +281,24 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
                 // Checks six views in order, and id names the first missing one. The root must be
                 // a ConstraintLayout.
                 final View view = (View) o;
-                Intrinsics.checkNotNullParameter(view, "it");
+                r_2.r(view, "it");
                 int id = com.ixravia.emailsent.R.id.description;
-                final TextView description = (TextView) ViewBindings.findChildViewById(view, id);
+                final TextView description = (TextView) y_2.t(view, id);
                 if (description != null) {
                     id = com.ixravia.emailsent.R.id.image;
-                    final ImageView image = (ImageView) ViewBindings.findChildViewById(view, id);
+                    final ImageView image = (ImageView) y_2.t(view, id);
                     if (image != null) {
                         id = com.ixravia.emailsent.R.id.primary_button;
-                        final MaterialButton primaryButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+                        final MaterialButton primaryButton = (MaterialButton) y_2.t(view, id);
                         if (primaryButton != null) {
                             id = com.ixravia.emailsent.R.id.secondary_button;
-                            final MaterialButton secondaryButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+                            final MaterialButton secondaryButton = (MaterialButton) y_2.t(view, id);
                             if (secondaryButton != null) {
                                 id = com.ixravia.emailsent.R.id.title;
-                                final TextView title = (TextView) ViewBindings.findChildViewById(view, id);
+                                final TextView title = (TextView) y_2.t(view, id);
                                 if (title != null) {
                                     id = com.ixravia.emailsent.R.id.toolbar;
-                                    final MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
+                                    final MaterialToolbar toolbar = (MaterialToolbar) y_2.t(view, id);
                                     if (toolbar != null) {
                                         return new ContentScreenBinding((ConstraintLayout) view, description, image,
                                                 primaryButton, secondaryButton, title, toolbar);
@@ -312,7 +313,7 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
             }
             case 23: {
                 final Throwable error = (Throwable) o;
-                Intrinsics.checkNotNullParameter(error, "it");
+                r_2.r(error, "it");
                 // The error is handed to timber.log.Timber.Forest.d and not rethrown; the stream gets
                 // NoUpdate instead.
                 timber.log.Timber.Forest.d(error);
@@ -320,24 +321,24 @@ public final class TorleVoFunction extends kotlin.jvm.internal.Lambda implements
             }
             case 24: {
                 final EmailSentEvent event = (EmailSentEvent) o;
-                Intrinsics.checkNotNullParameter(event, "it");
+                r_2.r(event, "it");
                 // False only for InitialAction.
                 return !(event instanceof InitialAction);
             }
             case 25:
                 // Accepts only BackClicked. Any other input fails with ClassCastException.
-                Intrinsics.checkNotNullParameter((BackClicked) o, "it");
+                r_2.r((BackClicked) o, "it");
                 return NavigateBack.INSTANCE;
             case 26:
                 return this.mapIntents((Observable) o);
             case 27: {
                 final User unitSystem = (User) o;
-                Intrinsics.checkNotNullParameter(unitSystem, "it");
+                r_2.r(unitSystem, "it");
                 return unitSystem.emailConfirmed;
             }
             case 28: {
                 final Boolean value = (Boolean) o;
-                Intrinsics.checkNotNullParameter(value, "it");
+                r_2.r(value, "it");
                 // Returns the same Boolean, unchanged.
                 return value;
             }

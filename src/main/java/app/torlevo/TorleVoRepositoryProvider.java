@@ -1,10 +1,10 @@
 package app.torlevo;
 
+import firmware.r_2;
 import app.database.TorleVoDatabaseProvider;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TorleVoRepositoryProvider implements Provider {
     public final Provider torleVoDaoProvider;
@@ -14,7 +14,7 @@ public final class TorleVoRepositoryProvider implements Provider {
         final Object value = this.torleVoDaoProvider.get();
         // The value is cast to TorleVoDatabase whatever the field's name suggests. Every get
         // call builds a new repository.
-        Intrinsics.checkNotNullExpressionValue(value, "torleVoDao.get()");
+        r_2.q(value, "torleVoDao.get()");
         return new TorleVoRepository((TorleVoDatabase)value);
     }
 

@@ -2,8 +2,8 @@ package app.torlevo;
 
 import app.bike.Bike2;
 import app.connection.MtuState;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Action;
 
@@ -29,8 +29,8 @@ public final class TorleVoTask implements Action {
             case 0: {
                 final TorleVoRepository repository = (TorleVoRepository) owner;
                 final TorleVo2 torleVo = (TorleVo2) payload;
-                Intrinsics.checkNotNullParameter(repository, "this$0");
-                Intrinsics.checkNotNullParameter(torleVo, "$torleVo");
+                r_2.r(repository, "this$0");
+                r_2.r(torleVo, "$torleVo");
                 final TorleVoDatabase database = repository.database;
                 final RoomDatabase roomDatabase = database.database;
                 roomDatabase.assertNotSuspendingTransaction();
@@ -49,8 +49,8 @@ public final class TorleVoTask implements Action {
             default: {
                 final MtuState mtuState = (MtuState) owner;
                 final Bike2 bike = (Bike2) payload;
-                Intrinsics.checkNotNullParameter(mtuState, "this$0");
-                Intrinsics.checkNotNullParameter(bike, "$bike");
+                r_2.r(mtuState, "this$0");
+                r_2.r(bike, "$bike");
                 MtuState.processBike(mtuState, bike);
                 break;
             }

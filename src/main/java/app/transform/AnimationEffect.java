@@ -23,7 +23,7 @@ public final class AnimationEffect extends kotlin.jvm.internal.Lambda implements
         switch (kind) {
             case 0: {
                 l_2 scope = (l_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$animate");
+                eo.r_2.r(scope, "$this$animate");
                 ((kotlin.jvm.functions.Function2) arg1).invoke(scope.b(), ((s1_2) arg2).b.x(scope.f));
                 return kotlin.Unit.INSTANCE;
             }
@@ -46,9 +46,9 @@ public final class AnimationEffect extends kotlin.jvm.internal.Lambda implements
         switch (kind) {
             case 1: {
                 h0_2 runtimeHandle = (h0_2) arg2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                eo.r_2.r(scope, "$this$DisposableEffect");
                 m0_2 animation = (m0_2) arg1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runtimeHandle, "animation");
+                eo.r_2.r(runtimeHandle, "animation");
                 // The animation is added to the set and the set's flag is switched on before the
                 // effect is returned.
                 animation.a.b(runtimeHandle);
@@ -56,15 +56,15 @@ public final class AnimationEffect extends kotlin.jvm.internal.Lambda implements
                 return new o0_2(animation, 0, runtimeHandle);
             }
             case 2: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                eo.r_2.r(scope, "$this$DisposableEffect");
                 p1_2 zoomable = (p1_2) arg1;
                 p1_2 ov = (p1_2) arg2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ov, "transition");
+                eo.r_2.r(ov, "transition");
                 zoomable.i.add(ov);
                 return new o0_2(zoomable, 1, ov);
             }
             case 3: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                eo.r_2.r(scope, "$this$DisposableEffect");
                 p1_2 transition = (p1_2) arg1;
                 i1_2 childAnimation = (i1_2) arg2;
                 // Registers nothing on creation. Only the returned effect holds the pair.
@@ -72,9 +72,9 @@ public final class AnimationEffect extends kotlin.jvm.internal.Lambda implements
             }
             default: {
                 l1_2 range = (l1_2) arg2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                eo.r_2.r(scope, "$this$DisposableEffect");
                 p1_2 widgetLoadingTracker = (p1_2) arg1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "animation");
+                eo.r_2.r(range, "animation");
                 widgetLoadingTracker.h.add(range);
                 // Each kind returns an o0_2 with its own tag (0 to 3) and the same two objects it
                 // was given.

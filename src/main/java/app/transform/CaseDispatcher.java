@@ -113,14 +113,14 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 Object lastValue = arg1;
                 Object targetAnimation = arg2;
                 Object hasEnded = arg4;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$animate");
+                eo.r_2.r(scope, "$this$animate");
                 d_2 animatable = (d_2) lastValue;
                 // The value returned by d_2.a is compared with the raw animation value. When they
                 // differ, it is written back to both holders, the hasEnded flag is set and the
                 // animation's a() is invoked. When they are equal, only the update callback runs.
                 t7_2.x(scope, animatable.c);
                 Object newVal = d_2.a(animatable, scope.b());
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(newVal, scope.b())) {
+                if (!eo.r_2.j(newVal, scope.b())) {
                     animatable.c.b.a(newVal);
                     ((n_2) targetAnimation).b.a(newVal);
                     // The callback is optional and runs on both paths, so listeners see every
@@ -143,7 +143,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 Object aChannel = arg1;
                 Object bChannel = arg2;
                 Object timeSource = arg3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$animateDecay");
+                eo.r_2.r(scope, "$this$animateDecay");
                 // Only the change since the previous frame is passed on, so the stored last value
                 // must be updated on every frame, even when the animation stops.
                 float newVal = ((Number) scope.b()).floatValue() - ((sy.s_2) aChannel).a;
@@ -266,7 +266,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
             }
             case 5: {
                 ConnectionState event = (ConnectionState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "connectionState");
+                eo.r_2.r(event, "connectionState");
                 if (event.isConnected()) {
                     // m/s to km/h
                     double cable = ((Location) arg1).getSpeed() * 3.6d;
@@ -293,9 +293,9 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
             }
             case 6: {
                 FirmwareFiles fwFiles2 = (FirmwareFiles) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fwFiles2, "firmware");
+                eo.r_2.r(fwFiles2, "firmware");
                 String fw = (String) arg1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fw, "m4Version");
+                eo.r_2.q(fw, "m4Version");
                 // Both sides go through the same o0(5, …) step, so a reported version and a file
                 // version are compared in one form.
                 String v = bz.m_2.o0(5, fw);
@@ -309,12 +309,12 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 }
                 // A file is marked pending only when its version differs from the bike's reported
                 // one. Matching files leave the pending field as it was.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(v, v2)) {
+                if (!eo.r_2.j(v, v2)) {
                     FirmwareUpdatePresenter ctim = (FirmwareUpdatePresenter) arg2;
                     ctim.pendingM4Firmware = m4;
                 }
                 String ble = (String) arg3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ble, "bleVersion");
+                eo.r_2.q(ble, "bleVersion");
                 String v3 = bz.m_2.o0(5, ble);
                 FirmwareFile ble2 = fwFiles2.bleFirmware;
                 File bleFile;
@@ -324,7 +324,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     bleFileVersion = bz.m_2.o0(5, py.i_2.F(bleFile));
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(v3, bleFileVersion)) {
+                if (!eo.r_2.j(v3, bleFileVersion)) {
                     FirmwareUpdatePresenter ctim2 = (FirmwareUpdatePresenter) arg2;
                     ctim2.pendingBleFirmware = ble2;
                 }
@@ -379,19 +379,19 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
             }
             case 7: {
                 ConnectionEvent connectionEvent = (ConnectionEvent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionEvent, "connectionEvent");
+                eo.r_2.r(connectionEvent, "connectionEvent");
                 HashMap fav = (HashMap) arg1;
                 org.threeten.bp.format.DateTimeFormatter conv = org.threeten.bp.format.DateTimeFormatter.b();
                 String v = connectionEvent.timestamp.s(conv);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v, "connectionEvent.timestam\u2026                        )");
+                eo.r_2.q(v, "connectionEvent.timestam\u2026                        )");
                 // Locale.ROOT keeps the lowercase text independent of the device language. For
                 // example, a Turkish locale would otherwise change how "I" is lowercased.
                 String v2 = v.toLowerCase(Locale.ROOT);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                eo.r_2.q(v2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 fav.put("Selected Bike Last Connection", v2);
                 FreshchatUserSync cts = (FreshchatUserSync) arg2;
                 Bike2 v4 = (Bike2) arg3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v4, "bike");
+                eo.r_2.q(v4, "bike");
                 UnitSystem unitSystem = (UnitSystem) arg4;
                 FreshchatUserSync.putBikeProperties(cts, fav, v4, unitSystem);
                 return result;
@@ -399,7 +399,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
             case 8: {
                 Object frames = obj;
                 Object fchatUser = arg2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) frames, "it");
+                eo.r_2.r((List) frames, "it");
                 ((FreshchatUserSync) arg1).freshchat.setUser((FreshchatUser) fchatUser);
                 Object wrapper = arg3;
                 // The bike frames are joined with ", ". An empty list gives an empty string, which
@@ -408,7 +408,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 boolean empty = picked.length() == 0;
                 if (empty) {
                     String frameToString = ((FreshchatUserSync) arg1).context.getString(R.string.chat_bike_frames_none);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameToString, "context.getString(R.string.chat_bike_frames_none)");
+                    eo.r_2.q(frameToString, "context.getString(R.string.chat_bike_frames_none)");
                     picked = frameToString;
                 }
                 ((HashMap) wrapper).put("Bikes", picked);
@@ -417,7 +417,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
             }
             case 9: {
                 Boolean rideReady = (Boolean) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rideReady, "isReadyToRide");
+                eo.r_2.r(rideReady, "isReadyToRide");
                 // Widget state. A just-finished ride is shown as "saving" for a while before the
                 // idle dashboard or the hidden widget appears.
                 if (rideReady) {
@@ -425,10 +425,10 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                     DistanceWidgetProvider dwp = (DistanceWidgetProvider) rideState;
                     Object ridingTime = arg2;
                     Region region = (Region) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(region, "region");
+                    eo.r_2.q(region, "region");
                     UnitSystem unitSystem = (UnitSystem) arg4;
                     DecimalFormat format = DistanceWidgetProvider.DECIMAL_FORMAT;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(ridingTime, Idle.INSTANCE)) {
+                    if (eo.r_2.j(ridingTime, Idle.INSTANCE)) {
                         org.threeten.bp.OffsetDateTime startedTime = dwp.savingStartedAt;
                         org.threeten.bp.Clock clock = dwp.clock;
                         // The saving timer starts only once, and only if the last ride covered
@@ -508,13 +508,13 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
             }
             case 10: {
                 RiderPreferences prefs = (RiderPreferences) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "preferences");
+                eo.r_2.r(prefs, "preferences");
                 boolean showCity;
                 // When the switch is restricted, its state follows shouldEnableSwitch. Otherwise
                 // the city is always shown.
                 if (prefs.switchRestricted) {
                     Boolean enabled = (Boolean) arg2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(enabled, "shouldEnableSwitch");
+                    eo.r_2.q(enabled, "shouldEnableSwitch");
                     showCity = enabled;
                 } else {
                     showCity = true;
@@ -576,10 +576,10 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
             }
             default: {
                 FirmwareResult fwResult = (FirmwareResult) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fwResult, "firmwareResult");
+                eo.r_2.r(fwResult, "firmwareResult");
                 BikeFirmwareSyncTransformer bfst = (BikeFirmwareSyncTransformer) arg1;
                 Bike bike = (Bike) arg2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bike, "bike");
+                eo.r_2.q(bike, "bike");
                 String curFirmwareVersion = ((Bike2) arg3).firmwareVersion;
                 Firmware fwFiles = (Firmware) arg4;
                 String firmwareVersion = fwFiles.getVersion();
@@ -590,15 +590,15 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 String storedVersion = storedBike.targetFirmwareVersion;
                 String localVersion = storedBike.firmwareVersion;
                 boolean isOADFlag = bike.features.contains(ServiceFeature.FIRMWARE_UPDATES);
-                boolean isVersionChanged = !kotlin.jvm.internal.Intrinsics.areEqual(localVersion, storedVersion);
+                boolean isVersionChanged = !eo.r_2.j(localVersion, storedVersion);
                 boolean isVersionEmpty = storedVersion.length() == 0;
                 boolean isLocalVersionEmpty = localVersion.length() == 0;
                 boolean isVersionMismatched;
                 // A download needs all of the following: firmware-update support, differing
                 // non-empty current and target versions, and either no stored firmware or stored
                 // firmware of another version than the target.
-                if (isOADFlag && isVersionChanged && !isLocalVersionEmpty && !isVersionEmpty && (kotlin.jvm.internal.Intrinsics.areEqual(fwResult, NoFirmware.INSTANCE)
-                        || fwResult instanceof Firmware2 && !kotlin.jvm.internal.Intrinsics.areEqual(storedVersion, ((Firmware2) fwResult).firmware.version))) {
+                if (isOADFlag && isVersionChanged && !isLocalVersionEmpty && !isVersionEmpty && (eo.r_2.j(fwResult, NoFirmware.INSTANCE)
+                        || fwResult instanceof Firmware2 && !eo.r_2.j(storedVersion, ((Firmware2) fwResult).firmware.version))) {
                     isVersionMismatched = true;
                 } else {
                     isVersionMismatched = false;
@@ -619,12 +619,12 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                     yxz = onErrorResult.l(result);
                 } else {
                     boolean isVersionMatchFlag = false;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(curFirmwareVersion, "currentVersion");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareVersion, "desiredVersion");
+                    eo.r_2.r(curFirmwareVersion, "currentVersion");
+                    eo.r_2.r(firmwareVersion, "desiredVersion");
                     // Stored firmware is deleted only when some is present and the bike already
                     // runs the desired version.
                     if (fwResult instanceof Firmware2) {
-                        boolean versionCheck = kotlin.jvm.internal.Intrinsics.areEqual(curFirmwareVersion, firmwareVersion);
+                        boolean versionCheck = eo.r_2.j(curFirmwareVersion, firmwareVersion);
                         if (versionCheck) {
                             isVersionMatchFlag = true;
                         }
@@ -650,7 +650,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
     public final androidx.compose.runtime.DisposableEffectResult createEffect(androidx.compose.runtime.DisposableEffectScope scope) {
         switch (kind) {
             case 3: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                eo.r_2.r(scope, "$this$DisposableEffect");
                 m1.k_2 runtimeRegistry = (m1.k_2) arg1;
                 Object stateKey = arg2;
                 State saver = (State) arg3;
@@ -686,7 +686,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 }
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                eo.r_2.r(scope, "$this$DisposableEffect");
                 aa.b_2 view = (aa.b_2) arg1;
                 n1.q_2 state = (n1.q_2) arg2;
                 // Both the lifecycle observer and the component callbacks are handed to the

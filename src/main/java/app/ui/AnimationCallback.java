@@ -16,7 +16,7 @@ import app.snackbar.SnackbarCallback;
 import app.snackbar.SnackbarHolder;
 import app.snackbar.SnackbarQueue;
 import app.support.AnimationListenerBase;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import onboarding.OnboardingUtils;
 
 /**
@@ -69,7 +69,7 @@ public final class AnimationCallback extends AnimationListenerBase {
                 return;
 
             default:
-                Intrinsics.checkNotNullParameter(view, "view");
+                UiHelpers.checkParameterNotNull(view, "view");
                 SnackbarHolder snackbarHolder = (SnackbarHolder) this.target;
 
                 Iterator iterator = snackbarHolder.listeners.iterator();
@@ -82,7 +82,7 @@ public final class AnimationCallback extends AnimationListenerBase {
                 // snackbar that was already replaced must not dismiss its successor.
                 SnackbarQueue queue = OnboardingUtils.getInstance();
                 SnackbarCallback callback2 = snackbarHolder.callback;
-                Intrinsics.checkNotNullParameter(callback2, "callback");
+                UiHelpers.checkParameterNotNull(callback2, "callback");
                 synchronized (queue.lock) {
                     if (queue.isCurrent((SnackbarCallback) callback2)) {
                         queue.onDismiss(queue.current);
@@ -111,24 +111,24 @@ public final class AnimationCallback extends AnimationListenerBase {
                 return;
 
             case 3:
-                Intrinsics.checkNotNullParameter(view, "view");
+                UiHelpers.checkParameterNotNull(view, "view");
                 TSnackbar.SnackbarLayout layout = ((SnackbarHolder)this.target).layout;
                 ((View) layout.a).setAlpha(0.0f);
                 TextView textView = layout.a;
-                Intrinsics.checkNotNull((Object)textView);
+                UiHelpers.checkNotNullValue((Object)textView);
                 ViewPropertyAnimatorCompat animator = ViewCompat.animate((View)textView);
                 animator.alpha(1.0f);
                 animator.duration(180);
                 animator.delay(70);
                 animator.start();
                 View view2 = layout.b;
-                Intrinsics.checkNotNull((Object)view2);
+                UiHelpers.checkNotNullValue((Object)view2);
                 // The action button is faded only when it is shown. A hidden button keeps its
                 // alpha unchanged.
                 if (view2.getVisibility() == View.VISIBLE) {
                     layout.b.setAlpha(0.0f);
                     Button button = layout.b;
-                    Intrinsics.checkNotNull((Object)button);
+                    UiHelpers.checkNotNullValue((Object)button);
                     animator = ViewCompat.animate((View)button);
                     animator.alpha(1.0f);
                     animator.duration(180);

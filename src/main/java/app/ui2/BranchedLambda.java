@@ -113,7 +113,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 			case 3:
 				a1.h0_2 selectionManager = (a1.h0_2) target;
 				long position = ((b3.i_2) ((d1.h2_2) payload).getValue()).a;
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionManager, "manager");
+				eo.r_2.r(selectionManager, "manager");
 				long offset = t1.c_2.d;
 				// With no current range, or no side value, the result keeps the initial t1.c_2.d
 				// offset.
@@ -172,12 +172,12 @@ public final class BranchedLambda extends Lambda implements Function0 {
 
 			case 14:
 				Context applicationContext = (Context) target;
-				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+				eo.r_2.q(applicationContext, "applicationContext");
 				k4.a_2 dataStoreName = (k4.a_2) payload;
 				String name = dataStoreName.a;
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+				eo.r_2.r(name, "name");
 				String fileName = kotlin.jvm.internal.Intrinsics.N(".preferences_pb", name);
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
+				eo.r_2.r(fileName, "fileName");
 				// The path is resolved against the application context's files directory, so every
 				// context passed in yields the same file for one name.
 				File filesDir = applicationContext.getApplicationContext().getFilesDir();
@@ -206,7 +206,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				FirmwareNotifier firmwareNotifier = (FirmwareNotifier) target;
 				Context context = firmwareNotifier.context;
 				String source = PushNotificationEvent.INSTANCE.source;
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+				eo.r_2.r(source, "source");
 				Intent data = new Intent("android.intent.action.VIEW").setData(Uri.parse("exampleapp:///firmwareUpdate/" + source));
 				// Request code 0 means calls with an equal intent share one PendingIntent rather
 				// than creating separate ones.
@@ -246,7 +246,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 					ArrayList remainingRides = new ArrayList();
 					for (Object ride : rides) {
 						RideOverview rideOverview = (RideOverview) ride;
-						if (!kotlin.jvm.internal.Intrinsics.areEqual(rideOverview.id, rideId)) {
+						if (!eo.r_2.j(rideOverview.id, rideId)) {
 							remainingRides.add(ride);
 						}
 					}
@@ -317,7 +317,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				ak.l_2.z(target);
 				b1.s1_2 itemsUpdate = (b1.s1_2) payload;
 				// Items are sorted and the listener notified only when itemsUpdate.a is non-null.
-				if (!kotlin.jvm.internal.Intrinsics.areEqual(null, itemsUpdate.a)) {
+				if (!eo.r_2.j(null, itemsUpdate.a)) {
 					ArrayList items = itemsUpdate.b;
 					ak.l_2.z(target);
 					gy.p_2.o0(items, new b1.b3_2(1));
@@ -381,7 +381,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				// payload.
 				ObserverPayload observerPayload = (ObserverPayload) target;
 				Bike2 bike = (Bike2) payload;
-				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bike, "bike");
+				eo.r_2.q(bike, "bike");
 				ObserverPayload.handle(observerPayload, bike);
 				return;
 
@@ -398,7 +398,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				j2.e_2 drawParams = (j2.e_2) payload;
 				r1.e_2 drawHolder = (r1.e_2) node;
 				drawHolder.getClass();
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawParams, "params");
+				eo.r_2.r(drawParams, "params");
 				r1.c_2 drawResult = drawHolder.a;
 				drawResult.getClass();
 				drawResult.a = drawParams;
@@ -448,9 +448,9 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				measurement.getClass();
 				m0.j_2.v(measurement, null, "rides_agreement", valueOf, false);
 				String riderId = (String) payload;
-				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(riderId, "riderId");
+				eo.r_2.q(riderId, "riderId");
 				androidx.work.WorkManager workManager = privacySettingsViewModel.workManager;
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "<this>");
+				eo.r_2.r(workManager, "<this>");
 				// The unique work name is keyed per rider, e.g. "DELETE_RIDER_DATA_42", so
 				// separate riders never share a queue entry.
 				String uniqueWorkName = "DELETE_RIDER_DATA_" + riderId;

@@ -94,7 +94,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     f2_2 config = f2_2.d;
                     int sdk = Build.VERSION.SDK_INT;
                     m2.r_2 key = e2_2.a;
-                    if (sdk >= 28 && (config.a || kotlin.jvm.internal.Intrinsics.areEqual(config, f2_2.c) || sdk >= 29)) {
+                    if (sdk >= 28 && (config.a || eo.r_2.j(config, f2_2.c) || sdk >= 29)) {
                         modifier = z0.c0_2.m(modifier, g1, new a1.a0_2(state, 1));
                     }
                 }

@@ -15,7 +15,7 @@ import app.nodes.LayoutDrawScope;
 import app.nodes.NodeLambdas;
 import app.transform.MigrationHelper;
 import app.util4.EdgeEffects;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Draws the edge effects over the content. Equality and hash depend only on the effect, so
@@ -26,13 +26,13 @@ public final class DrawOverscrollModifier extends androidx.compose.ui.platform.g
 
     public DrawOverscrollModifier(OverscrollEffect overscrollEffect) {
         super(NodeLambdas.inspectorInfo);
-        Intrinsics.checkNotNullParameter(overscrollEffect, "overscrollEffect");
+        UiHelpers.checkParameterNotNull(overscrollEffect, "overscrollEffect");
         this.overscrollEffect = overscrollEffect;
     }
 
     @Override
     public final void draw(LayoutDrawScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
+        UiHelpers.checkParameterNotNull(scope, "<this>");
         // Content is drawn first so the edge effects appear on top of it.
         scope.drawContent();
         OverscrollEffect effect = this.overscrollEffect;
@@ -42,7 +42,7 @@ public final class DrawOverscrollModifier extends androidx.compose.ui.platform.g
             // The value is discarded, so the read itself is the only purpose of this line.
             effect.redrawSignal.getValue();
             Canvas emptyCanvas = Canvases.emptyCanvas;
-            Intrinsics.checkNotNullParameter(drawCanvas, "<this>");
+            UiHelpers.checkParameterNotNull(drawCanvas, "<this>");
             Canvas canvas = ((NativeCanvasWrapper) drawCanvas).nativeCanvas;
             // This stays true unless every effect is finished or reports it needs no further
             // frame.
@@ -129,7 +129,7 @@ public final class DrawOverscrollModifier extends androidx.compose.ui.platform.g
             return false;
         }
         OverscrollEffect otherEffect = ((DrawOverscrollModifier) obj).overscrollEffect;
-        return Intrinsics.areEqual(this.overscrollEffect, otherEffect);
+        return UiHelpers.areEqual(this.overscrollEffect, otherEffect);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.state.MutableValue;
 import app.support.ComposerHelpers;
 import app.support.Effects;
 import app.values.EmptyValue;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Singleton factory whose create returns an ElevationState holding three flags that follow the
@@ -23,7 +23,7 @@ public final class ElevationProvider implements MagnifierFactory {
 
     @Override
     public final MagnifierPlatform create(InteractionSource interactionSource, Composer composer) {
-        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        UiHelpers.checkParameterNotNull(interactionSource, "interactionSource");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every startReplaceableGroup here is closed by an end(false) in reverse order. An
         // unbalanced pair would shift the remembered slots that later calls read.

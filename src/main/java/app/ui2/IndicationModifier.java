@@ -7,13 +7,13 @@ public final class IndicationModifier implements r1.f_2 {
 	public final IndicationInstance indication;
 
 	public IndicationModifier(IndicationInstance indicationInstance) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicationInstance, "indicationInstance");
+		eo.r_2.r(indicationInstance, "indicationInstance");
 		this.indication = indicationInstance;
 	}
 
 	@Override
 	public final void d(j2.e0_2 contentDrawScope) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "<this>");
+		eo.r_2.r(contentDrawScope, "<this>");
 		// Drawing is delegated entirely to the indication instance; this modifier holds no other
 		// state.
 		this.indication.drawIndication(contentDrawScope);

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
@@ -131,7 +130,7 @@ public final class LambdaTask extends Lambda implements Function0 {
           composer.end(false);
         } else {
           ComposerImpl composer = (ComposerImpl) this.third;
-          if (composer.forciblyRecompose && this.first != null && !Intrinsics.areEqual(this.first, Alignments.EMPTY)) {
+          if (composer.forciblyRecompose && this.first != null && !UiHelpers.areEqual(this.first, Alignments.EMPTY)) {
             composer.startGroup(200, invocationKey);
             ComposerHelpers.invokeComposable(composer, (Function2) this.first);
             composer.end(false);

@@ -25,7 +25,7 @@ public final class MultiBranchLambda extends Lambda implements Function1 {
 		switch (i) {
 			case 0:
 				s1.n_2 event = (s1.n_2) obj;
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
+				eo.r_2.r(event, "it");
 				Boolean focusValue = ((s1.o_2) event).a();
 				((d1.h2_2) visible).a(focusValue);
 				if (StateUtils.isChecked(visible)) {
@@ -54,7 +54,7 @@ public final class MultiBranchLambda extends Lambda implements Function1 {
 				}
 			default:
 				w1.g_2 drawScope = (w1.g_2) obj;
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+				eo.r_2.r(drawScope, "$this$Canvas");
 				w1.j_2 strokeStyle = (w1.j_2) stateHolder;
 				float width = strokeStyle.b;
 				w1.j_2 trackStroke = (w1.j_2) scope;

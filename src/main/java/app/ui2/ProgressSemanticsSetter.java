@@ -15,7 +15,7 @@ public final class ProgressSemanticsSetter extends Lambda implements Function1 {
 
 	public final Object invoke(Object obj) {
 		m2.s_2 semanticsScope = (m2.s_2) obj;
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+		eo.r_2.r(semanticsScope, "$this$semantics");
 		m2.o_2.c.a(semanticsScope, m2.q_2.a[1], new m2.d_2(((Number) w9.ia_2.e(this.fraction, this.range)).floatValue(), this.range, this.steps));
 		return Unit.INSTANCE;
 	}

@@ -14,7 +14,7 @@ public final class SemanticsConfigurer extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		m2.s_2 semanticsScope = (m2.s_2) obj;
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+		eo.r_2.r(semanticsScope, "$this$semantics");
 		m2.f_2 expandableSemantics = new m2.f_2(new ScrollLambda(this.state, 0), new ScrollLambda(this.state, 1), this.expandable);
 		// selected decides which of the two semantics properties receives the value; only one is
 		// set per call.

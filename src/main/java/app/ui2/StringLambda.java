@@ -29,8 +29,8 @@ import app.ui.text.StyledSpan;
 import app.util2.ItemInflater;
 import bike.connection.ConnectionState;
 import com.ixravia.freshdesk.model.Article;
+import firmware.UiHelpers;
 import com.ixravia.shifter.R;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -59,17 +59,17 @@ public final class StringLambda extends Lambda implements Function1 {
         String text = this.text;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                UiHelpers.checkParameterNotNull(receiver, "$this$semantics");
                 SemanticsSetters.setContentDescription(receiver, text);
                 SemanticsSetters.setRole(receiver, 5);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                UiHelpers.checkParameterNotNull(receiver, "$this$semantics");
                 SemanticsSetters.setContentDescription(receiver, text);
                 SemanticsSetters.setRole(receiver, 5);
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter(receiver, "$this$fakeSemanticsNode");
+                UiHelpers.checkParameterNotNull(receiver, "$this$fakeSemanticsNode");
                 SemanticsSetters.setContentDescription(receiver, text);
                 return;
             default:
@@ -88,11 +88,11 @@ public final class StringLambda extends Lambda implements Function1 {
         String text = this.text;
         switch (kind) {
             case 11:
-                Intrinsics.checkNotNullParameter(span, "$this$color");
+                UiHelpers.checkParameterNotNull(span, "$this$color");
                 span.append(" " + text);
                 return;
             default: {
-                Intrinsics.checkNotNullParameter(span, "$this$span");
+                UiHelpers.checkParameterNotNull(span, "$this$span");
                 int primaryInfo = R.color.primary_info;
                 StringLambda content = new StringLambda(text, 11);
                 span.withSpan(new ForegroundColorSpan(primaryInfo), content);
@@ -122,7 +122,7 @@ public final class StringLambda extends Lambda implements Function1 {
                 return unit;
             case 5:
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                UiHelpers.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
                 // Kind 5 adds three items: a fixed dialog item, one built from text, then another
                 // fixed item.
                 ItemInflater.item(LazyColumn, null, BikeDialogComposables.firstDialogComposable, 3);
@@ -131,7 +131,7 @@ public final class StringLambda extends Lambda implements Function1 {
                 return unit;
             case 6:
                 Article it = (Article) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
+                UiHelpers.checkParameterNotNull(it, "it");
                 Iterable iterable = (Iterable) it.tags;
                 ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(iterable, 10));
                 for (ErrorCode errorCode : (Iterable<ErrorCode>) iterable) {
@@ -142,7 +142,7 @@ public final class StringLambda extends Lambda implements Function1 {
                 return Boolean.valueOf(arrayList.contains(text));
             case 7:
                 List remoteArticles = (List) obj;
-                Intrinsics.checkNotNullParameter(remoteArticles, "remoteArticles");
+                UiHelpers.checkParameterNotNull(remoteArticles, "remoteArticles");
                 // Kind 7 maps the list through the bike-type stage, keeps articles whose tags
                 // match text using kind 6, maps them to titles and collects the result.
                 SingleItemObservable articlesSource = Observable.just(remoteArticles);
@@ -153,12 +153,12 @@ public final class StringLambda extends Lambda implements Function1 {
                 TransformedObservable titles = matchingArticles.map(new MappingFunction(6, HelpViewBinder.articleTitleStage));
                 return new CollectedObservable(titles);
             case 8:
-                Intrinsics.checkNotNullParameter((Long) obj, "it");
+                UiHelpers.checkParameterNotNull((Long) obj, "it");
                 // Kind 8 ignores the emitted value and always yields a state flagged true, false.
                 return new PresentWidget(new BikeState(text, true, false));
             case 9:
                 ConnectionState connectionState = (ConnectionState) obj;
-                Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+                UiHelpers.checkParameterNotNull(connectionState, "connectionState");
                 // When connected, one state flagged false, true is emitted. Otherwise a false,
                 // false state comes at once, and a true, false state follows ten seconds later
                 // through kind 8.
@@ -168,7 +168,7 @@ public final class StringLambda extends Lambda implements Function1 {
                 return Observable.timer(10L, TimeUnit.SECONDS).map(new RxFunction(22, new StringLambda(text, 8))).startWithItem(new PresentWidget(new BikeState(text, false, false)));
             case 10:
                 Bike2 bike = (Bike2) obj;
-                Intrinsics.checkNotNullParameter(bike, "it");
+                UiHelpers.checkParameterNotNull(bike, "it");
                 // Both names are trimmed before the comparison, so surrounding whitespace never
                 // causes a mismatch. A null text is passed as null rather than trimmed.
                 String bikeName = StringUtils.trim(bike.bikeName).toString();
@@ -186,7 +186,7 @@ public final class StringLambda extends Lambda implements Function1 {
                 return unit;
             default:
                 String line = (String) obj;
-                Intrinsics.checkNotNullParameter(line, "line");
+                UiHelpers.checkParameterNotNull(line, "line");
                 // Java concatenation turns a null text into the literal prefix "null".
                 return text + line;
         }

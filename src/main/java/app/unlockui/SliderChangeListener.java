@@ -4,8 +4,8 @@ import android.widget.TextView;
 
 import com.google.android.material.slider.Slider;
 import com.ixravia.shifter.view.ShifterSliderView;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
@@ -33,8 +33,8 @@ public final class SliderChangeListener implements Slider.OnChangeListener {
             // change and its z flag to the view's change listener.
             case 0:
                 ShifterSliderView view = (ShifterSliderView) target;
-                Intrinsics.checkNotNullParameter(view, "this$0");
-                Intrinsics.checkNotNullParameter(slider, "view");
+                r_2.r(view, "this$0");
+                r_2.r(slider, "view");
                 TextView textView = view.getBinding().speed;
                 textView.setText(view.getValueFormatter().formatSpeed(f));
                 view.getChangeListener().onSliderChanged(view, z);
@@ -42,8 +42,8 @@ public final class SliderChangeListener implements Slider.OnChangeListener {
             default:
                 // Keeps the slider inside the allowed range
                 Pair range = (Pair) target;
-                Intrinsics.checkNotNullParameter(range, "$value");
-                Intrinsics.checkNotNullParameter(slider, "slider");
+                r_2.r(range, "$value");
+                r_2.r(slider, "slider");
                 // A value at or below range.a snaps to range.a, and one at or above range.b snaps
                 // to range.b; values between are left alone. With a = 5 and b = 25, 3 becomes 5,
                 // 30 becomes 25 and 10 stays 10.

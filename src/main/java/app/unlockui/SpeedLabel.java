@@ -1,6 +1,6 @@
 package app.unlockui;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class SpeedLabel {
     public final float speed;
@@ -10,7 +10,7 @@ public final class SpeedLabel {
      * The label is passed first and the speed second, the reverse of the field order.
      */
     public SpeedLabel(String label, float f) {
-        Intrinsics.checkNotNullParameter(label, "label");
+        r_2.r(label, "label");
         this.speed = f;
         this.label = label;
     }
@@ -22,7 +22,7 @@ public final class SpeedLabel {
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. That matches
         // floatToIntBits in hashCode, so equal labels hash the same.
         if (Float.compare(this.speed, other.speed) != 0) return false;
-        return Intrinsics.areEqual(this.label, other.label);
+        return r_2.j(this.label, other.label);
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package app.util2;
 
 import android.content.Context;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -15,9 +15,9 @@ public final class NoBackupDirProvider {
      * returned.
      */
     public final File getNoBackupFilesDir(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        UiHelpers.checkParameterNotNull(context, "context");
         File file = context.getNoBackupFilesDir();
-        Intrinsics.checkNotNullExpressionValue(file, "context.noBackupFilesDir");
+        UiHelpers.checkNotNullConcat(file, "context.noBackupFilesDir");
         return file;
     }
 }

@@ -69,7 +69,7 @@ public abstract class BikeUiUtils {
     }
 
     public static final void backNavigationIcon(kotlin.jvm.functions.Function0 onIconClick, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIconClick, "onIconClick");
+        eo.r_2.r(onIconClick, "onIconClick");
         androidx.compose.runtime.ComposerImpl compositionFactory = (androidx.compose.runtime.ComposerImpl) composer;
         compositionFactory.Z(-1651705583);
         int bits = changed;
@@ -93,7 +93,7 @@ public abstract class BikeUiUtils {
     }
 
     public static final void closeNavigationIcon(kotlin.jvm.functions.Function0 onIconClick, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIconClick, "onIconClick");
+        eo.r_2.r(onIconClick, "onIconClick");
         androidx.compose.runtime.ComposerImpl compositionFactory = (androidx.compose.runtime.ComposerImpl) composer;
         compositionFactory.Z(-1206721758);
         int bits = changed;
@@ -111,7 +111,7 @@ public abstract class BikeUiUtils {
     }
 
     public static final void navigationIconButton(kotlin.jvm.functions.Function0 onIconClick, int iconRes, int contentDescriptionRes, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIconClick, "onIconClick");
+        eo.r_2.r(onIconClick, "onIconClick");
         androidx.compose.runtime.ComposerImpl compositionFactory = (androidx.compose.runtime.ComposerImpl) composer;
         compositionFactory.Z(-47745584);
         int bits = changed;
@@ -139,8 +139,8 @@ public abstract class BikeUiUtils {
     }
 
     public static final void bikeSetupSection(kotlin.jvm.functions.Function1 bikeSetupClickListener, BikeSetupViewState viewState, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeSetupClickListener, "bikeSetupClickListener");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewState, "viewState");
+        eo.r_2.r(bikeSetupClickListener, "bikeSetupClickListener");
+        eo.r_2.r(viewState, "viewState");
         androidx.compose.runtime.ComposerImpl compositionFactory = (androidx.compose.runtime.ComposerImpl) composer;
         compositionFactory.Z(-1764620218);
         int bits = changed;
@@ -356,7 +356,7 @@ public abstract class BikeUiUtils {
             u1.s_2 formArgs = new u1.s_2(str);
             m0.j1_2 intArguments = transition.c();
             Integer.valueOf(0).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intArguments, "$this$animateColor");
+            eo.r_2.r(intArguments, "$this$animateColor");
             compositionFactory.startReplaceableGroup(-75627550);
             m0.a1_2 colorSpec = t7_2.v(3.0F, 200.0F, null, 4);
             compositionFactory.r(false);
@@ -492,8 +492,8 @@ public abstract class BikeUiUtils {
     }
 
     public static final void topBar(String title, kotlin.jvm.functions.Function2 navigationIcon, boolean centerVerticallyToggle, androidx.compose.ui.Modifier modifier, long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationIcon, "navigationIcon");
+        eo.r_2.r(title, "title");
+        eo.r_2.r(navigationIcon, "navigationIcon");
         androidx.compose.runtime.ComposerImpl compositionFactory = (androidx.compose.runtime.ComposerImpl) composer;
         compositionFactory.Z(1569991614);
         int bits = changed;
@@ -593,7 +593,7 @@ public abstract class BikeUiUtils {
         // The level is left-justified to 22 characters, so "run" gains 19 spaces. Longer values
         // are not truncated.
         String trackingId = String.format("%-22s", Arrays.copyOf(new Object[]{level}, 1));
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trackingId, "format(format, *args)");
+        eo.r_2.q(trackingId, "format(format, *args)");
         // This is logged at FINE, so it appears only when that logger enables FINE.
         settings.fine(message + " " + trackingId + ": " + record.a);
     }
@@ -622,7 +622,7 @@ public abstract class BikeUiUtils {
     }
 
     public static final void enqueueWearBatteryLevelWorker(androidx.work.WorkManager workManager, int bikeId, int batteryLevel, boolean isCharging, boolean isConnected, boolean bikeHasNewBatterySettings) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "<this>");
+        eo.r_2.r(workManager, "<this>");
         // The unique name is per bike, so bikeId 42 gives "WEAR_BATTERY_LEVEL_WORKER42".
         String settings = "WEAR_BATTERY_LEVEL_WORKER" + bikeId;
         HashMap outputData = new HashMap<>();
@@ -676,12 +676,12 @@ public abstract class BikeUiUtils {
         // The result is left-padded to six characters, so "1 ms" becomes "  1 ms". Longer text is
         // not cut.
         String it = String.format("%6s", Arrays.copyOf(new Object[]{replacement}, 1));
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "format(format, *args)");
+        eo.r_2.q(it, "format(format, *args)");
         return it;
     }
 
     public static final zy.b_2 capturedClass(kotlinx.serialization.descriptors.SerialDescriptor generator) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generator, "<this>");
+        eo.r_2.r(generator, "<this>");
         // This recurses through sz.e1_2 wrappers until a qz.b_2 is found. Any other type yields
         // null.
         return generator instanceof qz.b_2 ? ((qz.b_2) generator).b : generator instanceof sz.e1_2 ? capturedClass(((sz.e1_2) generator).a) : null;
@@ -718,8 +718,8 @@ public abstract class BikeUiUtils {
     }
 
     public static final int descriptorHashCode(kotlinx.serialization.descriptors.SerialDescriptor generator, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generator, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeParams, "typeParams");
+        eo.r_2.r(generator, "<this>");
+        eo.r_2.r(typeParams, "typeParams");
         // Each per-element hash starts at 1 and multiplies by 31. int overflow wraps silently.
         int vPos = generator.b().hashCode() * 31 + Arrays.hashCode(typeParams);
         qz.j_2 left = new qz.j_2(generator, 0);
@@ -739,7 +739,7 @@ public abstract class BikeUiUtils {
     }
 
     public static final boolean isSmallScreen(Configuration isNightResolverUseCase) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isNightResolverUseCase, "<this>");
+        eo.r_2.r(isNightResolverUseCase, "<this>");
         // Either dimension at 360 dp or less counts as small. 360x640 is small, while 361x640 is
         // not.
         if (isNightResolverUseCase.screenWidthDp > 360 && isNightResolverUseCase.screenHeightDp > 360) {
@@ -889,7 +889,7 @@ public abstract class BikeUiUtils {
 
     public static final Set singletonSet(Object element) {
         Set singleton = Collections.singleton(element);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singleton, "singleton(element)");
+        eo.r_2.q(singleton, "singleton(element)");
         return singleton;
     }
 }

@@ -1,6 +1,5 @@
 package app.util4;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 
@@ -108,8 +107,8 @@ import versioning.VersionNumber;
 
 public abstract class Helpers {
     public static final void UnlockButton(Modifier $this$UnlockButton, float buttonWidth, Function0 onUnlockButtonClicked, Function0 onUnlockStarted, Composer $composer, int $changed, int $default) {
-        Intrinsics.checkParameterIsNotNull(onUnlockButtonClicked, "onUnlockButtonClicked");
-        Intrinsics.checkParameterIsNotNull(onUnlockStarted, "onUnlockStarted");
+        UiHelpers.checkParameterIsNotNull(onUnlockButtonClicked, "onUnlockButtonClicked");
+        UiHelpers.checkParameterIsNotNull(onUnlockStarted, "onUnlockStarted");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(-1216056413);
         int $dirty;
@@ -273,7 +272,7 @@ public abstract class Helpers {
 
     public static final void RemoveGuestError(Callback removeGuestErrorClickListener, Composer composer, int changedRaw) {
         int changed = changedRaw;
-        Intrinsics.checkParameterIsNotNull(removeGuestErrorClickListener, "removeGuestErrorClickListener");
+        UiHelpers.checkParameterIsNotNull(removeGuestErrorClickListener, "removeGuestErrorClickListener");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1518894465);
         // Slot bits for the listener are computed here. The body is skipped only when they report
@@ -433,7 +432,7 @@ public abstract class Helpers {
     }
 
     public static final void requireJsonEncoder(ValueEncoder encoder) {
-        Intrinsics.checkParameterIsNotNull(encoder, "<this>");
+        UiHelpers.checkParameterIsNotNull(encoder, "<this>");
         // A non-JSON encoder fails with IllegalStateException naming its class.
         JsonValueEncoder jsonEncoder = (JsonValueEncoder) (encoder instanceof JsonValueEncoder ? encoder : null);
         if (jsonEncoder == null) {
@@ -442,7 +441,7 @@ public abstract class Helpers {
     }
 
     public static final JsonValueDecoder asJsonDecoder(ValueDecoder decoder) {
-        Intrinsics.checkParameterIsNotNull(decoder, "<this>");
+        UiHelpers.checkParameterIsNotNull(decoder, "<this>");
         // Returns the same decoder cast to the JSON type, or throws IllegalStateException naming
         // its class.
         JsonValueDecoder jsonDecoder = (JsonValueDecoder) (decoder instanceof JsonValueDecoder ? decoder : null);
@@ -453,12 +452,12 @@ public abstract class Helpers {
     }
 
     public static final BufferedSinkImpl bufferSink(Snapshot receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "<this>");
+        UiHelpers.checkParameterIsNotNull(receiver$0, "<this>");
         return new BufferedSinkImpl(receiver$0);
     }
 
     public static final BufferedSourceImpl bufferSource(DataSource receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "<this>");
+        UiHelpers.checkParameterIsNotNull(receiver$0, "<this>");
         return new BufferedSourceImpl(receiver$0);
     }
 
@@ -511,15 +510,15 @@ public abstract class Helpers {
     }
 
     public static final boolean isVersionAtLeastV4(Bike2 bike) {
-        Intrinsics.checkParameterIsNotNull(bike, "<this>");
+        UiHelpers.checkParameterIsNotNull(bike, "<this>");
         // Only Electrified2020Profile bikes can qualify. Every other profile returns false.
-        if (!Intrinsics.areEqual(bike.bikeProfile, Electrified2020Profile.INSTANCE)) {
+        if (!UiHelpers.areEqual(bike.bikeProfile, Electrified2020Profile.INSTANCE)) {
             return false;
         }
         VersionNumber maxVersion = VersionChecksKt.maxVersion;
         String softwareVersionCurrent = bike.softwareVersionCurrent;
         // A null current software version throws here before parsing.
-        Intrinsics.checkParameterIsNotNull(softwareVersionCurrent, "version");
+        UiHelpers.checkParameterIsNotNull(softwareVersionCurrent, "version");
         VersionNumber parsedVersion = VersionParsing.parseVersion(softwareVersionCurrent);
         boolean z = false;
         if (parsedVersion != null) {
@@ -562,7 +561,7 @@ public abstract class Helpers {
         SocketTimeout socketTimeout = new SocketTimeout(sink);
         OutputStream outputStream = sink.getOutputStream();
         // getOutputStream is checked for null before wrapping.
-        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream()");
+        UiHelpers.checkNotNullExpressionValue(outputStream, "getOutputStream()");
         Reader sinkReader = new Reader(outputStream, socketTimeout);
         return new Reader(socketTimeout, sinkReader);
     }
@@ -570,7 +569,7 @@ public abstract class Helpers {
     public static final SourceWrapper fileSource(File source) {
         try {
             Logger logger = OkioLogger.logger;
-            Intrinsics.checkParameterIsNotNull(source, "<this>");
+            UiHelpers.checkParameterIsNotNull(source, "<this>");
             // A missing file surfaces as FileNotFoundException, rethrown unchecked by the catch
             // below.
             FileInputStream fileInputStream = new FileInputStream(source);
@@ -584,7 +583,7 @@ public abstract class Helpers {
 
     public static final SourceWrapper streamSource(InputStream source) {
         Logger logger = OkioLogger.logger;
-        Intrinsics.checkParameterIsNotNull(source, "<this>");
+        UiHelpers.checkParameterIsNotNull(source, "<this>");
         // Each stream source gets its own new IoTimeout instance.
         return new SourceWrapper(source, new IoTimeout());
     }
@@ -595,7 +594,7 @@ public abstract class Helpers {
         // wrapper.
         SocketTimeout socket = new SocketTimeout(source);
         InputStream inputStream = source.getInputStream();
-        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream()");
+        UiHelpers.checkNotNullExpressionValue(inputStream, "getInputStream()");
         SourceWrapper socketWrapper = new SourceWrapper(inputStream, socket);
         return new SourceWrapper(socket, socketWrapper);
     }
@@ -676,7 +675,7 @@ public abstract class Helpers {
 
     // Parses an unsigned 64-bit decimal value; null if the text is not a number or overflows.
     public static final PackedLongUtils toULongOrNull(String $this$toULongOrNull) {
-        Intrinsics.checkParameterIsNotNull($this$toULongOrNull, "<this>");
+        UiHelpers.checkParameterIsNotNull($this$toULongOrNull, "<this>");
         BikeScreens.checkRadix(10);
         int length = $this$toULongOrNull.length();
         if (length != 0) {

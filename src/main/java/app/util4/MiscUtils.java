@@ -36,8 +36,8 @@ import app.ui2.ScrollContainer;
 import app.ui2.SimpleClickableFactory;
 import callbacks.ClickAction;
 import collections.Lists;
+import firmware.UiHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
 import geometry.Offsets;
 import helpers.KeyModifiers;
 import inspect.EmptyInspector;
@@ -68,9 +68,9 @@ public abstract class MiscUtils {
      * ClickableFactory unchecked.
      */
     public static final Modifier clickable(Modifier modifier, InteractionChannel interactionSource, MagnifierFactory magnifierFactory, boolean enabled, String onClickLabel, ElementRole role, ClickAction clickAction) {
-        Intrinsics.checkNotNull(modifier, "$this$clickable");
-        Intrinsics.checkNotNull(interactionSource, "interactionSource");
-        Intrinsics.checkNotNull(clickAction, "onClick");
+        UiHelpers.checkNotNull(modifier, "$this$clickable");
+        UiHelpers.checkNotNull(interactionSource, "interactionSource");
+        UiHelpers.checkNotNull(clickAction, "onClick");
         boolean isInspectable = androidx.compose.ui.platform.j1_2.a;
         return PackedFactory.composed(modifier, EmptyInspector.INSTANCE, new ClickableFactory(magnifierFactory, interactionSource, role, onClickLabel, clickAction, enabled));
     }
@@ -84,7 +84,7 @@ public abstract class MiscUtils {
     }
 
     public static final boolean hasFontAttributes(TextSpanStyle style) {
-        Intrinsics.checkNotNull(style, "<this>");
+        UiHelpers.checkNotNull(style, "<this>");
         // True as soon as any one of family, style or weight is set; only all three null gives
         // false.
         return (style.fontFamily == null && style.fontStyle == null && style.fontWeight == null) ? false : true;
@@ -136,7 +136,7 @@ public abstract class MiscUtils {
 
     // Binary search for the paragraph whose character range holds the index.
     public static final int findParagraphByIndex(int i, ArrayList paragraphInfoList) {
-        Intrinsics.checkNotNull(paragraphInfoList, "paragraphInfoList");
+        UiHelpers.checkNotNull(paragraphInfoList, "paragraphInfoList");
         // Ranges are half-open, from startIndex up to but not including endIndex. The list must be
         // sorted and must not overlap. A miss returns -(insertion point + 1), so an empty list
         // gives -1.
@@ -168,7 +168,7 @@ public abstract class MiscUtils {
 
     // Binary search for the paragraph whose line range holds the line index.
     public static final int findParagraphByLineIndex(int i, ArrayList paragraphInfoList) {
-        Intrinsics.checkNotNull(paragraphInfoList, "paragraphInfoList");
+        UiHelpers.checkNotNull(paragraphInfoList, "paragraphInfoList");
         // Same contract as findParagraphByIndex, over startLineIndex and endLineIndex with the end
         // excluded.
         int size = paragraphInfoList.size() - 1;
@@ -198,7 +198,7 @@ public abstract class MiscUtils {
 
     // Binary search for the paragraph whose vertical span holds the position.
     public static final int findParagraphByY(ArrayList paragraphInfoList, float y) {
-        Intrinsics.checkNotNull(paragraphInfoList, "paragraphInfoList");
+        UiHelpers.checkNotNull(paragraphInfoList, "paragraphInfoList");
         // A y equal to a paragraph's bottom falls in the next paragraph. A y above the first top
         // or below the last bottom gives a negative insertion result.
         int size = paragraphInfoList.size() - 1;
@@ -289,9 +289,9 @@ public abstract class MiscUtils {
     }
 
     public static final void handlePressInteraction(InteractionChannel interactionSource, MutableValue pressedInteraction, Map map, Composer composer, int i) {
-        Intrinsics.checkNotNull(interactionSource, "interactionSource");
-        Intrinsics.checkNotNull(pressedInteraction, "pressedInteraction");
-        Intrinsics.checkNotNull(map, "currentKeyPressInteractions");
+        UiHelpers.checkNotNull(interactionSource, "interactionSource");
+        UiHelpers.checkNotNull(pressedInteraction, "pressedInteraction");
+        UiHelpers.checkNotNull(map, "currentKeyPressInteractions");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay the same across recompositions. The disposable effect is keyed
         // on interactionSource, so it restarts when that changes.
@@ -388,37 +388,37 @@ public abstract class MiscUtils {
         // Bits 2 and 4 of the mask replace the label and the role with null.
         String label = (i & 2) != 0 ? null : onClickLabel;
         ElementRole elementRole = (i & 4) != 0 ? null : role;
-        Intrinsics.checkNotNull(modifier, "$this$clickable");
-        Intrinsics.checkNotNull(clickAction, "onClick");
+        UiHelpers.checkNotNull(modifier, "$this$clickable");
+        UiHelpers.checkNotNull(clickAction, "onClick");
         boolean isInspectable = androidx.compose.ui.platform.j1_2.a;
         return PackedFactory.composed(modifier, EmptyInspector.INSTANCE, new SimpleClickableFactory(enabled, label, elementRole, clickAction));
     }
 
     public static final Modifier applyClickable(Modifier modifier, Modifier gestureModifiers, InteractionChannel interactionSource, MagnifierFactory magnifierFactory, CoroutineScope indicationScope, Map map, MutableValue keyClickOffset, boolean enabled, String onClickLabel, ElementRole role, String onLongClickLabel, ClickAction onLongClick, ClickAction onClick) {
-        Intrinsics.checkNotNull(gestureModifiers, "gestureModifiers");
-        Intrinsics.checkNotNull(interactionSource, "interactionSource");
-        Intrinsics.checkNotNull(indicationScope, "indicationScope");
-        Intrinsics.checkNotNull(map, "currentKeyPressInteractions");
-        Intrinsics.checkNotNull(keyClickOffset, "keyClickOffset");
-        Intrinsics.checkNotNull(onClick, "onClick");
+        UiHelpers.checkNotNull(gestureModifiers, "gestureModifiers");
+        UiHelpers.checkNotNull(interactionSource, "interactionSource");
+        UiHelpers.checkNotNull(indicationScope, "indicationScope");
+        UiHelpers.checkNotNull(map, "currentKeyPressInteractions");
+        UiHelpers.checkNotNull(keyClickOffset, "keyClickOffset");
+        UiHelpers.checkNotNull(onClick, "onClick");
         // The chain is built from the inside out: semantics first, then key handling, then two
         // composed layers on interactionSource. gestureModifiers is appended last.
         Modifier keyModifier = KeyModifiers.onKeyEvent(SemanticsModifiers.semantics(modifier, true, new ClickableLambda(role, onClickLabel, onLongClick, onLongClickLabel, enabled, onClick)),
                 new ClickableLambda(enabled, map, keyClickOffset, indicationScope, onClick, interactionSource));
         CompositionLocal scrollLocal = ScrollContainer.LOCAL;
-        Intrinsics.checkNotNull(keyModifier, "<this>");
+        UiHelpers.checkNotNull(keyModifier, "<this>");
         EmptyInspector inspector = EmptyInspector.INSTANCE;
         Modifier indicationModifier = PackedFactory.composed(keyModifier, inspector, new ModifierLambda(magnifierFactory, 0, interactionSource));
-        Intrinsics.checkNotNull(indicationModifier, "<this>");
+        UiHelpers.checkNotNull(indicationModifier, "<this>");
         Modifier interactionModifier = PackedFactory.composed(indicationModifier, inspector, new InteractionLambda(2, interactionSource, enabled));
         androidx.compose.ui.platform.i1_2 inspectable = InspectableHolder.INSPECTABLE;
-        Intrinsics.checkNotNull(interactionModifier, "<this>");
+        UiHelpers.checkNotNull(interactionModifier, "<this>");
         return PackedFactory.composed(interactionModifier, inspector, new InteractionLambda(interactionSource, enabled)).then(gestureModifiers);
     }
 
     public static final Modifier nestedScroll(Modifier modifier, ScrollConnection connection, ScrollDispatcher dispatcher) {
-        Intrinsics.checkNotNull(modifier, "<this>");
-        Intrinsics.checkNotNull(connection, "connection");
+        UiHelpers.checkNotNull(modifier, "<this>");
+        UiHelpers.checkNotNull(connection, "connection");
         boolean isInspectable = androidx.compose.ui.platform.j1_2.a;
         return PackedFactory.composed(modifier, EmptyInspector.INSTANCE, new ModifierLambda(dispatcher, 6, connection));
     }

@@ -1,6 +1,6 @@
 package app.velrato;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Value type: two states are equal when both the text and the enabled flag match.
@@ -24,7 +24,7 @@ public final class ActionButtonState {
         }
 
         ActionButtonState che = (ActionButtonState) other;
-        return Intrinsics.areEqual(this.actionText, che.actionText) &&
+        return r_2.j(this.actionText, che.actionText) &&
                 this.isEnabled == che.isEnabled;
 
     }

@@ -1,9 +1,9 @@
 package app.velrato;
 
 import android.widget.ImageView;
+import firmware.r_2;
 
 import app.util2.ItemInflater;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full popup content. equals and hashCode walk the same eight fields in the same order and must
@@ -44,25 +44,25 @@ public final class SetPopupContent extends PopupEvent {
     }
     SetPopupContent setPopupContent = (SetPopupContent) obj;
     
-    if (!Intrinsics.areEqual(this.title, setPopupContent.title)) {
+    if (!r_2.j(this.title, setPopupContent.title)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.description, setPopupContent.description)) {
+    if (!r_2.j(this.description, setPopupContent.description)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.dismissText, setPopupContent.dismissText)) {
+    if (!r_2.j(this.dismissText, setPopupContent.dismissText)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.imageResId, setPopupContent.imageResId)) {
+    if (!r_2.j(this.imageResId, setPopupContent.imageResId)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.privacyPolicyLabel, setPopupContent.privacyPolicyLabel)) {
+    if (!r_2.j(this.privacyPolicyLabel, setPopupContent.privacyPolicyLabel)) {
       return false;
     }
     if (this.background != setPopupContent.background) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.backgroundTintResId, setPopupContent.backgroundTintResId)) {
+    if (!r_2.j(this.backgroundTintResId, setPopupContent.backgroundTintResId)) {
       return false;
     }
     // ScaleType is an enum, so reference comparison is enough.
@@ -99,7 +99,7 @@ public final class SetPopupContent extends PopupEvent {
   public SetPopupContent(String title, String description, String dismissText, Integer imageResId, String privacyPolicyLabel, int background, Integer backgroundTintResId, ImageView.ScaleType imageScaleType) {
     // This is the only argument the constructor checks. The nullable ones are handled by equals
     // and hashCode.
-    Intrinsics.checkNotNullParameter(imageScaleType, "imageScaleType");
+    r_2.r(imageScaleType, "imageScaleType");
     this.title = title;
     this.description = description;
     this.dismissText = dismissText;

@@ -1,8 +1,8 @@
 package app.velrato;
 
 import android.net.Uri;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking to open the privacy policy at uri.
@@ -19,7 +19,7 @@ public final class ShowPrivacyPolicy extends PopupEvent {
      if (!(obj instanceof ShowPrivacyPolicy)) {
         return false;
      }
-     if (!Intrinsics.areEqual(this.uri, ((ShowPrivacyPolicy) obj).uri)) {
+     if (!r_2.j(this.uri, ((ShowPrivacyPolicy) obj).uri)) {
         return false;
      }
      return true;

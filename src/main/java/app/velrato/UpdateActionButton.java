@@ -1,6 +1,6 @@
 package app.velrato;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Event that replaces the popup's action button state.
@@ -17,7 +17,7 @@ public final class UpdateActionButton extends PopupEvent {
 		if (!(obj instanceof UpdateActionButton)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.actionButtonState, ((UpdateActionButton) obj).actionButtonState)) {
+		if (!r_2.j(this.actionButtonState, ((UpdateActionButton) obj).actionButtonState)) {
 			return false;
 		}
 		return true;

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import app.bike.Bike2;
 import bike.connection.ConnectionState;
+import firmware.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.home.IndexedCastFunction;
 import app.home.MultiArityLambda;
@@ -69,7 +70,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
             // connection changes the enabled flag and the wording together.
             case 0:
                 ConnectionState it = (ConnectionState) p1;
-                Intrinsics.checkNotNullParameter(it, "it");
+                r_2.r(it, "it");
                 boolean isConnected = it.isConnected();
                 String string;
                 if (it.isConnected()) {
@@ -77,31 +78,31 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                 } else {
                     string = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_firmware_update_disconnected_action);
                 }
-                Intrinsics.checkNotNullExpressionValue(string, "if (it.isConnected) {\n  \u2026                        }");
+                r_2.q(string, "if (it.isConnected) {\n  \u2026                        }");
                 return new UpdateActionButton(new ActionButtonState(string, isConnected));
             // Follows the latest connection state of the given bike and maps each one through case
             // 0, giving one button update per state change.
             case 1:
                 Bike2 bike = (Bike2) p1;
-                Intrinsics.checkNotNullParameter(bike, "bike");
+                r_2.r(bike, "bike");
                 io.reactivex.Observable connectionStates = this.viewModel.connectionStateRepository.observeLatestState(bike.bikeId);
                 return connectionStates.map(new IndexedCastFunction(22, new VelraToFunction(this.viewModel, 0)));
             // Builds the action button for the initial intent. Only firmware update returns a live
             // stream; every other type returns a single update.
             case 2:
                 VelraToInitial intent = (VelraToInitial) p1;
-                Intrinsics.checkNotNullParameter(intent, "intent");
+                r_2.r(intent, "intent");
                 VelraToType headerResId = intent.velraToInputData.type;
                 // Firmware update returns early, so its button tracks the bike connection instead
                 // of the fixed enabled button built below.
-                if (Intrinsics.areEqual(headerResId, firmwareUpdate)) {
+                if (r_2.j(headerResId, firmwareUpdate)) {
                     io.reactivex.Observable bikeRepository = new lg.b_2(this.viewModel.bikeRepository.bikeItems, 3, new IndexedCastFunction(21, new VelraToFunction(this.viewModel, 1)));
                     return bikeRepository;
                 }
                 String actionText;
-                if (Intrinsics.areEqual(headerResId, finishSetup)) {
+                if (r_2.j(headerResId, finishSetup)) {
                     actionText = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_finish_setup_action);
-                    Intrinsics.checkNotNullExpressionValue(actionText, "context.getString(R.stri\u2026opup_finish_setup_action)");
+                    r_2.q(actionText, "context.getString(R.stri\u2026opup_finish_setup_action)");
                 } else {
                     // Any backup code type other than BackupCodeUnlock gets the disarm label here.
                     // The title and description in case 8 instead throw for a type that is neither
@@ -114,19 +115,19 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                         } else {
                             actionText = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_backup_code_action_disarm);
                         }
-                        Intrinsics.checkNotNullExpressionValue(actionText, "if (type.backupCodeType \u2026ion_disarm)\n            }");
+                        r_2.q(actionText, "if (type.backupCodeType \u2026ion_disarm)\n            }");
                     } else {
-                        if (Intrinsics.areEqual(headerResId, privacyPolicy)) {
+                        if (r_2.j(headerResId, privacyPolicy)) {
                             actionText = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_privacy_policy_action);
-                            Intrinsics.checkNotNullExpressionValue(actionText, "context.getString(R.stri\u2026up_privacy_policy_action)");
+                            r_2.q(actionText, "context.getString(R.stri\u2026up_privacy_policy_action)");
                         } else {
-                            if (Intrinsics.areEqual(headerResId, firmwareUpdate)) {
+                            if (r_2.j(headerResId, firmwareUpdate)) {
                                 actionText = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_firmware_update_action);
-                                Intrinsics.checkNotNullExpressionValue(actionText, "context.getString(R.stri\u2026p_firmware_update_action)");
+                                r_2.q(actionText, "context.getString(R.stri\u2026p_firmware_update_action)");
                             } else {
-                                if (Intrinsics.areEqual(headerResId, discoverabilityIssue)) {
+                                if (r_2.j(headerResId, discoverabilityIssue)) {
                                     actionText = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_discoverability_issue_action);
-                                    Intrinsics.checkNotNullExpressionValue(actionText, "context.getString(R.stri\u2026overability_issue_action)");
+                                    r_2.q(actionText, "context.getString(R.stri\u2026overability_issue_action)");
                                 } else {
                                     // SettingsReset texts go through AppUtils.getLocalizedString
                                     // rather than context.getString, for the action, title and
@@ -134,13 +135,13 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                                     if (headerResId instanceof SettingsReset) {
                                         actionText = AppUtils.getLocalizedString(this.viewModel.context, com.ixravia.velrato.R.string.immersive_popup_settings_reset_popup_action);
                                     } else {
-                                        if (Intrinsics.areEqual(headerResId, welbeViaInvitation)) {
+                                        if (r_2.j(headerResId, welbeViaInvitation)) {
                                             actionText = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_bike_sharing_invitation_action);
-                                            Intrinsics.checkNotNullExpressionValue(actionText, "context.getString(R.stri\u2026haring_invitation_action)");
+                                            r_2.q(actionText, "context.getString(R.stri\u2026haring_invitation_action)");
                                         } else {
                                             if (headerResId instanceof RemoveOwnership) {
                                                 actionText = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_remove_ownership_action);
-                                                Intrinsics.checkNotNullExpressionValue(actionText, "context.getString(R.stri\u2026_remove_ownership_action)");
+                                                r_2.q(actionText, "context.getString(R.stri\u2026_remove_ownership_action)");
                                             } else {
                                                 // A popup type without a branch throws
                                                 // NoWhenBranchMatchedException. A new
@@ -165,7 +166,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
             // current type on the shared relay, then yields DismissPopupEvent.DEFAULT.
             case 4:
                 PopupDismissed it1 = (PopupDismissed) p1;
-                Intrinsics.checkNotNullParameter(it1, "it");
+                r_2.r(it1, "it");
                 VelraToRelayHolder velraToRelayHolder = this.viewModel.eventsRelay;
                 VelraToType currentType = this.viewModel.currentType;
                 // currentType is only set by case 8. An intent that arrives before the popup
@@ -183,7 +184,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                 // Each PopupShown intent publishes an VelraToDismissedEvent carrying the
                 // current type, then yields DismissPopupEvent.DEFAULT.
                 PopupShown it2 = (PopupShown) p1;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                r_2.r(it2, "it");
                 VelraToRelayHolder velraToRelayHolder1 = this.viewModel.eventsRelay;
                 VelraToType currentType1 = this.viewModel.currentType;
                 // As above, currentType must already have been set by case 8.
@@ -201,7 +202,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                 // Storing the type must come first, because every attribute below reads it back
                 // from the view model, and so do cases 4, 6 and 12 later.
                 VelraToInputData inputData = (VelraToInputData) p1;
-                Intrinsics.checkNotNullParameter(inputData, "inputData");
+                r_2.r(inputData, "inputData");
                 VelraToType velraToType = inputData.type;
                 // Stored before the null check. Input data with a null type therefore clears the
                 // previous type and then ends in the throw null at the end of this case.
@@ -210,43 +211,43 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                     BackupCodeDisarm backupCodeDisarm = BackupCodeDisarm.INSTANCE;
                     BackupCodeUnlock backupCodeUnlock = BackupCodeUnlock.INSTANCE;
                     String title;
-                    if (Intrinsics.areEqual(velraToType, finishSetup)) {
+                    if (r_2.j(velraToType, finishSetup)) {
                         title = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_finish_setup_title);
-                        Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.stri\u2026popup_finish_setup_title)");
+                        r_2.q(title, "context.getString(R.stri\u2026popup_finish_setup_title)");
                     } else {
                         if (velraToType instanceof BackupCodePrompt) {
                             BackupCodeType backupCodeType1 = ((BackupCodePrompt) velraToType).backupCodeType;
 
                             // Title and description cover exactly unlock and disarm; any other
                             // backup code type throws NoWhenBranchMatchedException.
-                            if (Intrinsics.areEqual(backupCodeType1, backupCodeUnlock)) {
+                            if (r_2.j(backupCodeType1, backupCodeUnlock)) {
                                 title = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_backup_code_title_unlock);
                             } else {
-                                if (Intrinsics.areEqual(backupCodeType1, backupCodeDisarm)) {
+                                if (r_2.j(backupCodeType1, backupCodeDisarm)) {
                                     title = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_backup_code_title_disarm);
                                 } else {
                                     throw new NoWhenBranchMatchedException();
                                 }
                             }
-                            Intrinsics.checkNotNullExpressionValue(title, "when (type.backupCodeTyp\u2026disarm)\n                }");
-                        } else if (Intrinsics.areEqual(velraToType, privacyPolicy)) {
+                            r_2.q(title, "when (type.backupCodeTyp\u2026disarm)\n                }");
+                        } else if (r_2.j(velraToType, privacyPolicy)) {
                             title = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_privacy_policy_title);
-                            Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.stri\u2026pup_privacy_policy_title)");
+                            r_2.q(title, "context.getString(R.stri\u2026pup_privacy_policy_title)");
                         } else {
-                            if (Intrinsics.areEqual(velraToType, firmwareUpdate)) {
+                            if (r_2.j(velraToType, firmwareUpdate)) {
                                 title = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_firmware_update_title);
-                                Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.stri\u2026up_firmware_update_title)");
+                                r_2.q(title, "context.getString(R.stri\u2026up_firmware_update_title)");
                             } else {
-                                if (Intrinsics.areEqual(velraToType, discoverabilityIssue)) {
+                                if (r_2.j(velraToType, discoverabilityIssue)) {
                                     title = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_discoverability_issue_title);
-                                    Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.stri\u2026coverability_issue_title)");
+                                    r_2.q(title, "context.getString(R.stri\u2026coverability_issue_title)");
                                 } else {
                                     if (velraToType instanceof SettingsReset) {
                                         title = AppUtils.getLocalizedString(this.viewModel.context, com.ixravia.velrato.R.string.immersive_popup_settings_reset_popup_title);
                                     } else {
-                                        if (Intrinsics.areEqual(velraToType, welbeViaInvitation)) {
+                                        if (r_2.j(velraToType, welbeViaInvitation)) {
                                             title = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_bike_sharing_invitation_title);
-                                            Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.stri\u2026sharing_invitation_title)");
+                                            r_2.q(title, "context.getString(R.stri\u2026sharing_invitation_title)");
                                         } else {
                                             if (velraToType instanceof RemoveOwnership) {
                                                 // RemoveOwnership has an empty title but still gets
@@ -266,43 +267,43 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                     VelraToType currentType2 = this.viewModel.currentType;
                     if (currentType2 != null) {
                         String description;
-                        if (Intrinsics.areEqual(currentType2, finishSetup)) {
+                        if (r_2.j(currentType2, finishSetup)) {
                             description = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_finish_setup_description);
-                            Intrinsics.checkNotNullExpressionValue(description, "context.getString(R.stri\u2026finish_setup_description)");
+                            r_2.q(description, "context.getString(R.stri\u2026finish_setup_description)");
                         } else {
                             if (currentType2 instanceof BackupCodePrompt) {
                                 BackupCodeType backupCodeType2 = ((BackupCodePrompt) currentType2).backupCodeType;
 
-                                if (Intrinsics.areEqual(backupCodeType2, backupCodeUnlock)) {
+                                if (r_2.j(backupCodeType2, backupCodeUnlock)) {
                                     description = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_backup_code_description_unlock);
                                 } else {
-                                    if (Intrinsics.areEqual(backupCodeType2, backupCodeDisarm)) {
+                                    if (r_2.j(backupCodeType2, backupCodeDisarm)) {
                                         description = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_backup_code_description_disarm);
                                     } else {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                 }
-                                Intrinsics.checkNotNullExpressionValue(description, "when (type.backupCodeTyp\u2026disarm)\n                }");
-                            } else if (Intrinsics.areEqual(currentType2, privacyPolicy)) {
+                                r_2.q(description, "when (type.backupCodeTyp\u2026disarm)\n                }");
+                            } else if (r_2.j(currentType2, privacyPolicy)) {
                                 description = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_privacy_policy_update_description);
-                                Intrinsics.checkNotNullExpressionValue(description, "{\n                contex\u2026escription)\n            }");
-                            } else if (Intrinsics.areEqual(currentType2, firmwareUpdate)) {
+                                r_2.q(description, "{\n                contex\u2026escription)\n            }");
+                            } else if (r_2.j(currentType2, firmwareUpdate)) {
                                 description = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_firmware_update_description);
-                                Intrinsics.checkNotNullExpressionValue(description, "context.getString(R.stri\u2026mware_update_description)");
-                            } else if (Intrinsics.areEqual(currentType2, discoverabilityIssue)) {
+                                r_2.q(description, "context.getString(R.stri\u2026mware_update_description)");
+                            } else if (r_2.j(currentType2, discoverabilityIssue)) {
                                 description = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_discoverability_issue_description);
-                                Intrinsics.checkNotNullExpressionValue(description, "context.getString(R.stri\u2026bility_issue_description)");
+                                r_2.q(description, "context.getString(R.stri\u2026bility_issue_description)");
                             } else {
                                 if (currentType2 instanceof SettingsReset) {
                                     description = AppUtils.getLocalizedString(this.viewModel.context, com.ixravia.velrato.R.string.immersive_popup_settings_reset_popup_description);
                                 } else {
-                                    if (Intrinsics.areEqual(currentType2, welbeViaInvitation)) {
+                                    if (r_2.j(currentType2, welbeViaInvitation)) {
                                         description = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_bike_sharing_invitation_description);
-                                        Intrinsics.checkNotNullExpressionValue(description, "context.getString(R.stri\u2026g_invitation_description)");
+                                        r_2.q(description, "context.getString(R.stri\u2026g_invitation_description)");
                                     } else {
                                         if (currentType2 instanceof RemoveOwnership) {
                                             description = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_remove_ownership_description);
-                                            Intrinsics.checkNotNullExpressionValue(description, "context.getString(R.stri\u2026ve_ownership_description)");
+                                            r_2.q(description, "context.getString(R.stri\u2026ve_ownership_description)");
                                         } else {
                                             throw new NoWhenBranchMatchedException();
                                         }
@@ -317,24 +318,24 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                             // generic one.
                             if (currentType3 instanceof FinishSetup) {
                                 dismissText = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_finish_setup_dismiss);
-                                Intrinsics.checkNotNullExpressionValue(dismissText, "{\n                contex\u2026up_dismiss)\n            }");
+                                r_2.q(dismissText, "{\n                contex\u2026up_dismiss)\n            }");
                             } else {
                                 dismissText = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_dismiss);
-                                Intrinsics.checkNotNullExpressionValue(dismissText, "context.getString(R.stri\u2026.immersive_popup_dismiss)");
+                                r_2.q(dismissText, "context.getString(R.stri\u2026.immersive_popup_dismiss)");
                             }
                             VelraToType currentType4 = this.viewModel.currentType;
                             if (currentType4 != null) {
                                 Integer imageResId;
-                                if (Intrinsics.areEqual(currentType4, finishSetup)) {
+                                if (r_2.j(currentType4, finishSetup)) {
                                     imageResId = Integer.valueOf(com.ixravia.velrato.R.drawable.illustration_finish_setup);
                                 } else {
-                                    if (Intrinsics.areEqual(currentType4, privacyPolicy)) {
+                                    if (r_2.j(currentType4, privacyPolicy)) {
                                         imageResId = Integer.valueOf(com.ixravia.velrato.R.drawable.illustration_privacy_policy);
                                     } else {
                                         if (currentType4 instanceof BackupCodePrompt) {
                                             imageResId = Integer.valueOf(com.ixravia.velrato.R.drawable.illustration_unlock_code);
                                         } else {
-                                            if (Intrinsics.areEqual(currentType4, firmwareUpdate)) {
+                                            if (r_2.j(currentType4, firmwareUpdate)) {
                                                 // Firmware update shows no image, so imageResId is
                                                 // null in the content.
                                                 imageResId = null;
@@ -342,7 +343,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                                                 // DiscoverabilityIssue and SettingsReset share the
                                                 // bike app illustration.
                                                 boolean bikeAppIllustration;
-                                                if (Intrinsics.areEqual(currentType4, discoverabilityIssue)) {
+                                                if (r_2.j(currentType4, discoverabilityIssue)) {
                                                     bikeAppIllustration = true;
                                                 } else {
                                                     bikeAppIllustration = currentType4 instanceof SettingsReset;
@@ -353,7 +354,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                                                     if (currentType4 instanceof RemoveOwnership) {
                                                         imageResId = Integer.valueOf(com.ixravia.velrato.R.drawable.illustration_remove_ownership);
                                                     } else {
-                                                        if (Intrinsics.areEqual(currentType4, welbeViaInvitation)) {
+                                                        if (r_2.j(currentType4, welbeViaInvitation)) {
                                                             imageResId = Integer.valueOf(com.ixravia.velrato.R.drawable.illustrations_bike_front);
                                                         } else {
                                                             throw new NoWhenBranchMatchedException();
@@ -370,7 +371,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                                     // Only the privacy policy popup has a link label; for every
                                     // other type it is null. The link target itself is resolved by
                                     // case 10.
-                                    if (Intrinsics.areEqual(currentType5, privacyPolicy)) {
+                                    if (r_2.j(currentType5, privacyPolicy)) {
                                         linkLabel = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_privacy_policy_update_privacy_policy_label);
                                     } else {
                                         linkLabel = null;
@@ -385,7 +386,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                                         // scaling. For example, a privacy policy popup yields
                                         // bg_image, background_close and CENTER.
                                         boolean finishSetupOrBackupCode;
-                                        if (Intrinsics.areEqual(currentType6, finishSetup)) {
+                                        if (r_2.j(currentType6, finishSetup)) {
                                             finishSetupOrBackupCode = true;
                                         } else {
                                             finishSetupOrBackupCode = currentType6 instanceof BackupCodePrompt;
@@ -471,7 +472,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                 // intent, so a changed config value applies to the next intent without rebuilding
                 // the view model.
                 PopupLoading it3 = (PopupLoading) p1;
-                Intrinsics.checkNotNullParameter(it3, "it");
+                r_2.r(it3, "it");
                 ShowPrivacyPolicy showPrivacyPolicy = new ShowPrivacyPolicy(Uri.parse(this.viewModel.remoteValueRepository.remoteConfig2.getString("general_policy_url")));
                 return showPrivacyPolicy;
             case 11:
@@ -480,7 +481,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                 // Each VelraToInitial intent publishes an VelraToShownEvent carrying
                 // the current type, then yields DismissPopupEvent.DEFAULT.
                 VelraToInitial it4 = (VelraToInitial) p1;
-                Intrinsics.checkNotNullParameter(it4, "it");
+                r_2.r(it4, "it");
                 VelraToRelayHolder velraToRelayHolder2 = this.viewModel.eventsRelay;
                 VelraToType currentType9 = this.viewModel.currentType;
                 // As above, currentType must already have been set by case 8.
@@ -506,26 +507,26 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
     public final io.reactivex.ObservableSource mapIntents(io.reactivex.Observable p1) {
         switch (this.caseId) {
             case 3:
-                Intrinsics.checkNotNullParameter(p1, "intents");
+                r_2.r(p1, "intents");
                 return p1.switchMap(new IndexedCastFunction(20, new VelraToFunction(this.viewModel, 2)));
             case 5:
-                Intrinsics.checkNotNullParameter(p1, "intents");
+                r_2.r(p1, "intents");
                 return p1.map(new IndexedCastFunction(23, new VelraToFunction(this.viewModel, 4)));
             case 7:
-                Intrinsics.checkNotNullParameter(p1, "intents");
+                r_2.r(p1, "intents");
                 return p1.map(new IndexedCastFunction(24, new VelraToFunction(this.viewModel, 6)));
             case 9:
-                Intrinsics.checkNotNullParameter(p1, "intents");
+                r_2.r(p1, "intents");
                 // Case 8 expects VelraToInputData, so this first step has to turn each
                 // intent into that type.
                 io.reactivex.Observable inputData = p1.map(new IndexedCastFunction(25, MultiArityLambda.instance8));
                 VelraToFunction velraToFunction = new VelraToFunction(this.viewModel, 8);
                 return inputData.flatMap(new IndexedCastFunction(26, velraToFunction));
             case 11:
-                Intrinsics.checkNotNullParameter(p1, "intents");
+                r_2.r(p1, "intents");
                 return p1.map(new IndexedCastFunction(27, new VelraToFunction(this.viewModel, 10)));
             default:
-                Intrinsics.checkNotNullParameter(p1, "intents");
+                r_2.r(p1, "intents");
                 return p1.map(new IndexedCastFunction(28, new VelraToFunction(this.viewModel, 12)));
         }
     }

@@ -1,7 +1,7 @@
 package app.velrato;
 
 import app.popup.model.VelraToInputData;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Popup start action carrying the input data. Equality and hash depend on that data alone.
@@ -22,7 +22,7 @@ public final class VelraToInitial extends PopupAction {
 
 		VelraToInitial otherInitial = (VelraToInitial) other;
 		inputData = otherInitial.velraToInputData;
-		if (!Intrinsics.areEqual(velraToInputData, inputData)) {
+		if (!r_2.j(velraToInputData, inputData)) {
 			return false;
 		}
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.bike.BikeRepository;
 import bike.connection.ConnectionStateRepository;
 import app.dispatch.ReducerDispatcher;
+import firmware.r_2;
 import app.velrato.EffectCollector;
-import kotlin.jvm.internal.Intrinsics;
 import app.help.articles.FunctionWrapper;
 import app.home.MultiArityLambda;
 import mvi.BriviTorViewModel;
@@ -47,11 +47,11 @@ public final class VelraToViewModel extends BriviTorViewModel {
             FirmwareUpdateSettings remoteValueRepository,
             BikeRepository bikeRepository,
             ConnectionStateRepository connectionStateRepository) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(velraToEventsRelay, "velraToEventsRelay");
-        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
+        r_2.r(context, "context");
+        r_2.r(velraToEventsRelay, "velraToEventsRelay");
+        r_2.r(remoteValueRepository, "remoteValueRepository");
+        r_2.r(bikeRepository, "bikeRepository");
+        r_2.r(connectionStateRepository, "connectionStateRepository");
         this.context = context;
         this.eventsRelay = velraToEventsRelay;
         this.remoteValueRepository = remoteValueRepository;

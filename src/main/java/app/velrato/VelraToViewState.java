@@ -4,8 +4,8 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 import com.ixravia.velrato.R;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.util2.ItemInflater;
 import mvi.ViewState;
 
@@ -52,7 +52,7 @@ public final class VelraToViewState implements ViewState {
         // Only imageScaleType is checked here. copy checks title, description, actionButtonState
         // and dismissText, and hashCode dereferences title, actionButtonState and imageScaleType,
         // so these must be non-null when the state is built directly too.
-        Intrinsics.checkNotNullParameter(imageScaleType, "imageScaleType");
+        r_2.r(imageScaleType, "imageScaleType");
 
         this.title = title;
         this.description = description;
@@ -114,11 +114,11 @@ public final class VelraToViewState implements ViewState {
         // Checks run after the merge, so a null passed for a kept field is ignored, while a
         // replaced field that is null fails here. imageResId, linkLabel, backgroundTintResId and
         // uriToOpen may stay null.
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(description, "description");
-        Intrinsics.checkNotNullParameter(actionButtonState, "actionButtonState");
-        Intrinsics.checkNotNullParameter(dismissText, "dismissText");
-        Intrinsics.checkNotNullParameter(imageScaleType, "imageScaleType");
+        r_2.r(title, "title");
+        r_2.r(description, "description");
+        r_2.r(actionButtonState, "actionButtonState");
+        r_2.r(dismissText, "dismissText");
+        r_2.r(imageScaleType, "imageScaleType");
 
         return new VelraToViewState(title,
                 description,
@@ -143,16 +143,16 @@ public final class VelraToViewState implements ViewState {
         VelraToViewState that = (VelraToViewState) other;
         // Compares the same ten fields that hashCode folds in; background and imageScaleType are
         // compared with ==.
-        return Intrinsics.areEqual(this.title, that.title) &&
-                Intrinsics.areEqual(this.description, that.description) &&
-                Intrinsics.areEqual(this.imageResId, that.imageResId) &&
-                Intrinsics.areEqual(this.actionButtonState, that.actionButtonState) &&
-                Intrinsics.areEqual(this.dismissText, that.dismissText) &&
-                Intrinsics.areEqual(this.linkLabel, that.linkLabel) &&
+        return r_2.j(this.title, that.title) &&
+                r_2.j(this.description, that.description) &&
+                r_2.j(this.imageResId, that.imageResId) &&
+                r_2.j(this.actionButtonState, that.actionButtonState) &&
+                r_2.j(this.dismissText, that.dismissText) &&
+                r_2.j(this.linkLabel, that.linkLabel) &&
                 this.background == that.background &&
-                Intrinsics.areEqual(this.backgroundTintResId, that.backgroundTintResId) &&
+                r_2.j(this.backgroundTintResId, that.backgroundTintResId) &&
                 this.imageScaleType == that.imageScaleType &&
-                Intrinsics.areEqual(this.uriToOpen, that.uriToOpen);
+                r_2.j(this.uriToOpen, that.uriToOpen);
     }
 
     public final int hashCode() {

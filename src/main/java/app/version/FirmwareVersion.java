@@ -1,8 +1,8 @@
 package app.version;
 
+import firmware.UiHelpers;
 import io.github.z4kn4fein.semver.Version;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper around a Version. Equality and hash delegate to it.
@@ -24,7 +24,7 @@ public final class FirmwareVersion {
             return false;
         }
         FirmwareVersion other = (FirmwareVersion) obj;
-        if (!Intrinsics.areEqual((Object) this.version, (Object) other.version)) {
+        if (!UiHelpers.areEqual((Object) this.version, (Object) other.version)) {
             return false;
         }
         return true;

@@ -7,8 +7,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.datastore.TaskRunner;
 
 import app.support.AttachStrategy;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attaches to a ViewPager2 through its RecyclerView adapter.
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewPagerAttachStrategy extends AttachStrategy<ViewPager2, RecyclerView.Adapter, ViewPagerPageSource> {
     @Override
     public final ViewPagerPageSource createAttachment(final ViewPager2 attachable, final RecyclerView.Adapter adapter) {
-        Intrinsics.checkNotNullParameter(attachable, "attachable");
+        UiHelpers.checkParameterNotNull(attachable, "attachable");
         return new ViewPagerPageSource(attachable);
     }
 
     @Override
     public final RecyclerView.Adapter getAdapter(final ViewPager2 attachable) {
-        Intrinsics.checkNotNullParameter(attachable, "attachable");
+        UiHelpers.checkParameterNotNull(attachable, "attachable");
         // May be null when no adapter has been set on the pager.
         return attachable.getAdapter();
     }
@@ -34,7 +34,7 @@ public final class ViewPagerAttachStrategy extends AttachStrategy<ViewPager2, Re
         final TaskRunner taskRunner
     ) {
         // Only the pager is checked. The adapter is used directly, so a null adapter throws here.
-        Intrinsics.checkNotNullParameter(viewPager2, "attachable");
+        UiHelpers.checkParameterNotNull(viewPager2, "attachable");
         // Each call registers a new observer on the adapter, so calling it twice for one adapter
         // registers two.
         adapter.registerAdapterDataObserver(new n1_2(taskRunner, 3));

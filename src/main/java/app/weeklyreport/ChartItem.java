@@ -1,7 +1,7 @@
 package app.weeklyreport;
 
 import app.chart.WeeklyChartData;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Report item wrapping chart data. Equality and hash delegate to chartData, which must be
@@ -24,7 +24,7 @@ public final class ChartItem extends ReportItem {
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ChartItem) && Intrinsics.areEqual((Object) this.chartData, (Object) ((ChartItem) other).chartData);
+            return (other instanceof ChartItem) && r_2.j((Object) this.chartData, (Object) ((ChartItem) other).chartData);
         }
         return true;
     }

@@ -1,7 +1,7 @@
 package app.weeklyreport;
 
 import app.movement.ValueHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Report item showing the dates text. Equality and hash depend only on that string.
@@ -11,7 +11,7 @@ public final class HeaderItem extends ReportItem {
 
     public HeaderItem(String datesText) {
         // Checked here because hashCode calls datesText.hashCode() directly.
-        Intrinsics.checkNotNullParameter(datesText, "datesText");
+        r_2.r(datesText, "datesText");
         this.datesText = datesText;
     }
 
@@ -25,7 +25,7 @@ public final class HeaderItem extends ReportItem {
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof HeaderItem) && Intrinsics.areEqual((Object) this.datesText, (Object) ((HeaderItem) other).datesText);
+            return (other instanceof HeaderItem) && r_2.j((Object) this.datesText, (Object) ((HeaderItem) other).datesText);
         }
         return true;
     }

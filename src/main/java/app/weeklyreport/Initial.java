@@ -1,6 +1,6 @@
 package app.weeklyreport;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * State holding the week's input data. Two Initial states with equal data are equal and hash
@@ -26,7 +26,7 @@ public final class Initial extends ReportState {
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof Initial) && Intrinsics.areEqual((Object) this.weeklyReportInputData, (Object) ((Initial) other).weeklyReportInputData);
+            return (other instanceof Initial) && r_2.j((Object) this.weeklyReportInputData, (Object) ((Initial) other).weeklyReportInputData);
         }
         return true;
     }

@@ -11,7 +11,7 @@ import app.bike.settings.UpdatedSettingsItems;
 import app.fragments.SettingsFragmentCompanion;
 import app.results.MappedResult;
 import app.shifting2.Terrain;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,96 +31,96 @@ public final class MappingFunction implements io.reactivex.functions.Function {
         // negatives, falls through to the SettingsEvent cast.
         switch (index) {
             case 0:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (ReportUpdate) function.invoke(obj);
             // Cases 0 and 1 share the same cast. Case 3 narrows to UpdateChartData.
             case 1:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (ReportUpdate) function.invoke(obj);
             case 2:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(obj);
             case 3:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (UpdateChartData) function.invoke(obj);
             case 4:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (io.reactivex.MaybeSource) function.invoke(obj);
             case 5:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(obj);
             case 6:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(obj);
             case 7:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (MappedResult) function.invoke(obj);
             case 8:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (Terrain) function.invoke(obj);
             case 9:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (io.reactivex.MaybeSource) function.invoke(obj);
             case 10:
                 SettingsFragmentCompanion companion = SettingsFragment.Companion;
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (SingletonEventC) function.invoke(obj);
             case 11:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (BackAction) function.invoke(obj);
             case 12:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (CloseAction) function.invoke(obj);
             case 13:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (io.reactivex.MaybeSource) function.invoke(obj);
             case 14:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (BackAction) function.invoke(obj);
             case 15:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (io.reactivex.MaybeSource) function.invoke(obj);
             case 16:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (BackAction) function.invoke(obj);
             case 17:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (io.reactivex.MaybeSource) function.invoke(obj);
             case 18:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (UpdatedSettingsItems) function.invoke(obj);
             case 19:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (SettingsEvent) function.invoke(obj);
             case 20:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (OpenResetDialogAction) function.invoke(obj);
             case 21:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (BackAction) function.invoke(obj);
             case 22:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (BackAction) function.invoke(obj);
             case 23:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (BackAction) function.invoke(obj);
             case 24:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (SettingsEvent) function.invoke(obj);
             case 25:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (SettingsEvent) function.invoke(obj);
             case 26:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (io.reactivex.MaybeSource) function.invoke(obj);
             case 27:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (ResetSettings) function.invoke(obj);
             case 28:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(obj);
             default:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                r_2.r(function, "$tmp0");
                 return (SettingsEvent) function.invoke(obj);
         }
     }

@@ -1,8 +1,8 @@
 package app.weeklyreport;
 
 import android.content.Intent;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a share Intent. Equality and hash delegate to shareIntent, which must be non-null
@@ -25,7 +25,7 @@ public final class ShareAction extends ReportEvent {
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ShareAction) && Intrinsics.areEqual((Object) this.shareIntent, (Object) ((ShareAction) other).shareIntent);
+            return (other instanceof ShareAction) && r_2.j((Object) this.shareIntent, (Object) ((ShareAction) other).shareIntent);
         }
         return true;
     }

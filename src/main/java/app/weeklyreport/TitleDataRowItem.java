@@ -1,7 +1,7 @@
 package app.weeklyreport;
 
 import app.movement.ValueHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Report row with a title and data text. Both take part in equality and hash.
@@ -30,7 +30,7 @@ public final class TitleDataRowItem extends ReportItem {
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof TitleDataRowItem) && Intrinsics.areEqual((Object) this.title, (Object) ((TitleDataRowItem) other).title) && Intrinsics.areEqual((Object) this.dataText, (Object) ((TitleDataRowItem) other).dataText);
+            return (other instanceof TitleDataRowItem) && r_2.j((Object) this.title, (Object) ((TitleDataRowItem) other).title) && r_2.j((Object) this.dataText, (Object) ((TitleDataRowItem) other).dataText);
         }
         return true;
     }

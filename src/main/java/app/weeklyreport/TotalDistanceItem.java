@@ -1,7 +1,7 @@
 package app.weeklyreport;
 
 import app.movement.ValueHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Report item showing total distance text. Equality and hash depend only on that string.
@@ -24,7 +24,7 @@ public final class TotalDistanceItem extends ReportItem {
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof TotalDistanceItem) && Intrinsics.areEqual((Object) this.distanceText, (Object) ((TotalDistanceItem) other).distanceText);
+            return (other instanceof TotalDistanceItem) && r_2.j((Object) this.distanceText, (Object) ((TotalDistanceItem) other).distanceText);
         }
         return true;
     }

@@ -3,7 +3,7 @@ package app.weeklyreport;
 import java.util.List;
 
 import app.settings3.ComposerScope;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Update carrying the full item list. Equality and hash delegate to the list, so element order
@@ -14,7 +14,7 @@ public final class UpdateChartData extends ReportUpdate {
 
     public UpdateChartData(List<? extends ReportItem> items) {
         // Checked because hashCode calls items.hashCode() directly.
-        Intrinsics.checkNotNullParameter(items, "items");
+        r_2.r(items, "items");
         this.items = items;
     }
 
@@ -28,7 +28,7 @@ public final class UpdateChartData extends ReportUpdate {
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof UpdateChartData) && Intrinsics.areEqual((Object) this.items, (Object) ((UpdateChartData) other).items);
+            return (other instanceof UpdateChartData) && r_2.j((Object) this.items, (Object) ((UpdateChartData) other).items);
         }
         return true;
     }

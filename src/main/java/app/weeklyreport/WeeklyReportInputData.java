@@ -9,7 +9,7 @@ import java.util.List;
 import app.bike.unitsystem.UnitSystem;
 import app.preregistration.input.ParcelCreator;
 import app.settings3.ComposerScope;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import org.threeten.bp.Duration;
 import org.threeten.bp.LocalDate;
 
@@ -37,11 +37,11 @@ public final class WeeklyReportInputData implements Parcelable {
      * Five reference arguments are checked. mostUsedMotorAssistance may be null.
      */
     public WeeklyReportInputData(LocalDate firstDayOfWeekDate, List<Float> dailyAmount, List<String> dayNames, int totalRides, int totalDistance, Duration longestRide, float furthestRide, int busiestRide, Integer mostUsedMotorAssistance, UnitSystem unitSystem) {
-        Intrinsics.checkNotNullParameter(firstDayOfWeekDate, "firstDayOfWeekDate");
-        Intrinsics.checkNotNullParameter(dailyAmount, "dailyAmount");
-        Intrinsics.checkNotNullParameter(dayNames, "dayNames");
-        Intrinsics.checkNotNullParameter(longestRide, "longestRide");
-        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+        r_2.r(firstDayOfWeekDate, "firstDayOfWeekDate");
+        r_2.r(dailyAmount, "dailyAmount");
+        r_2.r(dayNames, "dayNames");
+        r_2.r(longestRide, "longestRide");
+        r_2.r(unitSystem, "unitSystem");
         this.firstDayOfWeekDate = firstDayOfWeekDate;
         this.dailyAmount = dailyAmount;
         this.dayNames = dayNames;
@@ -82,7 +82,7 @@ public final class WeeklyReportInputData implements Parcelable {
         }
         WeeklyReportInputData weeklyReportInputData = (WeeklyReportInputData) other;
         // Float.compare makes NaN equal to NaN and keeps 0.0 apart from -0.0, unlike ==.
-        if (!Intrinsics.areEqual((Object) this.firstDayOfWeekDate, (Object) weeklyReportInputData.firstDayOfWeekDate) || !Intrinsics.areEqual((Object) this.dailyAmount, (Object) weeklyReportInputData.dailyAmount) || !Intrinsics.areEqual((Object) this.dayNames, (Object) weeklyReportInputData.dayNames) || this.totalRides != weeklyReportInputData.totalRides || this.totalDistance != weeklyReportInputData.totalDistance || !Intrinsics.areEqual((Object) this.longestRide, (Object) weeklyReportInputData.longestRide) || Float.compare(this.furthestRide, weeklyReportInputData.furthestRide) != 0 || this.busiestRide != weeklyReportInputData.busiestRide || !Intrinsics.areEqual((Object) this.mostUsedMotorAssistance, (Object) weeklyReportInputData.mostUsedMotorAssistance) || this.unitSystem != weeklyReportInputData.unitSystem) {
+        if (!r_2.j((Object) this.firstDayOfWeekDate, (Object) weeklyReportInputData.firstDayOfWeekDate) || !r_2.j((Object) this.dailyAmount, (Object) weeklyReportInputData.dailyAmount) || !r_2.j((Object) this.dayNames, (Object) weeklyReportInputData.dayNames) || this.totalRides != weeklyReportInputData.totalRides || this.totalDistance != weeklyReportInputData.totalDistance || !r_2.j((Object) this.longestRide, (Object) weeklyReportInputData.longestRide) || Float.compare(this.furthestRide, weeklyReportInputData.furthestRide) != 0 || this.busiestRide != weeklyReportInputData.busiestRide || !r_2.j((Object) this.mostUsedMotorAssistance, (Object) weeklyReportInputData.mostUsedMotorAssistance) || this.unitSystem != weeklyReportInputData.unitSystem) {
             return false;
         }
         return true;
@@ -93,7 +93,7 @@ public final class WeeklyReportInputData implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        r_2.r(out, "out");
         // Write order here is the parcel format. Reordering, adding or removing a write changes
         // what the reader must expect.
         out.writeSerializable(this.firstDayOfWeekDate);

@@ -10,7 +10,7 @@ import app.bike.unitsystem.UnitSystem;
 import app.chart.WeeklyChartData;
 import app.util4.NotificationUtilsKt;
 import app.util4.ViewUtils;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -21,7 +21,7 @@ public final class WeeklyReportUiMapper {
     public final Context context;
 
     public WeeklyReportUiMapper(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        r_2.r(context, "context");
         this.context = context;
     }
 
@@ -53,7 +53,7 @@ public final class WeeklyReportUiMapper {
         } else {
             string = appContext.getString(R.string.rides_distance_km, new Object[]{maxDistanceConverted});
         }
-        Intrinsics.checkNotNullExpressionValue(string, "if (weeklyReportInputDat…tanceConverted)\n        }");
+        r_2.q(string, "if (weeklyReportInputDat…tanceConverted)\n        }");
         List list = weeklyReportInputData.dailyAmount;
         List dayNames = weeklyReportInputData.dayNames;
         // Uses the same list and rounding as the label, so the chart maximum and the metric label
@@ -73,7 +73,7 @@ public final class WeeklyReportUiMapper {
         } else {
             string = this.context.getString(R.string.rides_distance_km, new Object[]{ViewUtils.formatNumber(weeklyReportInputData.totalDistance)});
         }
-        Intrinsics.checkNotNullExpressionValue(string, "if (inputData.unitSystem…)\n            )\n        }");
+        r_2.q(string, "if (inputData.unitSystem…)\n            )\n        }");
         return string;
     }
 }

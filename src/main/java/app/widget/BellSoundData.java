@@ -2,7 +2,7 @@ package app.widget;
 
 import app.bell.BellSound;
 import app.support.WidgetState;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Value holder pairing a BellSound with an int resource id. Equality and hash cover both fields,
@@ -14,7 +14,7 @@ public final class BellSoundData extends WidgetState {
     public final int bellSoundRes;
 
     public BellSoundData(int bellSoundRes, BellSound bellSound) {
-        Intrinsics.checkNotNullParameter(bellSound, "bellSound");
+        r_2.r(bellSound, "bellSound");
 
         this.bellSound = bellSound;
         this.bellSoundRes = bellSoundRes;

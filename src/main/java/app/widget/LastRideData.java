@@ -3,7 +3,7 @@ package app.widget;
 import app.bike.unitsystem.UnitSystem;
 import app.settings3.ComposerScope;
 import app.util2.ItemInflater;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import java.util.List;
 
 /**
@@ -29,10 +29,10 @@ public final class LastRideData {
     public final UnitSystem unitSystem;
 
     public LastRideData(String rideId, String userId, int bikeId, List speeds, String distance, String dateText, org.threeten.bp.Instant startDate, UnitSystem unitSystem) {
-        Intrinsics.checkNotNullParameter(rideId, "rideId");
-        Intrinsics.checkNotNullParameter(speeds, "speeds");
-        Intrinsics.checkNotNullParameter(startDate, "startDate");
-        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+        r_2.r(rideId, "rideId");
+        r_2.r(speeds, "speeds");
+        r_2.r(startDate, "startDate");
+        r_2.r(unitSystem, "unitSystem");
 
         this.rideId = rideId;
         this.userId = userId;
@@ -70,25 +70,25 @@ public final class LastRideData {
         }
         app.widget.LastRideData compare = (app.widget.LastRideData) other;
         // Fields are compared in declaration order, matching the order used in hashCode.
-        if (!Intrinsics.areEqual(this.rideId, compare.rideId)) {
+        if (!r_2.j(this.rideId, compare.rideId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userId, compare.userId)) {
+        if (!r_2.j(this.userId, compare.userId)) {
             return false;
         }
         if (!(this.bikeId == compare.bikeId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.speeds, compare.speeds)) {
+        if (!r_2.j(this.speeds, compare.speeds)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.distance, compare.distance)) {
+        if (!r_2.j(this.distance, compare.distance)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dateText, compare.dateText)) {
+        if (!r_2.j(this.dateText, compare.dateText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.startDate, compare.startDate)) {
+        if (!r_2.j(this.startDate, compare.startDate)) {
             return false;
         }
 

@@ -1,7 +1,7 @@
 package app.widget;
 
 import app.lighting2.Lighting;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Lighting mode with its resource id and a flag for whether auto mode is supported. All three
@@ -16,7 +16,7 @@ public final class LightingData {
     public final boolean isAutoSupported;
 
     public LightingData(Lighting lighting, int lightingRes, boolean isAutoSupported) {
-        Intrinsics.checkNotNullParameter(lighting, "lighting");
+        r_2.r(lighting, "lighting");
 
         this.lighting = lighting;
         this.lightingRes = lightingRes;

@@ -1,7 +1,7 @@
 package app.widget;
 
 import app.movement.ValueHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import com.ixravia.bluetooth.model.PowerLevel;
 
 /**
@@ -17,8 +17,8 @@ public final class PowerLevelData {
     public final String powerLevelText;
 
     public PowerLevelData(String powerLevelTitle, PowerLevel powerLevel, String powerLevelText) {
-        Intrinsics.checkNotNullParameter(powerLevel, "powerLevel");
-        Intrinsics.checkNotNullParameter(powerLevelText, "powerLevelText");
+        r_2.r(powerLevel, "powerLevel");
+        r_2.r(powerLevelText, "powerLevelText");
 
         this.powerLevelTitle = powerLevelTitle;
         this.powerLevel = powerLevel;
@@ -49,13 +49,13 @@ public final class PowerLevelData {
         app.widget.PowerLevelData compare = (app.widget.PowerLevelData) other;
         // The title and text go through the helper comparison, while the level is compared by
         // identity.
-        if (!Intrinsics.areEqual(this.powerLevelTitle, compare.powerLevelTitle)) {
+        if (!r_2.j(this.powerLevelTitle, compare.powerLevelTitle)) {
             return false;
         }
         if (!(this.powerLevel == compare.powerLevel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.powerLevelText, compare.powerLevelText)) {
+        if (!r_2.j(this.powerLevelText, compare.powerLevelText)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.widget;
 
 import app.bell.BellSound;
 import app.lighting2.Lighting;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import com.ixravia.bluetooth.model.PowerLevel;
 
 /**
@@ -22,9 +22,9 @@ public final class SettingsWidgetData {
     public final BellSound bellSoundData;
 
     public SettingsWidgetData(PowerLevel powerLevelData, Lighting lightingData, BellSound bellSoundData) {
-        Intrinsics.checkNotNullParameter(powerLevelData, "powerLevelData");
-        Intrinsics.checkNotNullParameter(lightingData, "lightingData");
-        Intrinsics.checkNotNullParameter(bellSoundData, "bellSoundData");
+        r_2.r(powerLevelData, "powerLevelData");
+        r_2.r(lightingData, "lightingData");
+        r_2.r(bellSoundData, "bellSoundData");
 
         this.powerLevelData = powerLevelData;
         this.lightingData = lightingData;
@@ -49,9 +49,9 @@ public final class SettingsWidgetData {
         }
         // The checks run after the mask is applied, so they see the values that will actually be
         // stored.
-        Intrinsics.checkNotNullParameter(powerLevelData, "powerLevelData");
-        Intrinsics.checkNotNullParameter(lightingData, "lightingData");
-        Intrinsics.checkNotNullParameter(bellSoundData, "bellSoundData");
+        r_2.r(powerLevelData, "powerLevelData");
+        r_2.r(lightingData, "lightingData");
+        r_2.r(bellSoundData, "bellSoundData");
         return new app.widget.SettingsWidgetData(powerLevelData, lightingData, bellSoundData);
     }
 

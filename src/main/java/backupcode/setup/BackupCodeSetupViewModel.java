@@ -56,12 +56,12 @@ public final class BackupCodeSetupViewModel
             app.article.sync.HelpState localArticlesEventsRelay) {
         super();
         // Each dependency is checked for null under its parameter name before any field is set.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupCodeSetupEventsRelay, "backupCodeSetupEventsRelay");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bluetoothSingleton, "bluetoothSingleton");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionStateRepository, "connectionStateRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupCodeStateRepository, "backupCodeStateRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localArticlesEventsRelay, "localArticlesEventsRelay");
+        eo.r_2.r(backupCodeSetupEventsRelay, "backupCodeSetupEventsRelay");
+        eo.r_2.r(bluetoothSingleton, "bluetoothSingleton");
+        eo.r_2.r(connectionStateRepository, "connectionStateRepository");
+        eo.r_2.r(bikeRepository, "bikeRepository");
+        eo.r_2.r(backupCodeStateRepository, "backupCodeStateRepository");
+        eo.r_2.r(localArticlesEventsRelay, "localArticlesEventsRelay");
         this.eventsRelay = backupCodeSetupEventsRelay;
         this.bluetoothSingleton = bluetoothSingleton;
         this.connectionStateRepository = connectionStateRepository;

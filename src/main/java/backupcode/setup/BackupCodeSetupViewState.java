@@ -1,11 +1,11 @@
 package backupcode.setup;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.backupcode.R;
 
 import app.recompose.Helpers;
 import app.transform.MigrationHelper;
 import app.util2.ItemInflater;
+import firmware.UiHelpers;
 import mvi.ViewState;
 
 /**
@@ -164,10 +164,10 @@ public final class BackupCodeSetupViewState implements ViewState {
             return false;
         }
         // The boxed fields avoid !=, which would compare Integer references rather than values.
-        if (!Intrinsics.areEqual(digitTwo, other.digitTwo)) {
+        if (!UiHelpers.areEqual(digitTwo, other.digitTwo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(digitThree, other.digitThree)) {
+        if (!UiHelpers.areEqual(digitThree, other.digitThree)) {
             return false;
         }
         if (isEntryButtonEnabled != other.isEntryButtonEnabled) {
@@ -182,7 +182,7 @@ public final class BackupCodeSetupViewState implements ViewState {
         if (isResetEnabled != other.isResetEnabled) {
             return false;
         }
-        if (!Intrinsics.areEqual(buttonsState, other.buttonsState)) {
+        if (!UiHelpers.areEqual(buttonsState, other.buttonsState)) {
             return false;
         }
         return toolbarIcon == other.toolbarIcon;

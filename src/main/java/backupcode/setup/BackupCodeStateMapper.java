@@ -37,7 +37,7 @@ public final class BackupCodeStateMapper
     public final io.reactivex.ObservableSource mapBike(app.bike.Bike2 bike) {
         switch (kind) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 // Connection updates are observed per bike id; each one goes through the dispatch
                 // lambda together with the bike and the event.
                 io.reactivex.Observable observable = viewModel.connectionStateRepository.observeConnectionState(bike.bikeId);
@@ -45,7 +45,7 @@ public final class BackupCodeStateMapper
                 return observable.x(new app.di6.IndexedMapper(14, dispatch));
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 // Pulsing and the SA5 flag both come from the same check, so they are always true
                 // together, for non-legacy bikes.
                 UpdatePulsingState pulsing = new UpdatePulsingState(!bike.isLegacyModel());

@@ -41,7 +41,7 @@ public final class ButtonsItemContent
         s0.h_2 item = (s0.h_2) this_item;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) i).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        eo.r_2.r(item, "$this$item");
         // 0x51 covers bits 0, 4 and 6; only when bit 4 alone is set may this return early without
         // drawing anything.
         if ((changed & 0x51) == 0x10) {

@@ -28,7 +28,7 @@ public final class ButtonsState {
         if (this.primaryText != primaryText) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(primaryIntent, other.primaryIntent)) {
+        if (!eo.r_2.j(primaryIntent, other.primaryIntent)) {
             return false;
         }
         return true;

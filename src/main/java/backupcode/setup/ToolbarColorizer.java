@@ -18,7 +18,7 @@ public final class ToolbarColorizer
     @Override
     public final Object invoke(Object obj) {
         MaterialToolbar toolbar = (MaterialToolbar) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbar, "toolbar");
+        eo.r_2.r(toolbar, "toolbar");
         int white = R.color.basic_white;
         Context context = toolbar.getContext();
         // Each color is read from the context at call time, so it follows the toolbar's current

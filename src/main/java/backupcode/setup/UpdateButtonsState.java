@@ -22,7 +22,7 @@ public final class UpdateButtonsState
             return false;
         }
         UpdateButtonsState other = (UpdateButtonsState) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(buttonsState, other.buttonsState)) {
+        if (!eo.r_2.j(buttonsState, other.buttonsState)) {
             return false;
         }
         return true;

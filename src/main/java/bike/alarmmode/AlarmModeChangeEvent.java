@@ -1,7 +1,7 @@
 package bike.alarmmode;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import org.threeten.bp.Instant;
 
 /**
@@ -31,7 +31,7 @@ public final class AlarmModeChangeEvent {
         AlarmModeChangeEvent otherAlarmModeChangeEvent = (AlarmModeChangeEvent) other;
         if (bikeId != otherAlarmModeChangeEvent.bikeId) return false;
         if (alarmMode != otherAlarmModeChangeEvent.alarmMode) return false;
-        if (!Intrinsics.areEqual(timestamp, otherAlarmModeChangeEvent.timestamp)) return false;
+        if (!UiHelpers.areEqual(timestamp, otherAlarmModeChangeEvent.timestamp)) return false;
         return true;
     }
 

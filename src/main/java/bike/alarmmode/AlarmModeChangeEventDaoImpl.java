@@ -1,11 +1,11 @@
 package bike.alarmmode;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import app.compat2.DeleteQueryStatement;
 import app.compat2.InsertionAdapter;
 import app.database.DatabaseConverters;
+import firmware.UiHelpers;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -63,7 +63,7 @@ public final class AlarmModeChangeEventDaoImpl extends AlarmModeChangeEventDao {
         }
         final DateTimeFormatter _converter = DatabaseConverters.json;
         // A NULL alarm_mode column fails this check instead of adding a null entry.
-        Intrinsics.checkNotNullParameter(_item, "value");
+        UiHelpers.checkParameterNotNull(_item, "value");
         // The stored text must match a constant name exactly, or valueOf throws
         // IllegalArgumentException.
         _result.add(AlarmMode.valueOf(_item));

@@ -1,6 +1,6 @@
 package bike.alarmmode;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.database.AlarmModeChangeEventDaoProvider;
 
 import javax.inject.Provider;
@@ -27,10 +27,10 @@ public final class AlarmModeRepositoryProvider implements Provider{
         Object dao = daoProvider.get();
         // Each provided value is null-checked before its cast, so a null fails here with the name
         // given.
-        Intrinsics.checkNotNullExpressionValue(dao, "alarmModeChangeEventDao.get()");
+        UiHelpers.checkNotNullConcat(dao, "alarmModeChangeEventDao.get()");
         AlarmModeChangeEventDao alarmModeChangeEventDao = (AlarmModeChangeEventDao) dao;
         Object timeSource = clockProvider.get();
-        Intrinsics.checkNotNullExpressionValue(timeSource, "clock.get()");
+        UiHelpers.checkNotNullConcat(timeSource, "clock.get()");
         Clock clock = (Clock) timeSource;
         return new AlarmModeRepository(alarmModeChangeEventDao, clock);
     }

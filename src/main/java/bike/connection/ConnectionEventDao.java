@@ -7,13 +7,13 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.compat2.InsertionAdapter;
 
 import app.database.DatabaseConverters;
+import cursors.CursorUtils;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import kotlin.collections.CollectionsKt;
 
-import androidx.room.util.CursorUtil;
 
 import androidx.room.util.DBUtil;
 
@@ -176,10 +176,10 @@ public final class ConnectionEventDao extends ConnectionEventInserter {
         database.assertNotMainThread();
         Cursor cursor = DBUtil.query(database, query, false);
         try {
-            int bikeIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "bike_id");
-            int stateIdx = CursorUtil.getColumnIndexOrThrow(cursor, "connection_state");
-            int timestampIdx = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
-            int syncedIdx = CursorUtil.getColumnIndexOrThrow(cursor, "is_synced");
+            int bikeIdIdx = CursorUtils.columnIndex(cursor, "bike_id");
+            int stateIdx = CursorUtils.columnIndex(cursor, "connection_state");
+            int timestampIdx = CursorUtils.columnIndex(cursor, "timestamp");
+            int syncedIdx = CursorUtils.columnIndex(cursor, "is_synced");
             ArrayList list = new ArrayList(cursor.getCount());
             for (String raw = null; cursor.moveToNext(); raw = null) {
                 int id = cursor.getInt(bikeIdIdx);

@@ -1,7 +1,7 @@
 package bike.connection;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.settings3.ComposerScope;
 
 import org.threeten.bp.OffsetDateTime;
@@ -21,7 +21,7 @@ public final class ConnectionStateChangeEvent {
     public ConnectionStateChangeEvent(int bikeId, ConnectionState connectionState, OffsetDateTime timestamp, boolean isSynced) {
         // Only connectionState is null-checked. Timestamp may be null here, although database
         // reads reject a null timestamp.
-        Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+        UiHelpers.checkParameterNotNull(connectionState, "connectionState");
         this.bikeId = bikeId;
         this.id = bikeId;
         this.connectionState = connectionState;
@@ -46,7 +46,7 @@ public final class ConnectionStateChangeEvent {
         ConnectionStateChangeEvent otherEvent = (ConnectionStateChangeEvent) other;
         if (bikeId != otherEvent.bikeId) return false;
         if (connectionState != otherEvent.connectionState) return false;
-        if (!Intrinsics.areEqual(timestamp, otherEvent.timestamp)) return false;
+        if (!UiHelpers.areEqual(timestamp, otherEvent.timestamp)) return false;
         return isSynced == otherEvent.isSynced;
     }
 

@@ -1,7 +1,7 @@
 package bike.connection;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import org.threeten.bp.Clock;
 
 import javax.inject.Provider;
@@ -18,10 +18,10 @@ public final class ConnectionStateRepositoryProvider implements Provider {
         Object rawDao = this.daoProvider.get();
         // The null checks run before the casts, so a missing binding is reported by name rather
         // than failing later.
-        Intrinsics.checkNotNullExpressionValue(rawDao, "connectionStateChangeEventDao.get()");
+        UiHelpers.checkNotNullConcat(rawDao, "connectionStateChangeEventDao.get()");
         ConnectionEventInserter dao = (ConnectionEventInserter) rawDao;
         Object rawClock = this.clockProvider.get();
-        Intrinsics.checkNotNullExpressionValue(rawClock, "clock.get()");
+        UiHelpers.checkNotNullConcat(rawClock, "clock.get()");
         Clock clock = (Clock) rawClock;
         return new ConnectionStateRepository(dao, clock);
     }

@@ -5,10 +5,10 @@ import android.database.Cursor;
 import androidx.room.EmptyResultSetException;
 
 import app.database.DatabaseConverters;
+import cursors.CursorUtils;
 
 import androidx.room.RoomSQLiteQuery;
 
-import androidx.room.util.CursorUtil;
 
 import androidx.room.util.DBUtil;
 
@@ -36,10 +36,10 @@ public final class DaoQueryCallable implements Callable {
             case 1:
                 Cursor cursor = DBUtil.query(dao.database, statement, false);
                 try {
-                    int bikeIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "bike_id");
-                    int stateIdx = CursorUtil.getColumnIndexOrThrow(cursor, "connection_state");
-                    int timestampIdx = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
-                    int syncedIdx = CursorUtil.getColumnIndexOrThrow(cursor, "is_synced");
+                    int bikeIdIdx = CursorUtils.columnIndex(cursor, "bike_id");
+                    int stateIdx = CursorUtils.columnIndex(cursor, "connection_state");
+                    int timestampIdx = CursorUtils.columnIndex(cursor, "timestamp");
+                    int syncedIdx = CursorUtils.columnIndex(cursor, "is_synced");
                     // Sized to the row count. An empty result gives an empty list, never null.
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -123,10 +123,10 @@ public final class DaoQueryCallable implements Callable {
         }
         Cursor cursor = DBUtil.query(this.dao.database, this.statement, false);
         try {
-            int bikeIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "bike_id");
-            int stateIdx = CursorUtil.getColumnIndexOrThrow(cursor, "connection_state");
-            int timestampIdx = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
-            int syncedIdx = CursorUtil.getColumnIndexOrThrow(cursor, "is_synced");
+            int bikeIdIdx = CursorUtils.columnIndex(cursor, "bike_id");
+            int stateIdx = CursorUtils.columnIndex(cursor, "connection_state");
+            int timestampIdx = CursorUtils.columnIndex(cursor, "timestamp");
+            int syncedIdx = CursorUtils.columnIndex(cursor, "is_synced");
             ConnectionStateChangeEvent result = null;
             // Only the first row is used, and any further rows are ignored.
             if (cursor.moveToFirst()) {

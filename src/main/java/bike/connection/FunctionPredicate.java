@@ -1,7 +1,7 @@
 package bike.connection;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import io.reactivex.functions.Predicate;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class FunctionPredicate implements Predicate {
         // Dispatches to the underlying Function1.invoke
         switch (index) {
             default:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                UiHelpers.checkParameterNotNull(function, "$tmp0");
                 // The index is ignored. A null result throws NullPointerException on unboxing, and
                 // a non-Boolean result throws ClassCastException.
                 return (Boolean) function.invoke(value);

@@ -1,6 +1,6 @@
 package bike.firmware;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import firmware2.FirmwareFunction;
 
@@ -38,8 +38,8 @@ public final class FirmwareViewModel extends ViewModel {
 
   public FirmwareViewModel(BikeRepository bikeRepository, FirmwareUpdateSettings remoteValueRepository) {
     super();
-    Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-    Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+    r_2.r(bikeRepository, "bikeRepository");
+    r_2.r(remoteValueRepository, "remoteValueRepository");
     this.bikeRepository = bikeRepository;
     this.remoteValueRepository = remoteValueRepository;
     this.stateCache = new StateReducer(25);

@@ -1,8 +1,8 @@
 package bike.firmware;
 
 import app.movement.ValueHelpers;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import mvi.ViewState;
 
@@ -32,8 +32,8 @@ public final class FirmwareViewState implements ViewState {
     if (!(other instanceof FirmwareViewState)) return false;
     FirmwareViewState otherFirmwareViewState = (FirmwareViewState) other;
     String bikeName = otherFirmwareViewState.bikeName;
-    if (!Intrinsics.areEqual(this.bikeName, bikeName)) return false;
-    if (!Intrinsics.areEqual(bikeCurrentVersion, otherFirmwareViewState.bikeCurrentVersion)) return false;
+    if (!r_2.j(this.bikeName, bikeName)) return false;
+    if (!r_2.j(bikeCurrentVersion, otherFirmwareViewState.bikeCurrentVersion)) return false;
     return true;
   }
 

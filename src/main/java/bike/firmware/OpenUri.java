@@ -3,11 +3,11 @@ package bike.firmware;
 import android.net.Uri;
 
 import app.settings3.ComposerScope;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Effect wrapping a Uri. Two effects are equal when Intrinsics.areEqual holds for their uri values.
+ * Effect wrapping a Uri. Two effects are equal when r_2.j holds for their uri values.
  */
 public final class OpenUri extends FirmwareAction {
   public final Uri uri;
@@ -22,7 +22,7 @@ public final class OpenUri extends FirmwareAction {
     if (this == other) return true;
     if (!(other instanceof OpenUri)) return false;
     OpenUri otherOpenUri = (OpenUri) other;
-    return Intrinsics.areEqual(uri, otherOpenUri.uri);
+    return r_2.j(uri, otherOpenUri.uri);
   }
 
   @Override

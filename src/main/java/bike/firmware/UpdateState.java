@@ -1,11 +1,11 @@
 package bike.firmware;
 
 import app.movement.ValueHelpers;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Carries a bike name and its current version. Both pass through Intrinsics.checkNotNullParameter before they are stored.
+ * Carries a bike name and its current version. Both pass through r_2.r before they are stored.
  */
 public final class UpdateState extends UpdateViewEvent {
   public final String bikeName;
@@ -13,8 +13,8 @@ public final class UpdateState extends UpdateViewEvent {
 
   public UpdateState(String bikeName, String bikeCurrentVersion) {
     super();
-    Intrinsics.checkNotNullParameter(bikeName, "bikeName");
-    Intrinsics.checkNotNullParameter(bikeCurrentVersion, "bikeCurrentVersion");
+    r_2.r(bikeName, "bikeName");
+    r_2.r(bikeCurrentVersion, "bikeCurrentVersion");
     this.bikeName = bikeName;
     this.bikeCurrentVersion = bikeCurrentVersion;
   }
@@ -25,8 +25,8 @@ public final class UpdateState extends UpdateViewEvent {
     if (!(other instanceof UpdateState)) return false;
     UpdateState otherUpdateState = (UpdateState) other;
     String bikeName = otherUpdateState.bikeName;
-    if (!Intrinsics.areEqual(this.bikeName, bikeName)) return false;
-    if (!Intrinsics.areEqual(bikeCurrentVersion, otherUpdateState.bikeCurrentVersion)) return false;
+    if (!r_2.j(this.bikeName, bikeName)) return false;
+    if (!r_2.j(bikeCurrentVersion, otherUpdateState.bikeCurrentVersion)) return false;
     return true;
   }
 

@@ -1,7 +1,7 @@
 package bike.firmwarepcba;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.firmware4.FirmwareVersion;
+import firmware.UiHelpers;
 
 
 /**
@@ -20,7 +20,7 @@ public final class FirmwareVersionPcba {
         if (this == other) return true;
         if (!(other instanceof FirmwareVersionPcba)) return false;
         FirmwareVersionPcba otherFirmwareVersionPcba = (FirmwareVersionPcba) other;
-        if (!Intrinsics.areEqual(version, otherFirmwareVersionPcba.version)) return false;
+        if (!UiHelpers.areEqual(version, otherFirmwareVersionPcba.version)) return false;
         return true;
     }
 

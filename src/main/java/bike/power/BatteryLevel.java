@@ -1,11 +1,11 @@
 package bike.power;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.settings3.IntValue;
 import app.util2.ItemInflater;
+import firmware.UiHelpers;
 import wear.parcel.ParcelCreators;
 
 /**
@@ -41,7 +41,7 @@ public final class BatteryLevel implements Parcelable {
   }
 
   public void writeToParcel(Parcel parcel, int flags) {
-    Intrinsics.checkNotNullParameter(parcel, "out");
+    UiHelpers.checkParameterNotNull(parcel, "out");
     parcel.writeInt(value);
   }
 

@@ -1,6 +1,5 @@
 package bike.power;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.crypto.NamedUuid;
 import app.crypto.SessionCipher;
 import app.firmware.OadBroadcaster;
@@ -10,6 +9,7 @@ import app.settings3.ByteEnumDescriptor;
 import app.settings3.BoundedPool;
 import app.support.Option;
 import ble.config.Valid;
+import firmware.UiHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import logging.Logger3;
@@ -39,10 +39,10 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
      */
     public BikeInfoNotificationHandler(SessionCipher aesEncryption, BikeStateBroadcaster bikeInfoBroadcaster, ElectrifiedS3X3FirmwareDataCollator electrifiedS3X3FirmwareDataCollator, OadBroadcaster oadBroadcaster) {
         variant = 0;
-        Intrinsics.checkNotNullParameter(aesEncryption, "aesEncryption");
-        Intrinsics.checkNotNullParameter(bikeInfoBroadcaster, "bikeInfoBroadcaster");
-        Intrinsics.checkNotNullParameter(electrifiedS3X3FirmwareDataCollator, "electrifiedS3X3FirmwareDataCollator");
-        Intrinsics.checkNotNullParameter(oadBroadcaster, "oadBroadcaster");
+        UiHelpers.checkParameterNotNull(aesEncryption, "aesEncryption");
+        UiHelpers.checkParameterNotNull(bikeInfoBroadcaster, "bikeInfoBroadcaster");
+        UiHelpers.checkParameterNotNull(electrifiedS3X3FirmwareDataCollator, "electrifiedS3X3FirmwareDataCollator");
+        UiHelpers.checkParameterNotNull(oadBroadcaster, "oadBroadcaster");
         this.aesEncryption = aesEncryption;
         this.bikeInfoBroadcaster = bikeInfoBroadcaster;
         this.firmwareCollator = electrifiedS3X3FirmwareDataCollator;
@@ -55,10 +55,10 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
      */
     public BikeInfoNotificationHandler(SessionCipher aesEncryption, BikeStateBroadcaster bikeInfoBroadcaster, ElectrifiedS4X4Track1FirmwareDataCollator electrifiedS4X4Track1FirmwareDataCollator, OadBroadcaster oadBroadcaster) {
         variant = 1;
-        Intrinsics.checkNotNullParameter(aesEncryption, "aesEncryption");
-        Intrinsics.checkNotNullParameter(bikeInfoBroadcaster, "bikeInfoBroadcaster");
-        Intrinsics.checkNotNullParameter(electrifiedS4X4Track1FirmwareDataCollator, "electrifiedS4X4Track1FirmwareDataCollator");
-        Intrinsics.checkNotNullParameter(oadBroadcaster, "oadBroadcaster");
+        UiHelpers.checkParameterNotNull(aesEncryption, "aesEncryption");
+        UiHelpers.checkParameterNotNull(bikeInfoBroadcaster, "bikeInfoBroadcaster");
+        UiHelpers.checkParameterNotNull(electrifiedS4X4Track1FirmwareDataCollator, "electrifiedS4X4Track1FirmwareDataCollator");
+        UiHelpers.checkParameterNotNull(oadBroadcaster, "oadBroadcaster");
         this.aesEncryption = aesEncryption;
         this.bikeInfoBroadcaster = bikeInfoBroadcaster;
         this.firmwareCollator = electrifiedS4X4Track1FirmwareDataCollator;
@@ -90,7 +90,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                 }
                 // Layout: byte 0 level, 1 health, 2-3 charge cycles, 4 power bank connection, 5
                 // power bank level, 6 raw power bank level, 7-8 power bank charge cycles.
-                if (Intrinsics.areEqual(uuid, BikeGattSpec.MOTOR_BATTERY_LEVEL) && valueBytes.length > 0) {
+                if (UiHelpers.areEqual(uuid, BikeGattSpec.MOTOR_BATTERY_LEVEL) && valueBytes.length > 0) {
                     ByteEnumDescriptor batteryDescriptor = BatteryLevel.descriptor;
                     Option batteryLevelResult = batteryDescriptor.fromByte(valueBytes[0]);
                     // A one-byte payload reports the health as unsupported, not as a zero reading.
@@ -131,7 +131,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                 }
                 // Byte 1 is never read. The power bank serial is bytes 2 to 6, five ASCII
                 // characters, so it needs at least 7 bytes.
-                if (Intrinsics.areEqual(uuid, BikeGattSpec.MOTOR_BATTERY_STATE) && valueBytes.length > 0) {
+                if (UiHelpers.areEqual(uuid, BikeGattSpec.MOTOR_BATTERY_STATE) && valueBytes.length > 0) {
                     Option result = BatteryState.descriptor.fromByte(valueBytes[0]);
                     if (result instanceof Valid) {
                         bikeInfoBroadcaster.broadcastMotorBatteryChargingState((BatteryState) ((Valid) result).value);
@@ -142,7 +142,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                         bikeInfoBroadcaster.broadcastPowerBankSerial(BackupCodeUtils.bytesToAsciiString(CollectionsKt.toByteArray(ArraysKt.slice(valueBytes, new IntRange(2, 6)))));
                     }
                 }
-                if (Intrinsics.areEqual(uuid, BikeGattSpec.MODULE_BATTERY_LEVEL) && valueBytes.length > 0) {
+                if (UiHelpers.areEqual(uuid, BikeGattSpec.MODULE_BATTERY_LEVEL) && valueBytes.length > 0) {
                     Option result2 = BatteryLevel.descriptor.fromByte(valueBytes[0]);
                     if (result2 instanceof Valid) {
                         bikeInfoBroadcaster.broadcastDrareVexLevel((BatteryLevel) ((Valid) result2).value);
@@ -150,7 +150,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                         Logger3.instance.report(new InvalidDataException("Module Battery Level", BackupCodeUtils.byteToHex(valueBytes[0])));
                     }
                 }
-                if (Intrinsics.areEqual(uuid, BikeGattSpec.MODULE_BATTERY_STATE) && valueBytes.length > 0) {
+                if (UiHelpers.areEqual(uuid, BikeGattSpec.MODULE_BATTERY_STATE) && valueBytes.length > 0) {
                     Option result3 = BatteryState.descriptor.fromByte(valueBytes[0]);
                     if (result3 instanceof Valid) {
                         bikeInfoBroadcaster.broadcastDrareVexChargingState((BatteryState) ((Valid) result3).value);
@@ -159,7 +159,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                     }
                 }
                 // Unlike the other version characteristics, these have no length check.
-                if (Intrinsics.areEqual(uuid, BikeGattSpec.BIKE_FIRMWARE_VERSION)) {
+                if (UiHelpers.areEqual(uuid, BikeGattSpec.BIKE_FIRMWARE_VERSION)) {
                     ElectrifiedS3X3FirmwareDataCollator collator = (ElectrifiedS3X3FirmwareDataCollator) firmwareDataCollator;
                     collator.bikeFirmware = BackupCodeUtils.bytesToAsciiString(valueBytes);
                     // `collate` runs after every single field update, so it runs once per arriving
@@ -168,32 +168,32 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                     collator.collate();
                     oadBroadcaster.sendInstallationComplete();
                 }
-                if (Intrinsics.areEqual(uuid, BikeGattSpec.BLE_CHIP_FIRMWARE_VERSION)) {
+                if (UiHelpers.areEqual(uuid, BikeGattSpec.BLE_CHIP_FIRMWARE_VERSION)) {
                     ElectrifiedS3X3FirmwareDataCollator collator = (ElectrifiedS3X3FirmwareDataCollator) firmwareDataCollator;
                     collator.bleFirmware = BackupCodeUtils.bytesToAsciiString(valueBytes);
                     collator.collate();
                 }
-                if (Intrinsics.areEqual(uuid, BikeGattSpec.CONTROLLER_FIRMWARE_VERSION)) {
+                if (UiHelpers.areEqual(uuid, BikeGattSpec.CONTROLLER_FIRMWARE_VERSION)) {
                     ElectrifiedS3X3FirmwareDataCollator collator = (ElectrifiedS3X3FirmwareDataCollator) firmwareDataCollator;
                     collator.controllerFirmware = BackupCodeUtils.bytesToAsciiString(valueBytes);
                     collator.collate();
                 }
-                if (Intrinsics.areEqual(uuid, BikeGattSpec.PCBA_HARDWARE_VERSION)) {
+                if (UiHelpers.areEqual(uuid, BikeGattSpec.PCBA_HARDWARE_VERSION)) {
                     ElectrifiedS3X3FirmwareDataCollator collator = (ElectrifiedS3X3FirmwareDataCollator) firmwareDataCollator;
                     collator.pcbaHardware = BackupCodeUtils.bytesToAsciiString(valueBytes);
                     collator.collate();
                 }
-                if (Intrinsics.areEqual(uuid, BikeGattSpec.GSM_FIRMWARE_VERSION)) {
+                if (UiHelpers.areEqual(uuid, BikeGattSpec.GSM_FIRMWARE_VERSION)) {
                     ElectrifiedS3X3FirmwareDataCollator collator = (ElectrifiedS3X3FirmwareDataCollator) firmwareDataCollator;
                     collator.gsmFirmware = BackupCodeUtils.bytesToAsciiString(valueBytes);
                     collator.collate();
                 }
-                if (Intrinsics.areEqual(uuid, BikeGattSpec.E_SHIFTER_FIRMWARE_VERSION)) {
+                if (UiHelpers.areEqual(uuid, BikeGattSpec.E_SHIFTER_FIRMWARE_VERSION)) {
                     ElectrifiedS3X3FirmwareDataCollator collator = (ElectrifiedS3X3FirmwareDataCollator) firmwareDataCollator;
                     collator.eShifterFirmware = BackupCodeUtils.bytesToAsciiString(valueBytes);
                     collator.collate();
                 }
-                if (Intrinsics.areEqual(uuid, BikeGattSpec.BATTERY_FIRMWARE_VERSION)) {
+                if (UiHelpers.areEqual(uuid, BikeGattSpec.BATTERY_FIRMWARE_VERSION)) {
                     ElectrifiedS3X3FirmwareDataCollator collator = (ElectrifiedS3X3FirmwareDataCollator) firmwareDataCollator;
                     // Motor battery and power bank firmware arrive comma-separated
                     List<String> versions = StringUtils.split(BackupCodeUtils.bytesToAsciiString(valueBytes), new String[]{","});
@@ -206,7 +206,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                     }
                     collator.collate();
                 }
-                if (Intrinsics.areEqual(uuid, BikeGattSpec.FRAME_NUMBER)) {
+                if (UiHelpers.areEqual(uuid, BikeGattSpec.FRAME_NUMBER)) {
                     // The frame number goes straight to the broadcaster and never touches the
                     // collator.
                     bikeInfoBroadcaster.broadcastFrameNumber(BackupCodeUtils.bytesToAsciiString(valueBytes));
@@ -218,7 +218,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                 if (value.length % 16 == 0) {
                     valueBytes = decrypt.decrypt(value);
                 }
-                if (Intrinsics.areEqual(uuid, BikeProfile.motorBatteryLevelCharacteristic) && valueBytes.length > 0) {
+                if (UiHelpers.areEqual(uuid, BikeProfile.motorBatteryLevelCharacteristic) && valueBytes.length > 0) {
                     ByteEnumDescriptor batteryDescriptor2 = BatteryLevel.descriptor;
                     Option batteryLevelResult2 = batteryDescriptor2.fromByte(valueBytes[0]);
                     BatteryHealth health2 = valueBytes.length > 1 ? new SupportedHealth(valueBytes[1]) : unsupportedHealth;
@@ -246,7 +246,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                         }
                     }
                 }
-                if (Intrinsics.areEqual(uuid, BikeProfile.motorBatteryStateCharacteristic) && valueBytes.length > 0) {
+                if (UiHelpers.areEqual(uuid, BikeProfile.motorBatteryStateCharacteristic) && valueBytes.length > 0) {
                     Option result4 = BatteryState.descriptor.fromByte(valueBytes[0]);
                     if (result4 instanceof Valid) {
                         bikeInfoBroadcaster.broadcastMotorBatteryChargingState((BatteryState) ((Valid) result4).value);
@@ -257,7 +257,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                         bikeInfoBroadcaster.broadcastPowerBankSerial(BackupCodeUtils.bytesToAsciiString(CollectionsKt.toByteArray(ArraysKt.slice(valueBytes, new IntRange(2, 6)))));
                     }
                 }
-                if (Intrinsics.areEqual(uuid, BikeProfile.drareVexLevelCharacteristic) && valueBytes.length > 0) {
+                if (UiHelpers.areEqual(uuid, BikeProfile.drareVexLevelCharacteristic) && valueBytes.length > 0) {
                     Option result5 = BatteryLevel.descriptor.fromByte(valueBytes[0]);
                     if (result5 instanceof Valid) {
                         bikeInfoBroadcaster.broadcastDrareVexLevel((BatteryLevel) ((Valid) result5).value);
@@ -265,7 +265,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                         Logger3.instance.report(new InvalidDataException("Module Battery Level", BackupCodeUtils.byteToHex(valueBytes[0])));
                     }
                 }
-                if (Intrinsics.areEqual(uuid, BikeProfile.drareVexStateCharacteristic) && valueBytes.length > 0) {
+                if (UiHelpers.areEqual(uuid, BikeProfile.drareVexStateCharacteristic) && valueBytes.length > 0) {
                     Option result6 = BatteryState.descriptor.fromByte(valueBytes[0]);
                     if (result6 instanceof Valid) {
                         bikeInfoBroadcaster.broadcastDrareVexChargingState((BatteryState) ((Valid) result6).value);
@@ -273,7 +273,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                         Logger3.instance.report(new InvalidDataException("Module Battery Charging State", BackupCodeUtils.byteToHex(valueBytes[0])));
                     }
                 }
-                if (Intrinsics.areEqual(uuid, BikeProfile.bikeFirmwareVersionCharacteristic)) {
+                if (UiHelpers.areEqual(uuid, BikeProfile.bikeFirmwareVersionCharacteristic)) {
                     // Valid only because the S4/X4 Track 1 constructor stored this collator type.
                     ElectrifiedS4X4Track1FirmwareDataCollator collator = (ElectrifiedS4X4Track1FirmwareDataCollator) firmwareDataCollator;
                     collator.bikeFirmware = BackupCodeUtils.bytesToAsciiString(valueBytes);
@@ -282,32 +282,32 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                     // firmware is collated.
                     oadBroadcaster.sendInstallationComplete();
                 }
-                if (Intrinsics.areEqual(uuid, BikeProfile.bleChipFirmwareVersionCharacteristic)) {
+                if (UiHelpers.areEqual(uuid, BikeProfile.bleChipFirmwareVersionCharacteristic)) {
                     ElectrifiedS4X4Track1FirmwareDataCollator collator = (ElectrifiedS4X4Track1FirmwareDataCollator) firmwareDataCollator;
                     collator.bleFirmware = BackupCodeUtils.bytesToAsciiString(valueBytes);
                     collator.collate();
                 }
-                if (Intrinsics.areEqual(uuid, BikeProfile.controllerFirmwareVersionCharacteristic)) {
+                if (UiHelpers.areEqual(uuid, BikeProfile.controllerFirmwareVersionCharacteristic)) {
                     ElectrifiedS4X4Track1FirmwareDataCollator collator = (ElectrifiedS4X4Track1FirmwareDataCollator) firmwareDataCollator;
                     collator.controllerFirmware = BackupCodeUtils.bytesToAsciiString(valueBytes);
                     collator.collate();
                 }
-                if (Intrinsics.areEqual(uuid, BikeProfile.pcbaHardwareVersionCharacteristic)) {
+                if (UiHelpers.areEqual(uuid, BikeProfile.pcbaHardwareVersionCharacteristic)) {
                     ElectrifiedS4X4Track1FirmwareDataCollator collator = (ElectrifiedS4X4Track1FirmwareDataCollator) firmwareDataCollator;
                     collator.pcbaHardware = BackupCodeUtils.bytesToAsciiString(valueBytes);
                     collator.collate();
                 }
-                if (Intrinsics.areEqual(uuid, BikeProfile.gsmFirmwareVersionCharacteristic)) {
+                if (UiHelpers.areEqual(uuid, BikeProfile.gsmFirmwareVersionCharacteristic)) {
                     ElectrifiedS4X4Track1FirmwareDataCollator collator = (ElectrifiedS4X4Track1FirmwareDataCollator) firmwareDataCollator;
                     collator.gsmFirmware = BackupCodeUtils.bytesToAsciiString(valueBytes);
                     collator.collate();
                 }
-                if (Intrinsics.areEqual(uuid, BikeProfile.eShifterFirmwareVersionCharacteristic)) {
+                if (UiHelpers.areEqual(uuid, BikeProfile.eShifterFirmwareVersionCharacteristic)) {
                     ElectrifiedS4X4Track1FirmwareDataCollator collator = (ElectrifiedS4X4Track1FirmwareDataCollator) firmwareDataCollator;
                     collator.eShifterFirmware = BackupCodeUtils.bytesToAsciiString(valueBytes);
                     collator.collate();
                 }
-                if (Intrinsics.areEqual(uuid, BikeProfile.batteryFirmwareVersionCharacteristic)) {
+                if (UiHelpers.areEqual(uuid, BikeProfile.batteryFirmwareVersionCharacteristic)) {
                     ElectrifiedS4X4Track1FirmwareDataCollator collator = (ElectrifiedS4X4Track1FirmwareDataCollator) firmwareDataCollator;
                     List<String> versions2 = StringUtils.split(BackupCodeUtils.bytesToAsciiString(valueBytes), new String[]{","});
                     collator.motorBatteryFirmware = (String) versions2.get(0);
@@ -316,7 +316,7 @@ public final class BikeInfoNotificationHandler implements MessageHandler {
                     }
                     collator.collate();
                 }
-                if (Intrinsics.areEqual(uuid, BikeProfile.frameNumberCharacteristic)) {
+                if (UiHelpers.areEqual(uuid, BikeProfile.frameNumberCharacteristic)) {
                     bikeInfoBroadcaster.broadcastFrameNumber(BackupCodeUtils.bytesToAsciiString(valueBytes));
                 }
                 return;

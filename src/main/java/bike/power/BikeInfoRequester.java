@@ -1,6 +1,5 @@
 package bike.power;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bluetooth.BikeGattProfile2;
 import app.bluetooth.BikeGattSpec;
 import app.bluetooth.BikeProfile;
@@ -11,6 +10,7 @@ import app.bluetooth.DefaultBikeProfile;
 import app.bluetooth.GattCommandQueue;
 import app.bluetooth.GattResponseHandler;
 import app.support.AppUtils;
+import firmware.UiHelpers;
 
 import java.util.List;
 
@@ -40,9 +40,9 @@ public final class BikeInfoRequester {
   }
 
   public BikeInfoRequester(IgnoreState ignoreState, GattCommandQueue gattCommandQueue, BikeStatus3 bikeStatus3) {
-    Intrinsics.checkNotNullParameter(ignoreState, "bikeInfoBleCommandFactory");
-    Intrinsics.checkNotNullParameter(gattCommandQueue, "queueManager");
-    Intrinsics.checkNotNullParameter(bikeStatus3, "bikeProfile");
+    UiHelpers.checkParameterNotNull(ignoreState, "bikeInfoBleCommandFactory");
+    UiHelpers.checkParameterNotNull(gattCommandQueue, "queueManager");
+    UiHelpers.checkParameterNotNull(bikeStatus3, "bikeProfile");
 
     this.bikeInfoBleCommandFactory = ignoreState;
     this.queueManager = gattCommandQueue;

@@ -1,9 +1,9 @@
 package bike.power;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import app.recompose.Helpers;
+import firmware.UiHelpers;
 
 /**
  * Sends bike state through one injected broadcast manager. Each method builds an intent for its
@@ -13,7 +13,7 @@ public final class BikeStateBroadcaster {
   public final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
   public BikeStateBroadcaster(androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager) {
-    Intrinsics.checkNotNullParameter(localBroadcastManager, "broadcastManager");
+    UiHelpers.checkParameterNotNull(localBroadcastManager, "broadcastManager");
     this.broadcastManager = localBroadcastManager;
   }
 
@@ -75,7 +75,7 @@ public final class BikeStateBroadcaster {
    */
   public final void broadcastDrareVexChargingState(
       BatteryState drareVexChargingState) {
-    Intrinsics.checkNotNullParameter(drareVexChargingState, "drareVexChargingState");
+    UiHelpers.checkParameterNotNull(drareVexChargingState, "drareVexChargingState");
     Intent intent =
         Helpers.newIntent(timber.log.Timber.Forest, "Module battery charging state: %s",
             new Object[]{drareVexChargingState.toString()},
@@ -87,7 +87,7 @@ public final class BikeStateBroadcaster {
   }
 
   public final void broadcastDrareVexLevel(BatteryLevel drareVexLevel) {
-    Intrinsics.checkNotNullParameter(drareVexLevel, "drareVexLevel");
+    UiHelpers.checkParameterNotNull(drareVexLevel, "drareVexLevel");
     Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Module battery level: %s",
         new Object[]{drareVexLevel.toString()},
         "com.ixravia.bluetooth.ACTION_MODULE_BATTERY_LEVEL_AVAILABLE");
@@ -98,7 +98,7 @@ public final class BikeStateBroadcaster {
 
   public final void broadcastMotorBatteryChargingState(
       BatteryState motorBatteryChargingState) {
-    Intrinsics.checkNotNullParameter(motorBatteryChargingState, "motorBatteryChargingState");
+    UiHelpers.checkParameterNotNull(motorBatteryChargingState, "motorBatteryChargingState");
     Intent intent =
         Helpers.newIntent(timber.log.Timber.Forest, "Motor battery charging state: %s",
             new Object[]{motorBatteryChargingState.toString()},

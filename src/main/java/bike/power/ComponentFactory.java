@@ -1,6 +1,5 @@
 package bike.power;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import app.crypto.CborByteStrings;
@@ -15,6 +14,7 @@ import firmware2.FlagRelayHolder;
 import account.ResetHolder;
 import bike.session.SessionHolder;
 import app.common.SharedHelperHolder;
+import firmware.UiHelpers;
 import javax.inject.Provider;
 import app.provider.ConfigHolder;
 
@@ -106,16 +106,16 @@ public final class ComponentFactory implements Provider {
         switch (this.kind) {
             case 22:
                 str = Build.DEVICE;
-                Intrinsics.checkNotNullExpressionValue(str, "DEVICE");
+                UiHelpers.checkNotNullConcat(str, "DEVICE");
                 break;
             case 23:
                 str = Build.MANUFACTURER;
-                Intrinsics.checkNotNullExpressionValue(str, "MANUFACTURER");
+                UiHelpers.checkNotNullConcat(str, "MANUFACTURER");
                 break;
             // Every other kind, including ones get() never routes here, gets Build.MODEL.
             default:
                 str = Build.MODEL;
-                Intrinsics.checkNotNullExpressionValue(str, "MODEL");
+                UiHelpers.checkNotNullConcat(str, "MODEL");
                 break;
         }
         return str;

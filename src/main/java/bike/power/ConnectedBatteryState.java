@@ -1,10 +1,10 @@
 package bike.power;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.util2.ItemInflater;
+import firmware.UiHelpers;
 
 /**
  * Power bank state with level, health and charge cycles. Only level is null-checked, and the ints
@@ -17,7 +17,7 @@ public final class ConnectedBatteryState extends PowerBankState {
   public final int chargeCycles;
 
   public ConnectedBatteryState(BatteryLevel batteryLevel, int health, int chargeCycles) {
-    Intrinsics.checkNotNullParameter(batteryLevel, "level");
+    UiHelpers.checkParameterNotNull(batteryLevel, "level");
 
     this.level = batteryLevel;
     this.health = health;
@@ -32,7 +32,7 @@ public final class ConnectedBatteryState extends PowerBankState {
       }
 
       ConnectedBatteryState connectedBatteryState = (ConnectedBatteryState) obj;
-      if (!Intrinsics.areEqual(level, connectedBatteryState.level)) {
+      if (!UiHelpers.areEqual(level, connectedBatteryState.level)) {
         return false;
       } else if (health != connectedBatteryState.health) {
         return false;
@@ -59,7 +59,7 @@ public final class ConnectedBatteryState extends PowerBankState {
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    Intrinsics.checkNotNullParameter(parcel, "out");
+    UiHelpers.checkParameterNotNull(parcel, "out");
     // Field order is level, health, chargeCycles. The level has no type marker, so the reading
     // side must read in exactly this order.
     level.writeToParcel(parcel, flags);

@@ -1,12 +1,12 @@
 package bike.power;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.movement.ValueHelpers;
 import app.settings3.ComposerScope;
 import app.support.AppUtils;
+import firmware.UiHelpers;
 import kotlin.collections.CollectionsKt;
 import wear.parcel.ParcelCreators;
 
@@ -31,13 +31,13 @@ public final class ElectrifiedS4X4Track1FirmwareData implements Component {
      * null.
      */
     public ElectrifiedS4X4Track1FirmwareData(String bikeFirmware, String bleFirmware, String controllerFirmware, String pcbaHardware, String gsmFirmware, String eShifterFirmware, String motorBatteryFirmware, String powerBankFirmware) {
-        Intrinsics.checkNotNullParameter(bikeFirmware, "bikeFirmware");
-        Intrinsics.checkNotNullParameter(bleFirmware, "bleFirmware");
-        Intrinsics.checkNotNullParameter(controllerFirmware, "controllerFirmware");
-        Intrinsics.checkNotNullParameter(pcbaHardware, "pcbaHardware");
-        Intrinsics.checkNotNullParameter(gsmFirmware, "gsmFirmware");
-        Intrinsics.checkNotNullParameter(eShifterFirmware, "eShifterFirmware");
-        Intrinsics.checkNotNullParameter(motorBatteryFirmware, "motorBatteryFirmware");
+        UiHelpers.checkParameterNotNull(bikeFirmware, "bikeFirmware");
+        UiHelpers.checkParameterNotNull(bleFirmware, "bleFirmware");
+        UiHelpers.checkParameterNotNull(controllerFirmware, "controllerFirmware");
+        UiHelpers.checkParameterNotNull(pcbaHardware, "pcbaHardware");
+        UiHelpers.checkParameterNotNull(gsmFirmware, "gsmFirmware");
+        UiHelpers.checkParameterNotNull(eShifterFirmware, "eShifterFirmware");
+        UiHelpers.checkParameterNotNull(motorBatteryFirmware, "motorBatteryFirmware");
         this.bikeFirmware = bikeFirmware;
         this.bleFirmware = bleFirmware;
         this.controllerFirmware = controllerFirmware;
@@ -74,7 +74,7 @@ public final class ElectrifiedS4X4Track1FirmwareData implements Component {
             ElectrifiedS4X4Track1FirmwareData that = (ElectrifiedS4X4Track1FirmwareData) other;
             // Equality covers all eight fields, including the two that `joinedVersions` leaves
             // out. Two values with the same joined string can therefore be unequal.
-            boolean z = Intrinsics.areEqual(this.bikeFirmware, that.bikeFirmware) && Intrinsics.areEqual(this.bleFirmware, that.bleFirmware) && Intrinsics.areEqual(this.controllerFirmware, that.controllerFirmware) && Intrinsics.areEqual(this.pcbaHardware, that.pcbaHardware) && Intrinsics.areEqual(this.gsmFirmware, that.gsmFirmware) && Intrinsics.areEqual(this.eShifterFirmware, that.eShifterFirmware) && Intrinsics.areEqual(this.motorBatteryFirmware, that.motorBatteryFirmware) && Intrinsics.areEqual(this.powerBankFirmware, that.powerBankFirmware);
+            boolean z = UiHelpers.areEqual(this.bikeFirmware, that.bikeFirmware) && UiHelpers.areEqual(this.bleFirmware, that.bleFirmware) && UiHelpers.areEqual(this.controllerFirmware, that.controllerFirmware) && UiHelpers.areEqual(this.pcbaHardware, that.pcbaHardware) && UiHelpers.areEqual(this.gsmFirmware, that.gsmFirmware) && UiHelpers.areEqual(this.eShifterFirmware, that.eShifterFirmware) && UiHelpers.areEqual(this.motorBatteryFirmware, that.motorBatteryFirmware) && UiHelpers.areEqual(this.powerBankFirmware, that.powerBankFirmware);
             if (!z) {
                 return false;
             }
@@ -116,7 +116,7 @@ public final class ElectrifiedS4X4Track1FirmwareData implements Component {
     public final void writeToParcel(Parcel out, int flags) {
         // The write order must stay in step with the creator's read order. `Parcel.writeString`
         // also accepts the nullable `powerBankFirmware`.
-        Intrinsics.checkNotNullParameter(out, "out");
+        UiHelpers.checkParameterNotNull(out, "out");
         out.writeString(this.bikeFirmware);
         out.writeString(this.bleFirmware);
         out.writeString(this.controllerFirmware);

@@ -1,6 +1,6 @@
 package bike.power;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
@@ -34,7 +34,7 @@ public final class ElectrifiedS5A5BatteryLevelSerializer implements GeneratedSer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         int value = ((ElectrifiedS5A5BatteryLevel) obj).value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        UiHelpers.checkParameterNotNull(encoder, "encoder");
         Encoder inlineEncoder = encoder.encodeInline(classDesc);
         // When the encoder returns no inline encoder, nothing is written for this value.
         if (inlineEncoder != null) {
@@ -44,7 +44,7 @@ public final class ElectrifiedS5A5BatteryLevelSerializer implements GeneratedSer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        UiHelpers.checkParameterNotNull(decoder, "decoder");
         // Reads the int back through the same inline descriptor that `serialize` used.
         int value = decoder.decodeInline(classDesc).decodeInt();
         return new ElectrifiedS5A5BatteryLevel(value);

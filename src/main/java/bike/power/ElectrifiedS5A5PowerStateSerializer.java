@@ -1,6 +1,6 @@
 package bike.power;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlinx.serialization.internal.ByteSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
@@ -34,7 +34,7 @@ public final class ElectrifiedS5A5PowerStateSerializer implements GeneratedSeria
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         byte value = ((ElectrifiedS5A5PowerState) obj).value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        UiHelpers.checkParameterNotNull(encoder, "encoder");
         Encoder inlineEncoder = encoder.encodeInline(classDesc);
         // When the encoder returns no inline encoder, nothing is written for this value.
         if (inlineEncoder != null) {
@@ -44,7 +44,7 @@ public final class ElectrifiedS5A5PowerStateSerializer implements GeneratedSeria
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        UiHelpers.checkParameterNotNull(decoder, "decoder");
         // Reads the byte back through the same inline descriptor that `serialize` used.
         byte value = decoder.decodeInline(classDesc).decodeByte();
         return new ElectrifiedS5A5PowerState(value);

@@ -1,11 +1,11 @@
 package bike.power;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import firmware.UiHelpers;
 
 import wear.parcel.ParcelCreators;
 
@@ -26,7 +26,7 @@ public final class Firmware2 implements Parcelable {
     }
 
     public Firmware2(@NotNull String str, @Nullable VersionData ble) {
-        Intrinsics.checkNotNullParameter(str, "data");
+        UiHelpers.checkParameterNotNull(str, "data");
         this.data = str;
         this.ble = ble;
     }
@@ -43,7 +43,7 @@ public final class Firmware2 implements Parcelable {
             return false;
         }
         Firmware2 firmware2 = (Firmware2) obj;
-        return Intrinsics.areEqual(this.data, firmware2.data) && Intrinsics.areEqual(this.ble, firmware2.ble);
+        return UiHelpers.areEqual(this.data, firmware2.data) && UiHelpers.areEqual(this.ble, firmware2.ble);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class Firmware2 implements Parcelable {
      * own fields. Readers must follow the same order.
      */
     public void writeToParcel(@NotNull Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        UiHelpers.checkParameterNotNull(parcel, "out");
         parcel.writeString(this.data);
         VersionData ble2 = this.ble;
         if (ble2 == null) {

@@ -1,11 +1,11 @@
 package bike.power;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import firmware.UiHelpers;
 
 import wear.parcel.ParcelCreators;
 
@@ -30,7 +30,7 @@ public final class Hardware implements Parcelable {
     }
 
     public Hardware(@NotNull String str, @Nullable VersionData ble, @Nullable VersionData ble2, @Nullable VersionData ble3) {
-        Intrinsics.checkNotNullParameter(str, "data");
+        UiHelpers.checkParameterNotNull(str, "data");
         this.data = str;
         this.ec = ble;
         this.ub = ble2;
@@ -49,7 +49,7 @@ public final class Hardware implements Parcelable {
             return false;
         }
         Hardware hardware = (Hardware) obj;
-        return Intrinsics.areEqual(this.data, hardware.data) && Intrinsics.areEqual(this.ec, hardware.ec) && Intrinsics.areEqual(this.ub, hardware.ub) && Intrinsics.areEqual(this.m4, hardware.m4);
+        return UiHelpers.areEqual(this.data, hardware.data) && UiHelpers.areEqual(this.ec, hardware.ec) && UiHelpers.areEqual(this.ub, hardware.ub) && UiHelpers.areEqual(this.m4, hardware.m4);
     }
 
     public int hashCode() {
@@ -69,7 +69,7 @@ public final class Hardware implements Parcelable {
      * followed by its fields. Changing the order breaks reading back.
      */
     public void writeToParcel(@NotNull Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        UiHelpers.checkParameterNotNull(parcel, "out");
         parcel.writeString(this.data);
         VersionData ble = this.ec;
         if (ble == null) {

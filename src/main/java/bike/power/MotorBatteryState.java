@@ -1,8 +1,8 @@
 package bike.power;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
+import firmware.UiHelpers;
 
 
 /**
@@ -15,9 +15,9 @@ public final class MotorBatteryState implements Parcelable {
   public final SupportState chargeCycles;
 
   public MotorBatteryState(BatteryLevel batteryLevel, BatteryHealth batteryHealth, SupportState supportState) {
-    Intrinsics.checkNotNullParameter(batteryLevel, "level");
-    Intrinsics.checkNotNullParameter(batteryHealth, "health");
-    Intrinsics.checkNotNullParameter(supportState, "chargeCycles");
+    UiHelpers.checkParameterNotNull(batteryLevel, "level");
+    UiHelpers.checkParameterNotNull(batteryHealth, "health");
+    UiHelpers.checkParameterNotNull(supportState, "chargeCycles");
 
     this.level = batteryLevel;
     this.health = batteryHealth;
@@ -43,11 +43,11 @@ public final class MotorBatteryState implements Parcelable {
       }
 
       MotorBatteryState motorBatteryState = (MotorBatteryState) obj;
-      if (!Intrinsics.areEqual(level, motorBatteryState.level)) {
+      if (!UiHelpers.areEqual(level, motorBatteryState.level)) {
         return false;
-      } else if (!Intrinsics.areEqual(health, motorBatteryState.health)) {
+      } else if (!UiHelpers.areEqual(health, motorBatteryState.health)) {
         return false;
-      } else if (!Intrinsics.areEqual(chargeCycles, motorBatteryState.chargeCycles)) {
+      } else if (!UiHelpers.areEqual(chargeCycles, motorBatteryState.chargeCycles)) {
         return false;
       }
     }
@@ -75,7 +75,7 @@ public final class MotorBatteryState implements Parcelable {
   }
 
   public void writeToParcel(Parcel parcel, int flags) {
-    Intrinsics.checkNotNullParameter(parcel, "out");
+    UiHelpers.checkParameterNotNull(parcel, "out");
     // Level is written inline without its class name. Health and chargeCycles go through
     // writeParcelable, which also records the class so the concrete subtype can be rebuilt. The
     // reading order must match.

@@ -1,6 +1,5 @@
 package bike.power;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.Distance;
 import app.movement.ParcelableAck;
 import app.movement.Speed;
@@ -32,6 +31,7 @@ import ixravia.sound.MutedSounds;
 import com.ixravia.bluetooth.movement.EShifterShiftingPoint;
 import com.ixravia.bluetooth.movement.EShifterShiftingPointsFourGear;
 import com.ixravia.bluetooth.movement.EShifterShiftingPointsThreeGear;
+import firmware.UiHelpers;
 
 
 import java.util.EnumMap;
@@ -56,7 +56,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
         // Every branch calls checkParameterNotNull on the parcel before reading anything.
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 BatteryLevel createFromParcel = BatteryLevel.CREATOR.createFromParcel(parcel);
                 // Both nested values are read with this class's loader so their concrete classes
                 // can be found. A value written as null comes back null and is passed on as is.
@@ -65,23 +65,23 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 Parcelable readParcelable2 = parcel.readParcelable(MotorBatteryState.class.getClassLoader());
                 return new MotorBatteryState(createFromParcel, closeIntent, (SupportState) readParcelable2);
             case 1:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 BatteryLevel createFromParcel2 = BatteryLevel.CREATOR.createFromParcel(parcel);
                 // The first int is stored before the second is read, so the constructor arguments
                 // follow parcel order.
                 int readInt = parcel.readInt();
                 return new ConnectedBatteryState(createFromParcel2, readInt, parcel.readInt());
             case 2:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 // The int is read and ignored only to keep the parcel position aligned. The result
                 // is always the shared instance.
                 parcel.readInt();
                 return IdlePowerBankState.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new SmartSXFirmwareData(parcel.readString());
             case 4:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 String readString = parcel.readString();
                 // A nonzero flag means Ble fields follow and 0 means none. This is the same 0/1
                 // flag scheme Firmware2 and Hardware write.
@@ -90,39 +90,39 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 }
                 return new SoftwareData(readString, (VersionData) null);
             case 5:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 // One string then three ints. Java evaluates arguments left to right, so reads
                 // inside one call follow parcel order.
                 return new VersionData(parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 6:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 // Three states, each stored as a name string, in this order.
                 return new ButtonStates(ButtonState.valueOf(parcel.readString()), ButtonState.valueOf(parcel.readString()), ButtonState.valueOf(parcel.readString()));
             case 7:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new Error(parcel.readInt());
             case 8:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 // Stored as an int and narrowed to short, so values outside -32768 to 32767 wrap,
                 // e.g. 40000 becomes -25536.
                 return new LightSensorConfig((short) parcel.readInt());
             case 9:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 // readSerializable returns Object. The raw EnumMap cast checks only the map class,
                 // not its key or value types.
                 return new LightState((EnumMap) parcel.readSerializable());
             case 10:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 // Booleans travel as ints, and any nonzero value reads as true.
                 return new UnlockRequest(parcel.readInt() != 0);
             case 11:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new Distance(parcel.readInt());
             case 12:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new EShifterShiftingPoint(parcel.readInt(), parcel.readInt());
             case 13:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 // Three shifting points are read in order with this class's loader. Null entries
                 // pass through.
                 Parcelable readParcelable3 = parcel.readParcelable(EShifterShiftingPointsFourGear.class.getClassLoader());
@@ -132,59 +132,59 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 Parcelable readParcelable5 = parcel.readParcelable(EShifterShiftingPointsFourGear.class.getClassLoader());
                 return new EShifterShiftingPointsFourGear(eShifterShiftingPoint, eShifterShiftingPoint2, (EShifterShiftingPoint) readParcelable5);
             case 14:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 Parcelable readParcelable6 = parcel.readParcelable(EShifterShiftingPointsThreeGear.class.getClassLoader());
                 EShifterShiftingPoint eShifterShiftingPoint3 = (EShifterShiftingPoint) readParcelable6;
                 Parcelable readParcelable7 = parcel.readParcelable(EShifterShiftingPointsThreeGear.class.getClassLoader());
                 return new EShifterShiftingPointsThreeGear(eShifterShiftingPoint3, (EShifterShiftingPoint) readParcelable7);
             case 15:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new SupportedState(parcel.readInt() != 0);
             case 16:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 // Ignored placeholder int, as for the other shared instances.
                 parcel.readInt();
                 return ParcelableAck.INSTANCE;
             case 17:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new Speed(parcel.readInt());
             case 18:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return ConnectionType.valueOf(parcel.readString());
             case 19:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 parcel.readInt();
                 return SingleTransport.INSTANCE;
             case 20:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 // A long then an int, in this order; the same shape is used for kinds 22 and 26.
                 return new EncryptedMessage(parcel.readLong(), parcel.readInt());
             case 21:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new UnencryptedMessage(parcel.readString());
             case 22:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new EncryptedMessageCopy(parcel.readLong(), parcel.readInt());
             case 23:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new UnencryptedMessageCopy(parcel.readString());
             case 24:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new FirmwareType(parcel.readString());
             case 25:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new FirmwareVersion(parcel.readString());
             case 26:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new EncryptedFirmwareInfo(parcel.readLong(), parcel.readInt());
             case 27:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new UnencryptedDCode(parcel.readString());
             case 28:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 return new MutedSounds((EnumMap) parcel.readSerializable());
             default:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                UiHelpers.checkParameterNotNull(parcel, "parcel");
                 // Covers every kind outside 0 to 28. It reads a name string mapped through
                 // entryPointFromName, then two int-encoded booleans.
                 return new CelebrationInputData(EnumMappers.entryPointFromName(parcel.readString()), parcel.readInt() != 0, parcel.readInt() != 0);

@@ -1,11 +1,11 @@
 package bike.power;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import firmware.UiHelpers;
 
 import app.settings3.ComposerScope;
 import wear.parcel.ParcelCreators;
@@ -50,7 +50,7 @@ public final class Supported extends SupportState {
      * this one int.
      */
     public void writeToParcel(@NotNull Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        UiHelpers.checkParameterNotNull(parcel, "out");
         parcel.writeInt(this.chargeCycles);
     }
 }

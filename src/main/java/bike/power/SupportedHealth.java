@@ -1,10 +1,10 @@
 package bike.power;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.util2.ItemInflater;
+import firmware.UiHelpers;
 import wear.parcel.ParcelCreators;
 
 /**SupportedHealth represents a supported battery health state */
@@ -39,7 +39,7 @@ public final class SupportedHealth extends BatteryHealth {
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    Intrinsics.checkNotNullParameter(parcel, "out");
+    UiHelpers.checkParameterNotNull(parcel, "out");
     // Writes only the int, with no type marker, so the reading side must already expect
     // SupportedHealth.
     parcel.writeInt(health);

@@ -1,10 +1,10 @@
 package bike.power;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.jetbrains.annotations.NotNull;
+import firmware.UiHelpers;
 
 import wear.parcel.ParcelCreators;
 
@@ -25,7 +25,7 @@ public final class Unlimited extends SupportState {
     }
 
     public void writeToParcel(@NotNull Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        UiHelpers.checkParameterNotNull(parcel, "out");
         // A single int 1 is the only content, so the reader must consume exactly one int.
         parcel.writeInt(1);
     }

@@ -1,8 +1,8 @@
 package bike.power;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
+import firmware.UiHelpers;
 
 import wear.parcel.ParcelCreators;
 
@@ -21,7 +21,7 @@ public final class UnsupportedHealth extends BatteryHealth {
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    Intrinsics.checkNotNullParameter(parcel, "out");
+    UiHelpers.checkParameterNotNull(parcel, "out");
     // Writes one placeholder int, since there are no fields.
     parcel.writeInt(1);
   }

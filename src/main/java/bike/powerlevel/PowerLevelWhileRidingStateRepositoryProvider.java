@@ -1,10 +1,10 @@
 package bike.powerlevel;
 
+import firmware.UiHelpers;
 import app.database.PowerLevelWhileRidingStateDaoProvider;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new repository on every get from the provided DAO.
@@ -21,7 +21,7 @@ public final class PowerLevelWhileRidingStateRepositoryProvider implements Provi
     public Object get() {
         Object provided = daoProvider.get();
         // A null DAO fails here, before the cast.
-        Intrinsics.checkNotNullExpressionValue(provided, "powerLevelWhileRidingStateDao.get()");
+        UiHelpers.checkNotNullConcat(provided, "powerLevelWhileRidingStateDao.get()");
         PowerLevelWhileRidingStateDao dao = (PowerLevelWhileRidingStateDao) provided;
         return new PowerLevelWhileRidingStateRepository(dao);
     }

@@ -1,11 +1,11 @@
 package bike.shipping;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.settings3.PowerLevel;
 
 import io.reactivex.Observable;
 
 import filters.ActionFilter;
+import firmware.UiHelpers;
 
 
 import app.di6.IndexedPredicate;
@@ -39,8 +39,8 @@ public final class BikeShippingModeViewModel extends ViewModel {
     public final LazyState intentProcessor;
 
     public BikeShippingModeViewModel(BikeShippingModeEventsRelay bikeShippingModeEventsRelay, Observable bluetoothStateChanges) {
-        Intrinsics.checkNotNullParameter(bikeShippingModeEventsRelay, "bikeShippingModeEventsRelay");
-        Intrinsics.checkNotNullParameter(bluetoothStateChanges, "bluetoothStateChanges");
+        UiHelpers.checkParameterNotNull(bikeShippingModeEventsRelay, "bikeShippingModeEventsRelay");
+        UiHelpers.checkParameterNotNull(bluetoothStateChanges, "bluetoothStateChanges");
         this.bikeShippingModeEventsRelay = bikeShippingModeEventsRelay;
         this.bluetoothStateChanges = bluetoothStateChanges;
         // The StateReducer of kind 11 is what actions() hands out.

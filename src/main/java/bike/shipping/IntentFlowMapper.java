@@ -1,9 +1,9 @@
 package bike.shipping;
 
-import kotlin.jvm.internal.Intrinsics;
 import adapters.FunctionAdapter;
 
 import app.bike.flow.BikeFlowLambda;
+import firmware.UiHelpers;
 
 import io.reactivex.Observable;
 
@@ -23,7 +23,7 @@ public final class IntentFlowMapper extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Initial initial = (Initial) obj;
-                Intrinsics.checkNotNullParameter(initial, "intent");
+                UiHelpers.checkParameterNotNull(initial, "intent");
                 BikeShippingModeViewModel bikeShippingModeViewModel = this.viewModel;
                 Observable bluetoothStateChanges = bikeShippingModeViewModel.bluetoothStateChanges;
                 BikeFlowLambda bikeFlowLambda = new BikeFlowLambda(bikeShippingModeViewModel, 11, initial);
@@ -32,7 +32,7 @@ public final class IntentFlowMapper extends Lambda implements Function1 {
                 return bluetoothStateChanges.map(new ResultMapper(0, bikeFlowLambda));
             default:
                 Observable observable = (Observable) obj;
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 BikeShippingModeViewModel bikeShippingModeViewModel2 = this.viewModel;
                 // Each intent is handled by a kind-0 mapper wrapped in a FunctionAdapter of kind
                 // 29.

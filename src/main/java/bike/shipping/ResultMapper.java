@@ -1,6 +1,5 @@
 package bike.shipping;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.swap.FlowInput;
 import app.swap.SwapResult;
 
@@ -10,6 +9,7 @@ import app.cartridge.swap.RetryClicked;
 import app.cartridge.swap.ScreenState;
 
 import app.bluetooth.events.BluetoothEvent;
+import firmware.UiHelpers;
 
 import io.reactivex.ObservableSource;
 
@@ -42,131 +42,131 @@ public final class ResultMapper implements io.reactivex.functions.Function {
             // actions.
             case 0:
                 Function1 function1 = this.function;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (UpdateScreenState) function1.invoke(obj);
             case 1:
                 Function1 function12 = this.function;
-                Intrinsics.checkNotNullParameter(function12, "$tmp0");
+                UiHelpers.checkParameterNotNull(function12, "$tmp0");
                 return (ObservableSource) function12.invoke(obj);
             case 2:
                 Function1 function13 = this.function;
-                Intrinsics.checkNotNullParameter(function13, "$tmp0");
+                UiHelpers.checkParameterNotNull(function13, "$tmp0");
                 return (ObservableSource) function13.invoke(obj);
             case 3:
                 Function1 function14 = this.function;
-                Intrinsics.checkNotNullParameter(function14, "$tmp0");
+                UiHelpers.checkParameterNotNull(function14, "$tmp0");
                 return (SwapResult) function14.invoke(obj);
             case 4:
                 Function1 function15 = this.function;
-                Intrinsics.checkNotNullParameter(function15, "$tmp0");
+                UiHelpers.checkParameterNotNull(function15, "$tmp0");
                 return (ObservableSource) function15.invoke(obj);
             case 5:
                 Function1 function16 = this.function;
-                Intrinsics.checkNotNullParameter(function16, "$tmp0");
+                UiHelpers.checkParameterNotNull(function16, "$tmp0");
                 return (ObservableSource) function16.invoke(obj);
             case 6:
                 Function1 function17 = this.function;
-                Intrinsics.checkNotNullParameter(function17, "$tmp0");
+                UiHelpers.checkParameterNotNull(function17, "$tmp0");
                 return (SwapResult) function17.invoke(obj);
             case 7:
                 Function1 function18 = this.function;
-                Intrinsics.checkNotNullParameter(function18, "$tmp0");
+                UiHelpers.checkParameterNotNull(function18, "$tmp0");
                 return (SwapResult) function18.invoke(obj);
             case 8:
                 Function1 function19 = this.function;
-                Intrinsics.checkNotNullParameter(function19, "$tmp0");
+                UiHelpers.checkParameterNotNull(function19, "$tmp0");
                 return (ObservableSource) function19.invoke(obj);
             case 9:
                 Function1 function110 = this.function;
-                Intrinsics.checkNotNullParameter(function110, "$tmp0");
+                UiHelpers.checkParameterNotNull(function110, "$tmp0");
                 return (SwapResult) function110.invoke(obj);
             case 10:
                 Function1 function111 = this.function;
-                Intrinsics.checkNotNullParameter(function111, "$tmp0");
+                UiHelpers.checkParameterNotNull(function111, "$tmp0");
                 return (ObservableSource) function111.invoke(obj);
             case 11:
                 Function1 function112 = this.function;
-                Intrinsics.checkNotNullParameter(function112, "$tmp0");
+                UiHelpers.checkParameterNotNull(function112, "$tmp0");
                 return (SwapResult) function112.invoke(obj);
             case 12:
                 Function1 function113 = this.function;
                 // Kind 12 yields a FlowInput; kinds 3, 6, 7, 9 and 11 yield SwapResult.
-                Intrinsics.checkNotNullParameter(function113, "$tmp0");
+                UiHelpers.checkParameterNotNull(function113, "$tmp0");
                 return (FlowInput) function113.invoke(obj);
             case 13:
                 // Reading the static field first makes sure BriviTorProgressFragment is
                 // initialized before the function runs. Kind 14 does the same.
                 BluetoothEvent bluetoothEvent = BriviTorProgressFragment.spacing;
                 Function1 function114 = this.function;
-                Intrinsics.checkNotNullParameter(function114, "$tmp0");
+                UiHelpers.checkParameterNotNull(function114, "$tmp0");
                 return (BriviTorClicked) function114.invoke(obj);
             case 14:
                 BluetoothEvent bluetoothEvent2 = BriviTorProgressFragment.spacing;
                 Function1 function115 = this.function;
-                Intrinsics.checkNotNullParameter(function115, "$tmp0");
+                UiHelpers.checkParameterNotNull(function115, "$tmp0");
                 return (RetryClicked) function115.invoke(obj);
             // Kinds 15, 16, 18 and 28 yield ScreenState.
             case 15:
                 Function1 function116 = this.function;
-                Intrinsics.checkNotNullParameter(function116, "$tmp0");
+                UiHelpers.checkParameterNotNull(function116, "$tmp0");
                 return (ScreenState) function116.invoke(obj);
             case 16:
                 Function1 function117 = this.function;
-                Intrinsics.checkNotNullParameter(function117, "$tmp0");
+                UiHelpers.checkParameterNotNull(function117, "$tmp0");
                 return (ScreenState) function117.invoke(obj);
             case 17:
                 Function1 function118 = this.function;
-                Intrinsics.checkNotNullParameter(function118, "$tmp0");
+                UiHelpers.checkParameterNotNull(function118, "$tmp0");
                 return (ObservableSource) function118.invoke(obj);
             case 18:
                 Function1 function119 = this.function;
-                Intrinsics.checkNotNullParameter(function119, "$tmp0");
+                UiHelpers.checkParameterNotNull(function119, "$tmp0");
                 return (ScreenState) function119.invoke(obj);
             case 19:
                 Function1 function120 = this.function;
-                Intrinsics.checkNotNullParameter(function120, "$tmp0");
+                UiHelpers.checkParameterNotNull(function120, "$tmp0");
                 return (ObservableSource) function120.invoke(obj);
             case 20:
                 Function1 function121 = this.function;
-                Intrinsics.checkNotNullParameter(function121, "$tmp0");
+                UiHelpers.checkParameterNotNull(function121, "$tmp0");
                 return (ObservableSource) function121.invoke(obj);
             case 21:
                 Function1 function122 = this.function;
-                Intrinsics.checkNotNullParameter(function122, "$tmp0");
+                UiHelpers.checkParameterNotNull(function122, "$tmp0");
                 return (ObservableSource) function122.invoke(obj);
             case 22:
                 Function1 function123 = this.function;
-                Intrinsics.checkNotNullParameter(function123, "$tmp0");
+                UiHelpers.checkParameterNotNull(function123, "$tmp0");
                 return (ObservableSource) function123.invoke(obj);
             case 23:
                 Function1 function124 = this.function;
-                Intrinsics.checkNotNullParameter(function124, "$tmp0");
+                UiHelpers.checkParameterNotNull(function124, "$tmp0");
                 return (ObservableSource) function124.invoke(obj);
             case 24:
                 Function1 function125 = this.function;
-                Intrinsics.checkNotNullParameter(function125, "$tmp0");
+                UiHelpers.checkParameterNotNull(function125, "$tmp0");
                 return (ObservableSource) function125.invoke(obj);
             case 25:
                 Function1 function126 = this.function;
-                Intrinsics.checkNotNullParameter(function126, "$tmp0");
+                UiHelpers.checkParameterNotNull(function126, "$tmp0");
                 return (ObservableSource) function126.invoke(obj);
             case 26:
                 Function1 function127 = this.function;
                 // Kind 26 is the only branch that yields a Boolean.
-                Intrinsics.checkNotNullParameter(function127, "$tmp0");
+                UiHelpers.checkParameterNotNull(function127, "$tmp0");
                 return (Boolean) function127.invoke(obj);
             case 27:
                 Function1 function128 = this.function;
-                Intrinsics.checkNotNullParameter(function128, "$tmp0");
+                UiHelpers.checkParameterNotNull(function128, "$tmp0");
                 return (ObservableSource) function128.invoke(obj);
             case 28:
                 Function1 function129 = this.function;
-                Intrinsics.checkNotNullParameter(function129, "$tmp0");
+                UiHelpers.checkParameterNotNull(function129, "$tmp0");
                 return (ScreenState) function129.invoke(obj);
             // Every kind outside 0 to 28, negatives included, ends here with a ObservableSource cast.
             default:
                 Function1 function130 = this.function;
-                Intrinsics.checkNotNullParameter(function130, "$tmp0");
+                UiHelpers.checkParameterNotNull(function130, "$tmp0");
                 return (ObservableSource) function130.invoke(obj);
         }
     }

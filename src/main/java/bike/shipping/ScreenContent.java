@@ -1,6 +1,5 @@
 package bike.shipping;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
@@ -8,6 +7,7 @@ import androidx.compose.runtime.State;
 import app.registry.ComposeRuntime;
 import app.support.HomeScreenKt;
 import app.ui.theme.AppTheme;
+import firmware.UiHelpers;
 
 import androidx.room.util.CursorUtil;
 
@@ -53,7 +53,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         BaseViewModel viewModel = draneTroFragment.viewModel;
         // Reading viewModel before it has been set throws here instead of rendering.
         if (viewModel == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            UiHelpers.throwLateinitError("viewModel");
             throw null;
         }
         BikeShippingModeViewState viewState = (BikeShippingModeViewState) ((State) CursorUtil.collectAsState(viewModel.getStateStream(), composer)).getValue();

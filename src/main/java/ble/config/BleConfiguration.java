@@ -1,6 +1,6 @@
 package ble.config;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import io.reactivex.Observable;
 
 
@@ -54,8 +54,8 @@ public final class BleConfiguration {
         if (minimumBatteryToUpdateWhenChargingLegacy != other.minimumBatteryToUpdateWhenChargingLegacy) return false;
         if (minimumBatteryToUpdate != other.minimumBatteryToUpdate) return false;
         if (minimumBatteryToUpdateWhenCharging != other.minimumBatteryToUpdateWhenCharging) return false;
-        if (!Intrinsics.areEqual(oadTimeout, other.oadTimeout)) return false;
-        if (!Intrinsics.areEqual(oadTimeoutLegacy, other.oadTimeoutLegacy)) return false;
+        if (!UiHelpers.areEqual(oadTimeout, other.oadTimeout)) return false;
+        if (!UiHelpers.areEqual(oadTimeoutLegacy, other.oadTimeoutLegacy)) return false;
         if (shouldUseLinkedDequeQueueManager != other.shouldUseLinkedDequeQueueManager) return false;
         return true;
     }

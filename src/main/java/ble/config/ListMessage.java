@@ -1,7 +1,7 @@
 package ble.config;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import java.util.List;
 
 import app.settings3.ComposerScope;
@@ -28,7 +28,7 @@ public final class ListMessage extends MessageBase {
         if (this == object) return true;
         if (!(object instanceof ListMessage)) return false;
         ListMessage other = (ListMessage) object;
-        if (!Intrinsics.areEqual(data, other.data)) return false;
+        if (!UiHelpers.areEqual(data, other.data)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package ble.config;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.support.Option;
 
 /**
@@ -19,7 +19,7 @@ public final class Valid extends Option {
         if (this == object) return true;
         if (!(object instanceof Valid)) return false;
         Valid other = (Valid) object;
-        if (!Intrinsics.areEqual(value, other.value)) return false;
+        if (!UiHelpers.areEqual(value, other.value)) return false;
         return true;
     }
 

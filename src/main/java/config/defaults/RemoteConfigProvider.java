@@ -1,7 +1,7 @@
 package config.defaults;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
+import firmware.UiHelpers;
 
 
 import javax.inject.Provider;
@@ -41,19 +41,19 @@ public final class RemoteConfigProvider implements Provider {
     {
       // Each result is checked before its cast, and the label shows which provider returned null.
       Object object = firebaseRemoteConfig.get();
-      Intrinsics.checkNotNullExpressionValue(object, "firebaseRemoteConfig.get()");
+      UiHelpers.checkNotNullConcat(object, "firebaseRemoteConfig.get()");
       com.google.firebase.remoteconfig.FirebaseRemoteConfig firebaseRemoteConfig = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) object;
       object = sharedPreferences.get();
-      Intrinsics.checkNotNullExpressionValue(object, "sharedPreferences.get()");
+      UiHelpers.checkNotNullConcat(object, "sharedPreferences.get()");
       SharedPreferences sharedPreferences = (SharedPreferences) object;
       object = rxSharedPreferences.get();
-      Intrinsics.checkNotNullExpressionValue(object, "rxSharedPreferences.get()");
+      UiHelpers.checkNotNullConcat(object, "rxSharedPreferences.get()");
       RxSharedPreferences rxSharedPreferences = (RxSharedPreferences) object;
       object = moshi.get();
-      Intrinsics.checkNotNullExpressionValue(object, "moshi.get()");
+      UiHelpers.checkNotNullConcat(object, "moshi.get()");
       Moshi moshi = (Moshi) object;
       object = cache.get();
-      Intrinsics.checkNotNullExpressionValue(object, "cache.get()");
+      UiHelpers.checkNotNullConcat(object, "cache.get()");
       FlagCache cache = (FlagCache) object;
       // Dependencies resolve in a fixed order, so a failure stops before later providers are
       // called.

@@ -2,8 +2,8 @@ package content.items;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.preregistration.input.ParcelCreator;
 
@@ -17,9 +17,9 @@ public final class ContentItem extends BikeCommand implements Parcelable {
     public final String title;
 
     public ContentItem(String str, String str2, ContentMedia contentMedia) {
-        Intrinsics.checkNotNullParameter(str, "title");
-        Intrinsics.checkNotNullParameter(str2, "description");
-        Intrinsics.checkNotNullParameter(contentMedia, "contentMedia");
+        r_2.r(str, "title");
+        r_2.r(str2, "description");
+        r_2.r(contentMedia, "contentMedia");
         this.title = str;
         this.description = str2;
         this.contentMedia = contentMedia;
@@ -36,7 +36,7 @@ public final class ContentItem extends BikeCommand implements Parcelable {
      */
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        r_2.r(parcel, "out");
         parcel.writeString(this.title);
         parcel.writeString(this.description);
         parcel.writeParcelable(this.contentMedia, i);

@@ -1,6 +1,6 @@
 package content.items;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import app.movement.ValueHelpers;
 
@@ -19,7 +19,7 @@ public final /* data */ class HeaderItem extends BikeCommand {
         if (!(obj instanceof HeaderItem)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.header, ((HeaderItem) obj).header)) {
+        if (!r_2.j(this.header, ((HeaderItem) obj).header)) {
             return false;
         }
         return true;

@@ -2,8 +2,8 @@ package content.items;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.movement.ValueHelpers;
 
@@ -14,10 +14,10 @@ public final /* data */ class ImageItem extends ContentMedia {
     public final String imageFile;
 
     public ImageItem(String str) {
-        // The same string also becomes contentPath. This happens before the Intrinsics.checkNotNullParameter call, because
+        // The same string also becomes contentPath. This happens before the r_2.r call, because
         // super must come first.
         super(str);
-        Intrinsics.checkNotNullParameter(str, "imageFile");
+        r_2.r(str, "imageFile");
         this.imageFile = str;
     }
 
@@ -37,7 +37,7 @@ public final /* data */ class ImageItem extends ContentMedia {
         if (!(obj instanceof ImageItem)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.imageFile, ((ImageItem) obj).imageFile)) {
+        if (!r_2.j(this.imageFile, ((ImageItem) obj).imageFile)) {
             return false;
         }
         return true;
@@ -59,7 +59,7 @@ public final /* data */ class ImageItem extends ContentMedia {
      */
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        r_2.r(parcel, "out");
         parcel.writeString(this.imageFile);
     }
 }

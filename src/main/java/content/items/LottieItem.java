@@ -2,8 +2,8 @@ package content.items;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.movement.ValueHelpers;
 
@@ -14,10 +14,10 @@ public final /* data */ class LottieItem extends ContentMedia {
     public final String lottieFile;
 
     public LottieItem(String str) {
-        // The same string also becomes contentPath. This happens before the Intrinsics.checkNotNullParameter call, because
+        // The same string also becomes contentPath. This happens before the r_2.r call, because
         // the super call must run first.
         super(str);
-        Intrinsics.checkNotNullParameter(str, "lottieFile");
+        r_2.r(str, "lottieFile");
         this.lottieFile = str;
     }
 
@@ -38,7 +38,7 @@ public final /* data */ class LottieItem extends ContentMedia {
         if (!(obj instanceof LottieItem)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lottieFile, ((LottieItem) obj).lottieFile)) {
+        if (!r_2.j(this.lottieFile, ((LottieItem) obj).lottieFile)) {
             return false;
         }
         return true;
@@ -60,7 +60,7 @@ public final /* data */ class LottieItem extends ContentMedia {
      */
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        r_2.r(parcel, "out");
         parcel.writeString(this.lottieFile);
     }
 }

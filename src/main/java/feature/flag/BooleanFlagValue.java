@@ -1,6 +1,6 @@
 package feature.flag;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Equality and hash use both key and value, so the same key with a different value counts as a
@@ -33,7 +33,7 @@ public final class BooleanFlagValue extends FlagValue {
 
     @Override
     public boolean equals(Object o)  {
-        return this == o || o instanceof  BooleanFlagValue && Intrinsics.areEqual(key, ((BooleanFlagValue) o).key) && value == ((BooleanFlagValue) o).value;
+        return this == o || o instanceof  BooleanFlagValue && r_2.j(key, ((BooleanFlagValue) o).key) && value == ((BooleanFlagValue) o).value;
     }
 
     public BooleanFlagValue(String key, boolean value) {

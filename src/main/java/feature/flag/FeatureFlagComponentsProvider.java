@@ -1,6 +1,6 @@
 package feature.flag;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class FeatureFlagComponentsProvider implements javax.inject.Provider {
     public final javax.inject.Provider remoteConfig;
@@ -11,10 +11,10 @@ public final class FeatureFlagComponentsProvider implements javax.inject.Provide
         // Both dependencies are resolved on each get, so every call builds a new components
         // object.
         Object remoteConfigValue = this.remoteConfig.get();
-        Intrinsics.checkNotNullExpressionValue(remoteConfigValue, "firebaseRemoteConfig.get()");
+        r_2.q(remoteConfigValue, "firebaseRemoteConfig.get()");
         com.google.firebase.remoteconfig.FirebaseRemoteConfig config = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) remoteConfigValue;
         Object cacheValue = this.cache.get();
-        Intrinsics.checkNotNullExpressionValue(cacheValue, "cache.get()");
+        r_2.q(cacheValue, "cache.get()");
         FlagCache flagCache = (FlagCache) cacheValue;
         return new FeatureFlagComponents(config, flagCache);
     }

@@ -1,6 +1,6 @@
 package feature.flag;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class LongFlagValue extends FlagValue {
     public final String key;
@@ -29,7 +29,7 @@ public final class LongFlagValue extends FlagValue {
 
     @Override
     public boolean equals(Object o)  {
-        return this == o || o instanceof  LongFlagValue && Intrinsics.areEqual(key, ((LongFlagValue) o).key) && value == ((LongFlagValue) o).value;
+        return this == o || o instanceof  LongFlagValue && r_2.j(key, ((LongFlagValue) o).key) && value == ((LongFlagValue) o).value;
     }
 
     /**

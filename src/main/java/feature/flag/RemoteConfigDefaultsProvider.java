@@ -1,9 +1,9 @@
 package feature.flag;
 
 import android.util.Log;
+import firmware.r_2;
 
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -21,11 +21,11 @@ public final class RemoteConfigDefaultsProvider implements javax.inject.Provider
     @Override
     public Object get() {
         Object defaultsValue = this.defaults.get();
-        Intrinsics.checkNotNullExpressionValue(defaultsValue, "defaults.get()");
+        r_2.q(defaultsValue, "defaults.get()");
         Iterable entries = (Set) defaultsValue;
         // Always the default shared instance, whatever the defaults set contains.
         com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
-        Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
+        r_2.q(remoteConfig, "getInstance()");
         ArrayList pairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (FlagValue flag : (Iterable<FlagValue>) entries) {
             String key = flag.getKey();

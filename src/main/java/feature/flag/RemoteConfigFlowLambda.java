@@ -3,8 +3,8 @@ package feature.flag;
 import app.bradefen.ActionConsumer;
 import app.connection2.ErrorMapper;
 import app.support.AppUtils;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class RemoteConfigFlowLambda extends kotlin.jvm.internal.Lambda imp
                 return unit;
             }
             default: {
-                Intrinsics.checkNotNullParameter((Boolean) param, "it");
+                r_2.r((Boolean) param, "it");
                 // Runs the remote config task as a flow. When it produces a result, kind 0 clears
                 // the cache and signals a change.
                 io.reactivex.Single task = AppUtils.toFlow(owner.remoteConfig.activate());

@@ -1,6 +1,6 @@
 package feature.flag;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import kotlin.Unit;
 
@@ -15,16 +15,16 @@ public final class RemoteConfigListener implements com.google.android.gms.tasks.
     public void onComplete(com.google.android.gms.tasks.Task task) {
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(owner, "this$0");
-                Intrinsics.checkNotNullParameter(task, "it");
+                r_2.r(owner, "this$0");
+                r_2.r(task, "it");
                 // When the first task completes, a kind 1 listener is chained onto the next remote
                 // config task.
                 owner.remoteConfig.activate().addOnCompleteListener(new RemoteConfigListener(owner, 1));
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(owner, "this$0");
-                Intrinsics.checkNotNullParameter(task, "it");
+                r_2.r(owner, "this$0");
+                r_2.r(task, "it");
                 FlagCache cache = owner.cache;
                 // The cache is cleared before the signal, so observers that re-read on the signal
                 // find no stale entries.

@@ -1,5 +1,6 @@
 package feature.flag;
 
+import firmware.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class RemoteFlagLambda extends kotlin.jvm.internal.Lambda implement
                 return owner.remoteConfig.getBoolean(key);
             case 1: {
                 String value = (String) param;
-                Intrinsics.checkNotNullParameter(value, "value");
+                r_2.r(value, "value");
                 int hashCode = value.hashCode();
                 // 3551 and 109935 are the String hash codes of "on" and "off". equals still
                 // confirms the match, so a hash collision cannot pass.

@@ -1,8 +1,8 @@
 package feature.flag;
 
 import android.content.SharedPreferences;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsProvider implements javax.inject.Provider {
     public final javax.inject.Provider sharedPreferences;
@@ -10,7 +10,7 @@ public final class SettingsProvider implements javax.inject.Provider {
     @Override
     public Object get() {
         Object preferences = this.sharedPreferences.get();
-        Intrinsics.checkNotNullExpressionValue(preferences, "sharedPreferences.get()");
+        r_2.q(preferences, "sharedPreferences.get()");
         // Wraps the preferences so that FeatureFlagRepository can watch individual keys as
         // streams.
         return com.f2prateek.rx.preferences2.RxSharedPreferences.create((SharedPreferences) preferences);

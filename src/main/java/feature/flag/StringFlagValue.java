@@ -1,6 +1,6 @@
 package feature.flag;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class StringFlagValue extends FlagValue {
     public final String key;
@@ -29,7 +29,7 @@ public final class StringFlagValue extends FlagValue {
 
     @Override
     public boolean equals(Object o)  {
-        return this == o || o instanceof  StringFlagValue && Intrinsics.areEqual(key, ((StringFlagValue) o).key) && Intrinsics.areEqual(value, ((StringFlagValue) o).value);
+        return this == o || o instanceof  StringFlagValue && r_2.j(key, ((StringFlagValue) o).key) && r_2.j(value, ((StringFlagValue) o).value);
     }
 
     public StringFlagValue(String key, String value) {

@@ -1,7 +1,7 @@
 package firmware.intro;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
 
 import mvi.ViewState;
@@ -45,6 +45,6 @@ public final class FirmwareIntroViewState implements ViewState {
         FirmwareIntroViewState firmwareIntroViewState = (FirmwareIntroViewState) obj;
         // Both fields must match for two states to be equal, which lets an unchanged state be
         // detected.
-        return Intrinsics.areEqual(this.title, firmwareIntroViewState.title) && Intrinsics.areEqual(this.releaseNotes, firmwareIntroViewState.releaseNotes);
+        return UiHelpers.areEqual(this.title, firmwareIntroViewState.title) && UiHelpers.areEqual(this.releaseNotes, firmwareIntroViewState.releaseNotes);
     }
 }

@@ -1,6 +1,5 @@
 package firmware.intro;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
@@ -12,6 +11,7 @@ import app.registry.ComposeRuntime;
 import app.support.BikeScreens;
 
 import app.bike4.BikeFlowLambda;
+import firmware.UiHelpers;
 
 import androidx.compose.runtime.rxjava2.RxJava2AdapterKt;
 
@@ -50,7 +50,7 @@ public final class FirmwareStateObserver extends Lambda implements Function2 {
                     // viewModel must be assigned before the first composition, otherwise this
                     // throws.
                     if (briviTorViewModel == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        UiHelpers.throwLateinitError("viewModel");
                         throw null;
                     }
                     // Collecting the state flow here subscribes this body to it, so each new state

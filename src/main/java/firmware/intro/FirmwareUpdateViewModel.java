@@ -1,6 +1,5 @@
 package firmware.intro;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.bike.BikeRepository;
@@ -17,6 +16,7 @@ import io.reactivex.functions.BiFunction;
 import io.reactivex.Observable;
 
 import firmware.FirmwareMetadata;
+import firmware.UiHelpers;
 
 import firmware2.FirmwareFunction;
 
@@ -52,10 +52,10 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     public FirmwareUpdateViewModel(Context context, ConfigHolder firmwareUpdateEventsRelay, FirmwareUpdateSettings remoteValueRepository, BikeRepository bikeRepository) {
         // Each dependency is checked before any field is set, so a null argument fails during
         // construction.
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(firmwareUpdateEventsRelay, "firmwareUpdateEventsRelay");
-        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(firmwareUpdateEventsRelay, "firmwareUpdateEventsRelay");
+        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
         this.context = context;
         this.firmwareUpdateEvents = firmwareUpdateEventsRelay;
         this.remoteValueRepository = remoteValueRepository;

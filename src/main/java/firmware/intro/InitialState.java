@@ -1,7 +1,7 @@
 package firmware.intro;
 
-import kotlin.jvm.internal.Intrinsics;
 import firmware.FirmwareMetadata;
+import firmware.UiHelpers;
 
 /**
  * Intent that starts the flow. The view model registers two handlers for this class, and both
@@ -18,7 +18,7 @@ public final class InitialState extends State {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof InitialState) && Intrinsics.areEqual(this.firmwareMetadata, ((InitialState) obj).firmwareMetadata);
+        return (obj instanceof InitialState) && UiHelpers.areEqual(this.firmwareMetadata, ((InitialState) obj).firmwareMetadata);
     }
 
     /**

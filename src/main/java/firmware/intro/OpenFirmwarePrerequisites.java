@@ -1,7 +1,7 @@
 package firmware.intro;
 
-import kotlin.jvm.internal.Intrinsics;
 import firmware.FirmwareMetadata;
+import firmware.UiHelpers;
 
 /**
  * Effect that carries firmware metadata to the prerequisites step. Two instances are equal when
@@ -18,7 +18,7 @@ public final class OpenFirmwarePrerequisites extends Action {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OpenFirmwarePrerequisites) && Intrinsics.areEqual(this.firmwareMetadata, ((OpenFirmwarePrerequisites) obj).firmwareMetadata);
+        return (obj instanceof OpenFirmwarePrerequisites) && UiHelpers.areEqual(this.firmwareMetadata, ((OpenFirmwarePrerequisites) obj).firmwareMetadata);
     }
 
     /**

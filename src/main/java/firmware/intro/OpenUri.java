@@ -1,9 +1,9 @@
 package firmware.intro;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import app.settings3.ComposerScope;
+import firmware.UiHelpers;
 
 
 /**
@@ -21,7 +21,7 @@ public final class OpenUri extends Action {
     }
 
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof OpenUri) && Intrinsics.areEqual(this.uri, ((OpenUri) obj).uri));
+        return this == obj || ((obj instanceof OpenUri) && UiHelpers.areEqual(this.uri, ((OpenUri) obj).uri));
     }
 
     /**

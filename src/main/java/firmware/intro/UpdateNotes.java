@@ -1,7 +1,7 @@
 package firmware.intro;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
 
 public final class UpdateNotes extends Intent2 {
@@ -12,7 +12,7 @@ public final class UpdateNotes extends Intent2 {
      * title may be null. A null notes is rejected here before anything is stored.
      */
     public UpdateNotes(String str, String notes) {
-        Intrinsics.checkNotNullParameter(notes, "notes");
+        UiHelpers.checkParameterNotNull(notes, "notes");
         this.title = str;
         this.notes = notes;
     }
@@ -37,6 +37,6 @@ public final class UpdateNotes extends Intent2 {
             return false;
         }
         UpdateNotes updateNotes = (UpdateNotes) obj;
-        return Intrinsics.areEqual(this.title, updateNotes.title) && Intrinsics.areEqual(this.notes, updateNotes.notes);
+        return UiHelpers.areEqual(this.title, updateNotes.title) && UiHelpers.areEqual(this.notes, updateNotes.notes);
     }
 }

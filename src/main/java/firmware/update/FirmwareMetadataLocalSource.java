@@ -3,7 +3,7 @@ package firmware.update;
 import app.account.CastingMapper;
 import app.firmware3.FirmwareMetadataQuery;
 import app.firmware3.FirmwareRepository;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import app.firmware3.FirmwareMetadataEmpty;
 import app.firmware3.FirmwareMetadataState;
 import io.reactivex.Flowable;
@@ -20,7 +20,7 @@ public final class FirmwareMetadataLocalSource {
   public final FirmwareRepository dao;
 
   public FirmwareMetadataLocalSource(FirmwareRepository firmwareMetadataDao) {
-    Intrinsics.checkNotNullParameter(firmwareMetadataDao, "firmwareMetadataDao");
+    r_2.r(firmwareMetadataDao, "firmwareMetadataDao");
     this.dao = firmwareMetadataDao;
   }
 

@@ -3,7 +3,7 @@ package firmware.update;
 import app.firmware3.FirmwareMetadataEmpty;
 import app.firmware3.FirmwareMetadataResult;
 import app.firmware3.FirmwareMetadataState;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import firmware.FirmwareData;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareMetadataWrapper;
@@ -34,7 +34,7 @@ public final class FirmwareMetadataMapper extends Lambda implements Function1 {
         // Class id 0 maps a whole list. Entity order is kept, and an empty list gives an empty
         // list.
         List firmwareMetadataList = (List) obj;
-        Intrinsics.checkNotNullParameter(firmwareMetadataList, "firmwareMetadataList");
+        r_2.r(firmwareMetadataList, "firmwareMetadataList");
         Iterable iterable = (Iterable) firmwareMetadataList;
         int sizeOrDefault = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(sizeOrDefault);
@@ -55,7 +55,7 @@ public final class FirmwareMetadataMapper extends Lambda implements Function1 {
       // Every class id other than 0 takes this single-result branch, not just id 1.
       default:
         FirmwareMetadataResult firmwareMetadataResult = (FirmwareMetadataResult) obj;
-        Intrinsics.checkNotNullParameter(firmwareMetadataResult, "firmwareMetadataResult");
+        r_2.r(firmwareMetadataResult, "firmwareMetadataResult");
         FirmwareData firmwareMetadata2;
         // A stored state becomes a wrapped domain model, and the empty marker becomes NoFirmware2.
         if (firmwareMetadataResult instanceof FirmwareMetadataState) {
@@ -75,7 +75,7 @@ public final class FirmwareMetadataMapper extends Lambda implements Function1 {
         } else {
           // Any other result subtype throws instead of being treated as "no firmware", so a new
           // subtype needs its own branch here.
-          if (!Intrinsics.areEqual(firmwareMetadataResult, FirmwareMetadataEmpty.INSTANCE)) {
+          if (!r_2.j(firmwareMetadataResult, FirmwareMetadataEmpty.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
           }
           firmwareMetadata2 = NoFirmware2.INSTANCE;

@@ -4,9 +4,9 @@ import app.account.CastingMapper;
 import app.alert.IndexedConsumer;
 import app.bike.BikeRepository;
 import app.support.SupportCallbacks;
+import firmware.r_2;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import kotlin.jvm.internal.Intrinsics;
 import firmware.FirmwareMetadata;
 import io.reactivex.Maybe;
 import androidx.work.WorkManager;
@@ -23,8 +23,8 @@ public final class FirmwareMetadataProvider {
   public final WorkManager workManager;
 
   public FirmwareMetadataProvider(BikeRepository bikeRepository, WorkManager workManager) {
-    Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-    Intrinsics.checkNotNullParameter(workManager, "workManager");
+    r_2.r(bikeRepository, "bikeRepository");
+    r_2.r(workManager, "workManager");
     this.bikeRepository = bikeRepository;
     this.workManager = workManager;
   }

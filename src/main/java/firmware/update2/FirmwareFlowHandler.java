@@ -142,7 +142,7 @@ public final class FirmwareFlowHandler extends kotlin.jvm.internal.Lambda implem
                 if (viewModel.remoteValueRepository.isBackgroundFirmwareUpdateEnabled()
                         && bike.isFirmwareUpdateSupported()) {
                     FirmwareMetadata session = viewModel.currentSession;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(session);
+                    eo.r_2.o(session);
                     FirmwareServiceData data = new FirmwareServiceData(session);
                     // Otherwise the retry returns UnitAction.NONE and no service start is
                     // requested.

@@ -14,7 +14,7 @@ import bottomcard.NoEstimation;
 import bottomcard.ProgressState;
 import bottomcard.RemainingEstimation;
 import com.ixravia.firmwareupdate.R;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class FirmwareUpdateCardList {
 	 * exceeds the current size.
 	 */
 	public FirmwareUpdateCardList(Context context) {
-		Intrinsics.checkNotNullParameter(context, "context");
+		r_2.r(context, "context");
 		this.context = context;
 		cards = new ArrayList();
 		// The upload card starts complete, with progress 0 and no time estimate.
@@ -43,7 +43,7 @@ public final class FirmwareUpdateCardList {
 		String string = context.getString(R.string.firmware_update_success_description);
 		StringBuilder sb = new StringBuilder();
 		sb.append("context.getString(\n     \u2026description\n            )");
-		Intrinsics.checkNotNullExpressionValue(string, sb.toString());
+		r_2.q(string, sb.toString());
 		// The result card starts as success; the timeout and error code are ignored on that path.
 		addResultCard(true, 0L, string, null);
 	}
@@ -65,11 +65,11 @@ public final class FirmwareUpdateCardList {
 		String title = rebootNeeded ? context.getString(R.string.firmware_update_installing_reboot_needed) : context.getString(R.string.firmware_update_installing_progress);
 		StringBuilder sb = new StringBuilder();
 		sb.append("if (shouldShowRebootMess\u2026ogress)\n                }");
-		Intrinsics.checkNotNullExpressionValue(title, sb.toString());
+		r_2.q(title, sb.toString());
 		String description = rebootNeeded ? context.getString(R.string.firmware_update_installing_reboot_needed_description) : context.getString(R.string.firmware_update_installing_description);
 		StringBuilder sb2 = new StringBuilder();
 		sb2.append("if (shouldShowRebootMess\u2026iption)\n                }");
-		Intrinsics.checkNotNullExpressionValue(description, sb2.toString());
+		r_2.q(description, sb2.toString());
 		HiddenButtonState hiddenButtonState = HiddenButtonState.INSTANCE;
 
 		list2.add(1, new BottomCardItem(bottomProgress, title, description, null, hiddenButtonState, null, 40));
@@ -90,7 +90,7 @@ public final class FirmwareUpdateCardList {
 			String string = context.getString(R.string.firmware_update_success_state);
 			StringBuilder sb = new StringBuilder();
 			sb.append("context.getString(R.stri\u2026are_update_success_state)");
-			Intrinsics.checkNotNullExpressionValue(string, sb.toString());
+			r_2.q(string, sb.toString());
 			int i = R.string.firmware_update_success_action;
 			DismissAction dismissAction = DismissAction.DEFAULT;
 			ActionButtonState actionButtonState = new ActionButtonState(i, dismissAction);
@@ -101,13 +101,13 @@ public final class FirmwareUpdateCardList {
 				String string2 = context.getString(R.string.firmware_update_failure_state);
 				StringBuilder sb2 = new StringBuilder();
 				sb2.append("context.getString(R.stri\u2026are_update_failure_state)");
-				Intrinsics.checkNotNullExpressionValue(string2, sb2.toString());
+				r_2.q(string2, sb2.toString());
 				// A null errorCode gives the generic text. Otherwise the code is formatted into
 				// the installation-failure text.
 				String errMessage = errorCode == null ? context.getString(R.string.firmware_update_failure_description) : context.getString(R.string.firmware_installation_failure_description, new Object[]{errorCode});
 				StringBuilder sb3 = new StringBuilder();
 				sb3.append("if (errorCode == null) {\u2026                        }");
-				Intrinsics.checkNotNullExpressionValue(errMessage, sb3.toString());
+				r_2.q(errMessage, sb3.toString());
 				int i = R.string.firmware_update_failure_action;
 				RetryAction retryAction = RetryAction.DEFAULT;
 				ActionButtonState actionButtonState = new ActionButtonState(i, retryAction);
@@ -116,17 +116,17 @@ public final class FirmwareUpdateCardList {
 				String string3 = context.getString(R.string.firmware_update_failure_state);
 				StringBuilder sb4 = new StringBuilder();
 				sb4.append("context.getString(R.stri\u2026are_update_failure_state)");
-				Intrinsics.checkNotNullExpressionValue(string3, sb4.toString());
+				r_2.q(string3, sb4.toString());
 				String errMessage2 = errorCode == null ? context.getString(R.string.firmware_update_failure_description) : context.getString(R.string.firmware_installation_failure_description, new Object[]{errorCode});
 				StringBuilder sb5 = new StringBuilder();
 				sb5.append("if (errorCode == null) {\u2026                        }");
-				Intrinsics.checkNotNullExpressionValue(errMessage2, sb5.toString());
+				r_2.q(errMessage2, sb5.toString());
 				// The timeout is formatted into the disabled button's label. That button carries
 				// no action.
 				String disabledText = context.getString(R.string.firmware_update_failure_action_retry, Long.valueOf(timeout));
 				StringBuilder sb6 = new StringBuilder();
 				sb6.append("context.getString(R.stri\u2026tion_retry, retryTimeout)");
-				Intrinsics.checkNotNullExpressionValue(disabledText, sb6.toString());
+				r_2.q(disabledText, sb6.toString());
 
 				list2.add(2, new BottomCardItem(emptyProgress, string3, errMessage2, null, new DisabledButtonState(disabledText), null, 40));
 			}
@@ -151,11 +151,11 @@ public final class FirmwareUpdateCardList {
 		String uploading = this.context.getString(i1, arr);
 		StringBuilder sb = new StringBuilder();
 		sb.append("context.getString(R.stri\u2026ading_progress, progress)");
-		Intrinsics.checkNotNullExpressionValue(uploading, sb.toString());
+		r_2.q(uploading, sb.toString());
 		String string = context.getString(R.string.firmware_update_uploading_description);
 		StringBuilder sb2 = new StringBuilder();
 		sb2.append("context.getString(R.stri\u2026te_uploading_description)");
-		Intrinsics.checkNotNullExpressionValue(string, sb2.toString());
+		r_2.q(string, sb2.toString());
 		EstimationState estimation;
 		// A null count means no estimate. Otherwise the count picks the locale's plural form and
 		// is also the format argument.
@@ -163,7 +163,7 @@ public final class FirmwareUpdateCardList {
 			String str = context.getResources().getQuantityString(R.plurals.firmware_update_uploading_remaining_time, remainingMinutes.intValue(), remainingMinutes);
 			StringBuilder sb3 = new StringBuilder();
 			sb3.append("context.resources.getQua\u2026                        )");
-			Intrinsics.checkNotNullExpressionValue(str, sb3.toString());
+			r_2.q(str, sb3.toString());
 			estimation = new RemainingEstimation(str);
 		} else {
 			estimation = NoEstimation.INSTANCE;

@@ -1,8 +1,8 @@
 package firmware.update2;
 
+import firmware.r_2;
 import m4.TrackedEvent;
 import animation.Animation;
-import kotlin.jvm.internal.Intrinsics;
 import firmware2.FirmwareServiceData;
 import mvi.ViewState;
 
@@ -40,9 +40,9 @@ public final class FirmwareUpdateViewState implements ViewState {
 		TrackedEvent currentScreen = (mask & 64) != 0 ? firmwareUpdateViewState.currentScreen : screen;
 		// After merging, cards, animation and displayed card must be non-null. Service data and
 		// screen may be null.
-		Intrinsics.checkNotNullParameter(cards, "bottomCards");
-		Intrinsics.checkNotNullParameter(animation, "displayAnimation");
-		Intrinsics.checkNotNullParameter(displayedCard, "displayedBottomCard");
+		r_2.r(cards, "bottomCards");
+		r_2.r(animation, "displayAnimation");
+		r_2.r(displayedCard, "displayedBottomCard");
 		return new FirmwareUpdateViewState(serviceData, cards, animation, upNav, displayedCard, cancelDialog, currentScreen);
 	}
 
@@ -85,25 +85,25 @@ public final class FirmwareUpdateViewState implements ViewState {
 
 		FirmwareUpdateViewState other = (FirmwareUpdateViewState) obj;
 		FirmwareServiceData data = other.startFirmwareServiceWithData;
-		if (!Intrinsics.areEqual(startFirmwareServiceWithData, data)) {
+		if (!r_2.j(startFirmwareServiceWithData, data)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(bottomCards, other.bottomCards)) {
+		if (!r_2.j(bottomCards, other.bottomCards)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(displayAnimation, other.displayAnimation)) {
+		if (!r_2.j(displayAnimation, other.displayAnimation)) {
 			return false;
 		}
 		if (upNavVisible != other.upNavVisible) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(displayedBottomCard, other.displayedBottomCard)) {
+		if (!r_2.j(displayedBottomCard, other.displayedBottomCard)) {
 			return false;
 		}
 		if (showCancelDialog != other.showCancelDialog) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(currentScreen, other.currentScreen)) {
+		if (!r_2.j(currentScreen, other.currentScreen)) {
 			return false;
 		}
 		return true;

@@ -1,6 +1,6 @@
 package firmware.update2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import firmware.FirmwareMetadata;
 
 /**
@@ -24,7 +24,7 @@ public final class InitialState extends FirmwareUpdateState {
 
 		InitialState other = (InitialState) obj;
 		FirmwareMetadata metadata = other.firmwareMetadata;
-		if (!Intrinsics.areEqual(firmwareMetadata, metadata)) {
+		if (!r_2.j(firmwareMetadata, metadata)) {
 			return false;
 		}
 		if (isPriroTiaFlow != other.isPriroTiaFlow) {

@@ -1,6 +1,6 @@
 package firmware.update2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * percent starts at 100, lastPercent and lastReported at 0, and timer stays null until assigned.
@@ -14,7 +14,7 @@ public final class ProgressTracker {
 	public org.threeten.bp.Instant timer;
 
 	public ProgressTracker(org.threeten.bp.Clock clock) {
-		Intrinsics.checkNotNullParameter(clock, "clock");
+		r_2.r(clock, "clock");
 		this.clock = clock;
 	}
 }

@@ -30,7 +30,7 @@ public final class StartFirmwareService extends UiAction {
         } else if (!(other instanceof StartFirmwareService)) {
             return false;
         } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((StartFirmwareService) other).data);
+            return eo.r_2.j(this.data, ((StartFirmwareService) other).data);
         }
     }
 

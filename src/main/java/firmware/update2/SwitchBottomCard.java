@@ -25,7 +25,7 @@ public final class SwitchBottomCard extends UiAction {
         } else if (!(other instanceof SwitchBottomCard)) {
             return false;
         } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.bottomCard, ((SwitchBottomCard) other).bottomCard);
+            return eo.r_2.j(this.bottomCard, ((SwitchBottomCard) other).bottomCard);
         }
     }
 

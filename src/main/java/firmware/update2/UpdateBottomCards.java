@@ -30,7 +30,7 @@ public final class UpdateBottomCards extends UiAction {
         } else if (!(other instanceof UpdateBottomCards)) {
             return false;
         } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((UpdateBottomCards) other).items);
+            return eo.r_2.j(this.items, ((UpdateBottomCards) other).items);
         }
     }
 

@@ -27,7 +27,7 @@ public final class UpdateCurrentScreen extends UiAction {
         } else if (!(other instanceof UpdateCurrentScreen)) {
             return false;
         } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.screen, ((UpdateCurrentScreen) other).screen);
+            return eo.r_2.j(this.screen, ((UpdateCurrentScreen) other).screen);
         }
     }
 

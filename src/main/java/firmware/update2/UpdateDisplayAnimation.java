@@ -28,7 +28,7 @@ public final class UpdateDisplayAnimation extends UiAction {
         } else if (!(other instanceof UpdateDisplayAnimation)) {
             return false;
         } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.displayAnimation,
+            return eo.r_2.j(this.displayAnimation,
                 ((UpdateDisplayAnimation) other).displayAnimation);
         }
     }

@@ -1,6 +1,5 @@
 package ixravia.ar;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.alert.AlertView;
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import com.ixravia.ar.util.CustomArFragment;
+import firmware.UiHelpers;
 
 
 public final class ArPermissionCallback extends Lambda implements Function1 {
@@ -29,17 +29,17 @@ public final class ArPermissionCallback extends Lambda implements Function1 {
   public final void onArFragmentReady(AlertView context) {
     switch (this.kind) {
       case 0:
-        Intrinsics.checkNotNullParameter(context, "it");
+        UiHelpers.checkParameterNotNull(context, "it");
         AlertView alter = context;
         Context abstractContext = alter.getContext();
-        Intrinsics.checkNotNullExpressionValue(abstractContext, "it.context");
+        UiHelpers.checkNotNullConcat(abstractContext, "it.context");
         AndroidUtilsKt.openAppSettings(abstractContext);
         // The flag is set only after settings were opened. The other kind reads it, so that
         // callback is skipped once kind 0 has run.
         this.fragment.setCanRequestDangerousPermissions(Boolean.TRUE);
         return;
       default:
-        Intrinsics.checkNotNullParameter(context, "it");
+        UiHelpers.checkParameterNotNull(context, "it");
         if (!this.fragment.getCanRequestDangerousPermissions()) {
           this.fragment.getMandatoryPermissionsDeniedCallback().invoke();
         }

@@ -1,9 +1,9 @@
 package ixravia.ar;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.util.Helper;
+import firmware.UiHelpers;
 
 
 public final class ArSupportController {
@@ -14,7 +14,7 @@ public final class ArSupportController {
   public final io.reactivex.Observable<Boolean> values;
 
   public ArSupportController(Context context) {
-    Intrinsics.checkNotNullParameter(context, "context");
+    UiHelpers.checkParameterNotNull(context, "context");
     this.context = context;
     // Each controller gets its own helper; ArSupportCallback writes the supported flag into it.
     this.helper = new Helper();

@@ -41,6 +41,7 @@ import zallelix.InitialState;
 import zallelix.InvitationState;
 
 import coroutines.ViewBindings;
+import firmware.UiHelpers;
 
 
 import java.util.List;
@@ -63,11 +64,11 @@ public final class BikeFlowAction extends Lambda implements Function1 {
     Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
-        Intrinsics.checkNotNullParameter((Throwable) p1, "error");
+        UiHelpers.checkParameterNotNull((Throwable) p1, "error");
         Logger3.INSTANCE.error("Checking AR availability failed!", (Throwable) p1);
         return unit;
       case 1:
-        Intrinsics.checkNotNullParameter((View) p1, "it");
+        UiHelpers.checkParameterNotNull((View) p1, "it");
         // Cases 1 and 18 need p1 to be the ConstraintLayout root. A missing child view throws with
         // the resource name, so a layout mismatch shows which view is absent.
         int recView = com.ixravia.backupcode.R.id.backup_code_setup_content;
@@ -79,12 +80,12 @@ public final class BikeFlowAction extends Lambda implements Function1 {
         }
         return new ComposeBinding((ConstraintLayout) p1, view);
       case 2:
-        Intrinsics.checkNotNullParameter((BackupCodeSetupAction) p1, "it");
+        UiHelpers.checkParameterNotNull((BackupCodeSetupAction) p1, "it");
         // Cases 2, 3, 13, 20, 25, 28 and the default return true for every value except their
         // Initial type.
         return !(p1 instanceof backupcode.setup.Initial) ? true : false;
       case 3:
-        Intrinsics.checkNotNullParameter((BackupCodeEvent) p1, "it");
+        UiHelpers.checkParameterNotNull((BackupCodeEvent) p1, "it");
         return !(p1 instanceof backupcode.Initial) ? true : false;
       case 4:
         // Cases 4 and 5 log toString() with no null check, so a null argument throws
@@ -99,46 +100,46 @@ public final class BikeFlowAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((Data) p1, "it");
         return unit;
       case 7:
-        Intrinsics.checkNotNullParameter((ToolbarEvent) p1, "it");
+        UiHelpers.checkParameterNotNull((ToolbarEvent) p1, "it");
         return unit;
       case 8:
-        Intrinsics.checkNotNullParameter((Unit) p1, "it");
+        UiHelpers.checkParameterNotNull((Unit) p1, "it");
         // Any Unit maps to the Ignored event; case 12 does the same for any Integer.
         return ignored;
       case 9:
-        Intrinsics.checkNotNullParameter((Unit) p1, "it");
+        UiHelpers.checkParameterNotNull((Unit) p1, "it");
         return Dismiss.instance;
       case 10:
-        Intrinsics.checkNotNullParameter((CharSequence) p1, "newText");
+        UiHelpers.checkParameterNotNull((CharSequence) p1, "newText");
         // The text is copied to a String, so later edits to a mutable CharSequence do not change
         // the event.
         return new BikeNameTextChanged(p1.toString());
       case 11:
-        Intrinsics.checkNotNullParameter((Integer) p1, "action");
+        UiHelpers.checkParameterNotNull((Integer) p1, "action");
         // True only for action code 6.
         return ((Integer) p1).intValue() == 6 ? true : false;
       case 12:
-        Intrinsics.checkNotNullParameter((Integer) p1, "it");
+        UiHelpers.checkParameterNotNull((Integer) p1, "it");
         return ignored;
       case 13:
-        Intrinsics.checkNotNullParameter((BikeNameUiEvent) p1, "it");
+        UiHelpers.checkParameterNotNull((BikeNameUiEvent) p1, "it");
         return !(p1 instanceof app.bikename.Initial) ? true : false;
       case 14:
-        Intrinsics.checkNotNullParameter((List) p1, "it");
+        UiHelpers.checkParameterNotNull((List) p1, "it");
         // Returns the same list as an Iterable, without copying it.
         return (Iterable) p1;
       case 15:
-        Intrinsics.checkNotNullParameter((Unit) p1, "it");
+        UiHelpers.checkParameterNotNull((Unit) p1, "it");
         return Confirm.INSTANCE;
       case 16:
-        Intrinsics.checkNotNullParameter((View) p1, "it");
+        UiHelpers.checkParameterNotNull((View) p1, "it");
         return LayoutBinding.bind((View) p1);
       case 17:
         // Cases 17, 23, 26 and 27 only null-check the dialog through checkDialog.
         checkDialog((Dialog) p1);
         return unit;
       case 18:
-        Intrinsics.checkNotNullParameter((View) p1, "it");
+        UiHelpers.checkParameterNotNull((View) p1, "it");
         int bikeInfoContent = com.ixravia.bikeinfo.R.id.bike_info_content;
         ComposeView bikeInfoView = (ComposeView) ViewBindings.findOptionalView(
           (View) p1, bikeInfoContent
@@ -150,17 +151,17 @@ public final class BikeFlowAction extends Lambda implements Function1 {
         }
         return new ui.layout.LayoutBinding(bikeInfoView, (ConstraintLayout) p1);
       case 19:
-        Intrinsics.checkNotNullParameter((List) p1, "it");
+        UiHelpers.checkParameterNotNull((List) p1, "it");
         // Returns the list size boxed as an Integer.
         return ((List) p1).size();
       case 20:
-        Intrinsics.checkNotNullParameter((BikeInfoEvent) p1, "intent");
+        UiHelpers.checkParameterNotNull((BikeInfoEvent) p1, "intent");
         return !(p1 instanceof app.bike.actions.Initial) ? true : false;
       case 21:
-        Intrinsics.checkNotNullParameter((BikeState) p1, "it");
+        UiHelpers.checkParameterNotNull((BikeState) p1, "it");
         return p1 instanceof ExistingBike;
       case 22:
-        Intrinsics.checkNotNullParameter((BikeState) p1, "it");
+        UiHelpers.checkParameterNotNull((BikeState) p1, "it");
         // Casts without a check, so this must only see states that passed case 21; any other state
         // throws ClassCastException.
         return ((ExistingBike) p1).bike;
@@ -168,11 +169,11 @@ public final class BikeFlowAction extends Lambda implements Function1 {
         checkDialog((Dialog) p1);
         return unit;
       case 24:
-        Intrinsics.checkNotNullParameter((InvitationState) p1, "it");
+        UiHelpers.checkParameterNotNull((InvitationState) p1, "it");
         // False only for InitialState.
         return p1 instanceof InitialState ? false : true;
       case 25:
-        Intrinsics.checkNotNullParameter((app.factory.InvitationIntent) p1, "it");
+        UiHelpers.checkParameterNotNull((app.factory.InvitationIntent) p1, "it");
         return !(p1 instanceof app.factory.InitialIntent) ? true : false;
       case 26:
         checkDialog((Dialog) p1);
@@ -181,11 +182,11 @@ public final class BikeFlowAction extends Lambda implements Function1 {
         checkDialog((Dialog) p1);
         return unit;
       case 28:
-        Intrinsics.checkNotNullParameter((InvitationIntent) p1, "it");
+        UiHelpers.checkParameterNotNull((InvitationIntent) p1, "it");
         return !(p1 instanceof app.ui.dialog.Initial) ? true : false;
       // Covers kind 29 and any kind not listed above.
       default:
-        Intrinsics.checkNotNullParameter((app.bike.registration.ScreenState) p1, "it");
+        UiHelpers.checkParameterNotNull((app.bike.registration.ScreenState) p1, "it");
         return !(p1 instanceof app.bike.registration.Initial) ? true : false;
     }
   }
@@ -196,16 +197,16 @@ public final class BikeFlowAction extends Lambda implements Function1 {
   public final void checkDialog(Dialog dialog) {
     switch (this.kind) {
       case 17:
-        Intrinsics.checkNotNullParameter(dialog, "it");
+        UiHelpers.checkParameterNotNull(dialog, "it");
         return;
       case 23:
-        Intrinsics.checkNotNullParameter(dialog, "it");
+        UiHelpers.checkParameterNotNull(dialog, "it");
         return;
       case 26:
-        Intrinsics.checkNotNullParameter(dialog, "it");
+        UiHelpers.checkParameterNotNull(dialog, "it");
         return;
       default:
-        Intrinsics.checkNotNullParameter(dialog, "it");
+        UiHelpers.checkParameterNotNull(dialog, "it");
         return;
     }
   }

@@ -1,8 +1,8 @@
 package ixravia.sound;
 
 import android.content.Intent;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.recompose.Helpers;
 
@@ -13,7 +13,7 @@ public final class BellSoundBroadcaster {
      * Receivers must use the same action and extra key strings to read the sound.
      */
     public final void sendBellSound(BellSoundType bellSoundData) {
-        Intrinsics.checkNotNullParameter(bellSoundData, "bellSoundData");
+        r_2.r(bellSoundData, "bellSoundData");
         Intent intent = Helpers.newIntent(timber.log.Timber.Forest, "Sound data: %s", new Object[]{bellSoundData.toString()}, "com.ixravia.bluetooth.ACTION_BELL_SOUND_DATA_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.BELL_SOUND_DATA", bellSoundData);
         this.broadcastManager.sendBroadcast(intent);
@@ -29,7 +29,7 @@ public final class BellSoundBroadcaster {
     }
 
     public BellSoundBroadcaster(androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager) {
-        Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
+        r_2.r(broadcastManager, "broadcastManager");
 
         this.broadcastManager = broadcastManager;
     }

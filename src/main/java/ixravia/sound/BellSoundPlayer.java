@@ -3,8 +3,8 @@ package ixravia.sound;
 import app.bluetooth.BikeDataSource;
 import app.bluetooth.GattCommandQueue;
 import app.bluetooth.GattResponseHandler;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class BellSoundPlayer {
      * Enqueues every command built for the sound in list order; an empty list sends nothing.
      */
     public final void playBellSound(BellSoundType bellSound) {
-        Intrinsics.checkNotNullParameter(bellSound, "bellSound");
+        r_2.r(bellSound, "bellSound");
         Iterator<GattResponseHandler> iterator =
                 ((List<GattResponseHandler>) this.bleCommandFactory.createBellSoundCommands(bellSound)).iterator();
 
@@ -32,8 +32,8 @@ public final class BellSoundPlayer {
     }
 
     public BellSoundPlayer(BikeDataSource bleCommandFactory, GattCommandQueue queueManager) {
-        Intrinsics.checkNotNullParameter(bleCommandFactory, "bleCommandFactory");
-        Intrinsics.checkNotNullParameter(queueManager, "queueManager");
+        r_2.r(bleCommandFactory, "bleCommandFactory");
+        r_2.r(queueManager, "queueManager");
 
         this.bleCommandFactory = bleCommandFactory;
         this.queueManager = queueManager;

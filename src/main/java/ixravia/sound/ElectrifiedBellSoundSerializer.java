@@ -1,6 +1,6 @@
 package ixravia.sound;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import kotlinx.serialization.KSerializer;
 
@@ -35,7 +35,7 @@ public final class ElectrifiedBellSoundSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object value) {
         byte byteValue = ((ElectrifiedBellSound) value).value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        r_2.r(encoder, "encoder");
         // The sound is encoded inline as its single byte
         encoder = encoder.encodeInline(descriptor);
         // A null result from d means nothing is written.
@@ -46,7 +46,7 @@ public final class ElectrifiedBellSoundSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        r_2.r(decoder, "decoder");
         byte value = decoder.decodeInline(descriptor).decodeByte();
         return new ElectrifiedBellSound(value);
     }

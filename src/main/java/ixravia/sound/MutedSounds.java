@@ -2,8 +2,8 @@ package ixravia.sound;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.EnumMap;
 
@@ -28,7 +28,7 @@ public final class MutedSounds implements Parcelable {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof MutedSounds) {
-                if (Intrinsics.areEqual(this.data, ((MutedSounds) other).data)) {
+                if (r_2.j(this.data, ((MutedSounds) other).data)) {
                     return true;
                 }
             }
@@ -53,14 +53,14 @@ public final class MutedSounds implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        r_2.r(out, "out");
         // The whole map is written as one Serializable, so its keys and values must be
         // serializable.
         out.writeSerializable(this.data);
     }
 
     public MutedSounds(EnumMap data) {
-        Intrinsics.checkNotNullParameter(data, "data");
+        r_2.r(data, "data");
 
         this.data = data;
     }

@@ -1,6 +1,6 @@
 package lock.ble;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
@@ -33,7 +33,7 @@ public final class ElectrifiedS5A5LockStateSerializer implements GeneratedSerial
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         byte byteValue = ((ElectrifiedS5A5LockState) value).value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        r_2.r(encoder, "encoder");
         // If the encoder returns null for the inline descriptor, nothing is written.
         kotlinx.serialization.encoding.Encoder inlineEncoder = encoder.encodeInline(descriptor);
         if (inlineEncoder != null) {
@@ -43,7 +43,7 @@ public final class ElectrifiedS5A5LockStateSerializer implements GeneratedSerial
 
     @Override
     public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        r_2.r(decoder, "decoder");
         // Reads back one byte through the same descriptor that c writes with.
         byte byteValue = decoder.decodeInline(descriptor).decodeByte();
         return new ElectrifiedS5A5LockState(byteValue);

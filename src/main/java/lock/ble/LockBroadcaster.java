@@ -1,9 +1,9 @@
 package lock.ble;
 
 import android.content.Intent;
+import firmware.r_2;
 
 
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -14,7 +14,7 @@ public final class LockBroadcaster {
     public final LocalBroadcastManager broadcastManager;
 
     public final void broadcastLockState(LockState lockState) {
-        Intrinsics.checkNotNullParameter(lockState, "lockState");
+        r_2.r(lockState, "lockState");
         // The action string selects the receivers, which must read the extra under the same
         // LOCK_STATE key.
         timber.log.Timber.Forest.d("Lock state: %s", new Object[]{lockState.toString()});
@@ -25,7 +25,7 @@ public final class LockBroadcaster {
     }
 
     public final void broadcastUnlockRequest(UnlockRequest unlockRequest) {
-        Intrinsics.checkNotNullParameter(unlockRequest, "unlockRequest");
+        r_2.r(unlockRequest, "unlockRequest");
         timber.log.Timber.Forest.d("Unlock request: %s", new Object[]{unlockRequest.toString()});
         Intent intent = new Intent("com.ixravia.bluetooth.ACTION_UNLOCK_REQUEST_AVAILABLE");
         // UnlockRequest travels as a Parcelable and is rebuilt through its CREATOR.
@@ -34,7 +34,7 @@ public final class LockBroadcaster {
     }
 
     public LockBroadcaster(LocalBroadcastManager broadcastManager) {
-        Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
+        r_2.r(broadcastManager, "broadcastManager");
         this.broadcastManager = broadcastManager;
     }
 }

@@ -1,8 +1,8 @@
 package lock.ble;
 
 import app.bluetooth.GattCommandQueue;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a [LockCommandFactory] and a [GattCommandQueue].
@@ -16,8 +16,8 @@ public final class LockCommandSender {
      * later.
      */
     public LockCommandSender(LockCommandFactory lockBleCommandFactory, GattCommandQueue queueManager) {
-        Intrinsics.checkNotNullParameter(lockBleCommandFactory, "lockBleCommandFactory");
-        Intrinsics.checkNotNullParameter(queueManager, "queueManager");
+        r_2.r(lockBleCommandFactory, "lockBleCommandFactory");
+        r_2.r(queueManager, "queueManager");
         this.lockBleCommandFactory = lockBleCommandFactory;
         this.queueManager = queueManager;
     }

@@ -7,9 +7,9 @@ import app.recompose.Helpers;
 import app.rides.util.Fragment2;
 import app.rides.util.PacketType;
 import app.rides.util.TopicMessage;
+import firmware.r_2;
 import common.AppUtils;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +28,7 @@ public final class MtuLockCommandFactory implements LockCommandFactory {
         // holds its own array.
         byte[] encoded = kotlinx.serialization.cbor.Cbor.Default.encodeToByteArray(TouchUnlockData.Companion.serializer(), data);
         byte[] payload = Arrays.copyOf(encoded, encoded.length);
-        Intrinsics.checkNotNullExpressionValue(payload, "copyOf(this, size)");
+        r_2.q(payload, "copyOf(this, size)");
         TopicMessage message = new TopicMessage(PacketType.TOPIC_CBOR, BleProfile.LOCK_TOPIC, payload);
         // The whole topic message is split by mtu.size, not the bare payload.
         ArrayList chunks = AppUtils.chunkBytes(mtu.size, message.encoded);
@@ -43,7 +43,7 @@ public final class MtuLockCommandFactory implements LockCommandFactory {
     }
 
     public MtuLockCommandFactory(PayloadConfig mtu) {
-        Intrinsics.checkNotNullParameter(mtu, "mtu");
+        r_2.r(mtu, "mtu");
         this.mtu = mtu;
     }
 }

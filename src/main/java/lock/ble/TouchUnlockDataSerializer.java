@@ -1,6 +1,6 @@
 package lock.ble;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -37,12 +37,12 @@ public final class TouchUnlockDataSerializer implements GeneratedSerializer {
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TouchUnlockData data = (TouchUnlockData) value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(data, "value");
+        r_2.r(encoder, "encoder");
+        r_2.r(data, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
-        Intrinsics.checkNotNullParameter(output, "output");
-        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+        r_2.r(output, "output");
+        r_2.r(serialDesc, "serialDesc");
         // Writes rssi at index 0 and then enabled at index 1, matching the descriptor indices.
         kotlinx.serialization.encoding.CompositeEncoder structuredOutput = output;
         structuredOutput.encodeIntElement(serialDesc, 0, data.rssi);
@@ -52,7 +52,7 @@ public final class TouchUnlockDataSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        r_2.r(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
         input.decodeSequentially();

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import app.findmy.Range;
 
 import bike.power.ParcelCreatorFactory;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An unlock request, parcelled as a single boolean flag.
@@ -20,7 +20,7 @@ public final class UnlockRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        r_2.r(out, "out");
         // Written as an int, 1 for true and 0 for false, so CREATOR must read it back the same
         // way.
         out.writeInt((value) ? 1 : 0);

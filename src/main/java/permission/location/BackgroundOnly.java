@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.firmware3.ParcelCreator;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless mode shared as one instance. Since nothing else needs saving, writeToParcel writes
@@ -23,7 +23,7 @@ public final class BackgroundOnly extends PermissionMode
     @Override
     public final void writeToParcel(final Parcel out, final int flags)
     {
-        Intrinsics.checkNotNullParameter(out, "out");
+        UiHelpers.checkParameterNotNull(out, "out");
 
         out.writeInt(1);
     }

@@ -1,6 +1,6 @@
 package permission.location;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Event that carries the mode the screen opens in. The view model stores this mode and shows it.
@@ -26,7 +26,7 @@ public final class Initial extends Event
 
         final Initial that = (Initial)other;
 
-        if(!Intrinsics.areEqual(this.permissionMode, that.permissionMode)) { return false; }
+        if(!UiHelpers.areEqual(this.permissionMode, that.permissionMode)) { return false; }
 
         return true;
     }

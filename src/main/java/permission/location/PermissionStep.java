@@ -6,7 +6,7 @@ import app.intents.Observable;
 import app.operators.Mapped;
 import app.permission.LocationPermissionManager;
 import app.permissions.PermissionsSnapshot;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +48,7 @@ public final class PermissionStep extends Lambda implements Function1
 		{
 			case 0:
 			{
-				Intrinsics.checkNotNullParameter(result, "permissions");
+				UiHelpers.checkParameterNotNull(result, "permissions");
 
 				// Permission states: 1 granted, 2 denied, 3 has to be granted in the system settings
 				int locationState;
@@ -60,7 +60,7 @@ public final class PermissionStep extends Lambda implements Function1
 					Permission background = null;
 					for (final Permission permission : result)
 					{
-						if (Intrinsics.areEqual(permission.name, "android.permission.ACCESS_BACKGROUND_LOCATION"))
+						if (UiHelpers.areEqual(permission.name, "android.permission.ACCESS_BACKGROUND_LOCATION"))
 						{
 							background = permission;
 							break;
@@ -76,7 +76,7 @@ public final class PermissionStep extends Lambda implements Function1
 						Permission fine = null;
 						for (final Permission permission : result)
 						{
-							if (Intrinsics.areEqual(permission.name, "android.permission.ACCESS_FINE_LOCATION"))
+							if (UiHelpers.areEqual(permission.name, "android.permission.ACCESS_FINE_LOCATION"))
 							{
 								fine = permission;
 								break;
@@ -84,7 +84,7 @@ public final class PermissionStep extends Lambda implements Function1
 						}
 						// Fails when no fine location entry is present. Every request built at
 						// index 2 that omits background location includes fine location.
-						Intrinsics.checkNotNull(fine);
+						UiHelpers.checkNotNull(fine);
 						locationState = fine.state;
 					}
 				}
@@ -94,13 +94,13 @@ public final class PermissionStep extends Lambda implements Function1
 					Permission fine = null;
 					for (final Permission permission : result)
 					{
-						if (Intrinsics.areEqual(permission.name, "android.permission.ACCESS_FINE_LOCATION"))
+						if (UiHelpers.areEqual(permission.name, "android.permission.ACCESS_FINE_LOCATION"))
 						{
 							fine = permission;
 							break;
 						}
 					}
-					Intrinsics.checkNotNull(fine);
+					UiHelpers.checkNotNull(fine);
 					locationState = fine.state;
 				}
 
@@ -113,7 +113,7 @@ public final class PermissionStep extends Lambda implements Function1
 					Permission background = null;
 					for (final Permission permission : result)
 					{
-						if (Intrinsics.areEqual(permission.name, "android.permission.ACCESS_BACKGROUND_LOCATION"))
+						if (UiHelpers.areEqual(permission.name, "android.permission.ACCESS_BACKGROUND_LOCATION"))
 						{
 							background = permission;
 							break;
@@ -132,14 +132,14 @@ public final class PermissionStep extends Lambda implements Function1
 				// throws.
 				if (mode == null)
 				{
-					Intrinsics.throwUninitializedPropertyAccessException("permissionMode");
+					UiHelpers.throwUninitializedPropertyAccessException("permissionMode");
 					throw null;
 				}
 
 				// A snapshot goes to the launcher when both are wanted but location is not
 				// granted. It also goes there when location only is wanted but background is not
 				// granted.
-				if (Intrinsics.areEqual(mode, LocationAndBackground.INSTANCE) && locationState != 1)
+				if (UiHelpers.areEqual(mode, LocationAndBackground.INSTANCE) && locationState != 1)
 				{
 					final PermissionsSnapshot snapshot = OnboardingUtils.permissionsState(vm.permissionManager);
 
@@ -151,11 +151,11 @@ public final class PermissionStep extends Lambda implements Function1
 
 					if (currentMode == null)
 					{
-						Intrinsics.throwUninitializedPropertyAccessException("permissionMode");
+						UiHelpers.throwUninitializedPropertyAccessException("permissionMode");
 						throw null;
 					}
 
-					if (Intrinsics.areEqual(currentMode, LocationOnly.INSTANCE) && backgroundState != 1)
+					if (UiHelpers.areEqual(currentMode, LocationOnly.INSTANCE) && backgroundState != 1)
 					{
 						final PermissionsSnapshot snapshot = OnboardingUtils.permissionsState(vm.permissionManager);
 
@@ -184,7 +184,7 @@ public final class PermissionStep extends Lambda implements Function1
 			}
 			default:
 			{
-				Intrinsics.checkNotNullParameter(result, "result");
+				UiHelpers.checkParameterNotNull(result, "result");
 
 				// One entry in state 3 is enough to send the user to settings. Otherwise the
 				// granted Bluetooth permissions decide the outcome.
@@ -221,7 +221,7 @@ public final class PermissionStep extends Lambda implements Function1
 		{
 			case 3:
 			{
-				Intrinsics.checkNotNullParameter(inputIntents, "intents");
+				UiHelpers.checkParameterNotNull(inputIntents, "intents");
 
 				final PermissionViewModel vm = this.viewModel;
 
@@ -230,7 +230,7 @@ public final class PermissionStep extends Lambda implements Function1
 
 			case 5:
 			{
-				Intrinsics.checkNotNullParameter(inputIntents, "intents");
+				UiHelpers.checkParameterNotNull(inputIntents, "intents");
 
 				final PermissionViewModel vm = this.viewModel;
 
@@ -239,7 +239,7 @@ public final class PermissionStep extends Lambda implements Function1
 
 			case 7:
 			{
-				Intrinsics.checkNotNullParameter(inputIntents, "intents");
+				UiHelpers.checkParameterNotNull(inputIntents, "intents");
 
 				final PermissionViewModel vm = this.viewModel;
 
@@ -247,7 +247,7 @@ public final class PermissionStep extends Lambda implements Function1
 			}
 
 			default:
-				Intrinsics.checkNotNullParameter(inputIntents, "intents");
+				UiHelpers.checkParameterNotNull(inputIntents, "intents");
 
 				final PermissionViewModel vm = this.viewModel;
 
@@ -277,22 +277,22 @@ public final class PermissionStep extends Lambda implements Function1
 			// one request, and BluetoothOnly asks for connect and scan.
 			case 2:
 			{
-				Intrinsics.checkNotNullParameter((CheckPermissions) input, "it");
+				UiHelpers.checkParameterNotNull((CheckPermissions) input, "it");
 
 				final PermissionMode it = vm.permissionMode;
 
 				if (it == null)
 				{
-					Intrinsics.throwUninitializedPropertyAccessException("permissionMode");
+					UiHelpers.throwUninitializedPropertyAccessException("permissionMode");
 					throw null;
 				}
 
 				final LocationPermissionManager permissionManager = vm.permissionManager;
 				final Mapped permissionRequestsInFlight;
 
-				if (Intrinsics.areEqual(it, LocationOnly.INSTANCE)
-						|| Intrinsics.areEqual(it, LocationAndBackground.INSTANCE)
-						|| Intrinsics.areEqual(it, BackgroundOnly.INSTANCE))
+				if (UiHelpers.areEqual(it, LocationOnly.INSTANCE)
+						|| UiHelpers.areEqual(it, LocationAndBackground.INSTANCE)
+						|| UiHelpers.areEqual(it, BackgroundOnly.INSTANCE))
 				{
 					// Versions other than Android 10 and 11 ask for fine location alone.
 					final int i = Build.VERSION.SDK_INT;
@@ -315,7 +315,7 @@ public final class PermissionStep extends Lambda implements Function1
 				else
 				{
 					// Any mode other than the four known singletons throws.
-					if (!Intrinsics.areEqual(it, BluetoothOnly.INSTANCE))
+					if (!UiHelpers.areEqual(it, BluetoothOnly.INSTANCE))
 					{
 						throw new NoWhenBranchMatchedException();
 					}
@@ -340,11 +340,11 @@ public final class PermissionStep extends Lambda implements Function1
 			// permissionMode.
 			case 4:
 			{
-				Intrinsics.checkNotNullParameter((Initial) input, "it");
+				UiHelpers.checkParameterNotNull((Initial) input, "it");
 
 				final PermissionMode initialPermissionMode = ((Initial) input).permissionMode;
 
-				Intrinsics.checkNotNullParameter(initialPermissionMode, "<set-?>");
+				UiHelpers.checkParameterNotNull(initialPermissionMode, "<set-?>");
 
 				vm.permissionMode = initialPermissionMode;
 
@@ -360,7 +360,7 @@ public final class PermissionStep extends Lambda implements Function1
 			// unchanged.
 			case 6:
 			{
-				Intrinsics.checkNotNullParameter((Retry) input, "it");
+				UiHelpers.checkParameterNotNull((Retry) input, "it");
 
 				final PermissionsSnapshot decision = OnboardingUtils.permissionsState(vm.permissionManager);
 
@@ -377,13 +377,13 @@ public final class PermissionStep extends Lambda implements Function1
 			// Index 8 checks what is already granted for the current mode, without asking again.
 			case 8:
 			{
-				Intrinsics.checkNotNullParameter((RecheckPermissions) input, "it");
+				UiHelpers.checkParameterNotNull((RecheckPermissions) input, "it");
 
 				final PermissionMode pm = vm.permissionMode;
 
 				if (pm == null)
 				{
-					Intrinsics.throwUninitializedPropertyAccessException("permissionMode");
+					UiHelpers.throwUninitializedPropertyAccessException("permissionMode");
 					throw null;
 				}
 
@@ -391,7 +391,7 @@ public final class PermissionStep extends Lambda implements Function1
 
 				// Once fine location is granted, Android 10 to 11 switches to LocationOnly and
 				// other versions hand over a snapshot. Without fine location, nothing changes.
-				if (Intrinsics.areEqual(pm, LocationAndBackground.INSTANCE) || Intrinsics.areEqual(pm, BackgroundOnly.INSTANCE))
+				if (UiHelpers.areEqual(pm, LocationAndBackground.INSTANCE) || UiHelpers.areEqual(pm, BackgroundOnly.INSTANCE))
 				{
 					if (permissionManager.isGranted("android.permission.ACCESS_FINE_LOCATION"))
 					{
@@ -407,7 +407,7 @@ public final class PermissionStep extends Lambda implements Function1
 						}
 					}
 				}
-				else if (Intrinsics.areEqual(pm, LocationOnly.INSTANCE))
+				else if (UiHelpers.areEqual(pm, LocationOnly.INSTANCE))
 				{
 					// LocationOnly moves on only once background location is granted. Otherwise
 					// None is returned.
@@ -420,7 +420,7 @@ public final class PermissionStep extends Lambda implements Function1
 				}
 				else
 				{
-					if (!Intrinsics.areEqual(pm, BluetoothOnly.INSTANCE))
+					if (!UiHelpers.areEqual(pm, BluetoothOnly.INSTANCE))
 					{
 						throw new NoWhenBranchMatchedException();
 					}

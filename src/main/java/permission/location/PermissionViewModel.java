@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 import app.permission.LocationPermissionManager;
 import app.permissions.PermissionsCoordinator;
 import app.permissions.PermissionsSnapshot;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
@@ -64,8 +64,8 @@ public final class PermissionViewModel extends ViewModel
 
     public PermissionViewModel(final LocationPermissionManager permissionManager, final PermissionsCoordinator permissionsSnapshotRelay)
     {
-        Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");
-        Intrinsics.checkNotNullParameter(permissionsSnapshotRelay, "permissionsSnapshotRelay");
+        UiHelpers.checkParameterNotNull(permissionManager, "permissionManager");
+        UiHelpers.checkParameterNotNull(permissionsSnapshotRelay, "permissionsSnapshotRelay");
 
         // Indices 5, 9, 7 and 3 wire intents to the Initial, recheck, retry and check steps (4, 8,
         // 6 and 2).

@@ -1,6 +1,6 @@
 package permission.location;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import mvi.ViewState;
 
 // -- [STATE] ---------------------------------------------------------- //
@@ -29,7 +29,7 @@ public final class RequestPermissionViewState implements ViewState
 
         final RequestPermissionViewState that = (RequestPermissionViewState)other;
 
-        if(!Intrinsics.areEqual(this.locationPermissionMode, that.locationPermissionMode)) { return false; }
+        if(!UiHelpers.areEqual(this.locationPermissionMode, that.locationPermissionMode)) { return false; }
 
         return true;
     }

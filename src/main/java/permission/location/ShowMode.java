@@ -1,6 +1,6 @@
 package permission.location;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Result that switches the screen to a mode. The mode must not be null, and equality, hash and
@@ -12,7 +12,7 @@ public final class ShowMode extends Action
 
     public ShowMode(final PermissionMode mode)
     {
-        Intrinsics.checkNotNullParameter(mode, "mode");
+        UiHelpers.checkParameterNotNull(mode, "mode");
 
         this.mode = mode;
     }
@@ -25,7 +25,7 @@ public final class ShowMode extends Action
 
         final ShowMode that = (ShowMode)other;
 
-        if(!Intrinsics.areEqual(this.mode, that.mode)) { return false; }
+        if(!UiHelpers.areEqual(this.mode, that.mode)) { return false; }
 
         return true;
     }

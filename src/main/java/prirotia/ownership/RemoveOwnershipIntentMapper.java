@@ -6,8 +6,8 @@ import io.reactivex.Observable;
 import app.auth2.ContextHolder;
 import app.auth2.ProgressCancelled;
 import app.auth2.StepSignal;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,11 +31,11 @@ public final class RemoveOwnershipIntentMapper extends Lambda implements Functio
         // Id 1 wires confirm handling. Any other id, including 3, wires cancel handling.
         switch (this.classId) {
             case 1:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 RemoveOwnershipIntentMapper confirmMapper = new RemoveOwnershipIntentMapper(this.viewModel, 0);
                 return observable.map(confirmMapper::invoke);
             default:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                UiHelpers.checkParameterNotNull(observable, "intents");
                 RemoveOwnershipIntentMapper cancelMapper = new RemoveOwnershipIntentMapper(this.viewModel, 2);
                 return observable.map(cancelMapper::invoke);
         }
@@ -52,7 +52,7 @@ public final class RemoveOwnershipIntentMapper extends Lambda implements Functio
             case 0:
                 // The cast throws ClassCastException if anything other than a ConfirmRemoveIntent
                 // reaches this handler.
-                Intrinsics.checkNotNullParameter((ConfirmRemoveIntent) obj, "it");
+                UiHelpers.checkParameterNotNull((ConfirmRemoveIntent) obj, "it");
                 ContextHolder contextHolder = removeOwnershipViewModel.eventsRelay;
                 StepSignal next = StepSignal.started;
                 contextHolder.helper.accept(next);
@@ -60,7 +60,7 @@ public final class RemoveOwnershipIntentMapper extends Lambda implements Functio
             case 1:
                 return mapIntents((Observable) obj);
             case 2:
-                Intrinsics.checkNotNullParameter((CancelRemoveIntent) obj, "it");
+                UiHelpers.checkParameterNotNull((CancelRemoveIntent) obj, "it");
                 ContextHolder contextHolder2 = removeOwnershipViewModel.eventsRelay;
                 ProgressCancelled progressCancelled = ProgressCancelled.INSTANCE;
                 contextHolder2.helper.accept(progressCancelled);

@@ -6,8 +6,8 @@ import app.alert.ViewBinder;
 import app.auth2.ContextHolder;
 import app.profile.ReducerDispatcher;
 import app.removeguest.ui.ItemFilter;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -39,7 +39,7 @@ public final class RemoveOwnershipViewModel extends BriviTorViewModel {
     public final ReducerDispatcher stateRelay;
 
     public RemoveOwnershipViewModel(ContextHolder contextHolder) {
-        Intrinsics.checkNotNullParameter(contextHolder, "removeOwnershipEventsRelay");
+        UiHelpers.checkParameterNotNull(contextHolder, "removeOwnershipEventsRelay");
         this.eventsRelay = contextHolder;
         this.stateRelay = new ReducerDispatcher(9);
     }

@@ -1,7 +1,7 @@
 package registration.password;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class Password1Error extends PasswordError {
     /**
@@ -17,7 +17,7 @@ public final class Password1Error extends PasswordError {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Password1Error) && Intrinsics.areEqual(this.errorMessage, ((Password1Error) obj).errorMessage);
+            return (obj instanceof Password1Error) && r_2.j(this.errorMessage, ((Password1Error) obj).errorMessage);
         }
         return true;
     }

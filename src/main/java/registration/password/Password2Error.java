@@ -1,7 +1,7 @@
 package registration.password;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class Password2Error extends PasswordError {
     /**
@@ -17,7 +17,7 @@ public final class Password2Error extends PasswordError {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Password2Error) && Intrinsics.areEqual(this.errorMessage, ((Password2Error) obj).errorMessage);
+            return (obj instanceof Password2Error) && r_2.j(this.errorMessage, ((Password2Error) obj).errorMessage);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package registration.password;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class Password2TextChanged extends PasswordEvent {
     /**
@@ -15,7 +15,7 @@ public final class Password2TextChanged extends PasswordEvent {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Password2TextChanged) && Intrinsics.areEqual(this.password, ((Password2TextChanged) obj).password);
+            return (obj instanceof Password2TextChanged) && r_2.j(this.password, ((Password2TextChanged) obj).password);
         }
         return true;
     }

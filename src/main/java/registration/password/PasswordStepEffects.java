@@ -6,8 +6,8 @@ import app.form.RegistrationStepFunction;
 
 
 import com.ixravia.registration.R;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
@@ -34,7 +34,7 @@ public final class PasswordStepEffects extends Lambda implements Function1 {
         PasswordStepViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 1: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 // Focus changes reach their handler only if they pass PASSWORD_FOCUS_FILTER, while
                 // text changes go unfiltered.
                 FunctionPredicate predicate = new FunctionPredicate(26, RegistrationStepFunction.isPasswordFocusLost);
@@ -43,24 +43,24 @@ public final class PasswordStepEffects extends Lambda implements Function1 {
                 return filtered.map(handler::invoke);
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 PasswordStepEffects handler = new PasswordStepEffects(viewModel, 2);
                 return intents.map(handler::invoke);
             }
             case 5: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 FunctionPredicate predicate = new FunctionPredicate(27, RegistrationStepFunction.isPassword2FocusLost);
                 io.reactivex.Observable filtered = intents.filter(predicate);
                 PasswordStepEffects handler = new PasswordStepEffects(viewModel, 4);
                 return filtered.map(handler::invoke);
             }
             case 7: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 PasswordStepEffects handler = new PasswordStepEffects(viewModel, 6);
                 return intents.map(handler::invoke);
             }
             default: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 // Only the continue intents get the 300 ms argument.
                 io.reactivex.Observable delayed = intents.throttleFirst(300L, TimeUnit.MILLISECONDS);
                 PasswordStepEffects handler = new PasswordStepEffects(viewModel, 8);
@@ -74,7 +74,7 @@ public final class PasswordStepEffects extends Lambda implements Function1 {
         String noMessage = null;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((PasswordFocusChanged) obj, "it");
+                r_2.r((PasswordFocusChanged) obj, "it");
                 // The strength check runs on focus change, not on each keystroke. "abcDE1" passes,
                 // while "abcde1" (no upper case) and "Abc12" (five characters) get the weak
                 // message.
@@ -83,7 +83,7 @@ public final class PasswordStepEffects extends Lambda implements Function1 {
                 return effect((io.reactivex.Observable) obj);
             case 2:
                 PasswordTextChanged passwordTextChanged = (PasswordTextChanged) obj;
-                Intrinsics.checkNotNullParameter(passwordTextChanged, "it");
+                r_2.r(passwordTextChanged, "it");
                 // The text is stored before publishValidation so the submitted Password holds it.
                 // The null error clears the message while typing.
                 this.viewModel.password1 = passwordTextChanged.password;
@@ -92,22 +92,22 @@ public final class PasswordStepEffects extends Lambda implements Function1 {
             case 3:
                 return effect((io.reactivex.Observable) obj);
             case 4:
-                Intrinsics.checkNotNullParameter((Password2FocusChanged) obj, "it");
+                r_2.r((Password2FocusChanged) obj, "it");
                 // Both fields are read as they stand at focus change, so a later edit of password1
                 // is also compared.
-                return new Password2Error(!Intrinsics.areEqual(this.viewModel.password1, this.viewModel.password2) ? this.viewModel.context.getString(R.string.password_step_error_password_not_matching) : noMessage);
+                return new Password2Error(!r_2.j(this.viewModel.password1, this.viewModel.password2) ? this.viewModel.context.getString(R.string.password_step_error_password_not_matching) : noMessage);
             case 5:
                 return effect((io.reactivex.Observable) obj);
             case 6:
                 Password2TextChanged password2TextChanged = (Password2TextChanged) obj;
-                Intrinsics.checkNotNullParameter(password2TextChanged, "it");
+                r_2.r(password2TextChanged, "it");
                 this.viewModel.password2 = password2TextChanged.password;
                 PasswordStepViewModel.publishValidation(this.viewModel);
                 return new Password2Error((String) null);
             case 7:
                 return effect((io.reactivex.Observable) obj);
             case 8:
-                Intrinsics.checkNotNullParameter((ContinueClicked) obj, "it");
+                r_2.r((ContinueClicked) obj, "it");
                 // Validation is published again so the controller holds the latest state before
                 // ContinueResult.
                 PasswordStepViewModel.publishValidation(this.viewModel);

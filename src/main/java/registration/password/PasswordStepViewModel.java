@@ -16,6 +16,7 @@ import customerdetails.Password;
 import customerdetails.SecondStep;
 
 import customerdetails.Store;
+import firmware.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,8 +47,8 @@ public final class PasswordStepViewModel extends BriviTorViewModel {
 
     public PasswordStepViewModel(Context context, Store registrationController) {
         super();
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(registrationController, "registrationController");
+        r_2.r(context, "context");
+        r_2.r(registrationController, "registrationController");
         this.context = context;
         this.registrationController = registrationController;
         // The fields start as strings, not null, because PASSWORD_PATTERN.matcher and the handlers
@@ -66,7 +67,7 @@ public final class PasswordStepViewModel extends BriviTorViewModel {
     }
 
     /**
-     * The flag is true only when password1 matches PASSWORD_PATTERN and passes the Intrinsics.areEqual check
+     * The flag is true only when password1 matches PASSWORD_PATTERN and passes the r_2.j check
      * against password2, the same check behind the not-matching message. "abcde1" always gives
      * false, whatever password2 holds.
      */

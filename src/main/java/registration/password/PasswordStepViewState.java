@@ -1,7 +1,7 @@
 package registration.password;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import mvi.ViewState;
 
@@ -41,7 +41,7 @@ public final class PasswordStepViewState implements ViewState {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PasswordStepViewState) && Intrinsics.areEqual(this.password1ErrorMessage, ((PasswordStepViewState) obj).password1ErrorMessage) && Intrinsics.areEqual(this.password2ErrorMessage, ((PasswordStepViewState) obj).password2ErrorMessage) && this.showKeyboard == ((PasswordStepViewState) obj).showKeyboard;
+            return (obj instanceof PasswordStepViewState) && r_2.j(this.password1ErrorMessage, ((PasswordStepViewState) obj).password1ErrorMessage) && r_2.j(this.password2ErrorMessage, ((PasswordStepViewState) obj).password2ErrorMessage) && this.showKeyboard == ((PasswordStepViewState) obj).showKeyboard;
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package registration.password;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class PasswordTextChanged extends PasswordEvent {
     /**
@@ -15,7 +15,7 @@ public final class PasswordTextChanged extends PasswordEvent {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PasswordTextChanged) && Intrinsics.areEqual(this.password, ((PasswordTextChanged) obj).password);
+            return (obj instanceof PasswordTextChanged) && r_2.j(this.password, ((PasswordTextChanged) obj).password);
         }
         return true;
     }

@@ -1,8 +1,8 @@
 package ride.behavior;
 
 import bike.alarmmode.AlarmMode;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmBehavior extends Payload {
     public final AlarmMode alarmMode;
@@ -10,7 +10,7 @@ public final class AlarmBehavior extends Payload {
     public AlarmBehavior(AlarmMode alarmMode) {
         super();
         // Null is rejected here, so hashCode and toString can always read alarmMode.
-        Intrinsics.checkNotNullParameter(alarmMode, "alarmMode");
+        UiHelpers.checkParameterNotNull(alarmMode, "alarmMode");
         this.alarmMode = alarmMode;
     }
 

@@ -1,8 +1,8 @@
 package ride.behavior;
 
 import app.bell.BellSound;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Bell extends Payload {
     public final BellSound bellSound;
@@ -10,7 +10,7 @@ public final class Bell extends Payload {
     public Bell(BellSound bellSound) {
         super();
         // Null is rejected here, so hashCode can always call bellSound.hashCode.
-        Intrinsics.checkNotNullParameter(bellSound, "bellSound");
+        UiHelpers.checkParameterNotNull(bellSound, "bellSound");
         this.bellSound = bellSound;
     }
 

@@ -1,8 +1,8 @@
 package ride.behavior;
 
 import branovel.BranoVelState;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BranoVel extends Payload {
     public final BranoVelState branoVelState;
@@ -10,7 +10,7 @@ public final class BranoVel extends Payload {
     public BranoVel(BranoVelState branoVelState) {
         super();
         // Null is rejected here, so hashCode and toString can always read branoVelState.
-        Intrinsics.checkNotNullParameter(branoVelState, "branoVelState");
+        UiHelpers.checkParameterNotNull(branoVelState, "branoVelState");
         this.branoVelState = branoVelState;
     }
 

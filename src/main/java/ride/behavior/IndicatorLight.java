@@ -1,8 +1,8 @@
 package ride.behavior;
 
 import app.bike3.IndicatorState;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class IndicatorLight extends Payload {
     public final IndicatorState indicatorLightState;
@@ -10,7 +10,7 @@ public final class IndicatorLight extends Payload {
     public IndicatorLight(IndicatorState indicatorLightState) {
         super();
         // Null is rejected here, so hashCode and toString can always read indicatorLightState.
-        Intrinsics.checkNotNullParameter(indicatorLightState, "indicatorLightState");
+        UiHelpers.checkParameterNotNull(indicatorLightState, "indicatorLightState");
         this.indicatorLightState = indicatorLightState;
     }
 

@@ -1,8 +1,8 @@
 package ride.behavior;
 
 import app.lighting2.Lighting;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Lights extends Payload {
     public final Lighting lighting;
@@ -10,7 +10,7 @@ public final class Lights extends Payload {
     public Lights(Lighting lighting) {
         super();
         // Null is rejected here, so hashCode and toString can always read lighting.
-        Intrinsics.checkNotNullParameter(lighting, "lighting");
+        UiHelpers.checkParameterNotNull(lighting, "lighting");
         this.lighting = lighting;
     }
 

@@ -1,8 +1,8 @@
 package ride.behavior;
 
 import bike.powerlevel.PowerLevelChangeableState;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MotorAssistance extends Payload {
     public final PowerLevelChangeableState powerLevelChangeableWhileRidingState;
@@ -10,7 +10,7 @@ public final class MotorAssistance extends Payload {
     public MotorAssistance(PowerLevelChangeableState powerLevelChangeableWhileRidingState) {
         super();
         // Null is rejected here, so hashCode and toString can always read the state field.
-        Intrinsics.checkNotNullParameter(powerLevelChangeableWhileRidingState, "powerLevelChangeableWhileRidingState");
+        UiHelpers.checkParameterNotNull(powerLevelChangeableWhileRidingState, "powerLevelChangeableWhileRidingState");
         this.powerLevelChangeableWhileRidingState = powerLevelChangeableWhileRidingState;
     }
 

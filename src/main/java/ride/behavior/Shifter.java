@@ -1,8 +1,8 @@
 package ride.behavior;
 
 import app.shifting.GearSet;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Shifter extends Payload {
     public final GearSet shiftingPoints;
@@ -10,7 +10,7 @@ public final class Shifter extends Payload {
     public Shifter(GearSet shiftingPoints) {
         super();
         // Null is rejected here, so hashCode can always read shiftingPoints.
-        Intrinsics.checkNotNullParameter(shiftingPoints, "shiftingPoints");
+        UiHelpers.checkParameterNotNull(shiftingPoints, "shiftingPoints");
         this.shiftingPoints = shiftingPoints;
     }
 
@@ -19,8 +19,8 @@ public final class Shifter extends Payload {
         if (this == obj) {
             return true;
         }
-        // Equality is decided by Intrinsics.areEqual, and hashCode is taken from the same field.
-        return (obj instanceof Shifter) && Intrinsics.areEqual(this.shiftingPoints, ((Shifter) obj).shiftingPoints);
+        // Equality is decided by UiHelpers.areEqual, and hashCode is taken from the same field.
+        return (obj instanceof Shifter) && UiHelpers.areEqual(this.shiftingPoints, ((Shifter) obj).shiftingPoints);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package ride.behavior;
 
 import sound.SoundConfiguration;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Sound extends Payload {
     public final SoundConfiguration soundConfiguration;
@@ -10,7 +10,7 @@ public final class Sound extends Payload {
     public Sound(SoundConfiguration soundConfiguration) {
         super();
         // Null is rejected here, so hashCode can always call soundConfiguration.hashCode.
-        Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
+        UiHelpers.checkParameterNotNull(soundConfiguration, "soundConfiguration");
         this.soundConfiguration = soundConfiguration;
     }
 
@@ -19,9 +19,9 @@ public final class Sound extends Payload {
         if (this == obj) {
             return true;
         }
-        // Equality is decided by Intrinsics.areEqual, and hashCode is taken from the same
+        // Equality is decided by UiHelpers.areEqual, and hashCode is taken from the same
         // configuration field.
-        return (obj instanceof Sound) && Intrinsics.areEqual(this.soundConfiguration, ((Sound) obj).soundConfiguration);
+        return (obj instanceof Sound) && UiHelpers.areEqual(this.soundConfiguration, ((Sound) obj).soundConfiguration);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package ride.behavior;
 
 import app.bike.unitsystem.UnitSystem;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Units extends Payload {
     public final UnitSystem unitSystem;
@@ -10,7 +10,7 @@ public final class Units extends Payload {
     public Units(UnitSystem unitSystem) {
         super();
         // Null is rejected here, so hashCode and toString can always read unitSystem.
-        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+        UiHelpers.checkParameterNotNull(unitSystem, "unitSystem");
         this.unitSystem = unitSystem;
     }
 

@@ -6,7 +6,7 @@ import app.bike.EnumMappers;
 import app.bike.unitsystem.UnitSystem;
 import app.preregistration.input.ParcelCreator;
 import app.sync.EnumMapper;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import org.threeten.bp.Instant;
 
 /**
@@ -28,10 +28,10 @@ public final class RideDetailsInputData implements Parcelable {
       String rideId,
       Instant rideStartDate,
       int entryPoint) {
-    Intrinsics.checkNotNullParameter(userId, "userId");
-    Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
-    Intrinsics.checkNotNullParameter(rideId, "rideId");
-    Intrinsics.checkNotNullParameter(rideStartDate, "rideStartDate");
+    r_2.r(userId, "userId");
+    r_2.r(unitSystem, "unitSystem");
+    r_2.r(rideId, "rideId");
+    r_2.r(rideStartDate, "rideStartDate");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryPoint, "entryPoint");
     this.userId = userId;
     this.bikeId = bikeId;
@@ -65,17 +65,17 @@ public final class RideDetailsInputData implements Parcelable {
     }
     RideDetailsInputData rideDetailsInputData = (RideDetailsInputData) o;
     // If the userIds differ, control falls through to the final false.
-    if (Intrinsics.areEqual(userId, rideDetailsInputData.userId)) {
+    if (r_2.j(userId, rideDetailsInputData.userId)) {
       if (bikeId != rideDetailsInputData.bikeId) {
         return false;
       }
       if (unitSystem != rideDetailsInputData.unitSystem) {
         return false;
       }
-      if (!Intrinsics.areEqual(rideId, rideDetailsInputData.rideId)) {
+      if (!r_2.j(rideId, rideDetailsInputData.rideId)) {
         return false;
       }
-      if (!Intrinsics.areEqual(rideStartDate, rideDetailsInputData.rideStartDate)) {
+      if (!r_2.j(rideStartDate, rideDetailsInputData.rideStartDate)) {
         return false;
       }
       if (entryPoint == rideDetailsInputData.entryPoint) {
@@ -96,7 +96,7 @@ public final class RideDetailsInputData implements Parcelable {
    */
   @Override
   public final void writeToParcel(Parcel out, int i) {
-    Intrinsics.checkNotNullParameter(out, "out");
+    r_2.r(out, "out");
     out.writeString(userId);
     out.writeInt(bikeId);
     out.writeString(unitSystem.name());

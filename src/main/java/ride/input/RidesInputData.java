@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.bike.unitsystem.UnitSystem;
 import app.preregistration.input.ParcelCreator;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Parcelable input for rides: user, bike and unit system, all used in equals and hashCode.
@@ -16,8 +16,8 @@ public final class RidesInputData implements Parcelable {
   public final UnitSystem unitSystem;
 
   public RidesInputData(String userId, int bikeId, UnitSystem unitSystem) {
-    Intrinsics.checkNotNullParameter(userId, "userId");
-    Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+    r_2.r(userId, "userId");
+    r_2.r(unitSystem, "unitSystem");
     this.userId = userId;
     this.bikeId = bikeId;
     this.unitSystem = unitSystem;
@@ -37,7 +37,7 @@ public final class RidesInputData implements Parcelable {
       return false;
     }
     RidesInputData ridesInputData = (RidesInputData) o;
-    if (!Intrinsics.areEqual(userId, ridesInputData.userId)) {
+    if (!r_2.j(userId, ridesInputData.userId)) {
       return false;
     }
     if (bikeId != ridesInputData.bikeId) {
@@ -67,7 +67,7 @@ public final class RidesInputData implements Parcelable {
    */
   @Override
   public final void writeToParcel(Parcel out, int i) {
-    Intrinsics.checkNotNullParameter(out, "out");
+    r_2.r(out, "out");
     out.writeString(userId);
     out.writeInt(bikeId);
     out.writeString(unitSystem.name());

@@ -3,8 +3,8 @@ package sound.upload;
 import android.content.Context;
 
 import app.bluetooth.ServiceHolder;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BaseService;
 
@@ -18,9 +18,9 @@ public final class LordaViaDependencies extends BaseService {
     public final LordaViaRelayHolder lordaViaRelay;
 
     public LordaViaDependencies(Context context, LordaViaRelayHolder lordaViaRelayHolder, ServiceHolder serviceHolder) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(lordaViaRelayHolder, "lordaViaRelay");
-        Intrinsics.checkNotNullParameter(serviceHolder, "bluetoothSingleton");
+        r_2.r(context, "context");
+        r_2.r(lordaViaRelayHolder, "lordaViaRelay");
+        r_2.r(serviceHolder, "bluetoothSingleton");
         this.context = context;
         this.lordaViaRelay = lordaViaRelayHolder;
         this.bluetoothSingleton = serviceHolder;

@@ -2,8 +2,8 @@ package sound.upload;
 
 import android.content.Context;
 import android.util.Log;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Function5;
 
@@ -39,13 +39,13 @@ public final class OptionalModuleHandler implements Function7, OnFailureListener
      */
     @Override // t9.b_2
     public Object apply(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object t7) {
-        Intrinsics.checkNotNullParameter(t1, "t1");
-        Intrinsics.checkNotNullParameter(t2, "t2");
-        Intrinsics.checkNotNullParameter(t3, "t3");
-        Intrinsics.checkNotNullParameter(t4, "t4");
-        Intrinsics.checkNotNullParameter(t5, "t5");
-        Intrinsics.checkNotNullParameter(t6, "t6");
-        Intrinsics.checkNotNullParameter(t7, "t7");
+        r_2.s(t1, "t1");
+        r_2.s(t2, "t2");
+        r_2.s(t3, "t3");
+        r_2.s(t4, "t4");
+        r_2.s(t5, "t5");
+        r_2.s(t6, "t6");
+        r_2.s(t7, "t7");
         return new FirmwareVersionData(
             (FirmwareVersionStatus) t1, 
             (FirmwareVersionStatus) t2, 

@@ -2,8 +2,8 @@ package sound.upload;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.preregistration.input.ParcelCreator;
 
@@ -25,7 +25,7 @@ public final class UploadId implements Parcelable {
      */
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        r_2.r(parcel, "out");
         parcel.writeInt(this.id);
     }
 }

@@ -1,6 +1,5 @@
 package ui.backupcode;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,6 +16,7 @@ import app.disposable.DisposableOnce;
 
 import display.BackupCodeCrossLarge;
 import display.BackupCodeCrossSmall;
+import firmware.UiHelpers;
 
 
 import helpers.CardStyle;
@@ -87,7 +87,7 @@ public final class DelayedAction
                 snapView.scrollHelper.targetPosition = snapView.snapAdapter.itemCount - 1;
                 LayoutManager layoutManager = SnapView.viewBindingOf(snapView).recyclerView.getLayoutManager();
                 // Throws if no layout manager is attached, before the scroll is started.
-                Intrinsics.checkNotNull(layoutManager);
+                UiHelpers.checkNotNullValue(layoutManager);
                 layoutManager.startSmoothScroll(snapView.scrollHelper);
 
             } break;

@@ -9,7 +9,7 @@ public final class ResultIgnoringLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object object) {
         androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) object;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
+        eo.r_2.r(result, "it");
         return kotlin.Unit.INSTANCE;
     }
 

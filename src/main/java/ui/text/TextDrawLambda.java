@@ -43,7 +43,7 @@ public final class TextDrawLambda extends kotlin.jvm.internal.Lambda implements 
             default: {
                 // Draw behind: selection highlight, then the text
                 w1.g_2 scope = (w1.g_2) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
+                eo.r_2.r(scope, "$this$drawBehind");
 
                 FirmwareEvent current = vm.state;
                 androidx.compose.ui.text.TextLayoutResult container = current.layoutResult;
@@ -179,7 +179,7 @@ public final class TextDrawLambda extends kotlin.jvm.internal.Lambda implements 
 
                 // Clip to the layout size when the text overflows it
                 u1.q_2 canvas = scope.q().a();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+                eo.r_2.r(canvas, "canvas");
 
                 int minWidth = b3.i_2.b;
                 long value = container.c;
@@ -235,7 +235,7 @@ public final class TextDrawLambda extends kotlin.jvm.internal.Lambda implements 
 
             case 0: {
                 h2.l_2 coords = (h2.l_2) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coords, "it");
+                eo.r_2.r(coords, "it");
 
                 FirmwareEvent e = vm.state;
                 // Coordinates are stored on every call, whether or not the registrar tracks this
@@ -265,7 +265,7 @@ public final class TextDrawLambda extends kotlin.jvm.internal.Lambda implements 
 
             case 1: {
                 List nodes = (List) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodes, "it");
+                eo.r_2.r(nodes, "it");
 
                 androidx.compose.ui.text.TextLayoutResult layoutRef = vm.state.layoutResult;
                 if (layoutRef != null) {

@@ -61,7 +61,7 @@ implements kotlin.jvm.functions.Function1 {
         // uses articleTagFilter with the category id.
         switch (n) {
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "remoteArticle");
+                eo.r_2.r(article, "remoteArticle");
                 FilterUseCase filterUseCase = freshdeskArticleRepository.articleTagFilter;
                 ArrayList tags = (ArrayList) kotlin.collections.CollectionsKt.filterIsInstance((Iterable)article.getTags(), FilterCode.class);
                 // One filterTag is collected per FilterCode tag, in tag order.
@@ -79,7 +79,7 @@ implements kotlin.jvm.functions.Function1 {
             }
             case 0: 
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "remoteArticle");
+        eo.r_2.r(article, "remoteArticle");
         io.reactivex.Single tags = io.reactivex.Single.just(article.getTags());
         // The BikeRepository is fetched again for each article mapped here, not once per list.
         BikeRepository bikeRepository = (BikeRepository)freshdeskArticleRepository.errorArticleTagFilter.api.provider.get();
@@ -102,7 +102,7 @@ implements kotlin.jvm.functions.Function1 {
             // Kind 2 pairs MappingFunction 7 and 8 with per-article kind 1, the FilterUseCase
             // path. Other kinds pair 10 and 11 with kind 0, the BikeStatusMapper path.
             case 2: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "remoteArticles");
+                eo.r_2.r(list, "remoteArticles");
                 io.reactivex.Observable source = io.reactivex.Observable.just(list);
                 HelpViewBinder listStage = HelpViewBinder.listStage;
                 MappingFunction mappingFunction = new MappingFunction(7, listStage);
@@ -112,7 +112,7 @@ implements kotlin.jvm.functions.Function1 {
             }
             default: 
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "remoteArticles");
+        eo.r_2.r(list, "remoteArticles");
         io.reactivex.Observable source = io.reactivex.Observable.just(list);
         HelpViewBinder filterStageAlt = HelpViewBinder.filterStageAlt;
         MappingFunction mappingFunction = new MappingFunction(10, filterStageAlt);

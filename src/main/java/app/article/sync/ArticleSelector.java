@@ -23,16 +23,16 @@ implements kotlin.jvm.functions.Function1 {
         Article article = this.article;
         switch (n) {
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bl, "it");
+                eo.r_2.r(bl, "it");
                 return article;
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bl, "it");
+                eo.r_2.r(bl, "it");
                 return article;
             }
             case 0: 
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bl, "it");
+        eo.r_2.r(bl, "it");
         return article;
     }
 

@@ -22,9 +22,9 @@ public final class ArticleStore {
     public final com.jakewharton.rxrelay2.BehaviorRelay articleCache;
 
     public ArticleStore(Context context, FilterUseCase filterUseCase, Moshi baseMoshi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterUseCase, "articleTagFilter");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseMoshi, "baseMoshi");
+        eo.r_2.r(context, "context");
+        eo.r_2.r(filterUseCase, "articleTagFilter");
+        eo.r_2.r(baseMoshi, "baseMoshi");
         this.context = context;
         this.articleTagFilter = filterUseCase;
         Moshi.Builder moshiBuilder = baseMoshi.newBuilder();

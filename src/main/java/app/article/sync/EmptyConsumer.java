@@ -17,11 +17,11 @@ implements io.reactivex.ObservableSource {
         int n = this.kind;
         switch (n) {
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                eo.r_2.r(it, "it");
                 return;
             }
             case 0: 
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        eo.r_2.r(it, "it");
     }
 }

@@ -1,10 +1,10 @@
 package app.article.sync;
 
 import app.bike.BikeRepository;
+import firmware.UiHelpers;
 
 import io.reactivex.Single;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.garage.ResultMapper;
 
@@ -20,7 +20,7 @@ public final class FilterUseCase {
     public final BikeRepository bikeRepository;
 
     public FilterUseCase(BikeRepository bikeRepository) {
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
         this.bikeRepository = bikeRepository;
     }
 

@@ -19,10 +19,10 @@ public final class FreshdeskArticleRepository {
     public Locale locale;
 
     public FreshdeskArticleRepository(ArticleApi freshdeskService, FilterUseCase filterUseCase, LocalStore localStore, SupportRouter supportRouter) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(freshdeskService, "freshdeskService");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterUseCase, "articleTagFilter");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localStore, "errorArticleTagFilterFactory");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supportRouter, "appArticleTagFilter");
+        eo.r_2.r(freshdeskService, "freshdeskService");
+        eo.r_2.r(filterUseCase, "articleTagFilter");
+        eo.r_2.r(localStore, "errorArticleTagFilterFactory");
+        eo.r_2.r(supportRouter, "appArticleTagFilter");
         this.freshdeskService = freshdeskService;
         this.articleTagFilter = filterUseCase;
         this.errorArticleTagFilter = localStore;
@@ -33,13 +33,13 @@ public final class FreshdeskArticleRepository {
 
     // Reloads the articles whenever the default locale has changed since the last load.
     public final io.reactivex.Observable getCachedArticles() {
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.locale, Locale.getDefault())) {
+        if (!eo.r_2.j(this.locale, Locale.getDefault())) {
             // The locale is recorded before the new request is built. Later calls with the same
             // default locale reuse cachedArticles without calling listArticles again.
             this.locale = Locale.getDefault();
             io.reactivex.Single<List<Article>> articles = this.freshdeskService.listArticles();
             org.threeten.bp.Duration ride22 = org.threeten.bp.Duration.ofMinutes(10L);
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articles, "<this>");
+            eo.r_2.r(articles, "<this>");
             io.reactivex.Single cached = (io.reactivex.Single)new CachedSingle(articles, ride22).single;
             ErrorMapper errorMapper = new ErrorMapper(3);
             this.cachedArticles = cached.onErrorReturn(errorMapper);

@@ -1,13 +1,13 @@
 package app.article.sync;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 public final class LinkArticle extends ArticleMeta {
     public final long id;
     public final String link;
 
     public LinkArticle(long id, String link) {
-        Intrinsics.checkNotNullParameter(link, "link");
+        UiHelpers.checkParameterNotNull(link, "link");
         this.id = id;
         this.link = link;
     }
@@ -27,7 +27,7 @@ public final class LinkArticle extends ArticleMeta {
         if (this.id != linkArticle.id) {
             return false;
         }
-        return Intrinsics.areEqual(this.link, linkArticle.link);
+        return UiHelpers.areEqual(this.link, linkArticle.link);
     }
 
     @Override

@@ -30,7 +30,7 @@ implements kotlin.jvm.functions.Function1 {
         switch (n) {
             default: {
                 List list = (List)object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "remoteArticles");
+                eo.r_2.r(list, "remoteArticles");
                 io.reactivex.Observable source = io.reactivex.Observable.just(list);
                 HelpViewBinder bikeFilterStage = HelpViewBinder.bikeFilterStage;
                 MappingFunction iterableMapper = new MappingFunction(1, bikeFilterStage);
@@ -43,7 +43,7 @@ implements kotlin.jvm.functions.Function1 {
             case 0: 
         }
         Article article = (Article)object;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "remoteArticle");
+        eo.r_2.r(article, "remoteArticle");
         // Tags go through appArticleTagFilter here, not through the FilterUseCase or the
         // LocalStore used by ArticleFlowFactory.
         io.reactivex.Single filtered = io.reactivex.Single.just(article.getTags()).compose(freshdeskArticleRepository.appArticleTagFilter);

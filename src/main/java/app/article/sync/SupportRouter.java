@@ -1,10 +1,10 @@
 package app.article.sync;
 
+import firmware.UiHelpers;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.SingleTransformer;
 
-import kotlin.jvm.internal.Intrinsics;
 import firmware2.FirmwareFunction;
 import app.garage.ResultMapper;
 
@@ -12,7 +12,7 @@ public final class SupportRouter implements SingleTransformer {
     @Override
     public final SingleSource apply(Single zip) {
         // Rejects a null upstream before the CloseIntent is built around it.
-        Intrinsics.checkNotNullParameter(zip, "upstream");
+        UiHelpers.checkParameterNotNull(zip, "upstream");
         return zip.flatMap(new ResultMapper(15, FirmwareFunction.tagFilter));
     }
 }

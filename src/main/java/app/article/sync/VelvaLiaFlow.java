@@ -42,7 +42,7 @@ implements kotlin.jvm.functions.Function1 {
         switch (n) {
             default: {
                 List list = (List)object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "localArticles");
+                eo.r_2.r(list, "localArticles");
                 io.reactivex.Observable source = io.reactivex.Observable.just(list);
                 HelpViewBinder configureAdapter = HelpViewBinder.configureAdapter;
                 ResultMapper resultMapper = new ResultMapper(23, configureAdapter);
@@ -53,7 +53,7 @@ implements kotlin.jvm.functions.Function1 {
             case 0: 
         }
         VelvaLia article = (VelvaLia)object;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "velvaLia");
+        eo.r_2.r(article, "velvaLia");
         FilterUseCase filterUseCase = articleStore.articleTagFilter;
         ArrayList tags = (ArrayList) kotlin.collections.CollectionsKt.filterIsInstance((Iterable)article.getTags(), FilterCode.class);
         // One filterTag is collected per FilterCode tag, in tag order.

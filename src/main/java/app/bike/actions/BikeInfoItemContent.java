@@ -70,6 +70,7 @@ import drawscope.FilterDefaults;
 import graphics.Painter;
 
 import resources.CursorUtils;
+import firmware.UiHelpers;
 
 import kotlin.Unit;
 
@@ -77,7 +78,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import layout.Boxes;
 import layout.Sizes;
@@ -105,7 +105,7 @@ public final class BikeInfoItemContent extends Lambda
         switch (kind) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    UiHelpers.checkParameterNotNull(itemScope, "$this$item");
                     // Skips the item only when the change flags match this pattern and the
                     // composer allows skipping. Otherwise the item is drawn again from state.
                     if ((changed & 0x51) == 16) {
@@ -198,7 +198,7 @@ public final class BikeInfoItemContent extends Lambda
                 }
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    UiHelpers.checkParameterNotNull(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -219,7 +219,7 @@ public final class BikeInfoItemContent extends Lambda
                     return;
                 }
             default:
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                UiHelpers.checkParameterNotNull(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -9,8 +9,8 @@ import app.settings3.ComposerScope;
 import shared.BikeImage;
 
 import app.recompose.Helpers;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.bike6.EmptyData;
 
@@ -66,7 +66,7 @@ public final class BikeInfoViewState implements ViewState {
     public final BikeImage bikeImage;
 
     /**
-     * Compared with Intrinsics.areEqual in equals and folded in with ComposerScope.hashList in
+     * Compared with UiHelpers.areEqual in equals and folded in with ComposerScope.hashList in
      * hashCode.
      */
     public final List bikeActionCards;
@@ -176,43 +176,43 @@ public final class BikeInfoViewState implements ViewState {
         else {
             // The class is final, so instanceof here admits only BikeInfoViewState itself.
             if (o instanceof BikeInfoViewState) {
-                if (!Intrinsics.areEqual(bikeName, ((BikeInfoViewState) o).bikeName)) {
+                if (!UiHelpers.areEqual(bikeName, ((BikeInfoViewState) o).bikeName)) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(bikeModel, ((BikeInfoViewState) o).bikeModel)) {
+                else if (!UiHelpers.areEqual(bikeModel, ((BikeInfoViewState) o).bikeModel)) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(bikeFrameNumber, ((BikeInfoViewState) o).bikeFrameNumber)) {
+                else if (!UiHelpers.areEqual(bikeFrameNumber, ((BikeInfoViewState) o).bikeFrameNumber)) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(bikeSoftware, ((BikeInfoViewState) o).bikeSoftware)) {
+                else if (!UiHelpers.areEqual(bikeSoftware, ((BikeInfoViewState) o).bikeSoftware)) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(findMySoftware, ((BikeInfoViewState) o).findMySoftware)) {
+                else if (!UiHelpers.areEqual(findMySoftware, ((BikeInfoViewState) o).findMySoftware)) {
                     return false;
                 }
                 else if (isConnected != ((BikeInfoViewState) o).isConnected) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(status, ((BikeInfoViewState) o).status)) {
+                else if (!UiHelpers.areEqual(status, ((BikeInfoViewState) o).status)) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(distance, ((BikeInfoViewState) o).distance)) {
+                else if (!UiHelpers.areEqual(distance, ((BikeInfoViewState) o).distance)) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(toolbarState, ((BikeInfoViewState) o).toolbarState)) {
+                else if (!UiHelpers.areEqual(toolbarState, ((BikeInfoViewState) o).toolbarState)) {
                     return false;
                 }
                 else if (changeNameVisible != ((BikeInfoViewState) o).changeNameVisible) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(bikeImage, ((BikeInfoViewState) o).bikeImage)) {
+                else if (!UiHelpers.areEqual(bikeImage, ((BikeInfoViewState) o).bikeImage)) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(bikeActionCards, ((BikeInfoViewState) o).bikeActionCards)) {
+                else if (!UiHelpers.areEqual(bikeActionCards, ((BikeInfoViewState) o).bikeActionCards)) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(frameSerial, ((BikeInfoViewState) o).frameSerial)) {
+                else if (!UiHelpers.areEqual(frameSerial, ((BikeInfoViewState) o).frameSerial)) {
                     return false;
                 }
                 else if (hasSerialNumber != ((BikeInfoViewState) o).hasSerialNumber) {

@@ -2,6 +2,7 @@ package app.bike.actions;
 
 import android.content.Context;
 import android.widget.TextView;
+import firmware.UiHelpers;
 
 import com.ixravia.bikeinfo.R;
 
@@ -13,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 that builds a headline-styled BottomCardTextView. It has no state, so the shared instance
@@ -29,7 +29,7 @@ public final class HeadlineTextFactory extends Lambda
     public final Object invoke(Object p0) {
         Context context = (Context) p0;
         // A null context fails here, before any view is built.
-        Intrinsics.checkNotNullParameter(context, "context");
+        UiHelpers.checkParameterNotNull(context, "context");
         TextView bottomCardText = new BottomCardTextView(context);
         bottomCardText.setTextAppearance(R.style.TextAppearance_IxraVia_Headline2);
         int fogPrimary = R.color.fog_primary;

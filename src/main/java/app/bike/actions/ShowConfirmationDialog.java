@@ -1,8 +1,8 @@
 package app.bike.actions;
 
 import app.bike6.ConfirmationDialogModel;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that carries the model for the confirmation dialog to show. Equality depends only on that
@@ -25,7 +25,7 @@ public final class ShowConfirmationDialog extends BikeInfoAction {
         else if (!(o instanceof ShowConfirmationDialog)) {
             return false;
         }
-        else if (!Intrinsics.areEqual(confirmationDialogModel, ((ShowConfirmationDialog) o).confirmationDialogModel)) {
+        else if (!UiHelpers.areEqual(confirmationDialogModel, ((ShowConfirmationDialog) o).confirmationDialogModel)) {
             return false;
         }
 

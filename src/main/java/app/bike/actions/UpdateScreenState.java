@@ -7,8 +7,8 @@ import app.settings3.ComposerScope;
 import shared.BikeImage;
 
 import app.bike6.UrlData;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.recompose.Helpers;
 
@@ -68,11 +68,11 @@ public final class UpdateScreenState extends BikeInfoState {
         super();
         // These five must be non-null. bikeSoftware, findMySoftware, status and distance are not
         // checked here.
-        Intrinsics.checkNotNullParameter(bikeName, "bikeName");
-        Intrinsics.checkNotNullParameter(bikeModel, "bikeModel");
-        Intrinsics.checkNotNullParameter(bikeFrameNumber, "bikeFrameNumber");
-        Intrinsics.checkNotNullParameter(bikeActionCards, "bikeActionCards");
-        Intrinsics.checkNotNullParameter(frameSerial, "frameSerial");
+        UiHelpers.checkParameterNotNull(bikeName, "bikeName");
+        UiHelpers.checkParameterNotNull(bikeModel, "bikeModel");
+        UiHelpers.checkParameterNotNull(bikeFrameNumber, "bikeFrameNumber");
+        UiHelpers.checkParameterNotNull(bikeActionCards, "bikeActionCards");
+        UiHelpers.checkParameterNotNull(frameSerial, "frameSerial");
         this.bikeName = bikeName;
         this.bikeModel = bikeModel;
         this.bikeFrameNumber = bikeFrameNumber;
@@ -153,43 +153,43 @@ public final class UpdateScreenState extends BikeInfoState {
         }
         else {
             if (other instanceof UpdateScreenState) {
-                if (!Intrinsics.areEqual(bikeName, ((UpdateScreenState) other).bikeName)) {
+                if (!UiHelpers.areEqual(bikeName, ((UpdateScreenState) other).bikeName)) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(bikeModel, ((UpdateScreenState) other).bikeModel)) {
+                else if (!UiHelpers.areEqual(bikeModel, ((UpdateScreenState) other).bikeModel)) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(bikeFrameNumber, ((UpdateScreenState) other).bikeFrameNumber)) {
+                else if (!UiHelpers.areEqual(bikeFrameNumber, ((UpdateScreenState) other).bikeFrameNumber)) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(bikeSoftware, ((UpdateScreenState) other).bikeSoftware)) {
+                else if (!UiHelpers.areEqual(bikeSoftware, ((UpdateScreenState) other).bikeSoftware)) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(findMySoftware, ((UpdateScreenState) other).findMySoftware)) {
+                else if (!UiHelpers.areEqual(findMySoftware, ((UpdateScreenState) other).findMySoftware)) {
                     return false;
                 }
                 else if (isConnected != ((UpdateScreenState) other).isConnected) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(status, ((UpdateScreenState) other).status)) {
+                else if (!UiHelpers.areEqual(status, ((UpdateScreenState) other).status)) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(distance, ((UpdateScreenState) other).distance)) {
+                else if (!UiHelpers.areEqual(distance, ((UpdateScreenState) other).distance)) {
                     return false;
                 }
                 else if (changeNameVisible != ((UpdateScreenState) other).changeNameVisible) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(toolbarState, ((UpdateScreenState) other).toolbarState)) {
+                else if (!UiHelpers.areEqual(toolbarState, ((UpdateScreenState) other).toolbarState)) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(bikeImage, ((UpdateScreenState) other).bikeImage)) {
+                else if (!UiHelpers.areEqual(bikeImage, ((UpdateScreenState) other).bikeImage)) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(bikeActionCards, ((UpdateScreenState) other).bikeActionCards)) {
+                else if (!UiHelpers.areEqual(bikeActionCards, ((UpdateScreenState) other).bikeActionCards)) {
                     return false;
                 }
-                else if (!Intrinsics.areEqual(frameSerial, ((UpdateScreenState) other).frameSerial)) {
+                else if (!UiHelpers.areEqual(frameSerial, ((UpdateScreenState) other).frameSerial)) {
                     return false;
                 }
                 else if (hasSerialNumber != ((UpdateScreenState) other).hasSerialNumber) {

@@ -1,8 +1,8 @@
 package app.bike.battery;
 
 import app.bike.ChargingState;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.Instant;
 
@@ -31,7 +31,7 @@ public final class DrareVexStateChangeEvent {
         DrareVexStateChangeEvent that = (DrareVexStateChangeEvent) other;
         if (this.bikeId != that.bikeId) return false;
         if (this.drareVexState != that.drareVexState) return false;
-        return Intrinsics.areEqual(this.timestamp, that.timestamp);
+        return UiHelpers.areEqual(this.timestamp, that.timestamp);
     }
 
     @Override

@@ -6,10 +6,10 @@ import app.bike.ChargingState;
 import app.bike.persistence.BikeEntityInsertAdapter;
 import app.compat2.DeleteQueryStatement;
 import app.database.DatabaseConverters;
+import firmware.UiHelpers;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.format.DateTimeFormatter;
 
@@ -56,7 +56,7 @@ public final class DrareVexStateChangeEventDaoImpl extends DrareVexStateChangeEv
                 DateTimeFormatter c = DatabaseConverters.json;
                 // A NULL column value makes this check throw, so the whole read fails instead of
                 // returning a null entry.
-                Intrinsics.checkNotNullParameter(_tmp, "value");
+                UiHelpers.checkParameterNotNull(_tmp, "value");
                 // valueOf throws IllegalArgumentException for a stored name that is no longer a
                 // ChargingState constant.
                 _result.add(ChargingState.valueOf(_tmp));

@@ -15,8 +15,8 @@ import bike.connection.ConnectionState;
 import bike.motorbattery.MotorBattery;
 
 import bike.powerlevel.PowerLevelChangeableState;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -54,7 +54,7 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
      */
     public final ShiftingPoints firstHeadUnit(List list) {
         List list2 = list;
-        Intrinsics.checkNotNullParameter(list2, "it");
+        UiHelpers.checkParameterNotNull(list2, "it");
         return (ShiftingPoints) CollectionsKt.firstOrNull(list2);
     }
 
@@ -63,7 +63,7 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
      */
     public final ChargingState firstBatteryState(List list) {
         List list2 = list;
-        Intrinsics.checkNotNullParameter(list2, "it");
+        UiHelpers.checkParameterNotNull(list2, "it");
         return (ChargingState) CollectionsKt.firstOrNull(list2);
     }
 
@@ -72,13 +72,13 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
      */
     public final Boolean isNotEmpty(List list) {
         List list2 = list;
-        Intrinsics.checkNotNullParameter(list2, "it");
+        UiHelpers.checkParameterNotNull(list2, "it");
         return !list2.isEmpty();
     }
 
     public final Integer firstInteger(List list) {
         List list2 = list;
-        Intrinsics.checkNotNullParameter(list2, "it");
+        UiHelpers.checkParameterNotNull(list2, "it");
         return (Integer) CollectionsKt.firstOrNull(list2);
     }
 
@@ -95,7 +95,7 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 return isNotEmpty((List) p);
             case 3:
                 List list = (List) p;
-                Intrinsics.checkNotNullParameter(list, "it");
+                UiHelpers.checkParameterNotNull(list, "it");
                 // Same first-or-null rule as the helpers above. The cast to ModuleState fails at
                 // runtime on a mismatched element.
                 return (ModuleState) CollectionsKt.firstOrNull(list);
@@ -105,7 +105,7 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 return firstInteger((List) p);
             case 6:
                 MotorBattery motorBattery = (MotorBattery) p;
-                Intrinsics.checkNotNullParameter(motorBattery, "it");
+                UiHelpers.checkParameterNotNull(motorBattery, "it");
                 // Kinds 6 and 9 return the input unchanged. Their only effect is the non-null
                 // check.
                 return motorBattery;
@@ -115,13 +115,13 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 return firstBatteryState((List) p);
             case 9:
                 PowerBank powerBank = (PowerBank) p;
-                Intrinsics.checkNotNullParameter(powerBank, "it");
+                UiHelpers.checkParameterNotNull(powerBank, "it");
                 return powerBank;
             case 10:
                 return isNotEmpty((List) p);
             case 11:
                 List list1 = (List) p;
-                Intrinsics.checkNotNullParameter(list1, "it");
+                UiHelpers.checkParameterNotNull(list1, "it");
                 return (ConnectionState) CollectionsKt.firstOrNull(list1);
             case 12:
                 return isNotEmpty((List) p);
@@ -131,25 +131,25 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 return isNotEmpty((List) p);
             case 15:
                 List list2 = (List) p;
-                Intrinsics.checkNotNullParameter(list2, "it");
+                UiHelpers.checkParameterNotNull(list2, "it");
                 return (PowerLevel) CollectionsKt.firstOrNull(list2);
             case 16:
                 return isNotEmpty((List) p);
             case 17:
                 List list3 = (List) p;
-                Intrinsics.checkNotNullParameter(list3, "it");
+                UiHelpers.checkParameterNotNull(list3, "it");
                 return (PowerLevelChangeableState) CollectionsKt.firstOrNull(list3);
             case 18:
                 return isNotEmpty((List) p);
             case 19:
                 List list4 = (List) p;
-                Intrinsics.checkNotNullParameter(list4, "it");
+                UiHelpers.checkParameterNotNull(list4, "it");
                 return (Region) CollectionsKt.firstOrNull(list4);
             case 20:
                 return isNotEmpty((List) p);
             case 21:
                 List list5 = (List) p;
-                Intrinsics.checkNotNullParameter(list5, "it");
+                UiHelpers.checkParameterNotNull(list5, "it");
                 return (ShifterMode) CollectionsKt.firstOrNull(list5);
             case 22:
                 return isNotEmpty((List) p);
@@ -161,18 +161,18 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 return firstHeadUnit((List) p);
             case 26:
                 BikeState bikeState = (BikeState) p;
-                Intrinsics.checkNotNullParameter(bikeState, "it");
+                UiHelpers.checkParameterNotNull(bikeState, "it");
                 // True only for ExistingBike; every other BikeState gives false.
                 return bikeState instanceof ExistingBike;
             case 27:
                 BikeState bikeState2 = (BikeState) p;
-                Intrinsics.checkNotNullParameter(bikeState2, "it");
+                UiHelpers.checkParameterNotNull(bikeState2, "it");
                 // Precondition: the input must be an ExistingBike. Any other BikeState throws
                 // ClassCastException here.
                 return ((ExistingBike) bikeState2).bike.bikeId;
             case 28:
                 List list6 = (List) p;
-                Intrinsics.checkNotNullParameter(list6, "it");
+                UiHelpers.checkParameterNotNull(list6, "it");
                 // Sized to the list, so the backing array is not grown while sounds are added.
                 ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(list6, 10));
                 for (SoundConfig config : (Iterable<SoundConfig>) list6) {
@@ -185,7 +185,7 @@ public final class DrareVexStateMapper extends Lambda implements Function1 {
                 // Reached by kind 29 and by any unlisted kind. The input must be a non-null Set of
                 // sounds.
                 Set set1 = (Set) p;
-                Intrinsics.checkNotNullParameter(set1, "it");
+                UiHelpers.checkParameterNotNull(set1, "it");
                 return new SoundConfiguration(set1);
         }
     }

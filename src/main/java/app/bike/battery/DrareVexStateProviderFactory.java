@@ -1,10 +1,10 @@
 package app.bike.battery;
 
+import firmware.UiHelpers;
 import app.database.DrareVexStateChangeEventDaoProvider;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.Clock;
 
@@ -26,10 +26,10 @@ public final class DrareVexStateProviderFactory implements Provider {
     public final Object get() {
         Object value = this.daoProvider.get();
         // Fails with this message if the provider yields null, before the cast can hide the cause.
-        Intrinsics.checkNotNullExpressionValue(value, "drareVexStateChangeEventDao.get()");
+        UiHelpers.checkNotNullConcat(value, "drareVexStateChangeEventDao.get()");
         DrareVexStateChangeEventDao dao = (DrareVexStateChangeEventDao) value;
         value = this.clockProvider.get();
-        Intrinsics.checkNotNullExpressionValue(value, "clock.get()");
+        UiHelpers.checkNotNullConcat(value, "clock.get()");
         Clock clock = (Clock) value;
         return new DrareVexStateProvider(dao, clock);
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import logging.Logger3;
 import app.recompose.Helpers;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Publishes bike state values as Intents through broadcastManager. Each action string and extra
@@ -15,7 +15,7 @@ public final class StateBroadcaster {
     public final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
     public StateBroadcaster(androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager) {
-        Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
+        UiHelpers.checkParameterNotNull(broadcastManager, "broadcastManager");
         this.broadcastManager = broadcastManager;
     }
 
@@ -24,28 +24,28 @@ public final class StateBroadcaster {
      * so putExtra accepts it.
      */
     public final void sendModuleMode(ModuleMode moduleMode) {
-        Intrinsics.checkNotNullParameter(moduleMode, "moduleMode");
+        UiHelpers.checkParameterNotNull(moduleMode, "moduleMode");
         Intent intent = Helpers.newIntent(Logger3.INSTANCE, "Module mode: %s", new Object[]{moduleMode.toString()}, "com.ixravia.bluetooth.ACTION_MODULE_MODE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.MODULE_MODE", moduleMode);
         this.broadcastManager.sendBroadcast(intent);
     }
 
     public final void sendModuleState(ModuleState moduleState) {
-        Intrinsics.checkNotNullParameter(moduleState, "moduleState");
+        UiHelpers.checkParameterNotNull(moduleState, "moduleState");
         Intent intent = Helpers.newIntent(Logger3.INSTANCE, "Module state: %s", new Object[]{moduleState.toString()}, "com.ixravia.bluetooth.ACTION_MODULE_STATE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.MODULE_STATE", moduleState);
         this.broadcastManager.sendBroadcast(intent);
     }
 
     public final void sendRunMode(RunMode runMode) {
-        Intrinsics.checkNotNullParameter(runMode, "runMode");
+        UiHelpers.checkParameterNotNull(runMode, "runMode");
         Intent intent = Helpers.newIntent(Logger3.INSTANCE, "Run mode: %s", new Object[]{runMode.toString()}, "com.ixravia.bluetooth.ACTION_RUN_MODE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.RUN_MODE", runMode);
         this.broadcastManager.sendBroadcast(intent);
     }
 
     public final void sendTrackingState(TrackingState trackingState) {
-        Intrinsics.checkNotNullParameter(trackingState, "trackingState");
+        UiHelpers.checkParameterNotNull(trackingState, "trackingState");
         Intent intent = Helpers.newIntent(Logger3.INSTANCE, "Tracking state: %s", new Object[]{trackingState.toString()}, "com.ixravia.bluetooth.ACTION_TRACKING_STATE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.TRACKING_STATE", trackingState);
         this.broadcastManager.sendBroadcast(intent);

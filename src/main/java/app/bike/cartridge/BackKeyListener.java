@@ -21,8 +21,8 @@ import infosheet.InfoSheetCompanion;
 import reminder.ReminderCompanion;
 import riders.RiderCompanion;
 import sheets.SheetCompanion;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves seven screens; variant picks both the fragment type and the dismissal
@@ -54,7 +54,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener
             case 0: {
                 final CartridgeReminderFragment cartridgeReminderFragment = (CartridgeReminderFragment) fragment;
                 final ReminderCompanion companion = CartridgeReminderFragment.Companion;
-                Intrinsics.checkNotNullParameter(cartridgeReminderFragment, "this$0");
+                r_2.r(cartridgeReminderFragment, "this$0");
                 // Because && binds tighter than ||, a null keyEvent or any action other than
                 // ACTION_DOWN is rejected even for Back or Escape.
                 if (keyCode != 4 && keyCode != 111 || keyEvent == null || keyEvent.getAction() != 0) {
@@ -74,7 +74,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener
             case 1: {
                 final PriviDexFragment priviDexFragment = (PriviDexFragment) fragment;
                 final InfoSheetCompanion companion = PriviDexFragment.Companion;
-                Intrinsics.checkNotNullParameter(priviDexFragment, "this$0");
+                r_2.r(priviDexFragment, "this$0");
                 if (keyCode != 4 && keyCode != 111 || keyEvent == null || keyEvent.getAction() != 0) {
                     handled = false;
                 }
@@ -87,7 +87,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener
             case 2: {
                 final DraneTroFragment draneTroFragment = (DraneTroFragment) fragment;
                 final DialogCompanion companion = DraneTroFragment.Companion;
-                Intrinsics.checkNotNullParameter(draneTroFragment, "this$0");
+                r_2.r(draneTroFragment, "this$0");
                 if (keyCode != 4 && keyCode != 111 || keyEvent == null || keyEvent.getAction() != 0) {
                     handled = false;
                 }
@@ -101,7 +101,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener
                 final MissingConfirmationFragment missingConfirmationFragment = (MissingConfirmationFragment) fragment;
                 final DialogCompanion companion = MissingConfirmationFragment.Companion;
                 // This screen's target field is uiEvents, not disposables.
-                Intrinsics.checkNotNullParameter(missingConfirmationFragment, "this$0");
+                r_2.r(missingConfirmationFragment, "this$0");
                 if (keyCode != 4 && keyCode != 111 || keyEvent == null || keyEvent.getAction() != 0) {
                     handled = false;
                 }
@@ -114,7 +114,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener
             case 4: {
                 final NorlaRioFragment norlaRioFragment = (NorlaRioFragment) fragment;
                 final SheetCompanion companion = NorlaRioFragment.Companion;
-                Intrinsics.checkNotNullParameter(norlaRioFragment, "this$0");
+                r_2.r(norlaRioFragment, "this$0");
                 if (keyCode != 4 && keyCode != 111 || keyEvent == null || keyEvent.getAction() != 0) {
                     handled = false;
                 }
@@ -127,7 +127,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener
             case 5: {
                 final RiderDetailsFragment riderDetailsFragment = (RiderDetailsFragment) fragment;
                 final RiderCompanion companion = RiderDetailsFragment.Companion;
-                Intrinsics.checkNotNullParameter(riderDetailsFragment, "this$0");
+                r_2.r(riderDetailsFragment, "this$0");
                 if (keyCode != 4 && keyCode != 111 || keyEvent == null || keyEvent.getAction() != 0) {
                     handled = false;
                 }
@@ -140,7 +140,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener
             default: {
                 final ShifterFragment shifterFragment = (ShifterFragment) fragment;
                 final SheetCompanion companion = ShifterFragment.Companion;
-                Intrinsics.checkNotNullParameter(shifterFragment, "this$0");
+                r_2.r(shifterFragment, "this$0");
                 if (keyCode != 4 && keyCode != 111 || keyEvent == null || keyEvent.getAction() != 0) {
                     handled = false;
                 }

@@ -11,6 +11,7 @@ import app.events2.CustomerSupportTapped;
 import app.events2.SwapSendCartridgeReminderEvent;
 import app.ui.ModeDispatcher;
 import bike.session.ProgressState;
+import firmware.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -42,23 +43,23 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
       CartridgeReminderHandler handler;
       switch(type) {
       case 2:
-         Intrinsics.checkNotNullParameter(intents, "intents");
+         UiHelpers.checkParameterNotNull(intents, "intents");
          handler = new CartridgeReminderHandler(viewModel, 1);
          return intents.map(new MappedFunction(9, handler));
       case 4:
-         Intrinsics.checkNotNullParameter(intents, "intents");
+         UiHelpers.checkParameterNotNull(intents, "intents");
          handler = new CartridgeReminderHandler(viewModel, 3);
          return intents.flatMap(new MappedFunction(11, handler));
       case 8:
-         Intrinsics.checkNotNullParameter(intents, "intents");
+         UiHelpers.checkParameterNotNull(intents, "intents");
          handler = new CartridgeReminderHandler(viewModel, 7);
          return intents.map(new MappedFunction(12, handler));
       case 10:
-         Intrinsics.checkNotNullParameter(intents, "intents");
+         UiHelpers.checkParameterNotNull(intents, "intents");
          handler = new CartridgeReminderHandler(viewModel, 9);
          return intents.flatMap(new MappedFunction(15, handler));
       default:
-         Intrinsics.checkNotNullParameter(intents, "intents");
+         UiHelpers.checkParameterNotNull(intents, "intents");
          handler = new CartridgeReminderHandler(viewModel, 12);
          return intents.map(new MappedFunction(16, handler));
       }
@@ -79,7 +80,7 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
       // as finished, then dispatches the close effect.
       case 0: {
          Bike2 bike = (Bike2)value;
-         Intrinsics.checkNotNullParameter(bike, "bike");
+         UiHelpers.checkParameterNotNull(bike, "bike");
          PreferenceFlags.setFlag("oldCartridgeReminderActionDone_" + bike.bikeId);
          viewModel.briviTorEventsRelay.session.accept(finished);
          viewModel.dispatch(new ReturnInstructionsAction[]{closeAction});
@@ -98,7 +99,7 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
          viewModel.dispatch(new ReturnInstructionsAction[]{closeAction});
          return idle;
       case 5: {
-         Intrinsics.checkNotNullParameter((Unit)value, "it");
+         UiHelpers.checkParameterNotNull((Unit)value, "it");
          AnalyticsEventMarker analyticsManager = viewModel.analyticsManager;
          CustomerSupportTapped event = new CustomerSupportTapped(SwapSendCartridgeReminderEvent.INSTANCE);
          ((AnalyticsManager)analyticsManager).logEvent(event);
@@ -107,7 +108,7 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
       }
       case 6: {
          Bike2 bike = (Bike2)value;
-         Intrinsics.checkNotNullParameter(bike, "bike");
+         UiHelpers.checkParameterNotNull(bike, "bike");
          Observable currentUser = viewModel.userRepository.currentUser.take(1L);
          BikeRepository bikeRepository = viewModel.bikeRepository;
          Observable bikes = bikeRepository.bikes.take(1L);
@@ -119,26 +120,26 @@ public final class CartridgeReminderHandler extends Lambda implements Function1 
          return combined.map(new MappedFunction(14, mapper));
       }
       case 7:
-         Intrinsics.checkNotNullParameter((ReturnErrorState)value, "it");
+         UiHelpers.checkParameterNotNull((ReturnErrorState)value, "it");
          selectedBike = viewModel.bikeRepository.bikeItems.toObservable();
          handler = new CartridgeReminderHandler(viewModel, 6);
          return selectedBike.map(new MappedFunction(13, handler));
       case 9: {
-         Intrinsics.checkNotNullParameter((ReturnInstructionsClickAction)value, "it");
+         UiHelpers.checkParameterNotNull((ReturnInstructionsClickAction)value, "it");
          // The session is ended before the effect goes out, the same order as in cases 0 and 3.
          viewModel.briviTorEventsRelay.session.accept(finished);
          ReturnInstructionsAction[] effects = new ReturnInstructionsAction[1];
          // This reads the same remote key that case 11 checks for length. The check below throws
          // if parse gives null.
          Uri uri = Uri.parse(viewModel.remoteValueRepository.firebaseConfig.getString("cartridge_return_instructions_url"));
-         Intrinsics.checkNotNullExpressionValue(uri, "parse(remoteValueReposit\u2026eReturnInstructionsUrl())");
+         UiHelpers.checkNotNullConcat(uri, "parse(remoteValueReposit\u2026eReturnInstructionsUrl())");
          effects[0] = new OpenReturnInstructions(uri);
          viewModel.dispatch(effects);
          return idle;
       }
       case 11: {
          Bike2 bike = (Bike2)value;
-         Intrinsics.checkNotNullParameter(bike, "bike");
+         UiHelpers.checkParameterNotNull(bike, "bike");
          PreferenceFlags.setFlag("oldCartridgeReminderScreenShown_" + bike.bikeId);
          // The value is read again on every selected bike, not cached.
          boolean labelIncluded = viewModel.remoteValueRepository.isEnabled("is_cartridge_return_label_included", "fbrc_is_cartridge_return_label_included");

@@ -13,7 +13,7 @@ import app.mvi.support.ModelBinding;
 import app.settings3.ComposerScope;
 import bike.session.SessionHolder;
 import config.RemoteConfigCache;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -47,14 +47,14 @@ public final class CartridgeReminderViewModel extends ViewModel {
     */
    public CartridgeReminderViewModel(BikeRepository bikeRepository, SessionHolder briviTorEventsRelay, AnalyticsEventMarker analyticsManager, RemoteConfigCache remoteValueRepository, FreshchatUserSync freshchatDataResolver, UserRepository userRepository, UnitSystemChangeEventRepository unitSystemRepository, DeepLinkLauncher deepLinkDispatcher) {
       super();
-      Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-      Intrinsics.checkNotNullParameter(briviTorEventsRelay, "briviTorEventsRelay");
-      Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-      Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
-      Intrinsics.checkNotNullParameter(freshchatDataResolver, "freshchatDataResolver");
-      Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-      Intrinsics.checkNotNullParameter(unitSystemRepository, "unitSystemRepository");
-      Intrinsics.checkNotNullParameter(deepLinkDispatcher, "deepLinkDispatcher");
+      UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+      UiHelpers.checkParameterNotNull(briviTorEventsRelay, "briviTorEventsRelay");
+      UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+      UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
+      UiHelpers.checkParameterNotNull(freshchatDataResolver, "freshchatDataResolver");
+      UiHelpers.checkParameterNotNull(userRepository, "userRepository");
+      UiHelpers.checkParameterNotNull(unitSystemRepository, "unitSystemRepository");
+      UiHelpers.checkParameterNotNull(deepLinkDispatcher, "deepLinkDispatcher");
       this.bikeRepository = bikeRepository;
       this.briviTorEventsRelay = briviTorEventsRelay;
       this.analyticsManager = analyticsManager;

@@ -40,8 +40,8 @@ import config.defaults.ConnectivityRemoteValueRepository;
 import country.CountryCodeInterceptor;
 import customerdetails.ActionQueue;
 import customerdetails.Store;
+import firmware.UiHelpers;
 import javax.inject.Provider;
-import kotlin.jvm.internal.Intrinsics;
 import http.Gears;
 import http.GearsBuilder;
 import http.Point2;
@@ -224,13 +224,13 @@ public final class DependencyProvider implements Provider {
          TimezoneInterceptor userTimezoneInterceptor = (TimezoneInterceptor)provider6.get();
          // All seven providers have already been called by this point. The first null found throws
          // here, before anything is built.
-         Intrinsics.checkNotNullParameter(context, "context");
-         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-         Intrinsics.checkNotNullParameter(applicationTokenInterceptor, "applicationTokenInterceptor");
-         Intrinsics.checkNotNullParameter(eTagInterceptor, "eTagInterceptor");
-         Intrinsics.checkNotNullParameter(countryCodeInterceptor, "countryCodeInterceptor");
-         Intrinsics.checkNotNullParameter(userLocaleInterceptor, "userLocaleInterceptor");
-         Intrinsics.checkNotNullParameter(userTimezoneInterceptor, "userTimezoneinterceptor");
+         UiHelpers.checkParameterNotNull(context, "context");
+         UiHelpers.checkParameterNotNull(okHttpClient, "okHttpClient");
+         UiHelpers.checkParameterNotNull(applicationTokenInterceptor, "applicationTokenInterceptor");
+         UiHelpers.checkParameterNotNull(eTagInterceptor, "eTagInterceptor");
+         UiHelpers.checkParameterNotNull(countryCodeInterceptor, "countryCodeInterceptor");
+         UiHelpers.checkParameterNotNull(userLocaleInterceptor, "userLocaleInterceptor");
+         UiHelpers.checkParameterNotNull(userTimezoneInterceptor, "userTimezoneinterceptor");
          // Rides client derived from the shared one, with its own 50 MiB disk cache.
          GearsBuilder builder = new GearsBuilder(okHttpClient);
          // 52428800 bytes is 50 × 1024 × 1024. The directory sits inside the app's cache dir under

@@ -3,8 +3,8 @@ package app.bike.cartridge;
 import android.net.Uri;
 
 import app.settings3.ComposerScope;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying the instructions link; equality and hash follow uri only.
@@ -27,7 +27,7 @@ public final class OpenReturnInstructions extends ReturnInstructionsAction
             return false;
         }
         final OpenReturnInstructions openReturnInstructions = (OpenReturnInstructions)o;
-        if (!Intrinsics.areEqual(this.uri, openReturnInstructions.uri)) {
+        if (!r_2.j(this.uri, openReturnInstructions.uri)) {
             equal = false;
         }
         return equal;

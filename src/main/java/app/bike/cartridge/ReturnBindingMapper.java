@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.ixravia.brivitor.R;
+import coroutines.y_2;
 
-import androidx.viewbinding.ViewBindings;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -53,6 +53,7 @@ import app.permission.PermissionResult;
 
 import celebration2.CelebrationIntent;
 import celebration2.InitialIntent;
+import firmware.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -149,23 +150,23 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
         switch (this.variant) {
             // Variant 2 passes the stream through unchanged.
             case 2: {
-                Intrinsics.checkNotNullParameter(intents, "it");
+                r_2.r(intents, "it");
                 return intents;
             }
             case 14: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 // stage13 turns each UserBearingEvent into UpdatedMapState(false).
                 final ReturnBindingMapper mapper = ReturnBindingMapper.stage13;
                 return intents.map(new TransformFunction(17, mapper));
             }
             case 17: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 // stage16 turns each RegionEvent into a new RegionChanged.
                 final ReturnBindingMapper mapper = ReturnBindingMapper.stage16;
                 return intents.map(new TransformFunction(18, mapper));
             }
             default: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 // stage22 turns each LocationEvent into UpdatedMapState(true).
                 final ReturnBindingMapper mapper = ReturnBindingMapper.stage22;
                 return intents.map(new TransformFunction(26, mapper));
@@ -179,11 +180,11 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
     public final Boolean hasItems(final List list) {
         switch (this.variant) {
             case 26: {
-                Intrinsics.checkNotNullParameter(list, "it");
+                r_2.r(list, "it");
                 return !list.isEmpty();
             }
             default: {
-                Intrinsics.checkNotNullParameter(list, "it");
+                r_2.r(list, "it");
                 return !list.isEmpty();
             }
         }
@@ -196,12 +197,12 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
         final PermissionGranted granted = PermissionGranted.INSTANCE;
         switch (this.variant) {
             case 7: {
-                Intrinsics.checkNotNullParameter(permissionResult, "it");
-                return Intrinsics.areEqual(permissionResult, granted);
+                r_2.r(permissionResult, "it");
+                return r_2.j(permissionResult, granted);
             }
             default: {
-                Intrinsics.checkNotNullParameter(permissionResult, "it");
-                return Intrinsics.areEqual(permissionResult, granted);
+                r_2.r(permissionResult, "it");
+                return r_2.j(permissionResult, granted);
             }
         }
     }
@@ -217,28 +218,28 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             }
             case 1: {
                 final View view = (View) value;
-                Intrinsics.checkNotNullParameter(view, "it");
+                r_2.r(view, "it");
                 final ConstraintLayout layout = (ConstraintLayout) view;
                 // each lookup first records the id so a missing view can be reported
                 int missingId = R.id.description;
-                final TextView description = (TextView) ViewBindings.findChildViewById(view, missingId);
+                final TextView description = (TextView) y_2.t(view, missingId);
                 if (description != null) {
                     missingId = R.id.image;
                     // The image and title views are required but are not stored in the binding.
-                    if ((ImageView) ViewBindings.findChildViewById(view, missingId) != null) {
+                    if ((ImageView) y_2.t(view, missingId) != null) {
                         missingId = R.id.instructions_url_text;
-                        final TextView instructionsUrlText = (TextView) ViewBindings.findChildViewById(view, missingId);
+                        final TextView instructionsUrlText = (TextView) y_2.t(view, missingId);
                         if (instructionsUrlText != null) {
                             missingId = R.id.primary_button;
-                            final MaterialButton primaryButton = (MaterialButton) ViewBindings.findChildViewById(view, missingId);
+                            final MaterialButton primaryButton = (MaterialButton) y_2.t(view, missingId);
                             if (primaryButton != null) {
                                 missingId = R.id.secondary_button;
-                                final MaterialButton secondaryButton = (MaterialButton) ViewBindings.findChildViewById(view, missingId);
+                                final MaterialButton secondaryButton = (MaterialButton) y_2.t(view, missingId);
                                 if (secondaryButton != null) {
                                     missingId = R.id.title;
-                                    if ((TextView) ViewBindings.findChildViewById(view, missingId) != null) {
+                                    if ((TextView) y_2.t(view, missingId) != null) {
                                         missingId = R.id.toolbar;
-                                        final MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, missingId);
+                                        final MaterialToolbar toolbar = (MaterialToolbar) y_2.t(view, missingId);
                                         if (toolbar != null) {
                                             return new AlarmScreenBinding(layout, description, instructionsUrlText, primaryButton, secondaryButton, toolbar);
                                         }
@@ -259,22 +260,22 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             // True for every state except ReturnContentState, the initial intent.
             case 3: {
                 final ReturnState state = (ReturnState) value;
-                Intrinsics.checkNotNullParameter(state, "it");
+                r_2.r(state, "it");
                 return !(state instanceof ReturnContentState);
             }
             case 4: {
                 final CelebrationIntent intent = (CelebrationIntent) value;
-                Intrinsics.checkNotNullParameter(intent, "it");
+                r_2.r(intent, "it");
                 // True for every celebration intent except InitialIntent.
                 return !(intent instanceof InitialIntent);
             }
             case 5: {
                 final View view = (View) value;
-                Intrinsics.checkNotNullParameter(view, "it");
+                r_2.r(view, "it");
                 // The content id comes from the connection troubleshooting module's R, not the
                 // cartridge swap one.
                 final int contentId = com.ixravia.connectiontroubleshooting.R.id.connection_troubleshooting_content;
-                final ComposeView content = (ComposeView) ViewBindings.findChildViewById(view, contentId);
+                final ComposeView content = (ComposeView) y_2.t(view, contentId);
                 // A failed lookup throws before the root is cast to ConstraintLayout.
                 if (content == null) {
                     final String resourceName = view.getResources().getResourceName(contentId);
@@ -285,7 +286,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             }
             case 6: {
                 final app.bike4.SyvaRo intent = (app.bike4.SyvaRo) value;
-                Intrinsics.checkNotNullParameter(intent, "intent");
+                r_2.r(intent, "intent");
                 // Cancel actions give false; every other remove intent gives true.
                 return !(intent instanceof CancelRemoveAction);
             }
@@ -294,7 +295,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             }
             case 8: {
                 final Float rotation = (Float) value;
-                Intrinsics.checkNotNullParameter(rotation, "rotation");
+                r_2.r(rotation, "rotation");
                 return new Bearing(rotation);
             }
             case 9: {
@@ -313,11 +314,11 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             }
             case 12: {
                 final Bearing bearing = (Bearing) value;
-                Intrinsics.checkNotNullParameter(bearing, "it");
+                r_2.r(bearing, "it");
                 return new UpdateUserBearing(bearing);
             }
             case 13: {
-                Intrinsics.checkNotNullParameter((UserBearingEvent) value, "it");
+                r_2.r((UserBearingEvent) value, "it");
                 // A bearing event clears the map-state flag, while variant 22's location event
                 // sets it.
                 return new UpdatedMapState(false);
@@ -327,12 +328,12 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             }
             case 15: {
                 final DashboardEvent event = (DashboardEvent) value;
-                Intrinsics.checkNotNullParameter(event, "it");
+                r_2.r(event, "it");
                 // Drops bike events; every other dashboard event gives true.
                 return !(event instanceof SyvaRo);
             }
             case 16: {
-                Intrinsics.checkNotNullParameter((RegionEvent) value, "it");
+                r_2.r((RegionEvent) value, "it");
                 return new RegionChanged();
             }
             case 17: {
@@ -340,29 +341,29 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             }
             case 18: {
                 final User user = (User) value;
-                Intrinsics.checkNotNullParameter(user, "it");
+                r_2.r(user, "it");
                 return new UpdatedUserData(user.location);
             }
             case 19: {
                 final BikeStatus2 status = (BikeStatus2) value;
-                Intrinsics.checkNotNullParameter(status, "it");
+                r_2.r(status, "it");
                 // Variant 20 casts to ActiveBike, so it must only see values this check let
                 // through.
                 return status instanceof ActiveBike;
             }
             case 20: {
                 final BikeStatus2 status = (BikeStatus2) value;
-                Intrinsics.checkNotNullParameter(status, "it");
+                r_2.r(status, "it");
                 // A status that is not an ActiveBike throws ClassCastException here.
                 return ((ActiveBike) status).bike;
             }
             case 21: {
                 final Boolean location = (Boolean) value;
-                Intrinsics.checkNotNullParameter(location, "location");
+                r_2.r(location, "location");
                 return new LocationEnabled(location);
             }
             case 22: {
-                Intrinsics.checkNotNullParameter((LocationEvent) value, "it");
+                r_2.r((LocationEvent) value, "it");
                 return new UpdatedMapState(true);
             }
             case 23: {
@@ -370,7 +371,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             }
             case 24: {
                 final List list = (List) value;
-                Intrinsics.checkNotNullParameter(list, "stolenBikes");
+                r_2.r(list, "stolenBikes");
                 final Iterable iterable = list;
                 final int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 final int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -384,7 +385,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             }
             case 25: {
                 final String text = (String) value;
-                Intrinsics.checkNotNullParameter(text, "it");
+                r_2.r(text, "it");
                 // parseInt throws NumberFormatException on empty or non-numeric text; "+5" gives 5
                 // and "007" gives 7.
                 return Integer.parseInt(text);
@@ -395,7 +396,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             }
             case 27: {
                 final List list = (List) value;
-                Intrinsics.checkNotNullParameter(list, "it");
+                r_2.r(list, "it");
                 // The result is cast to AlarmState; variant 29 does the same for
                 // AlarmState.
                 return (AlarmState) kotlin.collections.CollectionsKt.first(list);
@@ -406,7 +407,7 @@ public final class ReturnBindingMapper extends kotlin.jvm.internal.Lambda implem
             // Covers variant 29 and any variant outside 0 to 28.
             default: {
                 final List list = (List) value;
-                Intrinsics.checkNotNullParameter(list, "it");
+                r_2.r(list, "it");
                 return (AlarmState) kotlin.collections.CollectionsKt.first(list);
             }
         }

@@ -1,6 +1,6 @@
 package app.bike.cartridge;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Variant 0 renders a CartridgeReminderViewState; any other variant forwards a
@@ -27,7 +27,7 @@ public final class ReturnFlowLambda extends kotlin.jvm.internal.Lambda implement
             }
             default: {
                 final ReturnInstructionsAction action = (ReturnInstructionsAction) value;
-                Intrinsics.checkNotNullExpressionValue(action, "it");
+                r_2.q(action, "it");
                 this.fragment.handleEffect(action);
                 return unit;
             }

@@ -1,8 +1,8 @@
 package app.bike.errors;
 
+import firmware.r_2;
 import app.database.ErrorListDaoProvider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorListRepositoryFactory implements javax.inject.Provider {
   public final javax.inject.Provider clockProvider;
@@ -16,11 +16,11 @@ public final class ErrorListRepositoryFactory implements javax.inject.Provider {
   @Override
   public final Object get() {
     Object dao = this.daoProvider.get();
-    Intrinsics.checkNotNullExpressionValue(dao, "errorListChangeEventDao.get()");
+    r_2.q(dao, "errorListChangeEventDao.get()");
     // The cast throws if the provider yields a different type.
     ErrorListDao errorListChangeEventDao = (ErrorListDao) dao;
     Object clock = this.clockProvider.get();
-    Intrinsics.checkNotNullExpressionValue(clock, "clock.get()");
+    r_2.q(clock, "clock.get()");
     return new ErrorListRepository(errorListChangeEventDao, (org.threeten.bp.Clock) clock);
   }
 }

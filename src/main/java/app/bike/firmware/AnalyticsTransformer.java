@@ -1,7 +1,7 @@
 package app.bike.firmware;
 
 import app.events2.AnalyticsEventMarker;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
@@ -16,13 +16,13 @@ public final class AnalyticsTransformer implements ObservableTransformer {
    public final AnalyticsEventMarker analyticsManager;
 
    public AnalyticsTransformer(AnalyticsEventMarker analyticsManager) {
-      Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+      UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
       this.analyticsManager = analyticsManager;
    }
 
    @Override
    public final ObservableSource apply(Observable upstream) {
-      Intrinsics.checkNotNullParameter(upstream, "upstream");
+      UiHelpers.checkParameterNotNull(upstream, "upstream");
       // A new dispatcher is made on every apply call.
       TaskDispatcher dispatcher = new TaskDispatcher(this, 3);
       return upstream.map(new ResultCaster(27, dispatcher));

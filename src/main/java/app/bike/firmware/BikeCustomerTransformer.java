@@ -11,15 +11,15 @@ public final class BikeCustomerTransformer implements io.reactivex.ObservableTra
 
     public BikeCustomerTransformer(BikeApi myIxraViaService,
                                    BikeCustomerRepository bikeCustomerRepository) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myIxraViaService, "myAcmeService");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeCustomerRepository, "bikeCustomerRepository");
+        eo.r_2.r(myIxraViaService, "myAcmeService");
+        eo.r_2.r(bikeCustomerRepository, "bikeCustomerRepository");
         this.bikeApi = myIxraViaService;
         this.bikeCustomerRepository = bikeCustomerRepository;
     }
 
     @Override
     public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
+        eo.r_2.r(upstream, "upstream");
         // Tag 6 selects this transformer's TaskDispatcher use, and tags 7, 8, 9 and 10 belong to
         // other transformers here. Each item goes through CastFunction tag 8.
         TaskDispatcher dispatch = new TaskDispatcher(this, 6);

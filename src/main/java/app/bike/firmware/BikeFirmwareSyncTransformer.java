@@ -17,9 +17,9 @@ public final class BikeFirmwareSyncTransformer implements io.reactivex.Observabl
     public BikeFirmwareSyncTransformer(BikeRepository bikeRepository,
                                        FirmwareUpdateManager firmwareRepository,
                                        FirmwareApi firmwareManagementService) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareRepository, "firmwareRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareManagementService, "firmwareManagementService");
+        eo.r_2.r(bikeRepository, "bikeRepository");
+        eo.r_2.r(firmwareRepository, "firmwareRepository");
+        eo.r_2.r(firmwareManagementService, "firmwareManagementService");
         this.bikeRepository = bikeRepository;
         this.firmwareRepository = firmwareRepository;
         this.firmwareManagementService = firmwareManagementService;
@@ -27,7 +27,7 @@ public final class BikeFirmwareSyncTransformer implements io.reactivex.Observabl
 
     @Override
     public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
+        eo.r_2.r(upstream, "upstream");
         // The lambda receives this instance, so it can reach the three final fields, which are all
         // assigned in the constructor before d can run.
         FirmwareCheckLambda check = new FirmwareCheckLambda(this, 1);

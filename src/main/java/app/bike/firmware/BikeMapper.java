@@ -8,7 +8,7 @@ import app.bike.ModelColor;
 import app.bike.BikeImageData;
 import com.ixravia.my.model.Bike;
 import com.ixravia.my.model.Key;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.bike.profile.BikeProfile;
 import region.Region;
 
@@ -21,8 +21,8 @@ import java.util.Set;
  */
 public abstract class BikeMapper {
    public static final Bike2 toLocalBike(Bike ixraViaBike, BleProfileResolver apiRepositoryMapper) {
-      Intrinsics.checkNotNullParameter(ixraViaBike, "<this>");
-      Intrinsics.checkNotNullParameter(apiRepositoryMapper, "apiRepositoryMapper");
+      UiHelpers.checkParameterNotNull(ixraViaBike, "<this>");
+      UiHelpers.checkParameterNotNull(apiRepositoryMapper, "apiRepositoryMapper");
       int id = ixraViaBike.id;
       String name = ixraViaBike.name;
       Bike.ModelColor modelColor = ixraViaBike.modelColor;

@@ -28,7 +28,7 @@ public final class BikeMessageMapper extends kotlin.jvm.internal.Lambda implemen
             default: {
                 CustomerData customerData = (CustomerData) p1;
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
+                eo.r_2.r(customerData, "customerData");
                 io.reactivex.Observable bikeMessageStream = io.reactivex.Observable.just(customerData);
 
                 // Each bike picked by MESSAGE_FLOW_MAPPER is stored through case 0 before the

@@ -6,13 +6,13 @@ public final class BikeMessageTransformer implements io.reactivex.ObservableTran
     public final BikeMessageStatusStore bikeMessageRepository;
 
     public BikeMessageTransformer(BikeMessageStatusStore bikeMessageRepository) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeMessageRepository, "bikeMessageRepository");
+        eo.r_2.r(bikeMessageRepository, "bikeMessageRepository");
         this.bikeMessageRepository = bikeMessageRepository;
     }
 
     @Override
     public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
+        eo.r_2.r(upstream, "upstream");
         // switchId 1 selects the CustomerData branch. Case 0 writes to this instance's
         // bikeMessageRepository.
         return upstream.flatMap(new CastFunction(18, new BikeMessageMapper(this, 1)));

@@ -19,7 +19,7 @@ public final class BikeRefreshMapper extends kotlin.jvm.internal.Lambda implemen
 
             case 0: {
                 Bike updatedBike = (Bike) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatedBike, "bike");
+                eo.r_2.r(updatedBike, "bike");
                 io.reactivex.Observable this_$receiver;
                 // Bikes flagged to skip the check emit unit at once, so no firmware files are
                 // observed for them.
@@ -37,7 +37,7 @@ public final class BikeRefreshMapper extends kotlin.jvm.internal.Lambda implemen
 
             default: {
                 CustomerData customerData = (CustomerData) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
+                eo.r_2.r(customerData, "customerData");
                 io.reactivex.Observable bikes = io.reactivex.Observable.fromIterable((Iterable) customerData.bikes);
                 // Each bike goes through its own case 0 instance.
                 BikeRefreshMapper refreshBike = new BikeRefreshMapper(parent, 0);

@@ -13,15 +13,15 @@ public final class BikeTrackingTransformer implements io.reactivex.ObservableTra
      */
     public BikeTrackingTransformer(TorleVoRepository torleVoRepository,
                                    MissingBikesApi bikeTrackingService) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(torleVoRepository, "torleVoRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeTrackingService, "bikeTrackingService");
+        eo.r_2.r(torleVoRepository, "torleVoRepository");
+        eo.r_2.r(bikeTrackingService, "bikeTrackingService");
         this.torleVoRepository = torleVoRepository;
         this.bikeTrackingService = bikeTrackingService;
     }
 
     @Override
     public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
+        eo.r_2.r(upstream, "upstream");
         // Tag 7 selects this transformer's TaskDispatcher use, and the dispatcher receives this
         // instance with its tracking service and stolen bike repository. Items pass through
         // CastFunction tag 24.

@@ -45,16 +45,16 @@ public final class CustomerDataLoadTransformer implements io.reactivex.Observabl
                                        HashRepository riderMyIxraViaHashRepository,
                                        PowerBankOrderRepository powerBankOrderRepository) {
         // Every argument is checked under its own name before any field is assigned.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(soundRepository, "soundRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareRepository, "firmwareRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(incomingInviteRepository, "incomingInviteRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderPreferencesStore, "riderPreferencesStore");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderMyIxraViaHashRepository, "riderMyAcmeHashRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(powerBankOrderRepository, "powerBankOrderRepository");
+        eo.r_2.r(context, "context");
+        eo.r_2.r(analyticsManager, "analyticsManager");
+        eo.r_2.r(userRepository, "userRepository");
+        eo.r_2.r(bikeRepository, "bikeRepository");
+        eo.r_2.r(soundRepository, "soundRepository");
+        eo.r_2.r(firmwareRepository, "firmwareRepository");
+        eo.r_2.r(incomingInviteRepository, "incomingInviteRepository");
+        eo.r_2.r(riderPreferencesStore, "riderPreferencesStore");
+        eo.r_2.r(riderMyIxraViaHashRepository, "riderMyAcmeHashRepository");
+        eo.r_2.r(powerBankOrderRepository, "powerBankOrderRepository");
         this.context = context;
         this.analyticsManager = analyticsManager;
         this.userRepository = userRepository;
@@ -69,7 +69,7 @@ public final class CustomerDataLoadTransformer implements io.reactivex.Observabl
 
     @Override
     public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
+        eo.r_2.r(upstream, "upstream");
         // Tag 8 selects this transformer's use of TaskDispatcher. Other transformers in this
         // package build the same class with tags 6, 7, 9 and 10, each passing itself.
         TaskDispatcher dispatch = new TaskDispatcher(this, 8);

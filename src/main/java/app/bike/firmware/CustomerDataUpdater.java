@@ -28,7 +28,7 @@ public final class CustomerDataUpdater extends kotlin.jvm.internal.Lambda implem
 
             case 1: {
                 Customer newCustomer = (Customer) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCustomer, "customer");
+                eo.r_2.r(newCustomer, "customer");
                 // Case 1 yields a Boolean, not CustomerData: the negated result of comparing the
                 // new customer's email with the one held in customerData.
                 returnObject = !kotlin.jvm.internal.Intrinsics.areEqual(newCustomer.email, customerData.email);
@@ -36,7 +36,7 @@ public final class CustomerDataUpdater extends kotlin.jvm.internal.Lambda implem
             }
             case 5: {
                 Throwable it = (Throwable) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                eo.r_2.r(it, "it");
                 // Case 5 is the error path. It logs the error and still returns customerData, so
                 // the caller gets the unchanged data after a failure.
                 timber.log.Timber.Forest.e("Error fetching bike messages: " + it);
@@ -77,7 +77,7 @@ public final class CustomerDataUpdater extends kotlin.jvm.internal.Lambda implem
 
             case 9: {
                 BikeStatus2 bikeStatus = (BikeStatus2) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeStatus, "it");
+                eo.r_2.r(bikeStatus, "it");
 
                 returnObject = customerData;
                 break;
@@ -92,7 +92,7 @@ public final class CustomerDataUpdater extends kotlin.jvm.internal.Lambda implem
             // throws ClassCastException here.
             default: {
                 RiderPreferences preferences = (RiderPreferences) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "it");
+                eo.r_2.r(preferences, "it");
                 returnObject = customerData;
                 break;
             }
@@ -106,7 +106,7 @@ public final class CustomerDataUpdater extends kotlin.jvm.internal.Lambda implem
     public final CustomerData customerData;
 
     public final CustomerData returnCustomerData(List bikes) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikes, "it");
+        eo.r_2.r(bikes, "it");
         return customerData;
     }
 

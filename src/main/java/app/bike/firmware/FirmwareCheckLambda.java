@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.ixravia.firmwaremanagement.model.Firmware;
 import com.ixravia.my.model.Bike;
 import com.ixravia.my.model.CustomerData;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import operators.ZipCompletionOperator;
@@ -35,7 +35,7 @@ public final class FirmwareCheckLambda extends Lambda implements Function1 {
       switch (kind) {
          case 0: {
             Bike bike = (Bike)value;
-            Intrinsics.checkNotNullParameter(bike, "bike");
+            UiHelpers.checkParameterNotNull(bike, "bike");
             Unit unit = Unit.INSTANCE;
             Single result;
             // Only bikes with profileFlagG fetch the latest firmware. The others complete at once
@@ -55,7 +55,7 @@ public final class FirmwareCheckLambda extends Lambda implements Function1 {
          }
          default: {
             CustomerData data = (CustomerData)value;
-            Intrinsics.checkNotNullParameter(data, "customerData");
+            UiHelpers.checkParameterNotNull(data, "customerData");
             IterableStream bikeStream = Observable.fromIterable(data.bikes);
             FirmwareCheckLambda check = new FirmwareCheckLambda(store, 0);
             DispatchFunction function = new DispatchFunction(14, check);

@@ -5,7 +5,7 @@ import com.ixravia.firmwaremanagement.model.DeltaFirmware;
 import com.ixravia.my.model.Bike;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareUpdateManager;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class FirmwareDownloadLambda extends Lambda implements Function1 {
       switch (kind) {
          case 0: {
             MtuState response = (MtuState)value;
-            Intrinsics.checkNotNullParameter(response, "response");
+            UiHelpers.checkParameterNotNull(response, "response");
             FirmwareUpdateManager firmwareRepository = store.firmwareRepository;
             int bikeId = this.bike.id;
             String versionName = this.versionName;
@@ -52,18 +52,18 @@ public final class FirmwareDownloadLambda extends Lambda implements Function1 {
                // Map keys are expected in upper case, so the device language "de" is looked up as
                // "DE".
                String language = Locale.getDefault().getLanguage();
-               Intrinsics.checkNotNullExpressionValue(language, "getDefault().language");
+               UiHelpers.checkNotNullConcat(language, "getDefault().language");
                // Locale.ROOT keeps the upper-casing independent of the device locale, so keys
                // match on every locale.
                Locale locale = Locale.ROOT;
                String languageKey = language.toUpperCase(locale);
-               Intrinsics.checkNotNullExpressionValue(languageKey, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+               UiHelpers.checkNotNullConcat(languageKey, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                localizedName = (String)localizedNames.get(languageKey);
                if (localizedName == null) {
                   String englishLanguage = Locale.ENGLISH.getLanguage();
-                  Intrinsics.checkNotNullExpressionValue(englishLanguage, "ENGLISH.language");
+                  UiHelpers.checkNotNullConcat(englishLanguage, "ENGLISH.language");
                   String englishKey = englishLanguage.toUpperCase(locale);
-                  Intrinsics.checkNotNullExpressionValue(englishKey, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                  UiHelpers.checkNotNullConcat(englishKey, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                   localizedName = (String)localizedNames.get(englishKey);
                   if (localizedName == null) {
                      localizedName = "";
@@ -82,7 +82,7 @@ public final class FirmwareDownloadLambda extends Lambda implements Function1 {
          }
          default: {
             DeltaFirmware firmware = (DeltaFirmware)value;
-            Intrinsics.checkNotNullParameter(firmware, "firmware");
+            UiHelpers.checkParameterNotNull(firmware, "firmware");
             Single<MtuState> download = store.firmwareManagementService.fetchMtuState(firmware.url);
             // The copy keeps the same bike, version name and localized names, so the saved
             // metadata matches this download.

@@ -8,7 +8,7 @@ import com.ixravia.my.model.FirmwareInfo;
 import firmware.Firmware2;
 import firmware.FirmwareResult;
 import firmware.NoFirmware;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger;
@@ -44,8 +44,8 @@ public final class FirmwareTransformer extends Lambda implements Function1 {
       switch (kind) {
          case 0: {
             FirmwareResult firmwareResult = (FirmwareResult)value;
-            Intrinsics.checkNotNullParameter(firmwareResult, "firmwareResult");
-            Intrinsics.checkNotNullExpressionValue(bike, "bike");
+            UiHelpers.checkParameterNotNull(firmwareResult, "firmwareResult");
+            UiHelpers.checkNotNullConcat(bike, "bike");
             owner.getClass();
             boolean firmwareUpdatesAllowed = bike.permissions.contains(ServiceFeature.FIRMWARE_UPDATES);
             String desiredVersion = bike.smartmoduleDesiredVersion;
@@ -53,13 +53,13 @@ public final class FirmwareTransformer extends Lambda implements Function1 {
             // Download only when updates are allowed, a different non-empty version is wanted
             // and the stored firmware is missing or for another version
             boolean shouldDownload = firmwareUpdatesAllowed
-               && !Intrinsics.areEqual(currentVersion, desiredVersion)
+               && !UiHelpers.areEqual(currentVersion, desiredVersion)
                && desiredVersion != null
                && desiredVersion.length() != 0
                && (
-                  Intrinsics.areEqual(firmwareResult, NoFirmware.INSTANCE)
+                  UiHelpers.areEqual(firmwareResult, NoFirmware.INSTANCE)
                      || firmwareResult instanceof Firmware2
-                        && !Intrinsics.areEqual(desiredVersion, ((Firmware2)firmwareResult).end.version)
+                        && !UiHelpers.areEqual(desiredVersion, ((Firmware2)firmwareResult).end.version)
                );
             Unit unit = Unit.INSTANCE;
             int bikeId = bike.id;
@@ -76,7 +76,7 @@ public final class FirmwareTransformer extends Lambda implements Function1 {
                BikeFunction completion = BikeFunction.KIND_10;
                CastFunction completionFunction = new CastFunction(1, completion);
                result = new ZipCompletionOperator(downloaded, completionFunction, 1).thenReturn(unit);
-            } else if (firmwareResult instanceof Firmware2 && (Intrinsics.areEqual(currentVersion, desiredVersion) || desiredVersion == null)) {
+            } else if (firmwareResult instanceof Firmware2 && (UiHelpers.areEqual(currentVersion, desiredVersion) || desiredVersion == null)) {
                Logger.DEFAULT.log(Strings.concat("OAD: Will delete existing firmware because versions match for bike ", bikeId));
                result = owner.firmwareRepository.deleteFirmware(bikeId).toZip();
             } else {
@@ -88,7 +88,7 @@ public final class FirmwareTransformer extends Lambda implements Function1 {
          }
          default: {
             FirmwareInfo firmwareInfo = (FirmwareInfo)value;
-            Intrinsics.checkNotNullParameter(firmwareInfo, "firmwareInfo");
+            UiHelpers.checkParameterNotNull(firmwareInfo, "firmwareInfo");
             // The download is requested by bike id. firmwareInfo is only passed on to the save
             // step.
             Single<MtuState> download = owner.myIxraViaService.downloadFirmware(bike.id);

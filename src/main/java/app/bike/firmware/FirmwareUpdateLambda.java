@@ -9,7 +9,7 @@ import app.bike.BikeRepository;
 import com.ixravia.firmwaremanagement.model.Firmware;
 import com.ixravia.my.model.Bike;
 import app.transform.CaseDispatcher;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.room.RoomDatabase;
@@ -52,7 +52,7 @@ public final class FirmwareUpdateLambda extends Lambda implements Function1 {
                BikeRepository bikeRepository = store.bikeRepository;
                String version = this.firmware.version;
                bikeRepository.getClass();
-               Intrinsics.checkNotNullParameter(version, "version");
+               UiHelpers.checkParameterNotNull(version, "version");
                BikeDao bikeDao = (BikeDao)bikeRepository.bikeDao;
                RoomDatabase database = bikeDao.database;
                // Room's check that this blocking write is not running inside a suspending
@@ -78,7 +78,7 @@ public final class FirmwareUpdateLambda extends Lambda implements Function1 {
          }
          default: {
             Bike2 localBike = (Bike2)value;
-            Intrinsics.checkNotNullParameter(localBike, "localBike");
+            UiHelpers.checkParameterNotNull(localBike, "localBike");
             BikeModel firmwareModel = store.firmwareRepository.getFirmwareModel(bike.id);
             FirstItem firstItem = new FirstItem(firmwareModel);
             CaseDispatcher dispatcher = new CaseDispatcher(this.store, this.bike, localBike, this.firmware, 11);

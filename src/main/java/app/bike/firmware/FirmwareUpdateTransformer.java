@@ -14,15 +14,15 @@ public final class FirmwareUpdateTransformer implements io.reactivex.ObservableT
 
     public FirmwareUpdateTransformer(FirmwareUpdateManager firmwareRepository,
                                      BikeApi myIxraViaService) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareRepository, "firmwareRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myIxraViaService, "myAcmeService");
+        eo.r_2.r(firmwareRepository, "firmwareRepository");
+        eo.r_2.r(myIxraViaService, "myAcmeService");
         this.firmwareRepository = firmwareRepository;
         this.bikeApi = myIxraViaService;
     }
 
     @Override
     public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
+        eo.r_2.r(upstream, "upstream");
         // switchId 1 selects the CustomerData branch, which creates its own switchId 0 instances,
         // one per bike.
         BikeRefreshMapper refreshBike = new BikeRefreshMapper(this, 1);

@@ -34,13 +34,13 @@ public final class IncomingInviteSyncMapper extends kotlin.jvm.internal.Lambda i
 
             default: {
                 CustomerData customerData = (CustomerData) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
+                eo.r_2.r(customerData, "customerData");
 
                 // Schedule the incoming invite sync as unique one-time work
                 androidx.work.WorkManager workManager = this.parent.workManager;
                 // This runs for every CustomerData, before and regardless of its bikes, so an
                 // empty bike list still schedules the sync.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "<this>");
+                eo.r_2.r(workManager, "<this>");
                 androidx.work.WorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(IncomingInviteSyncWorker.class);
                 LinkedHashSet triggerSet = new LinkedHashSet<>();
                 // The trigger set is always empty: on SDK 24 and above it is built from the empty

@@ -4,13 +4,13 @@ public final class IncomingInviteSyncTransformer implements io.reactivex.Observa
     public final androidx.work.WorkManager workManager;
 
     public IncomingInviteSyncTransformer(androidx.work.WorkManager workManager) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "workManager");
+        eo.r_2.r(workManager, "workManager");
         this.workManager = workManager;
     }
 
     @Override
     public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
+        eo.r_2.r(upstream, "upstream");
         // switchId 1 selects the CustomerData branch, which schedules work on this instance's
         // workManager.
         IncomingInviteSyncMapper refreshBike = new IncomingInviteSyncMapper(this, 1);

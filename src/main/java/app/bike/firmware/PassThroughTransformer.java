@@ -6,7 +6,7 @@ package app.bike.firmware;
 public final class PassThroughTransformer implements io.reactivex.ObservableTransformer {
     @Override
     public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
+        eo.r_2.r(upstream, "upstream");
         return upstream;
     }
 }

@@ -9,13 +9,13 @@ public final class RemoteValueRefreshTransformer implements io.reactivex.Observa
     public final FeatureFlagComponents remoteValueFetcher;
 
     public RemoteValueRefreshTransformer(FeatureFlagComponents remoteValueFetcher) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteValueFetcher, "remoteValueFetcher");
+        eo.r_2.r(remoteValueFetcher, "remoteValueFetcher");
         this.remoteValueFetcher = remoteValueFetcher;
     }
 
     @Override
     public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
+        eo.r_2.r(upstream, "upstream");
         FeatureFlagComponents fetcher = this.remoteValueFetcher;
         // One hour is 3600 seconds.
         long toSeconds = TimeUnit.HOURS.toSeconds(1L);

@@ -7,13 +7,13 @@ public final class RiderPreferencesTransformer implements io.reactivex.Observabl
     public final RiderPreferencesRepository riderPreferencesRepository;
 
     public RiderPreferencesTransformer(RiderPreferencesRepository riderPreferencesRepository) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riderPreferencesRepository, "riderPreferencesRepository");
+        eo.r_2.r(riderPreferencesRepository, "riderPreferencesRepository");
         this.riderPreferencesRepository = riderPreferencesRepository;
     }
 
     @Override
     public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
+        eo.r_2.r(upstream, "upstream");
         // Tag 10 selects this transformer's TaskDispatcher use, and the result is wrapped in
         // DispatchFunction tag 21.
         TaskDispatcher dispatch = new TaskDispatcher(this, 10);

@@ -2,7 +2,7 @@ package app.bike.firmware;
 
 import app.account.TokenFetcher;
 import callbacks.TransformerCallback;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
@@ -17,14 +17,14 @@ public final class RiderTenjinTokenTransformer implements ObservableTransformer 
    public final TokenFetcher tokenRepository;
 
    public RiderTenjinTokenTransformer(TokenFetcher riderTenjinTokenRepository) {
-      Intrinsics.checkNotNullParameter(riderTenjinTokenRepository, "riderTenjinTokenRepository");
+      UiHelpers.checkParameterNotNull(riderTenjinTokenRepository, "riderTenjinTokenRepository");
       this.tokenRepository = riderTenjinTokenRepository;
       this.tokenFetcher = new TransformerCallback(this, 14);
    }
 
    @Override
    public final ObservableSource apply(Observable upstream) {
-      Intrinsics.checkNotNullParameter(upstream, "upstream");
+      UiHelpers.checkParameterNotNull(upstream, "upstream");
       // A new dispatcher is made on every apply call.
       TaskDispatcher dispatcher = new TaskDispatcher(this, 4);
       return upstream.map(new ResultCaster(28, dispatcher));

@@ -17,7 +17,7 @@ public final class TenjinBikeMapper extends kotlin.jvm.internal.Lambda implement
 
             case 0: {
                 Bike bike = (Bike) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 // Looks up the model by the bike's model name. The result goes through
                 // BikeActionLambda tag 19, and TENJIN_FLOW_FALLBACK is attached with mode 3, the
                 // same mode BikeMessageMapper uses for its error fallback.
@@ -30,7 +30,7 @@ public final class TenjinBikeMapper extends kotlin.jvm.internal.Lambda implement
 
             default: {
                 CustomerData customerData = (CustomerData) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
+                eo.r_2.r(customerData, "customerData");
                 // Every bike goes through a case 0 instance, and CustomerDataUpdater case 3 then
                 // returns this same customerData.
                 io.reactivex.Observable bikeObservable = io.reactivex.Observable.fromIterable((Iterable) customerData.bikes);

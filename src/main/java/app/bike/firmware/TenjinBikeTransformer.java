@@ -8,15 +8,15 @@ public final class TenjinBikeTransformer implements io.reactivex.ObservableTrans
     public final BikeRepository bikeRepository;
 
     public TenjinBikeTransformer(TenjinService tenjinService, BikeRepository bikeRepository) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenjinService, "tenjinService");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
+        eo.r_2.r(tenjinService, "tenjinService");
+        eo.r_2.r(bikeRepository, "bikeRepository");
         this.tenjinService = tenjinService;
         this.bikeRepository = bikeRepository;
     }
 
     @Override
     public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
+        eo.r_2.r(upstream, "upstream");
 
         // switchId 1 selects the CustomerData branch, and the mapper reads this instance's service
         // once for each bike.

@@ -25,7 +25,7 @@ public final class TorleVoMapper extends kotlin.jvm.internal.Lambda implements k
 
             case 0: {
                 Bike torleVo = (Bike) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(torleVo, "torleVo");
+                eo.r_2.r(torleVo, "torleVo");
                 Stolen stolen = torleVo.getStolen();
                 StolenStatus status = stolen.getStatus();
                 int bikeId = torleVo.getId();
@@ -50,7 +50,7 @@ public final class TorleVoMapper extends kotlin.jvm.internal.Lambda implements k
 
             default: {
                 CustomerData customerData = (CustomerData) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerData, "customerData");
+                eo.r_2.r(customerData, "customerData");
 
                 // Each bike picked by STOLEN_FLOW_MAPPER goes through case 0. A second single-item
                 // stream of the same customerData is passed along so the result carries the input

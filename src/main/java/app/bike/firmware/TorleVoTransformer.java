@@ -8,15 +8,15 @@ public final class TorleVoTransformer implements io.reactivex.ObservableTransfor
 
     public TorleVoTransformer(TorleVoRepository torleVoRepository,
                                  androidx.work.WorkManager workManager) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(torleVoRepository, "torleVoRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "workManager");
+        eo.r_2.r(torleVoRepository, "torleVoRepository");
+        eo.r_2.r(workManager, "workManager");
         this.torleVoRepository = torleVoRepository;
         this.workManager = workManager;
     }
 
     @Override
     public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
+        eo.r_2.r(upstream, "upstream");
 
         // switchId 1 selects the CustomerData branch, which applies switchId 0 to each bike. Both
         // branches read this instance's repository and workManager.

@@ -11,15 +11,15 @@ public final class WorkManagerSyncTransformer implements io.reactivex.Observable
 
     public WorkManagerSyncTransformer(androidx.work.WorkManager workManager,
                                       BikeSyncTransformer customerDataTransformer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workManager, "workManager");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerDataTransformer, "customerDataTransformer");
+        eo.r_2.r(workManager, "workManager");
+        eo.r_2.r(customerDataTransformer, "customerDataTransformer");
         this.workManager = workManager;
         this.customerDataTransformer = customerDataTransformer;
     }
 
     @Override
     public final io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upstream, "upstream");
+        eo.r_2.r(upstream, "upstream");
         // customerDataTransformer is applied first, so the dispatcher hook below sees its output
         // rather than the raw upstream items.
         io.reactivex.Observable customerDataStream = upstream.compose(customerDataTransformer);

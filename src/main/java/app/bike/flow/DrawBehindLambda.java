@@ -3,10 +3,10 @@ package app.bike.flow;
 import android.graphics.Canvas;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import firmware.UiHelpers;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +53,7 @@ public final class DrawBehindLambda extends Lambda implements Function1 {
             case 0:
                 // The argument must be a MeasureContext. Any other type fails the cast with
                 // ClassCastException.
-                Intrinsics.checkNotNullParameter((MeasureContext) value, "$this$layout");
+                UiHelpers.checkParameterNotNull((MeasureContext) value, "$this$layout");
                 ViewLayout.applyLayout(view, owner);
                 return r1;
             case 1: {
@@ -63,7 +63,7 @@ public final class DrawBehindLambda extends Lambda implements Function1 {
                 AndroidComposeView composeView;
 
                 DrawScope drawScope = (DrawScope) value;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                UiHelpers.checkParameterNotNull(drawScope, "$this$drawBehind");
                 dc = drawScope.getDrawContext().getContext();
                 ownerHost = owner.host;
                 composeView = null;
@@ -75,12 +75,12 @@ public final class DrawBehindLambda extends Lambda implements Function1 {
 
                 if (composeView != null) {
                     Canvas canv = CanvasHolder.canvas;
-                    Intrinsics.checkNotNullParameter(dc, "<this>");
+                    UiHelpers.checkParameterNotNull(dc, "<this>");
                     // The draw context must be an AndroidCanvas, or this cast throws
                     // ClassCastException.
                     c = ((AndroidCanvas) dc).canvas;
-                    Intrinsics.checkNotNullParameter(view, "view");
-                    Intrinsics.checkNotNullParameter(c, "canvas");
+                    UiHelpers.checkParameterNotNull(view, "view");
+                    UiHelpers.checkParameterNotNull(c, "canvas");
                     // getClass() throws NullPointerException if the views handler is null, which
                     // stops before view.draw runs.
                     composeView.getAndroidViewsHandler$ui_release().getClass();
@@ -90,7 +90,7 @@ public final class DrawBehindLambda extends Lambda implements Function1 {
                 return r1;
             }
             default:
-                Intrinsics.checkNotNullParameter((LayoutInfo) value, "it");
+                UiHelpers.checkParameterNotNull((LayoutInfo) value, "it");
                 ViewLayout.applyLayout(view, owner);
                 return r1;
         }

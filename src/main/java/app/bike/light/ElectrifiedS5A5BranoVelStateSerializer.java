@@ -1,6 +1,6 @@
 package app.bike.light;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
@@ -29,7 +29,7 @@ public final class ElectrifiedS5A5BranoVelStateSerializer implements GeneratedSe
     // The cast runs before anything else, so an object of another type throws ClassCastException
     // even when no encoder is returned.
     boolean isEnabled = ((ElectrifiedS5A5BranoVelState) obj).isEnabled;
-    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    r_2.r(encoder, "encoder");
     kotlinx.serialization.encoding.Encoder inlineEncoder = encoder.encodeInline(descriptor);
     // When the encoder returns null, nothing is written for this value.
     if (inlineEncoder != null) {
@@ -39,7 +39,7 @@ public final class ElectrifiedS5A5BranoVelStateSerializer implements GeneratedSe
 
   @Override
   public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-    Intrinsics.checkNotNullParameter(decoder, "decoder");
+    r_2.r(decoder, "decoder");
     InlineClassDescriptor pluginDescriptor = descriptor;
     kotlinx.serialization.encoding.Decoder inlineDecoder = decoder.decodeInline(pluginDescriptor);
     boolean value = inlineDecoder.decodeBoolean();

@@ -1,6 +1,6 @@
 package app.bike.light;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
@@ -29,7 +29,7 @@ public final class ElectrifiedS5A5IndicatorLightStateSerializer implements Gener
     // The cast comes first, so an object of the wrong type throws ClassCastException before the
     // encoder is ever checked.
     boolean isEnabled = ((ElectrifiedS5A5IndicatorLightState) obj).isEnabled;
-    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    r_2.r(encoder, "encoder");
     kotlinx.serialization.encoding.Encoder inlineEncoder = encoder.encodeInline(descriptor);
     // A null encoder means the value is silently not written.
     if (inlineEncoder != null) {
@@ -39,7 +39,7 @@ public final class ElectrifiedS5A5IndicatorLightStateSerializer implements Gener
 
   @Override
   public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-    Intrinsics.checkNotNullParameter(decoder, "decoder");
+    r_2.r(decoder, "decoder");
     InlineClassDescriptor pluginDescriptor = descriptor;
     kotlinx.serialization.encoding.Decoder inlineDecoder = decoder.decodeInline(pluginDescriptor);
     boolean value = inlineDecoder.decodeBoolean();

@@ -1,6 +1,6 @@
 package app.bike.light;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
@@ -27,7 +27,7 @@ public final class ElectrifiedS5A5LightingSerializer implements GeneratedSeriali
   public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
     // The cast precedes the encoder check, so a wrong type fails even if nothing would be written.
     byte value = ((ElectrifiedS5A5Lighting) obj).value;
-    Intrinsics.checkNotNullParameter(encoder, "encoder");
+    r_2.r(encoder, "encoder");
     kotlinx.serialization.encoding.Encoder inlineEncoder = encoder.encodeInline(descriptor);
     // When the encoder comes back null, the byte is dropped without error.
     if (inlineEncoder != null) {
@@ -37,7 +37,7 @@ public final class ElectrifiedS5A5LightingSerializer implements GeneratedSeriali
 
   @Override
   public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-    Intrinsics.checkNotNullParameter(decoder, "decoder");
+    r_2.r(decoder, "decoder");
     InlineClassDescriptor pluginDescriptor = descriptor;
     kotlinx.serialization.encoding.Decoder inlineDecoder = decoder.decodeInline(pluginDescriptor);
     byte value = inlineDecoder.decodeByte();

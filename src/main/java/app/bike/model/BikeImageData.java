@@ -1,6 +1,6 @@
 package app.bike.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class BikeImageData {
     public final String url;
@@ -20,7 +20,7 @@ public final class BikeImageData {
             return false;
         }
         BikeImageData bikeImageData = (BikeImageData) obj;
-        if (!Intrinsics.areEqual(this.url, bikeImageData.url)) {
+        if (!r_2.j(this.url, bikeImageData.url)) {
             return false;
         }
         // Float.compare is used, not ==, so NaN equals NaN and 0.0f differs from -0.0f. This keeps

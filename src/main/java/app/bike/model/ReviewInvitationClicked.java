@@ -1,10 +1,10 @@
 package app.bike.model;
 
 import app.invitation.ZalleLixInputData;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
- * Click event that carries the invitation to review. Two events are equal when Intrinsics.areEqual accepts their
+ * Click event that carries the invitation to review. Two events are equal when r_2.j accepts their
  * invitation data, and the hash comes from the same field.
  */
 public final class ReviewInvitationClicked extends HomeEvent {
@@ -24,7 +24,7 @@ public final class ReviewInvitationClicked extends HomeEvent {
             return false;
         }
         ReviewInvitationClicked reviewInvitationClicked = (ReviewInvitationClicked) obj;
-        if (!Intrinsics.areEqual(this.zalleLixInputData, reviewInvitationClicked.zalleLixInputData)) {
+        if (!r_2.j(this.zalleLixInputData, reviewInvitationClicked.zalleLixInputData)) {
             return false;
         }
         return true;

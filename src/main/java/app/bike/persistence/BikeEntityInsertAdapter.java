@@ -5,6 +5,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.RoomDatabase;
 
 import app.database.DatabaseConverters;
+import firmware.UiHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -274,7 +275,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 Lighting lighting = lightingEvent.lighting;
                 // The check runs before toString(), so a null lighting does not reach the NULL
                 // branch below. That branch only covers toString() returning null.
-                Intrinsics.checkNotNullParameter(lighting, "value");
+                UiHelpers.checkParameterNotNull(lighting, "value");
                 // The lighting column holds the text from toString(), so any change to that text
                 // changes what new rows store.
                 String lightingStr = lighting.toString();
@@ -299,7 +300,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 BranoVelState branoVelState = branoVelEntity.branoVelState;
                 // As in case 4, the stored value is the toString() text of a value checked just
                 // before.
-                Intrinsics.checkNotNullParameter(branoVelState, "value");
+                UiHelpers.checkParameterNotNull(branoVelState, "value");
                 String branoVelStateStr2 = branoVelState.toString();
                 if (branoVelStateStr2 == null) {
                     statement.bindNull(2);
@@ -315,7 +316,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 IndicatorState indicatorState = indicatorStateEntity.indicatorState;
                 // Indicator state is stored as its toString() text, after the same parameter
                 // check.
-                Intrinsics.checkNotNullParameter(indicatorState, "value");
+                UiHelpers.checkParameterNotNull(indicatorState, "value");
                 String indicatorStateStr2 = indicatorState.toString();
                 if (indicatorStateStr2 == null) {
                     statement.bindNull(2);
@@ -368,7 +369,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 ChargingState drareVexState = drareVexStateEvent.drareVexState;
                 // The charging state is checked first and then stored as text. Column 3 takes the
                 // JSON timestamp, or NULL.
-                Intrinsics.checkNotNullParameter(drareVexState, "value");
+                UiHelpers.checkParameterNotNull(drareVexState, "value");
                 String drareVexStateStr2 = drareVexState.toString();
                 if (drareVexStateStr2 != null) {
                     statement.bindString(2, drareVexStateStr2);
@@ -389,7 +390,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 ModuleState moduleState = moduleStateEvent.moduleState;
                 // Module state follows the same text-plus-timestamp layout as the battery state
                 // cases.
-                Intrinsics.checkNotNullParameter(moduleState, "value");
+                UiHelpers.checkParameterNotNull(moduleState, "value");
                 String moduleStateStr2 = moduleState.toString();
                 if (moduleStateStr2 == null) {
                     statement.bindNull(2);
@@ -436,7 +437,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 ChargingState motorBatteryState = stateEvent.motorBatteryState;
                 // Motor battery state is stored as toString() text, just like the module battery
                 // state in case 9.
-                Intrinsics.checkNotNullParameter(motorBatteryState, "value");
+                UiHelpers.checkParameterNotNull(motorBatteryState, "value");
                 String motorBatteryStateStr2 = motorBatteryState.toString();
                 if (motorBatteryStateStr2 == null) {
                     statement.bindNull(2);
@@ -488,7 +489,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 ConnectionState connectionState = connection.connectionState;
                 // The connection state is stored as its toString() text. There is no timestamp
                 // column for this table.
-                Intrinsics.checkNotNullParameter(connectionState, "value");
+                UiHelpers.checkParameterNotNull(connectionState, "value");
                 String connectionStateStr2 = connectionState.toString();
                 if (connectionStateStr2 == null) {
                     statement.bindNull(2);
@@ -544,7 +545,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 PowerLevel powerLevel = event.powerLevel;
                 // Power level rows carry bike_id, level text, JSON timestamp and an is_synced flag
                 // of 1 or 0.
-                Intrinsics.checkNotNullParameter(powerLevel, "value");
+                UiHelpers.checkParameterNotNull(powerLevel, "value");
                 String powerLevelStr2 = powerLevel.toString();
                 if (powerLevelStr2 == null) {
                     statement.bindNull(2);
@@ -565,7 +566,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 DateTimeFormatter powerLevelStateConverter = DatabaseConverters.json;
                 PowerLevelChangeableState powerLevelChangeableState = powerLevelState.powerLevelChangeableWhileRidingState;
                 // The riding-state flag object is stored as its toString() text in column 2.
-                Intrinsics.checkNotNullParameter(powerLevelChangeableState, "value");
+                UiHelpers.checkParameterNotNull(powerLevelChangeableState, "value");
                 String powerLevelChangeableWhileRidingStateStr2 = powerLevelChangeableState.toString();
                 if (powerLevelChangeableWhileRidingStateStr2 == null) {
                     statement.bindNull(2);
@@ -580,7 +581,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 Region region = regionChangeEvent.region;
                 // Region rows follow the power level layout: value text, timestamp, then
                 // is_synced.
-                Intrinsics.checkNotNullParameter(region, "value");
+                UiHelpers.checkParameterNotNull(region, "value");
                 String regionStr2 = region.toString();
                 if (regionStr2 == null) {
                     statement.bindNull(2);
@@ -601,7 +602,7 @@ public final class BikeEntityInsertAdapter extends EntityInsertionAdapter {
                 DateTimeFormatter shifterModeConverter = DatabaseConverters.json;
                 ShifterMode shifterMode = shifterModeChangeEvent.shifterMode;
                 // Shifter mode rows have no sync flag, only value text and timestamp.
-                Intrinsics.checkNotNullParameter(shifterMode, "value");
+                UiHelpers.checkParameterNotNull(shifterMode, "value");
                 String shifterModeStr2 = shifterMode.toString();
                 if (shifterModeStr2 == null) {
                     statement.bindNull(2);

@@ -1,6 +1,6 @@
 package app.bike.persistence;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.firmware4.FirmwareVersion;
 
 /**
@@ -23,7 +23,7 @@ public final class FirmwareVersionMotor {
             return false;
         } else {
             final FirmwareVersionMotor that = (FirmwareVersionMotor) other;
-            if(!Intrinsics.areEqual(version, that.version)) {
+            if(!UiHelpers.areEqual(version, that.version)) {
                 return false;
             }
         }

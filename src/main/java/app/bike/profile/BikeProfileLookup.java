@@ -1,6 +1,6 @@
 package app.bike.profile;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -18,7 +18,7 @@ public final class BikeProfileLookup {
      * @param bikeProfileMap a map of profile keys to their corresponding bike profile definitions
      */
     public BikeProfileLookup(Map<String, BikeProfile> bikeProfileMap) {
-        Intrinsics.checkNotNullParameter(bikeProfileMap, "bikeProfileMap");
+        r_2.r(bikeProfileMap, "bikeProfileMap");
         // The map is kept as passed, not copied.
         this.profilesByKey = bikeProfileMap;
     }
@@ -30,7 +30,7 @@ public final class BikeProfileLookup {
      * @return the matching profile, or [DefaultSoundConfig.INSTANCE] if no match is found
      */
     public final BikeProfile findByKey(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        r_2.r(value, "value");
         BikeProfile profile = this.profilesByKey.get(value);
         // A missing key, or one mapped to null, yields DefaultSoundConfig.INSTANCE, so callers
         // never receive null.
@@ -43,12 +43,12 @@ public final class BikeProfileLookup {
      * @param value the profile to find the key for
      */
     public final String keyFor(BikeProfile value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        r_2.r(value, "value");
         // A LinkedHashMap keeps matches in the order the source map iterates, so a profile stored
         // under several keys lists its keys in that order.
         Map<String, BikeProfile> matches = new LinkedHashMap<>();
         for (Map.Entry<String, BikeProfile> entry : this.profilesByKey.entrySet()) {
-            if (Intrinsics.areEqual(value, entry.getValue())) {
+            if (r_2.j(value, entry.getValue())) {
                 matches.put(entry.getKey(), entry.getValue());
             }
         }

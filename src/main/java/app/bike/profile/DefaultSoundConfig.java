@@ -5,9 +5,9 @@ import android.bluetooth.le.ScanFilter;
 import android.bluetooth.BluetoothDevice;
 
 import app.support.AppUtils;
+import firmware.r_2;
 
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 import sound.SoundConfiguration;
@@ -27,12 +27,12 @@ public final class DefaultSoundConfig implements NamedBikeProfile {
     public static final DefaultSoundConfig INSTANCE = new DefaultSoundConfig();
 
     /**
-     * The configuration is passed to Intrinsics.checkNotNullParameter and otherwise ignored, so every call returns the same
+     * The configuration is passed to r_2.r and otherwise ignored, so every call returns the same
      * kotlin.collections.MapsKt.emptyMap().
      */
     @Override
     public final Map soundsFor(SoundConfiguration soundConfiguration) {
-        Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
+        r_2.r(soundConfiguration, "soundConfiguration");
         return kotlin.collections.MapsKt.emptyMap();
     }
 
@@ -143,7 +143,7 @@ public final class DefaultSoundConfig implements NamedBikeProfile {
      */
     @Override
     public final String electrifiedFrame(String frame) {
-        Intrinsics.checkNotNullParameter(frame, "frame");
+        r_2.r(frame, "frame");
         return "";
     }
 
@@ -317,7 +317,7 @@ public final class DefaultSoundConfig implements NamedBikeProfile {
      */
     @Override
     public final String yearPrefixedFrame(String frame) {
-        Intrinsics.checkNotNullParameter(frame, "frame");
+        r_2.r(frame, "frame");
         return "";
     }
 
@@ -331,7 +331,7 @@ public final class DefaultSoundConfig implements NamedBikeProfile {
      */
     @Override
     public final String passThroughFrame(String frame) {
-        Intrinsics.checkNotNullParameter(frame, "frame");
+        r_2.r(frame, "frame");
         return frame;
     }
 

@@ -3,8 +3,8 @@ package app.bike.profile;
 import android.bluetooth.le.ScanFilter;
 
 import android.bluetooth.BluetoothDevice;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -45,19 +45,19 @@ public final class Electrified20162017Profile implements NamedBikeProfile {
      */
     @Override
     public String yearPrefixedFrame(String frame) {
-        Intrinsics.checkNotNullParameter(frame, "frame");
+        r_2.r(frame, "frame");
         return "";
     }
 
     @Override
     public String electrifiedFrame(String frame) {
-        Intrinsics.checkNotNullParameter(frame, "frame");
+        r_2.r(frame, "frame");
         return "";
     }
 
     @Override
     public String passThroughFrame(String frame) {
-        Intrinsics.checkNotNullParameter(frame, "frame");
+        r_2.r(frame, "frame");
         return frame;
     }
 
@@ -240,7 +240,7 @@ public final class Electrified20162017Profile implements NamedBikeProfile {
      */
     @Override
     public Map soundsFor(SoundConfiguration soundConfiguration) {
-        Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
+        r_2.r(soundConfiguration, "soundConfiguration");
         return kotlin.collections.MapsKt.emptyMap();
     }
 

@@ -3,8 +3,8 @@ package app.bike.profile;
 import android.bluetooth.le.ScanFilter;
 
 import android.bluetooth.BluetoothDevice;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -47,7 +47,7 @@ public final class Electrified2016Profile implements NamedBikeProfile {
      */
     @Override
     public String yearPrefixedFrame(String frame) {
-        Intrinsics.checkNotNullParameter(frame, "frame");
+        r_2.r(frame, "frame");
         return "2016 Electrified ".concat(frame);
     }
 
@@ -56,13 +56,13 @@ public final class Electrified2016Profile implements NamedBikeProfile {
      */
     @Override
     public String electrifiedFrame(String frame) {
-        Intrinsics.checkNotNullParameter(frame, "frame");
+        r_2.r(frame, "frame");
         return "Electrified ".concat(frame);
     }
 
     @Override
     public String passThroughFrame(String frame) {
-        Intrinsics.checkNotNullParameter(frame, "frame");
+        r_2.r(frame, "frame");
         return frame;
     }
 
@@ -253,7 +253,7 @@ public final class Electrified2016Profile implements NamedBikeProfile {
      */
     @Override
     public Map soundsFor(SoundConfiguration soundConfiguration) {
-        Intrinsics.checkNotNullParameter(soundConfiguration, "soundConfiguration");
+        r_2.r(soundConfiguration, "soundConfiguration");
         return kotlin.collections.MapsKt.emptyMap();
     }
 

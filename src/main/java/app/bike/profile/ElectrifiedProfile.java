@@ -3,6 +3,7 @@ package app.bike.profile;
 import android.bluetooth.le.ScanFilter;
 
 import android.bluetooth.BluetoothDevice;
+import firmware.UiHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -202,7 +203,7 @@ public final class ElectrifiedProfile implements ExtendedBikeProfile {
         Intrinsics.checkNotNullParameter(device, "device");
         // Matches by the advertised Bluetooth name, not by address. A device whose name was built
         // with another prefix or other separators will not match.
-        return Intrinsics.areEqual("XS4-" + StringHelpers.replace(macAddress, ":", ""), device.getName());
+        return UiHelpers.areEqual("XS4-" + StringHelpers.replace(macAddress, ":", ""), device.getName());
     }
 
     @Override

@@ -35,20 +35,20 @@ public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object findMyData) {
         switch (this.classId) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "findMyData");
+                eo.r_2.r(findMyData, "findMyData");
                 boolean presetAlarmEngaged = false;
                 if ((findMyData instanceof FindMyState) || this.bike.isFindMySupported) {
                     presetAlarmEngaged = true;
                 }
                 return new OpenCelebrationScreen(new CelebrationInputData(1, presetAlarmEngaged, false, 4));
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "conditionsMet");
+                eo.r_2.r(findMyData, "conditionsMet");
                 if (((Boolean) findMyData).booleanValue()) {
                     return new PresentPopupState(new BackupCodePrompt(this.bike.isBackupCodeTypeTwo() ? BackupCodeTypeTwo.INSTANCE : BackupCodeTypeOne.INSTANCE));
                 }
                 return AbsentPopupState.INSTANCE;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "firmwareResult");
+                eo.r_2.r(findMyData, "firmwareResult");
                 // True only for an updatable Firmware result on a bike with backup codes or a
                 // non-empty key, when the reminder keyed by bike id (bike 42 gives
                 // "firmwareReminder_42") is not throttled for 12 hours.
@@ -57,7 +57,7 @@ public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implemen
                 }
                 return true;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "isConnectedToWifi");
+                eo.r_2.r(findMyData, "isConnectedToWifi");
                 // AlarmStateCommand only when background connection and auto wake-up are both on,
                 // and not while on wifi with the wifi network enabled.
                 if (!this.bike.canConnectInBackground() || !this.bike.isAutoWakeUpEnabled || (((Boolean) findMyData).booleanValue() && this.bike.isWifiNetworkEnabled)) {
@@ -65,7 +65,7 @@ public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implemen
                 }
                 return io.reactivex.Maybe.just(AlarmStateCommand.INSTANCE);
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "it");
+                eo.r_2.r(findMyData, "it");
                 // Deadline is unlockTimestamp plus the delay. For example, 10,000 + 3,000 with the
                 // clock at 11,500 waits 1,500 ms more.
                 if (this.bike.unlockTimestamp + this.bike.P() <= System.currentTimeMillis()) {
@@ -74,7 +74,7 @@ public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implemen
                 // Wait for the rest of the unlock delay.
                 return io.reactivex.Observable.timer((this.bike.unlockTimestamp + this.bike.P()) - System.currentTimeMillis(), TimeUnit.MILLISECONDS).map(new FunctionWrapper(4, ViewLambdas.INSTANCE)).startWith(Boolean.FALSE);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(findMyData, "tick");
+                eo.r_2.r(findMyData, "tick");
                 // Tick 5 gives SwitchStep. Earlier ticks upload with 5 minus the tick remaining,
                 // so tick 2 gives UploadingStep(3).
                 return ((Long) findMyData).longValue() == 5 ? new SwitchStep() : new UpdateCardsStep(x9.i7_2.y(new BelvaVoBaseStep[]{new UploadingStep((int) (5 - ((Long) findMyData).longValue())), new FinishedStep(this.bike.bikeName)}));

@@ -47,15 +47,15 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
         switch (this.classId) {
             case 0:
                 AlertEvent event = (AlertEvent) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
+                eo.r_2.r(event, "event");
                 // SECOND sends StatusEvent.first back into priroTiaEvents and THIRD posts
                 // BikeCommand. FIRST continues with ChoiceEffect.first, and any other option is
                 // ignored.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(event, AlertOption.SECOND)) {
+                if (eo.r_2.j(event, AlertOption.SECOND)) {
                     this.viewModel.priroTiaEvents.eventBus.accept(StatusEvent.first);
                     break;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(event, AlertOption.THIRD)) {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(event, AlertOption.FIRST)) {
+                } else if (!eo.r_2.j(event, AlertOption.THIRD)) {
+                    if (!eo.r_2.j(event, AlertOption.FIRST)) {
                         return NoOp.INSTANCE;
                     }
                     return ChoiceEffect.first;
@@ -71,7 +71,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 return handleBike((Bike2) p1);
             case 4:
                 BluetoothEvent event2 = (BluetoothEvent) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event2, "event");
+                eo.r_2.r(event2, "event");
                 // Only a connected event is expected; any other BluetoothEvent throws
                 // NoWhenBranchMatchedException. On connect, the current bike goes to case 3.
                 if (event2 instanceof BluetoothConnected) {
@@ -87,7 +87,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 return handleInitial((Initial) p1);
             case 8:
                 FirmwareResult firmwareResult = (FirmwareResult) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareResult, "firmwareResult");
+                eo.r_2.r(firmwareResult, "firmwareResult");
                 // A non-Firmware result relays StatusEvent.second into the registration events and
                 // yields NoOp.
                 if (firmwareResult instanceof Firmware2) {
@@ -101,14 +101,14 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 return handleBike((Bike2) p1);
             case 11:
                 Event event3 = (Event) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event3, "event");
+                eo.r_2.r(event3, "event");
                 // Cases 0, 8, 13, 16 and 20 accept events into priroTiaEvents, and those
                 // events reach here through case 7. fourth runs the firmware check (case 9) and
                 // fifth runs the backup-code check (case 10).
-                if (kotlin.jvm.internal.Intrinsics.areEqual(event3, StatusEvent.fourth)) {
+                if (eo.r_2.j(event3, StatusEvent.fourth)) {
                     io.reactivex.Maybe currentBike = this.viewModel.bikeRepository.bikeItems;
                     return new lg.b_2(currentBike, 3, new ResultSelectLambda(26, new FlowFunction(this.viewModel, 9)));
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(event3, StatusEvent.fifth)) {
+                } else if (eo.r_2.j(event3, StatusEvent.fifth)) {
                     io.reactivex.Maybe currentBike = this.viewModel.bikeRepository.bikeItems;
                     return new lg.b_2(currentBike, 3, new ResultSelectLambda(27, new FlowFunction(this.viewModel, 10)));
                 } else if (!(event3 instanceof BikeScanCompleted)) {
@@ -127,7 +127,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 return handleIntents((io.reactivex.Observable) p1);
             case 13:
                 CelebrationBase e = (CelebrationBase) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "event");
+                eo.r_2.r(e, "event");
                 // Only a FinishData with entryPoint 1 relays StatusEvent.second. Every path
                 // returns NoOp, which ResultMapper case 0 casts to.
                 if (e instanceof FinishData) {
@@ -143,10 +143,10 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 return handleIntents((io.reactivex.Observable) p1);
             case 16:
                 VariantEvent event4 = (VariantEvent) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event4, "event");
+                eo.r_2.r(event4, "event");
                 // ALPHA or BETA relays StatusEvent.fifth, which case 11 turns into the backup-code
                 // check. NoOp is always returned, as ResultMapper case 2 expects.
-                if ((kotlin.jvm.internal.Intrinsics.areEqual(event4, Variant.BETA)) || (kotlin.jvm.internal.Intrinsics.areEqual(event4, Variant.ALPHA))) {
+                if ((eo.r_2.j(event4, Variant.BETA)) || (eo.r_2.j(event4, Variant.ALPHA))) {
                     this.viewModel.priroTiaEvents.eventBus.accept(StatusEvent.fifth);
                     break;
                 }
@@ -159,13 +159,13 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 return handleInitial((Initial) p1);
             case 20:
                 InputEvent event5 = (InputEvent) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event5, "event");
+                eo.r_2.r(event5, "event");
                 // Available input reaches ResultSwitchLambda through a one-second TimeUnit.SECONDS
                 // source. Stage.FIRST relays StatusEvent.first, and other input is ignored.
                 if (event5 instanceof InputDataAvailable) {
                     io.reactivex.Observable observable4 = io.reactivex.Observable.timer(1L, TimeUnit.SECONDS);
                     return observable4.map(new ResultMapper(5, new ResultSwitchLambda(event5, 26)));
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(event5, Stage.FIRST)) {
+                } else if (eo.r_2.j(event5, Stage.FIRST)) {
                     this.viewModel.priroTiaEvents.eventBus.accept(StatusEvent.first);
                     return io.reactivex.Observable.just(NoOp.INSTANCE);
                 } else {
@@ -175,7 +175,7 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
                 return handleIntents((io.reactivex.Observable) p1);
             case 22:
                 Initial intent = (Initial) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+                eo.r_2.r(intent, "intent");
                 // Only ordinals 0 to 2 are handled, and a new SetupStep value throws
                 // NoWhenBranchMatchedException until it gets a branch here. Ordinal 1 posts the
                 // intro with false and returns NoOp.
@@ -204,22 +204,22 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
     public final io.reactivex.Observable handleInitial(Initial initial) {
         switch (this.classId) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
+                eo.r_2.r(initial, "it");
                 return this.viewModel.backupCodeSetupEvents.relay.map(new ResultSelectLambda(19, new FlowFunction(this.viewModel, 0)));
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
+                eo.r_2.r(initial, "it");
                 return this.viewModel.bikeNameSetupEvents.relay.flatMap(new ResultSelectLambda(21, new FlowFunction(this.viewModel, 4)));
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
+                eo.r_2.r(initial, "it");
                 return this.viewModel.priroTiaEvents.eventBus;
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
+                eo.r_2.r(initial, "it");
                 return this.viewModel.celebrationEvents.relay.map(new ResultMapper(0, new FlowFunction(this.viewModel, 13)));
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
+                eo.r_2.r(initial, "it");
                 return this.viewModel.firmwareUpdateEvents.relay.map(new ResultMapper(2, new FlowFunction(this.viewModel, 16)));
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "it");
+                eo.r_2.r(initial, "it");
                 return this.viewModel.prePriroTiaEvents.relay;
         }
     }
@@ -231,27 +231,27 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
     public final io.reactivex.ObservableSource handleIntents(io.reactivex.Observable observable) {
         switch (this.classId) {
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.switchMap(new ResultSelectLambda(18, new FlowFunction(this.viewModel, 1)));
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.switchMap(new ResultSelectLambda(20, new FlowFunction(this.viewModel, 5)));
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 io.reactivex.Observable results = observable.switchMap(new ResultSelectLambda(24, new FlowFunction(this.viewModel, 7)));
                 return results.flatMap(new ResultSelectLambda(25, new FlowFunction(this.viewModel, 11)));
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.switchMap(new ResultSelectLambda(29, new FlowFunction(this.viewModel, 14)));
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.switchMap(new ResultMapper(1, new FlowFunction(this.viewModel, 17)));
             case 21:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 io.reactivex.Observable inputResults = observable.switchMap(new ResultMapper(3, new FlowFunction(this.viewModel, 19)));
                 return inputResults.flatMap(new ResultMapper(4, new FlowFunction(this.viewModel, 20)));
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.map(new ResultMapper(6, new FlowFunction(this.viewModel, 22)));
         }
     }
@@ -263,15 +263,15 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
     public final io.reactivex.ObservableSource handleBike(Bike2 bike) {
         switch (this.classId) {
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 io.reactivex.Observable findMyData = this.viewModel.findMyRepository.observe(bike.bikeId).a0(1L);
                 return findMyData.map(new ResultSelectLambda(23, new BikeCheckFunction(bike, 0)));
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 io.reactivex.Observable firmwareResults = this.viewModel.firmwareRepository.observeMetadata(bike.bikeId).a0(1L);
                 return firmwareResults.map(new ResultSelectLambda(28, new FlowFunction(this.viewModel, 8)));
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 if (bike.needsBackupCode()) {
                     this.viewModel.dispatch(new StartBackupCodeIntro(true));
                     return io.reactivex.Observable.just(NoOp.INSTANCE);

@@ -9,7 +9,7 @@ public final class GoBackToCodesScreen extends ScreenIntent {
     public final EntryPoint codesEntryPoint;
 
     public GoBackToCodesScreen(EntryPoint codesEntryPoint) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(codesEntryPoint, "codesEntryPoint");
+        eo.r_2.r(codesEntryPoint, "codesEntryPoint");
         this.codesEntryPoint = codesEntryPoint;
     }
 

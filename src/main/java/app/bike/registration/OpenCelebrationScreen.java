@@ -18,7 +18,7 @@ public final class OpenCelebrationScreen extends ScreenEffect {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OpenCelebrationScreen) || !kotlin.jvm.internal.Intrinsics.areEqual(this.celebrationInputData, ((OpenCelebrationScreen) obj).celebrationInputData)) {
+        if (!(obj instanceof OpenCelebrationScreen) || !eo.r_2.j(this.celebrationInputData, ((OpenCelebrationScreen) obj).celebrationInputData)) {
             return false;
         }
         return true;

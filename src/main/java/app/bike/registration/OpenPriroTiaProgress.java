@@ -10,7 +10,7 @@ public final class OpenPriroTiaProgress extends ScreenEffect {
     public final InputParcelable priroTiaInputData;
 
     public OpenPriroTiaProgress(InputParcelable priroTiaInputData) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priroTiaInputData, "priroTiaInputData");
+        eo.r_2.r(priroTiaInputData, "priroTiaInputData");
         this.priroTiaInputData = priroTiaInputData;
     }
 
@@ -20,7 +20,7 @@ public final class OpenPriroTiaProgress extends ScreenEffect {
             return true;
         }
         // Equality defers to the input data, so two effects with equal inputs compare equal.
-        if (!(obj instanceof OpenPriroTiaProgress) || !kotlin.jvm.internal.Intrinsics.areEqual(this.priroTiaInputData, ((OpenPriroTiaProgress) obj).priroTiaInputData)) {
+        if (!(obj instanceof OpenPriroTiaProgress) || !eo.r_2.j(this.priroTiaInputData, ((OpenPriroTiaProgress) obj).priroTiaInputData)) {
             return false;
         }
         return true;

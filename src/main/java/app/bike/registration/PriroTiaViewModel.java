@@ -14,7 +14,7 @@ import app.provider.ConfigHolder;
 import alert.ChannelHolder;
 import findmy.FindMyRepository;
 import firmware.FirmwareUpdateManager;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
@@ -51,15 +51,15 @@ public final class PriroTiaViewModel extends ViewModel {
      * any field is set, so a missing dependency fails here rather than later inside a flow.
      */
     public PriroTiaViewModel(Tracker prePriroTiaEventsRelay, EventHub priroTiaEventsRelay, BikeRepository bikeRepository, FirmwareUpdateManager firmwareRepository, ConfigHolder firmwareUpdateEventsRelay, ChannelHolder backupCodeSetupEventsRelay, ResultHolder celebrationEventsRelay, BikeNameSetupEvents bikeNameSetupEventsRelay, FindMyRepository findMyRepository) {
-        Intrinsics.checkNotNullParameter(prePriroTiaEventsRelay, "prePriroTiaEventsRelay");
-        Intrinsics.checkNotNullParameter(priroTiaEventsRelay, "priroTiaEventsRelay");
-        Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
-        Intrinsics.checkNotNullParameter(firmwareRepository, "firmwareRepository");
-        Intrinsics.checkNotNullParameter(firmwareUpdateEventsRelay, "firmwareUpdateEventsRelay");
-        Intrinsics.checkNotNullParameter(backupCodeSetupEventsRelay, "backupCodeSetupEventsRelay");
-        Intrinsics.checkNotNullParameter(celebrationEventsRelay, "celebrationEventsRelay");
-        Intrinsics.checkNotNullParameter(bikeNameSetupEventsRelay, "bikeNameSetupEventsRelay");
-        Intrinsics.checkNotNullParameter(findMyRepository, "findMyRepository");
+        UiHelpers.checkParameterNotNull(prePriroTiaEventsRelay, "prePriroTiaEventsRelay");
+        UiHelpers.checkParameterNotNull(priroTiaEventsRelay, "priroTiaEventsRelay");
+        UiHelpers.checkParameterNotNull(bikeRepository, "bikeRepository");
+        UiHelpers.checkParameterNotNull(firmwareRepository, "firmwareRepository");
+        UiHelpers.checkParameterNotNull(firmwareUpdateEventsRelay, "firmwareUpdateEventsRelay");
+        UiHelpers.checkParameterNotNull(backupCodeSetupEventsRelay, "backupCodeSetupEventsRelay");
+        UiHelpers.checkParameterNotNull(celebrationEventsRelay, "celebrationEventsRelay");
+        UiHelpers.checkParameterNotNull(bikeNameSetupEventsRelay, "bikeNameSetupEventsRelay");
+        UiHelpers.checkParameterNotNull(findMyRepository, "findMyRepository");
         this.prePriroTiaEvents = prePriroTiaEventsRelay;
         this.priroTiaEvents = priroTiaEventsRelay;
         this.bikeRepository = bikeRepository;

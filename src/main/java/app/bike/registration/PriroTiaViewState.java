@@ -1,7 +1,7 @@
 package app.bike.registration;
 
 import firmware.FirmwareMetadata;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import celebration.CelebrationInputData;
 import app.preregistration.input.InputParcelable;
 import mvi.ViewState;
@@ -53,17 +53,17 @@ public final class PriroTiaViewState implements ViewState {
         if (this.startPrePriroTia != startPrePriroTia) {
             return false;
         }
-        if (!Intrinsics.areEqual(startPriroTiaProgressWithInputData, other.startPriroTiaProgressWithInputData)) {
+        if (!UiHelpers.areEqual(startPriroTiaProgressWithInputData, other.startPriroTiaProgressWithInputData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(startFirmwareUpdateWithMetadata, other.startFirmwareUpdateWithMetadata)) {
+        if (!UiHelpers.areEqual(startFirmwareUpdateWithMetadata, other.startFirmwareUpdateWithMetadata)) {
             return false;
         }
         boolean startBikeNameSetupScreen = other.startBikeNameSetupScreen;
         if (this.startBikeNameSetupScreen != startBikeNameSetupScreen) {
             return false;
         }
-        if (!Intrinsics.areEqual(celebrationInputData, other.celebrationInputData)) {
+        if (!UiHelpers.areEqual(celebrationInputData, other.celebrationInputData)) {
             return false;
         }
         return true;

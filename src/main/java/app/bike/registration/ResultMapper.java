@@ -21,103 +21,103 @@ public final class ResultMapper implements io.reactivex.functions.Function, io.r
             // Cases 0 and 2 wrap FlowFunction 13 and 16, which always return NoOp.INSTANCE, so the
             // NoOp cast holds.
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (NoOp) this.function.invoke(obj);
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (NoOp) this.function.invoke(obj);
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             // Case 5 wraps the ResultSwitchLambda result that FlowFunction case 20 builds for
             // available input.
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (OpenPriroTiaProgress) this.function.invoke(obj);
             // Case 6 wraps FlowFunction 22, which returns only ScreenEffect subclasses:
             // OpenPriroTiaProgress, ChoiceEffect or NoOp.
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (ScreenEffect) this.function.invoke(obj);
             // Cases 7 and 8 return the result without any cast.
             case 7:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                    eo.r_2.r(this.function, "$tmp0");
                     return this.function.invoke(obj);
                 }
             case 8:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                    eo.r_2.r(this.function, "$tmp0");
                     return this.function.invoke(obj);
                 }
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (BaseScreenState) this.function.invoke(obj);
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (BaseScreenState) this.function.invoke(obj);
             case 16:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (BaseScreenState) this.function.invoke(obj);
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (BaseScreenState) this.function.invoke(obj);
             case 19:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 20:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (BikeProfile) this.function.invoke(obj);
             case 21:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (BaseScreenState) this.function.invoke(obj);
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (BaseScreenState) this.function.invoke(obj);
             case 27:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (BaseScreenState) this.function.invoke(obj);
             case 28:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
         }
     }

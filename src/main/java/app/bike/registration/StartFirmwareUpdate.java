@@ -10,7 +10,7 @@ public final class StartFirmwareUpdate extends ScreenEffect {
     public final FirmwareMetadata firmwareMetadata;
 
     public StartFirmwareUpdate(FirmwareMetadata firmwareMetadata) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firmwareMetadata, "firmwareMetadata");
+        eo.r_2.r(firmwareMetadata, "firmwareMetadata");
         this.firmwareMetadata = firmwareMetadata;
     }
 
@@ -19,7 +19,7 @@ public final class StartFirmwareUpdate extends ScreenEffect {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof StartFirmwareUpdate) || !kotlin.jvm.internal.Intrinsics.areEqual(this.firmwareMetadata, ((StartFirmwareUpdate) obj).firmwareMetadata)) {
+        if (!(obj instanceof StartFirmwareUpdate) || !eo.r_2.j(this.firmwareMetadata, ((StartFirmwareUpdate) obj).firmwareMetadata)) {
             return false;
         }
         return true;

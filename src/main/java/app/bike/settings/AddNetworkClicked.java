@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Raised when the user asks to add a network under this name.
@@ -15,7 +15,7 @@ public final class AddNetworkClicked extends ConfigMarker {
 
   public AddNetworkClicked(String networkName) {
     // Null is rejected here, so hashCode can call networkName.hashCode() directly.
-    Intrinsics.checkNotNullParameter(networkName, "networkName");
+    UiHelpers.checkParameterNotNull(networkName, "networkName");
     this.networkName = networkName;
   }
 
@@ -24,7 +24,7 @@ public final class AddNetworkClicked extends ConfigMarker {
     if (this == other) return true;
     if (!(other instanceof AddNetworkClicked)) return false;
     AddNetworkClicked o = (AddNetworkClicked) other;
-    if (!Intrinsics.areEqual(this.networkName, o.networkName)) return false;
+    if (!UiHelpers.areEqual(this.networkName, o.networkName)) return false;
     return true;
   }
 

@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import bike.alarmmode.AlarmMode;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 public final class AlarmElectrifiedState extends ZenvoTecState {
     public final boolean enabled;
@@ -35,7 +35,7 @@ public final class AlarmElectrifiedState extends ZenvoTecState {
 
     public AlarmElectrifiedState(boolean enabled, AlarmMode alarmMode) {
         // alarmMode is checked for null because hashCode dereferences it.
-        Intrinsics.checkNotNullParameter(alarmMode, "alarmMode");
+        UiHelpers.checkParameterNotNull(alarmMode, "alarmMode");
         this.enabled = enabled;
         this.alarmMode = alarmMode;
     }

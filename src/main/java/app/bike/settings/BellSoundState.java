@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import app.bell.BellSound;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Settings row for the bell. All four fields take part in equals, hashCode and toString, so two
@@ -21,7 +21,7 @@ public final class BellSoundState extends ZenvoTecState {
 
     public BellSoundState(boolean isEnabled, BellSound bellSound, boolean showPingSound, boolean showPartySound) {
         // bellSound must not be null, because hashCode dereferences it without a null check.
-        Intrinsics.checkNotNullParameter(bellSound, "bellSound");
+        UiHelpers.checkParameterNotNull(bellSound, "bellSound");
         this.isEnabled = isEnabled;
         this.bellSound = bellSound;
         this.showPingSound = showPingSound;

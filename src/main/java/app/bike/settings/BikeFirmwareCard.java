@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Settings card. text must not be null. action may be null, in which case it hashes as 0.
@@ -13,7 +13,7 @@ public final class BikeFirmwareCard extends ZenvoTecState {
     public final boolean shouldShowBadge;
 
     public BikeFirmwareCard(String text, int iconRes, ConfigMarker action, boolean shouldShowBadge) {
-        Intrinsics.checkNotNullParameter(text, "text");
+        UiHelpers.checkParameterNotNull(text, "text");
         this.text = text;
         this.iconRes = iconRes;
         this.action = action;
@@ -29,13 +29,13 @@ public final class BikeFirmwareCard extends ZenvoTecState {
         BikeFirmwareCard bikeFirmwareCard = (BikeFirmwareCard) other;
         // text and action are compared with areEqual rather than by reference. iconRes and the
         // badge flag are compared as plain values.
-        if (!Intrinsics.areEqual(text, bikeFirmwareCard.text)) {
+        if (!UiHelpers.areEqual(text, bikeFirmwareCard.text)) {
             return false;
         }
         if (iconRes != bikeFirmwareCard.iconRes) {
             return false;
         }
-        if (!Intrinsics.areEqual(action, bikeFirmwareCard.action)) {
+        if (!UiHelpers.areEqual(action, bikeFirmwareCard.action)) {
             return false;
         }
         if (shouldShowBadge != bikeFirmwareCard.shouldShowBadge) {

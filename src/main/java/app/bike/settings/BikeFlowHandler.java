@@ -1,8 +1,8 @@
 package app.bike.settings;
 
 import app.bike.Bike2;
+import firmware.UiHelpers;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class BikeFlowHandler extends Lambda implements Function1 {
             }
             default: {
                 Bike2 currentBike = (Bike2) obj;
-                Intrinsics.checkNotNullParameter(currentBike, "bike");
+                UiHelpers.checkParameterNotNull(currentBike, "bike");
                 // Kind 1 sends the update through trueAction when the bike profile is complete,
                 // and through falseAction otherwise.
                 return currentBike.bikeProfile.isProfileComplete() ? Observable.just(updateUnitSystem).switchMap(zenvoTecViewModel.trueAction) : Observable.just(updateUnitSystem).switchMap(zenvoTecViewModel.falseAction);

@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * This settings row shares its simple name with branovel.BranoVelState, so the field type is
@@ -12,7 +12,7 @@ public final class BranoVelState extends ZenvoTecState {
     public final branovel.BranoVelState branoVelState;
 
     public BranoVelState(boolean isEnabled, branovel.BranoVelState branoVelState) {
-        Intrinsics.checkNotNullParameter(branoVelState, "branoVelState");
+        UiHelpers.checkParameterNotNull(branoVelState, "branoVelState");
         this.isEnabled = isEnabled;
         this.branoVelState = branoVelState;
     }

@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import firmware.FirmwareMetadata;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Carries the firmware picked by the user. Equality and hash come only from that metadata.
@@ -11,7 +11,7 @@ public final class ClickUpdateFirmwareEvent extends ConfigMarker {
 
    public ClickUpdateFirmwareEvent(FirmwareMetadata firmwareMetadata) {
       // A null argument throws here, so hashCode never sees a null field.
-      Intrinsics.checkNotNullParameter(firmwareMetadata, "firmwareMetadata");
+      UiHelpers.checkParameterNotNull(firmwareMetadata, "firmwareMetadata");
       this.firmwareMetadata = firmwareMetadata;
    }
 
@@ -23,7 +23,7 @@ public final class ClickUpdateFirmwareEvent extends ConfigMarker {
          return false;
       } else {
          ClickUpdateFirmwareEvent event = (ClickUpdateFirmwareEvent)other;
-         return Intrinsics.areEqual(this.firmwareMetadata, event.firmwareMetadata);
+         return UiHelpers.areEqual(this.firmwareMetadata, event.firmwareMetadata);
       }
    }
 

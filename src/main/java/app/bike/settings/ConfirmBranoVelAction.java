@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import branovel.BranoVelState;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Intent carrying a branovel.BranoVelState. The value must not be null, because hashCode
@@ -12,7 +12,7 @@ public final class ConfirmBranoVelAction extends ConfigMarker {
     public final BranoVelState branoVelState;
 
     public ConfirmBranoVelAction(BranoVelState branoVelState) {
-        Intrinsics.checkNotNullParameter(branoVelState, "branoVelState");
+        UiHelpers.checkParameterNotNull(branoVelState, "branoVelState");
         this.branoVelState = branoVelState;
     }
 

@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import app.bike3.IndicatorState;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Intent carrying an IndicatorState. The value must not be null, because hashCode dereferences it.
@@ -11,7 +11,7 @@ public final class ConfirmIndicatorLightAction extends ConfigMarker {
     public final IndicatorState indicatorState;
 
     public ConfirmIndicatorLightAction(IndicatorState indicatorState) {
-        Intrinsics.checkNotNullParameter(indicatorState, "indicatorState");
+        UiHelpers.checkParameterNotNull(indicatorState, "indicatorState");
         this.indicatorState = indicatorState;
     }
 

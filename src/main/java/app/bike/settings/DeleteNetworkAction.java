@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 public final class DeleteNetworkAction extends ConfigMarker {
 
@@ -8,7 +8,7 @@ public final class DeleteNetworkAction extends ConfigMarker {
 
     public DeleteNetworkAction(String networkName) {
         // networkName must not be null, because hashCode dereferences it.
-        Intrinsics.checkNotNullParameter(networkName, "networkName");
+        UiHelpers.checkParameterNotNull(networkName, "networkName");
         this.networkName = networkName;
     }
 
@@ -20,7 +20,7 @@ public final class DeleteNetworkAction extends ConfigMarker {
         }
         DeleteNetworkAction deleteNetworkClicked = (DeleteNetworkAction) other;
         // The names are compared with areEqual rather than by reference.
-        if (!Intrinsics.areEqual(networkName, deleteNetworkClicked.networkName)) {
+        if (!UiHelpers.areEqual(networkName, deleteNetworkClicked.networkName)) {
             return false;
         }
         return true;

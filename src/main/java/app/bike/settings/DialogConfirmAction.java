@@ -3,7 +3,7 @@ package app.bike.settings;
 import android.app.Dialog;
 
 import bottomcard.ConfirmationDialog;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class DialogConfirmAction extends Lambda implements Function1 {
       SettingsFragment fragment = this.item;
       switch (type) {
          case 0: {
-            Intrinsics.checkNotNullParameter(dialog, "it");
+            UiHelpers.checkParameterNotNull(dialog, "it");
             // Owner must be a ShowBranoVelStateDialogAction, or the cast throws. The confirm
             // action is sent before the dialog closes.
             fragment.disposables
@@ -53,7 +53,7 @@ public final class DialogConfirmAction extends Lambda implements Function1 {
             return result;
          }
          default: {
-            Intrinsics.checkNotNullParameter(dialog, "it");
+            UiHelpers.checkParameterNotNull(dialog, "it");
             // Any type other than 0 needs the owner to be a ShowIndicatorLightStateDialog, or the
             // cast throws.
             fragment.disposables

@@ -2,7 +2,7 @@ package app.bike.settings;
 
 import android.app.Dialog;
 import bottomcard.ConfirmationDialog;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +46,7 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
                 // Type 4 casts its argument to ConfigMarker, so any other argument type throws
                 // ClassCastException.
                 ConfigMarker intent = (ConfigMarker) argument;
-                Intrinsics.checkNotNullParameter(intent, "it");
+                UiHelpers.checkParameterNotNull(intent, "it");
                 this.owner.disposables.accept(intent);
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
         Unit  result;
         switch (this.type) {
             case 0: {
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 ConfirmationDialog confirmationDialog = this.owner.confirmationDialog;
                 if (confirmationDialog != null) {
                     confirmationDialog.dismiss();
@@ -81,7 +81,7 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
                 return result;
             }
             default: {
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 ConfirmationDialog confirmationDialog = this.owner.confirmationDialog;
                 if (confirmationDialog != null) {
                     confirmationDialog.dismiss();
@@ -102,7 +102,7 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
     public final void dismissDialog(Dialog dialog) {
         switch (this.type) {
             case 1: {
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 ConfirmationDialog confirmationDialog = this.owner.confirmationDialog;
                 if (confirmationDialog != null) {
                     confirmationDialog.dismiss();
@@ -110,7 +110,7 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
                 return;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 ConfirmationDialog confirmationDialog = this.owner.confirmationDialog;
                 if (confirmationDialog != null) {
                     confirmationDialog.dismiss();
@@ -118,12 +118,12 @@ public final class DialogHandlerAction extends Lambda implements Function1 {
                 return;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 this.owner.disposables.accept(DismissAction.instance);
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 this.owner.disposables.accept(ClickedBack.INSTANCE);
                 return;
             }

@@ -45,6 +45,7 @@ import display.DotLevel;
 import drawing.CanvasScope;
 import drawing.PainterUtils;
 import events.EventSink;
+import firmware.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import gears.calibration.BelvaVoBaseIntent;
@@ -134,12 +135,12 @@ public final class DispatchFunction extends Lambda implements Function1 {
             case 5:
                 BelvaVoScreenState belvaVoScreenState = (BelvaVoScreenState) obj;
                 // The intent is checked for null before it is handed to the fragment.
-                Intrinsics.checkNotNullParameter(belvaVoScreenState, "intent");
+                UiHelpers.checkParameterNotNull(belvaVoScreenState, "intent");
                 ((BelvaVoFragment) obj2).disposables.accept(belvaVoScreenState);
                 return Unit.INSTANCE;
             case 6:
                 BelvaVoBaseIntent belvaVoBaseIntent = (BelvaVoBaseIntent) obj;
-                Intrinsics.checkNotNullParameter(belvaVoBaseIntent, "it");
+                UiHelpers.checkParameterNotNull(belvaVoBaseIntent, "it");
                 ((BelvaVoViewModel) obj2).intentRelay.accept(belvaVoBaseIntent);
                 return Unit.INSTANCE;
             case 7:
@@ -147,12 +148,12 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 ShifterInfoIntent shifterInfoIntent = (ShifterInfoIntent) obj;
-                Intrinsics.checkNotNullParameter(shifterInfoIntent, "intent");
+                UiHelpers.checkParameterNotNull(shifterInfoIntent, "intent");
                 ((ShifterSimpleInfoFragment) obj2).disposables.accept(shifterInfoIntent);
                 return Unit.INSTANCE;
             case 9:
                 UploadEvent uploadEvent = (UploadEvent) obj;
-                Intrinsics.checkNotNullParameter(uploadEvent, "it");
+                UiHelpers.checkParameterNotNull(uploadEvent, "it");
                 ((UploadViewModel) obj2).eventRelay.accept(uploadEvent);
                 return Unit.INSTANCE;
             case 10:
@@ -161,7 +162,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
             case 11:
                 // The view argument is only null-checked. All children are looked up under the
                 // receiver.
-                Intrinsics.checkNotNullParameter((View) obj, "it");
+                UiHelpers.checkParameterNotNull((View) obj, "it");
                 LargeWeeklyChartView largeWeeklyChartView = (LargeWeeklyChartView) obj2;
                 int i2 = R.id.bar_chart;
                 BarChart barChart = (BarChart) ViewBindings.findChildViewById(largeWeeklyChartView, i2);
@@ -180,7 +181,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 String resourceName = largeWeeklyChartView.getResources().getResourceName(i2);
                 throw new NullPointerException("Missing required view with ID: " + resourceName);
             case 12:
-                Intrinsics.checkNotNullParameter((View) obj, "it");
+                UiHelpers.checkParameterNotNull((View) obj, "it");
                 SmallWeeklyChartView smallWeeklyChartView = (SmallWeeklyChartView) obj2;
                 int i4 = R.id.chart;
                 BarChart barChart2 = (BarChart) ViewBindings.findChildViewById(smallWeeklyChartView, i4);
@@ -191,13 +192,13 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 throw new NullPointerException("Missing required view with ID: " + resourceName2);
             case 13:
                 CallbackViewHolder callbackViewHolder = (CallbackViewHolder) obj;
-                Intrinsics.checkNotNullParameter(callbackViewHolder, "$this$adapterDelegateViewBinding");
+                UiHelpers.checkParameterNotNull(callbackViewHolder, "$this$adapterDelegateViewBinding");
                 // The adapter and holder are captured in a new DispatchLambda of kind 10 for the
                 // holder to run when it binds.
                 callbackViewHolder.bind(new DispatchLambda((BottomCardAdapter) obj2, 10, callbackViewHolder));
                 return Unit.INSTANCE;
             case 14:
-                Intrinsics.checkNotNullParameter((View) obj, "it");
+                UiHelpers.checkParameterNotNull((View) obj, "it");
                 InAppNotificationView inAppNotificationView = (InAppNotificationView) obj2;
                 // Children are looked up in a fixed order: action, close, divider, icon, message,
                 // title. The first one missing is the one reported.
@@ -240,7 +241,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 String resourceName3 = inAppNotificationView.getResources().getResourceName(i5);
                 throw new NullPointerException("Missing required view with ID: " + resourceName3);
             case 15:
-                Intrinsics.checkNotNullParameter((View) obj, "it");
+                UiHelpers.checkParameterNotNull((View) obj, "it");
                 LargeSlider largeSlider = (LargeSlider) obj2;
                 int i11 = com.ixravia.ui.R.id.large_slider_seekbar;
                 AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(largeSlider, i11);
@@ -250,7 +251,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 String resourceName4 = largeSlider.getResources().getResourceName(i11);
                 throw new NullPointerException("Missing required view with ID: " + resourceName4);
             case 16:
-                Intrinsics.checkNotNullParameter((View) obj, "it");
+                UiHelpers.checkParameterNotNull((View) obj, "it");
                 ErrorNumberView errorNumberView = (ErrorNumberView) obj2;
                 int i12 = com.ixravia.ui.R.id.error_number_view_digit_1;
                 TinyNumberDotMatrixView tinyNumberDotMatrixView = (TinyNumberDotMatrixView) ViewBindings.findChildViewById(errorNumberView, i12);
@@ -268,7 +269,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 throw new NullPointerException("Missing required view with ID: " + resourceName5);
             case 17:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "line");
+                UiHelpers.checkParameterNotNull(str, "line");
                 char[] chars = str.toCharArray();
                 Intrinsics.checkNotNullExpressionValue(chars, "this as java.lang.String).toCharArray()");
                 int holderCount = ((CountHolder) obj2).count;
@@ -321,20 +322,20 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 return (DotLevel[]) arrayList3.toArray(new DotLevel[0]);
             case 18:
                 CanvasScope canvasScope = (CanvasScope) obj;
-                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
+                UiHelpers.checkParameterNotNull(canvasScope, "$this$Canvas");
                 PainterUtils.drawPainter(canvasScope, ((PainterHolder) obj2).painter, 0.0f, 0L, 126);
                 return Unit.INSTANCE;
             case 19:
                 User user = (User) obj;
-                Intrinsics.checkNotNullParameter(user, "it");
+                UiHelpers.checkParameterNotNull(user, "it");
                 RiderNetworkService service = ((UserCountryResolver) obj2).service;
                 String str2 = user.backOfficeId;
                 // backOfficeId is checked for null before it is used as the rider lookup key.
-                Intrinsics.checkNotNull(str2);
+                UiHelpers.checkNotNull(str2);
                 // The lookup result is converted to a Single for the caller.
                 return service.getRider(str2).toSingle();
             case 20:
-                Intrinsics.checkNotNullParameter((View) obj, "it");
+                UiHelpers.checkParameterNotNull((View) obj, "it");
                 SnapView snapView = (SnapView) obj2;
                 int i16 = com.ixravia.vmsnapview.R.id.snap_view_button;
                 MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(snapView, i16);
@@ -350,7 +351,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 throw new NullPointerException("Missing required view with ID: " + resourceName6);
             case 21:
                 RxEvent rxEvent = (RxEvent) obj;
-                Intrinsics.checkNotNullParameter(rxEvent, "it");
+                UiHelpers.checkArgumentNotNull(rxEvent, "it");
                 ((EventSink) obj2).post(new SwitchingFunction(rxEvent));
                 return Unit.INSTANCE;
             case 22:
@@ -359,7 +360,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 return obj == ((BaseCollection) obj2) ? "(this Collection)" : String.valueOf(obj);
             case 23:
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter(entry, "it");
+                UiHelpers.checkParameterNotNull(entry, "it");
                 BaseMap baseMap = (BaseMap) obj2;
 
                 StringBuilder sb = new StringBuilder();
@@ -373,7 +374,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 return sb.toString();
             case 25:
                 IntRange indexRange = (IntRange) obj;
-                Intrinsics.checkNotNullParameter(indexRange, "it");
+                UiHelpers.checkParameterNotNull(indexRange, "it");
                 // Cuts the receiver's text to the given index range.
                 return StringUtils.substring((CharSequence) obj2, indexRange);
             case 26:
@@ -387,7 +388,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                UiHelpers.checkParameterNotNull(descriptorBuilder, "$this$buildSerialDescriptor");
                 // The "type" element must be declared before "value", because element order fixes
                 // each element's index in the descriptor.
                 DescriptorBuilder.element(descriptorBuilder, "type", TypeSerializer.descriptor);
@@ -396,7 +397,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 // the base class name and ">", with an open polymorphic kind and no elements.
                 DescriptorBuilder.element(descriptorBuilder, "value", BikeUiKt.buildStructuredSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClassRef) polymorphicHolder.baseClass).getName() + ">", OpenPolymorphicKind.INSTANCE, new Descriptor[0], ClassKind.INSTANCE));
                 NoElements annotations = polymorphicHolder.annotations;
-                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
+                UiHelpers.checkParameterNotNull(annotations, "<set-?>");
                 // The holder's annotations are copied onto the descriptor being built.
                 descriptorBuilder.annotations = annotations;
                 return Unit.INSTANCE;
@@ -411,12 +412,12 @@ public final class DispatchFunction extends Lambda implements Function1 {
         switch (this.kind) {
             // Kind 2 is the customer-removal worker and logs a rider deletion.
             case 2:
-                Intrinsics.checkNotNullParameter(response, "it");
+                UiHelpers.checkParameterNotNull(response, "it");
                 ((FirebaseEventLogger) ((RemoveCustomerFromBikeWorker) this.receiver).analyticsManager).logEvent(DeleteRiderEvent.INSTANCE);
                 return Result.success();
             // Any other kind is treated as the invite-revoke worker and logs a cancelled invite.
             default:
-                Intrinsics.checkNotNullParameter(response, "it");
+                UiHelpers.checkParameterNotNull(response, "it");
                 ((FirebaseEventLogger) ((RevokeInviteWorker) this.receiver).analyticsManager).logEvent(InviteCancelledEvent.INSTANCE);
                 return Result.success();
         }
@@ -451,10 +452,10 @@ public final class DispatchFunction extends Lambda implements Function1 {
         Object obj = this.receiver;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(soundConfiguration, "it");
+                UiHelpers.checkParameterNotNull(soundConfiguration, "it");
                 return soundConfiguration.groupByGroup(new SoundInfo(1, !((UpdateOnOffSound) obj).isOnOffSoundEnabled ? SoundState.MUTED : SoundState.UNMUTED));
             default:
-                Intrinsics.checkNotNullParameter(soundConfiguration, "it");
+                UiHelpers.checkParameterNotNull(soundConfiguration, "it");
                 return soundConfiguration.groupByGroup(new SoundInfo(2, !((UpdateUnlockSound) obj).isUnlockSoundEnabled ? SoundState.MUTED : SoundState.UNMUTED));
         }
     }

@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import firmware.FirmwareMetadata;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Footer row. bikeSoftwareVersion must not be null. firmwareMetadata may be null, in which case it
@@ -14,7 +14,7 @@ public final class FooterState extends ZenvoTecState {
     public final FirmwareMetadata firmwareMetadata;
 
     public FooterState(boolean isEnabled, String bikeSoftwareVersion, FirmwareMetadata firmwareMetadata) {
-        Intrinsics.checkNotNullParameter(bikeSoftwareVersion, "bikeSoftwareVersion");
+        UiHelpers.checkParameterNotNull(bikeSoftwareVersion, "bikeSoftwareVersion");
         this.isEnabled = isEnabled;
         this.bikeSoftwareVersion = bikeSoftwareVersion;
         this.firmwareMetadata = firmwareMetadata;
@@ -31,10 +31,10 @@ public final class FooterState extends ZenvoTecState {
             return false;
         }
         // Both the version and the metadata are compared with areEqual rather than by reference.
-        if (!Intrinsics.areEqual(bikeSoftwareVersion, footerState.bikeSoftwareVersion)) {
+        if (!UiHelpers.areEqual(bikeSoftwareVersion, footerState.bikeSoftwareVersion)) {
             return false;
         }
-        if (!Intrinsics.areEqual(firmwareMetadata, footerState.firmwareMetadata)) {
+        if (!UiHelpers.areEqual(firmwareMetadata, footerState.firmwareMetadata)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import app.bike3.IndicatorState;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Indicator light row: whether it is enabled, plus its current state.
@@ -19,7 +19,7 @@ public final class IndicatorLight extends ZenvoTecState {
 
   public IndicatorLight(boolean isEnabled, IndicatorState indicatorState) {
     // Null is rejected here, so hashCode can use the state directly.
-    Intrinsics.checkNotNullParameter(indicatorState, "indicatorState");
+    UiHelpers.checkParameterNotNull(indicatorState, "indicatorState");
     this.isEnabled = isEnabled;
     this.indicatorState = indicatorState;
   }

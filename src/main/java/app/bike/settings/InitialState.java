@@ -1,8 +1,8 @@
 package app.bike.settings;
 
 import app.shifting2.SettingsInputData;
+import firmware.UiHelpers;
 import app.shifting2.ScrollTarget;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class InitialState extends ConfigMarker {
 
@@ -25,7 +25,7 @@ public final class InitialState extends ConfigMarker {
         }
         InitialState initial = (InitialState) other;
         // The values are compared with areEqual rather than by reference.
-        if (!Intrinsics.areEqual(inputData, initial.inputData)) {
+        if (!UiHelpers.areEqual(inputData, initial.inputData)) {
             return false;
         }
         return true;

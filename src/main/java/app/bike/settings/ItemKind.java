@@ -8,9 +8,9 @@ import app.ble.LightSensorConfig;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.recompose.Helpers;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import androidx.core.content.IntentCompat;
-import kotlin.jvm.internal.Intrinsics;
 import app.ui.adapter.DelegateFactory;
 import kotlin.jvm.internal.Lambda;
 import dranetro.InitialValue;
@@ -68,14 +68,14 @@ public final class ItemKind extends Lambda implements Function1 {
      * Only checks that the holder is non-null; the kinds that use this return the unit value.
      */
     public final void configure(ItemViewHolder itemViewHolder) {
-        Intrinsics.checkNotNullParameter(itemViewHolder, "$this$adapterDelegate");
+        UiHelpers.checkParameterNotNull(itemViewHolder, "$this$adapterDelegate");
     }
 
     /**
      * The bike is only checked for null; every call returns the same BackAction.
      */
     public final BackAction handle(Bike2 bike2) {
-        Intrinsics.checkNotNullParameter(bike2, "it");
+        UiHelpers.checkParameterNotNull(bike2, "it");
         return BackAction.instance;
     }
 
@@ -93,24 +93,24 @@ public final class ItemKind extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 Observable intents = (Observable) obj;
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 DelegateFactory mapper = DelegateFactory.delegate29;
                 return intents.map(new MappingFunction(27, mapper));
             }
             case 1: {
                 ConfigMarker model = (ConfigMarker) obj;
-                Intrinsics.checkNotNullParameter(model, "it");
+                UiHelpers.checkParameterNotNull(model, "it");
                 // True for every model except an InitialState.
                 return !(model instanceof InitialState);
             }
             case 2: {
                 ActiveBike activeBike = (ActiveBike) obj;
-                Intrinsics.checkNotNullParameter(activeBike, "it");
+                UiHelpers.checkParameterNotNull(activeBike, "it");
                 return activeBike.bike.bikeId;
             }
             case 3: {
                 Intent intent = (Intent) obj;
-                Intrinsics.checkNotNullParameter(intent, "intent");
+                UiHelpers.checkParameterNotNull(intent, "intent");
                 LightSensorConfig config = (LightSensorConfig) IntentCompat.getParcelableExtra(intent, "com.ixravia.bluetooth.LIGHT_SENSOR_DATA", LightSensorConfig.class);
                 // A missing extra gives BackAction rather than a value, so callers must accept
                 // both result types.

@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import app.lighting2.Lighting;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Light row: enabled flag, three availability flags, the lighting mode and a title.
@@ -30,7 +30,7 @@ public final class Light extends ZenvoTecState {
   public Light(boolean isEnabled, boolean isCalibrationAvailable, boolean isAutoSettingAvailable,
       boolean isAlwaysOnAvailable, Lighting lighting, String title) {
     // Only lighting is checked for null; title is not checked.
-    Intrinsics.checkNotNullParameter(lighting, "lighting");
+    UiHelpers.checkParameterNotNull(lighting, "lighting");
     this.isEnabled = isEnabled;
     this.isCalibrationAvailable = isCalibrationAvailable;
     this.isAutoSettingAvailable = isAutoSettingAvailable;
@@ -50,7 +50,7 @@ public final class Light extends ZenvoTecState {
     if (this.isAlwaysOnAvailable != o.isAlwaysOnAvailable) return false;
     // Lighting is compared by identity, title by value.
     if (this.lighting != o.lighting) return false;
-    if (!Intrinsics.areEqual(this.title, o.title)) return false;
+    if (!UiHelpers.areEqual(this.title, o.title)) return false;
     return true;
   }
 

@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Motor assistance row with a title and the intent it raises.
@@ -21,8 +21,8 @@ public final class MotorAssistance extends ZenvoTecState {
     if (this == other) return true;
     if (!(other instanceof MotorAssistance)) return false;
     MotorAssistance o = (MotorAssistance) other;
-    if (!Intrinsics.areEqual(this.title, o.title)) return false;
-    if (!Intrinsics.areEqual(this.intent, o.intent)) return false;
+    if (!UiHelpers.areEqual(this.title, o.title)) return false;
+    if (!UiHelpers.areEqual(this.intent, o.intent)) return false;
     return true;
   }
 

@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import dranetro.LightSensorInitialValue;
 
 public final class OpenCalibrateLightsAction extends SettingsEvent {
@@ -21,7 +21,7 @@ public final class OpenCalibrateLightsAction extends SettingsEvent {
         }
         OpenCalibrateLightsAction openCalibrateLights = (OpenCalibrateLightsAction) other;
         // The values are compared with areEqual rather than by reference.
-        if (!Intrinsics.areEqual(lightSensorValue, openCalibrateLights.lightSensorValue)) {
+        if (!UiHelpers.areEqual(lightSensorValue, openCalibrateLights.lightSensorValue)) {
             return false;
         }
         return true;

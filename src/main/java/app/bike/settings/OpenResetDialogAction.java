@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import app.shifting2.ResetDialogModel;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 public final class OpenResetDialogAction extends SettingsEvent {
 
@@ -21,7 +21,7 @@ public final class OpenResetDialogAction extends SettingsEvent {
         }
         OpenResetDialogAction openResetDialog = (OpenResetDialogAction) other;
         // The models are compared with areEqual rather than by reference.
-        if (!Intrinsics.areEqual(resetDialogModel, openResetDialog.resetDialogModel)) {
+        if (!UiHelpers.areEqual(resetDialogModel, openResetDialog.resetDialogModel)) {
             return false;
         }
         return true;

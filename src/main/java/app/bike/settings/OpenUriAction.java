@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import android.net.Uri;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 public final class OpenUriAction extends DialogEvent {
 
@@ -20,7 +20,7 @@ public final class OpenUriAction extends DialogEvent {
             return false;
         }
         OpenUriAction openUri = (OpenUriAction) other;
-        if (!Intrinsics.areEqual(uri, openUri.uri)) {
+        if (!UiHelpers.areEqual(uri, openUri.uri)) {
             return false;
         }
         return true;

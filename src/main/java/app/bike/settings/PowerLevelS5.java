@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import app.settings3.ComposerScope;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 public final class PowerLevelS5 extends ZenvoTecState implements LevelState {
     public final boolean enabled;
@@ -11,9 +11,9 @@ public final class PowerLevelS5 extends ZenvoTecState implements LevelState {
         if (this != obj) {
             if (obj instanceof PowerLevelS5) {
                 PowerLevelS5 other = (PowerLevelS5) obj;
-                // The text is compared with Intrinsics.areEqual and the ints with ==; equality
+                // The text is compared with UiHelpers.areEqual and the ints with ==; equality
                 // needs all four fields to match.
-                if (this.enabled == other.enabled && this.level == other.level && Intrinsics.areEqual(this.text, other.text) && this.bikeId == other.bikeId) {
+                if (this.enabled == other.enabled && this.level == other.level && UiHelpers.areEqual(this.text, other.text) && this.bikeId == other.bikeId) {
                     return true;
                 }
             }

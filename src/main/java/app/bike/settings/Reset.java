@@ -2,7 +2,7 @@ package app.bike.settings;
 
 import app.movement.ValueHelpers;
 import app.settings3.ComposerScope;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 public final class Reset extends ZenvoTecState {
     public final boolean isEnabled;
@@ -33,7 +33,7 @@ public final class Reset extends ZenvoTecState {
             if (obj instanceof Reset) {
                 Reset reset = (Reset) obj;
                 // Equal only when the flag and both texts match.
-                if (!(this.isEnabled == reset.isEnabled && Intrinsics.areEqual(this.labelText, reset.labelText) && Intrinsics.areEqual(this.actionText, reset.actionText))) {
+                if (!(this.isEnabled == reset.isEnabled && UiHelpers.areEqual(this.labelText, reset.labelText) && UiHelpers.areEqual(this.actionText, reset.actionText))) {
                     return false;
                 }
                 return true;

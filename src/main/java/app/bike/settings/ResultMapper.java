@@ -2,8 +2,8 @@ package app.bike.settings;
 
 import app.bike.BikeState;
 import app.shifting2.SettingsData;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import sound.SoundConfiguration;
 import stream.Effect;
@@ -32,99 +32,99 @@ public final class ResultMapper implements Function {
         switch (this.selector) {
             case 0:
                 // Each case checks the function for null before calling it.
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 // A result of another type throws ClassCastException; a null result passes the
                 // cast unchanged.
                 return (IntentResult) function1.invoke(obj);
             case 1:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 2:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 3:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 4:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (BikeState) function1.invoke(obj);
             case 5:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (Integer) function1.invoke(obj);
             case 6:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (SettingsData) function1.invoke(obj);
             case 7:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 8:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (SettingsEvent) function1.invoke(obj);
             case 9:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (SettingsEvent) function1.invoke(obj);
             case 10:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 11:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 // Selectors 11 and default both cast to BackAction.
                 return (BackAction) function1.invoke(obj);
             case 12:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (Effect) function1.invoke(obj);
             case 13:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (SettingsEvent) function1.invoke(obj);
             case 14:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (SettingsEvent) function1.invoke(obj);
             case 15:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (SettingsEvent) function1.invoke(obj);
             case 16:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (SettingsEvent) function1.invoke(obj);
             case 17:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 18:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 19:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (SettingsEvent) function1.invoke(obj);
             case 20:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 21:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (SoundConfiguration) function1.invoke(obj);
             case 22:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (UpdatedSettingsItems) function1.invoke(obj);
             case 23:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             case 24:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (UpdatedSettingsItems) function1.invoke(obj);
             case 25:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (Store) function1.invoke(obj);
             case 26:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (Effect) function1.invoke(obj);
             case 27:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (UpdatedSettingsItems) function1.invoke(obj);
             case 28:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (IntentResult) function1.invoke(obj);
             // Any selector not listed, including 29 and above or a negative one, lands here and
             // casts to BackAction.
             default:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (BackAction) function1.invoke(obj);
         }
     }

@@ -10,7 +10,7 @@ import app.riders.invite.SuccessState;
 import app.riders.invite.ViewAction;
 import androidx.work.ListenableWorker.Result;
 import common.SharedInstance;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import mapping.MapFunction;
 import io.reactivex.ObservableSource;
@@ -39,106 +39,106 @@ public final class ResultMapper2 implements MapFunction {
         switch (i) {
             case 0:
                 // The wrapped function is null-checked on every call, not only at construction.
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ObservableSource) function1.invoke(obj);
             case 1:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ZenvoTecResult) function1.invoke(obj);
             case 2:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ObservableSource) function1.invoke(obj);
             case 3:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ZenvoTecResult) function1.invoke(obj);
             case 4:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ZenvoTecEffect) function1.invoke(obj);
             case 5:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ObservableSource) function1.invoke(obj);
             case 6:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ObservableSource) function1.invoke(obj);
             case 7:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ObservableSource) function1.invoke(obj);
             case 8:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (SoundConfiguration) function1.invoke(obj);
             case 9:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ZenvoTecEffect) function1.invoke(obj);
             case 10:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ObservableSource) function1.invoke(obj);
             case 11:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ZenvoTecResult) function1.invoke(obj);
             case 12:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (List) function1.invoke(obj);
             case 13:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (Result) function1.invoke(obj);
             case 14:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (Store) function1.invoke(obj);
             case 15:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (Result) function1.invoke(obj);
             case 16:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (OutgoingInvite) function1.invoke(obj);
             case 17:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (Result) function1.invoke(obj);
             case 18:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (Result) function1.invoke(obj);
             case 19: {
                 // Reading the static field forces the fragment class to be initialized before the
                 // function runs. The value itself is unused.
                 SharedInstance shared = InviteDetailsFragment.shared;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (SuccessState) function1.invoke(obj);
             }
             case 20: {
                 SharedInstance shared = InviteDetailsFragment.shared;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (LoadingState) function1.invoke(obj);
             }
             case 21: {
                 SharedInstance shared = InviteDetailsFragment.shared;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ErrorState) function1.invoke(obj);
             }
             case 22:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ViewAction) function1.invoke(obj);
             case 23:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ViewAction) function1.invoke(obj);
             case 24:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ViewAction) function1.invoke(obj);
             case 25:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ViewAction) function1.invoke(obj);
             case 26:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ObservableSource) function1.invoke(obj);
             case 27:
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ObservableSource) function1.invoke(obj);
             case 28: {
                 SharedInstance shared = NorlaRioFragment.shared;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 // This branch returns the result without casting it.
                 return function1.invoke(obj);
             }
             default: {
                 SharedInstance shared = NorlaRioFragment.shared;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 // index 29 and any index above it land here and expect an InviteIdle.
                 return (InviteIdle) function1.invoke(obj);
             }

@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import app.shifting2.ResetDialogModel;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import java.util.Collections;
 import java.util.List;
 import dranetro.LightSensorInitialValue;
@@ -49,7 +49,7 @@ public final class SettingsViewState implements ViewState {
         LightSensorInitialValue newOpenCalibrateLightsWithValue = (mask & 0x40) != 0 ? state.openCalibrateLightsWithValue : openCalibrateLightsWithValue;
         // The null check runs after masking. A null items argument therefore passes when bit 1
         // keeps state.items, and fails when bit 1 is clear.
-        Intrinsics.checkNotNullParameter(newItems, "items");
+        UiHelpers.checkParameterNotNull(newItems, "items");
         return new SettingsViewState(newItems, newScrollToPosition, newOpenShifterCustom, newOpenResetDialog, newDismissResetDialog, newOpenShifterInfo, newOpenCalibrateLightsWithValue);
     }
 
@@ -65,16 +65,16 @@ public final class SettingsViewState implements ViewState {
             return false;
         }
         SettingsViewState settingsViewState = (SettingsViewState) other;
-        if (!Intrinsics.areEqual(items, settingsViewState.items)) {
+        if (!UiHelpers.areEqual(items, settingsViewState.items)) {
             return false;
         }
-        if (!Intrinsics.areEqual(scrollToPosition, settingsViewState.scrollToPosition)) {
+        if (!UiHelpers.areEqual(scrollToPosition, settingsViewState.scrollToPosition)) {
             return false;
         }
         if (openShifterCustom != settingsViewState.openShifterCustom) {
             return false;
         }
-        if (!Intrinsics.areEqual(openResetDialog, settingsViewState.openResetDialog)) {
+        if (!UiHelpers.areEqual(openResetDialog, settingsViewState.openResetDialog)) {
             return false;
         }
         if (dismissResetDialog != settingsViewState.dismissResetDialog) {
@@ -83,7 +83,7 @@ public final class SettingsViewState implements ViewState {
         if (openShifterInfo != settingsViewState.openShifterInfo) {
             return false;
         }
-        if (!Intrinsics.areEqual(openCalibrateLightsWithValue, settingsViewState.openCalibrateLightsWithValue)) {
+        if (!UiHelpers.areEqual(openCalibrateLightsWithValue, settingsViewState.openCalibrateLightsWithValue)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.bike.settings;
 
 import app.recompose.Helpers;
 import app.shifting2.Terrain;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 public final class ShifterState extends ZenvoTecState {
     public final boolean enabled;
@@ -46,7 +46,7 @@ public final class ShifterState extends ZenvoTecState {
 
     public ShifterState(boolean enabled, Terrain shiftingMode, boolean manualShiftingVisible) {
         // shiftingMode is checked for null because hashCode dereferences it.
-        Intrinsics.checkNotNullParameter(shiftingMode, "shiftingMode");
+        UiHelpers.checkParameterNotNull(shiftingMode, "shiftingMode");
         this.enabled = enabled;
         this.shiftingMode = shiftingMode;
         this.manualShiftingVisible = manualShiftingVisible;

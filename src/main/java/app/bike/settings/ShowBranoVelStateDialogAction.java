@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import branovel.BranoVelState;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 public final class ShowBranoVelStateDialogAction extends DialogEvent {
 
@@ -9,7 +9,7 @@ public final class ShowBranoVelStateDialogAction extends DialogEvent {
 
     public ShowBranoVelStateDialogAction(BranoVelState branoVelState) {
         // branoVelState must not be null, because hashCode dereferences it.
-        Intrinsics.checkNotNullParameter(branoVelState, "branoVelState");
+        UiHelpers.checkParameterNotNull(branoVelState, "branoVelState");
         this.branoVelState = branoVelState;
     }
 

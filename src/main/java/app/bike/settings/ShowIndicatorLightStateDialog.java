@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import app.bike3.IndicatorState;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Asks for the indicator light state dialog, showing the given state.
@@ -16,7 +16,7 @@ public final class ShowIndicatorLightStateDialog extends DialogEvent {
 
   public ShowIndicatorLightStateDialog(IndicatorState indicatorState) {
     // Null is rejected here, so hashCode below can call through without a check.
-    Intrinsics.checkNotNullParameter(indicatorState, "indicatorState");
+    UiHelpers.checkParameterNotNull(indicatorState, "indicatorState");
     this.indicatorState = indicatorState;
   }
 

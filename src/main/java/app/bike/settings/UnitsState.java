@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import app.bike.unitsystem.UnitSystem;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Settings row for the unit system. unitSystem must not be null, because hashCode dereferences it.
@@ -12,7 +12,7 @@ public final class UnitsState extends ZenvoTecState {
     public final UnitSystem unitSystem;
 
     public UnitsState(boolean isEnabled, UnitSystem unitSystem) {
-        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+        UiHelpers.checkParameterNotNull(unitSystem, "unitSystem");
         this.isEnabled = isEnabled;
         this.unitSystem = unitSystem;
     }

@@ -1,7 +1,7 @@
 package app.bike.settings;
 
 import app.bike.unitsystem.UnitSystem;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 public final class UpdateUnitSystem extends ConfigMarker {
     @Override
@@ -27,7 +27,7 @@ public final class UpdateUnitSystem extends ConfigMarker {
 
     public UpdateUnitSystem(UnitSystem unitSystem) {
         // Null is rejected here, so hashCode never meets a null unit system.
-        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+        UiHelpers.checkParameterNotNull(unitSystem, "unitSystem");
         this.unitSystem = unitSystem;
     }
 }

@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import java.util.List;
 
 /**
@@ -15,7 +15,7 @@ public final class UpdatedSettingsItems extends SettingsEvent {
   }
 
   public UpdatedSettingsItems(List<? extends ZenvoTecState> items) {
-    Intrinsics.checkNotNullParameter(items, "items");
+    UiHelpers.checkParameterNotNull(items, "items");
     // The list is kept by reference, so changing it later changes equals and hashCode.
     this.items = items;
   }
@@ -25,7 +25,7 @@ public final class UpdatedSettingsItems extends SettingsEvent {
     if (this == other) return true;
     if (!(other instanceof UpdatedSettingsItems)) return false;
     UpdatedSettingsItems o = (UpdatedSettingsItems) other;
-    if (!Intrinsics.areEqual(this.items, o.items)) return false;
+    if (!UiHelpers.areEqual(this.items, o.items)) return false;
     return true;
   }
 

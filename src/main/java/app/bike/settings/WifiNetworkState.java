@@ -1,6 +1,6 @@
 package app.bike.settings;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 public final class WifiNetworkState extends ZenvoTecState {
 
@@ -13,7 +13,7 @@ public final class WifiNetworkState extends ZenvoTecState {
      * Callers must pass iconTint second.
      */
     public WifiNetworkState(String networkName, int iconTint, boolean isAdded) {
-        Intrinsics.checkNotNullParameter(networkName, "networkName");
+        UiHelpers.checkParameterNotNull(networkName, "networkName");
         this.networkName = networkName;
         this.isAdded = isAdded;
         this.iconTint = iconTint;
@@ -26,7 +26,7 @@ public final class WifiNetworkState extends ZenvoTecState {
             return false;
         }
         WifiNetworkState wifiNetworkState = (WifiNetworkState) other;
-        if (!Intrinsics.areEqual(networkName, wifiNetworkState.networkName)) {
+        if (!UiHelpers.areEqual(networkName, wifiNetworkState.networkName)) {
             return false;
         }
         if (isAdded != wifiNetworkState.isAdded) {

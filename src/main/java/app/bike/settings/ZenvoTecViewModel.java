@@ -33,7 +33,7 @@ import branovel.BranoVelRepository;
 import ride.behavior.SensorHolder;
 import firmware.Firmware2;
 import firmware.FirmwareUpdateManager;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import firmware2.FirmwareState;
 import firmware2.FirmwareUpdateRelayHolder;
 import firmware2.FlagRelayHolder;
@@ -294,7 +294,7 @@ public final class ZenvoTecViewModel extends ViewModel {
 
       // Throws if the string lookup returns null, so callers always get non-null text.
       String text = this.context.getString(stringRes);
-      Intrinsics.checkNotNullExpressionValue(text, "context.getString(\n     \u20264\n            }\n        )");
+      UiHelpers.checkNotNullConcat(text, "context.getString(\n     \u20264\n            }\n        )");
       return text;
    }
 

@@ -3,6 +3,7 @@ package app.bike.setup;
 import app.alerts.BikeActionLambda;
 import app.ui.theme.AppTheme;
 import app.util4.BikeUiUtils;
+import firmware.r_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -43,7 +44,7 @@ public final class BikeSetupContent extends kotlin.jvm.internal.Lambda implement
                     }
                     return;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                r_2.P("viewModel");
                 throw null;
             default:
                 if ((changed & 11) == 2) {

@@ -4,8 +4,8 @@ import app.data.config.PriroTiaConfig;
 import app.dispatch.ReducerDispatcher;
 import app.events2.AnalyticsEventMarker;
 import app.settings3.ComposerScope;
+import firmware.r_2;
 import io.reactivex.Observable;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import app.brivitor.BindingFunction;
 import app.brivitor.FunctionPredicate;
@@ -31,8 +31,8 @@ public final class BikeSetupFeature extends ViewModel {
     public final PriroTiaConfig remoteValueRepository;
 
     public BikeSetupFeature(PriroTiaConfig remoteValueRepository, AnalyticsEventMarker analyticsManager) {
-        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
-        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        r_2.r(remoteValueRepository, "remoteValueRepository");
+        r_2.r(analyticsManager, "analyticsManager");
         this.remoteValueRepository = remoteValueRepository;
         this.analyticsManager = analyticsManager;
         this.stateHolder = new ReducerDispatcher(25);

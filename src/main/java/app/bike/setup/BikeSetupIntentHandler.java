@@ -5,9 +5,9 @@ import app.events2.PriroTiaIntroOpenArticleEvent;
 import app.events2.FirebaseEventLogger;
 import app.onboarding.IndexedMapper;
 import app.support.AppUtils;
+import firmware.r_2;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BikeSetupIntentHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // 1 and 3 wire the intent streams; 0 handles the article click, 2 the link visibility
@@ -27,12 +27,12 @@ public final class BikeSetupIntentHandler extends kotlin.jvm.internal.Lambda imp
     public final ObservableSource handleIntents(Observable observable) {
         switch (this.variant) {
             case 1:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                r_2.r(observable, "intents");
                 BikeSetupFeature bikeSetupFeature = this.feature;
                 BikeSetupIntentHandler clickHandler = new BikeSetupIntentHandler(bikeSetupFeature, 0);
                 return observable.map(new IndexedMapper(3, clickHandler));
             default:
-                Intrinsics.checkNotNullParameter(observable, "intents");
+                r_2.r(observable, "intents");
                 BikeSetupFeature setupFeature = this.feature;
                 BikeSetupIntentHandler visibilityHandler = new BikeSetupIntentHandler(setupFeature, 2);
                 return observable.map(new IndexedMapper(4, visibilityHandler));
@@ -47,13 +47,13 @@ public final class BikeSetupIntentHandler extends kotlin.jvm.internal.Lambda imp
         BikeSetupFeature bikeSetupFeature = this.feature;
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter((BleCommandFactory) obj, "it");
+                r_2.r((BleCommandFactory) obj, "it");
                 ((FirebaseEventLogger) bikeSetupFeature.analyticsManager).logEvent(PriroTiaIntroOpenArticleEvent.INSTANCE);
                 BikeSetupAction[] actions = new BikeSetupAction[1];
                 // The localized article URL is parsed and dispatched as an OpenUri effect, then
                 // the state returns to idle.
                 Uri parse = Uri.parse(AppUtils.getLocalizedUrl(bikeSetupFeature.remoteValueRepository.assemblySupportArticle, true));
-                Intrinsics.checkNotNullExpressionValue(parse, "parse(\n                 \u2026                        )");
+                r_2.q(parse, "parse(\n                 \u2026                        )");
                 actions[0] = new OpenUri(parse);
                 bikeSetupFeature.dispatch(actions);
                 return BikeSetupIdle.instance;
@@ -61,7 +61,7 @@ public final class BikeSetupIntentHandler extends kotlin.jvm.internal.Lambda imp
                 return handleIntents((Observable) obj);
             case 2:
                 // A BikeSetupDismiss intent is what triggers the visibility check here.
-                Intrinsics.checkNotNullParameter((BikeSetupDismiss) obj, "it");
+                r_2.r((BikeSetupDismiss) obj, "it");
                 String str2 = bikeSetupFeature.remoteValueRepository.assemblySupportArticle;
                 // A non-empty string shows the link. For example, "" gives
                 // UpdateLinkVisibility(false).

@@ -2,7 +2,7 @@ package app.bike.setup;
 
 import android.net.Uri;
 import app.settings3.ComposerScope;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Setup effect carrying the URI to open. It is built from the localized assembly support article
@@ -22,7 +22,7 @@ public final class OpenUri extends BikeSetupAction {
             return true;
         }
         if (obj instanceof OpenUri) {
-            return Intrinsics.areEqual(this.uri, ((OpenUri) obj).uri);
+            return r_2.j(this.uri, ((OpenUri) obj).uri);
         }
         return false;
     }

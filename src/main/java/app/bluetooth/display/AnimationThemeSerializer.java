@@ -1,7 +1,7 @@
 package app.bluetooth.display;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 
@@ -29,7 +29,7 @@ public final class AnimationThemeSerializer  implements GeneratedSerializer {
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         byte value = ((ElectrifiedAnimationTheme) object).value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        UiHelpers.checkParameterNotNull(encoder, "encoder");
 
         kotlinx.serialization.encoding.Encoder d = encoder.encodeInline(descriptor);
         if (d != null) {
@@ -40,7 +40,7 @@ public final class AnimationThemeSerializer  implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        UiHelpers.checkParameterNotNull(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = AnimationThemeSerializer.descriptor;
         kotlinx.serialization.encoding.Decoder decoder2 = decoder.decodeInline(descriptor);
         byte w = decoder2.decodeByte();

@@ -1,8 +1,8 @@
 package app.bluetooth.display;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bluetooth.BikeDataSource;
 import app.bluetooth.GattCommandQueue;
+import firmware.UiHelpers;
 
 
 /**
@@ -15,8 +15,8 @@ public final class BleCommandContext {
 
     public BleCommandContext(BikeDataSource bikeDataSource, GattCommandQueue gattCommandQueue) {
         super();
-        Intrinsics.checkNotNullParameter(bikeDataSource, "bleCommandFactory");
-        Intrinsics.checkNotNullParameter(gattCommandQueue, "queueManager");
+        UiHelpers.checkParameterNotNull(bikeDataSource, "bleCommandFactory");
+        UiHelpers.checkParameterNotNull(gattCommandQueue, "queueManager");
         this.bleCommandFactory = bikeDataSource;
         this.queueManager = gattCommandQueue;
     }

@@ -1,9 +1,9 @@
 package app.bluetooth.display;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import app.recompose.Helpers;
+import firmware.UiHelpers;
 
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -15,7 +15,7 @@ public final class DisplayBroadcaster {
     public final LocalBroadcastManager broadcastManager;
 
     public final void broadcastAnimationTheme(AnimationTheme animationTheme) {
-        Intrinsics.checkNotNullParameter(animationTheme, "animationTheme");
+        UiHelpers.checkParameterNotNull(animationTheme, "animationTheme");
         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         // The action strings and extra keys are what receivers match on, so renaming either stops
         // delivery to them.
@@ -25,7 +25,7 @@ public final class DisplayBroadcaster {
     }
 
     public final void broadcastRidingDisplayMode(RidingDisplayMode ridingDisplayMode) {
-        Intrinsics.checkNotNullParameter(ridingDisplayMode, "ridingDisplayMode");
+        UiHelpers.checkParameterNotNull(ridingDisplayMode, "ridingDisplayMode");
         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         Intent intent = Helpers.newIntent(logger, "Riding display mode: %s", new Object[]{ridingDisplayMode.toString()}, "com.ixravia.bluetooth.ACTION_RIDING_DISPLAY_MODE_AVAILABLE");
         intent.putExtra("com.ixravia.bluetooth.RIDING_DISPLAY_MODE", ridingDisplayMode);
@@ -34,7 +34,7 @@ public final class DisplayBroadcaster {
 
     public DisplayBroadcaster(LocalBroadcastManager localBroadcastManager) {
         super();
-        Intrinsics.checkNotNullParameter(localBroadcastManager, "broadcastManager");
+        UiHelpers.checkParameterNotNull(localBroadcastManager, "broadcastManager");
         this.broadcastManager = localBroadcastManager;
     }
 }

@@ -1,7 +1,7 @@
 package app.bluetooth.display;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 
@@ -31,7 +31,7 @@ public final class RidingDisplayModeSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         byte value = ((ElectrifiedRidingDisplayMode) object).value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        UiHelpers.checkParameterNotNull(encoder, "encoder");
 
         kotlinx.serialization.encoding.Encoder d = encoder.encodeInline(descriptor);
         if (d != null) {
@@ -43,7 +43,7 @@ public final class RidingDisplayModeSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        UiHelpers.checkParameterNotNull(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = RidingDisplayModeSerializer.descriptor;
         kotlinx.serialization.encoding.Decoder decoder2 = decoder.decodeInline(descriptor);
         // Any byte is accepted here; mapping to a known mode is left to fromByte.

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import bike.power.ParcelCreatorFactory;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable snapshot of the horn, boost and reset buttons. The constructor checks all three
@@ -22,9 +22,9 @@ public final class ButtonStates implements Parcelable {
     public final ButtonState reset;
 
     public ButtonStates(ButtonState buttonState, ButtonState buttonState2, ButtonState buttonState3) {
-        Intrinsics.checkNotNullParameter(buttonState, "horn");
-        Intrinsics.checkNotNullParameter(buttonState2, "boost");
-        Intrinsics.checkNotNullParameter(buttonState3, "reset");
+        r_2.r(buttonState, "horn");
+        r_2.r(buttonState2, "boost");
+        r_2.r(buttonState3, "reset");
         horn = buttonState;
         boost = buttonState2;
         reset = buttonState3;
@@ -60,7 +60,7 @@ public final class ButtonStates implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        r_2.r(out, "out");
         // Written as enum names in the order horn, boost, reset. The creator must read them back
         // in that order, and renaming a constant changes what is written.
         out.writeString(horn.name());

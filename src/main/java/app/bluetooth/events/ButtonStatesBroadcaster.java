@@ -1,17 +1,17 @@
 package app.bluetooth.events;
 
 import android.content.Intent;
+import firmware.r_2;
 
 import app.recompose.Helpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonStatesBroadcaster {
 
     public final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
     public ButtonStatesBroadcaster(androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager) {
-        Intrinsics.checkNotNullParameter(localBroadcastManager, "broadcastManager");
+        r_2.r(localBroadcastManager, "broadcastManager");
         broadcastManager = localBroadcastManager;
     }
 

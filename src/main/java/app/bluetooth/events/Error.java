@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import bike.power.ParcelCreatorFactory;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around an integer code. Equality and hash depend on the code alone. For
@@ -46,7 +46,7 @@ public final class Error implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        r_2.r(out, "out");
         // Only the code is written, as a single int, so the creator must read exactly one int.
         out.writeInt(this.code);
     }

@@ -1,6 +1,6 @@
 package app.bluetooth.events;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Result that carries an Error. Equality compares the error, and the hash is the error's code.
@@ -18,7 +18,7 @@ public final class Present extends Result {
         if (this == other) return true;
         if (!(other instanceof Present)) return false;
         final Present that = (Present) other;
-        if (!Intrinsics.areEqual(this.error, that.error)) return false;
+        if (!r_2.j(this.error, that.error)) return false;
         return true;
     }
 

@@ -1,10 +1,10 @@
 package app.bluetooth.events;
 
 import android.content.Intent;
+import firmware.r_2;
 
 import app.recompose.Helpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +20,7 @@ public final class StatusBroadcaster {
     public final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
     public StatusBroadcaster(androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager) {
-        Intrinsics.checkNotNullParameter(localBroadcastManager, "broadcastManager");
+        r_2.r(localBroadcastManager, "broadcastManager");
         broadcastManager = localBroadcastManager;
     }
 

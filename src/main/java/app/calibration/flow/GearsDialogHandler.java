@@ -1,6 +1,6 @@
 package app.calibration.flow;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.Unit;
 
 
@@ -32,12 +32,12 @@ public final class GearsDialogHandler extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 final GearsRouteBase route = (GearsRouteBase) value;
-                Intrinsics.checkNotNullExpressionValue(route, "it");
+                UiHelpers.checkNotNullConcat(route, "it");
                 final CityInfoFragment host = this.host;
                 host.getClass();
                 // Only the GearsRoute singleton dismisses; other GearsRouteBase effects pass
                 // through without action.
-                if (Intrinsics.areEqual(route, GearsRoute.INSTANCE)) {
+                if (UiHelpers.areEqual(route, GearsRoute.INSTANCE)) {
                     host.dismissAllowingStateLoss();
                 }
                 break;

@@ -1,7 +1,7 @@
 package app.calibration.flow;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.rides.agreement.ResultMapper;
+import firmware.UiHelpers;
 
 
 import kotlin.jvm.functions.Function1;
@@ -36,13 +36,13 @@ public final class GearsNavHandler extends Lambda implements Function1 {
         final GearsNavGraph host = this.host;
         switch (index) {
             case 0:
-                Intrinsics.checkNotNullParameter((GearsStart) value, "it");
+                UiHelpers.checkParameterNotNull((GearsStart) value, "it");
                 // The effect is dispatched before GearsFinish is returned, once per GearsStart.
                 host.dispatch((Effect[]) new GearsRouteBase[]{GearsRoute.INSTANCE});
                 return GearsFinish.INSTANCE;
             default:
                 Observable intents = (Observable) value;
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 // A fresh mode-0 handler on the same host performs the per-intent mapping.
                 final GearsNavHandler handler = new GearsNavHandler(host, 0);
                 return intents.map(new ResultMapper(24, handler));

@@ -1,6 +1,5 @@
 package app.calibration.flow;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.details.DetailsFragment;
 import app.fragments.FragmentFactory;
 import app.help.HelpFragment;
@@ -13,6 +12,7 @@ import app.profile.ProfileFragment;
 import app.settings.SettingsFragment;
 import app.status.StatusFragment;
 import app.summary.SummaryFragment;
+import firmware.UiHelpers;
 
 
 import kotlin.jvm.functions.Function1;
@@ -59,165 +59,165 @@ public final class GearsResultHandler implements Consumer {
                 // or moving these reads can change when that initialization happens for the
                 // matching call site.
                 CityInfoFragment.Companion utils = CityInfoFragment.Companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 1: {
                 CityInfoFragment.Companion utils = CityInfoFragment.Companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 2: {
                 ScreenFactory utils = OverviewFragment.companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 3: {
                 ScreenFactory utils = DetailsFragment.companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 4: {
                 ScreenFactory utils = DetailsFragment.companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 5: {
                 FragmentFactory helpers = OptionsFragment.companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 6: {
                 FragmentFactory helpers = OptionsFragment.companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             // Cases 7 and 13 to 23 read no fragment field; they only check and invoke the
             // callback.
             case 7: {
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 8: {
                 FragmentFactory helpers = StatusFragment.companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 9: {
                 ScreenFactory companion = SummaryFragment.companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 10: {
                 ScreenFactory companion = SummaryFragment.companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 11: {
                 ScreenFactory utils = HistoryFragment.companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 12: {
                 ScreenFactory utils = HistoryFragment.companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 13: {
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 14: {
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 15: {
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 16: {
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 17: {
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 18: {
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 19: {
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 20: {
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 21: {
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 22: {
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 23: {
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 24: {
                 FragmentFactory helpers = PreferencesFragment.companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 25: {
                 FragmentFactory helpers = PreferencesFragment.companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 26: {
                 FragmentFactory helpers = ProfileFragment.companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 27: {
                 ScreenFactory companion = HelpFragment.companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 28: {
                 ScreenFactory utils = SettingsFragment.companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
@@ -225,7 +225,7 @@ public final class GearsResultHandler implements Consumer {
             // case 28.
             default: {
                 ScreenFactory utils = SettingsFragment.companion;
-                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }

@@ -5,8 +5,8 @@ import app.recompose.Helpers;
 import app.sync.EnumMapper;
 
 import app.util4.BikeViewModel;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import mvi.ViewState;
 
@@ -67,7 +67,7 @@ public final class BriviTorProgressViewState implements ViewState {
         if (this.description != briviTorProgressViewState.description) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.displayImage, briviTorProgressViewState.displayImage)) {
+        if (!r_2.j(this.displayImage, briviTorProgressViewState.displayImage)) {
             return false;
         }
         if (this.isPrimaryButtonVisible != briviTorProgressViewState.isPrimaryButtonVisible) {
@@ -126,7 +126,7 @@ public final class BriviTorProgressViewState implements ViewState {
         }
         // The checks run on the merged values, so fields taken from state are checked too.
         Helpers.checkNotNullMessage(description, "description");
-        Intrinsics.checkNotNullParameter(displayImage, "displayImage");
+        r_2.r(displayImage, "displayImage");
         return new BriviTorProgressViewState(description, displayImage, isPrimaryButtonVisible, isSecondaryButtonVisible, isShippingModeArticleAvailable);
     }
 }

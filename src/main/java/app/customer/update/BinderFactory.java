@@ -1,6 +1,5 @@
 package app.customer.update;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +53,7 @@ import ax.IntentResult;
 import io.reactivex.Observable;
 import welbevia.WelbeViaEvent;
 import welbevia.EmptyEvent;
+import firmware.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -132,23 +132,23 @@ public final class BinderFactory extends Lambda implements Function1 {
     public final IntentResult bindIntents(Observable intents) {
         switch (this.kind) {
             case 13:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 // ContentState is kind 12, which turns Dismiss into Navigation.NONE.
                 BinderFactory binderFactory = BinderFactory.ContentState;
                 return intents.map(new CustomerUpdateMapper(13, binderFactory));
             case 24:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 // ShifterDoneState is kind 23, which turns BackClicked into NavigateBack.
                 BinderFactory binderFactory2 = BinderFactory.ShifterDoneState;
                 return intents.I(new ShifterMapFunction(5, binderFactory2));
             case 27:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 // ShifterMapper is kind 26, which turns InfoChecked into DrawPresetLabels.
                 BinderFactory binderFactoryShifterMapper = BinderFactory.ShifterMapper;
                 return intents.I(new ShifterMapFunction(11, binderFactoryShifterMapper));
             default:
                 // Other kinds pass the intents through unchanged
-                Intrinsics.checkNotNullParameter(intents, "it");
+                UiHelpers.checkParameterNotNull(intents, "it");
                 return intents;
         }
     }
@@ -162,64 +162,64 @@ public final class BinderFactory extends Lambda implements Function1 {
             case 0:
                 // The Unit argument carries nothing. Every call yields the same IgnoreState
                 // instance.
-                Intrinsics.checkNotNullParameter((Unit) p1, "it");
+                UiHelpers.checkParameterNotNull((Unit) p1, "it");
                 return IgnoreState.INSTANCE;
             // Binds the update form. Every id below must exist in the layout, or the call throws
             // NullPointerException naming the missing resource.
             case 1:
                 View view = (View) p1;
-                Intrinsics.checkNotNullParameter(view, "it");
+                UiHelpers.checkParameterNotNull(view, "it");
                 int id2 = R.id.bottom_scrim_view;
-                View view2 = androidx.viewbinding.ViewBindings.findChildViewById(view, id2);
+                View view2 = dz.y_2.t(view, id2);
                 if (view2 == null) {
                     // getResourceName runs only when a lookup fails, so a complete layout needs no
                     // resource-name lookups.
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id2)));
                 }
                 int id3 = R.id.duration_layout;
-                View view3 = androidx.viewbinding.ViewBindings.findChildViewById(view, id3);
+                View view3 = dz.y_2.t(view, id3);
                 if (view3 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id3)));
                 }
                 // From here to item_duration_title, ids are searched inside duration_layout
                 // (view3), not from the root.
                 int id4 = R.id.item_duration_button_1_day;
-                RadioButton radioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view3, id4);
+                RadioButton radioButton = (RadioButton) dz.y_2.t(view3, id4);
                 if (radioButton == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view3.getResources().getResourceName(id4)));
                 }
                 int id5 = R.id.item_duration_button_1_week;
-                RadioButton radioButton2 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view3, id5);
+                RadioButton radioButton2 = (RadioButton) dz.y_2.t(view3, id5);
                 if (radioButton2 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view3.getResources().getResourceName(id5)));
                 }
                 int id6 = R.id.item_duration_button_forever;
-                RadioButton radioButton3 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view3, id6);
+                RadioButton radioButton3 = (RadioButton) dz.y_2.t(view3, id6);
                 if (radioButton3 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view3.getResources().getResourceName(id6)));
                 }
                 int id7 = R.id.item_duration_buttons_flow;
-                Flow flow = (Flow) androidx.viewbinding.ViewBindings.findChildViewById(view3, id7);
+                Flow flow = (Flow) dz.y_2.t(view3, id7);
                 if (flow == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view3.getResources().getResourceName(id7)));
                 }
                 int id8 = R.id.item_duration_input_layout;
-                TextInputLayout textInputLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(view3, id8);
+                TextInputLayout textInputLayout = (TextInputLayout) dz.y_2.t(view3, id8);
                 if (textInputLayout == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view3.getResources().getResourceName(id8)));
                 }
                 int id9 = R.id.item_duration_input_text;
-                TextInputEditText textInputEditText = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(view3, id9);
+                TextInputEditText textInputEditText = (TextInputEditText) dz.y_2.t(view3, id9);
                 if (textInputEditText == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view3.getResources().getResourceName(id9)));
                 }
                 int id10 = R.id.item_duration_share_for_label;
-                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view3, id10);
+                TextView textView = (TextView) dz.y_2.t(view3, id10);
                 if (textView == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view3.getResources().getResourceName(id10)));
                 }
                 int id11 = R.id.item_duration_title;
-                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view3, id11);
+                TextView textView2 = (TextView) dz.y_2.t(view3, id11);
                 if (textView2 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view3.getResources().getResourceName(id11)));
                 }
@@ -227,49 +227,49 @@ public final class BinderFactory extends Lambda implements Function1 {
                 // ClassCastException.
                 DurationBinding overrideBinding = new DurationBinding((ConstraintLayout) view3, radioButton, radioButton2, radioButton3, textInputLayout, textInputEditText);
                 int id12 = R.id.error_check_box;
-                MaterialCheckBox materialCheckBox = (MaterialCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(view, id12);
+                MaterialCheckBox materialCheckBox = (MaterialCheckBox) dz.y_2.t(view, id12);
                 if (materialCheckBox == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id12)));
                 }
                 int id13 = R.id.icon;
-                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id13);
+                ImageView imageView = (ImageView) dz.y_2.t(view, id13);
                 if (imageView == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id13)));
                 }
                 int id14 = R.id.primary_button;
-                LoadingButton loadingButton = (LoadingButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id14);
+                LoadingButton loadingButton = (LoadingButton) dz.y_2.t(view, id14);
                 if (loadingButton == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id14)));
                 }
                 // The root passed in must itself be a ConstraintLayout.
                 ConstraintLayout rootLayout = (ConstraintLayout) view;
                 int id15 = R.id.rider_email;
-                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id15);
+                TextView textView3 = (TextView) dz.y_2.t(view, id15);
                 if (textView3 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id15)));
                 }
                 int id16 = R.id.rider_name;
-                TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id16);
+                TextView textView4 = (TextView) dz.y_2.t(view, id16);
                 if (textView4 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id16)));
                 }
                 int id17 = R.id.secondary_button;
-                MaterialButton materialButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id17);
+                MaterialButton materialButton = (MaterialButton) dz.y_2.t(view, id17);
                 if (materialButton == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id17)));
                 }
                 int id18 = R.id.sharing_until;
-                TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id18);
+                TextView textView5 = (TextView) dz.y_2.t(view, id18);
                 if (textView5 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id18)));
                 }
                 int id19 = R.id.toolbar;
-                MaterialToolbar materialToolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, id19);
+                MaterialToolbar materialToolbar = (MaterialToolbar) dz.y_2.t(view, id19);
                 if (materialToolbar == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id19)));
                 }
                 int id20 = R.id.update_sharing_until_text;
-                TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id20);
+                TextView textView6 = (TextView) dz.y_2.t(view, id20);
                 if (textView6 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id20)));
                 }
@@ -278,13 +278,13 @@ public final class BinderFactory extends Lambda implements Function1 {
             // itself is not used.
             case 2:
                 Throwable th = (Throwable) p1;
-                Intrinsics.checkNotNullParameter(th, "<anonymous parameter 0>");
+                UiHelpers.checkParameterNotNull(th, "<anonymous parameter 0>");
                 return Observable.just(ButtonsStateConstant.HIDE_LOADING, ButtonsStateConstant.DISMISS);
             case 3:
                 // Returns false only for Initial, so a filter built on this drops the initial
                 // event and passes all others.
                 Event event = (Event) p1;
-                Intrinsics.checkNotNullParameter(event, "it");
+                UiHelpers.checkParameterNotNull(event, "it");
                 return !(event instanceof Initial);
             // Kinds 4 and 5 only check for null and return Unit. Both inner branches make the same
             // check.
@@ -292,10 +292,10 @@ public final class BinderFactory extends Lambda implements Function1 {
                 CallbackViewHolder holder = (CallbackViewHolder) p1;
                 switch (this.kind) {
                     case 4:
-                        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
+                        UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegate");
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
+                        UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegate");
                         break;
                 }
                 return unitPlaceholder;
@@ -303,10 +303,10 @@ public final class BinderFactory extends Lambda implements Function1 {
                 CallbackViewHolder holder2 = (CallbackViewHolder) p1;
                 switch (this.kind) {
                     case 4:
-                        Intrinsics.checkNotNullParameter(holder2, "$this$adapterDelegate");
+                        UiHelpers.checkParameterNotNull(holder2, "$this$adapterDelegate");
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(holder2, "$this$adapterDelegate");
+                        UiHelpers.checkParameterNotNull(holder2, "$this$adapterDelegate");
                         break;
                 }
                 return unitPlaceholder;
@@ -317,7 +317,7 @@ public final class BinderFactory extends Lambda implements Function1 {
             // Attaches a fresh ItemBinder to the holder on every call and returns Unit.
             case 8:
                 ItemViewHolder bindingHolder = (ItemViewHolder) p1;
-                Intrinsics.checkNotNullParameter(bindingHolder, "$this$adapterDelegateViewBinding");
+                UiHelpers.checkParameterNotNull(bindingHolder, "$this$adapterDelegateViewBinding");
                 ItemBinder binder = new ItemBinder(bindingHolder, 18);
                 bindingHolder.attach(binder);
                 return unitPlaceholder;
@@ -325,28 +325,28 @@ public final class BinderFactory extends Lambda implements Function1 {
                 return inflate((ViewGroup) p1);
             // Any Unit becomes Dismiss.
             case 10:
-                Intrinsics.checkNotNullParameter((Unit) p1, "it");
+                UiHelpers.checkParameterNotNull((Unit) p1, "it");
                 return Dismiss.INSTANCE;
             // Binds the riders list. The root must be a LinearLayout, and both the recycler view
             // and the toolbar must exist.
             case 11:
                 View view5 = (View) p1;
-                Intrinsics.checkNotNullParameter(view5, "it");
+                UiHelpers.checkParameterNotNull(view5, "it");
                 int iD = R.id.riders_recyclerview;
-                RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view5, iD);
+                RecyclerView recyclerView = (RecyclerView) dz.y_2.t(view5, iD);
                 if (recyclerView == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view5.getResources().getResourceName(iD)));
                 }
                 LinearLayout linearLayout = (LinearLayout) view5;
                 int id21 = R.id.riders_toolbar;
-                MaterialToolbar materialToolbar2 = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view5, id21);
+                MaterialToolbar materialToolbar2 = (MaterialToolbar) dz.y_2.t(view5, id21);
                 if (materialToolbar2 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view5.getResources().getResourceName(id21)));
                 }
                 return new RecyclerToolbarBinding(linearLayout, recyclerView, materialToolbar2);
             // Maps Dismiss to no navigation.
             case 12:
-                Intrinsics.checkNotNullParameter((Dismiss) p1, "it");
+                UiHelpers.checkParameterNotNull((Dismiss) p1, "it");
                 return none;
             case 13:
                 return bindIntents((Observable) p1);
@@ -354,69 +354,69 @@ public final class BinderFactory extends Lambda implements Function1 {
             // Initial class.
             case 14:
                 ViewEvent viewEvent = (ViewEvent) p1;
-                Intrinsics.checkNotNullParameter(viewEvent, "it");
+                UiHelpers.checkParameterNotNull(viewEvent, "it");
                 return !(viewEvent instanceof app.riders.Initial);
             // Wraps whatever list arrives, including an empty one, without copying or filtering
             // it.
             case 15:
                 List list = (List) p1;
-                Intrinsics.checkNotNullParameter(list, "it");
+                UiHelpers.checkParameterNotNull(list, "it");
                 return new UpdateRidersItems(list);
             // Only an event equal to EmptyEvent.EMPTY leaves navigation unchanged. Any other
             // bike-sharing event navigates back.
             case 16:
                 WelbeViaEvent welbeViaEvent = (WelbeViaEvent) p1;
-                Intrinsics.checkNotNullParameter(welbeViaEvent, "event");
-                if (Intrinsics.areEqual(welbeViaEvent, EmptyEvent.EMPTY)) {
+                UiHelpers.checkParameterNotNull(welbeViaEvent, "event");
+                if (UiHelpers.areEqual(welbeViaEvent, EmptyEvent.EMPTY)) {
                     return none;
                 }
                 return Navigation.BACK;
             // Kind 17 turns any Unit into LoadIntent, and kind 18 turns any Unit into
             // DismissRalvaLix.
             case 17:
-                Intrinsics.checkNotNullParameter((Unit) p1, "it");
+                UiHelpers.checkParameterNotNull((Unit) p1, "it");
                 return LoadIntent.INSTANCE;
             case 18:
-                Intrinsics.checkNotNullParameter((Unit) p1, "it");
+                UiHelpers.checkParameterNotNull((Unit) p1, "it");
                 return DismissRalvaLix.INSTANCE;
             // Binds the first-time riders screen. All six ids must exist, and the root must be a
             // ConstraintLayout.
             case 19:
                 View view6 = (View) p1;
-                Intrinsics.checkNotNullParameter(view6, "it");
+                UiHelpers.checkParameterNotNull(view6, "it");
                 int id23 = R.id.faq_text;
-                TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view6, id23);
+                TextView textView7 = (TextView) dz.y_2.t(view6, id23);
                 if (textView7 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view6.getResources().getResourceName(id23)));
                 }
                 int id24 = R.id.riders_first_time_constraint_host;
-                ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view6, id24);
+                ConstraintLayout constraintLayout = (ConstraintLayout) dz.y_2.t(view6, id24);
                 if (constraintLayout == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view6.getResources().getResourceName(id24)));
                 }
                 int id25 = R.id.riders_first_time_continue_button;
-                MaterialButton materialButton2 = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view6, id25);
+                MaterialButton materialButton2 = (MaterialButton) dz.y_2.t(view6, id25);
                 if (materialButton2 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view6.getResources().getResourceName(id25)));
                 }
                 int id26 = R.id.riders_first_time_image;
-                ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view6, id26);
+                ImageView imageView2 = (ImageView) dz.y_2.t(view6, id26);
                 if (imageView2 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view6.getResources().getResourceName(id26)));
                 }
                 int id27 = R.id.riders_first_time_message;
-                TextView textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view6, id27);
+                TextView textView8 = (TextView) dz.y_2.t(view6, id27);
                 if (textView8 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view6.getResources().getResourceName(id27)));
                 }
                 ConstraintLayout firstTimeLayout = (ConstraintLayout) view6;
                 int id28 = R.id.riders_first_time_title;
-                TextView textView9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view6, id28);
+                TextView textView9 = (TextView) dz.y_2.t(view6, id28);
                 if (textView9 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view6.getResources().getResourceName(id28)));
                 }
                 int id29 = R.id.riders_first_timetoolbar;
-                MaterialToolbar materialToolbar3 = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view6, id29);
+                MaterialToolbar materialToolbar3 = (MaterialToolbar) dz.y_2.t(view6, id29);
                 if (materialToolbar3 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view6.getResources().getResourceName(id29)));
                 }
@@ -424,99 +424,99 @@ public final class BinderFactory extends Lambda implements Function1 {
             // Drops only InitialIntent; every other first-time intent passes.
             case 20:
                 RalvaLixIntent firstTimeIntent = (RalvaLixIntent) p1;
-                Intrinsics.checkNotNullParameter(firstTimeIntent, "it");
+                UiHelpers.checkParameterNotNull(firstTimeIntent, "it");
                 return !(firstTimeIntent instanceof InitialIntent);
             // Any Unit becomes ConfirmClicked.
             case 21:
-                Intrinsics.checkNotNullParameter((Unit) p1, "it");
+                UiHelpers.checkParameterNotNull((Unit) p1, "it");
                 return ConfirmClicked.INSTANCE;
             // These ids come from the shifter module's R.id, not the sharebike one used above. The
             // root must be a LinearLayout.
             case 22:
                 View view7 = (View) p1;
-                Intrinsics.checkNotNullParameter(view7, "it");
+                UiHelpers.checkParameterNotNull(view7, "it");
                 int id30 = com.ixravia.shifter.R.id.shifter_constraint_host;
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view7, id30);
+                ConstraintLayout constraintLayout2 = (ConstraintLayout) dz.y_2.t(view7, id30);
                 if (constraintLayout2 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view7.getResources().getResourceName(id30)));
                 }
                 int id31 = com.ixravia.shifter.R.id.shifter_gear_1_2;
-                ShifterSliderView shifterSliderView = (ShifterSliderView) androidx.viewbinding.ViewBindings.findChildViewById(view7, id31);
+                ShifterSliderView shifterSliderView = (ShifterSliderView) dz.y_2.t(view7, id31);
                 if (shifterSliderView == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view7.getResources().getResourceName(id31)));
                 }
                 int id32 = com.ixravia.shifter.R.id.shifter_gear_2_1;
-                ShifterSliderView shifterSliderView2 = (ShifterSliderView) androidx.viewbinding.ViewBindings.findChildViewById(view7, id32);
+                ShifterSliderView shifterSliderView2 = (ShifterSliderView) dz.y_2.t(view7, id32);
                 if (shifterSliderView2 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view7.getResources().getResourceName(id32)));
                 }
                 int id33 = com.ixravia.shifter.R.id.shifter_gear_2_3;
-                ShifterSliderView shifterSliderView3 = (ShifterSliderView) androidx.viewbinding.ViewBindings.findChildViewById(view7, id33);
+                ShifterSliderView shifterSliderView3 = (ShifterSliderView) dz.y_2.t(view7, id33);
                 if (shifterSliderView3 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view7.getResources().getResourceName(id33)));
                 }
                 int id34 = com.ixravia.shifter.R.id.shifter_gear_3_2;
-                ShifterSliderView shifterSliderView4 = (ShifterSliderView) androidx.viewbinding.ViewBindings.findChildViewById(view7, id34);
+                ShifterSliderView shifterSliderView4 = (ShifterSliderView) dz.y_2.t(view7, id34);
                 if (shifterSliderView4 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view7.getResources().getResourceName(id34)));
                 }
                 int id35 = com.ixravia.shifter.R.id.shifter_gear_3_4;
-                ShifterSliderView shifterSliderView5 = (ShifterSliderView) androidx.viewbinding.ViewBindings.findChildViewById(view7, id35);
+                ShifterSliderView shifterSliderView5 = (ShifterSliderView) dz.y_2.t(view7, id35);
                 if (shifterSliderView5 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view7.getResources().getResourceName(id35)));
                 }
                 int id36 = com.ixravia.shifter.R.id.shifter_gear_4_3;
-                ShifterSliderView shifterSliderView6 = (ShifterSliderView) androidx.viewbinding.ViewBindings.findChildViewById(view7, id36);
+                ShifterSliderView shifterSliderView6 = (ShifterSliderView) dz.y_2.t(view7, id36);
                 if (shifterSliderView6 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view7.getResources().getResourceName(id36)));
                 }
                 int id37 = com.ixravia.shifter.R.id.shifter_info_button;
-                CheckableImageButton checkableImageButton = (CheckableImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view7, id37);
+                CheckableImageButton checkableImageButton = (CheckableImageButton) dz.y_2.t(view7, id37);
                 if (checkableImageButton == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view7.getResources().getResourceName(id37)));
                 }
                 int id38 = com.ixravia.shifter.R.id.shifter_info_label;
-                TextView textView10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view7, id38);
+                TextView textView10 = (TextView) dz.y_2.t(view7, id38);
                 if (textView10 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view7.getResources().getResourceName(id38)));
                 }
                 LinearLayout shifterLayout = (LinearLayout) view7;
                 int id39 = com.ixravia.shifter.R.id.shifter_save_button;
-                MaterialButton materialButton3 = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view7, id39);
+                MaterialButton materialButton3 = (MaterialButton) dz.y_2.t(view7, id39);
                 if (materialButton3 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view7.getResources().getResourceName(id39)));
                 }
                 int id40 = com.ixravia.shifter.R.id.shifter_shift_down_label;
-                TextView textView11 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view7, id40);
+                TextView textView11 = (TextView) dz.y_2.t(view7, id40);
                 if (textView11 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view7.getResources().getResourceName(id40)));
                 }
                 int id41 = com.ixravia.shifter.R.id.shifter_shift_up_label;
-                TextView textView12 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view7, id41);
+                TextView textView12 = (TextView) dz.y_2.t(view7, id41);
                 if (textView12 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view7.getResources().getResourceName(id41)));
                 }
                 int id42 = com.ixravia.shifter.R.id.shifter_toolbar;
-                MaterialToolbar materialToolbar4 = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view7, id42);
+                MaterialToolbar materialToolbar4 = (MaterialToolbar) dz.y_2.t(view7, id42);
                 if (materialToolbar4 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view7.getResources().getResourceName(id42)));
                 }
                 return new ShifterSettingsBinding(shifterLayout, constraintLayout2, shifterSliderView, shifterSliderView2, shifterSliderView3, shifterSliderView4, shifterSliderView5, shifterSliderView6, checkableImageButton, textView10, materialButton3, materialToolbar4);
             // Maps BackClicked to NavigateBack.
             case 23:
-                Intrinsics.checkNotNullParameter((BackClicked) p1, "it");
+                UiHelpers.checkParameterNotNull((BackClicked) p1, "it");
                 return NavigateBack.INSTANCE;
             case 24:
                 return bindIntents((Observable) p1);
             // Drops only Initialized; every other shifter event passes.
             case 25:
                 ShifterEvent shifterEvent = (ShifterEvent) p1;
-                Intrinsics.checkNotNullParameter(shifterEvent, "it");
+                UiHelpers.checkParameterNotNull(shifterEvent, "it");
                 return !(shifterEvent instanceof Initialized);
             // Copies the info flag into a DrawPresetLabels event.
             case 26:
                 InfoChecked checked = (InfoChecked) p1;
-                Intrinsics.checkNotNullParameter(checked, "it");
+                UiHelpers.checkParameterNotNull(checked, "it");
                 return new DrawPresetLabels(checked.infoChecked);
             case 27:
                 return bindIntents((Observable) p1);
@@ -527,10 +527,10 @@ public final class BinderFactory extends Lambda implements Function1 {
             // of the wrong type fails with ClassCastException before any missing-id check.
             default:
                 View view8 = (View) p1;
-                Intrinsics.checkNotNullParameter(view8, "it");
+                UiHelpers.checkParameterNotNull(view8, "it");
                 ConstraintLayout result = (ConstraintLayout) view8;
                 int id43 = com.ixravia.shifter.R.id.calibrate_gears_root_content;
-                ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view8, id43);
+                ComposeView composeView = (ComposeView) dz.y_2.t(view8, id43);
                 if (composeView == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view8.getResources().getResourceName(id43)));
                 }

@@ -1,7 +1,7 @@
 package app.customer.update;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import org.threeten.bp.OffsetDateTime;
 
 public final class CustomerDetails {
@@ -13,7 +13,7 @@ public final class CustomerDetails {
      * email must not be null; currentEnd may be, and equals and hashCode accept that.
      */
     public CustomerDetails(int id, String email, OffsetDateTime instant) {
-        Intrinsics.checkNotNullParameter(email, "email");
+        UiHelpers.checkNotNullParameter(email, "email");
         this.email = email;
         bikeId = id;
         currentEnd = instant;
@@ -28,14 +28,14 @@ public final class CustomerDetails {
         }
         else {
             CustomerDetails details = (CustomerDetails)other;
-            if (!Intrinsics.areEqual(email, details.email)) {
+            if (!UiHelpers.areEqual(email, details.email)) {
                 return false;
             }
             else if (bikeId != details.bikeId) {
                 return false;
             }
             else {
-                return Intrinsics.areEqual(currentEnd, details.currentEnd);
+                return UiHelpers.areEqual(currentEnd, details.currentEnd);
             }
         }
     }

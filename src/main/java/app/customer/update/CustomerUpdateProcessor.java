@@ -1,6 +1,5 @@
 package app.customer.update;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -55,6 +54,7 @@ import customerdb.CustomerQuery;
 import customerdb.CustomerRepository;
 
 import dateformat.DateFormats;
+import firmware.UiHelpers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -109,55 +109,55 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
         switch (index) {
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    UiHelpers.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 0);
                     return intents.map(new InviteMapper(28, processor));
                 }
             case 3:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    UiHelpers.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 2);
                     return intents.map(new InviteMapper(29, processor));
                 }
             case 5:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    UiHelpers.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 4);
                     return intents.map(new CustomerUpdateMapper(0, processor));
                 }
             case 7:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    UiHelpers.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 6);
                     return intents.flatMap(new CustomerUpdateMapper(1, processor));
                 }
             case 9:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    UiHelpers.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 8);
                     return intents.flatMap(new CustomerUpdateMapper(2, processor));
                 }
             case 11:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    UiHelpers.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 10);
                     return intents.flatMap(new CustomerUpdateMapper(3, processor));
                 }
             case 13:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    UiHelpers.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 12);
                     return intents.flatMap(new CustomerUpdateMapper(6, processor));
                 }
             case 15:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    UiHelpers.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 14);
                     return intents.flatMap(new CustomerUpdateMapper(7, processor));
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    UiHelpers.checkNotNullParameter(intents, "intents");
                     CustomerUpdateProcessor processor = new CustomerUpdateProcessor(owner, 16);
                     return intents.map(new CustomerUpdateMapper(9, processor));
                 }
@@ -175,7 +175,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
         // throws ClassCastException before any state changes.
         switch (index) {
             case 0:
-                Intrinsics.checkNotNullParameter((ButtonTapped) p0, "it");
+                UiHelpers.checkNotNullParameter((ButtonTapped) p0, "it");
                 // A picked duration leads to the reset effect, otherwise the cleared one; both
                 // paths return the first buttons state.
                 if (owner.updatedDuration != null) {
@@ -188,17 +188,17 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                 return mapIntents((Observable) p0);
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter((Confirmed) p0, "it");
+                    UiHelpers.checkNotNullParameter((Confirmed) p0, "it");
                     CustomerRepository customerRepository = owner.customerRepository;
                     RiderDetailsInputData stateData = owner.inputData;
                     // inputData is only set by the Initial intent, so confirming removal before it
                     // arrives ends in throwLateinitError.
                     if (stateData == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("inputData");
+                        UiHelpers.throwLateinitError("inputData");
                         return null;
                     }
                     String email = stateData.email;
-                    Intrinsics.checkNotNullParameter(email, "email");
+                    UiHelpers.checkNotNullParameter(email, "email");
                     CustomerDao customerDao = customerRepository.dao;
                     RoomDatabase db = customerDao.db;
                     db.assertNotSuspendingTransaction();
@@ -220,13 +220,13 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     }
                     RiderDetailsInputData stateData2 = owner.inputData;
                     if (stateData2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("inputData");
+                        UiHelpers.throwLateinitError("inputData");
                         return null;
                     }
                     WorkManager workManagerHandle = owner.workManager;
-                    Intrinsics.checkNotNullParameter(workManagerHandle, "<this>");
+                    UiHelpers.checkNotNullParameter(workManagerHandle, "<this>");
                     String str2 = stateData2.email;
-                    Intrinsics.checkNotNullParameter(str2, "email");
+                    UiHelpers.checkNotNullParameter(str2, "email");
                     // Unique work name per customer and bike
                     StringBuilder builder = StringHelpers.builderOf("REMOVE_CUSTOMER_FROM_BIKE_", str2.hashCode(), "_");
                     int bikeId = stateData2.bikeId;
@@ -253,7 +253,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 3:
                 return mapIntents((Observable) p0);
             case 4:
-                Intrinsics.checkNotNullParameter((ResetRequest) p0, "it");
+                UiHelpers.checkNotNullParameter((ResetRequest) p0, "it");
                 owner.dispatch(clearedIntent);
                 return first;
             case 5:
@@ -261,7 +261,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 6:
                 {
                     DurationSelected selected = (DurationSelected) p0;
-                    Intrinsics.checkNotNullParameter(selected, "intent");
+                    UiHelpers.checkNotNullParameter(selected, "intent");
                     // The selection is stored first because the validity check below reads
                     // updatedDuration back from the owner.
                     DurationBase duration = owner.updatedDuration = selected.duration;
@@ -269,7 +269,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     UpdateButtonsState buttonsState = new UpdateButtonsState(duration);
                     CustomerDetails details = owner.customerDetails;
                     if (details == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("customerDetails");
+                        UiHelpers.throwLateinitError("customerDetails");
                         return null;
                     }
                     OffsetDateTime currentEnd = details.currentEnd;
@@ -278,12 +278,12 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     Integer daysSince = currentEnd != null ? Integer.valueOf(RideHelpersKt.daysSince(currentEnd, owner.clock)) : null;
                     DurationBase durationBase = owner.updatedDuration;
                     if (durationBase == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
+                        UiHelpers.throwLateinitError("updatedDuration");
                         return null;
                     }
                     // unchanged is true when the selection's days equal the count derived from
                     // currentEnd, e.g. 5 and 5; 5 against 6 gives false.
-                    boolean unchanged = Intrinsics.areEqual(daysSince, durationBase.days);
+                    boolean unchanged = UiHelpers.areEqual(daysSince, durationBase.days);
                     UpdatePrimaryButtonDisabled validState = new UpdatePrimaryButtonDisabled(unchanged);
                     String sharingUntil = RiderDetailsViewModel.buildSharingUntilText(owner);
                     // Four state events are emitted in this order: cleared error, button state,
@@ -295,13 +295,13 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 8:
                 {
                     DurationFocusChanged focusChanged = (DurationFocusChanged) p0;
-                    Intrinsics.checkNotNullParameter(focusChanged, "intent");
+                    UiHelpers.checkNotNullParameter(focusChanged, "intent");
                     Observable result;
                     // Only losing focus validates; gaining focus always clears the error message.
                     if (!focusChanged.hasFocus) {
                         DurationBase durationBase = owner.updatedDuration;
                         if (durationBase == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
+                            UiHelpers.throwLateinitError("updatedDuration");
                             return null;
                         }
                         // Only custom durations are range-checked, using their days as text; other
@@ -326,7 +326,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 9:
                 return mapIntents((Observable) p0);
             case 10:
-                Intrinsics.checkNotNullParameter((UpdateTriggered) p0, "it");
+                UiHelpers.checkNotNullParameter((UpdateTriggered) p0, "it");
                 // With nothing picked, the update falls back to one day.
                 if (owner.updatedDuration == null) {
                     owner.updatedDuration = OneDay.INSTANCE;
@@ -337,7 +337,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 12:
                 {
                     DurationTextChanged textChanged = (DurationTextChanged) p0;
-                    Intrinsics.checkNotNullParameter(textChanged, "intent");
+                    UiHelpers.checkNotNullParameter(textChanged, "intent");
                     String days = textChanged.days;
                     Observable result;
                     // Empty text returns the first buttons state and leaves updatedDuration at its
@@ -354,17 +354,17 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                         UpdateButtonsState buttonsState = new UpdateButtonsState(emptyDuration);
                         CustomerDetails details = owner.customerDetails;
                         if (details == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("customerDetails");
+                            UiHelpers.throwLateinitError("customerDetails");
                             return null;
                         }
                         OffsetDateTime currentEnd = details.currentEnd;
                         Integer daysSince = currentEnd != null ? Integer.valueOf(RideHelpersKt.daysSince(currentEnd, owner.clock)) : null;
                         DurationBase durationBase = owner.updatedDuration;
                         if (durationBase == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
+                            UiHelpers.throwLateinitError("updatedDuration");
                             return null;
                         }
-                        boolean unchanged = Intrinsics.areEqual(daysSince, durationBase.days);
+                        boolean unchanged = UiHelpers.areEqual(daysSince, durationBase.days);
                         UpdatePrimaryButtonDisabled validState = new UpdatePrimaryButtonDisabled(unchanged);
                         String sharingUntil = RiderDetailsViewModel.buildSharingUntilText(owner);
                         result = Observable.just(error, buttonsState, validState, new ProgressEvent(sharingUntil));
@@ -378,7 +378,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 14:
                 {
                     final Initial initial = (Initial) p0;
-                    Intrinsics.checkNotNullParameter(initial, "intent");
+                    UiHelpers.checkNotNullParameter(initial, "intent");
 
                     RiderDetailsInputData inputData = initial.inputData;
                     // Every later handler reads inputData, so this must run before them.
@@ -386,7 +386,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     String email = inputData.email;
 
                     final CustomerRepository repository = owner.customerRepository;
-                    Intrinsics.checkNotNullParameter(email, "email");
+                    UiHelpers.checkNotNullParameter(email, "email");
 
                     final CustomerDao customerDao = repository.dao;
 
@@ -408,7 +408,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 15:
                 return mapIntents((Observable) p0);
             case 16:
-                Intrinsics.checkNotNullParameter((Dismissed) p0, "it");
+                UiHelpers.checkNotNullParameter((Dismissed) p0, "it");
                 // Dismissing always ends with the submitted effect, whatever was changed.
                 owner.dispatch(DurationSubmittedIntent.INSTANCE);
                 return first;
@@ -424,7 +424,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
     private static Observable updateCustomerForDuration(RiderDetailsViewModel owner) {
         DurationBase durationBase = owner.updatedDuration;
         if (durationBase == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
+            UiHelpers.throwLateinitError("updatedDuration");
             return null;
         }
         // days may be null; String.valueOf then checks the text "null".
@@ -436,25 +436,25 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             if (isValid) {
                 CustomerDetails details = owner.customerDetails;
                 if (details == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("customerDetails");
+                    UiHelpers.throwLateinitError("customerDetails");
                     return null;
                 }
                 OffsetDateTime currentEnd = details.currentEnd;
                 Integer daysSince = currentEnd != null ? Integer.valueOf(RideHelpersKt.daysSince(currentEnd, clock)) : null;
                 DurationBase base = owner.updatedDuration;
                 if (base == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
+                    UiHelpers.throwLateinitError("updatedDuration");
                     return null;
                 }
                 // A valid day count that differs from the current one goes straight to the
                 // request.
-                if (!Intrinsics.areEqual(daysSince, base.days)) {
+                if (!UiHelpers.areEqual(daysSince, base.days)) {
                     break needsUpdate;
                 }
             }
             DurationBase current = owner.updatedDuration;
             if (current == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
+                UiHelpers.throwLateinitError("updatedDuration");
                 return null;
             }
             // Every other case reaches here; only Indefinite continues, whether or not its days
@@ -465,7 +465,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
         }
         DurationBase selected = owner.updatedDuration;
         if (selected == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
+            UiHelpers.throwLateinitError("updatedDuration");
             return null;
         }
         // from stays null without a day count; a duration that is not Indefinite must carry days,
@@ -475,7 +475,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             OffsetDateTime today = OffsetDateTime.now(clock);
             DurationBase withDays = owner.updatedDuration;
             if (withDays == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
+                UiHelpers.throwLateinitError("updatedDuration");
                 return null;
             }
             Integer days = withDays.days;
@@ -487,12 +487,12 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
         }
         CustomerDetails details = owner.customerDetails;
         if (details == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("customerDetails");
+            UiHelpers.throwLateinitError("customerDetails");
             return null;
         }
         DurationBase updated = owner.updatedDuration;
         if (updated == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
+            UiHelpers.throwLateinitError("updatedDuration");
             return null;
         }
         String endDate;

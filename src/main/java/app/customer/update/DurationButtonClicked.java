@@ -1,7 +1,7 @@
 package app.customer.update;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.norlario.DurationBase;
+import firmware.UiHelpers;
 
 /**
  * Event carrying the chosen sharing duration. Equal when the durations are equal.
@@ -12,7 +12,7 @@ public final class DurationButtonClicked extends Event {
 
     public DurationButtonClicked(DurationBase sharingDuration) {
         // Rejects null, because hashCode dereferences the duration.
-        Intrinsics.checkNotNullParameter(sharingDuration, "sharingDuration");
+        UiHelpers.checkParameterNotNull(sharingDuration, "sharingDuration");
         this.sharingDuration = sharingDuration;
     }
 
@@ -25,7 +25,7 @@ public final class DurationButtonClicked extends Event {
             return false;
         }
         DurationButtonClicked durationButtonClicked = (DurationButtonClicked) obj;
-        return Intrinsics.areEqual(this.sharingDuration, durationButtonClicked.sharingDuration);
+        return UiHelpers.areEqual(this.sharingDuration, durationButtonClicked.sharingDuration);
     }
 
     @Override

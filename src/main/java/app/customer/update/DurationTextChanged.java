@@ -1,7 +1,7 @@
 package app.customer.update;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
 /**
  * Carries the typed text exactly as entered. Nothing here parses it, so empty or non-numeric text
@@ -13,7 +13,7 @@ public final class DurationTextChanged extends Event {
 
     public DurationTextChanged(String days) {
         // Rejects null because hashCode dereferences the text.
-        Intrinsics.checkNotNullParameter(days, "days");
+        UiHelpers.checkParameterNotNull(days, "days");
         this.days = days;
     }
 
@@ -30,7 +30,7 @@ public final class DurationTextChanged extends Event {
         if (!(obj instanceof DurationTextChanged)) {
             return false;
         }
-        return Intrinsics.areEqual(this.days, ((DurationTextChanged) obj).days);
+        return UiHelpers.areEqual(this.days, ((DurationTextChanged) obj).days);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.customer.update;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -25,7 +25,7 @@ public final class Initial extends Event {
         if (!(obj instanceof Initial)) {
             return false;
         }
-        return Intrinsics.areEqual(this.inputData, ((Initial) obj).inputData);
+        return UiHelpers.areEqual(this.inputData, ((Initial) obj).inputData);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.customer.update;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 
 import android.view.View;
@@ -8,6 +7,7 @@ import android.view.View;
 import bottomcard.ConfirmationDialog;
 
 import com.google.android.material.textfield.TextInputEditText;
+import firmware.UiHelpers;
 
 import kotlin.Unit;
 
@@ -53,12 +53,12 @@ public final class RiderDetailsHandler extends Lambda implements Function1 {
             case 2:
                 return handleDurationInput((Unit) arg);
             case 3: {
-                Intrinsics.checkNotNullParameter((Integer) arg, "it");
+                UiHelpers.checkParameterNotNull((Integer) arg, "it");
                 // Focus is cleared before the keyboard is hidden. Unlike the default branch, this
                 // case also hides the keyboard.
                 fragment.getViewBinding().durationLayout.itemDurationInputText.clearFocus();
                 View view = fragment.requireView();
-                Intrinsics.checkNotNullExpressionValue(view, "requireView()");
+                UiHelpers.checkNotNullConcat(view, "requireView()");
                 AppUtils.hideKeyboard(view);
                 return Cancelled.instance;
             }
@@ -81,14 +81,14 @@ public final class RiderDetailsHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 9: {
                 RiderDetailsEvent event = (RiderDetailsEvent) arg;
-                Intrinsics.checkNotNullExpressionValue(event, "it");
+                UiHelpers.checkNotNullConcat(event, "it");
                 fragment.handleEffect(event);
                 return Unit.INSTANCE;
             }
             // Reached by any kind above 9. The argument must be a Unit, and the keyboard stays
             // open.
             default: {
-                Intrinsics.checkNotNullParameter((Unit) arg, "it");
+                UiHelpers.checkParameterNotNull((Unit) arg, "it");
                 fragment.getViewBinding().durationLayout.itemDurationInputText.clearFocus();
                 return Cancelled.instance;
             }
@@ -103,23 +103,23 @@ public final class RiderDetailsHandler extends Lambda implements Function1 {
         RiderDetailsFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(u, "it");
+                UiHelpers.checkParameterNotNull(u, "it");
                 TextInputEditText input = fragment.getViewBinding().durationLayout.itemDurationInputText;
-                Intrinsics.checkNotNullExpressionValue(input, "viewBinding.durationLayout.itemDurationInputText");
+                UiHelpers.checkNotNullConcat(input, "viewBinding.durationLayout.itemDurationInputText");
                 AppUtils.clearInput(input);
                 return new DurationButtonClicked(OneDay.INSTANCE);
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(u, "it");
+                UiHelpers.checkParameterNotNull(u, "it");
                 TextInputEditText input = fragment.getViewBinding().durationLayout.itemDurationInputText;
-                Intrinsics.checkNotNullExpressionValue(input, "viewBinding.durationLayout.itemDurationInputText");
+                UiHelpers.checkNotNullConcat(input, "viewBinding.durationLayout.itemDurationInputText");
                 AppUtils.clearInput(input);
                 return new DurationButtonClicked(OneWeek.INSTANCE);
             }
             default: {
-                Intrinsics.checkNotNullParameter(u, "it");
+                UiHelpers.checkParameterNotNull(u, "it");
                 TextInputEditText input = fragment.getViewBinding().durationLayout.itemDurationInputText;
-                Intrinsics.checkNotNullExpressionValue(input, "viewBinding.durationLayout.itemDurationInputText");
+                UiHelpers.checkNotNullConcat(input, "viewBinding.durationLayout.itemDurationInputText");
                 AppUtils.clearInput(input);
                 return new DurationButtonClicked(Indefinite.INSTANCE);
             }
@@ -130,13 +130,13 @@ public final class RiderDetailsHandler extends Lambda implements Function1 {
         RiderDetailsFragment fragment = this.fragment;
         switch (kind) {
             case 4:
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 // Pushes Declined into fragment.disposables, and Confirmed below for kind 6, so
                 // the choice reaches the event stream.
                 fragment.disposables.accept(Declined.instance);
                 break;
             case 5: {
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 ConfirmationDialog confirmation = fragment.activeDialog;
                 // activeDialog can already be null after RiderDetailsResetHandler runs, so dismiss
                 // is called only while a dialog is held.
@@ -146,11 +146,11 @@ public final class RiderDetailsHandler extends Lambda implements Function1 {
                 break;
             }
             case 6:
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 fragment.disposables.accept(Confirmed.instance);
                 break;
             default: {
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 ConfirmationDialog confirmation = fragment.activeDialog;
                 if (confirmation != null) {
                     confirmation.dismiss();

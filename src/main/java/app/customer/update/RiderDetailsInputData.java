@@ -1,10 +1,10 @@
 package app.customer.update;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.preregistration.input.ParcelCreator;
+import firmware.UiHelpers;
 
 /**
  * Rider email and bike id, passed between components as a Parcelable.
@@ -22,7 +22,7 @@ public final class RiderDetailsInputData implements Parcelable {
 
     public RiderDetailsInputData(String email, int bikeId) {
         // A null email is rejected here because hashCode dereferences it.
-        Intrinsics.checkNotNullParameter(email, "email");
+        UiHelpers.checkParameterNotNull(email, "email");
         this.email = email;
         this.bikeId = bikeId;
     }
@@ -41,7 +41,7 @@ public final class RiderDetailsInputData implements Parcelable {
             return false;
         }
         RiderDetailsInputData riderDetailsInputData = (RiderDetailsInputData) obj;
-        if (!Intrinsics.areEqual(this.email, riderDetailsInputData.email)) {
+        if (!UiHelpers.areEqual(this.email, riderDetailsInputData.email)) {
             return false;
         }
         return this.bikeId == riderDetailsInputData.bikeId;
@@ -61,7 +61,7 @@ public final class RiderDetailsInputData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        UiHelpers.checkParameterNotNull(out, "out");
         out.writeString(this.email);
         out.writeInt(this.bikeId);
     }

@@ -1,6 +1,5 @@
 package app.customer.update;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.events2.AnalyticsManager;
@@ -12,6 +11,7 @@ import com.ixravia.sharebike.R;
 import customer.CustomerRepository;
 
 import dateformat.DateFormats;
+import firmware.UiHelpers;
 
 
 import app.riders.invite.IndexedPredicate;
@@ -103,13 +103,13 @@ public final class RiderDetailsViewModel extends ViewModel {
 
         // Every dependency is checked before any field is assigned, so a null fails at
         // construction rather than at first use.
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
-        Intrinsics.checkNotNullParameter(workManager, "workManager");
-        Intrinsics.checkNotNullParameter(styledTextLoader, "styledTextLoader");
-        Intrinsics.checkNotNullParameter(myBikeService, "myBikeService");
-        Intrinsics.checkNotNullParameter(clock, "clock");
-        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(customerRepository, "customerRepository");
+        UiHelpers.checkParameterNotNull(workManager, "workManager");
+        UiHelpers.checkParameterNotNull(styledTextLoader, "styledTextLoader");
+        UiHelpers.checkParameterNotNull(myBikeService, "myBikeService");
+        UiHelpers.checkParameterNotNull(clock, "clock");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
 
         this.context = context;
         this.customerRepository = customerRepository;
@@ -128,7 +128,7 @@ public final class RiderDetailsViewModel extends ViewModel {
     public static final String buildSharingUntilText(RiderDetailsViewModel viewModel) {
         DurationBase duration = viewModel.updatedDuration;
         if (duration == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
+            UiHelpers.throwLateinitError("updatedDuration");
             // throwLateinitError is expected to throw; this line ends the path for the compiler.
             throw null;
         }
@@ -146,21 +146,21 @@ public final class RiderDetailsViewModel extends ViewModel {
                     Long.parseLong(daysText));
             Context context = viewModel.context;
             result = context.getString(R.string.update_rider_sharing_until, relativeDate);
-            Intrinsics.checkNotNullExpressionValue(result,
+            UiHelpers.checkNotNullConcat(result,
                     "{\n                contex…          )\n            }");
         } else {
             // The field is read and checked again rather than reusing the local, so this branch
             // keeps its own lateinit guard.
             DurationBase duration2 = viewModel.updatedDuration;
             if (duration2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("updatedDuration");
+                UiHelpers.throwLateinitError("updatedDuration");
                 throw null;
             }
 
             if (duration2.days == null) {
                 Context context = viewModel.context;
                 result = context.getString(R.string.update_rider_sharing_indefinitely);
-                Intrinsics.checkNotNullExpressionValue(result,
+                UiHelpers.checkNotNullConcat(result,
                         "{\n                contex…definitely)\n            }");
             } else {
                 result = "";

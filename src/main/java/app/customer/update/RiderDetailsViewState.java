@@ -1,6 +1,5 @@
 package app.customer.update;
 
-import kotlin.jvm.internal.Intrinsics;
 import firmware.UiHelpers;
 
 import hashing.HashHelper;
@@ -57,7 +56,7 @@ public final class RiderDetailsViewState implements ViewState {
 
         // Only currentDuration is checked here. hashCode calls titleText.hashCode() directly, so
         // titleText must be non-null as well.
-        Intrinsics.checkNotNullParameter(currentDuration, "currentDuration");
+        UiHelpers.checkParameterNotNull(currentDuration, "currentDuration");
 
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -182,13 +181,13 @@ public final class RiderDetailsViewState implements ViewState {
 
         RiderDetailsViewState o = (RiderDetailsViewState) other;
 
-        if (!Intrinsics.areEqual(titleText, o.titleText)) return false;
-        if (!Intrinsics.areEqual(subtitleText, o.subtitleText)) return false;
-        if (!Intrinsics.areEqual(line1Text, o.line1Text)) return false;
-        if (!Intrinsics.areEqual(currentDuration, o.currentDuration)) return false;
-        if (!Intrinsics.areEqual(sharingUntilText, o.sharingUntilText)) return false;
+        if (!UiHelpers.areEqual(titleText, o.titleText)) return false;
+        if (!UiHelpers.areEqual(subtitleText, o.subtitleText)) return false;
+        if (!UiHelpers.areEqual(line1Text, o.line1Text)) return false;
+        if (!UiHelpers.areEqual(currentDuration, o.currentDuration)) return false;
+        if (!UiHelpers.areEqual(sharingUntilText, o.sharingUntilText)) return false;
         if (isPrimaryButtonDisabled != o.isPrimaryButtonDisabled) return false;
-        if (!Intrinsics.areEqual(durationError, o.durationError)) return false;
+        if (!UiHelpers.areEqual(durationError, o.durationError)) return false;
         if (isButtonLoading != o.isButtonLoading) return false;
 
         return isGenericErrorVisible == o.isGenericErrorVisible;

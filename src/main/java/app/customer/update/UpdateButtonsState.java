@@ -1,7 +1,7 @@
 package app.customer.update;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.norlario.DurationBase;
+import firmware.UiHelpers;
 
 /**
  * Button state tied to a sharing duration. Two instances are equal when their durations are equal.
@@ -12,7 +12,7 @@ public final class UpdateButtonsState extends ButtonsState {
 
     public UpdateButtonsState(DurationBase sharingDuration) {
         // Rejects null because hashCode dereferences the duration.
-        Intrinsics.checkNotNullParameter(sharingDuration, "sharingDuration");
+        UiHelpers.checkParameterNotNull(sharingDuration, "sharingDuration");
         this.sharingDuration = sharingDuration;
     }
 
@@ -24,7 +24,7 @@ public final class UpdateButtonsState extends ButtonsState {
         if (!(obj instanceof UpdateButtonsState)) {
             return false;
         }
-        return Intrinsics.areEqual(this.sharingDuration, ((UpdateButtonsState) obj).sharingDuration);
+        return UiHelpers.areEqual(this.sharingDuration, ((UpdateButtonsState) obj).sharingDuration);
     }
 
     @Override

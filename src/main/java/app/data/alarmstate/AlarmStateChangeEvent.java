@@ -1,7 +1,7 @@
 package app.data.alarmstate;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import org.threeten.bp.Instant;
 
 /**
@@ -33,7 +33,7 @@ public final class AlarmStateChangeEvent {
         if (this.bikeId != bikeId) {
             return false;
         }
-        return alarmState == alarmStateChangeEvent.alarmState && Intrinsics.areEqual(timestamp, alarmStateChangeEvent.timestamp);
+        return alarmState == alarmStateChangeEvent.alarmState && UiHelpers.areEqual(timestamp, alarmStateChangeEvent.timestamp);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.data.alarmstate;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import app.compat2.DeleteQueryStatement;
 import app.compat2.InsertionAdapter;
 import app.database.DatabaseConverters;
+import firmware.UiHelpers;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -45,7 +45,7 @@ public final class AlarmStateChangeEventDao_Impl extends AlarmStateChangeEventDa
                 DateTimeFormatter converter = DatabaseConverters.json;
                 // A NULL alarm_state is rejected here. A name that matches no constant makes
                 // valueOf throw IllegalArgumentException.
-                Intrinsics.checkNotNullParameter(value, "value");
+                UiHelpers.checkNotNullParameter(value, "value");
                 AlarmState item = AlarmState.valueOf(value);
                 list.add(item);
             }

@@ -1,6 +1,6 @@
 package app.data.alarmstate;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.database.AlarmStateChangeEventDaoProvider;
 
 
@@ -24,11 +24,11 @@ public final class AlarmStateRepositoryProvider implements Provider {
     @Override
     public final Object get() {
         Object obj = dao.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "alarmStateChangeEventDao.get()");
+        UiHelpers.checkNotNullExpressionValue(obj, "alarmStateChangeEventDao.get()");
         AlarmStateChangeEventDao dao = (AlarmStateChangeEventDao)obj;
 
         obj = clock.get();
-        Intrinsics.checkNotNullExpressionValue(obj, "clock.get()");
+        UiHelpers.checkNotNullExpressionValue(obj, "clock.get()");
         Clock clock = (Clock)obj;
         return new AlarmStateRepository(dao, clock);
     }

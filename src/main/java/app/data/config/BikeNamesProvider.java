@@ -2,8 +2,8 @@ package app.data.config;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import kotlin.jvm.internal.Intrinsics;
 import com.ixravia.data.remote.prirotia.BikeNames;
+import firmware.UiHelpers;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.squareup.moshi.Moshi;
@@ -24,17 +24,17 @@ public final class BikeNamesProvider extends Lambda implements Function0 {
             case 0: {
                 Object names = this.moshi.adapter(BikeNames.class).fromJson(this.remoteConfig.getString("bike_reg_placeholder_names"));
                 // A null parse result is rejected here rather than returned to callers.
-                Intrinsics.checkNotNull(names);
+                UiHelpers.checkNotNullValue(names);
                 return names;
             }
             case 1: {
                 Object names = this.moshi.adapter(BikeNames.class).fromJson(this.remoteConfig.getString("generate_bike_name_modifiers"));
-                Intrinsics.checkNotNull(names);
+                UiHelpers.checkNotNullValue(names);
                 return names;
             }
             default: {
                 Object names = this.moshi.adapter(BikeNames.class).fromJson(this.remoteConfig.getString("generate_bike_name_subjects"));
-                Intrinsics.checkNotNull(names);
+                UiHelpers.checkNotNullValue(names);
                 return names;
             }
         }

@@ -1,7 +1,7 @@
 package app.data.hardwareversion;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import org.threeten.bp.Instant;
 
 import app.settings3.ComposerScope;
@@ -17,7 +17,7 @@ public final class HardwareVersionChangeEvent {
     public final Instant timestamp;
 
     public HardwareVersionChangeEvent(int bikeId, String hardwareVersion, Instant timestamp) {
-        Intrinsics.checkNotNullParameter(hardwareVersion, "hardwareVersion");
+        UiHelpers.checkNotNullParameter(hardwareVersion, "hardwareVersion");
         this.bikeId = bikeId;
         this.hardwareVersion = hardwareVersion;
         this.timestamp = timestamp;
@@ -41,9 +41,9 @@ public final class HardwareVersionChangeEvent {
             HardwareVersionChangeEvent changeEvent = (HardwareVersionChangeEvent)obj;
             if (bikeId != changeEvent.bikeId)
                 return false;
-            if (!Intrinsics.areEqual(hardwareVersion, changeEvent.hardwareVersion))
+            if (!UiHelpers.areEqual(hardwareVersion, changeEvent.hardwareVersion))
                 return false;
-            if(!Intrinsics.areEqual(timestamp, changeEvent.timestamp))
+            if(!UiHelpers.areEqual(timestamp, changeEvent.timestamp))
                 return false;
             return true;
         }

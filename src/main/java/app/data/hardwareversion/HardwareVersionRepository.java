@@ -1,12 +1,12 @@
 package app.data.hardwareversion;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 
 import bike.connection.FunctionPredicate;
 import app.bike.data.ResultMapper;
 import app.executor2.TaskCallable;
 import app.firmware4.IndexedMapper;
+import firmware.UiHelpers;
 import androidx.room.RoomDatabase;
 import app.invalidation.RoomQueries;
 import androidx.room.RoomSQLiteQuery;
@@ -65,7 +65,7 @@ public final class HardwareVersionRepository {
      * reports of one version add no rows.
      */
     public final void setHardwareVersion(int bikeId, String hardwareVersion) {
-        Intrinsics.checkNotNullParameter(hardwareVersion, "hardwareVersion");
+        UiHelpers.checkNotNullParameter(hardwareVersion, "hardwareVersion");
         Clock clock = this.clock;
         // The timestamp comes from the injected clock, which decides which row counts as newest.
         Instant now = Instant.now(clock);
@@ -98,7 +98,7 @@ public final class HardwareVersionRepository {
 
         String existingHardwareVersion = (String)CollectionsKt.firstOrNull(rows);
         // With LIMIT 1, rows holds at most one entry, so the first element is the newest version.
-        if (existingHardwareVersion != null && Intrinsics.areEqual(existingHardwareVersion, event.hardwareVersion)) {
+        if (existingHardwareVersion != null && UiHelpers.areEqual(existingHardwareVersion, event.hardwareVersion)) {
             return;
         }
 

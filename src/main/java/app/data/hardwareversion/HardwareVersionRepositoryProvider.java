@@ -1,6 +1,6 @@
 package app.data.hardwareversion;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.database.HardwareVersionChangeEventDaoProvider;
 
 
@@ -24,11 +24,11 @@ public final class HardwareVersionRepositoryProvider implements Provider {
     @Override
     public final Object get() {
         Object rowDao = dao.get();
-        Intrinsics.checkNotNullExpressionValue(rowDao, "hardwareVersionChangeEventDao.get()");
+        UiHelpers.checkNotNullExpressionValue(rowDao, "hardwareVersionChangeEventDao.get()");
         HardwareVersionChangeEventDao changeEventDao = (HardwareVersionChangeEventDao)rowDao;
 
         Object clock = this.clock.get();
-        Intrinsics.checkNotNullExpressionValue(clock, "clock.get()");
+        UiHelpers.checkNotNullExpressionValue(clock, "clock.get()");
         return new HardwareVersionRepository(changeEventDao, (Clock)clock);
     }
 }

@@ -6,10 +6,10 @@ import app.help.articles.FunctionWrapper;
 import app.login.LoginLambda;
 import app.settings3.ComposerScope;
 import app.state.StateHolder;
+import firmware.r_2;
 
 import io.reactivex.Observable;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -26,7 +26,7 @@ public final class GalviVanBehavior extends BriviTorViewModel {
 
     public GalviVanBehavior(StateHolder galviVanEventsRelay) {
         super();
-        Intrinsics.checkNotNullParameter(galviVanEventsRelay, "galviVanEventsRelay");
+        r_2.r(galviVanEventsRelay, "galviVanEventsRelay");
         this.galviVanEventsRelay = galviVanEventsRelay;
         this.pending = new ReducerDispatcher(12);
         // Handlers keep this and read galviVanEventsRelay only when run, so the relay must be

@@ -3,11 +3,11 @@ package app.galvivan.flow;
 import app.login.CastingMapper;
 import app.state.DefaultStates;
 import app.state.StateHolder;
+import firmware.r_2;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class GalviVanEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // 0 and 2 push a state to the relay; 1 and 3 map the intent stream
@@ -29,12 +29,12 @@ public final class GalviVanEventHandler extends kotlin.jvm.internal.Lambda imple
         GalviVanBehavior behavior = this.behavior;
         switch (mode) {
             case 1: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 GalviVanEventHandler handler = new GalviVanEventHandler(behavior, 0);
                 return intents.map(new CastingMapper(23, handler));
             }
             default: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                r_2.r(intents, "intents");
                 GalviVanEventHandler handler = new GalviVanEventHandler(behavior, 2);
                 return intents.map(new CastingMapper(24, handler));
             }
@@ -49,7 +49,7 @@ public final class GalviVanEventHandler extends kotlin.jvm.internal.Lambda imple
         switch (mode) {
             case 0: {
                 // The cast throws ClassCastException if the mapper delivers any other intent type.
-                Intrinsics.checkNotNullParameter((GalviVanStateOne) o, "it");
+                r_2.r((GalviVanStateOne) o, "it");
                 StateHolder holder = behavior.galviVanEventsRelay;
                 DefaultStates state = DefaultStates.primary;
                 // Side effect per intent: each GalviVanStateOne pushes one primary state before
@@ -61,7 +61,7 @@ public final class GalviVanEventHandler extends kotlin.jvm.internal.Lambda imple
                 return mapIntents((Observable) o);
             case 2: {
                 // Same cast rule: only GalviVanStateThree is accepted here.
-                Intrinsics.checkNotNullParameter((GalviVanStateThree) o, "it");
+                r_2.r((GalviVanStateThree) o, "it");
                 StateHolder holder = behavior.galviVanEventsRelay;
                 DefaultStates state = DefaultStates.secondary;
                 holder.state.accept(state);

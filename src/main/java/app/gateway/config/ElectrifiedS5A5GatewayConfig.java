@@ -1,8 +1,8 @@
 package app.gateway.config;
 
 import app.movement.ValueHelpers;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -41,7 +41,7 @@ public final class ElectrifiedS5A5GatewayConfig {
         if (!(obj instanceof ElectrifiedS5A5GatewayConfig)) {
             return false;
         }
-        return Intrinsics.areEqual(this.data, ((ElectrifiedS5A5GatewayConfig) obj).data);
+        return r_2.j(this.data, ((ElectrifiedS5A5GatewayConfig) obj).data);
     }
 
     @Override

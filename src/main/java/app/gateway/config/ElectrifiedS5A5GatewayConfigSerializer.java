@@ -1,6 +1,6 @@
 package app.gateway.config;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -28,12 +28,12 @@ public final class ElectrifiedS5A5GatewayConfigSerializer implements GeneratedSe
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ElectrifiedS5A5GatewayConfig electrifiedS5A5GatewayConfig = (ElectrifiedS5A5GatewayConfig) value;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(electrifiedS5A5GatewayConfig, "value");
+        r_2.r(encoder, "encoder");
+        r_2.r(electrifiedS5A5GatewayConfig, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
-        Intrinsics.checkNotNullParameter(output, "output");
-        Intrinsics.checkNotNullParameter(desc, "serialDesc");
+        r_2.r(output, "output");
+        r_2.r(desc, "serialDesc");
         output.encodeStringElement(desc, 0, electrifiedS5A5GatewayConfig.data);
         // Ends the structure opened by encoder.a, after "data" is written as element 0 just above.
         output.endStructure(desc);
@@ -56,7 +56,7 @@ public final class ElectrifiedS5A5GatewayConfigSerializer implements GeneratedSe
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        r_2.r(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();

@@ -27,7 +27,7 @@ public final class ArticleClick extends HelpArticlesListAction {
         if (this != other) {
             if (other instanceof ArticleClick) {
                 ArticleClick that = (ArticleClick) other;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(this.articleMeta, that.articleMeta)) {
+                if (eo.r_2.j(this.articleMeta, that.articleMeta)) {
                     return true;
                 }
             }

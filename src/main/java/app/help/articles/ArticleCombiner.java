@@ -35,8 +35,8 @@ public final class ArticleCombiner implements io.reactivex.functions.Function3, 
     public Object apply(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                eo.r_2.s(obj, "t1");
+                eo.r_2.s(obj2, "t2");
                 BackupCodeState backupCodeState = (BackupCodeState) obj2;
                 // True only when the bike is connected, no backup code is set, the user has not
                 // skipped it, and the bike supports backup codes.
@@ -46,19 +46,19 @@ public final class ArticleCombiner implements io.reactivex.functions.Function3, 
                 return Boolean.FALSE;
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                eo.r_2.s(obj, "t1");
+                eo.r_2.s(obj2, "t2");
                 VersionCheckResult versionCheckResult = (VersionCheckResult) obj2;
                 // The reminder key is per bike, e.g. id 42 gives "discoverabilityIssueWarning_42".
                 // True only when the first input is false and a version check is needed.
-                if (!((Boolean) obj).booleanValue() && !kotlin.jvm.internal.Intrinsics.areEqual(versionCheckResult, VersionCheckNotNeeded.INSTANCE) && ReminderStore.shouldShow("discoverabilityIssueWarning_" + this.bike.id)) {
+                if (!((Boolean) obj).booleanValue() && !eo.r_2.j(versionCheckResult, VersionCheckNotNeeded.INSTANCE) && ReminderStore.shouldShow("discoverabilityIssueWarning_" + this.bike.id)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                eo.r_2.s(obj, "t1");
+                eo.r_2.s(obj2, "t2");
                 Map secondLabels = (Map) obj2;
                 Map firstLabels = (Map) obj;
                 // Copy of the first map with every label value offset. For example, 25.0 becomes
@@ -70,7 +70,7 @@ public final class ArticleCombiner implements io.reactivex.functions.Function3, 
                     // Shift each value of the first map by a tiny amount.
                     float value = ((SpeedLabel) entry.getValue()).speed + 0.0001F;
                     String label = speedLabel.label;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+                    eo.r_2.r(label, "label");
                     offsetLabels.put(key, new SpeedLabel(label, value));
                 }
                 kotlin.collections.builders.MapBuilder labelsByStep = new kotlin.collections.builders.MapBuilder();
@@ -80,37 +80,37 @@ public final class ArticleCombiner implements io.reactivex.functions.Function3, 
                 // stored as a two-element list in that order. Both maps need an entry for every
                 // step read.
                 Object firstMidLow = offsetLabels.get(midLow);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(firstMidLow);
+                eo.r_2.o(firstMidLow);
                 midLowLabels[0] = (SpeedLabel) firstMidLow;
                 Object secondMidLow = secondLabels.get(midLow);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(secondMidLow);
+                eo.r_2.o(secondMidLow);
                 midLowLabels[1] = (SpeedLabel) secondMidLow;
                 labelsByStep.put(midLow, AppUtils.listOfElements(midLowLabels));
                 ShiftStep top = ShiftStep.TOP;
                 SpeedLabel[] topLabels = new SpeedLabel[2];
                 Object firstTop = offsetLabels.get(top);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(firstTop);
+                eo.r_2.o(firstTop);
                 topLabels[0] = (SpeedLabel) firstTop;
                 Object secondTop = secondLabels.get(top);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(secondTop);
+                eo.r_2.o(secondTop);
                 topLabels[1] = (SpeedLabel) secondTop;
                 labelsByStep.put(top, AppUtils.listOfElements(topLabels));
                 ShiftStep high = ShiftStep.HIGH;
                 SpeedLabel[] highLabels = new SpeedLabel[2];
                 Object firstHigh = offsetLabels.get(high);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(firstHigh);
+                eo.r_2.o(firstHigh);
                 highLabels[0] = (SpeedLabel) firstHigh;
                 Object secondHigh = secondLabels.get(high);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(secondHigh);
+                eo.r_2.o(secondHigh);
                 highLabels[1] = (SpeedLabel) secondHigh;
                 labelsByStep.put(high, AppUtils.listOfElements(highLabels));
                 ShiftStep midHigh = ShiftStep.MID_HIGH;
                 SpeedLabel[] midHighLabels = new SpeedLabel[2];
                 Object firstMidHigh = offsetLabels.get(midHigh);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(firstMidHigh);
+                eo.r_2.o(firstMidHigh);
                 midHighLabels[0] = (SpeedLabel) firstMidHigh;
                 Object secondMidHigh = secondLabels.get(midHigh);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(secondMidHigh);
+                eo.r_2.o(secondMidHigh);
                 midHighLabels[1] = (SpeedLabel) secondMidHigh;
                 labelsByStep.put(midHigh, AppUtils.listOfElements(midHighLabels));
                 // MID and LOW are added only for bikes with extended shift steps, so the result
@@ -119,19 +119,19 @@ public final class ArticleCombiner implements io.reactivex.functions.Function3, 
                     ShiftStep mid = ShiftStep.MID;
                     SpeedLabel[] midLabels = new SpeedLabel[2];
                     Object firstMid = offsetLabels.get(mid);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(firstMid);
+                    eo.r_2.o(firstMid);
                     midLabels[0] = (SpeedLabel) firstMid;
                     Object secondMid = secondLabels.get(mid);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(secondMid);
+                    eo.r_2.o(secondMid);
                     midLabels[1] = (SpeedLabel) secondMid;
                     labelsByStep.put(mid, AppUtils.listOfElements(midLabels));
                     ShiftStep low = ShiftStep.LOW;
                     SpeedLabel[] lowLabels = new SpeedLabel[2];
                     Object firstLow = offsetLabels.get(low);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(firstLow);
+                    eo.r_2.o(firstLow);
                     lowLabels[0] = (SpeedLabel) firstLow;
                     Object secondLow = secondLabels.get(low);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(secondLow);
+                    eo.r_2.o(secondLow);
                     lowLabels[1] = (SpeedLabel) secondLow;
                     labelsByStep.put(low, AppUtils.listOfElements(lowLabels));
                 }

@@ -11,7 +11,7 @@ public final class ArticleItem extends HelpArticleItem {
     public final String title;
 
     public ArticleItem(String str, ArticleMeta articleMeta) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
+        eo.r_2.r(str, "title");
         this.title = str;
         this.articleMeta = articleMeta;
     }
@@ -25,7 +25,7 @@ public final class ArticleItem extends HelpArticleItem {
             return false;
         }
         ArticleItem articleItem = (ArticleItem) obj;
-        return !(kotlin.jvm.internal.Intrinsics.areEqual(this.title, articleItem.title) ^ true) && !(kotlin.jvm.internal.Intrinsics.areEqual(this.articleMeta, articleItem.articleMeta) ^ true);
+        return !(eo.r_2.j(this.title, articleItem.title) ^ true) && !(eo.r_2.j(this.articleMeta, articleItem.articleMeta) ^ true);
     }
 
     @Override

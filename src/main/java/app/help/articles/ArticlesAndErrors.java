@@ -1,6 +1,6 @@
 package app.help.articles;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.collections.EmptyList;
 
 
@@ -16,7 +16,7 @@ public final class ArticlesAndErrors {
 
     public ArticlesAndErrors(List articles, List errors) {
         // errors must be non-null. articles is stored without a check.
-        Intrinsics.checkNotNullParameter(errors, "errors");
+        UiHelpers.checkParameterNotNull(errors, "errors");
         this.articles = articles;
         this.errors = errors;
     }
@@ -30,10 +30,10 @@ public final class ArticlesAndErrors {
             return false;
         }
         ArticlesAndErrors articlesAndErrors = (ArticlesAndErrors) other;
-        if (!Intrinsics.areEqual(this.articles, articlesAndErrors.articles)) {
+        if (!UiHelpers.areEqual(this.articles, articlesAndErrors.articles)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.errors, articlesAndErrors.errors)) {
+        if (!UiHelpers.areEqual(this.errors, articlesAndErrors.errors)) {
             return false;
         }
         return true;

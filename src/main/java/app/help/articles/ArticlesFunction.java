@@ -58,22 +58,22 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
         HelpArticlesListViewModel viewModel = this.viewModel;
         switch (kind) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 return intents.map(new FunctionMapper(16, new ArticlesFunction(viewModel, 0)));
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 return intents.map(new FunctionMapper(17, new ArticlesFunction(viewModel, 2)));
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 return intents.map(new FunctionMapper(18, new ArticlesFunction(viewModel, 4)));
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 return intents.switchMap(new FunctionMapper(20, new ArticlesFunction(viewModel, 9)));
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 return intents.map(new FunctionMapper(29, new ArticlesFunction(viewModel, 11)));
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intents, "intents");
+                eo.r_2.r(intents, "intents");
                 return intents.flatMap(new FunctionDelegate(0, new ArticlesFunction(viewModel, 14)));
         }
     }
@@ -86,10 +86,10 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
             // is dropped when no support chat is registered.
             case 0: {
                 ArticleClick intent = (ArticleClick) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+                eo.r_2.r(intent, "intent");
                 SupportChatHolder helpRouter = viewModel.helpRouter;
                 ArticleMeta articleMeta = intent.articleMeta;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleMeta, "articleMeta");
+                eo.r_2.r(articleMeta, "articleMeta");
                 SupportChat supportChat = helpRouter.supportChat;
                 // This cast requires the registered SupportChat to be a HelpFragment; any other
                 // implementation throws ClassCastException here.
@@ -101,7 +101,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
             case 1:
                 return handleIntents((io.reactivex.Observable) obj);
             case 2: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RetryClick) obj, "it");
+                eo.r_2.r((RetryClick) obj, "it");
                 SupportChat supportChat = viewModel.helpRouter.supportChat;
                 if (supportChat != null) {
                     ((HelpFragment) supportChat).disposables.accept(RetryIntent.INSTANCE);
@@ -111,7 +111,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
             case 3:
                 return handleIntents((io.reactivex.Observable) obj);
             case 4: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DismissClick) obj, "it");
+                eo.r_2.r((DismissClick) obj, "it");
                 // inputData is assigned only by the Initial intent (kind 9). A dismiss arriving
                 // before it ends in an exception.
                 HelpArticlesListItem[] helpArticlesListItemArr = new HelpArticlesListItem[1];
@@ -130,10 +130,10 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 return handleIntents((io.reactivex.Observable) obj);
             case 6: {
                 VelvaLia velvaLia = (VelvaLia) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(velvaLia, "it");
+                eo.r_2.r(velvaLia, "it");
                 Context context = viewModel.context;
                 String string = context.getString(AppUtils.getStringResourceId(context, velvaLia.getTitleResName()));
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(contex\u2026romName(it.titleResName))");
+                eo.r_2.q(string, "context.getString(contex\u2026romName(it.titleResName))");
                 Content content = velvaLia.getContent();
                 // Card content opens in-app by id, and Link content carries its link. Any other
                 // Content subtype throws NoWhenBranchMatchedException, so a new subtype
@@ -148,7 +148,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
             }
             case 7: {
                 ArticlesAndErrors articlesAndErrors = (ArticlesAndErrors) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articlesAndErrors, "allArticlesAndErrors");
+                eo.r_2.r(articlesAndErrors, "allArticlesAndErrors");
                 // State is stored before filtering so that later search changes (kind 11) can
                 // refilter without reloading.
                 viewModel.state = articlesAndErrors;
@@ -164,7 +164,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
             }
             case 8: {
                 Bike2 bike = (Bike2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 ArticleStore localArticlesRepository = viewModel.localArticlesRepository;
                 HelpArticlesListInputData localInputData = viewModel.inputData;
                 if (localInputData == null) {
@@ -178,7 +178,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 io.reactivex.Observable flattenedLocal = firstLocalResult.filter(new FunctionMapper(22, LocalHelpScreenFactory.LOCAL_ARTICLES_FLATTEN));
                 io.reactivex.Observable filteredLocal = flattenedLocal.filter(new OperatorDelegate(1, LocalHelpScreenFactory.LOCAL_ARTICLES_FILTER));
                 io.reactivex.Observable localArticles = filteredLocal.map(new FunctionMapper(23, new ArticlesFunction(viewModel, 6))).h0().s();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localArticles, "@GenerateProcessorBindin\u2026List())\n        }\n    }\n}");
+                eo.r_2.q(localArticles, "@GenerateProcessorBindin\u2026List())\n        }\n    }\n}");
                 HelpArticlesListInputData remoteInputData = viewModel.inputData;
                 if (remoteInputData == null) {
                     kotlin.jvm.internal.Intrinsics.P("inputData");
@@ -190,7 +190,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 io.reactivex.Observable remoteResults = remoteUpdates.switchMapSingle(new ResultMapper(29, remoteArticleFlow));
                 io.reactivex.Observable flattenedRemote = remoteResults.filter(new FunctionMapper(24, LocalHelpScreenFactory.REMOTE_ARTICLES_FLATTEN));
                 io.reactivex.Observable remoteArticles = flattenedRemote.map(new FunctionMapper(25, LocalHelpScreenFactory.REMOTE_ARTICLE_MAP)).toList().toObservable();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remoteArticles, "remoteArticlesRepository\u2026          .toObservable()");
+                eo.r_2.q(remoteArticles, "remoteArticlesRepository\u2026          .toObservable()");
                 HelpArticlesListInputData errorsInputData = viewModel.inputData;
                 if (errorsInputData == null) {
                     kotlin.jvm.internal.Intrinsics.P("inputData");
@@ -199,7 +199,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 io.reactivex.Observable errorResults = remoteArticlesRepository.getArticleErrors(errorsInputData.bikeId);
                 io.reactivex.Observable flattenedErrors = errorResults.filter(new FunctionMapper(26, LocalHelpScreenFactory.ERROR_ARTICLES_FLATTEN));
                 io.reactivex.Observable errorArticles = flattenedErrors.map(new FunctionMapper(27, LocalHelpScreenFactory.ERROR_ARTICLE_MAP)).h0().s();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorArticles, "remoteArticlesRepository\u2026          .toObservable()");
+                eo.r_2.q(errorArticles, "remoteArticlesRepository\u2026          .toObservable()");
                 // ArticleCombiner kind 0 reads its arguments by position: t1 local, t2 remote, t3
                 // errors. Reordering these streams changes which list is dropped for bikes that
                 // hide error articles.
@@ -212,7 +212,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 // inputData is stored on the view model first because kinds 4 and 8 read it from
                 // there. A null inputData ends in an exception.
                 Initial intent = (Initial) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+                eo.r_2.r(intent, "intent");
                 HelpArticlesListInputData inputData = intent.inputData;
                 viewModel.inputData = inputData;
                 if (inputData == null) {
@@ -229,14 +229,14 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 // Every change is tracked, including an empty term. searchText is stored even
                 // before anything is loaded, so kind 7 applies it once articles arrive.
                 SearchTextChanged intent = (SearchTextChanged) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+                eo.r_2.r(intent, "intent");
                 AnalyticsManager analyticsManager = viewModel.analyticsManager;
                 String searchText = intent.searchText;
                 ((AnalyticsTracker) analyticsManager).track(new SearchTermEvent(searchText));
                 viewModel.searchText = searchText;
                 // While the state is still ArticlesAndErrors.EMPTY there is nothing to filter, so
                 // only NONE is returned.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(viewModel.state, ArticlesAndErrors.EMPTY)) {
+                if (!eo.r_2.j(viewModel.state, ArticlesAndErrors.EMPTY)) {
                     HelpArticlesListViewModel.filterItems(viewModel, searchText);
                     return new UpdateItems(viewModel.items);
                 }
@@ -246,13 +246,13 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 return handleIntents((io.reactivex.Observable) obj);
             // Receives the Long values from the stream built in kind 14 and adds the loading item.
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Long) obj, "it");
+                eo.r_2.r((Long) obj, "it");
                 viewModel.addHelpItemEffects((Effect[]) new HelpArticlesListItem[]{LoadingItem.INSTANCE});
                 return StatusUpdate.NONE;
             // The loading item is added from kind 13, not here. This branch combines that stream
             // with StatusUpdate.RELOADING.
             case 14: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ReloadClick) obj, "it");
+                eo.r_2.r((ReloadClick) obj, "it");
                 io.reactivex.Observable timer = io.reactivex.Observable.timer(300L, TimeUnit.MILLISECONDS);
                 return timer.map(new FunctionDelegate(1, new ArticlesFunction(viewModel, 13))).startWith(StatusUpdate.RELOADING);
             }

@@ -1,7 +1,7 @@
 package app.help.articles;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
+import firmware.UiHelpers;
 
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(owner, "this$0");
+                UiHelpers.checkParameterNotNull(owner, "this$0");
                 // The action is read at click time, not at construction. Setting it on the adapter
                 // later still takes effect, and a null action makes the click do nothing.
                 Function0 clickAction = owner.retryAction;
@@ -34,7 +34,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter(owner, "this$0");
+                UiHelpers.checkParameterNotNull(owner, "this$0");
                 Function0 clickAction2 = owner.dismissAction;
                 if (clickAction2 != null) {
                     clickAction2.invoke();

@@ -32,15 +32,15 @@ public final class DelegateBindingFunction extends kotlin.jvm.internal.Lambda im
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$this$adapterDelegateViewBinding");
+                eo.r_2.r(viewHolder, "$this$adapterDelegateViewBinding");
                 viewHolder.bind(new ErrorItemBinder(viewHolder, this.adapter, 2));
                 return;
             }
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$this$adapterDelegateViewBinding");
+            eo.r_2.r(viewHolder, "$this$adapterDelegateViewBinding");
             viewHolder.bind(new ErrorItemBinder(viewHolder, this.adapter, 1));
             return;
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$this$adapterDelegateViewBinding");
+        eo.r_2.r(viewHolder, "$this$adapterDelegateViewBinding");
         viewHolder.bind(new ErrorItemBinder(viewHolder, this.adapter, 0));
     }
 

@@ -1,9 +1,9 @@
 package app.help.articles;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import com.ixravia.help.R;
+import firmware.UiHelpers;
 
 
 import kotlin.jvm.functions.Function1;
@@ -42,17 +42,17 @@ public final class ErrorItemBinder extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 // The list must be non-null, but no case reads it.
-                Intrinsics.checkNotNullParameter(list, "it");
+                UiHelpers.checkParameterNotNull(list, "it");
                 ((HelpButtonBinding) this.viewHolder.getBinding()).button.setOnClickListener(new ButtonClickListener(this.articleAdapter, 0));
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(list, "it");
+                UiHelpers.checkParameterNotNull(list, "it");
                 ((SimpleLinkBinding) this.viewHolder.getBinding()).linkView.setText(this.viewHolder.getContext().getString(R.string.bike_errors_link_item));
                 // ButtonClickListener kind 1 leads to the adapter's dismissAction.
                 this.viewHolder.itemView.setOnClickListener(new ButtonClickListener(this.articleAdapter, 1));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(list, "it");
+                UiHelpers.checkParameterNotNull(list, "it");
                 ((SimpleLinkBinding) this.viewHolder.getBinding()).linkView.setText(((ArticleItem) this.viewHolder.getItem()).title);
                 this.viewHolder.itemView.setOnClickListener(new ClickHandler(this.articleAdapter, 1, this.viewHolder));
                 return;

@@ -26,96 +26,96 @@ public final class FunctionDelegate implements io.reactivex.functions.Function {
             // Kind 0 is used for the reload stream in ArticlesFunction, so its function must
             // return an io.reactivex.ObservableSource.
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             // Kind 1 wraps ArticlesFunction kind 13 and expects a HelpArticlesListUpdate such as
             // StatusUpdate.NONE.
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (HelpArticlesListUpdate) this.function.invoke(obj);
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (ErrorArticlesDismissed) this.function.invoke(obj);
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (ErrorArticlesEffect) this.function.invoke(obj);
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (Iterable) this.function.invoke(obj);
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (Article2) this.function.invoke(obj);
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (UpdatedItems) this.function.invoke(obj);
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (ErrorArticlesEffect) this.function.invoke(obj);
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (kotlin.Unit) this.function.invoke(obj);
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 16:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 19:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 20:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (PopupResult) this.function.invoke(obj);
             case 21:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (Boolean) this.function.invoke(obj);
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (PopupResult) this.function.invoke(obj);
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (Boolean) this.function.invoke(obj);
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (PopupResult) this.function.invoke(obj);
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 27:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (io.reactivex.ObservableSource) this.function.invoke(obj);
             case 28:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (Boolean) this.function.invoke(obj);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                eo.r_2.r(this.function, "$tmp0");
                 return (PopupResult) this.function.invoke(obj);
         }
     }

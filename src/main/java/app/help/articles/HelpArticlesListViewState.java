@@ -61,7 +61,7 @@ public final class HelpArticlesListViewState implements ViewState {
             return false;
         } else {
             HelpArticlesListViewState that = (HelpArticlesListViewState) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, that.items)) {
+            if (!eo.r_2.j(this.items, that.items)) {
                 return false;
             }  else if (this.requestInputFocus != that.requestInputFocus) {
                 return false;

@@ -23,7 +23,7 @@ public final class Initial extends HelpArticlesListAction {
         if (this != other) {
             if (other instanceof Initial) {
                 Initial that = (Initial) other;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(this.inputData, that.inputData)) {
+                if (eo.r_2.j(this.inputData, that.inputData)) {
                     return true;
                 }
             }

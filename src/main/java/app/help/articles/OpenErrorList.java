@@ -21,7 +21,7 @@ public final class OpenErrorList extends HelpArticlesListItem {
             return false;
         } else {
             OpenErrorList that = (OpenErrorList) other;
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.data, that.data);
+            return eo.r_2.j(this.data, that.data);
         }
     }
 

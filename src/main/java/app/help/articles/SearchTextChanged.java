@@ -21,7 +21,7 @@ public final class SearchTextChanged extends HelpArticlesListAction {
         if (this != other) {
             if (other instanceof SearchTextChanged) {
                 SearchTextChanged that = (SearchTextChanged) other;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(this.searchText, that.searchText)) {
+                if (eo.r_2.j(this.searchText, that.searchText)) {
                     return true;
                 }
             }

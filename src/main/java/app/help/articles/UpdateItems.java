@@ -27,7 +27,7 @@ public final class UpdateItems extends HelpArticlesListUpdate {
         if (this != other) {
             if (other instanceof UpdateItems) {
                 UpdateItems that = (UpdateItems) other;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(this.items, that.items)) {
+                if (eo.r_2.j(this.items, that.items)) {
                     return true;
                 }
             }

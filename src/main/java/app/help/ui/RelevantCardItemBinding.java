@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.ixravia.help.R;
+import coroutines.y_2;
 
-import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -46,16 +46,16 @@ public final class RelevantCardItemBinding implements ViewBinding {
     public static RelevantCardItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.item_card_relevant, parent, false);
         int id = R.id.item_card_relevant_description;
-        TextView description = (TextView) ViewBindings.findChildViewById(root, id);
+        TextView description = (TextView) y_2.t(root, id);
         if (description != null) {
             id = R.id.item_card_relevant_image;
-            ImageView image = (ImageView) ViewBindings.findChildViewById(root, id);
+            ImageView image = (ImageView) y_2.t(root, id);
             if (image != null) {
                 id = R.id.item_card_relevant_steps;
-                TextView steps = (TextView) ViewBindings.findChildViewById(root, id);
+                TextView steps = (TextView) y_2.t(root, id);
                 if (steps != null) {
                     id = R.id.item_card_relevant_title;
-                    TextView title = (TextView) ViewBindings.findChildViewById(root, id);
+                    TextView title = (TextView) y_2.t(root, id);
                     if (title != null) {
                         return new RelevantCardItemBinding((CardView) root, description, image, steps, title);
                     }

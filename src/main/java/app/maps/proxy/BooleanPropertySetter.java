@@ -20,7 +20,7 @@ public final class BooleanPropertySetter extends kotlin.jvm.internal.Lambda impl
         PropertySetterScope receiver = (PropertySetterScope) p1;
         // The Boolean travels as an int: 1 for true, 0 for false.
         int it = ((Boolean) p2).booleanValue() ? 1 : 0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$set");
+        eo.r_2.r(receiver, "$this$set");
         ca.d_2 target = receiver.mapDelegate;
         try {
             // Lets the compiler accept the RemoteException catch below.

@@ -20,7 +20,7 @@ public final class FloatPropertySetter extends kotlin.jvm.internal.Lambda implem
         PropertySetterScope receiver = (PropertySetterScope) p1;
         // Any Number is accepted; a double or long is narrowed to float before sending.
         float it = ((Number) p2).floatValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$set");
+        eo.r_2.r(receiver, "$this$set");
         ca.d_2 target = receiver.mapDelegate;
         try {
             // Lets the compiler accept the RemoteException catch below.

@@ -16,7 +16,7 @@ public final class MapComponentCallbacks implements ComponentCallbacks {
     @Override
     public final void onConfigurationChanged(Configuration config) {
         // Configuration changes are not forwarded; only the argument check runs.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
+        eo.r_2.r(config, "config");
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class OffsetPropertySetter extends kotlin.jvm.internal.Lambda imple
         PropertySetterScope receiver = (PropertySetterScope) p1;
         // The offset comes packed in one long; t1.c_2.d and e unpack its two floats.
         long packed = ((t1.c_2) p2).a;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$set");
+        eo.r_2.r(receiver, "$this$set");
         float x = t1.c_2.d(packed);
         float y = t1.c_2.e(packed);
         ca.d_2 target = receiver.mapDelegate;

@@ -11,12 +11,12 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.google.gson.JsonIOException;
+import firmware.UiHelpers;
 
 import com.polidea.rxandroidble2.internal.RxBleLog;
 
 import androidx.core.content.ContextCompat;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.help3.HelpViewModel;
 import app.help3.Start;
@@ -127,31 +127,31 @@ public final class ModelBinding {
 
     public ModelBinding(HelpViewModel mviViewModel) {
         this.kind = 11;
-        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(FirmwareViewModel mviViewModel) {
         this.kind = 10;
-        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(RegistrationViewModel mviViewModel) {
         this.kind = 15;
-        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(RiderDetailsViewModel mviViewModel) {
         this.kind = 22;
-        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(CartridgeReminderViewModel mviViewModel) {
         this.kind = 9;
-        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
@@ -166,55 +166,55 @@ public final class ModelBinding {
 
     public ModelBinding(SharedFeature mviViewModel) {
         this.kind = 14;
-        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(BikeNameViewModel mviViewModel) {
         this.kind = 8;
-        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(DeleteRideViewModel mviViewModel) {
         this.kind = 20;
-        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(RemoveOwnershipViewModel mviViewModel) {
         this.kind = 16;
-        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(SelectCityViewModel mviViewModel) {
         this.kind = 21;
-        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(MainViewModel mviViewModel) {
         this.kind = 19;
-        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(DraneTroViewModel mviViewModel) {
         this.kind = 12;
-        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(TorneRaViewModel mviViewModel) {
         this.kind = 13;
-        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 
     public ModelBinding(DisplayResetViewModel mviViewModel) {
         this.kind = 17;
-        Intrinsics.checkNotNullParameter(mviViewModel, "mviViewModel");
+        UiHelpers.checkParameterNotNull(mviViewModel, "mviViewModel");
         this.target = mviViewModel;
     }
 

@@ -1,6 +1,6 @@
 package app.norlario.mvi;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import mvi.ViewState;
 
@@ -39,7 +39,7 @@ public final class NorlaRioErrorViewState implements ViewState {
         if (this == object) return true;
         if (!(object instanceof NorlaRioErrorViewState)) return false;
         NorlaRioErrorViewState that = (NorlaRioErrorViewState) object;
-        return Intrinsics.areEqual(this.errorMessage, that.errorMessage) && this.closeScreen == that.closeScreen;
+        return r_2.j(this.errorMessage, that.errorMessage) && this.closeScreen == that.closeScreen;
     }
 
     @Override

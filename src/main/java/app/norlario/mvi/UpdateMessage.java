@@ -1,8 +1,8 @@
 package app.norlario.mvi;
 
 import app.movement.ValueHelpers;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View action holding the error text resolved from an InitialIntent's resource id.
@@ -31,7 +31,7 @@ public final class UpdateMessage extends ViewAction {
             return false;
         }
         UpdateMessage that = (UpdateMessage) object;
-        if (!Intrinsics.areEqual(errorMessage, that.errorMessage)) {
+        if (!r_2.j(errorMessage, that.errorMessage)) {
             return false;
         }
         return true;

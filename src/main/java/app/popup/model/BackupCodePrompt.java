@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.firmware3.ParcelCreator;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BackupCodePrompt extends VelraToType {
 
@@ -14,7 +14,7 @@ public final class BackupCodePrompt extends VelraToType {
     public final BackupCodeType backupCodeType;
 
     public BackupCodePrompt(BackupCodeType backupCodeType) {
-        Intrinsics.checkNotNullParameter(backupCodeType, "backupCodeType");
+        r_2.r(backupCodeType, "backupCodeType");
         this.backupCodeType = backupCodeType;
     }
 
@@ -31,7 +31,7 @@ public final class BackupCodePrompt extends VelraToType {
         BackupCodePrompt other = (BackupCodePrompt) obj;
         // BackupCodeType subclasses keep identity equality, so two prompts match only when they
         // hold the same singleton instance.
-        if (!Intrinsics.areEqual(this.backupCodeType, other.backupCodeType))
+        if (!r_2.j(this.backupCodeType, other.backupCodeType))
             return false;
         return true;
     }
@@ -46,7 +46,7 @@ public final class BackupCodePrompt extends VelraToType {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        r_2.r(out, "out");
         // Nested write: the backup code type goes in with its class name, so the reader can
         // restore which kind it was.
         out.writeParcelable(this.backupCodeType, flags);

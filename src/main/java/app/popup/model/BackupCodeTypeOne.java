@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.firmware3.ParcelCreator;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field-less singleton with no equals override, so compare by identity against INSTANCE.
@@ -22,7 +22,7 @@ public final class BackupCodeTypeOne extends BackupCodeType {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        r_2.r(out, "out");
         // Writes one constant int; the matching creator must read exactly one int back.
         out.writeInt(1);
     }

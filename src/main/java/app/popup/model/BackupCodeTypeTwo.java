@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.firmware3.ParcelCreator;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field-less singleton with no equals override; identity comparison against INSTANCE is the rule.
@@ -22,7 +22,7 @@ public final class BackupCodeTypeTwo extends BackupCodeType {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        r_2.r(out, "out");
         // Only a constant int is written, so the reader must consume one int.
         out.writeInt(1);
     }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.firmware3.ParcelCreator;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveOwnership extends VelraToType {
 
@@ -49,7 +49,7 @@ public final class RemoveOwnership extends VelraToType {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        r_2.r(parcel, "out");
         // bikeId is the whole payload, so the reader must read back exactly one int.
         parcel.writeInt(this.bikeId);
     }

@@ -1,6 +1,6 @@
 package app.popup.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class VelraToActionEvent extends VelraToEvent {
     public final VelraToType type;
@@ -15,7 +15,7 @@ public final class VelraToActionEvent extends VelraToEvent {
         if (!(obj instanceof VelraToActionEvent))
             return false;
         VelraToActionEvent other = (VelraToActionEvent) obj;
-        if (!Intrinsics.areEqual(this.type, other.type))
+        if (!r_2.j(this.type, other.type))
             return false;
         return true;
     }

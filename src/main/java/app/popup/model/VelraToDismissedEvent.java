@@ -1,6 +1,6 @@
 package app.popup.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class VelraToDismissedEvent extends VelraToEvent {
     public final VelraToType type;
@@ -18,7 +18,7 @@ public final class VelraToDismissedEvent extends VelraToEvent {
         if (!(obj instanceof VelraToDismissedEvent))
             return false;
         VelraToDismissedEvent other = (VelraToDismissedEvent) obj;
-        if (!Intrinsics.areEqual(this.type, other.type))
+        if (!r_2.j(this.type, other.type))
             return false;
         return true;
     }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.firmware3.ParcelCreator;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class VelraToInputData implements Parcelable {
 
@@ -14,7 +14,7 @@ public final class VelraToInputData implements Parcelable {
     public final VelraToType type;
 
     public VelraToInputData(VelraToType type) {
-        Intrinsics.checkNotNullParameter(type, "type");
+        r_2.r(type, "type");
         this.type = type;
     }
 
@@ -31,7 +31,7 @@ public final class VelraToInputData implements Parcelable {
             return false;
         }
         VelraToInputData other = (VelraToInputData) o;
-        if (!Intrinsics.areEqual(this.type, other.type)) {
+        if (!r_2.j(this.type, other.type)) {
             return false;
         }
         return true;
@@ -49,7 +49,7 @@ public final class VelraToInputData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        r_2.r(parcel, "out");
         // writeParcelable records the concrete class name before its fields, so the reader can
         // tell which popup type subclass was written.
         parcel.writeParcelable(this.type, i);

@@ -1,6 +1,6 @@
 package app.popup.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 public final class VelraToShownEvent extends VelraToEvent {
     public final VelraToType type;
@@ -18,7 +18,7 @@ public final class VelraToShownEvent extends VelraToEvent {
         if (!(obj instanceof VelraToShownEvent))
             return false;
         VelraToShownEvent other = (VelraToShownEvent) obj;
-        if (!Intrinsics.areEqual(this.type, other.type))
+        if (!r_2.j(this.type, other.type))
             return false;
         return true;
     }

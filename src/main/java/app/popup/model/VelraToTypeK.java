@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.firmware3.ParcelCreator;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field-less singleton without equals, so compare by identity against INSTANCE.
@@ -22,7 +22,7 @@ public final class VelraToTypeK extends VelraToType {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        r_2.r(out, "out");
         // Only a constant int is written; the creator must read back exactly one int.
         out.writeInt(1);
     }

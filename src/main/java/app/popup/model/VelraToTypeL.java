@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.firmware3.ParcelCreator;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No fields and no equals override; identity against INSTANCE is the only comparison.
@@ -22,7 +22,7 @@ public final class VelraToTypeL extends VelraToType {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        r_2.r(out, "out");
         // The payload is one constant int, so the reading side consumes one int.
         out.writeInt(1);
     }

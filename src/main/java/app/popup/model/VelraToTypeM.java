@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.firmware3.ParcelCreator;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field-less singleton; equality is object identity, so use INSTANCE when comparing.
@@ -22,7 +22,7 @@ public final class VelraToTypeM extends VelraToType {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        r_2.r(out, "out");
         // Writes a single constant int; the creator must read exactly one int.
         out.writeInt(1);
     }

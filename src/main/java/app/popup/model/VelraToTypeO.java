@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.firmware3.ParcelCreator;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field-less singleton; equality is identity, so compare against INSTANCE.
@@ -22,7 +22,7 @@ public final class VelraToTypeO extends VelraToType {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        r_2.r(out, "out");
         // One constant int is the whole payload; the creator must read one int back.
         out.writeInt(1);
     }

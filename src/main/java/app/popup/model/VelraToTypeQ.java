@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.firmware3.ParcelCreator;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No fields and no equals override, so compare by identity against INSTANCE.
@@ -22,7 +22,7 @@ public final class VelraToTypeQ extends VelraToType {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        r_2.r(out, "out");
         // Only a constant int is written; the creator must consume exactly one int.
         out.writeInt(1);
     }

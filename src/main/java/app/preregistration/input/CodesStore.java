@@ -1,9 +1,9 @@
 package app.preregistration.input;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.ixravia.preregistration.data.Codes;
+import firmware.UiHelpers;
 
 import au.com.gridstone.rxstore.RealValueStore;
 
@@ -23,8 +23,8 @@ public final class CodesStore
 
 	public CodesStore(final Context context, final Moshi moshi)
 	{
-		Intrinsics.checkNotNullParameter(context, "context");
-		Intrinsics.checkNotNullParameter(moshi, "moshi");
+		UiHelpers.checkParameterNotNull(context, "context");
+		UiHelpers.checkParameterNotNull(moshi, "moshi");
 		final var file = new File(context.getFilesDir() + "/codes");
 		final var jsonAdapter = new MoshiConverter(moshi);
 		this.store = new RealValueStore(file, jsonAdapter, Codes.class);

@@ -1,10 +1,10 @@
 package app.preregistration.input;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.settings3.ComposerScope;
+import firmware.UiHelpers;
 
 import app.firmware3.ParcelCreator;
 
@@ -24,9 +24,9 @@ public final class InputData extends InputParcelable {
         final EntryPoint entryPoint
     ) {
         super();
-        Intrinsics.checkNotNullParameter(frameNumber, "frameNumber");
-        Intrinsics.checkNotNullParameter(validationCode, "validationCode");
-        Intrinsics.checkNotNullParameter(entryPoint, "entryPoint");
+        UiHelpers.checkParameterNotNull(frameNumber, "frameNumber");
+        UiHelpers.checkParameterNotNull(validationCode, "validationCode");
+        UiHelpers.checkParameterNotNull(entryPoint, "entryPoint");
         this.frameNumber = frameNumber;
         this.validationCode = validationCode;
         this.entryPoint = entryPoint;
@@ -56,10 +56,10 @@ public final class InputData extends InputParcelable {
             return false;
         }
         final var data = (InputData) other;
-        if (!Intrinsics.areEqual(this.frameNumber, data.frameNumber)) {
+        if (!UiHelpers.areEqual(this.frameNumber, data.frameNumber)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.validationCode, data.validationCode)) {
+        if (!UiHelpers.areEqual(this.validationCode, data.validationCode)) {
             return false;
         }
         // Enum constants are singletons, so a reference comparison is enough.
@@ -77,7 +77,7 @@ public final class InputData extends InputParcelable {
      */
     @Override
     public void writeToParcel(final Parcel out, final int n) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        UiHelpers.checkParameterNotNull(out, "out");
         out.writeString(this.frameNumber);
         out.writeString(this.validationCode);
         // The entry point is stored by constant name, so renaming an EntryPoint constant changes

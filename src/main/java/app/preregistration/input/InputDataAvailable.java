@@ -1,6 +1,6 @@
 package app.preregistration.input;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 
 /**
@@ -24,7 +24,7 @@ public final class InputDataAvailable extends InputEvent
         if (!(other instanceof InputDataAvailable)) {
             return false;
         }
-        return Intrinsics.areEqual(this.inputData, ((InputDataAvailable) other).inputData);
+        return UiHelpers.areEqual(this.inputData, ((InputDataAvailable) other).inputData);
     }
 
     @Override

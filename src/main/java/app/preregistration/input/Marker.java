@@ -1,8 +1,8 @@
 package app.preregistration.input;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
+import firmware.UiHelpers;
 
 
 /**
@@ -19,7 +19,7 @@ public final class Marker extends InputParcelable {
 
     @Override
     public void writeToParcel(final Parcel out, final int n) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        UiHelpers.checkParameterNotNull(out, "out");
         out.writeInt(1);
     }
 

@@ -1,6 +1,5 @@
 package app.preregistration.input;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,6 +16,7 @@ import content.items.ContentMedia;
 import content.items.EmptyItem;
 import content.items.ImageItem;
 import content.items.LottieItem;
+import firmware.UiHelpers;
 import app.alert.UserAuthenticationInputData;
 import ride.DeleteInputData;
 import app.factories.RalvaFenInputData;
@@ -63,7 +63,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     // Marker writes a placeholder int 1. Reading and discarding it keeps the
                     // parcel position aligned, and the shared INSTANCE is returned instead of a
                     // new object.
@@ -72,20 +72,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var number = parcel.readInt();
                     return new UserAuthenticationInputData(number);
                 }
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var text = parcel.readString();
                     final var otherText = parcel.readString();
                     return new ElroZoInputData(text, otherText);
                 }
             case 3:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var number = parcel.readInt();
                     final var text = parcel.readString();
                     final var otherText = parcel.readString();
@@ -95,13 +95,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 4:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var number = parcel.readInt();
                     return new RalvaFenInputData(number);
                 }
             case 5:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var text = parcel.readString();
                     final var otherText = parcel.readString();
                     final var dataType = (Serializable) parcel.readSerializable();
@@ -113,25 +113,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 6:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var dataValue = (BikeStatus2) parcel.readSerializable();
                     return new FakeBikeProfileEvent(dataValue);
                 }
             case 7:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var parcelData = (ConnectionData) parcel.readParcelable(RealConnectionEvent.class.getClassLoader());
                     return new RealConnectionEvent(parcelData);
                 }
             case 8:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var text = parcel.readString();
                     return new ParkingLocationSource(text);
                 }
             case 9:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var text = parcel.readString();
                     final var number = parcel.readInt();
                     final var otherText = parcel.readString();
@@ -139,7 +139,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 10:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var text = parcel.readString();
                     final var number = parcel.readInt();
                     final var otherText = parcel.readString();
@@ -151,7 +151,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 11:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var text = parcel.readString();
                     final var number = parcel.readInt();
                     final var unitSystem = UnitSystem.valueOf(parcel.readString());
@@ -162,7 +162,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 12:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var text = parcel.readString();
                     final var number = parcel.readInt();
                     final var unitSystem = UnitSystem.valueOf(parcel.readString());
@@ -170,7 +170,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 13:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     // Passing the class loader of the containing type lets the nested parcelable's
                     // class be resolved.
                     final var rides = (RidesInputData) parcel.readParcelable(RidesAgreementInputData.class.getClassLoader());
@@ -178,13 +178,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 14:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var rides = (RidesInputData) parcel.readParcelable(SelectCityInputData.class.getClassLoader());
                     return new SelectCityInputData(rides);
                 }
             case 15:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var chartValue = (LocalDate) parcel.readSerializable();
                     // The float list is stored as a count followed by that many floats. The list
                     // capacity is set to that count up front.
@@ -207,14 +207,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 16:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var scrollTarget = (ScrollTarget) parcel.readParcelable(SettingsInputData.class.getClassLoader());
                     final var number = parcel.readInt();
                     return new SettingsInputData(scrollTarget, number);
                 }
             case 17:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     // Like case 0, the singletons in cases 17, 18, 19 and 26 discard one int and
                     // return their shared instance.
                     parcel.readInt();
@@ -222,19 +222,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 18:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     parcel.readInt();
                     return ParcelableTwo.INSTANCE;
                 }
             case 19:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     parcel.readInt();
                     return ParcelableThree.INSTANCE;
                 }
             case 20:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var text = parcel.readString();
                     // The flag comes before the number in the parcel but after it in the
                     // constructor call.
@@ -244,20 +244,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 21:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var text = parcel.readString();
                     final var number = parcel.readInt();
                     return new RiderDetailsInputData(text, number);
                 }
             case 22:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var number = parcel.readInt();
                     return new UploadId(number);
                 }
             case 23:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var text = parcel.readString();
                     final var otherText = parcel.readString();
                     final var media = (ContentMedia) parcel.readParcelable(ContentItem.class.getClassLoader());
@@ -265,19 +265,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 24:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var text = parcel.readString();
                     return new ImageItem(text);
                 }
             case 25:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     final var text = parcel.readString();
                     return new LottieItem(text);
                 }
             case 26:
                 {
-                    Intrinsics.checkNotNullParameter(parcel, "parcel");
+                    UiHelpers.checkParameterNotNull(parcel, "parcel");
                     parcel.readInt();
                     return EmptyItem.instance;
                 }

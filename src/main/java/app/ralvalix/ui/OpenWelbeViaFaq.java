@@ -1,7 +1,7 @@
 package app.ralvalix.ui;
 
 import android.net.Uri;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import app.recompose.Helpers;
 
 /**
@@ -26,7 +26,7 @@ public final class OpenWelbeViaFaq extends RalvaLixAction {
       return false;
     }
     OpenWelbeViaFaq openWelbeViaFaq = (OpenWelbeViaFaq) obj;
-    if (Intrinsics.areEqual(uri, openWelbeViaFaq.uri)) {
+    if (r_2.j(uri, openWelbeViaFaq.uri)) {
       return true;
     }
     return false;

@@ -1,6 +1,6 @@
 package app.ralvalix.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class RalvaLixActionHandler extends Lambda implements Function1 {
     switch (i) {
       case 0:
         RalvaLixAction it = (RalvaLixAction) obj;
-        Intrinsics.checkNotNullExpressionValue(it, "it");
+        r_2.q(it, "it");
         ralvaLixFragment.handleEffect(it);
         break;
       default:

@@ -4,7 +4,7 @@ import android.net.Uri;
 import app.customer.update.CustomerUpdateMapper;
 import welbevia.BikeSyncEvent;
 import welbevia.EmptyCommand;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -31,27 +31,27 @@ public final class RalvaLixRouter extends Lambda implements Function1 {
   public final io.reactivex.ObservableSource routeIntents(io.reactivex.Observable intentsUpstream) {
     switch (this.$r8$classId) {
       case 1:
-        Intrinsics.checkNotNullParameter(intentsUpstream, "intents");
+        r_2.r(intentsUpstream, "intents");
         return intentsUpstream.map(
             new CustomerUpdateMapper(
                 23, new RalvaLixRouter(this.this$0, 0)));
       case 3:
-        Intrinsics.checkNotNullParameter(intentsUpstream, "intents");
+        r_2.r(intentsUpstream, "intents");
         return intentsUpstream.map(
             new CustomerUpdateMapper(
                 24, new RalvaLixRouter(this.this$0, 2)));
       case 5:
-        Intrinsics.checkNotNullParameter(intentsUpstream, "intents");
+        r_2.r(intentsUpstream, "intents");
         return intentsUpstream.map(
             new CustomerUpdateMapper(
                 25, new RalvaLixRouter(this.this$0, 4)));
       case 7:
-        Intrinsics.checkNotNullParameter(intentsUpstream, "intents");
+        r_2.r(intentsUpstream, "intents");
         return intentsUpstream.map(
             new CustomerUpdateMapper(
                 26, new RalvaLixRouter(this.this$0, 6)));
       default:
-        Intrinsics.checkNotNullParameter(intentsUpstream, "intents");
+        r_2.r(intentsUpstream, "intents");
         return intentsUpstream.switchMap(
             new CustomerUpdateMapper(
                 27, new RalvaLixRouter(this.this$0, 9)));
@@ -68,7 +68,7 @@ public final class RalvaLixRouter extends Lambda implements Function1 {
     switch (this.$r8$classId) {
       case 0:
         // Id 0 turns a dismiss into a CloseRidersFlow effect.
-        Intrinsics.checkNotNullParameter((DismissRalvaLix) obj, "it");
+        r_2.r((DismissRalvaLix) obj, "it");
         RalvaLixAction[] ralvaLixActionArr = new RalvaLixAction[1];
         ralvaLixActionArr[0] = closeRidersFlow;
         ralvaLixViewModel.dispatch(ralvaLixActionArr);
@@ -78,7 +78,7 @@ public final class RalvaLixRouter extends Lambda implements Function1 {
       case 2:
         // Id 2 reads the bike id that branch 9 stored, so it depends on an InitialIntent having
         // passed through first.
-        Intrinsics.checkNotNullParameter((LoadIntent) obj, "it");
+        r_2.r((LoadIntent) obj, "it");
         RalvaLixAction[] ralvaLixActionArr2 = new RalvaLixAction[1];
         ralvaLixActionArr2[0] =
             new OpenNorlaRioFlow(
@@ -91,11 +91,11 @@ public final class RalvaLixRouter extends Lambda implements Function1 {
       case 3:
         return routeIntents((io.reactivex.Observable) obj);
       case 4:
-        Intrinsics.checkNotNullParameter((ViewRalvaLix) obj, "it");
+        r_2.r((ViewRalvaLix) obj, "it");
         // Id 4 reads the url from remote values on each intent rather than caching it.
         Uri parse = Uri.parse(
                 ralvaLixViewModel.remoteValueRepository.remoteValues.getString("bike_sharing_faq_url"));
-        Intrinsics.checkNotNullExpressionValue(parse, "parse(remoteValueRepository.welbeViaFAQUrl())");
+        r_2.q(parse, "parse(remoteValueRepository.welbeViaFAQUrl())");
         RalvaLixAction[] ralvaLixActionArr3 = new RalvaLixAction[1];
         ralvaLixActionArr3[0] = new OpenWelbeViaFaq(parse);
         ralvaLixViewModel.dispatch(ralvaLixActionArr3);
@@ -103,7 +103,7 @@ public final class RalvaLixRouter extends Lambda implements Function1 {
       case 5:
         return routeIntents((io.reactivex.Observable) obj);
       case 6:
-        Intrinsics.checkNotNullParameter((InitialIntent) obj, "it");
+        r_2.r((InitialIntent) obj, "it");
         // Id 6 treats any non-empty url as available. An empty string gives false.
         return new UpdateDescriptionState(
             ralvaLixViewModel.remoteValueRepository
@@ -115,9 +115,9 @@ public final class RalvaLixRouter extends Lambda implements Function1 {
         return routeIntents((io.reactivex.Observable) obj);
       case 8:
         BikeSyncEvent bikeSyncEvent = (BikeSyncEvent) obj;
-        Intrinsics.checkNotNullParameter(bikeSyncEvent, "event");
+        r_2.r(bikeSyncEvent, "event");
         // Id 8 accepts only EmptyCommand. Any other BikeSyncEvent throws instead of being ignored.
-        if (!Intrinsics.areEqual(bikeSyncEvent, EmptyCommand.INSTANCE)) {
+        if (!r_2.j(bikeSyncEvent, EmptyCommand.INSTANCE)) {
           throw new NoWhenBranchMatchedException();
         }
         RalvaLixAction[] ralvaLixActionArr4 = new RalvaLixAction[1];
@@ -126,7 +126,7 @@ public final class RalvaLixRouter extends Lambda implements Function1 {
         return noStateChange;
       case 9:
         InitialIntent it = (InitialIntent) obj;
-        Intrinsics.checkNotNullParameter(it, "intent");
+        r_2.r(it, "intent");
         // Id 9 stores the bike id before switching to the relay's events, so later LoadIntents
         // read this value.
         ralvaLixViewModel.bikeIdDelegate.setValue(ralvaLixViewModel,

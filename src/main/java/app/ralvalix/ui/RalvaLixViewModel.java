@@ -8,7 +8,7 @@ import app.riders.invite.InviteReducer;
 import app.settings3.ComposerScope;
 import welbevia.BikeSyncRelay;
 import codec.CborAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import java.util.ArrayList;
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -48,8 +48,8 @@ public final class RalvaLixViewModel extends ViewModel {
 
   public RalvaLixViewModel(BikeSyncRelay norlaRioEventsRelay, FirmwareUpdateSettings remoteValueRepository) {
     super();
-    Intrinsics.checkNotNullParameter(norlaRioEventsRelay, "norlaRioEventsRelay");
-    Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+    r_2.r(norlaRioEventsRelay, "norlaRioEventsRelay");
+    r_2.r(remoteValueRepository, "remoteValueRepository");
     this.norlaRioEventsRelay = norlaRioEventsRelay;
     this.remoteValueRepository = remoteValueRepository;
     this.bikeIdDelegate = kotlin.properties.Delegates.INSTANCE.notNull();

@@ -1,7 +1,7 @@
 package app.ralvalix.ui;
 
 import app.recompose.Helpers;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 import mvi.ViewState;
 
 /**
@@ -33,7 +33,7 @@ public final class RalvaLixViewState implements ViewState {
     if (close != ralvaLixViewState.close) {
       return false;
     }
-    if (!Intrinsics.areEqual(openRiderFlowForBikeId, ralvaLixViewState.openRiderFlowForBikeId)) {
+    if (!r_2.j(openRiderFlowForBikeId, ralvaLixViewState.openRiderFlowForBikeId)) {
       return false;
     }
     if (isFaqAvailable == ralvaLixViewState.isFaqAvailable) {

@@ -7,8 +7,8 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
 import com.ixravia.preregistration.R;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.onboarding.IndexedMapper;
 
@@ -33,7 +33,7 @@ public final class PrerequisitesFunction extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                Start it = (Start) p1;
-                Intrinsics.checkNotNullParameter(it, "it");
+                UiHelpers.checkParameterNotNull(it, "it");
                 Observable<Boolean> observable = viewModel.bluetoothOnObservable;
                 SwitchingFunction switchingFunction = new SwitchingFunction(viewModel, 10);
                 // Built from the Bluetooth and network observables; the intent itself is only
@@ -43,10 +43,10 @@ public final class PrerequisitesFunction extends Lambda implements Function1 {
                 return mapIntents((Observable) p1);
             case 2:
                 it = (Start) p1;
-                Intrinsics.checkNotNullParameter(it, "it");
+                UiHelpers.checkParameterNotNull(it, "it");
                 Context context =  viewModel.context;
                 Intent intent =  AndroidUtilsKt.emailIntent;
-                Intrinsics.checkNotNullParameter(context, "<this>");
+                UiHelpers.checkParameterNotNull(context, "<this>");
                 // Devices without a camera get the secondary label; the primary label is also the
                 // initial one.
                 if(context.getPackageManager().hasSystemFeature("android.hardware.camera")) {
@@ -71,12 +71,12 @@ public final class PrerequisitesFunction extends Lambda implements Function1 {
     public final ObservableSource mapIntents(Observable intents) {
         switch (kind) {
             case 1:
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 PrerequisitesFunction prerequisitesFunction = new PrerequisitesFunction(viewModel, 0);
                 return  intents.flatMap(new IndexedMapper(24, prerequisitesFunction));
             default:
                 Observable iObservable = (Observable) intents;
-                Intrinsics.checkNotNullParameter(iObservable, "intents");
+                UiHelpers.checkParameterNotNull(iObservable, "intents");
                 PrerequisitesFunction prerequisitesFunction2 = new PrerequisitesFunction(viewModel, 2);
                 return ( iObservable).map(new IndexedMapper(25, prerequisitesFunction2));
         }

@@ -1,10 +1,10 @@
 package app.registration.prerequisites;
 
 import android.content.Context;
+import firmware.UiHelpers;
 
 import io.reactivex.Observable;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -46,10 +46,10 @@ public final class QrPrerequisitesViewModel extends BriviTorViewModel {
 
     public QrPrerequisitesViewModel(Observable bluetoothOnObservable, Holder priroTiaController, Context context, NetworkStateObservable networkAvailabilityObservable) {
         super();
-        Intrinsics.checkNotNullParameter(bluetoothOnObservable, "bluetoothOnObservable");
-        Intrinsics.checkNotNullParameter(priroTiaController, "priroTiaController");
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(networkAvailabilityObservable, "networkAvailabilityObservable");
+        UiHelpers.checkParameterNotNull(bluetoothOnObservable, "bluetoothOnObservable");
+        UiHelpers.checkParameterNotNull(priroTiaController, "priroTiaController");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(networkAvailabilityObservable, "networkAvailabilityObservable");
         this.bluetoothOnObservable = bluetoothOnObservable;
         this.priroTiaController = priroTiaController;
         this.stateHolder = priroTiaController;

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.theme.AppTheme;
+import firmware.UiHelpers;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -68,7 +68,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 BriviTorViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
                     // viewModel must be set before the first composition; an unset one fails here.
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    UiHelpers.throwLateinitError("viewModel");
                     throw null;
                 } else {
                     Object value = ((MutableState) CursorUtils.collectAsState(viewModel.viewStates(), composer)).getValue();

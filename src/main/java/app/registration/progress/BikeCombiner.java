@@ -26,21 +26,21 @@ public final class BikeCombiner implements io.reactivex.functions.BiFunction {
     public final Object apply(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                eo.r_2.s(obj, "t1");
+                eo.r_2.s(obj2, "t2");
                 FirmwareResult firmwareResult = (FirmwareResult) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(this.bike, "bike");
+                eo.r_2.q(this.bike, "bike");
                 return RegistrationProgressViewModel.awaitReconnect(this.viewModel, this.bike, (List) obj, firmwareResult);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                eo.r_2.s(obj, "t1");
+                eo.r_2.s(obj2, "t2");
                 FirmwareResult firmwareResult2 = (FirmwareResult) obj2;
                 // A disconnected bike that needs a connection leads to the validation timeout.
                 // Otherwise one progress state is resolved from the firmware result.
                 if (!((ConnectionState) obj).isConnected() && this.bike.needsConnection()) {
                     return this.viewModel.validationTimeout();
                 }
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(this.bike, "bike");
+                eo.r_2.q(this.bike, "bike");
                 return io.reactivex.Observable.just(RegistrationProgressViewModel.resolveProgressState(this.viewModel, this.bike, firmwareResult2));
         }
     }

@@ -27,13 +27,13 @@ public final class BikeResultCombiner implements io.reactivex.functions.BiFuncti
     public final Object apply(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                eo.r_2.s(obj, "t1");
+                eo.r_2.s(obj2, "t2");
                 FirmwareResult firmwareResult = (FirmwareResult) obj2;
                 return RegistrationProgressViewModel.awaitReconnect(this.viewModel, this.bikeResult.bike, (List) obj, firmwareResult);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "t1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj2, "t2");
+                eo.r_2.s(obj, "t1");
+                eo.r_2.s(obj2, "t2");
                 FirmwareResult firmwareResult2 = (FirmwareResult) obj2;
                 // A disconnected bike that needs a connection leads to the validation timeout.
                 // Otherwise a single progress state is resolved from the firmware result.

@@ -43,19 +43,19 @@ public final class HandleScreenState extends BaseScreenState
             return false;
         }
         HandleScreenState handleScreenState = (HandleScreenState) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, handleScreenState.description)) {
+        if (!eo.r_2.j(description, handleScreenState.description)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(primaryButtonState, handleScreenState.primaryButtonState)) {
+        if (!eo.r_2.j(primaryButtonState, handleScreenState.primaryButtonState)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(secondaryButtonState, handleScreenState.secondaryButtonState)) {
+        if (!eo.r_2.j(secondaryButtonState, handleScreenState.secondaryButtonState)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(displayImage, handleScreenState.displayImage)) {
+        if (!eo.r_2.j(displayImage, handleScreenState.displayImage)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(firmwareMetadata, handleScreenState.firmwareMetadata)) {
+        if (!eo.r_2.j(firmwareMetadata, handleScreenState.firmwareMetadata)) {
             return false;
         }
         return contactCustomerSupportVisible == handleScreenState.contactCustomerSupportVisible;

@@ -23,7 +23,7 @@ public final class InitialState extends RegistrationState
             return false;
         }
         InitialState initialState = (InitialState) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(inputData, initialState.inputData)) {
+        if (!eo.r_2.j(inputData, initialState.inputData)) {
             return false;
         }
         return true;

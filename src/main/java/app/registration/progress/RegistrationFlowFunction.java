@@ -48,27 +48,27 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
     public final io.reactivex.ObservableSource handleIntents(io.reactivex.Observable observable) {
         switch (this.$r8$classId) {
             case 16:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.map(new ResultMapper(26, new RegistrationFlowFunction(this.viewModel, 15)));
             // Ids 14 and 6 use a different operator from the rest. Their handlers, 13 and 5, build
             // a further chain for each intent.
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.flatMap(new ResultMapper(24, new RegistrationFlowFunction(this.viewModel, 13)));
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.map(new ResultMapper(21, new RegistrationFlowFunction(this.viewModel, 7)));
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.flatMap(new ResultMapper(19, new RegistrationFlowFunction(this.viewModel, 5)));
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.map(new ResultMapper(18, new RegistrationFlowFunction(this.viewModel, 2)));
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.map(new ResultMapper(17, new RegistrationFlowFunction(this.viewModel, 0)));
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.map(new ResultMapper(27, new RegistrationFlowFunction(this.viewModel, 17)));
         }
     }
@@ -83,19 +83,19 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
         RegistrationProgressViewModel registrationProgressViewModel = this.viewModel;
         switch (this.$r8$classId) {
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(l, "it");
+                eo.r_2.r(l, "it");
                 String string = registrationProgressViewModel.context.getString(R.string.bike_registration_error_connection_timeout);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     …                        )");
+                eo.r_2.q(string, "context.getString(\n     …                        )");
                 return io.reactivex.Observable.just(new HandleScreenState(string, new ButtonState(R.string.registration_progress_try_again_button_text, RetryAction.INSTANCE), new ButtonState(R.string.registration_progress_finish_setup_later_button_text, finishLaterIntent), progressImageState, null));
             // Unlike id 9, this branch logs the timeout and posts StatusEvent.third. It also hides
             // the primary button, leaving finish-later as the only choice.
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(l, "it");
+                eo.r_2.r(l, "it");
                 String str = PriroTiaErrorConnectionTimeoutEvent.INSTANCE.name;
                 ((FirebaseEventLogger) registrationProgressViewModel.analyticsManager).logEvent(new PriroTiaError(str));
                 registrationProgressViewModel.priroTiaEventsRelay.eventBus.accept(StatusEvent.third);
                 String string2 = registrationProgressViewModel.context.getString(R.string.bike_registration_error_connection_timeout);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "context.getString(\n     …timeout\n                )");
+                eo.r_2.q(string2, "context.getString(\n     …timeout\n                )");
                 return io.reactivex.Observable.just(new HandleScreenState(string2, HiddenButtonState.INSTANCE, new ButtonState(R.string.registration_progress_finish_setup_later_button_text, finishLaterIntent), progressImageState, null));
         }
     }
@@ -106,7 +106,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
         RegistrationProgressViewModel registrationProgressViewModel = this.viewModel;
         switch (this.$r8$classId) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RetryAction) obj, "it");
+                eo.r_2.r((RetryAction) obj, "it");
                 registrationProgressViewModel.priroTiaEventsRelay.eventBus.accept(RegistrationRetried.INSTANCE);
                 // connectionRetryRelay is the first input combined with the reconnect in the
                 // remote-connection paths of ids 11 and 19.
@@ -115,7 +115,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
             case 1:
                 return handleIntents((io.reactivex.Observable) obj);
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FinishLaterIntent) obj, "it");
+                eo.r_2.r((FinishLaterIntent) obj, "it");
                 registrationProgressViewModel.priroTiaEventsRelay.eventBus.accept(StatusEvent.first);
                 return noOpState;
             case 3:
@@ -124,18 +124,18 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
             // opening it.
             case 4: {
                 User user = (User) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+                eo.r_2.r(user, "user");
                 registrationProgressViewModel.supportChat.setUser(user);
                 registrationProgressViewModel.deepLinkNavigator.open("exampleapp:///customerSupportChat");
                 return noOpState;
             }
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ConfirmIntent) obj, "it");
+                eo.r_2.r((ConfirmIntent) obj, "it");
                 return registrationProgressViewModel.userRepository.user.a0(1L).I(new ResultMapper(20, new RegistrationFlowFunction(registrationProgressViewModel, 4)));
             case 6:
                 return handleIntents((io.reactivex.Observable) obj);
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CloseIntent) obj, "it");
+                eo.r_2.r((CloseIntent) obj, "it");
                 registrationProgressViewModel.priroTiaEventsRelay.eventBus.accept(StatusEvent.fourth);
                 return noOpState;
             case 8:
@@ -146,7 +146,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 return handleTimeout((Long) obj);
             case 11: {
                 ActiveBike activeBike = (ActiveBike) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeBike, "bikeResult");
+                eo.r_2.r(activeBike, "bikeResult");
                 Bike2 bike = activeBike.bike;
                 boolean regionReset = bike.hasRegionReset();
                 int bikeId = bike.id;
@@ -170,7 +170,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
             // falls through to the unknown-error screen.
             case 12: {
                 Throwable error = (Throwable) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
+                eo.r_2.r(error, "error");
                 timber.log.Timber.Forest.a.d(error);
                 ProgressImageState errorImage = ProgressImageState.ERROR_IMAGE;
                 FinishLaterIntent finishLaterIntent = FinishLaterIntent.INSTANCE;
@@ -185,12 +185,12 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                             // ValidationException qualifies only with a non-empty errors list.
                             String exception = apiError.exception;
                             // Errors the user can correct lead back to the input screen and show the support contact.
-                            if ((kotlin.jvm.internal.Intrinsics.areEqual(exception, "ValidationException") && apiError.errors != null && !apiError.errors.isEmpty())
+                            if ((eo.r_2.j(exception, "ValidationException") && apiError.errors != null && !apiError.errors.isEmpty())
                                     || apiError.message.length() > 0
-                                    || kotlin.jvm.internal.Intrinsics.areEqual(exception, "RegisterBikeException")) {
+                                    || eo.r_2.j(exception, "RegisterBikeException")) {
                                 ((FirebaseEventLogger) registrationProgressViewModel.analyticsManager).logEvent(new PriroTiaError(PriroTiaErrorApiValidationEvent.INSTANCE.name));
                                 String string = registrationProgressViewModel.context.getString(R.string.bike_registration_error_api_validation);
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ion_error_api_validation)");
+                                eo.r_2.q(string, "context.getString(R.stri…ion_error_api_validation)");
                                 return new HandleScreenState(new ButtonState(R.string.registration_progress_try_again_button_text, ReturnToInputIntent.INSTANCE), new ButtonState(R.string.registration_progress_register_later_button_text, finishLaterIntent), errorImage, null, string, true);
                             }
                         }
@@ -198,14 +198,14 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 }
                 ((FirebaseEventLogger) registrationProgressViewModel.analyticsManager).logEvent(new PriroTiaError(PriroTiaProgressApiUnknownErrorEvent.INSTANCE.name));
                 String string = registrationProgressViewModel.context.getString(R.string.bike_registration_progress_api_unknown_error);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ogress_api_unknown_error)");
+                eo.r_2.q(string, "context.getString(R.stri…ogress_api_unknown_error)");
                 // Try again here emits RetryRegistrationIntent, which id 17 turns into a true on
                 // registrationRetryRelay. Support contact stays hidden.
                 return new HandleScreenState(new ButtonState(R.string.registration_progress_try_again_button_text, retryRegistrationIntent), new ButtonState(R.string.registration_progress_register_later_button_text, finishLaterIntent), errorImage, null, string, false);
             }
             case 13: {
                 InitialState initialState = (InitialState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialState, "intent");
+                eo.r_2.r(initialState, "intent");
                 InputParcelable inputData = initialState.inputData;
                 // Only InputData sets entryPoint here. Id 15 posts ExitEvent only when entryPoint
                 // is non-null, so for other inputs ReturnToInputIntent does nothing.
@@ -225,7 +225,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
             case 14:
                 return handleIntents((io.reactivex.Observable) obj);
             case 15: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ReturnToInputIntent) obj, "it");
+                eo.r_2.r((ReturnToInputIntent) obj, "it");
                 // Relies on the entry point stored by id 13. Without one, the intent is dropped.
                 EntryPoint entryPoint = registrationProgressViewModel.entryPoint;
                 if (entryPoint != null) {
@@ -236,7 +236,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
             case 16:
                 return handleIntents((io.reactivex.Observable) obj);
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RetryRegistrationIntent) obj, "it");
+                eo.r_2.r((RetryRegistrationIntent) obj, "it");
                 registrationProgressViewModel.registrationRetryRelay.f(Boolean.TRUE);
                 return noOpState;
             case 18:
@@ -245,7 +245,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
             // BikeCombiner instead of BikeResultCombiner.
             default: {
                 Bike2 bike = (Bike2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bike, "bike");
+                eo.r_2.r(bike, "bike");
                 boolean hasRemoteConnection = bike.hasRemoteConnection();
                 int bikeId = bike.id;
                 if (hasRemoteConnection) {

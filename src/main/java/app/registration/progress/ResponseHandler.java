@@ -37,7 +37,7 @@ public final class ResponseHandler extends kotlin.jvm.internal.Lambda implements
                 registrationProgressViewModel.priroTiaEventsRelay.eventBus.accept(new NetworkRegistrationCompleted(((InputData) inputParcelable).frameNumber));
                 return kotlin.Unit.INSTANCE;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Response) obj, "it");
+                eo.r_2.r((Response) obj, "it");
                 // The bike results are narrowed to ActiveBike and then filtered by a predicate
                 // built from this input.
                 io.reactivex.Observable observable = registrationProgressViewModel.bikeRepository.bikeResults.ofType(ActiveBike.class).filter(new IndexedPredicate(15, new ResultSwitchLambda(inputParcelable, 28)));

@@ -19,13 +19,13 @@ public final class TagSelector extends kotlin.jvm.internal.Lambda implements kot
     public final Object tagOf(kotlin.Unit it) {
         switch (this.$r8$classId) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                eo.r_2.r(it, "it");
                 PriroTiaProgressFragment.Companion companion = PriroTiaProgressFragment.companion;
                 // The tag is read on every call, so a click picks up whatever was last set on the
                 // button.
                 return this.fragment.getBinding().primaryButton.getTag();
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                eo.r_2.r(it, "it");
                 PriroTiaProgressFragment.Companion companion2 = PriroTiaProgressFragment.companion;
                 return this.fragment.getBinding().secondaryButton.getTag();
         }

@@ -1,8 +1,8 @@
 package app.ride.share;
 
 import app.movement.ValueHelpers;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result that replaces the screen title.
@@ -22,7 +22,7 @@ public final class ApplyTitle extends RideDetailsResult {
             return false;
         }
         ApplyTitle applyTitle = (ApplyTitle) other;
-        if (!Intrinsics.areEqual(this.title, applyTitle.title)) {
+        if (!UiHelpers.areEqual(this.title, applyTitle.title)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ride.share;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import com.google.android.play.core.review.ReviewInfo;
 
 /**
@@ -22,7 +22,7 @@ public final class LaunchReviewFlowWithInfo extends RideDetailsAction {
             return false;
         }
         LaunchReviewFlowWithInfo launchReviewFlowWithInfo = (LaunchReviewFlowWithInfo) other;
-        if (!Intrinsics.areEqual(this.reviewInfo, launchReviewFlowWithInfo.reviewInfo)) {
+        if (!UiHelpers.areEqual(this.reviewInfo, launchReviewFlowWithInfo.reviewInfo)) {
             return false;
         }
         return true;

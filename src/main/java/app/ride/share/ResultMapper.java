@@ -20,8 +20,8 @@ import rides2.UpdatedListItems;
 import ridedetailsui.RideDetailsCompanion;
 
 import ridesui.RidesCompanion;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,110 +52,110 @@ public final class ResultMapper implements Function {
                 // RideDetailsFragment's class if that has not happened yet.
                 RideDetailsCompanion companion = RideDetailsFragment.companion;
                 // Null check on the wrapped function, reported under the name $tmp0.
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ReloadRequest) function1.invoke(obj);
             case 1:
                 Function1 function12 = this.function;
                 RideDetailsCompanion companion2 = RideDetailsFragment.companion;
-                Intrinsics.checkNotNullParameter(function12, "$tmp0");
+                UiHelpers.checkParameterNotNull(function12, "$tmp0");
                 return (BackRequest) function12.invoke(obj);
             case 2:
                 Function1 function13 = this.function;
                 RideDetailsCompanion companion3 = RideDetailsFragment.companion;
-                Intrinsics.checkNotNullParameter(function13, "$tmp0");
+                UiHelpers.checkParameterNotNull(function13, "$tmp0");
                 return (DismissRequest) function13.invoke(obj);
             // createRideDetailsStream uses this case to cast the mapped ride to RideDetailsResult.
             case 3:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (RideDetailsResult) this.function.invoke(obj);
             case 4:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ApplyTitle) this.function.invoke(obj);
             case 5:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ShowLoading) this.function.invoke(obj);
             case 6:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (RideDetailsResult) this.function.invoke(obj);
             case 7:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (RideDetailsResult) this.function.invoke(obj);
             case 8:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ObservableSource) this.function.invoke(obj);
             case 9:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ShowLoading) this.function.invoke(obj);
             case 10:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ObservableSource) this.function.invoke(obj);
             case 11:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (RideDetailsResult) this.function.invoke(obj);
             case 12:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (RideDetailsResult) this.function.invoke(obj);
             case 13:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (RideDetailsResult) this.function.invoke(obj);
             case 14:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ObservableSource) this.function.invoke(obj);
             case 15:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (RideDetailsResult) this.function.invoke(obj);
             case 16:
                 Function1 function14 = this.function;
                 // Cases 16 and 17 cast to intro screen types.
                 IntroCompanion companion4 = RidesInfoFragment.companion;
-                Intrinsics.checkNotNullParameter(function14, "$tmp0");
+                UiHelpers.checkParameterNotNull(function14, "$tmp0");
                 return (IntroFinishState) function14.invoke(obj);
             case 17:
                 Function1 function15 = this.function;
                 IntroCompanion companion5 = RidesInfoFragment.companion;
-                Intrinsics.checkNotNullParameter(function15, "$tmp0");
+                UiHelpers.checkParameterNotNull(function15, "$tmp0");
                 return (IntroPermissionsState) function15.invoke(obj);
             case 18:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (IntroPageState) this.function.invoke(obj);
             case 19:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (IntroPageState) this.function.invoke(obj);
             case 20:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (IntroPageState) this.function.invoke(obj);
             case 21:
                 Function1 function16 = this.function;
                 // Cases 21 and 22 cast to rides list types.
                 RidesCompanion companion6 = RidesFragment.Companion;
-                Intrinsics.checkNotNullParameter(function16, "$tmp0");
+                UiHelpers.checkParameterNotNull(function16, "$tmp0");
                 return (Boolean) function16.invoke(obj);
             case 22:
                 Function1 function17 = this.function;
                 RidesCompanion companion7 = RidesFragment.Companion;
-                Intrinsics.checkNotNullParameter(function17, "$tmp0");
+                UiHelpers.checkParameterNotNull(function17, "$tmp0");
                 return (Retry) function17.invoke(obj);
             case 23:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (Boolean) this.function.invoke(obj);
             case 24:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ObservableSource) this.function.invoke(obj);
             case 25:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ObservableSource) this.function.invoke(obj);
             case 26:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ObservableSource) this.function.invoke(obj);
             case 27:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (UpdatedListItems) this.function.invoke(obj);
             case 28:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (RidesEntry) this.function.invoke(obj);
             // Any unlisted index, negative ones included, casts to ShowDetails.
             default:
-                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (ShowDetails) this.function.invoke(obj);
         }
     }

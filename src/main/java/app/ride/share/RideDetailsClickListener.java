@@ -3,8 +3,8 @@ package app.ride.share;
 import android.view.View;
 
 import ridedetailsui.RideDetailsCompanion;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for two buttons. Case 0 sends DismissRequest, and any other index sends
@@ -25,12 +25,12 @@ public final class RideDetailsClickListener implements View.OnClickListener {
                 RideDetailsCompanion companion = RideDetailsFragment.companion;
                 // The owner is checked on each click, not at construction, so a null owner fails
                 // only when the button is clicked.
-                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                UiHelpers.checkParameterNotNull(this.owner, "this$0");
                 this.owner.actionRelay.accept(DismissRequest.instance);
                 return;
             default:
                 RideDetailsCompanion companion2 = RideDetailsFragment.companion;
-                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                UiHelpers.checkParameterNotNull(this.owner, "this$0");
                 this.owner.actionRelay.accept(SecondaryButtonClick.instance);
                 return;
         }

@@ -1,8 +1,8 @@
 package app.ride.share;
 
+import firmware.UiHelpers;
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +31,7 @@ public final class RideDetailsHandler extends Lambda implements Function1 {
             default:
                 RideDetailsAction rideDetailsAction = (RideDetailsAction) obj;
                 // Rejects a null action before it reaches the fragment.
-                Intrinsics.checkNotNullExpressionValue(rideDetailsAction, "it");
+                UiHelpers.checkNotNullConcat(rideDetailsAction, "it");
                 this.owner.handleEffect(rideDetailsAction);
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.ride.share;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 import ride.input.RideDetailsInputData;
 
@@ -22,7 +22,7 @@ public final class RideDetailsInitial extends RideDetailsIntent {
             return false;
         }
         RideDetailsInitial rideDetailsInitial = (RideDetailsInitial) other;
-        if (!Intrinsics.areEqual(this.rideDetailsInputData, rideDetailsInitial.rideDetailsInputData)) {
+        if (!UiHelpers.areEqual(this.rideDetailsInputData, rideDetailsInitial.rideDetailsInputData)) {
             return false;
         }
         return true;

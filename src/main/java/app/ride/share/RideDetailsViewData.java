@@ -13,8 +13,8 @@ import app.rides.RideData;
 import app.settings3.ComposerScope;
 
 import app.util2.ItemInflater;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display-ready values for one ride, with value equality over all thirteen fields.
@@ -53,10 +53,10 @@ public final class RideDetailsViewData {
             String endTime) {
         // Only these four are checked here. hashCode also dereferences rideData and endTime, so
         // those must be set before the object is hashed.
-        Intrinsics.checkNotNullParameter(duration, "duration");
-        Intrinsics.checkNotNullParameter(batteryDelta, "batteryDelta");
-        Intrinsics.checkNotNullParameter(stopsCount, "stopsCount");
-        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+        UiHelpers.checkParameterNotNull(duration, "duration");
+        UiHelpers.checkParameterNotNull(batteryDelta, "batteryDelta");
+        UiHelpers.checkParameterNotNull(stopsCount, "stopsCount");
+        UiHelpers.checkParameterNotNull(unitSystem, "unitSystem");
         this.duration = duration;
         this.totalDistance = totalDistance;
         this.averageSpeed = averageSpeed;
@@ -80,29 +80,29 @@ public final class RideDetailsViewData {
             return false;
         }
         RideDetailsViewData rideDetailsViewData = (RideDetailsViewData) other;
-        if (!Intrinsics.areEqual(this.duration, rideDetailsViewData.duration)) {
+        if (!UiHelpers.areEqual(this.duration, rideDetailsViewData.duration)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.totalDistance, rideDetailsViewData.totalDistance)) {
+        if (!UiHelpers.areEqual(this.totalDistance, rideDetailsViewData.totalDistance)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.averageSpeed, rideDetailsViewData.averageSpeed)) {
+        if (!UiHelpers.areEqual(this.averageSpeed, rideDetailsViewData.averageSpeed)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         if (Float.compare(this.averageSpeedValue, rideDetailsViewData.averageSpeedValue) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.maximumSpeed, rideDetailsViewData.maximumSpeed)) {
+        if (!UiHelpers.areEqual(this.maximumSpeed, rideDetailsViewData.maximumSpeed)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.batteryDelta, rideDetailsViewData.batteryDelta)) {
+        if (!UiHelpers.areEqual(this.batteryDelta, rideDetailsViewData.batteryDelta)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.batteryLabelText, rideDetailsViewData.batteryLabelText)) {
+        if (!UiHelpers.areEqual(this.batteryLabelText, rideDetailsViewData.batteryLabelText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.stopsCount, rideDetailsViewData.stopsCount)) {
+        if (!UiHelpers.areEqual(this.stopsCount, rideDetailsViewData.stopsCount)) {
             return false;
         }
         // Compared by reference, not with equals.
@@ -112,13 +112,13 @@ public final class RideDetailsViewData {
         if (this.unitSystemTextResId != rideDetailsViewData.unitSystemTextResId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.rideData, rideDetailsViewData.rideData)) {
+        if (!UiHelpers.areEqual(this.rideData, rideDetailsViewData.rideData)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.startTime, rideDetailsViewData.startTime)) {
+        if (!UiHelpers.areEqual(this.startTime, rideDetailsViewData.startTime)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.endTime, rideDetailsViewData.endTime)) {
+        if (!UiHelpers.areEqual(this.endTime, rideDetailsViewData.endTime)) {
             return false;
         }
         return true;

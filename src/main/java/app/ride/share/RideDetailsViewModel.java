@@ -47,8 +47,8 @@ import app.emailsent.ErrorHandler;
 import app.rides.state.RideScreenMapper;
 
 import com.ixravia.tenjin.model.Ride;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import useractions.UserActionsFactory;
 
@@ -114,14 +114,14 @@ public final class RideDetailsViewModel extends ViewModel {
         super();
         // Every collaborator is checked up front, so a missing dependency fails at construction
         // rather than later inside a stream.
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(tenjinService, "tenjinService");
-        Intrinsics.checkNotNullParameter(rideDateFormatter, "rideDateFormatter");
-        Intrinsics.checkNotNullParameter(rideSharer, "rideSharer");
-        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
-        Intrinsics.checkNotNullParameter(deleteRideEventsRelay, "deleteRideEventsRelay");
-        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
-        Intrinsics.checkNotNullParameter(reviewManager, "reviewManager");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(tenjinService, "tenjinService");
+        UiHelpers.checkParameterNotNull(rideDateFormatter, "rideDateFormatter");
+        UiHelpers.checkParameterNotNull(rideSharer, "rideSharer");
+        UiHelpers.checkParameterNotNull(analyticsManager, "analyticsManager");
+        UiHelpers.checkParameterNotNull(deleteRideEventsRelay, "deleteRideEventsRelay");
+        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
+        UiHelpers.checkParameterNotNull(reviewManager, "reviewManager");
         this.context = context;
         this.tenjinService = tenjinService;
         this.rideDateFormatter = rideDateFormatter;
@@ -166,7 +166,7 @@ public final class RideDetailsViewModel extends ViewModel {
     public static final RideDetailsStream createRideDetailsStream(RideDetailsViewModel rideDetailsViewModel) {
         RideDetailsInputData rideDetailsInputData = rideDetailsViewModel.rideDetailsInputData;
         if (rideDetailsInputData == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("rideDetailsInputData");
+            UiHelpers.throwLateinitError("rideDetailsInputData");
             // Reached only if the helper returns, so nothing below ever runs with null input data.
             throw null;
         }

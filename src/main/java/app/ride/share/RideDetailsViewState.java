@@ -1,8 +1,8 @@
 package app.ride.share;
 
+import firmware.UiHelpers;
 import app.recompose.Helpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import mvi.ViewState;
 
@@ -54,7 +54,7 @@ public final class RideDetailsViewState implements ViewState {
         // A null source only gets this far when no mask bit below 32 is set, and it then fails
         // with NullPointerException.
         if (rideDetailsViewState != null) {
-            Intrinsics.checkNotNullParameter(str, "title");
+            UiHelpers.checkParameterNotNull(str, "title");
             return new RideDetailsViewState(str, rideDetailsViewData, z, num, z2);
         }
         throw null;
@@ -72,16 +72,16 @@ public final class RideDetailsViewState implements ViewState {
             return false;
         }
         RideDetailsViewState rideDetailsViewState = (RideDetailsViewState) obj;
-        if (!Intrinsics.areEqual(this.title, rideDetailsViewState.title)) {
+        if (!UiHelpers.areEqual(this.title, rideDetailsViewState.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.item, rideDetailsViewState.item)) {
+        if (!UiHelpers.areEqual(this.item, rideDetailsViewState.item)) {
             return false;
         }
         if (this.showLoading != rideDetailsViewState.showLoading) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.errorMessageId, rideDetailsViewState.errorMessageId)) {
+        if (!UiHelpers.areEqual(this.errorMessageId, rideDetailsViewState.errorMessageId)) {
             return false;
         }
         if (this.shouldShowDeleteButton != rideDetailsViewState.shouldShowDeleteButton) {

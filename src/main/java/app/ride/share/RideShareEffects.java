@@ -46,7 +46,7 @@ import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import coroutines.ViewBindings;
 import dateformat.DateFormats;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import iterables.IterableUtils;
 import kotlin.jvm.internal.Lambda;
@@ -90,52 +90,52 @@ public final class RideShareEffects
         RideDetailsViewModel presenter = this.presenter;
         switch (kind) {
             case 1: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 RideShareEffects effects = new RideShareEffects(presenter, 0);
                 return intents.map(new ResultMapper(4, effects));
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 RideShareEffects effects = new RideShareEffects(presenter, 2);
                 return intents.map(new ResultMapper(5, effects));
             }
             case 5: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 RideShareEffects effects = new RideShareEffects(presenter, 4);
                 return intents.map(new ResultMapper(6, effects));
             }
             case 8: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 RideShareEffects effects = new RideShareEffects(presenter, 7);
                 return intents.flatMap(new ResultMapper(8, effects));
             }
             case 10: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 RideShareEffects effects = new RideShareEffects(presenter, 9);
                 return intents.flatMap(new ResultMapper(10, effects));
             }
             case 13: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 RideShareEffects effects = new RideShareEffects(presenter, 12);
                 return intents.map(new ResultMapper(11, effects));
             }
             case 16: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 RideShareEffects effects = new RideShareEffects(presenter, 15);
                 return intents.map(new ResultMapper(12, effects));
             }
             case 18: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 RideShareEffects effects = new RideShareEffects(presenter, 17);
                 return intents.map(new ResultMapper(13, effects));
             }
             case 20: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 RideShareEffects effects = new RideShareEffects(presenter, 19);
                 return intents.flatMap(new ResultMapper(14, effects));
             }
             default: {
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 RideShareEffects effects = new RideShareEffects(presenter, 21);
                 return intents.map(new ResultMapper(15, effects));
             }
@@ -151,14 +151,14 @@ public final class RideShareEffects
         RideDetailsViewModel presenter = this.presenter;
         switch (kind) {
             case 7: {
-                Intrinsics.checkNotNullParameter(initial, "it");
+                UiHelpers.checkParameterNotNull(initial, "it");
                 Observable events = presenter.deleteRideEventsRelay.events;
 
                 RideShareEffects effects = new RideShareEffects(presenter, 6);
                 return events.map(new ResultMapper(9, effects));
             }
             default: {
-                Intrinsics.checkNotNullParameter(initial, "it");
+                UiHelpers.checkParameterNotNull(initial, "it");
                 RideDetailsInputData inputData = initial.rideDetailsInputData;
                 // This must be stored before the stream is built. Kinds 14 and 17 read
                 // rideDetailsInputData and raise a lateinit error while it is still null.
@@ -179,7 +179,7 @@ public final class RideShareEffects
         switch (this.kind) {
             case 0: {
                 RideDetailsInitial initial = (RideDetailsInitial) object;
-                Intrinsics.checkNotNullParameter(initial, "it");
+                UiHelpers.checkParameterNotNull(initial, "it");
                 RideDateFormatter formatter = this.presenter.rideDateFormatter;
                 // The title uses the ride start date from the initial input, not from the loaded
                 // ride.
@@ -191,7 +191,7 @@ public final class RideShareEffects
             }
             case 2: {
                 ChartInteraction interaction = (ChartInteraction) object;
-                Intrinsics.checkNotNullParameter(interaction, "intent");
+                UiHelpers.checkParameterNotNull(interaction, "intent");
                 int ordinal = interaction.chartGesture;
                 int mapped;
                 // zero means no gesture; other values go through the enum's mapping table
@@ -233,7 +233,7 @@ public final class RideShareEffects
             }
             case 4: {
                 DismissRequest request = (DismissRequest) object;
-                Intrinsics.checkNotNullParameter(request, "it");
+                UiHelpers.checkParameterNotNull(request, "it");
                 RideDetailsViewModel.dispatchReviewAction(this.presenter);
                 return ActionDefaults.INSTANCE;
             }
@@ -242,7 +242,7 @@ public final class RideShareEffects
             }
             case 6: {
                 DeleteRideEvent event = (DeleteRideEvent) object;
-                Intrinsics.checkNotNullParameter(event, "it");
+                UiHelpers.checkParameterNotNull(event, "it");
                 // Deleting a ride dispatches only one action, which closes the details screen.
                 Effect[] effects = (Effect[]) new RideDetailsAction[]{Dismiss.INSTANCE};
                 this.presenter.dispatch(effects);
@@ -270,7 +270,7 @@ public final class RideShareEffects
             }
             case 12: {
                 RideDetailsInitial initial = (RideDetailsInitial) object;
-                Intrinsics.checkNotNullParameter(initial, "it");
+                UiHelpers.checkParameterNotNull(initial, "it");
                 ReviewManager manager = this.presenter.reviewManager.manager;
                 PlayCoreLogger logger = ReviewManager.LOGGER;
                 logger.debug("requestInAppReview (%s)", manager.packageName);
@@ -328,7 +328,7 @@ public final class RideShareEffects
             }
             case 14: {
                 Ride ride = (Ride) object;
-                Intrinsics.checkNotNullParameter(ride, "ride");
+                UiHelpers.checkParameterNotNull(ride, "ride");
                 List speeds = ride.speeds;
 
                 Iterable iterable = (Iterable) speeds;
@@ -341,7 +341,7 @@ public final class RideShareEffects
                     // data yet.
                     RideDetailsInputData inputData = presenter1.rideDetailsInputData;
                     if (inputData == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("rideDetailsInputData");
+                        UiHelpers.throwLateinitError("rideDetailsInputData");
                         throw null;
                     }
                     float setVal;
@@ -380,12 +380,12 @@ public final class RideShareEffects
                 Context context = presenter1.context;
                 RideDetailsInputData inputData = presenter1.rideDetailsInputData;
                 if (inputData == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("rideDetailsInputData");
+                    UiHelpers.throwLateinitError("rideDetailsInputData");
                     throw null;
                 }
-                Intrinsics.checkNotNullParameter(context, "context");
+                UiHelpers.checkParameterNotNull(context, "context");
                 UnitSystem distanceUnitSystem = inputData.unitSystem;
-                Intrinsics.checkNotNullParameter(distanceUnitSystem, "unitSystem");
+                UiHelpers.checkParameterNotNull(distanceUnitSystem, "unitSystem");
                 float calcTotalDistanceKm = ride.totalDistance;
                 // The distance headline is built as styled spans and then applied to a
                 // SpannableStringBuilder, so the styling reaches both the details view and the
@@ -399,7 +399,7 @@ public final class RideShareEffects
 
                 RideDetailsInputData avgInputData = presenter1.rideDetailsInputData;
                 if (avgInputData == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("rideDetailsInputData");
+                    UiHelpers.throwLateinitError("rideDetailsInputData");
                     throw null;
                 }
                 float calcAverageSpeedKmh = ride.averageSpeed;
@@ -412,12 +412,12 @@ public final class RideShareEffects
                             ViewUtils.formatDecimal(calcAverageSpeedKmh));
                 }
 
-                Intrinsics.checkNotNullExpressionValue(avgSpeedText, "if (rideDetailsInputData\u2026matSpeed())\n            }");
+                UiHelpers.checkNotNullConcat(avgSpeedText, "if (rideDetailsInputData\u2026matSpeed())\n            }");
 
 
                 RideDetailsInputData maxInputData = presenter1.rideDetailsInputData;
                 if (maxInputData == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("rideDetailsInputData");
+                    UiHelpers.throwLateinitError("rideDetailsInputData");
                     throw null;
                 }
                 float calcMaxSpeedKmh = ride.maximumSpeed;
@@ -431,7 +431,7 @@ public final class RideShareEffects
                             ViewUtils.formatDecimal(calcMaxSpeedKmh));
                 }
 
-                Intrinsics.checkNotNullExpressionValue(maxSpeedText, "if (rideDetailsInputData\u2026matSpeed())\n            }");
+                UiHelpers.checkNotNullConcat(maxSpeedText, "if (rideDetailsInputData\u2026matSpeed())\n            }");
 
 
                 OffsetDateTime rideStartDateStr = ride.startDate;
@@ -445,17 +445,17 @@ public final class RideShareEffects
 
                 RideDetailsInputData dateInputData = presenter1.rideDetailsInputData;
                 if (dateInputData == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("rideDetailsInputData");
+                    UiHelpers.throwLateinitError("rideDetailsInputData");
                     throw null;
                 }
                 Converter shortFormat = DateFormats.shortDayMonthYearFormat;
                 String rideDate = dateInputData.rideStartDate.format(shortFormat);
 
-                Intrinsics.checkNotNullExpressionValue(rideDate, "rideDetailsInputData.rid\u2026Y_DATE_FORMATTER_SHORTER)");
+                UiHelpers.checkNotNullConcat(rideDate, "rideDetailsInputData.rid\u2026Y_DATE_FORMATTER_SHORTER)");
 
                 RideDetailsInputData shareInputData = presenter1.rideDetailsInputData;
                 if (shareInputData == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("rideDetailsInputData");
+                    UiHelpers.throwLateinitError("rideDetailsInputData");
                     throw null;
                 }
                 UnitSystem ridersUnitSystem = shareInputData.unitSystem;
@@ -465,7 +465,7 @@ public final class RideShareEffects
 
                 RideDetailsInputData speedInputData = presenter1.rideDetailsInputData;
                 if (speedInputData == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("rideDetailsInputData");
+                    UiHelpers.throwLateinitError("rideDetailsInputData");
                     throw null;
                 }
 
@@ -486,12 +486,12 @@ public final class RideShareEffects
                     Object[] arr = new Object[1];
                     arr[0] = batteryDeltaValue;
                     batteryDelta = String.format("%.0f", Arrays.copyOf(arr, arr.length));
-                    Intrinsics.checkNotNullExpressionValue(batteryDelta, "format(this, *args)");
+                    UiHelpers.checkNotNullConcat(batteryDelta, "format(this, *args)");
                 } else {
                     Object[] arr = new Object[1];
                     arr[0] = -1 * batteryDeltaValue;
                     batteryDelta = String.format("%.0f", Arrays.copyOf(arr, arr.length));
-                    Intrinsics.checkNotNullExpressionValue(batteryDelta, "format(this, *args)");
+                    UiHelpers.checkNotNullConcat(batteryDelta, "format(this, *args)");
                 }
                 batteryDelta = batteryDelta + '%';
 
@@ -509,7 +509,7 @@ public final class RideShareEffects
 
                 RideDetailsInputData labelInputData = presenter1.rideDetailsInputData;
                 if (labelInputData == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("rideDetailsInputData");
+                    UiHelpers.throwLateinitError("rideDetailsInputData");
                     throw null;
                 }
                 UnitSystem unitSystem = labelInputData.unitSystem;
@@ -537,12 +537,12 @@ public final class RideShareEffects
                 }
                 String endTime = RideDateFormatter.formatTimestamp(formatter, lastDate);
 
-                Intrinsics.checkNotNullExpressionValue(batteryLabel, "if (ride.batteryDelta > \u2026ed)\n                    }");
+                UiHelpers.checkNotNullConcat(batteryLabel, "if (ride.batteryDelta > \u2026ed)\n                    }");
                 RideDetailsViewData ridesViewData = new RideDetailsViewData(timeDuration, distanceText, avgSpeedText, displayedAverageSpeed, maxSpeedText, batteryDelta, batteryLabel, stops, unitSystem, speedLabel, rideData, startTime, endTime);
                 return new UpdateRideDetails(ridesViewData);
             }
             case 15: {
-                Intrinsics.checkNotNullParameter((ShifterViewEvent) object, "it");
+                UiHelpers.checkParameterNotNull((ShifterViewEvent) object, "it");
                 RideDetailsViewModel.dispatchReviewAction(this.presenter);
                 return ActionDefaults.INSTANCE;
             }
@@ -551,14 +551,14 @@ public final class RideShareEffects
             }
             case 17: {
                 ReloadRequest request = (ReloadRequest) object;
-                Intrinsics.checkNotNullParameter(request, "it");
+                UiHelpers.checkParameterNotNull(request, "it");
                 // Builds the delete-reason screen input from the stored ride id, bike id and bike
                 // name.
                 RideDetailsAction[] actions = new RideDetailsAction[1];
                 RideDetailsViewModel presenter1 = this.presenter;
                 RideDetailsInputData inputData = presenter1.rideDetailsInputData;
                 if (inputData == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("rideDetailsInputData");
+                    UiHelpers.throwLateinitError("rideDetailsInputData");
                     throw null;
                 }
                 int bikeId = inputData.bikeId;
@@ -574,7 +574,7 @@ public final class RideShareEffects
             }
             case 19: {
                 ConnectionBroadcaster broadcaster = (ConnectionBroadcaster) object;
-                Intrinsics.checkNotNullParameter(broadcaster, "it");
+                UiHelpers.checkParameterNotNull(broadcaster, "it");
                 RideDetailsViewModel presenter3 = this.presenter;
 
                 // Rebuilds the same details stream as the initial load, including HideLoading
@@ -589,7 +589,7 @@ public final class RideShareEffects
             }
             case 21: {
                 BackRequest request = (BackRequest) object;
-                Intrinsics.checkNotNullParameter(request, "it");
+                UiHelpers.checkParameterNotNull(request, "it");
                 RideDetailsViewModel presenter1 = this.presenter;
                 // Before the details have loaded, shareInput is null and the request does nothing.
                 if (presenter1.shareInput != null) {
@@ -597,7 +597,7 @@ public final class RideShareEffects
                     ((FirebaseEventLogger) presenter1.analyticsManager).logEvent((shareEvent));
                     RideDetailsAction[] actions = new RideDetailsAction[1];
                     RideShareData shareData = presenter1.shareInput;
-                    Intrinsics.checkNotNull(shareData);
+                    UiHelpers.checkNotNullValue(shareData);
                     RideShareSender sender = presenter1.rideShareSender;
                     Context context = sender.context;
                     View view = LayoutInflater.from(context).inflate(R.layout.view_share_ride, null, false);
@@ -636,10 +636,10 @@ public final class RideShareEffects
                                                         avgSpeedView.setText(shareData.avgSpeedText);
                                                         maxSpeedView.setText(shareData.maxSpeedText);
                                                         dateView.setText(shareData.rideDate);
-                                                        Intrinsics.checkNotNullExpressionValue(root, "shareView.root");
+                                                        UiHelpers.checkNotNullConcat(root, "shareView.root");
                                                         String message = context.getString(R.string.rides_share_message,
                                                                 distanceText.toString());
-                                                        Intrinsics.checkNotNullExpressionValue(message,
+                                                        UiHelpers.checkNotNullConcat(message,
                                                                 "context.getString(R.stri\u2026anceFormatted.toString())");
                                                         int sheetTitle = R.string.rides_share_sheet_title;
                                                         // The shared image is attached under the file name

@@ -1,8 +1,8 @@
 package app.ride.share;
 
 import android.content.Intent;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that hands a prepared share Intent to the screen. Two effects are equal when their
@@ -23,7 +23,7 @@ public final class ShareRide extends RideDetailsAction {
             return false;
         }
         ShareRide shareRide = (ShareRide) other;
-        if (!Intrinsics.areEqual(this.intent, shareRide.intent)) {
+        if (!UiHelpers.areEqual(this.intent, shareRide.intent)) {
             return false;
         }
         return true;

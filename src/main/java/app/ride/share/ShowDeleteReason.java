@@ -1,6 +1,6 @@
 package app.ride.share;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 import ride.DeleteInputData;
 
@@ -23,7 +23,7 @@ public final class ShowDeleteReason extends RideDetailsAction {
             return false;
         }
         ShowDeleteReason showDeleteReason = (ShowDeleteReason) other;
-        if (!Intrinsics.areEqual(this.deleteInputData, showDeleteReason.deleteInputData)) {
+        if (!UiHelpers.areEqual(this.deleteInputData, showDeleteReason.deleteInputData)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ride.share;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Result carrying newly built view data for the state's item field.
@@ -20,7 +20,7 @@ public final class UpdateRideDetails extends RideDetailsResult {
             return false;
         }
         UpdateRideDetails updateRideDetails = (UpdateRideDetails) other;
-        if (!Intrinsics.areEqual(this.item, updateRideDetails.item)) {
+        if (!UiHelpers.areEqual(this.item, updateRideDetails.item)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ public final class DialogLambda extends kotlin.jvm.internal.Lambda implements ko
       // DialogEvent. A value of the wrong type fails the cast.
       switch(this.variant) {
       case 0:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Dialog)value, "it");
+         eo.r_2.r((Dialog)value, "it");
          this.fragment.disposables.f(EmptyState.INSTANCE);
          return kotlin.Unit.INSTANCE;
       case 1:
@@ -21,7 +21,7 @@ public final class DialogLambda extends kotlin.jvm.internal.Lambda implements ko
          return kotlin.Unit.INSTANCE;
       default:
          DialogEvent event = (DialogEvent)value;
-         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(event, "it");
+         eo.r_2.q(event, "it");
          this.fragment.onEffect(event);
          return kotlin.Unit.INSTANCE;
       }

@@ -8,7 +8,7 @@ public final class InitialState extends ViewState {
    public final InviteDetailsInputData inputData;
 
    public InitialState(InviteDetailsInputData inputData) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputData, "inputData");
+      eo.r_2.r(inputData, "inputData");
       this.inputData = inputData;
    }
 
@@ -30,7 +30,7 @@ public final class InitialState extends ViewState {
          return false;
       } else {
          InitialState state = (InitialState)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.inputData, state.inputData);
+         return eo.r_2.j(this.inputData, state.inputData);
       }
    }
 }

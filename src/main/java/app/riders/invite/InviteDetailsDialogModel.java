@@ -37,14 +37,14 @@ public final class InviteDetailsDialogModel {
          return false;
       } else {
          InviteDetailsDialogModel model = (InviteDetailsDialogModel)other;
-         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.title, model.title)) {
+         if(!eo.r_2.j(this.title, model.title)) {
             return false;
-         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.description, model.description)) {
+         } else if(!eo.r_2.j(this.description, model.description)) {
             return false;
-         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.primaryActionText, model.primaryActionText)) {
+         } else if(!eo.r_2.j(this.primaryActionText, model.primaryActionText)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.secondaryActionText, model.secondaryActionText);
+            return eo.r_2.j(this.secondaryActionText, model.secondaryActionText);
          }
       }
    }

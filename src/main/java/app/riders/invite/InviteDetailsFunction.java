@@ -68,7 +68,7 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 // inputData is set by the id 9 handler. If it is still null, this throws instead
                 // of going on, and the same holds for every later check of inputData.
                 if (inputData == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inputData");
+                    eo.r_2.P("inputData");
                     throw null;
                 }
                 String guid = inputData.guid;
@@ -92,7 +92,7 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 }
                 InviteDetailsInputData revokeData = viewModel.inputData;
                 if (revokeData == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inputData");
+                    eo.r_2.P("inputData");
                     throw null;
                 }
                 // Revoke the invite on the server in the background
@@ -121,7 +121,7 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 viewModel.inviteDetailsEventsRelay.relay.accept(emptyEvent);
                 InviteDetailsInputData inputData = viewModel.inputData;
                 if (inputData == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inputData");
+                    eo.r_2.P("inputData");
                     throw null;
                 }
                 InviteSentEvent sentEvent = new InviteSentEvent(inputData.bikeId);
@@ -167,7 +167,7 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 SpannableStringBuilder messageText = SpanTextFormatter.formatTextStatic(styledTextLoader, message);
                 InviteDetailsInputData inputData = viewModel.inputData;
                 if (inputData == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inputData");
+                    eo.r_2.P("inputData");
                     throw null;
                 }
                 // isSentConfirmation picks the title, the button and the trailing action together.
@@ -181,7 +181,7 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 UpdateContents update = new UpdateContents(messageText, titleResId, button);
                 InviteDetailsInputData latestInputData = viewModel.inputData;
                 if (latestInputData == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inputData");
+                    eo.r_2.P("inputData");
                     throw null;
                 }
                 return io.reactivex.Observable.just(update, latestInputData.isSentConfirmation ? SimpleAction.instanceB : SimpleAction.instanceC);
@@ -189,7 +189,7 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
             case 2: {
                 InviteDetailsInputData inputData = viewModel.inputData;
                 if (inputData == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("inputData");
+                    eo.r_2.P("inputData");
                     throw null;
                 }
                 // EmptyEvent goes out only in the sent-confirmation case, but the dismiss effect

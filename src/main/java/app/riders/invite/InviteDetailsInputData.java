@@ -18,7 +18,7 @@ public final class InviteDetailsInputData implements Parcelable {
     * The constructor order is guid, bikeId, flag. The parcel order is guid, flag, bikeId.
     */
    public InviteDetailsInputData(String guid, int bikeId, boolean isSentConfirmation) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guid, "guid");
+      eo.r_2.r(guid, "guid");
       this.guid = guid;
       this.isSentConfirmation = isSentConfirmation;
       this.bikeId = bikeId;
@@ -49,7 +49,7 @@ public final class InviteDetailsInputData implements Parcelable {
          return false;
       } else {
          InviteDetailsInputData data = (InviteDetailsInputData)other;
-         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.guid, data.guid)) {
+         if(!eo.r_2.j(this.guid, data.guid)) {
             return false;
          } else if(this.isSentConfirmation != data.isSentConfirmation) {
             return false;
@@ -61,7 +61,7 @@ public final class InviteDetailsInputData implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
+      eo.r_2.r(out, "out");
       // CREATOR must read the fields back in exactly this order. The boolean travels as the int 1
       // or 0.
       out.writeString(this.guid);

@@ -81,10 +81,10 @@ implements ViewState {
         if (this.skipAnimationToEnd != other.skipAnimationToEnd) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.visibleButton, other.visibleButton)) {
+        if (!eo.r_2.j(this.visibleButton, other.visibleButton)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.messageText, other.messageText)) {
+        if (!eo.r_2.j(this.messageText, other.messageText)) {
             return false;
         }
         return this.close == other.close;

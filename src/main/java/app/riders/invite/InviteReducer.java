@@ -96,20 +96,20 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
       case 0:
          InviteDetailsViewState inviteState = (InviteDetailsViewState)previous;
          ViewAction inviteAction = (ViewAction)change;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteState, "previousState");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteAction, "result");
+         eo.r_2.r(inviteState, "previousState");
+         eo.r_2.r(inviteAction, "result");
          // UpdateContents takes text, button and message from the result. PRIMARY and SECONDARY
          // each pass true in a different flag position, and IDLE keeps the state as it is.
          if(inviteAction instanceof UpdateContents) {
             UpdateContents update = (UpdateContents)inviteAction;
             newState = InviteDetailsViewState.copy(inviteState, update.textResId, false, false, update.visibleButton, update.message, 38);
-         } else if(kotlin.jvm.internal.Intrinsics.areEqual(inviteAction, SimpleAction.PRIMARY)) {
+         } else if(eo.r_2.j(inviteAction, SimpleAction.PRIMARY)) {
             newState = InviteDetailsViewState.copy(inviteState, 0, true, false, null, null, 61);
-         } else if(kotlin.jvm.internal.Intrinsics.areEqual(inviteAction, SimpleAction.SECONDARY)) {
+         } else if(eo.r_2.j(inviteAction, SimpleAction.SECONDARY)) {
             newState = InviteDetailsViewState.copy(inviteState, 0, false, true, null, null, 59);
          } else {
             // Any result not handled above throws instead of being ignored.
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(inviteAction, SimpleAction.IDLE)) {
+            if(!eo.r_2.j(inviteAction, SimpleAction.IDLE)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -120,18 +120,18 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
          NorlaRioViewState norlaRioState = (NorlaRioViewState)previous;
          InviteEffect effect = (InviteEffect)change;
          kotlin.reflect.KProperty[] norlaRioProperties = NorlaRioViewModel.properties;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(norlaRioState, "previousState");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "result");
+         eo.r_2.r(norlaRioState, "previousState");
+         eo.r_2.r(effect, "result");
          // Every branch, including the NONE branch, builds on this base copy rather than on the
          // previous state.
          NorlaRioViewState norlaRioBase = NorlaRioViewState.copy(norlaRioState, null, null, false, false, false, false, null, null, false, null, 582);
          if(effect instanceof ShowCancelInviteDialog) {
             newState = NorlaRioViewState.copy(norlaRioBase, ((ShowCancelInviteDialog)effect).cancelInviteDialogModel, null, false, false, false, false, null, null, true, null, 766);
-         } else if(kotlin.jvm.internal.Intrinsics.areEqual(effect, RetryAction.INSTANCE)) {
+         } else if(eo.r_2.j(effect, RetryAction.INSTANCE)) {
             newState = NorlaRioViewState.copy(norlaRioBase, null, null, false, true, true, false, null, null, true, null, 743);
-         } else if(kotlin.jvm.internal.Intrinsics.areEqual(effect, DismissAction.INSTANCE)) {
+         } else if(eo.r_2.j(effect, DismissAction.INSTANCE)) {
             newState = NorlaRioViewState.copy(norlaRioBase, null, null, false, true, false, false, null, null, false, null, 1015);
-         } else if(kotlin.jvm.internal.Intrinsics.areEqual(effect, ContinueAction.CONTINUE)) {
+         } else if(eo.r_2.j(effect, ContinueAction.CONTINUE)) {
             newState = NorlaRioViewState.copy(norlaRioBase, null, null, false, false, false, false, null, null, true, null, 767);
          } else if(effect instanceof LoadItems) {
             newState = NorlaRioViewState.copy(norlaRioBase, null, ((LoadItems)effect).items, false, false, false, false, null, null, false, null, 1021);
@@ -143,11 +143,11 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
             newState = NorlaRioViewState.copy(norlaRioBase, null, null, false, false, false, false, null, ((ShowErrorScreen)effect).errorStringRes, false, null, 895);
          } else if(effect instanceof ShowSuccessScreen) {
             newState = NorlaRioViewState.copy(norlaRioBase, null, null, false, false, false, false, ((ShowSuccessScreen)effect).inviteDetailsInputData, null, false, null, 959);
-         } else if(kotlin.jvm.internal.Intrinsics.areEqual(effect, ContinueAction.FINISH)) {
+         } else if(eo.r_2.j(effect, ContinueAction.FINISH)) {
             newState = NorlaRioViewState.copy(norlaRioBase, null, null, false, false, false, true, null, null, false, null, 991);
          } else {
             // NONE returns the base copy, not the previous state.
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(effect, ContinueAction.NONE)) {
+            if(!eo.r_2.j(effect, ContinueAction.NONE)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -157,15 +157,15 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
       case 2:
          NorlaRioErrorViewState errorState = (NorlaRioErrorViewState)previous;
          app.norlario.mvi.ViewAction errorAction = (app.norlario.mvi.ViewAction)change;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorState, "previousState");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorAction, "result");
+         eo.r_2.r(errorState, "previousState");
+         eo.r_2.r(errorAction, "result");
          // Both branches build on this base. IdleIntent passes true in the flag position, while
          // UpdateMessage passes false.
          NorlaRioErrorViewState errorBase = NorlaRioErrorViewState.copy(errorState, null, false, 1);
          if(errorAction instanceof UpdateMessage) {
             newState = NorlaRioErrorViewState.copy(errorBase, ((UpdateMessage)errorAction).errorMessage, false, 2);
          } else {
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(errorAction, IdleIntent.INSTANCE)) {
+            if(!eo.r_2.j(errorAction, IdleIntent.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -175,8 +175,8 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
       case 3:
          RiderDetailsViewState detailsState = (RiderDetailsViewState)previous;
          ButtonsState buttonsState = (ButtonsState)change;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailsState, "previousState");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonsState, "result");
+         eo.r_2.r(detailsState, "previousState");
+         eo.r_2.r(buttonsState, "result");
          if(buttonsState instanceof CardState) {
             CardState card = (CardState)buttonsState;
             // The disabled flag is the inverse of the card's isPrimaryButtonEnabled.
@@ -189,17 +189,17 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
             newState = RiderDetailsViewState.copy(detailsState, null, null, null, null, null, ((UpdatePrimaryButtonDisabled)buttonsState).isDisabled, null, false, false, 479);
          } else if(buttonsState instanceof ProgressEvent) {
             newState = RiderDetailsViewState.copy(detailsState, null, null, null, null, ((ProgressEvent)buttonsState).sharingUntilText, false, null, false, false, 495);
-         } else if(kotlin.jvm.internal.Intrinsics.areEqual(buttonsState, ButtonsStateConstant.DISMISS)) {
+         } else if(eo.r_2.j(buttonsState, ButtonsStateConstant.DISMISS)) {
             // SHOW_LOADING and HIDE_LOADING differ only in the loading flag argument. Both pass
             // the same trailing number to copy.
             newState = RiderDetailsViewState.copy(detailsState, null, null, null, null, null, false, null, false, true, 255);
-         } else if(kotlin.jvm.internal.Intrinsics.areEqual(buttonsState, ButtonsStateConstant.SHOW_LOADING)) {
+         } else if(eo.r_2.j(buttonsState, ButtonsStateConstant.SHOW_LOADING)) {
             newState = RiderDetailsViewState.copy(detailsState, null, null, null, null, null, false, null, true, false, 383);
-         } else if(kotlin.jvm.internal.Intrinsics.areEqual(buttonsState, ButtonsStateConstant.HIDE_LOADING)) {
+         } else if(eo.r_2.j(buttonsState, ButtonsStateConstant.HIDE_LOADING)) {
             newState = RiderDetailsViewState.copy(detailsState, null, null, null, null, null, false, null, false, false, 383);
          } else {
             // NONE keeps the previous state unchanged.
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(buttonsState, ButtonsStateConstant.NONE)) {
+            if(!eo.r_2.j(buttonsState, ButtonsStateConstant.NONE)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -209,8 +209,8 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
       case 4:
          RidersViewState ridersState = (RidersViewState)previous;
          app.riders.ViewAction ridersAction = (app.riders.ViewAction)change;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ridersState, "previousState");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ridersAction, "result");
+         eo.r_2.r(ridersState, "previousState");
+         eo.r_2.r(ridersAction, "result");
          // Every branch builds on this base copy. backAction returns the base copy as it is.
          RidersViewState ridersBase = RidersViewState.copy(ridersState, null, null, null, null, false, 1);
          if(ridersAction instanceof UpdateRidersItems) {
@@ -235,8 +235,8 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
          RalvaLixViewState firstTimeState = (RalvaLixViewState)previous;
          DescriptionState descriptionState = (DescriptionState)change;
          kotlin.reflect.KProperty[] firstTimeProperties = RalvaLixViewModel.PROPERTIES;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstTimeState, "previousState");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptionState, "result");
+         eo.r_2.r(firstTimeState, "previousState");
+         eo.r_2.r(descriptionState, "result");
          if(descriptionState instanceof UpdateDescriptionState) {
             UpdateDescriptionState description = (UpdateDescriptionState)descriptionState;
             // Only isUrlAvailable comes from the result. close and openRiderFlowForBikeId are
@@ -253,16 +253,16 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
       case 6:
          ShifterViewState shifterState = (ShifterViewState)previous;
          ShifterAction shifterAction = (ShifterAction)change;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shifterState, "previousState");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shifterAction, "result");
+         eo.r_2.r(shifterState, "previousState");
+         eo.r_2.r(shifterAction, "result");
          // Every branch builds on this base. UpdateUnitText is matched by type as the last case,
          // and anything else throws.
          ShifterViewState shifterBase = ShifterViewState.copy(shifterState, false, false, false, null, null, null, null, null, 249);
          if(shifterAction instanceof DrawPresetLabels) {
             newState = ShifterViewState.copy(shifterBase, ((DrawPresetLabels)shifterAction).drawPresetLabels, false, false, null, null, null, null, null, 254);
-         } else if(kotlin.jvm.internal.Intrinsics.areEqual(shifterAction, OpenSaveDialog.INSTANCE)) {
+         } else if(eo.r_2.j(shifterAction, OpenSaveDialog.INSTANCE)) {
             newState = ShifterViewState.copy(shifterBase, false, true, false, null, null, null, null, null, 253);
-         } else if(kotlin.jvm.internal.Intrinsics.areEqual(shifterAction, BackClicked.INSTANCE)) {
+         } else if(eo.r_2.j(shifterAction, BackClicked.INSTANCE)) {
             newState = ShifterViewState.copy(shifterBase, false, false, true, null, null, null, null, null, 251);
          } else if(shifterAction instanceof UpdatePresetLabels) {
             newState = ShifterViewState.copy(shifterBase, false, false, false, ((UpdatePresetLabels)shifterAction).presetLabels, null, null, null, null, 247);
@@ -284,15 +284,15 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
          BelvaVoIntroViewState introState = (BelvaVoIntroViewState)previous;
          BelvaVoState gearsState = (BelvaVoState)change;
          kotlin.reflect.KProperty[] gearsProperties = BelvaVoFeature.properties;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introState, "previousState");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gearsState, "result");
+         eo.r_2.r(introState, "previousState");
+         eo.r_2.r(gearsState, "result");
          if(gearsState instanceof UpdateScreenState) {
             UpdateScreenState screenState = (UpdateScreenState)gearsState;
             // The new state is built entirely from the result, and nothing of the previous state
             // is kept.
             newState = new BelvaVoIntroViewState(screenState.isHelpArticleVisible, screenState.conditionsMet);
          } else {
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(gearsState, BelvaVoStopped.INSTANCE)) {
+            if(!eo.r_2.j(gearsState, BelvaVoStopped.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -302,21 +302,21 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
       case 8:
          BelvaVoProgressState progressState = (BelvaVoProgressState)previous;
          BelvaVoStep gearsStep = (BelvaVoStep)change;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progressState, "previousState");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gearsStep, "result");
+         eo.r_2.r(progressState, "previousState");
+         eo.r_2.r(gearsStep, "result");
          if(gearsStep instanceof UpdateCardsStep) {
             Set cardSteps = ((UpdateCardsStep)gearsStep).steps;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardSteps, "steps");
+            eo.r_2.r(cardSteps, "steps");
             newState = new BelvaVoProgressState(progressState.currentStep, cardSteps);
          } else if(gearsStep instanceof SwitchStep) {
             // The step index is always set to 1, whatever the SwitchStep holds. The existing step
             // set is kept.
             BelvaVoProgressState defaultProgress = BelvaVoProgressState.DEFAULT;
             Set currentSteps = progressState.steps;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentSteps, "steps");
+            eo.r_2.r(currentSteps, "steps");
             newState = new BelvaVoProgressState(1, currentSteps);
          } else {
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(gearsStep, SwitchDoneStep.INSTANCE)) {
+            if(!eo.r_2.j(gearsStep, SwitchDoneStep.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -326,13 +326,13 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
       case 9:
          ShifterInfoViewState infoState = (ShifterInfoViewState)previous;
          shifter2.ShifterAction infoAction = (shifter2.ShifterAction)change;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoState, "previousState");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoAction, "result");
+         eo.r_2.r(infoState, "previousState");
+         eo.r_2.r(infoAction, "result");
          ShifterInfoViewState infoBase = ShifterInfoViewState.copy(infoState, null, false, null, false, 29);
          // SECONDARY returns the base copy unchanged. PRIMARY passes true in the flag position.
-         if(kotlin.jvm.internal.Intrinsics.areEqual(infoAction, ShifterDefaultAction.PRIMARY)) {
+         if(eo.r_2.j(infoAction, ShifterDefaultAction.PRIMARY)) {
             newState = ShifterInfoViewState.copy(infoBase, null, true, null, false, 29);
-         } else if(kotlin.jvm.internal.Intrinsics.areEqual(infoAction, ShifterDefaultAction.SECONDARY)) {
+         } else if(eo.r_2.j(infoAction, ShifterDefaultAction.SECONDARY)) {
             newState = infoBase;
          } else if(infoAction instanceof UpdateGearValues) {
             newState = ShifterInfoViewState.copy(infoBase, ((UpdateGearValues)infoAction).shiftingPointsConfig, false, null, false, 30);
@@ -350,11 +350,11 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
          ShifterSimpleInfoViewState simpleInfoState = (ShifterSimpleInfoViewState)previous;
          UpdateCondition condition = (UpdateCondition)change;
          kotlin.reflect.KProperty[] simpleInfoProperties = ShifterSimpleInfoViewModel.properties;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(simpleInfoState, "previousState");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(condition, "result");
+         eo.r_2.r(simpleInfoState, "previousState");
+         eo.r_2.r(condition, "result");
          // ClearCalibrateCondition keeps the state. Any UpdateCalibrateShifterCondition sets the
          // flag to true, whatever its contents.
-         if(!kotlin.jvm.internal.Intrinsics.areEqual(condition, ClearCalibrateCondition.INSTANCE)) {
+         if(!eo.r_2.j(condition, ClearCalibrateCondition.INSTANCE)) {
             if(!(condition instanceof UpdateCalibrateShifterCondition)) {
                throw new NoWhenBranchMatchedException();
             }
@@ -369,18 +369,18 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
          LordaViaViewState uploadState = (LordaViaViewState)previous;
          StepAction stepAction = (StepAction)change;
          kotlin.reflect.KProperty[] uploadProperties = LordaViaViewModel.delegatedProperties;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadState, "previousState");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stepAction, "result");
+         eo.r_2.r(uploadState, "previousState");
+         eo.r_2.r(stepAction, "result");
          if(stepAction instanceof UpdatedSteps) {
             Set updatedSteps = ((UpdatedSteps)stepAction).steps;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatedSteps, "steps");
+            eo.r_2.r(updatedSteps, "steps");
             // The current step is kept and the step set is replaced.
             newState = new LordaViaViewState(uploadState.currentStep, updatedSteps);
          } else if(stepAction instanceof zalleren.SwitchStep) {
             zalleren.SwitchStep switchStep = (zalleren.SwitchStep)stepAction;
             LordaViaViewState defaultUpload = LordaViaViewState.DEFAULT;
             Set uploadSteps = uploadState.steps;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadSteps, "steps");
+            eo.r_2.r(uploadSteps, "steps");
             // Unlike the gear calibration case, the target step index here comes from the action.
             newState = new LordaViaViewState(switchStep.stepIndex, uploadSteps);
          } else {
@@ -394,16 +394,16 @@ public final class InviteReducer implements io.reactivex.functions.BiFunction {
       default:
          LordaViaNotificationViewState notificationState = (LordaViaNotificationViewState)previous;
          UploadEvent uploadEvent = (UploadEvent)change;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationState, "previousState");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadEvent, "result");
+         eo.r_2.r(notificationState, "previousState");
+         eo.r_2.r(uploadEvent, "result");
          // Progress updates keep isStopped. FINISHED sets stopped and keeps the progress. STARTED
          // changes nothing.
          if(uploadEvent instanceof UpdatedProgress) {
             newState = new LordaViaNotificationViewState(((UpdatedProgress)uploadEvent).progress, notificationState.isStopped);
-         } else if(kotlin.jvm.internal.Intrinsics.areEqual(uploadEvent, UploadStatus.FINISHED)) {
+         } else if(eo.r_2.j(uploadEvent, UploadStatus.FINISHED)) {
             newState = new LordaViaNotificationViewState(notificationState.progress, true);
          } else {
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(uploadEvent, UploadStatus.STARTED)) {
+            if(!eo.r_2.j(uploadEvent, UploadStatus.STARTED)) {
                throw new NoWhenBranchMatchedException();
             }
 

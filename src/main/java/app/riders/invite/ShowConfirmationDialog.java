@@ -29,7 +29,7 @@ public final class ShowConfirmationDialog extends DialogEvent {
          return false;
       } else {
          ShowConfirmationDialog dialog = (ShowConfirmationDialog)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.inviteDetailsDialogModel, dialog.inviteDetailsDialogModel);
+         return eo.r_2.j(this.inviteDetailsDialogModel, dialog.inviteDetailsDialogModel);
       }
    }
 }

@@ -14,7 +14,7 @@ public final class UpdateContents extends ViewAction {
    public final Lambda visibleButton;
 
    public UpdateContents(SpannableStringBuilder message, int textResId, Lambda visibleButton) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+      eo.r_2.r(message, "message");
       this.message = message;
       this.textResId = textResId;
       this.visibleButton = visibleButton;
@@ -39,12 +39,12 @@ public final class UpdateContents extends ViewAction {
          return false;
       } else {
          UpdateContents update = (UpdateContents)other;
-         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.message, update.message)) {
+         if(!eo.r_2.j(this.message, update.message)) {
             return false;
          } else if(this.textResId != update.textResId) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.visibleButton, update.visibleButton);
+            return eo.r_2.j(this.visibleButton, update.visibleButton);
          }
       }
    }

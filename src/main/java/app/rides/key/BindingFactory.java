@@ -238,8 +238,8 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 8: {
                 LayoutInflater inflater = (LayoutInflater)first;
                 ViewGroup root = (ViewGroup)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 View view = inflater.inflate(R.layout.item_settings_alarm_electrified, root, false);
                 // missingId is reassigned just before each lookup, so the message names the child
                 // that was actually absent. A lookup moved above its assignment would report the
@@ -247,9 +247,9 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
                 int missingId = R.id.alarm_description;
                 // alarm_description is only checked for presence; SwitchBinding holds the switch
                 // and the root, not this view.
-                if (androidx.viewbinding.ViewBindings.findChildViewById(view, missingId) != null) {
+                if (dz.y_2.t(view, missingId) != null) {
                     missingId = R.id.settings_alarm;
-                    SwitchCompat settingsAlarm = (SwitchCompat)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                    SwitchCompat settingsAlarm = (SwitchCompat)dz.y_2.t(view, missingId);
                     if (settingsAlarm != null) {
                         // The root is cast to ConstraintLayout without a check, so a layout with
                         // another root type throws ClassCastException here.
@@ -264,12 +264,12 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 9: {
                 LayoutInflater inflater = (LayoutInflater)first;
                 ViewGroup root = (ViewGroup)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 View view = inflater.inflate(R.layout.item_settings_auto_wake_up, root, false);
                 int missingId = R.id.settings_auto_wake_up;
                 // With a single required child, the throw sits directly after the one lookup.
-                SwitchCompat autoWakeUp = (SwitchCompat)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                SwitchCompat autoWakeUp = (SwitchCompat)dz.y_2.t(view, missingId);
                 if (autoWakeUp == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 }
@@ -285,16 +285,16 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 13: {
                 LayoutInflater inflater = (LayoutInflater)first;
                 ViewGroup root = (ViewGroup)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 // The version text is checked before the update button, so when both are absent
                 // the message names the version text.
                 View view = inflater.inflate(R.layout.item_settings_footer, root, false);
                 int missingId = R.id.settings_bike_software_version;
-                TextView softwareVersion = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                TextView softwareVersion = (TextView)dz.y_2.t(view, missingId);
                 if (softwareVersion != null) {
                     missingId = R.id.settings_update_firmware;
-                    MaterialButton updateFirmware = (MaterialButton)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                    MaterialButton updateFirmware = (MaterialButton)dz.y_2.t(view, missingId);
                     if (updateFirmware != null) {
                         return new TextButtonRowBinding((LinearLayout)view, softwareVersion, updateFirmware);
                     }
@@ -304,8 +304,8 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 14: {
                 LayoutInflater inflater = (LayoutInflater)first;
                 ViewGroup root = (ViewGroup)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 // SimpleLinkBinding does its own inflation; only the two argument checks happen
                 // here.
                 return SimpleLinkBinding.inflate(inflater, root);
@@ -315,11 +315,11 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 16: {
                 LayoutInflater inflater = (LayoutInflater)first;
                 ViewGroup root = (ViewGroup)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 View view = inflater.inflate(R.layout.item_settings_pairing_remote, root, false);
                 int missingId = R.id.settings_pairing_remote;
-                MaterialButton pairingRemote = (MaterialButton)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                MaterialButton pairingRemote = (MaterialButton)dz.y_2.t(view, missingId);
                 if (pairingRemote == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 }
@@ -328,24 +328,24 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 17: {
                 LayoutInflater inflater = (LayoutInflater)first;
                 ViewGroup root = (ViewGroup)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 View view = inflater.inflate(R.layout.item_settings_power_level, root, false);
                 // motor_assistance_label must exist but is not passed on. The three power-level
                 // cases check children in the same order and differ only in layout, view type and
                 // binding class.
                 int missingId = R.id.motor_assistance_label;
-                if (androidx.viewbinding.ViewBindings.findChildViewById(view, missingId) != null) {
+                if (dz.y_2.t(view, missingId) != null) {
                     missingId = R.id.settings_power_level;
                     // The cast throws ClassCastException if the layout declares a different view
                     // type under this ID.
-                    ImagePowerLevelView powerLevel = (ImagePowerLevelView)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                    ImagePowerLevelView powerLevel = (ImagePowerLevelView)dz.y_2.t(view, missingId);
                     if (powerLevel != null) {
                         missingId = R.id.settings_power_level_decrease;
-                        FloatingActionButton decrease = (FloatingActionButton)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                        FloatingActionButton decrease = (FloatingActionButton)dz.y_2.t(view, missingId);
                         if (decrease != null) {
                             missingId = R.id.settings_power_level_increase;
-                            FloatingActionButton increase = (FloatingActionButton)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                            FloatingActionButton increase = (FloatingActionButton)dz.y_2.t(view, missingId);
                             if (increase != null) {
                                 return new PowerLevelBinding((ConstraintLayout)view, powerLevel, decrease, increase);
                             }
@@ -357,20 +357,20 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 18: {
                 LayoutInflater inflater = (LayoutInflater)first;
                 ViewGroup root = (ViewGroup)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 View view = inflater.inflate(R.layout.item_settings_power_level_es2, root, false);
                 int missingId = R.id.motor_assistance_label;
-                if (androidx.viewbinding.ViewBindings.findChildViewById(view, missingId) != null) {
+                if (dz.y_2.t(view, missingId) != null) {
                     missingId = R.id.settings_power_level;
                     // Same IDs as case 17, but this layout must hold a PowerLevelDotMatrixView.
-                    PowerLevelDotMatrixView powerLevel = (PowerLevelDotMatrixView)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                    PowerLevelDotMatrixView powerLevel = (PowerLevelDotMatrixView)dz.y_2.t(view, missingId);
                     if (powerLevel != null) {
                         missingId = R.id.settings_power_level_decrease;
-                        FloatingActionButton decrease = (FloatingActionButton)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                        FloatingActionButton decrease = (FloatingActionButton)dz.y_2.t(view, missingId);
                         if (decrease != null) {
                             missingId = R.id.settings_power_level_increase;
-                            FloatingActionButton increase = (FloatingActionButton)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                            FloatingActionButton increase = (FloatingActionButton)dz.y_2.t(view, missingId);
                             if (increase != null) {
                                 return new PowerLevelEs2Binding((ConstraintLayout)view, powerLevel, decrease, increase);
                             }
@@ -382,21 +382,21 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 19: {
                 LayoutInflater inflater = (LayoutInflater)first;
                 ViewGroup root = (ViewGroup)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 View view = inflater.inflate(R.layout.item_settings_power_level_es3, root, false);
                 int missingId = R.id.motor_assistance_label;
-                if (androidx.viewbinding.ViewBindings.findChildViewById(view, missingId) != null) {
+                if (dz.y_2.t(view, missingId) != null) {
                     missingId = R.id.settings_power_level;
                     // Same IDs again; here the view must be an
                     // ElectrifiedS3X3PowerLevelDotMatrixView.
-                    ElectrifiedS3X3PowerLevelDotMatrixView powerLevel = (ElectrifiedS3X3PowerLevelDotMatrixView)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                    ElectrifiedS3X3PowerLevelDotMatrixView powerLevel = (ElectrifiedS3X3PowerLevelDotMatrixView)dz.y_2.t(view, missingId);
                     if (powerLevel != null) {
                         missingId = R.id.settings_power_level_decrease;
-                        FloatingActionButton decrease = (FloatingActionButton)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                        FloatingActionButton decrease = (FloatingActionButton)dz.y_2.t(view, missingId);
                         if (decrease != null) {
                             missingId = R.id.settings_power_level_increase;
-                            FloatingActionButton increase = (FloatingActionButton)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                            FloatingActionButton increase = (FloatingActionButton)dz.y_2.t(view, missingId);
                             if (increase != null) {
                                 return new PowerLevelEs3Binding((ConstraintLayout)view, powerLevel, decrease, increase);
                             }
@@ -408,8 +408,8 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 20: {
                 LayoutInflater inflater = (LayoutInflater)first;
                 ViewGroup root = (ViewGroup)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 View view = inflater.inflate(R.layout.item_settings_header_added_networks, root, false);
                 // This layout has no looked-up children. The inflated root is the single view, so
                 // a null root is the only failure checked.
@@ -424,16 +424,16 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 21: {
                 LayoutInflater inflater = (LayoutInflater)first;
                 ViewGroup root = (ViewGroup)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 View view = inflater.inflate(R.layout.item_settings_reset, root, false);
                 int missingId = R.id.settings_reset;
                 // The button is checked before its label, so a missing button is reported even
                 // when the label is missing too.
-                MaterialButton reset = (MaterialButton)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                MaterialButton reset = (MaterialButton)dz.y_2.t(view, missingId);
                 if (reset != null) {
                     missingId = R.id.settings_reset_label;
-                    TextView resetLabel = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                    TextView resetLabel = (TextView)dz.y_2.t(view, missingId);
                     if (resetLabel != null) {
                         return new ConstraintButtonTextBinding((ConstraintLayout)view, reset, resetLabel);
                     }
@@ -443,19 +443,19 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 22: {
                 LayoutInflater inflater = (LayoutInflater)first;
                 ViewGroup root = (ViewGroup)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 View view = inflater.inflate(R.layout.item_settings_reset_disclaimer, root, false);
                 int missingId = R.id.settings_reset_disclaimer_close;
                 // Checked in the order close, description, title, which is also the order
                 // ResetDisclaimerBinding takes them after the CardView root.
-                AppCompatImageButton close = (AppCompatImageButton)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                AppCompatImageButton close = (AppCompatImageButton)dz.y_2.t(view, missingId);
                 if (close != null) {
                     missingId = R.id.settings_reset_disclaimer_description;
-                    TextView description = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                    TextView description = (TextView)dz.y_2.t(view, missingId);
                     if (description != null) {
                         missingId = R.id.settings_reset_disclaimer_title;
-                        TextView title = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                        TextView title = (TextView)dz.y_2.t(view, missingId);
                         if (title != null) {
                             return new ResetDisclaimerBinding((CardView)view, close, description, title);
                         }
@@ -466,8 +466,8 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 23: {
                 LayoutInflater inflater = (LayoutInflater)first;
                 ViewGroup root = (ViewGroup)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 View view = inflater.inflate(R.layout.item_settings_sound_onoff_toggle, root, false);
                 if (view == null) {
                     throw new NullPointerException("rootView");
@@ -479,8 +479,8 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 24: {
                 LayoutInflater inflater = (LayoutInflater)first;
                 ViewGroup root = (ViewGroup)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 View view = inflater.inflate(R.layout.item_settings_sound_unlock_toggle, root, false);
                 if (view == null) {
                     throw new NullPointerException("rootView");
@@ -494,16 +494,16 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 26: {
                 LayoutInflater inflater = (LayoutInflater)first;
                 ViewGroup root = (ViewGroup)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 View view = inflater.inflate(R.layout.item_settings_touch_unlock, root, false);
                 int missingId = R.id.settings_touch_unlock;
-                SwitchCompat touchUnlock = (SwitchCompat)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                SwitchCompat touchUnlock = (SwitchCompat)dz.y_2.t(view, missingId);
                 if (touchUnlock != null) {
                     missingId = R.id.settings_touch_unlock_threshold;
                     // The threshold must be a FixedTickMarkSeekBar; another type under this ID
                     // fails the cast rather than the null check.
-                    FixedTickMarkSeekBar threshold = (FixedTickMarkSeekBar)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                    FixedTickMarkSeekBar threshold = (FixedTickMarkSeekBar)dz.y_2.t(view, missingId);
                     if (threshold != null) {
                         return new SeekBarRowBinding((LinearLayout)view, touchUnlock, threshold);
                     }
@@ -513,14 +513,14 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 27: {
                 LayoutInflater inflater = (LayoutInflater)first;
                 ViewGroup root = (ViewGroup)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 View view = inflater.inflate(R.layout.item_settings_units, root, false);
                 int missingId = R.id.settings_units_label;
                 // The label is only checked for presence; only the spinner is bound.
-                if (androidx.viewbinding.ViewBindings.findChildViewById(view, missingId) != null) {
+                if (dz.y_2.t(view, missingId) != null) {
                     missingId = R.id.settings_units_spinner;
-                    Spinner unitsSpinner = (Spinner)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                    Spinner unitsSpinner = (Spinner)dz.y_2.t(view, missingId);
                     if (unitsSpinner != null) {
                         return new SpinnerLayoutBinding((ConstraintLayout)view, unitsSpinner);
                     }
@@ -530,26 +530,26 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             case 28: {
                 LayoutInflater inflater = (LayoutInflater)first;
                 ViewGroup root = (ViewGroup)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 View view = inflater.inflate(R.layout.item_settings_wifi_network, root, false);
                 // Six children are checked in order. delete_icon and item_foreground only need to
                 // exist and are not bound.
                 int missingId = R.id.settings_network_add_button;
-                MaterialButton addButton = (MaterialButton)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                MaterialButton addButton = (MaterialButton)dz.y_2.t(view, missingId);
                 if (addButton != null) {
                     missingId = R.id.settings_wifi_network_connected_indicator;
-                    ImageView connectedIndicator = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                    ImageView connectedIndicator = (ImageView)dz.y_2.t(view, missingId);
                     if (connectedIndicator != null) {
                         missingId = R.id.settings_wifi_network_delete_icon;
-                        if (androidx.viewbinding.ViewBindings.findChildViewById(view, missingId) != null) {
+                        if (dz.y_2.t(view, missingId) != null) {
                             missingId = R.id.settings_wifi_network_item_background;
-                            ConstraintLayout itemBackground = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                            ConstraintLayout itemBackground = (ConstraintLayout)dz.y_2.t(view, missingId);
                             if (itemBackground != null) {
                                 missingId = R.id.settings_wifi_network_item_foreground;
-                                if (androidx.viewbinding.ViewBindings.findChildViewById(view, missingId) != null) {
+                                if (dz.y_2.t(view, missingId) != null) {
                                     missingId = R.id.settings_wifi_network_name;
-                                    TextView networkName = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                                    TextView networkName = (TextView)dz.y_2.t(view, missingId);
                                     if (networkName != null) {
                                         // The root must be a SwipeLayout; it is passed both as the
                                         // first and as the last binding argument.
@@ -567,11 +567,11 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
             default: {
                 LayoutInflater inflater = (LayoutInflater)first;
                 ViewGroup root = (ViewGroup)second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 View view = inflater.inflate(R.layout.item_settings_wifi_network_switch, root, false);
                 int missingId = R.id.settings_wifi_network_switch;
-                SwitchCompat networkSwitch = (SwitchCompat)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                SwitchCompat networkSwitch = (SwitchCompat)dz.y_2.t(view, missingId);
                 if (networkSwitch == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                 }

@@ -8,8 +8,8 @@ import app.bike.settings.UpdateTouchUnlockEnabled;
 import app.bike.settings.UpdateWifiNetwork;
 
 import bike.alarmmode.AlarmMode;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,23 +28,23 @@ public final class CheckedForwarder implements CompoundButton.OnCheckedChangeLis
         Function1 listener = this.listener;
         switch (this.kind) {
             default: {
-                Intrinsics.checkNotNullParameter(listener, "$listener");
+                r_2.r(listener, "$listener");
                 listener.invoke(new UpdateWifiNetwork(isChecked));
                 return;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(listener, "$listener");
+                r_2.r(listener, "$listener");
                 listener.invoke(new UpdateTouchUnlockEnabled(isChecked));
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(listener, "$listener");
+                r_2.r(listener, "$listener");
                 listener.invoke(new UpdateAutoWakeUpAction(isChecked));
                 return;
             }
             case 0: 
         }
-        Intrinsics.checkNotNullParameter(listener, "$listener");
+        r_2.r(listener, "$listener");
         AlarmMode alarmMode = isChecked ? AlarmMode.AUTO : AlarmMode.OFF;
         listener.invoke(new UpdateAlarmModeAction(alarmMode));
     }

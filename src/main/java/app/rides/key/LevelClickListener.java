@@ -3,8 +3,8 @@ package app.rides.key;
 import android.view.View;
 
 import app.bike.settings.UpdatePowerLevel;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,39 +29,39 @@ implements View.OnClickListener {
         Function1 listener = this.listener;
         switch (this.kind) {
             default: {
-                Intrinsics.checkNotNullParameter(listener, "$listener");
-                Intrinsics.checkNotNullParameter(level, "$level");
+                r_2.r(listener, "$listener");
+                r_2.r(level, "$level");
                 listener.invoke(new UpdatePowerLevel(level.element - 1));
                 return;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter(listener, "$listener");
-                Intrinsics.checkNotNullParameter(level, "$level");
+                r_2.r(listener, "$listener");
+                r_2.r(level, "$level");
                 listener.invoke(new UpdatePowerLevel(level.element + 1));
                 return;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(listener, "$listener");
-                Intrinsics.checkNotNullParameter(level, "$level");
+                r_2.r(listener, "$listener");
+                r_2.r(level, "$level");
                 listener.invoke(new UpdatePowerLevel(level.element - 1));
                 return;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(listener, "$listener");
-                Intrinsics.checkNotNullParameter(level, "$level");
+                r_2.r(listener, "$listener");
+                r_2.r(level, "$level");
                 listener.invoke(new UpdatePowerLevel(level.element + 1));
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(listener, "$listener");
-                Intrinsics.checkNotNullParameter(level, "$level");
+                r_2.r(listener, "$listener");
+                r_2.r(level, "$level");
                 listener.invoke(new UpdatePowerLevel(level.element - 1));
                 return;
             }
             case 0: 
         }
-        Intrinsics.checkNotNullParameter(listener, "$listener");
-        Intrinsics.checkNotNullParameter(level, "$level");
+        r_2.r(listener, "$listener");
+        r_2.r(level, "$level");
         listener.invoke(new UpdatePowerLevel(level.element + 1));
     }
 }

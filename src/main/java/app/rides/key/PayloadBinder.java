@@ -16,8 +16,8 @@ import app.support.AppUtils;
 import app.sync.EnumMapper;
 
 import bike.alarmmode.AlarmMode;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -87,22 +87,22 @@ implements Function1 {
         AdapterDelegateViewBindingViewHolder holder = this.binding;
         switch (this.kind) {
             default: {
-                Intrinsics.checkNotNullParameter(list, "payloads");
+                r_2.r(list, "payloads");
                 BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
                 ((ConstraintSwitchBinding) holder.a).switchView.setEnabled(((WifiNetworkSwitchState) holder.b()).connected);
                 if (list.isEmpty() || bitSet.get(9)) {
                     SwitchCompat switchView = ((ConstraintSwitchBinding) holder.a).switchView;
-                    Intrinsics.checkNotNullExpressionValue(switchView, "binding.settingsWifiNetworkSwitch");
+                    r_2.q(switchView, "binding.settingsWifiNetworkSwitch");
                     AppUtils.bindSwitch(switchView, ((WifiNetworkSwitchState) holder.b()).wifiNetworkEnabled, listener);
                 }
                 return;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter(list, "payloads");
+                r_2.r(list, "payloads");
                 BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
                 if (list.isEmpty() || bitSet.get(12)) {
                     SwitchCompat switchView = ((SeekBarRowBinding) holder.a).switchView;
-                    Intrinsics.checkNotNullExpressionValue(switchView, "binding.settingsTouchUnlock");
+                    r_2.q(switchView, "binding.settingsTouchUnlock");
                     AppUtils.bindSwitch(switchView, ((TouchUnlockState) holder.b()).touchUnlockEnabled, listener);
                     SeekBarRowBinding rowBinding = (SeekBarRowBinding) holder.a;
                     rowBinding.seekBar.setProgress(EnumMapper.toProgress(((TouchUnlockState) holder.b()).touchUnlockThreshold));
@@ -113,48 +113,48 @@ implements Function1 {
                 return;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(list, "payloads");
+                r_2.r(list, "payloads");
                 BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
                 ((SwitchPairAltBinding) holder.a).secondSwitch.setEnabled(((SoundUnlockState) holder.b()).enabled);
                 if (list.isEmpty() || bitSet.get(5)) {
                     SwitchCompat switchView = ((SwitchPairAltBinding) holder.a).secondSwitch;
-                    Intrinsics.checkNotNullExpressionValue(switchView, "binding.settingsSoundUnlockSwitch");
+                    r_2.q(switchView, "binding.settingsSoundUnlockSwitch");
                     AppUtils.bindSwitch(switchView, ((SoundUnlockState) holder.b()).unlockSoundEnabled, listener);
                 }
                 return;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(list, "payloads");
+                r_2.r(list, "payloads");
                 BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
                 ((SwitchPairBinding) holder.a).secondSwitch.setEnabled(((SoundEffectsOnOffState) holder.b()).connected);
                 SwitchPairBinding pairBinding = (SwitchPairBinding) holder.a;
                 pairBinding.secondSwitch.setText(holder.itemView.getResources().getString(((SoundEffectsOnOffState) holder.b()).label));
                 if (list.isEmpty() || bitSet.get(4)) {
                     SwitchCompat switchView = pairBinding.secondSwitch;
-                    Intrinsics.checkNotNullExpressionValue(switchView, "binding.settingsSoundOnoffSwitch");
+                    r_2.q(switchView, "binding.settingsSoundOnoffSwitch");
                     AppUtils.bindSwitch(switchView, ((SoundEffectsOnOffState) holder.b()).onOffSoundEnabled, listener);
                 }
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(list, "payloads");
+                r_2.r(list, "payloads");
                 BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
                 ((SwitchRowBinding) holder.a).switchView.setEnabled(((AutoWakeUpState) holder.b()).enabled);
                 if (list.isEmpty() || bitSet.get(8)) {
                     SwitchCompat switchView = ((SwitchRowBinding) holder.a).switchView;
-                    Intrinsics.checkNotNullExpressionValue(switchView, "binding.settingsAutoWakeUp");
+                    r_2.q(switchView, "binding.settingsAutoWakeUp");
                     AppUtils.bindSwitch(switchView, ((AutoWakeUpState) holder.b()).autoWakeUpEnabled, listener);
                 }
                 return;
             }
             case 0: 
         }
-        Intrinsics.checkNotNullParameter(list, "payloads");
+        r_2.r(list, "payloads");
         BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
         ((SwitchBinding) holder.a).switchView.setEnabled(((AlarmElectrifiedState) holder.b()).enabled);
         if (list.isEmpty() || bitSet.get(3)) {
             SwitchCompat switchView = ((SwitchBinding) holder.a).switchView;
-            Intrinsics.checkNotNullExpressionValue(switchView, "binding.settingsAlarm");
+            r_2.q(switchView, "binding.settingsAlarm");
             AppUtils.bindSwitch(switchView, ((AlarmElectrifiedState) holder.b()).alarmMode != AlarmMode.AUTO ? false : on, listener);
         }
     }

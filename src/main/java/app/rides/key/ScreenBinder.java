@@ -21,7 +21,7 @@ import com.ixravia.sharebike.R;
 import com.ixravia.ui.component.LoadingButton;
 
 import adapter.CallbackViewHolder;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.Unit;
 import app.customer.update.Dismissed;
 import app.customer.update.DurationFocusChanged;
@@ -122,13 +122,13 @@ public final class ScreenBinder extends Lambda implements Function1 {
         switch (kind) {
             case 16:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    UiHelpers.checkParameterNotNull(intents, "intents");
                     ScreenBinder backToDismiss = ScreenBinder.BACK_TO_DISMISS;
                     return intents.map(new InviteMapper(2, backToDismiss));
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(intents, "intents");
+                    UiHelpers.checkParameterNotNull(intents, "intents");
                     ScreenBinder noOpToIdle = ScreenBinder.NO_OP_TO_IDLE;
                     return intents.map(new InviteMapper(17, noOpToIdle));
                 }
@@ -141,16 +141,16 @@ public final class ScreenBinder extends Lambda implements Function1 {
     public final void checkDialog(Dialog dialog) {
         switch (kind) {
             case 4:
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 return;
             case 5:
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 return;
             case 28:
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 return;
             default:
-                Intrinsics.checkNotNullParameter(dialog, "it");
+                UiHelpers.checkParameterNotNull(dialog, "it");
                 return;
         }
     }
@@ -166,15 +166,15 @@ public final class ScreenBinder extends Lambda implements Function1 {
             case 1:
                 {
                     CustomerResponse response = (CustomerResponse) p1;
-                    Intrinsics.checkNotNullParameter(response, "it");
+                    UiHelpers.checkParameterNotNull(response, "it");
                     // The customers field is returned as it is.
                     return response.customers;
                 }
             case 2:
-                Intrinsics.checkNotNullParameter((Unit) p1, "it");
+                UiHelpers.checkParameterNotNull((Unit) p1, "it");
                 return InviteCancelIntent.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((Unit) p1, "it");
+                UiHelpers.checkParameterNotNull((Unit) p1, "it");
                 return InviteConfirmIntent.INSTANCE;
             case 4:
                 checkDialog((Dialog) p1);
@@ -183,12 +183,12 @@ public final class ScreenBinder extends Lambda implements Function1 {
                 checkDialog((Dialog) p1);
                 return instance;
             case 6:
-                Intrinsics.checkNotNullParameter((Unit) p1, "it");
+                UiHelpers.checkParameterNotNull((Unit) p1, "it");
                 return InviteCloseIntent.INSTANCE;
             case 7:
                 {
                     View view = (View) p1;
-                    Intrinsics.checkNotNullParameter(view, "it");
+                    UiHelpers.checkParameterNotNull(view, "it");
                     // id is set before each lookup. When a lookup returns null, id still names
                     // that view for the exception below.
                     int id = R.id.riders_invite_details_buttons_animator;
@@ -237,7 +237,7 @@ public final class ScreenBinder extends Lambda implements Function1 {
             case 8:
                 {
                     ViewState state = (ViewState) p1;
-                    Intrinsics.checkNotNullParameter(state, "it");
+                    UiHelpers.checkParameterNotNull(state, "it");
                     // True for every state except InitialState.
                     return !(state instanceof InitialState);
                 }
@@ -250,17 +250,17 @@ public final class ScreenBinder extends Lambda implements Function1 {
             case 12:
                 {
                     CallbackViewHolder holder = (CallbackViewHolder) p1;
-                    Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
                     holder.addBinder(new ItemBinder(holder, 16));
                     return instance;
                 }
             case 13:
-                Intrinsics.checkNotNullParameter((Unit) p1, "it");
+                UiHelpers.checkParameterNotNull((Unit) p1, "it");
                 return InviteIdle.INSTANCE;
             case 14:
                 {
                     View view = (View) p1;
-                    Intrinsics.checkNotNullParameter(view, "it");
+                    UiHelpers.checkParameterNotNull(view, "it");
                     int norlaRioBottomScrimView = R.id.new_rider_bottom_scrim_view;
                     // The scrim view is only checked for presence and is not kept.
                     if (ViewLookup.findChildViewById(view, norlaRioBottomScrimView) != null) {
@@ -288,14 +288,14 @@ public final class ScreenBinder extends Lambda implements Function1 {
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
             case 15:
-                Intrinsics.checkNotNullParameter((BackAction) p1, "it");
+                UiHelpers.checkParameterNotNull((BackAction) p1, "it");
                 return DismissAction.INSTANCE;
             case 16:
                 return mapIntents((Observable) p1);
             case 17:
                 {
                     RiderEvent event = (RiderEvent) p1;
-                    Intrinsics.checkNotNullParameter(event, "it");
+                    UiHelpers.checkParameterNotNull(event, "it");
                     // True for every event except Initial.
                     return !(event instanceof Initial);
                 }
@@ -306,10 +306,10 @@ public final class ScreenBinder extends Lambda implements Function1 {
                     // NoOpIntent.
                     switch (kind) {
                         case 18:
-                            Intrinsics.checkNotNullParameter(it, "it");
+                            UiHelpers.checkParameterNotNull(it, "it");
                             break;
                         default:
-                            Intrinsics.checkNotNullParameter(it, "it");
+                            UiHelpers.checkParameterNotNull(it, "it");
                             break;
                     }
                     return noOpIntent;
@@ -319,10 +319,10 @@ public final class ScreenBinder extends Lambda implements Function1 {
                     Unit it = (Unit) p1;
                     switch (kind) {
                         case 18:
-                            Intrinsics.checkNotNullParameter(it, "it");
+                            UiHelpers.checkParameterNotNull(it, "it");
                             break;
                         default:
-                            Intrinsics.checkNotNullParameter(it, "it");
+                            UiHelpers.checkParameterNotNull(it, "it");
                             break;
                     }
                     return noOpIntent;
@@ -330,7 +330,7 @@ public final class ScreenBinder extends Lambda implements Function1 {
             case 20:
                 {
                     View view = (View) p1;
-                    Intrinsics.checkNotNullParameter(view, "it");
+                    UiHelpers.checkParameterNotNull(view, "it");
                     int norlaRioErrorBikeImage = R.id.new_rider_error_bike_image;
                     if ((ImageView) ViewLookup.findChildViewById(view, norlaRioErrorBikeImage) != null) {
                         norlaRioErrorBikeImage = R.id.new_rider_error_done_button;
@@ -356,24 +356,24 @@ public final class ScreenBinder extends Lambda implements Function1 {
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
             case 21:
-                Intrinsics.checkNotNullParameter((NoOpIntent) p1, "it");
+                UiHelpers.checkParameterNotNull((NoOpIntent) p1, "it");
                 return IdleIntent.INSTANCE;
             case 22:
                 return mapIntents((Observable) p1);
             case 23:
                 {
                     BaseIntent intent = (BaseIntent) p1;
-                    Intrinsics.checkNotNullParameter(intent, "it");
+                    UiHelpers.checkParameterNotNull(intent, "it");
                     // True for every intent except InitialIntent.
                     return !(intent instanceof InitialIntent);
                 }
             case 24:
-                Intrinsics.checkNotNullParameter((Unit) p1, "it");
+                UiHelpers.checkParameterNotNull((Unit) p1, "it");
                 return Dismissed.INSTANCE;
             case 25:
                 {
                     CharSequence text = (CharSequence) p1;
-                    Intrinsics.checkNotNullParameter(text, "it");
+                    UiHelpers.checkParameterNotNull(text, "it");
                     // toString() takes a snapshot, so later edits to a mutable Editable do not
                     // change the event.
                     return new DurationTextChanged(text.toString());
@@ -381,7 +381,7 @@ public final class ScreenBinder extends Lambda implements Function1 {
             case 26:
                 {
                     Boolean hasFocus = (Boolean) p1;
-                    Intrinsics.checkNotNullParameter(hasFocus, "hasFocus");
+                    UiHelpers.checkParameterNotNull(hasFocus, "hasFocus");
                     return new DurationFocusChanged(hasFocus);
                 }
             case 27:
@@ -389,7 +389,7 @@ public final class ScreenBinder extends Lambda implements Function1 {
                     // A null Integer fails the check. Any non-null action code is unboxed and
                     // compared.
                     Integer action = (Integer) p1;
-                    Intrinsics.checkNotNullParameter(action, "action");
+                    UiHelpers.checkParameterNotNull(action, "action");
                     // 6 is the IME "done" action
                     return action.intValue() == 6;
                 }

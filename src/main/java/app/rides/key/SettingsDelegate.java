@@ -9,7 +9,7 @@ import com.ixravia.settings.R;
 
 import adapter.CallbackViewHolder;
 import branovel.BranoVelState;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.profile.ActionClickListener;
 import core.CancelledException;
 import kotlin.Unit;
@@ -78,7 +78,7 @@ public final class SettingsDelegate extends Lambda implements Function1 {
             case 1:
                 {
                     UnitOption userSelectedItem = (UnitOption) p1;
-                    Intrinsics.checkNotNullParameter(userSelectedItem, "userSelectedItem");
+                    UiHelpers.checkParameterNotNull(userSelectedItem, "userSelectedItem");
                     callback.invoke(new UpdateUnitSystem(userSelectedItem.unitSystem));
                     return result;
                 }
@@ -133,7 +133,7 @@ public final class SettingsDelegate extends Lambda implements Function1 {
                         // The copy is dropped only if its message differs from both the original
                         // message and the original toString(). A copy whose message is
                         // "java.io.IOException: boom" is kept for new IOException("boom").
-                        if (!Intrinsics.areEqual(cause.getMessage(), copy.getMessage()) && !Intrinsics.areEqual(copy.getMessage(), cause.toString())) {
+                        if (!UiHelpers.areEqual(cause.getMessage(), copy.getMessage()) && !UiHelpers.areEqual(copy.getMessage(), cause.toString())) {
                             copyResult = null;
                         }
                     } catch (Throwable failure) {
@@ -158,7 +158,7 @@ public final class SettingsDelegate extends Lambda implements Function1 {
         switch (type) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
                     // The same CheckedForwarder goes to both the toggle and the PayloadBinder, so
                     // both work on one instance.
                     CheckedForwarder checkedForwarder = new CheckedForwarder(2, callback);
@@ -171,28 +171,28 @@ public final class SettingsDelegate extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
                     // The array order sets the spinner positions: 0 is metric and 1 is imperial.
                     // SpinnerItemListener gets the same list, so a selected position maps back to
                     // the same UnitOption.
                     UnitOption[] options = new UnitOption[2];
                     UnitSystem unitSystem = UnitSystem.METRIC;
                     String valueOf = holder.itemView.getResources().getString(R.string.settings_units_km);
-                    Intrinsics.checkNotNullExpressionValue(valueOf, "itemView.resources.getSt\u2026string.settings_units_km)");
+                    UiHelpers.checkNotNullExpressionValue(valueOf, "itemView.resources.getSt\u2026string.settings_units_km)");
                     Locale locale = Locale.getDefault();
-                    Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
+                    UiHelpers.checkNotNullExpressionValue(locale, "getDefault()");
                     // Upper-casing uses the device locale, so the label can change by locale.
                     // Under Turkish, "miles" becomes "MİLES" with a dotted capital I.
                     String upperCase = valueOf.toUpperCase(locale);
-                    Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
+                    UiHelpers.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
                     options[0] = new UnitOption(unitSystem, upperCase);
                     UnitSystem unitSystem2 = UnitSystem.IMPERIAL;
                     String valueOf2 = holder.itemView.getResources().getString(R.string.settings_units_miles);
-                    Intrinsics.checkNotNullExpressionValue(valueOf2, "itemView.resources.getSt\u2026ing.settings_units_miles)");
+                    UiHelpers.checkNotNullExpressionValue(valueOf2, "itemView.resources.getSt\u2026ing.settings_units_miles)");
                     Locale locale2 = Locale.getDefault();
-                    Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
+                    UiHelpers.checkNotNullExpressionValue(locale2, "getDefault()");
                     String upperCase2 = valueOf2.toUpperCase(locale2);
-                    Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(locale)");
+                    UiHelpers.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(locale)");
                     options[1] = new UnitOption(unitSystem2, upperCase2);
                     List list = AppUtils.listOfElements(options);
                     Context context = holder.itemView.getContext();
@@ -215,7 +215,7 @@ public final class SettingsDelegate extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
                     WifiNetworkBinding binding = (WifiNetworkBinding) holder.binding;
                     // The argument order differs between these ClickListener calls: callback first
                     // here, holder first for code 10. Keep each order as written.
@@ -227,7 +227,7 @@ public final class SettingsDelegate extends Lambda implements Function1 {
                 }
             case 4:
                 {
-                    Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
                     CheckedForwarder checkedForwarder = new CheckedForwarder(3, callback);
                     ((ConstraintSwitchBinding) holder.binding).toggle.setOnCheckedChangeListener(checkedForwarder);
                     holder.addBinder(new PayloadBinder(holder, checkedForwarder, 5));
@@ -235,7 +235,7 @@ public final class SettingsDelegate extends Lambda implements Function1 {
                 }
             case 8:
                 {
-                    Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
                     ItemDurationBinding binding = (ItemDurationBinding) holder.binding;
                     binding.removeButton.setOnClickListener(new ActionClickListener(4, callback));
                     ClickListener plusListener = new ClickListener(holder, callback, 11);
@@ -248,7 +248,7 @@ public final class SettingsDelegate extends Lambda implements Function1 {
                     FocusChangeBinding focusChangeBinding = new FocusChangeBinding(holder, 0);
                     TextInputEditText textInputEditText = binding.durationInput;
                     textInputEditText.setOnFocusChangeListener(focusChangeBinding);
-                    Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.itemDurationInputText");
+                    UiHelpers.checkNotNullExpressionValue(textInputEditText, "binding.itemDurationInputText");
                     textInputEditText.addTextChangedListener(new MultiScreenTextWatcher(holder, callback, 1));
                     textInputEditText.setOnEditorActionListener(new EditorActionBinding(holder, callback, 0));
                     holder.addBinder(new CallbackItemBinder(holder, callback, 9));
@@ -256,11 +256,11 @@ public final class SettingsDelegate extends Lambda implements Function1 {
                 }
             case 9:
                 {
-                    Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
                     ItemEmailBinding binding = (ItemEmailBinding) holder.binding;
                     binding.clearButton.setOnClickListener(new ActionClickListener(5, callback));
                     TextInputEditText textInputEditText = binding.emailInput;
-                    Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.itemEmailInputText");
+                    UiHelpers.checkNotNullExpressionValue(textInputEditText, "binding.itemEmailInputText");
                     textInputEditText.addTextChangedListener(new MultiScreenTextWatcher(holder, callback, 2));
                     textInputEditText.setOnFocusChangeListener(new FocusChangeBinding(holder, 1));
                     textInputEditText.setOnEditorActionListener(new EditorActionBinding(holder, callback, 1));
@@ -268,14 +268,14 @@ public final class SettingsDelegate extends Lambda implements Function1 {
                     return;
                 }
             case 10:
-                Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
                 ((ButtonTextBinding) holder.binding).button.setOnClickListener(new ActionClickListener(6, callback));
                 holder.addBinder(new ItemBinder(holder, 17));
                 return;
             // Reached through invoke only by type 11. A direct bind call with any unlisted type
             // also lands here.
             default:
-                Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
                 holder.addBinder(new CallbackItemBinder(holder, callback, 11));
                 return;
         }

@@ -6,8 +6,8 @@ import app.bike.settings.SoundEffectsOnOffState;
 import app.bike.settings.SoundUnlockState;
 import app.bike.settings.UpdateOnOffSound;
 import app.bike.settings.UpdateUnlockSound;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
@@ -32,15 +32,15 @@ implements CompoundButton.OnCheckedChangeListener {
         Function1 listener = this.listener;
         switch (this.kind) {
             default: {
-                Intrinsics.checkNotNullParameter(listener, "$listener");
-                Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
+                r_2.r(listener, "$listener");
+                r_2.r(holder, "$this_adapterDelegateViewBinding");
                 listener.invoke(new UpdateUnlockSound(((SoundUnlockState) holder.getItem()).soundType, isChecked));
                 return;
             }
             case 0: 
         }
-        Intrinsics.checkNotNullParameter(listener, "$listener");
-        Intrinsics.checkNotNullParameter(holder, "$this_adapterDelegateViewBinding");
+        r_2.r(listener, "$listener");
+        r_2.r(holder, "$this_adapterDelegateViewBinding");
         listener.invoke(new UpdateOnOffSound(((SoundEffectsOnOffState) holder.getItem()).soundType, isChecked));
     }
 }

@@ -33,8 +33,8 @@ import app.bike.settings.WifiNetworkSwitchState;
 
 import app.bike.settings.BikeFirmwareCard;
 import app.norlario.DurationViewState;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -71,124 +71,124 @@ implements Function3 {
     public final Boolean matches(Object item, List list) {
         switch (this.kind) {
             default: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof BikeFirmwareCard;
             }
             case 28: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof DurationViewState;
             }
             case 27: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof WifiNetworkSwitchState;
             }
             case 26: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof WifiNetworkState;
             }
             case 25: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof UnitsState;
             }
             case 24: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof TouchUnlockState;
             }
             case 23: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof SingletonEventB;
             }
             case 22: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof SoundUnlockState;
             }
             case 21: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof SoundEffectsOnOffState;
             }
             case 20: {
-                Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+                r_2.r(list, "<anonymous parameter 1>");
                 return item instanceof ShifterState;
             }
             case 19: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof ResetDisclaimer;
             }
             case 18: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof Reset;
             }
             case 17: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof PreviouslyAddedNetworks;
             }
             case 16: {
-                Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+                r_2.r(list, "<anonymous parameter 1>");
                 return item instanceof PowerLevelS5;
             }
             case 15: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof PowerLevelS3;
             }
             case 14: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof PowerLevelS2;
             }
             case 13: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof PowerLevelS1;
             }
             case 12: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof PairingRemote;
             }
             case 11: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof ResumeScreen;
             }
             case 10: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof MotorAssistance;
             }
             case 9: {
-                Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+                r_2.r(list, "<anonymous parameter 1>");
                 return item instanceof Light;
             }
             case 8: {
-                Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+                r_2.r(list, "<anonymous parameter 1>");
                 return item instanceof IndicatorLight;
             }
             case 7: {
-                Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+                r_2.r(list, "<anonymous parameter 1>");
                 return item instanceof Handlebar;
             }
             case 6: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof FooterState;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof ShowUnitsState;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof LoadingState;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(list, "$noName_1");
+                r_2.r(list, "$noName_1");
                 return item instanceof ResetState;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+                r_2.r(list, "<anonymous parameter 1>");
                 return item instanceof DisconnectedState;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+                r_2.r(list, "<anonymous parameter 1>");
                 return item instanceof BranoVelState;
             }
             case 0: 
         }
-        Intrinsics.checkNotNullParameter(list, "<anonymous parameter 1>");
+        r_2.r(list, "<anonymous parameter 1>");
         return item instanceof Email;
     }
 }

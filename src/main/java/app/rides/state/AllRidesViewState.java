@@ -1,11 +1,11 @@
 package app.rides.state;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import mvi.ViewState;
 import androidx.paging.PagedList;
 
 /**
- * Immutable screen state. Equality compares the paged list with Intrinsics.areEqual and the loading
+ * Immutable screen state. Equality compares the paged list with UiHelpers.areEqual and the loading
  * flag by value.
  */
 public final class AllRidesViewState implements ViewState {
@@ -38,7 +38,7 @@ public final class AllRidesViewState implements ViewState {
             return false;
         }
         AllRidesViewState allRidesViewState = (AllRidesViewState) obj;
-        return Intrinsics.areEqual((Object) this.itemsPaged, (Object) allRidesViewState.itemsPaged) && this.showLoading == allRidesViewState.showLoading;
+        return UiHelpers.areEqual((Object) this.itemsPaged, (Object) allRidesViewState.itemsPaged) && this.showLoading == allRidesViewState.showLoading;
     }
 
     public int hashCode() {

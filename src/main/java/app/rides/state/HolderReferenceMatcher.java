@@ -1,8 +1,8 @@
 package app.rides.state;
 
 import androidx.recyclerview.widget.RecyclerView;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
@@ -27,11 +27,11 @@ public final class HolderReferenceMatcher extends Lambda implements Function1 {
         // Both kinds run the same test, so the kind value never changes the result.
         switch (this.kind) {
             case 0:
-                Intrinsics.checkParameterIsNotNull(weakReference, "it");
-                return Boolean.valueOf(Intrinsics.areEqual((Object) weakReference.get(), (Object) this.$holder));
+                UiHelpers.checkParameterIsNotNull(weakReference, "it");
+                return Boolean.valueOf(UiHelpers.areEqual((Object) weakReference.get(), (Object) this.$holder));
             default:
-                Intrinsics.checkParameterIsNotNull(weakReference, "it");
-                return Boolean.valueOf(Intrinsics.areEqual((Object) weakReference.get(), (Object) this.$holder));
+                UiHelpers.checkParameterIsNotNull(weakReference, "it");
+                return Boolean.valueOf(UiHelpers.areEqual((Object) weakReference.get(), (Object) this.$holder));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.rides.state;
 
 import ride.input.RidesInputData;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Intent that starts loading. Its input data is stored for the later delete, merge and weekly
@@ -12,7 +12,7 @@ public final class InitialLoad extends Intent2 {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof InitialLoad) && Intrinsics.areEqual((Object) this.ridesInputData, (Object) ((InitialLoad) obj).ridesInputData);
+            return (obj instanceof InitialLoad) && UiHelpers.areEqual((Object) this.ridesInputData, (Object) ((InitialLoad) obj).ridesInputData);
         }
         return true;
     }

@@ -1,7 +1,7 @@
 package app.rides.state;
 
+import firmware.UiHelpers;
 import app.settings3.ComposerScope;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent to delete one ride. rideId is null-checked, so hashCode and equals never see null.
@@ -19,13 +19,13 @@ public final class RequestDelete extends Intent2 {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RequestDelete) && Intrinsics.areEqual((Object) this.rideId, (Object) ((RequestDelete) obj).rideId);
+            return (obj instanceof RequestDelete) && UiHelpers.areEqual((Object) this.rideId, (Object) ((RequestDelete) obj).rideId);
         }
         return true;
     }
 
     public RequestDelete(String str) {
-        Intrinsics.checkParameterIsNotNull(str, "rideId");
+        UiHelpers.checkParameterIsNotNull(str, "rideId");
         this.rideId = str;
     }
 }

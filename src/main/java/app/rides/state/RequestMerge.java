@@ -1,7 +1,7 @@
 package app.rides.state;
 
+import firmware.UiHelpers;
 import app.settings3.ComposerScope;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent to merge a ride with the ride before it. Both ids are null-checked on construction.
@@ -25,7 +25,7 @@ public final class RequestMerge extends Intent2 {
         if (this != obj) {
             if (obj instanceof RequestMerge) {
                 RequestMerge requestMerge = (RequestMerge) obj;
-                if (Intrinsics.areEqual((Object) this.rideId, (Object) requestMerge.rideId) && Intrinsics.areEqual((Object) this.previousRideId, (Object) requestMerge.previousRideId)) {
+                if (UiHelpers.areEqual((Object) this.rideId, (Object) requestMerge.rideId) && UiHelpers.areEqual((Object) this.previousRideId, (Object) requestMerge.previousRideId)) {
                     return true;
                 }
             }
@@ -35,8 +35,8 @@ public final class RequestMerge extends Intent2 {
     }
 
     public RequestMerge(String str, String str2) {
-        Intrinsics.checkParameterIsNotNull(str, "rideId");
-        Intrinsics.checkParameterIsNotNull(str2, "previousRideId");
+        UiHelpers.checkParameterIsNotNull(str, "rideId");
+        UiHelpers.checkParameterIsNotNull(str2, "previousRideId");
         this.rideId = str;
         this.previousRideId = str2;
     }

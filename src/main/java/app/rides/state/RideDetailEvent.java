@@ -1,7 +1,7 @@
 package app.rides.state;
 
 import app.merge.MergeInputData;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Effect carrying the merge input. toString labels it ShowMergeConfirmation.
@@ -11,7 +11,7 @@ public final class RideDetailEvent extends Effect {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RideDetailEvent) && Intrinsics.areEqual((Object) this.inputData, (Object) ((RideDetailEvent) obj).inputData);
+            return (obj instanceof RideDetailEvent) && UiHelpers.areEqual((Object) this.inputData, (Object) ((RideDetailEvent) obj).inputData);
         }
         return true;
     }

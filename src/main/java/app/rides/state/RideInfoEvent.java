@@ -1,6 +1,6 @@
 package app.rides.state;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import ride.DeleteInputData;
 
 /**
@@ -11,7 +11,7 @@ public final class RideInfoEvent extends Effect {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RideInfoEvent) && Intrinsics.areEqual((Object) this.inputData, (Object) ((RideInfoEvent) obj).inputData);
+            return (obj instanceof RideInfoEvent) && UiHelpers.areEqual((Object) this.inputData, (Object) ((RideInfoEvent) obj).inputData);
         }
         return true;
     }

@@ -15,7 +15,7 @@ import adapter.ActionDelegate;
 import bindings.RssiReading;
 import collections.Lists;
 import ridebinding.RideRowBinder;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import rides2.RidesBindingFunction;
 
 import java.lang.ref.WeakReference;
@@ -32,7 +32,7 @@ public final class RideListAdapter extends BaseListAdapter {
 
     public RideListAdapter(RidesActionHandler ridesActionHandler, RidesActionHandler ridesActionHandler2, ContentLambda contentLambda, RidesActionHandler ridesActionHandler3, ActionLambda actionLambda, UnitSystem unitSystem, RideDateFormatter rideDateFormatter) {
         super();
-        Intrinsics.checkParameterIsNotNull(unitSystem, "unitSystem");
+        UiHelpers.checkParameterIsNotNull(unitSystem, "unitSystem");
         // Each delegate pairs a layout binding with an item-type matcher and a binder. A row kind
         // with no entry here has no delegate to draw it.
         this.delegate.add(new ActionDelegate(BindingFactory.ridesSectionHeader, new app.alert.ContentLambda(15), DelegateFactory.headerBinder, DelegateFactory.delegate3));
@@ -44,7 +44,7 @@ public final class RideListAdapter extends BaseListAdapter {
 
     @Override
     public void onViewAttachedToWindow(RecyclerView.ViewHolder viewHolder) {
-        Intrinsics.checkParameterIsNotNull(viewHolder, "holder");
+        UiHelpers.checkParameterIsNotNull(viewHolder, "holder");
         this.delegate.onAttached(viewHolder);
         // Attaching the same holder twice adds two entries, and one detach removes both.
         this.attachedHolders.add(new WeakReference(viewHolder));
@@ -52,7 +52,7 @@ public final class RideListAdapter extends BaseListAdapter {
 
     @Override
     public void onViewDetachedFromWindow(RecyclerView.ViewHolder viewHolder) {
-        Intrinsics.checkParameterIsNotNull(viewHolder, "holder");
+        UiHelpers.checkParameterIsNotNull(viewHolder, "holder");
         this.delegate.onDetached(viewHolder);
         // Removes every reference whose referent equals this holder, not just the first.
         Lists.removeIf(this.attachedHolders, new HolderReferenceMatcher(viewHolder, 0));

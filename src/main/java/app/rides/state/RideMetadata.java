@@ -1,6 +1,6 @@
 package app.rides.state;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -19,7 +19,7 @@ public final class RideMetadata {
             return false;
         }
         RideMetadata rideMetadata = (RideMetadata) obj;
-        return Intrinsics.areEqual((Object) this.rideId, (Object) rideMetadata.rideId) && Intrinsics.areEqual((Object) this.rideStartDate, (Object) rideMetadata.rideStartDate);
+        return UiHelpers.areEqual((Object) this.rideId, (Object) rideMetadata.rideId) && UiHelpers.areEqual((Object) this.rideStartDate, (Object) rideMetadata.rideStartDate);
     }
 
     public int hashCode() {
@@ -33,8 +33,8 @@ public final class RideMetadata {
     }
 
     public RideMetadata(String str, OffsetDateTime instant) {
-        Intrinsics.checkParameterIsNotNull(str, "rideId");
-        Intrinsics.checkParameterIsNotNull(instant, "rideStartDate");
+        UiHelpers.checkParameterIsNotNull(str, "rideId");
+        UiHelpers.checkParameterIsNotNull(instant, "rideStartDate");
         this.rideId = str;
         this.rideStartDate = instant;
     }

@@ -1,6 +1,6 @@
 package app.rides.state;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Effect to open one ride. toString labels it ShowRideDetails.
@@ -10,7 +10,7 @@ public final class RideRouteEvent extends Effect {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RideRouteEvent) && Intrinsics.areEqual((Object) this.rideMetadata, (Object) ((RideRouteEvent) obj).rideMetadata);
+            return (obj instanceof RideRouteEvent) && UiHelpers.areEqual((Object) this.rideMetadata, (Object) ((RideRouteEvent) obj).rideMetadata);
         }
         return true;
     }

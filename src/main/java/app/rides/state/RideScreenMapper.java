@@ -107,19 +107,19 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
         switch (this.kind) {
             case 0:
                 RidesIntent ridesIntent = (RidesIntent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ridesIntent, "it");
+                eo.r_2.r(ridesIntent, "it");
                 // Filter: true for every intent except InitialLoad, so InitialLoad never passes
                 // this point.
                 return !(ridesIntent instanceof InitialLoad);
             case 1:
                 RidesLoadingState response = (RidesLoadingState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
+                eo.r_2.r(response, "it");
                 // Only the initial load produces the loading result. Every later load maps to the
                 // idle result.
                 return response.isInitial ? PageLoadResult.LOADING : switchingOnCaptured;
             case 2:
                 RidesFetchError fetchError = (RidesFetchError) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchError, "it");
+                eo.r_2.r(fetchError, "it");
                 // Mapping relies on declaration order: ordinal 0 gives EMPTY and ordinal 1 gives
                 // ERROR. Reordering the RidesFetchError constants swaps these results, and any
                 // third constant reaches the throw.
@@ -133,26 +133,26 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 }
             case 3:
                 u4.m_2 itemList = (u4.m_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemList, "pagedList");
+                eo.r_2.r(itemList, "pagedList");
                 return new ShowListResult(itemList);
             case 4:
                 RidesListEvent response2 = (RidesListEvent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response2, "it");
+                eo.r_2.r(response2, "it");
                 // The event content is not used here; list and page events both collapse to the
                 // idle result.
                 return switchingOnCaptured;
             case 5:
                 RidesPageEvent response3 = (RidesPageEvent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response3, "it");
+                eo.r_2.r(response3, "it");
                 return switchingOnCaptured;
             case 6:
                 kotlin.Unit unit0 = (kotlin.Unit) obj;
                 switch (this.kind) {
                     case 6:
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit0, "it");
+                        eo.r_2.r(unit0, "it");
                         break;
                     default:
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit0, "it");
+                        eo.r_2.r(unit0, "it");
                         break;
                 }
                 // Kinds 6 and 7 behave the same way: the input only goes through the check above,
@@ -162,35 +162,35 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 kotlin.Unit unit1 = (kotlin.Unit) obj;
                 switch (this.kind) {
                     case 6:
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit1, "it");
+                        eo.r_2.r(unit1, "it");
                         break;
                     default:
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit1, "it");
+                        eo.r_2.r(unit1, "it");
                         break;
                 }
                 return gearsStartIdle;
             case 8:
                 View view = (View) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                eo.r_2.r(view, "it");
                 // Each child is looked up by id and null-checked in a fixed order. i is reassigned
                 // before every lookup, so on failure it still holds the id that was missing.
                 // bg_scrim and image are checked for presence only and are not passed to the
                 // binding.
                 int i = R.id.bg_scrim;
-                if (androidx.viewbinding.ViewBindings.findChildViewById(view, i) != null) {
+                if (dz.y_2.t(view, i) != null) {
                     i = R.id.button;
-                    MaterialButton materialButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                    MaterialButton materialButton = (MaterialButton) dz.y_2.t(view, i);
                     if (materialButton != null) {
                         // The root view itself is cast, so this layout's root must be a
                         // ConstraintLayout or a ClassCastException is thrown.
                         ConstraintLayout rootView = (ConstraintLayout) view;
                         i = R.id.description;
-                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                        TextView textView = (TextView) dz.y_2.t(view, i);
                         if (textView != null) {
                             i = R.id.image;
-                            if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i) != null) {
+                            if ((ImageView) dz.y_2.t(view, i) != null) {
                                 i = R.id.toolbar;
-                                MaterialToolbar materialToolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                                MaterialToolbar materialToolbar = (MaterialToolbar) dz.y_2.t(view, i);
                                 if (materialToolbar != null) {
                                     return new ToolbarButtonBinding(rootView, materialButton, textView, materialToolbar);
                                 }
@@ -204,7 +204,7 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 throw new NullPointerException(strConcat);
             case 9:
                 GearsStartBase gearsIntent = (GearsStartBase) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gearsIntent, "it");
+                eo.r_2.r(gearsIntent, "it");
                 // Drops RideSignalSuccess and passes every other GearsStartBase.
                 return !(gearsIntent instanceof RideSignalSuccess);
             case 10:
@@ -212,29 +212,29 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 return DeleteDismissIntent.instance;
             case 11:
                 View view2 = (View) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "it");
+                eo.r_2.r(view2, "it");
                 // Same lookup pattern for the delete-reason layout. All seven children are
                 // required, and the root is cast to LinearLayout.
                 int i2 = R.id.rides_delete_confirm;
-                MaterialButton materialButton2 = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view2, i2);
+                MaterialButton materialButton2 = (MaterialButton) dz.y_2.t(view2, i2);
                 if (materialButton2 != null) {
                     i2 = R.id.rides_delete_radio_button_cut_short;
-                    RadioButton radioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view2, i2);
+                    RadioButton radioButton = (RadioButton) dz.y_2.t(view2, i2);
                     if (radioButton != null) {
                         i2 = R.id.rides_delete_radio_button_inaccurate;
-                        RadioButton radioButton2 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view2, i2);
+                        RadioButton radioButton2 = (RadioButton) dz.y_2.t(view2, i2);
                         if (radioButton2 != null) {
                             i2 = R.id.rides_delete_radio_button_other;
-                            RadioButton radioButton3 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view2, i2);
+                            RadioButton radioButton3 = (RadioButton) dz.y_2.t(view2, i2);
                             if (radioButton3 != null) {
                                 i2 = R.id.rides_delete_radio_button_unknown;
-                                RadioButton radioButton4 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view2, i2);
+                                RadioButton radioButton4 = (RadioButton) dz.y_2.t(view2, i2);
                                 if (radioButton4 != null) {
                                     i2 = R.id.rides_delete_radio_group;
-                                    RadioGroup radioGroup = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(view2, i2);
+                                    RadioGroup radioGroup = (RadioGroup) dz.y_2.t(view2, i2);
                                     if (radioGroup != null) {
                                         i2 = R.id.rides_delete_toolbar;
-                                        MaterialToolbar materialToolbar2 = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view2, i2);
+                                        MaterialToolbar materialToolbar2 = (MaterialToolbar) dz.y_2.t(view2, i2);
                                         if (materialToolbar2 != null) {
                                             return new RadioOptionsBinding((LinearLayout) view2, materialButton2, radioButton, radioButton2, radioButton3, radioButton4, radioGroup, materialToolbar2);
                                         }
@@ -247,7 +247,7 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 String strConcat2 = "Missing required view with ID: ".concat(view2.getResources().getResourceName(i2));
                 throw new NullPointerException(strConcat2);
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DeleteDismissIntent) obj, "it");
+                eo.r_2.r((DeleteDismissIntent) obj, "it");
                 // A dismiss intent always maps to the shared DeletingState.
                 return DeletingState.instance;
             case 13:
@@ -256,7 +256,7 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 return mapIntents((io.reactivex.Observable) obj);
             case 14:
                 DeleteRideIntent deleteRideIntent = (DeleteRideIntent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteRideIntent, "it");
+                eo.r_2.r(deleteRideIntent, "it");
                 // Drops InitialIntent so only later delete intents pass.
                 return !(deleteRideIntent instanceof InitialIntent);
             case 15:
@@ -264,12 +264,12 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 return ReloadRequest.instance;
             case 16:
                 MenuItem menuItem = (MenuItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuItem, "it");
+                eo.r_2.r(menuItem, "it");
                 // Keeps only menu items whose id is action_share. Every other item is filtered
                 // out.
                 return menuItem.getItemId() == R.id.action_share;
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((MenuItem) obj, "it");
+                eo.r_2.r((MenuItem) obj, "it");
                 // Any menu item maps to BackRequest, whatever its id, so a filter has to run
                 // earlier if only one item should trigger it.
                 return BackRequest.instance;
@@ -278,63 +278,63 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 return DismissRequest.instance;
             case 19:
                 View view3 = (View) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view3, "it");
+                eo.r_2.r(view3, "it");
                 // Chart screen binding, with the same lookup order and failure rule as above. The
                 // two time-label TextViews and the error ViewStub are checked for presence only.
                 // The root is cast to FrameLayout.
                 int i3 = R.id.progress;
-                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3);
+                CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) dz.y_2.t(view3, i3);
                 if (circularProgressIndicator != null) {
                     i3 = R.id.ride_details_average_speed;
-                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3);
+                    TextView textView2 = (TextView) dz.y_2.t(view3, i3);
                     if (textView2 != null) {
                         i3 = R.id.ride_details_battery_usage;
-                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3);
+                        TextView textView3 = (TextView) dz.y_2.t(view3, i3);
                         if (textView3 != null) {
                             i3 = R.id.ride_details_battery_usage_label;
-                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3);
+                            TextView textView4 = (TextView) dz.y_2.t(view3, i3);
                             if (textView4 != null) {
                                 i3 = R.id.ride_details_chart;
-                                LineChart lineChart = (LineChart) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3);
+                                LineChart lineChart = (LineChart) dz.y_2.t(view3, i3);
                                 if (lineChart != null) {
                                     i3 = R.id.ride_details_chart_axis_label_speed;
-                                    TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3);
+                                    TextView textView5 = (TextView) dz.y_2.t(view3, i3);
                                     if (textView5 != null) {
                                         i3 = R.id.ride_details_chart_end_time;
-                                        TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3);
+                                        TextView textView6 = (TextView) dz.y_2.t(view3, i3);
                                         if (textView6 != null) {
                                             i3 = R.id.ride_details_chart_end_time_label;
-                                            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3) != null) {
+                                            if ((TextView) dz.y_2.t(view3, i3) != null) {
                                                 i3 = R.id.ride_details_chart_start_time;
-                                                TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3);
+                                                TextView textView7 = (TextView) dz.y_2.t(view3, i3);
                                                 if (textView7 != null) {
                                                     i3 = R.id.ride_details_chart_start_time_label;
-                                                    if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3) != null) {
+                                                    if ((TextView) dz.y_2.t(view3, i3) != null) {
                                                         i3 = R.id.ride_details_content;
-                                                        LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3);
+                                                        LinearLayout linearLayout = (LinearLayout) dz.y_2.t(view3, i3);
                                                         if (linearLayout != null) {
                                                             i3 = R.id.ride_details_date;
-                                                            TextView textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3);
+                                                            TextView textView8 = (TextView) dz.y_2.t(view3, i3);
                                                             if (textView8 != null) {
                                                                 i3 = R.id.ride_details_delete;
-                                                                MaterialButton materialButton3 = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3);
+                                                                MaterialButton materialButton3 = (MaterialButton) dz.y_2.t(view3, i3);
                                                                 if (materialButton3 != null) {
                                                                     i3 = R.id.ride_details_distance;
-                                                                    TextView textView9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3);
+                                                                    TextView textView9 = (TextView) dz.y_2.t(view3, i3);
                                                                     if (textView9 != null) {
                                                                         i3 = R.id.ride_details_error_view_stub;
-                                                                        if (((ViewStub) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3)) != null) {
+                                                                        if (((ViewStub) dz.y_2.t(view3, i3)) != null) {
                                                                             i3 = R.id.ride_details_max_speed;
-                                                                            TextView textView10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3);
+                                                                            TextView textView10 = (TextView) dz.y_2.t(view3, i3);
                                                                             if (textView10 != null) {
                                                                                 i3 = R.id.ride_details_root;
-                                                                                LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3);
+                                                                                LinearLayout linearLayout2 = (LinearLayout) dz.y_2.t(view3, i3);
                                                                                 if (linearLayout2 != null) {
                                                                                     i3 = R.id.ride_details_stop_count;
-                                                                                    TextView textView11 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3);
+                                                                                    TextView textView11 = (TextView) dz.y_2.t(view3, i3);
                                                                                     if (textView11 != null) {
                                                                                         i3 = R.id.ride_details_toolbar;
-                                                                                        MaterialToolbar materialToolbar3 = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view3, i3);
+                                                                                        MaterialToolbar materialToolbar3 = (MaterialToolbar) dz.y_2.t(view3, i3);
                                                                                         if (materialToolbar3 != null) {
                                                                                             return new ChartScreenBinding((FrameLayout) view3, circularProgressIndicator, textView2, textView3, textView4, lineChart, textView5, textView6, textView7, linearLayout, textView8, materialButton3, textView9, textView10, linearLayout2, textView11, materialToolbar3);
                                                                                         }
@@ -360,7 +360,7 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 throw new NullPointerException(strConcat3);
             case 20:
                 RideDetailsInitial initial = (RideDetailsInitial) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initial, "intent");
+                eo.r_2.r(initial, "intent");
                 // The flag is true only when the input type is exactly 1. Every other type value
                 // gives false.
                 return new UpdateDeleteButtonState(initial.rideDetailsInputData.type == 1);
@@ -368,7 +368,7 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 return mapIntents((io.reactivex.Observable) obj);
             case 22:
                 RideDetailsIntent rideDetailsIntent = (RideDetailsIntent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rideDetailsIntent, "it");
+                eo.r_2.r(rideDetailsIntent, "it");
                 // Drops RideDetailsInitial. That intent type is the input that kind 20 consumes.
                 return !(rideDetailsIntent instanceof RideDetailsInitial);
             case 23:
@@ -379,23 +379,23 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 return IntroFinishState.instance;
             case 25:
                 View view4 = (View) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view4, "it");
+                eo.r_2.r(view4, "it");
                 // Info screen binding. The agreement image is checked for presence only, and the
                 // root is cast to ConstraintLayout.
                 int i4 = R.id.rides_agreement_image;
-                if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view4, i4) != null) {
+                if ((ImageView) dz.y_2.t(view4, i4) != null) {
                     i4 = R.id.rides_info_button;
-                    MaterialButton materialButton4 = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view4, i4);
+                    MaterialButton materialButton4 = (MaterialButton) dz.y_2.t(view4, i4);
                     if (materialButton4 != null) {
                         i4 = R.id.rides_info_city_text;
-                        TextView textView12 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view4, i4);
+                        TextView textView12 = (TextView) dz.y_2.t(view4, i4);
                         if (textView12 != null) {
                             ConstraintLayout rootView2 = (ConstraintLayout) view4;
                             i4 = R.id.rides_info_text;
-                            TextView textView13 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view4, i4);
+                            TextView textView13 = (TextView) dz.y_2.t(view4, i4);
                             if (textView13 != null) {
                                 i4 = R.id.rides_info_toolbar;
-                                MaterialToolbar materialToolbar4 = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view4, i4);
+                                MaterialToolbar materialToolbar4 = (MaterialToolbar) dz.y_2.t(view4, i4);
                                 if (materialToolbar4 != null) {
                                     return new RideInfoBinding(rootView2, materialButton4, textView12, textView13, materialToolbar4);
                                 }
@@ -407,16 +407,16 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 throw new NullPointerException(strConcat4);
             case 26:
                 IntroState introState = (IntroState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introState, "it");
+                eo.r_2.r(introState, "it");
                 // Drops IntroNotificationsState and passes every other IntroState.
                 return !(introState instanceof IntroNotificationsState);
             case 27:
                 Integer num = (Integer) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(num, "it");
+                eo.r_2.r(num, "it");
                 // True for any non-zero value, negatives included. Only 0 is filtered out.
                 return num.intValue() != 0;
             case 28:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Throwable) obj, "it");
+                eo.r_2.r((Throwable) obj, "it");
                 // The Throwable is discarded and replaced by kotlin.Unit.INSTANCE, so nothing of the error
                 // reaches downstream.
                 return kotlin.Unit.INSTANCE;
@@ -436,10 +436,10 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
     public final io.reactivex.ObservableSource mapIntents(io.reactivex.Observable observable) {
         switch (this.kind) {
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.map(new FunctionAdapter(27, deletingStateMapper));
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "intents");
+                eo.r_2.r(observable, "intents");
                 return observable.map(new RideDetailsMapper(7, deleteButtonStateMapper));
         }
     }

@@ -1,6 +1,6 @@
 package app.rides.state;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import androidx.paging.PagedList;
 
 /**
@@ -12,7 +12,7 @@ public final class RidesItemsUpdated extends State {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RidesItemsUpdated) && Intrinsics.areEqual((Object) this.items, (Object) ((RidesItemsUpdated) obj).items);
+            return (obj instanceof RidesItemsUpdated) && UiHelpers.areEqual((Object) this.items, (Object) ((RidesItemsUpdated) obj).items);
         }
         return true;
     }
@@ -26,7 +26,7 @@ public final class RidesItemsUpdated extends State {
     }
 
     public RidesItemsUpdated(PagedList itemList) {
-        Intrinsics.checkParameterIsNotNull(itemList, "items");
+        UiHelpers.checkParameterIsNotNull(itemList, "items");
         this.items = itemList;
     }
 }

@@ -26,8 +26,8 @@ import app.events2.RidesAllListScrollEvent;
 import app.merge.MergeInputData;
 import app.bike.unitsystem.UnitSystem;
 import app.weeklyreport.WeeklyReportInputData;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -79,46 +79,46 @@ public final class RidesProcessor extends Lambda implements Function1 {
         RidesViewModel ridesViewModel = this.store;
         switch (kind) {
             case 1:
-                Intrinsics.checkParameterIsNotNull(observable, "intents");
+                UiHelpers.checkParameterIsNotNull(observable, "intents");
                 return observable.map(new ResultMapper(9, new RidesProcessor(ridesViewModel, 0)));
             case 3:
-                Intrinsics.checkParameterIsNotNull(observable, "intents");
+                UiHelpers.checkParameterIsNotNull(observable, "intents");
                 return observable.map(new ResultMapper(10, new RidesProcessor(ridesViewModel, 2)));
             case 5:
-                Intrinsics.checkParameterIsNotNull(observable, "intents");
+                UiHelpers.checkParameterIsNotNull(observable, "intents");
                 return observable.map(new ResultMapper(11, new RidesProcessor(ridesViewModel, 4)));
             case 7:
-                Intrinsics.checkParameterIsNotNull(observable, "intents");
+                UiHelpers.checkParameterIsNotNull(observable, "intents");
                 return observable.map(new ResultMapper(12, new RidesProcessor(ridesViewModel, 6)));
             case 9:
-                Intrinsics.checkParameterIsNotNull(observable, "intents");
+                UiHelpers.checkParameterIsNotNull(observable, "intents");
                 // flatMap, not map, because the InitialLoad handler returns a whole stream of
                 // results that must be flattened into this one.
                 return observable.flatMap(new ResultMapper(13, new RidesProcessor(ridesViewModel, 8)));
             case 11:
-                Intrinsics.checkParameterIsNotNull(observable, "intents");
+                UiHelpers.checkParameterIsNotNull(observable, "intents");
                 return observable.map(new ResultMapper(17, new RidesProcessor(ridesViewModel, 10)));
             case 13:
-                Intrinsics.checkParameterIsNotNull(observable, "intents");
+                UiHelpers.checkParameterIsNotNull(observable, "intents");
                 return observable.map(new ResultMapper(18, new RidesProcessor(ridesViewModel, 12)));
             // The cache clear runs in doOnNext before each intent is mapped. The result comes from
             // RidesResults.refreshMapper, not from the handler.
             case 15: {
-                Intrinsics.checkParameterIsNotNull(observable, "intents");
+                UiHelpers.checkParameterIsNotNull(observable, "intents");
                 FunctionConsumer onNext = new FunctionConsumer(28, new RidesProcessor(ridesViewModel, 14));
                 Observable doOnNext = new DoOnNextObservable(observable, onNext, emptyConsumer, emptyAction);
                 return doOnNext.map(new ResultMapper(19, RidesResults.refreshMapper));
             }
             // Same shape as ForceRefresh, with clearCacheMapper supplying the result.
             case 17: {
-                Intrinsics.checkParameterIsNotNull(observable, "intents");
+                UiHelpers.checkParameterIsNotNull(observable, "intents");
                 FunctionConsumer onNext = new FunctionConsumer(29, new RidesProcessor(ridesViewModel, 16));
                 Observable doOnNext = new DoOnNextObservable(observable, onNext, emptyConsumer, emptyAction);
                 return doOnNext.map(new ResultMapper(20, RidesResults.clearCacheMapper));
             }
             // Reaches the ViewWeeklyReport handler, kind 18.
             default:
-                Intrinsics.checkParameterIsNotNull(observable, "intents");
+                UiHelpers.checkParameterIsNotNull(observable, "intents");
                 return observable.map(new ResultMapper(21, new RidesProcessor(ridesViewModel, 18)));
         }
     }
@@ -135,14 +135,14 @@ public final class RidesProcessor extends Lambda implements Function1 {
             // Moves the id and start date into a RideRouteEvent, then returns ResetState.
             case 0: {
                 ViewDetails viewDetails = (ViewDetails) obj;
-                Intrinsics.checkParameterIsNotNull(viewDetails, "it");
+                UiHelpers.checkParameterIsNotNull(viewDetails, "it");
                 this.store.sendEffects((mvi.Effect[]) new Effect[]{new RideRouteEvent(new RideMetadata(viewDetails.rideId, viewDetails.startDate))});
                 return resetState;
             }
             case 1:
                 return mapIntents((Observable) obj);
             case 2:
-                Intrinsics.checkParameterIsNotNull((DeleteDialogDismissed) obj, "it");
+                UiHelpers.checkParameterIsNotNull((DeleteDialogDismissed) obj, "it");
                 this.store.sendEffects((mvi.Effect[]) new Effect[]{RidesEventKind.dismissDeleteReason});
                 return resetState;
             case 3:
@@ -151,10 +151,10 @@ public final class RidesProcessor extends Lambda implements Function1 {
             // instead of emitting the delete effect.
             case 4: {
                 RequestDelete requestDelete = (RequestDelete) obj;
-                Intrinsics.checkParameterIsNotNull(requestDelete, "deleteRequest");
+                UiHelpers.checkParameterIsNotNull(requestDelete, "deleteRequest");
                 RidesInputData ridesInputData = this.store.ridesInputData;
                 if (ridesInputData == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("ridesInputData");
+                    UiHelpers.throwUninitializedPropertyAccessException("ridesInputData");
                     throw null;
                 }
                 DeleteInputData deleteInputData = new DeleteInputData(ridesInputData.userId, ridesInputData.bikeId, requestDelete.rideId);
@@ -166,14 +166,14 @@ public final class RidesProcessor extends Lambda implements Function1 {
             case 6:
                 // Logs one analytics event per scroll intent. analytics must be a
                 // FirebaseEventLogger or the cast throws.
-                Intrinsics.checkParameterIsNotNull((RidesListScrolled) obj, "it");
+                UiHelpers.checkParameterIsNotNull((RidesListScrolled) obj, "it");
                 ((FirebaseEventLogger) this.store.analytics).logEvent(RidesAllListScrollEvent.INSTANCE);
                 return resetState;
             case 7:
                 return mapIntents((Observable) obj);
             case 8: {
                 InitialLoad initialLoad = (InitialLoad) obj;
-                Intrinsics.checkParameterIsNotNull(initialLoad, "it");
+                UiHelpers.checkParameterIsNotNull(initialLoad, "it");
                 RidesInputData ridesInputData = initialLoad.ridesInputData;
                 // Stored first, so delete, merge and weekly report intents arriving later can read
                 // the user, bike and unit system.
@@ -186,7 +186,7 @@ public final class RidesProcessor extends Lambda implements Function1 {
                 MappedObservable errors = repository.errorUpdates.map(new ResultMapper(15, RidesResults.errorMapper));
                 String userId = ridesInputData.userId;
                 int bikeId = ridesInputData.bikeId;
-                Intrinsics.checkParameterIsNotNull(userId, "userId");
+                UiHelpers.checkParameterIsNotNull(userId, "userId");
                 // The previous callback's subscriptions are disposed before it is replaced, so two
                 // loads never feed the repository side by side.
                 RidesLoadingCallback previousCallback = repository.loadingCallback;
@@ -226,10 +226,10 @@ public final class RidesProcessor extends Lambda implements Function1 {
             // ids. It throws if no InitialLoad has run.
             case 10: {
                 RequestMerge requestMerge = (RequestMerge) obj;
-                Intrinsics.checkParameterIsNotNull(requestMerge, "mergeRequest");
+                UiHelpers.checkParameterIsNotNull(requestMerge, "mergeRequest");
                 RidesInputData ridesInputData = this.store.ridesInputData;
                 if (ridesInputData == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("ridesInputData");
+                    UiHelpers.throwUninitializedPropertyAccessException("ridesInputData");
                     throw null;
                 }
                 MergeInputData mergeInputData = new MergeInputData(ridesInputData.userId, ridesInputData.bikeId, requestMerge.rideId, requestMerge.previousRideId, ridesInputData.unitSystem);
@@ -239,7 +239,7 @@ public final class RidesProcessor extends Lambda implements Function1 {
             case 11:
                 return mapIntents((Observable) obj);
             case 12:
-                Intrinsics.checkParameterIsNotNull((MergeDialogDismissed) obj, "it");
+                UiHelpers.checkParameterIsNotNull((MergeDialogDismissed) obj, "it");
                 this.store.sendEffects((mvi.Effect[]) new Effect[]{RidesEventKind.dismissMergeConfirmation});
                 return resetState;
             case 13:
@@ -264,16 +264,16 @@ public final class RidesProcessor extends Lambda implements Function1 {
             // has run.
             case 18: {
                 ViewWeeklyReport viewWeeklyReport = (ViewWeeklyReport) obj;
-                Intrinsics.checkParameterIsNotNull(viewWeeklyReport, "intent");
+                UiHelpers.checkParameterIsNotNull(viewWeeklyReport, "intent");
                 RidesInputData ridesInputData = this.store.ridesInputData;
                 if (ridesInputData == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("ridesInputData");
+                    UiHelpers.throwUninitializedPropertyAccessException("ridesInputData");
                     throw null;
                 }
                 WeeklyRecap weeklyRecap = viewWeeklyReport.weeklyRecap;
-                Intrinsics.checkParameterIsNotNull(weeklyRecap, "<this>");
+                UiHelpers.checkParameterIsNotNull(weeklyRecap, "<this>");
                 UnitSystem unitSystem = ridesInputData.unitSystem;
-                Intrinsics.checkParameterIsNotNull(unitSystem, "unitSystem");
+                UiHelpers.checkParameterIsNotNull(unitSystem, "unitSystem");
                 // Copies every recap field unchanged and adds the stored unit system as the last
                 // value.
                 WeeklyReportInputData weeklyData = new WeeklyReportInputData(weeklyRecap.date, weeklyRecap.distanceData, weeklyRecap.dayNames, weeklyRecap.totalRides, weeklyRecap.totalDistance, weeklyRecap.longestRide, weeklyRecap.furthestRide, weeklyRecap.busiestRide, weeklyRecap.mostUsedMotorAssistance, unitSystem);

@@ -31,8 +31,8 @@ public final class RidesViewModel extends MviViewModel {
 
     public RidesViewModel(AnalyticsEventMarker analyticsEventMarker, RidesRepository ridesRepository) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ridesRepository, "ridesRepository");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsEventMarker, "analyticsManager");
+        eo.r_2.r(ridesRepository, "ridesRepository");
+        eo.r_2.r(analyticsEventMarker, "analyticsManager");
         this.ridesRepository = ridesRepository;
         this.analyticsManager = analyticsEventMarker;
         this.cache = new ReducerDispatcher(20);

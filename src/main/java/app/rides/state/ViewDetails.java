@@ -1,6 +1,6 @@
 package app.rides.state;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import org.threeten.bp.OffsetDateTime;
 
 /**
@@ -19,7 +19,7 @@ public final class ViewDetails extends Intent2 {
             return false;
         }
         ViewDetails viewDetails = (ViewDetails) obj;
-        return Intrinsics.areEqual((Object) this.rideId, (Object) viewDetails.rideId) && Intrinsics.areEqual((Object) this.startDate, (Object) viewDetails.startDate);
+        return UiHelpers.areEqual((Object) this.rideId, (Object) viewDetails.rideId) && UiHelpers.areEqual((Object) this.startDate, (Object) viewDetails.startDate);
     }
 
     public int hashCode() {
@@ -33,8 +33,8 @@ public final class ViewDetails extends Intent2 {
     }
 
     public ViewDetails(String str, OffsetDateTime instant) {
-        Intrinsics.checkParameterIsNotNull(str, "rideId");
-        Intrinsics.checkParameterIsNotNull(instant, "startDate");
+        UiHelpers.checkParameterIsNotNull(str, "rideId");
+        UiHelpers.checkParameterIsNotNull(instant, "startDate");
         this.rideId = str;
         this.startDate = instant;
     }

@@ -1,6 +1,6 @@
 package app.rides.state;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import rides2.WeeklyRecap;
 
 /**
@@ -12,7 +12,7 @@ public final class ViewWeeklyReport extends Intent2 {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ViewWeeklyReport) && Intrinsics.areEqual((Object) this.weeklyRecap, (Object) ((ViewWeeklyReport) obj).weeklyRecap);
+            return (obj instanceof ViewWeeklyReport) && UiHelpers.areEqual((Object) this.weeklyRecap, (Object) ((ViewWeeklyReport) obj).weeklyRecap);
         }
         return true;
     }
@@ -26,7 +26,7 @@ public final class ViewWeeklyReport extends Intent2 {
     }
 
     public ViewWeeklyReport(WeeklyRecap weeklyRecap2) {
-        Intrinsics.checkParameterIsNotNull(weeklyRecap2, "weeklyRecap");
+        UiHelpers.checkParameterIsNotNull(weeklyRecap2, "weeklyRecap");
         this.weeklyRecap = weeklyRecap2;
     }
 }

@@ -1,7 +1,7 @@
 package app.rides.state;
 
 import app.weeklyreport.WeeklyReportInputData;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Effect to open the weekly report. toString labels it ShowWeeklyReport.
@@ -11,7 +11,7 @@ public final class WeeklyReportEvent extends Effect {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof WeeklyReportEvent) && Intrinsics.areEqual((Object) this.weeklyData, (Object) ((WeeklyReportEvent) obj).weeklyData);
+            return (obj instanceof WeeklyReportEvent) && UiHelpers.areEqual((Object) this.weeklyData, (Object) ((WeeklyReportEvent) obj).weeklyData);
         }
         return true;
     }

@@ -1,8 +1,8 @@
 package app.rides.ui2;
 
 import app.bike.EnumMappers;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import location.Coordinates;
 
@@ -18,7 +18,7 @@ public final /* data */ class City2 extends IgnoreState {
 
     public City2(String city, float f, long j, org.threeten.bp.Duration ride2, Coordinates coordinates) {
         super();
-        Intrinsics.checkNotNullParameter(city, "city");
+        r_2.r(city, "city");
         this.city = city;
         this.averageDistance = f;
         this.totalRidesCount = j;
@@ -37,7 +37,7 @@ public final /* data */ class City2 extends IgnoreState {
         City2 city2 = (City2) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. Plain ==
         // would do neither.
-        if (!Intrinsics.areEqual(this.city, city2.city) || Float.compare(this.averageDistance, city2.averageDistance) != 0 || this.totalRidesCount != city2.totalRidesCount || !Intrinsics.areEqual(this.averageDuration, city2.averageDuration) || !Intrinsics.areEqual(this.location, city2.location)) {
+        if (!r_2.j(this.city, city2.city) || Float.compare(this.averageDistance, city2.averageDistance) != 0 || this.totalRidesCount != city2.totalRidesCount || !r_2.j(this.averageDuration, city2.averageDuration) || !r_2.j(this.location, city2.location)) {
             return false;
         }
         return true;

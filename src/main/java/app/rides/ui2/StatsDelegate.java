@@ -7,8 +7,8 @@ import app.binding.StatusPanelBinding;
 import app.binding.WeeklyChartBinding;
 
 import com.ixravia.rides.R;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.events2.AnalyticsEventMarker;
 
@@ -43,7 +43,7 @@ public final class StatsDelegate extends Lambda implements Function1 {
     public final void invoke(AdapterDelegateViewBindingViewHolder callbackViewHolder) {
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(callbackViewHolder, "$this$adapterDelegateViewBinding");
+                r_2.r(callbackViewHolder, "$this$adapterDelegateViewBinding");
                 Resources resources = callbackViewHolder.itemView.getContext().getResources();
                 // The binding held by callbackViewHolder must match the variant. A
                 // StatusPanelBinding reaching this branch throws ClassCastException.
@@ -58,7 +58,7 @@ public final class StatsDelegate extends Lambda implements Function1 {
                 callbackViewHolder.bind(new RideStatsBinder(callbackViewHolder, resources, this.statsSource));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(callbackViewHolder, "$this$adapterDelegateViewBinding");
+                r_2.r(callbackViewHolder, "$this$adapterDelegateViewBinding");
                 Resources resources2 = callbackViewHolder.itemView.getContext().getResources();
                 StatusPanelBinding statusPanelBinding = (StatusPanelBinding) callbackViewHolder.getBinding();
                 ((RideLabelBinding) statusPanelBinding.status.gearDown).label.setText(resources2.getString(R.string.avg_distance_label));

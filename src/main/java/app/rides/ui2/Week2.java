@@ -1,8 +1,8 @@
 package app.rides.ui2;
 
 import app.bike.EnumMappers;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public final /* data */ class Week2 extends IgnoreState {
      */
     public Week2(float f, long j, org.threeten.bp.Duration ride2, float f1, org.threeten.bp.LocalDate startDate, List list) {
         super();
-        Intrinsics.checkNotNullParameter(startDate, "startDate");
-        Intrinsics.checkNotNullParameter(list, "distancePerDay");
+        r_2.r(startDate, "startDate");
+        r_2.r(list, "distancePerDay");
         this.averageDistance = f;
         this.totalRidesCount = j;
         this.averageDuration = ride2;
@@ -44,7 +44,7 @@ public final /* data */ class Week2 extends IgnoreState {
         Week2 week2 = (Week2) obj;
         // Both floats go through Float.compare, so NaN equals NaN and 0.0f differs from -0.0f.
         // Float.hashCode agrees with this.
-        if (Float.compare(this.averageDistance, week2.averageDistance) != 0 || this.totalRidesCount != week2.totalRidesCount || !Intrinsics.areEqual(this.averageDuration, week2.averageDuration) || Float.compare(this.totalDistance, week2.totalDistance) != 0 || !Intrinsics.areEqual(this.startDate, week2.startDate) || !Intrinsics.areEqual(this.distancePerDay, week2.distancePerDay)) {
+        if (Float.compare(this.averageDistance, week2.averageDistance) != 0 || this.totalRidesCount != week2.totalRidesCount || !r_2.j(this.averageDuration, week2.averageDuration) || Float.compare(this.totalDistance, week2.totalDistance) != 0 || !r_2.j(this.startDate, week2.startDate) || !r_2.j(this.distancePerDay, week2.distancePerDay)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.rides.ui2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 /**
  * Value type for worldwide ride statistics. Equality and hash cover all three fields.
@@ -28,7 +28,7 @@ public final /* data */ class World2 extends IgnoreState {
             return false;
         }
         World2 world2 = (World2) obj;
-        if (Float.compare(this.averageDistance, world2.averageDistance) != 0 || this.totalRidesCount != world2.totalRidesCount || !Intrinsics.areEqual(this.averageDuration, world2.averageDuration)) {
+        if (Float.compare(this.averageDistance, world2.averageDistance) != 0 || this.totalRidesCount != world2.totalRidesCount || !r_2.j(this.averageDuration, world2.averageDuration)) {
             return false;
         }
         return true;

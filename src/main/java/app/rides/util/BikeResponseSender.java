@@ -3,8 +3,8 @@ package app.rides.util;
 import android.content.Intent;
 
 import app.recompose.Helpers;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger3;
 
@@ -15,7 +15,7 @@ public final class BikeResponseSender {
     public final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
     public BikeResponseSender(androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager) {
-        Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
+        UiHelpers.checkParameterNotNull(broadcastManager, "broadcastManager");
         this.broadcastManager = broadcastManager;
     }
 

@@ -1,8 +1,8 @@
 package app.rides.util;
 
 import app.recompose.Helpers;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import format.CharacteristicProcessor;
 
@@ -34,7 +34,7 @@ public final class CertificateMessage {
         }
         // Equality uses only the raw certificate; the prefixed form is derived from it.
         byte[] otherCertificate = ((CertificateMessage) obj).certificate;
-        if (!Intrinsics.areEqual(this.certificate, otherCertificate)) {
+        if (!UiHelpers.areEqual(this.certificate, otherCertificate)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.rides.util;
 
 import app.recompose.Helpers;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import format.CharacteristicProcessor;
 
@@ -34,7 +34,7 @@ public final class ChallengeMessage {
         }
         // Equality uses only the raw challenge; the prefixed form is derived from it.
         byte[] otherChallenge = ((ChallengeMessage) obj).challenge;
-        if (!Intrinsics.areEqual(this.challenge, otherChallenge)) {
+        if (!UiHelpers.areEqual(this.challenge, otherChallenge)) {
             return false;
         }
         return true;

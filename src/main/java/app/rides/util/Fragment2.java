@@ -1,8 +1,8 @@
 package app.rides.util;
 
 import app.recompose.Helpers;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import format.CharacteristicProcessor;
 
@@ -34,7 +34,7 @@ public final class Fragment2 {
         int length = bytes.length;
         int headerSize = (isContinuation(bytes) ? 1 : 0) + 3;
         IntRange indices = RangesKt.until(start, Math.min(length, ByteArrays.readLength(ArraysKt.sliceArray(bytes, new IntRange(1, 2))) + headerSize));
-        Intrinsics.checkNotNullParameter(indices, "indices");
+        UiHelpers.checkParameterNotNull(indices, "indices");
         return ArraysKt.sliceArray(bytes, indices);
     }
 
@@ -49,7 +49,7 @@ public final class Fragment2 {
     public final boolean equals(Object obj) {
         if (obj instanceof Fragment2) {
             byte[] otherData = ((Fragment2) obj).data;
-            if (Intrinsics.areEqual(this.data, otherData)) {
+            if (UiHelpers.areEqual(this.data, otherData)) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package app.rides.util;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 import format.CharacteristicProcessor;
 
@@ -30,7 +30,7 @@ public final class FragmentBuffer {
         if (this.type != other.type) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.payload, other.payload)) {
+        if (!UiHelpers.areEqual(this.payload, other.payload)) {
             return false;
         }
         return true;

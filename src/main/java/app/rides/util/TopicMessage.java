@@ -3,8 +3,8 @@ package app.rides.util;
 import app.movement.ValueHelpers;
 
 import app.recompose.Helpers;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import format.CharacteristicProcessor;
 
@@ -49,7 +49,7 @@ public final class TopicMessage {
         if (this.topic != other.topic) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.payload, other.payload)) {
+        if (!UiHelpers.areEqual(this.payload, other.payload)) {
             return false;
         }
         return true;

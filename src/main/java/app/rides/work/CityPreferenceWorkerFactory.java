@@ -7,10 +7,10 @@ import androidx.work.WorkerParameters;
 import androidx.work.ListenableWorker;
 
 import com.ixravia.rides.data.work.CityPreferenceWorker;
+import firmware.UiHelpers;
 
 import au.com.gridstone.rxstore.ValueStore;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.work.WorkerCreator;
 
@@ -26,17 +26,17 @@ public final class CityPreferenceWorkerFactory implements WorkerCreator {
 
     @Override
     public ListenableWorker createWorker(Context context, WorkerParameters workerParams) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(workerParams, "workerParams");
+        UiHelpers.checkNotNullParameter(context, "context");
+        UiHelpers.checkNotNullParameter(workerParams, "workerParams");
 
         WorkerDependencies injectableDeps = dependencies;
         // The providers are untyped; this cast fixes the type, and a provider bound to another
         // type throws ClassCastException here.
         TenjinService tenjinService = (TenjinService) injectableDeps.tenjinService.get();
         // Each get() result is null-checked before it reaches the worker constructor.
-        Intrinsics.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
+        UiHelpers.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
         ValueStore riderPreferencesStore = (ValueStore) injectableDeps.preferencesStore.get();
-        Intrinsics.checkNotNullExpressionValue(riderPreferencesStore, "riderPreferencesStore.get()");
+        UiHelpers.checkNotNullExpressionValue(riderPreferencesStore, "riderPreferencesStore.get()");
 
         return new CityPreferenceWorker(context, workerParams, tenjinService, riderPreferencesStore);
     }

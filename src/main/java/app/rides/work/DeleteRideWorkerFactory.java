@@ -7,8 +7,8 @@ import androidx.work.WorkerParameters;
 import androidx.work.ListenableWorker;
 
 import com.ixravia.rides.data.work.DeleteRideWorker;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Moshi;
 
@@ -26,16 +26,16 @@ public final class DeleteRideWorkerFactory implements WorkerCreator {
 
     @Override
     public ListenableWorker createWorker(Context context, WorkerParameters workerParams) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(workerParams, "workerParams");
+        UiHelpers.checkNotNullParameter(context, "context");
+        UiHelpers.checkNotNullParameter(workerParams, "workerParams");
 
         WorkerDependencies dependencyHelper = dependencies;
         TenjinService tenjinService = (TenjinService) dependencyHelper.tenjinService.get();
-        Intrinsics.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
+        UiHelpers.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
         // This factory reads the preferencesStore provider as a Moshi, so the
         // WorkerDependencies given to it must bind that slot to a Moshi or this cast throws.
         Moshi moshi = (Moshi) dependencyHelper.preferencesStore.get();
-        Intrinsics.checkNotNullExpressionValue(moshi, "moshi.get()");
+        UiHelpers.checkNotNullExpressionValue(moshi, "moshi.get()");
 
         return new DeleteRideWorker(context, workerParams, tenjinService, moshi);
     }

@@ -7,8 +7,8 @@ import androidx.work.WorkerParameters;
 import androidx.work.ListenableWorker;
 
 import com.ixravia.rides.data.work.GalnoZoWorker;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.work.WorkerCreator;
 
@@ -24,14 +24,14 @@ public final class GalnoZoWorkerFactory implements WorkerCreator {
 
     @Override
     public ListenableWorker createWorker(Context context, WorkerParameters workerParams) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(workerParams, "workerParams");
+        UiHelpers.checkNotNullParameter(context, "context");
+        UiHelpers.checkNotNullParameter(workerParams, "workerParams");
 
         GalnoZoDependencies injectableDeps = dependencies;
         // The provider is untyped; a binding of another type throws ClassCastException at this
         // cast.
         TenjinService tenjinService = (TenjinService) injectableDeps.tenjinService.get();
-        Intrinsics.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
+        UiHelpers.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
 
         return new GalnoZoWorker(context, workerParams, tenjinService);
     }

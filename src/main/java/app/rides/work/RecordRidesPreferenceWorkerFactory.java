@@ -7,10 +7,10 @@ import androidx.work.WorkerParameters;
 import androidx.work.ListenableWorker;
 
 import com.ixravia.rides.data.work.RecordRidesPreferenceWorker;
+import firmware.UiHelpers;
 
 import au.com.gridstone.rxstore.ValueStore;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.work.WorkerCreator;
 
@@ -32,18 +32,18 @@ public final class RecordRidesPreferenceWorkerFactory implements WorkerCreator {
 
     @Override
     public ListenableWorker createWorker(Context context, WorkerParameters workerParams) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(workerParams, "workerParams");
+        UiHelpers.checkNotNullParameter(context, "context");
+        UiHelpers.checkNotNullParameter(workerParams, "workerParams");
 
         WorkerDependencies workerDeps = dependencies;
         // The untyped providers are cast here; a provider bound to a different type throws
         // ClassCastException.
         TenjinService tenjinService = (TenjinService) workerDeps.tenjinService.get();
-        Intrinsics.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
+        UiHelpers.checkNotNullExpressionValue(tenjinService, "tenjinService.get()");
         // Unlike the delete factory, this one needs the second provider to yield a
         // ValueStore.
         ValueStore riderPreferencesStore = (ValueStore) workerDeps.preferencesStore.get();
-        Intrinsics.checkNotNullExpressionValue(riderPreferencesStore, "riderPreferencesStore.get()");
+        UiHelpers.checkNotNullExpressionValue(riderPreferencesStore, "riderPreferencesStore.get()");
 
         return new RecordRidesPreferenceWorker(context, workerParams, tenjinService, riderPreferencesStore);
     }

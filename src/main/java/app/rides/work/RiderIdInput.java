@@ -3,10 +3,10 @@ package app.rides.work;
 import app.movement.ValueHelpers;
 
 import app.transform.MigrationHelper;
+import firmware.UiHelpers;
 
 import androidx.work.Data;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -38,7 +38,7 @@ public final class RiderIdInput {
             return false;
         } else {
             RiderIdInput input = (RiderIdInput) other;
-            return Intrinsics.areEqual(riderId, input.riderId);
+            return UiHelpers.areEqual(riderId, input.riderId);
         }
     }
 

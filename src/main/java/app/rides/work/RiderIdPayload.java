@@ -3,10 +3,10 @@ package app.rides.work;
 import app.movement.ValueHelpers;
 
 import app.transform.MigrationHelper;
+import firmware.UiHelpers;
 
 import androidx.work.Data;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -37,7 +37,7 @@ return ValueHelpers.appendTwoAndBuild(new StringBuilder("Input(riderId="), rider
         } else if (!(other instanceof RiderIdPayload)) {
 return false;
         } else {
-return Intrinsics.areEqual(riderId, ((RiderIdPayload)other).riderId);
+return UiHelpers.areEqual(riderId, ((RiderIdPayload)other).riderId);
         }
     }
 }

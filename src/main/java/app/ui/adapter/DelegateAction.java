@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class DelegateAction extends Lambda implements Function0 {
         // one fails here instead of dispatching null. Kind 0 sends actionIntent unchecked.
         if (type != 0) {
             Intent2 intent = ((InfoCard) holder.getItem()).dismissIntent;
-            Intrinsics.checkNotNull(intent);
+            UiHelpers.checkNotNullValue(intent);
             dispatcher.invoke(intent);
             return;
         }

@@ -17,8 +17,8 @@ import com.ixravia.rides.R;
 import app.recompose.Helpers;
 
 import coroutines.ViewBindings;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -129,7 +129,7 @@ public final class DelegateFactory extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 // Kind 10 only checks that the holder is non-null and binds nothing.
-                Intrinsics.checkNotNullParameter((ItemViewHolder) object, "$this$adapterDelegate");
+                UiHelpers.checkParameterNotNull((ItemViewHolder) object, "$this$adapterDelegate");
                 return Unit.INSTANCE;
             case 11:
                 return createView((ViewGroup) object);
@@ -147,20 +147,20 @@ public final class DelegateFactory extends Lambda implements Function1 {
                 bindDelegate((CallbackViewHolder) object);
                 return Unit.INSTANCE;
             case 17:
-                Intrinsics.checkNotNullParameter((Unit) object, "it");
+                UiHelpers.checkParameterNotNull((Unit) object, "it");
                 return Idle.INSTANCE;
             case 18:
                 MenuItem item = (MenuItem) object;
-                Intrinsics.checkNotNullParameter(item, "it");
+                UiHelpers.checkParameterNotNull(item, "it");
                 // True only for the share action. Any other menu item yields false.
                 return item.getItemId() == R.id.action_share;
             case 19:
-                Intrinsics.checkNotNullParameter((MenuItem) object, "it");
+                UiHelpers.checkParameterNotNull((MenuItem) object, "it");
                 // Every menu item maps to Loading, whatever its id.
                 return Loading.INSTANCE;
             case 20:
                 View vi = (View) object;
-                Intrinsics.checkNotNullParameter(vi, "it");
+                UiHelpers.checkParameterNotNull(vi, "it");
                 // id always holds the last id looked up, so the exception below names the view
                 // that was missing.
                 int id = R.id.recycler_view;
@@ -178,19 +178,19 @@ public final class DelegateFactory extends Lambda implements Function1 {
                 throw new NullPointerException("Missing required view with ID: " +
                         vi.getResources().getResourceName(id));
             case 21:
-                Intrinsics.checkNotNullParameter((ReportState) object, "it");
+                UiHelpers.checkParameterNotNull((ReportState) object, "it");
                 // Every report state except Initial passes.
                 return !(object instanceof Initial);
             case 22:
                 List points = (List) object;
-                Intrinsics.checkNotNullParameter(points, "it");
+                UiHelpers.checkParameterNotNull(points, "it");
                 return new UpdateChartData(points);
             case 23:
-                Intrinsics.checkNotNullParameter((Unit) object, "it");
+                UiHelpers.checkParameterNotNull((Unit) object, "it");
                 return SettingsUnitEvent.INSTANCE;
             case 24:
                 View v = (View) object;
-                Intrinsics.checkNotNullParameter(v, "it");
+                UiHelpers.checkParameterNotNull(v, "it");
                 // Same as kind 20, but with the settings ids and a ConstraintLayout root.
                 id = com.ixravia.settings.R.id.settings_recycler_view;
                 RecyclerView settingsRecyclerView = (RecyclerView) ViewBindings.findView(v, id);
@@ -206,11 +206,11 @@ public final class DelegateFactory extends Lambda implements Function1 {
                 throw new NullPointerException("Missing required view with ID: " +
                         v.getResources().getResourceName(id));
             case 25:
-                Intrinsics.checkNotNullParameter((ClickedBack) object, "it");
+                UiHelpers.checkParameterNotNull((ClickedBack) object, "it");
                 return CloseAction.instance;
             case 26:
                 Observable intents = (Observable) object;
-                Intrinsics.checkNotNullParameter(intents, "intents");
+                UiHelpers.checkParameterNotNull(intents, "intents");
                 // delegate25 casts its argument to ClickedBack and returns CloseAction.instance.
                 return intents.map(new MappingFunction(12, delegate25));
             case 27:
@@ -219,11 +219,11 @@ public final class DelegateFactory extends Lambda implements Function1 {
                 BackAction action27;
                 switch (kind) {
                     case 27:
-                        Intrinsics.checkNotNullParameter(it27, "it");
+                        UiHelpers.checkParameterNotNull(it27, "it");
                         action27 = BackAction.instance;
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(it27, "it");
+                        UiHelpers.checkParameterNotNull(it27, "it");
                         action27 = BackAction.instance;
                         break;
                 }
@@ -233,18 +233,18 @@ public final class DelegateFactory extends Lambda implements Function1 {
                 BackAction action28;
                 switch (kind) {
                     case 27:
-                        Intrinsics.checkNotNullParameter(it28, "it");
+                        UiHelpers.checkParameterNotNull(it28, "it");
                         action28 = BackAction.instance;
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(it28, "it");
+                        UiHelpers.checkParameterNotNull(it28, "it");
                         action28 = BackAction.instance;
                         break;
                 }
                 return action28;
             default:
                 // Kind 29, and any kind outside 0 to 28, lands here and needs a Clear argument.
-                Intrinsics.checkNotNullParameter((Clear) object, "it");
+                UiHelpers.checkParameterNotNull((Clear) object, "it");
                 return ResetSettings.INSTANCE;
         }
     }
@@ -283,7 +283,7 @@ public final class DelegateFactory extends Lambda implements Function1 {
     public final void bindDelegate(final CallbackViewHolder holder) {
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
                 ChartResetAction detachedCallback = new ChartResetAction(holder, 2);
                 // The check runs before the assignment, so a second bind on the same holder throws
                 // without replacing the first callback. This delegate must bind each holder only
@@ -298,27 +298,27 @@ public final class DelegateFactory extends Lambda implements Function1 {
                 holder.onViewRecycled(new ChartResetAction(holder, 4));
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
                 holder.addBinder(new ItemBinder(holder, 7));
                 return;
             case 7:
-                Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
                 holder.addBinder(new ItemBinder(holder, 8));
                 return;
             case 9:
-                Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
                 holder.addBinder(new ItemBinder(holder, 9));
                 return;
             case 12:
-                Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
                 holder.addBinder(new ItemBinder(holder, 10));
                 return;
             case 14:
-                Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
                 holder.addBinder(new ItemBinder(holder, 11));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
                 holder.addBinder(new ItemBinder(holder, 12));
                 return;
         }

@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -26,11 +26,11 @@ public final class DiffCallbacks extends ItemCallback {
 
     /**
      * Both arguments must be RidesListItem. Contents compare the items as a whole through
-     * Intrinsics.areEqual.
+     * UiHelpers.areEqual.
      */
     @Override
     public final boolean areContentsTheSame(Object oldItem, Object newItem) {
-        return Intrinsics.areEqual((RidesListItem) oldItem, (RidesListItem) newItem);
+        return UiHelpers.areEqual((RidesListItem) oldItem, (RidesListItem) newItem);
     }
 
     @Override
@@ -45,34 +45,34 @@ public final class DiffCallbacks extends ItemCallback {
             isSameItem = false;
         } else if (oldRide instanceof RideItem) {
             RideItem oldRideItem = (RideItem) oldRide;
-            isSameItem = Intrinsics.areEqual(oldRideItem.rideId, ((RideItem) newRide).rideId);
+            isSameItem = UiHelpers.areEqual(oldRideItem.rideId, ((RideItem) newRide).rideId);
         } else if (oldRide instanceof TotalSummary) {
             // Any two TotalSummary items count as the same row. NoRecentRides below works the same
             // way.
             isSameItem = true;
         } else if (oldRide instanceof SectionHeader) {
             SectionHeader oldSectionHeader = (SectionHeader) oldRide;
-            isSameItem = Intrinsics.areEqual(oldSectionHeader.sectionText,
+            isSameItem = UiHelpers.areEqual(oldSectionHeader.sectionText,
                                     ((SectionHeader) newRide).sectionText);
         } else if (oldRide instanceof WeeklyRecap) {
             WeeklyRecap oldWeeklyRecap = (WeeklyRecap) oldRide;
-            isSameItem = Intrinsics.areEqual(oldWeeklyRecap.dateString,
+            isSameItem = UiHelpers.areEqual(oldWeeklyRecap.dateString,
                                                 ((WeeklyRecap) newRide).dateString);
         } else if (oldRide instanceof NoRecentRides) {
             isSameItem = true;
         } else if (oldRide instanceof InfoCard) {
             InfoCard oldInfoCard = (InfoCard) oldRide;
-            isSameItem = Intrinsics.areEqual(oldInfoCard.title, ((InfoCard) newRide).title);
+            isSameItem = UiHelpers.areEqual(oldInfoCard.title, ((InfoCard) newRide).title);
         } else if (oldRide instanceof EntryButton) {
             EntryButton oldEntryButton = (EntryButton) oldRide;
-            isSameItem = Intrinsics.areEqual(oldEntryButton.title, ((EntryButton) newRide).title);
+            isSameItem = UiHelpers.areEqual(oldEntryButton.title, ((EntryButton) newRide).title);
         } else if (oldRide instanceof Carousel2) {
             Carousel2 oldCarousel = (Carousel2) oldRide;
-            isSameItem = Intrinsics.areEqual(oldCarousel.items, ((Carousel2) newRide).items);
+            isSameItem = UiHelpers.areEqual(oldCarousel.items, ((Carousel2) newRide).items);
         } else {
             // The classes already match here, so this holds for Divider. Any other RidesListItem
             // type throws, so a new type needs its own branch above.
-            if (!Intrinsics.areEqual(oldRide, Divider.INSTANCE)) {
+            if (!UiHelpers.areEqual(oldRide, Divider.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             isSameItem = true;

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.h1_2;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
@@ -27,8 +27,8 @@ public final class ItemTouchGuard implements h1_2 {
 
     @Override
     public final boolean a(RecyclerView recyclerView, MotionEvent motionEvent) {
-        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
+        UiHelpers.checkParameterNotNull(recyclerView, "recyclerView");
+        UiHelpers.checkParameterNotNull(motionEvent, "motionEvent");
         boolean flag = false;
         // Only ACTION_DOWN (0) is examined. Every other action returns false.
         if (motionEvent.getAction() == 0) {

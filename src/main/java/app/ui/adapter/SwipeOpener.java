@@ -5,8 +5,8 @@ import com.daimajia.swipe.SwipeLayout;
 import adapter.CallbackViewHolder;
 
 import app.binding.RideItemBinding;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.settings.WifiNetworkBinding;
 
@@ -31,12 +31,12 @@ public final class SwipeOpener implements Runnable {
         // Kinds 0 and 1 both expect a RideItemBinding and do the same thing.
         if (kind == 0) {
             SwipeLayout swipeLayout = ((RideItemBinding) holder.binding).rideItemSwipeLayout;
-            Intrinsics.checkNotNullExpressionValue(swipeLayout, "binding.rideItemSwipeLayout");
+            UiHelpers.checkNotNullConcat(swipeLayout, "binding.rideItemSwipeLayout");
             swipeLayout.close(true);
             return;
         } else if (kind == 1) {
             SwipeLayout swipeLayout2 = ((RideItemBinding) holder.binding).rideItemSwipeLayout;
-            Intrinsics.checkNotNullExpressionValue(swipeLayout2, "binding.rideItemSwipeLayout");
+            UiHelpers.checkNotNullConcat(swipeLayout2, "binding.rideItemSwipeLayout");
             swipeLayout2.close(true);
             return;
         }
@@ -44,7 +44,7 @@ public final class SwipeOpener implements Runnable {
         // cast throws ClassCastException.
         SwipeLayout swipeLayout3 =
                 ((WifiNetworkBinding) holder.binding).settingsWifiNetworkSwipeLayout;
-        Intrinsics.checkNotNullExpressionValue(swipeLayout3, "binding.settingsWifiNetworkSwipeLayout");
+        UiHelpers.checkNotNullConcat(swipeLayout3, "binding.settingsWifiNetworkSwipeLayout");
         swipeLayout3.close(true);
     }
 }

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ixravia.rides.R;
 
 import app.binding.RideLabelBinding;
+import coroutines.y_2;
 
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Serves two layouts. The gear fields are typed Object because bindStats stores RideLabelBindings
@@ -40,15 +40,15 @@ public final class RideStatsBinding implements androidx.viewbinding.ViewBinding 
      */
     public static RideStatsBinding bindStats(View view) {
         int id = R.id.distance_item;
-        View distanceView = ViewBindings.findChildViewById(view, id);
+        View distanceView = y_2.t(view, id);
         if (distanceView != null) {
             RideLabelBinding distance = RideLabelBinding.bindLabelValue(distanceView);
             int durationId = R.id.duration_item;
-            View durationView = ViewBindings.findChildViewById(view, durationId);
+            View durationView = y_2.t(view, durationId);
             if (durationView != null) {
                 RideLabelBinding duration = RideLabelBinding.bindLabelValue(durationView);
                 int ridesId = R.id.rides_item;
-                View ridesView = ViewBindings.findChildViewById(view, ridesId);
+                View ridesView = y_2.t(view, ridesId);
                 if (ridesView != null) {
                     return new RideStatsBinding((ConstraintLayout) view, distance, duration, RideLabelBinding.bindLabelValue(ridesView), 1);
                 }
@@ -69,26 +69,26 @@ public final class RideStatsBinding implements androidx.viewbinding.ViewBinding 
      */
     public static RideStatsBinding bindShifter(View view) {
         int id = com.ixravia.shifter.R.id.shifter_gear_down;
-        View gearDownView = ViewBindings.findChildViewById(view, id);
+        View gearDownView = y_2.t(view, id);
         if (gearDownView != null) {
             int gearDownId = com.ixravia.shifter.R.id.label;
-            TextView gearDownLabel = (TextView) ViewBindings.findChildViewById(gearDownView, gearDownId);
+            TextView gearDownLabel = (TextView) y_2.t(gearDownView, gearDownId);
             if (gearDownLabel != null) {
                 gearDownId = com.ixravia.shifter.R.id.value;
-                TextView gearDownValue = (TextView) ViewBindings.findChildViewById(gearDownView, gearDownId);
+                TextView gearDownValue = (TextView) y_2.t(gearDownView, gearDownId);
                 if (gearDownValue != null) {
                     RideLabelBinding rideLabelBinding = new RideLabelBinding((ConstraintLayout) gearDownView, gearDownLabel, gearDownValue, 2);
                     id = com.ixravia.shifter.R.id.shifter_gear_label;
-                    TextView gearLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView gearLabel = (TextView) y_2.t(view, id);
                     if (gearLabel != null) {
                         id = com.ixravia.shifter.R.id.shifter_gear_up;
-                        View gearUpView = ViewBindings.findChildViewById(view, id);
+                        View gearUpView = y_2.t(view, id);
                         if (gearUpView != null) {
                             int gearUpId = com.ixravia.shifter.R.id.label;
-                            TextView gearUpLabel = (TextView) ViewBindings.findChildViewById(gearUpView, gearUpId);
+                            TextView gearUpLabel = (TextView) y_2.t(gearUpView, gearUpId);
                             if (gearUpLabel != null) {
                                 gearUpId = com.ixravia.shifter.R.id.value;
-                                TextView gearUpValue = (TextView) ViewBindings.findChildViewById(gearUpView, gearUpId);
+                                TextView gearUpValue = (TextView) y_2.t(gearUpView, gearUpId);
                                 if (gearUpValue != null) {
                                     return new RideStatsBinding((ConstraintLayout) view, rideLabelBinding, gearLabel, new RideLabelBinding((ConstraintLayout) gearUpView, gearUpLabel, gearUpValue, 3));
                                 }

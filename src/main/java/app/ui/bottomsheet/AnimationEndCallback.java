@@ -2,8 +2,8 @@ package app.ui.bottomsheet;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +13,7 @@ public final class AnimationEndCallback extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        Intrinsics.checkNotNullParameter(animation, "animation");
+        r_2.s(animation, "animation");
         callback.invoke();
     }
 

@@ -10,6 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import app.bike.flow.SingletonFactory;
 import app.datastore.TaskRunner;
 import app.support.LayoutUtils;
+import firmware.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +61,7 @@ public final class BottomSheetSlideAction extends Lambda implements Function1 {
     public final void onSheetLaidOut(ViewGroup $receiver) {
         switch (kind) {
             case 1: {
-                Intrinsics.checkNotNullParameter($receiver, "$receiver");
+                r_2.s($receiver, "$receiver");
                 // The peek height starts at 0 so the animation below can raise it from nothing to
                 // the stored value over 250 ms.
                 BottomSheetBehavior bottomSheetBehavior = controller.behavior;
@@ -121,7 +122,7 @@ public final class BottomSheetSlideAction extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter($receiver, "$receiver");
+                r_2.s($receiver, "$receiver");
                 int supportedHeight = controller.getMaxPeekHeight();
                 int defaultHeight = $receiver.getMeasuredHeight();
                 // The stored peek height never exceeds the maximum. For example, a maximum of 800

@@ -5,8 +5,8 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 import com.afollestad.materialdialogs.internal.button.DialogActionButtonLayout;
+import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -26,12 +26,12 @@ public final class CancelAnimatorAction extends Lambda implements Function1 {
     public final void cancelAnimator(DialogActionButtonLayout $receiver) {
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter($receiver, "$receiver");
+                r_2.s($receiver, "$receiver");
                 animator.cancel();
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter($receiver, "$receiver");
+                r_2.s($receiver, "$receiver");
                 animator.cancel();
                 return;
             }
@@ -54,7 +54,7 @@ public final class CancelAnimatorAction extends Lambda implements Function1 {
             default: {
                 // Casting only to View lets this kind watch the bottom sheet's ViewGroup, not just
                 // the buttons layout.
-                Intrinsics.checkNotNullParameter((View) p1, "$receiver");
+                r_2.s((View) p1, "$receiver");
                 animator.cancel();
                 return result;
             }

@@ -20,7 +20,7 @@ import app.views.SwitchBinding;
 import article.ItemBinder;
 import kotlin.Unit;
 import events.Tick;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
 import input.InputHelpers;
@@ -61,7 +61,7 @@ public final class BoundLambda extends Lambda implements Function1 {
      */
     private Result updateState(Object invalid) {
         Key key = (Key) invalid;
-        Intrinsics.checkNotNullParameter(key, "invalid");
+        UiHelpers.checkParameterNotNull(key, "invalid");
         Result result = (Result) this.function.invoke(key);
         // currentState is read, extended and reassigned under LOCK, so two concurrent callers
         // cannot both start from the same old state and lose one key.
@@ -79,7 +79,7 @@ public final class BoundLambda extends Lambda implements Function1 {
     public final MaterialToolbar createToolbar(Context context) {
         switch (this.index) {
             case 13:
-                Intrinsics.checkNotNullParameter(context, "context");
+                UiHelpers.checkParameterNotNull(context, "context");
                 MaterialToolbar materialToolbar = new MaterialToolbar(context, null);
                 materialToolbar.setNavigationIcon(context.getDrawable(R.drawable.ic_close));
                 materialToolbar.setTitle(context.getString(R.string.app_icons_toolbar_title));
@@ -87,7 +87,7 @@ public final class BoundLambda extends Lambda implements Function1 {
                 materialToolbar.setNavigationOnClickListener(new NavigationClickListener(0, this.function));
                 return materialToolbar;
             case 14:
-                Intrinsics.checkNotNullParameter(context, "context");
+                UiHelpers.checkParameterNotNull(context, "context");
                 MaterialToolbar materialToolbar2 = new MaterialToolbar(context, null);
                 materialToolbar2.setNavigationIcon(context.getDrawable(com.ixravia.bikeinfo.R.drawable.ic_close));
                 materialToolbar2.setTitle(context.getString(com.ixravia.bikeinfo.R.string.bike_info_label));
@@ -95,7 +95,7 @@ public final class BoundLambda extends Lambda implements Function1 {
                 materialToolbar2.setNavigationOnClickListener(new NavigationClickListener(1, this.function));
                 return materialToolbar2;
             case 15:
-                Intrinsics.checkNotNullParameter(context, "context");
+                UiHelpers.checkParameterNotNull(context, "context");
                 MaterialToolbar materialToolbar3 = new MaterialToolbar(context, null);
                 materialToolbar3.setNavigationIcon(context.getDrawable(com.ixravia.connectiontroubleshooting.R.drawable.ic_close));
                 materialToolbar3.setTitle(context.getString(com.ixravia.connectiontroubleshooting.R.string.connection_troubleshooting_toolbar_title));
@@ -103,7 +103,7 @@ public final class BoundLambda extends Lambda implements Function1 {
                 materialToolbar3.setNavigationOnClickListener(new NavigationClickListener(2, this.function));
                 return materialToolbar3;
             case 17:
-                Intrinsics.checkNotNullParameter(context, "context");
+                UiHelpers.checkParameterNotNull(context, "context");
                 MaterialToolbar materialToolbar4 = new MaterialToolbar(context, null);
                 materialToolbar4.setNavigationIcon(context.getDrawable(com.ixravia.handlebar.R.drawable.ic_close));
                 materialToolbar4.setTitle(context.getString(com.ixravia.handlebar.R.string.handlebar_display_title));
@@ -112,7 +112,7 @@ public final class BoundLambda extends Lambda implements Function1 {
                 return materialToolbar4;
             // Reached by index 21 as well as any other index that is not listed.
             default:
-                Intrinsics.checkNotNullParameter(context, "context");
+                UiHelpers.checkParameterNotNull(context, "context");
                 MaterialToolbar materialToolbar5 = new MaterialToolbar(context, null);
                 materialToolbar5.setNavigationIcon(context.getDrawable(com.ixravia.joinbeta.R.drawable.ic_close));
                 materialToolbar5.setTitle(context.getString(com.ixravia.joinbeta.R.string.join_beta_toolbar_title));
@@ -129,11 +129,11 @@ public final class BoundLambda extends Lambda implements Function1 {
     public final void bindCompose(ComposeAdapterDelegate composeAdapterDelegate) {
         switch (this.index) {
             case 26:
-                Intrinsics.checkNotNullParameter(composeAdapterDelegate, "$this$composeAdapterDelegate");
+                UiHelpers.checkParameterNotNull(composeAdapterDelegate, "$this$composeAdapterDelegate");
                 composeAdapterDelegate.bind(new SettingsItemsContent(composeAdapterDelegate, this.function, 0));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(composeAdapterDelegate, "$this$composeAdapterDelegate");
+                UiHelpers.checkParameterNotNull(composeAdapterDelegate, "$this$composeAdapterDelegate");
                 composeAdapterDelegate.bind(new SettingsItemsContent(composeAdapterDelegate, this.function, 1));
                 return;
         }
@@ -146,25 +146,25 @@ public final class BoundLambda extends Lambda implements Function1 {
     public final void bindView(CallbackViewHolder callbackViewHolder) {
         switch (this.index) {
             case 16:
-                Intrinsics.checkNotNullParameter(callbackViewHolder, "$this$adapterDelegateViewBinding");
+                UiHelpers.checkParameterNotNull(callbackViewHolder, "$this$adapterDelegateViewBinding");
                 callbackViewHolder.itemView.setOnClickListener(new ClickHandler(this.function, callbackViewHolder, 0));
                 callbackViewHolder.bind(new ItemContentBinder(callbackViewHolder, 0));
                 return;
             case 18:
-                Intrinsics.checkNotNullParameter(callbackViewHolder, "$this$adapterDelegateViewBinding");
+                UiHelpers.checkParameterNotNull(callbackViewHolder, "$this$adapterDelegateViewBinding");
                 callbackViewHolder.bind(new ItemBinder(callbackViewHolder, this.function, 0));
                 return;
             case 24:
-                Intrinsics.checkNotNullParameter(callbackViewHolder, "$this$adapterDelegateViewBinding");
+                UiHelpers.checkParameterNotNull(callbackViewHolder, "$this$adapterDelegateViewBinding");
                 Context context = callbackViewHolder.itemView.getContext();
-                Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
+                UiHelpers.checkNotNullConcat(context, "itemView.context");
                 int itemLayout = com.ixravia.privacysettings.R.layout.item_spinner_secondary;
                 // The list starts empty. The same adapter instance goes to secondSpinner and to
                 // BikeTask, so both see one list.
                 ArrayList list = new ArrayList<>();
                 String spinnerLabel = callbackViewHolder.itemView.getResources()
                         .getString(com.ixravia.privacysettings.R.string.privacy_settings_select_city_spinner_label);
-                Intrinsics.checkNotNullExpressionValue(spinnerLabel, "itemView.resources.getSt\u2026elect_city_spinner_label)");
+                UiHelpers.checkNotNullConcat(spinnerLabel, "itemView.resources.getSt\u2026elect_city_spinner_label)");
                 ArrayAdapter spinnerAdapter = new SpinnerAdapter(context, itemLayout, spinnerLabel, list);
                 spinnerAdapter.setDropDownViewResource(com.ixravia.privacysettings.R.layout.item_spinner_dropdown_secondary);
                 ((SpinnerPairBinding) callbackViewHolder.binding).secondSpinner.setAdapter(spinnerAdapter);
@@ -173,7 +173,7 @@ public final class BoundLambda extends Lambda implements Function1 {
                 callbackViewHolder.bind(new BikeTask(spinnerAdapter, callbackViewHolder, this.function, 3));
                 return;
             case 25:
-                Intrinsics.checkNotNullParameter(callbackViewHolder, "$this$adapterDelegateViewBinding");
+                UiHelpers.checkParameterNotNull(callbackViewHolder, "$this$adapterDelegateViewBinding");
                 // One listener instance serves both the switch callback and the composer, so both
                 // paths reach function through the same object.
                 CheckedChangeListener checkedChangeListener = new CheckedChangeListener(2, this.function);
@@ -181,11 +181,11 @@ public final class BoundLambda extends Lambda implements Function1 {
                 callbackViewHolder.bind(new PrivacySettingsComposer(callbackViewHolder, 1, checkedChangeListener));
                 return;
             case 28:
-                Intrinsics.checkNotNullParameter(callbackViewHolder, "$this$adapterDelegateViewBinding");
+                UiHelpers.checkParameterNotNull(callbackViewHolder, "$this$adapterDelegateViewBinding");
                 ((ButtonPairBinding) callbackViewHolder.binding).secondaryButton.setOnClickListener(new ActionClickListener(0, this.function));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(callbackViewHolder, "$this$adapterDelegateViewBinding");
+                UiHelpers.checkParameterNotNull(callbackViewHolder, "$this$adapterDelegateViewBinding");
                 callbackViewHolder.bind(new ItemBinder(callbackViewHolder, this.function, 1));
                 return;
         }
@@ -241,11 +241,11 @@ public final class BoundLambda extends Lambda implements Function1 {
                 return this.function.invoke(value);
             case 7:
                 AnimationTarget animationTarget = (AnimationTarget) input;
-                Intrinsics.checkNotNullParameter(animationTarget, "it");
+                UiHelpers.checkParameterNotNull(animationTarget, "it");
                 return new AnimationStepper(animationTarget, this.function);
             case 8:
                 Key key = (Key) input;
-                Intrinsics.checkNotNullParameter(key, "invalid");
+                UiHelpers.checkParameterNotNull(key, "invalid");
                 int id;
                 // Ids are taken under LOCK, so concurrent callers never share one. Post-increment
                 // gives this caller the current nextId.
@@ -270,7 +270,7 @@ public final class BoundLambda extends Lambda implements Function1 {
                 bindView((CallbackViewHolder) input);
                 return Unit.INSTANCE;
             case 19:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
+                UiHelpers.checkParameterNotNull((DisposableEffectScope) input, "$this$DisposableEffect");
                 return new CleanupRememberObserver(this.function, 10);
             case 20:
                 // The tick only triggers the call. The function always receives the
@@ -289,7 +289,7 @@ public final class BoundLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 LocationItem selected = (LocationItem) input;
-                Intrinsics.checkNotNullParameter(selected, "selected");
+                UiHelpers.checkParameterNotNull(selected, "selected");
                 this.function.invoke(selected);
                 return Unit.INSTANCE;
             case 24:

@@ -6,7 +6,7 @@ import app.emailsent.UpdateResendText;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawing.DrawingHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
@@ -46,13 +46,13 @@ public final class CanvasLambda extends Lambda implements Function1 {
 
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((LayoutScope) input, "$this$layout");
+                UiHelpers.checkParameterNotNull((LayoutScope) input, "$this$layout");
                 LayoutScope.place((Placeable) payload, offset, 0.0f);
                 return result;
 
             case 1:
                 EnterExitState state = (EnterExitState) input;
-                Intrinsics.checkNotNullParameter(state, "it");
+                UiHelpers.checkParameterNotNull(state, "it");
                 RssiReading reading = (RssiReading) payload;
 
                 // A missing handler, or a handler with no spec, gives a zero duration for that
@@ -99,7 +99,7 @@ public final class CanvasLambda extends Lambda implements Function1 {
 
             case 3:
                 DrawScope scope = (DrawScope) input;
-                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+                UiHelpers.checkParameterNotNull(scope, "$this$Canvas");
 
                 Function0 radiusAction = (Function0) payload;
                 // The radius is read again from the action on every draw, so it follows changes
@@ -111,7 +111,7 @@ public final class CanvasLambda extends Lambda implements Function1 {
 
             default:
                 Long tickValue = (Long) input;
-                Intrinsics.checkNotNullParameter(tickValue, "tick");
+                UiHelpers.checkParameterNotNull(tickValue, "tick");
 
                 // With offset 60000 and tick 45000, msLeft is 15000 and the resend state is false.
                 // It becomes true once msLeft reaches 0 or below.

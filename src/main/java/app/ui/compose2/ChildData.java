@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.ModifierElement;
@@ -31,7 +31,7 @@ public final class ChildData implements ModifierElement {
 
     @Override
     public final Object transform(Density density, Object parentData) {
-        Intrinsics.checkNotNullParameter(density, "<this>");
+        UiHelpers.checkParameterNotNull(density, "<this>");
         return this;
     }
 

@@ -28,11 +28,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 		State state = this.state;
 		switch (kind) {
 			case 0:
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+				eo.r_2.r(scope, "$this$graphicsLayer");
 				scope.c = ((Number) state.getValue()).floatValue();
 				break;
 			default:
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+				eo.r_2.r(scope, "$this$graphicsLayer");
 				s1_2 mtuState = MtuState.a;
 				scope.c = ((Number) state.getValue()).floatValue();
 				break;
@@ -76,14 +76,14 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 				return unit;
 			case 4:
 				m2.s_2 scope = (m2.s_2) o;
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+				eo.r_2.r(scope, "$this$semantics");
 				m2.r_2 key = e2_2.a;
 				b2_2 callback = new b2_2(state, 0);
 				((m2.h_2) scope).i(key, callback);
 				return unit;
 			case 5:
 				w1.g_2 canvas = (w1.g_2) o;
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+				eo.r_2.r(canvas, "$this$Canvas");
 				float inset = z4_2.a;
 				long color = ((u1.s_2) state.getValue()).a;
 				float start = canvas.o(z4_2.a);

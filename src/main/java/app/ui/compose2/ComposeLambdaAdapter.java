@@ -56,7 +56,7 @@ import app.recompose.a2_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import device.orientation.Orientation;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import mvi.BriviTorViewModel;
 
 /**
@@ -77,7 +77,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
         hb.e_2 marker = v9.w_2.e;
         switch (this.variant) {
             case 2: {
-                Intrinsics.checkNotNullParameter($this$createModifier, "$this$composed");
+                UiHelpers.checkParameterNotNull($this$createModifier, "$this$composed");
                 androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
                 $composer2.Y(-992853993);
                 w0.a_2 scroller = qc.s_2.o($composer2);
@@ -102,7 +102,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 return holder;
             }
             default: {
-                Intrinsics.checkNotNullParameter($this$createModifier, "$this$composed");
+                UiHelpers.checkParameterNotNull($this$createModifier, "$this$composed");
                 androidx.compose.runtime.ComposerImpl $composer3 = (androidx.compose.runtime.ComposerImpl) $composer;
                 $composer3.Y(-852052847);
                 w0.a_2 scroller2 = qc.s_2.o($composer3);
@@ -119,7 +119,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 w0.n_2 $this$apply = (w0.n_2) rememberedValue2;
                 w0.i_2 host = (w0.i_2) this.captured;
                 $this$apply.getClass();
-                Intrinsics.checkNotNullParameter(host, "<set-?>");
+                UiHelpers.checkParameterNotNull(host, "<set-?>");
                 $this$apply.d = host;
                 $composer3.r(false);
                 return $this$apply;
@@ -134,7 +134,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
     public final void renderContent(r0.r0_2 $this$renderContent, androidx.compose.runtime.Composer $composer, int $changed) {
         switch (this.variant) {
             case 8: {
-                Intrinsics.checkNotNullParameter($this$renderContent, "it");
+                UiHelpers.checkParameterNotNull($this$renderContent, "it");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if (($changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
@@ -154,7 +154,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 // viewModel must be set on the fragment before this content composes, otherwise
                 // throwLateinitError is reached.
                 if (briviTorViewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    UiHelpers.throwLateinitError("viewModel");
                     throw null;
                 }
                 DashboardViewState dashboardViewState = (DashboardViewState) ((MutableState) androidx.room.util.CursorUtil.B(briviTorViewModel.flow(), $composer)).getValue();
@@ -172,7 +172,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter($this$renderContent, "it");
+                UiHelpers.checkParameterNotNull($this$renderContent, "it");
                 // Same skip test as the dashboard branch.
                 if (($changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
@@ -184,7 +184,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 GarageFragment $this$viewModel$iv2 = (GarageFragment) this.captured;
                 BriviTorViewModel briviTorViewModel2 = $this$viewModel$iv2.viewModel;
                 if (briviTorViewModel2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    UiHelpers.throwLateinitError("viewModel");
                     throw null;
                 }
                 GarageViewState garageViewState = (GarageViewState) ((MutableState) androidx.room.util.CursorUtil.B(briviTorViewModel2.flow(), $composer)).getValue();
@@ -208,7 +208,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
         p1.i_2 companion = p1.i_2.a;
         switch (this.variant) {
             case 5: {
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                UiHelpers.checkParameterNotNull($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (skipper.getSkipping()) {
@@ -228,7 +228,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 return;
             }
             case 6: {
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                UiHelpers.checkParameterNotNull($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (skipper.getSkipping()) {
@@ -245,7 +245,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 return;
             }
             case 7: {
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                UiHelpers.checkParameterNotNull($this$item, "$this$item");
                 if (($changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (skipper.getSkipping()) {
@@ -258,7 +258,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                UiHelpers.checkParameterNotNull($this$item, "$this$item");
                 // The item scope counts as changed when the composer reports it so.
                 if (((($changed & 0xe) == 0 ? $changed | (((androidx.compose.runtime.ComposerImpl) $composer).e($this$item) ? 4 : 2) : $changed) & 0x5b) == 18) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
@@ -285,8 +285,8 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 h2.b0_2 $this$layout = (h2.b0_2) first;
                 h2.x_2 measurable = (h2.x_2) second;
                 long constraints = ((b3.a_2) third).a;
-                Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-                Intrinsics.checkNotNullParameter(measurable, "measurable");
+                UiHelpers.checkParameterNotNull($this$layout, "$this$layout");
+                UiHelpers.checkParameterNotNull(measurable, "measurable");
                 // The child is measured with the incoming constraints unchanged, and the layout
                 // takes exactly the child's measured size.
                 h2.m0_2 placeable = measurable.d(constraints);
@@ -302,7 +302,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 // the cast. The captured animation spec is returned whatever the transition is.
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter($this$animateFloat2, "$this$animateFloat");
+                UiHelpers.checkParameterNotNull($this$animateFloat2, "$this$animateFloat");
                 androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
                 $composer2.Y(438406499);
                 m0.b0_2 animationSpec = (m0.b0_2) this.captured;
@@ -327,7 +327,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.runtime.Composer composer = ((a2_2) first).a;
                 androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(composer, "$this$null");
+                UiHelpers.checkParameterNotNull(composer, "$this$null");
                 androidx.compose.ui.Modifier modifier = z0.c0_2.w($composer5, (androidx.compose.ui.Modifier) this.captured);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(509942095);
@@ -360,9 +360,9 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 Boolean isConnected = (Boolean) first;
                 Boolean backgroundEnabled = (Boolean) second;
                 Boolean isIgnoringBatteryOptimization = (Boolean) third;
-                Intrinsics.checkNotNullParameter(isConnected, "isConnected");
-                Intrinsics.checkNotNullParameter(backgroundEnabled, "backgroundConnectionEnabled");
-                Intrinsics.checkNotNullParameter(isIgnoringBatteryOptimization, "isIgnoringBatteryOptimization");
+                UiHelpers.checkParameterNotNull(isConnected, "isConnected");
+                UiHelpers.checkParameterNotNull(backgroundEnabled, "backgroundConnectionEnabled");
+                UiHelpers.checkParameterNotNull(isIgnoringBatteryOptimization, "isIgnoringBatteryOptimization");
                 if (isConnected.booleanValue()) {
                     return false;
                 }
@@ -383,9 +383,9 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 BikeStatus2 activeBikeResult = (BikeStatus2) first;
                 Boolean isChargingTemperatureNotificationEnabled = (Boolean) second;
                 NotificationEvent notificationDismissEvent = (NotificationEvent) third;
-                Intrinsics.checkNotNullParameter(activeBikeResult, "activeBikeResult");
-                Intrinsics.checkNotNullParameter(isChargingTemperatureNotificationEnabled, "isChargingTemperatureNotificationEnabled");
-                Intrinsics.checkNotNullParameter(notificationDismissEvent, "notificationDismissEvent");
+                UiHelpers.checkParameterNotNull(activeBikeResult, "activeBikeResult");
+                UiHelpers.checkParameterNotNull(isChargingTemperatureNotificationEnabled, "isChargingTemperatureNotificationEnabled");
+                UiHelpers.checkParameterNotNull(notificationDismissEvent, "notificationDismissEvent");
                 // Only a dismissal carrying priority 75 suppresses this notification. A dismissal
                 // with any other priority leaves it shown.
                 boolean isDismissed = (notificationDismissEvent instanceof NotificationDismissed) && ((NotificationDismissed) notificationDismissEvent).priority == 75;
@@ -397,15 +397,15 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                     String title = triggers.context.getString(com.ixravia.notifications.R.string.notification_charging_temperature_title);
                     String string = triggers.context.getString(com.ixravia.notifications.R.string.notification_charging_temperature_description);
                     String string2 = triggers.context.getString(com.ixravia.notifications.R.string.notification_charging_temperature_action);
-                    Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026rging_temperature_action)");
+                    UiHelpers.checkNotNullConcat(string2, "context.getString(R.stri\u2026rging_temperature_action)");
                     MessageAction action = new MessageAction(string2, SimpleAction.CHARGING_TEMPERATURE);
                     // The 75 here, in the NotificationData and in the dismissal check must stay
                     // equal, or dismissing will not hide the notification.
                     ActionRequest actionRequest = new ActionRequest(new DismissNotification(75));
                     int imageId = com.ixravia.notifications.R.drawable.ic_snowflake;
                     NotificationStyle style = NotificationStyle.compactStyle;
-                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.notif\u2026arging_temperature_title)");
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.notif\u2026_temperature_description)");
+                    UiHelpers.checkNotNullConcat(title, "getString(R.string.notif\u2026arging_temperature_title)");
+                    UiHelpers.checkNotNullConcat(string, "getString(R.string.notif\u2026_temperature_description)");
                     NotificationData notificationData = new NotificationData(title, string, action, actionRequest, style, imageId, 75);
                     notificationState = new Present(notificationData);
                 }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Variant 0 is a predicate, true when the argument equals captured. Other variants ignore their
@@ -15,7 +15,7 @@ public final class ConstantLambda extends kotlin.jvm.internal.Lambda implements 
         switch (this.variant) {
             case 0:
                 Object $filter = this.captured;
-                return Boolean.valueOf(Intrinsics.areEqual(p1, $filter));
+                return Boolean.valueOf(UiHelpers.areEqual(p1, $filter));
             case 1:
                 ((Number) p1).intValue();
                 return this.captured;

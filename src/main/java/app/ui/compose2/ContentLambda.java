@@ -75,7 +75,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composerImpl.r(false);
 				BackupCodeSetupViewModel viewModel = (BackupCodeSetupViewModel) cachedTransform;
 				p1_2 result = (p1_2) owner;
-				Boolean matches = kotlin.jvm.internal.Intrinsics.areEqual(result.c().b(), value);
+				Boolean matches = eo.r_2.j(result.c().b(), value);
 				composerImpl.startReplaceableGroup(1157296644);
 				boolean changedMatch = composerImpl.e(matches);
 				Object cachedExit = composerImpl.B();
@@ -83,7 +83,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				// match the shared QueueWorkerJob.b is used; otherwise the b of a fresh action.x
 				// result is used, not the cached view model.
 				if (changedMatch || cachedExit == emptyMarker) {
-					cachedExit = kotlin.jvm.internal.Intrinsics.areEqual(result.c().b(), value) ? QueueWorkerJob.b : ((BackupCodeSetupViewModel) action.x(actionDefaults)).b;
+					cachedExit = eo.r_2.j(result.c().b(), value) ? QueueWorkerJob.b : ((BackupCodeSetupViewModel) action.x(actionDefaults)).b;
 					composerImpl.j0(cachedExit);
 				}
 				composerImpl.r(false);
@@ -93,14 +93,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				// The broadcaster is created once, but its field a is reassigned on every
 				// composition below. The cached instance therefore carries the current comparison.
 				if (cachedBroadcaster == emptyMarker) {
-					cachedBroadcaster = new ConnectionBroadcaster(kotlin.jvm.internal.Intrinsics.areEqual(value, result.d()));
+					cachedBroadcaster = new ConnectionBroadcaster(eo.r_2.j(value, result.d()));
 					composerImpl.j0(cachedBroadcaster);
 				}
 				composerImpl.r(false);
 				ConnectionBroadcaster broadcaster = (ConnectionBroadcaster) cachedBroadcaster;
 				DiscoverServicesCommand command = viewModel.a;
 				androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.h(companion, new DispatchFunction(viewModel, 0));
-				broadcaster.a = kotlin.jvm.internal.Intrinsics.areEqual(value, result.d());
+				broadcaster.a = eo.r_2.j(value, result.d());
 				androidx.compose.ui.Modifier modifier1 = modifier.f(broadcaster);
 				Object targetValue;
 				// Only the flag bits under mask 0xe are forwarded, combined with the fixed

@@ -113,7 +113,7 @@ import fileio.FileUtils;
 import firmware.FirmwareDownload;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareResult;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import firmware.SmartSXFirmwareFiles;
 import firmware.metadata.MetadataProxy;
 import firmware.update2.DisplayAnimation;
@@ -247,7 +247,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
   public final Publisher loadFirmwareMetadata(Unit unit) {
     switch (switchId) {
       case 22: {
-        Intrinsics.checkNotNullParameter(unit, "it");
+        UiHelpers.checkParameterNotNull(unit, "it");
         FirmwareUpdatePresenter presenter = (FirmwareUpdatePresenter) captured1;
         MetadataProxy proxy = presenter.eventBus;
         FirmwareMetadata metadata = presenter.firmwareMetadata;
@@ -255,29 +255,29 @@ public final class DispatchLambda extends Lambda implements Function1 {
         // throw null ends the branch for Java's flow analysis and would raise NullPointerException
         // if that call ever returned.
         if (metadata == null) {
-          Intrinsics.throwUninitializedPropertyAccessException("firmwareMetadata");
+          UiHelpers.throwLateinitError("firmwareMetadata");
           throw null;
         }
         return proxy.observeFirmwareMetadata(metadata, (String) captured2, (String) captured3);
       }
       case 23: {
-        Intrinsics.checkNotNullParameter(unit, "it");
+        UiHelpers.checkParameterNotNull(unit, "it");
         FirmwareUpdateController controller = (FirmwareUpdateController) captured1;
         MetadataProxy proxy = controller.firmwareCompletionDelegate;
         FirmwareMetadata metadata = controller.firmwareMetadata;
         if (metadata == null) {
-          Intrinsics.throwUninitializedPropertyAccessException("firmwareMetadata");
+          UiHelpers.throwLateinitError("firmwareMetadata");
           throw null;
         }
         return proxy.observeFirmwareMetadata(metadata, (String) captured2, (String) captured3);
       }
       default: {
-        Intrinsics.checkNotNullParameter(unit, "it");
+        UiHelpers.checkParameterNotNull(unit, "it");
         TransferFirmwareController controller = (TransferFirmwareController) captured1;
         MetadataProxy proxy = controller.firmwareCompletionDelegate;
         FirmwareMetadata metadata = controller.firmwareMetadata;
         if (metadata == null) {
-          Intrinsics.throwUninitializedPropertyAccessException("firmwareMetadata");
+          UiHelpers.throwLateinitError("firmwareMetadata");
           throw null;
         }
         return proxy.observeFirmwareMetadata(metadata, (String) captured2, (String) captured3);
@@ -291,7 +291,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
   public final ObservableSource mapConnectionState(ConnectionState connectionState) {
     switch (switchId) {
       case 17: {
-        Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+        UiHelpers.checkParameterNotNull(connectionState, "connectionState");
         BackupCodeSetupViewModel viewModel = (BackupCodeSetupViewModel) captured1;
         // codeReady is written before buildCodeState(viewModel) is called, so anything that method
         // reads from the view model sees this connection state.
@@ -319,7 +319,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         return Observable.fromArray(codeState, new UpdateButtonsState(buttons));
       }
       case 18: {
-        Intrinsics.checkNotNullParameter(connectionState, "it");
+        UiHelpers.checkParameterNotNull(connectionState, "it");
         Bike2 bike = (Bike2) captured1;
         BackupCodeIntroViewModel viewModel = (BackupCodeIntroViewModel) captured2;
         String title = bike.hasLock()
@@ -347,13 +347,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
         }
         // These checks throw if a getString result is null; the second argument is only the
         // message text.
-        Intrinsics.checkNotNullExpressionValue(title, "if (bike.hasLock) {\n    \u2026                        }");
-        Intrinsics.checkNotNullExpressionValue(description, "when {\n                 \u2026                        }");
-        Intrinsics.checkNotNullExpressionValue(buttonText, "when (intent.entryPoint)\u2026                        }");
+        UiHelpers.checkNotNullConcat(title, "if (bike.hasLock) {\n    \u2026                        }");
+        UiHelpers.checkNotNullConcat(description, "when {\n                 \u2026                        }");
+        UiHelpers.checkNotNullConcat(buttonText, "when (intent.entryPoint)\u2026                        }");
         return Observable.just(new UpdateContent(title, description, buttonText, connected, fromNotification));
       }
       default: {
-        Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+        UiHelpers.checkParameterNotNull(connectionState, "connectionState");
         DistanceWidgetProvider provider = (DistanceWidgetProvider) captured1;
         Bike2 bike = (Bike2) captured2;
         RideState rideState = (RideState) captured3;
@@ -389,20 +389,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
   public final DisposableEffectResult createDisposableEffect(DisposableEffectScope scope) {
     switch (switchId) {
       case 0: {
-        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+        UiHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
         RememberHolder holder = (RememberHolder) captured1;
         ActionDefaults defaults = (ActionDefaults) captured3;
         return new DisposableCleanup(holder, captured2, defaults, 0);
       }
       case 2: {
-        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+        UiHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
         MutableRef ref = (MutableRef) captured1;
         Map map = (Map) captured2;
         Owner owner = (Owner) captured3;
         return new DisposableCleanup(ref, map, owner, 1);
       }
       case 3: {
-        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+        UiHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
         // The pending job is cancelled and handed to the target only when captured2 passes
         // isAvailable. The cleanup observer is returned in every case.
         if (SaveableUtils.isAvailable((MutableRef) captured2)) {
@@ -419,7 +419,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         return new CleanupRememberObserver(holder, 0);
       }
       default: {
-        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+        UiHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
         ObserverWrapper observer = new ObserverWrapper((MutableRef) captured3);
         LiveData liveData = (LiveData) captured1;
         // The observer is registered when the effect starts. The returned OnDispose keeps the
@@ -488,7 +488,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         return createDisposableEffect((DisposableEffectScope) o);
       case 1: {
         GraphicsLayerScope layer = (GraphicsLayerScope) o;
-        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+        UiHelpers.checkParameterNotNull(layer, "$this$graphicsLayer");
         State alphaState = (State) captured1;
         LayerState defaults = MtuState.defaults;
         // Alpha comes from captured1. One scale value from captured2 is applied to both axes, and
@@ -546,10 +546,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
       }
       case 6: {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
-        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        UiHelpers.checkParameterNotNull(receiver, "$this$semantics");
         String title = (String) captured1;
         PropertyMetadata[] properties = SemanticsProperties.properties;
-        Intrinsics.checkNotNullParameter(title, "<set-?>");
+        UiHelpers.checkParameterNotNull(title, "<set-?>");
         // The title is written through the property at index 2 of SemanticsProperties.properties,
         // and this index has to stay in step with that array.
         TextProperty.delegate.setValue(receiver, SemanticsProperties.properties[2], title);
@@ -568,7 +568,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         return createDisposableEffect((DisposableEffectScope) o);
       case 9: {
         LayoutOwner owner = (LayoutOwner) o;
-        Intrinsics.checkNotNullParameter(owner, "owner");
+        UiHelpers.checkParameterNotNull(owner, "owner");
         AndroidComposeView view = null;
         // Only an AndroidComposeView owner registers the holder, and it is registered in both maps
         // and as a child view. The child view below is attached whatever the owner type.
@@ -578,8 +578,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
         if (view != null) {
           AndroidViewHolder holder = (AndroidViewHolder) captured1;
           TreeNode layoutNode = (TreeNode) captured2;
-          Intrinsics.checkNotNullParameter(holder, "view");
-          Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
+          UiHelpers.checkParameterNotNull(holder, "view");
+          UiHelpers.checkParameterNotNull(layoutNode, "layoutNode");
           view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(holder, layoutNode);
           view.getAndroidViewsHandler$ui_release().addView(holder);
           view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(layoutNode, holder);
@@ -653,7 +653,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         return unit;
       case 15: {
         ConnectionState connectionState = (ConnectionState) o;
-        Intrinsics.checkNotNullParameter(connectionState, "connectionState");
+        UiHelpers.checkParameterNotNull(connectionState, "connectionState");
         Bike2 bike = (Bike2) captured1;
         // Theme commands go to the bike only when firmware is supported, featureLevel is 1,
         // needsConnection holds and the bike is connected. Every path shows a toast, and the
@@ -661,11 +661,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
         if (bike.isFirmwareSupported() && bike.featureLevel == 1) {
           if (BikeUtils.needsConnection(bike) && connectionState.isConnected()) {
             AppIcon icon = ((AppIconClicked) captured2).appIcon;
-            boolean isDefault = Intrinsics.areEqual(icon, DefaultAppIcon.INSTANCE);
+            boolean isDefault = UiHelpers.areEqual(icon, DefaultAppIcon.INSTANCE);
             AnimationTheme theme = AnimationTheme.DEFAULT;
             // Either PrideAppIcon variant selects the PRIDE theme; every other icon keeps DEFAULT.
-            if (!isDefault && (Intrinsics.areEqual(icon, PrideDarkAppIcon.INSTANCE)
-                || Intrinsics.areEqual(icon, PrideAppIcon.INSTANCE))) {
+            if (!isDefault && (UiHelpers.areEqual(icon, PrideDarkAppIcon.INSTANCE)
+                || UiHelpers.areEqual(icon, PrideAppIcon.INSTANCE))) {
               theme = AnimationTheme.PRIDE;
             }
             HomeViewModel viewModel = (HomeViewModel) captured3;
@@ -679,17 +679,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
               }
             }
             String message = viewModel.context.getString(com.ixravia.appicons.R.string.app_icons_switch_message);
-            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri\u2026app_icons_switch_message)");
+            UiHelpers.checkNotNullConcat(message, "context.getString(R.stri\u2026app_icons_switch_message)");
             viewModel.sendEffects(new ScreenEffect[]{new ShowToast(message)});
           } else {
             // In the unsupported path, only the two PrideAppIcon variants get an error toast. The
             // connection error wins over the firmware error when needsConnection holds.
             AppIconClicked clicked = (AppIconClicked) captured2;
-            if (!Intrinsics.areEqual(clicked.appIcon, PrideDarkAppIcon.INSTANCE)
-                && !Intrinsics.areEqual(clicked.appIcon, PrideAppIcon.INSTANCE)) {
+            if (!UiHelpers.areEqual(clicked.appIcon, PrideDarkAppIcon.INSTANCE)
+                && !UiHelpers.areEqual(clicked.appIcon, PrideAppIcon.INSTANCE)) {
               HomeViewModel viewModel = (HomeViewModel) captured3;
               String message = viewModel.context.getString(com.ixravia.appicons.R.string.app_icons_switch_message);
-              Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri\u2026app_icons_switch_message)");
+              UiHelpers.checkNotNullConcat(message, "context.getString(R.stri\u2026app_icons_switch_message)");
               viewModel.sendEffects(new ScreenEffect[]{new ShowToast(message)});
             } else {
               HomeViewModel viewModel = (HomeViewModel) captured3;
@@ -699,21 +699,21 @@ public final class DispatchLambda extends Lambda implements Function1 {
               } else {
                 message = viewModel.context.getString(com.ixravia.appicons.R.string.app_icons_error_message_firmware);
               }
-              Intrinsics.checkNotNullExpressionValue(message, "if (bike.firmwareSupport\u2026                        }");
+              UiHelpers.checkNotNullConcat(message, "if (bike.firmwareSupport\u2026                        }");
               viewModel.sendEffects(new ScreenEffect[]{new ShowToast(message)});
             }
           }
         } else {
           HomeViewModel viewModel = (HomeViewModel) captured3;
           String message = viewModel.context.getString(com.ixravia.appicons.R.string.app_icons_switch_message);
-          Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.stri\u2026app_icons_switch_message)");
+          UiHelpers.checkNotNullConcat(message, "context.getString(R.stri\u2026app_icons_switch_message)");
           viewModel.sendEffects(new ScreenEffect[]{new ShowToast(message)});
         }
         return Loading.INSTANCE;
       }
       case 16: {
         BackupCodeState backupCodeState = (BackupCodeState) o;
-        Intrinsics.checkNotNullParameter(backupCodeState, "backupCodeState");
+        UiHelpers.checkParameterNotNull(backupCodeState, "backupCodeState");
         BackupCodeSetupViewModel viewModel = (BackupCodeSetupViewModel) captured1;
         BikeController controller = viewModel.bluetoothSingleton.controller;
         if (controller != null) {
@@ -736,7 +736,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         events.channel.accept(AlertDismiss.INSTANCE);
         AlertKind entryPoint = viewModel.entryPoint;
         if (entryPoint == null) {
-          Intrinsics.throwUninitializedPropertyAccessException("entryPoint");
+          UiHelpers.throwLateinitError("entryPoint");
           throw null;
         }
         // The CHANGE entry point returns to Initial. Any other entry point shows the tutorial when
@@ -757,16 +757,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
       case 18:
         return mapConnectionState((ConnectionState) o);
       case 19:
-        Intrinsics.checkNotNullParameter((Long) o, "it");
+        UiHelpers.checkParameterNotNull((Long) o, "it");
         return RegistrationProgressViewModel.checkProgress((RegistrationProgressViewModel) captured1,
             (Bike2) captured2, (FirmwareResult) captured3);
       case 20: {
         Boolean bluetoothEnabled = (Boolean) o;
-        Intrinsics.checkNotNullParameter(bluetoothEnabled, "isBluetoothEnabled");
+        UiHelpers.checkParameterNotNull(bluetoothEnabled, "isBluetoothEnabled");
         BikeSupportViewModel viewModel = (BikeSupportViewModel) captured1;
         // changed is true when the Bluetooth value differs from the one stored by the previous
         // call. The new value is stored straight away.
-        boolean changed = !Intrinsics.areEqual(bluetoothEnabled, viewModel.isFirstLaunch);
+        boolean changed = !UiHelpers.areEqual(bluetoothEnabled, viewModel.isFirstLaunch);
         viewModel.isFirstLaunch = bluetoothEnabled;
         Observable result;
         if (bluetoothEnabled) {
@@ -776,7 +776,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
           DeviceInfo[] devices = new DeviceInfo[1];
           String macAddress = bike.pendingSmartmoduleMacAddress;
           // A null pending MAC address fails this check before any scan is set up.
-          Intrinsics.checkNotNull(macAddress);
+          UiHelpers.checkNotNullValue(macAddress);
           devices[0] = bike.bikeProfile.deviceInfoFor(macAddress);
           ConnectionSession session = (ConnectionSession) viewModel.rxBleClient;
           CallableTask task = new CallableTask(session, scanConfig, devices, 4);
@@ -786,7 +786,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
           Observable states = connected.switchMap(new bike.shipping.ResultMapper(27, new ConnectionStateCheck(viewModel, bike, 2)));
           Observable mapped = new Mapped(states, new bike.shipping.ResultMapper(28, IndexedFunction.INSTANCE_1), 3);
           Boolean isRetry = (Boolean) captured3;
-          Intrinsics.checkNotNullExpressionValue(isRetry, "isRetry");
+          UiHelpers.checkNotNullConcat(isRetry, "isRetry");
           UpdateScreenState fallback;
           // On error, a retry or a Bluetooth change shows IMAGE_A; otherwise IMAGE_B is shown.
           if (isRetry.booleanValue() || changed) {
@@ -803,7 +803,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
       }
       case 21: {
         Bike2 bike = (Bike2) o;
-        Intrinsics.checkNotNullParameter(bike, "bike");
+        UiHelpers.checkParameterNotNull(bike, "bike");
         HomeDependencies dependencies = (HomeDependencies) captured1;
         LocationSource fenteVia = dependencies.fenteViaRepository.lastLocationFor(bike.bikeId);
         FromSource source = new FromSource(fenteVia);
@@ -821,9 +821,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
         return loadFirmwareMetadata((Unit) o);
       case 25: {
         FirmwareDownload download = (FirmwareDownload) o;
-        Intrinsics.checkNotNullParameter(download, "firmware");
+        UiHelpers.checkParameterNotNull(download, "firmware");
         String firmwareVersion = (String) captured1;
-        Intrinsics.checkNotNullExpressionValue(firmwareVersion, "firmwareVersion");
+        UiHelpers.checkNotNullConcat(firmwareVersion, "firmwareVersion");
         // Both versions go through formatVersion(7, ...) before comparison. A missing file set or
         // file leaves fileVersion null.
         String expectedVersion = VersionFormatter.formatVersion(7, firmwareVersion);
@@ -839,7 +839,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         // Equal versions fetch again. Differing versions with files present relay a completed
         // Updating state first, then emit FilesReady. With auto-install ON, they first wait 5
         // seconds and turn any error into DownloadFailed.
-        if (!Intrinsics.areEqual(expectedVersion, fileVersion)) {
+        if (!UiHelpers.areEqual(expectedVersion, fileVersion)) {
           FirmwareUpdateManager manager = (FirmwareUpdateManager) captured2;
           SwitchState autoInstall = (SwitchState) captured3;
           if (files != null) {
@@ -861,7 +861,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
       }
       case 26: {
         Long tick = (Long) o;
-        Intrinsics.checkNotNullParameter(tick, "tick");
+        UiHelpers.checkParameterNotNull(tick, "tick");
         FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel) captured1;
         FirmwareUpdateCardList cardList = viewModel.firmwareCardItemRepository;
         FinishedEvent finished = (FinishedEvent) captured2;
@@ -872,27 +872,27 @@ public final class DispatchLambda extends Lambda implements Function1 {
         String description = viewModel.context.getString(
             com.ixravia.firmwareupdate.R.string.firmware_update_success_description,
             new Object[]{((Bike2) captured3).bikeName});
-        Intrinsics.checkNotNullExpressionValue(description, "context.getString(\n     \u2026                        )");
+        UiHelpers.checkNotNullConcat(description, "context.getString(\n     \u2026                        )");
         cardList.addResultCard(success, secondsLeft, description, finished.errorCode);
         return new UpdateBottomCards(viewModel.firmwareCardItemRepository.cards);
       }
       case 27: {
         FirmwareState firmwareState = (FirmwareState) o;
-        Intrinsics.checkNotNullParameter(firmwareState, "firmwareState");
+        UiHelpers.checkParameterNotNull(firmwareState, "firmwareState");
         // An unknown state or stage throws NoWhenBranchMatchedException rather than being ignored.
-        boolean idle = Intrinsics.areEqual(firmwareState, IdleState.INSTANCE);
+        boolean idle = UiHelpers.areEqual(firmwareState, IdleState.INSTANCE);
         UnitAction noAction = UnitAction.INSTANCE;
         Observable result;
         if (idle) {
           result = Observable.just(noAction);
         } else if (firmwareState instanceof Updating) {
           FirmwareUpdateState stage = ((Updating) firmwareState).stage;
-          if (Intrinsics.areEqual(stage, CompletedState.INSTANCE)) {
+          if (UiHelpers.areEqual(stage, CompletedState.INSTANCE)) {
             FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel) captured1;
             viewModel.firmwareCardItemRepository.addUploadingCard(true, 0, null);
             UpdateBottomCards cards = new UpdateBottomCards(viewModel.firmwareCardItemRepository.cards);
             Bike2 bike = (Bike2) captured2;
-            Intrinsics.checkNotNullExpressionValue(bike, "bike");
+            UiHelpers.checkNotNullConcat(bike, "bike");
             result = Observable.fromArray(cards, viewModel.navVisibility(bike, false));
           } else if (stage instanceof Uploading) {
             FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel) captured1;
@@ -955,7 +955,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             boolean showReboot = installing.shouldShowRebootMessage;
             cardList.addInstallingCard(progress, starting, showReboot);
             Bike2 bike = (Bike2) captured2;
-            Intrinsics.checkNotNullExpressionValue(bike, "bike");
+            UiHelpers.checkNotNullConcat(bike, "bike");
             FirmwareMetadata metadata = ((InitialState) captured3).metadata;
             ItemListBuilder items = new ItemListBuilder();
             // The installation screen event is emitted only until pending is set below.
@@ -976,11 +976,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 int bikeId = metadata.bikeId;
                 int size = metadata.size;
                 String version = metadata.version;
-                Intrinsics.checkNotNullParameter(version, "version");
+                UiHelpers.checkParameterNotNull(version, "version");
                 String releaseNotes = metadata.releaseNotes;
-                Intrinsics.checkNotNullParameter(releaseNotes, "releaseNotes");
+                UiHelpers.checkParameterNotNull(releaseNotes, "releaseNotes");
                 String crc = metadata.crc;
-                Intrinsics.checkNotNullParameter(crc, "crc");
+                UiHelpers.checkParameterNotNull(crc, "crc");
                 FirmwareMetadata updated = new FirmwareMetadata(bikeId, size, version, releaseNotes, crc, true);
                 StartUpdateEvent startUpdate = new StartUpdateEvent(updated);
                 items.add(new StartFirmwareService(startUpdate));
@@ -1019,7 +1019,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
           String description = viewModel.context.getString(
               com.ixravia.firmwareupdate.R.string.firmware_update_success_description,
               new Object[]{bike.bikeName});
-          Intrinsics.checkNotNullExpressionValue(description, "context.getString(\n     \u2026                        )");
+          UiHelpers.checkNotNullConcat(description, "context.getString(\n     \u2026                        )");
           resultCards.addResultCard(success, 0L, description, finished.errorCode);
           UpdateBottomCards cards = new UpdateBottomCards(cardList.cards);
           boolean succeeded = finished.isSuccess;
@@ -1048,7 +1048,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
       }
       case 28: {
         LockState lockState = (LockState) o;
-        Intrinsics.checkNotNullParameter(lockState, "lockState");
+        UiHelpers.checkParameterNotNull(lockState, "lockState");
         DistanceWidgetProvider provider = (DistanceWidgetProvider) captured1;
         // The stream starts with the lock state that triggered this call and then follows
         // repository updates for the same bike. Each state that passes LockStateCheck is combined

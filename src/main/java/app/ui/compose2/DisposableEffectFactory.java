@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Variant 0 is a predicate, true when the argument differs from provider.d(). Variants 1 and above
@@ -14,7 +14,7 @@ public final class DisposableEffectFactory extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object p1) {
         switch (this.variant) {
             case 0:
-                return Boolean.valueOf(!Intrinsics.areEqual(p1, this.provider.d()));
+                return Boolean.valueOf(!UiHelpers.areEqual(p1, this.provider.d()));
             case 1:
                 return createEffect((androidx.compose.runtime.DisposableEffectScope) p1);
             default:
@@ -29,11 +29,11 @@ public final class DisposableEffectFactory extends kotlin.jvm.internal.Lambda im
     public final androidx.compose.runtime.DisposableEffectResult createEffect(androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect) {
         switch (this.variant) {
             case 1:
-                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                UiHelpers.checkParameterNotNull($this$DisposableEffect, "$this$DisposableEffect");
                 m0.p1_2 transition = this.provider;
                 return new m0.q1_2(transition, 0);
             default:
-                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                UiHelpers.checkParameterNotNull($this$DisposableEffect, "$this$DisposableEffect");
                 m0.p1_2 transition2 = this.provider;
                 return new m0.q1_2(transition2, 1);
         }

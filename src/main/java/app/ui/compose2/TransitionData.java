@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 public final class TransitionData {
     public final BikeModel fade;
@@ -28,10 +28,10 @@ public final class TransitionData {
         if (this == other) return true;
         if (!(other instanceof TransitionData)) return false;
         TransitionData that = (TransitionData) other;
-        if (!Intrinsics.areEqual(this.fade, that.fade)) return false;
-        if (!Intrinsics.areEqual(this.slide, that.slide)) return false;
-        if (!Intrinsics.areEqual(this.changeSize, that.changeSize)) return false;
-        return Intrinsics.areEqual(this.scale, that.scale);
+        if (!UiHelpers.areEqual(this.fade, that.fade)) return false;
+        if (!UiHelpers.areEqual(this.slide, that.slide)) return false;
+        if (!UiHelpers.areEqual(this.changeSize, that.changeSize)) return false;
+        return UiHelpers.areEqual(this.scale, that.scale);
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.compose.ui.draw.ClipKt;
 
 import animations.AnimationUtils;
 import app.support.ComposerHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function3;
 import geometry.Alignments;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +45,7 @@ public final class VisibilityAnimationModifier extends Lambda implements Functio
         switch (variant) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    UiHelpers.checkParameterNotNull(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each startGroup must be closed by a matching endGroup on every path,
                     // including when the active flag is false.
@@ -170,7 +170,7 @@ public final class VisibilityAnimationModifier extends Lambda implements Functio
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    UiHelpers.checkParameterNotNull(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(158379472);
                     composerImpl.startGroup(1157296644);

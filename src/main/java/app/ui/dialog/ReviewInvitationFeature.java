@@ -14,8 +14,8 @@ import app.remoteconfig.FirmwareUpdateSettings;
 import app.settings3.ComposerScope;
 import androidx.work.WorkManager;
 import bike.invite.IncomingInviteRepository;
+import firmware.UiHelpers;
 import io.reactivex.functions.BiFunction;
-import kotlin.jvm.internal.Intrinsics;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
@@ -47,11 +47,11 @@ public final class ReviewInvitationFeature extends ViewModel {
      * construction before any state exists.
      */
     public ReviewInvitationFeature(Context context, SharedStateHolder zalleLixEventsRelay, WorkManager workManager, IncomingInviteRepository incomingInviteRepository, FirmwareUpdateSettings remoteValueRepository) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(zalleLixEventsRelay, "zalleLixEventsRelay");
-        Intrinsics.checkNotNullParameter(workManager, "workManager");
-        Intrinsics.checkNotNullParameter(incomingInviteRepository, "incomingInviteRepository");
-        Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
+        UiHelpers.checkParameterNotNull(context, "context");
+        UiHelpers.checkParameterNotNull(zalleLixEventsRelay, "zalleLixEventsRelay");
+        UiHelpers.checkParameterNotNull(workManager, "workManager");
+        UiHelpers.checkParameterNotNull(incomingInviteRepository, "incomingInviteRepository");
+        UiHelpers.checkParameterNotNull(remoteValueRepository, "remoteValueRepository");
         this.context = context;
         this.zalleLixEvents = zalleLixEventsRelay;
         this.workManager = workManager;

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import mvi.ViewState;
 
 public final class ReviewInvitationViewState implements ViewState {
@@ -30,7 +30,7 @@ public final class ReviewInvitationViewState implements ViewState {
                 return false;
             }
             // Null-tolerant comparison, so two null durations count as equal.
-            return Intrinsics.areEqual(this.sharingDuration, reviewInvitationViewState.sharingDuration);
+            return UiHelpers.areEqual(this.sharingDuration, reviewInvitationViewState.sharingDuration);
         }
         return true;
     }

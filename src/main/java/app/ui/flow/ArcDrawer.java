@@ -26,7 +26,7 @@ public final class ArcDrawer extends kotlin.jvm.internal.Lambda implements kotli
 
     public final Object invoke(Object drawScope) {
         w1.g_2 scope = (w1.g_2) drawScope;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+        eo.r_2.r(scope, "$this$Canvas");
         float trackWidth = this.trackPainter.b;
         float progressWidth = this.progressPainter.b;
         // Takes the larger of the two widths; equal widths pick progressWidth. For example, 8 and

@@ -7,10 +7,10 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
+import firmware.r_2;
 
 import app.form.NameAndEmailStepFragment;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import registration.password.PasswordStepFragment;
 import registration.phone.PhoneAndCountryStepFragment;
@@ -27,7 +27,7 @@ public final class FieldToggleFragmentAdapter extends FragmentStateAdapter {
 
     public FieldToggleFragmentAdapter(Fragment fragment) {
         super(fragment);
-        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        r_2.r(fragment, "fragment");
         this.fragments = new LinkedHashSet<>();
     }
 
@@ -76,7 +76,7 @@ public final class FieldToggleFragmentAdapter extends FragmentStateAdapter {
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = viewGroup.getChildAt(i);
-            Intrinsics.checkNotNullExpressionValue(childAt, "viewGroup.getChildAt(i)");
+            r_2.q(childAt, "viewGroup.getChildAt(i)");
             // EditText and CheckBox are toggled but not descended into. Other ViewGroups are
             // searched recursively, and all other leaf views keep their enabled state.
             if ((childAt instanceof EditText) || (childAt instanceof CheckBox)) {

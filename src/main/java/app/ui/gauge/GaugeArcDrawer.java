@@ -1,6 +1,6 @@
 package app.ui.gauge;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.registry.ComposeRuntime;
 import app.util4.NotificationUtilsKt;
 
@@ -51,7 +51,7 @@ public final class GaugeArcDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         g_2 scope = (g_2) obj;
-        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+        UiHelpers.checkParameterNotNull(scope, "$this$Canvas");
         float offset = strokeOffset;
         float pad = padding;
         float minAngle = offset + pad;

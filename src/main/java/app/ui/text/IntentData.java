@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 import app.util2.ItemInflater;
 
 public final class IntentData {
@@ -29,12 +29,12 @@ public final class IntentData {
          String mine = this.action;
          String theirs = that.action;
          // Both fields are compared null-aware, so two instances with null data can be equal.
-         if (!Intrinsics.areEqual(mine, theirs)) {
+         if (!UiHelpers.areEqual(mine, theirs)) {
             return false;
          } else {
             mine = this.data;
             theirs = that.data;
-            if (!Intrinsics.areEqual(mine, theirs)) {
+            if (!UiHelpers.areEqual(mine, theirs)) {
                return false;
             } else {
                return true;

@@ -2,8 +2,8 @@ package app.ui.text;
 
 import android.graphics.Bitmap;
 import android.view.PixelCopy;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedListener {
@@ -20,7 +20,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
    public final void onPixelCopyFinished(int copyResult) {
       Function1 function = this.callback;
       Bitmap bitmap = this.bitmap;
-      Intrinsics.checkNotNullParameter(function, "$bitmapCallback");
+      UiHelpers.checkParameterNotNull(function, "$bitmapCallback");
       // 0 is PixelCopy.SUCCESS. On any other result the callback is never invoked, so callers get
       // no signal of failure.
       if (copyResult == 0) {

@@ -3,8 +3,8 @@ package app.ui.text;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.style.TextAppearanceSpan;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import text.matching.StringUtils;
 import app.support.AppUtils;
@@ -23,7 +23,7 @@ public final class SpanTextFormatter {
 
    public SpanTextFormatter(Context context) {
       super();
-      Intrinsics.checkNotNullParameter(context, "context");
+      UiHelpers.checkParameterNotNull(context, "context");
       this.context = context;
    }
 
@@ -38,19 +38,19 @@ public final class SpanTextFormatter {
       // example, "a[B]bc[/B]d" becomes "abcd" with range (1, 3) over "bc".
       while (StringUtils.findFirstOf(resultText, (Collection) CollectionsKt.listOf(openTag), closeI, 4) != null) {
          Pair openRange = StringUtils.findFirstOf(resultText, (Collection) CollectionsKt.listOf(openTag), 0, 6);
-         Intrinsics.checkNotNull(openRange);
+         UiHelpers.checkNotNullValue(openRange);
          int openI = ((Number) openRange.getFirst()).intValue();
          int openIndex = StringUtils.indexOf(resultText, openTag, 0, false, 6);
          // replace returns the same builder, so spans already set on it shift along with the
          // removed text.
          resultText = resultText.replace(openIndex, openTag.length() + openIndex, "");
-         Intrinsics.checkNotNullExpressionValue(resultText, "resultText.replace(openI…dex + openTag.length, \"\")");
+         UiHelpers.checkNotNullConcat(resultText, "resultText.replace(openI…dex + openTag.length, \"\")");
          Pair closeRange = StringUtils.findFirstOf(resultText, (Collection) CollectionsKt.listOf(closeTag), 0, 6);
-         Intrinsics.checkNotNull(closeRange);
+         UiHelpers.checkNotNullValue(closeRange);
          closeI = ((Number) closeRange.getFirst()).intValue();
          int closeIndex = StringUtils.indexOf(resultText, closeTag, 0, false, 6);
          resultText = resultText.replace(closeIndex, closeTag.length() + closeIndex, "");
-         Intrinsics.checkNotNullExpressionValue(resultText, "resultText.replace(close…ex + closeTag.length, \"\")");
+         UiHelpers.checkNotNullConcat(resultText, "resultText.replace(close…ex + closeTag.length, \"\")");
          list.add(new Pair(openI, closeI));
       }
 
@@ -66,14 +66,14 @@ public final class SpanTextFormatter {
       // No callbacks are passed, so link tags get styled but are not clickable.
       Function0[] callBacks = new Function0[0];
 
-      Intrinsics.checkNotNullParameter(text, "text");
+      UiHelpers.checkParameterNotNull(text, "text");
       return formatter.formatSpans(text, Arrays.copyOf(callBacks, callBacks.length));
    }
 
    public final SpannableStringBuilder formatResource(int stringRes, Function0... callBacks) {
-      Intrinsics.checkNotNullParameter(callBacks, "callBacks");
+      UiHelpers.checkParameterNotNull(callBacks, "callBacks");
       String string = this.context.getString(stringRes);
-      Intrinsics.checkNotNullExpressionValue(string, "context.getString(stringRes)");
+      UiHelpers.checkNotNullConcat(string, "context.getString(stringRes)");
       return formatSpans(string, Arrays.copyOf(callBacks, callBacks.length));
    }
 
@@ -102,12 +102,12 @@ public final class SpanTextFormatter {
    public final SpannableStringBuilder formatSpans(CharSequence charSequence, Function0... clickActionArr) {
       SpannableStringBuilder source = new SpannableStringBuilder(charSequence);
       Pattern lineBreak = Pattern.compile("\\[BR\\]");
-      Intrinsics.checkNotNullExpressionValue(lineBreak, "compile(pattern)");
+      UiHelpers.checkNotNullConcat(lineBreak, "compile(pattern)");
       String lineSeparator = System.lineSeparator();
-      Intrinsics.checkNotNullExpressionValue(lineSeparator, "lineSeparator()");
+      UiHelpers.checkNotNullConcat(lineSeparator, "lineSeparator()");
       // replaceAll yields a String, so spans already on charSequence are lost.
       String withLineBreaks = lineBreak.matcher(source).replaceAll(lineSeparator);
-      Intrinsics.checkNotNullExpressionValue(withLineBreaks, "nativePattern.matcher(in…).replaceAll(replacement)");
+      UiHelpers.checkNotNullConcat(withLineBreaks, "nativePattern.matcher(in…).replaceAll(replacement)");
       SpannableStringBuilder styledText = new SpannableStringBuilder(withLineBreaks);
       // Spans for each tag kind are set before the next kind is stripped. SpannableStringBuilder
       // then shifts them as later tags are removed, whereas stored raw ranges would go stale.

@@ -1,8 +1,8 @@
 package app.ui.text;
 
 import android.view.View;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -22,8 +22,8 @@ public final class StockInsetsListener implements OnApplyWindowInsetsListener {
    @Override
    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
       View target = this.view;
-      Intrinsics.checkNotNullParameter(target, "$this_applyStockInsets");
-      Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+      UiHelpers.checkParameterNotNull(target, "$this_applyStockInsets");
+      UiHelpers.checkParameterNotNull(view, "<anonymous parameter 0>");
       // Padding is rebuilt from fixed base values each time, so repeated inset dispatches do not
       // accumulate. For example, a window top of 24 plus topInset 16 gives 40.
       int top = windowInsets.getSystemWindowInsetTop() + this.topInset;

@@ -4,8 +4,8 @@ import android.text.SpannableStringBuilder;
 import android.text.style.CharacterStyle;
 
 import java.util.ArrayList;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -47,7 +47,7 @@ public final class StyledSpan extends SpanElement {
    }
 
    public final void addText(String text) {
-      Intrinsics.checkNotNullParameter(text, "<this>");
+      UiHelpers.checkParameterNotNull(text, "<this>");
       this.children.add(new TextNode(text));
    }
 }

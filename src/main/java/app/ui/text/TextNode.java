@@ -1,15 +1,15 @@
 package app.ui.text;
 
 import android.text.SpannableStringBuilder;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TextNode extends SpanElement {
    public final Object content;
 
    public TextNode(Object content) {
       super();
-      Intrinsics.checkNotNullParameter(content, "content");
+      UiHelpers.checkParameterNotNull(content, "content");
       this.content = content;
    }
 

@@ -3,8 +3,8 @@ package app.ui.text;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the typeface both when measuring and when drawing, so layout widths match the glyphs
@@ -15,19 +15,19 @@ public final class TypefaceSpan extends MetricAffectingSpan {
 
    public TypefaceSpan(Typeface typeface) {
       super();
-      Intrinsics.checkNotNullParameter(typeface, "typeface");
+      UiHelpers.checkParameterNotNull(typeface, "typeface");
       this.typeface = typeface;
    }
 
    @Override
    public final void updateDrawState(TextPaint textPaint) {
-      Intrinsics.checkNotNullParameter(textPaint, "paint");
+      UiHelpers.checkParameterNotNull(textPaint, "paint");
       textPaint.setTypeface(this.typeface);
    }
 
    @Override
    public final void updateMeasureState(TextPaint textPaint) {
-      Intrinsics.checkNotNullParameter(textPaint, "paint");
+      UiHelpers.checkParameterNotNull(textPaint, "paint");
       textPaint.setTypeface(this.typeface);
    }
 }

@@ -2,8 +2,8 @@ package app.ui.text;
 
 import android.graphics.Paint;
 import android.text.style.LineHeightSpan;
+import firmware.UiHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalPaddingSpan implements LineHeightSpan {
    public final int padding;
@@ -15,7 +15,7 @@ public final class VerticalPaddingSpan implements LineHeightSpan {
 
    @Override
    public final void chooseHeight(CharSequence text, int i, int i2, int i3, int i4, Paint.FontMetricsInt fm) {
-      Intrinsics.checkNotNullParameter(fm, "fm");
+      UiHelpers.checkParameterNotNull(fm, "fm");
       int ascent = fm.ascent;
       int padding = this.padding;
       fm.ascent = ascent - padding / 2;

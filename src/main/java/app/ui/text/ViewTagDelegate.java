@@ -3,9 +3,9 @@ package app.ui.text;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import firmware.UiHelpers;
 
 import androidx.viewbinding.ViewBinding;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
@@ -32,8 +32,8 @@ public final class ViewTagDelegate {
       // kind treats source as the View itself.
       switch (this.kind) {
          case 0:
-            Intrinsics.checkNotNullParameter((Fragment) thisRef, "thisRef");
-            Intrinsics.checkNotNullParameter(property, "property");
+            UiHelpers.checkParameterNotNull((Fragment) thisRef, "thisRef");
+            UiHelpers.checkParameterNotNull(property, "property");
             Fragment fragment = (Fragment) this.source;
             View requireView = fragment.requireView();
             String name = property.getName();
@@ -44,15 +44,15 @@ public final class ViewTagDelegate {
             }
             if (binding == null) {
                View requireView2 = fragment.requireView();
-               Intrinsics.checkNotNullExpressionValue(requireView2, "requireView()");
+               UiHelpers.checkNotNullConcat(requireView2, "requireView()");
                // The factory runs only when the view has no cached binding.
                binding = (ViewBinding) this.factory.invoke(requireView2);
                fragment.requireView().setTag(name.hashCode(), binding);
             }
             return binding;
         default:
-            Intrinsics.checkNotNullParameter((View) thisRef, "thisRef");
-            Intrinsics.checkNotNullParameter(property, "property");
+            UiHelpers.checkParameterNotNull((View) thisRef, "thisRef");
+            UiHelpers.checkParameterNotNull(property, "property");
             View view = (View) this.source;
             String name2 = property.getName();
             Object tag2 = view.getTag(name2.hashCode());

@@ -8,7 +8,7 @@ public final class PlatformTextInputHolder {
     public PlatformTextInputHolder(PlatformTextInputService platformTextInputService) {
         super();
         // A null service is rejected before anything else runs.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platformTextInputService, "platformTextInputService");
+        eo.r_2.r(platformTextInputService, "platformTextInputService");
         AtomicReference atomicReference = new AtomicReference(null);
     }
 }

@@ -150,12 +150,12 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
     public final TwoLineCellBinding inflateTwoLineCell(LayoutInflater inflater, ViewGroup root) {
         switch (index) {
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 return TwoLineCellBinding.inflate(inflater, root);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                eo.r_2.r(inflater, "layoutInflater");
+                eo.r_2.r(root, "root");
                 return TwoLineCellBinding.inflate(inflater, root);
         }
     }
@@ -172,8 +172,8 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                 {
                     m1.b_2 scope = (m1.b_2) first;
                     TextFieldValue textFieldValue = (TextFieldValue) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Saver");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textFieldValue, "it");
+                    eo.r_2.r(scope, "$this$Saver");
+                    eo.r_2.r(textFieldValue, "it");
                     // Only the text and the selection are saved, in that order. Composition is not
                     // kept, so restoring must read the two entries in the same order.
                     return u1_2.s(new Object[]{o2.q_2.a(textFieldValue.text, o2.q_2.a, scope), o2.q_2.a(new o2.v_2(textFieldValue.selection), o2.q_2.m, scope)});
@@ -187,8 +187,8 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                 {
                     c0_2 node = (c0_2) first;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "$this$set");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
+                    eo.r_2.r(node, "$this$set");
+                    eo.r_2.r(modifier, "it");
                     b2_2.b(node).setModifier(modifier);
                     break;
                 }
@@ -196,8 +196,8 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                 {
                     c0_2 node = (c0_2) first;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "$this$set");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "it");
+                    eo.r_2.r(node, "$this$set");
+                    eo.r_2.r(density, "it");
                     b2_2.b(node).setDensity(density);
                     break;
                 }
@@ -205,8 +205,8 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                 {
                     c0_2 node = (c0_2) first;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "$this$set");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "it");
+                    eo.r_2.r(node, "$this$set");
+                    eo.r_2.r(lifecycleOwner, "it");
                     b2_2.b(node).setLifecycleOwner(lifecycleOwner);
                     break;
                 }
@@ -214,8 +214,8 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                 {
                     c0_2 node = (c0_2) first;
                     a5.f_2 registryOwner = (a5.f_2) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "$this$set");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registryOwner, "it");
+                    eo.r_2.r(node, "$this$set");
+                    eo.r_2.r(registryOwner, "it");
                     b2_2.b(node).setSavedStateRegistryOwner(registryOwner);
                     break;
                 }
@@ -223,8 +223,8 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                 {
                     c0_2 node = (c0_2) first;
                     b3.j_2 direction = (b3.j_2) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "$this$set");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "it");
+                    eo.r_2.r(node, "$this$set");
+                    eo.r_2.r(direction, "it");
                     View view = b2_2.b(node);
                     // Ordinal 0 maps to View layout direction 0 (left to right), and ordinal 1
                     // keeps 1 (right to left). Any other ordinal throws, so a new enum value needs
@@ -248,7 +248,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                 {
                     i4.n_2 message = (i4.n_2) first;
                     Throwable cause = (Throwable) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "msg");
+                    eo.r_2.r(message, "msg");
                     // Messages of any other type are ignored, and the call still returns unit.
                     if (message instanceof i4.m_2) {
                         i4.m_2 update = (i4.m_2) message;
@@ -267,8 +267,8 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                 {
                     m1.b_2 scope = (m1.b_2) first;
                     rf.c_2 state = (rf.c_2) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Saver");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+                    eo.r_2.r(scope, "$this$Saver");
+                    eo.r_2.r(state, "it");
                     // Only the current camera position is saved, not the rest of the state object.
                     return (CameraPosition) state.c.getValue();
                 }
@@ -276,8 +276,8 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                 {
                     m1.b_2 scope = (m1.b_2) first;
                     rf.b2_2 markerState = (rf.b2_2) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Saver");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(markerState, "it");
+                    eo.r_2.r(scope, "$this$Saver");
+                    eo.r_2.r(markerState, "it");
                     // Only the marker position is saved.
                     return (LatLng) markerState.a.getValue();
                 }
@@ -315,8 +315,8 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                 {
                     Map map = (Map) first;
                     CardBike card = (CardBike) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "bikeMap");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "cardBike");
+                    eo.r_2.r(map, "bikeMap");
+                    eo.r_2.r(card, "cardBike");
                     // Cards are keyed by id, so a later card with the same id replaces the earlier
                     // one. The map passed in is mutated and returned, not a copy.
                     map.put(card.id, card);
@@ -330,22 +330,22 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                 {
                     LayoutInflater inflater = (LayoutInflater) first;
                     ViewGroup item = (ViewGroup) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "root");
+                    eo.r_2.r(inflater, "layoutInflater");
+                    eo.r_2.r(item, "root");
                     // The layout is inflated with attachToRoot false, so the binding's root is the
                     // new item view, not the parent.
                     View itemView = inflater.inflate(com.ixravia.help.R.layout.item_help_relevant, item, false);
                     // Views are checked in the order recycler, see-all, title. The id always holds
                     // the last one tried, so the error names the first view that is missing.
                     int id = com.ixravia.help.R.id.item_relevant_recycler;
-                    RecyclerView recycler = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(itemView, id);
+                    RecyclerView recycler = (RecyclerView) dz.y_2.t(itemView, id);
                     if (recycler != null) {
                         id = com.ixravia.help.R.id.item_relevant_see_all;
-                        TextView seeAll = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(itemView, id);
+                        TextView seeAll = (TextView) dz.y_2.t(itemView, id);
                         if (seeAll != null) {
                             id = com.ixravia.help.R.id.item_relevant_title;
                             // The title must exist, but it is not stored in the binding.
-                            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(itemView, id) != null) {
+                            if ((TextView) dz.y_2.t(itemView, id) != null) {
                                 return new HelpEmptyBinding((ConstraintLayout) itemView, recycler, seeAll);
                             }
                         }
@@ -358,8 +358,8 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                 {
                     LayoutInflater inflater = (LayoutInflater) first;
                     ViewGroup root = (ViewGroup) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                    eo.r_2.r(inflater, "layoutInflater");
+                    eo.r_2.r(root, "root");
                     return SimpleLinkBinding.inflate(inflater, root);
                 }
             case 26:
@@ -374,8 +374,8 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                 {
                     LayoutInflater inflater = (LayoutInflater) first;
                     ViewGroup root = (ViewGroup) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
+                    eo.r_2.r(inflater, "layoutInflater");
+                    eo.r_2.r(root, "root");
                     return RelevantCardItemBinding.inflate(inflater, root);
                 }
         }

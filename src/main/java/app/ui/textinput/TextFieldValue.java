@@ -45,8 +45,8 @@ public final class TextFieldValue {
         // Equality covers selection, composition and text, which are the same three fields
         // hashCode uses.
         return this.selection == other.selection
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.composition, other.composition)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.text, other.text);
+                && eo.r_2.j(this.composition, other.composition)
+                && eo.r_2.j(this.text, other.text);
     }
 
     @Override

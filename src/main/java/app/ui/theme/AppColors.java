@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.UiHelpers;
 
 /**
  * Full palette of twelve color groups. equals, hashCode and toString list the groups in the same
@@ -44,9 +44,9 @@ public final class AppColors {
             return false;
         }
         AppColors appColors = (AppColors) obj;
-        // Groups are compared with Intrinsics.areEqual in field order, and the check stops at the
+        // Groups are compared with UiHelpers.areEqual in field order, and the check stops at the
         // first mismatch.
-        if (!Intrinsics.areEqual(this.brand, appColors.brand) || !Intrinsics.areEqual(this.background, appColors.background) || !Intrinsics.areEqual(this.primary, appColors.primary) || !Intrinsics.areEqual(this.layer, appColors.layer) || !Intrinsics.areEqual(this.fog, appColors.fog) || !Intrinsics.areEqual(this.basic, appColors.basic) || !Intrinsics.areEqual(this.covid, appColors.covid) || !Intrinsics.areEqual(this.cherry, appColors.cherry) || !Intrinsics.areEqual(this.strawberry, appColors.strawberry) || !Intrinsics.areEqual(this.healthy, appColors.healthy) || !Intrinsics.areEqual(this.granola, appColors.granola) || !Intrinsics.areEqual(this.muesli, appColors.muesli)) {
+        if (!UiHelpers.areEqual(this.brand, appColors.brand) || !UiHelpers.areEqual(this.background, appColors.background) || !UiHelpers.areEqual(this.primary, appColors.primary) || !UiHelpers.areEqual(this.layer, appColors.layer) || !UiHelpers.areEqual(this.fog, appColors.fog) || !UiHelpers.areEqual(this.basic, appColors.basic) || !UiHelpers.areEqual(this.covid, appColors.covid) || !UiHelpers.areEqual(this.cherry, appColors.cherry) || !UiHelpers.areEqual(this.strawberry, appColors.strawberry) || !UiHelpers.areEqual(this.healthy, appColors.healthy) || !UiHelpers.areEqual(this.granola, appColors.granola) || !UiHelpers.areEqual(this.muesli, appColors.muesli)) {
             return false;
         }
         return true;

@@ -14,8 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.rides.key.DispatchLambda;
 import app.support.ProportionSets;
 import app.util4.BikeUiUtils;
+import firmware.UiHelpers;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme composables for the app.
@@ -33,8 +33,8 @@ public abstract class AppTheme {
      */
     public static final void provideDimensions(final Dimens dimensions, final Function2 content, Composer composer, final int i) {
         int i2;
-        Intrinsics.checkNotNullParameter(dimensions, "dimensions");
-        Intrinsics.checkNotNullParameter(content, "content");
+        UiHelpers.checkParameterNotNull(dimensions, "dimensions");
+        UiHelpers.checkParameterNotNull(content, "content");
 
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1909504333);
@@ -90,8 +90,8 @@ public abstract class AppTheme {
      */
     public static final void provideProportions(final ScaleFactor proportions, final Function2 content, Composer composer, final int i) {
         int i2;
-        Intrinsics.checkNotNullParameter(proportions, "proportions");
-        Intrinsics.checkNotNullParameter(content, "content");
+        UiHelpers.checkParameterNotNull(proportions, "proportions");
+        UiHelpers.checkParameterNotNull(content, "content");
 
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1420924228);
@@ -140,8 +140,8 @@ public abstract class AppTheme {
      */
     public static final void provideColors(final AppColors colors, final Function2 content, Composer composer, final int i) {
         int i2;
-        Intrinsics.checkNotNullParameter(colors, "colors");
-        Intrinsics.checkNotNullParameter(content, "content");
+        UiHelpers.checkParameterNotNull(colors, "colors");
+        UiHelpers.checkParameterNotNull(content, "content");
 
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2018496315);
@@ -188,8 +188,8 @@ public abstract class AppTheme {
      */
     public static final void provideTypography(final Typography brandTypography, final Function2 content, Composer composer, final int i) {
         int i2;
-        Intrinsics.checkNotNullParameter(brandTypography, "brandTypography");
-        Intrinsics.checkNotNullParameter(content, "content");
+        UiHelpers.checkParameterNotNull(brandTypography, "brandTypography");
+        UiHelpers.checkParameterNotNull(content, "content");
 
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1671328185);
@@ -241,7 +241,7 @@ public abstract class AppTheme {
      */
     public static final void AppTheme(final Function2 content, Composer composer, final int i) {
         int i2;
-        Intrinsics.checkNotNullParameter(content, "content");
+        UiHelpers.checkParameterNotNull(content, "content");
 
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(233930243);

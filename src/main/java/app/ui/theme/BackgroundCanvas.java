@@ -2,8 +2,8 @@ package app.ui.theme;
 
 import kotlin.Unit;
 import drawing.DrawHelpers;
+import firmware.UiHelpers;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import graphics.Brushes;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class BackgroundCanvas extends Lambda implements Function1 {
     public final Object invoke(final Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         // The draw scope is the receiver; a null one fails here before anything is drawn.
-        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        UiHelpers.checkParameterNotNull(drawScope, "$this$Canvas");
         DrawHelpers.drawRect(drawScope, Brushes.solid, 0.0f, 0L, 126);
         return Unit.INSTANCE;
     }

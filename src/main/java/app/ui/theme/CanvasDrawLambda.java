@@ -5,9 +5,9 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
 
 import drawing.DrawFunctions;
+import firmware.UiHelpers;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
         // Rejects a null draw scope before drawing.
-        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+        UiHelpers.checkNotNullParameter(scope, "$this$Canvas");
         DrawFunctions.draw(scope, ColorKt.Color(0xFFFF0000L), 0.0f, 0L, 126);
         return Unit.INSTANCE;
     }

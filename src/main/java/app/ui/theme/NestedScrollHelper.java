@@ -8,8 +8,8 @@ import app.support.HomeScreenKt;
 import app.util4.Helpers;
 import collections.Lists;
 import core.ValueHolder;
+import firmware.UiHelpers;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 import geometry.Velocity;
 import nestedscroll.NestedScrollConnection;
 import unit.Offset;
@@ -37,7 +37,7 @@ public final class NestedScrollHelper implements NestedScrollConnection {
      * @param view The view target for nested scrolling.
      */
     public NestedScrollHelper(final View view) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        UiHelpers.checkParameterNotNull(view, "view");
         this.view = view;
         this.velocityTracker = HomeScreenKt.createStrategy(3, SingletonFactory.defaultTarget);
         this.scrollerLazy = HomeScreenKt.createStrategy(3, new ActionLambda(this, 21));

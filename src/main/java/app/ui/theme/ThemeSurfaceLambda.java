@@ -14,9 +14,9 @@ import app.rides.ui.PaddingModifiers;
 import app.settings3.ComposerScope;
 import app.support.ComposerHelpers;
 import app.util2.ItemInflater;
+import firmware.UiHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -112,7 +112,7 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
             if (this.clipToBounds) {
                 Modifier labelModifier = PaddingModifiers.padding(modifierCompanion, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).labelPadding);
                 Alignment2 center = Alignments.center;
-                Intrinsics.checkNotNullParameter(labelModifier, "<this>");
+                UiHelpers.checkParameterNotNull(labelModifier, "<this>");
                 // The canvas is drawn after the button, centred inside labelPadding.
                 Canvases.canvas(48, composerImpl, labelModifier.then(new AlignmentModifier(center)), BackgroundCanvas.INSTANCE);
             }

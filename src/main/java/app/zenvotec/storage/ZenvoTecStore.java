@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.ixravia.rider.data.zenvotec.ZenvoTec;
+import firmware.UiHelpers;
 
 import au.com.gridstone.rxstore.RealValueStore;
 
@@ -21,8 +22,8 @@ public final class ZenvoTecStore {
     public final SettingsRelay settingsRelay = new SettingsRelay();
 
     public ZenvoTecStore(Context context, Moshi moshi) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        UiHelpers.checkNotNullParameter(context, "context");
+        UiHelpers.checkNotNullParameter(moshi, "moshi");
         // Settings are kept in one file named zenvoTec in the app's private files directory,
         // read and written through MoshiConverter.
         settingsStore = new RealValueStore(new File(context.getFilesDir() + "/zenvoTec"), new MoshiConverter(moshi), ZenvoTec.class);

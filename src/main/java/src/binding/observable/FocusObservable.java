@@ -1,9 +1,9 @@
 package binding.observable;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.disposable.DisposableOnce;
+import firmware.UiHelpers;
 
 import io.reactivex.Observer;
 
@@ -17,15 +17,15 @@ public final class FocusObservable extends DisposableOnce implements View.OnFocu
 
    public FocusObservable(View view, Observer observer) {
       super(1);
-      Intrinsics.checkNotNullParameter(view, "view");
-      Intrinsics.checkNotNullParameter(observer, "observer");
+      UiHelpers.checkArgumentNotNull(view, "view");
+      UiHelpers.checkArgumentNotNull(observer, "observer");
       this.view = view;
       this.observer = observer;
    }
 
    @Override
    public final void onFocusChange(View v, boolean hasFocus) {
-      Intrinsics.checkNotNullParameter(v, "v");
+      UiHelpers.checkArgumentNotNull(v, "v");
       // Focus changes arriving after disposal are dropped.
       if (!this.isDisposed()) {
          this.observer.onNext(hasFocus);

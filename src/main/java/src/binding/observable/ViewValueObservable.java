@@ -1,6 +1,5 @@
 package binding.observable;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
@@ -12,6 +11,7 @@ import io.reactivex.Observer;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
+import firmware.UiHelpers;
 
 
 import listeners.CheckedChangeListener;
@@ -57,14 +57,14 @@ public final class ViewValueObservable extends InitialValueObservable {
     public final void subscribeListener(Observer observer){
         switch(kind){
             case 0: {
-                Intrinsics.checkNotNullParameter(observer, "observer");
+                UiHelpers.checkArgumentNotNull(observer, "observer");
                 FocusObservable focusListener = new FocusObservable(view, observer);
                 observer.onSubscribe(focusListener);
                 view.setOnFocusChangeListener(focusListener);
                 break;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(observer, "observer");
+                UiHelpers.checkArgumentNotNull(observer, "observer");
                 if (Preconditions.checkMainThread(observer)) {
                     CheckedChangeListener checkedListener = new CheckedChangeListener((CompoundButton) view, observer);
                     observer.onSubscribe(checkedListener);
@@ -73,7 +73,7 @@ public final class ViewValueObservable extends InitialValueObservable {
                 break;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(observer, "observer");
+                UiHelpers.checkArgumentNotNull(observer, "observer");
                 if (Preconditions.checkMainThread(observer)) {
                     SeekBarChangeListener seekBarListener = new SeekBarChangeListener( (SeekBar) view, observer);
                     ((SeekBar) view).setOnSeekBarChangeListener(seekBarListener);
@@ -83,7 +83,7 @@ public final class ViewValueObservable extends InitialValueObservable {
             }
             // Covers kind 3, where the view is used as a TextView.
             default: {
-                Intrinsics.checkNotNullParameter(observer, "observer");
+                UiHelpers.checkArgumentNotNull(observer, "observer");
                 TextChangeListener textListener = new TextChangeListener((TextView) view, observer);
                 observer.onSubscribe(textListener);
                 ((TextView)view).addTextChangedListener(textListener);

@@ -1,9 +1,9 @@
 package vehicle.lighting;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import app.recompose.Helpers;
+import firmware.UiHelpers;
 
 
 import logging.Logger3;
@@ -14,7 +14,7 @@ public final class LightingBroadcaster {
     public final LocalBroadcastManager broadcastManager;
 
     public LightingBroadcaster(LocalBroadcastManager broadcastManager) {
-        Intrinsics.checkNotNullParameter(broadcastManager, "broadcastManager");
+        UiHelpers.checkParameterNotNull(broadcastManager, "broadcastManager");
         this.broadcastManager = broadcastManager;
     }
 
@@ -23,7 +23,7 @@ public final class LightingBroadcaster {
      * them.
      */
     public final void sendLightingData(LightingMode lighting) {
-        Intrinsics.checkNotNullParameter(lighting, "lighting");
+        UiHelpers.checkParameterNotNull(lighting, "lighting");
         Logger3 logger = Logger3.INSTANCE;
         String format = "Lighting data: %s";
         Object[] args = {lighting.toString()};

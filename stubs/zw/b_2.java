@@ -1,0 +1,20 @@
+// Stands for androidx.room.util.CursorUtil (Room's column lookups) under the short name that the
+// first commit's DAO code calls; each member hands on to it.
+package zw;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int t(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static int s(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndex(cursor, name);
+    }
+}
