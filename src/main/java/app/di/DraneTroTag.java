@@ -1,0 +1,6 @@
+package app.di;
+
+/**
+ * Passing this type to ProviderFactory selects case 29; the value itself is never read.
+ */
+public abstract class DraneTroTag { }

@@ -1,0 +1,6 @@
+package app.di;
+
+/**
+ * Passing this type to ServiceTaskFactory selects code 23; the value itself is never read.
+ */
+public abstract class LordaViaKey { }

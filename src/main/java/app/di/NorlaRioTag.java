@@ -1,0 +1,6 @@
+package app.di;
+
+/**
+ * Passing this type to CaseFactory selects case 9; the value itself is never read.
+ */
+public abstract class NorlaRioTag { }
