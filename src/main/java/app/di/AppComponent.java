@@ -86,7 +86,7 @@ import app.binding.ProviderMapBuilder;
 import app.binding.ProviderSet;
 import app.binding.ProviderUtils;
 import app.collect.MapBuilder;
-import app.util3.AppUtils;
+import common.AppUtils;
 import app.settings3.ConfigHelper;
 import app.configsource.ConfigSource;
 import app.firmware.Checks;

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.rides.state.AllRidesFragment
-import alignments.Alignments
+import app.layout.Alignments
 import app.events2.AnalyticsEventMarker
 import analytics.FirebaseAnalyticsManager
 import apifeatures.ApiFeatureRequestMarker
@@ -78,7 +78,7 @@ import app.support.ComposeHelpers
 import app.ui.dialog.ComposeScreenFragment
 import configmodules.ConfigModule
 import app.settings3.ConfigHelper
-import coremodules.CoreModule
+import common.AppUtils as CoreModule
 import crashreporting.CrashlyticsHandle
 import app.dashboard.DashboardFragment
 import datastore.PreferencesDataStore
@@ -90,7 +90,7 @@ import app.displayreset.ResetScreenBinders
 import emailsent.EmailSentFragment
 import article.ErrorArticlesFragment
 import util.logging.ErrorLoggingTree
-import factories.FactoryModule
+import app.notifications3.Module as FactoryModule
 import failures.FailureLogger
 import firebaseapp.FirebaseAppHandle
 import firmware.intro.FirmwareIntroFragment
@@ -150,7 +150,7 @@ import app.onboarding.BikePreRegistrationFragment
 import privacysettings.PrivacySettingsFragment
 import app.profile.ProfileFragment
 import app.bike.setup.PromptFragment
-import providers.ProviderModule
+import app.unlockui.OptionalModuleUtils as ProviderModule
 import app.push.PushRegistration
 import app.qrscan.QrScanFragment
 import app.registration.RegistrationFragment

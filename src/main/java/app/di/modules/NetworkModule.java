@@ -1,0 +1,18 @@
+package app.di.modules;
+
+import javax.inject.Provider;
+
+/**
+ * Provides the HTTP client that the component's network bindings share; the component scopes it once.
+ */
+public final class NetworkModule implements Provider<okhttp3.OkHttpClient> {
+    public static final NetworkModule INSTANCE = new NetworkModule();
+
+    private NetworkModule() {
+    }
+
+    @Override
+    public okhttp3.OkHttpClient get() {
+        return new okhttp3.OkHttpClient();
+    }
+}
