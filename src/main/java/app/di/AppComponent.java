@@ -2422,6 +2422,34 @@ public final class AppComponent {
         wireViewModels(serviceInjectorFactoryModule);
     }
 
+    /**
+     * The services' part of the graph: the module providers, the scoped sources and the switching
+     * factories that initializeProviders builds, with the scanner module, the service module and
+     * the application scope that the constructor was given.
+     */
+    public final void wireServices(Module scannerInjectorFactoryModule, ComposeHelpers serviceInjectorFactoryModule,
+            ScopeHolder backgroundDispatcherModule) {
+        initializeProviders(scannerInjectorFactoryModule, serviceInjectorFactoryModule, backgroundDispatcherModule);
+    }
+
+    /**
+     * The view models' part of the graph: initializeBindings builds the view model map and its
+     * factory, then the bindings that the injectors read under other names are pointed at the ones
+     * this component builds: the view model factory, analytics, the clock and the context.
+     */
+    public final void wireViewModels(ComposeHelpers serviceInjectorFactoryModule) {
+        applicationModule = new ApplicationModule();
+        initializeBindings(applicationModule);
+        devicePermissionsSource = viewModelSupplierProvider;
+        provideViewModelFactory = viewModelSupplierProvider;
+        authRepository = analyticsProvider;
+        provideAnalyticsManager = analyticsProvider;
+        analyticsManagerProvider = analyticsProvider;
+        provideClock = clockProvider;
+        provideContext = appContext;
+        bikeIdBinder = workManagerProvider;
+    }
+
     public connection.ConnectionFactory connectionFactory;
     public dao.FirmwareVersionGsmDaoFactory firmwareVersionGsmDaoFactory;
     public inject.InstanceProvider connectionManagerProvider;
@@ -2908,7 +2936,7 @@ public final class AppComponent {
     public javax.inject.Provider databaseProvider;
     public javax.inject.Provider analyticsProvider;
     public javax.inject.Provider userRepositoryProvider;
-    public javax.inject.Provider bikeRepositoryProvider;
+    public javax.inject.Provider<app.bike.BikeRepository> bikeRepositoryProvider;
     public javax.inject.Provider dispatcherProvider;
     public javax.inject.Provider appConfigProvider;
     public javax.inject.Provider firebaseRemoteConfigProvider;
@@ -3319,7 +3347,7 @@ public final class AppComponent {
     public vw.d_2 backupCodeChangeWorkerFactory;
     public vw.d_2 wearBatteryLevelWorkerFactory;
     public javax.inject.Provider notificationChannelsProvider;
-    public javax.inject.Provider notificationManagerProvider;
+    public javax.inject.Provider<android.app.NotificationManager> notificationManagerProvider;
     public javax.inject.Provider bleScannerProvider;
     public vw.d_2 deleteRiderCityWorkerFactory;
     public javax.inject.Provider connectionLoggerProvider;
@@ -4545,6 +4573,113 @@ public final class AppComponent {
         // bindings above.
         networkProvider = dagger.internal.DoubleCheck.provider(app.di.modules.NetworkModule.INSTANCE);
     }
+
+    /**
+     * The bindings as the injectors (ViewModelInjector, ViewModelInjector2, ViewModelInjector3,
+     * FragmentViewModelInjector and the service components) read them. Each reader casts what get()
+     * returns to the class it needs; wireViewModels points the ones that this component already
+     * builds under another name at that binding.
+     */
+    public javax.inject.Provider devicePermissionsSource;
+    public javax.inject.Provider authRepository;
+    public javax.inject.Provider locationSource;
+    public javax.inject.Provider contextProvider2;
+    public javax.inject.Provider applicationProvider;
+    public javax.inject.Provider serviceHolderProvider;
+    public javax.inject.Provider crashReportingProvider;
+    public javax.inject.Provider schedulerProvider;
+    public javax.inject.Provider bleRepository;
+    public javax.inject.Provider bleConnectionSource;
+    public javax.inject.Provider supportChatProvider;
+    public javax.inject.Provider reviewManagerProvider;
+    public javax.inject.Provider bleScanner;
+    public javax.inject.Provider bikeStatusProvider2;
+    public javax.inject.Provider eventProcessorProvider;
+    public javax.inject.Provider bikeEventsRepository;
+    public javax.inject.Provider healthProvider;
+    public javax.inject.Provider deviceInfoProvider2;
+    public javax.inject.Provider sensorHolderProvider;
+    public javax.inject.Provider gsmStateProvider;
+    public javax.inject.Provider bikeIdBinder;
+    public javax.inject.Provider bikeStore;
+    public javax.inject.Provider batteryEventsFactory;
+    public javax.inject.Provider alarmProvider2;
+    public javax.inject.Provider bleDeviceProvider;
+    public javax.inject.Provider bleProvider;
+    public javax.inject.Provider chargeProvider;
+    public javax.inject.Provider bikeRidesFactory;
+    public javax.inject.Provider bikeUpdateFactory;
+    public javax.inject.Provider bikeAccessFactory;
+    public javax.inject.Provider chargingStateProvider;
+    public javax.inject.Provider databaseQueryProvider;
+    public javax.inject.Provider ridingDisplayModeProvider;
+    public javax.inject.Provider privacyStoreProvider;
+    public javax.inject.Provider bikeStateFactory;
+    public javax.inject.Provider bikeInfoFactory;
+    public javax.inject.Provider motorProvider;
+    public javax.inject.Provider eshifterStateProvider;
+    public javax.inject.Provider fenteViaProvider;
+    public javax.inject.Provider bikeCertificateFactory;
+    public javax.inject.Provider batteryEventRepository;
+    public javax.inject.Provider deviceStateProvider;
+    public javax.inject.Provider firmwareProgressProvider;
+    public javax.inject.Provider mobileFeatureProvider;
+    public javax.inject.Provider gattProvider;
+    public javax.inject.Provider flashProvider;
+    public javax.inject.Provider serviceProvider;
+    public javax.inject.Provider bikeInfoProvider;
+    public javax.inject.Provider consentProvider;
+    public javax.inject.Provider pinStateSource;
+    public javax.inject.Provider rideMetricsProvider;
+    public javax.inject.Provider lockStateSource;
+    public javax.inject.Provider syncProvider;
+    public javax.inject.Provider connectionCountProvider;
+    public javax.inject.Provider speedSource;
+    public javax.inject.Provider databaseCursorProvider;
+    public javax.inject.Provider batteryTempSource;
+    public javax.inject.Provider shiftingPointsInteractorProvider;
+    public javax.inject.Provider bikeTrackingProvider;
+    public javax.inject.Provider deviceNameSource;
+    public javax.inject.Provider stateTrackProvider;
+    public javax.inject.Provider mapProvider;
+    public javax.inject.Provider connectivityCoordinator;
+    public javax.inject.Provider bleRepository2;
+    public javax.inject.Provider serviceIntentFactory;
+    public javax.inject.Provider firmwareUpdateRelay;
+    public javax.inject.Provider moduleConfigProvider;
+    public javax.inject.Provider firmwareVersionProvider;
+    public javax.inject.Provider networkStateSource;
+    public javax.inject.Provider keyStoreSource;
+    public javax.inject.Provider coordinatorProvider;
+    public javax.inject.Provider databaseDaoProvider;
+    public javax.inject.Provider unlockProvider;
+    public javax.inject.Provider batteryPercentSource;
+    public javax.inject.Provider hardwareModelSource;
+
+    /** The typed bindings that ViewModelInjector reads without a cast. */
+    public javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> provideViewModelFactory;
+    public javax.inject.Provider<app.events2.AnalyticsManager> provideAnalyticsManager;
+    public javax.inject.Provider<app.rides.launcher.RideDetailsLauncher> provideRideDetailsLauncher;
+    public javax.inject.Provider<app.ui.text.SpanTextFormatter> provideSpanTextFormatter;
+    public javax.inject.Provider<org.threeten.bp.Clock> provideClock;
+    public javax.inject.Provider<Context> provideContext;
+    public javax.inject.Provider<app.storage.FileStorage> provideFileStorage;
+    public javax.inject.Provider<sound.upload.LordaViaRepository> provideLordaViaRepository;
+    public javax.inject.Provider<String> provideVehicleIdSource;
+    public javax.inject.Provider<Integer> provideCellularSignalProvider;
+
+    /** The bindings that RiderApp takes from the component at start. */
+    public javax.inject.Provider<com.ixravia.rider.data.scanning.ScanningManager> scanningManagerProvider;
+    public javax.inject.Provider<app.settings.FeatureSettings> settingsRemoteValueRepositoryProvider;
+    public javax.inject.Provider<app.push.PushRegistration> firebaseTokenRestorerProvider;
+    public javax.inject.Provider<app.preferences.AppPreferencesRepository> appPreferencesRepositoryProvider;
+    public javax.inject.Provider<app.events2.AnalyticsEventMarker> analyticsManagerProvider;
+    public javax.inject.Provider<crashreporting.CrashlyticsHandle> crashlyticsProvider;
+    public javax.inject.Provider<usercountry.UserCountryResolver> userCountryResolverProvider;
+    public javax.inject.Provider<com.freshchat.consumer.sdk.FreshchatConfig> freshchatConfigProvider;
+    public javax.inject.Provider<com.freshchat.consumer.sdk.Freshchat> freshchatProvider;
+    public javax.inject.Provider<moduleinstall.ModuleInstallClient> moduleInstallClientProvider;
+    public javax.inject.Provider<lifecycle.LifecycleCloseable> barcodeScannerProvider;
 
     /**
      * The injectors of RiderApp's injector map, one per screen, service and receiver. Each is the
