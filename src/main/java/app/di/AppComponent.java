@@ -4656,6 +4656,12 @@ public final class AppComponent {
     public javax.inject.Provider batteryPercentSource;
     public javax.inject.Provider hardwareModelSource;
 
+    /** The bindings that ComponentMembersInjector reads for the services and receivers. */
+    public javax.inject.Provider remoteValueRepositoryProvider;
+    public javax.inject.Provider bikeProfileMapProvider;
+    public javax.inject.Provider parkingLocationManagerProvider;
+    public javax.inject.Provider appThemeCacheProvider;
+
     /** The typed bindings that ViewModelInjector reads without a cast. */
     public javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> provideViewModelFactory;
     public javax.inject.Provider<app.events2.AnalyticsManager> provideAnalyticsManager;

@@ -36,7 +36,7 @@ import registration.phone.PhoneAndCountryStepFragment;
 import elrozo.ElroZoFragment;
 import rider.injection.Injector;
 import rider.injection.InjectorFactory;
-import alignment.Alignments;
+import app.layout.Alignments;
 import ranges.Range;
 import markers.MainActivityTag;
 
@@ -152,7 +152,7 @@ public final class CaseFactory implements InjectorFactory {
                 Objects.requireNonNull(parkingLocationService);
                 // The instance is null-checked but not passed on. This injector is built only from
                 // the component and null.
-                return new ComponentMembersInjector(appComponent, null);
+                return new ComponentMembersInjector(appComponent, (ParkingLocationServiceTag) null);
             case 16:
                 PasswordStepFragment passwordStepFragment = (PasswordStepFragment) instance;
                 Objects.requireNonNull(passwordStepFragment);

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider.Factory;
-import alignment.Alignments;
+import app.layout.Alignments;
 import androidx.lifecycle.ViewModelProvider;
 import app.events2.AnalyticsEventMarker;
 import app.brivitor.BriviTorViewModel;

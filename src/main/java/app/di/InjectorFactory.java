@@ -19,14 +19,14 @@ import app.settings3.BoundedPool;
 import app.factory.SizedPool;
 import app.feature.BriviTorPriviDexFragment;
 import app.firmware.FirmwareUpdateFragment;
-import app.gears.GearCalibrationFragment;
+import gears.calibration.GearsCalibrationFragment;
 import zallelix.ZalleLixFragment;
 import app.keys.ArKey;
 import app.layout.Alignments;
 import app.lock.LockSettingsFragment;
 import app.notifications3.Module;
 import app.bike.setup.PromptFragment;
-import app.range.Range;
+import range.Range;
 import app.bike.registration.PriroTiaFragment;
 import app.bike.cartridge.CartridgeReminderFragment;
 import app.factory.RalvaFenComposeFragment;
@@ -41,6 +41,7 @@ import common.AppUtils;
 import com.ixravia.rider.data.service.BikeService;
 import onboarding.OnboardingUtils;
 import rider.injection.Injector;
+import host.ViewModelHost;
 import app.unlockui.OptionalModuleUtils;
 
 /** Creates the injector for one kind of target, selected by {@link #kind}. */
@@ -63,18 +64,18 @@ public final class InjectorFactory implements rider.injection.InjectorFactory {
     public final Injector create(Object obj) {
         switch (this.kind) {
             case 0:
-                return new ModuleInjector(this.component, new Helpers(), (RalvaFenComposeFragment) obj);
+                return new ViewModelInjector2(this.component, new Helpers(), (RalvaFenComposeFragment) obj);
             case 1:
                 // Kinds 1 and 15 do not use obj at all, so any value, including null, is accepted.
                 return new ComponentMembersInjector(this.component);
             case 2:
-                return new ModuleInjector(this.component, new OnboardingUtils(), (ArFragment) obj);
+                return new ViewModelInjector2(this.component, new BoundedPool(14), (ArFragment) obj);
             case 3:
-                return new ModuleInjector(this.component, new OptionalModuleUtils(), (AppIconsFragment) obj);
+                return new ViewModelInjector2(this.component, new OptionalModuleUtils(), (AppIconsFragment) obj);
             case 4:
-                return new ModuleInjector(this.component, new BoundedPool(14), (AllRidesFragment) obj);
+                return new ViewModelInjector2(this.component, new OnboardingUtils(), (AllRidesFragment) obj);
             case 5:
-                return new ModuleInjector(this.component, new DefaultModule(), (BikeInfoFragment) obj);
+                return new ViewModelInjector2(this.component, new Alignments(), (BikeInfoFragment) obj);
             case 6:
                 return new ModuleInjector(this.component, new ComposeHelpers(), (BluetoothSettingsFragment) obj);
             case 7:
@@ -82,47 +83,47 @@ public final class InjectorFactory implements rider.injection.InjectorFactory {
             case 8:
                 return new ModuleInjector(this.component, new Alignments(), (LockSettingsFragment) obj);
             case 9:
-                return new ModuleInjector(this.component, new OptionalModuleUtils(), (BackupCodeSetupFragment) obj);
+                return new ViewModelInjector2(this.component, new ComposeHelpers(), (BackupCodeSetupFragment) obj);
             case 10:
-                return new ModuleInjector(this.component, new SizedPool(20), (BriviTorPriviDexFragment) obj);
+                return new ViewModelInjector2(this.component, new Module(), (BriviTorPriviDexFragment) obj);
             case 11:
-                return new ModuleInjector(this.component, new Range(19), (BriviTorIntroFragment) obj);
+                return new ViewModelInjector2(this.component, new OnboardingUtils(), (BriviTorIntroFragment) obj);
             case 12:
-                return new ModuleInjector(this.component, new AppUtils(), (BikeService) obj, 0);
+                return new ViewModelInjector2(this.component, new AppUtils(), (BikeService) obj, 0);
             case 13:
-                return new ModuleInjector(this.component, new AppUtils(), (BriviTorFragment) obj);
+                return new ViewModelInjector2(this.component, new ViewModelHost(), (BriviTorFragment) obj);
             case 14:
-                return new ModuleInjector(this.component, new DefaultModule(), (CartridgeReminderFragment) obj);
+                return new ViewModelInjector2(this.component, new ViewModelHost(), (CartridgeReminderFragment) obj);
             case 15:
                 return new ComponentMembersInjector(this.component, 0);
             case 16:
-                return new ModuleInjector(this.component, new ComposeHelpers(), (ConnectionTroubleshootingFragment) obj);
+                return new ViewModelInjector2(this.component, new ViewModelHost(), (ConnectionTroubleshootingFragment) obj);
             case 17:
-                return new ModuleInjector(this.component, new DefaultModule(), (BriviTorProgressFragment) obj);
+                return new ViewModelInjector2(this.component, new SpeedConstants(10), (BriviTorProgressFragment) obj);
             case 18:
                 return new ModuleInjector(this.component, new DefaultModule(), (FirmwareUpdateFragment) obj);
             case 19:
-                return new ModuleInjector(this.component, new ComposeHelpers(), (PriroTiaFragment) obj);
+                return new ViewModelInjector2(this.component, new Range(19), (PriroTiaFragment) obj);
             case 20:
-                return new ModuleInjector(this.component, new OnboardingUtils(), (PromptFragment) obj);
+                return new ViewModelInjector2(this.component, new AppUtils(), (PromptFragment) obj);
             case 21:
-                return new ModuleInjector(this.component, new Module(8), (CyvaToModeFragment) obj);
+                return new ViewModelInjector2(this.component, new ComposeHelpers(), (CyvaToModeFragment) obj);
             case 22:
-                return new ModuleInjector(this.component, new DefaultModule(), (GearCalibrationFragment) obj);
+                return new ViewModelInjector2(this.component, new ViewModelHost(), (GearsCalibrationFragment) obj);
             case 23:
-                return new ModuleInjector(this.component, new OnboardingUtils(), (CityInfoFragment) obj);
+                return new ViewModelInjector2(this.component, new Helpers(), (CityInfoFragment) obj);
             case 24:
-                return new ModuleInjector(this.component, new SpeedConstants(10), (DashboardFragment) obj);
+                return new ViewModelInjector2(this.component, new ComposeHelpers(), (DashboardFragment) obj);
             case 25:
-                return new ModuleInjector(this.component, new ComposeHelpers(), (BikeNameSetupFragment) obj);
+                return new ViewModelInjector2(this.component, new BoundedPool(17), (BikeNameSetupFragment) obj);
             case 26:
-                return new ModuleInjector(this.component, new BoundedPool(17), (ZalleLixFragment) obj);
+                return new ViewModelInjector2(this.component, new OptionalModuleUtils(), (ZalleLixFragment) obj);
             case 27:
-                return new ModuleInjector(this.component, new Helpers(), (CelebrationFragment) obj);
+                return new ViewModelInjector2(this.component, new ComposeHelpers(), (CelebrationFragment) obj);
             case 28:
-                return new ModuleInjector(this.component, new DefaultModule(), (ShippingModeFragment) obj);
+                return new ViewModelInjector2(this.component, new ViewModelHost(), (ShippingModeFragment) obj);
             default:
-                return new ModuleInjector(this.component, new ComposeHelpers(), (BackupCodeEntryFragment) obj);
+                return new ViewModelInjector2(this.component, new AppUtils(), (BackupCodeEntryFragment) obj);
         }
     }
 

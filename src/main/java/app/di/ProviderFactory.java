@@ -14,7 +14,7 @@ import app.recompose.Helpers;
 import emailsent.EmailSentFragment;
 import common.AppUtils;
 import app.misc.Misc;
-import app.alignment.Alignments;
+import app.layout.Alignments;
 import app.displayreset.DisplayResetFragment;
 import app.prividex.PriviDexFragment;
 import article.ErrorArticlesFragment;

@@ -37,7 +37,7 @@ import permission.location.RequestPermissionFragment;
 import resetpassword.ResetPasswordFragment;
 import rides2.RidesFragment;
 import sound.upload.OptionalModuleHandler;
-import alignment.Alignments;
+import app.layout.Alignments;
 import infomodule.ShifterSimpleInfoModule;
 import keys.ReportStolenKey;
 import rider.injection.Injector;

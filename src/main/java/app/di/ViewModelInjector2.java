@@ -7,7 +7,7 @@ import android.os.PowerManager;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
-import alignment.Alignments;
+import app.layout.Alignments;
 import app.bradefen.BradeFenViewModel;
 import app.bradefen.ArFragment;
 import app.battery.MotorBatteryStateRepository;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import alignment.Alignments;
+import app.layout.Alignments;
 import app.beta.BetaFeature;
 import app.beta.JoinBetaFragment;
 import app.bike.BikeRepository;
