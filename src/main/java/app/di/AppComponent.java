@@ -3376,7 +3376,7 @@ public final class AppComponent {
     public vw.d_2 powerBankOrderSyncWorkerFactory;
     public javax.inject.Provider weekRepositoryProvider;
     public javax.inject.Provider certificateMoshiProvider;
-    public vw.b_2 workManagerProvider;
+    public vw.b_2<androidx.work.WorkManager> workManagerProvider = new vw.b_2<>();
     public vw.d_2 updateSingleWeekWorkerFactory;
     public javax.inject.Provider iotMessageProcessorProvider;
     public javax.inject.Provider remoteConfigProvider;

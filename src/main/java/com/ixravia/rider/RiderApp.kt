@@ -202,12 +202,14 @@ import app.syvaro.ViewLambdas
 import app.weeklyreport.WeeklyReportFragment
 import app.registration.prerequisites.WelcomeFragment
 import work.Constraints
-import work.PeriodicWorkRequest
+import androidx.work.PeriodicWorkRequest
 import work.PeriodicWorkRequestBuilder
 import work.WorkLogger
-import work.WorkScheduler
+import work.enqueuePeriodic
+import work.taskExecutor
+import androidx.work.WorkManager as WorkScheduler
 import workcancel.CancelByNameRunnable
-import workimpl.WorkDatabaseScheduler
+import androidx.work.impl.WorkManagerImpl as WorkDatabaseScheduler
 import app.compat2.ValueHolder
 import zonerules.LazyHolder
 
@@ -217,7 +219,7 @@ import zonerules.LazyHolder
  * override because BaseService declares it.
  */
 class RiderApp : Application(), BaseService {
-    lateinit var componentRegistry: BleCommandFactory
+    override lateinit var componentRegistry: BleCommandFactory
 
     internal lateinit var bikeRepository: BikeRepository
 
