@@ -60,7 +60,7 @@ import app.instance.InstanceFactory;
 import app.instance.InstanceHolder;
 import app.manager.ManagerProvider;
 import app.model.ModelFactory;
-import app.module.AppModule;
+import com.ixravia.rider.data.AppModule;
 import app.platform.PlatformFactory;
 import javax.inject.Provider;
 import app.repository.RepositoryProvider;
@@ -1852,6 +1852,10 @@ public final class AppComponent {
         // parameter. Code that needs the Android context should use appContext.
         this.application = serviceInjectorFactoryModule;
         this.scanner = scannerInjectorFactoryModule;
+        this.contextModule = new ContextModule();
+        this.appModule = new AppModule();
+        this.supportModule = new SupportModule();
+        this.telematicsConfig = new config.TelematicsConfig();
         // These switch providers get this before any other field is set. Any switch provider that
         // reads component fields must wait until the constructor has finished, because at this
         // point those fields are still null. Within each of the four switch types, every id from 0
