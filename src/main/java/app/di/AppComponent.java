@@ -2424,6 +2424,22 @@ public final class AppComponent {
         wireFeatures(scannerInjectorFactoryModule, serviceInjectorFactoryModule, cpuDeviceModelModule, bluetoothStateManagerModule);
         wireServices(scannerInjectorFactoryModule, serviceInjectorFactoryModule, backgroundDispatcherModule);
         wireViewModels(serviceInjectorFactoryModule);
+        wireStart();
+    }
+
+    /**
+     * The bindings that RiderApp takes at start and that come straight from a library or from one
+     * that this component builds under another name: the crash reporter, the support chat, the
+     * module install client, and the scanning manager and country resolver as the injectors name
+     * them.
+     */
+    public final void wireStart() {
+        crashlyticsProvider = com.google.firebase.crashlytics.FirebaseCrashlytics::getInstance;
+        freshchatProvider = () -> com.freshchat.consumer.sdk.Freshchat.getInstance((Context) appContext.get());
+        moduleInstallClientProvider = () -> com.google.android.gms.common.moduleinstall.ModuleInstall.getClient(
+                (Context) appContext.get());
+        scanningManagerProvider = syncProvider;
+        userCountryResolverProvider = mapProvider;
     }
 
     /**
@@ -4684,11 +4700,11 @@ public final class AppComponent {
     public javax.inject.Provider<app.push.PushRegistration> firebaseTokenRestorerProvider;
     public javax.inject.Provider<app.preferences.AppPreferencesRepository> appPreferencesRepositoryProvider;
     public javax.inject.Provider<app.events2.AnalyticsEventMarker> analyticsManagerProvider;
-    public javax.inject.Provider<crashreporting.CrashlyticsHandle> crashlyticsProvider;
+    public javax.inject.Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider;
     public javax.inject.Provider<usercountry.UserCountryResolver> userCountryResolverProvider;
     public javax.inject.Provider<com.freshchat.consumer.sdk.FreshchatConfig> freshchatConfigProvider;
     public javax.inject.Provider<com.freshchat.consumer.sdk.Freshchat> freshchatProvider;
-    public javax.inject.Provider<moduleinstall.ModuleInstallClient> moduleInstallClientProvider;
+    public javax.inject.Provider<com.google.android.gms.common.moduleinstall.ModuleInstallClient> moduleInstallClientProvider;
     public javax.inject.Provider<lifecycle.LifecycleCloseable> barcodeScannerProvider;
 
     /**

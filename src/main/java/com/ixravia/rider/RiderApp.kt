@@ -11,14 +11,14 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import app.rides.state.AllRidesFragment
 import app.layout.Alignments
 import app.events2.AnalyticsEventMarker
-import analytics.FirebaseAnalyticsManager
+import app.events2.FirebaseEventLogger as FirebaseAnalyticsManager
 import apifeatures.ApiFeatureRequestMarker
 import app.di6.AppIconsFragment
 import app.preferences.AppPreferencesRepository
 import app.preferences.PreferencesFlagLambda
 import app.preferences.PreferencesSubscriptionLambda
 import app.branolor.BranoLorFragment
-import appscope.AppScopeModule
+import app.scope.ScopeHolder as AppScopeModule
 import app.bradefen.ArFragment
 import arfeature.TokenCompletionListener
 import backupcode.setup.BackupCodeEntryFragment
@@ -76,10 +76,10 @@ import common.Preconditions
 import common.RxFunctions
 import app.support.ComposeHelpers
 import app.ui.dialog.ComposeScreenFragment
-import configmodules.ConfigModule
+import app.configsource.ConfigSource as ConfigModule
 import app.settings3.ConfigHelper
 import common.AppUtils as CoreModule
-import crashreporting.CrashlyticsHandle
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashlyticsHandle
 import app.dashboard.DashboardFragment
 import datastore.PreferencesDataStore
 import deletereason.DeleteReasonSheet
@@ -127,7 +127,7 @@ import mappers.MapperWrapper
 import app.galnozo.GalnoZoFragment
 import missing.MissingConfirmationFragment
 import moduleinstall.ModuleAvailabilityResponse
-import moduleinstall.ModuleInstallClient
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient
 import moduleinstallapi.ApiFeatureRequest
 import moduleinstallapi.ModuleInstallApiClient
 import app.peldarex.MotorAssistanceFragment
