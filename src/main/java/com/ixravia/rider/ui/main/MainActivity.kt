@@ -1,6 +1,6 @@
 package com.ixravia.rider.ui.main
 
-import analytics.AnalyticsManager
+import app.events2.AnalyticsManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -118,7 +118,7 @@ import reactive.SingleValue
 import reactiveops.FirstOrDefault
 import app.registration.RegistrationFragment
 import relay.EventRelay
-import remotevalue.RemoteValueRepository
+import config.defaults.RemoteValueRepository
 import removeownership.RemoveOwnershipDialog
 import app.ralvafen.RalvaFenFragment
 import reset.ResetPrerequisitesFragment
@@ -127,7 +127,7 @@ import app.ride.share.RideDetailsFragment
 import app.rides.RiderPreferencesRepository
 import ridelogin.RidesLoginFragment
 import scoped.ScopedSingle
-import scoped.ScopedStream
+import scope.ScopedStream
 import scopes.ActivityScope
 import app.ui.fixprocedure.FixProcedureFragment
 import app.bike.settings.SettingsFragment
