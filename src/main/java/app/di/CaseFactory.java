@@ -24,7 +24,7 @@ import app.registration.progress.PriroTiaProgressFragment;
 import app.removal.RemovalProgressFragment;
 import app.removeguest.ui.RemoveGuestErrorFragment;
 import app.support.ComposeHelpers;
-import sync.Helpers;
+import app.sync2.Helpers;
 import app.unlockui.OptionalModuleUtils;
 import common.AppUtils;
 import missing.MissingConfirmationFragment;

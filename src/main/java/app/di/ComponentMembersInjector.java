@@ -24,7 +24,7 @@ import app.bluetooth.ServiceHolder;
 import app.events2.AnalyticsEventMarker;
 import app.scanning.ScanMethod;
 import app.settings2.AppThemePrefs;
-import app.sync2.Helpers;
+import app.recompose.Helpers;
 import app.sync2.MovementDataBroadcaster;
 import config.defaults.RemoteValueRepository;
 import ride.behavior.SensorHolder;

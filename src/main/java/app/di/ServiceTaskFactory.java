@@ -8,7 +8,7 @@ import com.ixravia.lordavia.data.LordaViaService;
 import com.ixravia.unlockutils.service.UnlockService;
 
 import app.support.ComposeHelpers;
-import sync.Helpers;
+import app.sync2.Helpers;
 import app.notifications3.Module;
 import common.AppUtils;
 import ns.RemoveOwnershipFragment;

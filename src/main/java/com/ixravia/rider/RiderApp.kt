@@ -104,7 +104,7 @@ import googleapi.ApiClientBase
 import app.handlebar.HandlebarDisplayFragment
 import app.help.HelpFragment
 import app.help3.HelpArticleFragment
-import helparticles.FunctionWrapper
+import app.help.articles.FunctionWrapper
 import app.help.articles.HelpArticlesListFragment
 import velvalia.LocalHelpArticleFragment
 import app.home.HomeFragment
@@ -144,7 +144,7 @@ import registration.password.PasswordStepFragment
 import registration.phone.PhoneAndCountryStepFragment
 import app.brivitor.PreBriviTorFragment
 import app.main.PredicateAdapter
-import preferences.PreferenceStore
+import com.ixravia.rider.data.PreferenceStore
 import app.sync2.Helpers
 import app.onboarding.BikePreRegistrationFragment
 import privacysettings.PrivacySettingsFragment
