@@ -19,8 +19,8 @@ import mvi.Effect
 import mvi.MviView
 import relay.EventRelay
 import io.reactivex.Observable
-import sheet.BottomSheetFragmentBase
-import support.Injection
+import qa.BaseBottomSheetFragment as BottomSheetFragmentBase
+import app.util4.ViewUtils as Injection
 import app.support.AppUtils
 import app.support.ComposeHelpers
 import viewmodel.ViewModelBinder
