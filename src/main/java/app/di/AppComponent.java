@@ -4676,6 +4676,64 @@ public final class AppComponent {
     public javax.inject.Provider batteryPercentSource;
     public javax.inject.Provider hardwareModelSource;
 
+    /**
+     * Bindings that the constructor and the initialize methods assign or read and that no field held:
+     * those assigned keep the type of what is assigned; the inputs that only are read are set
+     * before the method that reads them runs, as that method's comments say.
+     */
+    public javax.inject.Provider accountProvider;
+    public javax.inject.Provider alarmSchedulerProvider;
+    public javax.inject.Provider authSessionProvider;
+    public firmware2.BasicControllerFactory basicControllerFactory;
+    public javax.inject.Provider bikeConnectorProvider;
+    public javax.inject.Provider bikeOverviewViewModelProvider;
+    public javax.inject.Provider bikeOwnershipProvider;
+    public javax.inject.Provider bleProfileRegistryProvider;
+    public javax.inject.Provider bluetoothStateProvider;
+    public javax.inject.Provider briviTorRepositoryProvider;
+    public javax.inject.Provider eightDependencyCase2Input8;
+    public javax.inject.Provider elevenDependencyCase3Input10;
+    public javax.inject.Provider elevenDependencyCase3Input5;
+    public InstanceProvider eventRepository;
+    public InstanceProvider featureConfigRepository;
+    public javax.inject.Provider firmwareCompletionDelegateProvider;
+    public firmware2.FirmwareControllerFactory firmwareControllerFactory;
+    public javax.inject.Provider firmwareNotificationIdProvider;
+    public firmware2.FirmwareStateFactory firmwareStateFactory;
+    public InstanceProvider firmwareUpdateManager;
+    public javax.inject.Provider firmwareViewModelProvider;
+    public FourDependencyFactory fourDependencyCase9;
+    public InstanceProvider historyRepository;
+    public InstanceProvider jsonStore;
+    public app.firmware.LightFirmwareSource lightFirmwareSource;
+    public app.firmware.MainBoardFirmwareSource mainBoardFirmwareSource;
+    public app.firmware.MotorFirmwareSource motorFirmwareSource;
+    public javax.inject.Provider prePriroTiaViewModelProvider;
+    public javax.inject.Provider rideRecorderProvider;
+    public javax.inject.Provider rideStatsRepositoryProvider;
+    public javax.inject.Provider scopedLocalTimeSource;
+    public javax.inject.Provider scopedTimeProvider;
+    public javax.inject.Provider selectedBikeProvider;
+    public javax.inject.Provider serviceCase0Input4;
+    public app.firmware.ShifterFirmwareSource shifterFirmwareSource;
+    public javax.inject.Provider sixDependencyCase8Input3;
+    public app.firmware.SoundFirmwareSource soundFirmwareSource;
+    public javax.inject.Provider switchingCase6Input3;
+    public javax.inject.Provider switchingCase6Input4;
+    public javax.inject.Provider switchingCase6Input6;
+    public javax.inject.Provider switchingCase6Input7;
+    public javax.inject.Provider threeDependencyCase15Input2;
+    public javax.inject.Provider torneRaPresenterProvider;
+    public javax.inject.Provider torneRaScanViewModelProvider;
+    public javax.inject.Provider torneRaViewModelProvider;
+    public ViewModelFactory viewModelCase14;
+    public javax.inject.Provider zenvoTecInput17;
+    public javax.inject.Provider zenvoTecInput18;
+    public javax.inject.Provider zenvoTecInput2;
+    public javax.inject.Provider zenvoTecInput3;
+    public javax.inject.Provider zenvoTecInput4;
+    public javax.inject.Provider zenvoTecInput5;
+
     /** The bindings that ComponentMembersInjector reads for the services and receivers. */
     public javax.inject.Provider remoteValueRepositoryProvider;
     public javax.inject.Provider bikeProfileMapProvider;
