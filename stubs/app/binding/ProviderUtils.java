@@ -10,9 +10,6 @@ public final class ProviderUtils {
     }
 
     public static <T> InstanceProvider<T> wrap(Provider<T> delegate) {
-        if (delegate instanceof InstanceProvider) {
-            return (InstanceProvider<T>) delegate;
-        }
-        return new InstanceProvider<>(delegate);
+        return InstanceProvider.scoped(delegate);
     }
 }
