@@ -351,14 +351,14 @@ import time.TimerStore;
 import app.bike4.ConnectionTroubleshootingFactory;
 import twelvedependency.TwelveDependencyFactory;
 import bike.shipping.ViewModelFactory;
-import app.bindings.AlternateGattProfileBinding;
-import app.bindings.BikeProfileBinding;
-import app.bindings.BleProfileBinding;
+import app.di4.ProviderOne;
+import app.di4.ProviderSix;
+import app.di4.ProviderFive;
 import app.bindings.DashboardFeatureBinding;
-import app.bindings.DefaultProfileBinding;
-import app.bindings.DeviceProfileBinding;
-import app.bindings.GattProfileBinding;
-import app.bindings.GattSpecBinding;
+import app.di4.ProviderSeven;
+import app.di4.ProviderThree;
+import app.di4.ProviderEight;
+import app.di4.ProviderFour;
 import app.bindings.GearsNavGraphBinding;
 import app.bindings.IntroBinding;
 import app.bindings.ModuleRegistryBinding;
@@ -4538,13 +4538,13 @@ public final class AppComponent {
 
         // Bluetooth profile bindings
         vw.e_2 bleProfileBindings = new vw.e_2(7);
-        bleProfileBindings.w(app.bluetooth.BikeGattSpec.class, GattSpecBinding.INSTANCE);
-        bleProfileBindings.w(app.bluetooth.BleProfile.class, BleProfileBinding.INSTANCE);
-        bleProfileBindings.w(app.bluetooth.BikeProfile.class, BikeProfileBinding.INSTANCE);
-        bleProfileBindings.w(app.bluetooth.DefaultBikeProfile.class, DefaultProfileBinding.INSTANCE);
-        bleProfileBindings.w(app.bluetooth.AlternateBikeGattProfile.class, AlternateGattProfileBinding.INSTANCE);
-        bleProfileBindings.w(app.bluetooth.BleDeviceProfile.class, DeviceProfileBinding.INSTANCE);
-        bleProfileBindings.w(app.bluetooth.BikeGattProfile.class, GattProfileBinding.INSTANCE);
+        bleProfileBindings.w(app.bluetooth.BikeGattSpec.class, ProviderFour.INSTANCE);
+        bleProfileBindings.w(app.bluetooth.BleProfile.class, ProviderFive.INSTANCE);
+        bleProfileBindings.w(app.bluetooth.BikeProfile.class, ProviderSix.INSTANCE);
+        bleProfileBindings.w(app.bluetooth.DefaultBikeProfile.class, ProviderSeven.INSTANCE);
+        bleProfileBindings.w(app.bluetooth.BikeGattProfile2.class, ProviderOne.INSTANCE);
+        bleProfileBindings.w(app.bluetooth.BleDeviceProfile.class, ProviderThree.INSTANCE);
+        bleProfileBindings.w(app.bluetooth.BikeGattProfile.class, ProviderEight.INSTANCE);
         vw.f_2 bleProfileMap = bleProfileBindings.C();
         // Local, so the map provider is reachable only through bleProfileRegistryProvider on the
         // next line.
