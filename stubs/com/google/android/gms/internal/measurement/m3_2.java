@@ -1,0 +1,27 @@
+// Stands for the "Once" library's persisted map (each one-time tag to the times it was marked done,
+// kept in the app's shared preferences) under the name the application code constructs.
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class m3_2 {
+    private final SharedPreferences preferences;
+
+    public m3_2(Context context) {
+        this.preferences = context.getSharedPreferences("PersistedMapTagLastSeenMap", Context.MODE_PRIVATE);
+    }
+
+    /** Whether the tag was marked done at least once. */
+    public boolean contains(String tag) {
+        String times = preferences.getString(tag, "");
+        return times != null && !times.isEmpty();
+    }
+
+    /** Adds a time at which the tag was marked done. */
+    public void put(String tag, long timeMillis) {
+        String times = preferences.getString(tag, "");
+        String value = times == null || times.isEmpty() ? Long.toString(timeMillis) : times + "," + timeMillis;
+        preferences.edit().putString(tag, value).apply();
+    }
+}
