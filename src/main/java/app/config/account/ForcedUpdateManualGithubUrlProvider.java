@@ -1,0 +1,18 @@
+package app.config.account;
+
+import javax.inject.Provider;
+
+import feature.flag.StringFlagValue;
+
+/**
+ * The remote config default for "forced_update_manual_github_url", empty until the remote value arrives. Each get builds a
+ * new flag value.
+ */
+public final class ForcedUpdateManualGithubUrlProvider implements Provider {
+    public static final ForcedUpdateManualGithubUrlProvider INSTANCE = new ForcedUpdateManualGithubUrlProvider();
+
+    @Override
+    public final Object get() {
+        return new StringFlagValue("forced_update_manual_github_url", "");
+    }
+}

@@ -1,0 +1,18 @@
+package app.config.feature;
+
+import javax.inject.Provider;
+
+import feature.flag.StringFlagValue;
+
+/**
+ * The remote config default for "speed_limit_test_one_url", empty until the remote value arrives. Each get builds a
+ * new flag value.
+ */
+public final class SpeedLimitTestOneUrlProvider implements Provider {
+    public static final SpeedLimitTestOneUrlProvider INSTANCE = new SpeedLimitTestOneUrlProvider();
+
+    @Override
+    public final Object get() {
+        return new StringFlagValue("speed_limit_test_one_url", "");
+    }
+}
