@@ -94,7 +94,7 @@ public final class CaseFactory implements InjectorFactory {
             case 1:
                 LoginFragment loginFragment = (LoginFragment) instance;
                 Objects.requireNonNull(loginFragment);
-                return new ViewModelInjector3(appComponent, new effects.DismissEffect(), loginFragment);
+                return new ViewModelInjector3(appComponent, new screen.ScreenHost(), loginFragment);
             case 2:
                 MainActivity mainActivity = (MainActivity) instance;
                 Objects.requireNonNull(mainActivity);
