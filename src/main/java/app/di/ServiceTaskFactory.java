@@ -30,7 +30,7 @@ import app.ralvalix.ui.RalvaLixFragment;
 import app.rides.agreement.RidesAgreementFragment;
 import app.unlockui.OptionalModuleUtils;
 import app.weeklyreport.WeeklyReportFragment;
-import zalleren.LordaViaFragment;
+import zalleren.ZalleRenFragment;
 import prirotia.ownership.PriviDexFragment;
 import onboarding.OnboardingUtils;
 import permission.location.RequestPermissionFragment;
@@ -349,7 +349,7 @@ public final class ServiceTaskFactory implements InjectorFactory {
             }
 
             case 23: {
-                LordaViaFragment target = (LordaViaFragment) instance;
+                ZalleRenFragment target = (ZalleRenFragment) instance;
                 target.getClass();
                 return new ViewModelInjector(host, new OptionalModuleUtils(), target);
             }
