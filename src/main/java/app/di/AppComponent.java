@@ -4432,7 +4432,7 @@ public final class AppComponent {
         viewModelProviders.w(gears.calibration.BelvaVoViewModel.class, belvaVoViewModelProvider);
         viewModelProviders.w(shifter2.ShifterFeature.class, shifterFeatureProvider);
         viewModelProviders.w(app.belvavo.BelvaVoFeature.class, belvaVoFeatureProvider);
-        viewModelProviders.w(app.elrozo.RemoveOwnershipViewModel.class, removeOwnershipViewModelProvider);
+        viewModelProviders.w(elrozo.RemoveOwnershipViewModel.class, removeOwnershipViewModelProvider);
         viewModelProviders.w(app.cyvato.CyvaToModeViewModel.class, cyvaToModeViewModelProvider);
         viewModelProviders.w(app.beldatix.DashboardFeature.class, DashboardFeatureBinding.INSTANCE);
         viewModelProviders.w(app.feature.SharedFeature.class, SharedFeatureBinding.INSTANCE);

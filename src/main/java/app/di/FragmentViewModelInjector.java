@@ -34,9 +34,9 @@ import app.registration.progress.RegistrationProgressViewModel;
 import app.removal.RemovalProgressFragment;
 import app.removal.RemovalViewModel;
 import elrozo.ElroZoFragment;
-import app.elrozo.RemoveOwnershipViewModel;
+import elrozo.RemoveOwnershipViewModel;
 import app.removeguest.ui.RemoveGuestErrorFragment;
-import app.removeguest.ui.RemoveGuestViewModel;
+import app.removeguest.ui.ModuleRegistry;
 import app.ralvafen.RalvaFenFragment;
 import app.ralvafen.RalvaFenViewModel;
 import app.ralvalix.ui.RalvaLixFragment;
@@ -71,7 +71,7 @@ import reset.ResetPrerequisitesFragment;
 import reset.ResetViewModel;
 import resetpassword.ResetPasswordFragment;
 import resetpassword.ResetPasswordViewModel;
-import review.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 import rider.injection.Injector;
 import sound.upload.OptionalModuleHandler;
 
@@ -384,7 +384,7 @@ public final class FragmentViewModelInjector implements Injector {
                 RemoveGuestErrorFragment injectTarget20 = (RemoveGuestErrorFragment) target;
                 Factory factory20 = (Factory) this.component.devicePermissionsSource.get();
                 RemoveGuestErrorFragment targetFragment20 = (RemoveGuestErrorFragment) this.fragment;
-                injectTarget20.viewModel = (RemoveGuestViewModel) new ViewModelProvider(targetFragment20, factory20).get(RemoveGuestViewModel.class);
+                injectTarget20.viewModel = (ModuleRegistry) new ViewModelProvider(targetFragment20, factory20).get(ModuleRegistry.class);
                 return;
             case 20:
                 PriviDexFragment injectTarget21 = (PriviDexFragment) target;
