@@ -9,21 +9,23 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.functions.Function;
 
-public final class SwitchMappedObservable<T, R> extends Observable<R> {
+public final class SwitchMappedObservable<T> extends Observable<Object> {
     private final ObservableSource<T> source;
-    private final Function<? super T, ? extends ObservableSource<? extends R>> mapper;
+    private final Function<? super T, ? extends ObservableSource<?>> mapper;
     private final boolean delayErrors;
 
-    public SwitchMappedObservable(int kind, ObservableSource<T> source,
-            Function<? super T, ? extends ObservableSource<? extends R>> mapper, boolean delayErrors) {
+    public SwitchMappedObservable(int kind, ObservableSource<T> source, Function mapper, boolean delayErrors) {
         this.source = source;
         this.mapper = mapper;
         this.delayErrors = delayErrors;
     }
 
     @Override
-    protected void subscribeActual(Observer<? super R> observer) {
+    protected void subscribeActual(Observer<? super Object> observer) {
         Observable<T> upstream = Observable.wrap(source);
-        (delayErrors ? upstream.<R>switchMapDelayError(mapper) : upstream.<R>switchMap(mapper)).subscribe(observer);
+        Observable<Object> switched = delayErrors
+                ? upstream.switchMapDelayError(mapper).cast(Object.class)
+                : upstream.switchMap(mapper).cast(Object.class);
+        switched.subscribe(observer);
     }
 }

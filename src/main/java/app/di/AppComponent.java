@@ -4771,6 +4771,10 @@ public final class AppComponent {
      * number is the only thing that tells two injectors of one factory type apart.
      */
     public final InjectorFactory bikeInfoFragmentInjector = new InjectorFactory(this, 5);
+    public final ViewModelInjectorFactory backupCodeSetupFragmentInjector = new ViewModelInjectorFactory(this, ViewModelInjectorFactory.BACKUP_CODE_INTRO);
+    public final ViewModelInjectorFactory bikeNameSetupFragmentInjector = new ViewModelInjectorFactory(this, ViewModelInjectorFactory.BIKE_NAME_SETUP);
+    public final ViewModelInjectorFactory briviTorDocumentationFragmentInjector = new ViewModelInjectorFactory(this, ViewModelInjectorFactory.BRIVITOR_DOCUMENTATION);
+    public final ViewModelInjectorFactory belvaVoFragmentInjector = new ViewModelInjectorFactory(this, ViewModelInjectorFactory.BELVAVO);
     public final CaseFactory notificationCenterFragmentInjector = new CaseFactory(this, 11);
     public final ProviderFactory priviDexFragmentInjector = new ProviderFactory(this, 9);
     public final ProviderFactory electrifiedS3X3ServiceInjector = new ProviderFactory(this, 3);

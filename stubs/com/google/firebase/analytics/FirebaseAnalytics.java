@@ -21,6 +21,9 @@ public final class FirebaseAnalytics {
     private final Map<String, String> userProperties = new LinkedHashMap<>();
     private String userId;
 
+    /** The measurement client that user properties are written through; the stand-in is its own. */
+    public final FirebaseAnalytics client = this;
+
     private FirebaseAnalytics() {
     }
 

@@ -188,7 +188,7 @@ import app.shifter2.ShifterSimpleInfoFragment
 import bike.shipping.ShippingModeFragment
 import store.PersistedStore
 import app.reset.SystemRestartFragment
-import com.google.android.gms.tasks.TaskCompletionSource
+import taskapi.TaskCompletionSource
 import taskapi.TaskExecutors
 import tasks.TaskApiCallBuilder
 import tasks.TaskResults
