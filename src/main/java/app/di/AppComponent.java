@@ -198,7 +198,7 @@ import appbindings.AnalyticsFactory;
 import appbindings.ApiModule;
 import appbindings.BikeSelectionStateFactory;
 import appbindings.BuildInfoFactory;
-import appbindings.ClockFactory;
+import com.ixravia.rider.data.ClockFactory;
 import appbindings.DistanceFormatterFactory;
 import appbindings.JsonAdapterFactory;
 import appbindings.LocaleFactory;
@@ -3590,7 +3590,7 @@ public final class AppComponent {
         // set.
         workSchedulerProvider = dagger.internal.DoubleCheck.provider(new ThreeDependencyProvider(appLifecycleProvider, workConstraintsProvider,
                 workManagerProvider, 20));
-        clockProvider = dagger.internal.DoubleCheck.provider(ClockFactory.INSTANCE);
+        clockProvider = dagger.internal.DoubleCheck.provider(new ClockFactory(appModule));
         // deviceServiceProvider must be assigned before attributionProvider captures it on the
         // next line.
         deviceServiceProvider = dagger.internal.DoubleCheck.provider(new DeviceServiceFactory(deviceModule, contextProvider));
