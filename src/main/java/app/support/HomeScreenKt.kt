@@ -12,6 +12,7 @@ import com.ixravia.ui.settings.R as SettingsR
 import java.io.IOException
 import java.util.Calendar
 import java.util.GregorianCalendar
+import app.recompose.composer.*
 
 /** Returns the boxed class for a primitive class, the class itself otherwise. */
 fun boxedJavaClass(kClass: zy.b_2<*>): Class<*> {

@@ -10,6 +10,7 @@ import app.ui.theme.BrandColors
 import app.ui.theme.Dimens
 import com.ixravia.connectiontroubleshooting.R
 import kotlin.jvm.internal.Lambda
+import app.recompose.composer.*
 
 /**
  * Shared lambda body. The kind selects which body runs.

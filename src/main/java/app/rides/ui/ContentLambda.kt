@@ -53,6 +53,7 @@ import widgets.NotificationsButtonState
 import widgets.RidesWidgetData
 import widgets.RidesWidgetStatus
 import widgetstate.RidesWidgetState
+import app.recompose.composer.*
 
 /**
  * Two-argument lambda shared by several call sites; [kind] selects which body runs.
