@@ -93,8 +93,8 @@ import app.util4.PaddingHelpers;
 import app.util4.SavedState;
 import uikit.SpeedFormat;
 import uikit.StatFormatter;
-import units.Density;
-import units.FontScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import updaters.UpdaterHelpers;
 import visibility.VisibilityAnimations;
 
@@ -155,11 +155,11 @@ public abstract class DashboardScreenKt {
             // Moves this call's slot-0 flags up to bits 4-6, PortraitLayout's listener slot, and
             // sets 8 in slot 0. Example: changed = 4 gives 0x20 | 8 = 0x28.
             PortraitLayout(viewState, dashboardIntentListener, impl, changed << 3 & 0x70 | 8);
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
         } else {
             impl.startReplaceableGroup(1315723545);
             LandscapeLayout(viewState, dashboardIntentListener, impl, changed << 3 & 0x70 | 8);
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -182,7 +182,7 @@ public abstract class DashboardScreenKt {
         Modifier companion = Modifier.instance;
         Integer zero = 0;
         boolean showMap = viewState.showMap;
-        Applier applier = impl.applier;
+        Applier applier = impl.getApplier();
         if (showMap) {
             Modifier rowModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.fillMaxHeight(PaddingHelpers.statusBarsPadding(
                     PackedFactory.background(companion, ((AppColors) impl.consume(AppTheme.colorsLocal)).background.tertiary,
@@ -192,7 +192,7 @@ public abstract class DashboardScreenKt {
             Connector rowPolicy = RowLayout.rowMeasurePolicy(start, Alignments.top, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-            FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
@@ -206,12 +206,12 @@ public abstract class DashboardScreenKt {
             impl.startReusableNode();
             // A node is created only while inserting, on the first composition at this position.
             // Otherwise the node already there is reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ComposerHelpers.setNodeValue(impl, rowPolicy, LayoutNodeKeys.setMeasurePolicy);
             ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
             ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
@@ -231,7 +231,7 @@ public abstract class DashboardScreenKt {
             // that group closes in both branches.
             ComposerScope.endGroups(impl, false, true, false, false);
         }
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         // This group wraps a branch that calls consume only when the map is shown. The groups
         // after it keep their positions either way.
         impl.startReplaceableGroup(970003313);
@@ -245,12 +245,12 @@ public abstract class DashboardScreenKt {
         } else {
             boxModifier = PaddingModifiers.fillMaxSize(PaddingHelpers.statusBarsPadding(companion));
         }
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         impl.startReplaceableGroup(733328855);
         Connector boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
         Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-        FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
@@ -260,12 +260,12 @@ public abstract class DashboardScreenKt {
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         ComposerHelpers.setNodeValue(impl, boxPolicy, LayoutNodeKeys.setMeasurePolicy);
         ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
         ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
@@ -282,7 +282,7 @@ public abstract class DashboardScreenKt {
         impl.startReplaceableGroup(-1893889676);
         // Without the map, the surface has no outer padding.
         float surfacePadding = showMap ? ((Dimens) impl.consume(AppTheme.dimensionsLocal)).regular : 0;
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         SurfaceBox.surface(PaddingHelpers.paddingAll(companion, surfacePadding), shape, surfaceColor, elevation,
                 ComposeRuntime.composableLambda(impl, -2109028636, new ViewStateLambda(viewState, 9)), impl, 1769856, 24);
         BoxAlignment contentAlignment = Alignments.bottomStart;
@@ -292,10 +292,10 @@ public abstract class DashboardScreenKt {
                 changed << 3 & 0x380 | 0x40);
         // Closes, innermost first, the content group, the node, the layout group and the box
         // group. The count must match the four opened above.
-        impl.endGroup(false);
-        impl.endGroup(true);
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new MapActionLambda(viewState, dashboardIntentListener, changed, 0);
@@ -323,24 +323,24 @@ public abstract class DashboardScreenKt {
         CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) impl.consume(densityLocal);
         CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-        FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
         CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda rootContent = androidx.compose.ui.layout.a_2.j(rootModifier);
-        boolean validApplier = impl.applier instanceof Applier;
+        boolean validApplier = impl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         Function2 measureKey = LayoutNodeKeys.setMeasurePolicy;
         ComposerHelpers.setNodeValue(impl, rootPolicy, measureKey);
         Function2 densityKey = LayoutNodeKeys.setDensity;
@@ -361,7 +361,7 @@ public abstract class DashboardScreenKt {
             Connector mapPolicy = Boxes.boxMeasurePolicy(topStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
             Density mapDensity = (Density) impl.consume(densityLocal);
-            FontScale mapLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+            LayoutDirection mapLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
             ViewConfiguration mapViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
             ComposableLambda mapContent = androidx.compose.ui.layout.a_2.j(mapBoxModifier);
             if (!validApplier) {
@@ -369,12 +369,12 @@ public abstract class DashboardScreenKt {
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             LayoutHelpers.invokeContent(0, mapContent, UpdaterHelpers.applyAll(impl, mapPolicy, measureKey, impl, mapDensity,
                     densityKey, impl, mapLayoutDirection, layoutDirectionKey, impl, mapViewConfiguration,
                     viewConfigurationKey, impl), impl, 2058660585);
@@ -383,7 +383,7 @@ public abstract class DashboardScreenKt {
                     dashboardIntentListener, true, impl, changed << 3 & 0x380 | 0xc08);
             ComposerScope.endGroups(impl, false, true, false, false);
         }
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         // The card box is emitted after the map box, so within the root box it draws over the map,
         // aligned bottom-centre.
         Modifier cardBoxModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.fillMaxHeight(companion));
@@ -391,7 +391,7 @@ public abstract class DashboardScreenKt {
         // further down closes them with the card's node and content groups.
         Connector cardPolicy = BoxHelpers.boxMeasurePolicy(impl, 733328855, Alignments.bottomCenter, false, impl, -1323940314);
         Density cardDensity = (Density) impl.consume(densityLocal);
-        FontScale cardLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        LayoutDirection cardLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
         ViewConfiguration cardViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         ComposableLambda cardContent = androidx.compose.ui.layout.a_2.j(cardBoxModifier);
         if (!validApplier) {
@@ -399,12 +399,12 @@ public abstract class DashboardScreenKt {
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         LayoutHelpers.invokeContent(0, cardContent, UpdaterHelpers.applyAll(impl, cardPolicy, measureKey, impl, cardDensity,
                 densityKey, impl, cardLayoutDirection, layoutDirectionKey, impl, cardViewConfiguration,
                 viewConfigurationKey, impl), impl, 2058660585);
@@ -416,10 +416,10 @@ public abstract class DashboardScreenKt {
                 impl, 1769856, 25);
         ComposerScope.endGroups(impl, false, true, false, false);
         // These four calls close the root box's content, node, layout and box groups.
-        impl.endGroup(false);
-        impl.endGroup(true);
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new MapActionLambda(viewState, dashboardIntentListener, changed, 1);
@@ -446,7 +446,7 @@ public abstract class DashboardScreenKt {
             uiSettings = ComposerHelpers.mutableState(new MapUiOptions(true, true, false, 8));
             impl.updateRememberedValue(uiSettings);
         }
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         SnapshotValue uiSettingsState = (SnapshotValue) uiSettings;
         impl.startReplaceableGroup(-492369756);
         Object mapProperties = impl.rememberedValue();
@@ -457,7 +457,7 @@ public abstract class DashboardScreenKt {
                     new MapStyleProperties(MapStyleLoader.load(context, R.raw.map_style_dark), 479));
             impl.updateRememberedValue(mapProperties);
         }
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         SnapshotValue mapPropertiesState = (SnapshotValue) mapProperties;
         Coordinates lastLocation = viewState.lastLocation;
         LatLng position;
@@ -474,7 +474,7 @@ public abstract class DashboardScreenKt {
         // MapState.SAVER is what lets the camera state be restored.
         MapState mapState = (MapState) SavedState.rememberSaved(new Object[0], saver, null,
                 new LambdaTask(viewState, 19, position), impl, 0);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         // This runs during composition, so LocationEvent is sent on every composition while a
         // gesture move is in progress. The listener may receive it several times for one drag.
         if ((Boolean) mapState.moving.getValue() && (MoveReason) mapState.moveReason.getValue() == MoveReason.GESTURE) {
@@ -487,24 +487,24 @@ public abstract class DashboardScreenKt {
         CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) impl.consume(densityLocal);
         CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-        FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
         CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-        boolean validApplier = impl.applier instanceof Applier;
+        boolean validApplier = impl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         Function2 measureKey = LayoutNodeKeys.setMeasurePolicy;
         ComposerHelpers.setNodeValue(impl, boxPolicy, measureKey);
         Function2 densityKey = LayoutNodeKeys.setDensity;
@@ -537,18 +537,18 @@ public abstract class DashboardScreenKt {
         if (portrait) {
             impl.startReplaceableGroup(-1208258594);
             bottomPadding = ((Dimens) impl.consume(dimensionsLocal)).large;
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
         } else {
             impl.startReplaceableGroup(-1208258499);
             bottomPadding = ((Dimens) impl.consume(dimensionsLocal)).regular;
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
         }
         Modifier columnModifier = PaddingHelpers.padding(alignedModifier, 0.0F, 0.0F, endPadding, bottomPadding, 3);
         impl.startReplaceableGroup(-483455358);
         Connector columnPolicy = Columns.columnMeasurePolicy(spacing, Alignments.start, impl);
         impl.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) impl.consume(densityLocal);
-        FontScale columnLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
         if (!validApplier) {
@@ -556,12 +556,12 @@ public abstract class DashboardScreenKt {
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         ComposerHelpers.setNodeValue(impl, columnPolicy, measureKey);
         ComposerHelpers.setNodeValue(impl, columnDensity, densityKey);
         ComposerHelpers.setNodeValue(impl, columnLayoutDirection, layoutDirectionKey);
@@ -583,10 +583,10 @@ public abstract class DashboardScreenKt {
                         new AnimatedVisibilityLambda(viewState, mapState, dashboardIntentListener, portrait, changed)),
                 impl, 1600518, 18);
         ComposerScope.endGroups(impl, false, true, false, false);
-        impl.endGroup(false);
-        impl.endGroup(true);
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new MapStateLambda(viewState, contentPadding, dashboardIntentListener, portrait, changed, 1);
@@ -605,22 +605,22 @@ public abstract class DashboardScreenKt {
         Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl);
         impl.startReplaceableGroup(-1323940314);
         Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-        FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(contentModifier);
-        if (!(impl.applier instanceof Applier)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         ComposerHelpers.setNodeValue(impl, columnPolicy, LayoutNodeKeys.setMeasurePolicy);
         ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
         ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
@@ -639,10 +639,10 @@ public abstract class DashboardScreenKt {
                     impl, 0);
             PrimaryButton(dashboardIntentListener, viewState, true, impl, listenerBits | 0x1c0);
         }
-        impl.endGroup(false);
-        impl.endGroup(true);
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new QuadArgLambda(modifier, viewState, dashboardIntentListener, changed, 11);
@@ -680,7 +680,7 @@ public abstract class DashboardScreenKt {
             // instance changes. Otherwise the remembered one is reused.
             Object onClick = listenerChanged || remembered == Alignments.empty
                     ? LayoutHelpers.intentCallback(16, dashboardIntentListener, impl) : remembered;
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
             Button2.button((Function0) onClick, buttonModifier, null, null, color, 0L, shape,
                     MapComposables.RideMapLambda$1, impl, 12582912, 44);
         }
@@ -706,7 +706,7 @@ public abstract class DashboardScreenKt {
         // MapScreen, or visible controls, get 0.
         float bottomPadding = !viewState.controlsVisible && addBottomPadding
                 ? ((Dimens) impl.consume(AppTheme.dimensionsLocal)).extraLarge : 0;
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         Modifier buttonModifier = PaddingModifiers.height(PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 48);
         Shape shape = ShapeDefaults.defaults(4, impl, 14);
         impl.startReplaceableGroup(1157296644);
@@ -715,7 +715,7 @@ public abstract class DashboardScreenKt {
         // Same remembering rule as the RideButton callback.
         Object onClick = listenerChanged || remembered == Alignments.empty
                 ? LayoutHelpers.intentCallback(17, dashboardIntentListener, impl) : remembered;
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         Button2.button((Function0) onClick, buttonModifier, null, null, color, 0L, shape,
                 MapComposables.RideMapLambda$2, impl, 12582912, 44);
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -737,22 +737,22 @@ public abstract class DashboardScreenKt {
         Connector rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl);
         impl.startReplaceableGroup(-1323940314);
         Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-        FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
-        if (!(impl.applier instanceof Applier)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         ComposerHelpers.setNodeValue(impl, rowPolicy, LayoutNodeKeys.setMeasurePolicy);
         ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
         ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
@@ -764,10 +764,10 @@ public abstract class DashboardScreenKt {
         DistanceStat(0, impl, viewState.distance);
         TimeStat(0, impl, viewState.time);
         BatteryStat(0, impl, viewState.battery);
-        impl.endGroup(false);
-        impl.endGroup(true);
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new MapPaddingLambda(viewState, modifier, changed, 0);
@@ -792,24 +792,24 @@ public abstract class DashboardScreenKt {
         CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) impl.consume(densityLocal);
         CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-        FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
         CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
-        boolean validApplier = impl.applier instanceof Applier;
+        boolean validApplier = impl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         Function2 measureKey = LayoutNodeKeys.setMeasurePolicy;
         ComposerHelpers.setNodeValue(impl, rowPolicy, measureKey);
         Function2 densityKey = LayoutNodeKeys.setDensity;
@@ -826,7 +826,7 @@ public abstract class DashboardScreenKt {
         Connector firstColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, impl);
         impl.startReplaceableGroup(-1323940314);
         Density firstColumnDensity = (Density) impl.consume(densityLocal);
-        FontScale firstColumnLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        LayoutDirection firstColumnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
         ViewConfiguration firstColumnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         ComposableLambda firstColumnContent = androidx.compose.ui.layout.a_2.j(companion);
         if (!validApplier) {
@@ -834,12 +834,12 @@ public abstract class DashboardScreenKt {
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         LayoutHelpers.invokeContent(0, firstColumnContent, UpdaterHelpers.applyAll(impl, firstColumnPolicy, measureKey, impl,
                 firstColumnDensity, densityKey, impl, firstColumnLayoutDirection, layoutDirectionKey, impl,
                 firstColumnViewConfiguration, viewConfigurationKey, impl), impl, 2058660585);
@@ -860,10 +860,10 @@ public abstract class DashboardScreenKt {
         TimeStat(0, impl, viewState.time);
         // Closes the first column's four groups. The spacer below sits in the row, between the
         // columns.
-        impl.endGroup(false);
-        impl.endGroup(true);
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         // The gap between the two columns has no size of its own, only padding from the huge
         // spacing resource on two sides.
         PaddingHelpers.spacer(PaddingHelpers.padding(companion, CursorUtils.dimension(R.dimen.ixravia_spacing_huge, impl), 0.0F,
@@ -872,7 +872,7 @@ public abstract class DashboardScreenKt {
         Connector secondColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, impl);
         impl.startReplaceableGroup(-1323940314);
         Density secondColumnDensity = (Density) impl.consume(densityLocal);
-        FontScale secondColumnLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        LayoutDirection secondColumnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
         ViewConfiguration secondColumnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         ComposableLambda secondColumnContent = androidx.compose.ui.layout.a_2.j(companion);
         if (!validApplier) {
@@ -880,12 +880,12 @@ public abstract class DashboardScreenKt {
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         LayoutHelpers.invokeContent(0, secondColumnContent, UpdaterHelpers.applyAll(impl, secondColumnPolicy, measureKey, impl,
                 secondColumnDensity, densityKey, impl, secondColumnLayoutDirection, layoutDirectionKey, impl,
                 secondColumnViewConfiguration, viewConfigurationKey, impl), impl, 2058660585);
@@ -896,14 +896,14 @@ public abstract class DashboardScreenKt {
                 impl, 0);
         BatteryStat(0, impl, viewState.battery);
         // The first four calls close the second column; the next four close the surrounding row.
-        impl.endGroup(false);
-        impl.endGroup(true);
-        impl.endGroup(false);
-        impl.endGroup(false);
-        impl.endGroup(false);
-        impl.endGroup(true);
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new MapPaddingLambda(viewState, modifier, changed, 1);
@@ -1031,17 +1031,17 @@ public abstract class DashboardScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.changedFloat(speed) ? 32 : 16;
+            dirty |= impl.changed(speed) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.changedFloat(maxSpeed) ? 256 : 128;
+            dirty |= impl.changed(maxSpeed) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.changedFloat(strokeWidth) ? 2048 : 1024;
+            dirty |= impl.changed(strokeWidth) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -1067,7 +1067,7 @@ public abstract class DashboardScreenKt {
             Connector boxPolicy = Boxes.boxMeasurePolicy(centerStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-            FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
@@ -1076,17 +1076,17 @@ public abstract class DashboardScreenKt {
             // bits 13-15, which & 0x1c00 clears, so contentChanged is always 6 and contentChanged
             // >> 3 & 0x70 passes 0 to the content below.
             int contentChanged = ((dirty & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ComposerHelpers.setNodeValue(impl, boxPolicy, LayoutNodeKeys.setMeasurePolicy);
             ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
             ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
@@ -1164,7 +1164,7 @@ public abstract class DashboardScreenKt {
             Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-            FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
@@ -1172,17 +1172,17 @@ public abstract class DashboardScreenKt {
             // Same shape as in SpeedGauge: the shifted bits are always masked away, leaving 6, so
             // the column content is invoked with 0.
             int contentChanged = ((dirty >> 6 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ComposerHelpers.setNodeValue(impl, columnPolicy, LayoutNodeKeys.setMeasurePolicy);
             ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
             ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
@@ -1232,22 +1232,22 @@ public abstract class DashboardScreenKt {
             Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-            FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(companion);
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ComposerHelpers.setNodeValue(impl, columnPolicy, LayoutNodeKeys.setMeasurePolicy);
             ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
             ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
@@ -1285,7 +1285,7 @@ public abstract class DashboardScreenKt {
         Modifier companion = Modifier.instance;
         impl.startReplaceableGroup(-583460354);
         float bottomPadding = addBottomPadding ? ((Dimens) impl.consume(AppTheme.dimensionsLocal)).extraLarge : 0;
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         Modifier buttonModifier = PaddingModifiers.height(PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 48);
         Shape shape = ShapeDefaults.defaults(4, impl, 14);
         // A new click lambda is built on every composition. It captures viewState and mapState as

@@ -32,31 +32,31 @@ public abstract class GarageCardList {
         eo.r_2.r(goToPageSubject, "goToPageSubject");
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // Opens the group that restartScope closes at the end of this method.
-        composerImpl.Z(-1738030975);
+        composerImpl.startRestartGroup(-1738030975);
         final v0.y_2 pagerState = v0.c0_2.a(composerImpl);
         final p1.i_2 modifier = p1.i_2.a;
         final androidx.compose.ui.Modifier fillMaxSize = app.rides.ui.SizeModifiers.fillMaxSize(modifier);
         composerImpl.startReplaceableGroup(-483455358);
         final h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        final b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        final b3.j_2 layoutDirection = (b3.j_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
         final n0.b1_2 nodeConstructor = j2.g_2.b;
         final androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
-        if (!(composerImpl.a instanceof d1.c_2)) {
+        if (!(composerImpl.getApplier() instanceof d1.c_2)) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composerImpl.b0();
-        if (composerImpl.L) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(nodeConstructor);
         }
         else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         ComposerHelpers.set(composerImpl, columnMeasurePolicy, j2.g_2.e);
         ComposerHelpers.set(composerImpl, density, j2.g_2.d);
         ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
@@ -76,16 +76,16 @@ public abstract class GarageCardList {
         final ProvidableCompositionLocal colorsLocal = AppTheme.typographyLocal;
         // The active indicator uses basic.primary and inactive ones use layer.primary, both read
         // from the colors held by typographyLocal.
-        final long activeColor = ((AppColors) composerImpl.k(colorsLocal)).basic.primary;
-        final long inactiveColor = ((AppColors) composerImpl.k(colorsLocal)).layer.primary;
+        final long activeColor = ((AppColors) composerImpl.consume(colorsLocal)).basic.primary;
+        final long inactiveColor = ((AppColors) composerImpl.consume(colorsLocal)).layer.primary;
         dz.y_2.e(pagerState, indicatorCount, columnScope.a(PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composerImpl), 7), v9.w_2.C), null, activeColor, inactiveColor, 0.0F, 0.0F, 0.0F, null, composerImpl, 0, 968);
-        composerImpl.r(false);
-        composerImpl.r(true);
-        composerImpl.r(false);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // When a restart scope exists, GarageContent variant 1 is registered, so a restart calls
         // GarageCards again with the same four arguments.
-        final d1.o1_2 restartScope = composerImpl.t();
+        final d1.o1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new GarageContent(cards, garageClickListener, goToPageSubject, changed, 1);
         }

@@ -86,7 +86,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // Checked once here and reused for the nested column below, which does not
                     // re-read composerImpl.a.
-                    boolean validApplier = composerImpl.a instanceof d1.c_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof d1.c_2;
                     if (!validApplier) {
                         // If the helper returns instead of throwing, throw null raises a
                         // NullPointerException, so layout never goes on with an applier that is
@@ -94,15 +94,15 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                         ComposerHelpers.throwInvalidApplier();
                         throw null;
                     }
-                    composerImpl.b0();
+                    composerImpl.startReusableNode();
                     // Exactly one of l(nodeFactory) and l0() runs per layout node, chosen by
                     // composerImpl.L; both paths then get the same four node values.
-                    if (composerImpl.L) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     l0.m_2 setMeasurePolicy = j2.g_2.e;
                     // Measure policy, density, layout direction and view configuration are set in
                     // this order for every node here, and nested nodes reuse these setters.
@@ -113,7 +113,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     ComposerHelpers.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
                     l0.m_2 setViewConfiguration = j2.g_2.g;
                     ComposerHelpers.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
-                    composerImpl.q();
+                    composerImpl.enableReusing();
                     materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Builders.cardTitle(R.string.garage_no_bike_card_title, composerImpl, 0);
@@ -135,18 +135,18 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                         ComposerHelpers.throwInvalidApplier();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.L) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     ComposerHelpers.setNodeValue(composerImpl, innerMeasurePolicy, setMeasurePolicy);
                     ComposerHelpers.setNodeValue(composerImpl, innerDensity, setDensity);
                     ComposerHelpers.setNodeValue(composerImpl, innerLayoutDirection, setLayoutDirection);
                     ComposerHelpers.setNodeValue(composerImpl, innerViewConfiguration, setViewConfiguration);
-                    composerImpl.q();
+                    composerImpl.enableReusing();
                     innerMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     x1.b_2 painter = ComposeRuntime.loadPainter(R.drawable.illustration_add_bike, composerImpl);
@@ -202,18 +202,18 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     j2.h_2.v0.getClass();
                     n0.b1_2 nodeFactory = j2.g_2.b;
                     androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
-                    boolean validApplier = composerImpl.a instanceof d1.c_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof d1.c_2;
                     if (!validApplier) {
                         ComposerHelpers.throwInvalidApplier();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.L) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     l0.m_2 setMeasurePolicy = j2.g_2.e;
                     ComposerHelpers.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
                     l0.m_2 setDensity = j2.g_2.d;
@@ -222,7 +222,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     ComposerHelpers.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
                     l0.m_2 setViewConfiguration = j2.g_2.g;
                     ComposerHelpers.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
-                    composerImpl.q();
+                    composerImpl.enableReusing();
                     materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Builders.cardTitle(R.string.garage_order_status_card_title, composerImpl, 0);
@@ -247,18 +247,18 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                         ComposerHelpers.throwInvalidApplier();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.L) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     ComposerHelpers.setNodeValue(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                     ComposerHelpers.setNodeValue(composerImpl, boxDensity, setDensity);
                     ComposerHelpers.setNodeValue(composerImpl, boxLayoutDirection, setLayoutDirection);
                     ComposerHelpers.setNodeValue(composerImpl, boxViewConfiguration, setViewConfiguration);
-                    composerImpl.q();
+                    composerImpl.enableReusing();
                     boxMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Same shift as the no-bike card: onClick's bits come from flags bits 1–3.
@@ -296,18 +296,18 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     j2.h_2.v0.getClass();
                     n0.b1_2 nodeFactory = j2.g_2.b;
                     androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
-                    boolean validApplier = composerImpl.a instanceof d1.c_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof d1.c_2;
                     if (!validApplier) {
                         ComposerHelpers.throwInvalidApplier();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.L) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     l0.m_2 setMeasurePolicy = j2.g_2.e;
                     ComposerHelpers.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
                     l0.m_2 setDensity = j2.g_2.d;
@@ -316,7 +316,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     ComposerHelpers.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
                     l0.m_2 setViewConfiguration = j2.g_2.g;
                     ComposerHelpers.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
-                    composerImpl.q();
+                    composerImpl.enableReusing();
                     materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Builders.cardTitle(R.string.garage_support_card_title, composerImpl, 0);
@@ -340,18 +340,18 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                         ComposerHelpers.throwInvalidApplier();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.L) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     ComposerHelpers.setNodeValue(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                     ComposerHelpers.setNodeValue(composerImpl, boxDensity, setDensity);
                     ComposerHelpers.setNodeValue(composerImpl, boxLayoutDirection, setLayoutDirection);
                     ComposerHelpers.setNodeValue(composerImpl, boxViewConfiguration, setViewConfiguration);
-                    composerImpl.q();
+                    composerImpl.enableReusing();
                     boxMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Builders.cardButton(ViewBindings.resolveString(R.string.garage_support_card_action, composerImpl), onClick, false, 0.0F, composerImpl, flags << 3 & 0x70, 12);

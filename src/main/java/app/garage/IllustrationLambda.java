@@ -73,13 +73,13 @@ public final class IllustrationLambda extends Lambda implements Function3 {
                     // Bits 13 to 15 of textStyle become bits 1 to 3, so textStyle 0xE000 gives
                     // flags 0x18003E. The text shown is the captured $modifier, not target.
                     LabelKt.Label((String) modifier, padding, null, composerImpl, textStyle >> 12 & 0xE | 0x180030, 952);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1868959544);
                     ComposeRuntime.Image(ComposeRuntime.painterResource(R.drawable.illustration_bike_placeholder, composerImpl), null, RideModifiers.rideModifier(companion), null,
                             ContentScale.Fit, 0.0f, null, composerImpl, 25016, 104);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return obj2;
             }

@@ -105,17 +105,17 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 final h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 final ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-                final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+                final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                 final ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-                final b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
+                final b3.j_2 layoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
                 final ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-                final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+                final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 j2.h_2.v0.getClass();
                 final n0.b1_2 nodeConstructor = j2.g_2.b;
                 final androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
                 // Checked once and reused for all three layout nodes. If it fails, ComposerHelpers.invalidApplier() runs
                 // and throw null stops composition before any node starts.
-                final boolean validApplier = composerImpl.a instanceof d1.c_2;
+                final boolean validApplier = composerImpl.getApplier() instanceof d1.c_2;
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
@@ -123,14 +123,14 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 // This start sequence repeats for the column, the box and the buttons column:
                 // b0(), then l or l0 chosen by L, then x = false, then the setters. Keep all three
                 // copies in the same order.
-                composerImpl.b0();
-                if (composerImpl.L) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(nodeConstructor);
                 }
                 else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 final l0.m_2 setMeasurePolicy = j2.g_2.e;
                 // The four setters run in a fixed order: measure policy, density, layout
                 // direction, view configuration. The same setter keys are reused for the box and
@@ -146,22 +146,22 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 composerImpl.startReplaceableGroup(733328855);
                 final h2.y_2 boxMeasurePolicy = r0.s_2.c(v9.w_2.r, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                final androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-                final b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-                final ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+                final androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                final b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
+                final ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 final androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(weighted);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composerImpl.b0();
-                if (composerImpl.L) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(nodeConstructor);
                 }
                 else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 boxContent.s(ak.l_2.m(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(1157296644);
@@ -169,48 +169,48 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 // The remembered object is rebuilt only when emailChanged is true or the slot
                 // still holds v9.w_2.e. Otherwise the same instance reaches app.registry.ComposeRuntime.screen on every
                 // recomposition.
-                final boolean emailChanged = composerImpl.e(email);
-                Object remembered = composerImpl.B();
+                final boolean emailChanged = composerImpl.changed(email);
+                Object remembered = composerImpl.rememberedValue();
                 if (emailChanged || remembered == v9.w_2.e) {
                     remembered = new n0.r1_2(email, 5);
-                    composerImpl.j0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 app.registry.ComposeRuntime.screen(modifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) remembered, composerImpl, 6, 254);
                 // The local named typographyLocal is read as AppColors here. The background is
                 // background.secondary, and the spacing below is added on top of it.
-                final androidx.compose.ui.Modifier scrim = app.rides.ui.SizeModifiers.fillMaxWidth(j7_2.j(modifier, ((AppColors) composerImpl.k(AppTheme.typographyLocal)).background.secondary));
+                final androidx.compose.ui.Modifier scrim = app.rides.ui.SizeModifiers.fillMaxWidth(j7_2.j(modifier, ((AppColors) composerImpl.consume(AppTheme.typographyLocal)).background.secondary));
                 final ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
-                final androidx.compose.ui.Modifier bottomBar = app.rides.ui.SizeModifiers.height(scrim, ((Dimens) composerImpl.k(dimensionsLocal)).spacing);
+                final androidx.compose.ui.Modifier bottomBar = app.rides.ui.SizeModifiers.height(scrim, ((Dimens) composerImpl.consume(dimensionsLocal)).spacing);
                 final p1.f_2 bottomAlignment = v9.w_2.w;
                 eo.r_2.r(bottomBar, "<this>");
                 r0.s_2.a(bottomBar.f(new r0.m_2(bottomAlignment)), composerImpl, 0);
-                composerImpl.r(false);
-                composerImpl.r(true);
-                composerImpl.r(false);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 final androidx.compose.ui.Modifier fillMaxWidth = app.rides.ui.SizeModifiers.fillMaxWidth(modifier);
                 final r0.d_2 arrangement = r0.l_2.c;
                 final p1.d_2 horizontalAlignment = v9.w_2.C;
                 composerImpl.startReplaceableGroup(-483455358);
                 final h2.y_2 buttonsMeasurePolicy = r0.z_2.a(arrangement, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                final androidx.compose.ui.unit.Density buttonsDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-                final b3.j_2 buttonsLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-                final ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+                final androidx.compose.ui.unit.Density buttonsDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                final b3.j_2 buttonsLayoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
+                final ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 final androidx.compose.runtime.internal.ComposableLambda buttonsContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composerImpl.b0();
-                if (composerImpl.L) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(nodeConstructor);
                 }
                 else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 buttonsContent.s(ak.l_2.m(composerImpl, buttonsMeasurePolicy, setMeasurePolicy, composerImpl, buttonsDensity, setDensity, composerImpl, buttonsLayoutDirection, setLayoutDirection, composerImpl, buttonsViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 // The group is opened and closed on both paths of the if, so the call count stays
@@ -221,12 +221,12 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                     // gives 0x30.
                     Builders.textOrIcon(dz.y_2.B(R.string.garage_unconfirmed_email_card_primary_button_title, composerImpl), onPrimaryClick, false, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_half, composerImpl), composerImpl, flags << 3 & 0x70, 4);
                 }
-                composerImpl.r(false);
-                final float bottomPadding = ((Dimens) composerImpl.k(dimensionsLocal)).spacing;
-                final float endPadding = ((Dimens) composerImpl.k(dimensionsLocal)).spacing;
+                composerImpl.endReplaceableGroup();
+                final float bottomPadding = ((Dimens) composerImpl.consume(dimensionsLocal)).spacing;
+                final float endPadding = ((Dimens) composerImpl.consume(dimensionsLocal)).spacing;
                 // Packs three bit fields from flags. For example, flags 0xE070 gives 0 | 0x70 |
                 // 0x1C00 = 0x1C70. Every padding value except the 0.0F one is the theme spacing.
-                kotlin.jvm.internal.Intrinsics.d(label, onClick, app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifier, ((Dimens) composerImpl.k(dimensionsLocal)).spacing, 0.0F, endPadding, bottomPadding, 2)), enabled, false, composerImpl, flags >> 15 & 0xE | flags & 0x70 | flags >> 3 & 0x1C00, 16);
+                kotlin.jvm.internal.Intrinsics.d(label, onClick, app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifier, ((Dimens) composerImpl.consume(dimensionsLocal)).spacing, 0.0F, endPadding, bottomPadding, 2)), enabled, false, composerImpl, flags >> 15 & 0xE | flags & 0x70 | flags >> 3 & 0x1C00, 16);
                 // Called once for each of the two columns opened above, the buttons column first.
                 vc.k0_2.A(composerImpl, false, true, false, false);
                 vc.k0_2.A(composerImpl, false, true, false, false);

@@ -119,7 +119,7 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
                 ComposableLambda materializer = LayoutKt.materializerOf(card);
                 // The applier check runs once, and its result is reused for the inner column
                 // because the composer does not change within this call.
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
                     // throw null ends this path for the compiler. If invalidApplier returned
@@ -129,12 +129,12 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
                 composerImpl.startNode();
                 // On first composition a new node is built from the constructor. On later
                 // compositions the existing node is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 Function2 setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
                 ComposerHelpers.set(composerImpl, measurePolicy, setMeasurePolicy);
                 Function2 setDensity = LayoutNodeKeys.setDensity;
@@ -175,12 +175,12 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ItemInflater.invokeMaterializer(0, buttonsMaterializer,
                         LayoutUpdaters.applySetters(composerImpl, buttonsPolicy, setMeasurePolicy, composerImpl, buttonsDensity, setDensity, composerImpl,
                                 buttonsLayoutDirection, setLayoutDirection, composerImpl, buttonsViewConfig, setViewConfiguration, composerImpl),

@@ -41,7 +41,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         y0.e_2 shape = y0.f_2.a(((Dimens) composerImpl.k(dimensionsLocal)).cornerRadius);
-        long color = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).fog.value;
+        long color = ((AppColors) composerImpl.consume(AppTheme.colorsLocal)).fog.value;
         androidx.compose.ui.Modifier modifier = this.$modifier;
         k1.b_2 content = app.registry.ComposeRuntime.composableLambda(composer, -1533793560, new DashboardWidgetContent(this.$iconSize, this.$topPadding, this.$elevation, this.$flags, this.$title, this.$subtitle, this.$contentDescription));
         int flags = this.$flags;
@@ -56,18 +56,18 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         float borderWidth = 1;
         // remembered interaction source, created once per composition
         composerImpl.startReplaceableGroup(-492369756);
-        Object interactionSource = composerImpl.B();
+        Object interactionSource = composerImpl.rememberedValue();
         if (interactionSource == v9.w_2.e) {
             interactionSource = new q0.m_2();
-            composerImpl.j0(interactionSource);
+            composerImpl.updateRememberedValue(interactionSource);
         }
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         // The combined mask below equals 0x7ffffffe. Because changed can only hold bits within
         // 0x3000007e, it passes through unchanged.
         w9.o1_2.h(onClick, modifier, true, shape, color, contentColor, borderWidth, (q0.m_2) interactionSource, content, composerImpl,
                 changed & 0x70000000 | (changed & 0xe | changed & 0x70 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed
                 | 0x70000 & changed | 0x380000 & changed | 0x1c00000 & changed | 0xe000000 & changed), 0);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

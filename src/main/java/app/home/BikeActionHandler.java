@@ -25,7 +25,7 @@ import app.widget.WidgetEvent;
 import article.StepFunction;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.Intrinsics;
 import firmware2.FirmwareDispatcher;
 import kotlin.Unit;
 import mvi.Effect;

@@ -63,14 +63,14 @@ public final class BikeItemRenderer extends Lambda implements Function3 {
                 Sentinel empty = ComposerDefaults.EMPTY;
                 // The two callbacks differ only in the first argument, 10 here and 11 below.
                 Object firstCallback = onClickChanged || remembered == empty ? CallbackFactory.createRemembered(10, onClick, composerImpl) : remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Function0 firstAction = (Function0) firstCallback;
 
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean onClickChangedAgain = composerImpl.changed(onClick);
                 Object rememberedAgain = composerImpl.rememberedValue();
                 Object secondCallback = onClickChangedAgain || rememberedAgain == empty ? CallbackFactory.createRemembered(11, onClick, composerImpl) : rememberedAgain;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
 
                 HomeScreenKt.UnlockButton(buttonIcon, firstAction, (Function0) secondCallback, itemModifier, composerImpl, 0, 0);
                 return;

@@ -49,16 +49,16 @@ public final class BikeMapContent extends kotlin.jvm.internal.Lambda implements 
             // null bitmap.
             if (this.$latLngBike != null) {
                 rf.b2_2 mapPosition = new rf.b2_2(this.$latLngBike);
-                Context context = (Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 int bikeIcon = R.drawable.ic_location_bike;
                 Object obj = o3.h_2.a;
                 Drawable drawable = o3.c_2.b(context, bikeIcon);
                 fa_2.c(mapPosition, 0.0f, 0L, false, false, drawable != null ? kotlin.jvm.internal.Intrinsics.drawableToBitmap(drawable) : null, 0L, 0.0f, null, null, null, true, 0.0f, null, null, null, null, composerImpl, 262144, 48, 128990);
             }
             boolean z2 = false;
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             rf.b2_2 mapPosition2 = new rf.b2_2(this.$bikeLngLat);
-            Context context2 = (Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context2 = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             int coneIcon = R.drawable.ic_location_cone;
             Object obj2 = o3.h_2.a;
             Drawable drawable2 = o3.c_2.b(context2, coneIcon);

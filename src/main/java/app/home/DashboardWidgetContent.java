@@ -105,7 +105,7 @@ public final class DashboardWidgetContent extends Lambda implements Function2 {
       Function0 nodeFactory = LayoutNodeKeys.MODE;
       NodeMaterializer columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
       // The applier check is made once and reused for the box and row nodes below.
-      boolean hasComposeApplier = composerImpl.applier instanceof Applier;
+      boolean hasComposeApplier = composerImpl.getApplier() instanceof Applier;
       if (!hasComposeApplier) {
         ComposerHelpers.throwApplierError();
         // If the helper ever returned, this still ends the branch with a NullPointerException.
@@ -114,12 +114,12 @@ public final class DashboardWidgetContent extends Lambda implements Function2 {
       composerImpl.startReusableNode();
       // A new node is created only while inserting; otherwise the existing node at this slot is
       // reused and only updated.
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
-      composerImpl.reusing = false;
+      composerImpl.disableReusing();
       NodeUpdate setMeasurePolicy = LayoutNodeKeys.SET_MEASURE_POLICY;
       ComposerHelpers.set(composer, columnPolicy, setMeasurePolicy);
       NodeUpdate setDensity = LayoutNodeKeys.SET_DENSITY;
@@ -144,12 +144,12 @@ public final class DashboardWidgetContent extends Lambda implements Function2 {
         throw null;
       }
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
-      composerImpl.reusing = false;
+      composerImpl.disableReusing();
       ComposerHelpers.set(composer, boxPolicy, setMeasurePolicy);
       ComposerHelpers.set(composer, boxDensity, setDensity);
       ComposerHelpers.set(composer, boxLayoutDirection, setLayoutDirection);
@@ -179,12 +179,12 @@ public final class DashboardWidgetContent extends Lambda implements Function2 {
         throw null;
       }
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
-      composerImpl.reusing = false;
+      composerImpl.disableReusing();
       ComposerHelpers.set(composer, rowPolicy, setMeasurePolicy);
       ComposerHelpers.set(composer, rowDensity, setDensity);
       ComposerHelpers.set(composer, rowLayoutDirection, setLayoutDirection);
@@ -206,10 +206,10 @@ public final class DashboardWidgetContent extends Lambda implements Function2 {
       HomeScreenKt.LabeledValue(ViewBindings.stringResource(R.string.dashboard_widget_trip_label, composer), tripText, tripModifier, composer, 0, 0);
       // These closing calls unwind the row, box and column groups in reverse order of opening;
       // their order and count must stay as they are.
-      composerImpl.end(false);
-      composerImpl.end(true);
-      composerImpl.end(false);
-      composerImpl.end(false);
+      composerImpl.endReplaceableGroup();
+      composerImpl.endNode();
+      composerImpl.endReplaceableGroup();
+      composerImpl.endReplaceableGroup();
       GroupCloser.close(composerImpl, false, true, false, false);
       GroupCloser.close(composerImpl, false, true, false, false);
     }

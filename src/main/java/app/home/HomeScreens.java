@@ -45,7 +45,7 @@ public abstract class HomeScreens {
      */
     public static final void ActionButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-        impl.Z(1388217224);
+        impl.startRestartGroup(1388217224);
         int modifierDefault = defaults & 1;
         int flags;
         androidx.compose.ui.Modifier modifier2;
@@ -54,7 +54,7 @@ public abstract class HomeScreens {
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            flags = changed | (impl.e(modifier) ? 4 : 2);
+            flags = changed | (impl.changed(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
             flags = changed;
@@ -66,7 +66,7 @@ public abstract class HomeScreens {
             onClick2 = onClick;
         } else if ((changed & 112) == 0) {
             onClick2 = onClick;
-            flags |= impl.g(onClick) ? 32 : 16;
+            flags |= impl.changedInstance(onClick) ? 32 : 16;
         } else {
             onClick2 = onClick;
         }
@@ -86,13 +86,13 @@ public abstract class HomeScreens {
                 onClick2 = NoOpAction.INSTANCE;
             }
             b1.z1_2.b(onClick2, app.rides.ui.SizeModifiers.height(r0.d1_2.l(modifier2, 40), 32), null,
-                    y0.f_2.a(((Dimens) impl.k(AppTheme.dimensionsLocal)).spacingSmall),
-                    ((AppColors) impl.k(AppTheme.typographyLocal)).highlight.base, 0L, w9.q1_2.a(4, impl, 14),
+                    y0.f_2.a(((Dimens) impl.consume(AppTheme.dimensionsLocal)).spacingSmall),
+                    ((AppColors) impl.consume(AppTheme.typographyLocal)).highlight.base, 0L, w9.q1_2.a(4, impl, 14),
                     BikeCommand.ActionIcon, impl, (flags >> 3) & 14 | 0xc00000, 36);
         }
         // When a scope exists, it reruns this function with the same arguments and masks. Those
         // arguments must match the parameter list.
-        d1.o1_2 scope = impl.t();
+        d1.o1_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new SyvaRoLambda(modifier2, onClick2, changed, defaults, 1);
         }
@@ -103,17 +103,17 @@ public abstract class HomeScreens {
      */
     public static final void HomeButton(float alpha, kotlin.jvm.functions.Function1 homeClickListener, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-        impl.Z(-1418504745);
+        impl.startRestartGroup(-1418504745);
         int flags;
         if ((changed & 14) == 0) {
-            flags = (impl.b(alpha) ? 4 : 2) | changed;
+            flags = (impl.changed(alpha) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        if ((((changed & 112) == 0 ? flags | (impl.g(homeClickListener) ? 32 : 16) : flags) & 91) == 18 && impl.getSkipping()) {
+        if ((((changed & 112) == 0 ? flags | (impl.changedInstance(homeClickListener) ? 32 : 16) : flags) & 91) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            long buttonColor = ((AppColors) impl.k(AppTheme.typographyLocal)).accent.base;
+            long buttonColor = ((AppColors) impl.consume(AppTheme.typographyLocal)).accent.base;
             p1.i_2 modifier = p1.i_2.a;
             d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.draw.a_2.a(app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, 0.0f, 0.0f, 0.0f,
@@ -122,14 +122,14 @@ public abstract class HomeScreens {
             // The click lambda is rebuilt only when the listener changed or the slot is still
             // empty. Otherwise the stored instance is reused across recompositions.
             impl.startReplaceableGroup(1157296644);
-            boolean listenerChanged = impl.e(homeClickListener);
-            Object rememberedValue = impl.B();
+            boolean listenerChanged = impl.changed(homeClickListener);
+            Object rememberedValue = impl.rememberedValue();
             Object onClick = listenerChanged || rememberedValue == v9.w_2.e ? m0.j_2.q(5, homeClickListener, impl) : rememberedValue;
-            impl.r(false);
+            impl.endReplaceableGroup();
             b1.z1_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, null, null, buttonColor, 0L, elevation, BikeCommand.DefaultClick, impl,
                     12582912, 44);
         }
-        d1.o1_2 scope = impl.t();
+        d1.o1_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new b1.p_2(alpha, homeClickListener, changed);
         }
@@ -142,7 +142,7 @@ public abstract class HomeScreens {
     public static final void HomeScreen(HomeViewState homeViewState, kotlin.jvm.functions.Function1 homeClickListener, float bottomPadding, boolean blurred,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-        impl.Z(-821071101);
+        impl.startRestartGroup(-821071101);
         // MapContent receives the current animated value, not the target bottomPadding. A change
         // in padding therefore moves the map padding gradually.
         d1.l2_2 animatedPadding = m0.h_2.a(bottomPadding, null, impl, (changed >> 6) & 14, 14);
@@ -156,22 +156,22 @@ public abstract class HomeScreens {
             if (Build.VERSION.SDK_INT >= 31) {
                 impl.startReplaceableGroup(-2039655934);
                 containerModifier = z0.c0_2.j(app.rides.ui.SizeModifiers.fillMaxSize(androidx.compose.ui.draw.a_2.b(CursorUtils.dimensionOf(R.dimen.blur, impl))),
-                        ((AppColors) impl.k(AppTheme.typographyLocal)).background.primary);
-                impl.r(false);
+                        ((AppColors) impl.consume(AppTheme.typographyLocal)).background.primary);
+                impl.endReplaceableGroup();
             } else {
                 // Blur is not available before Android 12, so the content is faded instead
                 impl.startReplaceableGroup(-2039655737);
                 containerModifier = androidx.compose.ui.draw.a_2.a(z0.c0_2.j(app.rides.ui.SizeModifiers.fillMaxSize(modifier),
-                        ((AppColors) impl.k(AppTheme.typographyLocal)).background.primary), 0.3f);
-                impl.r(false);
+                        ((AppColors) impl.consume(AppTheme.typographyLocal)).background.primary), 0.3f);
+                impl.endReplaceableGroup();
             }
-            impl.r(false);
+            impl.endReplaceableGroup();
         } else {
             impl.startReplaceableGroup(-2039655566);
-            containerModifier = z0.c0_2.j(app.rides.ui.SizeModifiers.fillMaxSize(modifier), ((AppColors) impl.k(AppTheme.typographyLocal)).background.primary);
-            impl.r(false);
+            containerModifier = z0.c0_2.j(app.rides.ui.SizeModifiers.fillMaxSize(modifier), ((AppColors) impl.consume(AppTheme.typographyLocal)).background.primary);
+            impl.endReplaceableGroup();
         }
-        impl.r(false);
+        impl.endReplaceableGroup();
         impl.startReplaceableGroup(733328855);
         h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -186,18 +186,18 @@ public abstract class HomeScreens {
         k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(containerModifier);
         // Nodes can only be emitted into the expected applier type. Otherwise composition stops
         // here with an exception.
-        boolean validApplier = impl.a instanceof d1.c_2;
+        boolean validApplier = impl.getApplier() instanceof d1.c_2;
         if (!validApplier) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        impl.b0();
-        if (impl.L) {
+        impl.startReusableNode();
+        if (impl.getInserting()) {
             impl.l(nodeFactory);
         } else {
-            impl.l0();
+            impl.useNode();
         }
-        impl.x = false;
+        impl.disableReusing();
         l0.m_2 setMeasurePolicy = j2.g_2.e;
         ComposerHelpers.set(impl, boxPolicy, setMeasurePolicy);
         l0.m_2 setDensity = j2.g_2.d;
@@ -206,7 +206,7 @@ public abstract class HomeScreens {
         ComposerHelpers.set(impl, layoutDirection, setLayoutDirection);
         l0.m_2 setViewConfiguration = j2.g_2.g;
         ComposerHelpers.set(impl, viewConfiguration, setViewConfiguration);
-        impl.q();
+        impl.enableReusing();
         boxContent.s(new d1.a2_2(impl), impl, noChanges);
         impl.startReplaceableGroup(2058660585);
         boolean locationEnabled = homeViewState.isLocationEnabled;
@@ -236,18 +236,18 @@ public abstract class HomeScreens {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        impl.b0();
-        if (impl.L) {
+        impl.startReusableNode();
+        if (impl.getInserting()) {
             impl.l(nodeFactory);
         } else {
-            impl.l0();
+            impl.useNode();
         }
-        impl.x = false;
+        impl.disableReusing();
         ComposerHelpers.set(impl, rowPolicy, setMeasurePolicy);
         ComposerHelpers.set(impl, rowDensity, setDensity);
         ComposerHelpers.set(impl, rowLayoutDirection, setLayoutDirection);
         ComposerHelpers.set(impl, rowViewConfiguration, setViewConfiguration);
-        impl.q();
+        impl.enableReusing();
         rowContent.s(new d1.a2_2(impl), impl, noChanges);
         impl.startReplaceableGroup(2058660585);
         // Marks a remember slot that has not been filled yet.
@@ -258,17 +258,17 @@ public abstract class HomeScreens {
             float spacing = ((Dimens) impl.k(dimensionsLocal)).spacingSmall;
             androidx.compose.ui.Modifier buttonModifier = app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, ((Dimens) impl.k(dimensionsLocal)).spacingSmall, spacing, 0.0f, 0.0f, 12),
                     ((Dimens) impl.k(dimensionsLocal)).buttonSize);
-            long buttonColor = ((AppColors) impl.k(AppTheme.typographyLocal)).background.secondary;
+            long buttonColor = ((AppColors) impl.consume(AppTheme.typographyLocal)).background.secondary;
             y0.e_2 circle = y0.f_2.a;
             b1.v0_2 elevation = w9.q1_2.a(4, impl, 14);
             impl.startReplaceableGroup(1157296644);
-            boolean listenerChanged = impl.e(homeClickListener);
-            Object rememberedValue = impl.B();
+            boolean listenerChanged = impl.changed(homeClickListener);
+            Object rememberedValue = impl.rememberedValue();
             Object onClick = listenerChanged || rememberedValue == empty ? m0.j_2.q(6, homeClickListener, impl) : rememberedValue;
-            impl.r(false);
+            impl.endReplaceableGroup();
             b1.z1_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, null, circle, buttonColor, 0L, elevation, BikeCommand.DefaultIcon, impl,
                     12582912, 36);
-            impl.r(false);
+            impl.endReplaceableGroup();
         } else {
             // Keeps a gap of buttonSize + spacingSmall, so the action button keeps its position
             // when the leading button is hidden.
@@ -276,39 +276,39 @@ public abstract class HomeScreens {
             d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
             PaddingHelpers.c(r0.d1_2.l(modifier, ((Dimens) impl.k(dimensionsLocal)).buttonSize + ((Dimens) impl.k(dimensionsLocal)).spacingSmall),
                     impl, 0);
-            impl.r(false);
+            impl.endReplaceableGroup();
         }
         impl.startReplaceableGroup(-102497941);
         if (homeViewState.showsActionButton) {
-            androidx.compose.ui.Modifier actionModifier = PaddingHelpers.padding(modifier, 0.0f, ((Dimens) impl.k(AppTheme.dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier actionModifier = PaddingHelpers.padding(modifier, 0.0f, ((Dimens) impl.consume(AppTheme.dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 13);
             impl.startReplaceableGroup(1157296644);
-            boolean listenerChanged2 = impl.e(homeClickListener);
-            Object rememberedValue2 = impl.B();
+            boolean listenerChanged2 = impl.changed(homeClickListener);
+            Object rememberedValue2 = impl.rememberedValue();
             Object onClick2 = listenerChanged2 || rememberedValue2 == empty ? m0.j_2.q(7, homeClickListener, impl) : rememberedValue2;
-            impl.r(false);
+            impl.endReplaceableGroup();
             ActionButton(actionModifier, (kotlin.jvm.functions.Function0) onClick2, impl, 0, 0);
         }
-        impl.r(false);
+        impl.endReplaceableGroup();
         androidx.compose.ui.Modifier endModifier = app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, 0.0f, CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl),
                 CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl), 0.0f, 9), CursorUtils.dimensionOf(R.dimen.ixravia_spacing_huge, impl));
-        long endColor = ((AppColors) impl.k(AppTheme.typographyLocal)).background.secondary;
+        long endColor = ((AppColors) impl.consume(AppTheme.typographyLocal)).background.secondary;
         y0.e_2 endShape = y0.f_2.a;
         b1.v0_2 endElevation = w9.q1_2.a(4, impl, 14);
         impl.startReplaceableGroup(1157296644);
-        boolean listenerChanged3 = impl.e(homeClickListener);
-        Object rememberedValue3 = impl.B();
+        boolean listenerChanged3 = impl.changed(homeClickListener);
+        Object rememberedValue3 = impl.rememberedValue();
         Object onClick3 = listenerChanged3 || rememberedValue3 == empty ? m0.j_2.q(8, homeClickListener, impl) : rememberedValue3;
-        impl.r(false);
+        impl.endReplaceableGroup();
         b1.z1_2.b((kotlin.jvm.functions.Function0) onClick3, endModifier, null, endShape, endColor, 0L, endElevation,
                 app.registry.ComposeRuntime.composableLambda(impl, 185289623, new r0.c1_2(homeViewState, 12)), impl, 12582912, 36);
         // These calls close the groups and nodes opened for the row and the outer box. Their count
         // must match the opening calls above whenever a group is added or removed.
         ComposerScope.endGroup(impl, false, true, false, false);
-        impl.r(false);
-        impl.r(true);
-        impl.r(false);
-        impl.r(false);
-        d1.o1_2 scope = impl.t();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        d1.o1_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeScreenUpdate(homeViewState, homeClickListener, bottomPadding, blurred, changed);
         }
@@ -321,18 +321,18 @@ public abstract class HomeScreens {
     public static final void MapContent(HomeViewState homeViewState, androidx.compose.ui.Modifier modifier, float bottomPadding, kotlin.jvm.functions.Function1 homeClickListener,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-        impl.Z(235700361);
-        Context context = (Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        impl.startRestartGroup(235700361);
+        Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         impl.startReplaceableGroup(-492369756);
-        Object rememberedValue = impl.B();
+        Object rememberedValue = impl.rememberedValue();
         hb.e_2 empty = v9.w_2.e;
         // The initial settings come from the permission at first composition only.
         if (rememberedValue == empty) {
             boolean permission = homeViewState.hasLocationPermission;
             rememberedValue = ComposerHelpers.mutableStateOf(new rf.n0_2(permission, false, permission, 8));
-            impl.j0(rememberedValue);
+            impl.updateRememberedValue(rememberedValue);
         }
-        impl.r(false);
+        impl.endReplaceableGroup();
         n1.q_2 settingsHolder = (n1.q_2) rememberedValue;
         boolean locationPermission = homeViewState.hasLocationPermission;
         d1.h2_2 settingsState = (d1.h2_2) settingsHolder;
@@ -345,14 +345,14 @@ public abstract class HomeScreens {
             settingsState.a(new rf.n0_2(prev.a, prev.b, prev.c, prev.d, prev.e, permission, prev.g, prev.h, prev.i, permission));
         }
         impl.startReplaceableGroup(-492369756);
-        Object rememberedValue2 = impl.B();
+        Object rememberedValue2 = impl.rememberedValue();
         if (rememberedValue2 == empty) {
             // The dark map style is read from the raw resource only on first composition, not on
             // each recomposition.
             rememberedValue2 = ComposerHelpers.mutableStateOf(new rf.h0_2(RawResources.readText(context, R.raw.map_style_dark), 479));
-            impl.j0(rememberedValue2);
+            impl.updateRememberedValue(rememberedValue2);
         }
-        impl.r(false);
+        impl.endReplaceableGroup();
         n1.q_2 styleHolder = (n1.q_2) rememberedValue2;
         Coordinates coordinates = homeViewState.currentLocation;
         // Falls back to DefaultLocation when currentLocation is null. latLng2 stays null when
@@ -363,7 +363,7 @@ public abstract class HomeScreens {
         impl.startReplaceableGroup(-1911106014);
         m1.o_2 saver = rf.c_2.h;
         rf.c_2 cameraState = (rf.c_2) u7_2.a(new Object[0], saver, null, new n0.v0_2(homeViewState, 21, latLng), impl, 0);
-        impl.r(false);
+        impl.endReplaceableGroup();
         // A camera move started by the user is reported to the listener
         if ((Boolean) cameraState.a.getValue() && (rf.a_2) cameraState.b.getValue() == rf.a_2.GESTURE) {
             // This is sent on every recomposition while a gesture move is in progress, so the
@@ -374,24 +374,24 @@ public abstract class HomeScreens {
         impl.startReplaceableGroup(733328855);
         h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        b3.j_2 layoutDirection = (b3.j_2) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        b3.j_2 layoutDirection = (b3.j_2) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
-                (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
         n0.b1_2 nodeFactory = j2.g_2.b;
         k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-        if (!(impl.a instanceof d1.c_2)) {
+        if (!(impl.getApplier() instanceof d1.c_2)) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        impl.b0();
-        if (impl.L) {
+        impl.startReusableNode();
+        if (impl.getInserting()) {
             impl.l(nodeFactory);
         } else {
-            impl.l0();
+            impl.useNode();
         }
-        impl.x = false;
+        impl.disableReusing();
         ComposerHelpers.set(impl, boxPolicy, j2.g_2.e);
         ComposerHelpers.set(impl, density, j2.g_2.d);
         ComposerHelpers.set(impl, layoutDirection, j2.g_2.f);
@@ -407,11 +407,11 @@ public abstract class HomeScreens {
                 null, null, null, null, contentPadding,
                 app.registry.ComposeRuntime.composableLambda(impl, -247646869, new BleCommandFactory(latLng2, latLng, homeViewState, cameraState, context)), impl,
                 (changed >> 3) & 14 | 0x8000, 196608, 16044);
-        impl.r(false);
-        impl.r(true);
-        impl.r(false);
-        impl.r(false);
-        d1.o1_2 scope = impl.t();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        d1.o1_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new BaseService(homeViewState, modifier, bottomPadding, homeClickListener, changed);
         }

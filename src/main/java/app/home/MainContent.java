@@ -45,16 +45,16 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                 // The peek height is the offset fraction times peek, plus itemSpacing. For
                 // example, a fraction of 0.5, a peek of 200 and a spacing of 8 give 108.
                 sheetPeekHeight = ((Number) ((d1.h2_2) this.expandedOffset).getValue()).floatValue() * peek
-                        + ((app.ui.theme.Dimens) composerImpl.k(app.ui.theme.AppTheme.dimensionsLocal)).itemSpacing;
-                composerImpl.r(false);
+                        + ((app.ui.theme.Dimens) composerImpl.consume(app.ui.theme.AppTheme.dimensionsLocal)).itemSpacing;
+                composerImpl.endReplaceableGroup();
             }
             else {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1412681818);
                 float peek = ((b3.d_2) ((d1.h2_2) this.peekHeight).getValue()).a;
                 sheetPeekHeight = ((Number) ((d1.h2_2) this.collapsedOffset).getValue()).floatValue() * peek
-                        + ((app.ui.theme.Dimens) composerImpl.k(app.ui.theme.AppTheme.dimensionsLocal)).itemSpacing;
-                composerImpl.r(false);
+                        + ((app.ui.theme.Dimens) composerImpl.consume(app.ui.theme.AppTheme.dimensionsLocal)).itemSpacing;
+                composerImpl.endReplaceableGroup();
             }
             // The trailing int arguments are packed flags tied to argument positions. Reordering
             // or adding arguments means recomputing them.

@@ -1,7 +1,7 @@
 package app.home;
 
 import io.reactivex.ObservableSource;
-import kotlin.jvm.internal.Intrinsics;
+import firmware.Intrinsics;
 import ex.Function;
 import kotlin.jvm.functions.Function1;
 

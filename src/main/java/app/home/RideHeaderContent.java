@@ -99,20 +99,20 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                 // Computed once and checked again before the inner row node, so both nodes see the
                 // same result.
-                boolean validApplier = composerImpl.a instanceof d1.c_2;
+                boolean validApplier = composerImpl.getApplier() instanceof d1.c_2;
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 // The row below repeats this node sequence with its own measure policy and locals.
                 // Keep the two sequences in the same order.
-                composerImpl.b0();
-                if (composerImpl.L) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(mode);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 l0.m_2 subscription = j2.g_2.e;
                 ComposerHelpers.set(composerImpl, columnPolicy, subscription);
                 l0.m_2 subscription2 = j2.g_2.d;
@@ -138,13 +138,13 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composerImpl.b0();
-                if (composerImpl.L) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(mode);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 ItemInflater.x(0, rowContent, ValueHelpers.m(composerImpl, rowPolicy, subscription, composerImpl, density3, subscription2, composerImpl, fontScale2, subscription3, composerImpl, viewConfiguration2, subscription4, composerImpl), composerImpl, 2058660585);
                 String str = this.title;
                 // Changed bits passed on are (flags >> 6) & 14 with 24576 always set. For example,
@@ -155,27 +155,27 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.startReplaceableGroup(1157296644);
                 // Each offset lambda is rebuilt only when density changes or the slot is still
                 // empty. Otherwise the cached one is reused across recompositions.
-                boolean densityChanged = composerImpl.e(density);
-                Object enterOffset = composerImpl.B();
+                boolean densityChanged = composerImpl.changed(density);
+                Object enterOffset = composerImpl.rememberedValue();
                 hb.e_2 empty = v9.w_2.e;
                 if (densityChanged || enterOffset == empty) {
                     enterOffset = new DensityLambda(density, 1);
-                    composerImpl.j0(enterOffset);
+                    composerImpl.updateRememberedValue(enterOffset);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 l0.s0_2 slideIn = l0.r0_2.j((kotlin.jvm.functions.Function1) enterOffset);
                 p1.e_2 topAlignment = v9.w_2.y;
                 // Enter and exit each chain three transitions with c, and both anchor at
                 // topAlignment.
                 l0.s0_2 enterTransition = slideIn.c(l0.r0_2.c(topAlignment, 13)).c(l0.r0_2.d(null, 0.3f, 1));
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean densityChanged2 = composerImpl.e(density);
-                Object exitOffset = composerImpl.B();
+                boolean densityChanged2 = composerImpl.changed(density);
+                Object exitOffset = composerImpl.rememberedValue();
                 if (densityChanged2 || exitOffset == empty) {
                     exitOffset = new DensityLambda(density, 2);
-                    composerImpl.j0(exitOffset);
+                    composerImpl.updateRememberedValue(exitOffset);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 // The animated row is shown by enabled, which also drives the padding above.
                 // Changed bits are 1572870 | ((flags << 3) & 112). For example, flags 2 gives
                 // 1572870 | 16 = 1572886.

@@ -102,12 +102,12 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 // rebuilt only when e(function12) is true or B() returned v9.w_2.e. Otherwise the
                 // value from B() is reused.
                 composerImpl2.startReplaceableGroup(1157296644);
-                boolean changed = composerImpl2.e(function12);
-                Object rememberedValue = composerImpl2.B();
+                boolean changed = composerImpl2.changed(function12);
+                Object rememberedValue = composerImpl2.rememberedValue();
                 if (changed || rememberedValue == v9.w_2.e) {
                     rememberedValue = CallbackFactory.rememberCallback(12, function12, composerImpl2);
                 }
-                composerImpl2.r(false);
+                composerImpl2.endReplaceableGroup();
                 HomeScreenKt.SpeedStatsRow(speedModifier, speed, maxSpeed, speedOverflow, speedLabel, distance, duration, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 0);
                 return;
             case 2:

@@ -51,20 +51,20 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             // Checked once and reused for all three nodes. If ComposerHelpers.invalidApplier() returns, throw null raises
             // a NullPointerException.
-            boolean hasApplier = composerImpl.a instanceof d1.c_2;
+            boolean hasApplier = composerImpl.getApplier() instanceof d1.c_2;
             if(!hasApplier) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
+            composerImpl.startReusableNode();
             // The same nodeFactory serves the outer column, the row and the inner column.
-            if(composerImpl.L) {
+            if(composerImpl.getInserting()) {
                 composerImpl.l(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             l0.m_2 setMeasurePolicy = j2.g_2.e;
             ComposerHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
             l0.m_2 setDensity = j2.g_2.d;
@@ -89,25 +89,25 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if(composerImpl.L) {
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
                 composerImpl.l(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             rowContent.s(ak.l_2.m(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(1157296644);
             kotlin.jvm.functions.Function1 function1 = this.onSelect;
-            boolean selectChanged = composerImpl.e(function1);
-            Object rememberedClick = composerImpl.B();
+            boolean selectChanged = composerImpl.changed(function1);
+            Object rememberedClick = composerImpl.rememberedValue();
             hb.e_2 empty = v9.w_2.e;
             // The remembered click is rebuilt only when onSelect changed or the slot is empty.
             // Otherwise the stored lambda is reused.
             Object powerLevelClick = selectChanged || rememberedClick == empty ? m0.j_2.q(13, function1, composerImpl) : rememberedClick;
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             kotlin.jvm.functions.Function0 onPowerLevelClick = (kotlin.jvm.functions.Function0) powerLevelClick;
             app.widget.PowerLevelData powerLevelData = this.header;
             String title = powerLevelData.powerLevelTitle;
@@ -134,19 +134,19 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.startReplaceableGroup(1661439547);
             if(isExtended) {
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean extraChanged = composerImpl.e(function1);
-                Object extraClick = composerImpl.B();
+                boolean extraChanged = composerImpl.changed(function1);
+                Object extraClick = composerImpl.rememberedValue();
                 if(extraChanged || extraClick == empty) {
                     // Tag 14 here versus 13 above gives the extra button a handler separate from
                     // the power level button.
                     extraClick = m0.j_2.q(14, function1, composerImpl);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 // Unlike the power level button, this takes the flags unshifted and masked with
                 // 0x70000.
                 Checks.ExtraButton((kotlin.jvm.functions.Function0) extraClick, ((app.widget.ExtendedSheetItem) sheetItem).label, buttonsData.iconTint, buttonsData.backgroundColorRes, buttonsData.textTint, selected, q5.z_2.D(modifierCompanion), composerImpl, changedFlags & 0x70000, 0);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             app.widget.LightingData lightingData = this.footer;
             int lightingRes = lightingData.lightingRes;
             int lightingIconTint = buttonsData.iconTint;
@@ -160,19 +160,19 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             else {
                 lightingModifier = PaddingHelpers.padding(modifierCompanion, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).itemSpacing, 0.0F, 0.0F, 0.0F, 14);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(511388516);
             // The non-short-circuit | keeps both e() calls running on every pass. With ||, the
             // second call would be skipped whenever the first reports a change.
-            boolean lightingChanged = composerImpl.e(function1) | composerImpl.e(lightingData);
-            Object lightingClick = composerImpl.B();
+            boolean lightingChanged = composerImpl.changed(function1) | composerImpl.changed(lightingData);
+            Object lightingClick = composerImpl.rememberedValue();
             if(lightingChanged || lightingClick == empty) {
                 lightingClick = new n0.v0_2(function1, 23, lightingData);
                 // The handler is rebuilt when either onSelect or lightingData changes, so a new
                 // footer never keeps an old click.
-                composerImpl.j0(lightingClick);
+                composerImpl.updateRememberedValue(lightingClick);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             Checks.LightingButton((kotlin.jvm.functions.Function0) lightingClick, lightingRes, lightingIconTint, lightingBackgroundColorRes, lightingTextTint, selected, lightingModifier, composerImpl, changedFlags & 0x70000, 0);
             vc.k0_2.A(composerImpl, false, true, false, false);
             // Inner column filling the remaining space
@@ -190,27 +190,27 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if(composerImpl.L) {
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
                 composerImpl.l(nodeFactory);
             }
             else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             q5.z_2.x(0, innerContent, ak.l_2.m(composerImpl, contentPolicy, setMeasurePolicy, composerImpl, contentDensity, setDensity, composerImpl, contentLayoutDirection, setLayoutDirection, composerImpl, contentViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // The inner content gets the same changedFlags and onSelect as the buttons.
             ComposerHelpers.provideLocals(new d1.m1_2[]{c1.v_2.a.b(app.ui.theme.AppRippleTheme.INSTANCE)}, app.registry.ComposeRuntime.composableLambda(composerImpl, 430643814, new app.recompose.ContentLambda(changedFlags, 7, function1)), composerImpl, 56);
             // These eight r calls unwind, innermost first, what the Y calls and node starts above
             // opened. Adding or removing a nested level means changing this sequence.
-            composerImpl.r(false);
-            composerImpl.r(true);
-            composerImpl.r(false);
-            composerImpl.r(false);
-            composerImpl.r(false);
-            composerImpl.r(true);
-            composerImpl.r(false);
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

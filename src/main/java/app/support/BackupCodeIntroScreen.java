@@ -13,11 +13,11 @@ public abstract class BackupCodeIntroScreen {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupCodeIntroViewState, "backupCodeIntroViewState");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupCodeIntroListener, "backupCodeIntroListener");
     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-    composerImpl.Z(828969606);
+    composerImpl.startRestartGroup(828969606);
     // The bits under mask 14 describe the view state. When the caller left them clear, 4 records
     // that it changed and 2 records that it did not.
     if ((changed & 14) == 0) {
-      if (composerImpl.e(backupCodeIntroViewState)) {
+      if (composerImpl.changed(backupCodeIntroViewState)) {
         dirty = 4;
       } else {
         dirty = 2;
@@ -28,7 +28,7 @@ public abstract class BackupCodeIntroScreen {
     }
     // The listener uses the same scheme under mask 112: 32 means changed and 16 means unchanged.
     if ((changed & 112) == 0) {
-      if (composerImpl.g(backupCodeIntroListener)) {
+      if (composerImpl.changedInstance(backupCodeIntroListener)) {
         listenerBits = 32;
       } else {
         listenerBits = 16;
@@ -55,18 +55,18 @@ public abstract class BackupCodeIntroScreen {
       k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
       // Checked once and reused for the row and box nodes below. A mismatched applier aborts
       // composition through invalidApplier.
-      boolean hasApplier = composerImpl.a instanceof d1.c_2;
+      boolean hasApplier = composerImpl.getApplier() instanceof d1.c_2;
       if (!hasApplier) {
         ComposerHelpers.invalidApplier();
         throw null;
       }
-      composerImpl.b0();
-      if (composerImpl.L) {
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
         composerImpl.l(nodeFactory);
       } else {
-        composerImpl.l0();
+        composerImpl.useNode();
       }
-      composerImpl.x = false;
+      composerImpl.disableReusing();
       l0.m_2 setMeasurePolicy = j2.g_2.e;
       ComposerHelpers.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
       l0.m_2 setDensity = j2.g_2.d;
@@ -100,13 +100,13 @@ public abstract class BackupCodeIntroScreen {
           ComposerHelpers.invalidApplier();
           throw null;
         }
-        composerImpl.b0();
-        if (composerImpl.L) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
           composerImpl.l(nodeFactory);
         } else {
-          composerImpl.l0();
+          composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         q5.z_2.x(0, rowMaterialized, ak.l_2.m(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         x9.ia_2.a(isBikeConnected, null, composerImpl, 0, 2);
         String stringResource;
@@ -115,18 +115,18 @@ public abstract class BackupCodeIntroScreen {
         if (isBikeConnected) {
           composerImpl.startReplaceableGroup(-1641666029);
           stringResource = dz.y_2.B(R.string.backup_code_intro_condition_success_text, composerImpl);
-          composerImpl.r(false);
+          composerImpl.endReplaceableGroup();
         } else {
           composerImpl.startReplaceableGroup(-1641665905);
           stringResource = dz.y_2.B(R.string.backup_code_intro_condition_failed_text, composerImpl);
-          composerImpl.r(false);
+          composerImpl.endReplaceableGroup();
         }
         androidx.compose.ui.text.TextStyle bodyMedium = BackupCodeTheme.typography(composerImpl).bodyMedium;
         long contentColor = BackupCodeTheme.colors(composerImpl).content.value;
         androidx.compose.ui.Modifier padding = app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.paddingSymmetric(modifierCompanion, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 7);
         b1.g5.b(stringResource, padding, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 0, 0, 65528);
         vc.k0_2.A(composerImpl, false, true, false, false);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
       } else {
         // Without the condition row, the state's own text fills the same spot with the same top
         // and side spacing.
@@ -136,7 +136,7 @@ public abstract class BackupCodeIntroScreen {
         long contentColor2 = BackupCodeTheme.colors(composerImpl).content.value;
         androidx.compose.ui.Modifier fillMaxWidth3 = app.rides.ui.SizeModifiers.fillMaxWidth(app.util4.PaddingHelpers.paddingSymmetric(app.util4.PaddingHelpers.padding(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
         b1.g5.b(text, fillMaxWidth3, contentColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composerImpl, 0, 0, 65528);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
       }
       vc.k0_2.A(composerImpl, false, true, false, false);
       androidx.compose.ui.Modifier boxModifier = app.rides.ui.SizeModifiers.fillMaxSize(app.util4.PaddingHelpers.statusBarsPadding(modifierCompanion));
@@ -149,25 +149,25 @@ public abstract class BackupCodeIntroScreen {
         ComposerHelpers.invalidApplier();
         throw null;
       }
-      composerImpl.b0();
-      if (composerImpl.L) {
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
         composerImpl.l(nodeFactory);
       } else {
-        composerImpl.l0();
+        composerImpl.useNode();
       }
-      composerImpl.x = false;
+      composerImpl.disableReusing();
       q5.z_2.x(0, boxMaterialized, ak.l_2.m(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl), composerImpl, 2058660585);
       String buttonText = backupCodeIntroViewState.buttonText;
       // The click handler is kept across recompositions. It is rebuilt only when the listener
       // changed or the stored value is still v9.w_2.e.
       composerImpl.startReplaceableGroup(1157296644);
-      boolean listenerChanged = composerImpl.e(backupCodeIntroListener);
-      Object rememberedValue = composerImpl.B();
+      boolean listenerChanged = composerImpl.changed(backupCodeIntroListener);
+      Object rememberedValue = composerImpl.rememberedValue();
       if (listenerChanged || rememberedValue == v9.w_2.e) {
         rememberedValue = q5.z_2.n(6, backupCodeIntroListener, composerImpl);
       }
       kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-      composerImpl.r(false);
+      composerImpl.endReplaceableGroup();
       androidx.compose.ui.Modifier buttonPadding = app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.paddingSymmetric(modifierCompanion, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 7);
       // Hidden condition gives enabled, shown and connected gives enabled, and shown but
       // disconnected gives disabled.
@@ -180,7 +180,7 @@ public abstract class BackupCodeIntroScreen {
     }
     // Stores the original arguments and changed flags so this screen can be recomposed by itself
     // later.
-    d1.o1_2 endRestartGroup = composerImpl.t();
+    d1.o1_2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.d = new r0.u_2(backupCodeIntroViewState, backupCodeIntroListener, changed, 15);
     }

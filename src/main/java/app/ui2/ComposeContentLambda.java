@@ -179,25 +179,25 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 composerImpl.startReplaceableGroup(-483455358);
                 h2.y_2 measurePolicy = r0.z_2.a(arrangement, alignment, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                b3.j_2 layoutDirection = (b3.j_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 b1_2 factory = j2.g_2.b;
                 k1.b_2 content = androidx.compose.ui.layout.a_2.j(columnModifier);
                 // The layout node can only be emitted into a d1.c_2 applier. Otherwise the path
                 // ends in an exception, since throw null raises NullPointerException if ComposerHelpers.invalidApplier
                 // returns.
-                if (!(composerImpl.a instanceof d1.c_2)) {
+                if (!(composerImpl.getApplier() instanceof d1.c_2)) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composerImpl.b0();
-                if (composerImpl.L) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(factory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 // Measure policy, density and layout direction are written to the node before its
                 // content runs.
                 ComposerHelpers.set(composer, measurePolicy, j2.g_2.e);
@@ -215,10 +215,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 // These four end calls must stay in step with the group starts above and the node
                 // started by b0. The true call pairs with that node, and dropping or reordering
                 // one unbalances the composer.
-                composerImpl.r(false);
-                composerImpl.r(true);
-                composerImpl.r(false);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // It uses the same 0x380 bit move as case 7 but adds 0x40.
                 qk.j_2.a(((r0.t_2) second).b(v9.w_2.t), item, (kotlin.jvm.functions.Function1) third, composer, flags << 3 & 0x380 | 0x40);
                 return;
@@ -240,14 +240,14 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 // slot holds the v9.w_2.e empty marker. Its last argument (0, 1 or 2) selects
                 // which action it wraps.
                 composerImpl.startReplaceableGroup(511388516);
-                boolean invalid = composerImpl.e(onEvent) | composerImpl.e(viewState);
-                Object remembered = composerImpl.B();
+                boolean invalid = composerImpl.changed(onEvent) | composerImpl.changed(viewState);
+                Object remembered = composerImpl.rememberedValue();
                 hb.e_2 empty = v9.w_2.e;
                 if (invalid || remembered == empty) {
                     remembered = new so.n1_2(onEvent, viewState, 0);
-                    composerImpl.j0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 so.f1_2 state = (so.f1_2) viewState;
                 oc_2.r(0, 0, composerImpl, weighted, onClick, state.c, state.i);
@@ -257,38 +257,38 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 if (!state.d) {
                     androidx.compose.ui.Modifier buttonModifier = q5.z_2.E(rowScope, modifier, 1.0F);
                     composerImpl.startReplaceableGroup(511388516);
-                    boolean buttonInvalid = composerImpl.e(onEvent) | composerImpl.e(viewState);
-                    Object buttonRemembered = composerImpl.B();
+                    boolean buttonInvalid = composerImpl.changed(onEvent) | composerImpl.changed(viewState);
+                    Object buttonRemembered = composerImpl.rememberedValue();
                     if (buttonInvalid || buttonRemembered == empty) {
                         buttonRemembered = new so.n1_2(onEvent, viewState, 1);
-                        composerImpl.j0(buttonRemembered);
+                        composerImpl.updateRememberedValue(buttonRemembered);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     oc_2.m(buttonModifier, (kotlin.jvm.functions.Function0) buttonRemembered, composerImpl, 0, 0);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-1679429522);
                 if (state.h) {
                     androidx.compose.ui.Modifier buttonModifier = q5.z_2.E(rowScope, modifier, 1.0F);
                     // This remember is keyed on onEvent alone, unlike the others.
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean buttonInvalid = composerImpl.e(onEvent);
-                    Object buttonRemembered = composerImpl.B();
+                    boolean buttonInvalid = composerImpl.changed(onEvent);
+                    Object buttonRemembered = composerImpl.rememberedValue();
                     Object action = buttonInvalid || buttonRemembered == empty ? m0.j_2.q(2, onEvent, composerImpl) : buttonRemembered;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     oc_2.e(buttonModifier, (kotlin.jvm.functions.Function0) action, state.c, composerImpl, 0, 0);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 // This last button is always emitted, whatever state.d and state.h hold.
                 androidx.compose.ui.Modifier lastModifier = q5.z_2.E(rowScope, modifier, 1.0F);
                 composerImpl.startReplaceableGroup(511388516);
-                boolean lastInvalid = composerImpl.e(onEvent) | composerImpl.e(viewState);
-                Object lastRemembered = composerImpl.B();
+                boolean lastInvalid = composerImpl.changed(onEvent) | composerImpl.changed(viewState);
+                Object lastRemembered = composerImpl.rememberedValue();
                 if (lastInvalid || lastRemembered == empty) {
                     lastRemembered = new so.n1_2(onEvent, viewState, 2);
-                    composerImpl.j0(lastRemembered);
+                    composerImpl.updateRememberedValue(lastRemembered);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 oc_2.g(lastModifier, (kotlin.jvm.functions.Function0) lastRemembered, state.c, composerImpl, 0, 0);
                 return;
             }

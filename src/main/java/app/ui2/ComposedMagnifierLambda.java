@@ -29,14 +29,14 @@ public final class ComposedMagnifierLambda extends kotlin.jvm.internal.Lambda im
         final p1.i_2 companion = p1.i_2.a;
         final MagnifierFactory factory = (MagnifierFactory) composerImpl.k(v1_2.a);
         composerImpl.startReplaceableGroup(-492369756);
-        Object remembered = composerImpl.B();
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == v9.w_2.e) {
             remembered = new q0.m_2();
-            composerImpl.j0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         final androidx.compose.ui.Modifier result = qa_2.g(companion, (q0.m_2) remembered, factory, this.enabled, this.tag, this.spec, this.onDismiss);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         return result;
     }
 }

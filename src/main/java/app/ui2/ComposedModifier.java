@@ -38,10 +38,10 @@ public final class ComposedModifier extends Lambda implements Function3 {
           remembered = new ComposedFactoryModifier(this.factory);
           composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Kind 0 returns the remembered modifier alone; the incoming modifier is not chained.
         ComposedFactoryModifier result = (ComposedFactoryModifier) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return result;
       }
       default:
@@ -56,10 +56,10 @@ public final class ComposedModifier extends Lambda implements Function3 {
           remembered = new RefHolder();
           composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         RefHolder refHolder = (RefHolder) remembered;
         Modifier result = modifier.then(new RefModifier(refHolder, this.factory));
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return result;
       }
     }

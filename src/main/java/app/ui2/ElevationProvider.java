@@ -39,7 +39,7 @@ public final class ElevationProvider implements MagnifierFactory {
             pressedValue = ComposerHelpers.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(pressedValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableValue isPressed = (MutableValue) pressedValue;
         composerImpl.startReplaceableGroup(511388516);
         // The single | makes both changed checks run on every pass. That keeps the composer's
@@ -53,11 +53,11 @@ public final class ElevationProvider implements MagnifierFactory {
             composerImpl.updateRememberedValue(pressedStateCollector);
             pressedCollector = pressedStateCollector;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The effect is keyed on the source, so switching sources restarts collection instead of
         // leaving the old collector running.
         Effects.launchedEffect(interactionSource, (Function2) pressedCollector, composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1206586544);
         composerImpl.startReplaceableGroup(-492369756);
         Object hoveredValue = composerImpl.rememberedValue();
@@ -65,7 +65,7 @@ public final class ElevationProvider implements MagnifierFactory {
             hoveredValue = ComposerHelpers.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(hoveredValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableValue isHovered = (MutableValue) hoveredValue;
         composerImpl.startReplaceableGroup(511388516);
         boolean hoveredChanged = composerImpl.changed(interactionSource) | composerImpl.changed(isHovered);
@@ -75,9 +75,9 @@ public final class ElevationProvider implements MagnifierFactory {
             composerImpl.updateRememberedValue(hoveredStateCollector);
             hoveredCollector = hoveredStateCollector;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Effects.launchedEffect(interactionSource, (Function2) hoveredCollector, composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1805515472);
         composerImpl.startReplaceableGroup(-492369756);
         Object focusedValue = composerImpl.rememberedValue();
@@ -85,7 +85,7 @@ public final class ElevationProvider implements MagnifierFactory {
             focusedValue = ComposerHelpers.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(focusedValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableValue isFocused = (MutableValue) focusedValue;
         composerImpl.startReplaceableGroup(511388516);
         boolean focusedChanged = composerImpl.changed(interactionSource) | composerImpl.changed(isFocused);
@@ -95,9 +95,9 @@ public final class ElevationProvider implements MagnifierFactory {
             composerImpl.updateRememberedValue(focusedStateCollector);
             focusedCollector = focusedStateCollector;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Effects.launchedEffect(interactionSource, (Function2) focusedCollector, composerImpl);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1157296644);
         // Only the source is a key here. The three flags are remembered and stay the same objects
         // across passes, so they never need to be keys.
@@ -108,9 +108,9 @@ public final class ElevationProvider implements MagnifierFactory {
             composerImpl.updateRememberedValue(newState);
             stateValue = newState;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ElevationState elevationState = (ElevationState) stateValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // Callers get the same ElevationState until the source changes, with flags that the
         // collectors keep updating.
         return elevationState;

@@ -127,13 +127,13 @@ public final class LambdaTask extends Lambda implements Function0 {
           ComposerImpl composer = (ComposerImpl) this.third;
           composer.startGroup(200, invocationKey);
           ComposerHelpers.invokeComposable(composer, content);
-          composer.end(false);
+          composer.endReplaceableGroup();
         } else {
           ComposerImpl composer = (ComposerImpl) this.third;
           if (composer.forciblyRecompose && this.first != null && !UiHelpers.areEqual(this.first, Alignments.EMPTY)) {
             composer.startGroup(200, invocationKey);
             ComposerHelpers.invokeComposable(composer, (Function2) this.first);
-            composer.end(false);
+            composer.endReplaceableGroup();
           } else if (composer.invalidations.isEmpty()) {
             // Nothing to recompose: skip the whole group
             int count = composer.groupNodeCount;

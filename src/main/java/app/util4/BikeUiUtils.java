@@ -71,12 +71,12 @@ public abstract class BikeUiUtils {
     public static final void backNavigationIcon(kotlin.jvm.functions.Function0 onIconClick, androidx.compose.runtime.Composer composer, int changed) {
         eo.r_2.r(onIconClick, "onIconClick");
         androidx.compose.runtime.ComposerImpl compositionFactory = (androidx.compose.runtime.ComposerImpl) composer;
-        compositionFactory.Z(-1651705583);
+        compositionFactory.startRestartGroup(-1651705583);
         int bits = changed;
         // When the caller left bits 1 to 3 (mask 14) empty, they are filled with 4 if g() reports
         // onIconClick as changed, else 2.
         if ((changed & 14) == 0) {
-            bits |= compositionFactory.g(onIconClick) ? 4 : 2;
+            bits |= compositionFactory.changedInstance(onIconClick) ? 4 : 2;
         }
         // Mask 11 is binary 1011. It equals 2 only when bit 0 is clear and onIconClick is marked
         // unchanged, and only then can the body be skipped.
@@ -85,7 +85,7 @@ public abstract class BikeUiUtils {
         } else {
             compositionFactory.skipToGroupEnd();
         }
-        d1.o1_2 scopeUpdate = compositionFactory.t();
+        d1.o1_2 scopeUpdate = compositionFactory.endRestartGroup();
         if (scopeUpdate == null) return;
         // This receives the caller's original changed value, not bits. closeNavigationIcon passes
         // 7 where this passes 6.
@@ -95,17 +95,17 @@ public abstract class BikeUiUtils {
     public static final void closeNavigationIcon(kotlin.jvm.functions.Function0 onIconClick, androidx.compose.runtime.Composer composer, int changed) {
         eo.r_2.r(onIconClick, "onIconClick");
         androidx.compose.runtime.ComposerImpl compositionFactory = (androidx.compose.runtime.ComposerImpl) composer;
-        compositionFactory.Z(-1206721758);
+        compositionFactory.startRestartGroup(-1206721758);
         int bits = changed;
         if ((changed & 14) == 0) {
-            bits |= compositionFactory.g(onIconClick) ? 4 : 2;
+            bits |= compositionFactory.changedInstance(onIconClick) ? 4 : 2;
         }
         if ((bits & 11) != 2 || !compositionFactory.getSkipping()) {
             navigationIconButton(onIconClick, R.drawable.ic_close, R.string.icon_back_cd, compositionFactory, bits & 14);
         } else {
             compositionFactory.skipToGroupEnd();
         }
-        d1.o1_2 scopeUpdate = compositionFactory.t();
+        d1.o1_2 scopeUpdate = compositionFactory.endRestartGroup();
         if (scopeUpdate == null) return;
         scopeUpdate.d = new GarageCards(onIconClick, changed, 7);
     }
@@ -113,18 +113,18 @@ public abstract class BikeUiUtils {
     public static final void navigationIconButton(kotlin.jvm.functions.Function0 onIconClick, int iconRes, int contentDescriptionRes, androidx.compose.runtime.Composer composer, int changed) {
         eo.r_2.r(onIconClick, "onIconClick");
         androidx.compose.runtime.ComposerImpl compositionFactory = (androidx.compose.runtime.ComposerImpl) composer;
-        compositionFactory.Z(-47745584);
+        compositionFactory.startRestartGroup(-47745584);
         int bits = changed;
         if ((changed & 14) == 0) {
-            bits |= compositionFactory.g(onIconClick) ? 4 : 2;
+            bits |= compositionFactory.changedInstance(onIconClick) ? 4 : 2;
         }
         // The second parameter uses mask 112 and takes 32 or 16. The third uses mask 896 and takes
         // 256 or 128.
         if ((changed & 112) == 0) {
-            bits |= compositionFactory.c(iconRes) ? 32 : 16;
+            bits |= compositionFactory.changed(iconRes) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            bits |= compositionFactory.c(contentDescriptionRes) ? 256 : 128;
+            bits |= compositionFactory.changed(contentDescriptionRes) ? 256 : 128;
         }
         // 731 is binary 1011011011, covering bit 0 and the two low bits of each slot. 146 =
         // 2+16+128 means all three parameters are marked unchanged.
@@ -133,7 +133,7 @@ public abstract class BikeUiUtils {
         } else {
             compositionFactory.skipToGroupEnd();
         }
-        d1.o1_2 scopeUpdate = compositionFactory.t();
+        d1.o1_2 scopeUpdate = compositionFactory.endRestartGroup();
         if (scopeUpdate == null) return;
         scopeUpdate.d = new ColorsScopeLambda(onIconClick, iconRes, contentDescriptionRes, changed);
     }
@@ -142,13 +142,13 @@ public abstract class BikeUiUtils {
         eo.r_2.r(bikeSetupClickListener, "bikeSetupClickListener");
         eo.r_2.r(viewState, "viewState");
         androidx.compose.runtime.ComposerImpl compositionFactory = (androidx.compose.runtime.ComposerImpl) composer;
-        compositionFactory.Z(-1764620218);
+        compositionFactory.startRestartGroup(-1764620218);
         int bits = changed;
         if ((changed & 14) == 0) {
-            bits |= compositionFactory.g(bikeSetupClickListener) ? 4 : 2;
+            bits |= compositionFactory.changedInstance(bikeSetupClickListener) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            bits |= compositionFactory.e(viewState) ? 32 : 16;
+            bits |= compositionFactory.changed(viewState) ? 32 : 16;
         }
         // 91 = 64+16+8+2+1, and 18 = 16+2 means both parameters are marked unchanged.
         if ((bits & 91) != 18 || !compositionFactory.getSkipping()) {
@@ -157,24 +157,24 @@ public abstract class BikeUiUtils {
             compositionFactory.startReplaceableGroup(-483455358);
             h2.y_2 layout = r0.z_2.a(r0.l_2.b, v9.w_2.B, compositionFactory);
             compositionFactory.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density deviceDensity = (androidx.compose.ui.unit.Density) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            b3.j_2 viewScale = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            androidx.compose.ui.platform.ViewConfiguration viewportConfig = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.unit.Density deviceDensity = (androidx.compose.ui.unit.Density) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            b3.j_2 viewScale = (b3.j_2) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewportConfig = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             n0.b1_2 init = j2.g_2.b;
             k1.b_2 measured = androidx.compose.ui.layout.a_2.j(outerPad);
             // o() is followed by throw null, so this branch never reaches the node setup.
-            if (!(compositionFactory.a instanceof d1.c_2)) {
+            if (!(compositionFactory.getApplier() instanceof d1.c_2)) {
                 app.support.ComposerHelpers.invalidApplier();
                 throw null;
             }
-            compositionFactory.b0();
-            if (compositionFactory.L) {
+            compositionFactory.startReusableNode();
+            if (compositionFactory.getInserting()) {
                 compositionFactory.l(init);
             } else {
-                compositionFactory.l0();
+                compositionFactory.useNode();
             }
-            compositionFactory.x = false;
+            compositionFactory.disableReusing();
             app.support.ComposerHelpers.set(compositionFactory, layout, j2.g_2.e);
             app.support.ComposerHelpers.set(compositionFactory, deviceDensity, j2.g_2.d);
             app.support.ComposerHelpers.set(compositionFactory, viewScale, j2.g_2.f);
@@ -201,11 +201,11 @@ public abstract class BikeUiUtils {
                 long rule = ThemeValues.colors(compositionFactory).accent.secondary;
                 androidx.compose.ui.Modifier spacing = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
                 compositionFactory.startReplaceableGroup(1157296644);
-                boolean diagnosticsBuilder = compositionFactory.e(bikeSetupClickListener);
-                Object triple = compositionFactory.B();
+                boolean diagnosticsBuilder = compositionFactory.changed(bikeSetupClickListener);
+                Object triple = compositionFactory.rememberedValue();
                 // The click lambda is only recreated when the listener changed or nothing was remembered yet.
                 Object onLinkClick = diagnosticsBuilder || triple == v9.w_2.e ? m0.j_2.q(19, bikeSetupClickListener, compositionFactory) : triple;
-                compositionFactory.r(false);
+                compositionFactory.endReplaceableGroup();
                 androidx.compose.ui.Modifier linkText = qa_2.i(spacing, null, null, (kotlin.jvm.functions.Function0) onLinkClick, 7);
                 b1.g5.b(linkLabel, linkText, rule, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, zones, compositionFactory, 0, 0, 65528);
             }
@@ -213,60 +213,60 @@ public abstract class BikeUiUtils {
         } else {
             compositionFactory.skipToGroupEnd();
         }
-        d1.o1_2 replace = compositionFactory.t();
+        d1.o1_2 replace = compositionFactory.endRestartGroup();
         if (replace == null) return;
         replace.d = new r0.u_2(bikeSetupClickListener, viewState, changed, 24);
     }
 
     public static final void batteryIndicator(boolean isPlaceholder, float level, boolean isConnected, int durationMillis, float oldLevel, float newLevel, float indicatorSize, int color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         androidx.compose.runtime.ComposerImpl compositionFactory = (androidx.compose.runtime.ComposerImpl) composer;
-        compositionFactory.Z(432569679);
+        compositionFactory.startRestartGroup(432569679);
         int bits = changed;
         // changed1 has one bit per parameter that takes its default. A defaulted parameter's slot
         // is set to both low bits without asking the composer.
         if ((changed1 & 1) != 0) {
             bits |= 6;
         } else if ((changed & 14) == 0) {
-            bits |= compositionFactory.f(isPlaceholder) ? 4 : 2;
+            bits |= compositionFactory.changed(isPlaceholder) ? 4 : 2;
         }
         if ((changed1 & 2) != 0) {
             bits |= 48;
         } else if ((changed & 112) == 0) {
-            bits |= compositionFactory.b(level) ? 32 : 16;
+            bits |= compositionFactory.changed(level) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             bits |= 384;
         } else if ((changed & 896) == 0) {
-            bits |= compositionFactory.f(isConnected) ? 256 : 128;
+            bits |= compositionFactory.changed(isConnected) ? 256 : 128;
         }
         if ((changed1 & 8) != 0) {
             bits |= 3072;
         } else if ((changed & 7168) == 0) {
-            bits |= compositionFactory.c(durationMillis) ? 2048 : 1024;
+            bits |= compositionFactory.changed(durationMillis) ? 2048 : 1024;
         }
         // oldLevel and newLevel have no forced value when defaulted. A set changed1 bit skips b()
         // and gives the lower value (8192 or 65536), because their defaults are only known after
         // the dimension lookup below.
         if ((changed & 57344) == 0) {
-            bits |= (changed1 & 16) == 0 && compositionFactory.b(oldLevel) ? 16384 : 8192;
+            bits |= (changed1 & 16) == 0 && compositionFactory.changed(oldLevel) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            bits |= (changed1 & 32) == 0 && compositionFactory.b(newLevel) ? 131072 : 65536;
+            bits |= (changed1 & 32) == 0 && compositionFactory.changed(newLevel) ? 131072 : 65536;
         }
         if ((changed1 & 64) != 0) {
             bits |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            bits |= compositionFactory.b(indicatorSize) ? 1048576 : 524288;
+            bits |= compositionFactory.changed(indicatorSize) ? 1048576 : 524288;
         }
         if ((changed1 & 128) != 0) {
             bits |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            bits |= compositionFactory.c(color) ? 8388608 : 4194304;
+            bits |= compositionFactory.changed(color) ? 8388608 : 4194304;
         }
         if ((changed1 & 256) != 0) {
             bits |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            bits |= compositionFactory.e(modifier) ? 67108864 : 33554432;
+            bits |= compositionFactory.changed(modifier) ? 67108864 : 33554432;
         }
         // The mask 191739611 covers bit 0 plus the two low bits of each of the nine 3-bit slots.
         // 38347922 is 2+16+128+1024+8192+65536+524288+4194304+33554432, which is every slot at its
@@ -306,63 +306,63 @@ public abstract class BikeUiUtils {
             androidx.compose.ui.unit.Density voiceTransition = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
             w1.j_2 record = new w1.j_2(voiceTransition.o(newLevel), 0.0F, 0, 0, 30);
             compositionFactory.startReplaceableGroup(-492369756);
-            Object button = compositionFactory.B();
+            Object button = compositionFactory.rememberedValue();
             hb.e_2 alert = v9.w_2.e;
             // This state is created only on the first pass, when B() returns the v9.w_2.e
             // sentinel. Later passes reuse the stored instance.
             if (button == alert) {
                 button = new m0.s0_2(new u1.s_2(str));
-                compositionFactory.j0(button);
+                compositionFactory.updateRememberedValue(button);
             }
-            compositionFactory.r(false);
+            compositionFactory.endReplaceableGroup();
             m0.s0_2 wrap = (m0.s0_2) button;
             compositionFactory.startReplaceableGroup(-492369756);
-            Object charSequence = compositionFactory.B();
+            Object charSequence = compositionFactory.rememberedValue();
             if (charSequence == alert) {
                 // Starts at START and immediately targets END so the level animates in.
                 m0.s0_2 initialLevelState = new m0.s0_2(BatteryLevelState.START);
                 charSequence = initialLevelState;
                 initialLevelState.b.a(BatteryLevelState.END);
-                compositionFactory.j0(charSequence);
+                compositionFactory.updateRememberedValue(charSequence);
             }
-            compositionFactory.r(false);
+            compositionFactory.endReplaceableGroup();
             m0.s0_2 levelState = (m0.s0_2) charSequence;
             m0.p1_2 transition = t7_2.z(wrap, "color", compositionFactory);
             m0.p1_2 transition1 = t7_2.z(levelState, "batteryLevel", compositionFactory);
             compositionFactory.startReplaceableGroup(-1939694975);
             ((u1.s_2) transition.d()).getClass();
             compositionFactory.startReplaceableGroup(-1379512887);
-            compositionFactory.r(false);
+            compositionFactory.endReplaceableGroup();
             v1.d_2 dlStackId = u1.s_2.f(str);
             compositionFactory.startReplaceableGroup(1157296644);
             // The remembered value is rebuilt when e() reports a new dlStackId or nothing was
             // stored yet.
             boolean colorSpaceChanged = compositionFactory.e(dlStackId);
-            Object block = compositionFactory.B();
+            Object block = compositionFactory.rememberedValue();
             if (colorSpaceChanged || block == alert) {
                 block = (m0.s1_2) l0.g0_2.c.x(dlStackId);
-                compositionFactory.j0(block);
+                compositionFactory.updateRememberedValue(block);
             }
-            compositionFactory.r(false);
+            compositionFactory.endReplaceableGroup();
             m0.s1_2 nullFrame = (m0.s1_2) block;
             compositionFactory.startReplaceableGroup(-142660079);
             ((u1.s_2) transition.b()).getClass();
             compositionFactory.startReplaceableGroup(-1379512887);
-            compositionFactory.r(false);
+            compositionFactory.endReplaceableGroup();
             u1.s_2 systemMessages = new u1.s_2(str);
             ((u1.s_2) transition.d()).getClass();
             compositionFactory.startReplaceableGroup(-1379512887);
-            compositionFactory.r(false);
+            compositionFactory.endReplaceableGroup();
             u1.s_2 formArgs = new u1.s_2(str);
             m0.j1_2 intArguments = transition.c();
             Integer.valueOf(0).intValue();
             eo.r_2.r(intArguments, "$this$animateColor");
             compositionFactory.startReplaceableGroup(-75627550);
             m0.a1_2 colorSpec = t7_2.v(3.0F, 200.0F, null, 4);
-            compositionFactory.r(false);
+            compositionFactory.endReplaceableGroup();
             m0.l1_2 fontResource = t7_2.o(transition, systemMessages, formArgs, colorSpec, nullFrame, "color", compositionFactory);
-            compositionFactory.r(false);
-            compositionFactory.r(false);
+            compositionFactory.endReplaceableGroup();
+            compositionFactory.endReplaceableGroup();
             long animatedColor = ((u1.s_2) fontResource.getValue()).a;
             compositionFactory.startReplaceableGroup(-1101244045);
             u1.x_2 bubbleIcon;
@@ -373,13 +373,13 @@ public abstract class BikeUiUtils {
                 u1.s_2[] gradientColors = new u1.s_2[2];
                 long healthyStart = androidx.compose.ui.graphics.a_2.b(4288537718L);
                 gradientColors[0] = new u1.s_2(healthyStart);
-                long healthyEnd = ((AppColors) compositionFactory.k(AppTheme.LocalColors)).battery.primary;
+                long healthyEnd = ((AppColors) compositionFactory.consume(AppTheme.LocalColors)).battery.primary;
                 gradientColors[1] = new u1.s_2(healthyEnd);
                 bubbleIcon = ke_2.u(w9.u1_2.F(gradientColors), 0L, 0L, 14);
             } else {
                 bubbleIcon = ke_2.u(w9.u1_2.F(new u1.s_2[]{new u1.s_2(animatedColor), new u1.s_2(animatedColor)}), 0L, 0L, 14);
             }
-            compositionFactory.r(false);
+            compositionFactory.endReplaceableGroup();
             d1.u_2 successCounterShared3 = new d1.u_2(durationMillis, 3);
             compositionFactory.startReplaceableGroup(-1338768149);
             m0.s1_2 floatToVector = m0.u1_2.a;
@@ -398,7 +398,7 @@ public abstract class BikeUiUtils {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            compositionFactory.r(false);
+            compositionFactory.endReplaceableGroup();
             BatteryLevelState dataSchema2 = (BatteryLevelState) transition1.d();
             compositionFactory.startReplaceableGroup(1185371158);
             int batteryInfoCache = dataSchema2.ordinal();
@@ -410,10 +410,10 @@ public abstract class BikeUiUtils {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            compositionFactory.r(false);
+            compositionFactory.endReplaceableGroup();
             m0.l1_2 barInfoCache = t7_2.o(transition1, previewData, successCallbacks2, (m0.b0_2) successCounterShared3.s(transition1.c(), compositionFactory, 0), floatToVector, "batteryLevel", compositionFactory);
-            compositionFactory.r(false);
-            compositionFactory.r(false);
+            compositionFactory.endReplaceableGroup();
+            compositionFactory.endReplaceableGroup();
             // This holds the animated fill value, running from 0 up to level, not a size.
             float indicatorSizePx = ((Number) barInfoCache.getValue()).floatValue();
             p1.f_2 indicatorAlignment = v9.w_2.v;
@@ -423,23 +423,23 @@ public abstract class BikeUiUtils {
             h2.y_2 row = r0.s_2.c(indicatorAlignment, false, compositionFactory);
             compositionFactory.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnPadding = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
-            b3.j_2 viewScaleIndicator = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            androidx.compose.ui.platform.ViewConfiguration viewTop = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            b3.j_2 viewScaleIndicator = (b3.j_2) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewTop = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             n0.b1_2 indicatorKey = j2.g_2.b;
             k1.b_2 indicatorBounds = androidx.compose.ui.layout.a_2.j(indicatorModifier);
-            Object applier = compositionFactory.a;
+            Object applier = compositionFactory.getApplier();
             if (!(applier instanceof d1.c_2)) {
                 app.support.ComposerHelpers.invalidApplier();
                 throw null;
             }
-            compositionFactory.b0();
-            if (compositionFactory.L) {
+            compositionFactory.startReusableNode();
+            if (compositionFactory.getInserting()) {
                 compositionFactory.l(indicatorKey);
             } else {
-                compositionFactory.l0();
+                compositionFactory.useNode();
             }
-            compositionFactory.x = false;
+            compositionFactory.disableReusing();
             l0.m_2 measurePolicySetter = j2.g_2.e;
             app.support.ComposerHelpers.set(compositionFactory, row, measurePolicySetter);
             l0.m_2 indicatorY = j2.g_2.d;
@@ -457,20 +457,20 @@ public abstract class BikeUiUtils {
             h2.y_2 column = r0.z_2.a(r0.l_2.b, columnAlignment, compositionFactory);
             compositionFactory.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density viewportTop3 = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
-            b3.j_2 rowX = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            androidx.compose.ui.platform.ViewConfiguration rowY = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            b3.j_2 rowX = (b3.j_2) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration rowY = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             k1.b_2 contentX = androidx.compose.ui.layout.a_2.j(canFork);
             if (!(applier instanceof d1.c_2)) {
                 app.support.ComposerHelpers.invalidApplier();
                 throw null;
             }
-            compositionFactory.b0();
-            if (compositionFactory.L) {
+            compositionFactory.startReusableNode();
+            if (compositionFactory.getInserting()) {
                 compositionFactory.l(indicatorKey);
             } else {
-                compositionFactory.l0();
+                compositionFactory.useNode();
             }
-            compositionFactory.x = false;
+            compositionFactory.disableReusing();
             q5.z_2.x(0, contentX, ak.l_2.m(compositionFactory, column, measurePolicySetter, compositionFactory, viewportTop3, indicatorY, compositionFactory, rowX, layoutDirectionSetter, compositionFactory, rowY, viewportTop2, compositionFactory), compositionFactory, 2058660585);
             // A placeholder shows the unavailable text. Otherwise level is truncated by the int
             // cast, so 87.9 shows as 87.
@@ -479,14 +479,14 @@ public abstract class BikeUiUtils {
             b1.g5.b(marker, null, animatedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) compositionFactory.k(typographyKey)).heading, compositionFactory, 0, 0, 65530);
             // Primary text colour is used only when connected and not a placeholder. Every other
             // case uses disabledText.
-            b1.g5.b(dz.y_2.C(com.ixravia.ui.battery.R.string.battery_label, new Object[]{Integer.valueOf((int) level)}, compositionFactory), null, isConnected && !isPlaceholder ? ((AppColors) compositionFactory.k(AppTheme.LocalColors)).text.primary : ((AppColors) compositionFactory.k(AppTheme.LocalColors)).disabledText.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) compositionFactory.k(typographyKey)).caption, compositionFactory, 0, 0, 65530);
+            b1.g5.b(dz.y_2.C(com.ixravia.ui.battery.R.string.battery_label, new Object[]{Integer.valueOf((int) level)}, compositionFactory), null, isConnected && !isPlaceholder ? ((AppColors) compositionFactory.consume(AppTheme.LocalColors)).text.primary : ((AppColors) compositionFactory.consume(AppTheme.LocalColors)).disabledText.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) compositionFactory.consume(typographyKey)).caption, compositionFactory, 0, 0, 65530);
             // This is called twice, matching the two nested layouts opened above.
             vc.k0_2.A(compositionFactory, false, true, false, false);
             vc.k0_2.A(compositionFactory, false, true, false, false);
         } else {
             compositionFactory.skipToGroupEnd();
         }
-        d1.o1_2 update = compositionFactory.t();
+        d1.o1_2 update = compositionFactory.endRestartGroup();
         if (update == null) return;
         update.d = new BatteryIndicatorLambda(isPlaceholder, level, isConnected, durationMillis, oldLevel, newLevel, indicatorSize, color, modifier, changed, changed1);
     }
@@ -495,30 +495,30 @@ public abstract class BikeUiUtils {
         eo.r_2.r(title, "title");
         eo.r_2.r(navigationIcon, "navigationIcon");
         androidx.compose.runtime.ComposerImpl compositionFactory = (androidx.compose.runtime.ComposerImpl) composer;
-        compositionFactory.Z(1569991614);
+        compositionFactory.startRestartGroup(1569991614);
         int bits = changed;
         if ((changed1 & 1) != 0) {
             bits |= 6;
         } else if ((changed & 14) == 0) {
-            bits |= compositionFactory.e(title) ? 4 : 2;
+            bits |= compositionFactory.changed(title) ? 4 : 2;
         }
         if ((changed1 & 2) != 0) {
             bits |= 48;
         } else if ((changed & 112) == 0) {
-            bits |= compositionFactory.g(navigationIcon) ? 32 : 16;
+            bits |= compositionFactory.changedInstance(navigationIcon) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             bits |= 384;
         } else if ((changed & 896) == 0) {
-            bits |= compositionFactory.f(centerVerticallyToggle) ? 256 : 128;
+            bits |= compositionFactory.changed(centerVerticallyToggle) ? 256 : 128;
         }
         if ((changed1 & 8) != 0) {
             bits |= 3072;
         } else if ((changed & 7168) == 0) {
-            bits |= compositionFactory.e(modifier) ? 2048 : 1024;
+            bits |= compositionFactory.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            bits |= (changed1 & 16) == 0 && compositionFactory.d(backgroundColor) ? 16384 : 8192;
+            bits |= (changed1 & 16) == 0 && compositionFactory.changed(backgroundColor) ? 16384 : 8192;
         }
         // 46811 with 9362 (2+16+128+1024+8192) skips the body only when all five slots are
         // unchanged.
@@ -534,7 +534,7 @@ public abstract class BikeUiUtils {
                 if ((changed1 & 4) != 0) centerVerticallyToggle = true;
                 if ((changed1 & 8) != 0) modifier = alignCenter;
                 if ((changed1 & 16) != 0) {
-                    backgroundColor = ((AppColors) compositionFactory.k(AppTheme.LocalColors)).background.tertiary;
+                    backgroundColor = ((AppColors) compositionFactory.consume(AppTheme.LocalColors)).background.tertiary;
                     bits &= -57345;
                 }
             }
@@ -546,20 +546,20 @@ public abstract class BikeUiUtils {
             compositionFactory.startReplaceableGroup(693286680);
             h2.y_2 defaultMoveAnimator = r0.y0_2.a(imageWithPlaceholder3, root, compositionFactory);
             compositionFactory.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            b3.j_2 viewScale = (b3.j_2) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            b3.j_2 viewScale = (b3.j_2) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             n0.b1_2 viewportKey = j2.g_2.b;
             k1.b_2 bottomSheetRoot = androidx.compose.ui.layout.a_2.j(logo);
-            if (!(compositionFactory.a instanceof d1.c_2)) {
+            if (!(compositionFactory.getApplier() instanceof d1.c_2)) {
                 app.support.ComposerHelpers.invalidApplier();
                 throw null;
             }
-            compositionFactory.b0();
-            if (compositionFactory.L) compositionFactory.l(viewportKey);
-            else compositionFactory.l0();
-            compositionFactory.x = false;
+            compositionFactory.startReusableNode();
+            if (compositionFactory.getInserting()) compositionFactory.createNode(viewportKey);
+            else compositionFactory.useNode();
+            compositionFactory.disableReusing();
             app.support.ComposerHelpers.set(compositionFactory, defaultMoveAnimator, j2.g_2.e);
             app.support.ComposerHelpers.set(compositionFactory, density, j2.g_2.d);
             app.support.ComposerHelpers.set(compositionFactory, viewScale, j2.g_2.f);
@@ -569,20 +569,20 @@ public abstract class BikeUiUtils {
             // navigationIcon is invoked only when centerVerticallyToggle is true. (bits >> 3) & 14
             // moves its slot into the first slot for that call.
             if (centerVerticallyToggle) navigationIcon.invoke(compositionFactory, (bits >> 3) & 14);
-            compositionFactory.r(false);
+            compositionFactory.endReplaceableGroup();
             int textAlign = centerVerticallyToggle ? 5 : 3;
             androidx.compose.ui.text.TextStyle themeTextStyles = ((Typography) compositionFactory.k(AppTheme.LocalTypography)).heading;
-            long colorTokens = ((AppColors) compositionFactory.k(AppTheme.LocalColors)).text.primary;
+            long colorTokens = ((AppColors) compositionFactory.consume(AppTheme.LocalColors)).text.primary;
             compositionFactory.startReplaceableGroup(1675629196);
             // The start padding applies only when the icon is drawn.
-            float portPadding = centerVerticallyToggle ? ((Dimens) compositionFactory.k(AppTheme.LocalDimens)).iconSpacing : 0;
-            compositionFactory.r(false);
+            float portPadding = centerVerticallyToggle ? ((Dimens) compositionFactory.consume(AppTheme.LocalDimens)).iconSpacing : 0;
+            compositionFactory.endReplaceableGroup();
             b1.g5.b(title, app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(alignCenter, portPadding, 0.0F, 0.0F, 0.0F, 14)), colorTokens, 0L, null, null, null, 0L, null, new z2.j_2(textAlign), 0L, 0, false, 0, 0, null, themeTextStyles, compositionFactory, bits & 14, 0, 65016);
             vc.k0_2.A(compositionFactory, false, true, false, false);
         } else {
             compositionFactory.skipToGroupEnd();
         }
-        d1.o1_2 update = compositionFactory.t();
+        d1.o1_2 update = compositionFactory.endRestartGroup();
         if (update == null) return;
         update.d = new ScreenContentLambda(title, navigationIcon, centerVerticallyToggle, modifier, backgroundColor, changed, changed1);
     }

@@ -101,8 +101,8 @@ import text.matching.StringUtils;
 import typography.TypeStyle;
 import uikit.Alignments;
 import uikit.LottieUtils;
-import unit.DensityInfo;
-import unit.FontScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import versioning.VersionNumber;
 
 public abstract class Helpers {
@@ -127,7 +127,7 @@ public abstract class Helpers {
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= composerImpl.changedFloat(buttonWidth) ? 32 : 16;
+            $dirty |= composerImpl.changed(buttonWidth) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
@@ -166,7 +166,7 @@ public abstract class Helpers {
                 it$iv = AnimationSpecs.createFloatState(0.0f);
                 composerImpl.updateRememberedValue(it$iv);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Animatable progressValue = (Animatable) it$iv;
             composerImpl.startReplaceableGroup(-492369756);
             Object it$iv2 = composerImpl.rememberedValue();
@@ -174,7 +174,7 @@ public abstract class Helpers {
                 it$iv2 = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(it$iv2);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             StateHolder unlocking$iv = (StateHolder) it$iv2;
             composerImpl.startReplaceableGroup(-492369756);
             Object it$iv3 = composerImpl.rememberedValue();
@@ -182,7 +182,7 @@ public abstract class Helpers {
                 it$iv3 = ComposerHelpers.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(it$iv3);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             StateHolder triggerAutoUnlock$iv = (StateHolder) it$iv3;
             composerImpl.startReplaceableGroup(-492369756);
             Object it$iv4 = composerImpl.rememberedValue();
@@ -190,7 +190,7 @@ public abstract class Helpers {
                 it$iv4 = ComposerHelpers.mutableStateOf(0.0f);
                 composerImpl.updateRememberedValue(it$iv4);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             StateHolder width$iv = (StateHolder) it$iv4;
             State unlockingState = (State) unlocking$iv;
             // The button scales to 1.0 while unlocking and to 0.9 otherwise.
@@ -200,26 +200,26 @@ public abstract class Helpers {
             EffectHelpers.runEffect(Boolean.TRUE, new ProgressEffect(unlockingState, progressValue, onUnlockStarted, width$iv, triggerAutoUnlock$iv, onUnlockButtonClicked, null), composerImpl);
             Connector boxPolicy = EnumMappers.invokeBracketed(composerImpl, 733328855, Alignments.unlockBoxAlignment, false, composerImpl, -1323940314);
             CompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-            DensityInfo density = (DensityInfo) composerImpl.consume(densityKey);
+            Density density = (Density) composerImpl.consume(densityKey);
             CompositionLocal fontScaleKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-            FontScale fontScale = (FontScale) composerImpl.consume(fontScaleKey);
+            LayoutDirection fontScale = (LayoutDirection) composerImpl.consume(fontScaleKey);
             CompositionLocal viewConfigKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             androidx.compose.ui.platform.ViewConfiguration viewConfig2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigKey);
             Theme.instance.getClass();
             Function0 node = LayoutNodeKeys.Node;
             ContentLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
-            boolean z = composerImpl.applier instanceof Applier;
+            boolean z = composerImpl.getApplier() instanceof Applier;
             // Nodes are emitted only under a Applier. Otherwise composition throws.
             if (z) {
                 composerImpl.startNode();
                 // On first composition a new node is created. On later passes the existing node is
                 // reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(node);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ComposerHelpers.updateNode(composerImpl, boxPolicy, LayoutNodeKeys.SetModifier);
                 ComposerHelpers.updateNode(composerImpl, density, LayoutNodeKeys.SetDensity);
                 ComposerHelpers.updateNode(composerImpl, fontScale, LayoutNodeKeys.SetLayoutDirection);
@@ -228,18 +228,18 @@ public abstract class Helpers {
                 composerImpl.startReplaceableGroup(-483455358);
                 Connector columnPolicy = ColumnLayouts.measureLayout(Arrangements.Center, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                DensityInfo density2 = (DensityInfo) composerImpl.consume(densityKey);
-                FontScale fontScale2 = (FontScale) composerImpl.consume(fontScaleKey);
+                Density density2 = (Density) composerImpl.consume(densityKey);
+                LayoutDirection fontScale2 = (LayoutDirection) composerImpl.consume(fontScaleKey);
                 androidx.compose.ui.platform.ViewConfiguration viewConfig3 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigKey);
                 ContentLambda materializerOf = androidx.compose.ui.layout.a_2.j(companion);
                 if (z) {
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(node);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     ItemInflater.invokeContent(0, materializerOf, NodeUpdates.applyAll(composerImpl, columnPolicy, LayoutNodeKeys.SetModifier, composerImpl, density2, LayoutNodeKeys.SetDensity, composerImpl, fontScale2, LayoutNodeKeys.SetLayoutDirection, composerImpl, viewConfig3, LayoutNodeKeys.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
                     // Visibility follows triggerAutoUnlock, with a 600 tween that repeats twice.
                     Scaffold.show(BikeViewModel.INSTANCE, (Boolean) ((State) triggerAutoUnlock$iv).getValue(), null, null, Animations.repeatable(AnimationSpecs.tween(600, 0, null, 6), 2), null, ComposeRuntime.rememberComposable(composerImpl, -651214513, new UnlockContent($this$UnlockButton2, buttonWidth, scale$iv, unlockingState, progressValue, a2)), composerImpl, 1597446, 22);
@@ -286,23 +286,23 @@ public abstract class Helpers {
             Connector connectorX = ColumnLayouts.measureLayout(arrangement, Alignments.errorColumnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-            DensityInfo density = (DensityInfo) composerImpl.consume(densityKey);
+            Density density = (Density) composerImpl.consume(densityKey);
             CompositionLocal fontScaleKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-            FontScale fontScale = (FontScale) composerImpl.consume(fontScaleKey);
+            LayoutDirection fontScale = (LayoutDirection) composerImpl.consume(fontScaleKey);
             CompositionLocal viewConfigKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
             androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigKey);
             Theme.instance.getClass();
             Function0 node = LayoutNodeKeys.Node;
             ContentLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
-            boolean z = composerImpl.applier instanceof Applier;
+            boolean z = composerImpl.getApplier() instanceof Applier;
             if (z) {
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(node);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ComposerHelpers.updateNode(composerImpl, connectorX, LayoutNodeKeys.SetModifier);
                 ComposerHelpers.updateNode(composerImpl, density, LayoutNodeKeys.SetDensity);
                 ComposerHelpers.updateNode(composerImpl, fontScale, LayoutNodeKeys.SetLayoutDirection);
@@ -319,7 +319,7 @@ public abstract class Helpers {
                     composerImpl.updateRememberedValue(delegate);
                     it$iv$iv$iv = delegate;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 ClickableButton.show((Callback) it$iv$iv$iv, null, null, composerImpl, 0, 6);
                 // The loading animation is drawn at 40% of the available size.
                 LoadingIndicator.draw((AnimationComposition) a2.getValue(), SizeModifiers.fill(SizeModifiers.fillMax(companion), 0.4f), false, false, null, 0.0f, 0, false, false, false, null, false, false, null, IconDefaults.tint, false, null, composerImpl, 56, 196608, 229372);
@@ -332,18 +332,18 @@ public abstract class Helpers {
                 ComposerScope.finish(composerImpl, false, true, false, false);
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion);
                 Connector connectorY = EnumMappers.invokeBracketed(composerImpl, 733328855, Alignments.actionBoxAlignment, false, composerImpl, -1323940314);
-                DensityInfo density2 = (DensityInfo) composerImpl.consume(densityKey);
-                FontScale fontScale2 = (FontScale) composerImpl.consume(fontScaleKey);
+                Density density2 = (Density) composerImpl.consume(densityKey);
+                LayoutDirection fontScale2 = (LayoutDirection) composerImpl.consume(fontScaleKey);
                 androidx.compose.ui.platform.ViewConfiguration viewConfig2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigKey);
                 ContentLambda composableLambda2 = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
                 if (z) {
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(node);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     composableLambda2.invoke(NodeUpdates.applyAll(composerImpl, connectorY, LayoutNodeKeys.SetModifier, composerImpl, density2, LayoutNodeKeys.SetDensity, composerImpl, fontScale2, LayoutNodeKeys.SetLayoutDirection, composerImpl, viewConfig2, LayoutNodeKeys.SetViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier fillMax = SizeModifiers.fillMax(PaddingHelpers.paddingOf(PaddingHelpers.paddingValues(companion, 0.0f, 0.0f, 0.0f, ThemeValues.spacingOf(composerImpl).medium, 7), ThemeValues.spacingOf(composerImpl).medium, 0.0f, 2));
@@ -356,7 +356,7 @@ public abstract class Helpers {
                     if (invalid$iv$iv$iv2 || it$iv$iv$iv2 == emptySentinel) {
                         it$iv$iv$iv2 = MigrationHelper.rememberAction(23, removeGuestErrorClickListener, composerImpl);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     UiHelpers.ActionText(stringResource2, (Function0) it$iv$iv$iv2, fillMax, false, false, composerImpl, 0, 24);
                     ComposerScope.finish(composerImpl, false, true, false, false);
                 } else {

@@ -42,13 +42,13 @@ public abstract class PlatformProvider {
             }
             // Closes the group opened only in the spec branch. The two ends below close the two
             // outer groups, so starts and ends stay balanced.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             behavior = (OverscrollBehavior) remembered;
         } else {
             behavior = NoOverscroll.INSTANCE;
         }
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return behavior;
     }
 }

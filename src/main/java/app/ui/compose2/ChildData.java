@@ -7,7 +7,7 @@ import layout.ModifierElement;
 import androidx.compose.ui.Modifier;
 import text.StringHelpers;
 import transitions.ModifierHelpers;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * A modifier element holding a single flag. Equality and hash depend only on isTarget.

@@ -79,18 +79,18 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
             case 2: {
                 UiHelpers.checkParameterNotNull($this$createModifier, "$this$composed");
                 androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
-                $composer2.Y(-992853993);
+                $composer2.startReplaceableGroup(-992853993);
                 w0.a_2 scroller = qc.s_2.o($composer2);
-                $composer2.Y(1157296644);
+                $composer2.startReplaceableGroup(1157296644);
                 boolean changed = $composer2.e(scroller);
-                Object rememberedValue = $composer2.B();
+                Object rememberedValue = $composer2.rememberedValue();
                 if (changed || rememberedValue == marker) {
                     rememberedValue = new w0.h_2(scroller);
-                    $composer2.j0(rememberedValue);
+                    $composer2.updateRememberedValue(rememberedValue);
                 }
                 // The two r(false) calls follow the two Y calls in reverse order; keep them
                 // matched when adding or removing either.
-                $composer2.r(false);
+                $composer2.endReplaceableGroup();
                 w0.h_2 holder = (w0.h_2) rememberedValue;
                 w0.e_2 target = (w0.e_2) this.captured;
                 // Only a w0.g_2 target gets the side effect; other targets get the holder with no
@@ -98,22 +98,22 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 if (target instanceof w0.g_2) {
                     EffectHelpers.sideEffect(target, new n0.n_2(target, 11, holder), $composer2);
                 }
-                $composer2.r(false);
+                $composer2.endReplaceableGroup();
                 return holder;
             }
             default: {
                 UiHelpers.checkParameterNotNull($this$createModifier, "$this$composed");
                 androidx.compose.runtime.ComposerImpl $composer3 = (androidx.compose.runtime.ComposerImpl) $composer;
-                $composer3.Y(-852052847);
+                $composer3.startReplaceableGroup(-852052847);
                 w0.a_2 scroller2 = qc.s_2.o($composer3);
-                $composer3.Y(1157296644);
+                $composer3.startReplaceableGroup(1157296644);
                 boolean changed2 = $composer3.e(scroller2);
-                Object rememberedValue2 = $composer3.B();
+                Object rememberedValue2 = $composer3.rememberedValue();
                 if (changed2 || rememberedValue2 == marker) {
                     rememberedValue2 = new w0.n_2(scroller2);
-                    $composer3.j0(rememberedValue2);
+                    $composer3.updateRememberedValue(rememberedValue2);
                 }
-                $composer3.r(false);
+                $composer3.endReplaceableGroup();
                 // The holder is reused across compositions, but field d is overwritten with host
                 // on every call, not only when the holder is first built.
                 w0.n_2 $this$apply = (w0.n_2) rememberedValue2;
@@ -121,7 +121,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 $this$apply.getClass();
                 UiHelpers.checkParameterNotNull(host, "<set-?>");
                 $this$apply.d = host;
-                $composer3.r(false);
+                $composer3.endReplaceableGroup();
                 return $this$apply;
             }
         }
@@ -219,11 +219,11 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 String str = ViewBindings.resolveString(((BackupCodeSetupViewState) this.captured).header, $composer);
                 ProvidableCompositionLocal typographyKey = AppTheme.LocalTypography;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) $composer;
-                androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.k(typographyKey)).headlineSmall;
-                long color = ((AppColors) composerImpl.k(AppTheme.LocalColors)).text.value;
+                androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.consume(typographyKey)).headlineSmall;
+                long color = ((AppColors) composerImpl.consume(AppTheme.LocalColors)).text.value;
                 ProvidableCompositionLocal dimensKey = AppTheme.LocalDimens;
-                g5.b(str, app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingOf(PaddingHelpers.padding(companion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F, 0.0F, 13),
-                        ((Dimens) composerImpl.k(dimensKey)).paddingMedium, 0.0F, 2)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                g5.b(str, app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingOf(PaddingHelpers.padding(companion, 0.0F, ((Dimens) composerImpl.consume(dimensKey)).spacing, 0.0F, 0.0F, 13),
+                        ((Dimens) composerImpl.consume(dimensKey)).paddingMedium, 0.0F, 2)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, $composer, 0, 0, 65528);
                 return;
             }
@@ -304,9 +304,9 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 ((Number) third).intValue();
                 UiHelpers.checkParameterNotNull($this$animateFloat2, "$this$animateFloat");
                 androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
-                $composer2.Y(438406499);
+                $composer2.startReplaceableGroup(438406499);
                 m0.b0_2 animationSpec = (m0.b0_2) this.captured;
-                $composer2.r(false);
+                $composer2.endReplaceableGroup();
                 return animationSpec;
             }
             case 2: {
@@ -333,7 +333,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 composerImpl.startReplaceableGroup(509942095);
                 j2.h_2.v0.getClass();
                 ComposerHelpers.applyModifier(composer, modifier, j2.g_2.c);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
             case 5:

@@ -158,19 +158,19 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             // thirdArg, and fully transparent otherwise. Each read sits in its own group with the
             // same key.
             float initialAlpha = Intrinsics.areEqual(currentState, this.thirdArg) ? 1.0F : 0.0F;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Float initialValue = initialAlpha;
             Object targetState = transition.getTargetState();
             composerImpl.startReplaceableGroup(-438678252);
             // The target alpha uses the same rule against the target state, so content for any
             // other state fades to 0.
             float targetAlpha = !Intrinsics.areEqual(targetState, this.thirdArg) ? 0.0F : 1.0F;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             TransitionAnimationState alphaState = AnimationHelpers.animateValue(transition, initialValue, targetAlpha,
                     (AnimationSpec) specLambda.invoke(transition.getSegment(), composer, animationFlags >> 3 & 0x70),
                     floatConverter, "FloatAnimation", composer);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1157296644);
             boolean alphaChanged = composerImpl.changed(alphaState);
             Object layerBlock = composerImpl.rememberedValue();
@@ -181,7 +181,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
                 layerBlock = new AlphaLayerLambda(alphaState, 0);
                 composerImpl.updateRememberedValue(layerBlock);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.i(modifier, (Function1) layerBlock);
             Function3 content = (Function3) this.fourthArg;
             composerImpl.startReplaceableGroup(733328855);
@@ -195,14 +195,14 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(layerModifier);
             // Node creation needs a Applier. If invalidApplier ever returns, throw null
             // raises a NullPointerException, so no node is created under another applier.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // On first insertion a new layout node is built from the factory. On recomposition the
             // node already in this slot is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -210,7 +210,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             // Reusing stays off while the measure policy, density, layout direction and view
             // configuration are written to the node. It is switched back on before the modifier is
             // materialized.
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposerHelpers.set(composer, boxPolicy, LayoutNodeKeys.setMeasurePolicy);
             ComposerHelpers.set(composer, density, LayoutNodeKeys.setDensity);
             ComposerHelpers.set(composer, layoutDirection, LayoutNodeKeys.setLayoutDirection);
@@ -222,7 +222,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             // Bits 13-15 of flags become bits 4-6 of the content's flags. For example, flags
             // 0x2000 gives 0x2000 >> 9 = 0x10, and 0x10 & 0x70 = 0x10.
             content.invoke(this.thirdArg, composer, this.flags >> 9 & 0x70);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // This closes the box node and the groups opened for it. It must pair with the starts
             // above or the slot table goes out of balance.
             ComposeGroups.endLayout(composerImpl, false, true, false, false);
@@ -278,18 +278,18 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.constructor;
             ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
             ComposerHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
             NodeSetter setDensity = LayoutNodeKeys.setDensity;
@@ -315,12 +315,12 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposerHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposerHelpers.set(composerImpl, rowDensity, setDensity);
             ComposerHelpers.set(composerImpl, rowLayoutDirection, setLayoutDirection);
@@ -353,12 +353,12 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposerHelpers.set(composerImpl, innerColumnPolicy, setMeasurePolicy);
             ComposerHelpers.set(composerImpl, innerColumnDensity, setDensity);
             ComposerHelpers.set(composerImpl, innerColumnLayoutDirection, setLayoutDirection);
@@ -379,12 +379,12 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposerHelpers.set(composerImpl, nameRowPolicy, setMeasurePolicy);
             ComposerHelpers.set(composerImpl, nameRowDensity, setDensity);
             ComposerHelpers.set(composerImpl, nameRowLayoutDirection, setLayoutDirection);
@@ -405,12 +405,12 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposerHelpers.set(composerImpl, indicatorPolicy, setMeasurePolicy);
             ComposerHelpers.set(composerImpl, indicatorDensity, setDensity);
             ComposerHelpers.set(composerImpl, indicatorLayoutDirection, setLayoutDirection);
@@ -430,7 +430,7 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
                 outerDrawBlock = new ArticleFilter(dotColor, 0);
                 composerImpl.updateRememberedValue(outerDrawBlock);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             UiHelpers.canvas(0, composerImpl, outerDotModifier, (Function1) outerDrawBlock);
             // The inner dot is fixed at 12, drawn over the outer dot sized by iconSize.
             androidx.compose.ui.Modifier innerDotModifier = SizeModifiers.size(modifier, 12);
@@ -442,14 +442,14 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
                 innerDrawBlock = new ArticleFilter(dotColor, 1);
                 composerImpl.updateRememberedValue(innerDrawBlock);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             UiHelpers.canvas(6, composerImpl, innerDotModifier, (Function1) innerDrawBlock);
             // These four ends close the indicator box. The second passes true because it ends the
             // box node itself, so their order must match the starts.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             TextStyle nameStyle = AppTheme.typography(composerImpl).title;
             long nameColor = AppTheme.colors(composerImpl).text.primary;
             // Bits 4-6 of flags become bits 1-3 here. For example, flags 0x30 gives 0x30 >> 3 =

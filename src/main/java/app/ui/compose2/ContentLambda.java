@@ -65,38 +65,38 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				// keep this order across recompositions, or values read by B() stop lining up with
 				// the code that stored them.
 				composerImpl.startReplaceableGroup(-492369756);
-				Object cachedTransform = composerImpl.B();
+				Object cachedTransform = composerImpl.rememberedValue();
 				// B() returns emptyMarker until j0 stores a value. So action.x runs only on the
 				// first composition, and later ones reuse the stored view model.
 				if (cachedTransform == emptyMarker) {
 					cachedTransform = (BackupCodeSetupViewModel) action.x(actionDefaults);
-					composerImpl.j0(cachedTransform);
+					composerImpl.updateRememberedValue(cachedTransform);
 				}
-				composerImpl.r(false);
+				composerImpl.endReplaceableGroup();
 				BackupCodeSetupViewModel viewModel = (BackupCodeSetupViewModel) cachedTransform;
 				p1_2 result = (p1_2) owner;
 				Boolean matches = eo.r_2.j(result.c().b(), value);
 				composerImpl.startReplaceableGroup(1157296644);
-				boolean changedMatch = composerImpl.e(matches);
-				Object cachedExit = composerImpl.B();
+				boolean changedMatch = composerImpl.changed(matches);
+				Object cachedExit = composerImpl.rememberedValue();
 				// This is recomputed whenever matches differs from the last composition. On a
 				// match the shared QueueWorkerJob.b is used; otherwise the b of a fresh action.x
 				// result is used, not the cached view model.
 				if (changedMatch || cachedExit == emptyMarker) {
 					cachedExit = eo.r_2.j(result.c().b(), value) ? QueueWorkerJob.b : ((BackupCodeSetupViewModel) action.x(actionDefaults)).b;
-					composerImpl.j0(cachedExit);
+					composerImpl.updateRememberedValue(cachedExit);
 				}
-				composerImpl.r(false);
+				composerImpl.endReplaceableGroup();
 				QueueWorkerJob queueJob = (QueueWorkerJob) cachedExit;
 				composerImpl.startReplaceableGroup(-492369756);
-				Object cachedBroadcaster = composerImpl.B();
+				Object cachedBroadcaster = composerImpl.rememberedValue();
 				// The broadcaster is created once, but its field a is reassigned on every
 				// composition below. The cached instance therefore carries the current comparison.
 				if (cachedBroadcaster == emptyMarker) {
 					cachedBroadcaster = new ConnectionBroadcaster(eo.r_2.j(value, result.d()));
-					composerImpl.j0(cachedBroadcaster);
+					composerImpl.updateRememberedValue(cachedBroadcaster);
 				}
-				composerImpl.r(false);
+				composerImpl.endReplaceableGroup();
 				ConnectionBroadcaster broadcaster = (ConnectionBroadcaster) cachedBroadcaster;
 				DiscoverServicesCommand command = viewModel.a;
 				androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.h(companion, new DispatchFunction(viewModel, 0));
@@ -150,24 +150,24 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				h2.y_2 rowConnector = r0.y0_2.a(rowAlignment, verticalAlignment, composer);
 				composerImpl.startReplaceableGroup(-1323940314);
 				ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-				androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
+				androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
 				ProvidableCompositionLocal fontScaleKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-				b3.j_2 fontScale = (b3.j_2) composerImpl.k(fontScaleKey);
+				b3.j_2 fontScale = (b3.j_2) composerImpl.consume(fontScaleKey);
 				ProvidableCompositionLocal viewConfigKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-				ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.k(viewConfigKey);
+				ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(viewConfigKey);
 				j2.h_2.v0.getClass();
 				n0.b1_2 mode = j2.g_2.b;
 				k1.b_2 composable = androidx.compose.ui.layout.a_2.j(modifier);
 				// applier is checked once and reused for every nested node. If it is false,
 				// ComposerHelpers.invalidApplier() runs before throw null, so no node is emitted.
-				boolean applier = composerImpl.a instanceof d1.c_2;
+				boolean applier = composerImpl.getApplier() instanceof d1.c_2;
 				if (!applier) {
 					ComposerHelpers.invalidApplier();
 					throw null;
 				}
-				composerImpl.b0();
-				if (composerImpl.L) composerImpl.l(mode); else composerImpl.l0();
-				composerImpl.x = false;
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) composerImpl.createNode(mode); else composerImpl.useNode();
+				composerImpl.disableReusing();
 				// The same four setters are reused for every nested node below, column ones
 				// included.
 				NodeSetter setRowConnector = j2.g_2.e;
@@ -178,7 +178,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				ComposerHelpers.set(composer, fontScale, setFontScale);
 				NodeSetter setViewConfig = j2.g_2.g;
 				ComposerHelpers.set(composer, viewConfig, setViewConfig);
-				composerImpl.q();
+				composerImpl.enableReusing();
 				composable.s(new a2_2(composer), composer, zero);
 				composerImpl.startReplaceableGroup(2058660585);
 				androidx.compose.ui.Modifier rowModifier = PaddingHelpers.padding(
@@ -188,36 +188,36 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composerImpl.startReplaceableGroup(733328855);
 				h2.y_2 columnConnector = r0.s_2.c(centerVertical, false, composer);
 				composerImpl.startReplaceableGroup(-1323940314);
-				androidx.compose.ui.unit.Density density1 = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
-				b3.j_2 fontScale1 = (b3.j_2) composerImpl.k(fontScaleKey);
-				ViewConfiguration viewConfig1 = (ViewConfiguration) composerImpl.k(viewConfigKey);
+				androidx.compose.ui.unit.Density density1 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
+				b3.j_2 fontScale1 = (b3.j_2) composerImpl.consume(fontScaleKey);
+				ViewConfiguration viewConfig1 = (ViewConfiguration) composerImpl.consume(viewConfigKey);
 				k1.b_2 composable1 = androidx.compose.ui.layout.a_2.j(rowModifier);
 				if (!applier) {
 					ComposerHelpers.invalidApplier();
 					throw null;
 				}
-				composerImpl.b0();
-				if (composerImpl.L) composerImpl.l(mode); else composerImpl.l0();
-				composerImpl.x = false;
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) composerImpl.createNode(mode); else composerImpl.useNode();
+				composerImpl.disableReusing();
 				ComposerHelpers.set(composer, columnConnector, setRowConnector);
 				ComposerHelpers.set(composer, density1, setDensity);
 				ComposerHelpers.set(composer, fontScale1, setFontScale);
 				ComposerHelpers.set(composer, viewConfig1, setViewConfig);
-				composerImpl.q();
+				composerImpl.enableReusing();
 				composable1.s(new a2_2(composer), composer, zero);
 				composerImpl.startReplaceableGroup(2058660585);
 				ProvidableCompositionLocal typographyKey = dw.j0_2.a;
-				androidx.compose.ui.Modifier textModifier = app.rides.ui.SizeModifiers.size(companion, ((dw.m_2) composerImpl.k(typographyKey)).n);
+				androidx.compose.ui.Modifier textModifier = app.rides.ui.SizeModifiers.size(companion, ((dw.m_2) composerImpl.consume(typographyKey)).n);
 				composerImpl.startReplaceableGroup(1157296644);
 				// The lambda is rebuilt only when ownerValue changes; otherwise the stored
 				// instance is passed again.
 				boolean ownerChanged = composerImpl.e(ownerValue);
-				Object cachedDraw = composerImpl.B();
+				Object cachedDraw = composerImpl.rememberedValue();
 				if (ownerChanged || cachedDraw == emptyMarker) {
 					cachedDraw = new w2_2(ownerValue, 18);
-					composerImpl.j0(cachedDraw);
+					composerImpl.updateRememberedValue(cachedDraw);
 				}
-				composerImpl.r(false);
+				composerImpl.endReplaceableGroup();
 				v9.u_2.a(0, composer, textModifier, (kotlin.jvm.functions.Function1) cachedDraw);
 				e2_2.a(painter, null, null, ownerValue.b, composer, 56, 4);
 				// Each vc.k0_2.A call closes one layout opened above, innermost first: here the
@@ -226,27 +226,27 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composerImpl.startReplaceableGroup(-483455358);
 				h2.y_2 columnConnector2 = r0.z_2.a(r0.l_2.b, v9.w_2.B, composer);
 				composerImpl.startReplaceableGroup(-1323940314);
-				androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
-				b3.j_2 fontScale2 = (b3.j_2) composerImpl.k(fontScaleKey);
-				ViewConfiguration viewConfig2 = (ViewConfiguration) composerImpl.k(viewConfigKey);
+				androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
+				b3.j_2 fontScale2 = (b3.j_2) composerImpl.consume(fontScaleKey);
+				ViewConfiguration viewConfig2 = (ViewConfiguration) composerImpl.consume(viewConfigKey);
 				k1.b_2 composable2 = androidx.compose.ui.layout.a_2.j(companion);
 				if (!applier) {
 					ComposerHelpers.invalidApplier();
 					throw null;
 				}
-				composerImpl.b0();
-				if (composerImpl.L) composerImpl.l(mode); else composerImpl.l0();
-				composerImpl.x = false;
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) composerImpl.createNode(mode); else composerImpl.useNode();
+				composerImpl.disableReusing();
 				ComposerHelpers.set(composer, columnConnector2, setRowConnector);
 				ComposerHelpers.set(composer, density2, setDensity);
 				ComposerHelpers.set(composer, fontScale2, setFontScale);
 				ComposerHelpers.set(composer, viewConfig2, setViewConfig);
-				composerImpl.q();
+				composerImpl.enableReusing();
 				composable2.s(new a2_2(composer), composer, zero);
 				composerImpl.startReplaceableGroup(2058660585);
 				androidx.compose.ui.Modifier titleModifier = PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_half, composer), 7);
 				ProvidableCompositionLocal titleStyleKey = dw.j0_2.c;
-				androidx.compose.ui.text.TextStyle titleStyle = ((dw.k0_2) composerImpl.k(titleStyleKey)).g;
+				androidx.compose.ui.text.TextStyle titleStyle = ((dw.k0_2) composerImpl.consume(titleStyleKey)).g;
 				// The shift moves the bits for text into the low field. Flags 0x70 gives 0x70 >> 3
 				// = 14, and masking keeps 14.
 				g5.b(
@@ -259,12 +259,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				// With an hw.a_2 binding the icon row follows and the subtitle padding is 0.
 				// Otherwise it gets ixravia_spacing.
 				float iconSpacing = hasIcon ? 0 : androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer);
-				composerImpl.r(false);
+				composerImpl.endReplaceableGroup();
 				androidx.compose.ui.Modifier subtitleModifier = PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
 				// This does the same extraction for text1, three bits higher. Flags 0x380 gives
 				// 0xe.
 				androidx.compose.ui.text.AnnotatedString subtitleText = j7_2.p(flags >> 6 & 0xe, composer, text1);
-				androidx.compose.ui.text.TextStyle subtitleStyle = ((dw.k0_2) composerImpl.k(titleStyleKey)).j;
+				androidx.compose.ui.text.TextStyle subtitleStyle = ((dw.k0_2) composerImpl.consume(titleStyleKey)).j;
 				g5.c(
 				    subtitleText, subtitleModifier, ownerValue.f, 0L, null, null, null, 0L, null,
 				    null, 0L, 0, false, 0, 0, null, null, subtitleStyle, composer, 0,
@@ -281,28 +281,28 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					    ), composer, 0
 					);
 					androidx.compose.ui.Modifier actionModifier = app.rides.ui.SizeModifiers.fillMaxWidth(
-					                            PaddingHelpers.paddingSymmetric(companion, 0.0F, ((dw.m_2) composerImpl.k(typographyKey)).h, 1)
+					                            PaddingHelpers.paddingSymmetric(companion, 0.0F, ((dw.m_2) composerImpl.consume(typographyKey)).h, 1)
 					                        );
 					r0.e_2 rowAlignment2 = r0.l_2.f;
 					composerImpl.startReplaceableGroup(693286680);
 					h2.y_2 rowConnector2 = r0.y0_2.a(rowAlignment2, verticalAlignment, composer);
 					composerImpl.startReplaceableGroup(-1323940314);
-					androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
-					b3.j_2 fontScale3 = (b3.j_2) composerImpl.k(fontScaleKey);
-					ViewConfiguration viewConfig3 = (ViewConfiguration) composerImpl.k(viewConfigKey);
+					androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
+					b3.j_2 fontScale3 = (b3.j_2) composerImpl.consume(fontScaleKey);
+					ViewConfiguration viewConfig3 = (ViewConfiguration) composerImpl.consume(viewConfigKey);
 					k1.b_2 composable3 = androidx.compose.ui.layout.a_2.j(actionModifier);
 					if (!applier) {
 						ComposerHelpers.invalidApplier();
 						throw null;
 					}
-					composerImpl.b0();
-					if (composerImpl.L) composerImpl.l(mode); else composerImpl.l0();
-					composerImpl.x = false;
+					composerImpl.startReusableNode();
+					if (composerImpl.getInserting()) composerImpl.createNode(mode); else composerImpl.useNode();
+					composerImpl.disableReusing();
 					ComposerHelpers.set(composer, rowConnector2, setRowConnector);
 					ComposerHelpers.set(composer, density3, setDensity);
 					ComposerHelpers.set(composer, fontScale3, setFontScale);
 					ComposerHelpers.set(composer, viewConfig3, setViewConfig);
-					composerImpl.q();
+					composerImpl.enableReusing();
 					composable3.s(new a2_2(composer), composer, zero);
 					composerImpl.startReplaceableGroup(2058660585);
 					androidx.compose.ui.Modifier iconModifier = PaddingHelpers.offset(companion, -8, 0.0F, 2);

@@ -15,19 +15,19 @@ public abstract class FlingDefaults {
     public static final m0.w_2 rememberFlingDecay(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.startReplaceableGroup(904445851);
-        androidx.compose.ui.unit.Density $this$apply = (androidx.compose.ui.unit.Density) composer2.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.Density $this$apply = (androidx.compose.ui.unit.Density) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         Float valueOf = $this$apply.getDensity();
         composer2.startReplaceableGroup(1157296644);
-        boolean changed = composer2.e(valueOf);
-        Object rememberedValue = composer2.B();
+        boolean changed = composer2.changed(valueOf);
+        Object rememberedValue = composer2.rememberedValue();
         if (changed || rememberedValue == v9.w_2.e) {
             ScrollDensityAdapter vmScrollDensity = new ScrollDensityAdapter($this$apply);
             rememberedValue = new m0.w_2(vmScrollDensity);
-            composer2.j0(rememberedValue);
+            composer2.updateRememberedValue(rememberedValue);
         }
-        composer2.r(false);
+        composer2.endReplaceableGroup();
         m0.w_2 flingDecay = (m0.w_2) rememberedValue;
-        composer2.r(false);
+        composer2.endReplaceableGroup();
         return flingDecay;
     }
 }

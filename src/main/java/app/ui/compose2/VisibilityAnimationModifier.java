@@ -49,8 +49,8 @@ public final class VisibilityAnimationModifier extends Lambda implements Functio
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each startGroup must be closed by a matching endGroup on every path,
                     // including when the active flag is false.
-                    composerImpl.startGroup(-140634085);
-                    composerImpl.startGroup(1157296644);
+                    composerImpl.startReplaceableGroup(-140634085);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean changed = composerImpl.changed(transitionState);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The flag is recreated whenever the transition object changes, so a new
@@ -59,7 +59,7 @@ public final class VisibilityAnimationModifier extends Lambda implements Functio
                         rememberedValue = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     StateHolder stateHolder = (StateHolder) rememberedValue;
                     // The flag turns false only once the transition is settled and not running. It
                     // turns true when either handler is set, and otherwise keeps its previous
@@ -100,7 +100,7 @@ public final class VisibilityAnimationModifier extends Lambda implements Functio
                         StateHolder rememberUpdatedState = ComposerHelpers.rememberState(transitionSpec, composerImpl);
                         int sizeStable = TimeStamp.stable;
                         AnimationSpec sizeSpec = AnimationDefaults.sizeSpec;
-                        composerImpl.startGroup(-492369756);
+                        composerImpl.startReplaceableGroup(-492369756);
                         Object sizeLabel = composerImpl.rememberedValue();
                         // The label string is built once on first composition and reused after
                         // that, for example "Built-in shrink/expand".
@@ -108,7 +108,7 @@ public final class VisibilityAnimationModifier extends Lambda implements Functio
                             sizeLabel = label + " shrink/expand";
                             composerImpl.updateRememberedValue(sizeLabel);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         AnimatedValue sizeAnimation = AnimationUtils.rememberAnimatedValue(transitionState, sizeSpec, (String) sizeLabel, composerImpl, 0);
                         Object currentState = transitionState.getCurrentState();
                         Object targetState = transitionState.getTargetState();
@@ -120,17 +120,17 @@ public final class VisibilityAnimationModifier extends Lambda implements Functio
                         composerImpl.startKeyedGroup(-1553213624, currentState == targetState);
                         int offsetStable = TimeSpan.stable;
                         AnimationSpec offsetSpec = AnimationDefaults.offsetSpec;
-                        composerImpl.startGroup(-492369756);
+                        composerImpl.startReplaceableGroup(-492369756);
                         Object offsetLabel = composerImpl.rememberedValue();
                         if (offsetLabel == empty) {
                             offsetLabel = label + " InterruptionHandlingOffset";
                             composerImpl.updateRememberedValue(offsetLabel);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         AnimatedValue offsetAnimation = AnimationUtils.rememberAnimatedValue(transitionState, offsetSpec, (String) offsetLabel, composerImpl, 0);
                         // Closes the keyed group opened above.
-                        composerImpl.endGroup(false);
-                        composerImpl.startGroup(1157296644);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.startReplaceableGroup(1157296644);
                         boolean changed2 = composerImpl.changed(transitionState);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         // The queue is rebuilt only when the transition object changes. Otherwise
@@ -139,7 +139,7 @@ public final class VisibilityAnimationModifier extends Lambda implements Functio
                             rememberedValue2 = new CommandQueue(sizeAnimation, offsetAnimation, enterState, exitState, rememberUpdatedState);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         CommandQueue commandQueue = (CommandQueue) rememberedValue2;
                         // The spec is captured once when a transition starts and kept until it
                         // settles, so a spec that changes mid-transition does not affect the
@@ -165,22 +165,22 @@ public final class VisibilityAnimationModifier extends Lambda implements Functio
                         // chain.
                         result = modifier.then(skipClip == 0 ? ClipKt.clipToBounds(companion) : companion).then(commandQueue);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
             default:
                 {
                     UiHelpers.checkParameterNotNull(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(158379472);
-                    composerImpl.startGroup(1157296644);
+                    composerImpl.startReplaceableGroup(158379472);
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean changed = composerImpl.changed(transitionState);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     StateHolder stateHolder = (StateHolder) rememberedValue;
                     // The same active-flag rule as variant 0: false once settled and idle, true
                     // when a handler is set, unchanged otherwise.
@@ -192,15 +192,15 @@ public final class VisibilityAnimationModifier extends Lambda implements Functio
                     if ((Boolean) ((MutableState) stateHolder).getValue()) {
                         int offsetStable = TimeSpan.stable;
                         AnimationSpec offsetSpec = AnimationDefaults.offsetSpec;
-                        composerImpl.startGroup(-492369756);
+                        composerImpl.startReplaceableGroup(-492369756);
                         Object slideLabel = composerImpl.rememberedValue();
                         if (slideLabel == empty) {
                             slideLabel = label + " slide";
                             composerImpl.updateRememberedValue(slideLabel);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         AnimatedValue rememberAnimatedValue = AnimationUtils.rememberAnimatedValue(transitionState, offsetSpec, (String) slideLabel, composerImpl, 0);
-                        composerImpl.startGroup(1157296644);
+                        composerImpl.startReplaceableGroup(1157296644);
                         boolean changed2 = composerImpl.changed(transitionState);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         // Rebuilt only when the transition object changes.
@@ -208,10 +208,10 @@ public final class VisibilityAnimationModifier extends Lambda implements Functio
                             rememberedValue2 = new RssiReading(rememberAnimatedValue, enterState, exitState);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         result = modifier.then((RssiReading) rememberedValue2);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
         }

@@ -485,10 +485,10 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_cartridge_swap, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
+                    long tint = ((AppColors) composerImpl.consume(colorsLocal)).icon.primary;
                     // Unlike the other icons, the garage icons at indexes 15 to 18 get the theme's
                     // icon padding as a modifier.
-                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
+                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.consume(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
                     return;
                 }
             case 16:
@@ -504,8 +504,8 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_ride_bike, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    long tint = ((AppColors) composerImpl.k(colorsLocal)).content.tertiary;
-                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
+                    long tint = ((AppColors) composerImpl.consume(colorsLocal)).content.tertiary;
+                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.consume(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
                     return;
                 }
             case 17:
@@ -521,8 +521,8 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_help, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
-                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
+                    long tint = ((AppColors) composerImpl.consume(colorsLocal)).icon.primary;
+                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.consume(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
                     return;
                 }
             case 18:
@@ -538,8 +538,8 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_settings, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
-                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
+                    long tint = ((AppColors) composerImpl.consume(colorsLocal)).icon.primary;
+                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.consume(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
                     return;
                 }
             case 19:

@@ -81,12 +81,12 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-885502620);
                         height = ThemeAccess.spacing(composer).expanded;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-885502519);
                         height = ThemeAccess.spacing(composer).compact;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     androidx.compose.ui.Modifier sizedModifier = SizeModifiers.i(this.modifier, height);
                     Function0 clickAction = this.onClick;
@@ -114,12 +114,12 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                     // whichever one ran.
                     if (this.enabled) {
                         composerImpl.startReplaceableGroup(-1139713305);
-                        borderColor = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).basic.white;
+                        borderColor = ((AppColors) composerImpl.consume(AppTheme.colorsLocal)).basic.white;
                     } else {
                         composerImpl.startReplaceableGroup(-1139713270);
-                        borderColor = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).fog.tertiary;
+                        borderColor = ((AppColors) composerImpl.consume(AppTheme.colorsLocal)).fog.tertiary;
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     y0.e_2 shape = y0.f_2.a;
                     u1.l0_2 borderBrush = new u1.l0_2(borderColor);
                     // The border uses the same shape as the button. Its color is basic.white or
@@ -128,12 +128,12 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                     float height;
                     if (this.message) {
                         composerImpl.startReplaceableGroup(-1139713144);
-                        height = ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).expanded;
-                        composerImpl.r(false);
+                        height = ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).expanded;
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1139713043);
-                        height = ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).compact;
-                        composerImpl.r(false);
+                        height = ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).compact;
+                        composerImpl.endReplaceableGroup();
                     }
                     androidx.compose.ui.Modifier sizedModifier = SizeModifiers.i(border, height);
                     float zero = 0;
@@ -142,9 +142,9 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                     PaddingValues paddingForSpacing2 = UiHelpers.paddingForSpacing(this.message, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
                     b1.m0_2 buttonColors = b1.b0_2.a(transparent,
-                            ((AppColors) composerImpl.k(colorsLocal)).basic.white,
+                            ((AppColors) composerImpl.consume(colorsLocal)).basic.white,
                             transparent,
-                            ((AppColors) composerImpl.k(colorsLocal)).fog.tertiary, composer,
+                            ((AppColors) composerImpl.consume(colorsLocal)).fog.tertiary, composer,
                             390, 0);
                     Function0 clickAction2 = this.onClick;
                     boolean z2 = this.enabled;

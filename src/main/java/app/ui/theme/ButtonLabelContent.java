@@ -41,17 +41,17 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    androidx.compose.ui.text.TextStyle bodyMedium = ((Typography) composerImpl.k(typographyLocal)).bodyMedium;
+                    androidx.compose.ui.text.TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
                     // Each Y key is closed by one r(false) before the next Y opens. Keep them
                     // paired when moving these lines.
                     composerImpl.startReplaceableGroup(2133693493);
                     // When size is true the font is 12 with line height 16. When it is false the
                     // font is 14 with line height 20.
                     long fontSize = TextUnitKt.getSp(this.size ? 12 : 14);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-353663232);
                     long lineHeight = TextUnitKt.getSp(this.size ? 16 : 20);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     // The last mask 63990 has bits 0, 3, 9 and 10 cleared. These are the positions
                     // where text, font size, the z2.j_2 value and line height are passed, so keep
                     // that alignment when passing another argument.
@@ -85,13 +85,13 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 if ((i & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    androidx.compose.ui.text.TextStyle bodyMedium = ((Typography) composerImpl.k(typographyLocal)).bodyMedium;
+                    androidx.compose.ui.text.TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
                     composerImpl.startReplaceableGroup(2133693493);
                     long fontSize = TextUnitKt.getSp(this.size ? 12 : 14);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-353663232);
                     long lineHeight = TextUnitKt.getSp(this.size ? 16 : 20);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     g5.b(this.firstText,
                             null,
                             0L,

@@ -19,7 +19,7 @@ public final class ContentColorProvider implements c1.u_2 {
             alpha = c1.v_2.c;
         }
 
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         return alpha;
     }
 
@@ -29,7 +29,7 @@ public final class ContentColorProvider implements c1.u_2 {
         composerImpl.startReplaceableGroup(276273719);
         long color = u1.s_2.b;
         androidx.compose.ui.graphics.a_2.k(color);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 

@@ -49,7 +49,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
             if (icon != null) {
                 e2_2.a(icon,
                         "",
-                        SizeModifiers.size(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).iconSpacing),
+                        SizeModifiers.size(modifier, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).iconSpacing),
                         0L,
                         composerImpl,
                         56,
@@ -57,7 +57,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
                 float spacing = androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composerImpl);
                 PaddingHelpers.Spacer(new e1_2(spacing, 0.0F, spacing, 0.0F, false, 10), composerImpl, 0);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             // Only the text is passed positionally, and mask 65534 clears just bit 0 for it. The
             // caller's flags are shifted right by three and masked with 14; for example, changed
             // 112 gives 14.
@@ -77,7 +77,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
                     0,
                     0,
                     null,
-                    ((Typography) composerImpl.k(AppTheme.typographyLocal)).bodyMedium,
+                    ((Typography) composerImpl.consume(AppTheme.typographyLocal)).bodyMedium,
                     composerImpl,
                     (this.changed >> 3) & 14,
                     0,

@@ -69,8 +69,8 @@ import zallelix.Canvases;
 import uikit.AppTheme;
 import app.support.ComposerHelpers;
 
-import units.Density;
-import units.FontScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.util4.BikeUiUtils;
 import app.util4.MiscUtils;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         clickHandler = new InvokeLambda(onClick, 15);
                         impl.updateRememberedValue(clickHandler);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     Modifier rowModifier = MiscUtils.clickable(modifierCompanion, null, null, (Function0) clickHandler, 7);
                     long tint = color;
                     String title = text;
@@ -158,14 +158,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     CompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) impl.consume(densityKey);
                     CompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
-                    FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionKey);
+                    LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionKey);
                     CompositionLocal viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationKey);
                     NodeFactory nodeFactory = UiNodeSetters.factory;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                     // The applier is checked once and the result reused for the row, box and
                     // column, because all three use the same composer.
-                    boolean validApplier = impl.applier instanceof Applier;
+                    boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposerHelpers.invalidApplier();
                         throw null;
@@ -173,12 +173,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     impl.startReusableNode();
                     // While inserting, a new node is created from the factory. Otherwise the node
                     // already in this slot is reused.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     NodeSetter measurePolicySetter = UiNodeSetters.measurePolicySetter;
                     // Measure policy, density, layout direction and view configuration are set on
                     // the node before its content starts.
@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Modifier iconModifier = iconPadding.then(new VerticalAlignModifier(iconVertical));
                     Connector boxPolicy = BoxHelpers.startBox(impl, 733328855, Alignments.boxAlignment, false, impl, -1323940314);
                     Density boxDensity = (Density) impl.consume(densityKey);
-                    FontScale boxLayoutDirection = (FontScale) impl.consume(layoutDirectionKey);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionKey);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationKey);
                     ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(iconModifier);
                     if (!validApplier) {
@@ -203,12 +203,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     boxContent.invoke(KtHelpers.applySetters(impl, boxPolicy, measurePolicySetter, impl, boxDensity, densitySetter, impl, boxLayoutDirection, layoutDirectionSetter, impl, boxViewConfiguration, viewConfigurationSetter, impl), impl, 0);
                     impl.startReplaceableGroup(2058660585);
                     // The colour is boxed so changed() can compare it. The draw lambda is rebuilt
@@ -223,7 +223,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         drawBackground = new DrawColorLambda(iconBackground, 8);
                         impl.updateRememberedValue(drawBackground);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     Canvases.canvas(0, impl, backgroundModifier, (Function1) drawBackground);
                     // Moves the caller's bits into the icon call's flags. For example,
                     // changedFlags 0x40 becomes 0x1000, then 0x1038 after ORing 0x38.
@@ -239,13 +239,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         Canvases.canvas(48, impl, markerModifier.then(new BoxAlignModifier(markerAlignment)), CanvasDrawLambda.INSTANCE);
                     }
                     ComposerScope.endGroups(impl, false, false, true, false);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     // Column with title and subtitle.
                     impl.startReplaceableGroup(-483455358);
                     Connector columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, Alignments.columnHorizontal, impl);
                     impl.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) impl.consume(densityKey);
-                    FontScale columnLayoutDirection = (FontScale) impl.consume(layoutDirectionKey);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionKey);
                     ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationKey);
                     ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                     if (!validApplier) {
@@ -253,12 +253,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     columnContent.invoke(KtHelpers.applySetters(impl, columnPolicy, measurePolicySetter, impl, columnDensity, densitySetter, impl, columnLayoutDirection, layoutDirectionSetter, impl, columnViewConfiguration, viewConfigurationSetter, impl), impl, 0);
                     impl.startReplaceableGroup(2058660585);
                     // Title and subtitle fill the width and take their padding from the spacing

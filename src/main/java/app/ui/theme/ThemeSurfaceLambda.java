@@ -27,8 +27,8 @@ import modifier.Alignment2;
 import androidx.compose.ui.Modifier;
 import node.LayoutNodeKeys;
 import node.Theme;
-import unit.Density;
-import unit.FontScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import widgets.Alignments;
 import widgets.Canvases;
 
@@ -58,7 +58,7 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the bits under mask 11 equal 2, meaning unchanged and not forced.
-        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             long surfaceColor = this.color;
@@ -68,25 +68,25 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
             Connector connector = BoxMeasure.rememberBoxPolicy(Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            FontScale fontScale = (FontScale) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LayoutDirection fontScale = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.dispatcher.getClass();
             Function0 mode = LayoutNodeKeys.mode;
             ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
             // Building a layout node needs a Applier; with any other applier this fails,
             // and throw null covers a helper that returns.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposerHelpers.composeRuntimeError();
                 throw null;
             }
-            composerImpl.beginNode();
+            composerImpl.startReusableNode();
             // A new node is created while inserting; on later passes the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(mode);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposerHelpers.setNodeValue(composerImpl, connector, LayoutNodeKeys.setMeasurePolicy);
             ComposerHelpers.setNodeValue(composerImpl, density, LayoutNodeKeys.setDensity);
             ComposerHelpers.setNodeValue(composerImpl, fontScale, LayoutNodeKeys.setLayoutDirection);
@@ -105,7 +105,7 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
                 rememberedOnClick = new ActionCallback(isEnabled, this.onClick, 1);
                 composerImpl.updateRememberedValue(rememberedOnClick);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Only bits 1024, 2048 and 4096 of elevationIndex reach the flags, shifted left by 3:
             // 1024 becomes 8192, while 8 becomes 64 and is masked away.
             Button2.button((Function0) rememberedOnClick, paddedModifier, null, null, surfaceColor, 0L, null, ComposeRuntime.composableLambda(composerImpl, -1179193969, new ContentLambda(this.content, this.elevationIndex, 6)), composerImpl, ((this.elevationIndex << 3) & 57344) | 12582912, 108);

@@ -12,7 +12,7 @@ public final class TransparentColorProvider implements c1.u_2 {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(883858946);
         c1.g_2 alpha = new c1.g_2(0.0F, 0.0F, 0.0F, 0.0F);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         return alpha;
     }
 
@@ -21,7 +21,7 @@ public final class TransparentColorProvider implements c1.u_2 {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(690063783);
         long color = u1.s_2.h;
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
