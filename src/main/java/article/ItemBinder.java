@@ -148,38 +148,38 @@ public final class ItemBinder extends Lambda implements Function1 {
         switch (i) {
             case 0: {
                 r_2.r(list, "it");
-                ((HelpErrorBinding) viewHolder.a).title.setText(((Article2) viewHolder.b()).title);
-                HelpErrorBinding helpErrorBinding = (HelpErrorBinding) viewHolder.a;
+                ((HelpErrorBinding) viewHolder.getBinding()).title.setText(((Article2) viewHolder.getItem()).title);
+                HelpErrorBinding helpErrorBinding = (HelpErrorBinding) viewHolder.getBinding();
                 View bingingBinding = helpErrorBinding.subtitle;
                 r_2.q(bingingBinding, "binding.errorSubtitle");
                 // An empty subtitle makes the view GONE, so it takes no space. Any other subtitle
                 // makes it VISIBLE.
-                bingingBinding.setVisibility(!r_2.j(((Article2) viewHolder.b()).subtitle, "") ? 0 : 8);
-                helpErrorBinding.subtitle.setText(((Article2) viewHolder.b()).subtitle);
-                helpErrorBinding.rating.setNumber(((Article2) viewHolder.b()).code);
+                bingingBinding.setVisibility(!r_2.j(((Article2) viewHolder.getItem()).subtitle, "") ? 0 : 8);
+                helpErrorBinding.subtitle.setText(((Article2) viewHolder.getItem()).subtitle);
+                helpErrorBinding.rating.setNumber(((Article2) viewHolder.getItem()).code);
                 viewHolder.itemView.setOnClickListener(new ItemClickListener(function1, viewHolder, 1));
                 return;
             }
             case 1:
                 r_2.r(list, "it");
-                ((SimpleLinkBinding) viewHolder.a).textView.setText(((SimpleLink) viewHolder.b()).title);
+                ((SimpleLinkBinding) viewHolder.getBinding()).textView.setText(((SimpleLink) viewHolder.getItem()).title);
                 viewHolder.itemView.setOnClickListener(new ItemClickListener(function1, viewHolder, 2));
                 return;
             case 2:
                 r_2.r(list, "it");
-                ((CardPairBinding) viewHolder.a).label.setText(((EntryButton) viewHolder.b()).title);
-                ((CardPairBinding) viewHolder.a).cardTwo.setOnClickListener(new ItemClickListener(function1, viewHolder, 5));
+                ((CardPairBinding) viewHolder.getBinding()).label.setText(((EntryButton) viewHolder.getItem()).title);
+                ((CardPairBinding) viewHolder.getBinding()).cardTwo.setOnClickListener(new ItemClickListener(function1, viewHolder, 5));
                 return;
             case 3: {
                 r_2.r(list, "it");
-                ((NotificationBinding) viewHolder.a).root.setTitle(((InfoCard) viewHolder.b()).title);
-                NotificationBinding notificationBinding = (NotificationBinding) viewHolder.a;
-                notificationBinding.root.setMessage(((InfoCard) viewHolder.b()).message);
-                notificationBinding.root.setActionText(((InfoCard) viewHolder.b()).actionText);
+                ((NotificationBinding) viewHolder.getBinding()).root.setTitle(((InfoCard) viewHolder.getItem()).title);
+                NotificationBinding notificationBinding = (NotificationBinding) viewHolder.getBinding();
+                notificationBinding.root.setMessage(((InfoCard) viewHolder.getItem()).message);
+                notificationBinding.root.setActionText(((InfoCard) viewHolder.getItem()).actionText);
                 notificationBinding.root.setActionCallback(new DelegateAction(function1, viewHolder, 0));
                 // A dismiss callback is set only for cards that have a dismissIntent. This bind
                 // sets none for other cards.
-                if (((InfoCard) viewHolder.b()).dismissIntent != null) {
+                if (((InfoCard) viewHolder.getItem()).dismissIntent != null) {
                     notificationBinding.root.setDismissCallback(new DelegateAction(function1, viewHolder, 1));
                     return;
                 }
@@ -187,22 +187,22 @@ public final class ItemBinder extends Lambda implements Function1 {
             }
             case 4: {
                 r_2.r(list, "it");
-                SmallWeeklyChartView chartView = ((WeeklyRidesBinding) viewHolder.a).chart;
-                List distanceData = ((WeeklyRecap) viewHolder.b()).distanceData;
+                SmallWeeklyChartView chartView = ((WeeklyRidesBinding) viewHolder.getBinding()).chart;
+                List distanceData = ((WeeklyRecap) viewHolder.getItem()).distanceData;
                 chartView.setData(new DailyAmounts(distanceData));
-                WeeklyRidesBinding weeklyRidesBinding = (WeeklyRidesBinding) viewHolder.a;
+                WeeklyRidesBinding weeklyRidesBinding = (WeeklyRidesBinding) viewHolder.getBinding();
                 weeklyRidesBinding.card.setOnClickListener(new ItemClickListener(function1, viewHolder, 6));
-                weeklyRidesBinding.dateText.setText(((WeeklyRecap) viewHolder.b()).dateString);
+                weeklyRidesBinding.dateText.setText(((WeeklyRecap) viewHolder.getItem()).dateString);
                 return;
             }
             case 5: {
                 r_2.r(list, "it");
-                ((TextButtonRowBinding) viewHolder.a).label.setText(((FooterState) viewHolder.b()).bikeSoftwareVersion);
-                TextButtonRowBinding textButtonRowBinding = (TextButtonRowBinding) viewHolder.a;
-                textButtonRowBinding.button.setEnabled(((FooterState) viewHolder.b()).isEnabled);
+                ((TextButtonRowBinding) viewHolder.getBinding()).label.setText(((FooterState) viewHolder.getItem()).bikeSoftwareVersion);
+                TextButtonRowBinding textButtonRowBinding = (TextButtonRowBinding) viewHolder.getBinding();
+                textButtonRowBinding.button.setEnabled(((FooterState) viewHolder.getItem()).isEnabled);
                 // The update button is VISIBLE only when firmware metadata is present, and only
                 // then gets a click listener. Its enabled state is set in both cases.
-                if (((FooterState) viewHolder.b()).firmwareMetadata != null) {
+                if (((FooterState) viewHolder.getItem()).firmwareMetadata != null) {
                     textButtonRowBinding.button.setVisibility(0);
                     textButtonRowBinding.button.setOnClickListener(new ItemClickListener(function1, viewHolder, 7));
                     return;
@@ -212,26 +212,26 @@ public final class ItemBinder extends Lambda implements Function1 {
             }
             case 6:
                 r_2.r(list, "it");
-                ((SimpleLinkBinding) viewHolder.a).textView.setText(((MotorAssistance) viewHolder.b()).title);
-                ((SimpleLinkBinding) viewHolder.a).textView.setOnClickListener(new ItemClickListener(function1, viewHolder, 8));
+                ((SimpleLinkBinding) viewHolder.getBinding()).textView.setText(((MotorAssistance) viewHolder.getItem()).title);
+                ((SimpleLinkBinding) viewHolder.getBinding()).textView.setOnClickListener(new ItemClickListener(function1, viewHolder, 8));
                 return;
             case 7:
                 r_2.r(list, "it");
-                ((LinearButtonBinding) viewHolder.a).button.setEnabled(((PairingRemote) viewHolder.b()).isEnabled);
-                ((LinearButtonBinding) viewHolder.a).button.setOnClickListener(new ActionClickListener(1, function1));
+                ((LinearButtonBinding) viewHolder.getBinding()).button.setEnabled(((PairingRemote) viewHolder.getItem()).isEnabled);
+                ((LinearButtonBinding) viewHolder.getBinding()).button.setOnClickListener(new ActionClickListener(1, function1));
                 return;
             case 8: {
                 r_2.r(list, "it");
-                ((ResetDisclaimerBinding) viewHolder.a).title.setText(((ResetDisclaimer) viewHolder.b()).title);
-                ResetDisclaimerBinding resetDisclaimerBinding = (ResetDisclaimerBinding) viewHolder.a;
+                ((ResetDisclaimerBinding) viewHolder.getBinding()).title.setText(((ResetDisclaimer) viewHolder.getItem()).title);
+                ResetDisclaimerBinding resetDisclaimerBinding = (ResetDisclaimerBinding) viewHolder.getBinding();
                 TextView textView = resetDisclaimerBinding.description;
                 CharSequence sequence;
-                if (((ResetDisclaimer) viewHolder.b()).action != null) {
+                if (((ResetDisclaimer) viewHolder.getItem()).action != null) {
                     // The action text is appended to the description and styled as a bold, clickable link.
                     Context context = viewHolder.itemView.getContext();
                     r_2.q(context, "itemView.context");
-                    String description = ((ResetDisclaimer) viewHolder.b()).description;
-                    String action = ((ResetDisclaimer) viewHolder.b()).action;
+                    String description = ((ResetDisclaimer) viewHolder.getItem()).description;
+                    String action = ((ResetDisclaimer) viewHolder.getItem()).action;
                     r_2.o(action);
                     String text = description + " " + action;
                     int start = kotlin.text.StringsKt.J(text, action, 0, false, 6);
@@ -251,7 +251,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                     LinkClickAction clickAction = new LinkClickAction(26, function1);
                     spannable.setSpan(new LinkSpan(clickAction), start, end, 33);
                 } else {
-                    sequence = ((ResetDisclaimer) viewHolder.b()).description;
+                    sequence = ((ResetDisclaimer) viewHolder.getItem()).description;
                 }
                 textView.setText(sequence);
                 // The LinkSpan receives taps only while LinkMovementMethod is installed. It is set
@@ -267,10 +267,10 @@ public final class ItemBinder extends Lambda implements Function1 {
                 // Bit 0 covers the editing state and how the duration is shown. An empty payload
                 // list also rebuilds it.
                 if (list.isEmpty() || changes.get(0)) {
-                    if (((DurationViewState) viewHolder.b()).isEditing) {
-                        DurationBinding durationBinding = (DurationBinding) viewHolder.a;
+                    if (((DurationViewState) viewHolder.getItem()).isEditing) {
+                        DurationBinding durationBinding = (DurationBinding) viewHolder.getBinding();
                         durationBinding.inputText.setEnabled(true);
-                        DurationBase selected = ((DurationViewState) viewHolder.b()).currentDuration;
+                        DurationBase selected = ((DurationViewState) viewHolder.getItem()).currentDuration;
                         // While editing, every bind of this part sends the current duration to the
                         // callback, even if the user has made no new selection.
                         function1.invoke(new DaysSelectionChanged(selected, true));
@@ -293,7 +293,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                         // Each preset duration selects its own option and clears the free-text
                         // field. A CustomDuration instead writes its day count as digits, for
                         // example 10 days shows "10". days must be non-null for a CustomDuration.
-                        DurationBase current = ((DurationViewState) viewHolder.b()).currentDuration;
+                        DurationBase current = ((DurationViewState) viewHolder.getItem()).currentDuration;
                         if (r_2.j(current, OneDay.INSTANCE)) {
                             durationBinding.oneDayOption.setSelected(true);
                             TextInputEditText inputText = durationBinding.inputText;
@@ -311,7 +311,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                             AppUtils.clearInput(inputText);
                         } else if (current instanceof CustomDuration) {
                             TextView inputText = durationBinding.inputText;
-                            Integer days = ((DurationViewState) viewHolder.b()).currentDuration.days;
+                            Integer days = ((DurationViewState) viewHolder.getItem()).currentDuration.days;
                             r_2.o(days);
                             inputText.setText(String.valueOf(days.intValue()));
                         }
@@ -320,7 +320,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                     } else {
                         // Read-only mode disables the field, hides the picker controls and shows a
                         // localized label in place of raw digits.
-                        DurationBinding durationBinding = (DurationBinding) viewHolder.a;
+                        DurationBinding durationBinding = (DurationBinding) viewHolder.getBinding();
                         View editButton = durationBinding.editButton;
                         r_2.q(editButton, "binding.itemDurationEditButton");
                         editButton.setVisibility(0);
@@ -343,7 +343,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                         durationBinding.inputLayout.setHint(viewHolder.c(R.string.new_rider_duration_sharing_for));
                         // A duration that is neither a preset nor a CustomDuration leaves the
                         // field text as it was.
-                        DurationBase current = ((DurationViewState) viewHolder.b()).currentDuration;
+                        DurationBase current = ((DurationViewState) viewHolder.getItem()).currentDuration;
                         if (r_2.j(current, OneDay.INSTANCE)) {
                             durationBinding.inputText.setText(viewHolder.c(R.string.new_rider_duration_1_day));
                         } else if (r_2.j(current, OneWeek.INSTANCE)) {
@@ -353,11 +353,11 @@ public final class ItemBinder extends Lambda implements Function1 {
                         } else if (current instanceof CustomDuration) {
                             Resources resources = viewHolder.itemView.getResources();
                             int daysPlural = R.plurals.new_rider_duration_days;
-                            Integer days = ((DurationViewState) viewHolder.b()).currentDuration.days;
+                            Integer days = ((DurationViewState) viewHolder.getItem()).currentDuration.days;
                             r_2.o(days);
                             int count = days;
                             Object[] formatArgs = new Object[1];
-                            Integer daysArg = ((DurationViewState) viewHolder.b()).currentDuration.days;
+                            Integer daysArg = ((DurationViewState) viewHolder.getItem()).currentDuration.days;
                             r_2.o(daysArg);
                             formatArgs[0] = daysArg;
                             // days supplies both the quantity that picks the plural form and the
@@ -380,24 +380,24 @@ public final class ItemBinder extends Lambda implements Function1 {
                 if (list.isEmpty() || changes.get(2)) {
                     // A null verticalLineTint hides the bar. Otherwise the tint is resolved with
                     // viewHolder.c before it is applied.
-                    if (((DurationViewState) viewHolder.b()).verticalLineTint != null) {
-                        ((DurationBinding) viewHolder.a).colorBar.setVisibility(0);
-                        View colorBar = ((DurationBinding) viewHolder.a).colorBar;
-                        Integer tint = ((DurationViewState) viewHolder.b()).verticalLineTint;
+                    if (((DurationViewState) viewHolder.getItem()).verticalLineTint != null) {
+                        ((DurationBinding) viewHolder.getBinding()).colorBar.setVisibility(0);
+                        View colorBar = ((DurationBinding) viewHolder.getBinding()).colorBar;
+                        Integer tint = ((DurationViewState) viewHolder.getItem()).verticalLineTint;
                         r_2.o(tint);
                         int tintColor = tint;
                         Object lock = o3.h_2.a;
                         colorBar.setBackgroundColor(androidx.core.content.ContextCompat.getColor(viewHolder.c, tintColor));
                     } else {
-                        ((DurationBinding) viewHolder.a).colorBar.setVisibility(8);
+                        ((DurationBinding) viewHolder.getBinding()).colorBar.setVisibility(8);
                     }
                 }
 
                 // Bit 1 covers the step icon's image and its background tint together.
                 if (list.isEmpty() || changes.get(1)) {
-                    ((DurationBinding) viewHolder.a).icon.setImageResource(((DurationViewState) viewHolder.b()).stepIconSettings.icon);
-                    View icon = ((DurationBinding) viewHolder.a).icon;
-                    int color = ((DurationViewState) viewHolder.b()).stepIconSettings.tint;
+                    ((DurationBinding) viewHolder.getBinding()).icon.setImageResource(((DurationViewState) viewHolder.getItem()).stepIconSettings.icon);
+                    View icon = ((DurationBinding) viewHolder.getBinding()).icon;
+                    int color = ((DurationViewState) viewHolder.getItem()).stepIconSettings.tint;
                     Object lock = o3.h_2.a;
                     icon.setBackgroundTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(viewHolder.c, color)));
                 }
@@ -410,8 +410,8 @@ public final class ItemBinder extends Lambda implements Function1 {
                 // is the vertical line.
                 if (list.isEmpty() || changes.get(0)) {
                     Context context = viewHolder.c;
-                    if (((Email) viewHolder.b()).isEditing) {
-                        EmailBinding emailBinding = (EmailBinding) viewHolder.a;
+                    if (((Email) viewHolder.getItem()).isEditing) {
+                        EmailBinding emailBinding = (EmailBinding) viewHolder.getBinding();
                         emailBinding.inputText.setEnabled(true);
                         emailBinding.inputLayout.setHintTextAppearance(R.style.TextAppearance_IxraVia_Title4);
                         TextInputEditText inputText = emailBinding.inputText;
@@ -441,11 +441,11 @@ public final class ItemBinder extends Lambda implements Function1 {
                         AppUtils.requestLayoutDelayed(focusedInput);
                     } else {
                         // A null currentEmail leaves whatever text the field already holds.
-                        String currentEmail = ((Email) viewHolder.b()).currentEmail;
+                        String currentEmail = ((Email) viewHolder.getItem()).currentEmail;
                         if (currentEmail != null) {
-                            ((EmailBinding) viewHolder.a).inputText.setText(currentEmail);
+                            ((EmailBinding) viewHolder.getBinding()).inputText.setText(currentEmail);
                         }
-                        EmailBinding emailBinding = (EmailBinding) viewHolder.a;
+                        EmailBinding emailBinding = (EmailBinding) viewHolder.getBinding();
                         emailBinding.inputText.setEnabled(false);
                         emailBinding.inputLayout.setHintTextAppearance(R.style.TextAppearance_IxraVia_Title3);
 
@@ -463,16 +463,16 @@ public final class ItemBinder extends Lambda implements Function1 {
                     }
                 }
                 if (list.isEmpty() || changes.get(1)) {
-                    if (((Email) viewHolder.b()).verticalLineTint != null) {
-                        ((EmailBinding) viewHolder.a).verticalLine.setVisibility(0);
-                        View verticalLine = ((EmailBinding) viewHolder.a).verticalLine;
-                        Integer tint = ((Email) viewHolder.b()).verticalLineTint;
+                    if (((Email) viewHolder.getItem()).verticalLineTint != null) {
+                        ((EmailBinding) viewHolder.getBinding()).verticalLine.setVisibility(0);
+                        View verticalLine = ((EmailBinding) viewHolder.getBinding()).verticalLine;
+                        Integer tint = ((Email) viewHolder.getItem()).verticalLineTint;
                         r_2.o(tint);
                         int tintColor = tint;
                         Object lock = o3.h_2.a;
                         verticalLine.setBackgroundColor(androidx.core.content.ContextCompat.getColor(viewHolder.c, tintColor));
                     } else {
-                        ((EmailBinding) viewHolder.a).verticalLine.setVisibility(8);
+                        ((EmailBinding) viewHolder.getBinding()).verticalLine.setVisibility(8);
                     }
                 }
                 return;
@@ -483,51 +483,51 @@ public final class ItemBinder extends Lambda implements Function1 {
                 // An empty payload list updates everything. Otherwise bit 0 updates the name, and
                 // bit 1 or bit 2 updates the details, icon and click listener together.
                 if (list.isEmpty()) {
-                    ((RiderBinding) viewHolder.a).name.setText(((RiderItem) viewHolder.b()).riderName);
+                    ((RiderBinding) viewHolder.getBinding()).name.setText(((RiderItem) viewHolder.getItem()).riderName);
                 } else if (changes.get(0)) {
-                    ((RiderBinding) viewHolder.a).name.setText(((RiderItem) viewHolder.b()).riderName);
+                    ((RiderBinding) viewHolder.getBinding()).name.setText(((RiderItem) viewHolder.getItem()).riderName);
                 }
                 // The details block below is repeated in the payload branch further down, so a
                 // change to one copy must also go into the other.
                 if (list.isEmpty()) {
-                    ((RiderBinding) viewHolder.a).email.setText(((RiderItem) viewHolder.b()).detailsText);
+                    ((RiderBinding) viewHolder.getBinding()).email.setText(((RiderItem) viewHolder.getItem()).detailsText);
                     Context context = viewHolder.c;
                     // Invites and confirmed riders differ in icon, tint and click listener. A
                     // rebind therefore replaces all three so that a recycled row shows nothing
                     // from its previous item.
-                    if (((RiderItem) viewHolder.b()).isInvite) {
-                        ((RiderBinding) viewHolder.a).icon.setImageResource(R.drawable.ic_envelope);
-                        ImageView icon = ((RiderBinding) viewHolder.a).icon;
+                    if (((RiderItem) viewHolder.getItem()).isInvite) {
+                        ((RiderBinding) viewHolder.getBinding()).icon.setImageResource(R.drawable.ic_envelope);
+                        ImageView icon = ((RiderBinding) viewHolder.getBinding()).icon;
                         Resources resources = context.getResources();
                         ThreadLocal colorCache = q3.o_2.a;
                         icon.setImageTintList(ColorStateList.valueOf(q3.i_2.a(resources, R.color.layer_front, null)));
-                        ((RiderBinding) viewHolder.a).root.setOnClickListener(new ItemClickListener(function1, viewHolder, 14));
+                        ((RiderBinding) viewHolder.getBinding()).root.setOnClickListener(new ItemClickListener(function1, viewHolder, 14));
                     } else {
-                        ((RiderBinding) viewHolder.a).icon.setImageResource(R.drawable.ic_my_profile);
-                        ImageView icon = ((RiderBinding) viewHolder.a).icon;
+                        ((RiderBinding) viewHolder.getBinding()).icon.setImageResource(R.drawable.ic_my_profile);
+                        ImageView icon = ((RiderBinding) viewHolder.getBinding()).icon;
                         Object lock = o3.h_2.a;
                         icon.setImageTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(context, R.color.basic_white)));
-                        ((RiderBinding) viewHolder.a).root.setOnClickListener(new ItemClickListener(function1, viewHolder, 15));
+                        ((RiderBinding) viewHolder.getBinding()).root.setOnClickListener(new ItemClickListener(function1, viewHolder, 15));
                     }
                 } else {
                     // Bits 1 and 2 share one update, so either one refreshes the details text, the
                     // icon and the click listener.
                     if (changes.get(1) || changes.get(2)) {
-                        ((RiderBinding) viewHolder.a).email.setText(((RiderItem) viewHolder.b()).detailsText);
+                        ((RiderBinding) viewHolder.getBinding()).email.setText(((RiderItem) viewHolder.getItem()).detailsText);
                         Context context = viewHolder.c;
-                        if (((RiderItem) viewHolder.b()).isInvite) {
-                            ((RiderBinding) viewHolder.a).icon.setImageResource(R.drawable.ic_envelope);
-                            ImageView icon = ((RiderBinding) viewHolder.a).icon;
+                        if (((RiderItem) viewHolder.getItem()).isInvite) {
+                            ((RiderBinding) viewHolder.getBinding()).icon.setImageResource(R.drawable.ic_envelope);
+                            ImageView icon = ((RiderBinding) viewHolder.getBinding()).icon;
                             Resources resources = context.getResources();
                             ThreadLocal colorCache = q3.o_2.a;
                             icon.setImageTintList(ColorStateList.valueOf(q3.i_2.a(resources, R.color.layer_front, null)));
-                            ((RiderBinding) viewHolder.a).root.setOnClickListener(new ItemClickListener(function1, viewHolder, 14));
+                            ((RiderBinding) viewHolder.getBinding()).root.setOnClickListener(new ItemClickListener(function1, viewHolder, 14));
                         } else {
-                            ((RiderBinding) viewHolder.a).icon.setImageResource(R.drawable.ic_my_profile);
-                            ImageView icon = ((RiderBinding) viewHolder.a).icon;
+                            ((RiderBinding) viewHolder.getBinding()).icon.setImageResource(R.drawable.ic_my_profile);
+                            ImageView icon = ((RiderBinding) viewHolder.getBinding()).icon;
                             Object lock = o3.h_2.a;
                             icon.setImageTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(context, R.color.basic_white)));
-                            ((RiderBinding) viewHolder.a).root.setOnClickListener(new ItemClickListener(function1, viewHolder, 15));
+                            ((RiderBinding) viewHolder.getBinding()).root.setOnClickListener(new ItemClickListener(function1, viewHolder, 15));
                         }
                     }
                 }

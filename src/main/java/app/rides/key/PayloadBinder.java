@@ -89,11 +89,11 @@ implements Function1 {
             default: {
                 r_2.r(list, "payloads");
                 BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
-                ((ConstraintSwitchBinding) holder.a).switchView.setEnabled(((WifiNetworkSwitchState) holder.b()).connected);
+                ((ConstraintSwitchBinding) holder.getBinding()).switchView.setEnabled(((WifiNetworkSwitchState) holder.getItem()).connected);
                 if (list.isEmpty() || bitSet.get(9)) {
-                    SwitchCompat switchView = ((ConstraintSwitchBinding) holder.a).switchView;
+                    SwitchCompat switchView = ((ConstraintSwitchBinding) holder.getBinding()).switchView;
                     r_2.q(switchView, "binding.settingsWifiNetworkSwitch");
-                    AppUtils.bindSwitch(switchView, ((WifiNetworkSwitchState) holder.b()).wifiNetworkEnabled, listener);
+                    AppUtils.bindSwitch(switchView, ((WifiNetworkSwitchState) holder.getItem()).wifiNetworkEnabled, listener);
                 }
                 return;
             }
@@ -101,49 +101,49 @@ implements Function1 {
                 r_2.r(list, "payloads");
                 BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
                 if (list.isEmpty() || bitSet.get(12)) {
-                    SwitchCompat switchView = ((SeekBarRowBinding) holder.a).switchView;
+                    SwitchCompat switchView = ((SeekBarRowBinding) holder.getBinding()).switchView;
                     r_2.q(switchView, "binding.settingsTouchUnlock");
-                    AppUtils.bindSwitch(switchView, ((TouchUnlockState) holder.b()).touchUnlockEnabled, listener);
-                    SeekBarRowBinding rowBinding = (SeekBarRowBinding) holder.a;
-                    rowBinding.seekBar.setProgress(EnumMapper.toProgress(((TouchUnlockState) holder.b()).touchUnlockThreshold));
-                    rowBinding.switchView.setEnabled(((TouchUnlockState) holder.b()).connected);
+                    AppUtils.bindSwitch(switchView, ((TouchUnlockState) holder.getItem()).touchUnlockEnabled, listener);
+                    SeekBarRowBinding rowBinding = (SeekBarRowBinding) holder.getBinding();
+                    rowBinding.seekBar.setProgress(EnumMapper.toProgress(((TouchUnlockState) holder.getItem()).touchUnlockThreshold));
+                    rowBinding.switchView.setEnabled(((TouchUnlockState) holder.getItem()).connected);
                     // The threshold can only be changed while connected and with touch unlock switched on.
-                    rowBinding.seekBar.setEnabled(!((TouchUnlockState) holder.b()).connected || !((TouchUnlockState) holder.b()).touchUnlockEnabled ? false : on);
+                    rowBinding.seekBar.setEnabled(!((TouchUnlockState) holder.getItem()).connected || !((TouchUnlockState) holder.getItem()).touchUnlockEnabled ? false : on);
                 }
                 return;
             }
             case 3: {
                 r_2.r(list, "payloads");
                 BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
-                ((SwitchPairAltBinding) holder.a).secondSwitch.setEnabled(((SoundUnlockState) holder.b()).enabled);
+                ((SwitchPairAltBinding) holder.getBinding()).secondSwitch.setEnabled(((SoundUnlockState) holder.getItem()).enabled);
                 if (list.isEmpty() || bitSet.get(5)) {
-                    SwitchCompat switchView = ((SwitchPairAltBinding) holder.a).secondSwitch;
+                    SwitchCompat switchView = ((SwitchPairAltBinding) holder.getBinding()).secondSwitch;
                     r_2.q(switchView, "binding.settingsSoundUnlockSwitch");
-                    AppUtils.bindSwitch(switchView, ((SoundUnlockState) holder.b()).unlockSoundEnabled, listener);
+                    AppUtils.bindSwitch(switchView, ((SoundUnlockState) holder.getItem()).unlockSoundEnabled, listener);
                 }
                 return;
             }
             case 2: {
                 r_2.r(list, "payloads");
                 BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
-                ((SwitchPairBinding) holder.a).secondSwitch.setEnabled(((SoundEffectsOnOffState) holder.b()).connected);
-                SwitchPairBinding pairBinding = (SwitchPairBinding) holder.a;
-                pairBinding.secondSwitch.setText(holder.itemView.getResources().getString(((SoundEffectsOnOffState) holder.b()).label));
+                ((SwitchPairBinding) holder.getBinding()).secondSwitch.setEnabled(((SoundEffectsOnOffState) holder.getItem()).connected);
+                SwitchPairBinding pairBinding = (SwitchPairBinding) holder.getBinding();
+                pairBinding.secondSwitch.setText(holder.itemView.getResources().getString(((SoundEffectsOnOffState) holder.getItem()).label));
                 if (list.isEmpty() || bitSet.get(4)) {
                     SwitchCompat switchView = pairBinding.secondSwitch;
                     r_2.q(switchView, "binding.settingsSoundOnoffSwitch");
-                    AppUtils.bindSwitch(switchView, ((SoundEffectsOnOffState) holder.b()).onOffSoundEnabled, listener);
+                    AppUtils.bindSwitch(switchView, ((SoundEffectsOnOffState) holder.getItem()).onOffSoundEnabled, listener);
                 }
                 return;
             }
             case 1: {
                 r_2.r(list, "payloads");
                 BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
-                ((SwitchRowBinding) holder.a).switchView.setEnabled(((AutoWakeUpState) holder.b()).enabled);
+                ((SwitchRowBinding) holder.getBinding()).switchView.setEnabled(((AutoWakeUpState) holder.getItem()).enabled);
                 if (list.isEmpty() || bitSet.get(8)) {
-                    SwitchCompat switchView = ((SwitchRowBinding) holder.a).switchView;
+                    SwitchCompat switchView = ((SwitchRowBinding) holder.getBinding()).switchView;
                     r_2.q(switchView, "binding.settingsAutoWakeUp");
-                    AppUtils.bindSwitch(switchView, ((AutoWakeUpState) holder.b()).autoWakeUpEnabled, listener);
+                    AppUtils.bindSwitch(switchView, ((AutoWakeUpState) holder.getItem()).autoWakeUpEnabled, listener);
                 }
                 return;
             }
@@ -151,11 +151,11 @@ implements Function1 {
         }
         r_2.r(list, "payloads");
         BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
-        ((SwitchBinding) holder.a).switchView.setEnabled(((AlarmElectrifiedState) holder.b()).enabled);
+        ((SwitchBinding) holder.getBinding()).switchView.setEnabled(((AlarmElectrifiedState) holder.getItem()).enabled);
         if (list.isEmpty() || bitSet.get(3)) {
-            SwitchCompat switchView = ((SwitchBinding) holder.a).switchView;
+            SwitchCompat switchView = ((SwitchBinding) holder.getBinding()).switchView;
             r_2.q(switchView, "binding.settingsAlarm");
-            AppUtils.bindSwitch(switchView, ((AlarmElectrifiedState) holder.b()).alarmMode != AlarmMode.AUTO ? false : on, listener);
+            AppUtils.bindSwitch(switchView, ((AlarmElectrifiedState) holder.getItem()).alarmMode != AlarmMode.AUTO ? false : on, listener);
         }
     }
 }

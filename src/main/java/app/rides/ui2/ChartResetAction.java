@@ -31,17 +31,17 @@ public final class ChartResetAction extends kotlin.jvm.internal.Lambda implement
         switch (i) {
             case 0:
                 {
-                    c7.j_2 animation = ((AnimatedPanelBinding) holder.a).animation;
+                    c7.j_2 animation = ((AnimatedPanelBinding) holder.getBinding()).animation;
                     animation.l = false;
                     animation.h.i();
                     // The frame is read after the two updates above, so it reflects the state they
                     // leave behind.
-                    DistanceFormatter.pendingCount = ((AnimatedPanelBinding) holder.a).animation.getFrame();
+                    DistanceFormatter.pendingCount = ((AnimatedPanelBinding) holder.getBinding()).animation.getFrame();
                     return;
                 }
             case 1:
                 {
-                    LineChart lineChart = ((RideItemBinding) holder.a).chart;
+                    LineChart lineChart = ((RideItemBinding) holder.getBinding()).chart;
                     // These chart fields are cleared, then invalidate() schedules a redraw so the
                     // view shows the cleared state. Setting translation to 0 returns the content
                     // view to its laid-out position.
@@ -50,19 +50,19 @@ public final class ChartResetAction extends kotlin.jvm.internal.Lambda implement
                     lineChart.z = null;
                     lineChart.m.c = null;
                     lineChart.invalidate();
-                    ((RideItemBinding) holder.a).contentView.setTranslationX(0.0F);
+                    ((RideItemBinding) holder.getBinding()).contentView.setTranslationX(0.0F);
                     return;
                 }
             case 2:
                 {
-                    c7.j_2 animation = ((AnimationFrameBinding) holder.a).animation;
+                    c7.j_2 animation = ((AnimationFrameBinding) holder.getBinding()).animation;
                     animation.l = false;
                     animation.h.i();
                     return;
                 }
             case 3:
                 {
-                    ImageView animation = ((AnimationFrameBinding) holder.a).animation;
+                    ImageView animation = ((AnimationFrameBinding) holder.getBinding()).animation;
                     Drawable drawable = animation.getDrawable();
                     // This kind acts only when the drawable is a c7.x_2. A null drawable or any
                     // other type does nothing, since instanceof is false for null.
@@ -76,7 +76,7 @@ public final class ChartResetAction extends kotlin.jvm.internal.Lambda implement
                 }
             case 4:
                 {
-                    c7.j_2 animation = ((AnimationFrameBinding) holder.a).animation;
+                    c7.j_2 animation = ((AnimationFrameBinding) holder.getBinding()).animation;
                     animation.n.add(c7.i_2.PLAY_OPTION);
                     c7.x_2 drawable = animation.h;
                     drawable.f.clear();
@@ -87,7 +87,7 @@ public final class ChartResetAction extends kotlin.jvm.internal.Lambda implement
                     return;
                 }
             default:
-                ((WeeklyRidesBinding) holder.a).chart.clearData();
+                ((WeeklyRidesBinding) holder.getBinding()).chart.clearData();
                 return;
         }
     }

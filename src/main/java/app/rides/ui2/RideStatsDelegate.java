@@ -56,7 +56,7 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
                     // Only the static labels are set here. Values are filled in later by the
                     // RideStatsBinder registered below.
                     Resources resources = callbackViewHolder.itemView.getContext().getResources();
-                    AnimatedPanelBinding animatedPanelBinding = (AnimatedPanelBinding) callbackViewHolder.a;
+                    AnimatedPanelBinding animatedPanelBinding = (AnimatedPanelBinding) callbackViewHolder.getBinding();
                     ((RideLabelBinding) animatedPanelBinding.status.distanceDetail).label.setText(resources.getString(R.string.avg_distance_label));
                     RideStatsBinding rideStatsBinding = animatedPanelBinding.status;
                     ((RideLabelBinding) rideStatsBinding.durationDetail).label.setText(resources.getString(R.string.avg_duration_label));
@@ -76,7 +76,7 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
                 }
             default:
                 {
-                    PagerIndicatorBinding pagerIndicatorBinding = (PagerIndicatorBinding) callbackViewHolder.a;
+                    PagerIndicatorBinding pagerIndicatorBinding = (PagerIndicatorBinding) callbackViewHolder.getBinding();
                     ViewPager2 viewPager2 = pagerIndicatorBinding.pager;
                     // The array size must match the three delegates assigned below.
                     com.hannesdorfmann.adapterdelegates4.AdapterDelegate[] delegates = new com.hannesdorfmann.adapterdelegates4.AdapterDelegate[3];
