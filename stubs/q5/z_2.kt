@@ -1,0 +1,36 @@
+// Stands for the layout node steps that R8 gathered under this short name in the compiled layout
+// code: m sets the view configuration on the node being emitted, turns node reuse back on and hands
+// the materializer its SkippableUpdater; x invokes the materializer and opens the content's group;
+// E is RowScope/ColumnScope.weight. Each hands on to the Compose runtime and foundation.
+package q5
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Modifier
+
+object z_2 {
+    @JvmStatic
+    fun m(composer: Composer, value: Any?, setter: Function2<Any?, Any?, Unit>, updaterComposer: Composer): SkippableUpdater<Any> {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, setter)
+        }
+        composer.enableReusing()
+        return SkippableUpdater(updaterComposer)
+    }
+
+    @JvmStatic
+    fun x(changed: Int, materializer: Function3<Any?, Any?, Any?, Any?>, updater: Any?, composer: Composer, key: Int) {
+        materializer.invoke(updater, composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    @JvmStatic
+    fun E(scope: Any, modifier: Modifier, weight: Float): Modifier = when (scope) {
+        is RowScope -> with(scope) { modifier.weight(weight, true) }
+        is ColumnScope -> with(scope) { modifier.weight(weight, true) }
+        else -> throw IllegalArgumentException("weight needs a RowScope or ColumnScope, not $scope")
+    }
+}
