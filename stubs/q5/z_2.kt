@@ -12,18 +12,20 @@ import androidx.compose.ui.Modifier
 
 object z_2 {
     @JvmStatic
-    fun m(composer: Composer, value: Any?, setter: Function2<Any?, Any?, Unit>, updaterComposer: Composer): SkippableUpdater<Any> {
+    @Suppress("UNCHECKED_CAST")
+    fun m(composer: Composer, value: Any?, setter: Function2<*, *, *>, updaterComposer: Composer): SkippableUpdater<Any> {
         if (composer.inserting || composer.rememberedValue() != value) {
             composer.updateRememberedValue(value)
-            composer.apply(value, setter)
+            composer.apply(value, setter as Function2<Any?, Any?, Unit>)
         }
         composer.enableReusing()
         return SkippableUpdater(updaterComposer)
     }
 
     @JvmStatic
-    fun x(changed: Int, materializer: Function3<Any?, Any?, Any?, Any?>, updater: Any?, composer: Composer, key: Int) {
-        materializer.invoke(updater, composer, changed)
+    @Suppress("UNCHECKED_CAST")
+    fun x(changed: Int, materializer: Function3<*, *, *, *>, updater: Any?, composer: Composer, key: Int) {
+        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
 
