@@ -1,9 +1,12 @@
 // Stands for androidx.room.util.CursorUtil (Room's column lookups) under the short name that the
-// first commit's DAO code calls; each member hands on to it.
+// first commit's DAO code calls; each member hands on to it. R8 gathered Compose UI's
+// dimensionResource under the same short name (o), read by the compiled screens.
 package zw;
 
 import android.database.Cursor;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.AndroidResourcesKt;
 import androidx.room.util.CursorUtil;
 
 public final class b_2 {
@@ -16,5 +19,9 @@ public final class b_2 {
 
     public static int s(Cursor cursor, String name) {
         return CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    public static float o(int id, Composer composer) {
+        return AndroidResourcesKt.dimensionResource(id, composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package app.dashboard;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -97,6 +97,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import updaters.UpdaterHelpers;
 import visibility.VisibilityAnimations;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Dashboard screens built from hand-emitted layout nodes. Each function opens a restart group,
@@ -191,7 +192,7 @@ public abstract class DashboardScreenKt {
             impl.startReplaceableGroup(693286680);
             Connector rowPolicy = RowLayout.rowMeasurePolicy(start, Alignments.top, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) impl.consume(b1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
@@ -249,7 +250,7 @@ public abstract class DashboardScreenKt {
         impl.startReplaceableGroup(733328855);
         Connector boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = (Density) impl.consume(b1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Theme.Companion.getClass();
@@ -604,7 +605,7 @@ public abstract class DashboardScreenKt {
         impl.startReplaceableGroup(-483455358);
         Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl);
         impl.startReplaceableGroup(-1323940314);
-        Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = (Density) impl.consume(b1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Theme.Companion.getClass();
@@ -736,7 +737,7 @@ public abstract class DashboardScreenKt {
         impl.startReplaceableGroup(693286680);
         Connector rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl);
         impl.startReplaceableGroup(-1323940314);
-        Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = (Density) impl.consume(b1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Theme.Companion.getClass();
@@ -1066,7 +1067,7 @@ public abstract class DashboardScreenKt {
             impl.startReplaceableGroup(733328855);
             Connector boxPolicy = Boxes.boxMeasurePolicy(centerStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) impl.consume(b1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
@@ -1163,7 +1164,7 @@ public abstract class DashboardScreenKt {
             impl.startReplaceableGroup(-483455358);
             Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) impl.consume(b1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
@@ -1231,7 +1232,7 @@ public abstract class DashboardScreenKt {
             Modifier companion = Modifier.instance;
             Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) impl.consume(b1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 
 /**
  * Mode 0 renders LandscapeLayout and any other mode renders PortraitLayout, both with the same
@@ -15,10 +15,10 @@ public final class MapActionLambda extends kotlin.jvm.internal.Lambda implements
     public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.mode) {
             case 0:
-                DashboardScreenKt.LandscapeLayout(this.state, this.callback, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                DashboardScreenKt.LandscapeLayout(this.state, this.callback, composer, cb_2.z(this.changed | 1));
                 return;
             default:
-                DashboardScreenKt.PortraitLayout(this.state, this.callback, composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                DashboardScreenKt.PortraitLayout(this.state, this.callback, composer, cb_2.z(this.changed | 1));
                 return;
         }
     }

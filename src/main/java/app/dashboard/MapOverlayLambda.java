@@ -17,9 +17,10 @@ import app.rides.ui.SizeModifiers;
 import app.rides.ui.j1_2;
 import androidx.compose.foundation.layout.RowScope;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 
 import app.util4.PaddingHelpers;
+import app.support.ComposerHelpers;
 
 /**
  * callback and receiver are untyped, and their casts depend on mode. Mode 0 needs kotlin.jvm.functions.Function1 and

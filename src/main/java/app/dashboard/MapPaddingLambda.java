@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import app.support.cb_2;
 import app.support.ComposerHelpers;
 
 /**

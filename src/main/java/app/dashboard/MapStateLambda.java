@@ -2,6 +2,7 @@ package app.dashboard;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
+import app.support.cb_2;
 import app.support.ComposerHelpers;
 
 /**

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import device.orientation.Orientation;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 
 /**
  * One class for two composables: mode 0 calls DashboardScreen and any other mode calls
@@ -18,10 +18,10 @@ public final class RideDataLambda extends kotlin.jvm.internal.Lambda implements 
     public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.mode) {
             case 0:
-                DashboardScreenKt.DashboardScreen(ComposerHelpers.updateChangedFlags(this.changed | 1), composer, this.state, this.orientation, this.callback);
+                DashboardScreenKt.DashboardScreen(cb_2.z(this.changed | 1), composer, this.state, this.orientation, this.callback);
                 return;
             default:
-                DashboardScreenKt.DashboardLayout(ComposerHelpers.updateChangedFlags(this.changed | 1), composer, this.state, this.orientation, this.callback);
+                DashboardScreenKt.DashboardLayout(cb_2.z(this.changed | 1), composer, this.state, this.orientation, this.callback);
                 return;
         }
     }

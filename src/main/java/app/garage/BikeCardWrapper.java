@@ -2,6 +2,7 @@ package app.garage;
 
 import components.Builders;
 
+import app.support.cb_2;
 import app.support.ComposerHelpers;
 
 public final class BikeCardWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -20,7 +21,7 @@ public final class BikeCardWrapper extends kotlin.jvm.internal.Lambda implements
 
     /**
      * The incoming changed value is read and discarded. The stored changed value, with bit 0 set,
-     * goes through ComposerHelpers.updateChangedFlags, and mask is passed unchanged.
+     * goes through cb_2.z, and mask is passed unchanged.
      */
     @Override
     public final Object invoke(final Object composer, final Object changedArg) {

@@ -2,8 +2,9 @@ package app.garage;
 
 import java.util.List;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 import app.support.db_2;
+import app.support.ComposerHelpers;
 
 public final class CardListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int changed;

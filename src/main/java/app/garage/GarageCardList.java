@@ -11,7 +11,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import theme.AppColors;
 import app.ui.theme.AppTheme;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 import app.support.d2_2;
 
 import app.util4.PaddingHelpers;
@@ -20,7 +20,7 @@ public abstract class GarageCardList {
     /**
      * Created from c3.e_2.q. CardListContent provides a PageOffset through it for each page.
      */
-    public static final d1.s0_2 localGarageCardStyle = ComposerHelpers.staticLocalOf(c3.e_2.q);
+    public static final d1.s0_2 localGarageCardStyle = cb_2.k(c3.e_2.q);
     
     /**
      * The three null checks throw before any group opens, so a null argument leaves the composer
@@ -46,7 +46,7 @@ public abstract class GarageCardList {
         final n0.b1_2 nodeConstructor = j2.g_2.b;
         final androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
         if (!(composerImpl.getApplier() instanceof d1.c_2)) {
-            ComposerHelpers.invalidApplier();
+            cb_2.o();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -57,9 +57,9 @@ public abstract class GarageCardList {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        ComposerHelpers.set(composerImpl, columnMeasurePolicy, j2.g_2.e);
-        ComposerHelpers.set(composerImpl, density, j2.g_2.d);
-        ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
+        cb_2.w(composerImpl, columnMeasurePolicy, j2.g_2.e);
+        cb_2.w(composerImpl, density, j2.g_2.d);
+        cb_2.w(composerImpl, layoutDirection, j2.g_2.f);
         q5.z_2.x(0, columnContent, q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 2058660585);
         final r0.b0_2 columnScope = r0.b0_2.a;
         // The page count and the indicator count both come from cards.size(). An empty list gives

@@ -73,11 +73,11 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     composerImpl.startReplaceableGroup(-483455358);
                     h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d1.m2_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+                    d1.m2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-                    d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+                    d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
                     b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
-                    d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+                    d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     // Reading j2.h_2.v0 forces that class to initialize before j2.g_2.b is read.
                     // getClass() throws NullPointerException if the field is null.
@@ -193,11 +193,11 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     composerImpl.startReplaceableGroup(-483455358);
                     h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d1.m2_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+                    d1.m2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-                    d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+                    d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
                     b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
-                    d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+                    d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     j2.h_2.v0.getClass();
                     n0.b1_2 nodeFactory = j2.g_2.b;
@@ -287,11 +287,11 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     composerImpl.startReplaceableGroup(-483455358);
                     h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d1.m2_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+                    d1.m2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-                    d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+                    d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
                     b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
-                    d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+                    d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     j2.h_2.v0.getClass();
                     n0.b1_2 nodeFactory = j2.g_2.b;

@@ -2,9 +2,10 @@ package app.garage;
 
 import java.util.List;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 
 import dagger.internal.Preconditions;
+import app.support.ComposerHelpers;
 
 /**
  * Variant 0 calls Preconditions.g and every other value calls GarageCards. GarageCards registers variant 1
@@ -28,7 +29,7 @@ public final class GarageContent extends kotlin.jvm.internal.Lambda implements k
     }
 
     /**
-     * changedFlags is ignored. The stored changed value with bit 0 set goes through ComposerHelpers.updateChangedFlags to
+     * changedFlags is ignored. The stored changed value with bit 0 set goes through cb_2.z to
      * either target.
      */
     public final void invoke(androidx.compose.runtime.Composer composer, int changedFlags) {
@@ -37,7 +38,7 @@ public final class GarageContent extends kotlin.jvm.internal.Lambda implements k
                 Preconditions.g(items, listener, goToPageSubject, composer, ComposerHelpers.updateChangedFlags(changed | 1));
                 return;
             default:
-                GarageCardList.GarageCards(items, listener, goToPageSubject, composer, ComposerHelpers.updateChangedFlags(changed | 1));
+                GarageCardList.GarageCards(items, listener, goToPageSubject, composer, cb_2.z(changed | 1));
                 return;
         }
     }

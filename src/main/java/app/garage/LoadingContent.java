@@ -2,7 +2,7 @@ package app.garage;
 
 import components.Builders;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 
 public final class LoadingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int titleResId;
@@ -16,13 +16,13 @@ public final class LoadingContent extends kotlin.jvm.internal.Lambda implements 
 
     /**
      * The incoming changed value is discarded. The stored value, with bit 0 set, passes through
-     * ComposerHelpers.updateChangedFlags together with titleResId.
+     * cb_2.z together with titleResId.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        int updatedFlags = ComposerHelpers.updateChangedFlags(changed | 1);
+        int updatedFlags = cb_2.z(changed | 1);
         Builders.loadingContent(titleResId, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 
 /**
  * Two-argument composable lambda. One class serves both dialog variants, chosen by ClickHandler.
@@ -25,12 +25,12 @@ public final class SwitchBikeDialogLambda extends Lambda implements Function2 {
         int variant = this.ClickHandler;
         switch(variant) {
             case 0:
-                // setupHeader has its lowest bit set before it goes through ComposerHelpers.updateChangedFlags. The other
+                // setupHeader has its lowest bit set before it goes through cb_2.z. The other
                 // arguments pass unchanged.
-                HomeScreenKt.e(this.getBikes, this.getIntentBizSelection, this.isPaymentMethodClicked, composer, ComposerHelpers.updateChangedFlags(this.setupHeader | 1), this.setupOnBackPressed);
+                HomeScreenKt.e(this.getBikes, this.getIntentBizSelection, this.isPaymentMethodClicked, composer, cb_2.z(this.setupHeader | 1), this.setupOnBackPressed);
                 break;
             default:
-                HomeScreenKt.g(this.getBikes, this.getIntentBizSelection, this.isPaymentMethodClicked, composer, ComposerHelpers.updateChangedFlags(this.setupHeader | 1), this.setupOnBackPressed);
+                HomeScreenKt.g(this.getBikes, this.getIntentBizSelection, this.isPaymentMethodClicked, composer, cb_2.z(this.setupHeader | 1), this.setupOnBackPressed);
         }
 
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 
 /**
  * Two-argument composable lambda shared by two garage screens and chosen by ClickHandler.
@@ -34,12 +34,12 @@ public final class SyvaRoLambda extends Lambda implements Function2 {
         int variant = this.ClickHandler;
         switch(variant) {
             case 0:
-                // setupHeader has its lowest bit set before ComposerHelpers.updateChangedFlags. Variant 0 renders through
+                // setupHeader has its lowest bit set before cb_2.z. Variant 0 renders through
                 // HomeScreenKt.m, and every other value through HomeScreens.d.
-                HomeScreenKt.m(this.getBikes, this.getIntentBizSelection, composer, ComposerHelpers.updateChangedFlags(this.setupHeader | 1), this.setupOnBackPressed);
+                HomeScreenKt.m(this.getBikes, this.getIntentBizSelection, composer, cb_2.z(this.setupHeader | 1), this.setupOnBackPressed);
                 break;
             default:
-                HomeScreens.d(this.getBikes, this.getIntentBizSelection, composer, ComposerHelpers.updateChangedFlags(this.setupHeader | 1), this.setupOnBackPressed);
+                HomeScreens.d(this.getBikes, this.getIntentBizSelection, composer, cb_2.z(this.setupHeader | 1), this.setupOnBackPressed);
         }
 
     }

@@ -2,8 +2,9 @@ package app.garage;
 
 import components.Builders;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 import app.support.gd_2;
+import app.support.ComposerHelpers;
 
 /**
  * variant decides what payload holds. Variant 0 stores a String for Builders.textOrIcon; variant 1
@@ -55,12 +56,12 @@ public final class TextOrIconContent extends kotlin.jvm.internal.Lambda implemen
 
     /**
      * changedFlags is ignored. Each branch passes the stored changed value with bit 0 set through
-     * ComposerHelpers.updateChangedFlags, and defaultMask unchanged.
+     * cb_2.z, and defaultMask unchanged.
      */
     public final void invoke(final androidx.compose.runtime.Composer composer, final int changedFlags) {
         switch (this.variant) {
             case 0:
-                Builders.textOrIcon((String)this.payload, this.onClick, this.enabled, this.dimension, composer, ComposerHelpers.updateChangedFlags(this.changed | 0x1), this.defaultMask);
+                Builders.textOrIcon((String)this.payload, this.onClick, this.enabled, this.dimension, composer, cb_2.z(this.changed | 0x1), this.defaultMask);
                 break;
             default:
                 gd_2.a((androidx.compose.ui.Modifier)this.payload, this.dimension, this.enabled, this.onClick, composer, ComposerHelpers.updateChangedFlags(this.changed | 0x1), this.defaultMask);

@@ -12,7 +12,7 @@ import theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 
 import app.util4.PaddingHelpers;
 import app.util4.j7_2;
@@ -113,11 +113,11 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 j2.h_2.v0.getClass();
                 final n0.b1_2 nodeConstructor = j2.g_2.b;
                 final androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
-                // Checked once and reused for all three layout nodes. If it fails, ComposerHelpers.invalidApplier() runs
+                // Checked once and reused for all three layout nodes. If it fails, cb_2.o() runs
                 // and throw null stops composition before any node starts.
                 final boolean validApplier = composerImpl.getApplier() instanceof d1.c_2;
                 if (!validApplier) {
-                    ComposerHelpers.invalidApplier();
+                    cb_2.o();
                     throw null;
                 }
                 // This start sequence repeats for the column, the box and the buttons column:
@@ -135,11 +135,11 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 // The four setters run in a fixed order: measure policy, density, layout
                 // direction, view configuration. The same setter keys are reused for the box and
                 // the buttons column.
-                ComposerHelpers.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                cb_2.w(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 final l0.m_2 setDensity = j2.g_2.d;
-                ComposerHelpers.set(composerImpl, density, setDensity);
+                cb_2.w(composerImpl, density, setDensity);
                 final l0.m_2 setLayoutDirection = j2.g_2.f;
-                ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
+                cb_2.w(composerImpl, layoutDirection, setLayoutDirection);
                 final l0.m_2 setViewConfiguration = j2.g_2.g;
                 q5.z_2.x(0, columnContent, q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                 final androidx.compose.ui.Modifier weighted = q5.z_2.E(r0.b0_2.a, modifier, 1.0F);
@@ -151,7 +151,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 final ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 final androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(weighted);
                 if (!validApplier) {
-                    ComposerHelpers.invalidApplier();
+                    cb_2.o();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -200,7 +200,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 final ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 final androidx.compose.runtime.internal.ComposableLambda buttonsContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
                 if (!validApplier) {
-                    ComposerHelpers.invalidApplier();
+                    cb_2.o();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -233,9 +233,9 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 return;
             }
             default: {
-                // Kind 1 passes the stored flags with bit 0 set through ComposerHelpers.updateChangedFlags. For example, flags
-                // 0x6 becomes ComposerHelpers.updateChangedFlags(0x7). The incoming changed value is not used.
-                Builders.unconfirmedEmailCard(this.onPrimaryClick, onClick, email, showPrimaryButton, enabled, label, composer, ComposerHelpers.updateChangedFlags(flags | 0x1));
+                // Kind 1 passes the stored flags with bit 0 set through cb_2.z. For example, flags
+                // 0x6 becomes cb_2.z(0x7). The incoming changed value is not used.
+                Builders.unconfirmedEmailCard(this.onPrimaryClick, onClick, email, showPrimaryButton, enabled, label, composer, cb_2.z(flags | 0x1));
                 return;
             }
         }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 import app.util4.PaddingHelpers;
 
 /**
@@ -62,7 +62,7 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                 // The layout node can only be emitted under the expected Applier. Anything else
                 // stops composition here.
                 if (!(impl.getApplier() instanceof Applier)) {
-                    ComposerHelpers.invalidApplier();
+                    cb_2.o();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -72,9 +72,9 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                     impl.useNode();
                 }
                 impl.disableReusing();
-                ComposerHelpers.set(impl, measurePolicy, j2.g_2.e);
-                ComposerHelpers.set(impl, density, j2.g_2.d);
-                ComposerHelpers.set(impl, layoutDirection, j2.g_2.f);
+                cb_2.w(impl, measurePolicy, j2.g_2.e);
+                cb_2.w(impl, density, j2.g_2.d);
+                cb_2.w(impl, layoutDirection, j2.g_2.f);
                 content.invoke(ItemInflater.updateViewConfiguration(impl, viewConfiguration, j2.g_2.g, impl), impl, 0);
                 impl.startReplaceableGroup(2058660585);
                 v9.u_2.a(48, impl, app.rides.ui.SizeModifiers.size(modifierCompanion, ((Dimens) impl.consume(AppTheme.dimensionsLocal)).indicatorSize), CanvasBackgroundDrawer.INSTANCE);

@@ -1,5 +1,6 @@
 package app.home;
 
+import app.support.cb_2;
 import app.support.ComposerHelpers;
 
 public final class BikeStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -21,7 +22,7 @@ public final class BikeStatusContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        // HomeScreen receives $changed with bit 0 set, through ComposerHelpers.updateChangedFlags, whatever the incoming
+        // HomeScreen receives $changed with bit 0 set, through cb_2.z, whatever the incoming
         // changed value is.
         HomeScreens.HomeScreen(this.$state, this.$onClick, this.$size, this.$isSelected, (androidx.compose.runtime.Composer) composer, ComposerHelpers.updateChangedFlags(this.$changed | 1));
         return kotlin.Unit.INSTANCE;

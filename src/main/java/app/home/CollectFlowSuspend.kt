@@ -1,5 +1,6 @@
 package app.home
 
+import app.support.cb_2
 import app.support.ComposerHelpers
 
 // Observes the map visibility state and hands each value on together with the captured states

@@ -1,5 +1,6 @@
 package app.home
 
+import app.support.cb_2
 import app.support.ComposerHelpers
 
 internal class EffectCollector(

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import com.ixravia.home.R;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 import app.support.db_2;
 
 import app.util4.t7_2;
@@ -31,7 +31,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 Object peekHeightObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 hb.e_2 empty = v9.w_2.e;
                 if(peekHeightObject == empty) {
-                    peekHeightObject = ComposerHelpers.mutableStateOf(new b3.d_2(0));
+                    peekHeightObject = cb_2.r(new b3.d_2(0));
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(peekHeightObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
@@ -43,7 +43,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 Object expandedOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 float hiddenAlpha = 0.0F;
                 if(expandedOffsetObject == empty) {
-                    expandedOffsetObject = ComposerHelpers.mutableStateOf(0.0F);
+                    expandedOffsetObject = cb_2.r(0.0F);
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(expandedOffsetObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
@@ -51,7 +51,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object collapsedOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(collapsedOffsetObject == empty) {
-                    collapsedOffsetObject = ComposerHelpers.mutableStateOf(0.0F);
+                    collapsedOffsetObject = cb_2.r(0.0F);
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(collapsedOffsetObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
@@ -59,7 +59,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object scrollOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(scrollOffsetObject == empty) {
-                    scrollOffsetObject = ComposerHelpers.mutableStateOf(new b3.d_2(0));
+                    scrollOffsetObject = cb_2.r(new b3.d_2(0));
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(scrollOffsetObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
@@ -67,7 +67,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object dragOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(dragOffsetObject == empty) {
-                    dragOffsetObject = ComposerHelpers.mutableStateOf(new b3.d_2(0));
+                    dragOffsetObject = cb_2.r(new b3.d_2(0));
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(dragOffsetObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
@@ -76,7 +76,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 Object sheetOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(sheetOffsetObject == empty) {
                     // Despite its name, this handle holds a Boolean and starts as false.
-                    sheetOffsetObject = ComposerHelpers.mutableStateOf(Boolean.FALSE);
+                    sheetOffsetObject = cb_2.r(Boolean.FALSE);
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(sheetOffsetObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
@@ -84,7 +84,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object showOverlayObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(showOverlayObject == empty) {
-                    showOverlayObject = ComposerHelpers.mutableStateOf(Boolean.FALSE);
+                    showOverlayObject = cb_2.r(Boolean.FALSE);
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(showOverlayObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);

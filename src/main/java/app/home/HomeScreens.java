@@ -17,7 +17,7 @@ import app.ui.theme.Dimens;
 import app.ui.theme.AppColors;
 import app.util2.ItemInflater;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 
 import app.util4.PaddingHelpers;
 import app.util4.fa_2;
@@ -175,11 +175,11 @@ public abstract class HomeScreens {
         impl.startReplaceableGroup(733328855);
         h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        d1.m2_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+        d1.m2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
-        d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+        d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
         b3.j_2 layoutDirection = (b3.j_2) impl.k(layoutDirectionLocal);
-        d1.m2_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+        d1.m2_2 viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(viewConfigurationLocal);
         j2.h_2.v0.getClass();
         n0.b1_2 nodeFactory = j2.g_2.b;
@@ -188,7 +188,7 @@ public abstract class HomeScreens {
         // here with an exception.
         boolean validApplier = impl.getApplier() instanceof d1.c_2;
         if (!validApplier) {
-            ComposerHelpers.invalidApplier();
+            cb_2.o();
             throw null;
         }
         impl.startReusableNode();
@@ -199,13 +199,13 @@ public abstract class HomeScreens {
         }
         impl.disableReusing();
         l0.m_2 setMeasurePolicy = j2.g_2.e;
-        ComposerHelpers.set(impl, boxPolicy, setMeasurePolicy);
+        cb_2.w(impl, boxPolicy, setMeasurePolicy);
         l0.m_2 setDensity = j2.g_2.d;
-        ComposerHelpers.set(impl, density, setDensity);
+        cb_2.w(impl, density, setDensity);
         l0.m_2 setLayoutDirection = j2.g_2.f;
-        ComposerHelpers.set(impl, layoutDirection, setLayoutDirection);
+        cb_2.w(impl, layoutDirection, setLayoutDirection);
         l0.m_2 setViewConfiguration = j2.g_2.g;
-        ComposerHelpers.set(impl, viewConfiguration, setViewConfiguration);
+        cb_2.w(impl, viewConfiguration, setViewConfiguration);
         impl.enableReusing();
         boxContent.s(new d1.a2_2(impl), impl, noChanges);
         impl.startReplaceableGroup(2058660585);
@@ -233,7 +233,7 @@ public abstract class HomeScreens {
         androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(viewConfigurationLocal);
         k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
         if (!validApplier) {
-            ComposerHelpers.invalidApplier();
+            cb_2.o();
             throw null;
         }
         impl.startReusableNode();
@@ -243,10 +243,10 @@ public abstract class HomeScreens {
             impl.useNode();
         }
         impl.disableReusing();
-        ComposerHelpers.set(impl, rowPolicy, setMeasurePolicy);
-        ComposerHelpers.set(impl, rowDensity, setDensity);
-        ComposerHelpers.set(impl, rowLayoutDirection, setLayoutDirection);
-        ComposerHelpers.set(impl, rowViewConfiguration, setViewConfiguration);
+        cb_2.w(impl, rowPolicy, setMeasurePolicy);
+        cb_2.w(impl, rowDensity, setDensity);
+        cb_2.w(impl, rowLayoutDirection, setLayoutDirection);
+        cb_2.w(impl, rowViewConfiguration, setViewConfiguration);
         impl.enableReusing();
         rowContent.s(new d1.a2_2(impl), impl, noChanges);
         impl.startReplaceableGroup(2058660585);
@@ -329,7 +329,7 @@ public abstract class HomeScreens {
         // The initial settings come from the permission at first composition only.
         if (rememberedValue == empty) {
             boolean permission = homeViewState.hasLocationPermission;
-            rememberedValue = ComposerHelpers.mutableStateOf(new rf.n0_2(permission, false, permission, 8));
+            rememberedValue = cb_2.r(new rf.n0_2(permission, false, permission, 8));
             impl.updateRememberedValue(rememberedValue);
         }
         impl.endReplaceableGroup();
@@ -349,7 +349,7 @@ public abstract class HomeScreens {
         if (rememberedValue2 == empty) {
             // The dark map style is read from the raw resource only on first composition, not on
             // each recomposition.
-            rememberedValue2 = ComposerHelpers.mutableStateOf(new rf.h0_2(RawResources.readText(context, R.raw.map_style_dark), 479));
+            rememberedValue2 = cb_2.r(new rf.h0_2(RawResources.readText(context, R.raw.map_style_dark), 479));
             impl.updateRememberedValue(rememberedValue2);
         }
         impl.endReplaceableGroup();
@@ -382,7 +382,7 @@ public abstract class HomeScreens {
         n0.b1_2 nodeFactory = j2.g_2.b;
         k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
         if (!(impl.getApplier() instanceof d1.c_2)) {
-            ComposerHelpers.invalidApplier();
+            cb_2.o();
             throw null;
         }
         impl.startReusableNode();
@@ -392,9 +392,9 @@ public abstract class HomeScreens {
             impl.useNode();
         }
         impl.disableReusing();
-        ComposerHelpers.set(impl, boxPolicy, j2.g_2.e);
-        ComposerHelpers.set(impl, density, j2.g_2.d);
-        ComposerHelpers.set(impl, layoutDirection, j2.g_2.f);
+        cb_2.w(impl, boxPolicy, j2.g_2.e);
+        cb_2.w(impl, density, j2.g_2.d);
+        cb_2.w(impl, layoutDirection, j2.g_2.f);
         ItemInflater.emitLayout(0, boxContent, ItemInflater.updateLayoutNode(impl, viewConfiguration, j2.g_2.g, impl), impl, 2058660585);
         rf.h0_2 mapStyle = (rf.h0_2) ((d1.h2_2) styleHolder).getValue();
         rf.n0_2 mapSettings = (rf.n0_2) settingsState.getValue();

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.support.HomeScreenKt;
+import app.support.cb_2;
 import app.support.ComposerHelpers;
 
 /**
@@ -31,9 +32,9 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
     public final void render(androidx.compose.runtime.Composer composer, int changedFlags) {
         switch (this.variant) {
             case 0:
-                // $changed | 1 always sets bit 0 before the value goes through ComposerHelpers.updateChangedFlags, in both
+                // $changed | 1 always sets bit 0 before the value goes through cb_2.z, in both
                 // branches.
-                HomeScreenKt.LastConnectedText(ComposerHelpers.updateChangedFlags(this.$changed | 1), this.$flags, composer, this.$modifier, this.$label);
+                HomeScreenKt.LastConnectedText(cb_2.z(this.$changed | 1), this.$flags, composer, this.$modifier, this.$label);
                 return;
             default:
                 HomeScreenKt.AppVersionRow(ComposerHelpers.updateChangedFlags(this.$changed | 1), this.$flags, composer, this.$modifier, this.$label);

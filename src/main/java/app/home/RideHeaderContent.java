@@ -8,7 +8,7 @@ import app.transition.DensityLambda;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import app.util2.ItemInflater;
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 import app.util4.PaddingHelpers;
 
 // Kind 0 draws the header column with its animated row; kind 1 restarts the RideHeader composable.
@@ -88,11 +88,11 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 p1.i_2 modifierCompanion = p1.i_2.a;
                 h2.y_2 columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                d1.m2_2 compositionLocalKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+                d1.m2_2 compositionLocalKey = androidx.compose.ui.platform.b1_2.e;
                 androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(compositionLocalKey);
-                d1.m2_2 compositionLocalKey2 = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+                d1.m2_2 compositionLocalKey2 = androidx.compose.ui.platform.b1_2.k;
                 b3.j_2 fontScale = (b3.j_2) composerImpl.k(compositionLocalKey2);
-                d1.m2_2 compositionLocalKey3 = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+                d1.m2_2 compositionLocalKey3 = androidx.compose.ui.platform.b1_2.p;
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(compositionLocalKey3);
                 j2.h_2.v0.getClass();
                 n0.b1_2 mode = j2.g_2.b;
@@ -101,7 +101,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 // same result.
                 boolean validApplier = composerImpl.getApplier() instanceof d1.c_2;
                 if (!validApplier) {
-                    ComposerHelpers.invalidApplier();
+                    cb_2.o();
                     throw null;
                 }
                 // The row below repeats this node sequence with its own measure policy and locals.
@@ -114,11 +114,11 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 composerImpl.disableReusing();
                 l0.m_2 subscription = j2.g_2.e;
-                ComposerHelpers.set(composerImpl, columnPolicy, subscription);
+                cb_2.w(composerImpl, columnPolicy, subscription);
                 l0.m_2 subscription2 = j2.g_2.d;
-                ComposerHelpers.set(composerImpl, density2, subscription2);
+                cb_2.w(composerImpl, density2, subscription2);
                 l0.m_2 subscription3 = j2.g_2.f;
-                ComposerHelpers.set(composerImpl, fontScale, subscription3);
+                cb_2.w(composerImpl, fontScale, subscription3);
                 l0.m_2 subscription4 = j2.g_2.g;
                 ItemInflater.x(0, columnContent, ItemInflater.m(composerImpl, viewConfiguration, subscription4, composerImpl), composerImpl, 2058660585);
                 r0.b0_2 columnScope = r0.b0_2.a;
@@ -135,7 +135,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(compositionLocalKey3);
                 k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!validApplier) {
-                    ComposerHelpers.invalidApplier();
+                    cb_2.o();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -183,9 +183,9 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 ComposerScope.A(composerImpl, false, true, false, false);
                 return;
             default:
-                // Re-runs RideHeader with bit 1 added to flags before ComposerHelpers.updateChangedFlags. For example, flags 6
+                // Re-runs RideHeader with bit 1 added to flags before cb_2.z. For example, flags 6
                 // goes in as 7.
-                int updatedFlags = ComposerHelpers.updateChangedFlags(flags | 1);
+                int updatedFlags = cb_2.z(flags | 1);
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) payload;
                 RideHeaderKt.RideHeader(this.enabled, this.title, this.visible, modifier, this.onAction, composer, updatedFlags);
                 return;

@@ -1,10 +1,11 @@
 package app.home;
 
 import app.support.SheetItem;
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 
 import app.util4.Checks;
 import app.util4.PaddingHelpers;
+import app.support.ComposerHelpers;
 
 /**
  * Draws one sheet item as an outer column. It holds a row with the power level button, the extra
@@ -40,20 +41,20 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.startReplaceableGroup(-483455358);
             h2.y_2 columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            d1.m2_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            d1.m2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-            d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+            d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
             b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-            d1.m2_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+            d1.m2_2 viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             j2.h_2.v0.getClass();
             n0.b1_2 nodeFactory = j2.g_2.b;
             k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
-            // Checked once and reused for all three nodes. If ComposerHelpers.invalidApplier() returns, throw null raises
+            // Checked once and reused for all three nodes. If cb_2.o() returns, throw null raises
             // a NullPointerException.
             boolean hasApplier = composerImpl.getApplier() instanceof d1.c_2;
             if(!hasApplier) {
-                ComposerHelpers.invalidApplier();
+                cb_2.o();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -66,11 +67,11 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             }
             composerImpl.disableReusing();
             l0.m_2 setMeasurePolicy = j2.g_2.e;
-            ComposerHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
+            cb_2.w(composerImpl, columnPolicy, setMeasurePolicy);
             l0.m_2 setDensity = j2.g_2.d;
-            ComposerHelpers.set(composerImpl, density, setDensity);
+            cb_2.w(composerImpl, density, setDensity);
             l0.m_2 setLayoutDirection = j2.g_2.f;
-            ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
+            cb_2.w(composerImpl, layoutDirection, setLayoutDirection);
             l0.m_2 setViewConfiguration = j2.g_2.g;
             q5.z_2.x(0, columnContent, q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             r0.b0_2 columnScope = r0.b0_2.a;
@@ -86,7 +87,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
             if(!hasApplier) {
-                ComposerHelpers.invalidApplier();
+                cb_2.o();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -187,7 +188,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.platform.ViewConfiguration contentViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             k1.b_2 innerContent = androidx.compose.ui.layout.a_2.j(contentModifier);
             if(!hasApplier) {
-                ComposerHelpers.invalidApplier();
+                cb_2.o();
                 throw null;
             }
             composerImpl.startReusableNode();

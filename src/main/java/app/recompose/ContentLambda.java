@@ -159,7 +159,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 composerImpl3.startReplaceableGroup(733328855);
                 final Connector h = RideAction.rememberMeasurePolicy(Alignments.topStart, false, composer2);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                final Density density = (Density)composerImpl3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                final Density density = (Density)composerImpl3.consume(androidx.compose.ui.platform.b1_2.e);
                 final LayoutDirection fontScale = (LayoutDirection)composerImpl3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 final androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 ComposableFunction1.companion.getClass();

@@ -459,11 +459,11 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
         composerImpl.Y(-1323940314)
-        val localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()
+        val localDensity = androidx.compose.ui.platform.b1_2.e
         val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
-        val localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()
+        val localLayoutDirection = androidx.compose.ui.platform.b1_2.k
         val layoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
-        val localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()
+        val localViewConfiguration = androidx.compose.ui.platform.b1_2.p
         val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
@@ -674,7 +674,7 @@ fun BikeNameWidget(
                     r0.d1_2.a(alignment, false)
                 }
             ),
-            y0.f_2.a(androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_corner_radius, composerImpl)),
+            y0.f_2.a(zw.b_2.o(HomeR.dimen.ixravia_corner_radius, composerImpl)),
             (composerImpl.k(theme.LocalColors) as theme.Colors).surface.secondary,
             0.0f,
             app.registry.ComposeRuntime.composableLambda(
@@ -1013,7 +1013,7 @@ fun HomeContent(
     } else {
         modifier
     }
-    val localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()
+    val localDensity = androidx.compose.ui.platform.b1_2.e
     val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
     val listState = z.h_2.l(composerImpl)
     composerImpl.Y(1527301783)
@@ -1078,7 +1078,7 @@ fun HomeContent(
         // Only API 31 and above use the blur dimension. Older versions get
         // androidx.compose.ui.draw.a_2.a with 0.3f instead.
         backgroundModifier = if (Build.VERSION.SDK_INT >= 31) {
-            androidx.compose.ui.draw.a_2.b(androidx.room.util.CursorUtil.o(HomeR.dimen.blur, composerImpl))
+            androidx.compose.ui.draw.a_2.b(zw.b_2.o(HomeR.dimen.blur, composerImpl))
         } else {
             androidx.compose.ui.draw.a_2.a(backgroundModifier, 0.3f)
         }
@@ -1094,7 +1094,7 @@ fun HomeContent(
     val measurePolicy = r0.z_2.a(verticalArrangement, horizontalAlignment, composerImpl)
     composerImpl.Y(-1323940314)
     val columnDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
-    val layoutDirection = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
+    val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
     val viewConfiguration =
         composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as androidx.compose.ui.platform.ViewConfiguration
     val constructor = j2.g_2.b
@@ -1239,7 +1239,7 @@ fun LabeledValue(
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
         val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
-        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
         val viewConfiguration =
             composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
@@ -1627,11 +1627,11 @@ fun PowerLevelSlider(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
         composerImpl.Y(-1323940314)
-        val localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()
+        val localDensity = androidx.compose.ui.platform.b1_2.e
         val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
-        val localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()
+        val localLayoutDirection = androidx.compose.ui.platform.b1_2.k
         val layoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
-        val localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()
+        val localViewConfiguration = androidx.compose.ui.platform.b1_2.p
         val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
@@ -1749,9 +1749,9 @@ fun PowerLevelSlider(
             app.util4.PaddingHelpers.padding(
                 companion,
                 0.0f,
-                androidx.room.util.CursorUtil.o(SettingsR.dimen.ixravia_spacing_half, composerImpl),
+                zw.b_2.o(SettingsR.dimen.ixravia_spacing_half, composerImpl),
                 0.0f,
-                androidx.room.util.CursorUtil.o(SettingsR.dimen.ixravia_spacing_large, composerImpl),
+                zw.b_2.o(SettingsR.dimen.ixravia_spacing_large, composerImpl),
                 5
             )
         )
@@ -2084,7 +2084,7 @@ fun SpeedText(
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
         val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
-        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
         val viewConfiguration =
             composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
@@ -2205,7 +2205,7 @@ fun PowerLevelIndicator(modifier: androidx.compose.ui.Modifier, composer: androi
         val measurePolicy = r0.s_2.c(v9.w_2.r, false, composerImpl)
         composerImpl.Y(-1323940314)
         val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
-        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
         val viewConfiguration =
             composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b
@@ -2299,7 +2299,7 @@ fun UnlockButton(
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
         val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
-        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
+        val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
         val viewConfiguration =
             composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as androidx.compose.ui.platform.ViewConfiguration
         val constructor = j2.g_2.b

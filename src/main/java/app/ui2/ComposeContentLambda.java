@@ -10,7 +10,7 @@ import com.ixravia.dashboard.R;
 
 import java.util.Map;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 import app.support.ke_2;
 import app.support.oc_2;
 
@@ -18,6 +18,7 @@ import app.util4.PaddingHelpers;
 import app.util4.qa_2;
 import dagger.internal.Preconditions;
 import app.util4.z6_2;
+import app.support.ComposerHelpers;
 
 /**
  * One class serves many composable bodies. kind picks the body, and first, second and third are
@@ -53,12 +54,12 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         Object first = this.first;
         switch (kind) {
             case 0:
-                // The low bit of flags is always set before ComposerHelpers.updateChangedFlags sees the value; every
+                // The low bit of flags is always set before cb_2.z sees the value; every
                 // pass-through case below does the same.
-                qa_2.a((q0.m_2) first, (n1.q_2) second, (Map) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                qa_2.a((q0.m_2) first, (n1.q_2) second, (Map) third, composer, cb_2.z(flags | 1));
                 return;
             case 1:
-                y.p_2.e((j2.s_2) first, (u0.r_2) second, (h2.t0_2) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                y.p_2.e((j2.s_2) first, (u0.r_2) second, (h2.t0_2) third, composer, cb_2.z(flags | 1));
                 return;
             case 2:
                 ((u0.j0_2) first).e(second, (kotlin.jvm.functions.Function2) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
@@ -113,7 +114,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 // Reading first.getValue() here makes this group depend on that state, and the
                 // color is provided to the content built from second and third.
-                ComposerHelpers.provideLocals(new d1.m1_2[]{b1.k0_2.a.b(u1.s_2.d(((u1.s_2) ((d1.l2_2) first).getValue()).a))},
+                cb_2.a(new d1.m1_2[]{b1.k0_2.a.b(u1.s_2.d(((u1.s_2) ((d1.l2_2) first).getValue()).a))},
                         app.registry.ComposeRuntime.composableLambda(composer, -1699085201, new b1.d0_2((r0.r0_2) second, (kotlin.jvm.functions.Function3) third, flags, 1)), composer, 56);
                 return;
             }
@@ -131,7 +132,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                // This case skips ComposerHelpers.updateChangedFlags. It moves flag bits 4 to 6 up to bits 7 to 9 and adds
+                // This case skips cb_2.z. It moves flag bits 4 to 6 up to bits 7 to 9 and adds
                 // 0x48. Example: flags = 0x7F gives 0x3F8 & 0x380 = 0x380, then | 0x48 = 0x3C8.
                 androidx.compose.ui.platform.CompositionLocalsKt.a((AndroidComposeView) first, (androidx.compose.ui.platform.t0_2) second,
                         (kotlin.jvm.functions.Function2) third, composer, flags << 3 & 0x380 | 0x48);
@@ -139,7 +140,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             }
             case 8:
                 androidx.compose.ui.platform.CompositionLocalsKt.a((j2.e1_2) first, (androidx.compose.ui.platform.b2_2) second, (kotlin.jvm.functions.Function2) third,
-                        composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                        composer, cb_2.z(flags | 1));
                 return;
             case 9:
                 Preconditions.d((il.m_2) first, (String) second, (String) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
@@ -185,10 +186,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 b1_2 factory = j2.g_2.b;
                 k1.b_2 content = androidx.compose.ui.layout.a_2.j(columnModifier);
                 // The layout node can only be emitted into a d1.c_2 applier. Otherwise the path
-                // ends in an exception, since throw null raises NullPointerException if ComposerHelpers.invalidApplier
+                // ends in an exception, since throw null raises NullPointerException if cb_2.o
                 // returns.
                 if (!(composerImpl.getApplier() instanceof d1.c_2)) {
-                    ComposerHelpers.invalidApplier();
+                    cb_2.o();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -200,9 +201,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 composerImpl.disableReusing();
                 // Measure policy, density and layout direction are written to the node before its
                 // content runs.
-                ComposerHelpers.set(composer, measurePolicy, j2.g_2.e);
-                ComposerHelpers.set(composer, density, j2.g_2.d);
-                ComposerHelpers.set(composer, layoutDirection, j2.g_2.f);
+                cb_2.w(composer, measurePolicy, j2.g_2.e);
+                cb_2.w(composer, density, j2.g_2.d);
+                cb_2.w(composer, layoutDirection, j2.g_2.f);
                 m0.j_2.s(0, content, m0.j_2.k(composer, viewConfiguration, j2.g_2.g, composerImpl, composer), composer, composerImpl, 2058660585);
                 androidx.compose.ui.Modifier iconModifier = r0.d1_2.d(modifier, 0.5F);
                 float itemA = item.a;

@@ -165,7 +165,7 @@ public abstract class BikeUiUtils {
             k1.b_2 measured = androidx.compose.ui.layout.a_2.j(outerPad);
             // o() is followed by throw null, so this branch never reaches the node setup.
             if (!(compositionFactory.getApplier() instanceof d1.c_2)) {
-                app.support.ComposerHelpers.invalidApplier();
+                w9.cb_2.o();
                 throw null;
             }
             compositionFactory.startReusableNode();
@@ -175,9 +175,9 @@ public abstract class BikeUiUtils {
                 compositionFactory.useNode();
             }
             compositionFactory.disableReusing();
-            app.support.ComposerHelpers.set(compositionFactory, layout, j2.g_2.e);
-            app.support.ComposerHelpers.set(compositionFactory, deviceDensity, j2.g_2.d);
-            app.support.ComposerHelpers.set(compositionFactory, viewScale, j2.g_2.f);
+            w9.cb_2.w(compositionFactory, layout, j2.g_2.e);
+            w9.cb_2.w(compositionFactory, deviceDensity, j2.g_2.d);
+            w9.cb_2.w(compositionFactory, viewScale, j2.g_2.f);
             q5.z_2.x(0, measured, q5.z_2.m(compositionFactory, viewportConfig, j2.g_2.g, compositionFactory), compositionFactory, 2058660585);
             x1.b_2 imageVector = app.registry.ComposeRuntime.painterResource(com.ixravia.preregistration.R.drawable.ic_illustration_setup, compositionFactory);
             // The constant always passes. It guards the 2.0F weight given to r0.m0_2 below, so
@@ -286,11 +286,11 @@ public abstract class BikeUiUtils {
                 // ixravia_spacing_half dimension, indicatorSize 100, and modifier p1.i_2.a.
                 if ((changed1 & 8) != 0) durationMillis = 1000;
                 if ((changed1 & 16) != 0) {
-                    oldLevel = androidx.room.util.CursorUtil.o(com.ixravia.ui.battery.R.dimen.ixravia_spacing_half, compositionFactory);
+                    oldLevel = zw.b_2.o(com.ixravia.ui.battery.R.dimen.ixravia_spacing_half, compositionFactory);
                     bits &= -57345;
                 }
                 if ((changed1 & 32) != 0) {
-                    newLevel = androidx.room.util.CursorUtil.o(com.ixravia.ui.battery.R.dimen.ixravia_spacing_half, compositionFactory);
+                    newLevel = zw.b_2.o(com.ixravia.ui.battery.R.dimen.ixravia_spacing_half, compositionFactory);
                     bits &= -458753;
                 }
                 if ((changed1 & 64) != 0) indicatorSize = 100;
@@ -298,7 +298,7 @@ public abstract class BikeUiUtils {
             }
             compositionFactory.s();
             long str = qa_2.k(color, compositionFactory);
-            d1.m2_2 tokenProvider = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            d1.m2_2 tokenProvider = androidx.compose.ui.platform.b1_2.e;
             androidx.compose.ui.unit.Density namedTypesRes = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
             // Although named as levels, oldLevel and newLevel go through the density's o() here
             // and become the two w1.j_2 values handed to batteryRing.
@@ -430,7 +430,7 @@ public abstract class BikeUiUtils {
             k1.b_2 indicatorBounds = androidx.compose.ui.layout.a_2.j(indicatorModifier);
             Object applier = compositionFactory.getApplier();
             if (!(applier instanceof d1.c_2)) {
-                app.support.ComposerHelpers.invalidApplier();
+                w9.cb_2.o();
                 throw null;
             }
             compositionFactory.startReusableNode();
@@ -441,11 +441,11 @@ public abstract class BikeUiUtils {
             }
             compositionFactory.disableReusing();
             l0.m_2 measurePolicySetter = j2.g_2.e;
-            app.support.ComposerHelpers.set(compositionFactory, row, measurePolicySetter);
+            w9.cb_2.w(compositionFactory, row, measurePolicySetter);
             l0.m_2 indicatorY = j2.g_2.d;
-            app.support.ComposerHelpers.set(compositionFactory, columnPadding, indicatorY);
+            w9.cb_2.w(compositionFactory, columnPadding, indicatorY);
             l0.m_2 layoutDirectionSetter = j2.g_2.f;
-            app.support.ComposerHelpers.set(compositionFactory, viewScaleIndicator, layoutDirectionSetter);
+            w9.cb_2.w(compositionFactory, viewScaleIndicator, layoutDirectionSetter);
             l0.m_2 viewportTop2 = j2.g_2.g;
             q5.z_2.x(0, indicatorBounds, q5.z_2.m(compositionFactory, viewTop, viewportTop2, compositionFactory), compositionFactory, 2058660585);
             // ((bits >> 18) & 14) moves the indicatorSize slot (mask 3670016) down to the first
@@ -461,7 +461,7 @@ public abstract class BikeUiUtils {
             androidx.compose.ui.platform.ViewConfiguration rowY = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             k1.b_2 contentX = androidx.compose.ui.layout.a_2.j(canFork);
             if (!(applier instanceof d1.c_2)) {
-                app.support.ComposerHelpers.invalidApplier();
+                w9.cb_2.o();
                 throw null;
             }
             compositionFactory.startReusableNode();
@@ -553,16 +553,16 @@ public abstract class BikeUiUtils {
             n0.b1_2 viewportKey = j2.g_2.b;
             k1.b_2 bottomSheetRoot = androidx.compose.ui.layout.a_2.j(logo);
             if (!(compositionFactory.getApplier() instanceof d1.c_2)) {
-                app.support.ComposerHelpers.invalidApplier();
+                w9.cb_2.o();
                 throw null;
             }
             compositionFactory.startReusableNode();
             if (compositionFactory.getInserting()) compositionFactory.createNode(viewportKey);
             else compositionFactory.useNode();
             compositionFactory.disableReusing();
-            app.support.ComposerHelpers.set(compositionFactory, defaultMoveAnimator, j2.g_2.e);
-            app.support.ComposerHelpers.set(compositionFactory, density, j2.g_2.d);
-            app.support.ComposerHelpers.set(compositionFactory, viewScale, j2.g_2.f);
+            w9.cb_2.w(compositionFactory, defaultMoveAnimator, j2.g_2.e);
+            w9.cb_2.w(compositionFactory, density, j2.g_2.d);
+            w9.cb_2.w(compositionFactory, viewScale, j2.g_2.f);
             bottomSheetRoot.s(q5.z_2.m(compositionFactory, viewConfiguration, j2.g_2.g, compositionFactory), compositionFactory, 0);
             compositionFactory.startReplaceableGroup(2058660585);
             compositionFactory.startReplaceableGroup(1675628758);

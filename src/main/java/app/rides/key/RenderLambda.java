@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public final class RenderLambda extends Lambda implements Function2 {
@@ -26,7 +26,7 @@ public final class RenderLambda extends Lambda implements Function2 {
         Composer c = (Composer) composer;
         ((Number) value).intValue();
         // The captured changed gets its lowest bit set, and flags is passed through as given.
-        AppUtils.OptionRow(icon, title, subtitle, enabled, selected, onClick, modifier, c, ComposerHelpers.updateChangedFlags(changed | 1), flags);
+        AppUtils.OptionRow(icon, title, subtitle, enabled, selected, onClick, modifier, c, cb_2.z(changed | 1), flags);
         return Unit.INSTANCE;
     }
 

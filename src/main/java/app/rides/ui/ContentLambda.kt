@@ -161,13 +161,13 @@ class ContentLambda(
                 val measurePolicy = r0.z_2.a(r0.l_2.b, gaugeAlignment, composer)
                 impl.Y(-1323940314)
                 val density = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
-                val layoutDirection = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
+                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
                 val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(content)
                 // Emit the layout node for the column.
                 if (impl.a !is d1.c_2) {
-                    app.support.ComposerHelpers.invalidApplier()
+                    w9.cb_2.o()
                 }
                 impl.b0()
                 if (impl.L) {
@@ -176,10 +176,10 @@ class ContentLambda(
                     impl.l0()
                 }
                 impl.x = false
-                app.support.ComposerHelpers.set(composer, measurePolicy, j2.g_2.e)
-                app.support.ComposerHelpers.set(composer, density, j2.g_2.d)
-                app.support.ComposerHelpers.set(composer, layoutDirection, j2.g_2.f)
-                app.support.ComposerHelpers.set(composer, viewConfiguration, j2.g_2.g)
+                w9.cb_2.w(composer, measurePolicy, j2.g_2.e)
+                w9.cb_2.w(composer, density, j2.g_2.d)
+                w9.cb_2.w(composer, layoutDirection, j2.g_2.f)
+                w9.cb_2.w(composer, viewConfiguration, j2.g_2.g)
                 impl.q()
                 materializer.invoke(d1.a2_2(composer), composer, 0)
                 impl.Y(2058660585)
@@ -212,7 +212,7 @@ class ContentLambda(
                             app.util4.PaddingHelpers.padding(
                                 app.rides.ui.SizeModifiers.fillMaxWidth(baseModifier),
                                 0.0f,
-                                androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_double, composer),
+                                zw.b_2.o(R.dimen.ixravia_spacing_double, composer),
                                 0.0f,
                                 0.0f,
                                 13,
@@ -262,13 +262,13 @@ class ContentLambda(
                 // in the other box branches.
                 val measurePolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
                 val density = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
-                val layoutDirection = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
+                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
                 val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(wrapped)
                 // Emit the layout node for the box.
                 if (impl.a !is d1.c_2) {
-                    app.support.ComposerHelpers.invalidApplier()
+                    w9.cb_2.o()
                 }
                 impl.b0()
                 if (impl.L) {
@@ -277,10 +277,10 @@ class ContentLambda(
                     impl.l0()
                 }
                 impl.x = false
-                app.support.ComposerHelpers.set(impl, measurePolicy, j2.g_2.e)
-                app.support.ComposerHelpers.set(impl, density, j2.g_2.d)
-                app.support.ComposerHelpers.set(impl, layoutDirection, j2.g_2.f)
-                app.support.ComposerHelpers.set(impl, viewConfiguration, j2.g_2.g)
+                w9.cb_2.w(impl, measurePolicy, j2.g_2.e)
+                w9.cb_2.w(impl, density, j2.g_2.d)
+                w9.cb_2.w(impl, layoutDirection, j2.g_2.f)
+                w9.cb_2.w(impl, viewConfiguration, j2.g_2.g)
                 impl.q()
                 materializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
@@ -326,11 +326,11 @@ class ContentLambda(
                 impl.Y(-483455358)
                 val columnPolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, impl)
                 impl.Y(-1323940314)
-                val densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()
+                val densityLocal = androidx.compose.ui.platform.b1_2.e
                 val density = impl.k(densityLocal) as androidx.compose.ui.unit.Density
-                val layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()
+                val layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k
                 val layoutDirection = impl.k(layoutDirectionLocal) as b3.j_2
-                val viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()
+                val viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p
                 val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(baseModifier)
@@ -338,7 +338,7 @@ class ContentLambda(
                 val validApplier = impl.a is d1.c_2
                 // Emit the layout node for the column.
                 if (!validApplier) {
-                    app.support.ComposerHelpers.invalidApplier()
+                    w9.cb_2.o()
                 }
                 impl.b0()
                 if (impl.L) {
@@ -348,13 +348,13 @@ class ContentLambda(
                 }
                 impl.x = false
                 val setMeasurePolicy = j2.g_2.e
-                app.support.ComposerHelpers.set(impl, columnPolicy, setMeasurePolicy)
+                w9.cb_2.w(impl, columnPolicy, setMeasurePolicy)
                 val setDensity = j2.g_2.d
-                app.support.ComposerHelpers.set(impl, density, setDensity)
+                w9.cb_2.w(impl, density, setDensity)
                 val setLayoutDirection = j2.g_2.f
-                app.support.ComposerHelpers.set(impl, layoutDirection, setLayoutDirection)
+                w9.cb_2.w(impl, layoutDirection, setLayoutDirection)
                 val setViewConfiguration = j2.g_2.g
-                app.support.ComposerHelpers.set(impl, viewConfiguration, setViewConfiguration)
+                w9.cb_2.w(impl, viewConfiguration, setViewConfiguration)
                 impl.q()
                 materializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
@@ -394,7 +394,7 @@ class ContentLambda(
                 val boxMaterializer = androidx.compose.ui.layout.a_2.j(boxModifier)
                 // Emit the layout node for the button box.
                 if (!validApplier) {
-                    app.support.ComposerHelpers.invalidApplier()
+                    w9.cb_2.o()
                 }
                 impl.b0()
                 if (impl.L) {
@@ -403,10 +403,10 @@ class ContentLambda(
                     impl.l0()
                 }
                 impl.x = false
-                app.support.ComposerHelpers.set(impl, boxPolicy, setMeasurePolicy)
-                app.support.ComposerHelpers.set(impl, boxDensity, setDensity)
-                app.support.ComposerHelpers.set(impl, boxLayoutDirection, setLayoutDirection)
-                app.support.ComposerHelpers.set(impl, boxViewConfiguration, setViewConfiguration)
+                w9.cb_2.w(impl, boxPolicy, setMeasurePolicy)
+                w9.cb_2.w(impl, boxDensity, setDensity)
+                w9.cb_2.w(impl, boxLayoutDirection, setLayoutDirection)
+                w9.cb_2.w(impl, boxViewConfiguration, setViewConfiguration)
                 impl.q()
                 boxMaterializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
@@ -433,13 +433,13 @@ class ContentLambda(
                 val columnPolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, impl)
                 impl.Y(-1323940314)
                 val density = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
-                val layoutDirection = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
+                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
                 val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(baseModifier)
                 // Emit the layout node for the column.
                 if (impl.a !is d1.c_2) {
-                    app.support.ComposerHelpers.invalidApplier()
+                    w9.cb_2.o()
                 }
                 impl.b0()
                 if (impl.L) {
@@ -448,20 +448,20 @@ class ContentLambda(
                     impl.l0()
                 }
                 impl.x = false
-                app.support.ComposerHelpers.set(impl, columnPolicy, j2.g_2.e)
-                app.support.ComposerHelpers.set(impl, density, j2.g_2.d)
-                app.support.ComposerHelpers.set(impl, layoutDirection, j2.g_2.f)
-                app.support.ComposerHelpers.set(impl, viewConfiguration, j2.g_2.g)
+                w9.cb_2.w(impl, columnPolicy, j2.g_2.e)
+                w9.cb_2.w(impl, density, j2.g_2.d)
+                w9.cb_2.w(impl, layoutDirection, j2.g_2.f)
+                w9.cb_2.w(impl, viewConfiguration, j2.g_2.g)
                 impl.q()
                 materializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
-                val titleTop = androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_spacing, impl)
+                val titleTop = zw.b_2.o(HomeR.dimen.ixravia_spacing, impl)
                 val titleModifier = columnScope.a(
                     app.util4.PaddingHelpers.padding(
                         baseModifier,
-                        androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_spacing, impl),
+                        zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
                         titleTop,
-                        androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_spacing, impl),
+                        zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
                         0.0f,
                         8,
                     ),
@@ -527,9 +527,9 @@ class ContentLambda(
                     val subtitleModifier = columnScope.a(
                         app.util4.PaddingHelpers.padding(
                             baseModifier,
-                            androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_spacing, impl),
+                            zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
                             0.0f,
-                            androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_spacing, impl),
+                            zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
                             0.0f,
                             10,
                         ),
@@ -578,7 +578,7 @@ class ContentLambda(
                         0.0f,
                         if (isGalviVan) ThemeValues.spacing(impl).extraSmall else ThemeValues.spacing(impl).large,
                         0.0f,
-                        androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_spacing, impl),
+                        zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
                         5,
                     ),
                     2.0f,
@@ -615,13 +615,13 @@ class ContentLambda(
                 val impl = composer as androidx.compose.runtime.ComposerImpl
                 val measurePolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
                 val density = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
-                val layoutDirection = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
+                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
                 val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(background)
                 // Emit the layout node for the box.
                 if (impl.a !is d1.c_2) {
-                    app.support.ComposerHelpers.invalidApplier()
+                    w9.cb_2.o()
                 }
                 impl.b0()
                 if (impl.L) {
@@ -630,10 +630,10 @@ class ContentLambda(
                     impl.l0()
                 }
                 impl.x = false
-                app.support.ComposerHelpers.set(impl, measurePolicy, j2.g_2.e)
-                app.support.ComposerHelpers.set(impl, density, j2.g_2.d)
-                app.support.ComposerHelpers.set(impl, layoutDirection, j2.g_2.f)
-                app.support.ComposerHelpers.set(impl, viewConfiguration, j2.g_2.g)
+                w9.cb_2.w(impl, measurePolicy, j2.g_2.e)
+                w9.cb_2.w(impl, density, j2.g_2.d)
+                w9.cb_2.w(impl, layoutDirection, j2.g_2.f)
+                w9.cb_2.w(impl, viewConfiguration, j2.g_2.g)
                 impl.q()
                 materializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)

@@ -187,8 +187,8 @@ public final class ConnectionCardLambda extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false, composer);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.b1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.b1_2.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = LayoutNodeKeys.constructor;

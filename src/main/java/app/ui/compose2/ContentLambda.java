@@ -13,7 +13,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.transform.p1_2;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 
 import app.util4.PaddingHelpers;
 import app.util4.j7_2;
@@ -159,10 +159,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				n0.b1_2 mode = j2.g_2.b;
 				k1.b_2 composable = androidx.compose.ui.layout.a_2.j(modifier);
 				// applier is checked once and reused for every nested node. If it is false,
-				// ComposerHelpers.invalidApplier() runs before throw null, so no node is emitted.
+				// cb_2.o() runs before throw null, so no node is emitted.
 				boolean applier = composerImpl.getApplier() instanceof d1.c_2;
 				if (!applier) {
-					ComposerHelpers.invalidApplier();
+					cb_2.o();
 					throw null;
 				}
 				composerImpl.startReusableNode();
@@ -171,13 +171,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				// The same four setters are reused for every nested node below, column ones
 				// included.
 				NodeSetter setRowConnector = j2.g_2.e;
-				ComposerHelpers.set(composer, rowConnector, setRowConnector);
+				cb_2.w(composer, rowConnector, setRowConnector);
 				NodeSetter setDensity = j2.g_2.d;
-				ComposerHelpers.set(composer, density, setDensity);
+				cb_2.w(composer, density, setDensity);
 				NodeSetter setFontScale = j2.g_2.f;
-				ComposerHelpers.set(composer, fontScale, setFontScale);
+				cb_2.w(composer, fontScale, setFontScale);
 				NodeSetter setViewConfig = j2.g_2.g;
-				ComposerHelpers.set(composer, viewConfig, setViewConfig);
+				cb_2.w(composer, viewConfig, setViewConfig);
 				composerImpl.enableReusing();
 				composable.s(new a2_2(composer), composer, zero);
 				composerImpl.startReplaceableGroup(2058660585);
@@ -193,16 +193,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				ViewConfiguration viewConfig1 = (ViewConfiguration) composerImpl.consume(viewConfigKey);
 				k1.b_2 composable1 = androidx.compose.ui.layout.a_2.j(rowModifier);
 				if (!applier) {
-					ComposerHelpers.invalidApplier();
+					cb_2.o();
 					throw null;
 				}
 				composerImpl.startReusableNode();
 				if (composerImpl.getInserting()) composerImpl.createNode(mode); else composerImpl.useNode();
 				composerImpl.disableReusing();
-				ComposerHelpers.set(composer, columnConnector, setRowConnector);
-				ComposerHelpers.set(composer, density1, setDensity);
-				ComposerHelpers.set(composer, fontScale1, setFontScale);
-				ComposerHelpers.set(composer, viewConfig1, setViewConfig);
+				cb_2.w(composer, columnConnector, setRowConnector);
+				cb_2.w(composer, density1, setDensity);
+				cb_2.w(composer, fontScale1, setFontScale);
+				cb_2.w(composer, viewConfig1, setViewConfig);
 				composerImpl.enableReusing();
 				composable1.s(new a2_2(composer), composer, zero);
 				composerImpl.startReplaceableGroup(2058660585);
@@ -231,16 +231,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				ViewConfiguration viewConfig2 = (ViewConfiguration) composerImpl.consume(viewConfigKey);
 				k1.b_2 composable2 = androidx.compose.ui.layout.a_2.j(companion);
 				if (!applier) {
-					ComposerHelpers.invalidApplier();
+					cb_2.o();
 					throw null;
 				}
 				composerImpl.startReusableNode();
 				if (composerImpl.getInserting()) composerImpl.createNode(mode); else composerImpl.useNode();
 				composerImpl.disableReusing();
-				ComposerHelpers.set(composer, columnConnector2, setRowConnector);
-				ComposerHelpers.set(composer, density2, setDensity);
-				ComposerHelpers.set(composer, fontScale2, setFontScale);
-				ComposerHelpers.set(composer, viewConfig2, setViewConfig);
+				cb_2.w(composer, columnConnector2, setRowConnector);
+				cb_2.w(composer, density2, setDensity);
+				cb_2.w(composer, fontScale2, setFontScale);
+				cb_2.w(composer, viewConfig2, setViewConfig);
 				composerImpl.enableReusing();
 				composable2.s(new a2_2(composer), composer, zero);
 				composerImpl.startReplaceableGroup(2058660585);
@@ -292,16 +292,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					ViewConfiguration viewConfig3 = (ViewConfiguration) composerImpl.consume(viewConfigKey);
 					k1.b_2 composable3 = androidx.compose.ui.layout.a_2.j(actionModifier);
 					if (!applier) {
-						ComposerHelpers.invalidApplier();
+						cb_2.o();
 						throw null;
 					}
 					composerImpl.startReusableNode();
 					if (composerImpl.getInserting()) composerImpl.createNode(mode); else composerImpl.useNode();
 					composerImpl.disableReusing();
-					ComposerHelpers.set(composer, rowConnector2, setRowConnector);
-					ComposerHelpers.set(composer, density3, setDensity);
-					ComposerHelpers.set(composer, fontScale3, setFontScale);
-					ComposerHelpers.set(composer, viewConfig3, setViewConfig);
+					cb_2.w(composer, rowConnector2, setRowConnector);
+					cb_2.w(composer, density3, setDensity);
+					cb_2.w(composer, fontScale3, setFontScale);
+					cb_2.w(composer, viewConfig3, setViewConfig);
 					composerImpl.enableReusing();
 					composable3.s(new a2_2(composer), composer, zero);
 					composerImpl.startReplaceableGroup(2058660585);

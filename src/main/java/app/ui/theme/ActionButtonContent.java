@@ -43,7 +43,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     }
 
     /**
-     * The flags come from the stored changed value with bit 0 forced on before ComposerHelpers.updateChangedFlags; for
+     * The flags come from the stored changed value with bit 0 forced on before cb_2.z; for
      * example, 6 becomes 7. The stored defaults are passed through unchanged.
      */
     public final void renderRow(androidx.compose.runtime.Composer composer, int changed) {

@@ -54,7 +54,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
                         composerImpl,
                         56,
                         8);
-                float spacing = androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composerImpl);
+                float spacing = zw.b_2.o(R.dimen.ixravia_spacing, composerImpl);
                 PaddingHelpers.Spacer(new e1_2(spacing, 0.0F, spacing, 0.0F, false, 10), composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();

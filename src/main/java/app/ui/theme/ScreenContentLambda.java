@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import adapters.InvokeLambda;
@@ -75,6 +75,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.util4.BikeUiUtils;
 import app.util4.MiscUtils;
 import app.util4.PaddingHelpers;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable lambda shared by three row variants; {@code kind} selects which one is drawn.

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.animation.ActionCallback;
@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import widgets.Alignments;
 import widgets.Canvases;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Content block of a themed surface: a box holding a padded button and, when clipToBounds is set,
@@ -67,7 +68,7 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
             Modifier modifierCompanion = Modifier.Companion;
             Connector connector = BoxMeasure.rememberBoxPolicy(Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = (Density) composerImpl.consume(b1_2.e);
             LayoutDirection fontScale = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.dispatcher.getClass();
