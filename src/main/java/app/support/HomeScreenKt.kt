@@ -79,7 +79,7 @@ fun isEmulator(): Boolean {
 }
 
 /** Creates a lazy value for the given thread safety mode (1-based, 0 means no mode). */
-fun createLazy(mode: Int, initializer: kotlin.jvm.functions.Function0<Any?>): fy.d_2<Any?> {
+fun createLazy(mode: Int, initializer: ry.a_2<Any?>): fy.d_2<Any?> {
     // Mode 0 is rejected with NullPointerException. Modes 1, 2 and 3 select fy.j_2, fy.i_2 and
     // fy.u_2, and any other value throws NoWhenBranchMatchedException.
     if (mode == 0) {
@@ -191,7 +191,7 @@ fun readZipEntry(source: k00.y_2): l00.c_2 {
 
 /** Walks the records of a zip extra field and hands each one to [block]. */
 @Throws(IOException::class)
-fun readExtraFields(source: k00.y_2, extraSize: Int, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+fun readExtraFields(source: k00.y_2, extraSize: Int, block: ry.e_2<Any?, Any?, Any?>) {
     var remaining = extraSize.toLong()
     while (remaining != 0L) {
         // Each record starts with a 2-byte id and a 2-byte size, so fewer than 4 remaining bytes
@@ -332,16 +332,16 @@ fun toShiftingPointsConfig(points: bike.ShiftingPoints): shifting.ShiftingPoints
 }
 
 fun SpeedGauge(
-    modifier: androidx.compose.ui.Modifier,
+    modifier: p1.l_2,
     startAngle: Float,
     percentageFull: Float,
     brakesIndicatorAngle: Int,
     barrier: Int,
-    composer: androidx.compose.runtime.Composer?,
+    composer: d1.h_2?,
     changed: Int
 ) {
-    // A composer that is null or not a androidx.compose.runtime.ComposerImpl fails at this cast.
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    // A composer that is null or not a d1.y_2 fails at this cast.
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(-397804981)
     // Bit field of the arguments that changed since the last composition
     var dirty = if ((changed and 0xe) == 0) {
@@ -396,15 +396,15 @@ fun SpeedGauge(
 }
 
 fun StatusIndicator(
-    modifier: androidx.compose.ui.Modifier,
+    modifier: p1.l_2,
     highlighted: Boolean,
     colorRes: Int,
     level: Float,
     charging: Boolean,
-    composer: androidx.compose.runtime.Composer?,
+    composer: d1.h_2?,
     changed: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(1290798275)
     var dirty = if ((changed and 0xe) == 0) {
         (if (composerImpl.e(modifier)) 4 else 2) or changed
@@ -445,8 +445,8 @@ fun StatusIndicator(
     }
 }
 
-fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, composer: androidx.compose.runtime.Composer?, changed: Int) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, composer: d1.h_2?, changed: Int) {
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(-1543416729)
     val dirty = if ((changed and 0xe) == 0) (if (composerImpl.e(viewState)) 4 else 2) or changed else changed
     // With one argument the mask is 0xb. Value 2 means the viewState check came back false and bit
@@ -460,11 +460,11 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
         composerImpl.Y(-1323940314)
         val localDensity = androidx.compose.ui.platform.b1_2.e
-        val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
+        val density = composerImpl.k(localDensity) as b3.b_2
         val localLayoutDirection = androidx.compose.ui.platform.b1_2.k
         val layoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
         val localViewConfiguration = androidx.compose.ui.platform.b1_2.p
-        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
+        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
         // hasApplier is computed once and reused for the nested row. When it is false, cb_2.o() is
@@ -538,9 +538,9 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
             composerImpl.Y(693286680)
             val rowMeasurePolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl)
             composerImpl.Y(-1323940314)
-            val rowDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
+            val rowDensity = composerImpl.k(localDensity) as b3.b_2
             val rowLayoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
-            val rowViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
+            val rowViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
             val rowSkippableUpdate = androidx.compose.ui.layout.a_2.j(rowModifier)
             if (!hasApplier) {
                 cb_2.o()
@@ -633,12 +633,12 @@ fun BikeNameWidget(
     connected: Boolean,
     bikeName: String,
     expanded: Boolean,
-    modifier: androidx.compose.ui.Modifier,
-    homeWidgetClickListener: kotlin.jvm.functions.Function1<Any?, Unit>,
-    composer: androidx.compose.runtime.Composer?,
+    modifier: p1.l_2,
+    homeWidgetClickListener: ry.c_2<Any?, Unit>,
+    composer: d1.h_2?,
     changed: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(1458069837)
     var dirty = if ((changed and 0xe) == 0) {
         (if (composerImpl.f(connected)) 4 else 2) or changed
@@ -662,7 +662,7 @@ fun BikeNameWidget(
     if ((0xb6db and finalDirty) == 9362 && composerImpl.y()) {
         composerImpl.R()
     } else {
-        val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
         val alignment = v9.w_2.z_3
         o1_2.b(
             modifier.f(
@@ -694,14 +694,14 @@ fun BikeNameWidget(
 }
 
 fun BriviTorButton(
-    modifier: androidx.compose.ui.Modifier?,
-    onClick: kotlin.jvm.functions.Function0<Unit>,
+    modifier: p1.l_2?,
+    onClick: ry.a_2<Unit>,
     isDashboardCartridgeAttached: Boolean,
-    composer: androidx.compose.runtime.Composer?,
+    composer: d1.h_2?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(969988852)
     // Bit 1 of defaults means modifier was omitted. Its group is set to 6 without a check, and
     // p1.i_2.a is substituted only when the body runs. On the skip path modifierValue keeps the
@@ -709,7 +709,7 @@ fun BriviTorButton(
     // next time.
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: androidx.compose.ui.Modifier?
+    var modifierValue: p1.l_2?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -775,25 +775,25 @@ fun BriviTorButton(
 }
 
 fun SpeedStatsRow(
-    modifier: androidx.compose.ui.Modifier?,
+    modifier: p1.l_2?,
     speed: Float,
     averageSpeed: Float,
     maxSpeed: Float,
     speedLabel: String,
     distance: String,
     duration: String,
-    onClick: kotlin.jvm.functions.Function0<Unit>,
-    composer: androidx.compose.runtime.Composer?,
+    onClick: ry.a_2<Unit>,
+    composer: d1.h_2?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(-320407066)
     // Groups and defaults bits follow modifier, speed, averageSpeed, maxSpeed, speedLabel,
     // distance, duration, onClick, from bit 1 up to 0x80.
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: androidx.compose.ui.Modifier?
+    var modifierValue: p1.l_2?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -849,7 +849,7 @@ fun SpeedStatsRow(
         if (defaultModifier != 0) {
             modifierValue = p1.i_2.a
         }
-        val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
         composerImpl.Y(-492369756)
         // Created once, starting at false. visibilityEffect is rebuilt only when
         // composerImpl.e(visible) is true or nothing is stored yet.
@@ -869,7 +869,7 @@ fun SpeedStatsRow(
             composerImpl.j0(visibilityEffect)
         }
         composerImpl.r(false)
-        db_2.e(true, visibilityEffect as kotlin.jvm.functions.Function2<*, *, *>, composerImpl)
+        db_2.e(true, visibilityEffect as ry.e_2<*, *, *>, composerImpl)
         val isVisible = (visible as d1.h2_2).value as Boolean
         composerImpl.Y(1157296644)
         val enterDensityChanged = composerImpl.e(density)
@@ -881,7 +881,7 @@ fun SpeedStatsRow(
             composerImpl.j0(enterOffset)
         }
         composerImpl.r(false)
-        val enter = l0.r0_2.j(enterOffset as kotlin.jvm.functions.Function1<*, *>).c(l0.r0_2.d(null, 0.1f, 1))
+        val enter = l0.r0_2.j(enterOffset as ry.c_2<*, *>).c(l0.r0_2.d(null, 0.1f, 1))
         composerImpl.Y(1157296644)
         val exitDensityChanged = composerImpl.e(density)
         var exitOffset = composerImpl.B()
@@ -894,7 +894,7 @@ fun SpeedStatsRow(
             isVisible,
             null,
             enter,
-            l0.r0_2.k(exitOffset as kotlin.jvm.functions.Function1<*, *>).c(l0.r0_2.i(v9.w_2.y, 13)).c(l0.r0_2.e(null, 3)),
+            l0.r0_2.k(exitOffset as ry.c_2<*, *>).c(l0.r0_2.i(v9.w_2.y, 13)).c(l0.r0_2.e(null, 3)),
             null,
             app.registry.ComposeRuntime.composableLambda(
                 composerImpl,
@@ -917,18 +917,18 @@ fun SpeedStatsRow(
 }
 
 fun HelpButton(
-    modifier: androidx.compose.ui.Modifier?,
-    onClick: kotlin.jvm.functions.Function0<Unit>,
+    modifier: p1.l_2?,
+    onClick: ry.a_2<Unit>,
     highPerformanceMode: Boolean,
-    composer: androidx.compose.runtime.Composer?,
+    composer: d1.h_2?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(1652292947)
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: androidx.compose.ui.Modifier?
+    var modifierValue: p1.l_2?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -990,31 +990,31 @@ fun HelpButton(
 }
 
 fun HomeContent(
-    modifier: androidx.compose.ui.Modifier?,
+    modifier: p1.l_2?,
     homeViewState: app.home.HomeViewState,
-    homeWidgetClickListener: kotlin.jvm.functions.Function1<Any?, Unit>,
-    homeNotificationClickListener: kotlin.jvm.functions.Function1<Any?, Unit>,
-    onSizeCalculated: kotlin.jvm.functions.Function1<Any?, Unit>,
+    homeWidgetClickListener: ry.c_2<Any?, Unit>,
+    homeNotificationClickListener: ry.c_2<Any?, Unit>,
+    onSizeCalculated: ry.c_2<Any?, Unit>,
     blurred: Boolean,
-    composer: androidx.compose.runtime.Composer?,
+    composer: d1.h_2?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    val composerImpl = composer as d1.y_2
     // No per-argument checks and no skip test here, so the body runs on every call. The list
     // content gets the caller's changed as it is.
     composerImpl.Z(777328105)
-    val companion: androidx.compose.ui.Modifier = p1.i_2.a
-    var backgroundModifier: androidx.compose.ui.Modifier = companion
+    val companion: p1.l_2 = p1.i_2.a
+    var backgroundModifier: p1.l_2 = companion
     // Bit 1 of defaults selects p1.i_2.a. The value decided here is also what the restart block
     // receives.
-    val modifierValue: androidx.compose.ui.Modifier? = if ((defaults and 1) != 0) {
+    val modifierValue: p1.l_2? = if ((defaults and 1) != 0) {
         companion
     } else {
         modifier
     }
     val localDensity = androidx.compose.ui.platform.b1_2.e
-    val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
+    val density = composerImpl.k(localDensity) as b3.b_2
     val listState = z.h_2.l(composerImpl)
     composerImpl.Y(1527301783)
     val scrollInProgress = listState.d()
@@ -1031,7 +1031,7 @@ fun HomeContent(
             composerImpl.j0(scrollDisposable)
         }
         composerImpl.r(false)
-        db_2.b(unit, scrollDisposable as kotlin.jvm.functions.Function1<*, *>, composerImpl)
+        db_2.b(unit, scrollDisposable as ry.c_2<*, *>, composerImpl)
     }
     composerImpl.r(false)
     composerImpl.Y(-492369756)
@@ -1064,7 +1064,7 @@ fun HomeContent(
         composerImpl.j0(scrollEffect)
     }
     composerImpl.r(false)
-    db_2.e(currentWidget, scrollEffect as kotlin.jvm.functions.Function2<*, *, *>, composerImpl)
+    db_2.e(currentWidget, scrollEffect as ry.e_2<*, *, *>, composerImpl)
     composerImpl.Y(-492369756)
     var contentHeightState = composerImpl.B()
     if (contentHeightState === empty) {
@@ -1093,10 +1093,10 @@ fun HomeContent(
     composerImpl.Y(-483455358)
     val measurePolicy = r0.z_2.a(verticalArrangement, horizontalAlignment, composerImpl)
     composerImpl.Y(-1323940314)
-    val columnDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
+    val columnDensity = composerImpl.k(localDensity) as b3.b_2
     val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
     val viewConfiguration =
-        composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as androidx.compose.ui.platform.ViewConfiguration
+        composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
     val constructor = j2.g_2.b
     val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
     if (composerImpl.a !is d1.c_2) {
@@ -1140,7 +1140,7 @@ fun HomeContent(
         composerImpl.j0(onPositioned)
     }
     composerImpl.r(false)
-    val measuredModifier = androidx.compose.ui.layout.a_2.k(widthLimitedModifier, onPositioned as kotlin.jvm.functions.Function1<*, *>)
+    val measuredModifier = androidx.compose.ui.layout.a_2.k(widthLimitedModifier, onPositioned as ry.c_2<*, *>)
     composerImpl.Y(1157296644)
     val listenerChanged = composerImpl.e(homeWidgetClickListener)
     var tapGesture = composerImpl.B()
@@ -1150,7 +1150,7 @@ fun HomeContent(
     }
     composerImpl.r(false)
     app.registry.ComposeRuntime.screen(
-        e2.m0_2.b(measuredModifier, unit, tapGesture as kotlin.jvm.functions.Function2<*, *, *>),
+        e2.m0_2.b(measuredModifier, unit, tapGesture as ry.e_2<*, *, *>),
         listState,
         app.util4.PaddingHelpers.paddingValues(
             0.0f,
@@ -1197,12 +1197,12 @@ fun HomeContent(
 fun LabeledValue(
     label: String,
     value: androidx.compose.ui.text.AnnotatedString,
-    modifier: androidx.compose.ui.Modifier?,
-    composer: androidx.compose.runtime.Composer?,
+    modifier: p1.l_2?,
+    composer: d1.h_2?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(2086408498)
     // Groups and defaults bits follow label (1), value (2), modifier (4).
     var dirty: Int = if ((defaults and 1) != 0) {
@@ -1218,7 +1218,7 @@ fun LabeledValue(
         dirty = dirty or (if (composerImpl.e(value)) 32 else 16)
     }
     val defaultModifier = defaults and 4
-    var modifierValue: androidx.compose.ui.Modifier?
+    var modifierValue: p1.l_2?
     if (defaultModifier != 0) {
         dirty = dirty or 0x180
         modifierValue = modifier
@@ -1238,10 +1238,10 @@ fun LabeledValue(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
         val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
         val viewConfiguration =
-            composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as androidx.compose.ui.platform.ViewConfiguration
+            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierValue)
         val columnFlags = (((((((dirty shr 6) and 0xe) or 0x180) shl 3) and 0x70) shl 9) and 0x1c00) or 6
@@ -1292,11 +1292,11 @@ fun LabeledValue(
 fun LastConnectedText(
     changed: Int,
     defaults: Int,
-    composer: androidx.compose.runtime.Composer?,
-    modifier: androidx.compose.ui.Modifier?,
+    composer: d1.h_2?,
+    modifier: p1.l_2?,
     lastConnectedText: String
 ) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(225503863)
     // Group 1 is lastConnectedText and group 2 is modifier, although both are declared last.
     var dirty: Int = if ((defaults and 1) != 0) {
@@ -1307,7 +1307,7 @@ fun LastConnectedText(
         changed
     }
     val defaultModifier = defaults and 2
-    var modifierValue: androidx.compose.ui.Modifier?
+    var modifierValue: p1.l_2?
     if (defaultModifier != 0) {
         dirty = dirty or 0x30
         modifierValue = modifier
@@ -1339,13 +1339,13 @@ fun LastConnectedText(
 
 fun NotificationItem(
     notificationData: app.notifications3.NotificationData,
-    homeWidgetClickListener: kotlin.jvm.functions.Function1<Any?, Unit>,
-    homeNotificationClickListener: kotlin.jvm.functions.Function1<Any?, Unit>,
-    modifier: androidx.compose.ui.Modifier,
-    composer: androidx.compose.runtime.Composer?,
+    homeWidgetClickListener: ry.c_2<Any?, Unit>,
+    homeNotificationClickListener: ry.c_2<Any?, Unit>,
+    modifier: p1.l_2,
+    composer: d1.h_2?,
     changed: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(-773852351)
     val title = notificationData.title
     val message = notificationData.message
@@ -1419,13 +1419,13 @@ fun NotificationItem(
 }
 
 fun RideSummary(
-    modifier: androidx.compose.ui.Modifier,
+    modifier: p1.l_2,
     rideData: widgets.RideData,
-    homeWidgetClickListener: kotlin.jvm.functions.Function1<Any?, Unit>,
-    composer: androidx.compose.runtime.Composer?,
+    homeWidgetClickListener: ry.c_2<Any?, Unit>,
+    composer: d1.h_2?,
     changed: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(-1647329284)
     // No checks and no skip test here, so the surface is rebuilt on every call.
     o1_2.b(
@@ -1445,17 +1445,17 @@ fun RideSummary(
 }
 
 fun RideBikeButton(
-    modifier: androidx.compose.ui.Modifier?,
-    onClick: kotlin.jvm.functions.Function0<Unit>,
-    composer: androidx.compose.runtime.Composer?,
+    modifier: p1.l_2?,
+    onClick: ry.a_2<Unit>,
+    composer: d1.h_2?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(1369829095)
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: androidx.compose.ui.Modifier?
+    var modifierValue: p1.l_2?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -1504,11 +1504,11 @@ fun PowerLevelSlider(
     powerLevel: Int,
     message: String,
     enabled: Boolean,
-    changedListener: kotlin.jvm.functions.Function1<Any?, Unit>,
-    composer: androidx.compose.runtime.Composer?,
+    changedListener: ry.c_2<Any?, Unit>,
+    composer: d1.h_2?,
     changed: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(-1108681624)
     var dirty = if ((changed and 0xe) == 0) {
         (if (composerImpl.c(powerLevel)) 4 else 2) or changed
@@ -1628,11 +1628,11 @@ fun PowerLevelSlider(
         val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
         composerImpl.Y(-1323940314)
         val localDensity = androidx.compose.ui.platform.b1_2.e
-        val density = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
+        val density = composerImpl.k(localDensity) as b3.b_2
         val localLayoutDirection = androidx.compose.ui.platform.b1_2.k
         val layoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
         val localViewConfiguration = androidx.compose.ui.platform.b1_2.p
-        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
+        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
         val hasApplier = composerImpl.a is d1.c_2
@@ -1669,11 +1669,11 @@ fun PowerLevelSlider(
             composerImpl.j0(onSizeChanged)
         }
         composerImpl.r(false)
-        val boxModifier = androidx.compose.ui.layout.a_2.k(boxBaseModifier, onSizeChanged as kotlin.jvm.functions.Function1<*, *>)
+        val boxModifier = androidx.compose.ui.layout.a_2.k(boxBaseModifier, onSizeChanged as ry.c_2<*, *>)
         val boxMeasurePolicy = il.h_2.e(composerImpl, 733328855, v9.w_2.v, false, composerImpl, -1323940314)
-        val boxDensity = composerImpl.k(localDensity) as androidx.compose.ui.unit.Density
+        val boxDensity = composerImpl.k(localDensity) as b3.b_2
         val boxLayoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
-        val boxViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.ViewConfiguration
+        val boxViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
         val boxSkippableUpdate = androidx.compose.ui.layout.a_2.j(boxModifier)
         if (!hasApplier) {
             cb_2.o()
@@ -1821,8 +1821,8 @@ fun markerDistance(composition: c7.k_2?, start: com.ixravia.bluetooth.model.Powe
 /**
  * Groups follow modifier first and distanceText second, unlike the parameter order.
  */
-fun DistanceText(changed: Int, composer: androidx.compose.runtime.Composer?, modifier: androidx.compose.ui.Modifier, distanceText: String) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+fun DistanceText(changed: Int, composer: d1.h_2?, modifier: p1.l_2, distanceText: String) {
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(-1255989496)
     var dirty = if ((changed and 0xe) == 0) {
         (if (composerImpl.e(modifier)) 4 else 2) or changed
@@ -1856,19 +1856,19 @@ fun DistanceText(changed: Int, composer: androidx.compose.runtime.Composer?, mod
 fun SettingsButton(
     changed: Int,
     defaults: Int,
-    composer: androidx.compose.runtime.Composer?,
-    modifier: androidx.compose.ui.Modifier?,
-    onClick: kotlin.jvm.functions.Function0<Unit>,
+    composer: d1.h_2?,
+    modifier: p1.l_2?,
+    onClick: ry.a_2<Unit>,
     highlighted: Boolean,
     badgeVisible: Boolean
 ) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(-834832935)
     // Groups follow modifier, onClick, highlighted, badgeVisible, even though changed and defaults
     // come first in the signature.
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: androidx.compose.ui.Modifier?
+    var modifierValue: p1.l_2?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -1937,22 +1937,22 @@ fun SettingsButton(
 }
 
 fun PowerLightingSection(
-    modifier: androidx.compose.ui.Modifier?,
+    modifier: p1.l_2?,
     powerLevelData: app.widget.PowerLevelData,
     bellSoundData: BellSoundData,
     lightingData: app.widget.LightingData,
     buttonsData: app.widget.ButtonsData,
     enabled: Boolean,
-    homeWidgetClickListener: kotlin.jvm.functions.Function1<Any?, Unit>,
-    composer: androidx.compose.runtime.Composer?,
+    homeWidgetClickListener: ry.c_2<Any?, Unit>,
+    composer: d1.h_2?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(-1765896491)
     val defaultModifier = defaults and 1
     var dirty: Int
-    var modifierValue: androidx.compose.ui.Modifier?
+    var modifierValue: p1.l_2?
     if (defaultModifier != 0) {
         dirty = changed or 6
         modifierValue = modifier
@@ -2042,12 +2042,12 @@ fun PowerLightingSection(
 fun SpeedText(
     changed: Int,
     defaults: Int,
-    composer: androidx.compose.runtime.Composer?,
-    modifier: androidx.compose.ui.Modifier?,
+    composer: d1.h_2?,
+    modifier: p1.l_2?,
     speed: String,
     speedLabel: String
 ) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(1076085195)
     // Groups follow speed, speedLabel, modifier, although modifier is declared before both.
     var dirty: Int = if ((defaults and 1) != 0) {
@@ -2063,7 +2063,7 @@ fun SpeedText(
         dirty = dirty or (if (composerImpl.e(speedLabel)) 32 else 16)
     }
     val defaultModifier = defaults and 4
-    var modifierValue: androidx.compose.ui.Modifier?
+    var modifierValue: p1.l_2?
     if (defaultModifier != 0) {
         dirty = dirty or 0x180
         modifierValue = modifier
@@ -2083,10 +2083,10 @@ fun SpeedText(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
         val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
         val viewConfiguration =
-            composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as androidx.compose.ui.platform.ViewConfiguration
+            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierValue)
         val columnFlags = (((((((dirty shr 6) and 0xe) or 0x180) shl 3) and 0x70) shl 9) and 0x1c00) or 6
@@ -2135,8 +2135,8 @@ fun SpeedText(
     }
 }
 
-fun PowerLevelIndicator(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer?, changed: Int) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+fun PowerLevelIndicator(modifier: p1.l_2, composer: d1.h_2?, changed: Int) {
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(-256239209)
     val dirty = if ((changed and 0xe) == 0) (if (composerImpl.e(modifier)) 4 else 2) or changed else changed
     if ((dirty and 0xb) == 2 && composerImpl.y()) {
@@ -2204,10 +2204,10 @@ fun PowerLevelIndicator(modifier: androidx.compose.ui.Modifier, composer: androi
         composerImpl.Y(733328855)
         val measurePolicy = r0.s_2.c(v9.w_2.r, false, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
         val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
         val viewConfiguration =
-            composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as androidx.compose.ui.platform.ViewConfiguration
+            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(boxModifier)
         if (composerImpl.a !is d1.c_2) {
@@ -2239,14 +2239,14 @@ fun PowerLevelIndicator(modifier: androidx.compose.ui.Modifier, composer: androi
 
 fun UnlockButton(
     unlockButtonType: homeui.UnlockButtonType,
-    onUnlockButtonClicked: kotlin.jvm.functions.Function0<Unit>,
-    onDetailsClick: kotlin.jvm.functions.Function0<Unit>?,
-    modifier: androidx.compose.ui.Modifier?,
-    composer: androidx.compose.runtime.Composer?,
+    onUnlockButtonClicked: ry.a_2<Unit>,
+    onDetailsClick: ry.a_2<Unit>?,
+    modifier: p1.l_2?,
+    composer: d1.h_2?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(-704221375)
     var dirty: Int = if ((defaults and 1) != 0) {
         changed or 6
@@ -2261,7 +2261,7 @@ fun UnlockButton(
         dirty = dirty or (if (composerImpl.g(onUnlockButtonClicked)) 32 else 16)
     }
     val defaultDetailsClick = defaults and 4
-    var detailsClick: kotlin.jvm.functions.Function0<Unit>?
+    var detailsClick: ry.a_2<Unit>?
     if (defaultDetailsClick != 0) {
         dirty = dirty or 0x180
         detailsClick = onDetailsClick
@@ -2272,7 +2272,7 @@ fun UnlockButton(
         detailsClick = onDetailsClick
     }
     val defaultModifier = defaults and 8
-    var modifierValue: androidx.compose.ui.Modifier?
+    var modifierValue: p1.l_2?
     if (defaultModifier != 0) {
         dirty = dirty or 0xc00
         modifierValue = modifier
@@ -2298,10 +2298,10 @@ fun UnlockButton(
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
         composerImpl.Y(-1323940314)
-        val density = composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+        val density = composerImpl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
         val layoutDirection = composerImpl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
         val viewConfiguration =
-            composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as androidx.compose.ui.platform.ViewConfiguration
+            composerImpl.k(androidx.compose.ui.platform.b1_2.p) as androidx.compose.ui.platform.h2_2
         val constructor = j2.g_2.b
         val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
         if (composerImpl.a !is d1.c_2) {
@@ -2336,7 +2336,7 @@ fun UnlockButton(
                 composerImpl.j0(unlockAction)
             }
             composerImpl.r(false)
-            val unlock = unlockAction as kotlin.jvm.functions.Function0<*>
+            val unlock = unlockAction as ry.a_2<*>
             composerImpl.Y(1157296644)
             val detailsChanged = composerImpl.e(detailsClick)
             var detailsAction = composerImpl.B()
@@ -2345,7 +2345,7 @@ fun UnlockButton(
                 composerImpl.j0(detailsAction)
             }
             composerImpl.r(false)
-            homeui.TwoActionUnlockButtonView(null, 0.0f, unlock, detailsAction as kotlin.jvm.functions.Function0<*>, composerImpl, 0, 3)
+            homeui.TwoActionUnlockButtonView(null, 0.0f, unlock, detailsAction as ry.a_2<*>, composerImpl, 0, 3)
             composerImpl.r(false)
         } else if (unlockButtonType is home.IconUnlockButton) {
             composerImpl.Y(1039232760)
@@ -2406,12 +2406,12 @@ fun UnlockButton(
 
 fun SpeedGaugeItem(
     uiState: home.SpeedGaugeState,
-    modifier: androidx.compose.ui.Modifier?,
-    composer: androidx.compose.runtime.Composer?,
+    modifier: p1.l_2?,
+    composer: d1.h_2?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(-588244915)
     var dirty: Int = if ((defaults and 1) != 0) {
         changed or 6
@@ -2426,7 +2426,7 @@ fun SpeedGaugeItem(
     } else if ((changed and 0x70) == 0) {
         dirty = dirty or (if (composerImpl.e(modifier)) 32 else 16)
     }
-    val modifierValue: androidx.compose.ui.Modifier?
+    val modifierValue: p1.l_2?
     if ((dirty and 0x5b) == 18 && composerImpl.y()) {
         composerImpl.R()
         modifierValue = modifier
@@ -2452,8 +2452,8 @@ fun SpeedGaugeItem(
     }
 }
 
-fun StatusIcon(modifier: androidx.compose.ui.Modifier, status: homeui.BikeStatus, composer: androidx.compose.runtime.Composer?, changed: Int) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+fun StatusIcon(modifier: p1.l_2, status: homeui.BikeStatus, composer: d1.h_2?, changed: Int) {
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(-701789933)
     var dirty = if ((changed and 0xe) == 0) {
         (if (composerImpl.e(modifier)) 4 else 2) or changed
@@ -2488,14 +2488,14 @@ fun StatusIcon(modifier: androidx.compose.ui.Modifier, status: homeui.BikeStatus
 }
 
 fun HomeHeader(
-    onClick: kotlin.jvm.functions.Function1<Any?, Unit>,
+    onClick: ry.c_2<Any?, Unit>,
     headerState: home.HomeHeaderState,
-    modifier: androidx.compose.ui.Modifier?,
-    composer: androidx.compose.runtime.Composer?,
+    modifier: p1.l_2?,
+    composer: d1.h_2?,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
+    val composerImpl = composer as d1.y_2
     composerImpl.Z(977559976)
     var modifierValue = modifier
     var dirty: Int = if ((defaults and 1) != 0) {

@@ -623,7 +623,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             } catch (e: EmptyResultSetException) {
                 emitter.d(e)
             }
-            else -> (target as kotlin.jvm.functions.Function1).x(emitter)
+            else -> (target as ry.c_2).x(emitter)
         }
     }
 

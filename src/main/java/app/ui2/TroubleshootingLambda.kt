@@ -42,13 +42,13 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
      * Kinds 2 and 3 differ only in which field of the cache key seeds the stored value: e for kind
      * 2, f for kind 3. Kind 8 and all other kinds take the flag branch.
      */
-    fun rememberCachedModifier(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier {
+    fun rememberCachedModifier(modifier: p1.l_2, composer: d1.h_2): p1.l_2 {
         // This sentinel is compared by identity below. A slot holding it forces a new value to be
         // built even when the key is unchanged.
         val empty = v9.w_2.e
         when (kind) {
             3 -> {
-                val active3 = composer as androidx.compose.runtime.ComposerImpl
+                val active3 = composer as d1.y_2
                 active3.Y(359872873)
                 // loads the holder's shared cache before reading the current value
                 r0.l1_2.u
@@ -70,7 +70,7 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
                 return finalModifier3
             }
             2 -> {
-                val active = composer as androidx.compose.runtime.ComposerImpl
+                val active = composer as d1.y_2
                 active.Y(359872873)
                 // loads the holder's shared cache before reading the current value
                 r0.l1_2.u
@@ -88,18 +88,18 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
                 return finalModifier
             }
             else -> {
-                val active = composer as androidx.compose.runtime.ComposerImpl
+                val active = composer as d1.y_2
                 active.Y(1964721376)
                 // Reads a Boolean from the composer. When it is true, the result wraps b1.f2_2.b;
                 // otherwise it is the plain p1.i_2.a. A non-Boolean value fails the cast.
-                val flagged: androidx.compose.ui.Modifier = if (active.k(b1.f2_2.a) as Boolean) b1.i2_2(b1.f2_2.b) else p1.i_2.a
+                val flagged: p1.l_2 = if (active.k(b1.f2_2.a) as Boolean) b1.i2_2(b1.f2_2.b) else p1.i_2.a
                 active.r(false)
                 return flagged
             }
         }
     }
 
-    fun renderSection(data: b1.g3_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun renderSection(data: b1.g3_2, composer: d1.h_2, changed: Int) {
         var flags = changed
         // Kinds 5 and 6 run the same steps.
         when (kind) {
@@ -107,12 +107,12 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
                 // When the 0xe bits are unset, the caller gave no state for data, so e(data)
                 // decides: 4 when it reports a change, 2 when not.
                 if ((flags and 0xe) == 0) {
-                    flags = flags or if ((composer as androidx.compose.runtime.ComposerImpl).e(data)) 4 else 2
+                    flags = flags or if ((composer as d1.y_2).e(data)) 4 else 2
                 }
                 // The body is skipped only when bits 0x2 and 0x10 are set, bits 0x1, 0x8 and 0x40
                 // are clear, and y() allows it. For example, changed 16 with e(data) false gives
                 // flags 18, and 18 and 0x5b is 18, so the body is skipped.
-                if ((flags and 0x5b) == 18 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
+                if ((flags and 0x5b) == 18 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
                     w9.o1_2.f(data, null, null, composer, flags and 0xe, 6)
@@ -120,9 +120,9 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
             }
             else -> {
                 if ((flags and 0xe) == 0) {
-                    flags = flags or if ((composer as androidx.compose.runtime.ComposerImpl).e(data)) 4 else 2
+                    flags = flags or if ((composer as d1.y_2).e(data)) 4 else 2
                 }
-                if ((flags and 0x5b) == 18 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
+                if ((flags and 0x5b) == 18 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
                     w9.o1_2.f(data, null, null, composer, flags and 0xe, 6)
@@ -183,21 +183,21 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
      * Kinds 17 and 18 render the same, as do 16 and 19. Kind 25 and any unlisted kind show the
      * letter illustration.
      */
-    fun renderListItem(scope: s0.h_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun renderListItem(scope: s0.h_2, composer: d1.h_2, changed: Int) {
         val m = p1.i_2.a
         when (kind) {
             17 -> {
                 // The mask 0x51 covers bits 0x1, 0x10 and 0x40. The body is skipped only when 0x10
                 // alone among these is set and y() allows it. For example, changed 16 leaves
                 // skipping up to y(), while changed 17 always renders.
-                if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
+                if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
                     app.util4.PaddingHelpers.Spacer(app.rides.ui.SizeModifiers.height(m, 12), composer, 6)
                 }
             }
             16 -> {
-                if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
+                if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
                     val textModifier = app.rides.ui.SizeModifiers.height(app.util4.PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(m), 0f, androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_large, composer), 0f, 0f, 13), androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_half, composer))
@@ -205,14 +205,14 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
                 }
             }
             18 -> {
-                if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
+                if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
                     app.util4.PaddingHelpers.Spacer(app.rides.ui.SizeModifiers.height(m, 12), composer, 6)
                 }
             }
             19 -> {
-                if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
+                if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
                     val textModifier2 = app.rides.ui.SizeModifiers.height(app.util4.PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(m), 0f, androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_large, composer), 0f, 0f, 13), androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_half, composer))
@@ -220,42 +220,42 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
                 }
             }
             20 -> {
-                if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
+                if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
                     TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_bike_awake_item_text, composer), app.registry.ComposeRuntime.painterResource(R.drawable.ic_sun, composer), null, composer, 64, 4)
                 }
             }
             21 -> {
-                if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
+                if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
                     TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_logout_item_text, composer), app.registry.ComposeRuntime.painterResource(R.drawable.ic_phone, composer), null, composer, 64, 4)
                 }
             }
             22 -> {
-                if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
+                if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
                     TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_reset_item_text, composer), app.registry.ComposeRuntime.painterResource(R.drawable.ic_bike, composer), null, composer, 64, 4)
                 }
             }
             23 -> {
-                if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
+                if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
                     TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_bike_sharing_item_text, composer), app.registry.ComposeRuntime.painterResource(R.drawable.ic_users, composer), null, composer, 64, 4)
                 }
             }
             24 -> {
-                if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
+                if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
                     b9.n_2.i(com.ixravia.garage.R.string.garage_unconfirmed_email_card_title, composer, 0)
                 }
             }
             else -> {
-                if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.ComposerImpl).y()) {
+                if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
                     app.registry.ComposeRuntime.image(app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.illustration_letter, composer), null, app.rides.ui.SizeModifiers.fillMaxWidth(app.util4.PaddingHelpers.paddingSymmetric(m, 0f, ((composer as androidx.compose.runtime.ComposerImpl).k(AppTheme.LocalDimens) as Dimens).verticalSpacing, 1)), null, u00.a_2.f, 0f, null, composer, 24632, 104)
@@ -293,42 +293,42 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
             0 -> return measureWithPadding(first as h2.b0_2, second as h2.x_2, (third as b3.a_2).a)
             1 -> return measureWithPadding(first as h2.b0_2, second as h2.x_2, (third as b3.a_2).a)
             2 -> {
-                val modifier = first as androidx.compose.ui.Modifier
-                val composer = second as androidx.compose.runtime.Composer
+                val modifier = first as p1.l_2
+                val composer = second as d1.h_2
                 (third as Number).toInt()
                 return rememberCachedModifier(modifier, composer)
             }
             3 -> {
-                val modifier = first as androidx.compose.ui.Modifier
-                val composer = second as androidx.compose.runtime.Composer
+                val modifier = first as p1.l_2
+                val composer = second as d1.h_2
                 (third as Number).toInt()
                 return rememberCachedModifier(modifier, composer)
             }
             // The argument types are checked, then 0f is returned whatever the inputs.
             4 -> {
-                first as androidx.compose.ui.unit.Density
+                first as b3.b_2
                 (second as Number).toFloat()
                 (third as Number).toFloat()
                 return 0f
             }
             5 -> {
-                renderSection(first as b1.g3_2, second as androidx.compose.runtime.Composer, (third as Number).toInt())
+                renderSection(first as b1.g3_2, second as d1.h_2, (third as Number).toInt())
                 return Unit
             }
             6 -> {
-                renderSection(first as b1.g3_2, second as androidx.compose.runtime.Composer, (third as Number).toInt())
+                renderSection(first as b1.g3_2, second as d1.h_2, (third as Number).toInt())
                 return Unit
             }
             7 -> {
                 ak.l_2.z(first)
-                second as androidx.compose.runtime.Composer
+                second as d1.h_2
                 (third as Number).toInt()
                 // no value is ever supplied for "it", so this body always fails
                 throw NullPointerException()
             }
             8 -> {
-                val modifier = first as androidx.compose.ui.Modifier
-                val composer = second as androidx.compose.runtime.Composer
+                val modifier = first as p1.l_2
+                val composer = second as d1.h_2
                 (third as Number).toInt()
                 return rememberCachedModifier(modifier, composer)
             }
@@ -341,7 +341,7 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
                 return Unit
             }
             16, 17, 18, 19, 20, 21, 22, 23, 24, 25 -> {
-                renderListItem(first as s0.h_2, second as androidx.compose.runtime.Composer, (third as Number).toInt())
+                renderListItem(first as s0.h_2, second as d1.h_2, (third as Number).toInt())
                 return Unit
             }
             // The first argument stays untyped because only its runtime type is tested.

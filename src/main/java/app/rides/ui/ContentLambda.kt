@@ -3,7 +3,7 @@ package app.rides.ui
 import actions.PromptActionLambda
 import android.widget.CompoundButton
 import androidx.compose.ui.platform.AndroidComposeView
-import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.platform.h2_2
 import app.di6.AppIconsFragment
 import bike.BikeConnected
 import bike.BikeConnectionRepository
@@ -54,6 +54,7 @@ import widgets.RidesWidgetData
 import widgets.RidesWidgetStatus
 import widgetstate.RidesWidgetState
 import app.recompose.composer.*
+import androidx.compose.ui.platform.ViewConfiguration
 
 /**
  * Two-argument lambda shared by several call sites; [kind] selects which body runs.
@@ -68,7 +69,7 @@ class ContentLambda(
      * which takes the else branch. Every branch first tests (changed and 0xb) == 2: 0xb is binary
      * 1011, so the test holds only when bit 1 is set and bits 0 and 3 are clear.
      */
-    fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun renderContent(composer: d1.h_2, changed: Int) {
         // These four values are shared by all branches; the branches pass them as defaults rather
         // than building new ones.
         val horizontalAlignment = v9.w_2.B
@@ -79,7 +80,7 @@ class ContentLambda(
             2 -> {
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -91,7 +92,7 @@ class ContentLambda(
 
             3 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -104,7 +105,7 @@ class ContentLambda(
 
             6 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -116,7 +117,7 @@ class ContentLambda(
 
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -135,7 +136,7 @@ class ContentLambda(
 
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -150,7 +151,7 @@ class ContentLambda(
                 val filled = fullWidth.f(
                     if (fillFraction == 1.0f) r0.d1_2.a else r0.f0_2(2, fillFraction, r0.p0_2(3, fillFraction))
                 )
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as d1.y_2
                 val gradientStart = (impl.k(Theme.LocalColors) as ThemeColors).neutral.primary
                 val gradientEnd = (impl.k(Theme.LocalColors) as ThemeColors).neutral.secondary
                 val content = dz.y_2.F(
@@ -160,7 +161,7 @@ class ContentLambda(
                 impl.Y(-483455358)
                 val measurePolicy = r0.z_2.a(r0.l_2.b, gaugeAlignment, composer)
                 impl.Y(-1323940314)
-                val density = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
                 val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
                 val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
@@ -230,7 +231,7 @@ class ContentLambda(
 
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -249,7 +250,7 @@ class ContentLambda(
 
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -257,11 +258,11 @@ class ContentLambda(
                 }
                 val wrapped = r0.d1_2.m(baseModifier, null, 3)
                 val button = captured as NotificationsButtonState
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as d1.y_2
                 // The key pair 733328855 / -1323940314 is the same one passed to boxMeasurePolicy
                 // in the other box branches.
                 val measurePolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
-                val density = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
                 val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
                 val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
@@ -315,19 +316,19 @@ class ContentLambda(
 
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
                     }
                 }
                 val prompt = captured as SetupPrompt
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as d1.y_2
                 impl.Y(-483455358)
                 val columnPolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, impl)
                 impl.Y(-1323940314)
                 val densityLocal = androidx.compose.ui.platform.b1_2.e
-                val density = impl.k(densityLocal) as androidx.compose.ui.unit.Density
+                val density = impl.k(densityLocal) as b3.b_2
                 val layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k
                 val layoutDirection = impl.k(layoutDirectionLocal) as b3.j_2
                 val viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p
@@ -388,7 +389,7 @@ class ContentLambda(
                     app.util4.PaddingHelpers.padding(baseModifier, 0.0f, ThemeValues.spacing(impl).large, 0.0f, ThemeValues.spacing(impl).medium, 5)
                 )
                 val boxPolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
-                val boxDensity = impl.k(densityLocal) as androidx.compose.ui.unit.Density
+                val boxDensity = impl.k(densityLocal) as b3.b_2
                 val boxLayoutDirection = impl.k(layoutDirectionLocal) as b3.j_2
                 val boxViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
                 val boxMaterializer = androidx.compose.ui.layout.a_2.j(boxModifier)
@@ -421,18 +422,18 @@ class ContentLambda(
 
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
                     }
                 }
                 val state = captured as RidesWidgetState
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as d1.y_2
                 impl.Y(-483455358)
                 val columnPolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, impl)
                 impl.Y(-1323940314)
-                val density = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
                 val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
                 val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
@@ -605,16 +606,16 @@ class ContentLambda(
 
             21 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
                     }
                 }
                 val background = app.rides.ui.SizeModifiers.fillMaxWidth(z0.c0_2.h(baseModifier, captured as u1.o_2, 0.0f, 6))
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as d1.y_2
                 val measurePolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
-                val density = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
+                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
                 val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
                 val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
                 val nodeFactory = j2.g_2.b
@@ -657,7 +658,7 @@ class ContentLambda(
 
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -729,7 +730,7 @@ class ContentLambda(
             }
 
             2, 3, 6, 8, 9, 11, 12, 13, 14, 21, 22 -> {
-                renderContent(first as androidx.compose.runtime.Composer, (second as Number).toInt())
+                renderContent(first as d1.h_2, (second as Number).toInt())
                 return Unit
             }
 
@@ -773,14 +774,14 @@ class ContentLambda(
             }
 
             5 -> {
-                val accumulated = first as androidx.compose.ui.Modifier
-                var element: androidx.compose.ui.Modifier = second as p1.j_2
+                val accumulated = first as p1.l_2
+                var element: p1.l_2 = second as p1.j_2
                 // Elements of type p1.h_2 are replaced by the result of their factory, called with
                 // this composer and p1.i_2.a, before being chained. Other elements are chained as
                 // they are.
                 if (element is p1.h_2) {
-                    val factory = element.b as Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, androidx.compose.ui.Modifier>
-                    val composer = captured as androidx.compose.runtime.Composer
+                    val factory = element.b as Function3<p1.l_2, d1.h_2, Int, p1.l_2>
+                    val composer = captured as d1.h_2
                     element = z0.c0_2.w(composer, factory.invoke(p1.i_2.a, composer, 0))
                 }
                 // The accumulated value comes first and the element is appended after it, so the

@@ -259,7 +259,7 @@ class RideBindingLambda(val first: Any?, val second: Any?, val third: Any?, val 
         }
         holder.binding.rideItemSwipeLayout.background = background
         val rideItemAction = holder.binding.rideItemAction
-        val onActionClick = sixth as kotlin.jvm.functions.Function2
+        val onActionClick = sixth as ry.e_2
         rideItemAction.setOnClickListener(ClickHandler(holder, onActionClick))
         rideItemAction.backgroundTintList = if (holder.item.bike != null)
           ColorStateList.valueOf(q3.i_2.a(rideItemAction.resources, R.color.basic_white, null))
