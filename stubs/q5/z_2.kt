@@ -1,11 +1,13 @@
 // Stands for the layout node steps that R8 gathered under this short name in the compiled layout
 // code: m sets the view configuration on the node being emitted, turns node reuse back on and hands
 // the materializer its SkippableUpdater; x invokes the materializer and opens the content's group;
-// E is RowScope/ColumnScope.weight. Each hands on to the Compose runtime and foundation.
+// E is RowScope/ColumnScope.weight, i a LazyColumn item and t appends to a string builder (both
+// through the project's app.util2.ItemInflater). Each hands on to the Compose runtime and foundation.
 package q5
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Modifier
@@ -35,4 +37,12 @@ object z_2 {
         is ColumnScope -> with(scope) { modifier.weight(weight, true) }
         else -> throw IllegalArgumentException("weight needs a RowScope or ColumnScope, not $scope")
     }
+
+    @JvmStatic
+    fun i(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) =
+        app.util2.ItemInflater.item(scope, key, content, mask)
+
+    @JvmStatic
+    fun t(builder: StringBuilder, value: Any?, suffix: String): String =
+        app.util2.ItemInflater.appendAndClose(builder, value, suffix)
 }

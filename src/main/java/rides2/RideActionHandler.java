@@ -187,7 +187,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     // dropped below.
                     Carousel carousel = loadedWeekly.carousel;
                     List sections = loadedWeekly.section;
-                    Section firstSection = (Section) kotlin.collections.CollectionsKt.firstOrNull(sections);
+                    Section firstSection = (Section) gy.q_2.x0(sections);
                     // When firstSection is null, isRecent stays 0 and the held sections are kept.
                     if (firstSection != null) {
                         org.threeten.bp.Clock clock = model.clock;
@@ -289,7 +289,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     Loaded loaded = new Loaded(weekly);
                     cache.updates.accept(loaded);
                     cache.execute(new CacheWriteTask(cache, weekly));
-                    return kotlin.Unit.INSTANCE;
+                    return fy.t_2.a;
                 }
             case 16:
                 {

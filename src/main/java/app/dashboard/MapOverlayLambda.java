@@ -13,7 +13,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 import app.rides.ui.a1_2;
-import app.rides.ui.SizeModifiers;
+import app.rides.ui.d1_2;
 import app.rides.ui.j1_2;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -21,6 +21,7 @@ import app.support.cb_2;
 
 import app.util4.PaddingHelpers;
 import app.support.ComposerHelpers;
+import app.rides.ui.SizeModifiers;
 
 /**
  * callback and receiver are untyped, and their casts depend on mode. Mode 0 needs kotlin.jvm.functions.Function1 and
@@ -56,7 +57,7 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.Modifier f = a.f(new j1_2(alignment));
                     // Precedence is ((changed >> 21) & 0xe) | 0x6000. For example, changed =
                     // 0x00C00000 gives 6, then 0x6006.
-                    c2_2.a(onClick, f, false, null, app.registry.ComposeRuntime.composableLambda(composer, 2094487535, new InfoIconLambda(this.enabled)), composer, this.changed >> 21 & 0xe | 0x6000, 12);
+                    c2_2.a(onClick, f, false, null, uf.a_2.j(composer, 2094487535, new InfoIconLambda(this.enabled)), composer, this.changed >> 21 & 0xe | 0x6000, 12);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -69,10 +70,10 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
         switch (this.mode) {
             case 0:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return fy.t_2.a;
             default:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return fy.t_2.a;
         }
     }
 

@@ -3,6 +3,7 @@ package app.garage;
 import app.ui.textinput.ScreenComposables;
 import app.ui2.TroubleshootingLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
+import app.registry.a_2;
 import app.registry.ComposeRuntime;
 
 /**
@@ -13,6 +14,6 @@ public abstract class BikeDialogComposables {
     public static final ComposableLambda secondDialogComposable = ComposeRuntime.composableLambda(1597992485, TroubleshootingLambda.Slot25, false);
 
     static {
-        ComposeRuntime.composableLambda(-630033829, ScreenComposables.singleton19, false);
+        a_2.k(-630033829, ScreenComposables.singleton19, false);
     }
 }

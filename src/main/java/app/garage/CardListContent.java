@@ -49,7 +49,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
         // The per-page distance reaches the card content through localGarageCardStyle, not through
         // a parameter.
         d1.m1_2[] providedValues = {GarageCardList.localGarageCardStyle.b(pageOffset)};
-        ComposerHelpers.provideLocals(providedValues, app.registry.ComposeRuntime.composableLambda(composer, -196461622, new u0.x_2(cards, page, garageClickListener, changed, r0.b0_2.a)), composer, 56);
+        cb_2.a(providedValues, uf.a_2.j(composer, -196461622, new u0.x_2(cards, page, garageClickListener, changed, r0.b0_2.a)), composer, 56);
         return unit;
     }
 }

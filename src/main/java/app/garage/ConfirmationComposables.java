@@ -2,6 +2,7 @@ package app.garage;
 
 import app.ui.textinput.ScreenComposables;
 import androidx.compose.runtime.internal.ComposableLambda;
+import app.registry.a_2;
 import app.registry.ComposeRuntime;
 
 public abstract class ConfirmationComposables {

@@ -14,6 +14,7 @@ import app.ui.theme.AppTheme;
 import app.support.cb_2;
 import app.support.d2_2;
 
+import app.util4.ca_2;
 import app.util4.PaddingHelpers;
 
 public abstract class GarageCardList {
@@ -71,7 +72,7 @@ public abstract class GarageCardList {
         final r0.r0_2 contentPadding = PaddingHelpers.paddingValues(androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), spacing, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 8);
         // The page lambda captures pagerState, goToPageSubject, cards and the listener, so a new
         // cards list reaches each page through recomposition.
-        d2_2.a(pageCount, q5.z_2.E(columnScope, modifier, 1.0F), pagerState, contentPadding, null, 0, 0.0F, null, null, false, false, null, null, app.registry.ComposeRuntime.composableLambda(composerImpl, -210118902, new CardListContent(pagerState, goToPageSubject, cards, garageClickListener, changed)), composerImpl, 0, 3072, 8176);
+        d2_2.a(pageCount, q5.z_2.E(columnScope, modifier, 1.0F), pagerState, contentPadding, null, 0, 0.0F, null, null, false, false, null, null, uf.a_2.j(composerImpl, -210118902, new CardListContent(pagerState, goToPageSubject, cards, garageClickListener, changed)), composerImpl, 0, 3072, 8176);
         final int indicatorCount = cards.size();
         final ProvidableCompositionLocal colorsLocal = AppTheme.typographyLocal;
         // The active indicator uses basic.primary and inactive ones use layer.primary, both read

@@ -161,7 +161,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     // and bottom padding from bottomSpacing. Both values are read from
                     // AppTheme.localDimens on each draw.
                     ComposeRuntime.image(painter, null,
-                            app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padEdges(PaddingHelpers.padAxes(weight, ((Dimens) composerImpl.k(localDimens)).horizontalSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                            r0.d1_2.g(PaddingHelpers.padEdges(PaddingHelpers.padAxes(weight, ((Dimens) composerImpl.k(localDimens)).horizontalSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                             ((Dimens) composerImpl.k(localDimens)).bottomSpacing, 7)), null, null, 0.0F, null, composerImpl, 56, 120);
                     // flags << 3 & 0x70 moves bits 1–3 of flags to bits 4–6, the slot of
                     // cardButton's second argument, onClick. For example, flags 6 gives 48. Flags

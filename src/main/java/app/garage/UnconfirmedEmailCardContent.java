@@ -14,8 +14,9 @@ import app.ui.theme.Dimens;
 
 import app.support.cb_2;
 
-import app.util4.PaddingHelpers;
+import app.util4.ca_2;
 import app.util4.j7_2;
+import app.util4.PaddingHelpers;
 
 /**
  * Composable lambda with two kinds, fixed by which constructor runs. Both constructors take the
@@ -167,7 +168,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 composerImpl.startReplaceableGroup(1157296644);
                 final String email = this.email;
                 // The remembered object is rebuilt only when emailChanged is true or the slot
-                // still holds v9.w_2.e. Otherwise the same instance reaches app.registry.ComposeRuntime.screen on every
+                // still holds v9.w_2.e. Otherwise the same instance reaches uf.a_2.b on every
                 // recomposition.
                 final boolean emailChanged = composerImpl.changed(email);
                 Object remembered = composerImpl.rememberedValue();

@@ -130,6 +130,6 @@ public final class BikeMapContent extends kotlin.jvm.internal.Lambda implements 
                 this.$mapState.a(CameraUpdateFactory.newLatLng(this.$bikeLngLat));
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return fy.t_2.a;
     }
 }

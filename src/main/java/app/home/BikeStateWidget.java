@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.support.cb_2;
+import app.util4.ca_2;
 import app.util4.PaddingHelpers;
 
 /**

@@ -100,7 +100,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 float bottomNavHeight = androidx.room.util.CursorUtil.o(R.dimen.ixravia_bottom_nav_height, composer);
                 float sheetPadding = ((app.ui.theme.Dimens)((androidx.compose.runtime.ComposerImpl)composer).k(app.ui.theme.AppTheme.dimensionsLocal)).sheetPadding;
                 androidx.compose.material.BottomSheetScaffoldState scaffoldState = b1.w_2.d(b1.w_2.e(composer), composer, 5);
-                db_2.e(kotlin.Unit.INSTANCE, new app.home.HomeFlowCollector(homeFragment, scaffoldState, null), composer);
+                db_2.e(fy.t_2.a, new app.home.HomeFlowCollector(homeFragment, scaffoldState, null), composer);
                 Boolean key = Boolean.TRUE;
                 db_2.e(key, new app.home.CollectStateSuspend(homeFragment, sheetOffset, null), composer);
                 db_2.e(key, new app.home.CollectMetadataSuspend(homeFragment, showOverlay, null), composer);
@@ -113,7 +113,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                     app.home.HomeFragment contentOwner = this.owner;
                     // Fully visible only while the user moves an interactable map without widgets
                     d1.l2_2 alpha = m0.h_2.b(homeViewState.isUserMovingMap && homeViewState.isMapIntractable && !homeViewState.isUserUsingWidgets ? 1.0F : hiddenAlpha, t7_2.w(300, 0, null, 6), composer, 48, 28);
-                    b1.v2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, app.registry.ComposeRuntime.composableLambda(composer, -345282849, new app.home.MainContent(homeViewState, peekHeight, expandedOffset, collapsedOffset, scaffoldState, showOverlay, sheetOffset, contentOwner, alpha, scrollOffset, dragOffset)), composer, 0, 12582912, 131071);
+                    b1.v2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, uf.a_2.j(composer, -345282849, new app.home.MainContent(homeViewState, peekHeight, expandedOffset, collapsedOffset, scaffoldState, showOverlay, sheetOffset, contentOwner, alpha, scrollOffset, dragOffset)), composer, 0, 12582912, 131071);
                 }
                 return;
             }
@@ -134,7 +134,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public Object invoke(Object object, Object object1) {
         this.render((androidx.compose.runtime.Composer)object, ((Number)object1).intValue());
-        return kotlin.Unit.INSTANCE;
+        return fy.t_2.a;
     }
 
     public HomeScreenContent(app.home.HomeFragment homeFragment, int i) {

@@ -19,9 +19,10 @@ import app.util2.ItemInflater;
 
 import app.support.cb_2;
 
-import app.util4.PaddingHelpers;
+import app.util4.ca_2;
 import app.util4.fa_2;
 import app.util4.u7_2;
+import app.util4.PaddingHelpers;
 
 /**
  * Composables for the home screen: the map, the row of buttons over it, and the separate action
@@ -85,7 +86,7 @@ public abstract class HomeScreens {
                 // nothing.
                 onClick2 = NoOpAction.INSTANCE;
             }
-            b1.z1_2.b(onClick2, app.rides.ui.SizeModifiers.height(r0.d1_2.l(modifier2, 40), 32), null,
+            b1.z1_2.b(onClick2, r0.d1_2.h(r0.d1_2.l(modifier2, 40), 32), null,
                     y0.f_2.a(((Dimens) impl.consume(AppTheme.dimensionsLocal)).spacingSmall),
                     ((AppColors) impl.consume(AppTheme.typographyLocal)).highlight.base, 0L, w9.q1_2.a(4, impl, 14),
                     BikeCommand.ActionIcon, impl, (flags >> 3) & 14 | 0xc00000, 36);
@@ -155,13 +156,13 @@ public abstract class HomeScreens {
             impl.startReplaceableGroup(-2039655996);
             if (Build.VERSION.SDK_INT >= 31) {
                 impl.startReplaceableGroup(-2039655934);
-                containerModifier = z0.c0_2.j(app.rides.ui.SizeModifiers.fillMaxSize(androidx.compose.ui.draw.a_2.b(CursorUtils.dimensionOf(R.dimen.blur, impl))),
+                containerModifier = z0.c0_2.j(r0.d1_2.f(androidx.compose.ui.draw.a_2.b(CursorUtils.dimensionOf(R.dimen.blur, impl))),
                         ((AppColors) impl.consume(AppTheme.typographyLocal)).background.primary);
                 impl.endReplaceableGroup();
             } else {
                 // Blur is not available before Android 12, so the content is faded instead
                 impl.startReplaceableGroup(-2039655737);
-                containerModifier = androidx.compose.ui.draw.a_2.a(z0.c0_2.j(app.rides.ui.SizeModifiers.fillMaxSize(modifier),
+                containerModifier = androidx.compose.ui.draw.a_2.a(z0.c0_2.j(r0.d1_2.f(modifier),
                         ((AppColors) impl.consume(AppTheme.typographyLocal)).background.primary), 0.3f);
                 impl.endReplaceableGroup();
             }
@@ -274,7 +275,7 @@ public abstract class HomeScreens {
             // when the leading button is hidden.
             impl.startReplaceableGroup(-102498190);
             d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
-            PaddingHelpers.c(r0.d1_2.l(modifier, ((Dimens) impl.k(dimensionsLocal)).buttonSize + ((Dimens) impl.k(dimensionsLocal)).spacingSmall),
+            ca_2.c(r0.d1_2.l(modifier, ((Dimens) impl.k(dimensionsLocal)).buttonSize + ((Dimens) impl.k(dimensionsLocal)).spacingSmall),
                     impl, 0);
             impl.endReplaceableGroup();
         }
@@ -300,7 +301,7 @@ public abstract class HomeScreens {
         Object onClick3 = listenerChanged3 || rememberedValue3 == empty ? m0.j_2.q(8, homeClickListener, impl) : rememberedValue3;
         impl.endReplaceableGroup();
         b1.z1_2.b((kotlin.jvm.functions.Function0) onClick3, endModifier, null, endShape, endColor, 0L, endElevation,
-                app.registry.ComposeRuntime.composableLambda(impl, 185289623, new r0.c1_2(homeViewState, 12)), impl, 12582912, 36);
+                uf.a_2.j(impl, 185289623, new r0.c1_2(homeViewState, 12)), impl, 12582912, 36);
         // These calls close the groups and nodes opened for the row and the outer box. Their count
         // must match the opening calls above whenever a group is added or removed.
         ComposerScope.endGroup(impl, false, true, false, false);
@@ -405,7 +406,7 @@ public abstract class HomeScreens {
         r0.r0_2 contentPadding = new r0.r0_2(spacing, zero, zero, bottomPadding);
         fa_2.a(modifier, cameraState, null, null, mapStyle, mapSettings, null, new ActionHandler(homeViewState, 11, homeClickListener), null,
                 null, null, null, null, contentPadding,
-                app.registry.ComposeRuntime.composableLambda(impl, -247646869, new BleCommandFactory(latLng2, latLng, homeViewState, cameraState, context)), impl,
+                uf.a_2.j(impl, -247646869, new BleCommandFactory(latLng2, latLng, homeViewState, cameraState, context)), impl,
                 (changed >> 3) & 14 | 0x8000, 196608, 16044);
         impl.endReplaceableGroup();
         impl.endNode();

@@ -58,16 +58,16 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
             }
             // The trailing int arguments are packed flags tied to argument positions. Reordering
             // or adding arguments means recomputing them.
-            b1.w_2.a(app.registry.ComposeRuntime.composableLambda(composer, -69864786, new d1.r_2(this.state, this.peekHeight, this.sheetOffset, this.owner, 2)), null, this.scaffoldState, null, null,
-                    app.registry.ComposeRuntime.composableLambda(composer, -1175904679, new o0.h0_2(this.alpha, 21, this.owner)), 1, false, null, elevation, backgroundColor, 0L, sheetPeekHeight, null, false, null,
-                    0.0F, 0L, 0L, 0L, 0L, 0L, app.registry.ComposeRuntime.composableLambda(composer, -373226423, new RideScreenContent(this.state, this.scrollOffset, this.dragOffset, this.sheetOffset, this.owner)), composer,
+            b1.w_2.a(uf.a_2.j(composer, -69864786, new d1.r_2(this.state, this.peekHeight, this.sheetOffset, this.owner, 2)), null, this.scaffoldState, null, null,
+                    uf.a_2.j(composer, -1175904679, new o0.h0_2(this.alpha, 21, this.owner)), 1, false, null, elevation, backgroundColor, 0L, sheetPeekHeight, null, false, null,
+                    0.0F, 0L, 0L, 0L, 0L, 0L, uf.a_2.j(composer, -373226423, new RideScreenContent(this.state, this.scrollOffset, this.dragOffset, this.sheetOffset, this.owner)), composer,
                     805502982, 6, 384, 4188570);
             // The indicator is emitted after the scaffold, and only while showOverlay holds true.
             if ((Boolean) ((d1.h2_2) this.showOverlay).getValue()) {
-                HomeScreenKt.PowerLevelIndicator(app.rides.ui.SizeModifiers.fillMaxSize(p1.i_2.a), composer, 6);
+                HomeScreenKt.PowerLevelIndicator(r0.d1_2.f(p1.i_2.a), composer, 6);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return fy.t_2.a;
     }
 
     public MainContent(app.home.HomeViewState homeViewState, n1.q_2 mutableState, n1.q_2 mutableState2, n1.q_2 mutableState3, androidx.compose.material.BottomSheetScaffoldState scaffoldState, n1.q_2 mutableState4, n1.q_2 mutableState5, app.home.HomeFragment homeFragment, d1.l2_2 state, n1.q_2 mutableState6, n1.q_2 mutableState7) {

@@ -67,6 +67,6 @@ public final class MarkerScaleAnimator implements gz.h_2 {
 
         b3.d_2 offsetY = new b3.d_2(f11);
         ((d1.h2_2) $offsetYState).a(offsetY);
-        return kotlin.Unit.INSTANCE;
+        return fy.t_2.a;
     }
 }

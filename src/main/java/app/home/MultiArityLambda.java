@@ -141,7 +141,7 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
                     for (PresentWidget widget : (Iterable<PresentWidget>) iterable) {
                         ids.add(widget.homeWidget);
                     }
-                    List idList = kotlin.collections.CollectionsKt.sorted(ids);
+                    List idList = gy.q_2.K0(ids);
                     return new UpdateWidgets(idList);
                 }
             case 2:

@@ -9,6 +9,7 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import app.util2.ItemInflater;
 import app.support.cb_2;
+import app.util4.ca_2;
 import app.util4.PaddingHelpers;
 
 // Kind 0 draws the header column with its animated row; kind 1 restarts the RideHeader composable.
@@ -150,7 +151,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 // Changed bits passed on are (flags >> 6) & 14 with 24576 always set. For example,
                 // flags 0x380 gives 14 | 24576 = 24590. The title is shown by visible, not by
                 // enabled.
-                y.p_2.c(this.visible, null, null, null, app.registry.ComposeRuntime.composableLambda(composerImpl, -182590255, new RideHeaderTitle(str, 56)), composerImpl, ((flags >> 6) & 14) | 24576, 14);
+                y.p_2.c(this.visible, null, null, null, uf.a_2.j(composerImpl, -182590255, new RideHeaderTitle(str, 56)), composerImpl, ((flags >> 6) & 14) | 24576, 14);
                 ComposerScope.A(composerImpl, false, true, false, false);
                 composerImpl.startReplaceableGroup(1157296644);
                 // Each offset lambda is rebuilt only when density changes or the slot is still

@@ -8,6 +8,7 @@ import app.widget.LightingData;
 import app.widget.PowerLevelData;
 import callbacks.CallbackFactory;
 import layout.ItemModifiers;
+import app.util4.ca_2;
 import app.util4.PaddingHelpers;
 
 /**
@@ -24,7 +25,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch forwards to renderItem, which switches on variant itself, so each branch
-        // returns kotlin.Unit.INSTANCE.
+        // returns fy.t_2.a.
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
@@ -71,7 +72,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 // The expression (flags >> 6) & 14 moves bits 7-9 of $flags down to bits 1-3, so
                 // 896 becomes 14. The first and third spacing values come from the Dimens read
                 // through AppTheme.dimensionsLocal.
-                HomeScreenKt.StatusCard(onAction, statusState, ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, ((Dimens) statusComposer.k(dimensionsLocal)).startSpacing, 0.0f, ((Dimens) statusComposer.k(dimensionsLocal)).spacing, 0.0f, 10), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a)), composer, (this.$flags >> 6) & 14, 0);
+                HomeScreenKt.StatusCard(onAction, statusState, ItemModifiers.forItem(lazyItemScope, r0.d1_2.j(ca_2.m(modifier, ((Dimens) statusComposer.k(dimensionsLocal)).startSpacing, 0.0f, ((Dimens) statusComposer.k(dimensionsLocal)).spacing, 0.0f, 10), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a)), composer, (this.$flags >> 6) & 14, 0);
                 return;
             case 1:
                 eo.r_2.r(lazyItemScope, "$this$item");
@@ -126,7 +127,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                 // The expression (flags & 896) | 64 keeps bits 7-9 of $flags in place and always
                 // sets bit 6, so flags 896 gives 960.
-                HomeScreenKt.RideSummary(ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.height(app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifier, ((Dimens) composerImpl4.k(dimensionsLocal3)).spacing, 0.0f, ((Dimens) composerImpl4.k(dimensionsLocal3)).spacing, 0.0f, 10)), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a)), ((LastRideState) this.$stateData).lastRideData, this.$onAction, composer, (this.$flags & 896) | 64);
+                HomeScreenKt.RideSummary(ItemModifiers.forItem(lazyItemScope, r0.d1_2.h(r0.d1_2.g(ca_2.m(modifier, ((Dimens) composerImpl4.k(dimensionsLocal3)).spacing, 0.0f, ((Dimens) composerImpl4.k(dimensionsLocal3)).spacing, 0.0f, 10)), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a)), ((LastRideState) this.$stateData).lastRideData, this.$onAction, composer, (this.$flags & 896) | 64);
                 return;
             default:
                 eo.r_2.r(lazyItemScope, "$this$item");

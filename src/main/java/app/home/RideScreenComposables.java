@@ -10,8 +10,8 @@ public abstract class RideScreenComposables {
     static {
         // Both composable instances are created once, when the class first loads, and are then
         // shared.
-        k1.b_2 composableLambdaInstance = app.registry.ComposeRuntime.composableLambda(-794332638, ItemBindingFactory.TOP_BAR, false);
+        k1.b_2 composableLambdaInstance = uf.a_2.k(-794332638, ItemBindingFactory.TOP_BAR, false);
         topBarComposable = composableLambdaInstance;
-        itemComposable = app.registry.ComposeRuntime.composableLambda(-652738935, ItemMatcher.settingsButtonFactory, false);
+        itemComposable = uf.a_2.k(-652738935, ItemMatcher.settingsButtonFactory, false);
     }
 }

@@ -34,6 +34,6 @@ public final class RideScreenContent extends kotlin.jvm.internal.Lambda implemen
             // new StoreDispatchLambda with 4 is built on every call.
             HomeScreens.HomeScreen(this.$state, new StoreDispatchLambda(this.$owner, 4), this.$state.isUserUsingWidgets ? ((b3.d_2) ((d1.h2_2) this.$sizeWideState$delegate).getValue()).a : ((b3.d_2) ((d1.h2_2) this.$sizeNarrowState$delegate).getValue()).a, (Boolean) ((d1.h2_2) this.$refreshingState$delegate).getValue(), $composer, 8);
         }
-        return kotlin.Unit.INSTANCE;
+        return fy.t_2.a;
     }
 }

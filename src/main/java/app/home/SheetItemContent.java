@@ -124,7 +124,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
                 powerLevelModifier = q5.z_2.D(modifierCompanion);
             }
             else {
-                powerLevelModifier = PaddingHelpers.padding(modifierCompanion, 0.0F, 0.0F, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).itemSpacing, 0.0F, 11);
+                powerLevelModifier = ca_2.m(modifierCompanion, 0.0F, 0.0F, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).itemSpacing, 0.0F, 11);
             }
             // The index is passed on as changed flags. Shifting left by 3 moves bits 16–18 into
             // 19–21, so an index of 0x70000 yields 0x380000.
@@ -159,7 +159,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
                 lightingModifier = q5.z_2.D(modifierCompanion);
             }
             else {
-                lightingModifier = PaddingHelpers.padding(modifierCompanion, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).itemSpacing, 0.0F, 0.0F, 0.0F, 14);
+                lightingModifier = ca_2.m(modifierCompanion, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).itemSpacing, 0.0F, 0.0F, 0.0F, 14);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(511388516);
@@ -201,7 +201,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.disableReusing();
             q5.z_2.x(0, innerContent, ak.l_2.m(composerImpl, contentPolicy, setMeasurePolicy, composerImpl, contentDensity, setDensity, composerImpl, contentLayoutDirection, setLayoutDirection, composerImpl, contentViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // The inner content gets the same changedFlags and onSelect as the buttons.
-            ComposerHelpers.provideLocals(new d1.m1_2[]{c1.v_2.a.b(app.ui.theme.AppRippleTheme.INSTANCE)}, app.registry.ComposeRuntime.composableLambda(composerImpl, 430643814, new app.recompose.ContentLambda(changedFlags, 7, function1)), composerImpl, 56);
+            cb_2.a(new d1.m1_2[]{c1.v_2.a.b(app.ui.theme.AppRippleTheme.INSTANCE)}, uf.a_2.j(composerImpl, 430643814, new app.recompose.ContentLambda(changedFlags, 7, function1)), composerImpl, 56);
             // These eight r calls unwind, innermost first, what the Y calls and node starts above
             // opened. Adding or removing a nested level means changing this sequence.
             composerImpl.endReplaceableGroup();
@@ -213,7 +213,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return fy.t_2.a;
     }
 
     public SheetItemContent(SheetItem sheetItem, kotlin.jvm.functions.Function1 function1, int i, app.widget.PowerLevelData powerLevelData, app.widget.ButtonsData buttonsData, boolean z, app.widget.LightingData lightingData) {

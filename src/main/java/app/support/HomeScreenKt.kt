@@ -40,42 +40,42 @@ fun boxedJavaClass(kClass: zy.b_2<*>): Class<*> {
 fun isEmulator(): Boolean {
     val brand = Build.BRAND
     // Brand and device must both match "generic"; a match on only one of them does not count.
-    if (kotlin.text.StringsKt.startsWith(brand, "generic", false)) {
+    if (bz.l_2.b0(brand, "generic", false)) {
         val device = Build.DEVICE
-        if (kotlin.text.StringsKt.startsWith(device, "generic", false)) {
+        if (bz.l_2.b0(device, "generic", false)) {
             return true
         }
     }
     val fingerprint = Build.FINGERPRINT
-    if (kotlin.text.StringsKt.startsWith(fingerprint, "generic", false) || kotlin.text.StringsKt.startsWith(fingerprint, "unknown", false)) {
+    if (bz.l_2.b0(fingerprint, "generic", false) || bz.l_2.b0(fingerprint, "unknown", false)) {
         return true
     }
     val hardware = Build.HARDWARE
-    if (kotlin.text.StringsKt.contains(hardware, "goldfish", false) || kotlin.text.StringsKt.contains(hardware, "ranchu", false)) {
+    if (bz.l_2.x(hardware, "goldfish", false) || bz.l_2.x(hardware, "ranchu", false)) {
         return true
     }
     val model = Build.MODEL
-    if (kotlin.text.StringsKt.contains(model, "google_sdk", false) ||
-        kotlin.text.StringsKt.contains(model, "Emulator", false) ||
-        kotlin.text.StringsKt.contains(model, "Android SDK built for x86", false)
+    if (bz.l_2.x(model, "google_sdk", false) ||
+        bz.l_2.x(model, "Emulator", false) ||
+        bz.l_2.x(model, "Android SDK built for x86", false)
     ) {
         return true
     }
     val manufacturer = Build.MANUFACTURER
-    if (kotlin.text.StringsKt.contains(manufacturer, "Genymotion", false)) {
+    if (bz.l_2.x(manufacturer, "Genymotion", false)) {
         return true
     }
     val product = Build.PRODUCT
     // Each earlier check returns true on the first match. The result is false only when none of
     // the brand/device pair, fingerprint, hardware, model, manufacturer or product matches.
-    return kotlin.text.StringsKt.contains(product, "sdk_google", false) ||
-        kotlin.text.StringsKt.contains(product, "google_sdk", false) ||
-        kotlin.text.StringsKt.contains(product, "sdk", false) ||
-        kotlin.text.StringsKt.contains(product, "sdk_x86", false) ||
-        kotlin.text.StringsKt.contains(product, "sdk_gphone64_arm64", false) ||
-        kotlin.text.StringsKt.contains(product, "vbox86p", false) ||
-        kotlin.text.StringsKt.contains(product, "emulator", false) ||
-        kotlin.text.StringsKt.contains(product, "simulator", false)
+    return bz.l_2.x(product, "sdk_google", false) ||
+        bz.l_2.x(product, "google_sdk", false) ||
+        bz.l_2.x(product, "sdk", false) ||
+        bz.l_2.x(product, "sdk_x86", false) ||
+        bz.l_2.x(product, "sdk_gphone64_arm64", false) ||
+        bz.l_2.x(product, "vbox86p", false) ||
+        bz.l_2.x(product, "emulator", false) ||
+        bz.l_2.x(product, "simulator", false)
 }
 
 /** Creates a lazy value for the given thread safety mode (1-based, 0 means no mode). */
@@ -185,7 +185,7 @@ fun readZipEntry(source: k00.y_2): l00.c_2 {
     // return.
     val comment = source.d(commentSize.toLong())
     val path = kz.a_2.e("/", false).c(name)
-    val isDirectory = kotlin.text.StringsKt.endsWith(name, "/", false)
+    val isDirectory = bz.l_2.z(name, "/", false)
     return l00.c_2(path, isDirectory, comment, compressedSize.a, size.a, compressionMethod, lastModifiedAt, offset.a)
 }
 
@@ -378,7 +378,7 @@ fun SpeedGauge(
             y0.f_2.a((composerImpl.k(theme.LocalDimensions) as theme.Dimensions).cornerRadius),
             (composerImpl.k(theme.LocalColors) as theme.Colors).surface.secondary,
             0.0f,
-            app.registry.ComposeRuntime.composableLambda(
+            uf.a_2.j(
                 composerImpl,
                 -486563704,
                 home.SpeedGaugeContent(percentageFull, startAngle, brakesIndicatorAngle, dirty, barrier)
@@ -433,7 +433,7 @@ fun StatusIndicator(
             y0.f_2.a((composerImpl.k(theme.LocalDimensions) as theme.Dimensions).cornerRadius),
             (composerImpl.k(theme.LocalColors) as theme.Colors).surface.secondary,
             0.0f,
-            app.registry.ComposeRuntime.composableLambda(composerImpl, 740642726, home.StatusIndicatorContent(highlighted, level, charging, colorRes, dirty)),
+            uf.a_2.j(composerImpl, 740642726, home.StatusIndicatorContent(highlighted, level, charging, colorRes, dirty)),
             composerImpl,
             (dirty and 0xe) or 0x180000,
             56
@@ -455,7 +455,7 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         composerImpl.R()
     } else {
         val companion = p1.i_2.a
-        val columnModifier = app.util4.PaddingHelpers.padding(companion, 0.0f, 0.0f, 0.0f, themeSpacing(composerImpl).large, 7)
+        val columnModifier = x9.ca_2.m(companion, 0.0f, 0.0f, 0.0f, themeSpacing(composerImpl).large, 7)
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
         composerImpl.Y(-1323940314)
@@ -495,16 +495,16 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
             composerImpl,
             2058660585
         )
-        val illustration = app.registry.ComposeRuntime.painterResource(R.drawable.illustration_power_button, composerImpl)
+        val illustration = uf.a_2.w(R.drawable.illustration_power_button, composerImpl)
         if (!(1.0f > 0.0)) {
             throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
         }
-        app.registry.ComposeRuntime.image(
+        uf.a_2.a(
             illustration,
             null,
-            app.rides.ui.SizeModifiers.fillMaxWidth(
-                app.util4.PaddingHelpers.padding(
-                    app.util4.PaddingHelpers.paddingSymmetric(r0.m0_2(1.0f, false), themeSpacing(composerImpl).medium, 0.0f, 2),
+            r0.d1_2.g(
+                x9.ca_2.m(
+                    x9.ca_2.k(r0.m0_2(1.0f, false), themeSpacing(composerImpl).medium, 0.0f, 2),
                     0.0f,
                     themeSpacing(composerImpl).medium,
                     0.0f,
@@ -525,9 +525,9 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         composerImpl.Y(217830764)
         val briviTor = viewState.briviTor
         if (briviTor) {
-            val rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(
-                app.util4.PaddingHelpers.paddingSymmetric(
-                    app.util4.PaddingHelpers.padding(companion, 0.0f, themeSpacing(composerImpl).medium, 0.0f, 0.0f, 13),
+            val rowModifier = r0.d1_2.g(
+                x9.ca_2.k(
+                    x9.ca_2.m(companion, 0.0f, themeSpacing(composerImpl).medium, 0.0f, 0.0f, 13),
                     themeSpacing(composerImpl).medium,
                     0.0f,
                     2
@@ -570,7 +570,7 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
             val conditionText = dz.y_2.B(R.string.bike_shipping_mode_condition_text, composerImpl)
             val conditionStyle = themeTypography(composerImpl).body
             val conditionColor = themeColors(composerImpl).textSecondary.color
-            val conditionModifier = app.rides.ui.SizeModifiers.fillMaxWidth(app.util4.PaddingHelpers.paddingSymmetric(companion, themeSpacing(composerImpl).medium, 0.0f, 2))
+            val conditionModifier = r0.d1_2.g(x9.ca_2.k(companion, themeSpacing(composerImpl).medium, 0.0f, 2))
             b1.g5.b(
                 conditionText, conditionModifier, conditionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, conditionStyle, composerImpl, 0, 0, 65528
@@ -583,8 +583,8 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         val labelColor = themeColors(composerImpl).textPrimary.color
         b1.g5.b(
             label,
-            app.util4.PaddingHelpers.padding(
-                app.util4.PaddingHelpers.paddingSymmetric(companion, themeSpacing(composerImpl).medium, 0.0f, 2),
+            x9.ca_2.m(
+                x9.ca_2.k(companion, themeSpacing(composerImpl).medium, 0.0f, 2),
                 0.0f,
                 themeSpacing(composerImpl).medium,
                 0.0f,
@@ -610,8 +610,8 @@ fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, 
         val descriptionColor = themeColors(composerImpl).textSecondary.color
         b1.g5.b(
             description,
-            app.util4.PaddingHelpers.padding(
-                app.util4.PaddingHelpers.paddingSymmetric(companion, themeSpacing(composerImpl).medium, 0.0f, 2),
+            x9.ca_2.m(
+                x9.ca_2.k(companion, themeSpacing(composerImpl).medium, 0.0f, 2),
                 0.0f,
                 themeSpacing(composerImpl).medium,
                 0.0f,
@@ -677,7 +677,7 @@ fun BikeNameWidget(
             y0.f_2.a(zw.b_2.o(HomeR.dimen.ixravia_corner_radius, composerImpl)),
             (composerImpl.k(theme.LocalColors) as theme.Colors).surface.secondary,
             0.0f,
-            app.registry.ComposeRuntime.composableLambda(
+            uf.a_2.j(
                 composerImpl,
                 -1692031542,
                 home.BikeNameWidgetLambda(connected, density, finalDirty, expanded, bikeName, homeWidgetClickListener)
@@ -896,7 +896,7 @@ fun SpeedStatsRow(
             enter,
             l0.r0_2.k(exitOffset as ry.c_2<*, *>).c(l0.r0_2.i(v9.w_2.y, 13)).c(l0.r0_2.e(null, 3)),
             null,
-            app.registry.ComposeRuntime.composableLambda(
+            uf.a_2.j(
                 composerImpl,
                 55559182,
                 home.SpeedStatsRowContent(
@@ -1018,7 +1018,7 @@ fun HomeContent(
     val listState = z.h_2.l(composerImpl)
     composerImpl.Y(1527301783)
     val scrollInProgress = listState.d()
-    val unit = kotlin.Unit.INSTANCE
+    val unit = fy.t_2.a
     val empty = v9.w_2.e
     // The disposable is registered only while listState.d() is true. The Y(1527301783)/r(false)
     // pair around it runs either way.
@@ -1039,16 +1039,16 @@ fun HomeContent(
     val widgets = homeViewState.widgets
     if (firstWidgetState === empty) {
         // Seeded once; later updates go through the class check below.
-        firstWidgetState = cb_2.r(kotlin.collections.CollectionsKt.firstOrNull(widgets))
+        firstWidgetState = cb_2.r(gy.q_2.x0(widgets))
         composerImpl.j0(firstWidgetState)
     }
     composerImpl.r(false)
     val firstWidget = firstWidgetState as n1.q_2
-    val newFirstWidget = kotlin.collections.CollectionsKt.firstOrNull(widgets) as home.HomeWidget?
+    val newFirstWidget = gy.q_2.x0(widgets) as home.HomeWidget?
     if (newFirstWidget != null) {
         val state = firstWidget as d1.h2_2
         // The stored widget is replaced only when its class differs. A new instance of the same
-        // class, or a null from kotlin.collections.CollectionsKt.firstOrNull, leaves the old value and currentWidget unchanged.
+        // class, or a null from gy.q_2.x0, leaves the old value and currentWidget unchanged.
         val current = state.value as home.HomeWidget?
         if (current?.javaClass != newFirstWidget.javaClass) {
             state.a(newFirstWidget)
@@ -1121,7 +1121,7 @@ fun HomeContent(
         2058660585
     )
     val localDimensions = theme.LocalDimensions
-    val listModifier = app.util4.PaddingHelpers.padding(
+    val listModifier = x9.ca_2.m(
         modifierValue,
         0.0f,
         (composerImpl.k(localDimensions) as theme.Dimensions).topSpacing,
@@ -1149,10 +1149,10 @@ fun HomeContent(
         composerImpl.j0(tapGesture)
     }
     composerImpl.r(false)
-    app.registry.ComposeRuntime.screen(
+    uf.a_2.b(
         e2.m0_2.b(measuredModifier, unit, tapGesture as ry.e_2<*, *, *>),
         listState,
-        app.util4.PaddingHelpers.paddingValues(
+        x9.ca_2.b(
             0.0f,
             (composerImpl.k(localDimensions) as theme.Dimensions).itemSpacing,
             0.0f,
@@ -1349,7 +1349,7 @@ fun NotificationItem(
     composerImpl.Z(-773852351)
     val title = notificationData.title
     val message = notificationData.message
-    val icon = app.registry.ComposeRuntime.painterResource(notificationData.iconRes, composerImpl)
+    val icon = uf.a_2.w(notificationData.iconRes, composerImpl)
     val action = notificationData.action
     // Only a DataAction yields an action button, and only a DismissAction yields a close button.
     // The two clicks differ in the last NotificationActionClick argument, 0 or 1.
@@ -1433,7 +1433,7 @@ fun RideSummary(
         y0.f_2.a((composerImpl.k(theme.LocalDimensions) as theme.Dimensions).cornerRadius),
         (composerImpl.k(theme.LocalColors) as theme.Colors).surface.secondary,
         0.0f,
-        app.registry.ComposeRuntime.composableLambda(composerImpl, -1433376865, r0.c1_2(rideData, 13)),
+        uf.a_2.j(composerImpl, -1433376865, r0.c1_2(rideData, 13)),
         composerImpl,
         1572864,
         56
@@ -1623,7 +1623,7 @@ fun PowerLevelSlider(
             displayedHolder.a(targetLevel.a)
         }
         val companion = p1.i_2.a
-        val columnModifier = app.rides.ui.SizeModifiers.fillMaxWidth(companion)
+        val columnModifier = r0.d1_2.g(companion)
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
         composerImpl.Y(-1323940314)
@@ -1660,7 +1660,7 @@ fun PowerLevelSlider(
             0
         )
         composerImpl.Y(2058660585)
-        val boxBaseModifier = app.rides.ui.SizeModifiers.fillMaxWidth(companion)
+        val boxBaseModifier = r0.d1_2.g(companion)
         composerImpl.Y(1157296644)
         val sizeChanged = composerImpl.e(size)
         var onSizeChanged = composerImpl.B()
@@ -1702,7 +1702,7 @@ fun PowerLevelSlider(
             compositionResult.value as c7.k_2?,
             ((progress as g7.i_2).value as Number).toFloat(),
             e2.m0_2.b(
-                app.rides.ui.SizeModifiers.height(androidx.compose.ui.draw.a_2.a(companion, (alpha.value as Number).toFloat()), 160),
+                r0.d1_2.h(androidx.compose.ui.draw.a_2.a(companion, (alpha.value as Number).toFloat()), 160),
                 enabled,
                 powerlevel.PowerLevelClickGesture(
                     enabled,
@@ -1728,7 +1728,7 @@ fun PowerLevelSlider(
             6,
             3064
         )
-        val levelModifier = app.util4.PaddingHelpers.offset(companion, 0.0f, 40, 1)
+        val levelModifier = x9.ca_2.h(companion, 0.0f, 40, 1)
         composerImpl.Y(-53644287)
         composerImpl.r(false)
         val transition = powerlevel.LabelTransition
@@ -1739,14 +1739,14 @@ fun PowerLevelSlider(
             transition,
             null,
             null,
-            app.registry.ComposeRuntime.composableLambda(composerImpl, 1301105297, powerlevel.FadingTextContent(alpha, 0)),
+            uf.a_2.j(composerImpl, 1301105297, powerlevel.FadingTextContent(alpha, 0)),
             composerImpl,
             (finalDirty and 0xe) or 0x30030,
             24
         )
         vc.k0_2.A(composerImpl, false, true, false, false)
-        val messageModifier = app.rides.ui.SizeModifiers.fillMaxWidth(
-            app.util4.PaddingHelpers.padding(
+        val messageModifier = r0.d1_2.g(
+            x9.ca_2.m(
                 companion,
                 0.0f,
                 zw.b_2.o(SettingsR.dimen.ixravia_spacing_half, composerImpl),
@@ -1764,7 +1764,7 @@ fun PowerLevelSlider(
             transition,
             null,
             null,
-            app.registry.ComposeRuntime.composableLambda(composerImpl, -1223137461, powerlevel.FadingTextContent(alpha, 1)),
+            uf.a_2.j(composerImpl, -1223137461, powerlevel.FadingTextContent(alpha, 1)),
             composerImpl,
             ((finalDirty shr 3) and 0xe) or 0x30000,
             24
@@ -1841,7 +1841,7 @@ fun DistanceText(changed: Int, composer: d1.h_2?, modifier: p1.l_2, distanceText
             y0.f_2.a((composerImpl.k(theme.LocalDimensions) as theme.Dimensions).cornerRadius),
             (composerImpl.k(theme.LocalColors) as theme.Colors).card.primary,
             0.0f,
-            app.registry.ComposeRuntime.composableLambda(composerImpl, 1184403435, qi.c_2(distanceText, dirty, 7)),
+            uf.a_2.j(composerImpl, 1184403435, qi.c_2(distanceText, dirty, 7)),
             composerImpl,
             (dirty and 0xe) or 0x180000,
             56
@@ -2005,7 +2005,7 @@ fun PowerLightingSection(
             y0.f_2.a((composerImpl.k(theme.LocalDimensions) as theme.Dimensions).cornerRadius),
             (composerImpl.k(theme.LocalColors) as theme.Colors).surface.secondary,
             0.0f,
-            app.registry.ComposeRuntime.composableLambda(
+            uf.a_2.j(
                 composerImpl,
                 744590738,
                 home.PowerLightingSectionContent(
@@ -2293,7 +2293,7 @@ fun UnlockButton(
         if (defaultModifier != 0) {
             modifierValue = p1.i_2.a
         }
-        val columnModifier = app.rides.ui.SizeModifiers.fillMaxWidth(modifierValue)
+        val columnModifier = r0.d1_2.g(modifierValue)
         val horizontalAlignment = v9.w_2.C
         composerImpl.Y(-483455358)
         val measurePolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, composerImpl)
@@ -2551,7 +2551,7 @@ fun buildZipIndex(entries: ArrayList<*>): LinkedHashMap<k00.v_2, l00.c_2> {
     // Entries are handled in the order of the d1.q_2(19) comparator. The LinkedHashMap keeps
     // insertion order, with synthesized parents placed right after the entry that needed them.
     @Suppress("UNCHECKED_CAST")
-    for (sortedEntry in kotlin.collections.CollectionsKt.sortedWith(entries, d1.q_2(19)) as List<l00.c_2>) {
+    for (sortedEntry in gy.q_2.L0(entries, d1.q_2(19)) as List<l00.c_2>) {
         var entry = sortedEntry
         // A duplicate path replaces the stored entry but skips parent linking, since the earlier
         // entry already listed that path with its parent.

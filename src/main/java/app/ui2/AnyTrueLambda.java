@@ -34,7 +34,7 @@ public final class AnyTrueLambda extends kotlin.jvm.internal.Lambda implements k
                     ((d1.h2_2) state).a(Boolean.TRUE);
                     this.fallback.invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return fy.t_2.a;
             }
             case 1: {
                 return this.anyTrue();

@@ -14,11 +14,12 @@ import app.support.cb_2;
 import app.support.ke_2;
 import app.support.oc_2;
 
-import app.util4.PaddingHelpers;
+import app.util4.ca_2;
 import app.util4.qa_2;
 import dagger.internal.Preconditions;
 import app.util4.z6_2;
 import app.support.ComposerHelpers;
+import app.util4.PaddingHelpers;
 
 /**
  * One class serves many composable bodies. kind picks the body, and first, second and third are
@@ -80,10 +81,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 a1.h0_2 state = (a1.h0_2) second;
                 a1.c0_2 callback = new a1.c0_2(state, 1);
                 // The e2.m0_2.b wrapping is added only while state.d() is true; otherwise the
-                // chain starts from the bare modifier. Its key is the shared kotlin.Unit.INSTANCE instance, so
+                // chain starts from the bare modifier. Its key is the shared fy.t_2.a instance, so
                 // the key never differs between compositions.
                 androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.k(state.d()
-                        ? e2.m0_2.b(modifier, kotlin.Unit.INSTANCE, new a1.g0_2(state, callback, null)) : modifier, new a1.s_2(state, 5)), state.g),
+                        ? e2.m0_2.b(modifier, fy.t_2.a, new a1.g0_2(state, callback, null)) : modifier, new a1.s_2(state, 5)), state.g),
                         new a1.s_2(state, 6));
                 androidx.compose.ui.platform.i1_2 inspectorInfo = a1_2.a;
                 j2.g1_2 g1 = j2.g1_2.A;
@@ -315,7 +316,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * Every kind goes through compose and returns kotlin.Unit.INSTANCE. A changed value that is not a Number
+     * Every kind goes through compose and returns fy.t_2.a. A changed value that is not a Number
      * throws ClassCastException.
      */
     @Override

@@ -183,7 +183,7 @@ class ContentLambda private constructor(val kind: Int, val level: Int, val sourc
                 // every AppIconItem.
                 var size = list.size
                 var lazyListBuilder = LazyListBuilder(list)
-                var content = app.registry.ComposeRuntime.composableLambda(699646206, AppIconItem(list, callback, level), true)
+                var content = uf.a_2.k(699646206, AppIconItem(list, callback, level), true)
                 var scope = gridScope.b
                 var interval = t0.i_2(scope, lazyListBuilder, content)
                 gridScope.a.a(size, interval)
@@ -236,51 +236,51 @@ class ContentLambda private constructor(val kind: Int, val level: Int, val sourc
         when (kind) {
             5 -> {
                 var bikeInfoViewState = source as BikeInfoViewState
-                app.util2.ItemInflater.item(listScope, null, app.registry.ComposeRuntime.composableLambda(1261057308, BikeInfoItemContent(bikeInfoViewState, 0), true), 3)
+                q5.z_2.i(listScope, null, uf.a_2.k(1261057308, BikeInfoItemContent(bikeInfoViewState, 0), true), 3)
                 var function1 = extra as Function1<Any?, Any?>
-                app.util2.ItemInflater.item(listScope, null, app.registry.ComposeRuntime.composableLambda(386787717, d1.l_2(bikeInfoViewState, function1, level, 2), true), 3)
-                app.util2.ItemInflater.item(listScope, null, app.registry.ComposeRuntime.composableLambda(-47175964, BikeInfoItemContent(bikeInfoViewState, 1), true), 3)
-                app.util2.ItemInflater.item(listScope, null, app.registry.ComposeRuntime.composableLambda(-481139645, BikeInfoItemContent(bikeInfoViewState, 2), true), 3)
+                q5.z_2.i(listScope, null, uf.a_2.k(386787717, d1.l_2(bikeInfoViewState, function1, level, 2), true), 3)
+                q5.z_2.i(listScope, null, uf.a_2.k(-47175964, BikeInfoItemContent(bikeInfoViewState, 1), true), 3)
+                q5.z_2.i(listScope, null, uf.a_2.k(-481139645, BikeInfoItemContent(bikeInfoViewState, 2), true), 3)
                 // The first four items are always added. With no action cards the list ends with
                 // composableFifth alone. Otherwise the second and third singletons come first,
                 // then one item per card in list order, then the fourth singleton.
                 if ((bikeInfoViewState.bikeActionCards as Collection<*>).isEmpty()) {
-                    app.util2.ItemInflater.item(listScope, null, ComposableSingletons.composableFifth, 3)
+                    q5.z_2.i(listScope, null, ComposableSingletons.composableFifth, 3)
                     return
                 }
-                app.util2.ItemInflater.item(listScope, null, ComposableSingletons.composableSecond, 3)
-                app.util2.ItemInflater.item(listScope, null, ComposableSingletons.composableThird, 3)
+                q5.z_2.i(listScope, null, ComposableSingletons.composableSecond, 3)
+                q5.z_2.i(listScope, null, ComposableSingletons.composableThird, 3)
                 for (bikeActionCard in bikeInfoViewState.bikeActionCards as List<BikeActionCard>) {
-                    app.util2.ItemInflater.item(listScope, null, app.registry.ComposeRuntime.composableLambda(-1779448483, d1.l_2(bikeActionCard, function1, level, 3), true), 3)
+                    q5.z_2.i(listScope, null, uf.a_2.k(-1779448483, d1.l_2(bikeActionCard, function1, level, 3), true), 3)
                 }
-                app.util2.ItemInflater.item(listScope, null, ComposableSingletons.composableFourth, 3)
+                q5.z_2.i(listScope, null, ComposableSingletons.composableFourth, 3)
             }
             else -> {
                 var connectionTroubleshootingViewState = source as ConnectionTroubleshootingViewState
-                app.util2.ItemInflater.item(listScope, null, app.registry.ComposeRuntime.composableLambda(-1914120407, ComposeLambdaAdapter(connectionTroubleshootingViewState, 6), true), 3)
+                q5.z_2.i(listScope, null, uf.a_2.k(-1914120407, ComposeLambdaAdapter(connectionTroubleshootingViewState, 6), true), 3)
                 var items = connectionTroubleshootingViewState.items as Iterable<*>
                 var function12 = extra as Function1<Any?, Any?>
                 // Each item adds at most one entry. Items matching no case add nothing.
                 // BikeRemoveState values are matched by equality, the others by type.
                 for (actionDefaults in items as Iterable<ActionDefaults>) {
                     if (actionDefaults is RangeChanged) {
-                        app.util2.ItemInflater.item(listScope, null, app.registry.ComposeRuntime.composableLambda(-1846217159, ComposeLambdaAdapter(actionDefaults, 7), true), 3)
+                        q5.z_2.i(listScope, null, uf.a_2.k(-1846217159, ComposeLambdaAdapter(actionDefaults, 7), true), 3)
                     } else if (actionDefaults == BikeRemoveState.Idle) {
-                        app.util2.ItemInflater.item(listScope, null, TroubleshootingComposables.cardHeaderLambda, 3)
+                        q5.z_2.i(listScope, null, TroubleshootingComposables.cardHeaderLambda, 3)
                     } else if (actionDefaults == BikeRemoveState.Success) {
-                        app.util2.ItemInflater.item(listScope, null, TroubleshootingComposables.cardBodyLambda, 3)
+                        q5.z_2.i(listScope, null, TroubleshootingComposables.cardBodyLambda, 3)
                     } else if (actionDefaults == BikeRemoveState.Offline) {
-                        app.util2.ItemInflater.item(listScope, null, app.registry.ComposeRuntime.composableLambda(-532223310, TroubleshootingItemContent(level, 0, function12), true), 3)
+                        q5.z_2.i(listScope, null, uf.a_2.k(-532223310, TroubleshootingItemContent(level, 0, function12), true), 3)
                     } else if (actionDefaults == BikeRemoveState.Empty) {
-                        app.util2.ItemInflater.item(listScope, null, app.registry.ComposeRuntime.composableLambda(-671008717, TroubleshootingItemContent(level, 1, function12), true), 3)
+                        q5.z_2.i(listScope, null, uf.a_2.k(-671008717, TroubleshootingItemContent(level, 1, function12), true), 3)
                     } else if (actionDefaults == BikeRemoveState.Failure) {
-                        app.util2.ItemInflater.item(listScope, null, TroubleshootingComposables.cardFooterLambda, 3)
+                        q5.z_2.i(listScope, null, TroubleshootingComposables.cardFooterLambda, 3)
                     } else if (actionDefaults == BikeRemoveState.Loading) {
-                        app.util2.ItemInflater.item(listScope, null, TroubleshootingComposables.cardActionLambda, 3)
+                        q5.z_2.i(listScope, null, TroubleshootingComposables.cardActionLambda, 3)
                     } else if (actionDefaults is RemoveBike) {
-                        app.util2.ItemInflater.item(listScope, null, app.registry.ComposeRuntime.composableLambda(-1087364938, d1.l_2(function12, actionDefaults, level, 4), true), 3)
+                        q5.z_2.i(listScope, null, uf.a_2.k(-1087364938, d1.l_2(function12, actionDefaults, level, 4), true), 3)
                     } else if (actionDefaults is BikeListLoaded) {
-                        app.util2.ItemInflater.item(listScope, null, app.registry.ComposeRuntime.composableLambda(-1226150345, TroubleshootingItemContent(level, 2, function12), true), 3)
+                        q5.z_2.i(listScope, null, uf.a_2.k(-1226150345, TroubleshootingItemContent(level, 2, function12), true), 3)
                     }
                 }
             }

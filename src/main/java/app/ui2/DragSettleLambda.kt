@@ -25,7 +25,7 @@ class DragSettleLambda(
         var size = layout?.L() ?: 0L
         // Center of the measured size, stored as the current position.
         var center = c2.c_2.d((size shr 32).toInt() / 2, b3.i_2.b(size) / 2)
-        var offset = app.registry.ComposeRuntime.offsetOf((center shr 32).toInt(), b3.g_2.c(center))
+        var offset = uf.a_2.c((center shr 32).toInt(), b3.g_2.c(center))
         (holder as d1.h2_2).a(t1.c_2(offset))
         var active = isActive
         // A callback is built only when its flag and isActive are both true. Otherwise null is

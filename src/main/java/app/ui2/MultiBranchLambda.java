@@ -65,7 +65,7 @@ public final class MultiBranchLambda extends Lambda implements Function1 {
 				long size = drawScope.b();
 				long center = dz.y_2.g(t1.f_2.d(size) / 2.0f, t1.f_2.b(size) / 2.0f);
 				// The arc bounds form a square of side 2 * radius centred on the canvas centre.
-				long topLeft = app.registry.ComposeRuntime.offsetOf(t1.f_2.d(center) - radius, t1.f_2.b(center) - radius);
+				long topLeft = uf.a_2.c(t1.f_2.d(center) - radius, t1.f_2.b(center) - radius);
 				long arcSize = dz.y_2.g(radius * 2.0f, radius * 2.0f);
 				// The full track ring is drawn first. Each true flag then adds an 87-degree arc
 				// starting at 180, 90, 0 or 270 degrees, leaving a 3-degree gap at the end of each

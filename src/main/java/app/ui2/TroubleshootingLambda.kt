@@ -193,58 +193,58 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
                 if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
-                    app.util4.PaddingHelpers.Spacer(app.rides.ui.SizeModifiers.height(m, 12), composer, 6)
+                    x9.ca_2.c(r0.d1_2.h(m, 12), composer, 6)
                 }
             }
             16 -> {
                 if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
-                    val textModifier = app.rides.ui.SizeModifiers.height(app.util4.PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(m), 0f, androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_large, composer), 0f, 0f, 13), androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_half, composer))
-                    app.util4.PaddingHelpers.Spacer(z0.c0_2.j(textModifier, ((composer as androidx.compose.runtime.ComposerImpl).k(AppTheme.LocalColors) as BrandColors).neutral.divider), composer, 0)
+                    val textModifier = r0.d1_2.h(x9.ca_2.m(r0.d1_2.g(m), 0f, zw.b_2.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_large, composer), 0f, 0f, 13), zw.b_2.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_half, composer))
+                    x9.ca_2.c(z0.c0_2.j(textModifier, ((composer as d1.y_2).k(AppTheme.LocalColors) as BrandColors).neutral.divider), composer, 0)
                 }
             }
             18 -> {
                 if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
-                    app.util4.PaddingHelpers.Spacer(app.rides.ui.SizeModifiers.height(m, 12), composer, 6)
+                    x9.ca_2.c(r0.d1_2.h(m, 12), composer, 6)
                 }
             }
             19 -> {
                 if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
-                    val textModifier2 = app.rides.ui.SizeModifiers.height(app.util4.PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(m), 0f, androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_large, composer), 0f, 0f, 13), androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_half, composer))
-                    app.util4.PaddingHelpers.Spacer(z0.c0_2.j(textModifier2, ((composer as androidx.compose.runtime.ComposerImpl).k(AppTheme.LocalColors) as BrandColors).neutral.divider), composer, 0)
+                    val textModifier2 = r0.d1_2.h(x9.ca_2.m(r0.d1_2.g(m), 0f, zw.b_2.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_large, composer), 0f, 0f, 13), zw.b_2.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_half, composer))
+                    x9.ca_2.c(z0.c0_2.j(textModifier2, ((composer as d1.y_2).k(AppTheme.LocalColors) as BrandColors).neutral.divider), composer, 0)
                 }
             }
             20 -> {
                 if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
-                    TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_bike_awake_item_text, composer), app.registry.ComposeRuntime.painterResource(R.drawable.ic_sun, composer), null, composer, 64, 4)
+                    TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_bike_awake_item_text, composer), uf.a_2.w(R.drawable.ic_sun, composer), null, composer, 64, 4)
                 }
             }
             21 -> {
                 if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
-                    TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_logout_item_text, composer), app.registry.ComposeRuntime.painterResource(R.drawable.ic_phone, composer), null, composer, 64, 4)
+                    TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_logout_item_text, composer), uf.a_2.w(R.drawable.ic_phone, composer), null, composer, 64, 4)
                 }
             }
             22 -> {
                 if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
-                    TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_reset_item_text, composer), app.registry.ComposeRuntime.painterResource(R.drawable.ic_bike, composer), null, composer, 64, 4)
+                    TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_reset_item_text, composer), uf.a_2.w(R.drawable.ic_bike, composer), null, composer, 64, 4)
                 }
             }
             23 -> {
                 if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
-                    TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_bike_sharing_item_text, composer), app.registry.ComposeRuntime.painterResource(R.drawable.ic_users, composer), null, composer, 64, 4)
+                    TroubleshootingItems.item(dz.y_2.B(R.string.connection_troubleshooting_bike_sharing_item_text, composer), uf.a_2.w(R.drawable.ic_users, composer), null, composer, 64, 4)
                 }
             }
             24 -> {
@@ -258,7 +258,7 @@ class TroubleshootingLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function
                 if ((changed and 0x51) == 16 && (composer as d1.y_2).y()) {
                     composer.R()
                 } else {
-                    app.registry.ComposeRuntime.image(app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.illustration_letter, composer), null, app.rides.ui.SizeModifiers.fillMaxWidth(app.util4.PaddingHelpers.paddingSymmetric(m, 0f, ((composer as androidx.compose.runtime.ComposerImpl).k(AppTheme.LocalDimens) as Dimens).verticalSpacing, 1)), null, u00.a_2.f, 0f, null, composer, 24632, 104)
+                    uf.a_2.a(uf.a_2.w(com.ixravia.garage.R.drawable.illustration_letter, composer), null, r0.d1_2.g(x9.ca_2.k(m, 0f, ((composer as d1.y_2).k(AppTheme.LocalDimens) as Dimens).verticalSpacing, 1)), null, u00.a_2.f, 0f, null, composer, 24632, 104)
                 }
             }
         }

@@ -15,9 +15,9 @@ public final class ZoomingMagnifier extends BaseMagnifier {
         if (!zoomIsNaN) {
             magnifier.setZoom(zoom);
         }
-        // When app.registry.ComposeRuntime.isSpecified(magnifierCenter) is true, both positions are passed. Otherwise only the
+        // When uf.a_2.u(magnifierCenter) is true, both positions are passed. Otherwise only the
         // source is given, and the platform chooses where the magnifier appears.
-        if (app.registry.ComposeRuntime.isSpecified(magnifierCenter)) {
+        if (uf.a_2.u(magnifierCenter)) {
             float sourceX = t1.c_2.d(sourceCenter);
             float sourceY = t1.c_2.e(sourceCenter);
             float magnifierX = t1.c_2.d(magnifierCenter);

@@ -36,9 +36,10 @@ import app.ui.theme.AppColors;
 import app.support.ke_2;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
-import app.util4.PaddingHelpers;
+import app.util4.ca_2;
 import app.util4.qa_2;
 import app.util4.t7_2;
+import app.util4.PaddingHelpers;
 
 /**
  * Holds only static helpers. Being abstract, it cannot be instantiated directly.
@@ -129,7 +130,7 @@ public abstract class BikeUiUtils {
         // 731 is binary 1011011011, covering bit 0 and the two low bits of each slot. 146 =
         // 2+16+128 means all three parameters are marked unchanged.
         if ((bits & 731) != 146 || !compositionFactory.getSkipping()) {
-            b1.c2_2.a(onIconClick, null, false, null, app.registry.ComposeRuntime.composableLambda(compositionFactory, 1931199156, new IconLabelRow(iconRes, bits, contentDescriptionRes, 2)), compositionFactory, (bits & 14) | 24576, 14);
+            b1.c2_2.a(onIconClick, null, false, null, uf.a_2.j(compositionFactory, 1931199156, new IconLabelRow(iconRes, bits, contentDescriptionRes, 2)), compositionFactory, (bits & 14) | 24576, 14);
         } else {
             compositionFactory.skipToGroupEnd();
         }
@@ -179,14 +180,14 @@ public abstract class BikeUiUtils {
             w9.cb_2.w(compositionFactory, deviceDensity, j2.g_2.d);
             w9.cb_2.w(compositionFactory, viewScale, j2.g_2.f);
             q5.z_2.x(0, measured, q5.z_2.m(compositionFactory, viewportConfig, j2.g_2.g, compositionFactory), compositionFactory, 2058660585);
-            x1.b_2 imageVector = app.registry.ComposeRuntime.painterResource(com.ixravia.preregistration.R.drawable.ic_illustration_setup, compositionFactory);
+            x1.b_2 imageVector = uf.a_2.w(com.ixravia.preregistration.R.drawable.ic_illustration_setup, compositionFactory);
             // The constant always passes. It guards the 2.0F weight given to r0.m0_2 below, so
             // both must stay in step and positive.
             if (!(2.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 2.0; must be greater than zero".toString());
             }
             androidx.compose.ui.Modifier imageFill = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(new r0.m0_2(2.0F, false), 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2));
-            app.registry.ComposeRuntime.image(imageVector, null, imageFill, null, null, 0.0F, null, compositionFactory, 56, 120);
+            uf.a_2.a(imageVector, null, imageFill, null, null, 0.0F, null, compositionFactory, 56, 120);
             String graphScope = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_label, compositionFactory);
             androidx.compose.ui.text.TextStyle modIds = ThemeValues.typography(compositionFactory).title;
             long labelColor = ThemeValues.colors(compositionFactory).text.primary;
@@ -194,7 +195,7 @@ public abstract class BikeUiUtils {
             b1.g5.b(graphScope, setup, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modIds, compositionFactory, 0, 0, 65528);
             String origin = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_description, compositionFactory);
             androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.ui.text.TextStyle.a(ThemeValues.typography(compositionFactory).body, ThemeValues.colors(compositionFactory).secondaryText.primary, null, null, 4194302);
-            b1.g5.b(origin, app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, compositionFactory, 0, 0, 65532);
+            b1.g5.b(origin, r0.d1_2.g(ca_2.k(ca_2.m(root, 0.0F, ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 0.0F, 13), ThemeValues.spacing(compositionFactory).contentSpacing, 0.0F, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, compositionFactory, 0, 0, 65532);
             if (viewState.showDescriptionLink) {
                 String linkLabel = dz.y_2.B(com.ixravia.preregistration.R.string.bike_registration_bike_setup_description_link, compositionFactory);
                 androidx.compose.ui.text.TextStyle zones = ThemeValues.typography(compositionFactory).link;
@@ -577,7 +578,7 @@ public abstract class BikeUiUtils {
             // The start padding applies only when the icon is drawn.
             float portPadding = centerVerticallyToggle ? ((Dimens) compositionFactory.consume(AppTheme.LocalDimens)).iconSpacing : 0;
             compositionFactory.endReplaceableGroup();
-            b1.g5.b(title, app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(alignCenter, portPadding, 0.0F, 0.0F, 0.0F, 14)), colorTokens, 0L, null, null, null, 0L, null, new z2.j_2(textAlign), 0L, 0, false, 0, 0, null, themeTextStyles, compositionFactory, bits & 14, 0, 65016);
+            b1.g5.b(title, r0.d1_2.g(ca_2.m(alignCenter, portPadding, 0.0F, 0.0F, 0.0F, 14)), colorTokens, 0L, null, null, null, 0L, null, new z2.j_2(textAlign), 0L, 0, false, 0, 0, null, themeTextStyles, compositionFactory, bits & 14, 0, 65016);
             vc.k0_2.A(compositionFactory, false, true, false, false);
         } else {
             compositionFactory.skipToGroupEnd();

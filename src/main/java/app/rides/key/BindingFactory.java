@@ -209,30 +209,30 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
         {
             case 0:
                 renderContent((androidx.compose.runtime.Composer)first, ((Number)second).intValue());
-                // Every rendering case returns the same kotlin.Unit.INSTANCE value, so callers get nothing
+                // Every rendering case returns the same fy.t_2.a value, so callers get nothing
                 // back from the drawing itself.
-                return kotlin.Unit.INSTANCE;
+                return fy.t_2.a;
             case 1:
                 renderContent((androidx.compose.runtime.Composer)first, ((Number)second).intValue());
-                return kotlin.Unit.INSTANCE;
+                return fy.t_2.a;
             case 2:
                 renderContent((androidx.compose.runtime.Composer)first, ((Number)second).intValue());
-                return kotlin.Unit.INSTANCE;
+                return fy.t_2.a;
             case 3:
                 renderContent((androidx.compose.runtime.Composer)first, ((Number)second).intValue());
-                return kotlin.Unit.INSTANCE;
+                return fy.t_2.a;
             case 4:
                 renderContent((androidx.compose.runtime.Composer)first, ((Number)second).intValue());
-                return kotlin.Unit.INSTANCE;
+                return fy.t_2.a;
             case 5:
                 renderContent((androidx.compose.runtime.Composer)first, ((Number)second).intValue());
-                return kotlin.Unit.INSTANCE;
+                return fy.t_2.a;
             case 6:
                 renderContent((androidx.compose.runtime.Composer)first, ((Number)second).intValue());
-                return kotlin.Unit.INSTANCE;
+                return fy.t_2.a;
             case 7:
                 renderContent((androidx.compose.runtime.Composer)first, ((Number)second).intValue());
-                return kotlin.Unit.INSTANCE;
+                return fy.t_2.a;
             // The inflating cases share one pattern: inflate without attaching to root, look up
             // each required child, and throw naming the first one that comes back null.
             case 8: {

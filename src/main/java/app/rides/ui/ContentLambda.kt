@@ -127,7 +127,7 @@ class ContentLambda(
                 val viewModel = fragment.viewModel
                 val state = androidx.room.util.CursorUtil.B(viewModel.state(), composer)
                 Theme.AppTheme(
-                    app.registry.ComposeRuntime.composableLambda(composer, -1789254849, StatefulContentLambda(state, 13, fragment)),
+                    uf.a_2.j(composer, -1789254849, StatefulContentLambda(state, 13, fragment)),
                     composer,
                     6,
                 )
@@ -210,8 +210,8 @@ class ContentLambda(
                         gauge,
                         q5.z_2.E(
                             columnScope,
-                            app.util4.PaddingHelpers.padding(
-                                app.rides.ui.SizeModifiers.fillMaxWidth(baseModifier),
+                            x9.ca_2.m(
+                                r0.d1_2.g(baseModifier),
                                 0.0f,
                                 zw.b_2.o(R.dimen.ixravia_spacing_double, composer),
                                 0.0f,
@@ -241,7 +241,7 @@ class ContentLambda(
                 val viewModel = fragment.viewModel
                 val state = androidx.room.util.CursorUtil.B(viewModel.state(), composer)
                 Theme.AppTheme(
-                    app.registry.ComposeRuntime.composableLambda(composer, 1730371853, StatefulContentLambda(state, 20, fragment)),
+                    uf.a_2.j(composer, 1730371853, StatefulContentLambda(state, 20, fragment)),
                     composer,
                     6,
                 )
@@ -285,7 +285,7 @@ class ContentLambda(
                 impl.q()
                 materializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
-                val icon = app.registry.ComposeRuntime.painterResource(HomeR.drawable.ic_alarm_on, impl)
+                val icon = uf.a_2.w(HomeR.drawable.ic_alarm_on, impl)
                 val description = dz.y_2.B(HomeR.string.home_notification_cd, impl)
                 val colorsLocal = Theme.LocalColors
                 b1.e2_2.a(icon, description, null, (impl.k(colorsLocal) as ThemeColors).accent.primary, impl, 8, 4)
@@ -293,7 +293,7 @@ class ContentLambda(
                 // ThemeDimensions.dotSize, and it is placed with v9.w_2.t.
                 if (button.hasUnread) {
                     val dotColor = (impl.k(colorsLocal) as ThemeColors).highlight.primary
-                    val sized = app.rides.ui.SizeModifiers.size(baseModifier, (impl.k(Theme.LocalDimensions) as ThemeDimensions).dotSize)
+                    val sized = r0.d1_2.j(baseModifier, (impl.k(Theme.LocalDimensions) as ThemeDimensions).dotSize)
                     val dotAlignment = v9.w_2.t
                     val dotModifier = sized.f(r0.m_2(dotAlignment))
                     val colorKey = u1.s_2(dotColor)
@@ -361,7 +361,7 @@ class ContentLambda(
                 impl.Y(2058660585)
                 val title = prompt.title
                 val titleTop = ThemeValues.spacing(impl).small
-                val titlePadding = app.util4.PaddingHelpers.padding(
+                val titlePadding = x9.ca_2.m(
                     baseModifier,
                     ThemeValues.spacing(impl).medium,
                     titleTop,
@@ -378,15 +378,15 @@ class ContentLambda(
                     titleStyle, impl, 384, 0, 65528,
                 )
                 val message = prompt.message
-                val messagePadding = app.util4.PaddingHelpers.paddingSymmetric(baseModifier, ThemeValues.spacing(impl).medium, 0.0f, 2)
+                val messagePadding = x9.ca_2.k(baseModifier, ThemeValues.spacing(impl).medium, 0.0f, 2)
                 val messageModifier = messagePadding.f(r0.h0_2(horizontalAlignment))
                 val bodyStyle = ThemeValues.typography(impl).body
                 b1.g5.b(
                     message, messageModifier, ThemeValues.colors(impl).neutral.tertiary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65528,
                 )
-                val boxModifier = app.rides.ui.SizeModifiers.fillMaxSize(
-                    app.util4.PaddingHelpers.padding(baseModifier, 0.0f, ThemeValues.spacing(impl).large, 0.0f, ThemeValues.spacing(impl).medium, 5)
+                val boxModifier = r0.d1_2.f(
+                    x9.ca_2.m(baseModifier, 0.0f, ThemeValues.spacing(impl).large, 0.0f, ThemeValues.spacing(impl).medium, 5)
                 )
                 val boxPolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
                 val boxDensity = impl.k(densityLocal) as b3.b_2
@@ -411,7 +411,7 @@ class ContentLambda(
                 impl.q()
                 boxMaterializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
-                val buttonModifier = app.util4.PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxSize(baseModifier), 0.0f, ThemeValues.spacing(impl).small, 0.0f, 0.0f, 13)
+                val buttonModifier = x9.ca_2.m(r0.d1_2.f(baseModifier), 0.0f, ThemeValues.spacing(impl).small, 0.0f, 0.0f, 13)
                 ActionButtons.PrimaryButton(ButtonVariant.PRIMARY, buttonModifier, PromptActionLambda(prompt, 7), impl, 6, 0)
                 // The first closeLayout ends the button box and the second ends the outer column;
                 // the order must mirror the order in which they were opened.
@@ -458,7 +458,7 @@ class ContentLambda(
                 impl.Y(2058660585)
                 val titleTop = zw.b_2.o(HomeR.dimen.ixravia_spacing, impl)
                 val titleModifier = columnScope.a(
-                    app.util4.PaddingHelpers.padding(
+                    x9.ca_2.m(
                         baseModifier,
                         zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
                         titleTop,
@@ -526,7 +526,7 @@ class ContentLambda(
                 impl.Y(-1775283907)
                 if (!isGalviVan) {
                     val subtitleModifier = columnScope.a(
-                        app.util4.PaddingHelpers.padding(
+                        x9.ca_2.m(
                             baseModifier,
                             zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
                             0.0f,
@@ -574,7 +574,7 @@ class ContentLambda(
                 // bike and large otherwise.
                 val chartModifier = q5.z_2.E(
                     columnScope,
-                    app.util4.PaddingHelpers.padding(
+                    x9.ca_2.m(
                         baseModifier,
                         0.0f,
                         if (isGalviVan) ThemeValues.spacing(impl).extraSmall else ThemeValues.spacing(impl).large,
@@ -612,7 +612,7 @@ class ContentLambda(
                         return
                     }
                 }
-                val background = app.rides.ui.SizeModifiers.fillMaxWidth(z0.c0_2.h(baseModifier, captured as u1.o_2, 0.0f, 6))
+                val background = r0.d1_2.g(z0.c0_2.h(baseModifier, captured as u1.o_2, 0.0f, 6))
                 val impl = composer as d1.y_2
                 val measurePolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
                 val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
@@ -640,10 +640,10 @@ class ContentLambda(
                 impl.Y(2058660585)
                 // The illustration fills the box and is drawn over the captured background applied
                 // above.
-                app.registry.ComposeRuntime.image(
-                    app.registry.ComposeRuntime.painterResource(ShifterR.drawable.illustration_finish_setup, impl),
+                uf.a_2.a(
+                    uf.a_2.w(ShifterR.drawable.illustration_finish_setup, impl),
                     null,
-                    app.rides.ui.SizeModifiers.fillMaxWidth(baseModifier),
+                    r0.d1_2.g(baseModifier),
                     null,
                     u00.a_2.e,
                     0.0f,
@@ -667,7 +667,7 @@ class ContentLambda(
                 // This is the close icon for a notification, tinted with that notification style's
                 // iconTint.
                 b1.e2_2.a(
-                    app.registry.ComposeRuntime.painterResource(NotificationsR.drawable.ic_close, composer),
+                    uf.a_2.w(NotificationsR.drawable.ic_close, composer),
                     dz.y_2.B(NotificationsR.string.notification_dismiss_icon_cd, composer),
                     null,
                     (captured as NotificationStyle).iconTint,

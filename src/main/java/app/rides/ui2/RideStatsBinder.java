@@ -86,13 +86,13 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
                     }
                     // Distances and labels are built from the same distancePerDay order, so index
                     // i in both lists refers to the same day.
-                    List distances = kotlin.collections.CollectionsKt.toList(arrayList);
+                    List distances = gy.q_2.S0(arrayList);
                     Iterable iterable2 = (Iterable) ((Week2) holder.getItem()).distancePerDay;
                     ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (DayData dayData : (Iterable<DayData>) iterable2) {
                         arrayList2.add(dayData.getDayName());
                     }
-                    List labels = kotlin.collections.CollectionsKt.toList(arrayList2);
+                    List labels = gy.q_2.S0(arrayList2);
                     Iterable iterable3 = (Iterable) ((Week2) holder.getItem()).distancePerDay;
                     ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     for (DayData dayData : (Iterable<DayData>) iterable3) {

@@ -91,7 +91,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 				// Both first coordinates are pulled in by half of end. With start 100 and end 8
 				// they run from 4 to 96.
 				float half = end / 2;
-				w1.e_2.f(canvas, color, app.registry.ComposeRuntime.offsetOf(half, t1.c_2.e(canvas.G())), app.registry.ComposeRuntime.offsetOf(start - half, t1.c_2.e(canvas.G())), end, 1, 480);
+				w1.e_2.f(canvas, color, uf.a_2.c(half, t1.c_2.e(canvas.G())), uf.a_2.c(start - half, t1.c_2.e(canvas.G())), end, 1, 480);
 				return unit;
 			case 6:
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) o, "$this$offset");

@@ -15,10 +15,11 @@ import app.transform.p1_2;
 
 import app.support.cb_2;
 
-import app.util4.PaddingHelpers;
+import app.util4.ca_2;
 import app.util4.j7_2;
 
 import app.bike.settings.w2_2;
+import app.util4.PaddingHelpers;
 
 /**
  * One class serves three composable bodies. The constructor fixes kind to 0, 1 or 2, and the type
@@ -109,7 +110,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				    result, new ComposeLambdaHolder(
 				                targetValue = value, 0
 				            ),
-				    modifier1, command, queueJob, app.registry.ComposeRuntime.composableLambda(
+				    modifier1, command, queueJob, uf.a_2.j(
 				                                       composer, -1894897681,
 				                                       new ContentLambdaHolder(actionDefaults, targetValue, (ry.g_2) label, flags, (n1.t_2) content, 0)
 				                                   ),
@@ -273,8 +274,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				if (hasIcon) {
 					r0.s_2.a(
 					    z0.c0_2.j(
-					        app.rides.ui.SizeModifiers.fillMaxWidth(
-					            app.rides.ui.SizeModifiers.height(
+					        r0.d1_2.g(
+					            r0.d1_2.h(
 					                PaddingHelpers.padding(companion, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer), androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_half, composer), 0.0F, 9), 1.0F
 					            )
 					        ), ownerValue.d
@@ -316,7 +317,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					// nothing to the row.
 					if (contentValue instanceof hw.c_2) {
 						c2_2.a(
-						    ((hw.c_2) contentValue).a, null, false, null, app.registry.ComposeRuntime.composableLambda(composer, -1247999944, new r0.c1_2(ownerValue, 22)), composer,
+						    ((hw.c_2) contentValue).a, null, false, null, uf.a_2.j(composer, -1247999944, new r0.c1_2(ownerValue, 22)), composer,
 						    24576, 14
 						);
 					}

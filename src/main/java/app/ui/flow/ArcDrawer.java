@@ -36,7 +36,7 @@ public final class ArcDrawer extends kotlin.jvm.internal.Lambda implements kotli
         float radius = (t1.f_2.c(scope.b()) - strokeWidth) / 2.0F;
         long size = scope.b();
         long center = y_2.g(t1.f_2.d(size) / 2.0F, t1.f_2.b(size) / 2.0F);
-        long topLeft = app.registry.ComposeRuntime.offsetOf(t1.f_2.d(center) - radius, t1.f_2.b(center) - radius);
+        long topLeft = uf.a_2.c(t1.f_2.d(center) - radius, t1.f_2.b(center) - radius);
         float diameter = radius * 2.0F;
         long arcSize = y_2.g(diameter, diameter);
         // sweep angle for a progress value out of 5 steps

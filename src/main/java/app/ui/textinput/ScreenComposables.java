@@ -40,7 +40,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.rides.ui.SizeModifiers;
+import app.rides.ui.d1_2;
 
 import theme.AppColors;
 import app.ui.theme.AppTheme;
@@ -48,6 +48,7 @@ import app.ui.theme.Dimens;
 
 import app.support.b2_2;
 import app.support.u1_2;
+import app.rides.ui.SizeModifiers;
 
 // Two-argument lambdas merged into one class; the index chooses which body runs.
 public final class ScreenComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

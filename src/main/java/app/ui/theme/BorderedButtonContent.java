@@ -8,9 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.rides.ui.SizeModifiers;
+import app.rides.ui.d1_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.support.o1_2;
+import app.rides.ui.SizeModifiers;
 
 /**
  * Button body with two layouts chosen by kind. Each constructor fixes kind and takes its arguments
@@ -91,7 +92,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                     androidx.compose.ui.Modifier sizedModifier = SizeModifiers.i(this.modifier, height);
                     Function0 clickAction = this.onClick;
                     boolean z = this.message;
-                    k1.b_2 composableLambda = app.registry.ComposeRuntime.composableLambda(composer, -1262922658,
+                    k1.b_2 composableLambda = uf.a_2.j(composer, -1262922658,
                             new ButtonLabelContent(this.changed, 0, this.buttonText, this.enabled));
                     // The caller's flags are shifted right by three, masked with 14 and 896, and
                     // combined with the fixed bits 28 and 29 (805306368). For example, changed
@@ -148,7 +149,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                             390, 0);
                     Function0 clickAction2 = this.onClick;
                     boolean z2 = this.enabled;
-                    k1.b_2 composableLambda2 = app.registry.ComposeRuntime.composableLambda(composer, 1419859792,
+                    k1.b_2 composableLambda2 = uf.a_2.j(composer, 1419859792,
                             new ButtonLabelContent(this.changed, 1, this.buttonText, this.message));
                     int i3 = this.changed >> 3;
                     // The last argument 72 differs from kind 0's 88 only in bit 4, the slot where

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.unit.TextUnitKt;
+import app.support.je_2;
 
 /**
  * Label body for BorderedButtonContent, which builds it with kind 0 or 1 and passes its own
@@ -47,10 +47,10 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(2133693493);
                     // When size is true the font is 12 with line height 16. When it is false the
                     // font is 14 with line height 20.
-                    long fontSize = TextUnitKt.getSp(this.size ? 12 : 14);
+                    long fontSize = je_2.l(this.size ? 12 : 14);
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-353663232);
-                    long lineHeight = TextUnitKt.getSp(this.size ? 16 : 20);
+                    long lineHeight = je_2.l(this.size ? 16 : 20);
                     composerImpl.endReplaceableGroup();
                     // The last mask 63990 has bits 0, 3, 9 and 10 cleared. These are the positions
                     // where text, font size, the z2.j_2 value and line height are passed, so keep
@@ -87,10 +87,10 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.ui.text.TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
                     composerImpl.startReplaceableGroup(2133693493);
-                    long fontSize = TextUnitKt.getSp(this.size ? 12 : 14);
+                    long fontSize = je_2.l(this.size ? 12 : 14);
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-353663232);
-                    long lineHeight = TextUnitKt.getSp(this.size ? 16 : 20);
+                    long lineHeight = je_2.l(this.size ? 16 : 20);
                     composerImpl.endReplaceableGroup();
                     g5.b(this.firstText,
                             null,

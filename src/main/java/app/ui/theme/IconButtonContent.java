@@ -40,7 +40,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
             // o1_2.i. The flags combine bits 28 and 29 with changed >> 6 masked with 14 and
             // changed >> 3 masked with 896; for example, 896 gives 805306382.
             o1_2.i(clickAction, androidx.compose.ui.draw.a_2.c(this.modifier, shape), this.enabled, shape, null,
-                    app.registry.ComposeRuntime.composableLambda(composer, -1942487623, new TextLabelContent(this.color, this.text, changed)), composer,
+                    uf.a_2.j(composer, -1942487623, new TextLabelContent(this.color, this.text, changed)), composer,
                     805306368 | ((changed >> 6) & 14) | ((changed >> 3) & 896), 472);
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

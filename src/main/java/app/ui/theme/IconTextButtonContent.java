@@ -6,8 +6,10 @@ import com.ixravia.ui.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.rides.ui.SizeModifiers;
+import app.rides.ui.d1_2;
 import app.rides.ui.e1_2;
+import app.util4.ca_2;
+import app.rides.ui.SizeModifiers;
 import app.util4.PaddingHelpers;
 
 /**
@@ -55,7 +57,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
                         56,
                         8);
                 float spacing = zw.b_2.o(R.dimen.ixravia_spacing, composerImpl);
-                PaddingHelpers.Spacer(new e1_2(spacing, 0.0F, spacing, 0.0F, false, 10), composerImpl, 0);
+                ca_2.c(new e1_2(spacing, 0.0F, spacing, 0.0F, false, 10), composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
             // Only the text is passed positionally, and mask 65534 clears just bit 0 for it. The
@@ -85,7 +87,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
             // The chevron follows the text, offset by the button text spacing dimension and given
             // 12 through SizeModifiers.i.
             if (this.hasChevron) {
-                e2_2.a(app.registry.ComposeRuntime.painterResource(R.drawable.ic_chevron_small, composerImpl),
+                e2_2.a(uf.a_2.w(R.drawable.ic_chevron_small, composerImpl),
                         "",
                         SizeModifiers.i(PaddingHelpers.padding(modifier, androidx.room.util.CursorUtil.o(R.dimen.ixravia_button_text_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14), 12),
                         0L,
