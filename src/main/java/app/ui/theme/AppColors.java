@@ -6,7 +6,7 @@ import firmware.UiHelpers;
  * Full palette of twelve color groups. equals, hashCode and toString list the groups in the same
  * order, brand through muesli, so a new group must go into all three.
  */
-public final class AppColors {
+public final class AppColors extends theme.AppColors {
     public final BackgroundColors background;
     public final BasicColors basic;
     public final BrandColors brand;
@@ -21,6 +21,7 @@ public final class AppColors {
     public final StrawberryColors strawberry;
 
     public AppColors(BrandColors brandColors, BackgroundColors backgroundColors, PrimaryColors primaryColors, LayerColors layerColors, FogColors fogColors, BasicColors basicColors, CovidColors covidColors, CherryColors cherryColors, StrawberryColors strawberryColors, HealthyColors healthyColors, GranolaColors granolaColors, MuesliColors muesliColors) {
+        super(brandColors, backgroundColors, primaryColors, layerColors, fogColors);
         this.brand = brandColors;
         this.background = backgroundColors;
         this.primary = primaryColors;
