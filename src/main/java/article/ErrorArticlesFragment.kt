@@ -25,6 +25,7 @@ import com.ixravia.help.databinding.FragmentErrorArticlesListBinding
 import javax.inject.Inject
 import mvi.RidersView
 import mvi.ViewState
+import app.util4.rx.*
 
 class ErrorArticlesFragment : BaseFragment(), RidersView {
 
@@ -38,7 +39,7 @@ class ErrorArticlesFragment : BaseFragment(), RidersView {
 
     override fun events(): io.reactivex.Observable<Any> =
         io.reactivex.Observable.L(
-            io.reactivex.Observable.H(Initial(BundleUtils.getSerializableCompat(requireArguments(), "inputData", ErrorArticlesListInputData::class.java)!!)),
+            io.reactivex.Observable.just(Initial(BundleUtils.getSerializableCompat(requireArguments(), "inputData", ErrorArticlesListInputData::class.java)!!)),
             viewBinding.errorArticlesListToolbar.navigationClicks().I(LocalHelpScreenFactory.UP_CLICKED),
             disposables
         )

@@ -21,6 +21,7 @@ import app.popup.AbsentPopupState
 import com.ixravia.home.data.velrato.triggers.VelraTo
 import app.popup.PresentPopupState
 import kotlin.jvm.internal.Lambda
+import app.util4.rx.*
 
 /**
  * Single-argument function whose behaviour is selected by [id].
@@ -39,8 +40,8 @@ class StepFunction(val id: Int) : Lambda<Any>(1), (Any) -> Any {
      * The bike is ignored; only id 8 emits Present, the other effect ids emit EmptyEffect.
      */
     fun mapEffects(bike: Bike2): io.reactivex.Observable<*> = when (id) {
-        8 -> io.reactivex.Observable.H(Present())
-        else -> io.reactivex.Observable.H(EmptyEffect)
+        8 -> io.reactivex.Observable.just(Present())
+        else -> io.reactivex.Observable.just(EmptyEffect)
     }
 
     fun conditionToPopup(conditionsMet: Boolean): VelraTo = when (id) {

@@ -40,6 +40,7 @@ import app.util4.injectFragment
 import androidx.core.os.BundleCompat
 import app.rides.launcher.RideDetailsLauncher
 import com.jakewharton.rxrelay2.PublishRelay
+import app.util4.rx.*
 
 class RidesFragment : Fragment(), RidersView {
 

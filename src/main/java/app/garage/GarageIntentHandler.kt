@@ -20,6 +20,7 @@ import app.deeplink.SettingsItemKind
 import app.util.TripleCombiner
 import app.util.cancelInviteNotification
 import java.util.concurrent.TimeUnit
+import app.util4.rx.*
 
 /**
  * A step of the garage screen's intent handling; [kind] selects which one.
@@ -41,7 +42,7 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
                     val scrollAfterDelay = GarageIntentHandler(self, 3)
                     firstReady.x { scrollAfterDelay(it) as io.reactivex.ObservableSource<*> }
                 }
-                else -> io.reactivex.Observable.H(GarageResult.Ignore)
+                else -> io.reactivex.Observable.just(GarageResult.Ignore)
             }
             else -> {
                 val bikeList = self.bikeList
@@ -227,7 +228,7 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
             }
             2 -> {
                 self.dispatch(ScrollToBike(self.selectedBikePosition))
-                io.reactivex.Observable.H(GarageResult.Ignore)
+                io.reactivex.Observable.just(GarageResult.Ignore)
             }
             3 -> {
                 // Waits 300 ms before handing over to kind 2, which dispatches the scroll.

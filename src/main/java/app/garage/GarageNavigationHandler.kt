@@ -8,6 +8,7 @@ import app.events2.GarageTapProfileEvent
 import mvi.Intent
 import mvi.MviResult
 import app.support.buildLocalisedUrl
+import app.util4.rx.*
 
 /**
  * A navigation step of the garage screen's intent handling; [kind] selects which one.

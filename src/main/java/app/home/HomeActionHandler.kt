@@ -75,6 +75,7 @@ import rxpermission.Permission
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
+import app.util4.rx.*
 // Each label selects one of the handlers merged into this class.
 class HomeActionHandler(
     @JvmField val host: DashboardModule,
@@ -96,7 +97,7 @@ class HomeActionHandler(
                stream = host.permissionRefreshTrigger.events.U(Unit)
                   .x(StreamFunctionAdapter(15, HomeActionHandler(host, 2)))
             } else {
-               stream = Observable.H(HomeResult.ClearState)
+               stream = Observable.just(HomeResult.ClearState)
             }
             stream
          }
@@ -248,7 +249,7 @@ class HomeActionHandler(
                   val permissions = host.permissionManager.observeAll()
                   Observable.j(triggers, host.locationObservable, permissions, CombineFunction(2))
                }
-               app.bike.GalviVan.INSTANCE -> Observable.H(UpdateMapState(true))
+               app.bike.GalviVan.INSTANCE -> Observable.just(UpdateMapState(true))
             }
             stream
          }
@@ -277,7 +278,7 @@ class HomeActionHandler(
                SimpleAction.SetupBackupCode -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(BackupUnlockEvent.INSTANCE, sharedType))
                   host.deepLinkDispatcher.launch("bikeapp:///backupCodeSetup")
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                SimpleAction.TurnOffBluetooth -> {
                   // getDefaultAdapter returns null on devices without Bluetooth. disable is only
@@ -286,11 +287,11 @@ class HomeActionHandler(
                   if (defaultAdapter != null && defaultAdapter.isEnabled) {
                      defaultAdapter.disable()
                   }
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                SimpleAction.ChargingTemperatureArticle -> {
                   host.deepLinkDispatcher.launch("bikeapp:///remoteArticle/tag/" + "APP_ARTICLE_CHARGING_TEMPERATURE")
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                is DismissNotification -> {
                   // Only priority 75 records the snooze event. The dismissal itself is relayed for
@@ -300,17 +301,17 @@ class HomeActionHandler(
                   }
                   // Relays the priority so listeners can drop the matching notification.
                   host.notificationDismissRelay.relay.accept(NotificationDismissed(action.priority))
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                SimpleAction.EnableBluetooth -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(BluetoothDisabledEvent.INSTANCE, sharedType))
                   host.applyEffects(LaunchUri(IntentData("android.bluetooth.adapter.action.REQUEST_ENABLE", null)))
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                SimpleAction.EnableLocation -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(LocationServicesDisabled.INSTANCE, sharedType))
                   host.applyEffects(HomeNavigation.LocationSettings)
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                SimpleAction.OpenAlarmSettings -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(BikeAlarmOffEvent.INSTANCE, sharedType))
@@ -329,46 +330,46 @@ class HomeActionHandler(
                      GarageEntryPoint.PendingCartridgeNotification -> "pendingCartridgeNotification"
                   }
                   host.deepLinkDispatcher.launch("bikeapp:///main/garage/" + path)
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                SimpleAction.SendCartridgeReminder -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(SendCartridgeReminderEvent.INSTANCE, sharedType))
                   host.applyEffects(HomeNavigation.CartridgeReminder)
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                is OpenDialog -> {
                   host.applyEffects(ShowDialog(action.dialogModel))
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                SimpleAction.CallCustomerSupport -> {
                   host.deepLinkDispatcher.launch("bikeapp:///main/discoverabilityIssue/callCs")
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                SimpleAction.FixDiscoverability -> {
                   host.deepLinkDispatcher.launch("bikeapp:///main/discoverabilityIssue/fixSelf")
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                SimpleAction.ConfirmEmail -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(ConfirmEmailEvent.INSTANCE, sharedType))
                   host.applyEffects(ConfirmEmailPrompt)
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                is OpenHelpArticle -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(HelpArticleEvent.INSTANCE, sharedType))
                   // Always opens article 9, whatever the OpenHelpArticle holds.
                   host.deepLinkDispatcher.launch("bikeapp:///remoteArticle/9")
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                is OpenRemoteArticle -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(RemoteArticleEvent, sharedType))
                   host.deepLinkDispatcher.launch("bikeapp:///remoteArticle/${action.articleId}")
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                SimpleAction.UpdateApp -> {
                   // Unlike the other branches, this event uses SECONDARY_INSTANCE.
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(AppUpdateAvailableEvent.INSTANCE, SharedEventType.SECONDARY_INSTANCE))
                   host.applyEffects(OpenPlayStore(host.applicationId))
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                SimpleAction.BatteryOptimizationBanner -> {
                   val bannerStore = host.batteryOptimizationBannerCache
@@ -377,7 +378,7 @@ class HomeActionHandler(
                   val today = org.threeten.bp.Instant.now(host.clock).a.a.O()
                   bannerStore.bannerDismissedDay.set(today)
                   host.applyEffects(HomeNavigation.BatteryOptimizationSettings)
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                SimpleAction.RegisterBike -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(GalviVan.INSTANCE, sharedType))
@@ -385,7 +386,7 @@ class HomeActionHandler(
                   // source.
                   host.analyticsManager.logEvent(EnterPriroTia(HomeSource.source))
                   host.deepLinkDispatcher.launch("bikeapp:///main/registerBike/")
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                is RequestPermissions -> {
                   // When the system will not show the prompt again, the user is sent to app
@@ -395,30 +396,30 @@ class HomeActionHandler(
                         .I(StreamFunctionAdapter(23, HomeActionHandler(host, 11)))
                   } else {
                      host.applyEffects(appSettings)
-                     Observable.H(HomeResult.ClearState)
+                     Observable.just(HomeResult.ClearState)
                   }
                }
                SimpleAction.ResumeBriviTor -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(IncompleteSwapEvent.INSTANCE, sharedType))
                   host.deepLinkDispatcher.launch("bikeapp:///briviTor/true")
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                SimpleAction.SetupBike -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(BikeSetup.INSTANCE, sharedType))
                   host.analyticsManager.logEvent(ResumePriroTiaEvent(HomeSource.source))
                   host.deepLinkDispatcher.launch("bikeapp:///main/setupBike/")
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                SimpleAction.BikeActionRequired -> {
                   host.applyEffects(BikeAction)
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                SimpleAction.UpdateFirmware -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(FirmwareUpdateEvent.INSTANCE, sharedType))
                   val source = HomeNotificationEvent.source
                   // The source is appended as the last path segment.
                   host.deepLinkDispatcher.launch("bikeapp:///firmwareUpdate/" + source)
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
                SimpleAction.BookFrontForkService -> {
                   // The active bike goes to label 12, which logs, tracks and opens the appointment
@@ -428,7 +429,7 @@ class HomeActionHandler(
                }
                SimpleAction.BatteryOptimization -> {
                   host.applyEffects(HomeNavigation.BatteryOptimizationSettings)
-                  Observable.H(HomeResult.ClearState)
+                  Observable.just(HomeResult.ClearState)
                }
             }
             stream

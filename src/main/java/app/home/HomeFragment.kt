@@ -37,6 +37,7 @@ import app.events2.AnalyticsScreen
 import app.events2.TapSource
 import fentevia.FenteViaSource
 import app.permission.LocationPermissionManager
+import app.util4.rx.*
 
 /**
  * Hosts the Compose home screen and turns each HomeEffect into navigation, intents, dialogs or
@@ -76,7 +77,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), MviView<HomeEvent, HomeSt
     val rationaleRelay = com.jakewharton.rxrelay2.PublishRelay<Boolean>()
 
     override fun events(): io.reactivex.Observable<HomeEvent> {
-        return io.reactivex.Observable.L(io.reactivex.Observable.H(HomeEvent.Init), stateRelay)
+        return io.reactivex.Observable.L(io.reactivex.Observable.just(HomeEvent.Init), stateRelay)
     }
 
     override fun onAttach(context: Context) {

@@ -164,6 +164,7 @@ import app.ui.n0_2
 
 import z3.j2_2
 import z3.t2_2
+import app.util4.rx.*
 
 /**
  * Shared implementation of several callback interfaces; [mode] selects the behaviour
@@ -815,10 +816,10 @@ class ModeDispatcher(val target: Any, val mode: Int) :
                     val stateObservable = preferencesObservable.I(RiderProfileMappers.toState)
                     stateObservable.Z(SwitchMappers(viewModel, 10, access))
                 } else {
-                    io.reactivex.Observable.H(RiderProfileResult(Outcome(NotAvailable)))
+                    io.reactivex.Observable.just(RiderProfileResult(Outcome(NotAvailable)))
                 }
             } else {
-                io.reactivex.Observable.H(RiderProfileUnavailable)
+                io.reactivex.Observable.just(RiderProfileUnavailable)
             }
         }
         2 -> {

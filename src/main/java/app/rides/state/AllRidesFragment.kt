@@ -42,6 +42,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.subjects.PublishSubject
 import javax.inject.Inject
+import app.util4.rx.*
 
 class AllRidesFragment : Fragment(R.layout.fragment_all_rides), RidersView {
     lateinit var viewModel: RidesViewModel

@@ -1,0 +1,55 @@
+/*
+ * RxJava 2's Observable members under the short names that the compiled Kotlin code calls
+ * (stream.I(mapper), .x(mapper), .u(), .Y(scheduler), ...), each handing on to the member of that
+ * role (the names as the tools' member tables read them). The compiled code carries no type
+ * arguments, so the streams are taken as they come.
+ */
+@file:Suppress("UNCHECKED_CAST")
+
+package app.util4.rx
+
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.Scheduler
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+
+private fun Observable<*>.items(): Observable<Any> = this as Observable<Any>
+
+/** map */
+fun Observable<*>.I(mapper: Function<*, *>): Observable<Any> = items().map(mapper as Function<Any, Any>)
+
+/** flatMap */
+fun Observable<*>.x(mapper: Function<*, *>): Observable<Any> =
+    items().flatMap(mapper as Function<Any, ObservableSource<Any>>)
+
+/** switchMap */
+fun Observable<*>.Z(mapper: Function<*, *>): Observable<Any> =
+    items().switchMap(mapper as Function<Any, ObservableSource<Any>>)
+
+/** distinctUntilChanged */
+fun Observable<*>.u(): Observable<Any> = items().distinctUntilChanged()
+
+/** subscribeOn */
+fun Observable<*>.Y(scheduler: Scheduler): Observable<Any> = items().subscribeOn(scheduler)
+
+/** observeOn */
+fun Observable<*>.N(scheduler: Scheduler): Observable<Any> = items().observeOn(scheduler)
+
+/** startWith */
+fun Observable<*>.U(item: Any): Observable<Any> = items().startWith(item)
+
+/** ofType */
+fun <R : Any> Observable<*>.O(type: Class<R>): Observable<R> = items().ofType(type)
+
+/** onErrorReturnItem */
+fun Observable<*>.P(item: Any): Observable<Any> = items().onErrorReturnItem(item)
+
+/** take */
+fun Observable<*>.a0(count: Long): Observable<Any> = items().take(count)
+
+/** toList */
+fun Observable<*>.h0() = items().toList()
+
+/** subscribe */
+fun Observable<*>.W(onNext: Consumer<*>) = items().subscribe(onNext as Consumer<Any>)
