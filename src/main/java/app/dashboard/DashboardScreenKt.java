@@ -134,7 +134,7 @@ public abstract class DashboardScreenKt {
         if (scope != null) {
             // When this group must rerun on its own, the block re-enters with the same arguments
             // and the caller's original changed. The flags derived in this call are not reused.
-            scope.block = new RideDataLambda(dashboardViewState, dashboardIntentListener, screenConfiguration, changed);
+            scope.updateScope(new RideDataLambda(dashboardViewState, dashboardIntentListener, screenConfiguration, changed));
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RideDataLambda(dashboardIntentListener, viewState, screenConfiguration, changed);
+            scope.updateScope(new RideDataLambda(dashboardIntentListener, viewState, screenConfiguration, changed));
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class DashboardScreenKt {
         impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapActionLambda(viewState, dashboardIntentListener, changed, 0);
+            scope.updateScope(new MapActionLambda(viewState, dashboardIntentListener, changed, 0));
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class DashboardScreenKt {
         impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapActionLambda(viewState, dashboardIntentListener, changed, 1);
+            scope.updateScope(new MapActionLambda(viewState, dashboardIntentListener, changed, 1));
         }
     }
 
@@ -590,7 +590,7 @@ public abstract class DashboardScreenKt {
         impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapStateLambda(viewState, contentPadding, dashboardIntentListener, portrait, changed, 1);
+            scope.updateScope(new MapStateLambda(viewState, contentPadding, dashboardIntentListener, portrait, changed, 1));
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class DashboardScreenKt {
         impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuadArgLambda(modifier, viewState, dashboardIntentListener, changed, 11);
+            scope.updateScope(new QuadArgLambda(modifier, viewState, dashboardIntentListener, changed, 11));
         }
     }
 
@@ -687,7 +687,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(dashboardIntentListener, modifier, changed);
+            scope.updateScope(new ContentLambda2(dashboardIntentListener, modifier, changed));
         }
     }
 
@@ -721,7 +721,7 @@ public abstract class DashboardScreenKt {
                 MapComposables.RideMapLambda$2, impl, 12582912, 44);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapOverlayLambda(dashboardIntentListener, viewState, addBottomPadding, changed);
+            scope.updateScope(new MapOverlayLambda(dashboardIntentListener, viewState, addBottomPadding, changed));
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class DashboardScreenKt {
         impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapPaddingLambda(viewState, modifier, changed, 0);
+            scope.updateScope(new MapPaddingLambda(viewState, modifier, changed, 0));
         }
     }
 
@@ -907,7 +907,7 @@ public abstract class DashboardScreenKt {
         impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapPaddingLambda(viewState, modifier, changed, 1);
+            scope.updateScope(new MapPaddingLambda(viewState, modifier, changed, 1));
         }
     }
 
@@ -932,7 +932,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardWidgetLambda(battery, changed, 2);
+            scope.updateScope(new DashboardWidgetLambda(battery, changed, 2));
         }
     }
 
@@ -954,7 +954,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardWidgetLambda(duration, changed, 3);
+            scope.updateScope(new DashboardWidgetLambda(duration, changed, 3));
         }
     }
 
@@ -976,7 +976,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardWidgetLambda(time, changed, 4);
+            scope.updateScope(new DashboardWidgetLambda(time, changed, 4));
         }
     }
 
@@ -998,7 +998,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardWidgetLambda(distance, changed, 5);
+            scope.updateScope(new DashboardWidgetLambda(distance, changed, 5));
         }
     }
 
@@ -1114,7 +1114,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapCameraLambda(gaugeModifier, speed, maxSpeed, strokeWidth, speedLabel, changed, defaults);
+            scope.updateScope(new MapCameraLambda(gaugeModifier, speed, maxSpeed, strokeWidth, speedLabel, changed, defaults));
         }
     }
 
@@ -1205,7 +1205,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TwoStringContentLambda(speed, speedLabel, textModifier, changed, defaults, 2);
+            scope.updateScope(new TwoStringContentLambda(speed, speedLabel, textModifier, changed, defaults, 2));
         }
     }
 
@@ -1270,7 +1270,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairLambda(value, label, changed, 20);
+            scope.updateScope(new PairLambda(value, label, changed, 20));
         }
     }
 
@@ -1295,7 +1295,7 @@ public abstract class DashboardScreenKt {
                 color, 0L, shape, MapComposables.RideMapLambda$3, impl, 12582912, 44);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapStateLambda(viewState, mapState, dashboardIntentListener, addBottomPadding, changed, 0);
+            scope.updateScope(new MapStateLambda(viewState, mapState, dashboardIntentListener, addBottomPadding, changed, 0));
         }
     }
 }

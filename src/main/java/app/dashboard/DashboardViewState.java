@@ -28,6 +28,18 @@ public final class DashboardViewState implements ViewState {
     public final boolean canRotateWithSensor;
     public final Bearing userBearing;
 
+    /*
+     * The same values under the names that the dashboard's compiled screen (DashboardScreenKt) reads:
+     * the map shows while location is on, and the controls while the user is not moving the map.
+     */
+    public final boolean showMap;
+    public final boolean controlsVisible;
+    public final String distance;
+    public final String duration;
+    public final String time;
+    public final String battery;
+    public final Coordinates lastLocation;
+
     /**
      * Starting state: zero speed and distance, metric labels, and no location yet (userLocation is
      * null). Location is disabled, and rotation with the sensor is allowed.
@@ -62,6 +74,13 @@ public final class DashboardViewState implements ViewState {
         this.isUserMovingMap = isUserMovingMap;
         this.canRotateWithSensor = canRotateWithSensor;
         this.userBearing = bearing;
+        this.showMap = locationEnabled;
+        this.controlsVisible = !isUserMovingMap;
+        this.distance = rideDistance;
+        this.duration = rideTime;
+        this.time = localTime;
+        this.battery = currentBatteryLevel;
+        this.lastLocation = coordinates;
     }
 
     // Each set bit in mask keeps the state's own value; canRotateWithSensor falls back to false when its bit is clear
