@@ -163,7 +163,7 @@ class ContentLambda(
                 impl.Y(-1323940314)
                 val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
                 val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
-                val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
+                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(content)
                 // Emit the layout node for the column.
@@ -264,7 +264,7 @@ class ContentLambda(
                 val measurePolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
                 val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
                 val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
-                val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
+                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(wrapped)
                 // Emit the layout node for the box.
@@ -332,7 +332,7 @@ class ContentLambda(
                 val layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k
                 val layoutDirection = impl.k(layoutDirectionLocal) as b3.j_2
                 val viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p
-                val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
+                val viewConfiguration = impl.k(viewConfigurationLocal) as h2_2
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(baseModifier)
                 // This is checked once and reused for both the column and the nested button box.
@@ -391,7 +391,7 @@ class ContentLambda(
                 val boxPolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
                 val boxDensity = impl.k(densityLocal) as b3.b_2
                 val boxLayoutDirection = impl.k(layoutDirectionLocal) as b3.j_2
-                val boxViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
+                val boxViewConfiguration = impl.k(viewConfigurationLocal) as h2_2
                 val boxMaterializer = androidx.compose.ui.layout.a_2.j(boxModifier)
                 // Emit the layout node for the button box.
                 if (!validApplier) {
@@ -435,7 +435,7 @@ class ContentLambda(
                 impl.Y(-1323940314)
                 val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
                 val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
-                val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
+                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(baseModifier)
                 // Emit the layout node for the column.
@@ -617,7 +617,7 @@ class ContentLambda(
                 val measurePolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
                 val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
                 val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
-                val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
+                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(background)
                 // Emit the layout node for the box.
