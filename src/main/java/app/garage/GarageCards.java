@@ -71,13 +71,13 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     kotlin.jvm.functions.Function0 onClick = this.clickAction;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d1.m2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
+                    androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.b1_2.e;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-                    d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
-                    b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
-                    d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
+                    androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
+                    androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     // Reading j2.h_2.v0 forces that class to initialize before j2.g_2.b is read.
                     // getClass() throws NullPointerException if the field is null.
@@ -86,11 +86,11 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // Checked once here and reused for the nested column below, which does not
                     // re-read composerImpl.a.
-                    boolean validApplier = composerImpl.getApplier() instanceof d1.c_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         // If the helper returns instead of throwing, throw null raises a
                         // NullPointerException, so layout never goes on with an applier that is
-                        // not a d1.c_2.
+                        // not a androidx.compose.runtime.Applier.
                         ComposerHelpers.throwInvalidApplier();
                         throw null;
                     }
@@ -123,12 +123,12 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.ui.Modifier innerModifier = app.rides.ui.SizeModifiers.fillMaxSize(modifier);
                     r0.d_2 innerArrangement = r0.l_2.c;
                     composerImpl.startReplaceableGroup(-483455358);
-                    h2.y_2 innerMeasurePolicy = r0.z_2.a(innerArrangement, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = r0.z_2.a(innerArrangement, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // The inner column reads the same composition locals as the outer one, through
                     // the keys held above.
                     androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-                    b3.j_2 innerLayoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
+                    androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
                     ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     androidx.compose.runtime.internal.ComposableLambda innerMaterialized = androidx.compose.ui.layout.a_2.j(innerModifier);
                     if (!validApplier) {
@@ -156,7 +156,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     r0.m0_2 weight = new r0.m0_2(1.0F, false);
-                    d1.m2_2 localDimens = AppTheme.localDimens;
+                    androidx.compose.runtime.ProvidableCompositionLocal localDimens = AppTheme.localDimens;
                     // The illustration takes weight 1.0, horizontal padding from horizontalSpacing
                     // and bottom padding from bottomSpacing. Both values are read from
                     // AppTheme.localDimens on each draw.
@@ -191,18 +191,18 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     kotlin.jvm.functions.Function0 onClick = this.clickAction;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d1.m2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
+                    androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.b1_2.e;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-                    d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
-                    b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
-                    d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
+                    androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
+                    androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     j2.h_2.v0.getClass();
                     n0.b1_2 nodeFactory = j2.g_2.b;
                     androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
-                    boolean validApplier = composerImpl.getApplier() instanceof d1.c_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposerHelpers.throwInvalidApplier();
                         throw null;
@@ -237,10 +237,10 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     // by 1.0, so a factor of 2 weights them 2:1.
                     androidx.compose.ui.Modifier boxModifier = ScopeModifiers.weighted(columnScope, app.rides.ui.SizeModifiers.fillMaxSize(modifier), 1.0F);
                     composerImpl.startReplaceableGroup(733328855);
-                    h2.y_2 boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-                    b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
+                    androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     androidx.compose.runtime.internal.ComposableLambda boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
                     if (!validApplier) {
@@ -285,18 +285,18 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     kotlin.jvm.functions.Function0 onClick = this.clickAction;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d1.m2_2 localDensity = androidx.compose.ui.platform.b1_2.e;
+                    androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.b1_2.e;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-                    d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
-                    b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
-                    d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
+                    androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
+                    androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     j2.h_2.v0.getClass();
                     n0.b1_2 nodeFactory = j2.g_2.b;
                     androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
-                    boolean validApplier = composerImpl.getApplier() instanceof d1.c_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposerHelpers.throwInvalidApplier();
                         throw null;
@@ -330,10 +330,10 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     // Weight 1.0 against the scale factor above, as in the order-status card.
                     androidx.compose.ui.Modifier boxModifier = ScopeModifiers.weighted(columnScope, app.rides.ui.SizeModifiers.fillMaxSize(modifier), 1.0F);
                     composerImpl.startReplaceableGroup(733328855);
-                    h2.y_2 boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-                    b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
+                    androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     androidx.compose.runtime.internal.ComposableLambda boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
                     if (!validApplier) {

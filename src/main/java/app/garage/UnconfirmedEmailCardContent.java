@@ -103,12 +103,12 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 final boolean enabled = this.enabled;
                 final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                final h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+                final androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 final ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                 final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                 final ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-                final b3.j_2 layoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
+                final androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                 final ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
                 final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 j2.h_2.v0.getClass();
@@ -116,7 +116,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 final androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
                 // Checked once and reused for all three layout nodes. If it fails, cb_2.o() runs
                 // and throw null stops composition before any node starts.
-                final boolean validApplier = composerImpl.getApplier() instanceof d1.c_2;
+                final boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     cb_2.o();
                     throw null;
@@ -145,10 +145,10 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 q5.z_2.x(0, columnContent, q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                 final androidx.compose.ui.Modifier weighted = q5.z_2.E(r0.b0_2.a, modifier, 1.0F);
                 composerImpl.startReplaceableGroup(733328855);
-                final h2.y_2 boxMeasurePolicy = r0.s_2.c(v9.w_2.r, false, composerImpl);
+                final androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = r0.s_2.c(v9.w_2.r, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 final androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
-                final b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
+                final androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                 final ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 final androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(weighted);
                 if (!validApplier) {
@@ -194,10 +194,10 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 final r0.d_2 arrangement = r0.l_2.c;
                 final p1.d_2 horizontalAlignment = v9.w_2.C;
                 composerImpl.startReplaceableGroup(-483455358);
-                final h2.y_2 buttonsMeasurePolicy = r0.z_2.a(arrangement, horizontalAlignment, composerImpl);
+                final androidx.compose.ui.layout.MeasurePolicy buttonsMeasurePolicy = r0.z_2.a(arrangement, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 final androidx.compose.ui.unit.Density buttonsDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
-                final b3.j_2 buttonsLayoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
+                final androidx.compose.ui.unit.LayoutDirection buttonsLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                 final ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 final androidx.compose.runtime.internal.ComposableLambda buttonsContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
                 if (!validApplier) {

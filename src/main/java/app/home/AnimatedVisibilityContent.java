@@ -38,7 +38,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
         ((Number) obj2).intValue();
         eo.r_2.r(scope, "$this$AnimatedVisibility");
-        d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
+        androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         y0.e_2 shape = y0.f_2.a(((Dimens) composerImpl.k(dimensionsLocal)).cornerRadius);
         long color = ((AppColors) composerImpl.consume(AppTheme.colorsLocal)).fog.value;

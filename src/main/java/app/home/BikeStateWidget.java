@@ -54,7 +54,7 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                 long color = ((AppColors) impl.consume(AppTheme.typographyLocal)).healthy.secondary;
                 p1.f_2 alignment = v9.w_2.v;
                 androidx.compose.ui.Modifier paddedModifier = PaddingHelpers.padding(modifierCompanion, ((Dimens) impl.consume(AppTheme.dimensionsLocal)).horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
-                h2.y_2 measurePolicy = LayoutHelpers.rememberBoxPolicy(impl, 733328855, alignment, false, impl, -1323940314);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = LayoutHelpers.rememberBoxPolicy(impl, 733328855, alignment, false, impl, -1323940314);
                 Density density = (Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());

@@ -35,7 +35,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(peekHeightObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
-                n1.q_2 peekHeight = (n1.q_2)peekHeightObject;
+                androidx.compose.runtime.MutableState peekHeight = (androidx.compose.runtime.MutableState)peekHeightObject;
                 // The value is read again on every pass and is not remembered, unlike the handles
                 // around it.
                 float screenHeight = ((Configuration)((androidx.compose.runtime.ComposerImpl)composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
@@ -47,7 +47,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(expandedOffsetObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
-                n1.q_2 expandedOffset = (n1.q_2)expandedOffsetObject;
+                androidx.compose.runtime.MutableState expandedOffset = (androidx.compose.runtime.MutableState)expandedOffsetObject;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object collapsedOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(collapsedOffsetObject == empty) {
@@ -55,7 +55,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(collapsedOffsetObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
-                n1.q_2 collapsedOffset = (n1.q_2)collapsedOffsetObject;
+                androidx.compose.runtime.MutableState collapsedOffset = (androidx.compose.runtime.MutableState)collapsedOffsetObject;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object scrollOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(scrollOffsetObject == empty) {
@@ -63,7 +63,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(scrollOffsetObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
-                n1.q_2 scrollOffset = (n1.q_2)scrollOffsetObject;
+                androidx.compose.runtime.MutableState scrollOffset = (androidx.compose.runtime.MutableState)scrollOffsetObject;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object dragOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(dragOffsetObject == empty) {
@@ -71,7 +71,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(dragOffsetObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
-                n1.q_2 dragOffset = (n1.q_2)dragOffsetObject;
+                androidx.compose.runtime.MutableState dragOffset = (androidx.compose.runtime.MutableState)dragOffsetObject;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object sheetOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(sheetOffsetObject == empty) {
@@ -80,7 +80,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(sheetOffsetObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
-                n1.q_2 sheetOffset = (n1.q_2)sheetOffsetObject;
+                androidx.compose.runtime.MutableState sheetOffset = (androidx.compose.runtime.MutableState)sheetOffsetObject;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object showOverlayObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(showOverlayObject == empty) {
@@ -88,7 +88,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(showOverlayObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
-                n1.q_2 showOverlay = (n1.q_2)showOverlayObject;
+                androidx.compose.runtime.MutableState showOverlay = (androidx.compose.runtime.MutableState)showOverlayObject;
                 mvi.HomeViewModel viewModel = homeFragment.viewModel;
                 // The viewModel must be set before this runs. If it is null, kotlin.jvm.internal.Intrinsics.P is called
                 // and then throw null.
@@ -96,7 +96,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.internal.Intrinsics.P("viewModel");
                     throw null;
                 }
-                n1.q_2 viewState = androidx.room.util.CursorUtil.B(viewModel.getState(), composer);
+                androidx.compose.runtime.MutableState viewState = androidx.room.util.CursorUtil.B(viewModel.getState(), composer);
                 float bottomNavHeight = androidx.room.util.CursorUtil.o(R.dimen.ixravia_bottom_nav_height, composer);
                 float sheetPadding = ((app.ui.theme.Dimens)((androidx.compose.runtime.ComposerImpl)composer).k(app.ui.theme.AppTheme.dimensionsLocal)).sheetPadding;
                 androidx.compose.material.BottomSheetScaffoldState scaffoldState = b1.w_2.d(b1.w_2.e(composer), composer, 5);
@@ -107,12 +107,12 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 // The collector receives this pass's screenHeight, bottomNavHeight and
                 // sheetPadding along with the offset handles it may update.
                 db_2.e(key, new app.home.CollectFlowSuspend(peekHeight, expandedOffset, this.owner, screenHeight, bottomNavHeight, collapsedOffset, scrollOffset, sheetPadding, dragOffset, null), composer);
-                app.home.HomeViewState homeViewState = (app.home.HomeViewState)((d1.h2_2)viewState).getValue();
+                app.home.HomeViewState homeViewState = (app.home.HomeViewState)((androidx.compose.runtime.MutableState)viewState).getValue();
                 // Nothing is emitted until the view state holds a non-null value.
                 if(homeViewState != null) {
                     app.home.HomeFragment contentOwner = this.owner;
                     // Fully visible only while the user moves an interactable map without widgets
-                    d1.l2_2 alpha = m0.h_2.b(homeViewState.isUserMovingMap && homeViewState.isMapIntractable && !homeViewState.isUserUsingWidgets ? 1.0F : hiddenAlpha, t7_2.w(300, 0, null, 6), composer, 48, 28);
+                    androidx.compose.runtime.State alpha = m0.h_2.b(homeViewState.isUserMovingMap && homeViewState.isMapIntractable && !homeViewState.isUserUsingWidgets ? 1.0F : hiddenAlpha, t7_2.w(300, 0, null, 6), composer, 48, 28);
                     b1.v2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, uf.a_2.j(composer, -345282849, new app.home.MainContent(homeViewState, peekHeight, expandedOffset, collapsedOffset, scaffoldState, showOverlay, sheetOffset, contentOwner, alpha, scrollOffset, dragOffset)), composer, 0, 12582912, 131071);
                 }
                 return;

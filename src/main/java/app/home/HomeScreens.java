@@ -116,7 +116,7 @@ public abstract class HomeScreens {
         } else {
             long buttonColor = ((AppColors) impl.consume(AppTheme.typographyLocal)).accent.base;
             p1.i_2 modifier = p1.i_2.a;
-            d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.draw.a_2.a(app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, 0.0f, 0.0f, 0.0f,
                     ((Dimens) impl.k(dimensionsLocal)).bottomSpacing, 7), ((Dimens) impl.k(dimensionsLocal)).buttonSize), alpha);
             b1.v0_2 elevation = w9.q1_2.a(4, impl, 14);
@@ -146,7 +146,7 @@ public abstract class HomeScreens {
         impl.startRestartGroup(-821071101);
         // MapContent receives the current animated value, not the target bottomPadding. A change
         // in padding therefore moves the map padding gradually.
-        d1.l2_2 animatedPadding = m0.h_2.a(bottomPadding, null, impl, (changed >> 6) & 14, 14);
+        androidx.compose.runtime.State animatedPadding = m0.h_2.a(bottomPadding, null, impl, (changed >> 6) & 14, 14);
         p1.i_2 modifier = p1.i_2.a;
         impl.startReplaceableGroup(-804195758);
         // Passed as the changed flags to the box and row content lambdas.
@@ -174,20 +174,20 @@ public abstract class HomeScreens {
         }
         impl.endReplaceableGroup();
         impl.startReplaceableGroup(733328855);
-        h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        d1.m2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
+        androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.b1_2.e;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
-        d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
-        b3.j_2 layoutDirection = (b3.j_2) impl.k(layoutDirectionLocal);
-        d1.m2_2 viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
+        androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(layoutDirectionLocal);
+        androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(viewConfigurationLocal);
         j2.h_2.v0.getClass();
         n0.b1_2 nodeFactory = j2.g_2.b;
         k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(containerModifier);
         // Nodes can only be emitted into the expected applier type. Otherwise composition stops
         // here with an exception.
-        boolean validApplier = impl.getApplier() instanceof d1.c_2;
+        boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             cb_2.o();
             throw null;
@@ -227,10 +227,10 @@ public abstract class HomeScreens {
         androidx.compose.ui.Modifier rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.p(modifier));
         r0.e_2 arrangement = r0.l_2.f;
         impl.startReplaceableGroup(693286680);
-        h2.y_2 rowPolicy = r0.y0_2.a(arrangement, v9.w_2.y, impl);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r0.y0_2.a(arrangement, v9.w_2.y, impl);
         impl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
-        b3.j_2 rowLayoutDirection = (b3.j_2) impl.k(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(layoutDirectionLocal);
         androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(viewConfigurationLocal);
         k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
         if (!validApplier) {
@@ -255,7 +255,7 @@ public abstract class HomeScreens {
         hb.e_2 empty = v9.w_2.e;
         if (homeViewState.showsLeadingButton) {
             impl.startReplaceableGroup(-102499273);
-            d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
             float spacing = ((Dimens) impl.k(dimensionsLocal)).spacingSmall;
             androidx.compose.ui.Modifier buttonModifier = app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, ((Dimens) impl.k(dimensionsLocal)).spacingSmall, spacing, 0.0f, 0.0f, 12),
                     ((Dimens) impl.k(dimensionsLocal)).buttonSize);
@@ -274,7 +274,7 @@ public abstract class HomeScreens {
             // Keeps a gap of buttonSize + spacingSmall, so the action button keeps its position
             // when the leading button is hidden.
             impl.startReplaceableGroup(-102498190);
-            d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
             ca_2.c(r0.d1_2.l(modifier, ((Dimens) impl.k(dimensionsLocal)).buttonSize + ((Dimens) impl.k(dimensionsLocal)).spacingSmall),
                     impl, 0);
             impl.endReplaceableGroup();
@@ -334,9 +334,9 @@ public abstract class HomeScreens {
             impl.updateRememberedValue(rememberedValue);
         }
         impl.endReplaceableGroup();
-        n1.q_2 settingsHolder = (n1.q_2) rememberedValue;
+        androidx.compose.runtime.MutableState settingsHolder = (androidx.compose.runtime.MutableState) rememberedValue;
         boolean locationPermission = homeViewState.hasLocationPermission;
-        d1.h2_2 settingsState = (d1.h2_2) settingsHolder;
+        androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) settingsHolder;
         // When the permission changes, the settings are replaced by a copy with the permission
         // written into both fields f and j. All other fields are carried over, so the remembered
         // state is updated rather than recreated.
@@ -354,7 +354,7 @@ public abstract class HomeScreens {
             impl.updateRememberedValue(rememberedValue2);
         }
         impl.endReplaceableGroup();
-        n1.q_2 styleHolder = (n1.q_2) rememberedValue2;
+        androidx.compose.runtime.MutableState styleHolder = (androidx.compose.runtime.MutableState) rememberedValue2;
         Coordinates coordinates = homeViewState.currentLocation;
         // Falls back to DefaultLocation when currentLocation is null. latLng2 stays null when
         // markerLocation is null.
@@ -373,16 +373,16 @@ public abstract class HomeScreens {
         }
         androidx.compose.ui.Modifier boxModifier = app.rides.ui.SizeModifiers.fillMaxSize(p1.i_2.a);
         impl.startReplaceableGroup(733328855);
-        h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
         impl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        b3.j_2 layoutDirection = (b3.j_2) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
                 (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
         n0.b1_2 nodeFactory = j2.g_2.b;
         k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-        if (!(impl.getApplier() instanceof d1.c_2)) {
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             cb_2.o();
             throw null;
         }
@@ -397,7 +397,7 @@ public abstract class HomeScreens {
         cb_2.w(impl, density, j2.g_2.d);
         cb_2.w(impl, layoutDirection, j2.g_2.f);
         ItemInflater.emitLayout(0, boxContent, ItemInflater.updateLayoutNode(impl, viewConfiguration, j2.g_2.g, impl), impl, 2058660585);
-        rf.h0_2 mapStyle = (rf.h0_2) ((d1.h2_2) styleHolder).getValue();
+        rf.h0_2 mapStyle = (rf.h0_2) ((androidx.compose.runtime.MutableState) styleHolder).getValue();
         rf.n0_2 mapSettings = (rf.n0_2) settingsState.getValue();
         float spacing = CursorUtils.dimensionOf(R.dimen.ixravia_spacing_half, impl);
         float zero = 0;

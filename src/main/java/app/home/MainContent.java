@@ -9,16 +9,16 @@ import app.support.HomeScreenKt;
  */
 public final class MainContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final app.home.HomeViewState state;
-    public final n1.q_2 peekHeight;
-    public final n1.q_2 expandedOffset;
-    public final n1.q_2 collapsedOffset;
+    public final androidx.compose.runtime.MutableState peekHeight;
+    public final androidx.compose.runtime.MutableState expandedOffset;
+    public final androidx.compose.runtime.MutableState collapsedOffset;
     public final androidx.compose.material.BottomSheetScaffoldState scaffoldState;
-    public final n1.q_2 showOverlay;
-    public final n1.q_2 sheetOffset;
+    public final androidx.compose.runtime.MutableState showOverlay;
+    public final androidx.compose.runtime.MutableState sheetOffset;
     public final app.home.HomeFragment owner;
-    public final d1.l2_2 alpha;
-    public final n1.q_2 scrollOffset;
-    public final n1.q_2 dragOffset;
+    public final androidx.compose.runtime.State alpha;
+    public final androidx.compose.runtime.MutableState scrollOffset;
+    public final androidx.compose.runtime.MutableState dragOffset;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -41,18 +41,18 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                 // Each branch opens its own group key and closes it with r(false) before leaving,
                 // so the Y and r calls stay paired on both paths.
                 composerImpl.startReplaceableGroup(-1412682021);
-                float peek = ((b3.d_2) ((d1.h2_2) this.peekHeight).getValue()).a;
+                float peek = ((b3.d_2) ((androidx.compose.runtime.MutableState) this.peekHeight).getValue()).a;
                 // The peek height is the offset fraction times peek, plus itemSpacing. For
                 // example, a fraction of 0.5, a peek of 200 and a spacing of 8 give 108.
-                sheetPeekHeight = ((Number) ((d1.h2_2) this.expandedOffset).getValue()).floatValue() * peek
+                sheetPeekHeight = ((Number) ((androidx.compose.runtime.MutableState) this.expandedOffset).getValue()).floatValue() * peek
                         + ((app.ui.theme.Dimens) composerImpl.consume(app.ui.theme.AppTheme.dimensionsLocal)).itemSpacing;
                 composerImpl.endReplaceableGroup();
             }
             else {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1412681818);
-                float peek = ((b3.d_2) ((d1.h2_2) this.peekHeight).getValue()).a;
-                sheetPeekHeight = ((Number) ((d1.h2_2) this.collapsedOffset).getValue()).floatValue() * peek
+                float peek = ((b3.d_2) ((androidx.compose.runtime.MutableState) this.peekHeight).getValue()).a;
+                sheetPeekHeight = ((Number) ((androidx.compose.runtime.MutableState) this.collapsedOffset).getValue()).floatValue() * peek
                         + ((app.ui.theme.Dimens) composerImpl.consume(app.ui.theme.AppTheme.dimensionsLocal)).itemSpacing;
                 composerImpl.endReplaceableGroup();
             }
@@ -63,14 +63,14 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
                     0.0F, 0L, 0L, 0L, 0L, 0L, uf.a_2.j(composer, -373226423, new RideScreenContent(this.state, this.scrollOffset, this.dragOffset, this.sheetOffset, this.owner)), composer,
                     805502982, 6, 384, 4188570);
             // The indicator is emitted after the scaffold, and only while showOverlay holds true.
-            if ((Boolean) ((d1.h2_2) this.showOverlay).getValue()) {
+            if ((Boolean) ((androidx.compose.runtime.MutableState) this.showOverlay).getValue()) {
                 HomeScreenKt.PowerLevelIndicator(r0.d1_2.f(p1.i_2.a), composer, 6);
             }
         }
         return fy.t_2.a;
     }
 
-    public MainContent(app.home.HomeViewState homeViewState, n1.q_2 mutableState, n1.q_2 mutableState2, n1.q_2 mutableState3, androidx.compose.material.BottomSheetScaffoldState scaffoldState, n1.q_2 mutableState4, n1.q_2 mutableState5, app.home.HomeFragment homeFragment, d1.l2_2 state, n1.q_2 mutableState6, n1.q_2 mutableState7) {
+    public MainContent(app.home.HomeViewState homeViewState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.material.BottomSheetScaffoldState scaffoldState, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, app.home.HomeFragment homeFragment, androidx.compose.runtime.State state, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
         super(3);
         this.state = homeViewState;
         this.peekHeight = mutableState;

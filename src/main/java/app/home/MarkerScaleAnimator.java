@@ -2,17 +2,17 @@ package app.home;
 
 // Updates the marker scale, alpha and offset states from the current width.
 public final class MarkerScaleAnimator implements gz.h_2 {
-    public final n1.q_2 $alphaState;
+    public final androidx.compose.runtime.MutableState $alphaState;
     public final float $maxWidth;
     public final float $minGap;
-    public final n1.q_2 $offsetXState;
+    public final androidx.compose.runtime.MutableState $offsetXState;
     public final float $offsetPx;
-    public final n1.q_2 $offsetYState;
-    public final n1.q_2 $scaleState;
+    public final androidx.compose.runtime.MutableState $offsetYState;
+    public final androidx.compose.runtime.MutableState $scaleState;
     public final HomeFragment owner;
-    public final n1.q_2 $widthState;
+    public final androidx.compose.runtime.MutableState $widthState;
 
-    public MarkerScaleAnimator(n1.q_2 state, HomeFragment provider, n1.q_2 state3, float maxWidth, float offsetPx, n1.q_2 state4, n1.q_2 state5, float offsetPx2, n1.q_2 state6) {
+    public MarkerScaleAnimator(androidx.compose.runtime.MutableState state, HomeFragment provider, androidx.compose.runtime.MutableState state3, float maxWidth, float offsetPx, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, float offsetPx2, androidx.compose.runtime.MutableState state6) {
         this.$scaleState = state;
         this.owner = provider;
         this.$widthState = state3;
@@ -27,7 +27,7 @@ public final class MarkerScaleAnimator implements gz.h_2 {
     @Override
     public final Object a(Object obj, jy.d_2 continuation) {
         float emittedWidth = ((b3.d_2) obj).a;
-        d1.h2_2 mutableStatePojo = (d1.h2_2) $widthState;
+        androidx.compose.runtime.MutableState mutableStatePojo = (androidx.compose.runtime.MutableState) $widthState;
         float f = ((b3.d_2) mutableStatePojo.getValue()).a;
         v9.w_2 anchorEasing = HomeFragment.anchorEasing;
 
@@ -45,12 +45,12 @@ public final class MarkerScaleAnimator implements gz.h_2 {
         float fArr = z2 ? 1.0f : offsetPx ? 0.75f : 0.6f;
 
         Float scaleValue = new Float(fArr);
-        n1.q_2 state = $scaleState;
-        d1.h2_2 mutableState = (d1.h2_2) state;
+        androidx.compose.runtime.MutableState state = $scaleState;
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) state;
         mutableState.a(scaleValue);
 
         Float alphaValue = new Float(0.45f);
-        d1.h2_2 mutableState2 = (d1.h2_2) $alphaState;
+        androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) $alphaState;
         mutableState2.a(alphaValue);
 
         // Scale and alpha are written before these reads, so both offsets use this call's values:
@@ -59,14 +59,14 @@ public final class MarkerScaleAnimator implements gz.h_2 {
         float f8 = f7 * ((Number) mutableState.getValue()).floatValue();
         float narrowWidthMax = $offsetPx;
         b3.d_2 offsetX = new b3.d_2(f8 - narrowWidthMax);
-        ((d1.h2_2) $offsetXState).a(offsetX);
+        ((androidx.compose.runtime.MutableState) $offsetXState).a(offsetX);
 
         float f10 = ((b3.d_2) mutableStatePojo.getValue()).a;
         float f9 = ((Number) mutableState2.getValue()).floatValue();
         float f11 = (f9 * f10) - narrowWidthMax;
 
         b3.d_2 offsetY = new b3.d_2(f11);
-        ((d1.h2_2) $offsetYState).a(offsetY);
+        ((androidx.compose.runtime.MutableState) $offsetYState).a(offsetY);
         return fy.t_2.a;
     }
 }

@@ -87,20 +87,20 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 p1.i_2 modifierCompanion = p1.i_2.a;
-                h2.y_2 columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                d1.m2_2 compositionLocalKey = androidx.compose.ui.platform.b1_2.e;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = androidx.compose.ui.platform.b1_2.e;
                 androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(compositionLocalKey);
-                d1.m2_2 compositionLocalKey2 = androidx.compose.ui.platform.b1_2.k;
-                b3.j_2 fontScale = (b3.j_2) composerImpl.k(compositionLocalKey2);
-                d1.m2_2 compositionLocalKey3 = androidx.compose.ui.platform.b1_2.p;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey2 = androidx.compose.ui.platform.b1_2.k;
+                androidx.compose.ui.unit.LayoutDirection fontScale = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(compositionLocalKey2);
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey3 = androidx.compose.ui.platform.b1_2.p;
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(compositionLocalKey3);
                 j2.h_2.v0.getClass();
                 n0.b1_2 mode = j2.g_2.b;
                 k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                 // Computed once and checked again before the inner row node, so both nodes see the
                 // same result.
-                boolean validApplier = composerImpl.getApplier() instanceof d1.c_2;
+                boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     cb_2.o();
                     throw null;
@@ -123,16 +123,16 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 l0.m_2 subscription4 = j2.g_2.g;
                 ItemInflater.x(0, columnContent, ItemInflater.m(composerImpl, viewConfiguration, subscription4, composerImpl), composerImpl, 2058660585);
                 r0.b0_2 columnScope = r0.b0_2.a;
-                d1.m2_2 dimensKey = AppTheme.dimensionsLocal;
+                androidx.compose.runtime.ProvidableCompositionLocal dimensKey = AppTheme.dimensionsLocal;
                 // The bottom padding is only applied while the header is disabled.
                 androidx.compose.ui.Modifier rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifierCompanion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F,
                         enabled ? 0 : ((Dimens) composerImpl.k(dimensKey)).spacing, 5));
                 p1.e_2 verticalAlignment = v9.w_2.z_3;
                 composerImpl.startReplaceableGroup(693286680);
-                h2.y_2 rowPolicy = r0.y0_2.a(r0.l_2.a, verticalAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = r0.y0_2.a(r0.l_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(compositionLocalKey);
-                b3.j_2 fontScale2 = (b3.j_2) composerImpl.k(compositionLocalKey2);
+                androidx.compose.ui.unit.LayoutDirection fontScale2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(compositionLocalKey2);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(compositionLocalKey3);
                 k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!validApplier) {

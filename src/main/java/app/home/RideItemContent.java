@@ -19,7 +19,7 @@ import app.util4.PaddingHelpers;
 public final class RideItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $flags;
     public final kotlin.jvm.functions.Function1 $onAction;
-    public final n1.q_2 $sizeState;
+    public final androidx.compose.runtime.MutableState $sizeState;
     public final Ranked $stateData;
 
     @Override
@@ -67,12 +67,12 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 kotlin.jvm.functions.Function1 onAction = this.$onAction;
                 StatusState statusState = (StatusState) this.$stateData;
-                d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
+                androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
                 androidx.compose.runtime.ComposerImpl statusComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 // The expression (flags >> 6) & 14 moves bits 7-9 of $flags down to bits 1-3, so
                 // 896 becomes 14. The first and third spacing values come from the Dimens read
                 // through AppTheme.dimensionsLocal.
-                HomeScreenKt.StatusCard(onAction, statusState, ItemModifiers.forItem(lazyItemScope, r0.d1_2.j(ca_2.m(modifier, ((Dimens) statusComposer.k(dimensionsLocal)).startSpacing, 0.0f, ((Dimens) statusComposer.k(dimensionsLocal)).spacing, 0.0f, 10), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a)), composer, (this.$flags >> 6) & 14, 0);
+                HomeScreenKt.StatusCard(onAction, statusState, ItemModifiers.forItem(lazyItemScope, r0.d1_2.j(ca_2.m(modifier, ((Dimens) statusComposer.k(dimensionsLocal)).startSpacing, 0.0f, ((Dimens) statusComposer.k(dimensionsLocal)).spacing, 0.0f, 10), ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeState).getValue()).a)), composer, (this.$flags >> 6) & 14, 0);
                 return;
             case 1:
                 eo.r_2.r(lazyItemScope, "$this$item");
@@ -88,9 +88,9 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                d1.m2_2 dimensionsLocal2 = AppTheme.dimensionsLocal;
+                androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal2 = AppTheme.dimensionsLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                androidx.compose.ui.Modifier speedModifier = ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.height(app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifier, ((Dimens) composerImpl2.k(dimensionsLocal2)).spacing, 0.0f, ((Dimens) composerImpl2.k(dimensionsLocal2)).spacing, 0.0f, 10)), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a));
+                androidx.compose.ui.Modifier speedModifier = ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.height(app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifier, ((Dimens) composerImpl2.k(dimensionsLocal2)).spacing, 0.0f, ((Dimens) composerImpl2.k(dimensionsLocal2)).spacing, 0.0f, 10)), ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeState).getValue()).a));
                 RideData rideData = ((DashboardState) this.$stateData).rideData;
                 float speed = rideData.speed;
                 String distance = rideData.distance;
@@ -123,11 +123,11 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                d1.m2_2 dimensionsLocal3 = AppTheme.dimensionsLocal;
+                androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal3 = AppTheme.dimensionsLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                 // The expression (flags & 896) | 64 keeps bits 7-9 of $flags in place and always
                 // sets bit 6, so flags 896 gives 960.
-                HomeScreenKt.RideSummary(ItemModifiers.forItem(lazyItemScope, r0.d1_2.h(r0.d1_2.g(ca_2.m(modifier, ((Dimens) composerImpl4.k(dimensionsLocal3)).spacing, 0.0f, ((Dimens) composerImpl4.k(dimensionsLocal3)).spacing, 0.0f, 10)), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a)), ((LastRideState) this.$stateData).lastRideData, this.$onAction, composer, (this.$flags & 896) | 64);
+                HomeScreenKt.RideSummary(ItemModifiers.forItem(lazyItemScope, r0.d1_2.h(r0.d1_2.g(ca_2.m(modifier, ((Dimens) composerImpl4.k(dimensionsLocal3)).spacing, 0.0f, ((Dimens) composerImpl4.k(dimensionsLocal3)).spacing, 0.0f, 10)), ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeState).getValue()).a)), ((LastRideState) this.$stateData).lastRideData, this.$onAction, composer, (this.$flags & 896) | 64);
                 return;
             default:
                 eo.r_2.r(lazyItemScope, "$this$item");
@@ -141,8 +141,8 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                d1.m2_2 dimensionsLocal4 = AppTheme.dimensionsLocal;
-                androidx.compose.ui.Modifier settingsModifier = ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.height(app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(modifier, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).k(dimensionsLocal4)).spacing, 0.0f, 2)), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a));
+                androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal4 = AppTheme.dimensionsLocal;
+                androidx.compose.ui.Modifier settingsModifier = ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.height(app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(modifier, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).k(dimensionsLocal4)).spacing, 0.0f, 2)), ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeState).getValue()).a));
                 Settings2 settings = (Settings2) this.$stateData;
                 PowerLevelData powerLevelData = settings.powerLevelData;
                 BellSound bellSoundData = settings.bellSoundData;
@@ -158,7 +158,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
     /**
      * super(3) matches the three arguments that s takes.
      */
-    public RideItemContent(n1.q_2 sizeState, Ranked stateData, kotlin.jvm.functions.Function1 onAction, int flags, int variant) {
+    public RideItemContent(androidx.compose.runtime.MutableState sizeState, Ranked stateData, kotlin.jvm.functions.Function1 onAction, int flags, int variant) {
         super(3);
         this.variant = variant;
         this.$sizeState = sizeState;
@@ -170,7 +170,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
     /**
      * This constructor fixes variant at 0, so it always draws the StatusCard branch.
      */
-    public RideItemContent(kotlin.jvm.functions.Function1 onAction, Ranked stateData, n1.q_2 sizeState, int flags) {
+    public RideItemContent(kotlin.jvm.functions.Function1 onAction, Ranked stateData, androidx.compose.runtime.MutableState sizeState, int flags) {
         super(3);
         this.variant = 0;
         this.$onAction = onAction;

@@ -4,12 +4,12 @@ import app.support.bb_2;
 
 public final class RideScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final HomeFragment $owner;
-    public final n1.q_2 $refreshingState$delegate;
-    public final n1.q_2 $sizeNarrowState$delegate;
-    public final n1.q_2 $sizeWideState$delegate;
+    public final androidx.compose.runtime.MutableState $refreshingState$delegate;
+    public final androidx.compose.runtime.MutableState $sizeNarrowState$delegate;
+    public final androidx.compose.runtime.MutableState $sizeWideState$delegate;
     public final HomeViewState $state;
 
-    public RideScreenContent(HomeViewState bindings, n1.q_2 widthWidthProvider, n1.q_2 widthNarrowProvider, n1.q_2 refreshingProvider, HomeFragment owner) {
+    public RideScreenContent(HomeViewState bindings, androidx.compose.runtime.MutableState widthWidthProvider, androidx.compose.runtime.MutableState widthNarrowProvider, androidx.compose.runtime.MutableState refreshingProvider, HomeFragment owner) {
         super(3);
         this.$state = bindings;
         this.$sizeWideState$delegate = widthWidthProvider;
@@ -32,7 +32,7 @@ public final class RideScreenContent extends kotlin.jvm.internal.Lambda implemen
             d1.f1_2 shape = bb_2.a;
             // The wide size is used while isUserUsingWidgets is true, otherwise the narrow one. A
             // new StoreDispatchLambda with 4 is built on every call.
-            HomeScreens.HomeScreen(this.$state, new StoreDispatchLambda(this.$owner, 4), this.$state.isUserUsingWidgets ? ((b3.d_2) ((d1.h2_2) this.$sizeWideState$delegate).getValue()).a : ((b3.d_2) ((d1.h2_2) this.$sizeNarrowState$delegate).getValue()).a, (Boolean) ((d1.h2_2) this.$refreshingState$delegate).getValue(), $composer, 8);
+            HomeScreens.HomeScreen(this.$state, new StoreDispatchLambda(this.$owner, 4), this.$state.isUserUsingWidgets ? ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeWideState$delegate).getValue()).a : ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeNarrowState$delegate).getValue()).a, (Boolean) ((androidx.compose.runtime.MutableState) this.$refreshingState$delegate).getValue(), $composer, 8);
         }
         return fy.t_2.a;
     }

@@ -39,20 +39,20 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // Outer column
             composerImpl.startReplaceableGroup(-483455358);
-            h2.y_2 columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            d1.m2_2 densityLocal = androidx.compose.ui.platform.b1_2.e;
+            androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.b1_2.e;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-            d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
-            b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-            d1.m2_2 viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
+            androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
+            androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             j2.h_2.v0.getClass();
             n0.b1_2 nodeFactory = j2.g_2.b;
             k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             // Checked once and reused for all three nodes. If cb_2.o() returns, throw null raises
             // a NullPointerException.
-            boolean hasApplier = composerImpl.getApplier() instanceof d1.c_2;
+            boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if(!hasApplier) {
                 cb_2.o();
                 throw null;
@@ -75,15 +75,15 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             l0.m_2 setViewConfiguration = j2.g_2.g;
             q5.z_2.x(0, columnContent, q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             r0.b0_2 columnScope = r0.b0_2.a;
-            d1.m2_2 dimensLocal = app.ui.theme.AppTheme.dimensionsLocal;
+            androidx.compose.runtime.ProvidableCompositionLocal dimensLocal = app.ui.theme.AppTheme.dimensionsLocal;
             // Row of buttons
             androidx.compose.ui.Modifier rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifierCompanion, 0.0F, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).sectionSpacing, 0.0F, 0.0F, 13));
             r0.e_2 rowArrangement = isExtended ? r0.l_2.e : r0.l_2.d;
             composerImpl.startReplaceableGroup(693286680);
-            h2.y_2 rowPolicy = r0.y0_2.a(rowArrangement, v9.w_2.y, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = r0.y0_2.a(rowArrangement, v9.w_2.y, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-            b3.j_2 rowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
             androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
             if(!hasApplier) {
@@ -181,10 +181,10 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             p1.d_2 contentAlignment = v9.w_2.C;
             androidx.compose.ui.Modifier contentModifier = q5.z_2.E(columnScope, app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
-            h2.y_2 contentPolicy = r0.z_2.a(contentArrangement, contentAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = r0.z_2.a(contentArrangement, contentAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density contentDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-            b3.j_2 contentLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection contentLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
             androidx.compose.ui.platform.ViewConfiguration contentViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             k1.b_2 innerContent = androidx.compose.ui.layout.a_2.j(contentModifier);
             if(!hasApplier) {

@@ -43,19 +43,19 @@ public abstract class BackupCodeIntroScreen {
       p1.i_2 modifierCompanion = p1.i_2.a;
       androidx.compose.ui.Modifier fillMaxWidth = app.rides.ui.SizeModifiers.fillMaxSize(app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.statusBarsPadding(modifierCompanion), 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).large, 7));
       composerImpl.startReplaceableGroup(-483455358);
-      h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+      androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
-      d1.m2_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+      androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-      d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-      b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
-      d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+      androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+      androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
+      androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
       androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
       n0.b1_2 nodeFactory = j2.g_2.b;
       k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
       // Checked once and reused for the row and box nodes below. A mismatched applier aborts
       // composition through invalidApplier.
-      boolean hasApplier = composerImpl.getApplier() instanceof d1.c_2;
+      boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
       if (!hasApplier) {
         ComposerHelpers.invalidApplier();
         throw null;
@@ -90,10 +90,10 @@ public abstract class BackupCodeIntroScreen {
         r0.f_2 rowArrangement = r0.l_2.a;
         p1.e_2 rowAlignment = v9.w_2.y;
         composerImpl.startReplaceableGroup(693286680);
-        h2.y_2 rowMeasurePolicy = r0.y0_2.a(rowArrangement, rowAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = r0.y0_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-        b3.j_2 layoutDirection2 = (b3.j_2) composerImpl.k(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         k1.b_2 rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
         if (!hasApplier) {
@@ -140,9 +140,9 @@ public abstract class BackupCodeIntroScreen {
       }
       vc.k0_2.A(composerImpl, false, true, false, false);
       androidx.compose.ui.Modifier boxModifier = app.rides.ui.SizeModifiers.fillMaxSize(app.util4.PaddingHelpers.statusBarsPadding(modifierCompanion));
-      h2.y_2 boxMeasurePolicy = il.h_2.e(composerImpl, 733328855, v9.w_2.w, false, composerImpl, -1323940314);
+      androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = il.h_2.e(composerImpl, 733328855, v9.w_2.w, false, composerImpl, -1323940314);
       androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-      b3.j_2 layoutDirection3 = (b3.j_2) composerImpl.k(localLayoutDirection);
+      androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
       androidx.compose.ui.platform.ViewConfiguration viewConfiguration3 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
       k1.b_2 boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
       if (!hasApplier) {

@@ -661,7 +661,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // Null values are always accepted.
                 if (value != null && !runtimeRegistry.b(value)) {
                     String throwable;
-                    if (value instanceof n1.q_2) {
+                    if (value instanceof androidx.compose.runtime.MutableState) {
                         MutableState impl = (MutableState) value;
                         d1.e1_2 neverEqual = d1.e1_2.a;
                         i2_2 policy = impl.a;
@@ -688,7 +688,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
             default: {
                 eo.r_2.r(scope, "$this$DisposableEffect");
                 aa.b_2 view = (aa.b_2) arg1;
-                n1.q_2 state = (n1.q_2) arg2;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) arg2;
                 // Both the lifecycle observer and the component callbacks are handed to the
                 // returned effect, together with the lifecycle and context they were registered
                 // on.

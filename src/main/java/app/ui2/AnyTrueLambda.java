@@ -3,21 +3,21 @@ package app.ui2;
 public final class AnyTrueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final n1.q_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final kotlin.jvm.functions.Function0 fallback;
 
     /**
      * fallback is stored as a kotlin.jvm.functions.Function0. Kinds 0 and 1 return anyTrue(), and every other kind,
      * including 2 from the second constructor, takes the one-shot path.
      */
-    public AnyTrueLambda(n1.q_2 state, m0.i0_2 fallback, int kind) {
+    public AnyTrueLambda(androidx.compose.runtime.MutableState state, m0.i0_2 fallback, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
         this.fallback = fallback;
     }
 
-    public AnyTrueLambda(kotlin.jvm.functions.Function0 fallback, n1.q_2 state) {
+    public AnyTrueLambda(kotlin.jvm.functions.Function0 fallback, androidx.compose.runtime.MutableState state) {
         super(0);
         this.kind = 2;
         this.fallback = fallback;
@@ -28,10 +28,10 @@ public final class AnyTrueLambda extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke() {
         switch (this.kind) {
             default: {
-                n1.q_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 // Set the state once and run the action only on the first call.
                 if (!x9.a0_2.b(state)) {
-                    ((d1.h2_2) state).a(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) state).a(Boolean.TRUE);
                     this.fallback.invoke();
                 }
                 return fy.t_2.a;
@@ -49,7 +49,7 @@ public final class AnyTrueLambda extends kotlin.jvm.internal.Lambda implements k
      * ClassCastException follows.
      */
     public final Boolean anyTrue() {
-        if (((Boolean) ((d1.h2_2) this.state).getValue()).booleanValue()) {
+        if (((Boolean) ((androidx.compose.runtime.MutableState) this.state).getValue()).booleanValue()) {
             return true;
         }
         return ((Boolean) this.fallback.invoke()).booleanValue();

@@ -112,7 +112,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 
 			case 3:
 				a1.h0_2 selectionManager = (a1.h0_2) target;
-				long position = ((b3.i_2) ((d1.h2_2) payload).getValue()).a;
+				long position = ((b3.i_2) ((androidx.compose.runtime.MutableState) payload).getValue()).a;
 				eo.r_2.r(selectionManager, "manager");
 				long offset = t1.c_2.d;
 				// With no current range, or no side value, the result keeps the initial t1.c_2.d
@@ -352,7 +352,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				return;
 
 			case 13:
-				d1.h2_2 mutableState = (d1.h2_2) payload;
+				androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) payload;
 				// Steps the index cyclically through target's array, so with 3 values 2 wraps to
 				// 0. An empty array makes the modulo throw ArithmeticException.
 				mutableState.a((((Number) mutableState.getValue()).intValue() + 1) % ((Object[]) target).length);
@@ -491,7 +491,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 	 * Always kind 13. state becomes payload and values becomes target, the reverse of the argument
 	 * order.
 	 */
-	public BranchedLambda(n1.q_2 state, Object[] values) {
+	public BranchedLambda(androidx.compose.runtime.MutableState state, Object[] values) {
 		super(0);
 		this.kind = 13;
 		this.payload = state;
@@ -517,7 +517,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 
 			default: // 0
 				((s1.k_2) target).a(b1.n4_2.k);
-				return StateUtils.isChecked((n1.q_2) payload);
+				return StateUtils.isChecked((androidx.compose.runtime.MutableState) payload);
 		}
 	}
 }

@@ -62,7 +62,7 @@ public final class CleanupRememberObserver implements androidx.compose.runtime.D
             case 6: {
                 // root.k stays true while the child compositions are released and K() runs, and it
                 // is reset only afterwards. Nodes whose composition is null are skipped.
-                h2.v_2 layoutState = ((h2.t0_2) ((d1.l2_2) this.target).getValue()).a();
+                h2.v_2 layoutState = ((h2.t0_2) ((androidx.compose.runtime.State) this.target).getValue()).a();
                 j2.c0_2 root = layoutState.a;
                 root.k = true;
                 LinkedHashMap nodes = layoutState.e;
@@ -112,7 +112,7 @@ public final class CleanupRememberObserver implements androidx.compose.runtime.D
                 return;
             }
             case 0: {
-                d1.h2_2 state = (d1.h2_2) this.target;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.target;
                 // A null value skips d(), but the state is cleared to null either way.
                 u0.w_2 value = (u0.w_2) state.getValue();
                 if (value != null) {

@@ -57,7 +57,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 0:
                 // The low bit of flags is always set before cb_2.z sees the value; every
                 // pass-through case below does the same.
-                qa_2.a((q0.m_2) first, (n1.q_2) second, (Map) third, composer, cb_2.z(flags | 1));
+                qa_2.a((q0.m_2) first, (androidx.compose.runtime.MutableState) second, (Map) third, composer, cb_2.z(flags | 1));
                 return;
             case 1:
                 y.p_2.e((j2.s_2) first, (u0.r_2) second, (h2.t0_2) third, composer, cb_2.z(flags | 1));
@@ -115,7 +115,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 // Reading first.getValue() here makes this group depend on that state, and the
                 // color is provided to the content built from second and third.
-                cb_2.a(new d1.m1_2[]{b1.k0_2.a.b(u1.s_2.d(((u1.s_2) ((d1.l2_2) first).getValue()).a))},
+                cb_2.a(new d1.m1_2[]{b1.k0_2.a.b(u1.s_2.d(((u1.s_2) ((androidx.compose.runtime.State) first).getValue()).a))},
                         app.registry.ComposeRuntime.composableLambda(composer, -1699085201, new b1.d0_2((r0.r0_2) second, (kotlin.jvm.functions.Function3) third, flags, 1)), composer, 56);
                 return;
             }
@@ -171,7 +171,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.ui.Modifier visible = !disabled ? PaddingHelpers.p(faded) : faded;
                 // Index 0 holds theme color e.a and index 1 holds e.b.
                 u1.s_2[] colors = new u1.s_2[2];
-                d1.m2_2 themeLocal = dw.j0_2.d;
+                androidx.compose.runtime.ProvidableCompositionLocal themeLocal = dw.j0_2.d;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 long startColor = ((dw.h0_2) composerImpl.k(themeLocal)).e.a;
                 colors[0] = new u1.s_2(startColor);
@@ -179,17 +179,17 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 colors[1] = new u1.s_2(endColor);
                 androidx.compose.ui.Modifier columnModifier = dz.y_2.F(z0.c0_2.h(visible, ke_2.B(w9.u1_2.F(colors)), 0.0F, 6), dz.y_2.z(composer));
                 composerImpl.startReplaceableGroup(-483455358);
-                h2.y_2 measurePolicy = r0.z_2.a(arrangement, alignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(arrangement, alignment, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                b3.j_2 layoutDirection = (b3.j_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 b1_2 factory = j2.g_2.b;
                 k1.b_2 content = androidx.compose.ui.layout.a_2.j(columnModifier);
-                // The layout node can only be emitted into a d1.c_2 applier. Otherwise the path
+                // The layout node can only be emitted into a androidx.compose.runtime.Applier applier. Otherwise the path
                 // ends in an exception, since throw null raises NullPointerException if cb_2.o
                 // returns.
-                if (!(composerImpl.getApplier() instanceof d1.c_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     cb_2.o();
                     throw null;
                 }

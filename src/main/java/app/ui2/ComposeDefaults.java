@@ -7,5 +7,5 @@ public abstract class ComposeDefaults {
 	/**
 	 * Created once at class load and shared by every reader.
 	 */
-	public static final d1.m2_2 key = new d1.m2_2(DefaultProvider.INSTANCE);
+	public static final androidx.compose.runtime.ProvidableCompositionLocal key = new androidx.compose.runtime.ProvidableCompositionLocal(DefaultProvider.INSTANCE);
 }

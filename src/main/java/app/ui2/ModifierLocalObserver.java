@@ -5,9 +5,9 @@ package app.ui2;
  */
 public final class ModifierLocalObserver implements i2.d_2 {
     public final int kind;
-    public final n1.q_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ModifierLocalObserver(n1.q_2 state, int kind) {
+    public ModifierLocalObserver(androidx.compose.runtime.MutableState state, int kind) {
         super();
         this.kind = kind;
         this.state = state;
@@ -32,7 +32,7 @@ public final class ModifierLocalObserver implements i2.d_2 {
         Object value = scope.f(o0.w1_2.b);
         switch (this.kind) {
             default: {
-                ((d1.h2_2)this.state).a(value);
+                ((androidx.compose.runtime.MutableState)this.state).a(value);
                 return;
             }
         }

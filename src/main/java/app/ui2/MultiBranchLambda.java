@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MultiBranchLambda extends Lambda implements Function1 {
 	public final int kind;
-	public final n1.q_2 visible;
-	public final n1.q_2 expanded;
-	public final n1.q_2 hasContent;
+	public final androidx.compose.runtime.MutableState visible;
+	public final androidx.compose.runtime.MutableState expanded;
+	public final androidx.compose.runtime.MutableState hasContent;
 	public final Object stateHolder;
 	public final Object scope;
 	public final Object onAction;
@@ -27,7 +27,7 @@ public final class MultiBranchLambda extends Lambda implements Function1 {
 				s1.n_2 event = (s1.n_2) obj;
 				eo.r_2.r(event, "it");
 				Boolean focusValue = ((s1.o_2) event).a();
-				((d1.h2_2) visible).a(focusValue);
+				((androidx.compose.runtime.MutableState) visible).a(focusValue);
 				if (StateUtils.isChecked(visible)) {
 					u0.w_2 cancellable = (u0.w_2) stateHolder;
 					// The holder's c() runs before it is stored in expanded; with no holder,
@@ -37,11 +37,11 @@ public final class MultiBranchLambda extends Lambda implements Function1 {
 					} else {
 						cancellable = null;
 					}
-					((d1.h2_2) expanded).a(cancellable);
+					((androidx.compose.runtime.MutableState) expanded).a(cancellable);
 					b9.n_2.H((dz.x_2) scope, null, 0, new CommandQueue(hasContent, (q0.m_2) onAction, (w0.e_2) onDismiss, null), 3);
 					break;
 				} else {
-					d1.h2_2 mutableState = (d1.h2_2) expanded;
+					androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) expanded;
 					// On the false path the stored cancellable gets d() and is cleared before the
 					// dismiss coroutine starts, so a later true event starts from null.
 					u0.w_2 currentCancellable = (u0.w_2) mutableState.getValue();
@@ -72,16 +72,16 @@ public final class MultiBranchLambda extends Lambda implements Function1 {
 				// quarter.
 				if (x9.a0_2.b(visible)) {
 					w1.e_2.b(drawScope, u1.s_2.b(u1.s_2.b, 0.5f), 0.0f, 360.0f, topLeft, arcSize, trackStroke);
-					if (((Boolean) ((d1.h2_2) expanded).getValue()).booleanValue()) {
+					if (((Boolean) ((androidx.compose.runtime.MutableState) expanded).getValue()).booleanValue()) {
 						w1.e_2.b(drawScope, u1.s_2.c, 180.0f, (float) 87, topLeft, arcSize, strokeStyle);
 					}
-					if (((Boolean) ((d1.h2_2) hasContent).getValue()).booleanValue()) {
+					if (((Boolean) ((androidx.compose.runtime.MutableState) hasContent).getValue()).booleanValue()) {
 						w1.e_2.b(drawScope, u1.s_2.c, 90.0f, (float) 87, topLeft, arcSize, strokeStyle);
 					}
-					if (((Boolean) ((d1.h2_2) onAction).getValue()).booleanValue()) {
+					if (((Boolean) ((androidx.compose.runtime.MutableState) onAction).getValue()).booleanValue()) {
 						w1.e_2.b(drawScope, u1.s_2.c, 0.0f, (float) 87, topLeft, arcSize, strokeStyle);
 					}
-					if (((Boolean) ((d1.h2_2) onDismiss).getValue()).booleanValue()) {
+					if (((Boolean) ((androidx.compose.runtime.MutableState) onDismiss).getValue()).booleanValue()) {
 						w1.e_2.b(drawScope, u1.s_2.c, 270.0f, (float) 87, topLeft, arcSize, strokeStyle);
 					}
 				}
@@ -90,7 +90,7 @@ public final class MultiBranchLambda extends Lambda implements Function1 {
 		return unit;
 	}
 
-	public MultiBranchLambda(Object stateHolder, Object scope, n1.q_2 visible, n1.q_2 expanded, n1.q_2 hasContent, Object onAction, Object onDismiss, int kind) {
+	public MultiBranchLambda(Object stateHolder, Object scope, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState hasContent, Object onAction, Object onDismiss, int kind) {
 		super(1);
 		this.stateHolder = stateHolder;
 		this.scope = scope;

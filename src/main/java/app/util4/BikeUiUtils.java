@@ -156,16 +156,16 @@ public abstract class BikeUiUtils {
             p1.i_2 root = p1.i_2.a;
             androidx.compose.ui.Modifier outerPad = PaddingHelpers.padding(root, 0.0F, 0.0F, 0.0F, ThemeValues.spacing(compositionFactory).sectionSpacing, 7);
             compositionFactory.startReplaceableGroup(-483455358);
-            h2.y_2 layout = r0.z_2.a(r0.l_2.b, v9.w_2.B, compositionFactory);
+            androidx.compose.ui.layout.MeasurePolicy layout = r0.z_2.a(r0.l_2.b, v9.w_2.B, compositionFactory);
             compositionFactory.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density deviceDensity = (androidx.compose.ui.unit.Density) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            b3.j_2 viewScale = (b3.j_2) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.unit.LayoutDirection viewScale = (androidx.compose.ui.unit.LayoutDirection) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration viewportConfig = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             n0.b1_2 init = j2.g_2.b;
             k1.b_2 measured = androidx.compose.ui.layout.a_2.j(outerPad);
             // o() is followed by throw null, so this branch never reaches the node setup.
-            if (!(compositionFactory.getApplier() instanceof d1.c_2)) {
+            if (!(compositionFactory.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w9.cb_2.o();
                 throw null;
             }
@@ -299,7 +299,7 @@ public abstract class BikeUiUtils {
             }
             compositionFactory.s();
             long str = qa_2.k(color, compositionFactory);
-            d1.m2_2 tokenProvider = androidx.compose.ui.platform.b1_2.e;
+            androidx.compose.runtime.ProvidableCompositionLocal tokenProvider = androidx.compose.ui.platform.b1_2.e;
             androidx.compose.ui.unit.Density namedTypesRes = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
             // Although named as levels, oldLevel and newLevel go through the density's o() here
             // and become the two w1.j_2 values handed to batteryRing.
@@ -421,16 +421,16 @@ public abstract class BikeUiUtils {
             // The box is twice indicatorSize. With the default 100 that gives 200.
             androidx.compose.ui.Modifier indicatorModifier = app.rides.ui.SizeModifiers.size(modifier, 2 * indicatorSize);
             compositionFactory.startReplaceableGroup(733328855);
-            h2.y_2 row = r0.s_2.c(indicatorAlignment, false, compositionFactory);
+            androidx.compose.ui.layout.MeasurePolicy row = r0.s_2.c(indicatorAlignment, false, compositionFactory);
             compositionFactory.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density columnPadding = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
-            b3.j_2 viewScaleIndicator = (b3.j_2) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.unit.LayoutDirection viewScaleIndicator = (androidx.compose.ui.unit.LayoutDirection) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration viewTop = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             n0.b1_2 indicatorKey = j2.g_2.b;
             k1.b_2 indicatorBounds = androidx.compose.ui.layout.a_2.j(indicatorModifier);
             Object applier = compositionFactory.getApplier();
-            if (!(applier instanceof d1.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 w9.cb_2.o();
                 throw null;
             }
@@ -455,13 +455,13 @@ public abstract class BikeUiUtils {
             BikeScreens.batteryRing(indicatorSize, padding, record, indicatorSizePx, isPlaceholder, bubbleIcon, compositionFactory, ((bits >> 18) & 14) | 576 | ((bits << 12) & 57344), 0);
             p1.d_2 columnAlignment = v9.w_2.C;
             compositionFactory.startReplaceableGroup(-483455358);
-            h2.y_2 column = r0.z_2.a(r0.l_2.b, columnAlignment, compositionFactory);
+            androidx.compose.ui.layout.MeasurePolicy column = r0.z_2.a(r0.l_2.b, columnAlignment, compositionFactory);
             compositionFactory.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density viewportTop3 = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
-            b3.j_2 rowX = (b3.j_2) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.unit.LayoutDirection rowX = (androidx.compose.ui.unit.LayoutDirection) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration rowY = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             k1.b_2 contentX = androidx.compose.ui.layout.a_2.j(canFork);
-            if (!(applier instanceof d1.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 w9.cb_2.o();
                 throw null;
             }
@@ -476,7 +476,7 @@ public abstract class BikeUiUtils {
             // A placeholder shows the unavailable text. Otherwise level is truncated by the int
             // cast, so 87.9 shows as 87.
             String marker = isPlaceholder ? dz.y_2.B(com.ixravia.ui.battery.R.string.battery_level_unavailable, compositionFactory) : dz.y_2.C(com.ixravia.ui.battery.R.string.battery_level, new Object[]{Integer.valueOf((int) level)}, compositionFactory);
-            d1.m2_2 typographyKey = AppTheme.LocalTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = AppTheme.LocalTypography;
             b1.g5.b(marker, null, animatedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) compositionFactory.k(typographyKey)).heading, compositionFactory, 0, 0, 65530);
             // Primary text colour is used only when connected and not a placeholder. Every other
             // case uses disabledText.
@@ -545,15 +545,15 @@ public abstract class BikeUiUtils {
             p1.e_2 root = v9.w_2.z_3;
             r0.g_2 imageWithPlaceholder3 = centerVerticallyToggle ? r0.l_2.a : r0.l_2.d;
             compositionFactory.startReplaceableGroup(693286680);
-            h2.y_2 defaultMoveAnimator = r0.y0_2.a(imageWithPlaceholder3, root, compositionFactory);
+            androidx.compose.ui.layout.MeasurePolicy defaultMoveAnimator = r0.y0_2.a(imageWithPlaceholder3, root, compositionFactory);
             compositionFactory.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            b3.j_2 viewScale = (b3.j_2) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.unit.LayoutDirection viewScale = (androidx.compose.ui.unit.LayoutDirection) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             n0.b1_2 viewportKey = j2.g_2.b;
             k1.b_2 bottomSheetRoot = androidx.compose.ui.layout.a_2.j(logo);
-            if (!(compositionFactory.getApplier() instanceof d1.c_2)) {
+            if (!(compositionFactory.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w9.cb_2.o();
                 throw null;
             }

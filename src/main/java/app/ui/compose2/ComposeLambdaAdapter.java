@@ -145,7 +145,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 }
                 d1.s0_2 configurationKey = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 Configuration configuration = (Configuration) ((androidx.compose.runtime.ComposerImpl) $composer).k(configurationKey);
-                n1.q_2 orientationProvider = (n1.q_2) SavedState.rememberSaved(new Object[0], null, null, PortraitOrientationProvider.INSTANCE, $composer, 6);
+                androidx.compose.runtime.MutableState orientationProvider = (androidx.compose.runtime.MutableState) SavedState.rememberSaved(new Object[0], null, null, PortraitOrientationProvider.INSTANCE, $composer, 6);
                 // The key is the constant TRUE, so it never differs from one recomposition to the
                 // next.
                 EffectHelpers.launchedEffect(Boolean.TRUE, new ConfigurationSyncCoroutine(configuration, orientationProvider, null), $composer);

@@ -148,12 +148,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composerImpl.startReplaceableGroup(693286680);
 				r0.f_2 rowAlignment = r0.l_2.a;
 				p1.e_2 verticalAlignment = v9.w_2.y;
-				h2.y_2 rowConnector = r0.y0_2.a(rowAlignment, verticalAlignment, composer);
+				androidx.compose.ui.layout.MeasurePolicy rowConnector = r0.y0_2.a(rowAlignment, verticalAlignment, composer);
 				composerImpl.startReplaceableGroup(-1323940314);
 				ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
 				androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
 				ProvidableCompositionLocal fontScaleKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-				b3.j_2 fontScale = (b3.j_2) composerImpl.consume(fontScaleKey);
+				androidx.compose.ui.unit.LayoutDirection fontScale = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(fontScaleKey);
 				ProvidableCompositionLocal viewConfigKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
 				ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(viewConfigKey);
 				j2.h_2.v0.getClass();
@@ -161,7 +161,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				k1.b_2 composable = androidx.compose.ui.layout.a_2.j(modifier);
 				// applier is checked once and reused for every nested node. If it is false,
 				// cb_2.o() runs before throw null, so no node is emitted.
-				boolean applier = composerImpl.getApplier() instanceof d1.c_2;
+				boolean applier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
 				if (!applier) {
 					cb_2.o();
 					throw null;
@@ -187,10 +187,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				                     );
 				p1.f_2 centerVertical = v9.w_2.v;
 				composerImpl.startReplaceableGroup(733328855);
-				h2.y_2 columnConnector = r0.s_2.c(centerVertical, false, composer);
+				androidx.compose.ui.layout.MeasurePolicy columnConnector = r0.s_2.c(centerVertical, false, composer);
 				composerImpl.startReplaceableGroup(-1323940314);
 				androidx.compose.ui.unit.Density density1 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
-				b3.j_2 fontScale1 = (b3.j_2) composerImpl.consume(fontScaleKey);
+				androidx.compose.ui.unit.LayoutDirection fontScale1 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(fontScaleKey);
 				ViewConfiguration viewConfig1 = (ViewConfiguration) composerImpl.consume(viewConfigKey);
 				k1.b_2 composable1 = androidx.compose.ui.layout.a_2.j(rowModifier);
 				if (!applier) {
@@ -225,10 +225,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				// box, later the optional icon row, then the column and the outer row.
 				vc.k0_2.A(composerImpl, false, true, false, false);
 				composerImpl.startReplaceableGroup(-483455358);
-				h2.y_2 columnConnector2 = r0.z_2.a(r0.l_2.b, v9.w_2.B, composer);
+				androidx.compose.ui.layout.MeasurePolicy columnConnector2 = r0.z_2.a(r0.l_2.b, v9.w_2.B, composer);
 				composerImpl.startReplaceableGroup(-1323940314);
 				androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
-				b3.j_2 fontScale2 = (b3.j_2) composerImpl.consume(fontScaleKey);
+				androidx.compose.ui.unit.LayoutDirection fontScale2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(fontScaleKey);
 				ViewConfiguration viewConfig2 = (ViewConfiguration) composerImpl.consume(viewConfigKey);
 				k1.b_2 composable2 = androidx.compose.ui.layout.a_2.j(companion);
 				if (!applier) {
@@ -286,10 +286,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					                        );
 					r0.e_2 rowAlignment2 = r0.l_2.f;
 					composerImpl.startReplaceableGroup(693286680);
-					h2.y_2 rowConnector2 = r0.y0_2.a(rowAlignment2, verticalAlignment, composer);
+					androidx.compose.ui.layout.MeasurePolicy rowConnector2 = r0.y0_2.a(rowAlignment2, verticalAlignment, composer);
 					composerImpl.startReplaceableGroup(-1323940314);
 					androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
-					b3.j_2 fontScale3 = (b3.j_2) composerImpl.consume(fontScaleKey);
+					androidx.compose.ui.unit.LayoutDirection fontScale3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(fontScaleKey);
 					ViewConfiguration viewConfig3 = (ViewConfiguration) composerImpl.consume(viewConfigKey);
 					k1.b_2 composable3 = androidx.compose.ui.layout.a_2.j(actionModifier);
 					if (!applier) {

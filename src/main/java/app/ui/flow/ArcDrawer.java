@@ -9,12 +9,12 @@ import u1.s_2;
 public final class ArcDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final w1.j_2 trackPainter;
     public final w1.j_2 progressPainter;
-    public final n1.q_2 progress;
+    public final androidx.compose.runtime.MutableState progress;
     public final m0.d_2 animatable;
     public final long color;
-    public final n1.q_2 enabledState;
+    public final androidx.compose.runtime.MutableState enabledState;
 
-    public ArcDrawer(w1.j_2 trackPainter, w1.j_2 progressPainter, MutableState progress, m0.d_2 animatable, long color, n1.q_2 enabledState) {
+    public ArcDrawer(w1.j_2 trackPainter, w1.j_2 progressPainter, MutableState progress, m0.d_2 animatable, long color, androidx.compose.runtime.MutableState enabledState) {
         super(1);
         this.trackPainter = trackPainter;
         this.progressPainter = progressPainter;

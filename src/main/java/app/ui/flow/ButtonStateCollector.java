@@ -7,7 +7,7 @@ import app.ui.v_2;
 import kotlin.Unit;
 import gz.h_2;
 import kotlin.coroutines.Continuation;
-import n1.q_2;
+import androidx.compose.runtime.MutableState;
 import z3.j1_2;
 
 public final class ButtonStateCollector implements h_2 {

@@ -5,7 +5,7 @@ import coroutines.x_2;
 import kotlin.Unit;
 import gz.h_2;
 import kotlin.coroutines.Continuation;
-import n1.q_2;
+import androidx.compose.runtime.MutableState;
 
 public final class VisibilityCollector implements h_2 {
     public final x_2 scope;

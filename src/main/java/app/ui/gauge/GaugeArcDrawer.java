@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import n1.q_2;
+import androidx.compose.runtime.MutableState;
 
 import t1.f_2;
 

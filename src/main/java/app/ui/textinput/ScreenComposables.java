@@ -223,7 +223,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
             case 6:
                 {
                     c0_2 node = (c0_2) first;
-                    b3.j_2 direction = (b3.j_2) second;
+                    androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) second;
                     eo.r_2.r(node, "$this$set");
                     eo.r_2.r(direction, "it");
                     View view = b2_2.b(node);
