@@ -1,6 +1,6 @@
 // Stands for the layout node steps that R8 gathered under this short name in the compiled layout
 // code: m sets the view configuration on the node being emitted, turns node reuse back on and hands
-// the materializer its SkippableUpdater; x invokes the materializer and opens the content's group;
+// the materializer its updater (d1.a2_2); x invokes the materializer and opens the content's group;
 // E is RowScope/ColumnScope.weight, i a LazyColumn item and t appends to a string builder (both
 // through the project's app.util2.ItemInflater). Each hands on to the Compose runtime and foundation.
 package q5
@@ -9,19 +9,18 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Modifier
 
 object z_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun m(composer: Composer, value: Any?, setter: Function2<*, *, *>, updaterComposer: Composer): SkippableUpdater<Any> {
+    fun m(composer: Composer, value: Any?, setter: Function2<*, *, *>, updaterComposer: Composer): d1.a2_2 {
         if (composer.inserting || composer.rememberedValue() != value) {
             composer.updateRememberedValue(value)
             composer.apply(value, setter as Function2<Any?, Any?, Unit>)
         }
         composer.enableReusing()
-        return SkippableUpdater(updaterComposer)
+        return d1.a2_2(updaterComposer)
     }
 
     @JvmStatic
