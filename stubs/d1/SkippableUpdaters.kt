@@ -1,8 +1,9 @@
-// Stands for Compose's SkippableUpdater under the short name that the compiled layout code builds
-// it by (d1.a2_2(composer)): the receiver that a layout node's materializer (k1.b_2) is invoked
-// with; the materializer hands the library's own SkippableUpdater of this composer on.
+// Stands for Compose's SkippableUpdater constructor under the short name that the compiled layout
+// code calls (d1.a2_2(composer)): the receiver that a layout node's materializer is invoked with,
+// boxed as the materializer takes it.
 package d1
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 
-class a2_2(@JvmField val composer: Composer)
+fun a2_2(composer: Composer): Any = SkippableUpdater<Any>(composer)

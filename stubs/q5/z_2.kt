@@ -1,6 +1,6 @@
 // Stands for the layout node steps that R8 gathered under this short name in the compiled layout
 // code: m sets the view configuration on the node being emitted, turns node reuse back on and hands
-// the materializer its updater (d1.a2_2); x invokes the materializer and opens the content's group;
+// the materializer its SkippableUpdater (d1.a2_2); x invokes the materializer and opens the content's group;
 // E is RowScope/ColumnScope.weight, i a LazyColumn item and t appends to a string builder (both
 // through the project's app.util2.ItemInflater). Each hands on to the Compose runtime and foundation.
 package q5
@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 object z_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun m(composer: Composer, value: Any?, setter: Function2<*, *, *>, updaterComposer: Composer): d1.a2_2 {
+    fun m(composer: Composer, value: Any?, setter: Function2<*, *, *>, updaterComposer: Composer): Any {
         if (composer.inserting || composer.rememberedValue() != value) {
             composer.updateRememberedValue(value)
             composer.apply(value, setter as Function2<Any?, Any?, Unit>)
