@@ -45,7 +45,7 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
                 if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
                     RowScope rowScope = (RowScope) this.receiver;
-                    p1.i_2 modifierCompanion = p1.i_2.a;
+                    androidx.compose.ui.Modifier modifierCompanion = p1.i_2.a;
                     float spacing = androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer);
                     ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
                     // Start padding comes from the spacing resource and top padding from

@@ -35,7 +35,7 @@ public abstract class GarageCardList {
         // Opens the group that restartScope closes at the end of this method.
         composerImpl.startRestartGroup(-1738030975);
         final v0.y_2 pagerState = v0.c0_2.a(composerImpl);
-        final p1.i_2 modifier = p1.i_2.a;
+        final androidx.compose.ui.Modifier modifier = p1.i_2.a;
         final androidx.compose.ui.Modifier fillMaxSize = app.rides.ui.SizeModifiers.fillMaxSize(modifier);
         composerImpl.startReplaceableGroup(-483455358);
         final androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);

@@ -49,7 +49,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
         x9.sa_2 imageScale = ImageScales.cardImageScale;
         r0.b0_2 columnScope = r0.b0_2.a;
         p1.d_2 columnAlignment = Alignments.columnAlignment;
-        p1.i_2 modifier = p1.i_2.a;
+        androidx.compose.ui.Modifier modifier = p1.i_2.a;
         Integer zero = 0;
         int mode = this.mode;
         kotlin.jvm.functions.Function0 clickAction = this.clickAction;

@@ -95,7 +95,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                         return;
                     }
                 }
-                final p1.i_2 modifier = p1.i_2.a;
+                final androidx.compose.ui.Modifier modifier = p1.i_2.a;
                 final androidx.compose.ui.Modifier fillMaxSize = app.rides.ui.SizeModifiers.fillMaxSize(modifier);
                 final kotlin.jvm.functions.Function0 onPrimaryClick = this.onPrimaryClick;
                 final String label = this.label;

@@ -43,7 +43,7 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            p1.i_2 modifierCompanion = p1.i_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = p1.i_2.a;
             // Both branches reserve the same indicatorSize box with the same horizontal padding.
             // This keeps the text in place when the state flips.
             if (booleanValue) {

@@ -115,7 +115,7 @@ public abstract class HomeScreens {
             impl.skipToGroupEnd();
         } else {
             long buttonColor = ((AppColors) impl.consume(AppTheme.typographyLocal)).accent.base;
-            p1.i_2 modifier = p1.i_2.a;
+            androidx.compose.ui.Modifier modifier = p1.i_2.a;
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.draw.a_2.a(app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, 0.0f, 0.0f, 0.0f,
                     ((Dimens) impl.k(dimensionsLocal)).bottomSpacing, 7), ((Dimens) impl.k(dimensionsLocal)).buttonSize), alpha);
@@ -147,7 +147,7 @@ public abstract class HomeScreens {
         // MapContent receives the current animated value, not the target bottomPadding. A change
         // in padding therefore moves the map padding gradually.
         androidx.compose.runtime.State animatedPadding = m0.h_2.a(bottomPadding, null, impl, (changed >> 6) & 14, 14);
-        p1.i_2 modifier = p1.i_2.a;
+        androidx.compose.ui.Modifier modifier = p1.i_2.a;
         impl.startReplaceableGroup(-804195758);
         // Passed as the changed flags to the box and row content lambdas.
         Integer noChanges = 0;

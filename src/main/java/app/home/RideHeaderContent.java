@@ -86,7 +86,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) payload;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                p1.i_2 modifierCompanion = p1.i_2.a;
+                androidx.compose.ui.Modifier modifierCompanion = p1.i_2.a;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = androidx.compose.ui.platform.b1_2.e;

@@ -47,7 +47,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
 
     public final void renderItem(s0.h_2 lazyItemScope, androidx.compose.runtime.Composer composer, int changedFlags) {
         int itemFlags;
-        p1.i_2 modifier = p1.i_2.a;
+        androidx.compose.ui.Modifier modifier = p1.i_2.a;
         switch (this.variant) {
             case 0:
                 eo.r_2.r(lazyItemScope, "$this$item");

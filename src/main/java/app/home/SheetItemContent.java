@@ -33,7 +33,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             // Whether the item is extended decides the row arrangement, the button modifiers and
             // whether ExtraButton is emitted.
             boolean isExtended = sheetItem instanceof app.widget.ExtendedSheetItem;
-            p1.i_2 modifierCompanion = p1.i_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = p1.i_2.a;
             androidx.compose.ui.Modifier columnModifier = app.rides.ui.SizeModifiers.fillMaxSize(modifierCompanion);
             boolean selected = this.isSelected;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

@@ -40,7 +40,7 @@ public abstract class BackupCodeIntroScreen {
     if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      p1.i_2 modifierCompanion = p1.i_2.a;
+      androidx.compose.ui.Modifier modifierCompanion = p1.i_2.a;
       androidx.compose.ui.Modifier fillMaxWidth = app.rides.ui.SizeModifiers.fillMaxSize(app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.padding(app.util4.PaddingHelpers.statusBarsPadding(modifierCompanion), 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, BackupCodeTheme.spacing(composerImpl).large, 7));
       composerImpl.startReplaceableGroup(-483455358);
       androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);

@@ -26,7 +26,7 @@ public final class ComposedMagnifierLambda extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object modifier, Object composer, Object changed) {
         final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-756081143);
-        final p1.i_2 companion = p1.i_2.a;
+        final androidx.compose.ui.Modifier companion = p1.i_2.a;
         final MagnifierFactory factory = (MagnifierFactory) composerImpl.k(v1_2.a);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();

@@ -153,7 +153,7 @@ public abstract class BikeUiUtils {
         }
         // 91 = 64+16+8+2+1, and 18 = 16+2 means both parameters are marked unchanged.
         if ((bits & 91) != 18 || !compositionFactory.getSkipping()) {
-            p1.i_2 root = p1.i_2.a;
+            androidx.compose.ui.Modifier root = p1.i_2.a;
             androidx.compose.ui.Modifier outerPad = PaddingHelpers.padding(root, 0.0F, 0.0F, 0.0F, ThemeValues.spacing(compositionFactory).sectionSpacing, 7);
             compositionFactory.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy layout = r0.z_2.a(r0.l_2.b, v9.w_2.B, compositionFactory);
@@ -274,7 +274,7 @@ public abstract class BikeUiUtils {
         // lower value. The body is skipped only when that holds and y() is true.
         if ((bits & 191739611) != 38347922 || !compositionFactory.getSkipping()) {
             compositionFactory.T();
-            p1.i_2 canFork = p1.i_2.a;
+            androidx.compose.ui.Modifier canFork = p1.i_2.a;
             // When bit 0 of changed is set and x() is false, no defaults are recomputed. Clearing
             // with -57345 and -458753 (the complements of 57344 and 458752) zeroes the oldLevel
             // and newLevel slots instead.
@@ -525,7 +525,7 @@ public abstract class BikeUiUtils {
         // unchanged.
         if ((bits & 46811) != 9362 || !compositionFactory.getSkipping()) {
             compositionFactory.T();
-            p1.i_2 alignCenter = p1.i_2.a;
+            androidx.compose.ui.Modifier alignCenter = p1.i_2.a;
             if ((changed & 1) != 0 && !compositionFactory.x()) {
                 compositionFactory.skipToGroupEnd();
                 if ((changed1 & 16) != 0) bits &= -57345;

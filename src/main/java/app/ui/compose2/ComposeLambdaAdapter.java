@@ -205,7 +205,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
      * last-connected text for a BikeInfoMessage.
      */
     public final void renderItem(s0.h_2 $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
-        p1.i_2 companion = p1.i_2.a;
+        androidx.compose.ui.Modifier companion = p1.i_2.a;
         switch (this.variant) {
             case 5: {
                 UiHelpers.checkParameterNotNull($this$item, "$this$item");

@@ -38,7 +38,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 	public final Object content;
 
 	public final void render(androidx.compose.runtime.Composer composer, int changed) {
-		p1.i_2 companion = p1.i_2.a;
+		androidx.compose.ui.Modifier companion = p1.i_2.a;
 		hb.e_2 emptyMarker = v9.w_2.e;
 		Integer zero = 0;
 		int kind = this.kind;

@@ -393,7 +393,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
 
     // Each body skips itself when the composer reports nothing changed.
     public final void RenderContent(androidx.compose.runtime.Composer composer, int changed) {
-        p1.i_2 modifier = p1.i_2.a;
+        androidx.compose.ui.Modifier modifier = p1.i_2.a;
         switch (this.index) {
             case 1:
                 // 0xb is binary 1011, so the test passes only when bit 1 is set and bits 0 and 3

@@ -45,7 +45,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
             // This Y key is closed by r(false) whether or not the icon is drawn, so the null check
             // stays inside the pair.
             composerImpl.startReplaceableGroup(198282034);
-            p1.i_2 modifier = p1.i_2.a;
+            androidx.compose.ui.Modifier modifier = p1.i_2.a;
             x1.b_2 icon = this.icon;
             // With a null icon, neither the icon nor the spacer after it is emitted.
             if (icon != null) {
