@@ -52,7 +52,7 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
                     // spacingMedium; the height is Dimens.buttonHeight.
                     androidx.compose.ui.Modifier h = SizeModifiers.size(PaddingHelpers.padding(modifierCompanion, spacing, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).k(dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 12), ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).k(dimensionsLocal)).buttonHeight);
                     androidx.compose.ui.Modifier a = ((a1_2) rowScope).a(h, 1.0f, false);
-                    p1.e_2 alignment = v9.w_2.y;
+                    androidx.compose.ui.Alignment.Vertical alignment = v9.w_2.y;
                     r_2.r(a, "<this>");
                     androidx.compose.ui.Modifier f = a.f(new j1_2(alignment));
                     // Precedence is ((changed >> 21) & 0xe) | 0x6000. For example, changed =

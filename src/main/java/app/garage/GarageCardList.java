@@ -44,7 +44,7 @@ public abstract class GarageCardList {
         final androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
-        final n0.b1_2 nodeConstructor = j2.g_2.b;
+        final kotlin.jvm.functions.Function0 nodeConstructor = j2.g_2.b;
         final androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             cb_2.o();

@@ -45,10 +45,10 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
 
     // Modes 0, 2 and 4 draw the no-bike, order-status and support card bodies; the others restart a composable
     public final void content(androidx.compose.runtime.Composer composer, int changed) {
-        p1.f_2 boxAlignment = Alignments.boxAlignment;
+        androidx.compose.ui.Alignment boxAlignment = Alignments.boxAlignment;
         x9.sa_2 imageScale = ImageScales.cardImageScale;
         r0.b0_2 columnScope = r0.b0_2.a;
-        p1.d_2 columnAlignment = Alignments.columnAlignment;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
         androidx.compose.ui.Modifier modifier = p1.i_2.a;
         Integer zero = 0;
         int mode = this.mode;
@@ -82,7 +82,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     // Reading j2.h_2.v0 forces that class to initialize before j2.g_2.b is read.
                     // getClass() throws NullPointerException if the field is null.
                     j2.h_2.v0.getClass();
-                    n0.b1_2 nodeFactory = j2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
                     androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // Checked once here and reused for the nested column below, which does not
                     // re-read composerImpl.a.
@@ -121,7 +121,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     // already resolved in this composition.
                     Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R.string.garage_no_bike_card_description, composerImpl));
                     androidx.compose.ui.Modifier innerModifier = app.rides.ui.SizeModifiers.fillMaxSize(modifier);
-                    r0.d_2 innerArrangement = r0.l_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical innerArrangement = r0.l_2.c;
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = r0.z_2.a(innerArrangement, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -149,7 +149,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     composerImpl.enableReusing();
                     innerMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    x1.b_2 painter = ComposeRuntime.loadPainter(R.drawable.illustration_add_bike, composerImpl);
+                    androidx.compose.ui.graphics.painter.Painter painter = ComposeRuntime.loadPainter(R.drawable.illustration_add_bike, composerImpl);
                     // 1.0 always passes, so this never throws. A changed weight must stay above
                     // zero or drawing fails here.
                     if (!(1.0F > 0.0)) {
@@ -200,7 +200,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     j2.h_2.v0.getClass();
-                    n0.b1_2 nodeFactory = j2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
                     androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
                     boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
@@ -294,7 +294,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     j2.h_2.v0.getClass();
-                    n0.b1_2 nodeFactory = j2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
                     androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
                     boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {

@@ -112,7 +112,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 final ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
                 final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 j2.h_2.v0.getClass();
-                final n0.b1_2 nodeConstructor = j2.g_2.b;
+                final kotlin.jvm.functions.Function0 nodeConstructor = j2.g_2.b;
                 final androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
                 // Checked once and reused for all three layout nodes. If it fails, cb_2.o() runs
                 // and throw null stops composition before any node starts.
@@ -183,7 +183,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 final androidx.compose.ui.Modifier scrim = app.rides.ui.SizeModifiers.fillMaxWidth(j7_2.j(modifier, ((AppColors) composerImpl.consume(AppTheme.typographyLocal)).background.secondary));
                 final ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
                 final androidx.compose.ui.Modifier bottomBar = app.rides.ui.SizeModifiers.height(scrim, ((Dimens) composerImpl.consume(dimensionsLocal)).spacing);
-                final p1.f_2 bottomAlignment = v9.w_2.w;
+                final androidx.compose.ui.Alignment bottomAlignment = v9.w_2.w;
                 eo.r_2.r(bottomBar, "<this>");
                 r0.s_2.a(bottomBar.f(new r0.m_2(bottomAlignment)), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
@@ -191,8 +191,8 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 final androidx.compose.ui.Modifier fillMaxWidth = app.rides.ui.SizeModifiers.fillMaxWidth(modifier);
-                final r0.d_2 arrangement = r0.l_2.c;
-                final p1.d_2 horizontalAlignment = v9.w_2.C;
+                final androidx.compose.foundation.layout.Arrangement.Vertical arrangement = r0.l_2.c;
+                final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = v9.w_2.C;
                 composerImpl.startReplaceableGroup(-483455358);
                 final androidx.compose.ui.layout.MeasurePolicy buttonsMeasurePolicy = r0.z_2.a(arrangement, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

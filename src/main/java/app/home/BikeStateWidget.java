@@ -52,13 +52,13 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                 // slots for the other.
                 impl.startReplaceableGroup(-1831860667);
                 long color = ((AppColors) impl.consume(AppTheme.typographyLocal)).healthy.secondary;
-                p1.f_2 alignment = v9.w_2.v;
+                androidx.compose.ui.Alignment alignment = v9.w_2.v;
                 androidx.compose.ui.Modifier paddedModifier = PaddingHelpers.padding(modifierCompanion, ((Dimens) impl.consume(AppTheme.dimensionsLocal)).horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = LayoutHelpers.rememberBoxPolicy(impl, 733328855, alignment, false, impl, -1323940314);
                 Density density = (Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                n0.b1_2 constructor = j2.g_2.b;
+                kotlin.jvm.functions.Function0 constructor = j2.g_2.b;
                 k1.b_2 content = androidx.compose.ui.layout.a_2.j(paddedModifier);
                 // The layout node can only be emitted under the expected Applier. Anything else
                 // stops composition here.

@@ -29,7 +29,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
 
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object peekHeightObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
-                hb.e_2 empty = v9.w_2.e;
+                Object empty = v9.w_2.e;
                 if(peekHeightObject == empty) {
                     peekHeightObject = cb_2.r(new b3.d_2(0));
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(peekHeightObject);

@@ -183,7 +183,7 @@ public abstract class HomeScreens {
         androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(viewConfigurationLocal);
         j2.h_2.v0.getClass();
-        n0.b1_2 nodeFactory = j2.g_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
         k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(containerModifier);
         // Nodes can only be emitted into the expected applier type. Otherwise composition stops
         // here with an exception.
@@ -225,7 +225,7 @@ public abstract class HomeScreens {
                 (changed << 6) & 7168 | 8);
         // The row spans the full width with its children spaced by r0.l_2.f.
         androidx.compose.ui.Modifier rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.p(modifier));
-        r0.e_2 arrangement = r0.l_2.f;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = r0.l_2.f;
         impl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = r0.y0_2.a(arrangement, v9.w_2.y, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -252,7 +252,7 @@ public abstract class HomeScreens {
         rowContent.s(new d1.a2_2(impl), impl, noChanges);
         impl.startReplaceableGroup(2058660585);
         // Marks a remember slot that has not been filled yet.
-        hb.e_2 empty = v9.w_2.e;
+        Object empty = v9.w_2.e;
         if (homeViewState.showsLeadingButton) {
             impl.startReplaceableGroup(-102499273);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
@@ -260,7 +260,7 @@ public abstract class HomeScreens {
             androidx.compose.ui.Modifier buttonModifier = app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, ((Dimens) impl.k(dimensionsLocal)).spacingSmall, spacing, 0.0f, 0.0f, 12),
                     ((Dimens) impl.k(dimensionsLocal)).buttonSize);
             long buttonColor = ((AppColors) impl.consume(AppTheme.typographyLocal)).background.secondary;
-            y0.e_2 circle = y0.f_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = y0.f_2.a;
             b1.v0_2 elevation = w9.q1_2.a(4, impl, 14);
             impl.startReplaceableGroup(1157296644);
             boolean listenerChanged = impl.changed(homeClickListener);
@@ -293,7 +293,7 @@ public abstract class HomeScreens {
         androidx.compose.ui.Modifier endModifier = app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, 0.0f, CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl),
                 CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl), 0.0f, 9), CursorUtils.dimensionOf(R.dimen.ixravia_spacing_huge, impl));
         long endColor = ((AppColors) impl.consume(AppTheme.typographyLocal)).background.secondary;
-        y0.e_2 endShape = y0.f_2.a;
+        androidx.compose.foundation.shape.RoundedCornerShape endShape = y0.f_2.a;
         b1.v0_2 endElevation = w9.q1_2.a(4, impl, 14);
         impl.startReplaceableGroup(1157296644);
         boolean listenerChanged3 = impl.changed(homeClickListener);
@@ -326,7 +326,7 @@ public abstract class HomeScreens {
         Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         impl.startReplaceableGroup(-492369756);
         Object rememberedValue = impl.rememberedValue();
-        hb.e_2 empty = v9.w_2.e;
+        Object empty = v9.w_2.e;
         // The initial settings come from the permission at first composition only.
         if (rememberedValue == empty) {
             boolean permission = homeViewState.hasLocationPermission;
@@ -380,7 +380,7 @@ public abstract class HomeScreens {
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
                 (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
-        n0.b1_2 nodeFactory = j2.g_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
         k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
         if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             cb_2.o();

@@ -96,7 +96,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey3 = androidx.compose.ui.platform.b1_2.p;
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(compositionLocalKey3);
                 j2.h_2.v0.getClass();
-                n0.b1_2 mode = j2.g_2.b;
+                kotlin.jvm.functions.Function0 mode = j2.g_2.b;
                 k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                 // Computed once and checked again before the inner row node, so both nodes see the
                 // same result.
@@ -127,7 +127,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 // The bottom padding is only applied while the header is disabled.
                 androidx.compose.ui.Modifier rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifierCompanion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F,
                         enabled ? 0 : ((Dimens) composerImpl.k(dimensKey)).spacing, 5));
-                p1.e_2 verticalAlignment = v9.w_2.z_3;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = v9.w_2.z_3;
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = r0.y0_2.a(r0.l_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -158,14 +158,14 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 // empty. Otherwise the cached one is reused across recompositions.
                 boolean densityChanged = composerImpl.changed(density);
                 Object enterOffset = composerImpl.rememberedValue();
-                hb.e_2 empty = v9.w_2.e;
+                Object empty = v9.w_2.e;
                 if (densityChanged || enterOffset == empty) {
                     enterOffset = new DensityLambda(density, 1);
                     composerImpl.updateRememberedValue(enterOffset);
                 }
                 composerImpl.endReplaceableGroup();
                 l0.s0_2 slideIn = l0.r0_2.j((kotlin.jvm.functions.Function1) enterOffset);
-                p1.e_2 topAlignment = v9.w_2.y;
+                androidx.compose.ui.Alignment.Vertical topAlignment = v9.w_2.y;
                 // Enter and exit each chain three transitions with c, and both anchor at
                 // topAlignment.
                 l0.s0_2 enterTransition = slideIn.c(l0.r0_2.c(topAlignment, 13)).c(l0.r0_2.d(null, 0.3f, 1));

@@ -48,7 +48,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(viewConfigurationLocal);
             j2.h_2.v0.getClass();
-            n0.b1_2 nodeFactory = j2.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
             k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             // Checked once and reused for all three nodes. If cb_2.o() returns, throw null raises
             // a NullPointerException.
@@ -78,7 +78,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.runtime.ProvidableCompositionLocal dimensLocal = app.ui.theme.AppTheme.dimensionsLocal;
             // Row of buttons
             androidx.compose.ui.Modifier rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifierCompanion, 0.0F, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).sectionSpacing, 0.0F, 0.0F, 13));
-            r0.e_2 rowArrangement = isExtended ? r0.l_2.e : r0.l_2.d;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = isExtended ? r0.l_2.e : r0.l_2.d;
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = r0.y0_2.a(rowArrangement, v9.w_2.y, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -104,7 +104,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             kotlin.jvm.functions.Function1 function1 = this.onSelect;
             boolean selectChanged = composerImpl.changed(function1);
             Object rememberedClick = composerImpl.rememberedValue();
-            hb.e_2 empty = v9.w_2.e;
+            Object empty = v9.w_2.e;
             // The remembered click is rebuilt only when onSelect changed or the slot is empty.
             // Otherwise the stored lambda is reused.
             Object powerLevelClick = selectChanged || rememberedClick == empty ? m0.j_2.q(13, function1, composerImpl) : rememberedClick;
@@ -177,8 +177,8 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             Checks.LightingButton((kotlin.jvm.functions.Function0) lightingClick, lightingRes, lightingIconTint, lightingBackgroundColorRes, lightingTextTint, selected, lightingModifier, composerImpl, changedFlags & 0x70000, 0);
             vc.k0_2.A(composerImpl, false, true, false, false);
             // Inner column filling the remaining space
-            r0.e_2 contentArrangement = r0.l_2.d;
-            p1.d_2 contentAlignment = v9.w_2.C;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical contentArrangement = r0.l_2.d;
+            androidx.compose.ui.Alignment.Horizontal contentAlignment = v9.w_2.C;
             androidx.compose.ui.Modifier contentModifier = q5.z_2.E(columnScope, app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = r0.z_2.a(contentArrangement, contentAlignment, composerImpl);

@@ -51,7 +51,7 @@ public abstract class BackupCodeIntroScreen {
       androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
       androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
       androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
-      n0.b1_2 nodeFactory = j2.g_2.b;
+      kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
       k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
       // Checked once and reused for the row and box nodes below. A mismatched applier aborts
       // composition through invalidApplier.
@@ -75,7 +75,7 @@ public abstract class BackupCodeIntroScreen {
       ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
       l0.m_2 setViewConfiguration = j2.g_2.g;
       q5.z_2.x(0, materialized, q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-      x1.b_2 painterResource = app.registry.ComposeRuntime.painterResource(R.drawable.illustration_unlock, composerImpl);
+      androidx.compose.ui.graphics.painter.Painter painterResource = app.registry.ComposeRuntime.painterResource(R.drawable.illustration_unlock, composerImpl);
       if (!(1.0f > 0.0)) {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
       }
@@ -87,8 +87,8 @@ public abstract class BackupCodeIntroScreen {
       if (shouldShowCondition) {
         composerImpl.startReplaceableGroup(1263465418);
         androidx.compose.ui.Modifier rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(app.util4.PaddingHelpers.paddingSymmetric(app.util4.PaddingHelpers.padding(modifierCompanion, 0.0f, BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 0.0f, 13), BackupCodeTheme.spacing(composerImpl).medium, 0.0f, 2));
-        r0.f_2 rowArrangement = r0.l_2.a;
-        p1.e_2 rowAlignment = v9.w_2.y;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = r0.l_2.a;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = v9.w_2.y;
         composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = r0.y0_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

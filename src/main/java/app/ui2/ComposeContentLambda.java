@@ -147,7 +147,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 Preconditions.d((il.m_2) first, (String) second, (String) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
             case 10:
-                Preconditions.l((kotlin.jvm.functions.Function2) first, (x1.b_2) second, (androidx.compose.ui.Modifier) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                Preconditions.l((kotlin.jvm.functions.Function2) first, (androidx.compose.ui.graphics.painter.Painter) second, (androidx.compose.ui.Modifier) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
             case 11:
                 qk.j_2.a((androidx.compose.ui.Modifier) first, (qk.k0_2) second, (kotlin.jvm.functions.Function1) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
@@ -160,8 +160,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                p1.d_2 alignment = v9.w_2.C;
-                r0.e_2 arrangement = r0.l_2.d;
+                androidx.compose.ui.Alignment.Horizontal alignment = v9.w_2.C;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = r0.l_2.d;
                 androidx.compose.ui.Modifier base = PaddingHelpers.statusBarsPadding(app.rides.ui.SizeModifiers.fillMaxWidth(modifier));
                 qk.k0_2 item = (qk.k0_2) first;
                 // item.j passes 0.5 instead of 1.0 here, skips PaddingHelpers.p below, and picks the tiny
@@ -244,7 +244,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 composerImpl.startReplaceableGroup(511388516);
                 boolean invalid = composerImpl.changed(onEvent) | composerImpl.changed(viewState);
                 Object remembered = composerImpl.rememberedValue();
-                hb.e_2 empty = v9.w_2.e;
+                Object empty = v9.w_2.e;
                 if (invalid || remembered == empty) {
                     remembered = new so.n1_2(onEvent, viewState, 0);
                     composerImpl.updateRememberedValue(remembered);

@@ -162,7 +162,7 @@ public abstract class BikeUiUtils {
             androidx.compose.ui.unit.LayoutDirection viewScale = (androidx.compose.ui.unit.LayoutDirection) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration viewportConfig = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
-            n0.b1_2 init = j2.g_2.b;
+            kotlin.jvm.functions.Function0 init = j2.g_2.b;
             k1.b_2 measured = androidx.compose.ui.layout.a_2.j(outerPad);
             // o() is followed by throw null, so this branch never reaches the node setup.
             if (!(compositionFactory.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -180,7 +180,7 @@ public abstract class BikeUiUtils {
             w9.cb_2.w(compositionFactory, deviceDensity, j2.g_2.d);
             w9.cb_2.w(compositionFactory, viewScale, j2.g_2.f);
             q5.z_2.x(0, measured, q5.z_2.m(compositionFactory, viewportConfig, j2.g_2.g, compositionFactory), compositionFactory, 2058660585);
-            x1.b_2 imageVector = uf.a_2.w(com.ixravia.preregistration.R.drawable.ic_illustration_setup, compositionFactory);
+            androidx.compose.ui.graphics.painter.Painter imageVector = uf.a_2.w(com.ixravia.preregistration.R.drawable.ic_illustration_setup, compositionFactory);
             // The constant always passes. It guards the 2.0F weight given to r0.m0_2 below, so
             // both must stay in step and positive.
             if (!(2.0F > 0.0)) {
@@ -308,7 +308,7 @@ public abstract class BikeUiUtils {
             w1.j_2 record = new w1.j_2(voiceTransition.o(newLevel), 0.0F, 0, 0, 30);
             compositionFactory.startReplaceableGroup(-492369756);
             Object button = compositionFactory.rememberedValue();
-            hb.e_2 alert = v9.w_2.e;
+            Object alert = v9.w_2.e;
             // This state is created only on the first pass, when B() returns the v9.w_2.e
             // sentinel. Later passes reuse the stored instance.
             if (button == alert) {
@@ -417,7 +417,7 @@ public abstract class BikeUiUtils {
             compositionFactory.endReplaceableGroup();
             // This holds the animated fill value, running from 0 up to level, not a size.
             float indicatorSizePx = ((Number) barInfoCache.getValue()).floatValue();
-            p1.f_2 indicatorAlignment = v9.w_2.v;
+            androidx.compose.ui.Alignment indicatorAlignment = v9.w_2.v;
             // The box is twice indicatorSize. With the default 100 that gives 200.
             androidx.compose.ui.Modifier indicatorModifier = app.rides.ui.SizeModifiers.size(modifier, 2 * indicatorSize);
             compositionFactory.startReplaceableGroup(733328855);
@@ -427,7 +427,7 @@ public abstract class BikeUiUtils {
             androidx.compose.ui.unit.LayoutDirection viewScaleIndicator = (androidx.compose.ui.unit.LayoutDirection) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration viewTop = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
-            n0.b1_2 indicatorKey = j2.g_2.b;
+            kotlin.jvm.functions.Function0 indicatorKey = j2.g_2.b;
             k1.b_2 indicatorBounds = androidx.compose.ui.layout.a_2.j(indicatorModifier);
             Object applier = compositionFactory.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -453,7 +453,7 @@ public abstract class BikeUiUtils {
             // slot. ((bits << 12) & 57344) moves the isPlaceholder slot up to the fifth slot,
             // where batteryRing takes isPlaceholder.
             BikeScreens.batteryRing(indicatorSize, padding, record, indicatorSizePx, isPlaceholder, bubbleIcon, compositionFactory, ((bits >> 18) & 14) | 576 | ((bits << 12) & 57344), 0);
-            p1.d_2 columnAlignment = v9.w_2.C;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = v9.w_2.C;
             compositionFactory.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy column = r0.z_2.a(r0.l_2.b, columnAlignment, compositionFactory);
             compositionFactory.startReplaceableGroup(-1323940314);
@@ -542,7 +542,7 @@ public abstract class BikeUiUtils {
             compositionFactory.s();
             androidx.compose.ui.Modifier fwd = app.rides.ui.SizeModifiers.fillMaxWidth(modifier);
             androidx.compose.ui.Modifier logo = z0.c0_2.j(fwd, backgroundColor);
-            p1.e_2 root = v9.w_2.z_3;
+            androidx.compose.ui.Alignment.Vertical root = v9.w_2.z_3;
             r0.g_2 imageWithPlaceholder3 = centerVerticallyToggle ? r0.l_2.a : r0.l_2.d;
             compositionFactory.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy defaultMoveAnimator = r0.y0_2.a(imageWithPlaceholder3, root, compositionFactory);
@@ -551,7 +551,7 @@ public abstract class BikeUiUtils {
             androidx.compose.ui.unit.LayoutDirection viewScale = (androidx.compose.ui.unit.LayoutDirection) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
-            n0.b1_2 viewportKey = j2.g_2.b;
+            kotlin.jvm.functions.Function0 viewportKey = j2.g_2.b;
             k1.b_2 bottomSheetRoot = androidx.compose.ui.layout.a_2.j(logo);
             if (!(compositionFactory.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w9.cb_2.o();

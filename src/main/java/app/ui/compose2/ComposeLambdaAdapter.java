@@ -74,7 +74,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
     public final androidx.compose.ui.Modifier createModifier(androidx.compose.ui.Modifier $this$createModifier, androidx.compose.runtime.Composer $composer) {
         // The stored value is compared to this marker to detect the first composition, when
         // nothing has been stored yet.
-        hb.e_2 marker = v9.w_2.e;
+        Object marker = v9.w_2.e;
         switch (this.variant) {
             case 2: {
                 UiHelpers.checkParameterNotNull($this$createModifier, "$this$composed");

@@ -39,7 +39,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
 	public final void render(androidx.compose.runtime.Composer composer, int changed) {
 		androidx.compose.ui.Modifier companion = p1.i_2.a;
-		hb.e_2 emptyMarker = v9.w_2.e;
+		Object emptyMarker = v9.w_2.e;
 		Integer zero = 0;
 		int kind = this.kind;
 		int flags = this.flags;
@@ -139,15 +139,15 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				                      androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer), androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_half, composer)
 				                  );
 				hw.f_2 ownerValue = (hw.f_2) owner;
-				x1.b_2 painter = (x1.b_2) value;
+				androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) value;
 				String text = (String) callback;
 				x9.e0_2 bindingValue = (x9.e0_2) binding;
 				String text1 = (String) label;
 				x9.f0_2 contentValue = (x9.f0_2) content;
 				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(693286680);
-				r0.f_2 rowAlignment = r0.l_2.a;
-				p1.e_2 verticalAlignment = v9.w_2.y;
+				androidx.compose.foundation.layout.Arrangement.Horizontal rowAlignment = r0.l_2.a;
+				androidx.compose.ui.Alignment.Vertical verticalAlignment = v9.w_2.y;
 				androidx.compose.ui.layout.MeasurePolicy rowConnector = r0.y0_2.a(rowAlignment, verticalAlignment, composer);
 				composerImpl.startReplaceableGroup(-1323940314);
 				ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
@@ -157,7 +157,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				ProvidableCompositionLocal viewConfigKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
 				ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(viewConfigKey);
 				j2.h_2.v0.getClass();
-				n0.b1_2 mode = j2.g_2.b;
+				kotlin.jvm.functions.Function0 mode = j2.g_2.b;
 				k1.b_2 composable = androidx.compose.ui.layout.a_2.j(modifier);
 				// applier is checked once and reused for every nested node. If it is false,
 				// cb_2.o() runs before throw null, so no node is emitted.
@@ -185,7 +185,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				androidx.compose.ui.Modifier rowModifier = PaddingHelpers.padding(
 				                         new r0.j1_2(verticalAlignment), 0.0F, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer), 0.0F, 11
 				                     );
-				p1.f_2 centerVertical = v9.w_2.v;
+				androidx.compose.ui.Alignment centerVertical = v9.w_2.v;
 				composerImpl.startReplaceableGroup(733328855);
 				androidx.compose.ui.layout.MeasurePolicy columnConnector = r0.s_2.c(centerVertical, false, composer);
 				composerImpl.startReplaceableGroup(-1323940314);
@@ -284,7 +284,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					androidx.compose.ui.Modifier actionModifier = app.rides.ui.SizeModifiers.fillMaxWidth(
 					                            PaddingHelpers.paddingSymmetric(companion, 0.0F, ((dw.m_2) composerImpl.consume(typographyKey)).h, 1)
 					                        );
-					r0.e_2 rowAlignment2 = r0.l_2.f;
+					androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowAlignment2 = r0.l_2.f;
 					composerImpl.startReplaceableGroup(693286680);
 					androidx.compose.ui.layout.MeasurePolicy rowConnector2 = r0.y0_2.a(rowAlignment2, verticalAlignment, composer);
 					composerImpl.startReplaceableGroup(-1323940314);
@@ -351,7 +351,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 	/**
 	 * Builds kind 2, handled by the default case of render.
 	 */
-	public ContentLambda(hw.f_2 owner, int flags, x1.b_2 value, String callback, x9.e0_2 binding, String label, x9.f0_2 content) {
+	public ContentLambda(hw.f_2 owner, int flags, androidx.compose.ui.graphics.painter.Painter value, String callback, x9.e0_2 binding, String label, x9.f0_2 content) {
 		super(2);
 		this.kind = 2;
 		this.owner = owner;

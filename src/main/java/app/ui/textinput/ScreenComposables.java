@@ -429,7 +429,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.bikeinfo.R.drawable.ic_edit, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(com.ixravia.bikeinfo.R.drawable.ic_edit, composer);
                     String description = dz.y_2.B(com.ixravia.bikeinfo.R.string.edit_icon_cd, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     // The tint is read from the current theme colours on each composition.
@@ -467,7 +467,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.dashboard.R.drawable.ic_center_location, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(com.ixravia.dashboard.R.drawable.ic_center_location, composer);
                     String description = dz.y_2.B(com.ixravia.dashboard.R.string.back_to_location, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     e2_2.a(painter, description, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).content.tertiary, composer, 8, 4);
@@ -482,7 +482,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_wrench, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_wrench, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_cartridge_swap, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -501,7 +501,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_bike, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_bike, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_ride_bike, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -518,7 +518,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_help, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_help, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_help, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -535,7 +535,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_settings, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_settings, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_settings, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -561,7 +561,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                     // Through invoke, only index 20 reaches this default branch.
-                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_profile, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_profile, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     long tint = ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).icon.primary;
                     e2_2.a(painter, dz.y_2.B(com.ixravia.garage.R.string.garage_my_profile, composer), null, tint, composer, 8, 4);

@@ -68,7 +68,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                 // The body runs unless the flags under mask 11 (bits 0, 1 and 3) equal 2 and y()
                 // is true. In that case only R() is called.
                 if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    y0.e_2 shape = y0.f_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = y0.f_2.a;
                     // In kind 0, `enabled` picks padding, height and label size, and `message`
                     // goes to the third argument of o1_2.a. Kind 1 swaps these two roles.
                     PaddingValues paddingForSpacing = UiHelpers.paddingForSpacing(this.enabled, composer);
@@ -121,7 +121,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                         borderColor = ((AppColors) composerImpl.consume(AppTheme.colorsLocal)).fog.tertiary;
                     }
                     composerImpl.endReplaceableGroup();
-                    y0.e_2 shape = y0.f_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = y0.f_2.a;
                     u1.l0_2 borderBrush = new u1.l0_2(borderColor);
                     // The border uses the same shape as the button. Its color is basic.white or
                     // fog.tertiary, chosen by `enabled`.

@@ -34,7 +34,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
         // only R() runs.
         if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             Function0 clickAction = this.onClick;
-            y0.e_2 shape = y0.f_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = y0.f_2.a;
             int changed = this.changed;
             // The same shape goes both to androidx.compose.ui.draw.a_2.c on the modifier and to
             // o1_2.i. The flags combine bits 28 and 29 with changed >> 6 masked with 14 and

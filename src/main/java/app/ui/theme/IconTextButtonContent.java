@@ -18,7 +18,7 @@ import app.util4.PaddingHelpers;
  */
 public final class IconTextButtonContent extends Lambda implements Function3 {
 
-    public final x1.b_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
 
     public final String text;
 
@@ -26,7 +26,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
 
     public final boolean hasChevron;
 
-    public IconTextButtonContent(x1.b_2 painter, String str, int i, boolean z) {
+    public IconTextButtonContent(androidx.compose.ui.graphics.painter.Painter painter, String str, int i, boolean z) {
         super(3);
         this.icon = painter;
         this.text = str;
@@ -46,7 +46,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
             // stays inside the pair.
             composerImpl.startReplaceableGroup(198282034);
             androidx.compose.ui.Modifier modifier = p1.i_2.a;
-            x1.b_2 icon = this.icon;
+            androidx.compose.ui.graphics.painter.Painter icon = this.icon;
             // With a null icon, neither the icon nor the spacer after it is emitted.
             if (icon != null) {
                 e2_2.a(icon,
