@@ -20,6 +20,7 @@ import bottomcard.DialogButton
 import com.ixravia.garage.R
 import mvi.Effect
 import mvi.MviView
+import app.util4.rx.*
 
 class GarageFragment : Fragment(R.layout.fragment_garage), MviView {
     lateinit var analyticsManager: AnalyticsManager

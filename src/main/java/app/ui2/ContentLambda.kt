@@ -32,6 +32,7 @@ import app.ui.compose2.ComposeLambdaAdapter
 import com.ixravia.home.R
 import mvi.Effect
 import mvi.ViewModel
+import app.util4.rx.*
 
 /**
  * One lambda class for several call sites. kind picks the branch, and level, source and extra mean

@@ -1,5 +1,5 @@
 /*
- * RxJava 2's Observable members under the short names that the compiled Kotlin code calls
+ * RxJava 2's Observable members (and RxRelay 2's accept) under the short names that the compiled Kotlin code calls
  * (stream.I(mapper), .x(mapper), .u(), .Y(scheduler), ...), each handing on to the member of that
  * role (the names as the tools' member tables read them). The compiled code carries no type
  * arguments, so the streams are taken as they come.
@@ -13,6 +13,9 @@ import io.reactivex.ObservableSource
 import io.reactivex.Scheduler
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
+
+import com.jakewharton.rxrelay2.BehaviorRelay
+import com.jakewharton.rxrelay2.Relay
 
 private fun Observable<*>.items(): Observable<Any> = this as Observable<Any>
 
@@ -53,3 +56,9 @@ fun Observable<*>.h0() = items().toList()
 
 /** subscribe */
 fun Observable<*>.W(onNext: Consumer<*>) = items().subscribe(onNext as Consumer<Any>)
+
+/** Relay.accept */
+fun <T : Any> Relay<T>.f(value: T) = accept(value)
+
+/** BehaviorRelay.getValue */
+fun <T : Any> BehaviorRelay<T>.k0(): T? = value
