@@ -5,7 +5,6 @@ import androidx.camera.core.impl.DeferrableSurface
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager2.widget.ViewPager2
 import camera.image.ProcessingResult
-import app.util4.rx.*
 
 /**
  * Dispatches on kind. Kind 0 fits a ViewPager2 to the measured height of the target view. Any
