@@ -50,7 +50,7 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
                     ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
                     // Start padding comes from the spacing resource and top padding from
                     // spacingMedium; the height is Dimens.buttonHeight.
-                    androidx.compose.ui.Modifier h = SizeModifiers.size(PaddingHelpers.padding(modifierCompanion, spacing, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).k(dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 12), ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).k(dimensionsLocal)).buttonHeight);
+                    androidx.compose.ui.Modifier h = SizeModifiers.size(PaddingHelpers.padding(modifierCompanion, spacing, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).consume(dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 12), ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).consume(dimensionsLocal)).buttonHeight);
                     androidx.compose.ui.Modifier a = ((a1_2) rowScope).a(h, 1.0f, false);
                     androidx.compose.ui.Alignment.Vertical alignment = v9.w_2.y;
                     r_2.r(a, "<this>");

@@ -29,7 +29,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
         int changedFlags = ((Number) changedArg).intValue();
         // If bits 1 to 3 are clear, adds 4 when c(page) is true and 2 otherwise, then masks with
         // 0x5b. For example, flags 0 with c true gives 4.
-        int dirty = ((changedFlags & 0xe) == 0 ? changedFlags | (((androidx.compose.runtime.ComposerImpl) composer).c(page) ? 4 : 2) : changedFlags) & 0x5b;
+        int dirty = ((changedFlags & 0xe) == 0 ? changedFlags | (((androidx.compose.runtime.ComposerImpl) composer).changed(page) ? 4 : 2) : changedFlags) & 0x5b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // 18 is 0x12. Only that exact value, with y() true, lets the page skip.
         if (dirty == 18) {

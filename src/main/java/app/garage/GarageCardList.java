@@ -52,7 +52,7 @@ public abstract class GarageCardList {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(nodeConstructor);
+            composerImpl.createNode(nodeConstructor);
         }
         else {
             composerImpl.useNode();

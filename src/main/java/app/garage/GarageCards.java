@@ -74,11 +74,11 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.b1_2.e;
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     // Reading j2.h_2.v0 forces that class to initialize before j2.g_2.b is read.
                     // getClass() throws NullPointerException if the field is null.
                     j2.h_2.v0.getClass();
@@ -98,7 +98,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     // Exactly one of l(nodeFactory) and l0() runs per layout node, chosen by
                     // composerImpl.L; both paths then get the same four node values.
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -127,9 +127,9 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     composerImpl.startReplaceableGroup(-1323940314);
                     // The inner column reads the same composition locals as the outer one, through
                     // the keys held above.
-                    androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-                    androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
-                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     androidx.compose.runtime.internal.ComposableLambda innerMaterialized = androidx.compose.ui.layout.a_2.j(innerModifier);
                     if (!validApplier) {
                         ComposerHelpers.throwInvalidApplier();
@@ -137,7 +137,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -161,8 +161,8 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     // and bottom padding from bottomSpacing. Both values are read from
                     // AppTheme.localDimens on each draw.
                     ComposeRuntime.image(painter, null,
-                            r0.d1_2.g(PaddingHelpers.padEdges(PaddingHelpers.padAxes(weight, ((Dimens) composerImpl.k(localDimens)).horizontalSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                            ((Dimens) composerImpl.k(localDimens)).bottomSpacing, 7)), null, null, 0.0F, null, composerImpl, 56, 120);
+                            r0.d1_2.g(PaddingHelpers.padEdges(PaddingHelpers.padAxes(weight, ((Dimens) composerImpl.consume(localDimens)).horizontalSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                            ((Dimens) composerImpl.consume(localDimens)).bottomSpacing, 7)), null, null, 0.0F, null, composerImpl, 56, 120);
                     // flags << 3 & 0x70 moves bits 1–3 of flags to bits 4–6, the slot of
                     // cardButton's second argument, onClick. For example, flags 6 gives 48. Flags
                     // 15 gives 120, and the mask leaves 112, dropping what was bit 0.
@@ -194,11 +194,11 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.b1_2.e;
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     j2.h_2.v0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
                     androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
@@ -209,7 +209,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -239,9 +239,9 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-                    androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
-                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     androidx.compose.runtime.internal.ComposableLambda boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
                     if (!validApplier) {
                         ComposerHelpers.throwInvalidApplier();
@@ -249,7 +249,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -288,11 +288,11 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.b1_2.e;
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
                     androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     j2.h_2.v0.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
                     androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
@@ -303,7 +303,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -332,9 +332,9 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-                    androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
-                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     androidx.compose.runtime.internal.ComposableLambda boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
                     if (!validApplier) {
                         ComposerHelpers.throwInvalidApplier();
@@ -342,7 +342,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }

@@ -126,7 +126,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 // copies in the same order.
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(nodeConstructor);
+                    composerImpl.createNode(nodeConstructor);
                 }
                 else {
                     composerImpl.useNode();
@@ -157,7 +157,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(nodeConstructor);
+                    composerImpl.createNode(nodeConstructor);
                 }
                 else {
                     composerImpl.useNode();
@@ -206,7 +206,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(nodeConstructor);
+                    composerImpl.createNode(nodeConstructor);
                 }
                 else {
                     composerImpl.useNode();

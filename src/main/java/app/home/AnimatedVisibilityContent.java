@@ -40,7 +40,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         eo.r_2.r(scope, "$this$AnimatedVisibility");
         androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        androidx.compose.foundation.shape.RoundedCornerShape shape = y0.f_2.a(((Dimens) composerImpl.k(dimensionsLocal)).cornerRadius);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = y0.f_2.a(((Dimens) composerImpl.consume(dimensionsLocal)).cornerRadius);
         long color = ((AppColors) composerImpl.consume(AppTheme.colorsLocal)).fog.value;
         androidx.compose.ui.Modifier modifier = this.$modifier;
         k1.b_2 content = uf.a_2.j(composer, -1533793560, new DashboardWidgetContent(this.$iconSize, this.$topPadding, this.$elevation, this.$flags, this.$title, this.$subtitle, this.$contentDescription));

@@ -68,7 +68,7 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                 }
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.l(constructor);
+                    impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }

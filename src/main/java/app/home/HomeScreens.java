@@ -118,7 +118,7 @@ public abstract class HomeScreens {
             androidx.compose.ui.Modifier modifier = p1.i_2.a;
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.draw.a_2.a(app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, 0.0f, 0.0f, 0.0f,
-                    ((Dimens) impl.k(dimensionsLocal)).bottomSpacing, 7), ((Dimens) impl.k(dimensionsLocal)).buttonSize), alpha);
+                    ((Dimens) impl.consume(dimensionsLocal)).bottomSpacing, 7), ((Dimens) impl.consume(dimensionsLocal)).buttonSize), alpha);
             b1.v0_2 elevation = w9.q1_2.a(4, impl, 14);
             // The click lambda is rebuilt only when the listener changed or the slot is still
             // empty. Otherwise the stored instance is reused across recompositions.
@@ -177,11 +177,11 @@ public abstract class HomeScreens {
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
         impl.startReplaceableGroup(-1323940314);
         androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.b1_2.e;
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(densityLocal);
         androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(layoutDirectionLocal);
         androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(viewConfigurationLocal);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(viewConfigurationLocal);
         j2.h_2.v0.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
         k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(containerModifier);
@@ -194,7 +194,7 @@ public abstract class HomeScreens {
         }
         impl.startReusableNode();
         if (impl.getInserting()) {
-            impl.l(nodeFactory);
+            impl.createNode(nodeFactory);
         } else {
             impl.useNode();
         }
@@ -229,9 +229,9 @@ public abstract class HomeScreens {
         impl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = r0.y0_2.a(arrangement, v9.w_2.y, impl);
         impl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
-        androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(layoutDirectionLocal);
-        androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(viewConfigurationLocal);
+        androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.consume(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(viewConfigurationLocal);
         k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
         if (!validApplier) {
             cb_2.o();
@@ -239,7 +239,7 @@ public abstract class HomeScreens {
         }
         impl.startReusableNode();
         if (impl.getInserting()) {
-            impl.l(nodeFactory);
+            impl.createNode(nodeFactory);
         } else {
             impl.useNode();
         }
@@ -256,9 +256,9 @@ public abstract class HomeScreens {
         if (homeViewState.showsLeadingButton) {
             impl.startReplaceableGroup(-102499273);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
-            float spacing = ((Dimens) impl.k(dimensionsLocal)).spacingSmall;
-            androidx.compose.ui.Modifier buttonModifier = app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, ((Dimens) impl.k(dimensionsLocal)).spacingSmall, spacing, 0.0f, 0.0f, 12),
-                    ((Dimens) impl.k(dimensionsLocal)).buttonSize);
+            float spacing = ((Dimens) impl.consume(dimensionsLocal)).spacingSmall;
+            androidx.compose.ui.Modifier buttonModifier = app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, ((Dimens) impl.consume(dimensionsLocal)).spacingSmall, spacing, 0.0f, 0.0f, 12),
+                    ((Dimens) impl.consume(dimensionsLocal)).buttonSize);
             long buttonColor = ((AppColors) impl.consume(AppTheme.typographyLocal)).background.secondary;
             androidx.compose.foundation.shape.RoundedCornerShape circle = y0.f_2.a;
             b1.v0_2 elevation = w9.q1_2.a(4, impl, 14);
@@ -275,7 +275,7 @@ public abstract class HomeScreens {
             // when the leading button is hidden.
             impl.startReplaceableGroup(-102498190);
             androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
-            ca_2.c(r0.d1_2.l(modifier, ((Dimens) impl.k(dimensionsLocal)).buttonSize + ((Dimens) impl.k(dimensionsLocal)).spacingSmall),
+            ca_2.c(r0.d1_2.l(modifier, ((Dimens) impl.consume(dimensionsLocal)).buttonSize + ((Dimens) impl.consume(dimensionsLocal)).spacingSmall),
                     impl, 0);
             impl.endReplaceableGroup();
         }
@@ -388,7 +388,7 @@ public abstract class HomeScreens {
         }
         impl.startReusableNode();
         if (impl.getInserting()) {
-            impl.l(nodeFactory);
+            impl.createNode(nodeFactory);
         } else {
             impl.useNode();
         }

@@ -90,11 +90,11 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = androidx.compose.ui.platform.b1_2.e;
-                androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(compositionLocalKey);
+                androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(compositionLocalKey);
                 androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey2 = androidx.compose.ui.platform.b1_2.k;
-                androidx.compose.ui.unit.LayoutDirection fontScale = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(compositionLocalKey2);
+                androidx.compose.ui.unit.LayoutDirection fontScale = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(compositionLocalKey2);
                 androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey3 = androidx.compose.ui.platform.b1_2.p;
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(compositionLocalKey3);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(compositionLocalKey3);
                 j2.h_2.v0.getClass();
                 kotlin.jvm.functions.Function0 mode = j2.g_2.b;
                 k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
@@ -109,7 +109,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 // Keep the two sequences in the same order.
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(mode);
+                    composerImpl.createNode(mode);
                 } else {
                     composerImpl.useNode();
                 }
@@ -125,15 +125,15 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 r0.b0_2 columnScope = r0.b0_2.a;
                 androidx.compose.runtime.ProvidableCompositionLocal dimensKey = AppTheme.dimensionsLocal;
                 // The bottom padding is only applied while the header is disabled.
-                androidx.compose.ui.Modifier rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifierCompanion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F,
-                        enabled ? 0 : ((Dimens) composerImpl.k(dimensKey)).spacing, 5));
+                androidx.compose.ui.Modifier rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifierCompanion, 0.0F, ((Dimens) composerImpl.consume(dimensKey)).spacing, 0.0F,
+                        enabled ? 0 : ((Dimens) composerImpl.consume(dimensKey)).spacing, 5));
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = v9.w_2.z_3;
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = r0.y0_2.a(r0.l_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(compositionLocalKey);
-                androidx.compose.ui.unit.LayoutDirection fontScale2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(compositionLocalKey2);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(compositionLocalKey3);
+                androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(compositionLocalKey);
+                androidx.compose.ui.unit.LayoutDirection fontScale2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(compositionLocalKey2);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(compositionLocalKey3);
                 k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!validApplier) {
                     cb_2.o();
@@ -141,7 +141,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(mode);
+                    composerImpl.createNode(mode);
                 } else {
                     composerImpl.useNode();
                 }

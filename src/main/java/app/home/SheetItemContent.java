@@ -42,11 +42,11 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.b1_2.e;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
             androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             j2.h_2.v0.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
             k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
@@ -60,7 +60,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.startReusableNode();
             // The same nodeFactory serves the outer column, the row and the inner column.
             if(composerImpl.getInserting()) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             }
             else {
                 composerImpl.useNode();
@@ -77,14 +77,14 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             r0.b0_2 columnScope = r0.b0_2.a;
             androidx.compose.runtime.ProvidableCompositionLocal dimensLocal = app.ui.theme.AppTheme.dimensionsLocal;
             // Row of buttons
-            androidx.compose.ui.Modifier rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifierCompanion, 0.0F, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).sectionSpacing, 0.0F, 0.0F, 13));
+            androidx.compose.ui.Modifier rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifierCompanion, 0.0F, ((app.ui.theme.Dimens) composerImpl.consume(dimensLocal)).sectionSpacing, 0.0F, 0.0F, 13));
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = isExtended ? r0.l_2.e : r0.l_2.d;
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = r0.y0_2.a(rowArrangement, v9.w_2.y, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
-            androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
             if(!hasApplier) {
                 cb_2.o();
@@ -92,7 +92,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             }
             composerImpl.startReusableNode();
             if(composerImpl.getInserting()) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             }
             else {
                 composerImpl.useNode();
@@ -124,7 +124,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
                 powerLevelModifier = q5.z_2.D(modifierCompanion);
             }
             else {
-                powerLevelModifier = ca_2.m(modifierCompanion, 0.0F, 0.0F, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).itemSpacing, 0.0F, 11);
+                powerLevelModifier = ca_2.m(modifierCompanion, 0.0F, 0.0F, ((app.ui.theme.Dimens) composerImpl.consume(dimensLocal)).itemSpacing, 0.0F, 11);
             }
             // The index is passed on as changed flags. Shifting left by 3 moves bits 16–18 into
             // 19–21, so an index of 0x70000 yields 0x380000.
@@ -159,7 +159,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
                 lightingModifier = q5.z_2.D(modifierCompanion);
             }
             else {
-                lightingModifier = ca_2.m(modifierCompanion, ((app.ui.theme.Dimens) composerImpl.k(dimensLocal)).itemSpacing, 0.0F, 0.0F, 0.0F, 14);
+                lightingModifier = ca_2.m(modifierCompanion, ((app.ui.theme.Dimens) composerImpl.consume(dimensLocal)).itemSpacing, 0.0F, 0.0F, 0.0F, 14);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(511388516);
@@ -183,9 +183,9 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = r0.z_2.a(contentArrangement, contentAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density contentDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-            androidx.compose.ui.unit.LayoutDirection contentLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(layoutDirectionLocal);
-            androidx.compose.ui.platform.ViewConfiguration contentViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+            androidx.compose.ui.unit.Density contentDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection contentLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            androidx.compose.ui.platform.ViewConfiguration contentViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             k1.b_2 innerContent = androidx.compose.ui.layout.a_2.j(contentModifier);
             if(!hasApplier) {
                 cb_2.o();
@@ -193,7 +193,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             }
             composerImpl.startReusableNode();
             if(composerImpl.getInserting()) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             }
             else {
                 composerImpl.useNode();

@@ -46,11 +46,11 @@ public abstract class BackupCodeIntroScreen {
       androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-      androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+      androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
       androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-      androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
+      androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
       androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-      androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
+      androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
       kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
       k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
       // Checked once and reused for the row and box nodes below. A mismatched applier aborts
@@ -62,7 +62,7 @@ public abstract class BackupCodeIntroScreen {
       }
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
-        composerImpl.l(nodeFactory);
+        composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
@@ -92,9 +92,9 @@ public abstract class BackupCodeIntroScreen {
         composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = r0.y0_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
         k1.b_2 rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
         if (!hasApplier) {
           ComposerHelpers.invalidApplier();
@@ -102,7 +102,7 @@ public abstract class BackupCodeIntroScreen {
         }
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-          composerImpl.l(nodeFactory);
+          composerImpl.createNode(nodeFactory);
         } else {
           composerImpl.useNode();
         }
@@ -141,9 +141,9 @@ public abstract class BackupCodeIntroScreen {
       vc.k0_2.A(composerImpl, false, true, false, false);
       androidx.compose.ui.Modifier boxModifier = app.rides.ui.SizeModifiers.fillMaxSize(app.util4.PaddingHelpers.statusBarsPadding(modifierCompanion));
       androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = il.h_2.e(composerImpl, 733328855, v9.w_2.w, false, composerImpl, -1323940314);
-      androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-      androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
-      androidx.compose.ui.platform.ViewConfiguration viewConfiguration3 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
+      androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+      androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+      androidx.compose.ui.platform.ViewConfiguration viewConfiguration3 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
       k1.b_2 boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
       if (!hasApplier) {
         ComposerHelpers.invalidApplier();
@@ -151,7 +151,7 @@ public abstract class BackupCodeIntroScreen {
       }
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
-        composerImpl.l(nodeFactory);
+        composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }

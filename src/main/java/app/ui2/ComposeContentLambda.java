@@ -173,9 +173,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 u1.s_2[] colors = new u1.s_2[2];
                 androidx.compose.runtime.ProvidableCompositionLocal themeLocal = dw.j0_2.d;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                long startColor = ((dw.h0_2) composerImpl.k(themeLocal)).e.a;
+                long startColor = ((dw.h0_2) composerImpl.consume(themeLocal)).e.a;
                 colors[0] = new u1.s_2(startColor);
-                long endColor = ((dw.h0_2) composerImpl.k(themeLocal)).e.b;
+                long endColor = ((dw.h0_2) composerImpl.consume(themeLocal)).e.b;
                 colors[1] = new u1.s_2(endColor);
                 androidx.compose.ui.Modifier columnModifier = dz.y_2.F(z0.c0_2.h(visible, ke_2.B(w9.u1_2.F(colors)), 0.0F, 6), dz.y_2.z(composer));
                 composerImpl.startReplaceableGroup(-483455358);

@@ -171,7 +171,7 @@ public abstract class BikeUiUtils {
             }
             compositionFactory.startReusableNode();
             if (compositionFactory.getInserting()) {
-                compositionFactory.l(init);
+                compositionFactory.createNode(init);
             } else {
                 compositionFactory.useNode();
             }
@@ -300,11 +300,11 @@ public abstract class BikeUiUtils {
             compositionFactory.s();
             long str = qa_2.k(color, compositionFactory);
             androidx.compose.runtime.ProvidableCompositionLocal tokenProvider = androidx.compose.ui.platform.b1_2.e;
-            androidx.compose.ui.unit.Density namedTypesRes = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
+            androidx.compose.ui.unit.Density namedTypesRes = (androidx.compose.ui.unit.Density) compositionFactory.consume(tokenProvider);
             // Although named as levels, oldLevel and newLevel go through the density's o() here
             // and become the two w1.j_2 values handed to batteryRing.
             w1.j_2 padding = new w1.j_2(namedTypesRes.o(oldLevel), 0.0F, 1, 0, 26);
-            androidx.compose.ui.unit.Density voiceTransition = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
+            androidx.compose.ui.unit.Density voiceTransition = (androidx.compose.ui.unit.Density) compositionFactory.consume(tokenProvider);
             w1.j_2 record = new w1.j_2(voiceTransition.o(newLevel), 0.0F, 0, 0, 30);
             compositionFactory.startReplaceableGroup(-492369756);
             Object button = compositionFactory.rememberedValue();
@@ -423,7 +423,7 @@ public abstract class BikeUiUtils {
             compositionFactory.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy row = r0.s_2.c(indicatorAlignment, false, compositionFactory);
             compositionFactory.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density columnPadding = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
+            androidx.compose.ui.unit.Density columnPadding = (androidx.compose.ui.unit.Density) compositionFactory.consume(tokenProvider);
             androidx.compose.ui.unit.LayoutDirection viewScaleIndicator = (androidx.compose.ui.unit.LayoutDirection) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration viewTop = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
@@ -436,7 +436,7 @@ public abstract class BikeUiUtils {
             }
             compositionFactory.startReusableNode();
             if (compositionFactory.getInserting()) {
-                compositionFactory.l(indicatorKey);
+                compositionFactory.createNode(indicatorKey);
             } else {
                 compositionFactory.useNode();
             }
@@ -457,7 +457,7 @@ public abstract class BikeUiUtils {
             compositionFactory.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy column = r0.z_2.a(r0.l_2.b, columnAlignment, compositionFactory);
             compositionFactory.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density viewportTop3 = (androidx.compose.ui.unit.Density) compositionFactory.k(tokenProvider);
+            androidx.compose.ui.unit.Density viewportTop3 = (androidx.compose.ui.unit.Density) compositionFactory.consume(tokenProvider);
             androidx.compose.ui.unit.LayoutDirection rowX = (androidx.compose.ui.unit.LayoutDirection) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration rowY = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             k1.b_2 contentX = androidx.compose.ui.layout.a_2.j(canFork);
@@ -467,7 +467,7 @@ public abstract class BikeUiUtils {
             }
             compositionFactory.startReusableNode();
             if (compositionFactory.getInserting()) {
-                compositionFactory.l(indicatorKey);
+                compositionFactory.createNode(indicatorKey);
             } else {
                 compositionFactory.useNode();
             }
@@ -477,7 +477,7 @@ public abstract class BikeUiUtils {
             // cast, so 87.9 shows as 87.
             String marker = isPlaceholder ? dz.y_2.B(com.ixravia.ui.battery.R.string.battery_level_unavailable, compositionFactory) : dz.y_2.C(com.ixravia.ui.battery.R.string.battery_level, new Object[]{Integer.valueOf((int) level)}, compositionFactory);
             androidx.compose.runtime.ProvidableCompositionLocal typographyKey = AppTheme.LocalTypography;
-            b1.g5.b(marker, null, animatedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) compositionFactory.k(typographyKey)).heading, compositionFactory, 0, 0, 65530);
+            b1.g5.b(marker, null, animatedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) compositionFactory.consume(typographyKey)).heading, compositionFactory, 0, 0, 65530);
             // Primary text colour is used only when connected and not a placeholder. Every other
             // case uses disabledText.
             b1.g5.b(dz.y_2.C(com.ixravia.ui.battery.R.string.battery_label, new Object[]{Integer.valueOf((int) level)}, compositionFactory), null, isConnected && !isPlaceholder ? ((AppColors) compositionFactory.consume(AppTheme.LocalColors)).text.primary : ((AppColors) compositionFactory.consume(AppTheme.LocalColors)).disabledText.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) compositionFactory.consume(typographyKey)).caption, compositionFactory, 0, 0, 65530);

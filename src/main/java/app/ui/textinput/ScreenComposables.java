@@ -433,7 +433,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     String description = dz.y_2.B(com.ixravia.bikeinfo.R.string.edit_icon_cd, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     // The tint is read from the current theme colours on each composition.
-                    e2_2.a(painter, description, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).accent.primary, composer, 8, 4);
+                    e2_2.a(painter, description, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).accent.primary, composer, 8, 4);
                     return;
                 }
             case 12:
@@ -470,7 +470,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(com.ixravia.dashboard.R.drawable.ic_center_location, composer);
                     String description = dz.y_2.B(com.ixravia.dashboard.R.string.back_to_location, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
-                    e2_2.a(painter, description, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).content.tertiary, composer, 8, 4);
+                    e2_2.a(painter, description, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).content.tertiary, composer, 8, 4);
                     return;
                 }
             case 15:
@@ -563,7 +563,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     // Through invoke, only index 20 reaches this default branch.
                     androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_profile, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
-                    long tint = ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).icon.primary;
+                    long tint = ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).icon.primary;
                     e2_2.a(painter, dz.y_2.B(com.ixravia.garage.R.string.garage_my_profile, composer), null, tint, composer, 8, 4);
                     return;
                 }

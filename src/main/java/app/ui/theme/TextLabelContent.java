@@ -27,7 +27,7 @@ public final class TextLabelContent extends Lambda implements Function3 {
         int changedFlags = ((Number) obj3).intValue();
         if ((changedFlags & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
-            androidx.compose.ui.text.TextStyle titleLarge = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyLocal)).titleLarge;
+            androidx.compose.ui.text.TextStyle titleLarge = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).titleLarge;
             // The flags are changed >> 3 masked with 14, combined with changed >> 6 masked with
             // 896; for example, 57344 gives 896. Mask 65530 clears bits 0 and 2, the slots of text
             // and color.
