@@ -33,7 +33,7 @@ import com.ixravia.ui.chart.SmallWeeklyChartView;
 import app.devicestate.AndroidUtilsKt;
 import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import gettingstarted.ItemClickListener;
 
@@ -79,6 +79,7 @@ import app.ui.text.LinkSpan;
 import app.support.AppUtils;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one list row. kind is fixed at construction and selects both the branch and the types that

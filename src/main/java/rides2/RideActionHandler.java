@@ -208,7 +208,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     RidesInputData inputData = model.rideInput;
                     // rideInput is set only by case 13, so reaching here before that throws.
                     if (inputData == null) {
-                        kotlin.jvm.internal.Intrinsics.P("ridesInputData");
+                        eo.r_2.P("ridesInputData");
                         throw null;
                     }
                     int bikeId = inputData.bikeId;
@@ -238,7 +238,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     RidesEffect[] effects = new RidesEffect[1];
                     RidesInputData inputData = model.rideInput;
                     if (inputData == null) {
-                        kotlin.jvm.internal.Intrinsics.P("ridesInputData");
+                        eo.r_2.P("ridesInputData");
                         throw null;
                     }
                     // CloseRideList carries the input data that came with Initial.
@@ -262,7 +262,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     eo.r_2.r(deleteRequest, "deleteRequest");
                     RidesInputData inputData = model.rideInput;
                     if (inputData == null) {
-                        kotlin.jvm.internal.Intrinsics.P("ridesInputData");
+                        eo.r_2.P("ridesInputData");
                         throw null;
                     }
                     String userId = inputData.userId;
@@ -298,7 +298,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     RidesListBuilder listBuilder = model.ridesListBuilder;
                     RidesInputData inputData = model.rideInput;
                     if (inputData == null) {
-                        kotlin.jvm.internal.Intrinsics.P("ridesInputData");
+                        eo.r_2.P("ridesInputData");
                         throw null;
                     }
                     kotlin.collections.builders.ListBuilder items = listBuilder.buildItems(weekly, inputData.bikeId);
@@ -311,7 +311,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     eo.r_2.r(mergeRequest, "mergeRequest");
                     RidesInputData inputData = model.rideInput;
                     if (inputData == null) {
-                        kotlin.jvm.internal.Intrinsics.P("ridesInputData");
+                        eo.r_2.P("ridesInputData");
                         throw null;
                     }
                     // Both ride ids come from the request. User, bike and unit system come from

@@ -146,7 +146,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
         if (eo.r_2.j(current, new Weekly(carousel, emptyList))) {
             RidesInputData inputData = weeklyRidesViewModel.rideInput;
             if (inputData == null) {
-                kotlin.jvm.internal.Intrinsics.P("ridesInputData");
+                eo.r_2.P("ridesInputData");
                 throw null;
             }
             Integer limit = 5;

@@ -3,9 +3,10 @@ package app.dashboard;
 import app.recompose.f1_2;
 import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import app.support.bb_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility content that renders LocationButton; the scope is used only for the Intrinsics.checkNotNullParameter call.

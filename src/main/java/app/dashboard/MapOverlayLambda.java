@@ -46,7 +46,7 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
                     RowScope rowScope = (RowScope) this.receiver;
                     androidx.compose.ui.Modifier modifierCompanion = p1.i_2.a;
-                    float spacing = androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer);
+                    float spacing = zw.b_2.o(R.dimen.ixravia_spacing, composer);
                     ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
                     // Start padding comes from the spacing resource and top padding from
                     // spacingMedium; the height is Dimens.buttonHeight.

@@ -66,10 +66,10 @@ public abstract class GarageCardList {
         // The page count and the indicator count both come from cards.size(). An empty list gives
         // zero pages and zero indicators, and the call still composes normally.
         final int pageCount = cards.size();
-        final float spacing = androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composerImpl);
+        final float spacing = zw.b_2.o(R.dimen.ixravia_spacing, composerImpl);
         // Large spacing on the two sides and the normal spacing on top. The bottom is 0.0F, and 8
         // is passed last.
-        final r0.r0_2 contentPadding = PaddingHelpers.paddingValues(androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), spacing, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 8);
+        final r0.r0_2 contentPadding = PaddingHelpers.paddingValues(zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), spacing, zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 8);
         // The page lambda captures pagerState, goToPageSubject, cards and the listener, so a new
         // cards list reaches each page through recomposition.
         d2_2.a(pageCount, q5.z_2.E(columnScope, modifier, 1.0F), pagerState, contentPadding, null, 0, 0.0F, null, null, false, false, null, null, uf.a_2.j(composerImpl, -210118902, new CardListContent(pagerState, goToPageSubject, cards, garageClickListener, changed)), composerImpl, 0, 3072, 8176);
@@ -79,7 +79,7 @@ public abstract class GarageCardList {
         // from the colors held by typographyLocal.
         final long activeColor = ((AppColors) composerImpl.consume(colorsLocal)).basic.primary;
         final long inactiveColor = ((AppColors) composerImpl.consume(colorsLocal)).layer.primary;
-        dz.y_2.e(pagerState, indicatorCount, columnScope.a(PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composerImpl), 7), v9.w_2.C), null, activeColor, inactiveColor, 0.0F, 0.0F, 0.0F, null, composerImpl, 0, 968);
+        dz.y_2.e(pagerState, indicatorCount, columnScope.a(PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl), 7), v9.w_2.C), null, activeColor, inactiveColor, 0.0F, 0.0F, 0.0F, null, composerImpl, 0, 968);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();

@@ -220,7 +220,7 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                 if (showPrimaryButton) {
                     // Moves flags bits 0 to 3 up by three and keeps 0x70. For example, flags 0x6
                     // gives 0x30.
-                    Builders.textOrIcon(dz.y_2.B(R.string.garage_unconfirmed_email_card_primary_button_title, composerImpl), onPrimaryClick, false, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_half, composerImpl), composerImpl, flags << 3 & 0x70, 4);
+                    Builders.textOrIcon(dz.y_2.B(R.string.garage_unconfirmed_email_card_primary_button_title, composerImpl), onPrimaryClick, false, zw.b_2.o(R.dimen.ixravia_spacing_half, composerImpl), composerImpl, flags << 3 & 0x70, 4);
                 }
                 composerImpl.endReplaceableGroup();
                 final float bottomPadding = ((Dimens) composerImpl.consume(dimensionsLocal)).spacing;

@@ -90,14 +90,14 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
                 androidx.compose.runtime.MutableState showOverlay = (androidx.compose.runtime.MutableState)showOverlayObject;
                 mvi.HomeViewModel viewModel = homeFragment.viewModel;
-                // The viewModel must be set before this runs. If it is null, kotlin.jvm.internal.Intrinsics.P is called
+                // The viewModel must be set before this runs. If it is null, eo.r_2.P is called
                 // and then throw null.
                 if(viewModel == null) {
-                    kotlin.jvm.internal.Intrinsics.P("viewModel");
+                    eo.r_2.P("viewModel");
                     throw null;
                 }
                 androidx.compose.runtime.MutableState viewState = androidx.room.util.CursorUtil.B(viewModel.getState(), composer);
-                float bottomNavHeight = androidx.room.util.CursorUtil.o(R.dimen.ixravia_bottom_nav_height, composer);
+                float bottomNavHeight = zw.b_2.o(R.dimen.ixravia_bottom_nav_height, composer);
                 float sheetPadding = ((app.ui.theme.Dimens)((androidx.compose.runtime.ComposerImpl)composer).k(app.ui.theme.AppTheme.dimensionsLocal)).sheetPadding;
                 androidx.compose.material.BottomSheetScaffoldState scaffoldState = b1.w_2.d(b1.w_2.e(composer), composer, 5);
                 db_2.e(fy.t_2.a, new app.home.HomeFlowCollector(homeFragment, scaffoldState, null), composer);

@@ -47,7 +47,7 @@ public final class StoreDispatchLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 // With locationResolver unset, this path always ends in an exception, because
                 // throw null raises NullPointerException.
-                kotlin.jvm.internal.Intrinsics.P("locationResolver");
+                eo.r_2.P("locationResolver");
                 throw null;
             case 1:
                 dispatch((HomeObjectKey) obj);

@@ -212,8 +212,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 String label = item.i;
                 qk.j_2.o(iconModifier, itemA, itemB, item.c, label, composer, 6, 0);
                 qk.j_2.j(item,
-                        disabled ? PaddingHelpers.padding(modifier, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_tiny, composer), 0.0F, 0.0F, 13)
-                        : PaddingHelpers.padding(modifier, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_huge, composer), 0.0F, 0.0F, 13), composer, 8);
+                        disabled ? PaddingHelpers.padding(modifier, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_tiny, composer), 0.0F, 0.0F, 13)
+                        : PaddingHelpers.padding(modifier, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_huge, composer), 0.0F, 0.0F, 13), composer, 8);
                 // These four end calls must stay in step with the group starts above and the node
                 // started by b0. The true call pairs with that node, and dropping or reordering
                 // one unbalances the composer.

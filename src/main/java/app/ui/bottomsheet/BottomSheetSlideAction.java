@@ -70,7 +70,7 @@ public final class BottomSheetSlideAction extends Lambda implements Function1 {
                     bottomSheetBehavior.C(4);
                     ViewGroup peekAnimTargetView = controller.bottomSheetView;
                     if (peekAnimTargetView == null) {
-                        Intrinsics.P("bottomSheetView");
+                        r_2.P("bottomSheetView");
                         throw null;
                     }
                     // This reads the value that the default kind stores after measuring the sheet.
@@ -87,7 +87,7 @@ public final class BottomSheetSlideAction extends Lambda implements Function1 {
                 }
                 DialogActionButtonLayout view = controller.buttonsLayout;
                 if (view == null) {
-                    Intrinsics.P("buttonsLayout");
+                    r_2.P("buttonsLayout");
                     throw null;
                 }
                 // The slide starts from the measured height, so it only runs once the layout
@@ -95,13 +95,13 @@ public final class BottomSheetSlideAction extends Lambda implements Function1 {
                 if (LayoutUtils.isLaidOut(view)) {
                     View view2 = controller.buttonsLayout;
                     if (view2 == null) {
-                        Intrinsics.P("buttonsLayout");
+                        r_2.P("buttonsLayout");
                         throw null;
                     }
                     int isize = view2.getMeasuredHeight();
                     view2 = controller.buttonsLayout;
                     if (view2 == null) {
-                        Intrinsics.P("buttonsLayout");
+                        r_2.P("buttonsLayout");
                         throw null;
                     }
                     // Moved down by its own height before it becomes visible, so it never shows at
@@ -111,7 +111,7 @@ public final class BottomSheetSlideAction extends Lambda implements Function1 {
                     ValueAnimator buttonsAnim = PackedFactory.createAnimator(isize, 0, 180L, new BottomSheetSlideAction(controller, 4), SingletonFactory.newHandler);
                     DialogActionButtonLayout dialogAction = controller.buttonsLayout;
                     if (dialogAction == null) {
-                        Intrinsics.P("buttonsLayout");
+                        r_2.P("buttonsLayout");
                         throw null;
                     }
                     PackedFactory.onDetached(dialogAction, new CancelAnimatorAction(buttonsAnim, 1));

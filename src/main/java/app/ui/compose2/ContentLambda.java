@@ -133,10 +133,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 						return;
 					}
 				}
-				float spacingLarge = androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composer);
+				float spacingLarge = zw.b_2.o(R.dimen.ixravia_spacing_large, composer);
 				androidx.compose.ui.Modifier modifier = PaddingHelpers.padding(
-				                      companion, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer), spacingLarge,
-				                      androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer), androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_half, composer)
+				                      companion, zw.b_2.o(R.dimen.ixravia_spacing, composer), spacingLarge,
+				                      zw.b_2.o(R.dimen.ixravia_spacing, composer), zw.b_2.o(R.dimen.ixravia_spacing_half, composer)
 				                  );
 				hw.f_2 ownerValue = (hw.f_2) owner;
 				androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) value;
@@ -183,7 +183,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composable.s(new a2_2(composer), composer, zero);
 				composerImpl.startReplaceableGroup(2058660585);
 				androidx.compose.ui.Modifier rowModifier = PaddingHelpers.padding(
-				                         new r0.j1_2(verticalAlignment), 0.0F, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer), 0.0F, 11
+				                         new r0.j1_2(verticalAlignment), 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing, composer), 0.0F, 11
 				                     );
 				androidx.compose.ui.Alignment centerVertical = v9.w_2.v;
 				composerImpl.startReplaceableGroup(733328855);
@@ -245,7 +245,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composerImpl.enableReusing();
 				composable2.s(new a2_2(composer), composer, zero);
 				composerImpl.startReplaceableGroup(2058660585);
-				androidx.compose.ui.Modifier titleModifier = PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_half, composer), 7);
+				androidx.compose.ui.Modifier titleModifier = PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_half, composer), 7);
 				ProvidableCompositionLocal titleStyleKey = dw.j0_2.c;
 				androidx.compose.ui.text.TextStyle titleStyle = ((dw.k0_2) composerImpl.consume(titleStyleKey)).g;
 				// The shift moves the bits for text into the low field. Flags 0x70 gives 0x70 >> 3
@@ -259,7 +259,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				boolean hasIcon = bindingValue instanceof hw.a_2;
 				// With an hw.a_2 binding the icon row follows and the subtitle padding is 0.
 				// Otherwise it gets ixravia_spacing.
-				float iconSpacing = hasIcon ? 0 : androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer);
+				float iconSpacing = hasIcon ? 0 : zw.b_2.o(R.dimen.ixravia_spacing, composer);
 				composerImpl.endReplaceableGroup();
 				androidx.compose.ui.Modifier subtitleModifier = PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
 				// This does the same extraction for text1, three bits higher. Flags 0x380 gives
@@ -276,7 +276,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					    z0.c0_2.j(
 					        r0.d1_2.g(
 					            r0.d1_2.h(
-					                PaddingHelpers.padding(companion, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer), androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_half, composer), 0.0F, 9), 1.0F
+					                PaddingHelpers.padding(companion, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing, composer), zw.b_2.o(R.dimen.ixravia_spacing_half, composer), 0.0F, 9), 1.0F
 					            )
 					        ), ownerValue.d
 					    ), composer, 0

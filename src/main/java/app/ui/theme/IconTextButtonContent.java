@@ -89,7 +89,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
             if (this.hasChevron) {
                 e2_2.a(uf.a_2.w(R.drawable.ic_chevron_small, composerImpl),
                         "",
-                        SizeModifiers.i(PaddingHelpers.padding(modifier, androidx.room.util.CursorUtil.o(R.dimen.ixravia_button_text_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14), 12),
+                        SizeModifiers.i(PaddingHelpers.padding(modifier, zw.b_2.o(R.dimen.ixravia_button_text_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14), 12),
                         0L,
                         composerImpl,
                         56,
