@@ -9,12 +9,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutNodeKeys {
+public class LayoutNodeKeys {
     public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function0 Constructor = constructor;
     public static final Function0 CONSTRUCTOR = constructor;
     public static final Function0 Node = constructor;
     public static final Function0 mode = constructor;
+    public static final Function0 MODE = constructor;
 
     public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 SetMeasurePolicy = setMeasurePolicy;
@@ -35,6 +36,6 @@ public final class LayoutNodeKeys {
     public static final Function2 SET_VIEW_CONFIG = setViewConfiguration;
     public static final Function2 SetViewConfig = setViewConfiguration;
 
-    private LayoutNodeKeys() {
+    protected LayoutNodeKeys() {
     }
 }

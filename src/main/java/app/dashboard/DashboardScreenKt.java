@@ -51,7 +51,7 @@ import markers.EmptyMarker;
 import material.Button2;
 import material.Shape;
 import material.Texts;
-import measure.Connector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.BoxAlignment;
 import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -190,7 +190,7 @@ public abstract class DashboardScreenKt {
                             Shapes.rectangle))));
             HorizontalArrangement start = Arrangements.start;
             impl.startReplaceableGroup(693286680);
-            Connector rowPolicy = RowLayout.rowMeasurePolicy(start, Alignments.top, impl);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, Alignments.top, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(b1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -248,7 +248,7 @@ public abstract class DashboardScreenKt {
         }
         impl.endReplaceableGroup();
         impl.startReplaceableGroup(733328855);
-        Connector boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl);
+        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
         Density density = (Density) impl.consume(b1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -319,7 +319,7 @@ public abstract class DashboardScreenKt {
                 ((AppColors) impl.consume(AppTheme.colorsLocal)).background.secondary, Shapes.rectangle));
         impl.startReplaceableGroup(733328855);
         BoxAlignment topStart = Alignments.topStart;
-        Connector rootPolicy = Boxes.boxMeasurePolicy(topStart, false, impl);
+        MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
         CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) impl.consume(densityLocal);
@@ -359,7 +359,7 @@ public abstract class DashboardScreenKt {
             // Example: a 780 dp tall screen gives 390 dp of padding.
             Modifier mapBoxModifier = PaddingHelpers.absolutePadding(mapModifier, none, none, none, screenHeight / 2);
             impl.startReplaceableGroup(733328855);
-            Connector mapPolicy = Boxes.boxMeasurePolicy(topStart, false, impl);
+            MeasurePolicy mapPolicy = Boxes.boxMeasurePolicy(topStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
             Density mapDensity = (Density) impl.consume(densityLocal);
             LayoutDirection mapLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
@@ -390,7 +390,7 @@ public abstract class DashboardScreenKt {
         Modifier cardBoxModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.fillMaxHeight(companion));
         // This call also takes the box and layout group keys used explicitly elsewhere. endGroups
         // further down closes them with the card's node and content groups.
-        Connector cardPolicy = BoxHelpers.boxMeasurePolicy(impl, 733328855, Alignments.bottomCenter, false, impl, -1323940314);
+        MeasurePolicy cardPolicy = BoxHelpers.boxMeasurePolicy(impl, 733328855, Alignments.bottomCenter, false, impl, -1323940314);
         Density cardDensity = (Density) impl.consume(densityLocal);
         LayoutDirection cardLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
         ViewConfiguration cardViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
@@ -483,7 +483,7 @@ public abstract class DashboardScreenKt {
         }
         Modifier boxModifier = PaddingModifiers.fillMaxSize(Modifier.instance);
         impl.startReplaceableGroup(733328855);
-        Connector boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl);
+        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
         CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) impl.consume(densityLocal);
@@ -546,7 +546,7 @@ public abstract class DashboardScreenKt {
         }
         Modifier columnModifier = PaddingHelpers.padding(alignedModifier, 0.0F, 0.0F, endPadding, bottomPadding, 3);
         impl.startReplaceableGroup(-483455358);
-        Connector columnPolicy = Columns.columnMeasurePolicy(spacing, Alignments.start, impl);
+        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, Alignments.start, impl);
         impl.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) impl.consume(densityLocal);
         LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
@@ -603,7 +603,7 @@ public abstract class DashboardScreenKt {
         impl.startRestartGroup(1695651604);
         Modifier contentModifier = viewState.showMap ? modifier : PaddingHelpers.navigationBarsPadding(modifier);
         impl.startReplaceableGroup(-483455358);
-        Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl);
+        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl);
         impl.startReplaceableGroup(-1323940314);
         Density density = (Density) impl.consume(b1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -735,7 +735,7 @@ public abstract class DashboardScreenKt {
         SharedArrangement spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         impl.startReplaceableGroup(693286680);
-        Connector rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl);
+        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl);
         impl.startReplaceableGroup(-1323940314);
         Density density = (Density) impl.consume(b1_2.e);
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -788,7 +788,7 @@ public abstract class DashboardScreenKt {
         Modifier rowModifier = PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F,
                 ((Dimens) impl.consume(dimensionsLocal)).regular, 7);
         impl.startReplaceableGroup(693286680);
-        Connector rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, impl);
+        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, impl);
         impl.startReplaceableGroup(-1323940314);
         CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) impl.consume(densityLocal);
@@ -824,7 +824,7 @@ public abstract class DashboardScreenKt {
         impl.startReplaceableGroup(-483455358);
         Modifier companion = Modifier.instance;
         VerticalArrangement top = Arrangements.top;
-        Connector firstColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, impl);
+        MeasurePolicy firstColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, impl);
         impl.startReplaceableGroup(-1323940314);
         Density firstColumnDensity = (Density) impl.consume(densityLocal);
         LayoutDirection firstColumnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
@@ -870,7 +870,7 @@ public abstract class DashboardScreenKt {
         PaddingHelpers.spacer(PaddingHelpers.padding(companion, CursorUtils.dimension(R.dimen.ixravia_spacing_huge, impl), 0.0F,
                 CursorUtils.dimension(R.dimen.ixravia_spacing_huge, impl), 0.0F, 10), impl, 0);
         impl.startReplaceableGroup(-483455358);
-        Connector secondColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, impl);
+        MeasurePolicy secondColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, impl);
         impl.startReplaceableGroup(-1323940314);
         Density secondColumnDensity = (Density) impl.consume(densityLocal);
         LayoutDirection secondColumnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
@@ -1065,7 +1065,7 @@ public abstract class DashboardScreenKt {
             }
             BoxAlignment centerStart = Alignments.centerStart;
             impl.startReplaceableGroup(733328855);
-            Connector boxPolicy = Boxes.boxMeasurePolicy(centerStart, false, impl);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(centerStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(b1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -1162,7 +1162,7 @@ public abstract class DashboardScreenKt {
             }
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             impl.startReplaceableGroup(-483455358);
-            Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(b1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -1230,7 +1230,7 @@ public abstract class DashboardScreenKt {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             impl.startReplaceableGroup(-483455358);
             Modifier companion = Modifier.instance;
-            Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(b1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -20,8 +20,8 @@ import app.util4.PaddingHelpers;
 
 import b1.Text;
 
-import b3.Density;
-import b3.FontScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.ixravia.home.R;
 
@@ -29,12 +29,12 @@ import coroutines.ViewBindings;
 
 import kotlin.Unit;
 
-import h2.Connector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j2.LayoutNodeKeys;
 import j2.UiNode;
 
-import k1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import o2.TextStyle;
 
@@ -89,7 +89,7 @@ public final class BatteryLevelRow extends Lambda implements Function2 {
 			// Column holding the bike battery row and the powerbank row
 			innerComposer.startReplaceableGroup(-483455358);
 			// The column stacks its children from the top and aligns them to the start.
-			Connector columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, innerComposer);
+			MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, innerComposer);
 			innerComposer.startReplaceableGroup(-1323940314);
 
 			CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
@@ -98,7 +98,7 @@ public final class BatteryLevelRow extends Lambda implements Function2 {
 			Density density = (Density) innerComposer.consume(densityLocal);
 
 			CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-			FontScale fontScale = (FontScale) innerComposer.consume(layoutDirectionLocal);
+			LayoutDirection fontScale = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
 
 			CompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
 			androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
@@ -150,11 +150,11 @@ public final class BatteryLevelRow extends Lambda implements Function2 {
 			// are reused for the powerbank row.
 			innerComposer.startReplaceableGroup(693286680);
 			Horizontal start = Arrangement.start;
-			Connector bikeRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, innerComposer);
+			MeasurePolicy bikeRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, innerComposer);
 			innerComposer.startReplaceableGroup(-1323940314);
 
 			Density bikeRowDensity = (Density) innerComposer.consume(densityLocal);
-			FontScale bikeRowFontScale = (FontScale) innerComposer.consume(layoutDirectionLocal);
+			LayoutDirection bikeRowFontScale = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
 			androidx.compose.ui.platform.ViewConfiguration bikeRowViewConfiguration =
 					(androidx.compose.ui.platform.ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
 			ComposableLambda bikeRowContent = androidx.compose.ui.layout.a_2.j(companion);
@@ -219,11 +219,11 @@ public final class BatteryLevelRow extends Lambda implements Function2 {
 
 			// Powerbank battery row
 			innerComposer.startReplaceableGroup(693286680);
-			Connector powerbankRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, innerComposer);
+			MeasurePolicy powerbankRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, innerComposer);
 			innerComposer.startReplaceableGroup(-1323940314);
 
 			Density powerbankRowDensity = (Density) innerComposer.consume(densityLocal);
-			FontScale powerbankRowFontScale = (FontScale) innerComposer.consume(layoutDirectionLocal);
+			LayoutDirection powerbankRowFontScale = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
 			androidx.compose.ui.platform.ViewConfiguration powerbankRowViewConfiguration =
 					(androidx.compose.ui.platform.ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
 			ComposableLambda powerbankRowContent = androidx.compose.ui.layout.a_2.j(companion);

@@ -2,7 +2,7 @@ package app.home;
 
 import app.help.ItemBindingFactory;
 import app.registry.ComposeRuntime;
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each lambda is built once when the class loads and is reused, so every caller shares the same

@@ -72,7 +72,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.AlignmentLine;
 import logging.Logger3;
 import maps.MapMarker;
-import metrics.Density;
+import androidx.compose.ui.unit.Density;
 import node.LayoutNode;
 import node.LayoutState;
 import node.NodeOwner;

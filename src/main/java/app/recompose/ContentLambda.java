@@ -10,7 +10,7 @@ import app.home.HomeViewState;
 import app.home.StoreDispatchLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.layout.Connector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposableFunction1;
 import app.node.ComposableFunction2;
 import app.nullness.NullChecks;
@@ -157,7 +157,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 final MutableValue selectedIndex = (MutableValue)state;
                 final ComposerImpl composerImpl3 = (ComposerImpl)composer2;
                 composerImpl3.startReplaceableGroup(733328855);
-                final Connector h = RideAction.rememberMeasurePolicy(Alignments.topStart, false, composer2);
+                final MeasurePolicy h = RideAction.rememberMeasurePolicy(Alignments.topStart, false, composer2);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 final Density density = (Density)composerImpl3.consume(androidx.compose.ui.platform.b1_2.e);
                 final LayoutDirection fontScale = (LayoutDirection)composerImpl3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());

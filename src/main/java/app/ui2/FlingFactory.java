@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.View;
 
-import app.density.Density;
+import androidx.compose.ui.unit.Density;
 
 public interface FlingFactory {
     boolean isActive();

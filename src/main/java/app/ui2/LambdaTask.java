@@ -63,7 +63,7 @@ import app.time.ZoneOffset;
 import app.tls.CertificateSource;
 import app.tls.TrustRequest;
 import app.tls.Verifier;
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 import app.units.IntSize;
 import app.util.CollectionUtils;
 import app.util4.CertificateLoader;

@@ -77,7 +77,7 @@ import lottie.LottieResult;
 import lottie.RawResSpec;
 import markers.EmptySentinel;
 import material.Text;
-import measure.Connector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.HorizontalPlacement;
 import androidx.compose.ui.Modifier;
 import node.LayoutNodeKeys;
@@ -198,7 +198,7 @@ public abstract class Helpers {
             // The key is constant, so the effect is never restarted by a key change across
             // recompositions.
             EffectHelpers.runEffect(Boolean.TRUE, new ProgressEffect(unlockingState, progressValue, onUnlockStarted, width$iv, triggerAutoUnlock$iv, onUnlockButtonClicked, null), composerImpl);
-            Connector boxPolicy = EnumMappers.invokeBracketed(composerImpl, 733328855, Alignments.unlockBoxAlignment, false, composerImpl, -1323940314);
+            MeasurePolicy boxPolicy = EnumMappers.invokeBracketed(composerImpl, 733328855, Alignments.unlockBoxAlignment, false, composerImpl, -1323940314);
             CompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(densityKey);
             CompositionLocal fontScaleKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
@@ -226,7 +226,7 @@ public abstract class Helpers {
                 ItemInflater.invokeContent(0, composableLambda, ItemInflater.createUpdater(composerImpl, viewConfig2, LayoutNodeKeys.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
                 HorizontalPlacement horizontalAlignment = Alignments.unlockColumnAlignment;
                 composerImpl.startReplaceableGroup(-483455358);
-                Connector columnPolicy = ColumnLayouts.measureLayout(Arrangements.Center, horizontalAlignment, composerImpl);
+                MeasurePolicy columnPolicy = ColumnLayouts.measureLayout(Arrangements.Center, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl.consume(densityKey);
                 LayoutDirection fontScale2 = (LayoutDirection) composerImpl.consume(fontScaleKey);
@@ -283,7 +283,7 @@ public abstract class Helpers {
             Vertical arrangement = Arrangements.Center;
             composerImpl.startReplaceableGroup(-483455358);
             Modifier companion = Modifier.Companion;
-            Connector connectorX = ColumnLayouts.measureLayout(arrangement, Alignments.errorColumnAlignment, composerImpl);
+            MeasurePolicy connectorX = ColumnLayouts.measureLayout(arrangement, Alignments.errorColumnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(densityKey);
@@ -331,7 +331,7 @@ public abstract class Helpers {
                 Text.show(stringResource, paddingOf, surface, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, body1, composerImpl, 0, 0, 65016);
                 ComposerScope.finish(composerImpl, false, true, false, false);
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion);
-                Connector connectorY = EnumMappers.invokeBracketed(composerImpl, 733328855, Alignments.actionBoxAlignment, false, composerImpl, -1323940314);
+                MeasurePolicy connectorY = EnumMappers.invokeBracketed(composerImpl, 733328855, Alignments.actionBoxAlignment, false, composerImpl, -1323940314);
                 Density density2 = (Density) composerImpl.consume(densityKey);
                 LayoutDirection fontScale2 = (LayoutDirection) composerImpl.consume(fontScaleKey);
                 androidx.compose.ui.platform.ViewConfiguration viewConfig2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigKey);

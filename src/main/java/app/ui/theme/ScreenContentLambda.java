@@ -16,7 +16,7 @@ import boxes.BoxHelpers;
 
 import com.ixravia.ui.compose.R;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Function;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ import markers.EmptyMarker;
 import material.IconKt;
 import material.Text;
 
-import measure.Connector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.BoxAlignment;
 import androidx.compose.ui.Modifier;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     String subtitle = (String) extra;
                     // Row holding the icon box and the text column.
                     impl.startReplaceableGroup(693286680);
-                    Connector rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, Alignments.rowVertical, impl);
+                    MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, Alignments.rowVertical, impl);
                     impl.startReplaceableGroup(-1323940314);
                     CompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) impl.consume(densityKey);
@@ -194,7 +194,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Modifier iconPadding = PaddingHelpers.paddingAll(modifierCompanion, Dimens.dimension(R.dimen.ixravia_spacing, impl));
                     VerticalAlignment iconVertical = Alignments.iconVertical;
                     Modifier iconModifier = iconPadding.then(new VerticalAlignModifier(iconVertical));
-                    Connector boxPolicy = BoxHelpers.startBox(impl, 733328855, Alignments.boxAlignment, false, impl, -1323940314);
+                    MeasurePolicy boxPolicy = BoxHelpers.startBox(impl, 733328855, Alignments.boxAlignment, false, impl, -1323940314);
                     Density boxDensity = (Density) impl.consume(densityKey);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionKey);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationKey);
@@ -243,7 +243,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     impl.endReplaceableGroup();
                     // Column with title and subtitle.
                     impl.startReplaceableGroup(-483455358);
-                    Connector columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, Alignments.columnHorizontal, impl);
+                    MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, Alignments.columnHorizontal, impl);
                     impl.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) impl.consume(densityKey);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionKey);

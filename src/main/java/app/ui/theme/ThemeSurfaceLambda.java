@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.Button2;
 import material.ContentLambda;
-import measure.Connector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignment2;
 import androidx.compose.ui.Modifier;
 import node.LayoutNodeKeys;
@@ -66,7 +66,7 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(733328855);
             Modifier modifierCompanion = Modifier.Companion;
-            Connector connector = BoxMeasure.rememberBoxPolicy(Alignments.topStart, false, composerImpl);
+            MeasurePolicy connector = BoxMeasure.rememberBoxPolicy(Alignments.topStart, false, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             Density density = (Density) composerImpl.consume(b1_2.e);
             LayoutDirection fontScale = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
