@@ -34,13 +34,10 @@ import layout.Boxes;
 import layout.ColumnScopeInstance;
 import layout.Columns;
 import layout.ContentPadding;
-import layout.HorizontalArrangement;
 import layout.PaddingModifiers;
 import layout.PairLambda;
 import app.rides.ui.RowLayout;
-import layout.SharedArrangement;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import layout.ViewStateLambda;
 import location.Coordinates;
 import app.maps.proxy.MapState;
@@ -52,10 +49,7 @@ import material.Button2;
 import material.Shape;
 import material.Texts;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.BoxAlignment;
-import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import modifier.VerticalAlignment;
 import node.LayoutNodeKeys;
 import node.Theme;
 import device.orientation.Orientation;
@@ -188,7 +182,7 @@ public abstract class DashboardScreenKt {
             Modifier rowModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.fillMaxHeight(PaddingHelpers.statusBarsPadding(
                     PackedFactory.background(companion, ((AppColors) impl.consume(AppTheme.colorsLocal)).background.tertiary,
                             Shapes.rectangle))));
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, Alignments.top, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -286,7 +280,7 @@ public abstract class DashboardScreenKt {
         impl.endReplaceableGroup();
         SurfaceBox.surface(PaddingHelpers.paddingAll(companion, surfacePadding), shape, surfaceColor, elevation,
                 ComposeRuntime.composableLambda(impl, -2109028636, new ViewStateLambda(viewState, 9)), impl, 1769856, 24);
-        BoxAlignment contentAlignment = Alignments.bottomStart;
+        androidx.compose.ui.Alignment contentAlignment = Alignments.bottomStart;
         // Emitted after the surface, so inside the box RideContent is placed over it, anchored
         // bottom-start.
         RideContent(new AlignedModifier(contentAlignment), viewState, dashboardIntentListener, impl,
@@ -318,7 +312,7 @@ public abstract class DashboardScreenKt {
         Modifier rootModifier = PaddingModifiers.fillMaxSize(PackedFactory.background(companion,
                 ((AppColors) impl.consume(AppTheme.colorsLocal)).background.secondary, Shapes.rectangle));
         impl.startReplaceableGroup(733328855);
-        BoxAlignment topStart = Alignments.topStart;
+        androidx.compose.ui.Alignment topStart = Alignments.topStart;
         MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
         CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
@@ -526,10 +520,10 @@ public abstract class DashboardScreenKt {
                 ComposeRuntime.composableLambda(impl, -1881217180,
                         new MarkerIconLambda(position, context, viewState, mapState, 0)),
                 impl, 32768, changed << 9 & 0xe000 | 0x30000, 16301);
-        HorizontalArrangement start = Arrangements.start;
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
         CompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
         SpacedArrangement spacing = Arrangements.spacedBy(((Dimens) impl.consume(dimensionsLocal)).regular);
-        BoxAlignment bottomEnd = Alignments.bottomEnd;
+        androidx.compose.ui.Alignment bottomEnd = Alignments.bottomEnd;
         AlignedModifier alignedModifier = new AlignedModifier(bottomEnd);
         float endPadding = CursorUtils.dimension(R.dimen.ixravia_spacing, impl);
         float bottomPadding;
@@ -732,8 +726,8 @@ public abstract class DashboardScreenKt {
         impl.startRestartGroup(694679745);
         Modifier rowModifier = PaddingModifiers.fillMaxHeight(PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F,
                 ((Dimens) impl.consume(AppTheme.dimensionsLocal)).compact, 7));
-        SharedArrangement spaceBetween = Arrangements.spaceBetween;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
         impl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -783,7 +777,7 @@ public abstract class DashboardScreenKt {
         UiHelpers.checkParameterNotNull(modifier, "modifier");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1354744517);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
         CompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
         Modifier rowModifier = PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F,
                 ((Dimens) impl.consume(dimensionsLocal)).regular, 7);
@@ -820,10 +814,10 @@ public abstract class DashboardScreenKt {
         Function2 viewConfigurationKey = LayoutNodeKeys.setViewConfiguration;
         LayoutHelpers.invokeContent(0, rowContent,
                 LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, viewConfigurationKey, impl), impl, 2058660585);
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
         impl.startReplaceableGroup(-483455358);
         Modifier companion = Modifier.instance;
-        VerticalArrangement top = Arrangements.top;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
         MeasurePolicy firstColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, impl);
         impl.startReplaceableGroup(-1323940314);
         Density firstColumnDensity = (Density) impl.consume(densityLocal);
@@ -1063,7 +1057,7 @@ public abstract class DashboardScreenKt {
             if (modifierDefault != 0) {
                 gaugeModifier = companion;
             }
-            BoxAlignment centerStart = Alignments.centerStart;
+            androidx.compose.ui.Alignment centerStart = Alignments.centerStart;
             impl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(centerStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -1160,7 +1154,7 @@ public abstract class DashboardScreenKt {
             if (modifierDefault != 0) {
                 textModifier = Modifier.instance;
             }
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -1227,7 +1221,7 @@ public abstract class DashboardScreenKt {
         if ((dirtyWithLabel & 0x5b) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             impl.startReplaceableGroup(-483455358);
             Modifier companion = Modifier.instance;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);

@@ -47,9 +47,7 @@ import material.Text;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.BoxAlignment;
 import androidx.compose.ui.Modifier;
-import modifier.VerticalAlignment;
 
 import node.UiNodeSetters;
 
@@ -192,7 +190,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     NodeHelpers.startContent(0, rowContent, NodeHelpers.updateViewConfiguration(impl, viewConfiguration, viewConfigurationSetter, impl), impl, 2058660585);
                     // Box with the icon on a coloured background.
                     Modifier iconPadding = PaddingHelpers.paddingAll(modifierCompanion, Dimens.dimension(R.dimen.ixravia_spacing, impl));
-                    VerticalAlignment iconVertical = Alignments.iconVertical;
+                    androidx.compose.ui.Alignment.Vertical iconVertical = Alignments.iconVertical;
                     Modifier iconModifier = iconPadding.then(new VerticalAlignModifier(iconVertical));
                     MeasurePolicy boxPolicy = BoxHelpers.startBox(impl, 733328855, Alignments.boxAlignment, false, impl, -1323940314);
                     Density boxDensity = (Density) impl.consume(densityKey);
@@ -236,7 +234,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // inside the icon box.
                     if (showMarker) {
                         Modifier markerModifier = SizeModifiers.size(modifierCompanion, AppTheme.dimensions(impl).markerSize);
-                        BoxAlignment markerAlignment = Alignments.markerAlignment;
+                        androidx.compose.ui.Alignment markerAlignment = Alignments.markerAlignment;
                         Canvases.canvas(48, impl, markerModifier.then(new BoxAlignModifier(markerAlignment)), CanvasDrawLambda.INSTANCE);
                     }
                     ComposerScope.endGroups(impl, false, false, true, false);
