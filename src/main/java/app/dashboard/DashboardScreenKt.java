@@ -174,7 +174,7 @@ public abstract class DashboardScreenKt {
         impl.startRestartGroup(476636653);
         float screenWidth = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
         impl.startReplaceableGroup(-292660059);
-        Modifier companion = Modifier.instance;
+        Modifier companion = Modifier.Companion;
         Integer zero = 0;
         boolean showMap = viewState.showMap;
         Applier applier = impl.getApplier();
@@ -308,7 +308,7 @@ public abstract class DashboardScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-856277263);
         float screenHeight = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
-        Modifier companion = Modifier.instance;
+        Modifier companion = Modifier.Companion;
         Modifier rootModifier = PaddingModifiers.fillMaxSize(PackedFactory.background(companion,
                 ((AppColors) impl.consume(AppTheme.colorsLocal)).background.secondary, Shapes.rectangle));
         impl.startReplaceableGroup(733328855);
@@ -475,7 +475,7 @@ public abstract class DashboardScreenKt {
         if ((Boolean) mapState.moving.getValue() && (MoveReason) mapState.moveReason.getValue() == MoveReason.GESTURE) {
             dashboardIntentListener.invoke(LocationEvent.INSTANCE);
         }
-        Modifier boxModifier = PaddingModifiers.fillMaxSize(Modifier.instance);
+        Modifier boxModifier = PaddingModifiers.fillMaxSize(Modifier.Companion);
         impl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -622,7 +622,7 @@ public abstract class DashboardScreenKt {
         LayoutHelpers.invokeContent(0, columnContent,
                 LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, LayoutNodeKeys.setViewConfiguration, impl),
                 impl, 2058660585);
-        Modifier companion = Modifier.instance;
+        Modifier companion = Modifier.Companion;
         // changed >> 6 & 0xe moves the listener flags from bits 7-9 into RideButton's first slot.
         // The added 0x30 marks its constant modifier as unchanged without a comparison.
         int listenerBits = changed >> 6 & 0xe;
@@ -666,7 +666,7 @@ public abstract class DashboardScreenKt {
             float spacing = CursorUtils.dimension(R.dimen.ixravia_spacing, impl);
             Modifier buttonModifier = PaddingHelpers.padding(modifier, 0.0F,
                     ((Dimens) impl.consume(AppTheme.dimensionsLocal)).regular, spacing, 0.0F, 9)
-                    .then(PaddingModifiers.height(Modifier.instance, 48));
+                    .then(PaddingModifiers.height(Modifier.Companion, 48));
             Shape shape = ShapeDefaults.defaults(4, impl, 14);
             impl.startReplaceableGroup(1157296644);
             boolean listenerChanged = impl.changed(dashboardIntentListener);
@@ -694,7 +694,7 @@ public abstract class DashboardScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1359028747);
         long color = ((AppColors) impl.consume(AppTheme.colorsLocal)).accent.primary;
-        Modifier companion = Modifier.instance;
+        Modifier companion = Modifier.Companion;
         impl.startReplaceableGroup(871191762);
         // Extra bottom padding applies only when the controls are hidden and the caller asks for
         // it. Example: portrait MapScreen with controlsVisible false gets extraLarge; landscape
@@ -816,7 +816,7 @@ public abstract class DashboardScreenKt {
                 LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, viewConfigurationKey, impl), impl, 2058660585);
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
         impl.startReplaceableGroup(-483455358);
-        Modifier companion = Modifier.instance;
+        Modifier companion = Modifier.Companion;
         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
         MeasurePolicy firstColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -999,7 +999,7 @@ public abstract class DashboardScreenKt {
     /**
      * Arc gauge for speed against maxSpeed, with the formatted speed and its label. Bits 0-4 of
      * defaults mark modifier, speed, maxSpeed, strokeWidth and speedLabel as defaulted. Only a
-     * defaulted modifier is replaced, by Modifier.instance; the other parameters keep the
+     * defaulted modifier is replaced, by Modifier.Companion; the other parameters keep the
      * passed values.
      */
     public static final void SpeedGauge(Modifier modifier, float speed, float maxSpeed, float strokeWidth, String speedLabel,
@@ -1050,7 +1050,7 @@ public abstract class DashboardScreenKt {
         if ((0xb6db & dirty) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.instance;
+            Modifier companion = Modifier.Companion;
             // The default modifier is resolved only after the skip test. The restart block below
             // captures it together with the unchanged defaults mask, so a restart resolves it the
             // same way.
@@ -1152,7 +1152,7 @@ public abstract class DashboardScreenKt {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                textModifier = Modifier.instance;
+                textModifier = Modifier.Companion;
             }
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             impl.startReplaceableGroup(-483455358);
@@ -1223,7 +1223,7 @@ public abstract class DashboardScreenKt {
         } else {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             impl.startReplaceableGroup(-483455358);
-            Modifier companion = Modifier.instance;
+            Modifier companion = Modifier.Companion;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(b1_2.e);
@@ -1277,7 +1277,7 @@ public abstract class DashboardScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1420660558);
         long color = ((AppColors) impl.consume(AppTheme.colorsLocal)).accent.primary;
-        Modifier companion = Modifier.instance;
+        Modifier companion = Modifier.Companion;
         impl.startReplaceableGroup(-583460354);
         float bottomPadding = addBottomPadding ? ((Dimens) impl.consume(AppTheme.dimensionsLocal)).extraLarge : 0;
         impl.endReplaceableGroup();
