@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.registry.ComposeRuntime;
-import x1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Info icon whose tint depends on one captured flag.

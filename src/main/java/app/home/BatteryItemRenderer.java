@@ -13,7 +13,7 @@ import app.util4.PaddingHelpers;
 import firmware.UiHelpers;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.SizeModifiers;
 import state.StateRef;
 import androidx.compose.ui.Modifier;

@@ -5,7 +5,7 @@ import app.support.BikeUtils;
 import app.util4.ViewUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import state.StateRef;
 import units.Dp;
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import x1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws a settings icon. Variant 0 is the bell, 1 is the lights, and any other value is a plain

@@ -47,7 +47,7 @@ import delivery.Priority;
 import firmware.UiHelpers;
 import futures.CompleterFuture;
 import futures.FailedResult;
-import inject.Provider;
+import javax.inject.Provider;
 import inject.ProviderListener;
 import inputs.TaskInput;
 import listeners.TrackedListener;

@@ -53,7 +53,7 @@ import jsonparse.JsonParseException;
 import jsonparse.JsonTokenReader;
 import owners.LifecycleLookup;
 import tornera.TorneRaMapFunction;
-import providers.Provider;
+import javax.inject.Provider;
 import refs.ObjectHolder;
 import resetpassword.ResetPasswordFragment;
 import resultfactory.Results;

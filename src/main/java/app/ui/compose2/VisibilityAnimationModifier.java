@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import modifiers.TransitionSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import slots.EmptySlot;
 import snapshot.StateHolder;
