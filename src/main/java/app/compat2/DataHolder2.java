@@ -112,7 +112,7 @@ import events.EventType;
 import listeners.Listener;
 import listeners.ListenerRegistry;
 
-import snapshot.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import emoji.EmojiEditHelper;
 

@@ -1,6 +1,6 @@
 package app.garage;
 
-import b1.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;

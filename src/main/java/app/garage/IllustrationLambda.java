@@ -12,7 +12,7 @@ import app.rides.ui.RideModifiers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import u00.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.registry.ComposeRuntime;
 import app.util4.PaddingHelpers;
 import app.executor2.LabelKt;

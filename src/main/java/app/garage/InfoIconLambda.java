@@ -1,6 +1,6 @@
 package app.garage;
 
-import b1.IconKt;
+import androidx.compose.material.IconKt;
 import com.ixravia.garage.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -36,9 +36,9 @@ import j2.UiNode;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import o2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import p1.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.util2.LayoutNodeHelpers;

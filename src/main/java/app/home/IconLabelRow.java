@@ -10,7 +10,7 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import app.util4.MiscUtils;
 
-import b1.IconKt;
+import androidx.compose.material.IconKt;
 
 import com.ixravia.home.R;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import io.reactivex.ObservableSource;
 import firmware.Intrinsics;
-import ex.Function;
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**

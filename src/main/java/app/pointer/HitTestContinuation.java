@@ -1,7 +1,7 @@
 package app.pointer;
 
 import kotlin.coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HitTestContinuation extends ContinuationImpl {
     public final MovementDataBroadcaster owner;

@@ -4,9 +4,9 @@ import java.util.Map;
 
 import app.util4.AppMeasurementService;
 import camera.image.ImageReaderWrapper;
-import collection.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 import firmware.UiHelpers;
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Handler order is dispatch order; the vector starts with room for 16.

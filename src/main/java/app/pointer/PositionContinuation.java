@@ -1,8 +1,8 @@
 package app.pointer;
 
 import kotlin.coroutines.Continuation;
-import continuations.ContinuationImpl;
-import coroutines.Job;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
 public final class PositionContinuation extends ContinuationImpl {
     public final MovementDataBroadcaster owner;

@@ -33,7 +33,7 @@ import app.ui.text.BlurOnDrawListener;
 import app.util2.CardStyle;
 import app.util4.TypefaceCallback;
 import blocks.ViewBlock;
-import callbacks.Cancellable;
+import io.reactivex.functions.Cancellable;
 import camera.image.ProcessingResult;
 import camera.image.Scaffold;
 import collections.SafeIterator;

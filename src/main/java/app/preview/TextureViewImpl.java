@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.sync.SurfaceAttachTask;
 import app.sync.SurfaceCompletionTask;
 import app.sync.SurfaceFutureTask;
-import callbacks.Cancellable;
+import io.reactivex.functions.Cancellable;
 import camera.image.ProcessingResult;
 import camera.image.Scaffold;
 import compat.ExecutorHelper;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.snapshot.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.Set;
 

@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
 
 import builders.Builders;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import coroutines.context.Unconfined;
+import kotlinx.coroutines.Unconfined;
 
 import dispatch.Dispatcher;
 

@@ -44,7 +44,7 @@ import sound.upload.OptionalModuleHandler;
 
 import streams.EmptyResult;
 import streams.Reader;
-import streams.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import streams.Source;
 
 import tasks.MlTaskSink;
@@ -59,7 +59,7 @@ import tree.TreeNode;
 
 import utils.Errors;
 
-import values.ValueHolder;
+import androidx.compose.runtime.ValueHolder;
 
 import work.QueuedRun;
 

@@ -13,7 +13,7 @@ import app.ordering.PositionedItem;
 import app.ranking.Ranked;
 import kotlin.comparisons.ComparisonsKt;
 import app.time.DateTime;
-import app.time.Instant;
+import org.threeten.bp.Instant;
 import app.time.ZonedTime;
 import app.util4.Longs;
 import app.view.ViewCompatTags;

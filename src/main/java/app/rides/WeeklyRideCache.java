@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adapters.Adapter;
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;

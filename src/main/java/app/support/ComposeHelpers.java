@@ -64,7 +64,7 @@ import io.reactivex.ObservableTransformer;
 import schedulers.DefaultSchedulers;
 import services.ServiceBackend;
 import services.ServiceImpl;
-import tuples.Pair;
+import kotlin.Pair;
 import valueparse.ValueParser;
 import webviewsupport.ProviderFactory;
 import workschedulers.WorkSchedulers;

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.material.Shape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.shared.SlotMarkers;

@@ -12,7 +12,7 @@ import app.interaction.Registry;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.MutableState;
 import app.recompose.StructuralPolicy;
-import app.saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 import app.scroll.ScrollResponder;
 import app.scroll.ScrollTarget;
 import app.support.ComposerHelpers;

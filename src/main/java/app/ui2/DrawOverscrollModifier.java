@@ -3,7 +3,7 @@ package app.ui2;
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 
-import app.draw.DrawModifier;
+import androidx.compose.ui.draw.DrawModifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.geometry.Offset;

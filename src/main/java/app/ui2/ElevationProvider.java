@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function2;
 import app.interaction.FocusedStateCollector;
 import app.interaction.HoveredStateCollector;
-import app.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.interaction.PressedStateCollector;
 import app.layout.Alignments;
 import androidx.compose.runtime.Composer;

@@ -93,7 +93,7 @@ import streams.DataSource;
 import streams.IoTimeout;
 import streams.OkioLogger;
 import streams.Reader;
-import streams.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import streams.SocketTimeout;
 import streams.SourceWrapper;
 import style.TextAlignment;

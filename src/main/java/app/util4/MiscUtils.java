@@ -43,7 +43,7 @@ import helpers.KeyModifiers;
 import inspect.EmptyInspector;
 import instances.InstanceCache;
 import interaction.InteractionChannel;
-import markers.Marker;
+import com.google.android.gms.maps.model.Marker;
 import androidx.compose.ui.Modifier;
 import resources.ColorResolver;
 import roles.ElementRole;

@@ -8,7 +8,7 @@ import app.ui2.EdgeEffectSpec;
 import app.ui2.NoOverscroll;
 import app.ui2.OverscrollBehavior;
 import app.ui2.OverscrollDefaults;
-import app.ui2.OverscrollEffect;
+import androidx.compose.foundation.OverscrollEffect;
 import app.ui2.OverscrollLocals;
 import helpers.Alignments;
 import androidx.compose.ui.Modifier;

@@ -29,7 +29,7 @@ import app.resources.StringResources;
 import app.shape.Shapes;
 
 import app.text.AnnotatedText;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.rides.ui.PaddingModifiers;
 

@@ -31,7 +31,7 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 
 
-import singles.SingleMap;
+import io.reactivex.internal.operators.single.SingleMap;
 
 import streams.RideDetailsStream;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import city.CityDao;
 
-import clock.Instant;
+import org.threeten.bp.Instant;
 
 import compat.BundleUtils;
 

@@ -35,7 +35,7 @@ import tasks.ArchExecutor;
 import tasks.ArchExecutors;
 
 import schedulers.SchedulerHolder;
-import schedulers.executor.ExecutorScheduler;
+import io.reactivex.internal.schedulers.ExecutorScheduler;
 
 import rides.RidesDataSource;
 import rides.RidesLoadingCallback;

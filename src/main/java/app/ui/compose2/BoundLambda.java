@@ -29,7 +29,7 @@ import params.ToolbarLayoutParams;
 import privacysettings.CheckedChangeListener;
 import privacysettings.PrivacySettingsComposer;
 import privacysettings.SwitchListener;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import snapshot.Entry;
 import snapshot.Key;
 import snapshot.Result;

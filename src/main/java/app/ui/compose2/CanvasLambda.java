@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import io.reactivex.Observable;
 import units.TimeSpan;
 import units.TimeStamp;

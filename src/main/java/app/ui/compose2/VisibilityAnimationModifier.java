@@ -18,8 +18,8 @@ import slots.EmptySlot;
 import snapshot.StateHolder;
 import transitions.AnimatedValue;
 import transitions.AnimationDefaults;
-import transitions.AnimationSpec;
-import transitions.TransitionState;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TransitionState;
 import units.TimeSpan;
 import units.TimeStamp;
 

@@ -7,7 +7,7 @@ import app.notifications.ActionLambda;
 import app.support.HomeScreenKt;
 import app.util4.Helpers;
 import collections.Lists;
-import core.ValueHolder;
+import androidx.compose.runtime.ValueHolder;
 import firmware.UiHelpers;
 import kotlin.coroutines.Continuation;
 import geometry.Velocity;

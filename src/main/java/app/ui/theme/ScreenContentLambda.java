@@ -18,7 +18,7 @@ import com.ixravia.ui.compose.R;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Function;
+import io.reactivex.functions.Function;
 import kotlin.Unit;
 
 import draw.DrawColorLambda;
@@ -42,7 +42,7 @@ import layout.VerticalAlignModifier;
 
 import markers.EmptyMarker;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 import material.Text;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +59,7 @@ import resources.Dimens;
 
 import setters.NodeSetter;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import zallelix.Alignments;
 import zallelix.Canvases;
