@@ -86,7 +86,7 @@ public abstract class GarageCardList {
         composerImpl.endReplaceableGroup();
         // When a restart scope exists, GarageContent variant 1 is registered, so a restart calls
         // GarageCards again with the same four arguments.
-        final d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new GarageContent(cards, garageClickListener, goToPageSubject, changed, 1);
         }

@@ -103,15 +103,15 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    l0.m_2 setMeasurePolicy = j2.g_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = j2.g_2.e;
                     // Measure policy, density, layout direction and view configuration are set in
                     // this order for every node here, and nested nodes reuse these setters.
                     ComposerHelpers.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
-                    l0.m_2 setDensity = j2.g_2.d;
+                    kotlin.jvm.functions.Function2 setDensity = j2.g_2.d;
                     ComposerHelpers.setNodeValue(composerImpl, density, setDensity);
-                    l0.m_2 setLayoutDirection = j2.g_2.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = j2.g_2.f;
                     ComposerHelpers.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
-                    l0.m_2 setViewConfiguration = j2.g_2.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = j2.g_2.g;
                     ComposerHelpers.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
                     materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
@@ -214,13 +214,13 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    l0.m_2 setMeasurePolicy = j2.g_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = j2.g_2.e;
                     ComposerHelpers.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
-                    l0.m_2 setDensity = j2.g_2.d;
+                    kotlin.jvm.functions.Function2 setDensity = j2.g_2.d;
                     ComposerHelpers.setNodeValue(composerImpl, density, setDensity);
-                    l0.m_2 setLayoutDirection = j2.g_2.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = j2.g_2.f;
                     ComposerHelpers.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
-                    l0.m_2 setViewConfiguration = j2.g_2.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = j2.g_2.g;
                     ComposerHelpers.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
                     materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
@@ -308,13 +308,13 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    l0.m_2 setMeasurePolicy = j2.g_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = j2.g_2.e;
                     ComposerHelpers.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
-                    l0.m_2 setDensity = j2.g_2.d;
+                    kotlin.jvm.functions.Function2 setDensity = j2.g_2.d;
                     ComposerHelpers.setNodeValue(composerImpl, density, setDensity);
-                    l0.m_2 setLayoutDirection = j2.g_2.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = j2.g_2.f;
                     ComposerHelpers.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
-                    l0.m_2 setViewConfiguration = j2.g_2.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = j2.g_2.g;
                     ComposerHelpers.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
                     materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);

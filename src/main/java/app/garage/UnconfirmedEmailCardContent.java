@@ -132,16 +132,16 @@ public final class UnconfirmedEmailCardContent extends kotlin.jvm.internal.Lambd
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                final l0.m_2 setMeasurePolicy = j2.g_2.e;
+                final kotlin.jvm.functions.Function2 setMeasurePolicy = j2.g_2.e;
                 // The four setters run in a fixed order: measure policy, density, layout
                 // direction, view configuration. The same setter keys are reused for the box and
                 // the buttons column.
                 cb_2.w(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                final l0.m_2 setDensity = j2.g_2.d;
+                final kotlin.jvm.functions.Function2 setDensity = j2.g_2.d;
                 cb_2.w(composerImpl, density, setDensity);
-                final l0.m_2 setLayoutDirection = j2.g_2.f;
+                final kotlin.jvm.functions.Function2 setLayoutDirection = j2.g_2.f;
                 cb_2.w(composerImpl, layoutDirection, setLayoutDirection);
-                final l0.m_2 setViewConfiguration = j2.g_2.g;
+                final kotlin.jvm.functions.Function2 setViewConfiguration = j2.g_2.g;
                 q5.z_2.x(0, columnContent, q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                 final androidx.compose.ui.Modifier weighted = q5.z_2.E(r0.b0_2.a, modifier, 1.0F);
                 composerImpl.startReplaceableGroup(733328855);

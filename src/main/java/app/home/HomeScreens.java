@@ -93,7 +93,7 @@ public abstract class HomeScreens {
         }
         // When a scope exists, it reruns this function with the same arguments and masks. Those
         // arguments must match the parameter list.
-        d1.o1_2 scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new SyvaRoLambda(modifier2, onClick2, changed, defaults, 1);
         }
@@ -130,7 +130,7 @@ public abstract class HomeScreens {
             b1.z1_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, null, null, buttonColor, 0L, elevation, BikeCommand.DefaultClick, impl,
                     12582912, 44);
         }
-        d1.o1_2 scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new b1.p_2(alpha, homeClickListener, changed);
         }
@@ -199,13 +199,13 @@ public abstract class HomeScreens {
             impl.useNode();
         }
         impl.disableReusing();
-        l0.m_2 setMeasurePolicy = j2.g_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = j2.g_2.e;
         cb_2.w(impl, boxPolicy, setMeasurePolicy);
-        l0.m_2 setDensity = j2.g_2.d;
+        kotlin.jvm.functions.Function2 setDensity = j2.g_2.d;
         cb_2.w(impl, density, setDensity);
-        l0.m_2 setLayoutDirection = j2.g_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = j2.g_2.f;
         cb_2.w(impl, layoutDirection, setLayoutDirection);
-        l0.m_2 setViewConfiguration = j2.g_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = j2.g_2.g;
         cb_2.w(impl, viewConfiguration, setViewConfiguration);
         impl.enableReusing();
         boxContent.s(new d1.a2_2(impl), impl, noChanges);
@@ -309,7 +309,7 @@ public abstract class HomeScreens {
         impl.endNode();
         impl.endReplaceableGroup();
         impl.endReplaceableGroup();
-        d1.o1_2 scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeScreenUpdate(homeViewState, homeClickListener, bottomPadding, blurred, changed);
         }
@@ -412,7 +412,7 @@ public abstract class HomeScreens {
         impl.endNode();
         impl.endReplaceableGroup();
         impl.endReplaceableGroup();
-        d1.o1_2 scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new BaseService(homeViewState, modifier, bottomPadding, homeClickListener, changed);
         }

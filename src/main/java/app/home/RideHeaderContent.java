@@ -114,13 +114,13 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing();
-                l0.m_2 subscription = j2.g_2.e;
+                kotlin.jvm.functions.Function2 subscription = j2.g_2.e;
                 cb_2.w(composerImpl, columnPolicy, subscription);
-                l0.m_2 subscription2 = j2.g_2.d;
+                kotlin.jvm.functions.Function2 subscription2 = j2.g_2.d;
                 cb_2.w(composerImpl, density2, subscription2);
-                l0.m_2 subscription3 = j2.g_2.f;
+                kotlin.jvm.functions.Function2 subscription3 = j2.g_2.f;
                 cb_2.w(composerImpl, fontScale, subscription3);
-                l0.m_2 subscription4 = j2.g_2.g;
+                kotlin.jvm.functions.Function2 subscription4 = j2.g_2.g;
                 ItemInflater.x(0, columnContent, ItemInflater.m(composerImpl, viewConfiguration, subscription4, composerImpl), composerImpl, 2058660585);
                 r0.b0_2 columnScope = r0.b0_2.a;
                 androidx.compose.runtime.ProvidableCompositionLocal dimensKey = AppTheme.dimensionsLocal;

@@ -30,22 +30,22 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderItem((s0.h_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderItem((s0.h_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderItem((s0.h_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderItem((s0.h_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
     public final int variant;
 
-    public final void renderItem(s0.h_2 lazyItemScope, androidx.compose.runtime.Composer composer, int changedFlags) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, int changedFlags) {
         int itemFlags;
         androidx.compose.ui.Modifier modifier = p1.i_2.a;
         switch (this.variant) {

@@ -66,13 +66,13 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            l0.m_2 setMeasurePolicy = j2.g_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = j2.g_2.e;
             cb_2.w(composerImpl, columnPolicy, setMeasurePolicy);
-            l0.m_2 setDensity = j2.g_2.d;
+            kotlin.jvm.functions.Function2 setDensity = j2.g_2.d;
             cb_2.w(composerImpl, density, setDensity);
-            l0.m_2 setLayoutDirection = j2.g_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = j2.g_2.f;
             cb_2.w(composerImpl, layoutDirection, setLayoutDirection);
-            l0.m_2 setViewConfiguration = j2.g_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = j2.g_2.g;
             q5.z_2.x(0, columnContent, q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             r0.b0_2 columnScope = r0.b0_2.a;
             androidx.compose.runtime.ProvidableCompositionLocal dimensLocal = app.ui.theme.AppTheme.dimensionsLocal;

@@ -67,13 +67,13 @@ public abstract class BackupCodeIntroScreen {
         composerImpl.useNode();
       }
       composerImpl.disableReusing();
-      l0.m_2 setMeasurePolicy = j2.g_2.e;
+      kotlin.jvm.functions.Function2 setMeasurePolicy = j2.g_2.e;
       ComposerHelpers.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-      l0.m_2 setDensity = j2.g_2.d;
+      kotlin.jvm.functions.Function2 setDensity = j2.g_2.d;
       ComposerHelpers.set(composerImpl, density, setDensity);
-      l0.m_2 setLayoutDirection = j2.g_2.f;
+      kotlin.jvm.functions.Function2 setLayoutDirection = j2.g_2.f;
       ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
-      l0.m_2 setViewConfiguration = j2.g_2.g;
+      kotlin.jvm.functions.Function2 setViewConfiguration = j2.g_2.g;
       q5.z_2.x(0, materialized, q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
       androidx.compose.ui.graphics.painter.Painter painterResource = app.registry.ComposeRuntime.painterResource(R.drawable.illustration_unlock, composerImpl);
       if (!(1.0f > 0.0)) {
@@ -180,7 +180,7 @@ public abstract class BackupCodeIntroScreen {
     }
     // Stores the original arguments and changed flags so this screen can be recomposed by itself
     // later.
-    d1.o1_2 endRestartGroup = composerImpl.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.d = new r0.u_2(backupCodeIntroViewState, backupCodeIntroListener, changed, 15);
     }

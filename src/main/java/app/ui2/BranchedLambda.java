@@ -323,7 +323,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 					gy.p_2.o0(items, new b1.b3_2(1));
 					d1.n1_2 scope = itemsUpdate.c;
 					if (scope != null) {
-						d1.o1_2 scopeUpdate = (d1.o1_2) scope;
+						androidx.compose.runtime.ScopeUpdateScope scopeUpdate = (androidx.compose.runtime.ScopeUpdateScope) scope;
 						d1.e0_2 listener = scopeUpdate.b;
 						if (listener != null) {
 							listener.q(scopeUpdate, null);

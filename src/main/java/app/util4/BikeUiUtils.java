@@ -86,7 +86,7 @@ public abstract class BikeUiUtils {
         } else {
             compositionFactory.skipToGroupEnd();
         }
-        d1.o1_2 scopeUpdate = compositionFactory.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = compositionFactory.endRestartGroup();
         if (scopeUpdate == null) return;
         // This receives the caller's original changed value, not bits. closeNavigationIcon passes
         // 7 where this passes 6.
@@ -106,7 +106,7 @@ public abstract class BikeUiUtils {
         } else {
             compositionFactory.skipToGroupEnd();
         }
-        d1.o1_2 scopeUpdate = compositionFactory.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = compositionFactory.endRestartGroup();
         if (scopeUpdate == null) return;
         scopeUpdate.d = new GarageCards(onIconClick, changed, 7);
     }
@@ -134,7 +134,7 @@ public abstract class BikeUiUtils {
         } else {
             compositionFactory.skipToGroupEnd();
         }
-        d1.o1_2 scopeUpdate = compositionFactory.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = compositionFactory.endRestartGroup();
         if (scopeUpdate == null) return;
         scopeUpdate.d = new ColorsScopeLambda(onIconClick, iconRes, contentDescriptionRes, changed);
     }
@@ -214,7 +214,7 @@ public abstract class BikeUiUtils {
         } else {
             compositionFactory.skipToGroupEnd();
         }
-        d1.o1_2 replace = compositionFactory.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope replace = compositionFactory.endRestartGroup();
         if (replace == null) return;
         replace.d = new r0.u_2(bikeSetupClickListener, viewState, changed, 24);
     }
@@ -441,13 +441,13 @@ public abstract class BikeUiUtils {
                 compositionFactory.useNode();
             }
             compositionFactory.disableReusing();
-            l0.m_2 measurePolicySetter = j2.g_2.e;
+            kotlin.jvm.functions.Function2 measurePolicySetter = j2.g_2.e;
             w9.cb_2.w(compositionFactory, row, measurePolicySetter);
-            l0.m_2 indicatorY = j2.g_2.d;
+            kotlin.jvm.functions.Function2 indicatorY = j2.g_2.d;
             w9.cb_2.w(compositionFactory, columnPadding, indicatorY);
-            l0.m_2 layoutDirectionSetter = j2.g_2.f;
+            kotlin.jvm.functions.Function2 layoutDirectionSetter = j2.g_2.f;
             w9.cb_2.w(compositionFactory, viewScaleIndicator, layoutDirectionSetter);
-            l0.m_2 viewportTop2 = j2.g_2.g;
+            kotlin.jvm.functions.Function2 viewportTop2 = j2.g_2.g;
             q5.z_2.x(0, indicatorBounds, q5.z_2.m(compositionFactory, viewTop, viewportTop2, compositionFactory), compositionFactory, 2058660585);
             // ((bits >> 18) & 14) moves the indicatorSize slot (mask 3670016) down to the first
             // slot. ((bits << 12) & 57344) moves the isPlaceholder slot up to the fifth slot,
@@ -487,7 +487,7 @@ public abstract class BikeUiUtils {
         } else {
             compositionFactory.skipToGroupEnd();
         }
-        d1.o1_2 update = compositionFactory.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = compositionFactory.endRestartGroup();
         if (update == null) return;
         update.d = new BatteryIndicatorLambda(isPlaceholder, level, isConnected, durationMillis, oldLevel, newLevel, indicatorSize, color, modifier, changed, changed1);
     }
@@ -583,7 +583,7 @@ public abstract class BikeUiUtils {
         } else {
             compositionFactory.skipToGroupEnd();
         }
-        d1.o1_2 update = compositionFactory.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = compositionFactory.endRestartGroup();
         if (update == null) return;
         update.d = new ScreenContentLambda(title, navigationIcon, centerVerticallyToggle, modifier, backgroundColor, changed, changed1);
     }

@@ -204,7 +204,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
      * Variants 5, 6 and 7 draw their own items. Any other variant, in practice 10, draws the
      * last-connected text for a BikeInfoMessage.
      */
-    public final void renderItem(s0.h_2 $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.ui.Modifier companion = p1.i_2.a;
         switch (this.variant) {
             case 5: {
@@ -337,13 +337,13 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 return unit;
             }
             case 5:
-                renderItem((s0.h_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                renderItem((s0.h_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 7:
-                renderItem((s0.h_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
                 renderContent((r0.r0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
@@ -352,7 +352,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 renderContent((r0.r0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                renderItem((s0.h_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             // Result is TRUE only when the bike is disconnected, background connection is enabled,
             // battery optimisation is not ignored and the API check passes. Otherwise it is FALSE.
