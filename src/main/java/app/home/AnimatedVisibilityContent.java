@@ -43,7 +43,7 @@ public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda 
         androidx.compose.foundation.shape.RoundedCornerShape shape = y0.f_2.a(((Dimens) composerImpl.consume(dimensionsLocal)).cornerRadius);
         long color = ((AppColors) composerImpl.consume(AppTheme.colorsLocal)).fog.value;
         androidx.compose.ui.Modifier modifier = this.$modifier;
-        k1.b_2 content = uf.a_2.j(composer, -1533793560, new DashboardWidgetContent(this.$iconSize, this.$topPadding, this.$elevation, this.$flags, this.$title, this.$subtitle, this.$contentDescription));
+        androidx.compose.runtime.internal.ComposableLambda content = uf.a_2.j(composer, -1533793560, new DashboardWidgetContent(this.$iconSize, this.$topPadding, this.$elevation, this.$flags, this.$title, this.$subtitle, this.$contentDescription));
         int flags = this.$flags;
         // Moves bits of $flags into the slots the call below reads. Bits 1 to 3 move up to bits 4
         // to 6, bits 22 to 24 move down to bits 1 to 3, and 0x30000000 is always set. For example,

@@ -59,7 +59,7 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 kotlin.jvm.functions.Function0 constructor = j2.g_2.b;
-                k1.b_2 content = androidx.compose.ui.layout.a_2.j(paddedModifier);
+                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.j(paddedModifier);
                 // The layout node can only be emitted under the expected Applier. Anything else
                 // stops composition here.
                 if (!(impl.getApplier() instanceof Applier)) {

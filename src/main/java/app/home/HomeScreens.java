@@ -184,7 +184,7 @@ public abstract class HomeScreens {
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(viewConfigurationLocal);
         j2.h_2.v0.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
-        k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(containerModifier);
+        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(containerModifier);
         // Nodes can only be emitted into the expected applier type. Otherwise composition stops
         // here with an exception.
         boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -232,7 +232,7 @@ public abstract class HomeScreens {
         androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.consume(densityLocal);
         androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(layoutDirectionLocal);
         androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(viewConfigurationLocal);
-        k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
         if (!validApplier) {
             cb_2.o();
             throw null;
@@ -381,7 +381,7 @@ public abstract class HomeScreens {
                 (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
-        k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
         if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             cb_2.o();
             throw null;

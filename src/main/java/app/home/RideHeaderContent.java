@@ -97,7 +97,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(compositionLocalKey3);
                 j2.h_2.v0.getClass();
                 kotlin.jvm.functions.Function0 mode = j2.g_2.b;
-                k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+                androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                 // Computed once and checked again before the inner row node, so both nodes see the
                 // same result.
                 boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -134,7 +134,7 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(compositionLocalKey);
                 androidx.compose.ui.unit.LayoutDirection fontScale2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(compositionLocalKey2);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(compositionLocalKey3);
-                k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!validApplier) {
                     cb_2.o();
                     throw null;

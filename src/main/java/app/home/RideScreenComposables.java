@@ -4,13 +4,13 @@ import app.help.ItemBindingFactory;
 import app.help.ItemMatcher;
 
 public abstract class RideScreenComposables {
-    public static final k1.b_2 itemComposable;
-    public static final k1.b_2 topBarComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda itemComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda topBarComposable;
 
     static {
         // Both composable instances are created once, when the class first loads, and are then
         // shared.
-        k1.b_2 composableLambdaInstance = uf.a_2.k(-794332638, ItemBindingFactory.TOP_BAR, false);
+        androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance = uf.a_2.k(-794332638, ItemBindingFactory.TOP_BAR, false);
         topBarComposable = composableLambdaInstance;
         itemComposable = uf.a_2.k(-652738935, ItemMatcher.settingsButtonFactory, false);
     }

@@ -49,7 +49,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             j2.h_2.v0.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
-            k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             // Checked once and reused for all three nodes. If cb_2.o() returns, throw null raises
             // a NullPointerException.
             boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -85,7 +85,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
             androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
             if(!hasApplier) {
                 cb_2.o();
                 throw null;
@@ -186,7 +186,7 @@ public final class SheetItemContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.unit.Density contentDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
             androidx.compose.ui.unit.LayoutDirection contentLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             androidx.compose.ui.platform.ViewConfiguration contentViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            k1.b_2 innerContent = androidx.compose.ui.layout.a_2.j(contentModifier);
+            androidx.compose.runtime.internal.ComposableLambda innerContent = androidx.compose.ui.layout.a_2.j(contentModifier);
             if(!hasApplier) {
                 cb_2.o();
                 throw null;

@@ -52,7 +52,7 @@ public abstract class BackupCodeIntroScreen {
       androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
       androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
       kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
-      k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+      androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
       // Checked once and reused for the row and box nodes below. A mismatched applier aborts
       // composition through invalidApplier.
       boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -95,7 +95,7 @@ public abstract class BackupCodeIntroScreen {
         androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        k1.b_2 rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
+        androidx.compose.runtime.internal.ComposableLambda rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
         if (!hasApplier) {
           ComposerHelpers.invalidApplier();
           throw null;
@@ -144,7 +144,7 @@ public abstract class BackupCodeIntroScreen {
       androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
       androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
       androidx.compose.ui.platform.ViewConfiguration viewConfiguration3 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
-      k1.b_2 boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
+      androidx.compose.runtime.internal.ComposableLambda boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
       if (!hasApplier) {
         ComposerHelpers.invalidApplier();
         throw null;

@@ -120,7 +120,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 return;
             }
             case 5:
-                ((k1.b_2) first).b(second, third, composer, flags | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) first).b(second, third, composer, flags | 1);
                 return;
             case 6:
                 ((m1.h_2) first).e(second, (kotlin.jvm.functions.Function2) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
@@ -185,7 +185,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 b1_2 factory = j2.g_2.b;
-                k1.b_2 content = androidx.compose.ui.layout.a_2.j(columnModifier);
+                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.j(columnModifier);
                 // The layout node can only be emitted into a androidx.compose.runtime.Applier applier. Otherwise the path
                 // ends in an exception, since throw null raises NullPointerException if cb_2.o
                 // returns.

@@ -163,7 +163,7 @@ public abstract class BikeUiUtils {
             androidx.compose.ui.platform.ViewConfiguration viewportConfig = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             kotlin.jvm.functions.Function0 init = j2.g_2.b;
-            k1.b_2 measured = androidx.compose.ui.layout.a_2.j(outerPad);
+            androidx.compose.runtime.internal.ComposableLambda measured = androidx.compose.ui.layout.a_2.j(outerPad);
             // o() is followed by throw null, so this branch never reaches the node setup.
             if (!(compositionFactory.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w9.cb_2.o();
@@ -428,7 +428,7 @@ public abstract class BikeUiUtils {
             androidx.compose.ui.platform.ViewConfiguration viewTop = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             kotlin.jvm.functions.Function0 indicatorKey = j2.g_2.b;
-            k1.b_2 indicatorBounds = androidx.compose.ui.layout.a_2.j(indicatorModifier);
+            androidx.compose.runtime.internal.ComposableLambda indicatorBounds = androidx.compose.ui.layout.a_2.j(indicatorModifier);
             Object applier = compositionFactory.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 w9.cb_2.o();
@@ -460,7 +460,7 @@ public abstract class BikeUiUtils {
             androidx.compose.ui.unit.Density viewportTop3 = (androidx.compose.ui.unit.Density) compositionFactory.consume(tokenProvider);
             androidx.compose.ui.unit.LayoutDirection rowX = (androidx.compose.ui.unit.LayoutDirection) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration rowY = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            k1.b_2 contentX = androidx.compose.ui.layout.a_2.j(canFork);
+            androidx.compose.runtime.internal.ComposableLambda contentX = androidx.compose.ui.layout.a_2.j(canFork);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 w9.cb_2.o();
                 throw null;
@@ -552,7 +552,7 @@ public abstract class BikeUiUtils {
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) compositionFactory.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             kotlin.jvm.functions.Function0 viewportKey = j2.g_2.b;
-            k1.b_2 bottomSheetRoot = androidx.compose.ui.layout.a_2.j(logo);
+            androidx.compose.runtime.internal.ComposableLambda bottomSheetRoot = androidx.compose.ui.layout.a_2.j(logo);
             if (!(compositionFactory.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 w9.cb_2.o();
                 throw null;

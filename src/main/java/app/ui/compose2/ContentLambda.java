@@ -158,7 +158,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(viewConfigKey);
 				j2.h_2.v0.getClass();
 				kotlin.jvm.functions.Function0 mode = j2.g_2.b;
-				k1.b_2 composable = androidx.compose.ui.layout.a_2.j(modifier);
+				androidx.compose.runtime.internal.ComposableLambda composable = androidx.compose.ui.layout.a_2.j(modifier);
 				// applier is checked once and reused for every nested node. If it is false,
 				// cb_2.o() runs before throw null, so no node is emitted.
 				boolean applier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -192,7 +192,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				androidx.compose.ui.unit.Density density1 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
 				androidx.compose.ui.unit.LayoutDirection fontScale1 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(fontScaleKey);
 				ViewConfiguration viewConfig1 = (ViewConfiguration) composerImpl.consume(viewConfigKey);
-				k1.b_2 composable1 = androidx.compose.ui.layout.a_2.j(rowModifier);
+				androidx.compose.runtime.internal.ComposableLambda composable1 = androidx.compose.ui.layout.a_2.j(rowModifier);
 				if (!applier) {
 					cb_2.o();
 					throw null;
@@ -230,7 +230,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
 				androidx.compose.ui.unit.LayoutDirection fontScale2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(fontScaleKey);
 				ViewConfiguration viewConfig2 = (ViewConfiguration) composerImpl.consume(viewConfigKey);
-				k1.b_2 composable2 = androidx.compose.ui.layout.a_2.j(companion);
+				androidx.compose.runtime.internal.ComposableLambda composable2 = androidx.compose.ui.layout.a_2.j(companion);
 				if (!applier) {
 					cb_2.o();
 					throw null;
@@ -291,7 +291,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
 					androidx.compose.ui.unit.LayoutDirection fontScale3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(fontScaleKey);
 					ViewConfiguration viewConfig3 = (ViewConfiguration) composerImpl.consume(viewConfigKey);
-					k1.b_2 composable3 = androidx.compose.ui.layout.a_2.j(actionModifier);
+					androidx.compose.runtime.internal.ComposableLambda composable3 = androidx.compose.ui.layout.a_2.j(actionModifier);
 					if (!applier) {
 						cb_2.o();
 						throw null;

@@ -92,7 +92,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                     androidx.compose.ui.Modifier sizedModifier = SizeModifiers.i(this.modifier, height);
                     Function0 clickAction = this.onClick;
                     boolean z = this.message;
-                    k1.b_2 composableLambda = uf.a_2.j(composer, -1262922658,
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda = uf.a_2.j(composer, -1262922658,
                             new ButtonLabelContent(this.changed, 0, this.buttonText, this.enabled));
                     // The caller's flags are shifted right by three, masked with 14 and 896, and
                     // combined with the fixed bits 28 and 29 (805306368). For example, changed
@@ -149,7 +149,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                             390, 0);
                     Function0 clickAction2 = this.onClick;
                     boolean z2 = this.enabled;
-                    k1.b_2 composableLambda2 = uf.a_2.j(composer, 1419859792,
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda2 = uf.a_2.j(composer, 1419859792,
                             new ButtonLabelContent(this.changed, 1, this.buttonText, this.message));
                     int i3 = this.changed >> 3;
                     // The last argument 72 differs from kind 0's 88 only in bit 4, the slot where
