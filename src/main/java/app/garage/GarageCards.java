@@ -114,7 +114,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     kotlin.jvm.functions.Function2 setViewConfiguration = j2.g_2.g;
                     ComposerHelpers.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
-                    materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
+                    materialized.invoke(d1.SkippableUpdatersKt.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Builders.cardTitle(R.string.garage_no_bike_card_title, composerImpl, 0);
                     // cardTitle takes the resource id, while cardDescription takes a string
@@ -147,7 +147,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     ComposerHelpers.setNodeValue(composerImpl, innerLayoutDirection, setLayoutDirection);
                     ComposerHelpers.setNodeValue(composerImpl, innerViewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
-                    innerMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
+                    innerMaterialized.invoke(d1.SkippableUpdatersKt.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     androidx.compose.ui.graphics.painter.Painter painter = ComposeRuntime.loadPainter(R.drawable.illustration_add_bike, composerImpl);
                     // 1.0 always passes, so this never throws. A changed weight must stay above
@@ -223,7 +223,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     kotlin.jvm.functions.Function2 setViewConfiguration = j2.g_2.g;
                     ComposerHelpers.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
-                    materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
+                    materialized.invoke(d1.SkippableUpdatersKt.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Builders.cardTitle(R.string.garage_order_status_card_title, composerImpl, 0);
                     Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R.string.garage_order_status_card_description, composerImpl));
@@ -259,7 +259,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     ComposerHelpers.setNodeValue(composerImpl, boxLayoutDirection, setLayoutDirection);
                     ComposerHelpers.setNodeValue(composerImpl, boxViewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
-                    boxMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
+                    boxMaterialized.invoke(d1.SkippableUpdatersKt.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Same shift as the no-bike card: onClick's bits come from flags bits 1–3.
                     Builders.cardButton(ViewBindings.resolveString(R.string.garage_order_status_card_action, composerImpl), onClick, false, 0.0F, composerImpl,
@@ -317,7 +317,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     kotlin.jvm.functions.Function2 setViewConfiguration = j2.g_2.g;
                     ComposerHelpers.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
-                    materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
+                    materialized.invoke(d1.SkippableUpdatersKt.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Builders.cardTitle(R.string.garage_support_card_title, composerImpl, 0);
                     Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R.string.garage_support_card_description, composerImpl));
@@ -352,7 +352,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     ComposerHelpers.setNodeValue(composerImpl, boxLayoutDirection, setLayoutDirection);
                     ComposerHelpers.setNodeValue(composerImpl, boxViewConfiguration, setViewConfiguration);
                     composerImpl.enableReusing();
-                    boxMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
+                    boxMaterialized.invoke(d1.SkippableUpdatersKt.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Builders.cardButton(ViewBindings.resolveString(R.string.garage_support_card_action, composerImpl), onClick, false, 0.0F, composerImpl, flags << 3 & 0x70, 12);
                     ComposerScope.endLayout(composerImpl, false, true, false, false);

@@ -208,7 +208,7 @@ public abstract class HomeScreens {
         kotlin.jvm.functions.Function2 setViewConfiguration = j2.g_2.g;
         cb_2.w(impl, viewConfiguration, setViewConfiguration);
         impl.enableReusing();
-        boxContent.s(new d1.a2_2(impl), impl, noChanges);
+        boxContent.invoke(d1.SkippableUpdatersKt.a2_2(impl), impl, noChanges);
         impl.startReplaceableGroup(2058660585);
         boolean locationEnabled = homeViewState.isLocationEnabled;
         boolean locationPermission = homeViewState.hasLocationPermission;
@@ -249,7 +249,7 @@ public abstract class HomeScreens {
         cb_2.w(impl, rowLayoutDirection, setLayoutDirection);
         cb_2.w(impl, rowViewConfiguration, setViewConfiguration);
         impl.enableReusing();
-        rowContent.s(new d1.a2_2(impl), impl, noChanges);
+        rowContent.invoke(d1.SkippableUpdatersKt.a2_2(impl), impl, noChanges);
         impl.startReplaceableGroup(2058660585);
         // Marks a remember slot that has not been filled yet.
         Object empty = v9.w_2.e;
