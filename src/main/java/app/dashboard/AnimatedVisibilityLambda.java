@@ -3,9 +3,10 @@ package app.dashboard;
 import app.recompose.f1_2;
 import firmware.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import app.support.bb_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility content that renders LocationButton; the scope is used only for the Intrinsics.checkNotNullParameter call.
@@ -33,7 +34,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
         // Passes on only bits 7 to 12 of changed (896 | 7168 = 0x1F80) and sets 8. For example,
         // changed = 0xFFFF gives 0x1F88.
         DashboardScreenKt.LocationButton(dashboardViewState, mapCameraState, function1, z, composer, (this.changed & 896) | 8 | (this.changed & 7168));
-        return kotlin.Unit.INSTANCE;
+        return fy.t_2.a;
     }
 
     public AnimatedVisibilityLambda(DashboardViewState dashboardViewState, rf.c_2 mapCameraState, kotlin.jvm.functions.Function1 function1, boolean z, int i) {

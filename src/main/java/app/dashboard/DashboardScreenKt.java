@@ -3,7 +3,7 @@ package app.dashboard;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -31,16 +31,13 @@ import lambdas.TripleArgLambda;
 import layout.AlignedModifier;
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.Columns;
 import layout.ContentPadding;
-import layout.HorizontalArrangement;
 import layout.PaddingModifiers;
 import layout.PairLambda;
 import app.rides.ui.RowLayout;
-import layout.SharedArrangement;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import layout.ViewStateLambda;
 import location.Coordinates;
 import app.maps.proxy.MapState;
@@ -49,13 +46,10 @@ import maps.MapUiOptions;
 import maps.MoveReason;
 import markers.EmptyMarker;
 import material.Button2;
-import material.Shape;
+import androidx.compose.ui.graphics.Shape;
 import material.Texts;
-import measure.Connector;
-import modifier.BoxAlignment;
-import modifier.HorizontalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import modifier.VerticalAlignment;
 import node.LayoutNodeKeys;
 import node.Theme;
 import device.orientation.Orientation;
@@ -72,7 +66,7 @@ import saving.StateSaver;
 import app.settings3.ComposerScope;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import shapes.CornerSize;
+import androidx.compose.foundation.shape.CornerSize;
 import snapshots.SnapshotValue;
 import app.bike.actions.DashboardWidgetLambda;
 import app.bike.actions.TwoStringContentLambda;
@@ -93,10 +87,11 @@ import app.util4.PaddingHelpers;
 import app.util4.SavedState;
 import uikit.SpeedFormat;
 import uikit.StatFormatter;
-import units.Density;
-import units.FontScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import updaters.UpdaterHelpers;
 import visibility.VisibilityAnimations;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Dashboard screens built from hand-emitted layout nodes. Each function opens a restart group,
@@ -133,7 +128,7 @@ public abstract class DashboardScreenKt {
         if (scope != null) {
             // When this group must rerun on its own, the block re-enters with the same arguments
             // and the caller's original changed. The flags derived in this call are not reused.
-            scope.block = new RideDataLambda(dashboardViewState, dashboardIntentListener, screenConfiguration, changed);
+            scope.updateScope(new RideDataLambda(dashboardViewState, dashboardIntentListener, screenConfiguration, changed));
         }
     }
 
@@ -155,15 +150,15 @@ public abstract class DashboardScreenKt {
             // Moves this call's slot-0 flags up to bits 4-6, PortraitLayout's listener slot, and
             // sets 8 in slot 0. Example: changed = 4 gives 0x20 | 8 = 0x28.
             PortraitLayout(viewState, dashboardIntentListener, impl, changed << 3 & 0x70 | 8);
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
         } else {
             impl.startReplaceableGroup(1315723545);
             LandscapeLayout(viewState, dashboardIntentListener, impl, changed << 3 & 0x70 | 8);
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RideDataLambda(dashboardIntentListener, viewState, screenConfiguration, changed);
+            scope.updateScope(new RideDataLambda(dashboardIntentListener, viewState, screenConfiguration, changed));
         }
     }
 
@@ -179,20 +174,20 @@ public abstract class DashboardScreenKt {
         impl.startRestartGroup(476636653);
         float screenWidth = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
         impl.startReplaceableGroup(-292660059);
-        Modifier companion = Modifier.instance;
+        Modifier companion = Modifier.Companion;
         Integer zero = 0;
         boolean showMap = viewState.showMap;
-        Applier applier = impl.applier;
+        Applier applier = impl.getApplier();
         if (showMap) {
             Modifier rowModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.fillMaxHeight(PaddingHelpers.statusBarsPadding(
                     PackedFactory.background(companion, ((AppColors) impl.consume(AppTheme.colorsLocal)).background.tertiary,
                             Shapes.rectangle))));
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             impl.startReplaceableGroup(693286680);
-            Connector rowPolicy = RowLayout.rowMeasurePolicy(start, Alignments.top, impl);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, Alignments.top, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-            FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Density density = (Density) impl.consume(b1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
@@ -206,12 +201,12 @@ public abstract class DashboardScreenKt {
             impl.startReusableNode();
             // A node is created only while inserting, on the first composition at this position.
             // Otherwise the node already there is reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ComposerHelpers.setNodeValue(impl, rowPolicy, LayoutNodeKeys.setMeasurePolicy);
             ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
             ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
@@ -231,7 +226,7 @@ public abstract class DashboardScreenKt {
             // that group closes in both branches.
             ComposerScope.endGroups(impl, false, true, false, false);
         }
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         // This group wraps a branch that calls consume only when the map is shown. The groups
         // after it keep their positions either way.
         impl.startReplaceableGroup(970003313);
@@ -245,12 +240,12 @@ public abstract class DashboardScreenKt {
         } else {
             boxModifier = PaddingModifiers.fillMaxSize(PaddingHelpers.statusBarsPadding(companion));
         }
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         impl.startReplaceableGroup(733328855);
-        Connector boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl);
+        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-        FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density = (Density) impl.consume(b1_2.e);
+        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
@@ -260,12 +255,12 @@ public abstract class DashboardScreenKt {
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         ComposerHelpers.setNodeValue(impl, boxPolicy, LayoutNodeKeys.setMeasurePolicy);
         ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
         ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
@@ -282,23 +277,23 @@ public abstract class DashboardScreenKt {
         impl.startReplaceableGroup(-1893889676);
         // Without the map, the surface has no outer padding.
         float surfacePadding = showMap ? ((Dimens) impl.consume(AppTheme.dimensionsLocal)).regular : 0;
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         SurfaceBox.surface(PaddingHelpers.paddingAll(companion, surfacePadding), shape, surfaceColor, elevation,
                 ComposeRuntime.composableLambda(impl, -2109028636, new ViewStateLambda(viewState, 9)), impl, 1769856, 24);
-        BoxAlignment contentAlignment = Alignments.bottomStart;
+        androidx.compose.ui.Alignment contentAlignment = Alignments.bottomStart;
         // Emitted after the surface, so inside the box RideContent is placed over it, anchored
         // bottom-start.
         RideContent(new AlignedModifier(contentAlignment), viewState, dashboardIntentListener, impl,
                 changed << 3 & 0x380 | 0x40);
         // Closes, innermost first, the content group, the node, the layout group and the box
         // group. The count must match the four opened above.
-        impl.endGroup(false);
-        impl.endGroup(true);
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapActionLambda(viewState, dashboardIntentListener, changed, 0);
+            scope.updateScope(new MapActionLambda(viewState, dashboardIntentListener, changed, 0));
         }
     }
 
@@ -313,34 +308,34 @@ public abstract class DashboardScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-856277263);
         float screenHeight = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
-        Modifier companion = Modifier.instance;
+        Modifier companion = Modifier.Companion;
         Modifier rootModifier = PaddingModifiers.fillMaxSize(PackedFactory.background(companion,
                 ((AppColors) impl.consume(AppTheme.colorsLocal)).background.secondary, Shapes.rectangle));
         impl.startReplaceableGroup(733328855);
-        BoxAlignment topStart = Alignments.topStart;
-        Connector rootPolicy = Boxes.boxMeasurePolicy(topStart, false, impl);
+        androidx.compose.ui.Alignment topStart = Alignments.topStart;
+        MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
         CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) impl.consume(densityLocal);
         CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-        FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
         CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda rootContent = androidx.compose.ui.layout.a_2.j(rootModifier);
-        boolean validApplier = impl.applier instanceof Applier;
+        boolean validApplier = impl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         Function2 measureKey = LayoutNodeKeys.setMeasurePolicy;
         ComposerHelpers.setNodeValue(impl, rootPolicy, measureKey);
         Function2 densityKey = LayoutNodeKeys.setDensity;
@@ -358,10 +353,10 @@ public abstract class DashboardScreenKt {
             // Example: a 780 dp tall screen gives 390 dp of padding.
             Modifier mapBoxModifier = PaddingHelpers.absolutePadding(mapModifier, none, none, none, screenHeight / 2);
             impl.startReplaceableGroup(733328855);
-            Connector mapPolicy = Boxes.boxMeasurePolicy(topStart, false, impl);
+            MeasurePolicy mapPolicy = Boxes.boxMeasurePolicy(topStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
             Density mapDensity = (Density) impl.consume(densityLocal);
-            FontScale mapLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+            LayoutDirection mapLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
             ViewConfiguration mapViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
             ComposableLambda mapContent = androidx.compose.ui.layout.a_2.j(mapBoxModifier);
             if (!validApplier) {
@@ -369,12 +364,12 @@ public abstract class DashboardScreenKt {
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             LayoutHelpers.invokeContent(0, mapContent, UpdaterHelpers.applyAll(impl, mapPolicy, measureKey, impl, mapDensity,
                     densityKey, impl, mapLayoutDirection, layoutDirectionKey, impl, mapViewConfiguration,
                     viewConfigurationKey, impl), impl, 2058660585);
@@ -383,15 +378,15 @@ public abstract class DashboardScreenKt {
                     dashboardIntentListener, true, impl, changed << 3 & 0x380 | 0xc08);
             ComposerScope.endGroups(impl, false, true, false, false);
         }
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         // The card box is emitted after the map box, so within the root box it draws over the map,
         // aligned bottom-centre.
         Modifier cardBoxModifier = PaddingModifiers.fillMaxWidth(PaddingModifiers.fillMaxHeight(companion));
         // This call also takes the box and layout group keys used explicitly elsewhere. endGroups
         // further down closes them with the card's node and content groups.
-        Connector cardPolicy = BoxHelpers.boxMeasurePolicy(impl, 733328855, Alignments.bottomCenter, false, impl, -1323940314);
+        MeasurePolicy cardPolicy = BoxHelpers.boxMeasurePolicy(impl, 733328855, Alignments.bottomCenter, false, impl, -1323940314);
         Density cardDensity = (Density) impl.consume(densityLocal);
-        FontScale cardLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        LayoutDirection cardLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
         ViewConfiguration cardViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         ComposableLambda cardContent = androidx.compose.ui.layout.a_2.j(cardBoxModifier);
         if (!validApplier) {
@@ -399,12 +394,12 @@ public abstract class DashboardScreenKt {
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         LayoutHelpers.invokeContent(0, cardContent, UpdaterHelpers.applyAll(impl, cardPolicy, measureKey, impl, cardDensity,
                 densityKey, impl, cardLayoutDirection, layoutDirectionKey, impl, cardViewConfiguration,
                 viewConfigurationKey, impl), impl, 2058660585);
@@ -416,13 +411,13 @@ public abstract class DashboardScreenKt {
                 impl, 1769856, 25);
         ComposerScope.endGroups(impl, false, true, false, false);
         // These four calls close the root box's content, node, layout and box groups.
-        impl.endGroup(false);
-        impl.endGroup(true);
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapActionLambda(viewState, dashboardIntentListener, changed, 1);
+            scope.updateScope(new MapActionLambda(viewState, dashboardIntentListener, changed, 1));
         }
     }
 
@@ -446,7 +441,7 @@ public abstract class DashboardScreenKt {
             uiSettings = ComposerHelpers.mutableState(new MapUiOptions(true, true, false, 8));
             impl.updateRememberedValue(uiSettings);
         }
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         SnapshotValue uiSettingsState = (SnapshotValue) uiSettings;
         impl.startReplaceableGroup(-492369756);
         Object mapProperties = impl.rememberedValue();
@@ -457,7 +452,7 @@ public abstract class DashboardScreenKt {
                     new MapStyleProperties(MapStyleLoader.load(context, R.raw.map_style_dark), 479));
             impl.updateRememberedValue(mapProperties);
         }
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         SnapshotValue mapPropertiesState = (SnapshotValue) mapProperties;
         Coordinates lastLocation = viewState.lastLocation;
         LatLng position;
@@ -474,37 +469,37 @@ public abstract class DashboardScreenKt {
         // MapState.SAVER is what lets the camera state be restored.
         MapState mapState = (MapState) SavedState.rememberSaved(new Object[0], saver, null,
                 new LambdaTask(viewState, 19, position), impl, 0);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         // This runs during composition, so LocationEvent is sent on every composition while a
         // gesture move is in progress. The listener may receive it several times for one drag.
         if ((Boolean) mapState.moving.getValue() && (MoveReason) mapState.moveReason.getValue() == MoveReason.GESTURE) {
             dashboardIntentListener.invoke(LocationEvent.INSTANCE);
         }
-        Modifier boxModifier = PaddingModifiers.fillMaxSize(Modifier.instance);
+        Modifier boxModifier = PaddingModifiers.fillMaxSize(Modifier.Companion);
         impl.startReplaceableGroup(733328855);
-        Connector boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl);
+        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
         CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) impl.consume(densityLocal);
         CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-        FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
         CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-        boolean validApplier = impl.applier instanceof Applier;
+        boolean validApplier = impl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         Function2 measureKey = LayoutNodeKeys.setMeasurePolicy;
         ComposerHelpers.setNodeValue(impl, boxPolicy, measureKey);
         Function2 densityKey = LayoutNodeKeys.setDensity;
@@ -525,10 +520,10 @@ public abstract class DashboardScreenKt {
                 ComposeRuntime.composableLambda(impl, -1881217180,
                         new MarkerIconLambda(position, context, viewState, mapState, 0)),
                 impl, 32768, changed << 9 & 0xe000 | 0x30000, 16301);
-        HorizontalArrangement start = Arrangements.start;
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
         CompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
         SpacedArrangement spacing = Arrangements.spacedBy(((Dimens) impl.consume(dimensionsLocal)).regular);
-        BoxAlignment bottomEnd = Alignments.bottomEnd;
+        androidx.compose.ui.Alignment bottomEnd = Alignments.bottomEnd;
         AlignedModifier alignedModifier = new AlignedModifier(bottomEnd);
         float endPadding = CursorUtils.dimension(R.dimen.ixravia_spacing, impl);
         float bottomPadding;
@@ -537,18 +532,18 @@ public abstract class DashboardScreenKt {
         if (portrait) {
             impl.startReplaceableGroup(-1208258594);
             bottomPadding = ((Dimens) impl.consume(dimensionsLocal)).large;
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
         } else {
             impl.startReplaceableGroup(-1208258499);
             bottomPadding = ((Dimens) impl.consume(dimensionsLocal)).regular;
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
         }
         Modifier columnModifier = PaddingHelpers.padding(alignedModifier, 0.0F, 0.0F, endPadding, bottomPadding, 3);
         impl.startReplaceableGroup(-483455358);
-        Connector columnPolicy = Columns.columnMeasurePolicy(spacing, Alignments.start, impl);
+        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, Alignments.start, impl);
         impl.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) impl.consume(densityLocal);
-        FontScale columnLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
         if (!validApplier) {
@@ -556,12 +551,12 @@ public abstract class DashboardScreenKt {
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         ComposerHelpers.setNodeValue(impl, columnPolicy, measureKey);
         ComposerHelpers.setNodeValue(impl, columnDensity, densityKey);
         ComposerHelpers.setNodeValue(impl, columnLayoutDirection, layoutDirectionKey);
@@ -583,13 +578,13 @@ public abstract class DashboardScreenKt {
                         new AnimatedVisibilityLambda(viewState, mapState, dashboardIntentListener, portrait, changed)),
                 impl, 1600518, 18);
         ComposerScope.endGroups(impl, false, true, false, false);
-        impl.endGroup(false);
-        impl.endGroup(true);
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapStateLambda(viewState, contentPadding, dashboardIntentListener, portrait, changed, 1);
+            scope.updateScope(new MapStateLambda(viewState, contentPadding, dashboardIntentListener, portrait, changed, 1));
         }
     }
 
@@ -602,32 +597,32 @@ public abstract class DashboardScreenKt {
         impl.startRestartGroup(1695651604);
         Modifier contentModifier = viewState.showMap ? modifier : PaddingHelpers.navigationBarsPadding(modifier);
         impl.startReplaceableGroup(-483455358);
-        Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl);
+        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl);
         impl.startReplaceableGroup(-1323940314);
-        Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-        FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density = (Density) impl.consume(b1_2.e);
+        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(contentModifier);
-        if (!(impl.applier instanceof Applier)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         ComposerHelpers.setNodeValue(impl, columnPolicy, LayoutNodeKeys.setMeasurePolicy);
         ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
         ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
         LayoutHelpers.invokeContent(0, columnContent,
                 LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, LayoutNodeKeys.setViewConfiguration, impl),
                 impl, 2058660585);
-        Modifier companion = Modifier.instance;
+        Modifier companion = Modifier.Companion;
         // changed >> 6 & 0xe moves the listener flags from bits 7-9 into RideButton's first slot.
         // The added 0x30 marks its constant modifier as unchanged without a comparison.
         int listenerBits = changed >> 6 & 0xe;
@@ -639,13 +634,13 @@ public abstract class DashboardScreenKt {
                     impl, 0);
             PrimaryButton(dashboardIntentListener, viewState, true, impl, listenerBits | 0x1c0);
         }
-        impl.endGroup(false);
-        impl.endGroup(true);
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuadArgLambda(modifier, viewState, dashboardIntentListener, changed, 11);
+            scope.updateScope(new QuadArgLambda(modifier, viewState, dashboardIntentListener, changed, 11));
         }
     }
 
@@ -671,7 +666,7 @@ public abstract class DashboardScreenKt {
             float spacing = CursorUtils.dimension(R.dimen.ixravia_spacing, impl);
             Modifier buttonModifier = PaddingHelpers.padding(modifier, 0.0F,
                     ((Dimens) impl.consume(AppTheme.dimensionsLocal)).regular, spacing, 0.0F, 9)
-                    .then(PaddingModifiers.height(Modifier.instance, 48));
+                    .then(PaddingModifiers.height(Modifier.Companion, 48));
             Shape shape = ShapeDefaults.defaults(4, impl, 14);
             impl.startReplaceableGroup(1157296644);
             boolean listenerChanged = impl.changed(dashboardIntentListener);
@@ -680,13 +675,13 @@ public abstract class DashboardScreenKt {
             // instance changes. Otherwise the remembered one is reused.
             Object onClick = listenerChanged || remembered == Alignments.empty
                     ? LayoutHelpers.intentCallback(16, dashboardIntentListener, impl) : remembered;
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
             Button2.button((Function0) onClick, buttonModifier, null, null, color, 0L, shape,
                     MapComposables.RideMapLambda$1, impl, 12582912, 44);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(dashboardIntentListener, modifier, changed);
+            scope.updateScope(new ContentLambda2(dashboardIntentListener, modifier, changed));
         }
     }
 
@@ -699,14 +694,14 @@ public abstract class DashboardScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1359028747);
         long color = ((AppColors) impl.consume(AppTheme.colorsLocal)).accent.primary;
-        Modifier companion = Modifier.instance;
+        Modifier companion = Modifier.Companion;
         impl.startReplaceableGroup(871191762);
         // Extra bottom padding applies only when the controls are hidden and the caller asks for
         // it. Example: portrait MapScreen with controlsVisible false gets extraLarge; landscape
         // MapScreen, or visible controls, get 0.
         float bottomPadding = !viewState.controlsVisible && addBottomPadding
                 ? ((Dimens) impl.consume(AppTheme.dimensionsLocal)).extraLarge : 0;
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         Modifier buttonModifier = PaddingModifiers.height(PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 48);
         Shape shape = ShapeDefaults.defaults(4, impl, 14);
         impl.startReplaceableGroup(1157296644);
@@ -715,12 +710,12 @@ public abstract class DashboardScreenKt {
         // Same remembering rule as the RideButton callback.
         Object onClick = listenerChanged || remembered == Alignments.empty
                 ? LayoutHelpers.intentCallback(17, dashboardIntentListener, impl) : remembered;
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         Button2.button((Function0) onClick, buttonModifier, null, null, color, 0L, shape,
                 MapComposables.RideMapLambda$2, impl, 12582912, 44);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapOverlayLambda(dashboardIntentListener, viewState, addBottomPadding, changed);
+            scope.updateScope(new MapOverlayLambda(dashboardIntentListener, viewState, addBottomPadding, changed));
         }
     }
 
@@ -731,28 +726,28 @@ public abstract class DashboardScreenKt {
         impl.startRestartGroup(694679745);
         Modifier rowModifier = PaddingModifiers.fillMaxHeight(PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F,
                 ((Dimens) impl.consume(AppTheme.dimensionsLocal)).compact, 7));
-        SharedArrangement spaceBetween = Arrangements.spaceBetween;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
         impl.startReplaceableGroup(693286680);
-        Connector rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl);
+        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, impl);
         impl.startReplaceableGroup(-1323940314);
-        Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-        FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density = (Density) impl.consume(b1_2.e);
+        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
-        if (!(impl.applier instanceof Applier)) {
+        if (!(impl.getApplier() instanceof Applier)) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         ComposerHelpers.setNodeValue(impl, rowPolicy, LayoutNodeKeys.setMeasurePolicy);
         ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
         ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
@@ -764,13 +759,13 @@ public abstract class DashboardScreenKt {
         DistanceStat(0, impl, viewState.distance);
         TimeStat(0, impl, viewState.time);
         BatteryStat(0, impl, viewState.battery);
-        impl.endGroup(false);
-        impl.endGroup(true);
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapPaddingLambda(viewState, modifier, changed, 0);
+            scope.updateScope(new MapPaddingLambda(viewState, modifier, changed, 0));
         }
     }
 
@@ -782,34 +777,34 @@ public abstract class DashboardScreenKt {
         UiHelpers.checkParameterNotNull(modifier, "modifier");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1354744517);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
         CompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
         Modifier rowModifier = PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F,
                 ((Dimens) impl.consume(dimensionsLocal)).regular, 7);
         impl.startReplaceableGroup(693286680);
-        Connector rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, impl);
+        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, impl);
         impl.startReplaceableGroup(-1323940314);
         CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) impl.consume(densityLocal);
         CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-        FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
         CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         Theme.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
-        boolean validApplier = impl.applier instanceof Applier;
+        boolean validApplier = impl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposerHelpers.reportInvalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         Function2 measureKey = LayoutNodeKeys.setMeasurePolicy;
         ComposerHelpers.setNodeValue(impl, rowPolicy, measureKey);
         Function2 densityKey = LayoutNodeKeys.setDensity;
@@ -819,14 +814,14 @@ public abstract class DashboardScreenKt {
         Function2 viewConfigurationKey = LayoutNodeKeys.setViewConfiguration;
         LayoutHelpers.invokeContent(0, rowContent,
                 LayoutHelpers.applyViewConfiguration(impl, viewConfiguration, viewConfigurationKey, impl), impl, 2058660585);
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
         impl.startReplaceableGroup(-483455358);
-        Modifier companion = Modifier.instance;
-        VerticalArrangement top = Arrangements.top;
-        Connector firstColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, impl);
+        Modifier companion = Modifier.Companion;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
+        MeasurePolicy firstColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, impl);
         impl.startReplaceableGroup(-1323940314);
         Density firstColumnDensity = (Density) impl.consume(densityLocal);
-        FontScale firstColumnLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        LayoutDirection firstColumnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
         ViewConfiguration firstColumnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         ComposableLambda firstColumnContent = androidx.compose.ui.layout.a_2.j(companion);
         if (!validApplier) {
@@ -834,12 +829,12 @@ public abstract class DashboardScreenKt {
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         LayoutHelpers.invokeContent(0, firstColumnContent, UpdaterHelpers.applyAll(impl, firstColumnPolicy, measureKey, impl,
                 firstColumnDensity, densityKey, impl, firstColumnLayoutDirection, layoutDirectionKey, impl,
                 firstColumnViewConfiguration, viewConfigurationKey, impl), impl, 2058660585);
@@ -860,19 +855,19 @@ public abstract class DashboardScreenKt {
         TimeStat(0, impl, viewState.time);
         // Closes the first column's four groups. The spacer below sits in the row, between the
         // columns.
-        impl.endGroup(false);
-        impl.endGroup(true);
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         // The gap between the two columns has no size of its own, only padding from the huge
         // spacing resource on two sides.
         PaddingHelpers.spacer(PaddingHelpers.padding(companion, CursorUtils.dimension(R.dimen.ixravia_spacing_huge, impl), 0.0F,
                 CursorUtils.dimension(R.dimen.ixravia_spacing_huge, impl), 0.0F, 10), impl, 0);
         impl.startReplaceableGroup(-483455358);
-        Connector secondColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, impl);
+        MeasurePolicy secondColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, impl);
         impl.startReplaceableGroup(-1323940314);
         Density secondColumnDensity = (Density) impl.consume(densityLocal);
-        FontScale secondColumnLayoutDirection = (FontScale) impl.consume(layoutDirectionLocal);
+        LayoutDirection secondColumnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
         ViewConfiguration secondColumnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
         ComposableLambda secondColumnContent = androidx.compose.ui.layout.a_2.j(companion);
         if (!validApplier) {
@@ -880,12 +875,12 @@ public abstract class DashboardScreenKt {
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
         }
-        impl.reusing = false;
+        impl.disableReusing();
         LayoutHelpers.invokeContent(0, secondColumnContent, UpdaterHelpers.applyAll(impl, secondColumnPolicy, measureKey, impl,
                 secondColumnDensity, densityKey, impl, secondColumnLayoutDirection, layoutDirectionKey, impl,
                 secondColumnViewConfiguration, viewConfigurationKey, impl), impl, 2058660585);
@@ -896,17 +891,17 @@ public abstract class DashboardScreenKt {
                 impl, 0);
         BatteryStat(0, impl, viewState.battery);
         // The first four calls close the second column; the next four close the surrounding row.
-        impl.endGroup(false);
-        impl.endGroup(true);
-        impl.endGroup(false);
-        impl.endGroup(false);
-        impl.endGroup(false);
-        impl.endGroup(true);
-        impl.endGroup(false);
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapPaddingLambda(viewState, modifier, changed, 1);
+            scope.updateScope(new MapPaddingLambda(viewState, modifier, changed, 1));
         }
     }
 
@@ -931,7 +926,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardWidgetLambda(battery, changed, 2);
+            scope.updateScope(new DashboardWidgetLambda(battery, changed, 2));
         }
     }
 
@@ -953,7 +948,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardWidgetLambda(duration, changed, 3);
+            scope.updateScope(new DashboardWidgetLambda(duration, changed, 3));
         }
     }
 
@@ -975,7 +970,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardWidgetLambda(time, changed, 4);
+            scope.updateScope(new DashboardWidgetLambda(time, changed, 4));
         }
     }
 
@@ -997,14 +992,14 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardWidgetLambda(distance, changed, 5);
+            scope.updateScope(new DashboardWidgetLambda(distance, changed, 5));
         }
     }
 
     /**
      * Arc gauge for speed against maxSpeed, with the formatted speed and its label. Bits 0-4 of
      * defaults mark modifier, speed, maxSpeed, strokeWidth and speedLabel as defaulted. Only a
-     * defaulted modifier is replaced, by Modifier.instance; the other parameters keep the
+     * defaulted modifier is replaced, by Modifier.Companion; the other parameters keep the
      * passed values.
      */
     public static final void SpeedGauge(Modifier modifier, float speed, float maxSpeed, float strokeWidth, String speedLabel,
@@ -1031,17 +1026,17 @@ public abstract class DashboardScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.changedFloat(speed) ? 32 : 16;
+            dirty |= impl.changed(speed) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.changedFloat(maxSpeed) ? 256 : 128;
+            dirty |= impl.changed(maxSpeed) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.changedFloat(strokeWidth) ? 2048 : 1024;
+            dirty |= impl.changed(strokeWidth) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -1055,19 +1050,19 @@ public abstract class DashboardScreenKt {
         if ((0xb6db & dirty) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.instance;
+            Modifier companion = Modifier.Companion;
             // The default modifier is resolved only after the skip test. The restart block below
             // captures it together with the unchanged defaults mask, so a restart resolves it the
             // same way.
             if (modifierDefault != 0) {
                 gaugeModifier = companion;
             }
-            BoxAlignment centerStart = Alignments.centerStart;
+            androidx.compose.ui.Alignment centerStart = Alignments.centerStart;
             impl.startReplaceableGroup(733328855);
-            Connector boxPolicy = Boxes.boxMeasurePolicy(centerStart, false, impl);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(centerStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-            FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Density density = (Density) impl.consume(b1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
@@ -1076,17 +1071,17 @@ public abstract class DashboardScreenKt {
             // bits 13-15, which & 0x1c00 clears, so contentChanged is always 6 and contentChanged
             // >> 3 & 0x70 passes 0 to the content below.
             int contentChanged = ((dirty & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ComposerHelpers.setNodeValue(impl, boxPolicy, LayoutNodeKeys.setMeasurePolicy);
             ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
             ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
@@ -1113,7 +1108,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapCameraLambda(gaugeModifier, speed, maxSpeed, strokeWidth, speedLabel, changed, defaults);
+            scope.updateScope(new MapCameraLambda(gaugeModifier, speed, maxSpeed, strokeWidth, speedLabel, changed, defaults));
         }
     }
 
@@ -1157,14 +1152,14 @@ public abstract class DashboardScreenKt {
             impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                textModifier = Modifier.instance;
+                textModifier = Modifier.Companion;
             }
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             impl.startReplaceableGroup(-483455358);
-            Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-            FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Density density = (Density) impl.consume(b1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
@@ -1172,17 +1167,17 @@ public abstract class DashboardScreenKt {
             // Same shape as in SpeedGauge: the shifted bits are always masked away, leaving 6, so
             // the column content is invoked with 0.
             int contentChanged = ((dirty >> 6 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ComposerHelpers.setNodeValue(impl, columnPolicy, LayoutNodeKeys.setMeasurePolicy);
             ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
             ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
@@ -1204,7 +1199,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TwoStringContentLambda(speed, speedLabel, textModifier, changed, defaults, 2);
+            scope.updateScope(new TwoStringContentLambda(speed, speedLabel, textModifier, changed, defaults, 2));
         }
     }
 
@@ -1226,28 +1221,28 @@ public abstract class DashboardScreenKt {
         if ((dirtyWithLabel & 0x5b) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             impl.startReplaceableGroup(-483455358);
-            Modifier companion = Modifier.instance;
-            Connector columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
+            Modifier companion = Modifier.Companion;
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, impl);
             impl.startReplaceableGroup(-1323940314);
-            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-            FontScale layoutDirection = (FontScale) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Density density = (Density) impl.consume(b1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Theme.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeKeys.constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(companion);
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposerHelpers.reportInvalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ComposerHelpers.setNodeValue(impl, columnPolicy, LayoutNodeKeys.setMeasurePolicy);
             ComposerHelpers.setNodeValue(impl, density, LayoutNodeKeys.setDensity);
             ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
@@ -1269,7 +1264,7 @@ public abstract class DashboardScreenKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairLambda(value, label, changed, 20);
+            scope.updateScope(new PairLambda(value, label, changed, 20));
         }
     }
 
@@ -1282,10 +1277,10 @@ public abstract class DashboardScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1420660558);
         long color = ((AppColors) impl.consume(AppTheme.colorsLocal)).accent.primary;
-        Modifier companion = Modifier.instance;
+        Modifier companion = Modifier.Companion;
         impl.startReplaceableGroup(-583460354);
         float bottomPadding = addBottomPadding ? ((Dimens) impl.consume(AppTheme.dimensionsLocal)).extraLarge : 0;
-        impl.endGroup(false);
+        impl.endReplaceableGroup();
         Modifier buttonModifier = PaddingModifiers.height(PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 48);
         Shape shape = ShapeDefaults.defaults(4, impl, 14);
         // A new click lambda is built on every composition. It captures viewState and mapState as
@@ -1294,7 +1289,7 @@ public abstract class DashboardScreenKt {
                 color, 0L, shape, MapComposables.RideMapLambda$3, impl, 12582912, 44);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapStateLambda(viewState, mapState, dashboardIntentListener, addBottomPadding, changed, 0);
+            scope.updateScope(new MapStateLambda(viewState, mapState, dashboardIntentListener, addBottomPadding, changed, 0));
         }
     }
 }

@@ -13,13 +13,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 import app.rides.ui.a1_2;
-import app.rides.ui.SizeModifiers;
+import app.rides.ui.d1_2;
 import app.rides.ui.j1_2;
 import androidx.compose.foundation.layout.RowScope;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 
 import app.util4.PaddingHelpers;
+import app.support.ComposerHelpers;
+import app.rides.ui.SizeModifiers;
 
 /**
  * callback and receiver are untyped, and their casts depend on mode. Mode 0 needs kotlin.jvm.functions.Function1 and
@@ -43,19 +45,19 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
                 if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
                     RowScope rowScope = (RowScope) this.receiver;
-                    p1.i_2 modifierCompanion = p1.i_2.a;
-                    float spacing = androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer);
+                    androidx.compose.ui.Modifier modifierCompanion = p1.i_2.a;
+                    float spacing = zw.b_2.o(R.dimen.ixravia_spacing, composer);
                     ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
                     // Start padding comes from the spacing resource and top padding from
                     // spacingMedium; the height is Dimens.buttonHeight.
-                    androidx.compose.ui.Modifier h = SizeModifiers.size(PaddingHelpers.padding(modifierCompanion, spacing, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).k(dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 12), ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).k(dimensionsLocal)).buttonHeight);
+                    androidx.compose.ui.Modifier h = SizeModifiers.size(PaddingHelpers.padding(modifierCompanion, spacing, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).consume(dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 12), ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).consume(dimensionsLocal)).buttonHeight);
                     androidx.compose.ui.Modifier a = ((a1_2) rowScope).a(h, 1.0f, false);
-                    p1.e_2 alignment = v9.w_2.y;
+                    androidx.compose.ui.Alignment.Vertical alignment = v9.w_2.y;
                     r_2.r(a, "<this>");
                     androidx.compose.ui.Modifier f = a.f(new j1_2(alignment));
                     // Precedence is ((changed >> 21) & 0xe) | 0x6000. For example, changed =
                     // 0x00C00000 gives 6, then 0x6006.
-                    c2_2.a(onClick, f, false, null, app.registry.ComposeRuntime.composableLambda(composer, 2094487535, new InfoIconLambda(this.enabled)), composer, this.changed >> 21 & 0xe | 0x6000, 12);
+                    c2_2.a(onClick, f, false, null, uf.a_2.j(composer, 2094487535, new InfoIconLambda(this.enabled)), composer, this.changed >> 21 & 0xe | 0x6000, 12);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -68,10 +70,10 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
         switch (this.mode) {
             case 0:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return fy.t_2.a;
             default:
                 render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return fy.t_2.a;
         }
     }
 

@@ -2,8 +2,9 @@ package app.garage;
 
 import java.util.List;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 import app.support.db_2;
+import app.support.ComposerHelpers;
 
 public final class CardListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int changed;
@@ -28,7 +29,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
         int changedFlags = ((Number) changedArg).intValue();
         // If bits 1 to 3 are clear, adds 4 when c(page) is true and 2 otherwise, then masks with
         // 0x5b. For example, flags 0 with c true gives 4.
-        int dirty = ((changedFlags & 0xe) == 0 ? changedFlags | (((androidx.compose.runtime.ComposerImpl) composer).c(page) ? 4 : 2) : changedFlags) & 0x5b;
+        int dirty = ((changedFlags & 0xe) == 0 ? changedFlags | (((androidx.compose.runtime.ComposerImpl) composer).changed(page) ? 4 : 2) : changedFlags) & 0x5b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // 18 is 0x12. Only that exact value, with y() true, lets the page skip.
         if (dirty == 18) {
@@ -48,7 +49,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
         // The per-page distance reaches the card content through localGarageCardStyle, not through
         // a parameter.
         d1.m1_2[] providedValues = {GarageCardList.localGarageCardStyle.b(pageOffset)};
-        ComposerHelpers.provideLocals(providedValues, app.registry.ComposeRuntime.composableLambda(composer, -196461622, new u0.x_2(cards, page, garageClickListener, changed, r0.b0_2.a)), composer, 56);
+        cb_2.a(providedValues, uf.a_2.j(composer, -196461622, new u0.x_2(cards, page, garageClickListener, changed, r0.b0_2.a)), composer, 56);
         return unit;
     }
 }

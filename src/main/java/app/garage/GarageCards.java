@@ -45,11 +45,11 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
 
     // Modes 0, 2 and 4 draw the no-bike, order-status and support card bodies; the others restart a composable
     public final void content(androidx.compose.runtime.Composer composer, int changed) {
-        p1.f_2 boxAlignment = Alignments.boxAlignment;
+        androidx.compose.ui.Alignment boxAlignment = Alignments.boxAlignment;
         x9.sa_2 imageScale = ImageScales.cardImageScale;
         r0.b0_2 columnScope = r0.b0_2.a;
-        p1.d_2 columnAlignment = Alignments.columnAlignment;
-        p1.i_2 modifier = p1.i_2.a;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+        androidx.compose.ui.Modifier modifier = p1.i_2.a;
         Integer zero = 0;
         int mode = this.mode;
         kotlin.jvm.functions.Function0 clickAction = this.clickAction;
@@ -71,98 +71,98 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     kotlin.jvm.functions.Function0 onClick = this.clickAction;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d1.m2_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-                    d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-                    b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
-                    d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.b1_2.e;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     // Reading j2.h_2.v0 forces that class to initialize before j2.g_2.b is read.
                     // getClass() throws NullPointerException if the field is null.
                     j2.h_2.v0.getClass();
-                    n0.b1_2 nodeFactory = j2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
                     androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // Checked once here and reused for the nested column below, which does not
                     // re-read composerImpl.a.
-                    boolean validApplier = composerImpl.a instanceof d1.c_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         // If the helper returns instead of throwing, throw null raises a
                         // NullPointerException, so layout never goes on with an applier that is
-                        // not a d1.c_2.
+                        // not a androidx.compose.runtime.Applier.
                         ComposerHelpers.throwInvalidApplier();
                         throw null;
                     }
-                    composerImpl.b0();
+                    composerImpl.startReusableNode();
                     // Exactly one of l(nodeFactory) and l0() runs per layout node, chosen by
                     // composerImpl.L; both paths then get the same four node values.
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
-                    l0.m_2 setMeasurePolicy = j2.g_2.e;
+                    composerImpl.disableReusing();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = j2.g_2.e;
                     // Measure policy, density, layout direction and view configuration are set in
                     // this order for every node here, and nested nodes reuse these setters.
                     ComposerHelpers.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
-                    l0.m_2 setDensity = j2.g_2.d;
+                    kotlin.jvm.functions.Function2 setDensity = j2.g_2.d;
                     ComposerHelpers.setNodeValue(composerImpl, density, setDensity);
-                    l0.m_2 setLayoutDirection = j2.g_2.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = j2.g_2.f;
                     ComposerHelpers.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
-                    l0.m_2 setViewConfiguration = j2.g_2.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = j2.g_2.g;
                     ComposerHelpers.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
-                    composerImpl.q();
-                    materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
+                    composerImpl.enableReusing();
+                    materialized.invoke(d1.SkippableUpdatersKt.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Builders.cardTitle(R.string.garage_no_bike_card_title, composerImpl, 0);
                     // cardTitle takes the resource id, while cardDescription takes a string
                     // already resolved in this composition.
                     Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R.string.garage_no_bike_card_description, composerImpl));
                     androidx.compose.ui.Modifier innerModifier = app.rides.ui.SizeModifiers.fillMaxSize(modifier);
-                    r0.d_2 innerArrangement = r0.l_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical innerArrangement = r0.l_2.c;
                     composerImpl.startReplaceableGroup(-483455358);
-                    h2.y_2 innerMeasurePolicy = r0.z_2.a(innerArrangement, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = r0.z_2.a(innerArrangement, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // The inner column reads the same composition locals as the outer one, through
                     // the keys held above.
-                    androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-                    b3.j_2 innerLayoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
-                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     androidx.compose.runtime.internal.ComposableLambda innerMaterialized = androidx.compose.ui.layout.a_2.j(innerModifier);
                     if (!validApplier) {
                         ComposerHelpers.throwInvalidApplier();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     ComposerHelpers.setNodeValue(composerImpl, innerMeasurePolicy, setMeasurePolicy);
                     ComposerHelpers.setNodeValue(composerImpl, innerDensity, setDensity);
                     ComposerHelpers.setNodeValue(composerImpl, innerLayoutDirection, setLayoutDirection);
                     ComposerHelpers.setNodeValue(composerImpl, innerViewConfiguration, setViewConfiguration);
-                    composerImpl.q();
-                    innerMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
+                    composerImpl.enableReusing();
+                    innerMaterialized.invoke(d1.SkippableUpdatersKt.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
-                    x1.b_2 painter = ComposeRuntime.loadPainter(R.drawable.illustration_add_bike, composerImpl);
+                    androidx.compose.ui.graphics.painter.Painter painter = ComposeRuntime.loadPainter(R.drawable.illustration_add_bike, composerImpl);
                     // 1.0 always passes, so this never throws. A changed weight must stay above
                     // zero or drawing fails here.
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     r0.m0_2 weight = new r0.m0_2(1.0F, false);
-                    d1.m2_2 localDimens = AppTheme.localDimens;
+                    androidx.compose.runtime.ProvidableCompositionLocal localDimens = AppTheme.localDimens;
                     // The illustration takes weight 1.0, horizontal padding from horizontalSpacing
                     // and bottom padding from bottomSpacing. Both values are read from
                     // AppTheme.localDimens on each draw.
                     ComposeRuntime.image(painter, null,
-                            app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padEdges(PaddingHelpers.padAxes(weight, ((Dimens) composerImpl.k(localDimens)).horizontalSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                            ((Dimens) composerImpl.k(localDimens)).bottomSpacing, 7)), null, null, 0.0F, null, composerImpl, 56, 120);
+                            r0.d1_2.g(PaddingHelpers.padEdges(PaddingHelpers.padAxes(weight, ((Dimens) composerImpl.consume(localDimens)).horizontalSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                            ((Dimens) composerImpl.consume(localDimens)).bottomSpacing, 7)), null, null, 0.0F, null, composerImpl, 56, 120);
                     // flags << 3 & 0x70 moves bits 1–3 of flags to bits 4–6, the slot of
                     // cardButton's second argument, onClick. For example, flags 6 gives 48. Flags
                     // 15 gives 120, and the mask leaves 112, dropping what was bit 0.
@@ -191,39 +191,39 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     kotlin.jvm.functions.Function0 onClick = this.clickAction;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d1.m2_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-                    d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-                    b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
-                    d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.b1_2.e;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     j2.h_2.v0.getClass();
-                    n0.b1_2 nodeFactory = j2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
                     androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
-                    boolean validApplier = composerImpl.a instanceof d1.c_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposerHelpers.throwInvalidApplier();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
-                    l0.m_2 setMeasurePolicy = j2.g_2.e;
+                    composerImpl.disableReusing();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = j2.g_2.e;
                     ComposerHelpers.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
-                    l0.m_2 setDensity = j2.g_2.d;
+                    kotlin.jvm.functions.Function2 setDensity = j2.g_2.d;
                     ComposerHelpers.setNodeValue(composerImpl, density, setDensity);
-                    l0.m_2 setLayoutDirection = j2.g_2.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = j2.g_2.f;
                     ComposerHelpers.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
-                    l0.m_2 setViewConfiguration = j2.g_2.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = j2.g_2.g;
                     ComposerHelpers.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
-                    composerImpl.q();
-                    materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
+                    composerImpl.enableReusing();
+                    materialized.invoke(d1.SkippableUpdatersKt.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Builders.cardTitle(R.string.garage_order_status_card_title, composerImpl, 0);
                     Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R.string.garage_order_status_card_description, composerImpl));
@@ -237,29 +237,29 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     // by 1.0, so a factor of 2 weights them 2:1.
                     androidx.compose.ui.Modifier boxModifier = ScopeModifiers.weighted(columnScope, app.rides.ui.SizeModifiers.fillMaxSize(modifier), 1.0F);
                     composerImpl.startReplaceableGroup(733328855);
-                    h2.y_2 boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-                    b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
-                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     androidx.compose.runtime.internal.ComposableLambda boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
                     if (!validApplier) {
                         ComposerHelpers.throwInvalidApplier();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     ComposerHelpers.setNodeValue(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                     ComposerHelpers.setNodeValue(composerImpl, boxDensity, setDensity);
                     ComposerHelpers.setNodeValue(composerImpl, boxLayoutDirection, setLayoutDirection);
                     ComposerHelpers.setNodeValue(composerImpl, boxViewConfiguration, setViewConfiguration);
-                    composerImpl.q();
-                    boxMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
+                    composerImpl.enableReusing();
+                    boxMaterialized.invoke(d1.SkippableUpdatersKt.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     // Same shift as the no-bike card: onClick's bits come from flags bits 1–3.
                     Builders.cardButton(ViewBindings.resolveString(R.string.garage_order_status_card_action, composerImpl), onClick, false, 0.0F, composerImpl,
@@ -285,39 +285,39 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     kotlin.jvm.functions.Function0 onClick = this.clickAction;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, columnAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    d1.m2_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-                    d1.m2_2 localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-                    b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
-                    d1.m2_2 localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.b1_2.e;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.b1_2.k;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.b1_2.p;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     j2.h_2.v0.getClass();
-                    n0.b1_2 nodeFactory = j2.g_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
                     androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
-                    boolean validApplier = composerImpl.a instanceof d1.c_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposerHelpers.throwInvalidApplier();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
-                    l0.m_2 setMeasurePolicy = j2.g_2.e;
+                    composerImpl.disableReusing();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = j2.g_2.e;
                     ComposerHelpers.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
-                    l0.m_2 setDensity = j2.g_2.d;
+                    kotlin.jvm.functions.Function2 setDensity = j2.g_2.d;
                     ComposerHelpers.setNodeValue(composerImpl, density, setDensity);
-                    l0.m_2 setLayoutDirection = j2.g_2.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = j2.g_2.f;
                     ComposerHelpers.setNodeValue(composerImpl, layoutDirection, setLayoutDirection);
-                    l0.m_2 setViewConfiguration = j2.g_2.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = j2.g_2.g;
                     ComposerHelpers.setNodeValue(composerImpl, viewConfiguration, setViewConfiguration);
-                    composerImpl.q();
-                    materialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
+                    composerImpl.enableReusing();
+                    materialized.invoke(d1.SkippableUpdatersKt.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Builders.cardTitle(R.string.garage_support_card_title, composerImpl, 0);
                     Builders.cardDescription(0, composerImpl, ViewBindings.resolveString(R.string.garage_support_card_description, composerImpl));
@@ -330,29 +330,29 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     // Weight 1.0 against the scale factor above, as in the order-status card.
                     androidx.compose.ui.Modifier boxModifier = ScopeModifiers.weighted(columnScope, app.rides.ui.SizeModifiers.fillMaxSize(modifier), 1.0F);
                     composerImpl.startReplaceableGroup(733328855);
-                    h2.y_2 boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = r0.s_2.c(boxAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
-                    b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(localLayoutDirection);
-                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     androidx.compose.runtime.internal.ComposableLambda boxMaterialized = androidx.compose.ui.layout.a_2.j(boxModifier);
                     if (!validApplier) {
                         ComposerHelpers.throwInvalidApplier();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     ComposerHelpers.setNodeValue(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                     ComposerHelpers.setNodeValue(composerImpl, boxDensity, setDensity);
                     ComposerHelpers.setNodeValue(composerImpl, boxLayoutDirection, setLayoutDirection);
                     ComposerHelpers.setNodeValue(composerImpl, boxViewConfiguration, setViewConfiguration);
-                    composerImpl.q();
-                    boxMaterialized.s(new d1.a2_2(composerImpl), composerImpl, zero);
+                    composerImpl.enableReusing();
+                    boxMaterialized.invoke(d1.SkippableUpdatersKt.a2_2(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Builders.cardButton(ViewBindings.resolveString(R.string.garage_support_card_action, composerImpl), onClick, false, 0.0F, composerImpl, flags << 3 & 0x70, 12);
                     ComposerScope.endLayout(composerImpl, false, true, false, false);

@@ -1,6 +1,6 @@
 package app.garage;
 
-import b1.IconKt;
+import androidx.compose.material.IconKt;
 import com.ixravia.garage.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.registry.ComposeRuntime;
-import x1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Info icon whose tint depends on one captured flag.

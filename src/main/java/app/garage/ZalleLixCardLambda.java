@@ -4,9 +4,9 @@ import app.movement.LayoutUpdaters;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import b1.Shapes;
-import b3.Density;
-import b3.LayoutDirection;
+import androidx.compose.material.Shapes;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import b9.Builders;
 import com.ixravia.garage.R;
 import androidx.compose.runtime.Applier;
@@ -20,11 +20,11 @@ import app.ui.theme.Typography;
 import app.ui.theme.AppColors;
 import coroutines.StringExtensions;
 import firmware.UiHelpers;
-import fy.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
-import h2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j2.LayoutNodeKeys;
-import k1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compose2.ThemeContentLambda;
 import app.ui2.NodeConstructor;
 import p1.HorizontalAlignment;
@@ -119,7 +119,7 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
                 ComposableLambda materializer = LayoutKt.materializerOf(card);
                 // The applier check runs once, and its result is reused for the inner column
                 // because the composer does not change within this call.
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
                     // throw null ends this path for the compiler. If invalidApplier returned
@@ -129,12 +129,12 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
                 composerImpl.startNode();
                 // On first composition a new node is built from the constructor. On later
                 // compositions the existing node is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 Function2 setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
                 ComposerHelpers.set(composerImpl, measurePolicy, setMeasurePolicy);
                 Function2 setDensity = LayoutNodeKeys.setDensity;
@@ -175,12 +175,12 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ItemInflater.invokeMaterializer(0, buttonsMaterializer,
                         LayoutUpdaters.applySetters(composerImpl, buttonsPolicy, setMeasurePolicy, composerImpl, buttonsDensity, setDensity, composerImpl,
                                 buttonsLayoutDirection, setLayoutDirection, composerImpl, buttonsViewConfig, setViewConfiguration, composerImpl),

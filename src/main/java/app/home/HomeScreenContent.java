@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import com.ixravia.home.R;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 import app.support.db_2;
 
 import app.util4.t7_2;
@@ -29,13 +29,13 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
 
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object peekHeightObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
-                hb.e_2 empty = v9.w_2.e;
+                Object empty = v9.w_2.e;
                 if(peekHeightObject == empty) {
-                    peekHeightObject = ComposerHelpers.mutableStateOf(new b3.d_2(0));
+                    peekHeightObject = cb_2.r(new b3.d_2(0));
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(peekHeightObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
-                n1.q_2 peekHeight = (n1.q_2)peekHeightObject;
+                androidx.compose.runtime.MutableState peekHeight = (androidx.compose.runtime.MutableState)peekHeightObject;
                 // The value is read again on every pass and is not remembered, unlike the handles
                 // around it.
                 float screenHeight = ((Configuration)((androidx.compose.runtime.ComposerImpl)composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
@@ -43,77 +43,77 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 Object expandedOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 float hiddenAlpha = 0.0F;
                 if(expandedOffsetObject == empty) {
-                    expandedOffsetObject = ComposerHelpers.mutableStateOf(0.0F);
+                    expandedOffsetObject = cb_2.r(0.0F);
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(expandedOffsetObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
-                n1.q_2 expandedOffset = (n1.q_2)expandedOffsetObject;
+                androidx.compose.runtime.MutableState expandedOffset = (androidx.compose.runtime.MutableState)expandedOffsetObject;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object collapsedOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(collapsedOffsetObject == empty) {
-                    collapsedOffsetObject = ComposerHelpers.mutableStateOf(0.0F);
+                    collapsedOffsetObject = cb_2.r(0.0F);
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(collapsedOffsetObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
-                n1.q_2 collapsedOffset = (n1.q_2)collapsedOffsetObject;
+                androidx.compose.runtime.MutableState collapsedOffset = (androidx.compose.runtime.MutableState)collapsedOffsetObject;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object scrollOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(scrollOffsetObject == empty) {
-                    scrollOffsetObject = ComposerHelpers.mutableStateOf(new b3.d_2(0));
+                    scrollOffsetObject = cb_2.r(new b3.d_2(0));
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(scrollOffsetObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
-                n1.q_2 scrollOffset = (n1.q_2)scrollOffsetObject;
+                androidx.compose.runtime.MutableState scrollOffset = (androidx.compose.runtime.MutableState)scrollOffsetObject;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object dragOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(dragOffsetObject == empty) {
-                    dragOffsetObject = ComposerHelpers.mutableStateOf(new b3.d_2(0));
+                    dragOffsetObject = cb_2.r(new b3.d_2(0));
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(dragOffsetObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
-                n1.q_2 dragOffset = (n1.q_2)dragOffsetObject;
+                androidx.compose.runtime.MutableState dragOffset = (androidx.compose.runtime.MutableState)dragOffsetObject;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object sheetOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(sheetOffsetObject == empty) {
                     // Despite its name, this handle holds a Boolean and starts as false.
-                    sheetOffsetObject = ComposerHelpers.mutableStateOf(Boolean.FALSE);
+                    sheetOffsetObject = cb_2.r(Boolean.FALSE);
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(sheetOffsetObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
-                n1.q_2 sheetOffset = (n1.q_2)sheetOffsetObject;
+                androidx.compose.runtime.MutableState sheetOffset = (androidx.compose.runtime.MutableState)sheetOffsetObject;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
                 Object showOverlayObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
                 if(showOverlayObject == empty) {
-                    showOverlayObject = ComposerHelpers.mutableStateOf(Boolean.FALSE);
+                    showOverlayObject = cb_2.r(Boolean.FALSE);
                     ((androidx.compose.runtime.ComposerImpl)composer).j0(showOverlayObject);
                 }
                 ((androidx.compose.runtime.ComposerImpl)composer).r(false);
-                n1.q_2 showOverlay = (n1.q_2)showOverlayObject;
+                androidx.compose.runtime.MutableState showOverlay = (androidx.compose.runtime.MutableState)showOverlayObject;
                 mvi.HomeViewModel viewModel = homeFragment.viewModel;
-                // The viewModel must be set before this runs. If it is null, kotlin.jvm.internal.Intrinsics.P is called
+                // The viewModel must be set before this runs. If it is null, eo.r_2.P is called
                 // and then throw null.
                 if(viewModel == null) {
-                    kotlin.jvm.internal.Intrinsics.P("viewModel");
+                    eo.r_2.P("viewModel");
                     throw null;
                 }
-                n1.q_2 viewState = androidx.room.util.CursorUtil.B(viewModel.getState(), composer);
-                float bottomNavHeight = androidx.room.util.CursorUtil.o(R.dimen.ixravia_bottom_nav_height, composer);
+                androidx.compose.runtime.MutableState viewState = androidx.room.util.CursorUtil.B(viewModel.getState(), composer);
+                float bottomNavHeight = zw.b_2.o(R.dimen.ixravia_bottom_nav_height, composer);
                 float sheetPadding = ((app.ui.theme.Dimens)((androidx.compose.runtime.ComposerImpl)composer).k(app.ui.theme.AppTheme.dimensionsLocal)).sheetPadding;
                 androidx.compose.material.BottomSheetScaffoldState scaffoldState = b1.w_2.d(b1.w_2.e(composer), composer, 5);
-                db_2.e(kotlin.Unit.INSTANCE, new app.home.HomeFlowCollector(homeFragment, scaffoldState, null), composer);
+                db_2.e(fy.t_2.a, new app.home.HomeFlowCollector(homeFragment, scaffoldState, null), composer);
                 Boolean key = Boolean.TRUE;
                 db_2.e(key, new app.home.CollectStateSuspend(homeFragment, sheetOffset, null), composer);
                 db_2.e(key, new app.home.CollectMetadataSuspend(homeFragment, showOverlay, null), composer);
                 // The collector receives this pass's screenHeight, bottomNavHeight and
                 // sheetPadding along with the offset handles it may update.
                 db_2.e(key, new app.home.CollectFlowSuspend(peekHeight, expandedOffset, this.owner, screenHeight, bottomNavHeight, collapsedOffset, scrollOffset, sheetPadding, dragOffset, null), composer);
-                app.home.HomeViewState homeViewState = (app.home.HomeViewState)((d1.h2_2)viewState).getValue();
+                app.home.HomeViewState homeViewState = (app.home.HomeViewState)((androidx.compose.runtime.MutableState)viewState).getValue();
                 // Nothing is emitted until the view state holds a non-null value.
                 if(homeViewState != null) {
                     app.home.HomeFragment contentOwner = this.owner;
                     // Fully visible only while the user moves an interactable map without widgets
-                    d1.l2_2 alpha = m0.h_2.b(homeViewState.isUserMovingMap && homeViewState.isMapIntractable && !homeViewState.isUserUsingWidgets ? 1.0F : hiddenAlpha, t7_2.w(300, 0, null, 6), composer, 48, 28);
-                    b1.v2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, app.registry.ComposeRuntime.composableLambda(composer, -345282849, new app.home.MainContent(homeViewState, peekHeight, expandedOffset, collapsedOffset, scaffoldState, showOverlay, sheetOffset, contentOwner, alpha, scrollOffset, dragOffset)), composer, 0, 12582912, 131071);
+                    androidx.compose.runtime.State alpha = m0.h_2.b(homeViewState.isUserMovingMap && homeViewState.isMapIntractable && !homeViewState.isUserUsingWidgets ? 1.0F : hiddenAlpha, t7_2.w(300, 0, null, 6), composer, 48, 28);
+                    b1.v2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, uf.a_2.j(composer, -345282849, new app.home.MainContent(homeViewState, peekHeight, expandedOffset, collapsedOffset, scaffoldState, showOverlay, sheetOffset, contentOwner, alpha, scrollOffset, dragOffset)), composer, 0, 12582912, 131071);
                 }
                 return;
             }
@@ -134,7 +134,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public Object invoke(Object object, Object object1) {
         this.render((androidx.compose.runtime.Composer)object, ((Number)object1).intValue());
-        return kotlin.Unit.INSTANCE;
+        return fy.t_2.a;
     }
 
     public HomeScreenContent(app.home.HomeFragment homeFragment, int i) {

@@ -17,11 +17,12 @@ import app.ui.theme.Dimens;
 import app.ui.theme.AppColors;
 import app.util2.ItemInflater;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 
-import app.util4.PaddingHelpers;
+import app.util4.ca_2;
 import app.util4.fa_2;
 import app.util4.u7_2;
+import app.util4.PaddingHelpers;
 
 /**
  * Composables for the home screen: the map, the row of buttons over it, and the separate action
@@ -45,7 +46,7 @@ public abstract class HomeScreens {
      */
     public static final void ActionButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-        impl.Z(1388217224);
+        impl.startRestartGroup(1388217224);
         int modifierDefault = defaults & 1;
         int flags;
         androidx.compose.ui.Modifier modifier2;
@@ -54,7 +55,7 @@ public abstract class HomeScreens {
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            flags = changed | (impl.e(modifier) ? 4 : 2);
+            flags = changed | (impl.changed(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
             flags = changed;
@@ -66,7 +67,7 @@ public abstract class HomeScreens {
             onClick2 = onClick;
         } else if ((changed & 112) == 0) {
             onClick2 = onClick;
-            flags |= impl.g(onClick) ? 32 : 16;
+            flags |= impl.changedInstance(onClick) ? 32 : 16;
         } else {
             onClick2 = onClick;
         }
@@ -85,14 +86,14 @@ public abstract class HomeScreens {
                 // nothing.
                 onClick2 = NoOpAction.INSTANCE;
             }
-            b1.z1_2.b(onClick2, app.rides.ui.SizeModifiers.height(r0.d1_2.l(modifier2, 40), 32), null,
-                    y0.f_2.a(((Dimens) impl.k(AppTheme.dimensionsLocal)).spacingSmall),
-                    ((AppColors) impl.k(AppTheme.typographyLocal)).highlight.base, 0L, w9.q1_2.a(4, impl, 14),
+            b1.z1_2.b(onClick2, r0.d1_2.h(r0.d1_2.l(modifier2, 40), 32), null,
+                    y0.f_2.a(((Dimens) impl.consume(AppTheme.dimensionsLocal)).spacingSmall),
+                    ((AppColors) impl.consume(AppTheme.typographyLocal)).highlight.base, 0L, w9.q1_2.a(4, impl, 14),
                     BikeCommand.ActionIcon, impl, (flags >> 3) & 14 | 0xc00000, 36);
         }
         // When a scope exists, it reruns this function with the same arguments and masks. Those
         // arguments must match the parameter list.
-        d1.o1_2 scope = impl.t();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new SyvaRoLambda(modifier2, onClick2, changed, defaults, 1);
         }
@@ -103,33 +104,33 @@ public abstract class HomeScreens {
      */
     public static final void HomeButton(float alpha, kotlin.jvm.functions.Function1 homeClickListener, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-        impl.Z(-1418504745);
+        impl.startRestartGroup(-1418504745);
         int flags;
         if ((changed & 14) == 0) {
-            flags = (impl.b(alpha) ? 4 : 2) | changed;
+            flags = (impl.changed(alpha) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        if ((((changed & 112) == 0 ? flags | (impl.g(homeClickListener) ? 32 : 16) : flags) & 91) == 18 && impl.getSkipping()) {
+        if ((((changed & 112) == 0 ? flags | (impl.changedInstance(homeClickListener) ? 32 : 16) : flags) & 91) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            long buttonColor = ((AppColors) impl.k(AppTheme.typographyLocal)).accent.base;
-            p1.i_2 modifier = p1.i_2.a;
-            d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
+            long buttonColor = ((AppColors) impl.consume(AppTheme.typographyLocal)).accent.base;
+            androidx.compose.ui.Modifier modifier = p1.i_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.draw.a_2.a(app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, 0.0f, 0.0f, 0.0f,
-                    ((Dimens) impl.k(dimensionsLocal)).bottomSpacing, 7), ((Dimens) impl.k(dimensionsLocal)).buttonSize), alpha);
+                    ((Dimens) impl.consume(dimensionsLocal)).bottomSpacing, 7), ((Dimens) impl.consume(dimensionsLocal)).buttonSize), alpha);
             b1.v0_2 elevation = w9.q1_2.a(4, impl, 14);
             // The click lambda is rebuilt only when the listener changed or the slot is still
             // empty. Otherwise the stored instance is reused across recompositions.
             impl.startReplaceableGroup(1157296644);
-            boolean listenerChanged = impl.e(homeClickListener);
-            Object rememberedValue = impl.B();
+            boolean listenerChanged = impl.changed(homeClickListener);
+            Object rememberedValue = impl.rememberedValue();
             Object onClick = listenerChanged || rememberedValue == v9.w_2.e ? m0.j_2.q(5, homeClickListener, impl) : rememberedValue;
-            impl.r(false);
+            impl.endReplaceableGroup();
             b1.z1_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, null, null, buttonColor, 0L, elevation, BikeCommand.DefaultClick, impl,
                     12582912, 44);
         }
-        d1.o1_2 scope = impl.t();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new b1.p_2(alpha, homeClickListener, changed);
         }
@@ -142,11 +143,11 @@ public abstract class HomeScreens {
     public static final void HomeScreen(HomeViewState homeViewState, kotlin.jvm.functions.Function1 homeClickListener, float bottomPadding, boolean blurred,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-        impl.Z(-821071101);
+        impl.startRestartGroup(-821071101);
         // MapContent receives the current animated value, not the target bottomPadding. A change
         // in padding therefore moves the map padding gradually.
-        d1.l2_2 animatedPadding = m0.h_2.a(bottomPadding, null, impl, (changed >> 6) & 14, 14);
-        p1.i_2 modifier = p1.i_2.a;
+        androidx.compose.runtime.State animatedPadding = m0.h_2.a(bottomPadding, null, impl, (changed >> 6) & 14, 14);
+        androidx.compose.ui.Modifier modifier = p1.i_2.a;
         impl.startReplaceableGroup(-804195758);
         // Passed as the changed flags to the box and row content lambdas.
         Integer noChanges = 0;
@@ -155,59 +156,59 @@ public abstract class HomeScreens {
             impl.startReplaceableGroup(-2039655996);
             if (Build.VERSION.SDK_INT >= 31) {
                 impl.startReplaceableGroup(-2039655934);
-                containerModifier = z0.c0_2.j(app.rides.ui.SizeModifiers.fillMaxSize(androidx.compose.ui.draw.a_2.b(CursorUtils.dimensionOf(R.dimen.blur, impl))),
-                        ((AppColors) impl.k(AppTheme.typographyLocal)).background.primary);
-                impl.r(false);
+                containerModifier = z0.c0_2.j(r0.d1_2.f(androidx.compose.ui.draw.a_2.b(CursorUtils.dimensionOf(R.dimen.blur, impl))),
+                        ((AppColors) impl.consume(AppTheme.typographyLocal)).background.primary);
+                impl.endReplaceableGroup();
             } else {
                 // Blur is not available before Android 12, so the content is faded instead
                 impl.startReplaceableGroup(-2039655737);
-                containerModifier = androidx.compose.ui.draw.a_2.a(z0.c0_2.j(app.rides.ui.SizeModifiers.fillMaxSize(modifier),
-                        ((AppColors) impl.k(AppTheme.typographyLocal)).background.primary), 0.3f);
-                impl.r(false);
+                containerModifier = androidx.compose.ui.draw.a_2.a(z0.c0_2.j(r0.d1_2.f(modifier),
+                        ((AppColors) impl.consume(AppTheme.typographyLocal)).background.primary), 0.3f);
+                impl.endReplaceableGroup();
             }
-            impl.r(false);
+            impl.endReplaceableGroup();
         } else {
             impl.startReplaceableGroup(-2039655566);
-            containerModifier = z0.c0_2.j(app.rides.ui.SizeModifiers.fillMaxSize(modifier), ((AppColors) impl.k(AppTheme.typographyLocal)).background.primary);
-            impl.r(false);
+            containerModifier = z0.c0_2.j(app.rides.ui.SizeModifiers.fillMaxSize(modifier), ((AppColors) impl.consume(AppTheme.typographyLocal)).background.primary);
+            impl.endReplaceableGroup();
         }
-        impl.r(false);
+        impl.endReplaceableGroup();
         impl.startReplaceableGroup(733328855);
-        h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        d1.m2_2 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
-        d1.m2_2 layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-        b3.j_2 layoutDirection = (b3.j_2) impl.k(layoutDirectionLocal);
-        d1.m2_2 viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(viewConfigurationLocal);
+        androidx.compose.runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.b1_2.e;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(densityLocal);
+        androidx.compose.runtime.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(layoutDirectionLocal);
+        androidx.compose.runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p;
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(viewConfigurationLocal);
         j2.h_2.v0.getClass();
-        n0.b1_2 nodeFactory = j2.g_2.b;
-        k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(containerModifier);
+        kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
+        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(containerModifier);
         // Nodes can only be emitted into the expected applier type. Otherwise composition stops
         // here with an exception.
-        boolean validApplier = impl.a instanceof d1.c_2;
+        boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            ComposerHelpers.invalidApplier();
+            cb_2.o();
             throw null;
         }
-        impl.b0();
-        if (impl.L) {
-            impl.l(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.l0();
+            impl.useNode();
         }
-        impl.x = false;
-        l0.m_2 setMeasurePolicy = j2.g_2.e;
-        ComposerHelpers.set(impl, boxPolicy, setMeasurePolicy);
-        l0.m_2 setDensity = j2.g_2.d;
-        ComposerHelpers.set(impl, density, setDensity);
-        l0.m_2 setLayoutDirection = j2.g_2.f;
-        ComposerHelpers.set(impl, layoutDirection, setLayoutDirection);
-        l0.m_2 setViewConfiguration = j2.g_2.g;
-        ComposerHelpers.set(impl, viewConfiguration, setViewConfiguration);
-        impl.q();
-        boxContent.s(new d1.a2_2(impl), impl, noChanges);
+        impl.disableReusing();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = j2.g_2.e;
+        cb_2.w(impl, boxPolicy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setDensity = j2.g_2.d;
+        cb_2.w(impl, density, setDensity);
+        kotlin.jvm.functions.Function2 setLayoutDirection = j2.g_2.f;
+        cb_2.w(impl, layoutDirection, setLayoutDirection);
+        kotlin.jvm.functions.Function2 setViewConfiguration = j2.g_2.g;
+        cb_2.w(impl, viewConfiguration, setViewConfiguration);
+        impl.enableReusing();
+        boxContent.invoke(d1.SkippableUpdatersKt.a2_2(impl), impl, noChanges);
         impl.startReplaceableGroup(2058660585);
         boolean locationEnabled = homeViewState.isLocationEnabled;
         boolean locationPermission = homeViewState.hasLocationPermission;
@@ -224,91 +225,91 @@ public abstract class HomeScreens {
                 (changed << 6) & 7168 | 8);
         // The row spans the full width with its children spaced by r0.l_2.f.
         androidx.compose.ui.Modifier rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.p(modifier));
-        r0.e_2 arrangement = r0.l_2.f;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = r0.l_2.f;
         impl.startReplaceableGroup(693286680);
-        h2.y_2 rowPolicy = r0.y0_2.a(arrangement, v9.w_2.y, impl);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r0.y0_2.a(arrangement, v9.w_2.y, impl);
         impl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.k(densityLocal);
-        b3.j_2 rowLayoutDirection = (b3.j_2) impl.k(layoutDirectionLocal);
-        androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(viewConfigurationLocal);
-        k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+        androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) impl.consume(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(layoutDirectionLocal);
+        androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(viewConfigurationLocal);
+        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
         if (!validApplier) {
-            ComposerHelpers.invalidApplier();
+            cb_2.o();
             throw null;
         }
-        impl.b0();
-        if (impl.L) {
-            impl.l(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.l0();
+            impl.useNode();
         }
-        impl.x = false;
-        ComposerHelpers.set(impl, rowPolicy, setMeasurePolicy);
-        ComposerHelpers.set(impl, rowDensity, setDensity);
-        ComposerHelpers.set(impl, rowLayoutDirection, setLayoutDirection);
-        ComposerHelpers.set(impl, rowViewConfiguration, setViewConfiguration);
-        impl.q();
-        rowContent.s(new d1.a2_2(impl), impl, noChanges);
+        impl.disableReusing();
+        cb_2.w(impl, rowPolicy, setMeasurePolicy);
+        cb_2.w(impl, rowDensity, setDensity);
+        cb_2.w(impl, rowLayoutDirection, setLayoutDirection);
+        cb_2.w(impl, rowViewConfiguration, setViewConfiguration);
+        impl.enableReusing();
+        rowContent.invoke(d1.SkippableUpdatersKt.a2_2(impl), impl, noChanges);
         impl.startReplaceableGroup(2058660585);
         // Marks a remember slot that has not been filled yet.
-        hb.e_2 empty = v9.w_2.e;
+        Object empty = v9.w_2.e;
         if (homeViewState.showsLeadingButton) {
             impl.startReplaceableGroup(-102499273);
-            d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
-            float spacing = ((Dimens) impl.k(dimensionsLocal)).spacingSmall;
-            androidx.compose.ui.Modifier buttonModifier = app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, ((Dimens) impl.k(dimensionsLocal)).spacingSmall, spacing, 0.0f, 0.0f, 12),
-                    ((Dimens) impl.k(dimensionsLocal)).buttonSize);
-            long buttonColor = ((AppColors) impl.k(AppTheme.typographyLocal)).background.secondary;
-            y0.e_2 circle = y0.f_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
+            float spacing = ((Dimens) impl.consume(dimensionsLocal)).spacingSmall;
+            androidx.compose.ui.Modifier buttonModifier = app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, ((Dimens) impl.consume(dimensionsLocal)).spacingSmall, spacing, 0.0f, 0.0f, 12),
+                    ((Dimens) impl.consume(dimensionsLocal)).buttonSize);
+            long buttonColor = ((AppColors) impl.consume(AppTheme.typographyLocal)).background.secondary;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = y0.f_2.a;
             b1.v0_2 elevation = w9.q1_2.a(4, impl, 14);
             impl.startReplaceableGroup(1157296644);
-            boolean listenerChanged = impl.e(homeClickListener);
-            Object rememberedValue = impl.B();
+            boolean listenerChanged = impl.changed(homeClickListener);
+            Object rememberedValue = impl.rememberedValue();
             Object onClick = listenerChanged || rememberedValue == empty ? m0.j_2.q(6, homeClickListener, impl) : rememberedValue;
-            impl.r(false);
+            impl.endReplaceableGroup();
             b1.z1_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, null, circle, buttonColor, 0L, elevation, BikeCommand.DefaultIcon, impl,
                     12582912, 36);
-            impl.r(false);
+            impl.endReplaceableGroup();
         } else {
             // Keeps a gap of buttonSize + spacingSmall, so the action button keeps its position
             // when the leading button is hidden.
             impl.startReplaceableGroup(-102498190);
-            d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
-            PaddingHelpers.c(r0.d1_2.l(modifier, ((Dimens) impl.k(dimensionsLocal)).buttonSize + ((Dimens) impl.k(dimensionsLocal)).spacingSmall),
+            androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
+            ca_2.c(r0.d1_2.l(modifier, ((Dimens) impl.consume(dimensionsLocal)).buttonSize + ((Dimens) impl.consume(dimensionsLocal)).spacingSmall),
                     impl, 0);
-            impl.r(false);
+            impl.endReplaceableGroup();
         }
         impl.startReplaceableGroup(-102497941);
         if (homeViewState.showsActionButton) {
-            androidx.compose.ui.Modifier actionModifier = PaddingHelpers.padding(modifier, 0.0f, ((Dimens) impl.k(AppTheme.dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier actionModifier = PaddingHelpers.padding(modifier, 0.0f, ((Dimens) impl.consume(AppTheme.dimensionsLocal)).spacingMedium, 0.0f, 0.0f, 13);
             impl.startReplaceableGroup(1157296644);
-            boolean listenerChanged2 = impl.e(homeClickListener);
-            Object rememberedValue2 = impl.B();
+            boolean listenerChanged2 = impl.changed(homeClickListener);
+            Object rememberedValue2 = impl.rememberedValue();
             Object onClick2 = listenerChanged2 || rememberedValue2 == empty ? m0.j_2.q(7, homeClickListener, impl) : rememberedValue2;
-            impl.r(false);
+            impl.endReplaceableGroup();
             ActionButton(actionModifier, (kotlin.jvm.functions.Function0) onClick2, impl, 0, 0);
         }
-        impl.r(false);
+        impl.endReplaceableGroup();
         androidx.compose.ui.Modifier endModifier = app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, 0.0f, CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl),
                 CursorUtils.dimensionOf(R.dimen.ixravia_spacing, impl), 0.0f, 9), CursorUtils.dimensionOf(R.dimen.ixravia_spacing_huge, impl));
-        long endColor = ((AppColors) impl.k(AppTheme.typographyLocal)).background.secondary;
-        y0.e_2 endShape = y0.f_2.a;
+        long endColor = ((AppColors) impl.consume(AppTheme.typographyLocal)).background.secondary;
+        androidx.compose.foundation.shape.RoundedCornerShape endShape = y0.f_2.a;
         b1.v0_2 endElevation = w9.q1_2.a(4, impl, 14);
         impl.startReplaceableGroup(1157296644);
-        boolean listenerChanged3 = impl.e(homeClickListener);
-        Object rememberedValue3 = impl.B();
+        boolean listenerChanged3 = impl.changed(homeClickListener);
+        Object rememberedValue3 = impl.rememberedValue();
         Object onClick3 = listenerChanged3 || rememberedValue3 == empty ? m0.j_2.q(8, homeClickListener, impl) : rememberedValue3;
-        impl.r(false);
+        impl.endReplaceableGroup();
         b1.z1_2.b((kotlin.jvm.functions.Function0) onClick3, endModifier, null, endShape, endColor, 0L, endElevation,
-                app.registry.ComposeRuntime.composableLambda(impl, 185289623, new r0.c1_2(homeViewState, 12)), impl, 12582912, 36);
+                uf.a_2.j(impl, 185289623, new r0.c1_2(homeViewState, 12)), impl, 12582912, 36);
         // These calls close the groups and nodes opened for the row and the outer box. Their count
         // must match the opening calls above whenever a group is added or removed.
         ComposerScope.endGroup(impl, false, true, false, false);
-        impl.r(false);
-        impl.r(true);
-        impl.r(false);
-        impl.r(false);
-        d1.o1_2 scope = impl.t();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeScreenUpdate(homeViewState, homeClickListener, bottomPadding, blurred, changed);
         }
@@ -321,21 +322,21 @@ public abstract class HomeScreens {
     public static final void MapContent(HomeViewState homeViewState, androidx.compose.ui.Modifier modifier, float bottomPadding, kotlin.jvm.functions.Function1 homeClickListener,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-        impl.Z(235700361);
-        Context context = (Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        impl.startRestartGroup(235700361);
+        Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         impl.startReplaceableGroup(-492369756);
-        Object rememberedValue = impl.B();
-        hb.e_2 empty = v9.w_2.e;
+        Object rememberedValue = impl.rememberedValue();
+        Object empty = v9.w_2.e;
         // The initial settings come from the permission at first composition only.
         if (rememberedValue == empty) {
             boolean permission = homeViewState.hasLocationPermission;
-            rememberedValue = ComposerHelpers.mutableStateOf(new rf.n0_2(permission, false, permission, 8));
-            impl.j0(rememberedValue);
+            rememberedValue = cb_2.r(new rf.n0_2(permission, false, permission, 8));
+            impl.updateRememberedValue(rememberedValue);
         }
-        impl.r(false);
-        n1.q_2 settingsHolder = (n1.q_2) rememberedValue;
+        impl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState settingsHolder = (androidx.compose.runtime.MutableState) rememberedValue;
         boolean locationPermission = homeViewState.hasLocationPermission;
-        d1.h2_2 settingsState = (d1.h2_2) settingsHolder;
+        androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) settingsHolder;
         // When the permission changes, the settings are replaced by a copy with the permission
         // written into both fields f and j. All other fields are carried over, so the remembered
         // state is updated rather than recreated.
@@ -345,15 +346,15 @@ public abstract class HomeScreens {
             settingsState.a(new rf.n0_2(prev.a, prev.b, prev.c, prev.d, prev.e, permission, prev.g, prev.h, prev.i, permission));
         }
         impl.startReplaceableGroup(-492369756);
-        Object rememberedValue2 = impl.B();
+        Object rememberedValue2 = impl.rememberedValue();
         if (rememberedValue2 == empty) {
             // The dark map style is read from the raw resource only on first composition, not on
             // each recomposition.
-            rememberedValue2 = ComposerHelpers.mutableStateOf(new rf.h0_2(RawResources.readText(context, R.raw.map_style_dark), 479));
-            impl.j0(rememberedValue2);
+            rememberedValue2 = cb_2.r(new rf.h0_2(RawResources.readText(context, R.raw.map_style_dark), 479));
+            impl.updateRememberedValue(rememberedValue2);
         }
-        impl.r(false);
-        n1.q_2 styleHolder = (n1.q_2) rememberedValue2;
+        impl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState styleHolder = (androidx.compose.runtime.MutableState) rememberedValue2;
         Coordinates coordinates = homeViewState.currentLocation;
         // Falls back to DefaultLocation when currentLocation is null. latLng2 stays null when
         // markerLocation is null.
@@ -363,7 +364,7 @@ public abstract class HomeScreens {
         impl.startReplaceableGroup(-1911106014);
         m1.o_2 saver = rf.c_2.h;
         rf.c_2 cameraState = (rf.c_2) u7_2.a(new Object[0], saver, null, new n0.v0_2(homeViewState, 21, latLng), impl, 0);
-        impl.r(false);
+        impl.endReplaceableGroup();
         // A camera move started by the user is reported to the listener
         if ((Boolean) cameraState.a.getValue() && (rf.a_2) cameraState.b.getValue() == rf.a_2.GESTURE) {
             // This is sent on every recomposition while a gesture move is in progress, so the
@@ -372,31 +373,31 @@ public abstract class HomeScreens {
         }
         androidx.compose.ui.Modifier boxModifier = app.rides.ui.SizeModifiers.fillMaxSize(p1.i_2.a);
         impl.startReplaceableGroup(733328855);
-        h2.y_2 boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = r0.s_2.c(v9.w_2.r, false, impl);
         impl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        b3.j_2 layoutDirection = (b3.j_2) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
-                (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
-        n0.b1_2 nodeFactory = j2.g_2.b;
-        k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-        if (!(impl.a instanceof d1.c_2)) {
-            ComposerHelpers.invalidApplier();
+        kotlin.jvm.functions.Function0 nodeFactory = j2.g_2.b;
+        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            cb_2.o();
             throw null;
         }
-        impl.b0();
-        if (impl.L) {
-            impl.l(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.l0();
+            impl.useNode();
         }
-        impl.x = false;
-        ComposerHelpers.set(impl, boxPolicy, j2.g_2.e);
-        ComposerHelpers.set(impl, density, j2.g_2.d);
-        ComposerHelpers.set(impl, layoutDirection, j2.g_2.f);
+        impl.disableReusing();
+        cb_2.w(impl, boxPolicy, j2.g_2.e);
+        cb_2.w(impl, density, j2.g_2.d);
+        cb_2.w(impl, layoutDirection, j2.g_2.f);
         ItemInflater.emitLayout(0, boxContent, ItemInflater.updateLayoutNode(impl, viewConfiguration, j2.g_2.g, impl), impl, 2058660585);
-        rf.h0_2 mapStyle = (rf.h0_2) ((d1.h2_2) styleHolder).getValue();
+        rf.h0_2 mapStyle = (rf.h0_2) ((androidx.compose.runtime.MutableState) styleHolder).getValue();
         rf.n0_2 mapSettings = (rf.n0_2) settingsState.getValue();
         float spacing = CursorUtils.dimensionOf(R.dimen.ixravia_spacing_half, impl);
         float zero = 0;
@@ -405,13 +406,13 @@ public abstract class HomeScreens {
         r0.r0_2 contentPadding = new r0.r0_2(spacing, zero, zero, bottomPadding);
         fa_2.a(modifier, cameraState, null, null, mapStyle, mapSettings, null, new ActionHandler(homeViewState, 11, homeClickListener), null,
                 null, null, null, null, contentPadding,
-                app.registry.ComposeRuntime.composableLambda(impl, -247646869, new BleCommandFactory(latLng2, latLng, homeViewState, cameraState, context)), impl,
+                uf.a_2.j(impl, -247646869, new BleCommandFactory(latLng2, latLng, homeViewState, cameraState, context)), impl,
                 (changed >> 3) & 14 | 0x8000, 196608, 16044);
-        impl.r(false);
-        impl.r(true);
-        impl.r(false);
-        impl.r(false);
-        d1.o1_2 scope = impl.t();
+        impl.endReplaceableGroup();
+        impl.endNode();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new BaseService(homeViewState, modifier, bottomPadding, homeClickListener, changed);
         }

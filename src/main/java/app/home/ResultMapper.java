@@ -1,8 +1,8 @@
 package app.home;
 
 import io.reactivex.ObservableSource;
-import kotlin.jvm.internal.Intrinsics;
-import ex.Function;
+import firmware.Intrinsics;
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
 /**

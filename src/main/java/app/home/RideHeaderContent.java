@@ -8,7 +8,8 @@ import app.transition.DensityLambda;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import app.util2.ItemInflater;
-import app.support.ComposerHelpers;
+import app.support.cb_2;
+import app.util4.ca_2;
 import app.util4.PaddingHelpers;
 
 // Kind 0 draws the header column with its animated row; kind 1 restarts the RideHeader composable.
@@ -85,97 +86,97 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) payload;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                p1.i_2 modifierCompanion = p1.i_2.a;
-                h2.y_2 columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+                androidx.compose.ui.Modifier modifierCompanion = p1.i_2.a;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                d1.m2_2 compositionLocalKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-                androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(compositionLocalKey);
-                d1.m2_2 compositionLocalKey2 = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-                b3.j_2 fontScale = (b3.j_2) composerImpl.k(compositionLocalKey2);
-                d1.m2_2 compositionLocalKey3 = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(compositionLocalKey3);
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = androidx.compose.ui.platform.b1_2.e;
+                androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(compositionLocalKey);
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey2 = androidx.compose.ui.platform.b1_2.k;
+                androidx.compose.ui.unit.LayoutDirection fontScale = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(compositionLocalKey2);
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey3 = androidx.compose.ui.platform.b1_2.p;
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(compositionLocalKey3);
                 j2.h_2.v0.getClass();
-                n0.b1_2 mode = j2.g_2.b;
-                k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+                kotlin.jvm.functions.Function0 mode = j2.g_2.b;
+                androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                 // Computed once and checked again before the inner row node, so both nodes see the
                 // same result.
-                boolean validApplier = composerImpl.a instanceof d1.c_2;
+                boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
-                    ComposerHelpers.invalidApplier();
+                    cb_2.o();
                     throw null;
                 }
                 // The row below repeats this node sequence with its own measure policy and locals.
                 // Keep the two sequences in the same order.
-                composerImpl.b0();
-                if (composerImpl.L) {
-                    composerImpl.l(mode);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(mode);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
-                l0.m_2 subscription = j2.g_2.e;
-                ComposerHelpers.set(composerImpl, columnPolicy, subscription);
-                l0.m_2 subscription2 = j2.g_2.d;
-                ComposerHelpers.set(composerImpl, density2, subscription2);
-                l0.m_2 subscription3 = j2.g_2.f;
-                ComposerHelpers.set(composerImpl, fontScale, subscription3);
-                l0.m_2 subscription4 = j2.g_2.g;
+                composerImpl.disableReusing();
+                kotlin.jvm.functions.Function2 subscription = j2.g_2.e;
+                cb_2.w(composerImpl, columnPolicy, subscription);
+                kotlin.jvm.functions.Function2 subscription2 = j2.g_2.d;
+                cb_2.w(composerImpl, density2, subscription2);
+                kotlin.jvm.functions.Function2 subscription3 = j2.g_2.f;
+                cb_2.w(composerImpl, fontScale, subscription3);
+                kotlin.jvm.functions.Function2 subscription4 = j2.g_2.g;
                 ItemInflater.x(0, columnContent, ItemInflater.m(composerImpl, viewConfiguration, subscription4, composerImpl), composerImpl, 2058660585);
                 r0.b0_2 columnScope = r0.b0_2.a;
-                d1.m2_2 dimensKey = AppTheme.dimensionsLocal;
+                androidx.compose.runtime.ProvidableCompositionLocal dimensKey = AppTheme.dimensionsLocal;
                 // The bottom padding is only applied while the header is disabled.
-                androidx.compose.ui.Modifier rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifierCompanion, 0.0F, ((Dimens) composerImpl.k(dimensKey)).spacing, 0.0F,
-                        enabled ? 0 : ((Dimens) composerImpl.k(dimensKey)).spacing, 5));
-                p1.e_2 verticalAlignment = v9.w_2.z_3;
+                androidx.compose.ui.Modifier rowModifier = app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifierCompanion, 0.0F, ((Dimens) composerImpl.consume(dimensKey)).spacing, 0.0F,
+                        enabled ? 0 : ((Dimens) composerImpl.consume(dimensKey)).spacing, 5));
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = v9.w_2.z_3;
                 composerImpl.startReplaceableGroup(693286680);
-                h2.y_2 rowPolicy = r0.y0_2.a(r0.l_2.a, verticalAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = r0.y0_2.a(r0.l_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(compositionLocalKey);
-                b3.j_2 fontScale2 = (b3.j_2) composerImpl.k(compositionLocalKey2);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(compositionLocalKey3);
-                k1.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(compositionLocalKey);
+                androidx.compose.ui.unit.LayoutDirection fontScale2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(compositionLocalKey2);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(compositionLocalKey3);
+                androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!validApplier) {
-                    ComposerHelpers.invalidApplier();
+                    cb_2.o();
                     throw null;
                 }
-                composerImpl.b0();
-                if (composerImpl.L) {
-                    composerImpl.l(mode);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(mode);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 ItemInflater.x(0, rowContent, ValueHelpers.m(composerImpl, rowPolicy, subscription, composerImpl, density3, subscription2, composerImpl, fontScale2, subscription3, composerImpl, viewConfiguration2, subscription4, composerImpl), composerImpl, 2058660585);
                 String str = this.title;
                 // Changed bits passed on are (flags >> 6) & 14 with 24576 always set. For example,
                 // flags 0x380 gives 14 | 24576 = 24590. The title is shown by visible, not by
                 // enabled.
-                y.p_2.c(this.visible, null, null, null, app.registry.ComposeRuntime.composableLambda(composerImpl, -182590255, new RideHeaderTitle(str, 56)), composerImpl, ((flags >> 6) & 14) | 24576, 14);
+                y.p_2.c(this.visible, null, null, null, uf.a_2.j(composerImpl, -182590255, new RideHeaderTitle(str, 56)), composerImpl, ((flags >> 6) & 14) | 24576, 14);
                 ComposerScope.A(composerImpl, false, true, false, false);
                 composerImpl.startReplaceableGroup(1157296644);
                 // Each offset lambda is rebuilt only when density changes or the slot is still
                 // empty. Otherwise the cached one is reused across recompositions.
-                boolean densityChanged = composerImpl.e(density);
-                Object enterOffset = composerImpl.B();
-                hb.e_2 empty = v9.w_2.e;
+                boolean densityChanged = composerImpl.changed(density);
+                Object enterOffset = composerImpl.rememberedValue();
+                Object empty = v9.w_2.e;
                 if (densityChanged || enterOffset == empty) {
                     enterOffset = new DensityLambda(density, 1);
-                    composerImpl.j0(enterOffset);
+                    composerImpl.updateRememberedValue(enterOffset);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 l0.s0_2 slideIn = l0.r0_2.j((kotlin.jvm.functions.Function1) enterOffset);
-                p1.e_2 topAlignment = v9.w_2.y;
+                androidx.compose.ui.Alignment.Vertical topAlignment = v9.w_2.y;
                 // Enter and exit each chain three transitions with c, and both anchor at
                 // topAlignment.
                 l0.s0_2 enterTransition = slideIn.c(l0.r0_2.c(topAlignment, 13)).c(l0.r0_2.d(null, 0.3f, 1));
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean densityChanged2 = composerImpl.e(density);
-                Object exitOffset = composerImpl.B();
+                boolean densityChanged2 = composerImpl.changed(density);
+                Object exitOffset = composerImpl.rememberedValue();
                 if (densityChanged2 || exitOffset == empty) {
                     exitOffset = new DensityLambda(density, 2);
-                    composerImpl.j0(exitOffset);
+                    composerImpl.updateRememberedValue(exitOffset);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 // The animated row is shown by enabled, which also drives the padding above.
                 // Changed bits are 1572870 | ((flags << 3) & 112). For example, flags 2 gives
                 // 1572870 | 16 = 1572886.
@@ -183,9 +184,9 @@ public final class RideHeaderContent extends kotlin.jvm.internal.Lambda implemen
                 ComposerScope.A(composerImpl, false, true, false, false);
                 return;
             default:
-                // Re-runs RideHeader with bit 1 added to flags before ComposerHelpers.updateChangedFlags. For example, flags 6
+                // Re-runs RideHeader with bit 1 added to flags before cb_2.z. For example, flags 6
                 // goes in as 7.
-                int updatedFlags = ComposerHelpers.updateChangedFlags(flags | 1);
+                int updatedFlags = cb_2.z(flags | 1);
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) payload;
                 RideHeaderKt.RideHeader(this.enabled, this.title, this.visible, modifier, this.onAction, composer, updatedFlags);
                 return;

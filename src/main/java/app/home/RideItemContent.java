@@ -8,6 +8,7 @@ import app.widget.LightingData;
 import app.widget.PowerLevelData;
 import callbacks.CallbackFactory;
 import layout.ItemModifiers;
+import app.util4.ca_2;
 import app.util4.PaddingHelpers;
 
 /**
@@ -18,35 +19,35 @@ import app.util4.PaddingHelpers;
 public final class RideItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $flags;
     public final kotlin.jvm.functions.Function1 $onAction;
-    public final n1.q_2 $sizeState;
+    public final androidx.compose.runtime.MutableState $sizeState;
     public final Ranked $stateData;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch forwards to renderItem, which switches on variant itself, so each branch
-        // returns kotlin.Unit.INSTANCE.
+        // returns fy.t_2.a.
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderItem((s0.h_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderItem((s0.h_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderItem((s0.h_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderItem((s0.h_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
     public final int variant;
 
-    public final void renderItem(s0.h_2 lazyItemScope, androidx.compose.runtime.Composer composer, int changedFlags) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, int changedFlags) {
         int itemFlags;
-        p1.i_2 modifier = p1.i_2.a;
+        androidx.compose.ui.Modifier modifier = p1.i_2.a;
         switch (this.variant) {
             case 0:
                 eo.r_2.r(lazyItemScope, "$this$item");
@@ -66,12 +67,12 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 kotlin.jvm.functions.Function1 onAction = this.$onAction;
                 StatusState statusState = (StatusState) this.$stateData;
-                d1.m2_2 dimensionsLocal = AppTheme.dimensionsLocal;
+                androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
                 androidx.compose.runtime.ComposerImpl statusComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 // The expression (flags >> 6) & 14 moves bits 7-9 of $flags down to bits 1-3, so
                 // 896 becomes 14. The first and third spacing values come from the Dimens read
                 // through AppTheme.dimensionsLocal.
-                HomeScreenKt.StatusCard(onAction, statusState, ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.size(PaddingHelpers.padding(modifier, ((Dimens) statusComposer.k(dimensionsLocal)).startSpacing, 0.0f, ((Dimens) statusComposer.k(dimensionsLocal)).spacing, 0.0f, 10), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a)), composer, (this.$flags >> 6) & 14, 0);
+                HomeScreenKt.StatusCard(onAction, statusState, ItemModifiers.forItem(lazyItemScope, r0.d1_2.j(ca_2.m(modifier, ((Dimens) statusComposer.k(dimensionsLocal)).startSpacing, 0.0f, ((Dimens) statusComposer.k(dimensionsLocal)).spacing, 0.0f, 10), ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeState).getValue()).a)), composer, (this.$flags >> 6) & 14, 0);
                 return;
             case 1:
                 eo.r_2.r(lazyItemScope, "$this$item");
@@ -87,9 +88,9 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                d1.m2_2 dimensionsLocal2 = AppTheme.dimensionsLocal;
+                androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal2 = AppTheme.dimensionsLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                androidx.compose.ui.Modifier speedModifier = ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.height(app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifier, ((Dimens) composerImpl2.k(dimensionsLocal2)).spacing, 0.0f, ((Dimens) composerImpl2.k(dimensionsLocal2)).spacing, 0.0f, 10)), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a));
+                androidx.compose.ui.Modifier speedModifier = ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.height(app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifier, ((Dimens) composerImpl2.consume(dimensionsLocal2)).spacing, 0.0f, ((Dimens) composerImpl2.consume(dimensionsLocal2)).spacing, 0.0f, 10)), ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeState).getValue()).a));
                 RideData rideData = ((DashboardState) this.$stateData).rideData;
                 float speed = rideData.speed;
                 String distance = rideData.distance;
@@ -102,12 +103,12 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 // rebuilt only when e(function12) is true or B() returned v9.w_2.e. Otherwise the
                 // value from B() is reused.
                 composerImpl2.startReplaceableGroup(1157296644);
-                boolean changed = composerImpl2.e(function12);
-                Object rememberedValue = composerImpl2.B();
+                boolean changed = composerImpl2.changed(function12);
+                Object rememberedValue = composerImpl2.rememberedValue();
                 if (changed || rememberedValue == v9.w_2.e) {
                     rememberedValue = CallbackFactory.rememberCallback(12, function12, composerImpl2);
                 }
-                composerImpl2.r(false);
+                composerImpl2.endReplaceableGroup();
                 HomeScreenKt.SpeedStatsRow(speedModifier, speed, maxSpeed, speedOverflow, speedLabel, distance, duration, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 0);
                 return;
             case 2:
@@ -122,11 +123,11 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                d1.m2_2 dimensionsLocal3 = AppTheme.dimensionsLocal;
+                androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal3 = AppTheme.dimensionsLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                 // The expression (flags & 896) | 64 keeps bits 7-9 of $flags in place and always
                 // sets bit 6, so flags 896 gives 960.
-                HomeScreenKt.RideSummary(ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.height(app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifier, ((Dimens) composerImpl4.k(dimensionsLocal3)).spacing, 0.0f, ((Dimens) composerImpl4.k(dimensionsLocal3)).spacing, 0.0f, 10)), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a)), ((LastRideState) this.$stateData).lastRideData, this.$onAction, composer, (this.$flags & 896) | 64);
+                HomeScreenKt.RideSummary(ItemModifiers.forItem(lazyItemScope, r0.d1_2.h(r0.d1_2.g(ca_2.m(modifier, ((Dimens) composerImpl4.consume(dimensionsLocal3)).spacing, 0.0f, ((Dimens) composerImpl4.consume(dimensionsLocal3)).spacing, 0.0f, 10)), ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeState).getValue()).a)), ((LastRideState) this.$stateData).lastRideData, this.$onAction, composer, (this.$flags & 896) | 64);
                 return;
             default:
                 eo.r_2.r(lazyItemScope, "$this$item");
@@ -140,8 +141,8 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                d1.m2_2 dimensionsLocal4 = AppTheme.dimensionsLocal;
-                androidx.compose.ui.Modifier settingsModifier = ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.height(app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(modifier, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).k(dimensionsLocal4)).spacing, 0.0f, 2)), ((b3.d_2) ((d1.h2_2) this.$sizeState).getValue()).a));
+                androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal4 = AppTheme.dimensionsLocal;
+                androidx.compose.ui.Modifier settingsModifier = ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.height(app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(modifier, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).consume(dimensionsLocal4)).spacing, 0.0f, 2)), ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeState).getValue()).a));
                 Settings2 settings = (Settings2) this.$stateData;
                 PowerLevelData powerLevelData = settings.powerLevelData;
                 BellSound bellSoundData = settings.bellSoundData;
@@ -157,7 +158,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
     /**
      * super(3) matches the three arguments that s takes.
      */
-    public RideItemContent(n1.q_2 sizeState, Ranked stateData, kotlin.jvm.functions.Function1 onAction, int flags, int variant) {
+    public RideItemContent(androidx.compose.runtime.MutableState sizeState, Ranked stateData, kotlin.jvm.functions.Function1 onAction, int flags, int variant) {
         super(3);
         this.variant = variant;
         this.$sizeState = sizeState;
@@ -169,7 +170,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
     /**
      * This constructor fixes variant at 0, so it always draws the StatusCard branch.
      */
-    public RideItemContent(kotlin.jvm.functions.Function1 onAction, Ranked stateData, n1.q_2 sizeState, int flags) {
+    public RideItemContent(kotlin.jvm.functions.Function1 onAction, Ranked stateData, androidx.compose.runtime.MutableState sizeState, int flags) {
         super(3);
         this.variant = 0;
         this.$onAction = onAction;

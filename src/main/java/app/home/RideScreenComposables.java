@@ -4,14 +4,14 @@ import app.help.ItemBindingFactory;
 import app.help.ItemMatcher;
 
 public abstract class RideScreenComposables {
-    public static final k1.b_2 itemComposable;
-    public static final k1.b_2 topBarComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda itemComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda topBarComposable;
 
     static {
         // Both composable instances are created once, when the class first loads, and are then
         // shared.
-        k1.b_2 composableLambdaInstance = app.registry.ComposeRuntime.composableLambda(-794332638, ItemBindingFactory.TOP_BAR, false);
+        androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance = uf.a_2.k(-794332638, ItemBindingFactory.TOP_BAR, false);
         topBarComposable = composableLambdaInstance;
-        itemComposable = app.registry.ComposeRuntime.composableLambda(-652738935, ItemMatcher.settingsButtonFactory, false);
+        itemComposable = uf.a_2.k(-652738935, ItemMatcher.settingsButtonFactory, false);
     }
 }

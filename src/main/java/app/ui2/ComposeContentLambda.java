@@ -10,14 +10,16 @@ import com.ixravia.dashboard.R;
 
 import java.util.Map;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 import app.support.ke_2;
 import app.support.oc_2;
 
-import app.util4.PaddingHelpers;
+import app.util4.ca_2;
 import app.util4.qa_2;
 import dagger.internal.Preconditions;
 import app.util4.z6_2;
+import app.support.ComposerHelpers;
+import app.util4.PaddingHelpers;
 
 /**
  * One class serves many composable bodies. kind picks the body, and first, second and third are
@@ -53,12 +55,12 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         Object first = this.first;
         switch (kind) {
             case 0:
-                // The low bit of flags is always set before ComposerHelpers.updateChangedFlags sees the value; every
+                // The low bit of flags is always set before cb_2.z sees the value; every
                 // pass-through case below does the same.
-                qa_2.a((q0.m_2) first, (n1.q_2) second, (Map) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                qa_2.a((q0.m_2) first, (androidx.compose.runtime.MutableState) second, (Map) third, composer, cb_2.z(flags | 1));
                 return;
             case 1:
-                y.p_2.e((j2.s_2) first, (u0.r_2) second, (h2.t0_2) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                y.p_2.e((j2.s_2) first, (u0.r_2) second, (h2.t0_2) third, composer, cb_2.z(flags | 1));
                 return;
             case 2:
                 ((u0.j0_2) first).e(second, (kotlin.jvm.functions.Function2) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
@@ -79,10 +81,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 a1.h0_2 state = (a1.h0_2) second;
                 a1.c0_2 callback = new a1.c0_2(state, 1);
                 // The e2.m0_2.b wrapping is added only while state.d() is true; otherwise the
-                // chain starts from the bare modifier. Its key is the shared kotlin.Unit.INSTANCE instance, so
+                // chain starts from the bare modifier. Its key is the shared fy.t_2.a instance, so
                 // the key never differs between compositions.
                 androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.layout.a_2.k(state.d()
-                        ? e2.m0_2.b(modifier, kotlin.Unit.INSTANCE, new a1.g0_2(state, callback, null)) : modifier, new a1.s_2(state, 5)), state.g),
+                        ? e2.m0_2.b(modifier, fy.t_2.a, new a1.g0_2(state, callback, null)) : modifier, new a1.s_2(state, 5)), state.g),
                         new a1.s_2(state, 6));
                 androidx.compose.ui.platform.i1_2 inspectorInfo = a1_2.a;
                 j2.g1_2 g1 = j2.g1_2.A;
@@ -113,12 +115,12 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 // Reading first.getValue() here makes this group depend on that state, and the
                 // color is provided to the content built from second and third.
-                ComposerHelpers.provideLocals(new d1.m1_2[]{b1.k0_2.a.b(u1.s_2.d(((u1.s_2) ((d1.l2_2) first).getValue()).a))},
+                cb_2.a(new d1.m1_2[]{b1.k0_2.a.b(u1.s_2.d(((u1.s_2) ((androidx.compose.runtime.State) first).getValue()).a))},
                         app.registry.ComposeRuntime.composableLambda(composer, -1699085201, new b1.d0_2((r0.r0_2) second, (kotlin.jvm.functions.Function3) third, flags, 1)), composer, 56);
                 return;
             }
             case 5:
-                ((k1.b_2) first).b(second, third, composer, flags | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) first).b(second, third, composer, flags | 1);
                 return;
             case 6:
                 ((m1.h_2) first).e(second, (kotlin.jvm.functions.Function2) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
@@ -131,7 +133,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                // This case skips ComposerHelpers.updateChangedFlags. It moves flag bits 4 to 6 up to bits 7 to 9 and adds
+                // This case skips cb_2.z. It moves flag bits 4 to 6 up to bits 7 to 9 and adds
                 // 0x48. Example: flags = 0x7F gives 0x3F8 & 0x380 = 0x380, then | 0x48 = 0x3C8.
                 androidx.compose.ui.platform.CompositionLocalsKt.a((AndroidComposeView) first, (androidx.compose.ui.platform.t0_2) second,
                         (kotlin.jvm.functions.Function2) third, composer, flags << 3 & 0x380 | 0x48);
@@ -139,13 +141,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             }
             case 8:
                 androidx.compose.ui.platform.CompositionLocalsKt.a((j2.e1_2) first, (androidx.compose.ui.platform.b2_2) second, (kotlin.jvm.functions.Function2) third,
-                        composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                        composer, cb_2.z(flags | 1));
                 return;
             case 9:
                 Preconditions.d((il.m_2) first, (String) second, (String) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
             case 10:
-                Preconditions.l((kotlin.jvm.functions.Function2) first, (x1.b_2) second, (androidx.compose.ui.Modifier) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                Preconditions.l((kotlin.jvm.functions.Function2) first, (androidx.compose.ui.graphics.painter.Painter) second, (androidx.compose.ui.Modifier) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return;
             case 11:
                 qk.j_2.a((androidx.compose.ui.Modifier) first, (qk.k0_2) second, (kotlin.jvm.functions.Function1) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
@@ -158,8 +160,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                p1.d_2 alignment = v9.w_2.C;
-                r0.e_2 arrangement = r0.l_2.d;
+                androidx.compose.ui.Alignment.Horizontal alignment = v9.w_2.C;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = r0.l_2.d;
                 androidx.compose.ui.Modifier base = PaddingHelpers.statusBarsPadding(app.rides.ui.SizeModifiers.fillMaxWidth(modifier));
                 qk.k0_2 item = (qk.k0_2) first;
                 // item.j passes 0.5 instead of 1.0 here, skips PaddingHelpers.p below, and picks the tiny
@@ -169,40 +171,40 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.ui.Modifier visible = !disabled ? PaddingHelpers.p(faded) : faded;
                 // Index 0 holds theme color e.a and index 1 holds e.b.
                 u1.s_2[] colors = new u1.s_2[2];
-                d1.m2_2 themeLocal = dw.j0_2.d;
+                androidx.compose.runtime.ProvidableCompositionLocal themeLocal = dw.j0_2.d;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                long startColor = ((dw.h0_2) composerImpl.k(themeLocal)).e.a;
+                long startColor = ((dw.h0_2) composerImpl.consume(themeLocal)).e.a;
                 colors[0] = new u1.s_2(startColor);
-                long endColor = ((dw.h0_2) composerImpl.k(themeLocal)).e.b;
+                long endColor = ((dw.h0_2) composerImpl.consume(themeLocal)).e.b;
                 colors[1] = new u1.s_2(endColor);
                 androidx.compose.ui.Modifier columnModifier = dz.y_2.F(z0.c0_2.h(visible, ke_2.B(w9.u1_2.F(colors)), 0.0F, 6), dz.y_2.z(composer));
                 composerImpl.startReplaceableGroup(-483455358);
-                h2.y_2 measurePolicy = r0.z_2.a(arrangement, alignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(arrangement, alignment, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 b1_2 factory = j2.g_2.b;
-                k1.b_2 content = androidx.compose.ui.layout.a_2.j(columnModifier);
-                // The layout node can only be emitted into a d1.c_2 applier. Otherwise the path
-                // ends in an exception, since throw null raises NullPointerException if ComposerHelpers.invalidApplier
+                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.j(columnModifier);
+                // The layout node can only be emitted into a androidx.compose.runtime.Applier applier. Otherwise the path
+                // ends in an exception, since throw null raises NullPointerException if cb_2.o
                 // returns.
-                if (!(composerImpl.a instanceof d1.c_2)) {
-                    ComposerHelpers.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    cb_2.o();
                     throw null;
                 }
-                composerImpl.b0();
-                if (composerImpl.L) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(factory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 // Measure policy, density and layout direction are written to the node before its
                 // content runs.
-                ComposerHelpers.set(composer, measurePolicy, j2.g_2.e);
-                ComposerHelpers.set(composer, density, j2.g_2.d);
-                ComposerHelpers.set(composer, layoutDirection, j2.g_2.f);
+                cb_2.w(composer, measurePolicy, j2.g_2.e);
+                cb_2.w(composer, density, j2.g_2.d);
+                cb_2.w(composer, layoutDirection, j2.g_2.f);
                 m0.j_2.s(0, content, m0.j_2.k(composer, viewConfiguration, j2.g_2.g, composerImpl, composer), composer, composerImpl, 2058660585);
                 androidx.compose.ui.Modifier iconModifier = r0.d1_2.d(modifier, 0.5F);
                 float itemA = item.a;
@@ -210,15 +212,15 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 String label = item.i;
                 qk.j_2.o(iconModifier, itemA, itemB, item.c, label, composer, 6, 0);
                 qk.j_2.j(item,
-                        disabled ? PaddingHelpers.padding(modifier, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_tiny, composer), 0.0F, 0.0F, 13)
-                        : PaddingHelpers.padding(modifier, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_huge, composer), 0.0F, 0.0F, 13), composer, 8);
+                        disabled ? PaddingHelpers.padding(modifier, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_tiny, composer), 0.0F, 0.0F, 13)
+                        : PaddingHelpers.padding(modifier, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_huge, composer), 0.0F, 0.0F, 13), composer, 8);
                 // These four end calls must stay in step with the group starts above and the node
                 // started by b0. The true call pairs with that node, and dropping or reordering
                 // one unbalances the composer.
-                composerImpl.r(false);
-                composerImpl.r(true);
-                composerImpl.r(false);
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // It uses the same 0x380 bit move as case 7 but adds 0x40.
                 qk.j_2.a(((r0.t_2) second).b(v9.w_2.t), item, (kotlin.jvm.functions.Function1) third, composer, flags << 3 & 0x380 | 0x40);
                 return;
@@ -240,14 +242,14 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 // slot holds the v9.w_2.e empty marker. Its last argument (0, 1 or 2) selects
                 // which action it wraps.
                 composerImpl.startReplaceableGroup(511388516);
-                boolean invalid = composerImpl.e(onEvent) | composerImpl.e(viewState);
-                Object remembered = composerImpl.B();
-                hb.e_2 empty = v9.w_2.e;
+                boolean invalid = composerImpl.changed(onEvent) | composerImpl.changed(viewState);
+                Object remembered = composerImpl.rememberedValue();
+                Object empty = v9.w_2.e;
                 if (invalid || remembered == empty) {
                     remembered = new so.n1_2(onEvent, viewState, 0);
-                    composerImpl.j0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 so.f1_2 state = (so.f1_2) viewState;
                 oc_2.r(0, 0, composerImpl, weighted, onClick, state.c, state.i);
@@ -257,38 +259,38 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 if (!state.d) {
                     androidx.compose.ui.Modifier buttonModifier = q5.z_2.E(rowScope, modifier, 1.0F);
                     composerImpl.startReplaceableGroup(511388516);
-                    boolean buttonInvalid = composerImpl.e(onEvent) | composerImpl.e(viewState);
-                    Object buttonRemembered = composerImpl.B();
+                    boolean buttonInvalid = composerImpl.changed(onEvent) | composerImpl.changed(viewState);
+                    Object buttonRemembered = composerImpl.rememberedValue();
                     if (buttonInvalid || buttonRemembered == empty) {
                         buttonRemembered = new so.n1_2(onEvent, viewState, 1);
-                        composerImpl.j0(buttonRemembered);
+                        composerImpl.updateRememberedValue(buttonRemembered);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     oc_2.m(buttonModifier, (kotlin.jvm.functions.Function0) buttonRemembered, composerImpl, 0, 0);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-1679429522);
                 if (state.h) {
                     androidx.compose.ui.Modifier buttonModifier = q5.z_2.E(rowScope, modifier, 1.0F);
                     // This remember is keyed on onEvent alone, unlike the others.
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean buttonInvalid = composerImpl.e(onEvent);
-                    Object buttonRemembered = composerImpl.B();
+                    boolean buttonInvalid = composerImpl.changed(onEvent);
+                    Object buttonRemembered = composerImpl.rememberedValue();
                     Object action = buttonInvalid || buttonRemembered == empty ? m0.j_2.q(2, onEvent, composerImpl) : buttonRemembered;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
                     oc_2.e(buttonModifier, (kotlin.jvm.functions.Function0) action, state.c, composerImpl, 0, 0);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 // This last button is always emitted, whatever state.d and state.h hold.
                 androidx.compose.ui.Modifier lastModifier = q5.z_2.E(rowScope, modifier, 1.0F);
                 composerImpl.startReplaceableGroup(511388516);
-                boolean lastInvalid = composerImpl.e(onEvent) | composerImpl.e(viewState);
-                Object lastRemembered = composerImpl.B();
+                boolean lastInvalid = composerImpl.changed(onEvent) | composerImpl.changed(viewState);
+                Object lastRemembered = composerImpl.rememberedValue();
                 if (lastInvalid || lastRemembered == empty) {
                     lastRemembered = new so.n1_2(onEvent, viewState, 2);
-                    composerImpl.j0(lastRemembered);
+                    composerImpl.updateRememberedValue(lastRemembered);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 oc_2.g(lastModifier, (kotlin.jvm.functions.Function0) lastRemembered, state.c, composerImpl, 0, 0);
                 return;
             }
@@ -314,7 +316,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * Every kind goes through compose and returns kotlin.Unit.INSTANCE. A changed value that is not a Number
+     * Every kind goes through compose and returns fy.t_2.a. A changed value that is not a Number
      * throws ClassCastException.
      */
     @Override

@@ -8,7 +8,7 @@ import app.ui2.EdgeEffectSpec;
 import app.ui2.NoOverscroll;
 import app.ui2.OverscrollBehavior;
 import app.ui2.OverscrollDefaults;
-import app.ui2.OverscrollEffect;
+import androidx.compose.foundation.OverscrollEffect;
 import app.ui2.OverscrollLocals;
 import helpers.Alignments;
 import androidx.compose.ui.Modifier;
@@ -42,13 +42,13 @@ public abstract class PlatformProvider {
             }
             // Closes the group opened only in the spec branch. The two ends below close the two
             // outer groups, so starts and ends stay balanced.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             behavior = (OverscrollBehavior) remembered;
         } else {
             behavior = NoOverscroll.INSTANCE;
         }
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return behavior;
     }
 }

@@ -3,7 +3,7 @@ package app.rides.ui
 import actions.PromptActionLambda
 import android.widget.CompoundButton
 import androidx.compose.ui.platform.AndroidComposeView
-import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.platform.h2_2
 import app.di6.AppIconsFragment
 import bike.BikeConnected
 import bike.BikeConnectionRepository
@@ -53,6 +53,8 @@ import widgets.NotificationsButtonState
 import widgets.RidesWidgetData
 import widgets.RidesWidgetStatus
 import widgetstate.RidesWidgetState
+import app.recompose.composer.*
+import androidx.compose.ui.platform.ViewConfiguration
 
 /**
  * Two-argument lambda shared by several call sites; [kind] selects which body runs.
@@ -67,7 +69,7 @@ class ContentLambda(
      * which takes the else branch. Every branch first tests (changed and 0xb) == 2: 0xb is binary
      * 1011, so the test holds only when bit 1 is set and bits 0 and 3 are clear.
      */
-    fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun renderContent(composer: d1.h_2, changed: Int) {
         // These four values are shared by all branches; the branches pass them as defaults rather
         // than building new ones.
         val horizontalAlignment = v9.w_2.B
@@ -78,7 +80,7 @@ class ContentLambda(
             2 -> {
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -90,7 +92,7 @@ class ContentLambda(
 
             3 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -103,7 +105,7 @@ class ContentLambda(
 
             6 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -115,7 +117,7 @@ class ContentLambda(
 
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -125,7 +127,7 @@ class ContentLambda(
                 val viewModel = fragment.viewModel
                 val state = androidx.room.util.CursorUtil.B(viewModel.state(), composer)
                 Theme.AppTheme(
-                    app.registry.ComposeRuntime.composableLambda(composer, -1789254849, StatefulContentLambda(state, 13, fragment)),
+                    uf.a_2.j(composer, -1789254849, StatefulContentLambda(state, 13, fragment)),
                     composer,
                     6,
                 )
@@ -134,7 +136,7 @@ class ContentLambda(
 
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -149,7 +151,7 @@ class ContentLambda(
                 val filled = fullWidth.f(
                     if (fillFraction == 1.0f) r0.d1_2.a else r0.f0_2(2, fillFraction, r0.p0_2(3, fillFraction))
                 )
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as d1.y_2
                 val gradientStart = (impl.k(Theme.LocalColors) as ThemeColors).neutral.primary
                 val gradientEnd = (impl.k(Theme.LocalColors) as ThemeColors).neutral.secondary
                 val content = dz.y_2.F(
@@ -159,14 +161,14 @@ class ContentLambda(
                 impl.Y(-483455358)
                 val measurePolicy = r0.z_2.a(r0.l_2.b, gaugeAlignment, composer)
                 impl.Y(-1323940314)
-                val density = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
-                val layoutDirection = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
-                val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
+                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(content)
                 // Emit the layout node for the column.
                 if (impl.a !is d1.c_2) {
-                    app.support.ComposerHelpers.invalidApplier()
+                    w9.cb_2.o()
                 }
                 impl.b0()
                 if (impl.L) {
@@ -175,10 +177,10 @@ class ContentLambda(
                     impl.l0()
                 }
                 impl.x = false
-                app.support.ComposerHelpers.set(composer, measurePolicy, j2.g_2.e)
-                app.support.ComposerHelpers.set(composer, density, j2.g_2.d)
-                app.support.ComposerHelpers.set(composer, layoutDirection, j2.g_2.f)
-                app.support.ComposerHelpers.set(composer, viewConfiguration, j2.g_2.g)
+                w9.cb_2.w(composer, measurePolicy, j2.g_2.e)
+                w9.cb_2.w(composer, density, j2.g_2.d)
+                w9.cb_2.w(composer, layoutDirection, j2.g_2.f)
+                w9.cb_2.w(composer, viewConfiguration, j2.g_2.g)
                 impl.q()
                 materializer.invoke(d1.a2_2(composer), composer, 0)
                 impl.Y(2058660585)
@@ -208,10 +210,10 @@ class ContentLambda(
                         gauge,
                         q5.z_2.E(
                             columnScope,
-                            app.util4.PaddingHelpers.padding(
-                                app.rides.ui.SizeModifiers.fillMaxWidth(baseModifier),
+                            x9.ca_2.m(
+                                r0.d1_2.g(baseModifier),
                                 0.0f,
-                                androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_double, composer),
+                                zw.b_2.o(R.dimen.ixravia_spacing_double, composer),
                                 0.0f,
                                 0.0f,
                                 13,
@@ -229,7 +231,7 @@ class ContentLambda(
 
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -239,7 +241,7 @@ class ContentLambda(
                 val viewModel = fragment.viewModel
                 val state = androidx.room.util.CursorUtil.B(viewModel.state(), composer)
                 Theme.AppTheme(
-                    app.registry.ComposeRuntime.composableLambda(composer, 1730371853, StatefulContentLambda(state, 20, fragment)),
+                    uf.a_2.j(composer, 1730371853, StatefulContentLambda(state, 20, fragment)),
                     composer,
                     6,
                 )
@@ -248,7 +250,7 @@ class ContentLambda(
 
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -256,18 +258,18 @@ class ContentLambda(
                 }
                 val wrapped = r0.d1_2.m(baseModifier, null, 3)
                 val button = captured as NotificationsButtonState
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as d1.y_2
                 // The key pair 733328855 / -1323940314 is the same one passed to boxMeasurePolicy
                 // in the other box branches.
                 val measurePolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
-                val density = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
-                val layoutDirection = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
-                val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
+                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(wrapped)
                 // Emit the layout node for the box.
                 if (impl.a !is d1.c_2) {
-                    app.support.ComposerHelpers.invalidApplier()
+                    w9.cb_2.o()
                 }
                 impl.b0()
                 if (impl.L) {
@@ -276,14 +278,14 @@ class ContentLambda(
                     impl.l0()
                 }
                 impl.x = false
-                app.support.ComposerHelpers.set(impl, measurePolicy, j2.g_2.e)
-                app.support.ComposerHelpers.set(impl, density, j2.g_2.d)
-                app.support.ComposerHelpers.set(impl, layoutDirection, j2.g_2.f)
-                app.support.ComposerHelpers.set(impl, viewConfiguration, j2.g_2.g)
+                w9.cb_2.w(impl, measurePolicy, j2.g_2.e)
+                w9.cb_2.w(impl, density, j2.g_2.d)
+                w9.cb_2.w(impl, layoutDirection, j2.g_2.f)
+                w9.cb_2.w(impl, viewConfiguration, j2.g_2.g)
                 impl.q()
                 materializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
-                val icon = app.registry.ComposeRuntime.painterResource(HomeR.drawable.ic_alarm_on, impl)
+                val icon = uf.a_2.w(HomeR.drawable.ic_alarm_on, impl)
                 val description = dz.y_2.B(HomeR.string.home_notification_cd, impl)
                 val colorsLocal = Theme.LocalColors
                 b1.e2_2.a(icon, description, null, (impl.k(colorsLocal) as ThemeColors).accent.primary, impl, 8, 4)
@@ -291,7 +293,7 @@ class ContentLambda(
                 // ThemeDimensions.dotSize, and it is placed with v9.w_2.t.
                 if (button.hasUnread) {
                     val dotColor = (impl.k(colorsLocal) as ThemeColors).highlight.primary
-                    val sized = app.rides.ui.SizeModifiers.size(baseModifier, (impl.k(Theme.LocalDimensions) as ThemeDimensions).dotSize)
+                    val sized = r0.d1_2.j(baseModifier, (impl.k(Theme.LocalDimensions) as ThemeDimensions).dotSize)
                     val dotAlignment = v9.w_2.t
                     val dotModifier = sized.f(r0.m_2(dotAlignment))
                     val colorKey = u1.s_2(dotColor)
@@ -314,30 +316,30 @@ class ContentLambda(
 
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
                     }
                 }
                 val prompt = captured as SetupPrompt
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as d1.y_2
                 impl.Y(-483455358)
                 val columnPolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, impl)
                 impl.Y(-1323940314)
-                val densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()
-                val density = impl.k(densityLocal) as androidx.compose.ui.unit.Density
-                val layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()
+                val densityLocal = androidx.compose.ui.platform.b1_2.e
+                val density = impl.k(densityLocal) as b3.b_2
+                val layoutDirectionLocal = androidx.compose.ui.platform.b1_2.k
                 val layoutDirection = impl.k(layoutDirectionLocal) as b3.j_2
-                val viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()
-                val viewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
+                val viewConfigurationLocal = androidx.compose.ui.platform.b1_2.p
+                val viewConfiguration = impl.k(viewConfigurationLocal) as h2_2
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(baseModifier)
                 // This is checked once and reused for both the column and the nested button box.
                 val validApplier = impl.a is d1.c_2
                 // Emit the layout node for the column.
                 if (!validApplier) {
-                    app.support.ComposerHelpers.invalidApplier()
+                    w9.cb_2.o()
                 }
                 impl.b0()
                 if (impl.L) {
@@ -347,19 +349,19 @@ class ContentLambda(
                 }
                 impl.x = false
                 val setMeasurePolicy = j2.g_2.e
-                app.support.ComposerHelpers.set(impl, columnPolicy, setMeasurePolicy)
+                w9.cb_2.w(impl, columnPolicy, setMeasurePolicy)
                 val setDensity = j2.g_2.d
-                app.support.ComposerHelpers.set(impl, density, setDensity)
+                w9.cb_2.w(impl, density, setDensity)
                 val setLayoutDirection = j2.g_2.f
-                app.support.ComposerHelpers.set(impl, layoutDirection, setLayoutDirection)
+                w9.cb_2.w(impl, layoutDirection, setLayoutDirection)
                 val setViewConfiguration = j2.g_2.g
-                app.support.ComposerHelpers.set(impl, viewConfiguration, setViewConfiguration)
+                w9.cb_2.w(impl, viewConfiguration, setViewConfiguration)
                 impl.q()
                 materializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
                 val title = prompt.title
                 val titleTop = ThemeValues.spacing(impl).small
-                val titlePadding = app.util4.PaddingHelpers.padding(
+                val titlePadding = x9.ca_2.m(
                     baseModifier,
                     ThemeValues.spacing(impl).medium,
                     titleTop,
@@ -376,24 +378,24 @@ class ContentLambda(
                     titleStyle, impl, 384, 0, 65528,
                 )
                 val message = prompt.message
-                val messagePadding = app.util4.PaddingHelpers.paddingSymmetric(baseModifier, ThemeValues.spacing(impl).medium, 0.0f, 2)
+                val messagePadding = x9.ca_2.k(baseModifier, ThemeValues.spacing(impl).medium, 0.0f, 2)
                 val messageModifier = messagePadding.f(r0.h0_2(horizontalAlignment))
                 val bodyStyle = ThemeValues.typography(impl).body
                 b1.g5.b(
                     message, messageModifier, ThemeValues.colors(impl).neutral.tertiary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65528,
                 )
-                val boxModifier = app.rides.ui.SizeModifiers.fillMaxSize(
-                    app.util4.PaddingHelpers.padding(baseModifier, 0.0f, ThemeValues.spacing(impl).large, 0.0f, ThemeValues.spacing(impl).medium, 5)
+                val boxModifier = r0.d1_2.f(
+                    x9.ca_2.m(baseModifier, 0.0f, ThemeValues.spacing(impl).large, 0.0f, ThemeValues.spacing(impl).medium, 5)
                 )
                 val boxPolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
-                val boxDensity = impl.k(densityLocal) as androidx.compose.ui.unit.Density
+                val boxDensity = impl.k(densityLocal) as b3.b_2
                 val boxLayoutDirection = impl.k(layoutDirectionLocal) as b3.j_2
-                val boxViewConfiguration = impl.k(viewConfigurationLocal) as ViewConfiguration
+                val boxViewConfiguration = impl.k(viewConfigurationLocal) as h2_2
                 val boxMaterializer = androidx.compose.ui.layout.a_2.j(boxModifier)
                 // Emit the layout node for the button box.
                 if (!validApplier) {
-                    app.support.ComposerHelpers.invalidApplier()
+                    w9.cb_2.o()
                 }
                 impl.b0()
                 if (impl.L) {
@@ -402,14 +404,14 @@ class ContentLambda(
                     impl.l0()
                 }
                 impl.x = false
-                app.support.ComposerHelpers.set(impl, boxPolicy, setMeasurePolicy)
-                app.support.ComposerHelpers.set(impl, boxDensity, setDensity)
-                app.support.ComposerHelpers.set(impl, boxLayoutDirection, setLayoutDirection)
-                app.support.ComposerHelpers.set(impl, boxViewConfiguration, setViewConfiguration)
+                w9.cb_2.w(impl, boxPolicy, setMeasurePolicy)
+                w9.cb_2.w(impl, boxDensity, setDensity)
+                w9.cb_2.w(impl, boxLayoutDirection, setLayoutDirection)
+                w9.cb_2.w(impl, boxViewConfiguration, setViewConfiguration)
                 impl.q()
                 boxMaterializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
-                val buttonModifier = app.util4.PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxSize(baseModifier), 0.0f, ThemeValues.spacing(impl).small, 0.0f, 0.0f, 13)
+                val buttonModifier = x9.ca_2.m(r0.d1_2.f(baseModifier), 0.0f, ThemeValues.spacing(impl).small, 0.0f, 0.0f, 13)
                 ActionButtons.PrimaryButton(ButtonVariant.PRIMARY, buttonModifier, PromptActionLambda(prompt, 7), impl, 6, 0)
                 // The first closeLayout ends the button box and the second ends the outer column;
                 // the order must mirror the order in which they were opened.
@@ -420,25 +422,25 @@ class ContentLambda(
 
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
                     }
                 }
                 val state = captured as RidesWidgetState
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val impl = composer as d1.y_2
                 impl.Y(-483455358)
                 val columnPolicy = r0.z_2.a(r0.l_2.b, horizontalAlignment, impl)
                 impl.Y(-1323940314)
-                val density = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
-                val layoutDirection = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
-                val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
+                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(baseModifier)
                 // Emit the layout node for the column.
                 if (impl.a !is d1.c_2) {
-                    app.support.ComposerHelpers.invalidApplier()
+                    w9.cb_2.o()
                 }
                 impl.b0()
                 if (impl.L) {
@@ -447,20 +449,20 @@ class ContentLambda(
                     impl.l0()
                 }
                 impl.x = false
-                app.support.ComposerHelpers.set(impl, columnPolicy, j2.g_2.e)
-                app.support.ComposerHelpers.set(impl, density, j2.g_2.d)
-                app.support.ComposerHelpers.set(impl, layoutDirection, j2.g_2.f)
-                app.support.ComposerHelpers.set(impl, viewConfiguration, j2.g_2.g)
+                w9.cb_2.w(impl, columnPolicy, j2.g_2.e)
+                w9.cb_2.w(impl, density, j2.g_2.d)
+                w9.cb_2.w(impl, layoutDirection, j2.g_2.f)
+                w9.cb_2.w(impl, viewConfiguration, j2.g_2.g)
                 impl.q()
                 materializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
-                val titleTop = androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_spacing, impl)
+                val titleTop = zw.b_2.o(HomeR.dimen.ixravia_spacing, impl)
                 val titleModifier = columnScope.a(
-                    app.util4.PaddingHelpers.padding(
+                    x9.ca_2.m(
                         baseModifier,
-                        androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_spacing, impl),
+                        zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
                         titleTop,
-                        androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_spacing, impl),
+                        zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
                         0.0f,
                         8,
                     ),
@@ -524,11 +526,11 @@ class ContentLambda(
                 impl.Y(-1775283907)
                 if (!isGalviVan) {
                     val subtitleModifier = columnScope.a(
-                        app.util4.PaddingHelpers.padding(
+                        x9.ca_2.m(
                             baseModifier,
-                            androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_spacing, impl),
+                            zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
                             0.0f,
-                            androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_spacing, impl),
+                            zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
                             0.0f,
                             10,
                         ),
@@ -572,12 +574,12 @@ class ContentLambda(
                 // bike and large otherwise.
                 val chartModifier = q5.z_2.E(
                     columnScope,
-                    app.util4.PaddingHelpers.padding(
+                    x9.ca_2.m(
                         baseModifier,
                         0.0f,
                         if (isGalviVan) ThemeValues.spacing(impl).extraSmall else ThemeValues.spacing(impl).large,
                         0.0f,
-                        androidx.room.util.CursorUtil.o(HomeR.dimen.ixravia_spacing, impl),
+                        zw.b_2.o(HomeR.dimen.ixravia_spacing, impl),
                         5,
                     ),
                     2.0f,
@@ -604,23 +606,23 @@ class ContentLambda(
 
             21 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
                     }
                 }
-                val background = app.rides.ui.SizeModifiers.fillMaxWidth(z0.c0_2.h(baseModifier, captured as u1.o_2, 0.0f, 6))
-                val impl = composer as androidx.compose.runtime.ComposerImpl
+                val background = r0.d1_2.g(z0.c0_2.h(baseModifier, captured as u1.o_2, 0.0f, 6))
+                val impl = composer as d1.y_2
                 val measurePolicy = EnumMappers.boxMeasurePolicy(impl, 733328855, boxAlignment, false, impl, -1323940314)
-                val density = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
-                val layoutDirection = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) as b3.j_2
-                val viewConfiguration = impl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration()) as ViewConfiguration
+                val density = impl.k(androidx.compose.ui.platform.b1_2.e) as b3.b_2
+                val layoutDirection = impl.k(androidx.compose.ui.platform.b1_2.k) as b3.j_2
+                val viewConfiguration = impl.k(androidx.compose.ui.platform.b1_2.p) as h2_2
                 val nodeFactory = j2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(background)
                 // Emit the layout node for the box.
                 if (impl.a !is d1.c_2) {
-                    app.support.ComposerHelpers.invalidApplier()
+                    w9.cb_2.o()
                 }
                 impl.b0()
                 if (impl.L) {
@@ -629,19 +631,19 @@ class ContentLambda(
                     impl.l0()
                 }
                 impl.x = false
-                app.support.ComposerHelpers.set(impl, measurePolicy, j2.g_2.e)
-                app.support.ComposerHelpers.set(impl, density, j2.g_2.d)
-                app.support.ComposerHelpers.set(impl, layoutDirection, j2.g_2.f)
-                app.support.ComposerHelpers.set(impl, viewConfiguration, j2.g_2.g)
+                w9.cb_2.w(impl, measurePolicy, j2.g_2.e)
+                w9.cb_2.w(impl, density, j2.g_2.d)
+                w9.cb_2.w(impl, layoutDirection, j2.g_2.f)
+                w9.cb_2.w(impl, viewConfiguration, j2.g_2.g)
                 impl.q()
                 materializer.invoke(d1.a2_2(impl), impl, 0)
                 impl.Y(2058660585)
                 // The illustration fills the box and is drawn over the captured background applied
                 // above.
-                app.registry.ComposeRuntime.image(
-                    app.registry.ComposeRuntime.painterResource(ShifterR.drawable.illustration_finish_setup, impl),
+                uf.a_2.a(
+                    uf.a_2.w(ShifterR.drawable.illustration_finish_setup, impl),
                     null,
-                    app.rides.ui.SizeModifiers.fillMaxWidth(baseModifier),
+                    r0.d1_2.g(baseModifier),
                     null,
                     u00.a_2.e,
                     0.0f,
@@ -656,7 +658,7 @@ class ContentLambda(
 
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.ComposerImpl
+                    val skipping = composer as d1.y_2
                     if (skipping.y()) {
                         skipping.R()
                         return
@@ -665,7 +667,7 @@ class ContentLambda(
                 // This is the close icon for a notification, tinted with that notification style's
                 // iconTint.
                 b1.e2_2.a(
-                    app.registry.ComposeRuntime.painterResource(NotificationsR.drawable.ic_close, composer),
+                    uf.a_2.w(NotificationsR.drawable.ic_close, composer),
                     dz.y_2.B(NotificationsR.string.notification_dismiss_icon_cd, composer),
                     null,
                     (captured as NotificationStyle).iconTint,
@@ -728,7 +730,7 @@ class ContentLambda(
             }
 
             2, 3, 6, 8, 9, 11, 12, 13, 14, 21, 22 -> {
-                renderContent(first as androidx.compose.runtime.Composer, (second as Number).toInt())
+                renderContent(first as d1.h_2, (second as Number).toInt())
                 return Unit
             }
 
@@ -772,14 +774,14 @@ class ContentLambda(
             }
 
             5 -> {
-                val accumulated = first as androidx.compose.ui.Modifier
-                var element: androidx.compose.ui.Modifier = second as p1.j_2
+                val accumulated = first as p1.l_2
+                var element: p1.l_2 = second as p1.j_2
                 // Elements of type p1.h_2 are replaced by the result of their factory, called with
                 // this composer and p1.i_2.a, before being chained. Other elements are chained as
                 // they are.
                 if (element is p1.h_2) {
-                    val factory = element.b as Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, androidx.compose.ui.Modifier>
-                    val composer = captured as androidx.compose.runtime.Composer
+                    val factory = element.b as Function3<p1.l_2, d1.h_2, Int, p1.l_2>
+                    val composer = captured as d1.h_2
                     element = z0.c0_2.w(composer, factory.invoke(p1.i_2.a, composer, 0))
                 }
                 // The accumulated value comes first and the element is appended after it, so the

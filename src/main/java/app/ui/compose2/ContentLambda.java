@@ -13,12 +13,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.transform.p1_2;
 
-import app.support.ComposerHelpers;
+import app.support.cb_2;
 
-import app.util4.PaddingHelpers;
+import app.util4.ca_2;
 import app.util4.j7_2;
 
 import app.bike.settings.w2_2;
+import app.util4.PaddingHelpers;
 
 /**
  * One class serves three composable bodies. The constructor fixes kind to 0, 1 or 2, and the type
@@ -37,8 +38,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 	public final Object content;
 
 	public final void render(androidx.compose.runtime.Composer composer, int changed) {
-		p1.i_2 companion = p1.i_2.a;
-		hb.e_2 emptyMarker = v9.w_2.e;
+		androidx.compose.ui.Modifier companion = p1.i_2.a;
+		Object emptyMarker = v9.w_2.e;
 		Integer zero = 0;
 		int kind = this.kind;
 		int flags = this.flags;
@@ -65,38 +66,38 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				// keep this order across recompositions, or values read by B() stop lining up with
 				// the code that stored them.
 				composerImpl.startReplaceableGroup(-492369756);
-				Object cachedTransform = composerImpl.B();
+				Object cachedTransform = composerImpl.rememberedValue();
 				// B() returns emptyMarker until j0 stores a value. So action.x runs only on the
 				// first composition, and later ones reuse the stored view model.
 				if (cachedTransform == emptyMarker) {
 					cachedTransform = (BackupCodeSetupViewModel) action.x(actionDefaults);
-					composerImpl.j0(cachedTransform);
+					composerImpl.updateRememberedValue(cachedTransform);
 				}
-				composerImpl.r(false);
+				composerImpl.endReplaceableGroup();
 				BackupCodeSetupViewModel viewModel = (BackupCodeSetupViewModel) cachedTransform;
 				p1_2 result = (p1_2) owner;
 				Boolean matches = eo.r_2.j(result.c().b(), value);
 				composerImpl.startReplaceableGroup(1157296644);
-				boolean changedMatch = composerImpl.e(matches);
-				Object cachedExit = composerImpl.B();
+				boolean changedMatch = composerImpl.changed(matches);
+				Object cachedExit = composerImpl.rememberedValue();
 				// This is recomputed whenever matches differs from the last composition. On a
 				// match the shared QueueWorkerJob.b is used; otherwise the b of a fresh action.x
 				// result is used, not the cached view model.
 				if (changedMatch || cachedExit == emptyMarker) {
 					cachedExit = eo.r_2.j(result.c().b(), value) ? QueueWorkerJob.b : ((BackupCodeSetupViewModel) action.x(actionDefaults)).b;
-					composerImpl.j0(cachedExit);
+					composerImpl.updateRememberedValue(cachedExit);
 				}
-				composerImpl.r(false);
+				composerImpl.endReplaceableGroup();
 				QueueWorkerJob queueJob = (QueueWorkerJob) cachedExit;
 				composerImpl.startReplaceableGroup(-492369756);
-				Object cachedBroadcaster = composerImpl.B();
+				Object cachedBroadcaster = composerImpl.rememberedValue();
 				// The broadcaster is created once, but its field a is reassigned on every
 				// composition below. The cached instance therefore carries the current comparison.
 				if (cachedBroadcaster == emptyMarker) {
 					cachedBroadcaster = new ConnectionBroadcaster(eo.r_2.j(value, result.d()));
-					composerImpl.j0(cachedBroadcaster);
+					composerImpl.updateRememberedValue(cachedBroadcaster);
 				}
-				composerImpl.r(false);
+				composerImpl.endReplaceableGroup();
 				ConnectionBroadcaster broadcaster = (ConnectionBroadcaster) cachedBroadcaster;
 				DiscoverServicesCommand command = viewModel.a;
 				androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.h(companion, new DispatchFunction(viewModel, 0));
@@ -109,7 +110,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				    result, new ComposeLambdaHolder(
 				                targetValue = value, 0
 				            ),
-				    modifier1, command, queueJob, app.registry.ComposeRuntime.composableLambda(
+				    modifier1, command, queueJob, uf.a_2.j(
 				                                       composer, -1894897681,
 				                                       new ContentLambdaHolder(actionDefaults, targetValue, (ry.g_2) label, flags, (n1.t_2) content, 0)
 				                                   ),
@@ -132,121 +133,121 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 						return;
 					}
 				}
-				float spacingLarge = androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composer);
+				float spacingLarge = zw.b_2.o(R.dimen.ixravia_spacing_large, composer);
 				androidx.compose.ui.Modifier modifier = PaddingHelpers.padding(
-				                      companion, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer), spacingLarge,
-				                      androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer), androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_half, composer)
+				                      companion, zw.b_2.o(R.dimen.ixravia_spacing, composer), spacingLarge,
+				                      zw.b_2.o(R.dimen.ixravia_spacing, composer), zw.b_2.o(R.dimen.ixravia_spacing_half, composer)
 				                  );
 				hw.f_2 ownerValue = (hw.f_2) owner;
-				x1.b_2 painter = (x1.b_2) value;
+				androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) value;
 				String text = (String) callback;
 				x9.e0_2 bindingValue = (x9.e0_2) binding;
 				String text1 = (String) label;
 				x9.f0_2 contentValue = (x9.f0_2) content;
 				androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(693286680);
-				r0.f_2 rowAlignment = r0.l_2.a;
-				p1.e_2 verticalAlignment = v9.w_2.y;
-				h2.y_2 rowConnector = r0.y0_2.a(rowAlignment, verticalAlignment, composer);
+				androidx.compose.foundation.layout.Arrangement.Horizontal rowAlignment = r0.l_2.a;
+				androidx.compose.ui.Alignment.Vertical verticalAlignment = v9.w_2.y;
+				androidx.compose.ui.layout.MeasurePolicy rowConnector = r0.y0_2.a(rowAlignment, verticalAlignment, composer);
 				composerImpl.startReplaceableGroup(-1323940314);
 				ProvidableCompositionLocal densityKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-				androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
+				androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
 				ProvidableCompositionLocal fontScaleKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-				b3.j_2 fontScale = (b3.j_2) composerImpl.k(fontScaleKey);
+				androidx.compose.ui.unit.LayoutDirection fontScale = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(fontScaleKey);
 				ProvidableCompositionLocal viewConfigKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-				ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.k(viewConfigKey);
+				ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(viewConfigKey);
 				j2.h_2.v0.getClass();
-				n0.b1_2 mode = j2.g_2.b;
-				k1.b_2 composable = androidx.compose.ui.layout.a_2.j(modifier);
+				kotlin.jvm.functions.Function0 mode = j2.g_2.b;
+				androidx.compose.runtime.internal.ComposableLambda composable = androidx.compose.ui.layout.a_2.j(modifier);
 				// applier is checked once and reused for every nested node. If it is false,
-				// ComposerHelpers.invalidApplier() runs before throw null, so no node is emitted.
-				boolean applier = composerImpl.a instanceof d1.c_2;
+				// cb_2.o() runs before throw null, so no node is emitted.
+				boolean applier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
 				if (!applier) {
-					ComposerHelpers.invalidApplier();
+					cb_2.o();
 					throw null;
 				}
-				composerImpl.b0();
-				if (composerImpl.L) composerImpl.l(mode); else composerImpl.l0();
-				composerImpl.x = false;
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) composerImpl.createNode(mode); else composerImpl.useNode();
+				composerImpl.disableReusing();
 				// The same four setters are reused for every nested node below, column ones
 				// included.
 				NodeSetter setRowConnector = j2.g_2.e;
-				ComposerHelpers.set(composer, rowConnector, setRowConnector);
+				cb_2.w(composer, rowConnector, setRowConnector);
 				NodeSetter setDensity = j2.g_2.d;
-				ComposerHelpers.set(composer, density, setDensity);
+				cb_2.w(composer, density, setDensity);
 				NodeSetter setFontScale = j2.g_2.f;
-				ComposerHelpers.set(composer, fontScale, setFontScale);
+				cb_2.w(composer, fontScale, setFontScale);
 				NodeSetter setViewConfig = j2.g_2.g;
-				ComposerHelpers.set(composer, viewConfig, setViewConfig);
-				composerImpl.q();
+				cb_2.w(composer, viewConfig, setViewConfig);
+				composerImpl.enableReusing();
 				composable.s(new a2_2(composer), composer, zero);
 				composerImpl.startReplaceableGroup(2058660585);
 				androidx.compose.ui.Modifier rowModifier = PaddingHelpers.padding(
-				                         new r0.j1_2(verticalAlignment), 0.0F, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer), 0.0F, 11
+				                         new r0.j1_2(verticalAlignment), 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing, composer), 0.0F, 11
 				                     );
-				p1.f_2 centerVertical = v9.w_2.v;
+				androidx.compose.ui.Alignment centerVertical = v9.w_2.v;
 				composerImpl.startReplaceableGroup(733328855);
-				h2.y_2 columnConnector = r0.s_2.c(centerVertical, false, composer);
+				androidx.compose.ui.layout.MeasurePolicy columnConnector = r0.s_2.c(centerVertical, false, composer);
 				composerImpl.startReplaceableGroup(-1323940314);
-				androidx.compose.ui.unit.Density density1 = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
-				b3.j_2 fontScale1 = (b3.j_2) composerImpl.k(fontScaleKey);
-				ViewConfiguration viewConfig1 = (ViewConfiguration) composerImpl.k(viewConfigKey);
-				k1.b_2 composable1 = androidx.compose.ui.layout.a_2.j(rowModifier);
+				androidx.compose.ui.unit.Density density1 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
+				androidx.compose.ui.unit.LayoutDirection fontScale1 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(fontScaleKey);
+				ViewConfiguration viewConfig1 = (ViewConfiguration) composerImpl.consume(viewConfigKey);
+				androidx.compose.runtime.internal.ComposableLambda composable1 = androidx.compose.ui.layout.a_2.j(rowModifier);
 				if (!applier) {
-					ComposerHelpers.invalidApplier();
+					cb_2.o();
 					throw null;
 				}
-				composerImpl.b0();
-				if (composerImpl.L) composerImpl.l(mode); else composerImpl.l0();
-				composerImpl.x = false;
-				ComposerHelpers.set(composer, columnConnector, setRowConnector);
-				ComposerHelpers.set(composer, density1, setDensity);
-				ComposerHelpers.set(composer, fontScale1, setFontScale);
-				ComposerHelpers.set(composer, viewConfig1, setViewConfig);
-				composerImpl.q();
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) composerImpl.createNode(mode); else composerImpl.useNode();
+				composerImpl.disableReusing();
+				cb_2.w(composer, columnConnector, setRowConnector);
+				cb_2.w(composer, density1, setDensity);
+				cb_2.w(composer, fontScale1, setFontScale);
+				cb_2.w(composer, viewConfig1, setViewConfig);
+				composerImpl.enableReusing();
 				composable1.s(new a2_2(composer), composer, zero);
 				composerImpl.startReplaceableGroup(2058660585);
 				ProvidableCompositionLocal typographyKey = dw.j0_2.a;
-				androidx.compose.ui.Modifier textModifier = app.rides.ui.SizeModifiers.size(companion, ((dw.m_2) composerImpl.k(typographyKey)).n);
+				androidx.compose.ui.Modifier textModifier = app.rides.ui.SizeModifiers.size(companion, ((dw.m_2) composerImpl.consume(typographyKey)).n);
 				composerImpl.startReplaceableGroup(1157296644);
 				// The lambda is rebuilt only when ownerValue changes; otherwise the stored
 				// instance is passed again.
 				boolean ownerChanged = composerImpl.e(ownerValue);
-				Object cachedDraw = composerImpl.B();
+				Object cachedDraw = composerImpl.rememberedValue();
 				if (ownerChanged || cachedDraw == emptyMarker) {
 					cachedDraw = new w2_2(ownerValue, 18);
-					composerImpl.j0(cachedDraw);
+					composerImpl.updateRememberedValue(cachedDraw);
 				}
-				composerImpl.r(false);
+				composerImpl.endReplaceableGroup();
 				v9.u_2.a(0, composer, textModifier, (kotlin.jvm.functions.Function1) cachedDraw);
 				e2_2.a(painter, null, null, ownerValue.b, composer, 56, 4);
 				// Each vc.k0_2.A call closes one layout opened above, innermost first: here the
 				// box, later the optional icon row, then the column and the outer row.
 				vc.k0_2.A(composerImpl, false, true, false, false);
 				composerImpl.startReplaceableGroup(-483455358);
-				h2.y_2 columnConnector2 = r0.z_2.a(r0.l_2.b, v9.w_2.B, composer);
+				androidx.compose.ui.layout.MeasurePolicy columnConnector2 = r0.z_2.a(r0.l_2.b, v9.w_2.B, composer);
 				composerImpl.startReplaceableGroup(-1323940314);
-				androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
-				b3.j_2 fontScale2 = (b3.j_2) composerImpl.k(fontScaleKey);
-				ViewConfiguration viewConfig2 = (ViewConfiguration) composerImpl.k(viewConfigKey);
-				k1.b_2 composable2 = androidx.compose.ui.layout.a_2.j(companion);
+				androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
+				androidx.compose.ui.unit.LayoutDirection fontScale2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(fontScaleKey);
+				ViewConfiguration viewConfig2 = (ViewConfiguration) composerImpl.consume(viewConfigKey);
+				androidx.compose.runtime.internal.ComposableLambda composable2 = androidx.compose.ui.layout.a_2.j(companion);
 				if (!applier) {
-					ComposerHelpers.invalidApplier();
+					cb_2.o();
 					throw null;
 				}
-				composerImpl.b0();
-				if (composerImpl.L) composerImpl.l(mode); else composerImpl.l0();
-				composerImpl.x = false;
-				ComposerHelpers.set(composer, columnConnector2, setRowConnector);
-				ComposerHelpers.set(composer, density2, setDensity);
-				ComposerHelpers.set(composer, fontScale2, setFontScale);
-				ComposerHelpers.set(composer, viewConfig2, setViewConfig);
-				composerImpl.q();
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) composerImpl.createNode(mode); else composerImpl.useNode();
+				composerImpl.disableReusing();
+				cb_2.w(composer, columnConnector2, setRowConnector);
+				cb_2.w(composer, density2, setDensity);
+				cb_2.w(composer, fontScale2, setFontScale);
+				cb_2.w(composer, viewConfig2, setViewConfig);
+				composerImpl.enableReusing();
 				composable2.s(new a2_2(composer), composer, zero);
 				composerImpl.startReplaceableGroup(2058660585);
-				androidx.compose.ui.Modifier titleModifier = PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_half, composer), 7);
+				androidx.compose.ui.Modifier titleModifier = PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing_half, composer), 7);
 				ProvidableCompositionLocal titleStyleKey = dw.j0_2.c;
-				androidx.compose.ui.text.TextStyle titleStyle = ((dw.k0_2) composerImpl.k(titleStyleKey)).g;
+				androidx.compose.ui.text.TextStyle titleStyle = ((dw.k0_2) composerImpl.consume(titleStyleKey)).g;
 				// The shift moves the bits for text into the low field. Flags 0x70 gives 0x70 >> 3
 				// = 14, and masking keeps 14.
 				g5.b(
@@ -258,13 +259,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				boolean hasIcon = bindingValue instanceof hw.a_2;
 				// With an hw.a_2 binding the icon row follows and the subtitle padding is 0.
 				// Otherwise it gets ixravia_spacing.
-				float iconSpacing = hasIcon ? 0 : androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer);
-				composerImpl.r(false);
+				float iconSpacing = hasIcon ? 0 : zw.b_2.o(R.dimen.ixravia_spacing, composer);
+				composerImpl.endReplaceableGroup();
 				androidx.compose.ui.Modifier subtitleModifier = PaddingHelpers.padding(companion, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
 				// This does the same extraction for text1, three bits higher. Flags 0x380 gives
 				// 0xe.
 				androidx.compose.ui.text.AnnotatedString subtitleText = j7_2.p(flags >> 6 & 0xe, composer, text1);
-				androidx.compose.ui.text.TextStyle subtitleStyle = ((dw.k0_2) composerImpl.k(titleStyleKey)).j;
+				androidx.compose.ui.text.TextStyle subtitleStyle = ((dw.k0_2) composerImpl.consume(titleStyleKey)).j;
 				g5.c(
 				    subtitleText, subtitleModifier, ownerValue.f, 0L, null, null, null, 0L, null,
 				    null, 0L, 0, false, 0, 0, null, null, subtitleStyle, composer, 0,
@@ -273,36 +274,36 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				if (hasIcon) {
 					r0.s_2.a(
 					    z0.c0_2.j(
-					        app.rides.ui.SizeModifiers.fillMaxWidth(
-					            app.rides.ui.SizeModifiers.height(
-					                PaddingHelpers.padding(companion, 0.0F, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composer), androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_half, composer), 0.0F, 9), 1.0F
+					        r0.d1_2.g(
+					            r0.d1_2.h(
+					                PaddingHelpers.padding(companion, 0.0F, zw.b_2.o(R.dimen.ixravia_spacing, composer), zw.b_2.o(R.dimen.ixravia_spacing_half, composer), 0.0F, 9), 1.0F
 					            )
 					        ), ownerValue.d
 					    ), composer, 0
 					);
 					androidx.compose.ui.Modifier actionModifier = app.rides.ui.SizeModifiers.fillMaxWidth(
-					                            PaddingHelpers.paddingSymmetric(companion, 0.0F, ((dw.m_2) composerImpl.k(typographyKey)).h, 1)
+					                            PaddingHelpers.paddingSymmetric(companion, 0.0F, ((dw.m_2) composerImpl.consume(typographyKey)).h, 1)
 					                        );
-					r0.e_2 rowAlignment2 = r0.l_2.f;
+					androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowAlignment2 = r0.l_2.f;
 					composerImpl.startReplaceableGroup(693286680);
-					h2.y_2 rowConnector2 = r0.y0_2.a(rowAlignment2, verticalAlignment, composer);
+					androidx.compose.ui.layout.MeasurePolicy rowConnector2 = r0.y0_2.a(rowAlignment2, verticalAlignment, composer);
 					composerImpl.startReplaceableGroup(-1323940314);
-					androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.k(densityKey);
-					b3.j_2 fontScale3 = (b3.j_2) composerImpl.k(fontScaleKey);
-					ViewConfiguration viewConfig3 = (ViewConfiguration) composerImpl.k(viewConfigKey);
-					k1.b_2 composable3 = androidx.compose.ui.layout.a_2.j(actionModifier);
+					androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.consume(densityKey);
+					androidx.compose.ui.unit.LayoutDirection fontScale3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(fontScaleKey);
+					ViewConfiguration viewConfig3 = (ViewConfiguration) composerImpl.consume(viewConfigKey);
+					androidx.compose.runtime.internal.ComposableLambda composable3 = androidx.compose.ui.layout.a_2.j(actionModifier);
 					if (!applier) {
-						ComposerHelpers.invalidApplier();
+						cb_2.o();
 						throw null;
 					}
-					composerImpl.b0();
-					if (composerImpl.L) composerImpl.l(mode); else composerImpl.l0();
-					composerImpl.x = false;
-					ComposerHelpers.set(composer, rowConnector2, setRowConnector);
-					ComposerHelpers.set(composer, density3, setDensity);
-					ComposerHelpers.set(composer, fontScale3, setFontScale);
-					ComposerHelpers.set(composer, viewConfig3, setViewConfig);
-					composerImpl.q();
+					composerImpl.startReusableNode();
+					if (composerImpl.getInserting()) composerImpl.createNode(mode); else composerImpl.useNode();
+					composerImpl.disableReusing();
+					cb_2.w(composer, rowConnector2, setRowConnector);
+					cb_2.w(composer, density3, setDensity);
+					cb_2.w(composer, fontScale3, setFontScale);
+					cb_2.w(composer, viewConfig3, setViewConfig);
+					composerImpl.enableReusing();
 					composable3.s(new a2_2(composer), composer, zero);
 					composerImpl.startReplaceableGroup(2058660585);
 					androidx.compose.ui.Modifier iconModifier = PaddingHelpers.offset(companion, -8, 0.0F, 2);
@@ -316,7 +317,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					// nothing to the row.
 					if (contentValue instanceof hw.c_2) {
 						c2_2.a(
-						    ((hw.c_2) contentValue).a, null, false, null, app.registry.ComposeRuntime.composableLambda(composer, -1247999944, new r0.c1_2(ownerValue, 22)), composer,
+						    ((hw.c_2) contentValue).a, null, false, null, uf.a_2.j(composer, -1247999944, new r0.c1_2(ownerValue, 22)), composer,
 						    24576, 14
 						);
 					}
@@ -350,7 +351,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 	/**
 	 * Builds kind 2, handled by the default case of render.
 	 */
-	public ContentLambda(hw.f_2 owner, int flags, x1.b_2 value, String callback, x9.e0_2 binding, String label, x9.f0_2 content) {
+	public ContentLambda(hw.f_2 owner, int flags, androidx.compose.ui.graphics.painter.Painter value, String callback, x9.e0_2 binding, String label, x9.f0_2 content) {
 		super(2);
 		this.kind = 2;
 		this.owner = owner;

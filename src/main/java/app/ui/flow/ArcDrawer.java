@@ -9,12 +9,12 @@ import u1.s_2;
 public final class ArcDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final w1.j_2 trackPainter;
     public final w1.j_2 progressPainter;
-    public final n1.q_2 progress;
+    public final androidx.compose.runtime.MutableState progress;
     public final m0.d_2 animatable;
     public final long color;
-    public final n1.q_2 enabledState;
+    public final androidx.compose.runtime.MutableState enabledState;
 
-    public ArcDrawer(w1.j_2 trackPainter, w1.j_2 progressPainter, MutableState progress, m0.d_2 animatable, long color, n1.q_2 enabledState) {
+    public ArcDrawer(w1.j_2 trackPainter, w1.j_2 progressPainter, MutableState progress, m0.d_2 animatable, long color, androidx.compose.runtime.MutableState enabledState) {
         super(1);
         this.trackPainter = trackPainter;
         this.progressPainter = progressPainter;
@@ -36,7 +36,7 @@ public final class ArcDrawer extends kotlin.jvm.internal.Lambda implements kotli
         float radius = (t1.f_2.c(scope.b()) - strokeWidth) / 2.0F;
         long size = scope.b();
         long center = y_2.g(t1.f_2.d(size) / 2.0F, t1.f_2.b(size) / 2.0F);
-        long topLeft = app.registry.ComposeRuntime.offsetOf(t1.f_2.d(center) - radius, t1.f_2.b(center) - radius);
+        long topLeft = uf.a_2.c(t1.f_2.d(center) - radius, t1.f_2.b(center) - radius);
         float diameter = radius * 2.0F;
         long arcSize = y_2.g(diameter, diameter);
         // sweep angle for a progress value out of 5 steps

@@ -40,7 +40,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.rides.ui.SizeModifiers;
+import app.rides.ui.d1_2;
 
 import theme.AppColors;
 import app.ui.theme.AppTheme;
@@ -48,6 +48,7 @@ import app.ui.theme.Dimens;
 
 import app.support.b2_2;
 import app.support.u1_2;
+import app.rides.ui.SizeModifiers;
 
 // Two-argument lambdas merged into one class; the index chooses which body runs.
 public final class ScreenComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -222,7 +223,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
             case 6:
                 {
                     c0_2 node = (c0_2) first;
-                    b3.j_2 direction = (b3.j_2) second;
+                    androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) second;
                     eo.r_2.r(node, "$this$set");
                     eo.r_2.r(direction, "it");
                     View view = b2_2.b(node);
@@ -392,7 +393,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
 
     // Each body skips itself when the composer reports nothing changed.
     public final void RenderContent(androidx.compose.runtime.Composer composer, int changed) {
-        p1.i_2 modifier = p1.i_2.a;
+        androidx.compose.ui.Modifier modifier = p1.i_2.a;
         switch (this.index) {
             case 1:
                 // 0xb is binary 1011, so the test passes only when bit 1 is set and bits 0 and 3
@@ -428,11 +429,11 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.bikeinfo.R.drawable.ic_edit, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(com.ixravia.bikeinfo.R.drawable.ic_edit, composer);
                     String description = dz.y_2.B(com.ixravia.bikeinfo.R.string.edit_icon_cd, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     // The tint is read from the current theme colours on each composition.
-                    e2_2.a(painter, description, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).accent.primary, composer, 8, 4);
+                    e2_2.a(painter, description, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).accent.primary, composer, 8, 4);
                     return;
                 }
             case 12:
@@ -466,10 +467,10 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.dashboard.R.drawable.ic_center_location, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(com.ixravia.dashboard.R.drawable.ic_center_location, composer);
                     String description = dz.y_2.B(com.ixravia.dashboard.R.string.back_to_location, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
-                    e2_2.a(painter, description, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).content.tertiary, composer, 8, 4);
+                    e2_2.a(painter, description, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).content.tertiary, composer, 8, 4);
                     return;
                 }
             case 15:
@@ -481,14 +482,14 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_wrench, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_wrench, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_cartridge_swap, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
+                    long tint = ((AppColors) composerImpl.consume(colorsLocal)).icon.primary;
                     // Unlike the other icons, the garage icons at indexes 15 to 18 get the theme's
                     // icon padding as a modifier.
-                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
+                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.consume(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
                     return;
                 }
             case 16:
@@ -500,12 +501,12 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_bike, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_bike, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_ride_bike, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    long tint = ((AppColors) composerImpl.k(colorsLocal)).content.tertiary;
-                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
+                    long tint = ((AppColors) composerImpl.consume(colorsLocal)).content.tertiary;
+                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.consume(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
                     return;
                 }
             case 17:
@@ -517,12 +518,12 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_help, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_help, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_help, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
-                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
+                    long tint = ((AppColors) composerImpl.consume(colorsLocal)).icon.primary;
+                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.consume(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
                     return;
                 }
             case 18:
@@ -534,12 +535,12 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                             return;
                         }
                     }
-                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_settings, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_settings, composer);
                     String description = dz.y_2.B(com.ixravia.garage.R.string.icon_text_button_settings, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    long tint = ((AppColors) composerImpl.k(colorsLocal)).icon.primary;
-                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.k(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
+                    long tint = ((AppColors) composerImpl.consume(colorsLocal)).icon.primary;
+                    e2_2.a(painter, description, SizeModifiers.size(modifier, ((Dimens) composerImpl.consume(AppTheme.LocalDimens)).iconPadding), tint, composer, 8, 0);
                     return;
                 }
             case 19:
@@ -560,9 +561,9 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                     // Through invoke, only index 20 reaches this default branch.
-                    x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_profile, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(com.ixravia.garage.R.drawable.ic_profile, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
-                    long tint = ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).icon.primary;
+                    long tint = ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).icon.primary;
                     e2_2.a(painter, dz.y_2.B(com.ixravia.garage.R.string.garage_my_profile, composer), null, tint, composer, 8, 4);
                     return;
                 }

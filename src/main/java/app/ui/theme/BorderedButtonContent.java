@@ -8,9 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.rides.ui.SizeModifiers;
+import app.rides.ui.d1_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.support.o1_2;
+import app.rides.ui.SizeModifiers;
 
 /**
  * Button body with two layouts chosen by kind. Each constructor fixes kind and takes its arguments
@@ -67,7 +68,7 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                 // The body runs unless the flags under mask 11 (bits 0, 1 and 3) equal 2 and y()
                 // is true. In that case only R() is called.
                 if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    y0.e_2 shape = y0.f_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = y0.f_2.a;
                     // In kind 0, `enabled` picks padding, height and label size, and `message`
                     // goes to the third argument of o1_2.a. Kind 1 swaps these two roles.
                     PaddingValues paddingForSpacing = UiHelpers.paddingForSpacing(this.enabled, composer);
@@ -81,17 +82,17 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-885502620);
                         height = ThemeAccess.spacing(composer).expanded;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-885502519);
                         height = ThemeAccess.spacing(composer).compact;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     androidx.compose.ui.Modifier sizedModifier = SizeModifiers.i(this.modifier, height);
                     Function0 clickAction = this.onClick;
                     boolean z = this.message;
-                    k1.b_2 composableLambda = app.registry.ComposeRuntime.composableLambda(composer, -1262922658,
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda = uf.a_2.j(composer, -1262922658,
                             new ButtonLabelContent(this.changed, 0, this.buttonText, this.enabled));
                     // The caller's flags are shifted right by three, masked with 14 and 896, and
                     // combined with the fixed bits 28 and 29 (805306368). For example, changed
@@ -114,13 +115,13 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                     // whichever one ran.
                     if (this.enabled) {
                         composerImpl.startReplaceableGroup(-1139713305);
-                        borderColor = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).basic.white;
+                        borderColor = ((AppColors) composerImpl.consume(AppTheme.colorsLocal)).basic.white;
                     } else {
                         composerImpl.startReplaceableGroup(-1139713270);
-                        borderColor = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).fog.tertiary;
+                        borderColor = ((AppColors) composerImpl.consume(AppTheme.colorsLocal)).fog.tertiary;
                     }
-                    composerImpl.r(false);
-                    y0.e_2 shape = y0.f_2.a;
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = y0.f_2.a;
                     u1.l0_2 borderBrush = new u1.l0_2(borderColor);
                     // The border uses the same shape as the button. Its color is basic.white or
                     // fog.tertiary, chosen by `enabled`.
@@ -128,12 +129,12 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                     float height;
                     if (this.message) {
                         composerImpl.startReplaceableGroup(-1139713144);
-                        height = ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).expanded;
-                        composerImpl.r(false);
+                        height = ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).expanded;
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1139713043);
-                        height = ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).compact;
-                        composerImpl.r(false);
+                        height = ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).compact;
+                        composerImpl.endReplaceableGroup();
                     }
                     androidx.compose.ui.Modifier sizedModifier = SizeModifiers.i(border, height);
                     float zero = 0;
@@ -142,13 +143,13 @@ public final class BorderedButtonContent extends Lambda implements Function2 {
                     PaddingValues paddingForSpacing2 = UiHelpers.paddingForSpacing(this.message, composer);
                     ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
                     b1.m0_2 buttonColors = b1.b0_2.a(transparent,
-                            ((AppColors) composerImpl.k(colorsLocal)).basic.white,
+                            ((AppColors) composerImpl.consume(colorsLocal)).basic.white,
                             transparent,
-                            ((AppColors) composerImpl.k(colorsLocal)).fog.tertiary, composer,
+                            ((AppColors) composerImpl.consume(colorsLocal)).fog.tertiary, composer,
                             390, 0);
                     Function0 clickAction2 = this.onClick;
                     boolean z2 = this.enabled;
-                    k1.b_2 composableLambda2 = app.registry.ComposeRuntime.composableLambda(composer, 1419859792,
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda2 = uf.a_2.j(composer, 1419859792,
                             new ButtonLabelContent(this.changed, 1, this.buttonText, this.message));
                     int i3 = this.changed >> 3;
                     // The last argument 72 differs from kind 0's 88 only in bit 4, the slot where

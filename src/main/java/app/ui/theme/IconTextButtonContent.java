@@ -6,8 +6,10 @@ import com.ixravia.ui.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.rides.ui.SizeModifiers;
+import app.rides.ui.d1_2;
 import app.rides.ui.e1_2;
+import app.util4.ca_2;
+import app.rides.ui.SizeModifiers;
 import app.util4.PaddingHelpers;
 
 /**
@@ -16,7 +18,7 @@ import app.util4.PaddingHelpers;
  */
 public final class IconTextButtonContent extends Lambda implements Function3 {
 
-    public final x1.b_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
 
     public final String text;
 
@@ -24,7 +26,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
 
     public final boolean hasChevron;
 
-    public IconTextButtonContent(x1.b_2 painter, String str, int i, boolean z) {
+    public IconTextButtonContent(androidx.compose.ui.graphics.painter.Painter painter, String str, int i, boolean z) {
         super(3);
         this.icon = painter;
         this.text = str;
@@ -43,21 +45,21 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
             // This Y key is closed by r(false) whether or not the icon is drawn, so the null check
             // stays inside the pair.
             composerImpl.startReplaceableGroup(198282034);
-            p1.i_2 modifier = p1.i_2.a;
-            x1.b_2 icon = this.icon;
+            androidx.compose.ui.Modifier modifier = p1.i_2.a;
+            androidx.compose.ui.graphics.painter.Painter icon = this.icon;
             // With a null icon, neither the icon nor the spacer after it is emitted.
             if (icon != null) {
                 e2_2.a(icon,
                         "",
-                        SizeModifiers.size(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).iconSpacing),
+                        SizeModifiers.size(modifier, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).iconSpacing),
                         0L,
                         composerImpl,
                         56,
                         8);
-                float spacing = androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composerImpl);
-                PaddingHelpers.Spacer(new e1_2(spacing, 0.0F, spacing, 0.0F, false, 10), composerImpl, 0);
+                float spacing = zw.b_2.o(R.dimen.ixravia_spacing, composerImpl);
+                ca_2.c(new e1_2(spacing, 0.0F, spacing, 0.0F, false, 10), composerImpl, 0);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             // Only the text is passed positionally, and mask 65534 clears just bit 0 for it. The
             // caller's flags are shifted right by three and masked with 14; for example, changed
             // 112 gives 14.
@@ -77,7 +79,7 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
                     0,
                     0,
                     null,
-                    ((Typography) composerImpl.k(AppTheme.typographyLocal)).bodyMedium,
+                    ((Typography) composerImpl.consume(AppTheme.typographyLocal)).bodyMedium,
                     composerImpl,
                     (this.changed >> 3) & 14,
                     0,
@@ -85,9 +87,9 @@ public final class IconTextButtonContent extends Lambda implements Function3 {
             // The chevron follows the text, offset by the button text spacing dimension and given
             // 12 through SizeModifiers.i.
             if (this.hasChevron) {
-                e2_2.a(app.registry.ComposeRuntime.painterResource(R.drawable.ic_chevron_small, composerImpl),
+                e2_2.a(uf.a_2.w(R.drawable.ic_chevron_small, composerImpl),
                         "",
-                        SizeModifiers.i(PaddingHelpers.padding(modifier, androidx.room.util.CursorUtil.o(R.dimen.ixravia_button_text_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14), 12),
+                        SizeModifiers.i(PaddingHelpers.padding(modifier, zw.b_2.o(R.dimen.ixravia_button_text_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14), 12),
                         0L,
                         composerImpl,
                         56,

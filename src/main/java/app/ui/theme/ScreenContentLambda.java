@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import adapters.InvokeLambda;
@@ -16,9 +16,9 @@ import boxes.BoxHelpers;
 
 import com.ixravia.ui.compose.R;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Function;
+import io.reactivex.functions.Function;
 import kotlin.Unit;
 
 import draw.DrawColorLambda;
@@ -42,14 +42,12 @@ import layout.VerticalAlignModifier;
 
 import markers.EmptyMarker;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 import material.Text;
 
-import measure.Connector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.BoxAlignment;
 import androidx.compose.ui.Modifier;
-import modifier.VerticalAlignment;
 
 import node.UiNodeSetters;
 
@@ -61,7 +59,7 @@ import resources.Dimens;
 
 import setters.NodeSetter;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import zallelix.Alignments;
 import zallelix.Canvases;
@@ -69,12 +67,13 @@ import zallelix.Canvases;
 import uikit.AppTheme;
 import app.support.ComposerHelpers;
 
-import units.Density;
-import units.FontScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.util4.BikeUiUtils;
 import app.util4.MiscUtils;
 import app.util4.PaddingHelpers;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable lambda shared by three row variants; {@code kind} selects which one is drawn.
@@ -146,26 +145,26 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         clickHandler = new InvokeLambda(onClick, 15);
                         impl.updateRememberedValue(clickHandler);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     Modifier rowModifier = MiscUtils.clickable(modifierCompanion, null, null, (Function0) clickHandler, 7);
                     long tint = color;
                     String title = text;
                     String subtitle = (String) extra;
                     // Row holding the icon box and the text column.
                     impl.startReplaceableGroup(693286680);
-                    Connector rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, Alignments.rowVertical, impl);
+                    MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, Alignments.rowVertical, impl);
                     impl.startReplaceableGroup(-1323940314);
                     CompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) impl.consume(densityKey);
                     CompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
-                    FontScale layoutDirection = (FontScale) impl.consume(layoutDirectionKey);
+                    LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionKey);
                     CompositionLocal viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationKey);
                     NodeFactory nodeFactory = UiNodeSetters.factory;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                     // The applier is checked once and the result reused for the row, box and
                     // column, because all three use the same composer.
-                    boolean validApplier = impl.applier instanceof Applier;
+                    boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposerHelpers.invalidApplier();
                         throw null;
@@ -173,12 +172,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     impl.startReusableNode();
                     // While inserting, a new node is created from the factory. Otherwise the node
                     // already in this slot is reused.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     NodeSetter measurePolicySetter = UiNodeSetters.measurePolicySetter;
                     // Measure policy, density, layout direction and view configuration are set on
                     // the node before its content starts.
@@ -191,11 +190,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     NodeHelpers.startContent(0, rowContent, NodeHelpers.updateViewConfiguration(impl, viewConfiguration, viewConfigurationSetter, impl), impl, 2058660585);
                     // Box with the icon on a coloured background.
                     Modifier iconPadding = PaddingHelpers.paddingAll(modifierCompanion, Dimens.dimension(R.dimen.ixravia_spacing, impl));
-                    VerticalAlignment iconVertical = Alignments.iconVertical;
+                    androidx.compose.ui.Alignment.Vertical iconVertical = Alignments.iconVertical;
                     Modifier iconModifier = iconPadding.then(new VerticalAlignModifier(iconVertical));
-                    Connector boxPolicy = BoxHelpers.startBox(impl, 733328855, Alignments.boxAlignment, false, impl, -1323940314);
+                    MeasurePolicy boxPolicy = BoxHelpers.startBox(impl, 733328855, Alignments.boxAlignment, false, impl, -1323940314);
                     Density boxDensity = (Density) impl.consume(densityKey);
-                    FontScale boxLayoutDirection = (FontScale) impl.consume(layoutDirectionKey);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionKey);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationKey);
                     ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(iconModifier);
                     if (!validApplier) {
@@ -203,12 +202,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     boxContent.invoke(KtHelpers.applySetters(impl, boxPolicy, measurePolicySetter, impl, boxDensity, densitySetter, impl, boxLayoutDirection, layoutDirectionSetter, impl, boxViewConfiguration, viewConfigurationSetter, impl), impl, 0);
                     impl.startReplaceableGroup(2058660585);
                     // The colour is boxed so changed() can compare it. The draw lambda is rebuilt
@@ -223,7 +222,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         drawBackground = new DrawColorLambda(iconBackground, 8);
                         impl.updateRememberedValue(drawBackground);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     Canvases.canvas(0, impl, backgroundModifier, (Function1) drawBackground);
                     // Moves the caller's bits into the icon call's flags. For example,
                     // changedFlags 0x40 becomes 0x1000, then 0x1038 after ORing 0x38.
@@ -235,17 +234,17 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // inside the icon box.
                     if (showMarker) {
                         Modifier markerModifier = SizeModifiers.size(modifierCompanion, AppTheme.dimensions(impl).markerSize);
-                        BoxAlignment markerAlignment = Alignments.markerAlignment;
+                        androidx.compose.ui.Alignment markerAlignment = Alignments.markerAlignment;
                         Canvases.canvas(48, impl, markerModifier.then(new BoxAlignModifier(markerAlignment)), CanvasDrawLambda.INSTANCE);
                     }
                     ComposerScope.endGroups(impl, false, false, true, false);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     // Column with title and subtitle.
                     impl.startReplaceableGroup(-483455358);
-                    Connector columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, Alignments.columnHorizontal, impl);
+                    MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, Alignments.columnHorizontal, impl);
                     impl.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) impl.consume(densityKey);
-                    FontScale columnLayoutDirection = (FontScale) impl.consume(layoutDirectionKey);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionKey);
                     ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationKey);
                     ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                     if (!validApplier) {
@@ -253,12 +252,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     columnContent.invoke(KtHelpers.applySetters(impl, columnPolicy, measurePolicySetter, impl, columnDensity, densitySetter, impl, columnLayoutDirection, layoutDirectionSetter, impl, columnViewConfiguration, viewConfigurationSetter, impl), impl, 0);
                     impl.startReplaceableGroup(2058660585);
                     // Title and subtitle fill the width and take their padding from the spacing

@@ -1,0 +1,47 @@
+// Stands for the layout node steps that R8 gathered under this short name in the compiled layout
+// code: m sets the view configuration on the node being emitted, turns node reuse back on and hands
+// the materializer its SkippableUpdater (d1.a2_2); x invokes the materializer and opens the content's group;
+// E is RowScope/ColumnScope.weight, i a LazyColumn item and t appends to a string builder (both
+// through the project's app.util2.ItemInflater). Each hands on to the Compose runtime and foundation.
+package q5
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object z_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun m(composer: Composer, value: Any?, setter: Function2<*, *, *>, updaterComposer: Composer): Any {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, setter as Function2<Any?, Any?, Unit>)
+        }
+        composer.enableReusing()
+        return d1.a2_2(updaterComposer)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun x(changed: Int, materializer: Function3<*, *, *, *>, updater: Any?, composer: Composer, key: Int) {
+        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    @JvmStatic
+    fun E(scope: Any, modifier: Modifier, weight: Float): Modifier = when (scope) {
+        is RowScope -> with(scope) { modifier.weight(weight, true) }
+        is ColumnScope -> with(scope) { modifier.weight(weight, true) }
+        else -> throw IllegalArgumentException("weight needs a RowScope or ColumnScope, not $scope")
+    }
+
+    @JvmStatic
+    fun i(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) =
+        app.util2.ItemInflater.item(scope, key, content, mask)
+
+    @JvmStatic
+    fun t(builder: StringBuilder, value: Any?, suffix: String): String =
+        app.util2.ItemInflater.appendAndClose(builder, value, suffix)
+}
