@@ -1,0 +1,37 @@
+// Stands for the Kotlin runtime's array helpers (kotlin.collections.ArraysKt: asList, toList, plus,
+// sliceArray) under the short name that the first commit's compiled code calls; each member hands on.
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntRange;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List asByteList(byte[] bytes) {
+        return ArraysKt.asList(bytes);
+    }
+
+    public static List asByteListView(byte[] bytes) {
+        return ArraysKt.asList(bytes);
+    }
+
+    public static List wrapBytes(byte[] bytes) {
+        return ArraysKt.asList(bytes);
+    }
+
+    public static ByteSequence toByteList(byte[] bytes) {
+        return new ByteSequence(ArraysKt.toList(bytes));
+    }
+
+    public static byte[] concatBytes(byte[] first, byte[] second) {
+        return ArraysKt.plus(first, second);
+    }
+
+    public static byte[] slice(byte[] bytes, IntRange indices) {
+        return ArraysKt.sliceArray(bytes, indices);
+    }
+}
