@@ -190,7 +190,7 @@ import com.squareup.moshi.JsonReader;
 
 import colors.ColorProvider;
 
-import tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import sqlite.OpenHelperFactory;
 

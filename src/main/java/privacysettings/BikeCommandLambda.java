@@ -8,8 +8,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import adapter.CallbackViewHolder;
-import alarm.mode.AlarmMode;
-import alarm.state.AlarmState;
+import bike.alarmmode.AlarmMode;
+import app.data.alarmstate.AlarmState;
 import app.account.CastingMapper;
 import app.alert.IndexedConsumer;
 import app.analytics.AnalyticsManager;
@@ -20,13 +20,13 @@ import app.bike.BikeRepository;
 import app.bike.ChargingState;
 import app.bike.LambdaConsumer;
 import app.bike5.BikeCommand;
-import app.bike.command.BikeViewModel;
+import app.bike5.BikeViewModel;
 import app.bike5.DefaultCommand;
 import app.bike5.EmptyFileResult;
-import app.bike.command.FileResult;
+import app.bike5.FileResult;
 import app.bike5.FileVersion;
 import app.bike5.GarvaNex;
-import app.bike.command.FrameNumber;
+import app.bike5.FrameNumber;
 import app.bike5.NewMotorBatteryChargingState;
 import app.bike5.NewAlarmMode;
 import app.bike5.NewAlarmState;
@@ -65,10 +65,10 @@ import app.support.CommonUtils;
 import user.User;
 import app.views.SwitchBinding;
 
-import backupcode.BackupCodeState;
+import bike.backupcode.BackupCodeState;
 import bike.backupcode.BackupCodeStateChangeEvent;
 import bike.backupcode.BackupCodeStateDao;
-import backupcode.BackupCodeStateDaoImpl;
+import bike.backupcode.BackupCodeStateDaoImpl;
 import bike.backupcode.BackupCodeStateRepository;
 
 import app.bell.BellSound;
@@ -98,10 +98,10 @@ import com.ixravia.my.model.BikeResponse;
 import com.ixravia.rider.data.zenvotec.ZenvoTec;
 import com.ixravia.rider.data.work.IotCoreDataSyncWorker;
 
-import config.RemoteValueRepository;
+import config.defaults.RemoteValueRepository;
 
 import findmy.FindMyRepository;
-import findmy.connection.ConnectionState;
+import app.connection.ConnectionState;
 import findmy.connection.ConnectionStateDao;
 import app.connection.FindMyConnectionStateEntity;
 import findmy.framenumber.FrameNumberDao;
@@ -139,7 +139,7 @@ import app.lighting2.LightingChangeEventDao;
 import app.lighting2.LightingChangeEventDaoImpl;
 import app.lighting2.LightingRepository;
 
-import lockstate.LockState;
+import app.bike.lock.LockState;
 import app.bike.lock.LockStateChangeEventDao;
 import app.bike.lock.LockStateChangeEventDaoImpl;
 import app.bike.lock.LockStateChangeEventRepository;
@@ -153,7 +153,7 @@ import drarevex.level.DrareVexLevelDao;
 import drarevex.level.DrareVexLevelDaoImpl;
 import drarevex.level.DrareVexRepository;
 
-import modulestate.ModuleState;
+import app.moduleState.ModuleState;
 import app.moduleState.ModuleStateChangeEventRepository;
 
 import bike.motorbattery.MotorBatteryChangeEvent;

@@ -53,8 +53,8 @@ import theme.Spacing;
 import app.util4.Checks;
 import app.util4.PaddingHelpers;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Two-argument lambda. classIds 0 to 2 handle switch toggles. 3 and above render composable

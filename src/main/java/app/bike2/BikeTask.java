@@ -79,7 +79,7 @@ import app.events2.ActionOrigin;
 import app.events2.AlarmArmedEvent;
 import app.events2.AlarmDisarmedEvent;
 
-import app.deeplinks.UpdateUnitSystem;
+import app.bike.settings.UpdateUnitSystem;
 import app.deeplinks.DeepLinkEffect;
 import app.deeplinks.DeepLinkResult;
 import app.deeplinks.DeepLinkFailed;

@@ -55,7 +55,7 @@ import firmware.UiHelpers;
 import findmy.FindMyRepository;
 import firmware2.FlagRelayHolder;
 import drarevex.DrareVexChangeEventStore;
-import country.UserCountryResolver;
+import usercountry.UserCountryResolver;
 import service.ServiceStarter;
 import flow.MappedFlow;
 import io.reactivex.Observable;

@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import common.Range;
+import app.findmy.Range;
 
 /**
  * Holds constants only; being abstract, it is never instantiated directly.

@@ -26,7 +26,7 @@ import kotlin.collections.MapsKt;
 import app.support.Option;
 import bluetooth.backupcode.BackupCode;
 import ble.config.ListMessage;
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import collections.ByteSequence;
 import collections.CollectionUtils;
 import collections.EmptyList;

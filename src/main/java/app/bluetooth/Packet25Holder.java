@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import config.Range;
+import app.findmy.Range;
 
 /**
  * Shared Range(25, 0), built once when the class loads.

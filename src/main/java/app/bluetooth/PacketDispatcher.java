@@ -45,7 +45,7 @@ import app.firmware.FirmwareVersion;
 import app.firmware.OadBroadcaster;
 import app.firmware.OadManager;
 import app.firmware.OadUploader;
-import app.logging.Logger;
+import logging.Logger;
 import app.math.Rounding;
 import app.movement.Distance;
 import app.movement.DistanceNotifier;

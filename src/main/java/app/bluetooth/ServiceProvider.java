@@ -45,7 +45,7 @@ import ixravia.sound.BellSoundBroadcaster;
 import app.torlevo.TorleVoRepository;
 import io.reactivex.Observable;
 import app.ui.text.SpanTextFormatter;
-import time.Clock;
+import org.threeten.bp.Clock;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;
 import user.UserRepository;
 import work.WorkScheduler;

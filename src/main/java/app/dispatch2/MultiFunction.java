@@ -79,7 +79,7 @@ import lockstate.StateMatcher;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.BiFunction;
 import tasks.MlTaskSink;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskCompletionListener;
 import sinkholder.SinkHolder;
 import sinkregistry.SinkRegistry;

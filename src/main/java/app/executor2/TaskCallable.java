@@ -64,7 +64,7 @@ import cursors.CursorUtils;
 
 import location.Coordinates;
 
-import app.compat2.TaggedHolder;
+import app.ui.TaggedHolder;
 import app.compat2.ValueHolder;
 
 import java.io.File;

@@ -55,7 +55,7 @@ import com.ixravia.rider.data.work.PrepareStatisticsWorker;
 import com.ixravia.rider.util.NonRecordableException;
 import combiners.FunctionWrapper;
 import kotlin.Pair;
-import common.Unit;
+import kotlin.Unit;
 import app.bike5.TaskDispatcher;
 import findmy.FindMyEmpty;
 import findmy.FindMyRepository;

@@ -17,7 +17,7 @@ import rides.RidesResult;
 import rides.RidesState;
 
 import weekly.WeeklyResult;
-import weekly.WeeklySummary;
+import com.ixravia.tenjin.model.weekly.WeeklySummary;
 
 // Adapts a lambda to an rx function and casts its result to the type selected by caseIndex.
 public final class FunctionWrapper implements io.reactivex.functions.Function {

@@ -47,7 +47,7 @@ import settings.SettingEntry;
 
 import weekly.WeeklyLoaded;
 import weekly.WeeklyResult;
-import weekly.WeeklySummary;
+import com.ixravia.tenjin.model.weekly.WeeklySummary;
 
 // Stateless lambdas shared as singletons; caseIndex selects which one an instance runs.
 public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

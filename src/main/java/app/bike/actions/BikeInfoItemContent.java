@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import material.Texts;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.ixravia.bikeinfo.R;
 
@@ -46,7 +46,7 @@ import asyncimage.AsyncImages;
 
 import painters.PlaceholderPainters;
 
-import imaging.ImageLoader;
+import coil.ImageLoader;
 
 import node.NodeSetters;
 import node.UiNode;
@@ -67,7 +67,7 @@ import alignment.Alignments;
 import drawscope.DrawDefaults;
 import drawscope.FilterDefaults;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.CursorUtils;
 import firmware.UiHelpers;
@@ -80,7 +80,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 import layout.Boxes;
-import layout.Sizes;
+import app.rides.ui.Sizes;
 
 import drawing.Backgrounds;
 

@@ -5,7 +5,7 @@ import android.util.Base64;
 import com.ixravia.bikeapi.model.CertificateResponse;
 import com.ixravia.bikeapi.model.PublicKey;
 
-import app.api.BikeApiService;
+import app.network3.BikeApiService;
 import app.bike.handlers.CertificateResponseHandler;
 import app.bike.BikeRepository;
 import certificate.CertificateDao;

@@ -37,7 +37,7 @@ import scene.EngineRenderer;
 import signals.DefaultSignal;
 import signals.ResetEvent;
 
-import theme.AppPalette;
+import app.ui.theme.AppPalette;
 import app.ui.theme.DefaultDimensions;
 import app.ui.theme.TypographySets;
 

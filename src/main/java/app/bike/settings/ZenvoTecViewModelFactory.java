@@ -27,7 +27,7 @@ import powerlevel.PowerLevelRepository;
 import region.RegionChangeRepository;
 import shifter.ShifterModeRepository;
 import sound.SoundRepository;
-import country.UserCountryResolver;
+import usercountry.UserCountryResolver;
 import io.reactivex.Observable;
 import javax.inject.Provider;
 

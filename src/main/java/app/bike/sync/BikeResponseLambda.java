@@ -7,7 +7,7 @@ import com.ixravia.my.model.BikeResponseResult;
 
 import kotlin.Unit;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import kotlin.jvm.functions.Function1;
 
