@@ -68,4 +68,9 @@ public final class LightSensorConfig implements Parcelable {
         }
         return this.threshold == ((LightSensorConfig) obj).threshold;
     }
+
+    /** The threshold's bytes, as CommandSet reads them. */
+    public final ArrayList thresholdBytes() {
+        return thresholdBytes;
+    }
 }

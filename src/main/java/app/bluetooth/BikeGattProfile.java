@@ -199,4 +199,7 @@ public final class BikeGattProfile implements BikeStatus3 {
     public final LinkedHashMap getSoundMap() {
         return characteristicsByUuid;
     }
+
+    /** The challenge code characteristic, under the name that CommandSet reads. */
+    public static final NamedUuid challengeCharacteristic = challengeCodeCharacteristic;
 }

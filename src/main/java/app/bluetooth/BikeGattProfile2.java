@@ -227,4 +227,7 @@ public final class BikeGattProfile2 implements BikeStatus3 {
         isConnected = true;
         isCharging = true;
     }
+
+    /** The challenge code characteristic, under the name that CommandSet reads. */
+    public static final NamedUuid challengeUuid = challengeCodeUuid;
 }

@@ -226,4 +226,7 @@ public final class BikeProfile implements BikeStatus3 {
       // Returns the shared static map, not a copy.
       return characteristicByUuid;
    }
+
+   /** The sound volume characteristic, which CommandFactory writes the muted sounds to and reads with the bell sound. */
+   public static final NamedUuid soundSettingsCharacteristic = soundVolumeCharacteristic;
 }

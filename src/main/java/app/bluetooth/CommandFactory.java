@@ -462,10 +462,10 @@ public final class CommandFactory implements BikeDataSource {
    @Override
    public List buildAlarmModeRequest(AlarmMode alarmMode) {
       LockState state;
-      // Only CANCELLED maps to OFF. Every other mode, including any added later, maps to ON. A
+      // Only OFF maps to OFF. Every other mode, including any added later, maps to ON. A
       // null alarmMode throws on the switch.
       switch (alarmMode) {
-      case CANCELLED:
+      case OFF:
          state = LockState.OFF;
          break;
       default:

@@ -162,4 +162,7 @@ implements BikeStatus3 {
         return CHARACTERISTICS_BY_UUID;
     }
 
+
+    /** The challenge code characteristic, under the name that CommandSet reads. */
+    public static final NamedUuid CHALLENGE_UUID = CHALLENGE_CODE_UUID;
 }

@@ -18,10 +18,9 @@ import app.support.ByteArrays;
 import app.recompose.Helpers;
 import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
-import app.rides.util.PacketFragment;
+import packets.Packet;
 import app.rides.util.PacketType;
 import app.rides.util.TopicMessage;
-import app.util.PacketChunker;
 import app.firmware.ElectrifiedS5A5FirmwareCRCRequestCommand;
 import app.firmware.FirmwareAbortCommand;
 import app.firmware.FirmwareChunkCommand;
@@ -85,13 +84,13 @@ public final class DeviceCommands implements BikeDataSource {
     public final List<CharacteristicWriteCommand> getSubscriptions() {
         // Sends the one-byte payload 1 as a CBOR-type packet on TOPIC_T.
         TopicMessage message = new TopicMessage(PacketType.TOPIC_CBOR, BleProfile.TOPIC_T, new byte[]{1});
-        ArrayList<PacketFragment> chunks = PacketChunker.chunkBytes(mtu.size, message.encoded);
+        ArrayList<Packet> chunks = common.AppUtils.chunkBytes(mtu.size, message.encoded);
         // chunks is always an ArrayList, so collectionSizeOrDefault returns its exact size. The
         // fallback of 10 never applies here.
         ArrayList<CharacteristicWriteCommand> payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
         // Writes are added in the order chunkBytes returns the fragments. Changing the loop order
         // changes the byte order the receiver gets.
-        for (PacketFragment item : chunks) {
+        for (Packet item : chunks) {
             UuidLabel service = BleProfile.SERVICE_UUID;
             NamedUuid appCharacteristic = BleProfile.APP_UUID;
             byte[] bytes = item.data;
@@ -125,9 +124,9 @@ public final class DeviceCommands implements BikeDataSource {
                 ByteArrays.shortToBytes(BleProfile.TOPIC_W)), ByteArrays.shortToBytes(BleProfile.TOPIC_X)));
         // This payload is much longer than the single-value commands, so with a small mtu.size it
         // is the most likely to span several fragments.
-        ArrayList<PacketFragment> chunks = PacketChunker.chunkBytes(mtu.size, message.encoded);
+        ArrayList<Packet> chunks = common.AppUtils.chunkBytes(mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
-        for (PacketFragment item : chunks) {
+        for (Packet item : chunks) {
             UuidLabel service = BleProfile.SERVICE_UUID;
             NamedUuid appCharacteristic = BleProfile.APP_UUID;
             byte[] bytes = item.data;
@@ -172,9 +171,9 @@ public final class DeviceCommands implements BikeDataSource {
         byte[] encoded = protoEncoder.encodeToByteArray(companion.serializer(), new ElectrifiedBellSound((byte) soundValue));
         byte[] copy = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, copy);
-        ArrayList<PacketFragment> chunks = PacketChunker.chunkBytes(mtu.size, message.encoded);
+        ArrayList<Packet> chunks = common.AppUtils.chunkBytes(mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
-        for (PacketFragment item : chunks) {
+        for (Packet item : chunks) {
             UuidLabel service = BleProfile.SERVICE_UUID;
             NamedUuid appCharacteristic = BleProfile.APP_UUID;
             byte[] bytes = item.data;
@@ -190,11 +189,11 @@ public final class DeviceCommands implements BikeDataSource {
         short topic = BleProfile.TOPIC_LOWER_U;
         Cbor protoEncoder = Cbor.Default;
         ElectrifiedS5A5AlarmModeCompanion companion = ElectrifiedS5A5AlarmMode.Companion;
-        // Only DISARMED clears the flag. Every other AlarmMode, including any constant added
+        // Only OFF clears the flag. Every other AlarmMode, including any constant added
         // later, is sent as armed.
         boolean armed = true;
         switch (alarmMode) {
-            case DISARMED:
+            case OFF:
                 armed = false;
                 break;
             default:
@@ -203,9 +202,9 @@ public final class DeviceCommands implements BikeDataSource {
         byte[] encoded = protoEncoder.encodeToByteArray(companion.serializer(), new ElectrifiedS5A5AlarmMode(armed));
         byte[] copy = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, copy);
-        ArrayList<PacketFragment> chunks = PacketChunker.chunkBytes(mtu.size, message.encoded);
+        ArrayList<Packet> chunks = common.AppUtils.chunkBytes(mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
-        for (PacketFragment item : chunks) {
+        for (Packet item : chunks) {
             UuidLabel service = BleProfile.SERVICE_UUID;
             NamedUuid appCharacteristic = BleProfile.APP_UUID;
             byte[] bytes = item.data;
@@ -226,9 +225,9 @@ public final class DeviceCommands implements BikeDataSource {
         byte[] encoded = protoEncoder.encodeToByteArray(FirmwareAbortCommand.Companion.serializer(), new FirmwareAbortCommand());
         byte[] copy = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, copy);
-        ArrayList<PacketFragment> chunks = PacketChunker.chunkBytes(mtu.size, message.encoded);
+        ArrayList<Packet> chunks = common.AppUtils.chunkBytes(mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
-        for (PacketFragment item : chunks) {
+        for (Packet item : chunks) {
             UuidLabel service = BleProfile.SERVICE_UUID;
             NamedUuid appCharacteristic = BleProfile.APP_UUID;
             byte[] bytes = item.data;
@@ -262,9 +261,9 @@ public final class DeviceCommands implements BikeDataSource {
         byte[] encoded = protoEncoder.encodeToByteArray(companion.serializer(), new ElectrifiedS5A5IndicatorLightState(on));
         byte[] copy = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, copy);
-        ArrayList<PacketFragment> chunks = PacketChunker.chunkBytes(mtu.size, message.encoded);
+        ArrayList<Packet> chunks = common.AppUtils.chunkBytes(mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
-        for (PacketFragment item : chunks) {
+        for (Packet item : chunks) {
             UuidLabel service = BleProfile.SERVICE_UUID;
             NamedUuid appCharacteristic = BleProfile.APP_UUID;
             byte[] bytes = item.data;
@@ -278,9 +277,9 @@ public final class DeviceCommands implements BikeDataSource {
     public final List<CharacteristicWriteCommand> readVersion(boolean enabled) {
         // Always sends the one-byte payload 1 on TOPIC_H, whatever argument is passed.
         TopicMessage message = new TopicMessage(PacketType.TOPIC_CBOR, BleProfile.TOPIC_H, new byte[]{1});
-        ArrayList<PacketFragment> chunks = PacketChunker.chunkBytes(mtu.size, message.encoded);
+        ArrayList<Packet> chunks = common.AppUtils.chunkBytes(mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
-        for (PacketFragment item : chunks) {
+        for (Packet item : chunks) {
             UuidLabel service = BleProfile.SERVICE_UUID;
             NamedUuid appCharacteristic = BleProfile.APP_UUID;
             byte[] bytes = item.data;
@@ -296,9 +295,9 @@ public final class DeviceCommands implements BikeDataSource {
         // false uses TOPIC_LOWER_G. In both cases the payload is only TOPIC_Q.
         TopicMessage message = new TopicMessage(PacketType.TOPIC_SUBSCRIBE, val ? BleProfile.TOPIC_LOWER_F : BleProfile.TOPIC_LOWER_G, ByteArrays.shortToBytes(BleProfile.TOPIC_Q));
 
-        ArrayList<PacketFragment> chunks = PacketChunker.chunkBytes(mtu.size, message.encoded);
+        ArrayList<Packet> chunks = common.AppUtils.chunkBytes(mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
-        for (PacketFragment item : chunks) {
+        for (Packet item : chunks) {
             UuidLabel service = BleProfile.SERVICE_UUID;
             NamedUuid appCharacteristic = BleProfile.APP_UUID;
             byte[] bytes = item.data;
@@ -326,12 +325,12 @@ public final class DeviceCommands implements BikeDataSource {
         byte[] encoded = protoEncoder.encodeToByteArray(FirmwareChunkCommand.Companion.serializer(), new FirmwareChunkCommand(id, block, last));
         byte[] copy = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, copy);
-        ArrayList<PacketFragment> chunks = PacketChunker.chunkBytes(mtu.size, message.encoded);
+        ArrayList<Packet> chunks = common.AppUtils.chunkBytes(mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
         // Only the firmware chunk and CRC request writes pass 1 in this position and use the other
         // final argument. Every other command passes null here.
         Integer maxByteWriteSize = 1;
-        for (PacketFragment item : chunks) {
+        for (Packet item : chunks) {
             UuidLabel service = BleProfile.SERVICE_UUID;
             NamedUuid appCharacteristic = BleProfile.APP_UUID;
             byte[] bytes = item.data;
@@ -351,12 +350,12 @@ public final class DeviceCommands implements BikeDataSource {
         byte[] encoded = protoEncoder.encodeToByteArray(ElectrifiedS5A5FirmwareCRCRequestCommand.Companion.serializer(), new ElectrifiedS5A5FirmwareCRCRequestCommand(sessionId));
         byte[] copy = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, copy);
-        ArrayList<PacketFragment> chunks = PacketChunker.chunkBytes(mtu.size, message.encoded);
+        ArrayList<Packet> chunks = common.AppUtils.chunkBytes(mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
         // Same write settings as sendFileChunk. Keep the two methods in step when changing either
         // one.
         Integer maxByteWriteSize = 1;
-        for (PacketFragment item : chunks) {
+        for (Packet item : chunks) {
             UuidLabel service = BleProfile.SERVICE_UUID;
             NamedUuid appCharacteristic = BleProfile.APP_UUID;
             byte[] bytes = item.data;
@@ -388,9 +387,9 @@ public final class DeviceCommands implements BikeDataSource {
         byte[] encoded = protoEncoder.encodeToByteArray(companion.serializer(), new ElectrifiedS5A5BranoVelState(on));
         byte[] copy = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, copy);
-        ArrayList<PacketFragment> chunks = PacketChunker.chunkBytes(mtu.size, message.encoded);
+        ArrayList<Packet> chunks = common.AppUtils.chunkBytes(mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
-        for (PacketFragment item : chunks) {
+        for (Packet item : chunks) {
             UuidLabel service = BleProfile.SERVICE_UUID;
             NamedUuid appCharacteristic = BleProfile.APP_UUID;
             byte[] bytes = item.data;
@@ -432,9 +431,9 @@ public final class DeviceCommands implements BikeDataSource {
 
         byte[] copy = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, copy);
-        ArrayList<PacketFragment> chunks = PacketChunker.chunkBytes(mtu.size, message.encoded);
+        ArrayList<Packet> chunks = common.AppUtils.chunkBytes(mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
-        for (PacketFragment item : chunks) {
+        for (Packet item : chunks) {
             UuidLabel service = BleProfile.SERVICE_UUID;
             NamedUuid appCharacteristic = BleProfile.APP_UUID;
             byte[] bytes = item.data;
@@ -455,10 +454,10 @@ public final class DeviceCommands implements BikeDataSource {
         byte[] encoded = protoEncoder.encodeToByteArray(ShortArraySerializer.INSTANCE, rgb);
         byte[] copy = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, copy);
-        ArrayList<PacketFragment> chunks = PacketChunker.chunkBytes(mtu.size, message.encoded);
+        ArrayList<Packet> chunks = common.AppUtils.chunkBytes(mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
 
-        for (PacketFragment item : chunks) {
+        for (Packet item : chunks) {
             UuidLabel service = BleProfile.SERVICE_UUID;
             NamedUuid appCharacteristic = BleProfile.APP_UUID;
             byte[] bytes = item.data;
@@ -479,9 +478,9 @@ public final class DeviceCommands implements BikeDataSource {
         byte[] encoded = protoEncoder.encodeToByteArray(FirmwareFinishCommand.Companion.serializer(), new FirmwareFinishCommand(sessionId, timeDiff));
         byte[] copy = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, copy);
-        ArrayList<PacketFragment> chunks = PacketChunker.chunkBytes(mtu.size, message.encoded);
+        ArrayList<Packet> chunks = common.AppUtils.chunkBytes(mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
-        for (PacketFragment item : chunks) {
+        for (Packet item : chunks) {
             UuidLabel service = BleProfile.SERVICE_UUID;
             NamedUuid appCharacteristic = BleProfile.APP_UUID;
             byte[] bytes = item.data;
@@ -589,9 +588,9 @@ public final class DeviceCommands implements BikeDataSource {
         byte[] encoded = protoEncoder.encodeToByteArray(companion.serializer(), new ElectrifiedRidingDisplayMode((byte) modeValue));
         byte[] copy = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, copy);
-        ArrayList<PacketFragment> chunks = PacketChunker.chunkBytes(mtu.size, message.encoded);
+        ArrayList<Packet> chunks = common.AppUtils.chunkBytes(mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
-        for (PacketFragment item : chunks) {
+        for (Packet item : chunks) {
             UuidLabel service = BleProfile.SERVICE_UUID;
             NamedUuid appCharacteristic = BleProfile.APP_UUID;
             byte[] bytes = item.data;
@@ -623,9 +622,9 @@ public final class DeviceCommands implements BikeDataSource {
         byte[] encoded = protoEncoder.encodeToByteArray(companion.serializer(), new ElectrifiedAnimationTheme((byte) themeValue));
         byte[] copy = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, copy);
-        ArrayList<PacketFragment> chunks = PacketChunker.chunkBytes(mtu.size, message.encoded);
+        ArrayList<Packet> chunks = common.AppUtils.chunkBytes(mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
-        for (PacketFragment item : chunks) {
+        for (Packet item : chunks) {
             UuidLabel service = BleProfile.SERVICE_UUID;
             NamedUuid appCharacteristic = BleProfile.APP_UUID;
             byte[] bytes = item.data;
@@ -662,9 +661,9 @@ public final class DeviceCommands implements BikeDataSource {
         byte[] encoded = protoEncoder.encodeToByteArray(companion.serializer(), new ElectrifiedS5A5GatewayConfig(gateway));
         byte[] copy = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, copy);
-        ArrayList<PacketFragment> chunks = PacketChunker.chunkBytes(mtu.size, message.encoded);
+        ArrayList<Packet> chunks = common.AppUtils.chunkBytes(mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
-        for (PacketFragment item : chunks) {
+        for (Packet item : chunks) {
             UuidLabel service = BleProfile.SERVICE_UUID;
             NamedUuid appCharacteristic = BleProfile.APP_UUID;
             byte[] bytes = item.data;
@@ -682,9 +681,9 @@ public final class DeviceCommands implements BikeDataSource {
         // means the message holds its own array, so later changes to fileHeader do not affect it.
         byte[] copy = Arrays.copyOf(fileHeader, fileHeader.length);
         TopicMessage message = new TopicMessage(packetType, topic, copy);
-        ArrayList<PacketFragment> chunks = PacketChunker.chunkBytes(mtu.size, message.encoded);
+        ArrayList<Packet> chunks = common.AppUtils.chunkBytes(mtu.size, message.encoded);
         ArrayList<CharacteristicWriteCommand> payloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
-        for (PacketFragment item : chunks) {
+        for (Packet item : chunks) {
             UuidLabel service = BleProfile.SERVICE_UUID;
             NamedUuid appCharacteristic = BleProfile.APP_UUID;
             byte[] bytes = item.data;
