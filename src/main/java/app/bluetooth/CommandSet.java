@@ -21,7 +21,6 @@ import app.bluetooth.events.SpeedConstants;
 import app.crypto.NamedUuid;
 import app.crypto.UuidLabel;
 import app.gateway.config.ConnectionType;
-import app.settings3.AlarmModeSerializer;
 import app.support.AppUtils;
 import app.support.BackupCodeUtils;
 import kotlin.collections.MapsKt;
@@ -301,7 +300,7 @@ public final class CommandSet implements BikeDataSource {
                 {
                     UuidLabel bleSvc = BikeGattProfile.settingsService;
                     NamedUuid bleChar = BikeGattProfile.alarmSettingCharacteristic;
-                    AlarmModeSerializer serializer = AlarmModeType.serializer;
+                    alarm.CodeLookup serializer = AlarmModeType.serializer;
                     List alarmModeData;
                     // Ordinals 0, 1 and 2 map to OFF, MANUAL and AUTO. Any further AlarmMode
                     // constant throws NoWhenBranchMatchedException instead of sending a byte.
