@@ -10,7 +10,7 @@ import app.crypto.SessionCipher;
 import app.firmware.OadBroadcaster;
 import app.firmware.OadManager;
 import app.info.InfoBroadcaster;
-import app.inject.Provider2;
+import javax.inject.Provider;
 import app.movement.DistanceNotifier;
 import app.movement.PowerNotifier;
 import app.movement.StandstillTimer;
@@ -27,26 +27,26 @@ import vehicle.lighting.LightingBroadcaster;
  * Builds a connection handler from eighteen positional providers. What each slot holds depends on
  * handlerType, which is why most fields are named by position.
  */
-public final class BikeConnectionHandlerFactory implements Provider2 {
+public final class BikeConnectionHandlerFactory implements Provider {
     public final int handlerType;
-    public final Provider2 connectionProvider;
-    public final Provider2 oadProvider;
-    public final Provider2 thirdProvider;
-    public final Provider2 fourthProvider;
-    public final Provider2 fifthProvider;
-    public final Provider2 sixthProvider;
-    public final Provider2 seventhProvider;
-    public final Provider2 eighthProvider;
-    public final Provider2 ninthProvider;
-    public final Provider2 tenthProvider;
-    public final Provider2 eleventhProvider;
-    public final Provider2 twelfthProvider;
-    public final Provider2 thirteenthProvider;
-    public final Provider2 fourteenthProvider;
-    public final Provider2 fifteenthProvider;
-    public final Provider2 bikeStateProvider;
-    public final Provider2 alarmProvider;
-    public final Provider2 backupCodeProvider;
+    public final Provider connectionProvider;
+    public final Provider oadProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final Provider eighthProvider;
+    public final Provider ninthProvider;
+    public final Provider tenthProvider;
+    public final Provider eleventhProvider;
+    public final Provider twelfthProvider;
+    public final Provider thirteenthProvider;
+    public final Provider fourteenthProvider;
+    public final Provider fifteenthProvider;
+    public final Provider bikeStateProvider;
+    public final Provider alarmProvider;
+    public final Provider backupCodeProvider;
 
     // handlerType 0 builds a BikeConnectionHandler, any other value an AlternateConnectionHandler
     @Override
@@ -124,24 +124,24 @@ public final class BikeConnectionHandlerFactory implements Provider2 {
      * that get relies on.
      */
     public BikeConnectionHandlerFactory(
-            Provider2 connectionProvider,
-            Provider2 oadProvider,
-            Provider2 thirdProvider,
-            Provider2 fourthProvider,
-            Provider2 fifthProvider,
-            Provider2 sixthProvider,
-            Provider2 seventhProvider,
-            Provider2 eighthProvider,
-            Provider2 ninthProvider,
-            Provider2 tenthProvider,
-            Provider2 eleventhProvider,
-            Provider2 twelfthProvider,
-            Provider2 thirteenthProvider,
-            Provider2 fourteenthProvider,
-            Provider2 fifteenthProvider,
-            Provider2 bikeStateProvider,
-            Provider2 alarmProvider,
-            Provider2 backupCodeProvider,
+            Provider connectionProvider,
+            Provider oadProvider,
+            Provider thirdProvider,
+            Provider fourthProvider,
+            Provider fifthProvider,
+            Provider sixthProvider,
+            Provider seventhProvider,
+            Provider eighthProvider,
+            Provider ninthProvider,
+            Provider tenthProvider,
+            Provider eleventhProvider,
+            Provider twelfthProvider,
+            Provider thirteenthProvider,
+            Provider fourteenthProvider,
+            Provider fifteenthProvider,
+            Provider bikeStateProvider,
+            Provider alarmProvider,
+            Provider backupCodeProvider,
             int handlerType) {
         // No provider is checked for null here; a null one fails only when get reaches it.
         this.handlerType = handlerType;

@@ -48,7 +48,7 @@ import app.ui.text.SpanTextFormatter;
 import org.threeten.bp.Clock;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;
 import user.UserRepository;
-import work.WorkScheduler;
+import androidx.work.WorkManager;
 
 /**
  * One provider type builds six different objects, chosen by id. What each providerN supplies
@@ -87,7 +87,7 @@ public final class ServiceProvider implements Provider {
                 case 3:
                     return new GarageDependencies((BikeRepository) this.provider1.get(), (UserRepository) this.provider2.get(), (EmailResendStore) this.provider3.get(), (Context) this.provider4.get(), (IncomingInviteRepository) this.provider5.get(), (ConnectionStateRepository) this.provider6.get(), (BatteryStateRepository) this.provider7.get(), (PowerBankRepository) this.provider8.get(), (FirmwareUpdateManager) this.provider9.get(), (Clock) this.provider10.get(), (FirmwareUpdateSettings) this.provider11.get());
                 case 4:
-                    return new GarageViewModel((GarageDependencies) this.provider1.get(), (BikeRepository) this.provider2.get(), (FirmwareUpdateSettings) this.provider3.get(), (PriroTiaConfig) this.provider4.get(), (SyvaRoHolder) this.provider5.get(), (BikeApi) this.provider6.get(), (EmailResendStore) this.provider7.get(), (IncomingInviteRepository) this.provider8.get(), (WorkScheduler) this.provider9.get(), (DeepLinkLauncher) this.provider10.get(), (AnalyticsEventMarker) this.provider11.get());
+                    return new GarageViewModel((GarageDependencies) this.provider1.get(), (BikeRepository) this.provider2.get(), (FirmwareUpdateSettings) this.provider3.get(), (PriroTiaConfig) this.provider4.get(), (SyvaRoHolder) this.provider5.get(), (BikeApi) this.provider6.get(), (EmailResendStore) this.provider7.get(), (IncomingInviteRepository) this.provider8.get(), (WorkManager) this.provider9.get(), (DeepLinkLauncher) this.provider10.get(), (AnalyticsEventMarker) this.provider11.get());
                 default:
                     return new RalvaFenViewModel((Context) this.provider1.get(), (LazyServiceHolder) this.provider2.get(), (BikeApi) this.provider3.get(), (MissingBikesApi) this.provider4.get(), (TorleVoRepository) this.provider5.get(), (ErrorBodyParser) this.provider6.get(), (FirmwareUpdateSettings) this.provider7.get(), (SpanTextFormatter) this.provider8.get(), (AnalyticsEventMarker) this.provider9.get(), (BikeRepository) this.provider10.get(), (FindMyRepository) this.provider11.get());
             }
