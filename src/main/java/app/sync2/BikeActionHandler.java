@@ -410,10 +410,10 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 io.reactivex.Observable firstBikes = dispatchStatisticsWorker.bikeRepository.bikeUpdates.a0(1L);
                 BikeListFilter bikeListFilter = BikeListFilter.INSTANCE;
                 FunctionAdapter filter = new FunctionAdapter(20, bikeListFilter);
-                io.reactivex.Observable filtered = new io.reactivex.Observable(firstBikes, filter, 1);
+                io.reactivex.Observable filtered = firstBikes.filter(filter);
                 CapturingLambda bikeMatcher = new CapturingLambda(bikeStatisticsInput, 11);
                 JobFunctionAdapter matcher = new JobFunctionAdapter(26, bikeMatcher);
-                p0_2 single = new io.reactivex.Observable(filtered, matcher, 1).w();
+                p0_2 single = filtered.filter(matcher).w();
                 CapturingLambda statisticsSender = new CapturingLambda(dispatchStatisticsWorker, 12);
                 FunctionAdapter sender = new FunctionAdapter(21, statisticsSender);
                 ox.h_2 sent = new ox.h_2(single, sender, 1);

@@ -160,7 +160,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeSelectors hasActiveBike = BikeSelectors.HAS_ACTIVE_BIKE;
                     PredicateAdapter filter = new PredicateAdapter(9, hasActiveBike);
-                    io.reactivex.Observable filtered = new io.reactivex.Observable(activeBikes, filter, 1);
+                    io.reactivex.Observable filtered = activeBikes.filter(filter);
                     BikeSelectors toBikeId = BikeSelectors.TO_BIKE_ID;
                     // Ids come only from bikes that pass HAS_ACTIVE_BIKE, and each id feeds
                     // combineBikeState through index 0.
@@ -174,7 +174,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     BikeSelectors isActiveBike = BikeSelectors.IS_ACTIVE_BIKE;
                     PredicateAdapter filter = new PredicateAdapter(10, isActiveBike);
-                    io.reactivex.Observable filtered = new io.reactivex.Observable(activeBikes, filter, 1);
+                    io.reactivex.Observable filtered = activeBikes.filter(filter);
                     BikeSelectors selectBikeId = BikeSelectors.SELECT_BIKE_ID;
                     // Same shape as index 1, but with IS_ACTIVE_BIKE and SELECT_BIKE_ID, and it
                     // feeds index 3.
@@ -209,7 +209,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                     ViewLambdas bikeEnabled = ViewLambdas.BIKE_ENABLED;
                     PredicateAdapter filter = new PredicateAdapter(11, bikeEnabled);
-                    io.reactivex.Observable filtered = new io.reactivex.Observable(activeBikes, filter, 1);
+                    io.reactivex.Observable filtered = activeBikes.filter(filter);
                     ViewLambdas activeBikeId = ViewLambdas.ACTIVE_BIKE_ID;
                     // Only enabled bikes contribute an id, and each id feeds combineBikeState
                     // through index 15.
@@ -227,7 +227,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     Observable bikes = activeBikes.I(new FunctionAdapter(28, activeBike));
                     ViewLambdas bikeReady = ViewLambdas.BIKE_READY;
                     PredicateAdapter readyFilter = new PredicateAdapter(12, bikeReady);
-                    io.reactivex.Observable readyBikes = new io.reactivex.Observable(bikes, readyFilter, 1);
+                    io.reactivex.Observable readyBikes = bikes.filter(readyFilter);
                     ViewLambdas bikeState = ViewLambdas.BIKE_STATE;
                     FunctionAdapter stateKey = new FunctionAdapter(29, bikeState);
                     // BIKE_STATE supplies the bike's state as the key given to Observable.
@@ -292,7 +292,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     io.reactivex.Observable connectionState = viewModel.connectionStateRepository.connectionState(bike.id);
                     ViewLambdas connected = ViewLambdas.CONNECTED;
                     PredicateAdapter filter = new PredicateAdapter(13, connected);
-                    io.reactivex.Observable connectedStates = new io.reactivex.Observable(connectionState, filter, 1);
+                    io.reactivex.Observable connectedStates = connectionState.filter(filter);
                     BikeSourceLambdas source = new BikeSourceLambdas(bike, 4);
                     io.reactivex.Observable published = connectedStates.flatMap(new FunctionWrapper(2, source));
                     BikeFlowLambdas flow = new BikeFlowLambdas(bike, 11, viewModel);

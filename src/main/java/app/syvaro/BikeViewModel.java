@@ -107,6 +107,6 @@ public final class BikeViewModel extends BaseViewModel {
         PredicateAdapter filter = new PredicateAdapter(8, isOtherIntent);
         // BikeIntent values reach handlers through the shared stream. The second source keeps only
         // the intents that pass IS_OTHER_INTENT.
-        return io.reactivex.Observable.K(shared, new io.reactivex.Observable(intents, filter, 1));
+        return io.reactivex.Observable.merge(shared, intents.filter(filter));
     }
 }

@@ -75,6 +75,6 @@ public final class BikeShippingModeViewModel extends ViewModel {
         SharedRoute shared = PowerLevel.ofType(observable, "shared", Initial.class, 1L);
         ActionFilter filter = ActionFilter.INSTANCE;
         IndexedPredicate predicate = new IndexedPredicate(16, filter);
-        return Observable.K(shared, new FilteredSource(observable, predicate, 1));
+        return Observable.merge(shared, new FilteredSource(observable, predicate, 1));
     }
 }
