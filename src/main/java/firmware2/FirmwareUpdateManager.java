@@ -43,7 +43,7 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
         if (!this.started) {
             this.started = true;
         }
-        return io.reactivex.Observable.H(BasicStates.done);
+        return io.reactivex.Observable.just(BasicStates.done);
     }
 
     @Override

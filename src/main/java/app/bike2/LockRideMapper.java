@@ -132,7 +132,7 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
                     } else if (bikeValue.supportsAlarm()) {
                         // Alarm state, alarm modes and the local ride are combined for this bike
                         // before mapping.
-                        Observable mapped = Observable.j(storeValue.alarmStateRepository.observeAlarmState(bikeId), storeValue.alarmModeRepository.observeAlarmModes(bikeId), storeValue.localRideRepository.observeRide(), new FirmwareDispatcher(storeValue, 1, bikeValue));
+                        Observable mapped = Observable.combineLatest(storeValue.alarmStateRepository.observeAlarmState(bikeId), storeValue.alarmModeRepository.observeAlarmModes(bikeId), storeValue.localRideRepository.observeRide(), new FirmwareDispatcher(storeValue, 1, bikeValue));
                         HomeMapper mapper = HomeMapper.stage2;
                         result = mapped.switchMap(new RxFunction(27, mapper));
                     } else if (bikeValue.supportsLocalRide()) {

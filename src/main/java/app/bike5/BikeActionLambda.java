@@ -250,7 +250,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             // Bikes that support touch unlock get the alarm-state command followed
                             // by the disconnect. Other bikes get only the disconnect.
                             observable = canUnlock
-                                    ? io.reactivex.Observable.z(AlarmStateCommand.second, disconnect)
+                                    ? io.reactivex.Observable.just(AlarmStateCommand.second, disconnect)
                                     : io.reactivex.Observable.just(disconnect);
                         } else {
                             // On failure, the measured value and threshold are logged, and a
@@ -640,10 +640,10 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         } else {
                             // When no BLE firmware is available, AlarmStateCommand.first is
                             // emitted directly.
-                            result = io.reactivex.Single.j(AlarmStateCommand.first);
+                            result = io.reactivex.Single.just(AlarmStateCommand.first);
                         }
                     } else {
-                        result = io.reactivex.Single.j(command);
+                        result = io.reactivex.Single.just(command);
                     }
                     return result;
                 }
@@ -792,7 +792,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         ItemFilter filter = new ItemFilter(23, updater);
                         io.reactivex.Observable observable3 = mapped.filter(filter);
                         TaskDispatcher dispatcher = new TaskDispatcher(bike, 5);
-                        nx.e_2 source = observable3.map(new CastFunction(12, dispatcher)).h0();
+                        nx.e_2 source = observable3.map(new CastFunction(12, dispatcher)).toList();
                         // The kind 17 step stores the fetched customers for this bike; its first
                         // is the transformer and its second the bike.
                         BikeActionLambda lambda = new BikeActionLambda(transformer, 17, bike);

@@ -369,7 +369,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                     zip = new jx.l_2(mapped, errorMapper, null, 2);
                 } else {
                     timber.log.Timber.Forest.i("Skip FCM token dispatch - user not logged in");
-                    zip = io.reactivex.Single.j(new androidx.work.ListenableWorker.Result.Failure());
+                    zip = io.reactivex.Single.just(new androidx.work.ListenableWorker.Result.Failure());
                 }
                 return zip;
             }    

@@ -219,7 +219,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 // already shown.
                 if (((Boolean) obj2).booleanValue() && (!(firmwareState instanceof Updating) || !(((Updating) firmwareState).stage instanceof Installing))) {
                     FirmwareUpdateRelayHolder relayHolder = firmwareUpdateViewModel.firmwareUpdateRelay;
-                    relayHolder.stateRelay.f(new Updating(new Installing(0, 3)));
+                    relayHolder.stateRelay.accept(new Updating(new Installing(0, 3)));
                 }
                 FirmwareEffect[] effects = new FirmwareEffect[1];
                 FirmwareMetadata firmwareMetadata = firmwareUpdateViewModel.firmwareMetadata;
@@ -483,7 +483,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 Holder holder = ((QrPrerequisitesViewModel) this.target).stateHolder;
                 // The buffer gets true only when both flags are true. UpdateState receives obj2
                 // first and obj second.
-                holder.buffer.f(booleanValue && booleanValue2);
+                holder.buffer.accept(booleanValue && booleanValue2);
                 return new UpdateState(booleanValue, booleanValue2);
             }
             case 11: {

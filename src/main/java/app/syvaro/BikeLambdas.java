@@ -157,7 +157,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
             case 1:
                 {
                     r_2.r(intent, "it");
-                    Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                     BikeSelectors hasActiveBike = BikeSelectors.HAS_ACTIVE_BIKE;
                     PredicateAdapter filter = new PredicateAdapter(9, hasActiveBike);
                     io.reactivex.Observable filtered = activeBikes.filter(filter);
@@ -171,7 +171,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
             case 4:
                 {
                     r_2.r(intent, "it");
-                    Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                     BikeSelectors isActiveBike = BikeSelectors.IS_ACTIVE_BIKE;
                     PredicateAdapter filter = new PredicateAdapter(10, isActiveBike);
                     io.reactivex.Observable filtered = activeBikes.filter(filter);
@@ -185,28 +185,28 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
             case 7:
                 {
                     r_2.r(intent, "it");
-                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 6);
                     return activeBikes.Z(new FunctionAdapter(15, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 10:
                 {
                     r_2.r(intent, "it");
-                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 9);
                     return activeBikes.Z(new FunctionAdapter(19, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 13:
                 {
                     r_2.r(intent, "it");
-                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 12);
                     return activeBikes.Z(new FunctionAdapter(22, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
                 }
             case 16:
                 {
                     r_2.r(intent, "it");
-                    Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                     ViewLambdas bikeEnabled = ViewLambdas.BIKE_ENABLED;
                     PredicateAdapter filter = new PredicateAdapter(11, bikeEnabled);
                     io.reactivex.Observable filtered = activeBikes.filter(filter);
@@ -222,7 +222,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
             default:
                 {
                     r_2.r(intent, "it");
-                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                     ViewLambdas activeBike = ViewLambdas.ACTIVE_BIKE;
                     Observable bikes = activeBikes.I(new FunctionAdapter(28, activeBike));
                     ViewLambdas bikeReady = ViewLambdas.BIKE_READY;
@@ -237,7 +237,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     // TO_UNLOCK_ACTION casts its input to Boolean, so the streams built by index
                     // 18 must emit Boolean values or this step throws ClassCastException.
                     ViewLambdas toUnlockAction = ViewLambdas.TO_UNLOCK_ACTION;
-                    return states.map(new FunctionWrapper(1, toUnlockAction)).u().Y(io.reactivex.schedulers.Schedulers.io());
+                    return states.map(new FunctionWrapper(1, toUnlockAction)).distinctUntilChanged().Y(io.reactivex.schedulers.Schedulers.io());
                 }
         }
     }

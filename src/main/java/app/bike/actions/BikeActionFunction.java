@@ -278,7 +278,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           Intrinsics.checkNotNullParameter((Dialog) p, "it");
           com.jakewharton.rxrelay2.PublishRelay eventRelay = viewModel.eventRelay;
           Unit unit = Unit.INSTANCE;
-          eventRelay.f(unit);
+          eventRelay.accept(unit);
           return unit;
         }
       case 17:
@@ -330,7 +330,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           int bikeId = HomeScreenModule.getBikeId(viewModel);
           // The removal uses the stored bike id. A Response goes to case 19. Errors go through
           // ResultMapper variant 0 to case 20, which opens the removeGuestError link.
-          io.reactivex.Observable removal = bikeApi.removeCustomerWelbeViaForBike(new RemoveCustomerWelbeViaData(bikeId)).s();
+          io.reactivex.Observable removal = bikeApi.removeCustomerWelbeViaForBike(new RemoveCustomerWelbeViaData(bikeId)).toObservable();
           BikeActionFunction onSuccess = new BikeActionFunction(viewModel, 19);
           io.reactivex.Observable removed = removal.map(new BikeNameMapper(29, onSuccess));
           BikeActionFunction onError = new BikeActionFunction(viewModel, 20);

@@ -228,7 +228,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         sources[14] = model.wifiNetworkRepository.observeNetworks(bikeId);
                         sources[15] = model.settingsSubject.U(initial).u();
                         sources[16] = model.firmwareUpdateRelay.state.r(idleState);
-                        io.reactivex.Observable activeBikes = model.bikeRepository.bikeStates.O(ActiveBike.class);
+                        io.reactivex.Observable activeBikes = model.bikeRepository.bikeStates.ofType(ActiveBike.class);
                         SettingsMappers activeBikeMapper = SettingsMappers.ACTIVE_BIKE;
                         sources[17] = activeBikes.map(new FunctionAdapter(5, activeBikeMapper));
                         sources[18] = model.firmwareFilePendingState.pending;
