@@ -10,7 +10,7 @@ import android.view.View
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.content.ContextCompat
 import androidx.work.ListenableWorker
-import bikes.Bike
+import com.ixravia.my.model.Bike
 import bikes.BikeDao_Impl
 import bikestatus.BikeStatusInput
 import bikestatus.BikeStatusLambda
@@ -27,7 +27,7 @@ import com.ixravia.sharebike.R
 import com.ixravia.sharebike.data.CustomersOnBikeSyncWorker
 import com.ixravia.shifter.R as ShifterR
 import bottomcard.BottomCardAdapter
-import com.ixravia.ui.component.BottomCardItem
+import bottomcard.BottomCardItem
 import com.ixravia.unlockutils.service.UnlockService
 import combiners.StatusCombiner
 import converters.DateConverter
