@@ -202,4 +202,19 @@ public final class BikeGattProfile implements BikeStatus3 {
 
     /** The challenge code characteristic, under the name that CommandSet reads. */
     public static final NamedUuid challengeCharacteristic = challengeCodeCharacteristic;
+
+    // The characteristics under the short names that BikeDataRouter compares incoming data with.
+    public static final NamedUuid challengeCode = challengeCodeCharacteristic;
+    public static final NamedUuid passcode = passcodeCharacteristic;
+    public static final NamedUuid encryptionKey = encryptionKeyCharacteristic;
+    public static final NamedUuid distributionKey = distributionKeyCharacteristic;
+    public static final NamedUuid lockState = lockStateCharacteristic;
+    public static final NamedUuid sounds = soundsCharacteristic;
+    public static final NamedUuid moduleState = moduleStateCharacteristic;
+    public static final NamedUuid errorCode = errorCodeCharacteristic;
+    public static final NamedUuid lightSetting = lightSettingCharacteristic;
+    public static final NamedUuid alarmSetting = alarmSettingCharacteristic;
+    public static final NamedUuid wheelSize = wheelSizeCharacteristic;
+    public static final NamedUuid metadata = metadataCharacteristic;
+    public static final NamedUuid firmwareUpload = firmwareUploadCharacteristic;
 }

@@ -229,4 +229,7 @@ public final class BikeProfile implements BikeStatus3 {
 
    /** The sound volume characteristic, which CommandFactory writes the muted sounds to and reads with the bell sound. */
    public static final NamedUuid soundSettingsCharacteristic = soundVolumeCharacteristic;
+
+   /** The sound volume characteristic, on which ResponseDispatcher reads the muted sounds. */
+   public static final NamedUuid mutedSoundsCharacteristic = soundVolumeCharacteristic;
 }
