@@ -179,16 +179,8 @@ import sound.SoundState;
 
 import app.movement.ValueHelpers;
 
-import vehicle.alarm.VehicleAlarmMode;
-import vehicle.alarm.VehicleAlarmState;
-import vehicle.backupcode.VehicleBackupCodeState;
-import vehicle.findmy.VehicleConnectionState;
-import vehicle.findmy.VehicleTrackingState;
-import vehicle.lighting.BranoVelMode;
 import vehicle.lighting.IndicatorLightState;
 import vehicle.lighting.LightingMode;
-import vehicle.lock.VehicleLockState;
-import vehicle.module.VehicleModuleState;
 import ixravia.sound.BellSoundType;
 import ixravia.sound.MutedSounds;
 import ixravia.sound.SoundId;
@@ -254,7 +246,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     eo.r_2.r(bike, "bike");
                     BranoVelRepository branoVelRepository = ((BikeViewModel) firstArg).branoVelStateRepository;
-                    BranoVelMode branoVelMode = ((NewBranoVelState) secondArg).branoVelState;
+                    vehicle.lighting.BranoVelState branoVelMode = ((NewBranoVelState) secondArg).branoVelState;
                     eo.r_2.r(branoVelMode, "<this>");
                     // Ordinal 0 maps to DISABLED and 1 to ENABLED; any other ordinal throws
                     // NoWhenBranchMatchedException before anything is written.
@@ -370,7 +362,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     eo.r_2.r(bike, "bike");
                     LockStateChangeEventRepository lockStateRepository = ((BikeViewModel) firstArg).lockStateRepository;
-                    VehicleLockState vehicleLockState = ((NewLockStateEvent) secondArg).lockState;
+                    lock.ble.LockState vehicleLockState = ((NewLockStateEvent) secondArg).lockState;
                     eo.r_2.r(vehicleLockState, "<this>");
                     // Ordinals map 0 to UNLOCKED, 1 to LOCKED and 2 to UNLOCKING; any other
                     // ordinal throws NoWhenBranchMatchedException.
@@ -441,7 +433,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     eo.r_2.r(bike, "bike");
                     ModuleStateChangeEventRepository moduleStateRepository = ((BikeViewModel) firstArg).moduleStateRepository;
-                    VehicleModuleState vehicleModuleState = ((NewModuleState) secondArg).moduleState;
+                    app.bike.broadcast.ModuleState vehicleModuleState = ((NewModuleState) secondArg).moduleState;
                     eo.r_2.r(vehicleModuleState, "<this>");
                     int ordinal = vehicleModuleState.ordinal();
                     // Ordinal 0 maps to ON, ordinals 1 and 3 both map to STANDBY, and any other
@@ -613,7 +605,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     BackupCodeStateRepository backupCodeStateRepository = ((BikeViewModel) firstArg).backupCodeStateRepository;
                     int bikeId = bike.bikeId;
-                    VehicleBackupCodeState vehicleBackupCodeState = ((NewBackupCodeState) secondArg).backupCodeState;
+                    bluetooth.backupcode.BackupCodeState vehicleBackupCodeState = ((NewBackupCodeState) secondArg).backupCodeState;
                     eo.r_2.r(vehicleBackupCodeState, "<this>");
                     int ordinal = vehicleBackupCodeState.ordinal();
                     BackupCodeState backupCodeState;
@@ -703,7 +695,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     FindMyRepository findMyRepository = ((BikeViewModel) firstArg).findMyRepository;
                     int bikeId = bike.bikeId;
-                    VehicleConnectionState vehicleConnectionState = ((NewFindMyConnectionState) secondArg).findMyConnectionState;
+                    app.connection.ConnectionState vehicleConnectionState = ((NewFindMyConnectionState) secondArg).findMyConnectionState;
                     eo.r_2.r(vehicleConnectionState, "<this>");
                     int ordinal = vehicleConnectionState.ordinal();
                     ConnectionState connectionState;
@@ -745,7 +737,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     FindMyRepository findMyRepository = ((BikeViewModel) firstArg).findMyRepository;
                     int bikeId = bike.bikeId;
-                    VehicleTrackingState vehicleTrackingState = ((NewFindMyTrackingState) secondArg).findMyTrackingState;
+                    app.findmy.FindMyTrackingState vehicleTrackingState = ((NewFindMyTrackingState) secondArg).findMyTrackingState;
                     eo.r_2.r(vehicleTrackingState, "<this>");
                     int ordinal = vehicleTrackingState.ordinal();
                     TrackingState trackingState;
@@ -1160,8 +1152,8 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     // The disarm command is sent only for 2018 smartbike profiles in AUTO alarm
                     // mode while the alarm is armed; any other combination returns the default
                     // command.
-                    if (((Bike2) firstArg).bikeProfile instanceof Smartbike2018Profile && ((NewAlarmMode) secondArg).alarmMode == VehicleAlarmMode.AUTO && alarmState == AlarmState.ARMED) {
-                        VehicleAlarmState disarmed = VehicleAlarmState.DISARMED;
+                    if (((Bike2) firstArg).bikeProfile instanceof Smartbike2018Profile && ((NewAlarmMode) secondArg).alarmMode == alarm.AlarmMode.AUTO && alarmState == AlarmState.ARMED) {
+                        alarm.AlarmState disarmed = alarm.AlarmState.DISARMED;
                         command = new SetAlarmState(disarmed);
                     }
                     return command;
@@ -1172,8 +1164,8 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     eo.r_2.r(alarmMode, "alarmMode");
                     // This is the mirror of id 11: here the mode comes from input and the state
                     // from second, so the disarm fires whichever of the two values changes last.
-                    if (((Bike2) firstArg).bikeProfile instanceof Smartbike2018Profile && alarmMode == AlarmMode.AUTO && ((NewAlarmState) secondArg).alarmState == VehicleAlarmState.ARMED) {
-                        VehicleAlarmState disarmed = VehicleAlarmState.DISARMED;
+                    if (((Bike2) firstArg).bikeProfile instanceof Smartbike2018Profile && alarmMode == AlarmMode.AUTO && ((NewAlarmState) secondArg).alarmState == alarm.AlarmState.ARMED) {
+                        alarm.AlarmState disarmed = alarm.AlarmState.DISARMED;
                         command = new SetAlarmState(disarmed);
                     }
                     return command;
