@@ -554,7 +554,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     int distance = ((NewDistance) secondArg).distance.value;
                     // The event's last argument is false for readings that come from the bike in
                     // this branch.
-                    DistanceChangeEvent event = new DistanceChangeEvent(bikeId, distance, org.threeten.bp.Instant.now(distanceRepository.clock), false);
+                    DistanceChangeEvent event = new DistanceChangeEvent(bikeId, distance, org.threeten.bp.OffsetDateTime.now(distanceRepository.clock), false);
                     DistanceChangeEventDao dao = distanceRepository.dao;
                     dao.getClass();
                     Integer latestDistance = (Integer) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestDistance(bikeId));
@@ -620,7 +620,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         backupCodeState = BackupCodeState.NOT_SET;
                     }
                     backupCodeStateRepository.getClass();
-                    BackupCodeStateChangeEvent event = new BackupCodeStateChangeEvent(bikeId, backupCodeState, org.threeten.bp.Instant.now(backupCodeStateRepository.clock));
+                    BackupCodeStateChangeEvent event = new BackupCodeStateChangeEvent(bikeId, backupCodeState, org.threeten.bp.OffsetDateTime.now(backupCodeStateRepository.clock));
                     BackupCodeStateDao dao = backupCodeStateRepository.dao;
                     dao.getClass();
                     BackupCodeState latestState = (BackupCodeState) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestBackupCodeState(bikeId));
@@ -671,7 +671,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         bellSound = BellSound.IXRAVIA;
                     }
                     bellSoundRepository.getClass();
-                    BellSoundChangeEvent event = new BellSoundChangeEvent(bikeId, bellSound, org.threeten.bp.Instant.now(bellSoundRepository.clock));
+                    BellSoundChangeEvent event = new BellSoundChangeEvent(bikeId, bellSound, org.threeten.bp.OffsetDateTime.now(bellSoundRepository.clock));
                     BellSoundChangeEventDao dao = bellSoundRepository.dao;
                     dao.getClass();
                     BellSound latestBellSound = (BellSound) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestBellSound(bikeId));
@@ -860,7 +860,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     int bikeId = bike.bikeId;
                     ChargingState chargingState = BikeAdapterKt.toChargingState(((NewMotorBatteryChargingState) secondArg).motorBatteryChargingState);
                     motorBatteryStateRepository.getClass();
-                    MotorBatteryStateChangeEvent event = new MotorBatteryStateChangeEvent(bikeId, chargingState, org.threeten.bp.Instant.now(motorBatteryStateRepository.clock));
+                    MotorBatteryStateChangeEvent event = new MotorBatteryStateChangeEvent(bikeId, chargingState, org.threeten.bp.OffsetDateTime.now(motorBatteryStateRepository.clock));
                     MotorBatteryStateDao dao = motorBatteryStateRepository.dao;
                     dao.getClass();
                     ChargingState latestState = (ChargingState) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestChargingState(bikeId));
@@ -887,7 +887,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     int bikeId = bike.bikeId;
                     MotorBatteryState motorBatteryState = (MotorBatteryState) secondArg;
                     int level = motorBatteryState.level.value;
-                    MotorBatteryChangeEvent event = new MotorBatteryChangeEvent(bikeId, level, org.threeten.bp.Instant.now(motorBatteryRepository.clock), false);
+                    MotorBatteryChangeEvent event = new MotorBatteryChangeEvent(bikeId, level, org.threeten.bp.OffsetDateTime.now(motorBatteryRepository.clock), false);
                     MotorBatteryLevelDao levelDao = motorBatteryRepository.levelDao;
                     levelDao.getClass();
                     Integer latestLevel = (Integer) kotlin.collections.CollectionsKt.firstOrNull(levelDao.getLatestBatteryLevel(bikeId));

@@ -245,7 +245,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         if (isFirstGeneration) {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.now();
+            viewModel.refreshTimer = org.threeten.bp.Instant.now();
             Iterable iterable = (Iterable) viewModel.devices;
             ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
@@ -264,7 +264,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         } else if (eo.r_2.j(profile, Electrified2018Profile.INSTANCE)) {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.now();
+            viewModel.refreshTimer = org.threeten.bp.Instant.now();
             Iterable iterable = (Iterable) viewModel.devices;
             ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
@@ -280,7 +280,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         } else if (eo.r_2.j(profile, Electrified2020Profile.INSTANCE)) {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.now();
+            viewModel.refreshTimer = org.threeten.bp.Instant.now();
             Iterable iterable = (Iterable) viewModel.devices;
             ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
@@ -296,7 +296,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         } else {
             ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
             UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = org.threeten.bp.OffsetDateTime.now();
+            viewModel.refreshTimer = org.threeten.bp.Instant.now();
             Iterable iterable = (Iterable) viewModel.devices;
             ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
@@ -1422,7 +1422,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 ZenvoTecViewModel zenvoTecViewModel3 = (ZenvoTecViewModel) obj2;
-                zenvoTecViewModel3.refreshTimer = org.threeten.bp.OffsetDateTime.now();
+                zenvoTecViewModel3.refreshTimer = org.threeten.bp.Instant.now();
                 Iterable iterable = (Iterable) zenvoTecViewModel3.devices;
                 int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList2 = new ArrayList<>(capacity);
@@ -1493,7 +1493,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
             case 27: {
                 ZenvoTecViewModel zenvoTecViewModel5 = (ZenvoTecViewModel) obj3;
                 UpdateShifter updateShifter = (UpdateShifter) obj2;
-                zenvoTecViewModel5.refreshTimer = org.threeten.bp.OffsetDateTime.now();
+                zenvoTecViewModel5.refreshTimer = org.threeten.bp.Instant.now();
                 Iterable iterable2 = (Iterable) zenvoTecViewModel5.devices;
                 int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                 ArrayList arrayList3 = new ArrayList<>(capacity);

@@ -406,7 +406,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     ConfirmBranoVelAction intent = (ConfirmBranoVelAction) input;
                     // The refresh time is stamped before the item list changes, so branch 28 holds
                     // back repository states that could overwrite this confirmation.
-                    model.refreshTimer = org.threeten.bp.OffsetDateTime.now();
+                    model.refreshTimer = org.threeten.bp.Instant.now();
                     Iterable iterable = model.items;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     BranoVelState state = intent.state;
@@ -434,7 +434,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     ConfirmIndicatorLightAction intent = (ConfirmIndicatorLightAction) input;
                     // Same order as the brake light branch: stamp the refresh time, rewrite the
                     // matching items, then send to the bike.
-                    model.refreshTimer = org.threeten.bp.OffsetDateTime.now();
+                    model.refreshTimer = org.threeten.bp.Instant.now();
                     Iterable iterable = model.items;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     IndicatorState state = intent.state;
