@@ -291,8 +291,8 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 int bikeId = ((Bike) target).id;
                 String name = customer.name;
                 String email = customer.email;
-                org.threeten.bp.Instant start = customer.start;
-                org.threeten.bp.Instant end = customer.end;
+                org.threeten.bp.OffsetDateTime start = customer.start;
+                org.threeten.bp.OffsetDateTime end = customer.end;
                 return new BikeSharingCustomer(bikeId, name, email, start, end);
             }    
             case 6: {
