@@ -12,7 +12,7 @@ import firmware.r_2;
 import flows.BikeFlowLambdas;
 
 import lambdas.BikeSelectors;
-import lambdas.FunctionAdapter;
+import firmware2.FunctionAdapter;
 import app.main.PredicateAdapter;
 
 import mapping.ResultMapper;
@@ -48,37 +48,37 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                 {
                     r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 1);
-                    return intents.x(new FunctionAdapter(8, lambda));
+                    return intents.flatMap(new FunctionAdapter(8, lambda));
                 }
             case 5:
                 {
                     r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 4);
-                    return intents.x(new FunctionAdapter(11, lambda));
+                    return intents.flatMap(new FunctionAdapter(11, lambda));
                 }
             case 8:
                 {
                     r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 7);
-                    return intents.x(new FunctionAdapter(14, lambda));
+                    return intents.flatMap(new FunctionAdapter(14, lambda));
                 }
             case 11:
                 {
                     r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 10);
-                    return intents.x(new FunctionAdapter(18, lambda));
+                    return intents.flatMap(new FunctionAdapter(18, lambda));
                 }
             case 14:
                 {
                     r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 13);
-                    return intents.x(new FunctionAdapter(21, lambda));
+                    return intents.flatMap(new FunctionAdapter(21, lambda));
                 }
             case 17:
                 {
                     r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 16);
-                    return intents.x(new FunctionAdapter(24, lambda));
+                    return intents.flatMap(new FunctionAdapter(24, lambda));
                 }
             // Reached by index 20 and by any other index that x() sends here. It chains to 19,
             // which observeActiveBike handles in its default branch.
@@ -86,7 +86,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                 {
                     r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 19);
-                    return intents.x(new FunctionAdapter(27, lambda));
+                    return intents.flatMap(new FunctionAdapter(27, lambda));
                 }
         }
     }
@@ -103,7 +103,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     r_2.r(bikeResult, "bikeResult");
                     io.reactivex.Observable connectionUpdates = viewModel.connectionStateRepository.connectionUpdates(bikeResult.bike.id);
                     BikeFlowLambdas flow = new BikeFlowLambdas(viewModel, 10, bikeResult);
-                    return connectionUpdates.Z(new FunctionAdapter(16, flow));
+                    return connectionUpdates.switchMap(new FunctionAdapter(16, flow));
                 }
             case 9:
                 {
@@ -112,7 +112,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     // than its id.
                     io.reactivex.Observable battery = viewModel.batteryRepository.battery(bikeResult.bike);
                     BikeSelectors toBatteryResult = BikeSelectors.TO_BATTERY_RESULT;
-                    return battery.I(new FunctionAdapter(20, toBatteryResult));
+                    return battery.map(new FunctionAdapter(20, toBatteryResult));
                 }
             // Index 12.
             default:
@@ -120,7 +120,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     r_2.r(bikeResult, "bikeResult");
                     io.reactivex.Observable connectionState = viewModel.connectionStateRepository.connectionState(bikeResult.bike.id);
                     ResultMapper mapper = new ResultMapper(bikeResult, 19);
-                    return connectionState.I(new FunctionAdapter(23, mapper));
+                    return connectionState.map(new FunctionAdapter(23, mapper));
                 }
         }
     }
@@ -164,9 +164,9 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     BikeSelectors toBikeId = BikeSelectors.TO_BIKE_ID;
                     // Ids come only from bikes that pass HAS_ACTIVE_BIKE, and each id feeds
                     // combineBikeState through index 0.
-                    io.reactivex.Observable bikeIds = filtered.I(new FunctionAdapter(9, toBikeId)).u();
+                    io.reactivex.Observable bikeIds = filtered.map(new FunctionAdapter(9, toBikeId)).distinctUntilChanged();
                     BikeLambdas lambda = new BikeLambdas(viewModel, 0);
-                    return bikeIds.Z(new FunctionAdapter(10, lambda)).Y(io.reactivex.schedulers.Schedulers.io());
+                    return bikeIds.switchMap(new FunctionAdapter(10, lambda)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 4:
                 {
@@ -178,30 +178,30 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     BikeSelectors selectBikeId = BikeSelectors.SELECT_BIKE_ID;
                     // Same shape as index 1, but with IS_ACTIVE_BIKE and SELECT_BIKE_ID, and it
                     // feeds index 3.
-                    io.reactivex.Observable bikeIds = filtered.I(new FunctionAdapter(12, selectBikeId)).u();
+                    io.reactivex.Observable bikeIds = filtered.map(new FunctionAdapter(12, selectBikeId)).distinctUntilChanged();
                     BikeLambdas lambda = new BikeLambdas(viewModel, 3);
-                    return bikeIds.Z(new FunctionAdapter(13, lambda)).Y(io.reactivex.schedulers.Schedulers.io());
+                    return bikeIds.switchMap(new FunctionAdapter(13, lambda)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 7:
                 {
                     r_2.r(intent, "it");
                     io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 6);
-                    return activeBikes.Z(new FunctionAdapter(15, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
+                    return activeBikes.switchMap(new FunctionAdapter(15, lambda)).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 10:
                 {
                     r_2.r(intent, "it");
                     io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 9);
-                    return activeBikes.Z(new FunctionAdapter(19, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
+                    return activeBikes.switchMap(new FunctionAdapter(19, lambda)).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 13:
                 {
                     r_2.r(intent, "it");
                     io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 12);
-                    return activeBikes.Z(new FunctionAdapter(22, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
+                    return activeBikes.switchMap(new FunctionAdapter(22, lambda)).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 16:
                 {
@@ -213,9 +213,9 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     ViewLambdas activeBikeId = ViewLambdas.ACTIVE_BIKE_ID;
                     // Only enabled bikes contribute an id, and each id feeds combineBikeState
                     // through index 15.
-                    io.reactivex.Observable bikeIds = filtered.I(new FunctionAdapter(25, activeBikeId)).u();
+                    io.reactivex.Observable bikeIds = filtered.map(new FunctionAdapter(25, activeBikeId)).distinctUntilChanged();
                     BikeLambdas lambda = new BikeLambdas(viewModel, 15);
-                    return bikeIds.Z(new FunctionAdapter(26, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
+                    return bikeIds.switchMap(new FunctionAdapter(26, lambda)).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             // Index 19. Each Bike2 that passes BIKE_READY feeds index 18 in x(), and the results
             // pass through TO_UNLOCK_ACTION.
@@ -224,7 +224,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     r_2.r(intent, "it");
                     io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                     ViewLambdas activeBike = ViewLambdas.ACTIVE_BIKE;
-                    Observable bikes = activeBikes.I(new FunctionAdapter(28, activeBike));
+                    Observable bikes = activeBikes.map(new FunctionAdapter(28, activeBike));
                     ViewLambdas bikeReady = ViewLambdas.BIKE_READY;
                     PredicateAdapter readyFilter = new PredicateAdapter(12, bikeReady);
                     io.reactivex.Observable readyBikes = bikes.filter(readyFilter);
@@ -237,7 +237,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     // TO_UNLOCK_ACTION casts its input to Boolean, so the streams built by index
                     // 18 must emit Boolean values or this step throws ClassCastException.
                     ViewLambdas toUnlockAction = ViewLambdas.TO_UNLOCK_ACTION;
-                    return states.map(new FunctionWrapper(1, toUnlockAction)).distinctUntilChanged().Y(io.reactivex.schedulers.Schedulers.io());
+                    return states.map(new FunctionWrapper(1, toUnlockAction)).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
         }
     }

@@ -1,6 +1,6 @@
 package bike.shipping;
 
-import adapters.FunctionAdapter;
+import firmware2.FunctionAdapter;
 
 import app.bike.flow.BikeFlowLambda;
 import firmware.UiHelpers;
@@ -37,7 +37,7 @@ public final class IntentFlowMapper extends Lambda implements Function1 {
                 // Each intent is handled by a kind-0 mapper wrapped in a FunctionAdapter of kind
                 // 29.
                 IntentFlowMapper intentFlowMapper = new IntentFlowMapper(bikeShippingModeViewModel2, 0);
-                return observable.x(new FunctionAdapter(29, intentFlowMapper));
+                return observable.flatMap(new FunctionAdapter(29, intentFlowMapper));
         }
     }
 

@@ -49,7 +49,7 @@ import ride.behavior.IndicatorLight;
 import roomtasks.QueryCallable;
 import rowfunctions.RowFunctions;
 import rxadapters.RxFunctionAdapter;
-import rxconsumers.ConsumerAdapter;
+import app.bike5.ConsumerAdapter;
 import app.shifting2.ResetDialogModel;
 import app.shifting2.SettingsData;
 import app.shifting2.Terrain;
