@@ -215,7 +215,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     // The sync work is scheduled only while the remote flag is enabled; otherwise
                     // the gateway data is dropped and the branch still returns no command.
                     if (viewModel.remoteValueRepository.isEnabled("enable_gateway_proxy", "fbrc_enable_gateway_proxy")) {
-                        byte[] bikeData = ((NewGatewayData) secondArg).bikeData;
+                        byte[] bikeData = ((NewGatewayData) secondArg).getBikeData();
                         androidx.work.WorkManager workManager = viewModel.workManager;
                         eo.r_2.r(workManager, "<this>");
                         String frameNumber = bike.frameNumber;

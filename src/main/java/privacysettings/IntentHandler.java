@@ -170,8 +170,8 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                 while (it.hasNext()) {
                     City city = (City) it.next();
                     eo.r_2.r(city, "<this>");
-                    Location location = city.location;
-                    databaseCities.add(new DatabaseCity(new Coordinates(location.latitude, location.longitude), city.name, city.id));
+                    Location location = city.getLocation();
+                    databaseCities.add(new DatabaseCity(new Coordinates(location.latitude, location.longitude), city.getName(), city.id));
                 }
                 // The insert runs here, before the Nothing result is returned.
                 cityDao.insertAll(databaseCities);

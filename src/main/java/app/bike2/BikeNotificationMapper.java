@@ -307,8 +307,8 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 for (SpeedData speedData : sortedSpeeds) {
                     // Speeds are converted to miles before they go into the chart points when the
                     // unit system is imperial.
-                    float speed = receiver.unitSystem == UnitSystem.IMPERIAL ? ViewUtils.kilometersToMiles(speedData.speed) : speedData.speed;
-                    Instant date = speedData.date;
+                    float speed = receiver.unitSystem == UnitSystem.IMPERIAL ? ViewUtils.kilometersToMiles(speedData.getSpeed()) : speedData.getSpeed();
+                    Instant date = speedData.getDate();
                     points.add(new DataPoint(date, speed));
                 }
 
@@ -389,8 +389,8 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
             case 27:
                 Pair pair = (Pair) obj;
                 UiHelpers.checkParameterNotNull(pair, "<name for destructuring parameter 0>");
-                boolean hasEmailApp = ((Boolean) pair.first).booleanValue();
-                String email = (String) pair.second;
+                boolean hasEmailApp = ((Boolean) pair.getFirst()).booleanValue();
+                String email = (String) pair.getSecond();
                 // The first element of the pair decides whether the prompt is shown at all. The
                 // inbox action is added only when EmailApps.hasEmailApp reports an email app at
                 // mapping time; otherwise the prompt has NoAction.

@@ -126,7 +126,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 firmware.UiHelpers.checkParameterNotNull(riderPreferences, "riderPreferences");
                 io.reactivex.Single zip;
                 // With recordRides off, no request is made and an EmptyWeekly is returned at once.
-                if (riderPreferences.recordRides) {
+                if (riderPreferences.getRecordRides()) {
                     app.remote.RidesApi api = ((ConnectionData) ownerObject).api;
                     String backOfficeId = ((app.account.UserProfile) first).backOfficeId;
                     // backOfficeId must be non-null here. The check throws otherwise.
@@ -155,7 +155,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 // One shared empty list stands in for every category skipped when recording is
                 // off.
                 List emptyList = app.collections.EmptyListSingleton.INSTANCE;
-                boolean recordRides = riderPreferences.recordRides;
+                boolean recordRides = riderPreferences.getRecordRides();
 
                 List speedEntries;
                 // Speed, module battery, motor battery, power level, connection and speed-limit

@@ -185,7 +185,7 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
             case 2: {
                 VelvaLia article = (VelvaLia) object;
                 r_2.r(article, "it");
-                return article.id != articleId ? false : z;
+                return article.getId() != articleId ? false : z;
             }
             case 3: {
                 return filterArticles((List) object);
@@ -193,7 +193,7 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
             case 4: {
                 Article article2 = (Article) object;
                 r_2.r(article2, "it");
-                return article2.id != articleId ? false : z;
+                return article2.getId() != articleId ? false : z;
             }
             case 5: {
                 return filterArticles((List) object);

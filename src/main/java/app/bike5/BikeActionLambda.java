@@ -810,7 +810,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     int bikeId = ((Bike) secondValue).id;
                     // sizes must hold at least one entry, since get(0) on an empty list throws. A
                     // null url leaves the stored image as it was.
-                    String url = ((ImageSize) image.sizes.get(0)).url;
+                    String url = ((ImageSize) image.getSizes().get(0)).getUrl();
                     if (url != null) {
                         BikeDao dao = (BikeDao) bikeRepository.database;
                         androidx.room.RoomDatabase db = dao.database;
@@ -820,7 +820,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         // Bind positions are 1 for the url, 2 for framing and 3 for the bike id.
                         // They must match the placeholders of updateImageStatement.
                         statement.bindString(1, url);
-                        statement.bindDouble(2, image.framing);
+                        statement.bindDouble(2, image.getFraming());
                         statement.bindLong(3, bikeId);
                         db.beginTransaction();
                         try {
@@ -845,7 +845,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // Missing-bike ids are compared with the bike's frame number, not with the
                     // numeric bike.id.
                     for (MissingBike missingBike : (Iterable<MissingBike>) iterable) {
-                        ids.add(missingBike.bikeId);
+                        ids.add(missingBike.getBikeId());
                     }
                     String plate = bike.frameNumber;
                     boolean contains = ids.contains(plate);
@@ -856,13 +856,13 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         for (Object candidate : iterable) {
                             Object current;
                             Object match = current = candidate;
-                            if (Intrinsics.areEqual(((MissingBike) current).bikeId, plate)) {
+                            if (Intrinsics.areEqual(((MissingBike) current).getBikeId(), plate)) {
                                 matches.add(match);
                             }
                         }
                         MissingBike missing = (MissingBike) kotlin.collections.CollectionsKt.first(matches);
                         TorleVoRepository repository = ((BikeTrackingTransformer) secondValue).torleVoRepository;
-                        ResultStatus status = missing.status.result;
+                        ResultStatus status = missing.getStatus().result;
                         // Status codes: CONFIRMED_MISSING stores 2, ABANDONED keeps the 3 set at
                         // the top of invoke, and any other result stores 1.
                         switch (status) {
@@ -875,7 +875,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                                 statusCode = 1;
                                 break;
                         }
-                        org.threeten.bp.Instant timestamp = missing.status.timestamp;
+                        org.threeten.bp.Instant timestamp = missing.getStatus().timestamp;
                         result = repository.addTorleVo(new TorleVo2(bikeId, statusCode, timestamp));
                     } else {
                         // When the bike is not listed, its stolen-bike record is deleted by
@@ -1008,7 +1008,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     logger.tag("[Rides]");
                     logger.d("Batch synced successfully");
                     BikeSummary summary = (BikeSummary) firstValue;
-                    boolean recordRides = ((RiderPreferences) secondValue).recordRides;
+                    boolean recordRides = ((RiderPreferences) secondValue).getRecordRides();
                     // recordRides is copied from the RiderPreferences in second at the moment this
                     // runs.
                     return new SuccessState(summary, recordRides);
@@ -1088,7 +1088,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // recordRides decides how the module battery, motor battery, power level,
                     // speed, connection and region tables are cleaned. The tables before and after
                     // this branch are cleaned either way.
-                    boolean recordRides = ((RiderPreferences) secondValue).recordRides;
+                    boolean recordRides = ((RiderPreferences) secondValue).getRecordRides();
                     RegionChangeRepository regionRepository = worker.regionRepository;
                     ConnectionStateRepository connectionRepository = worker.connectionStateRepository;
                     SpeedChangeRecorder speedRecorder = worker.speedRepository;

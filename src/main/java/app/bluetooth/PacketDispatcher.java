@@ -529,7 +529,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             if (patchRange.isEmpty()) {
                 patchItems = EmptyItems.INSTANCE;
             } else {
-                final byte[] patchSlice = Lists.copyRange(2, patchRange.last + 1, versionBytes);
+                final byte[] patchSlice = Lists.copyRange(2, patchRange.getLast() + 1, versionBytes);
                 patchItems = new ArrayView(patchSlice, 1);
             }
             final Collection collection = (Collection) patchItems;

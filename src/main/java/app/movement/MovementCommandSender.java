@@ -175,11 +175,11 @@ public final class MovementCommandSender implements BikeDataSource {
         EShifterShiftingPoint first = gear.first;
         // For example, an up point of 12 is sent as 1200. Products above 32767 do not fit in a
         // short and wrap.
-        points[0] = (short) (first.up * 100);
+        points[0] = (short) (first.getUp() * 100);
         EShifterShiftingPoint second = gear.second;
-        points[1] = (short) (second.up * 100);
-        points[2] = (short) (second.down * 100);
-        points[3] = (short) (first.down * 100);
+        points[1] = (short) (second.getUp() * 100);
+        points[2] = (short) (second.getDown() * 100);
+        points[3] = (short) (first.getDown() * 100);
         byte[] encoded = format.b(ShortArraySerializer.INSTANCE, points);
         byte[] payload = Arrays.copyOf(encoded, encoded.length);
         TopicMessage message = new TopicMessage(packetType, topic, payload);

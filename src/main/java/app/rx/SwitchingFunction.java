@@ -508,7 +508,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                     // City selection appears only when the terms are accepted, no city is set,
                     // obj2 is non-empty and the city was not skipped. Any other accepted case
                     // opens the rides screen.
-                    if (riderPreferences.city.length() == 0 && !((Collection) list4).isEmpty() && !riderPreferences.citySkipped) {
+                    if (riderPreferences.getCity().length() == 0 && !((Collection) list4).isEmpty() && !riderPreferences.citySkipped) {
                         SelectCityInputData cityInputData = new SelectCityInputData((RidesInputData) this.target);
                         fragment = new SelectCityFragment();
                         Bundle bundle = new Bundle();

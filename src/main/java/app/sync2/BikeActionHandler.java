@@ -673,8 +673,8 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 CertificateDao certificateDao = ((S5A5CertificateRefreshWorker) obj3).certificateRepository;
                 int bikeId = ((Bike2) obj2).bikeId;
                 org.threeten.bp.OffsetDateTime now = org.threeten.bp.OffsetDateTime.now();
-                String certificateValue = certificate.certificate;
-                org.threeten.bp.OffsetDateTime expiry = certificate.expiry;
+                String certificateValue = certificate.getCertificate();
+                org.threeten.bp.OffsetDateTime expiry = certificate.getExpiry();
                 certificateDao.save(new BikeCertificate(bikeId, certificateValue, now, expiry));
                 return androidx.work.ListenableWorker.Result.success();
             }

@@ -83,7 +83,7 @@ public final class FirmwareDownloadLambda extends Lambda implements Function1 {
          default: {
             DeltaFirmware firmware = (DeltaFirmware)value;
             UiHelpers.checkParameterNotNull(firmware, "firmware");
-            Single<MtuState> download = store.firmwareManagementService.fetchMtuState(firmware.url);
+            Single<MtuState> download = store.firmwareManagementService.fetchMtuState(firmware.getUrl());
             // The copy keeps the same bike, version name and localized names, so the saved
             // metadata matches this download.
             FirmwareDownloadLambda save = new FirmwareDownloadLambda(this.store, this.bike, this.versionName, this.localizedNames, 0);

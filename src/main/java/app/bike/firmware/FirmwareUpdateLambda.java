@@ -50,7 +50,7 @@ public final class FirmwareUpdateLambda extends Lambda implements Function1 {
             if (bikeId == localBikeId) {
                // Store the installed firmware version on the matching local bike
                BikeRepository bikeRepository = store.bikeRepository;
-               String version = this.firmware.version;
+               String version = this.firmware.getVersion();
                bikeRepository.getClass();
                UiHelpers.checkParameterNotNull(version, "version");
                BikeDao bikeDao = (BikeDao)bikeRepository.bikeDao;

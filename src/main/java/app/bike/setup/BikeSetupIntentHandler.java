@@ -52,7 +52,7 @@ public final class BikeSetupIntentHandler extends kotlin.jvm.internal.Lambda imp
                 BikeSetupAction[] actions = new BikeSetupAction[1];
                 // The localized article URL is parsed and dispatched as an OpenUri effect, then
                 // the state returns to idle.
-                Uri parse = Uri.parse(AppUtils.getLocalizedUrl(bikeSetupFeature.remoteValueRepository.assemblySupportArticle, true));
+                Uri parse = Uri.parse(AppUtils.getLocalizedUrl(bikeSetupFeature.remoteValueRepository.getAssemblySupportArticle(), true));
                 r_2.q(parse, "parse(\n                 \u2026                        )");
                 actions[0] = new OpenUri(parse);
                 bikeSetupFeature.dispatch(actions);
@@ -62,7 +62,7 @@ public final class BikeSetupIntentHandler extends kotlin.jvm.internal.Lambda imp
             case 2:
                 // A BikeSetupDismiss intent is what triggers the visibility check here.
                 r_2.r((BikeSetupDismiss) obj, "it");
-                String str2 = bikeSetupFeature.remoteValueRepository.assemblySupportArticle;
+                String str2 = bikeSetupFeature.remoteValueRepository.getAssemblySupportArticle();
                 // A non-empty string shows the link. For example, "" gives
                 // UpdateLinkVisibility(false).
                 if (str2.length() > 0) {
