@@ -38,7 +38,7 @@ import refs.CleanupReference;
 import resource.ResourceScope;
 import socket.SocketConnection;
 import tasks.CompletableTask;
-import tasks.Continuation;
+import com.google.android.gms.tasks.Continuation;
 import tasks.ContinuationRunnable5;
 import tasks.ContinuationTask;
 import tasks.MlTaskSink;

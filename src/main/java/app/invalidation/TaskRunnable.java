@@ -51,7 +51,7 @@ import app.shifter.ShifterFragment;
 import app.sidesheet.SettleTracker;
 import app.state.StateController;
 import app.trackers.BroadcastEvent;
-import app.trackers.Trackers;
+import androidx.work.impl.constraints.trackers.Trackers;
 import app.work.FailureResult;
 import app.work.RetryResult;
 import app.work.WorkLogger;

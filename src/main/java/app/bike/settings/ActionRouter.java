@@ -57,7 +57,7 @@ import sound.SoundConfiguration;
 import time.EpochInstant;
 import app.bike.unitsystem.UnitSystem;
 import app.support.AppUtils;
-import util.PreferenceFlags;
+import app.support.PreferenceFlags;
 import io.reactivex.internal.functions.Functions;
 
 /**
