@@ -134,12 +134,12 @@ class SettingsFragment :
             title = getString(R.string.settings_brake_light_confirmation_title),
             subtitle = getString(R.string.settings_brake_light_confirmation_description),
             confirmChoice = DialogButton(
-                text = getString(R.string.settings_brake_light_confirmation_action),
-                action = DialogConfirmAction(this, effect, 0),
+                getString(R.string.settings_brake_light_confirmation_action),
+                DialogConfirmAction(this, effect, 0),
             ),
             dismissChoice = DialogButton(
-                text = getString(R.string.settings_brake_light_confirmation_cancel),
-                action = DialogHandlerAction(this, 0),
+                getString(R.string.settings_brake_light_confirmation_cancel),
+                DialogHandlerAction(this, 0),
             ),
             onDismissAction = DialogHandlerAction(this, 1),
         ) {
@@ -162,12 +162,12 @@ class SettingsFragment :
             title = getString(R.string.settings_indicator_light_confirmation_title),
             subtitle = getString(R.string.settings_indicator_light_confirmation_description),
             confirmChoice = DialogButton(
-                text = getString(R.string.settings_indicator_light_confirmation_action),
-                action = DialogConfirmAction(this, effect, 1),
+                getString(R.string.settings_indicator_light_confirmation_action),
+                DialogConfirmAction(this, effect, 1),
             ),
             dismissChoice = DialogButton(
-                text = getString(R.string.settings_indicator_light_confirmation_cancel),
-                action = DialogHandlerAction(this, 2),
+                getString(R.string.settings_indicator_light_confirmation_cancel),
+                DialogHandlerAction(this, 2),
             ),
             onDismissAction = DialogHandlerAction(this, 3),
         ) {
@@ -236,8 +236,8 @@ class SettingsFragment :
                     title = model.title,
                     subtitle = model.description,
                     confirmChoice = DialogButton(
-                        text = model.action,
-                        action = DialogHandlerAction(this, 5),
+                        model.action,
+                        DialogHandlerAction(this, 5),
                     ),
                     onDismissAction = DialogHandlerAction(this, 6),
                 ) {

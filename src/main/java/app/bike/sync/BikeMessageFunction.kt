@@ -223,7 +223,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
         }
         "com.ixravia.bluetooth.ACTION_MTU_SET" -> {
           // A missing MTU size arrives as Int.MIN_VALUE rather than throwing.
-          Connected(mtuSize = it.getIntExtra("com.ixravia.bluetooth.MTU_SIZE", Int.MIN_VALUE))
+          Connected(it.getIntExtra("com.ixravia.bluetooth.MTU_SIZE", Int.MIN_VALUE))
         }
         "com.ixravia.bluetooth.ACTION_BIKE_DATA_AVAILABLE" -> {
           // A missing extra makes !! throw NullPointerException. Casting a null serializable extra
@@ -232,63 +232,63 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           NewGatewayData(bikeData = it.getByteArrayExtra("com.ixravia.bluetooth.BIKE_DATA")!!)
         }
         "com.ixravia.bluetooth.ACTION_RIDING_DISPLAY_MODE_AVAILABLE" -> {
-          NewRidingDisplayMode(ridingDisplayMode = it.getSerializableExtra("com.ixravia.bluetooth.RIDING_DISPLAY_MODE") as RidingDisplayMode)
+          NewRidingDisplayMode(it.getSerializableExtra("com.ixravia.bluetooth.RIDING_DISPLAY_MODE") as RidingDisplayMode)
         }
         "com.ixravia.bluetooth.ACTION_UNIT_SYSTEM_AVAILABLE" -> {
-          NewUnitSystem(unitSystem = it.getSerializableExtra("com.ixravia.bluetooth.UNIT_SYSTEM") as UnitSystem)
+          NewUnitSystem(it.getSerializableExtra("com.ixravia.bluetooth.UNIT_SYSTEM") as UnitSystem)
         }
         "com.ixravia.bluetooth.ACTION_TRACKING_STATE_AVAILABLE" -> {
-          NewTrackingState(trackingState = it.getSerializableExtra("com.ixravia.bluetooth.TRACKING_STATE") as TrackingState)
+          NewTrackingState(it.getSerializableExtra("com.ixravia.bluetooth.TRACKING_STATE") as TrackingState)
         }
         "com.ixravia.bluetooth.ACTION_POWERBANK_SERIAL_AVAILABLE" -> {
-          NewPowerBankSerial(powerBankSerial = it.getStringExtra("com.ixravia.bluetooth.POWERBANK_SERIAL")!!)
+          NewPowerBankSerial(it.getStringExtra("com.ixravia.bluetooth.POWERBANK_SERIAL")!!)
         }
         "com.ixravia.bluetooth.ACTION_BELL_SOUND_DATA_AVAILABLE" -> {
-          NewBellSoundData(bellSound = it.getSerializableExtra("com.ixravia.bluetooth.BELL_SOUND_DATA")!! as BellSoundType)
+          NewBellSoundData(it.getSerializableExtra("com.ixravia.bluetooth.BELL_SOUND_DATA")!! as BellSoundType)
         }
         "com.ixravia.bluetooth.ACTION_ERRORS_AVAILABLE" -> {
           // Both branches read the same ERRORS key. Whichever one runs, a null result makes !!
           // throw.
-          NewErrors(errors = (if (v3.c_2.b()) o3.k_2.b(it, "com.ixravia.bluetooth.ERRORS", Error::class.java) else it.getParcelableArrayListExtra<Error>("com.ixravia.bluetooth.ERRORS"))!!)
+          NewErrors((if (v3.c_2.b()) o3.k_2.b(it, "com.ixravia.bluetooth.ERRORS", Error::class.java) else it.getParcelableArrayListExtra<Error>("com.ixravia.bluetooth.ERRORS"))!!)
         }
         "com.ixravia.bluetooth.ACTION_LOCK_STATE_AVAILABLE" -> {
-          NewLockStateEvent(lockState = it.getSerializableExtra("com.ixravia.bluetooth.LOCK_STATE") as LockState)
+          NewLockStateEvent(it.getSerializableExtra("com.ixravia.bluetooth.LOCK_STATE") as LockState)
         }
         "com.ixravia.bluetooth.ACTION_SPEED_AVAILABLE" -> {
-          NewSpeed(speed = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.SPEED", Speed::class.java)!! as Speed)
+          NewSpeed(androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.SPEED", Speed::class.java)!! as Speed)
         }
         "com.ixravia.bluetooth.ACTION_POWERBANK_STATE_AVAILABLE" -> {
-          NewPowerBankState(powerBankState = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.POWERBANK_STATE", PowerBankState::class.java)!! as PowerBankState)
+          NewPowerBankState(androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.POWERBANK_STATE", PowerBankState::class.java)!! as PowerBankState)
         }
         "com.ixravia.bluetooth.ACTION_ESHIFTER_GEAR_RATIO_AVAILABLE" -> {
-          NewShiftingPoints(shiftingPoints = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.ESHIFTER_GEAR_RATIO", GearRatio::class.java)!! as GearRatio)
+          NewShiftingPoints(androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.ESHIFTER_GEAR_RATIO", GearRatio::class.java)!! as GearRatio)
         }
         "com.ixravia.bluetooth.ACTION_SPEED_ZERO_DATA_AVAILABLE" -> {
           Reset
         }
         "com.ixravia.bluetooth.ACTION_MODULE_BATTERY_CHARGING_STATE_AVAILABLE" -> {
-          NewDrareVexChargingState(drareVexChargingState = it.getSerializableExtra("com.ixravia.bluetooth.MODULE_BATTERY_CHARGING_STATE") as BatteryState)
+          NewDrareVexChargingState(it.getSerializableExtra("com.ixravia.bluetooth.MODULE_BATTERY_CHARGING_STATE") as BatteryState)
         }
         "com.ixravia.bluetooth.ACTION_FIND_MY_CONNECTION_STATE_AVAILABLE" -> {
-          NewFindMyConnectionState(connectionState = it.getSerializableExtra("com.ixravia.bluetooth.FIND_MY_CONNECTION_STATE")!! as ConnectionState)
+          NewFindMyConnectionState(it.getSerializableExtra("com.ixravia.bluetooth.FIND_MY_CONNECTION_STATE")!! as ConnectionState)
         }
         "com.ixravia.bluetooth.ACTION_AUTHENTICATED" -> {
           ResetModuleEvent.INSTANCE
         }
         "com.ixravia.bluetooth.ACTION_POWER_LEVEL_CHANGEABLE_WHILE_RIDING_AVAILABLE" -> {
-          NewPowerLevelChangeableWhileRiding(powerLevelChangeableWhileRiding = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.POWER_LEVEL_CHANGEABLE_WHILE_RIDING", PowerLevelChangeableWhileRiding::class.java)!! as PowerLevelChangeableWhileRiding)
+          NewPowerLevelChangeableWhileRiding(androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.POWER_LEVEL_CHANGEABLE_WHILE_RIDING", PowerLevelChangeableWhileRiding::class.java)!! as PowerLevelChangeableWhileRiding)
         }
         "com.ixravia.bluetooth.ACTION_ALARM_STATE_AVAILABLE" -> {
-          NewAlarmState(alarmState = it.getSerializableExtra("com.ixravia.bluetooth.ALARM_STATE") as AlarmState)
+          NewAlarmState(it.getSerializableExtra("com.ixravia.bluetooth.ALARM_STATE") as AlarmState)
         }
         "com.ixravia.bluetooth.ACTION_FRAME_NUMBER_AVAILABLE" -> {
-          FrameNumber(frameNumber = it.getStringExtra("com.ixravia.bluetooth.FRAME_NUMBER")!!)
+          FrameNumber(it.getStringExtra("com.ixravia.bluetooth.FRAME_NUMBER")!!)
         }
         "com.ixravia.bluetooth.ACTION_DATA_AVAILABLE" -> {
           // RSSI_DATA is checked first, so it wins when both extras are present. When neither is
           // present, the intent maps to DefaultIntent.
           if (it.hasExtra("com.ixravia.bluetooth.RSSI_DATA")) {
-            NewRssi(rssi = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.RSSI_DATA", Rssi::class.java)!! as Rssi)
+            NewRssi(androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.RSSI_DATA", Rssi::class.java)!! as Rssi)
           } else if (it.hasExtra("com.ixravia.bluetooth.RSSI_ERROR_TIMEOUT")) {
             Idle3.INSTANCE
           } else {
@@ -296,13 +296,13 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           }
         }
         "com.ixravia.bluetooth.ACTION_REGION_AVAILABLE" -> {
-          NewRegion(region = it.getSerializableExtra("com.ixravia.bluetooth.REGION") as Region)
+          NewRegion(it.getSerializableExtra("com.ixravia.bluetooth.REGION") as Region)
         }
         "com.ixravia.bluetooth.ACTION_LIGHTING_DATA_AVAILABLE" -> {
-          NewLightingEvent(lighting = it.getSerializableExtra("com.ixravia.bluetooth.LIGHTING_DATA") as LightingMode)
+          NewLightingEvent(it.getSerializableExtra("com.ixravia.bluetooth.LIGHTING_DATA") as LightingMode)
         }
         "com.ixravia.bluetooth.ACTION_ESHIFTER_MODE_AVAILABLE" -> {
-          NewShifterMode(shifterMode = it.getSerializableExtra("com.ixravia.bluetooth.ESHIFTER_MODE") as ShiftMode)
+          NewShifterMode(it.getSerializableExtra("com.ixravia.bluetooth.ESHIFTER_MODE") as ShiftMode)
         }
         "com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE" -> {
           // Only the presence of the pending version is tested here. Its value is read by
@@ -314,54 +314,54 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           }
         }
         "com.ixravia.bluetooth.ACTION_INDICATOR_LIGHT_STATE_AVAILABLE" -> {
-          NewIndicatorLightState(indicatorLightState = it.getSerializableExtra("com.ixravia.bluetooth.INDICATOR_LIGHT_STATE") as IndicatorLightState)
+          NewIndicatorLightState(it.getSerializableExtra("com.ixravia.bluetooth.INDICATOR_LIGHT_STATE") as IndicatorLightState)
         }
         "com.ixravia.bluetooth.ACTION_FIND_MY_TRACKING_STATE_AVAILABLE" -> {
-          NewFindMyTrackingState(trackingState = it.getSerializableExtra("com.ixravia.bluetooth.FIND_MY_TRACKING_STATE")!! as FindMyTrackingState)
+          NewFindMyTrackingState(it.getSerializableExtra("com.ixravia.bluetooth.FIND_MY_TRACKING_STATE")!! as FindMyTrackingState)
         }
         "com.ixravia.bluetooth.ACTION_CONNECTION_TIMEOUT" -> {
           Idle2
         }
         "com.ixravia.bluetooth.ACTION_POWER_LEVEL_AVAILABLE" -> {
-          NewPowerLevel(powerLevel = it.getSerializableExtra("com.ixravia.bluetooth.POWER_LEVEL") as PowerLevel)
+          NewPowerLevel(it.getSerializableExtra("com.ixravia.bluetooth.POWER_LEVEL") as PowerLevel)
         }
         "com.ixravia.bluetooth.ACTION_MODULE_STATE_AVAILABLE" -> {
-          NewModuleState(moduleState = it.getSerializableExtra("com.ixravia.bluetooth.MODULE_STATE") as ModuleState)
+          NewModuleState(it.getSerializableExtra("com.ixravia.bluetooth.MODULE_STATE") as ModuleState)
         }
         "com.ixravia.bluetooth.ACTION_FIND_MY_VERSION_AVAILABLE" -> {
-          GarvaNex(garvaNex = it.getStringExtra("com.ixravia.bluetooth.FIND_MY_VERSION")!!)
+          GarvaNex(it.getStringExtra("com.ixravia.bluetooth.FIND_MY_VERSION")!!)
         }
         "com.ixravia.bluetooth.ACTION_CHALLENGE_AVAILABLE" -> {
           ChallengeAvailable(challenge = it.getByteArrayExtra("com.ixravia.bluetooth.CHALLENGE")!!)
         }
         "com.ixravia.bluetooth.ACTION_BACKUP_CODE_STATE_AVAILABLE" -> {
-          NewBackupCodeState(backupCodeState = it.getSerializableExtra("com.ixravia.bluetooth.BACKUP_CODE_STATE") as BackupCodeState)
+          NewBackupCodeState(it.getSerializableExtra("com.ixravia.bluetooth.BACKUP_CODE_STATE") as BackupCodeState)
         }
         "com.ixravia.bluetooth.ACTION_DEVICE_REBOOTING" -> {
           ClearErrors.INSTANCE
         }
         "com.ixravia.bluetooth.ACTION_MUTED_SOUND_DATA_AVAILABLE" -> {
-          NewMutedSoundsData(mutedSounds = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.MUTED_SOUND_DATA", MutedSounds::class.java)!! as MutedSounds)
+          NewMutedSoundsData(androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.MUTED_SOUND_DATA", MutedSounds::class.java)!! as MutedSounds)
         }
         "com.ixravia.bluetooth.ACTION_ALARM_MODE_AVAILABLE" -> {
-          NewAlarmMode(alarmMode = it.getSerializableExtra("com.ixravia.bluetooth.ALARM_MODE") as AlarmMode)
+          NewAlarmMode(it.getSerializableExtra("com.ixravia.bluetooth.ALARM_MODE") as AlarmMode)
         }
         "com.ixravia.bluetooth.ACTION_DISTANCE_AVAILABLE" -> {
-          NewDistance(distance = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.DISTANCE", Distance::class.java)!! as Distance)
+          NewDistance(androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.DISTANCE", Distance::class.java)!! as Distance)
         }
         "com.ixravia.bluetooth.ACTION_FIRMWARE_DATA_AVAILABLE" -> {
           // Without the FIRMWARE_DATA extra this action yields DefaultIntent instead of throwing.
           if (it.hasExtra("com.ixravia.bluetooth.FIRMWARE_DATA")) {
-            NewFirmware(firmwareData = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.FIRMWARE_DATA", Component::class.java)!! as Component)
+            NewFirmware(androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.FIRMWARE_DATA", Component::class.java)!! as Component)
           } else {
             DefaultIntent.INSTANCE
           }
         }
         "com.ixravia.bluetooth.ACTION_UNLOCK_REQUEST_AVAILABLE" -> {
-          NewUnlockRequest(unlockRequest = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.UNLOCK_REQUEST", UnlockRequest::class.java)!! as UnlockRequest)
+          NewUnlockRequest(androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.UNLOCK_REQUEST", UnlockRequest::class.java)!! as UnlockRequest)
         }
         "com.ixravia.bluetooth.ACTION_MODULE_BATTERY_LEVEL_AVAILABLE" -> {
-          NewDrareVexLevel(drareVexLevel = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.MODULE_BATTERY_LEVEL", BatteryLevel::class.java)!! as BatteryLevel)
+          NewDrareVexLevel(androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.MODULE_BATTERY_LEVEL", BatteryLevel::class.java)!! as BatteryLevel)
         }
         "com.ixravia.bluetooth.ACTION_CONNECTION_TIME" -> {
           if (it.hasExtra("com.ixravia.bluetooth.CONNECTION_TIME")) {
@@ -374,19 +374,19 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
         }
         "com.ixravia.bluetooth.ACTION_GATT_DISCONNECTED" -> {
           // A missing flag is treated as a manual disconnect, because the default is true.
-          Disconnected(isManualDisconnect = it.getBooleanExtra("com.ixravia.bluetooth.IS_MANUAL_DISCONNECT", true))
+          Disconnected(it.getBooleanExtra("com.ixravia.bluetooth.IS_MANUAL_DISCONNECT", true))
         }
         "com.ixravia.bluetooth.ACTION_MOTOR_BATTERY_STATE_AVAILABLE" -> {
-          NewMotorBatteryState(motorBatteryState = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.MOTOR_BATTERY_STATE", MotorBatteryState::class.java)!! as MotorBatteryState)
+          NewMotorBatteryState(androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.MOTOR_BATTERY_STATE", MotorBatteryState::class.java)!! as MotorBatteryState)
         }
         "com.ixravia.bluetooth.ACTION_MOTOR_BATTERY_CHARGING_STATE_AVAILABLE" -> {
-          NewMotorBatteryChargingState(motorBatteryChargingState = it.getSerializableExtra("com.ixravia.bluetooth.MOTOR_BATTERY_CHARGING_STATE") as BatteryState)
+          NewMotorBatteryChargingState(it.getSerializableExtra("com.ixravia.bluetooth.MOTOR_BATTERY_CHARGING_STATE") as BatteryState)
         }
         "com.ixravia.bluetooth.ACTION_BRAKE_LIGHT_STATE_AVAILABLE" -> {
-          NewBranoVelState(branoVelState = it.getSerializableExtra("com.ixravia.bluetooth.BRAKE_LIGHT_STATE") as BranoVelState)
+          NewBranoVelState(it.getSerializableExtra("com.ixravia.bluetooth.BRAKE_LIGHT_STATE") as BranoVelState)
         }
         "com.ixravia.bluetooth.ACTION_BUTTON_STATES_AVAILABLE" -> {
-          NewButtonStates(buttonStates = androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.BUTTON_STATES", ButtonStates::class.java)!! as ButtonStates)
+          NewButtonStates(androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.BUTTON_STATES", ButtonStates::class.java)!! as ButtonStates)
         }
         else -> {
           DefaultIntent.INSTANCE
@@ -443,7 +443,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       it as Intent
       // The !! throws on an intent without a pending version. Filter with HAS_PENDING_FILE_VERSION
       // first.
-      FileVersion(pendingFileVersion = it.getStringExtra("com.ixravia.bluetooth.OAD_FILE_PENDING_VERSION")!!)
+      FileVersion(it.getStringExtra("com.ixravia.bluetooth.OAD_FILE_PENDING_VERSION")!!)
     }
     26 -> {
       it as DefaultIntent
