@@ -67,7 +67,7 @@ class ShippingModeFragment : Fragment(), MviView {
         // The entry point argument is required; a missing value makes this non-null cast throw.
         val input = requireArguments().getSerializable(SHIPPING_MODE_INPUT_DATA_KEY) as AlertKind
         return io.reactivex.Observable.L(
-            io.reactivex.Observable.H(Initial(input)),
+            io.reactivex.Observable.just(Initial(input)),
             disposables,
         )
     }

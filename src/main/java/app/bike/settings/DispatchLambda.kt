@@ -163,7 +163,7 @@ class DispatchLambda(
                 tracker.track(SharingPeriodChangedEvent(from, to))
                 viewModel.emit(SharingUpdatedEffect)
 
-                return io.reactivex.Observable.H(SharingUpdated)
+                return io.reactivex.Observable.just(SharingUpdated)
             }
             4 -> {
                 p1 as SharedRider
@@ -308,7 +308,7 @@ class DispatchLambda(
         when(pos) {
             6 -> {
                 val source = receiver as io.reactivex.Observable
-                return source.Z(BikeStatusLambda(13, BikeStatusMapper(captured as BikeStatusViewModel, bike)))
+                return source.switchMap(BikeStatusLambda(13, BikeStatusMapper(captured as BikeStatusViewModel, bike)))
             }
             else -> {
                 val viewModel = receiver as BikeStatusViewModel

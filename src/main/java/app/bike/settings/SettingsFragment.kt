@@ -184,7 +184,7 @@ class SettingsFragment :
      */
     override fun createStateStream(): Observable<Action> =
         Observable.J(
-            Observable.H(
+            Observable.just(
                 InitialState(
                     settingsInputData = BundleUtils.getSerializableArg(
                         requireArguments(),

@@ -50,12 +50,12 @@ class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: 
             viewModel.bikeId = intent.inputData.bikeId
             val bike = viewModel.bikeRepository.bike(viewModel.bikeId)
             val loaded = Observable(bike, BikeLoadStep(viewModel, 28), 0)
-            val switched = loaded.Z(BikeLoadStep(viewModel, 29))
-            val filtered = Observable(switched, SettingsFilter(1), 1)
-            val combined = filtered.Z(BoundFunction(viewModel, 23, intent))
+            val switched = loaded.switchMap(BikeLoadStep(viewModel, 29))
+            val filtered = switched.filter(SettingsFilter(1))
+            val combined = filtered.switchMap(BoundFunction(viewModel, 23, intent))
             // Handler 0 clears isLoading for every result emitted here, whatever its value.
             val clearLoading = SettingsIntentHandler(viewModel, 0)
-            Observable(combined, { result -> clearLoading(result) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).u().Y(Schedulers.io())
+            Observable(combined, { result -> clearLoading(result) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).distinctUntilChanged().Y(Schedulers.io())
         }
         else -> viewModel.syvaRoRepository.events.x(SettingsIntentHandler(viewModel, 27))
     }
@@ -71,21 +71,21 @@ class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: 
             if (viewModel.remoteValueRepository.isEnabled("settings_reset_enabled", "fbrc_settings_reset_enabled")) {
                 viewModel.settingsResetFeature.onEnabled()
             }
-            intents.x(SettingsIntentHandler(viewModel, 1))
+            intents.flatMap(SettingsIntentHandler(viewModel, 1))
         }
         4 -> intents.b0(1L, TimeUnit.SECONDS).Z(SettingsIntentHandler(viewModel, 3))
-        6 -> intents.I(SettingsIntentHandler(viewModel, 5))
-        8 -> intents.I(SettingsIntentHandler(viewModel, 7))
-        10 -> intents.I(SettingsIntentHandler(viewModel, 9))
-        12 -> intents.I(SettingsIntentHandler(viewModel, 11))
-        14 -> intents.I(SettingsIntentHandler(viewModel, 13))
-        16 -> intents.I(SettingsIntentHandler(viewModel, 15))
-        18 -> intents.x(SettingsIntentHandler(viewModel, 17))
+        6 -> intents.map(SettingsIntentHandler(viewModel, 5))
+        8 -> intents.map(SettingsIntentHandler(viewModel, 7))
+        10 -> intents.map(SettingsIntentHandler(viewModel, 9))
+        12 -> intents.map(SettingsIntentHandler(viewModel, 11))
+        14 -> intents.map(SettingsIntentHandler(viewModel, 13))
+        16 -> intents.map(SettingsIntentHandler(viewModel, 15))
+        18 -> intents.flatMap(SettingsIntentHandler(viewModel, 17))
         20 -> Observable(1, intents, SettingsIntentHandler(viewModel, 19), false)
-        22 -> intents.I(SettingsIntentHandler(viewModel, 21))
-        24 -> intents.I(SettingsIntentHandler(viewModel, 23))
-        26 -> intents.I(SettingsIntentHandler(viewModel, 25))
-        else -> intents.x(SettingsIntentHandler(viewModel, 28))
+        22 -> intents.map(SettingsIntentHandler(viewModel, 21))
+        24 -> intents.map(SettingsIntentHandler(viewModel, 23))
+        26 -> intents.map(SettingsIntentHandler(viewModel, 25))
+        else -> intents.flatMap(SettingsIntentHandler(viewModel, 28))
     }
 
     /**
@@ -145,7 +145,7 @@ class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: 
             val context = viewModel.context
             h_2(context, filter, true).a0(1L)
                 .I(ResultMappers.LIGHT_SENSOR)
-                .d0(1L, TimeUnit.SECONDS, Observable.H(LightSensorResult(NoLightSensorReading)))
+                .d0(1L, TimeUnit.SECONDS, Observable.just(LightSensorResult(NoLightSensorReading)))
         }
         4 -> bindIntents(p1 as Observable<*>)
         5 -> handleIntent(p1 as MviIntent)
@@ -290,7 +290,7 @@ class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: 
             val settingsChanges = viewModel.settingsChanges
             settingsChanges.changes.accept(BikeStateChanged(event.state))
             // Always emits Ignore; the new state reaches other parts only through settingsChanges.
-            Observable.H(SettingsResult.Ignore)
+            Observable.just(SettingsResult.Ignore)
         }
         28 -> handleInitialState(p1 as InitialState)
         else -> bindIntents(p1 as Observable<*>)

@@ -172,7 +172,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       // CLAMP_COOLDOWN ran before it.
       timber.log.Timber.Forest.a("Delay transformer delay input clamped: $delay")
       // The delay is passed with TimeUnit.MILLISECONDS, so it is read as milliseconds.
-      io.reactivex.Observable.H(Unit).s(delay, TimeUnit.MILLISECONDS)
+      io.reactivex.Observable.just(Unit).s(delay, TimeUnit.MILLISECONDS)
     }
     9 -> {
       it as PermissionResult
@@ -460,7 +460,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       // Started intents never reach it.
       io.reactivex.Observable.K(
         ComposerScope.shared(events, "shared", Started::class.java, 1L),
-        io.reactivex.Observable(events, MappingFunction(19, IS_NOT_STARTED), 1)
+        events.filter(MappingFunction(19, IS_NOT_STARTED))
       )
     }
     else -> {
