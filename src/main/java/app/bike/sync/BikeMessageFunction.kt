@@ -127,8 +127,8 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       // A bike without a key still produces a KeyAndId. Each missing field is replaced by its
       // fallback value.
       KeyAndId(
-        encryptionKey = it.key?.encryptionKey ?: "",
-        userKeyId = it.key?.userKeyId ?: 0
+        it.key?.encryptionKey ?: "",
+        it.key?.userKeyId ?: 0
       )
     }
     3 -> {
