@@ -115,7 +115,7 @@ class SyvaRoHandler(
                     )
                     combined.x(SingleCastFunction(26, BikeMessageFunction.OAD_RESULT_MAPPER))
                 } else {
-                    io.reactivex.Observable.just(DefaultCommand)
+                    io.reactivex.Observable.just(DefaultCommand.INSTANCE)
                 }
                 events
             }
@@ -645,7 +645,7 @@ class SyvaRoHandler(
             // each other.
             notifier.notificationManager.notify(601, notification)
         }
-        return DefaultCommand
+        return DefaultCommand.INSTANCE
     }
 
     private fun handleBatteryChargedNotification(p1: Any?): Any {
@@ -672,7 +672,7 @@ class SyvaRoHandler(
             // the earlier notification instead of adding a second one.
             notifier.notificationManager.notify(501, notification)
         }
-        return DefaultCommand
+        return DefaultCommand.INSTANCE
     }
 
     /**
@@ -701,7 +701,7 @@ class SyvaRoHandler(
             val currentBike = viewModel.bikeRepository.currentBike
             io.reactivex.Maybe(currentBike, DispatchFunction(4, SyvaRoHandler(viewModel, 10)), 0)
         } else {
-            io.reactivex.Maybe.h(DefaultCommand)
+            io.reactivex.Maybe.h(DefaultCommand.INSTANCE)
         }
     }
 
@@ -863,7 +863,7 @@ class SyvaRoHandler(
 
     private fun handleStopped(event: Stopped2): Any {
         viewModel.firmwareFilePendingState.relay.f(true)
-        return DefaultCommand
+        return DefaultCommand.INSTANCE
     }
 
     private fun unwrapStream(p1: Any?): io.reactivex.Observable<*> {
@@ -886,7 +886,7 @@ class SyvaRoHandler(
         return if (viewModel.featureFlags.isEnabled("enable_gateway_config", "fbrc_enable_gateway_config")) {
             GatewayConfigEnabled()
         } else {
-            DefaultCommand
+            DefaultCommand.INSTANCE
         }
     }
 

@@ -216,7 +216,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           // The extra defaults to true, so a missing flag counts as healthy and gives
           // DefaultIntent. Only an explicit false gives Idle.
           if (!it.getBooleanExtra("com.ixravia.bluetooth.IS_STACK_HEALTHY", true)) {
-            Idle
+            Idle.INSTANCE
           } else {
             DefaultIntent.INSTANCE
           }
@@ -264,7 +264,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           NewShiftingPoints(androidx.core.content.IntentCompat.getParcelableExtra(it, "com.ixravia.bluetooth.ESHIFTER_GEAR_RATIO", GearRatio::class.java)!! as GearRatio)
         }
         "com.ixravia.bluetooth.ACTION_SPEED_ZERO_DATA_AVAILABLE" -> {
-          Reset
+          Reset.INSTANCE
         }
         "com.ixravia.bluetooth.ACTION_MODULE_BATTERY_CHARGING_STATE_AVAILABLE" -> {
           NewDrareVexChargingState(it.getSerializableExtra("com.ixravia.bluetooth.MODULE_BATTERY_CHARGING_STATE") as BatteryState)
@@ -320,7 +320,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
           NewFindMyTrackingState(it.getSerializableExtra("com.ixravia.bluetooth.FIND_MY_TRACKING_STATE")!! as FindMyTrackingState)
         }
         "com.ixravia.bluetooth.ACTION_CONNECTION_TIMEOUT" -> {
-          Idle2
+          Idle2.INSTANCE
         }
         "com.ixravia.bluetooth.ACTION_POWER_LEVEL_AVAILABLE" -> {
           NewPowerLevel(it.getSerializableExtra("com.ixravia.bluetooth.POWER_LEVEL") as PowerLevel)
@@ -415,7 +415,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       // Cases 19 and 20 share this body. Index 19 gives DefaultCommand and index 20 keeps
       // IdleCommand.
       when (caseIndex) {
-        19 -> command = DefaultCommand
+        19 -> command = DefaultCommand.INSTANCE
       }
       command
     }
@@ -428,11 +428,11 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     }
     22 -> {
       it as DeploymentResult
-      DefaultCommand
+      DefaultCommand.INSTANCE
     }
     23 -> {
       it as DeploymentResult
-      DefaultCommand
+      DefaultCommand.INSTANCE
     }
     24 -> {
       it as Intent
@@ -447,7 +447,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     }
     26 -> {
       it as DefaultIntent
-      DefaultCommand
+      DefaultCommand.INSTANCE
     }
     27 -> {
       it as BikeIntent
@@ -466,7 +466,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     else -> {
       // Index 29 and any index above 28 land here, and the input must be a DeploymentResult.
       it as DeploymentResult
-      DefaultCommand
+      DefaultCommand.INSTANCE
     }
   }
 
