@@ -10,6 +10,14 @@ enum class PowerLevel constructor(val code: Byte) {
     TWO(0x0.inc().inc().toByte()),
     THREE(0x0.inc().inc().inc().toByte()),
     FOUR(0x0.inc().inc().inc().inc().toByte());
+
+    /** The level as a number (-1 when unsupported, else 0 to 4), as the settings rows show it. */
+    val level: Int
+        get() = code.toInt()
+
+    /** [level] under the name that the settings widget and state mapper call. */
+    fun value(): Int = level
+
     companion object Lookup {
         fun fromCode(code: Byte): PowerLevel = values().firstOrNull { it.code == code } ?: UNSUPPORTED
     }
