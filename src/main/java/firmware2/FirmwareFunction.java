@@ -44,7 +44,7 @@ import app.ui.compose3.ComposeContainerBinding;
 import app.gettingstarted.GettingStartedEntry;
 import app.gettingstarted.GettingStartedIntent;
 import app.gettingstarted.GettingStartedClose;
-import app.gettingstarted.GettingStartedItems;
+import app.gettingstarted.ItemsLoaded;
 import app.handlebar.RidingDisplayEffect;
 import app.handlebar.InitialAction;
 import app.error.FilterTag;
@@ -354,7 +354,7 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
             case 26:
                 final List list2 = (List)t;
                 eo.r_2.r(list2, "gettingStartedItems");
-                return new GettingStartedItems(list2);
+                return new ItemsLoaded(list2);
             case 27:
                 final View view3 = (View)t;
                 eo.r_2.r(view3, "it");
