@@ -159,14 +159,14 @@ public final class GattCallback extends BluetoothGattCallback {
                 BikeController.broadcastStackHealth(this.owner, AndroidUtilsKt.getClientIf(gatt));
                 if (status == 0) {
                     if (newState == 2) {
-                        ConnectionTimer connectTimer = this.owner.connectTimer;
+                        ConnectionTimeoutTimer connectTimer = this.owner.connectTimer;
                         // A connect event after the timer has timed out is not finished. With
                         // newState 2, the disconnect check below does not match either, so the
                         // event does nothing.
                         if (!connectTimer.timedOut) {
                             BikeController.tryFinishConnect(this.owner);
                             Logger3 log = Logger3.root;
-                            log.info("Bike info Gatt.Connection: Connection took " + connectTimer.elapsedMillis + " ms");
+                            log.info("Bike info Gatt.Connection: Connection took " + connectTimer.elapsed + " ms");
                             log.debug("Bike info Gatt.Connection: onConnectionStateChange:  _CONNECTED");
                             // Returns early so a completed connect never reaches the disconnect
                             // handling.
@@ -193,11 +193,11 @@ public final class GattCallback extends BluetoothGattCallback {
                 BikeController.broadcastStackHealth(this.owner, AndroidUtilsKt.getClientIf(gatt));
                 if (status == 0) {
                     if (newState == 2) {
-                        ConnectionTimer connectTimer = this.owner.connectTimer;
+                        ConnectionTimeoutTimer connectTimer = this.owner.connectTimer;
                         if (!connectTimer.timedOut) {
                             BikeController.tryFinishConnect(this.owner);
                             Logger3 log = Logger3.root;
-                            log.info("Movement Gatt.Connection: Connection took " + connectTimer.elapsedMillis + " ms");
+                            log.info("Movement Gatt.Connection: Connection took " + connectTimer.elapsed + " ms");
                             log.debug("Movement Gatt.Connection: onConnectionStateChange:  _CONNECTED");
                             return;
                         }

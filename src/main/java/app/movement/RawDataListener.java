@@ -7,4 +7,9 @@ import app.crypto.NamedUuid;
  */
 public interface RawDataListener {
    void onData(NamedUuid uuid, byte[] data);
+
+   /** onData under the name that GattCallback hands the movement characteristics' bytes on by. */
+   default void process(NamedUuid uuid, byte[] data) {
+      onData(uuid, data);
+   }
 }
