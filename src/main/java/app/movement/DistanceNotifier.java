@@ -50,4 +50,17 @@ public final class DistanceNotifier {
       intent.putExtra("com.ixravia.bluetooth.UNIT_SYSTEM", unitSystem);
       this.broadcaster.sendBroadcast(intent);
    }
+
+   // The publishers under the names that BikeConnectionHandler calls.
+   public final void setUnitSystem(UnitSystem unitSystem) {
+      publishUnitSystem(unitSystem);
+   }
+
+   public final void setSpeed(Speed speed) {
+      publishSpeed(speed);
+   }
+
+   public final void setDistance(Distance distance) {
+      publishDistance(distance);
+   }
 }

@@ -58,4 +58,9 @@ public final class PowerNotifier {
         newIntent.putExtra("com.ixravia.bluetooth.POWER_LEVEL_CHANGEABLE_WHILE_RIDING", supportedState);
         broadcaster.sendBroadcast(newIntent);
     }
+
+    /** publishPowerLevel under the name that BikeConnectionHandler calls. */
+    public final void setPowerLevel(PowerLevel powerLevel) {
+        publishPowerLevel(powerLevel);
+    }
 }

@@ -50,4 +50,17 @@ public final class StateBroadcaster {
         intent.putExtra("com.ixravia.bluetooth.TRACKING_STATE", trackingState);
         this.broadcastManager.sendBroadcast(intent);
     }
+
+    // The senders under the names that BikeConnectionHandler calls.
+    public final void setModuleState(ModuleState moduleState) {
+        sendModuleState(moduleState);
+    }
+
+    public final void setTrackingState(TrackingState trackingState) {
+        sendTrackingState(trackingState);
+    }
+
+    public final void setRunMode(RunMode runMode) {
+        sendRunMode(runMode);
+    }
 }

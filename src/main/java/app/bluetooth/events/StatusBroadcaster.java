@@ -45,4 +45,9 @@ public final class StatusBroadcaster {
         intent.putExtra("com.ixravia.bluetooth.WHEEL_SIZE", wheelSize);
         broadcastManager.sendBroadcast(intent);
     }
+
+    /** The status report's error items, under the name that BikeConnectionHandler sends them by. */
+    public final void setStatusItems(List items) {
+        sendErrors(items);
+    }
 }
