@@ -8,8 +8,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import adapter.CallbackViewHolder;
-import alarm.mode.AlarmMode;
-import alarm.state.AlarmState;
+import bike.alarmmode.AlarmMode;
+import app.data.alarmstate.AlarmState;
 import app.account.CastingMapper;
 import app.alert.IndexedConsumer;
 import app.analytics.AnalyticsManager;
@@ -20,13 +20,13 @@ import app.bike.BikeRepository;
 import app.bike.ChargingState;
 import app.bike.LambdaConsumer;
 import app.bike5.BikeCommand;
-import app.bike.command.BikeViewModel;
+import app.bike5.BikeViewModel;
 import app.bike5.DefaultCommand;
 import app.bike5.EmptyFileResult;
-import app.bike.command.FileResult;
+import app.bike5.FileResult;
 import app.bike5.FileVersion;
 import app.bike5.GarvaNex;
-import app.bike.command.FrameNumber;
+import app.bike5.FrameNumber;
 import app.bike5.NewMotorBatteryChargingState;
 import app.bike5.NewAlarmMode;
 import app.bike5.NewAlarmState;
@@ -65,10 +65,10 @@ import app.support.CommonUtils;
 import user.User;
 import app.views.SwitchBinding;
 
-import backupcode.BackupCodeState;
+import bike.backupcode.BackupCodeState;
 import bike.backupcode.BackupCodeStateChangeEvent;
 import bike.backupcode.BackupCodeStateDao;
-import backupcode.BackupCodeStateDaoImpl;
+import bike.backupcode.BackupCodeStateDaoImpl;
 import bike.backupcode.BackupCodeStateRepository;
 
 import app.bell.BellSound;
@@ -98,10 +98,10 @@ import com.ixravia.my.model.BikeResponse;
 import com.ixravia.rider.data.zenvotec.ZenvoTec;
 import com.ixravia.rider.data.work.IotCoreDataSyncWorker;
 
-import config.RemoteValueRepository;
+import config.defaults.RemoteValueRepository;
 
 import findmy.FindMyRepository;
-import findmy.connection.ConnectionState;
+import app.connection.ConnectionState;
 import findmy.connection.ConnectionStateDao;
 import app.connection.FindMyConnectionStateEntity;
 import findmy.framenumber.FrameNumberDao;
@@ -139,7 +139,7 @@ import app.lighting2.LightingChangeEventDao;
 import app.lighting2.LightingChangeEventDaoImpl;
 import app.lighting2.LightingRepository;
 
-import lockstate.LockState;
+import app.bike.lock.LockState;
 import app.bike.lock.LockStateChangeEventDao;
 import app.bike.lock.LockStateChangeEventDaoImpl;
 import app.bike.lock.LockStateChangeEventRepository;
@@ -153,7 +153,7 @@ import drarevex.level.DrareVexLevelDao;
 import drarevex.level.DrareVexLevelDaoImpl;
 import drarevex.level.DrareVexRepository;
 
-import modulestate.ModuleState;
+import app.moduleState.ModuleState;
 import app.moduleState.ModuleStateChangeEventRepository;
 
 import bike.motorbattery.MotorBatteryChangeEvent;
@@ -179,16 +179,8 @@ import sound.SoundState;
 
 import app.movement.ValueHelpers;
 
-import vehicle.alarm.VehicleAlarmMode;
-import vehicle.alarm.VehicleAlarmState;
-import vehicle.backupcode.VehicleBackupCodeState;
-import vehicle.findmy.VehicleConnectionState;
-import vehicle.findmy.VehicleTrackingState;
-import vehicle.lighting.BranoVelMode;
 import vehicle.lighting.IndicatorLightState;
 import vehicle.lighting.LightingMode;
-import vehicle.lock.VehicleLockState;
-import vehicle.module.VehicleModuleState;
 import ixravia.sound.BellSoundType;
 import ixravia.sound.MutedSounds;
 import ixravia.sound.SoundId;
@@ -223,7 +215,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     // The sync work is scheduled only while the remote flag is enabled; otherwise
                     // the gateway data is dropped and the branch still returns no command.
                     if (viewModel.remoteValueRepository.isEnabled("enable_gateway_proxy", "fbrc_enable_gateway_proxy")) {
-                        byte[] bikeData = ((NewGatewayData) secondArg).bikeData;
+                        byte[] bikeData = ((NewGatewayData) secondArg).getBikeData();
                         androidx.work.WorkManager workManager = viewModel.workManager;
                         eo.r_2.r(workManager, "<this>");
                         String frameNumber = bike.frameNumber;
@@ -254,7 +246,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     eo.r_2.r(bike, "bike");
                     BranoVelRepository branoVelRepository = ((BikeViewModel) firstArg).branoVelStateRepository;
-                    BranoVelMode branoVelMode = ((NewBranoVelState) secondArg).branoVelState;
+                    vehicle.lighting.BranoVelState branoVelMode = ((NewBranoVelState) secondArg).branoVelState;
                     eo.r_2.r(branoVelMode, "<this>");
                     // Ordinal 0 maps to DISABLED and 1 to ENABLED; any other ordinal throws
                     // NoWhenBranchMatchedException before anything is written.
@@ -370,7 +362,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     eo.r_2.r(bike, "bike");
                     LockStateChangeEventRepository lockStateRepository = ((BikeViewModel) firstArg).lockStateRepository;
-                    VehicleLockState vehicleLockState = ((NewLockStateEvent) secondArg).lockState;
+                    lock.ble.LockState vehicleLockState = ((NewLockStateEvent) secondArg).lockState;
                     eo.r_2.r(vehicleLockState, "<this>");
                     // Ordinals map 0 to UNLOCKED, 1 to LOCKED and 2 to UNLOCKING; any other
                     // ordinal throws NoWhenBranchMatchedException.
@@ -441,7 +433,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     eo.r_2.r(bike, "bike");
                     ModuleStateChangeEventRepository moduleStateRepository = ((BikeViewModel) firstArg).moduleStateRepository;
-                    VehicleModuleState vehicleModuleState = ((NewModuleState) secondArg).moduleState;
+                    app.bike.broadcast.ModuleState vehicleModuleState = ((NewModuleState) secondArg).moduleState;
                     eo.r_2.r(vehicleModuleState, "<this>");
                     int ordinal = vehicleModuleState.ordinal();
                     // Ordinal 0 maps to ON, ordinals 1 and 3 both map to STANDBY, and any other
@@ -562,7 +554,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     int distance = ((NewDistance) secondArg).distance.value;
                     // The event's last argument is false for readings that come from the bike in
                     // this branch.
-                    DistanceChangeEvent event = new DistanceChangeEvent(bikeId, distance, org.threeten.bp.Instant.now(distanceRepository.clock), false);
+                    DistanceChangeEvent event = new DistanceChangeEvent(bikeId, distance, org.threeten.bp.OffsetDateTime.now(distanceRepository.clock), false);
                     DistanceChangeEventDao dao = distanceRepository.dao;
                     dao.getClass();
                     Integer latestDistance = (Integer) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestDistance(bikeId));
@@ -613,7 +605,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     BackupCodeStateRepository backupCodeStateRepository = ((BikeViewModel) firstArg).backupCodeStateRepository;
                     int bikeId = bike.bikeId;
-                    VehicleBackupCodeState vehicleBackupCodeState = ((NewBackupCodeState) secondArg).backupCodeState;
+                    bluetooth.backupcode.BackupCodeState vehicleBackupCodeState = ((NewBackupCodeState) secondArg).backupCodeState;
                     eo.r_2.r(vehicleBackupCodeState, "<this>");
                     int ordinal = vehicleBackupCodeState.ordinal();
                     BackupCodeState backupCodeState;
@@ -628,7 +620,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         backupCodeState = BackupCodeState.NOT_SET;
                     }
                     backupCodeStateRepository.getClass();
-                    BackupCodeStateChangeEvent event = new BackupCodeStateChangeEvent(bikeId, backupCodeState, org.threeten.bp.Instant.now(backupCodeStateRepository.clock));
+                    BackupCodeStateChangeEvent event = new BackupCodeStateChangeEvent(bikeId, backupCodeState, org.threeten.bp.OffsetDateTime.now(backupCodeStateRepository.clock));
                     BackupCodeStateDao dao = backupCodeStateRepository.dao;
                     dao.getClass();
                     BackupCodeState latestState = (BackupCodeState) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestBackupCodeState(bikeId));
@@ -679,7 +671,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         bellSound = BellSound.IXRAVIA;
                     }
                     bellSoundRepository.getClass();
-                    BellSoundChangeEvent event = new BellSoundChangeEvent(bikeId, bellSound, org.threeten.bp.Instant.now(bellSoundRepository.clock));
+                    BellSoundChangeEvent event = new BellSoundChangeEvent(bikeId, bellSound, org.threeten.bp.OffsetDateTime.now(bellSoundRepository.clock));
                     BellSoundChangeEventDao dao = bellSoundRepository.dao;
                     dao.getClass();
                     BellSound latestBellSound = (BellSound) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestBellSound(bikeId));
@@ -703,7 +695,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     FindMyRepository findMyRepository = ((BikeViewModel) firstArg).findMyRepository;
                     int bikeId = bike.bikeId;
-                    VehicleConnectionState vehicleConnectionState = ((NewFindMyConnectionState) secondArg).findMyConnectionState;
+                    app.connection.ConnectionState vehicleConnectionState = ((NewFindMyConnectionState) secondArg).findMyConnectionState;
                     eo.r_2.r(vehicleConnectionState, "<this>");
                     int ordinal = vehicleConnectionState.ordinal();
                     ConnectionState connectionState;
@@ -745,7 +737,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     FindMyRepository findMyRepository = ((BikeViewModel) firstArg).findMyRepository;
                     int bikeId = bike.bikeId;
-                    VehicleTrackingState vehicleTrackingState = ((NewFindMyTrackingState) secondArg).findMyTrackingState;
+                    app.findmy.FindMyTrackingState vehicleTrackingState = ((NewFindMyTrackingState) secondArg).findMyTrackingState;
                     eo.r_2.r(vehicleTrackingState, "<this>");
                     int ordinal = vehicleTrackingState.ordinal();
                     TrackingState trackingState;
@@ -868,7 +860,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     int bikeId = bike.bikeId;
                     ChargingState chargingState = BikeAdapterKt.toChargingState(((NewMotorBatteryChargingState) secondArg).motorBatteryChargingState);
                     motorBatteryStateRepository.getClass();
-                    MotorBatteryStateChangeEvent event = new MotorBatteryStateChangeEvent(bikeId, chargingState, org.threeten.bp.Instant.now(motorBatteryStateRepository.clock));
+                    MotorBatteryStateChangeEvent event = new MotorBatteryStateChangeEvent(bikeId, chargingState, org.threeten.bp.OffsetDateTime.now(motorBatteryStateRepository.clock));
                     MotorBatteryStateDao dao = motorBatteryStateRepository.dao;
                     dao.getClass();
                     ChargingState latestState = (ChargingState) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestChargingState(bikeId));
@@ -895,7 +887,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     int bikeId = bike.bikeId;
                     MotorBatteryState motorBatteryState = (MotorBatteryState) secondArg;
                     int level = motorBatteryState.level.value;
-                    MotorBatteryChangeEvent event = new MotorBatteryChangeEvent(bikeId, level, org.threeten.bp.Instant.now(motorBatteryRepository.clock), false);
+                    MotorBatteryChangeEvent event = new MotorBatteryChangeEvent(bikeId, level, org.threeten.bp.OffsetDateTime.now(motorBatteryRepository.clock), false);
                     MotorBatteryLevelDao levelDao = motorBatteryRepository.levelDao;
                     levelDao.getClass();
                     Integer latestLevel = (Integer) kotlin.collections.CollectionsKt.firstOrNull(levelDao.getLatestBatteryLevel(bikeId));
@@ -1160,8 +1152,8 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     // The disarm command is sent only for 2018 smartbike profiles in AUTO alarm
                     // mode while the alarm is armed; any other combination returns the default
                     // command.
-                    if (((Bike2) firstArg).bikeProfile instanceof Smartbike2018Profile && ((NewAlarmMode) secondArg).alarmMode == VehicleAlarmMode.AUTO && alarmState == AlarmState.ARMED) {
-                        VehicleAlarmState disarmed = VehicleAlarmState.DISARMED;
+                    if (((Bike2) firstArg).bikeProfile instanceof Smartbike2018Profile && ((NewAlarmMode) secondArg).alarmMode == alarm.AlarmMode.AUTO && alarmState == AlarmState.ARMED) {
+                        alarm.AlarmState disarmed = alarm.AlarmState.DISARMED;
                         command = new SetAlarmState(disarmed);
                     }
                     return command;
@@ -1172,8 +1164,8 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     eo.r_2.r(alarmMode, "alarmMode");
                     // This is the mirror of id 11: here the mode comes from input and the state
                     // from second, so the disarm fires whichever of the two values changes last.
-                    if (((Bike2) firstArg).bikeProfile instanceof Smartbike2018Profile && alarmMode == AlarmMode.AUTO && ((NewAlarmState) secondArg).alarmState == VehicleAlarmState.ARMED) {
-                        VehicleAlarmState disarmed = VehicleAlarmState.DISARMED;
+                    if (((Bike2) firstArg).bikeProfile instanceof Smartbike2018Profile && alarmMode == AlarmMode.AUTO && ((NewAlarmState) secondArg).alarmState == alarm.AlarmState.ARMED) {
+                        alarm.AlarmState disarmed = alarm.AlarmState.DISARMED;
                         command = new SetAlarmState(disarmed);
                     }
                     return command;

@@ -11,11 +11,11 @@ import app.bike.BikeDao;
 import app.bike.BikeRepository;
 import app.bike.EnumMappers;
 import bike.alarmmode.AlarmModeChangeEventDaoImpl;
-import app.bike.backupcode.BackupCodeStateDaoImpl;
+import bike.backupcode.BackupCodeStateDaoImpl;
 import app.bike.battery.DrareVexStateChangeEventDaoImpl;
 import app.bike.broadcast.TrackingState;
 import bike.connection.ConnectionEventDao;
-import app.bike.connection.ConnectionState;
+import app.bike7.ConnectionState;
 import bike.connection.ConnectionStateRepository;
 import bike.distance.DistanceChangeEventDaoImpl;
 import app.bike.errors.ErrorListChangeEvent;
@@ -250,7 +250,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             // Bikes that support touch unlock get the alarm-state command followed
                             // by the disconnect. Other bikes get only the disconnect.
                             observable = canUnlock
-                                    ? io.reactivex.Observable.z(AlarmStateCommand.second, disconnect)
+                                    ? io.reactivex.Observable.just(AlarmStateCommand.second, disconnect)
                                     : io.reactivex.Observable.just(disconnect);
                         } else {
                             // On failure, the measured value and threshold are logged, and a
@@ -640,10 +640,10 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         } else {
                             // When no BLE firmware is available, AlarmStateCommand.first is
                             // emitted directly.
-                            result = io.reactivex.Single.j(AlarmStateCommand.first);
+                            result = io.reactivex.Single.just(AlarmStateCommand.first);
                         }
                     } else {
-                        result = io.reactivex.Single.j(command);
+                        result = io.reactivex.Single.just(command);
                     }
                     return result;
                 }
@@ -792,7 +792,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         ItemFilter filter = new ItemFilter(23, updater);
                         io.reactivex.Observable observable3 = mapped.filter(filter);
                         TaskDispatcher dispatcher = new TaskDispatcher(bike, 5);
-                        nx.e_2 source = observable3.map(new CastFunction(12, dispatcher)).h0();
+                        nx.e_2 source = observable3.map(new CastFunction(12, dispatcher)).toList();
                         // The kind 17 step stores the fetched customers for this bike; its first
                         // is the transformer and its second the bike.
                         BikeActionLambda lambda = new BikeActionLambda(transformer, 17, bike);
@@ -810,7 +810,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     int bikeId = ((Bike) secondValue).id;
                     // sizes must hold at least one entry, since get(0) on an empty list throws. A
                     // null url leaves the stored image as it was.
-                    String url = ((ImageSize) image.sizes.get(0)).url;
+                    String url = ((ImageSize) image.getSizes().get(0)).getUrl();
                     if (url != null) {
                         BikeDao dao = (BikeDao) bikeRepository.database;
                         androidx.room.RoomDatabase db = dao.database;
@@ -820,7 +820,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         // Bind positions are 1 for the url, 2 for framing and 3 for the bike id.
                         // They must match the placeholders of updateImageStatement.
                         statement.bindString(1, url);
-                        statement.bindDouble(2, image.framing);
+                        statement.bindDouble(2, image.getFraming());
                         statement.bindLong(3, bikeId);
                         db.beginTransaction();
                         try {
@@ -845,7 +845,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // Missing-bike ids are compared with the bike's frame number, not with the
                     // numeric bike.id.
                     for (MissingBike missingBike : (Iterable<MissingBike>) iterable) {
-                        ids.add(missingBike.bikeId);
+                        ids.add(missingBike.getBikeId());
                     }
                     String plate = bike.frameNumber;
                     boolean contains = ids.contains(plate);
@@ -856,13 +856,13 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         for (Object candidate : iterable) {
                             Object current;
                             Object match = current = candidate;
-                            if (Intrinsics.areEqual(((MissingBike) current).bikeId, plate)) {
+                            if (Intrinsics.areEqual(((MissingBike) current).getBikeId(), plate)) {
                                 matches.add(match);
                             }
                         }
                         MissingBike missing = (MissingBike) kotlin.collections.CollectionsKt.first(matches);
                         TorleVoRepository repository = ((BikeTrackingTransformer) secondValue).torleVoRepository;
-                        ResultStatus status = missing.status.result;
+                        ResultStatus status = missing.getStatus().result;
                         // Status codes: CONFIRMED_MISSING stores 2, ABANDONED keeps the 3 set at
                         // the top of invoke, and any other result stores 1.
                         switch (status) {
@@ -875,7 +875,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                                 statusCode = 1;
                                 break;
                         }
-                        org.threeten.bp.Instant timestamp = missing.status.timestamp;
+                        org.threeten.bp.Instant timestamp = missing.getStatus().timestamp;
                         result = repository.addTorleVo(new TorleVo2(bikeId, statusCode, timestamp));
                     } else {
                         // When the bike is not listed, its stolen-bike record is deleted by
@@ -1008,7 +1008,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     logger.tag("[Rides]");
                     logger.d("Batch synced successfully");
                     BikeSummary summary = (BikeSummary) firstValue;
-                    boolean recordRides = ((RiderPreferences) secondValue).recordRides;
+                    boolean recordRides = ((RiderPreferences) secondValue).getRecordRides();
                     // recordRides is copied from the RiderPreferences in second at the moment this
                     // runs.
                     return new SuccessState(summary, recordRides);
@@ -1088,7 +1088,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // recordRides decides how the module battery, motor battery, power level,
                     // speed, connection and region tables are cleaned. The tables before and after
                     // this branch are cleaned either way.
-                    boolean recordRides = ((RiderPreferences) secondValue).recordRides;
+                    boolean recordRides = ((RiderPreferences) secondValue).getRecordRides();
                     RegionChangeRepository regionRepository = worker.regionRepository;
                     ConnectionStateRepository connectionRepository = worker.connectionStateRepository;
                     SpeedChangeRecorder speedRecorder = worker.speedRepository;

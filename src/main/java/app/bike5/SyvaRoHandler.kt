@@ -98,7 +98,7 @@ class SyvaRoHandler(
                     val filter = IntentFilter()
                     filter.addAction("com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE")
                     val context = viewModel.context
-                    val broadcasts = BroadcastObservable(context, filter, true).a0(1L)
+                    val broadcasts = BroadcastObservable(context, filter, true).take(1L)
                     val oadBroadcasts = io.reactivex.Observable(
                         broadcasts,
                         MappingFunction(18, BikeMessageFunction.OAD_INTENT_FILTER),
@@ -109,13 +109,13 @@ class SyvaRoHandler(
                     val combined = io.reactivex.Observable.k(
                         batteryLevel,
                         oadBroadcasts
-                            .I(MapFunction(4, BikeMessageFunction.OAD_INTENT_MAPPER))
-                            .d0(5L, TimeUnit.SECONDS, io.reactivex.Observable.H(NoOadData)),
+                            .map(MapFunction(4, BikeMessageFunction.OAD_INTENT_MAPPER))
+                            .d0(5L, TimeUnit.SECONDS, io.reactivex.Observable.just(NoOadData)),
                         FirmwareAvailableNotifier(viewModel, bike)
                     )
                     combined.x(SingleCastFunction(26, BikeMessageFunction.OAD_RESULT_MAPPER))
                 } else {
-                    io.reactivex.Observable.H(DefaultCommand)
+                    io.reactivex.Observable.just(DefaultCommand.INSTANCE)
                 }
                 events
             }
@@ -139,7 +139,7 @@ class SyvaRoHandler(
 
             7 -> {
                 val connectionStates = viewModel.connectionStateRepository.observeState(bike.id)
-                connectionStates.x(DispatchFunction(0, BikeActionHandler(viewModel, bike, 0)))
+                connectionStates.flatMap(DispatchFunction(0, BikeActionHandler(viewModel, bike, 0)))
             }
 
             9 -> viewModel.batteryRepository.chargingState(bike)
@@ -185,7 +185,7 @@ class SyvaRoHandler(
                 // Charging states from selector 9 go to selector 11, which looks for a CHARGING to
                 // DISCHARGING step.
                 io.reactivex.Observable(1, batteryStates, DispatchFunction(3, SyvaRoHandler(viewModel, 11)), false)
-                    .Y(io.reactivex.schedulers.Schedulers.io())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             }
 
             else -> {
@@ -645,7 +645,7 @@ class SyvaRoHandler(
             // each other.
             notifier.notificationManager.notify(601, notification)
         }
-        return DefaultCommand
+        return DefaultCommand.INSTANCE
     }
 
     private fun handleBatteryChargedNotification(p1: Any?): Any {
@@ -672,7 +672,7 @@ class SyvaRoHandler(
             // the earlier notification instead of adding a second one.
             notifier.notificationManager.notify(501, notification)
         }
-        return DefaultCommand
+        return DefaultCommand.INSTANCE
     }
 
     /**
@@ -701,7 +701,7 @@ class SyvaRoHandler(
             val currentBike = viewModel.bikeRepository.currentBike
             io.reactivex.Maybe(currentBike, DispatchFunction(4, SyvaRoHandler(viewModel, 10)), 0)
         } else {
-            io.reactivex.Maybe.h(DefaultCommand)
+            io.reactivex.Maybe.h(DefaultCommand.INSTANCE)
         }
     }
 
@@ -863,7 +863,7 @@ class SyvaRoHandler(
 
     private fun handleStopped(event: Stopped2): Any {
         viewModel.firmwareFilePendingState.relay.f(true)
-        return DefaultCommand
+        return DefaultCommand.INSTANCE
     }
 
     private fun unwrapStream(p1: Any?): io.reactivex.Observable<*> {
@@ -886,7 +886,7 @@ class SyvaRoHandler(
         return if (viewModel.featureFlags.isEnabled("enable_gateway_config", "fbrc_enable_gateway_config")) {
             GatewayConfigEnabled()
         } else {
-            DefaultCommand
+            DefaultCommand.INSTANCE
         }
     }
 
@@ -901,78 +901,78 @@ class SyvaRoHandler(
         // One slot per binding, 66 in total. Adding a binding without growing the array overflows
         // it, and growing the array without filling the new slot leaves a null.
         val bindings = arrayOfNulls<io.reactivex.ObservableSource<*>>(66)
-        val connected = shared.O(Connected::class.java)
+        val connected = shared.ofType(Connected::class.java)
         val viewModel = viewModel
         bindings[0] = connected.n(viewModel.connectedRelay)
-        bindings[1] = shared.O(ChallengeAvailable::class.java).n(viewModel.challengeRelay)
+        bindings[1] = shared.ofType(ChallengeAvailable::class.java).n(viewModel.challengeRelay)
         // Every ResetModuleEvent is copied to each of the fourteen reset triggers, so all the
         // flows keyed on a reset restart together.
-        bindings[2] = shared.O(ResetModuleEvent::class.java).n(viewModel.resetTrigger1)
-        bindings[3] = shared.O(ResetModuleEvent::class.java).n(viewModel.resetTrigger2)
-        bindings[4] = shared.O(ResetModuleEvent::class.java).n(viewModel.resetTrigger3)
-        bindings[5] = shared.O(ResetModuleEvent::class.java).n(viewModel.resetTrigger4)
-        bindings[6] = shared.O(ResetModuleEvent::class.java).n(viewModel.resetTrigger5)
-        bindings[7] = shared.O(ResetModuleEvent::class.java).n(viewModel.resetTrigger6)
-        bindings[8] = shared.O(ResetModuleEvent::class.java).n(viewModel.resetTrigger7)
-        bindings[9] = shared.O(ResetModuleEvent::class.java).n(viewModel.resetTrigger8)
-        bindings[10] = shared.O(ResetModuleEvent::class.java).n(viewModel.resetTrigger9)
-        bindings[11] = shared.O(ResetModuleEvent::class.java).n(viewModel.resetTrigger10)
+        bindings[2] = shared.ofType(ResetModuleEvent::class.java).n(viewModel.resetTrigger1)
+        bindings[3] = shared.ofType(ResetModuleEvent::class.java).n(viewModel.resetTrigger2)
+        bindings[4] = shared.ofType(ResetModuleEvent::class.java).n(viewModel.resetTrigger3)
+        bindings[5] = shared.ofType(ResetModuleEvent::class.java).n(viewModel.resetTrigger4)
+        bindings[6] = shared.ofType(ResetModuleEvent::class.java).n(viewModel.resetTrigger5)
+        bindings[7] = shared.ofType(ResetModuleEvent::class.java).n(viewModel.resetTrigger6)
+        bindings[8] = shared.ofType(ResetModuleEvent::class.java).n(viewModel.resetTrigger7)
+        bindings[9] = shared.ofType(ResetModuleEvent::class.java).n(viewModel.resetTrigger8)
+        bindings[10] = shared.ofType(ResetModuleEvent::class.java).n(viewModel.resetTrigger9)
+        bindings[11] = shared.ofType(ResetModuleEvent::class.java).n(viewModel.resetTrigger10)
         // Disconnected also feeds disconnectedRelay2 further down, and NewRegion feeds three
         // relays, so each subscriber gets every event.
-        bindings[12] = shared.O(Disconnected::class.java).n(viewModel.disconnectedRelay)
-        bindings[13] = shared.O(Idle::class.java).n(viewModel.idleRelay)
-        bindings[14] = shared.O(NewAlarmState::class.java).n(viewModel.alarmStateRelay)
-        bindings[15] = shared.O(NewAlarmMode::class.java).n(viewModel.alarmModeRelay)
-        bindings[16] = shared.O(NewBackupCodeState::class.java).n(viewModel.backupCodeStateRelay)
-        bindings[17] = shared.O(NewErrors::class.java).n(viewModel.errorsRelay)
-        bindings[18] = shared.O(NewLightingEvent::class.java).n(viewModel.lightingRelay)
-        bindings[19] = shared.O(NewBranoVelState::class.java).n(viewModel.branoVelRelay)
-        bindings[20] = shared.O(NewIndicatorLightState::class.java).n(viewModel.indicatorLightRelay)
-        bindings[21] = shared.O(NewRidingDisplayMode::class.java).n(viewModel.ridingDisplayRelay)
-        bindings[22] = shared.O(NewLockStateEvent::class.java).n(viewModel.lockStateRelay)
-        bindings[23] = shared.O(NewUnlockRequest::class.java).n(viewModel.unlockRequestRelay)
-        bindings[24] = shared.O(NewModuleState::class.java).n(viewModel.moduleStateRelay)
-        bindings[25] = shared.O(NewTrackingState::class.java).n(viewModel.trackingStateRelay)
-        bindings[26] = shared.O(NewButtonStates::class.java).n(viewModel.buttonStatesRelay)
-        bindings[27] = shared.O(NewMotorBatteryState::class.java).n(viewModel.motorBatteryStateRelay)
-        bindings[28] = shared.O(MotorBatteryChargingState::class.java).n(viewModel.motorBatteryChargingRelay)
-        bindings[29] = shared.O(NewPowerBankState::class.java).n(viewModel.powerBankStateRelay)
-        bindings[30] = shared.O(NewPowerBankSerial::class.java).n(viewModel.powerBankSerialRelay)
-        bindings[31] = shared.O(NewDrareVexLevel::class.java).n(viewModel.drareVexLevelRelay)
-        bindings[32] = shared.O(NewDrareVexChargingState::class.java).n(viewModel.drareVexChargingRelay)
-        bindings[33] = shared.O(NewSpeed::class.java).n(viewModel.speedRelay)
-        bindings[34] = shared.O(NewUnitSystem::class.java).n(viewModel.unitSystemRelay)
-        bindings[35] = shared.O(NewDistance::class.java).n(viewModel.distanceRelay)
-        bindings[36] = shared.O(NewPowerLevel::class.java).n(viewModel.powerLevelRelay)
-        bindings[37] = shared.O(NewPowerLevelChangeableWhileRiding::class.java).n(viewModel.powerLevelChangeableRelay)
-        bindings[38] = shared.O(NewRegion::class.java).n(viewModel.regionRelay)
-        bindings[39] = shared.O(NewRegion::class.java).n(viewModel.regionRelay2)
-        bindings[40] = shared.O(NewRegion::class.java).n(viewModel.regionRelay3)
-        bindings[41] = shared.O(ClearEvent::class.java).n(viewModel.clearRelay)
-        bindings[42] = shared.O(Reset::class.java).n(viewModel.resetRelay)
-        bindings[43] = shared.O(Disconnected::class.java).n(viewModel.disconnectedRelay2)
-        bindings[44] = shared.O(NewMutedSoundsData::class.java).n(viewModel.mutedSoundsRelay)
-        bindings[45] = shared.O(NewBellSoundData::class.java).n(viewModel.bellSoundRelay)
-        bindings[46] = shared.O(NewShiftingPoints::class.java).n(viewModel.shiftingPointsRelay)
-        bindings[47] = shared.O(NewShifterMode::class.java).n(viewModel.shifterModeRelay)
-        bindings[48] = shared.O(NewFindMyConnectionState::class.java).n(viewModel.findMyConnectionRelay)
-        bindings[49] = shared.O(NewFindMyTrackingState::class.java).n(viewModel.findMyTrackingRelay)
-        bindings[50] = shared.O(GarvaNex::class.java).n(viewModel.garvaNexRelay)
-        bindings[51] = shared.O(FrameNumber::class.java).n(viewModel.frameNumberRelay)
-        bindings[52] = shared.O(NewFirmware::class.java).n(viewModel.firmwareRelay)
-        bindings[53] = shared.O(NewRssi::class.java).n(viewModel.bikeKeyRelay)
-        bindings[54] = shared.O(Idle3::class.java).n(viewModel.idle3Relay)
-        bindings[55] = shared.O(NewConnectionTime::class.java).n(viewModel.connectionTimeRelay)
-        bindings[56] = shared.O(Idle2::class.java).n(viewModel.idle2Relay)
-        bindings[57] = shared.O(ClearErrors::class.java).n(viewModel.clearErrorsRelay)
-        bindings[58] = shared.O(DefaultIntent::class.java).n(viewModel.defaultIntentRelay)
-        bindings[59] = shared.O(Started::class.java).n(viewModel.startedRelay)
-        bindings[60] = shared.O(ResetModuleEvent::class.java).n(viewModel.resetTrigger11)
-        bindings[61] = shared.O(ResetModuleEvent::class.java).n(viewModel.resetTrigger12)
-        bindings[62] = shared.O(ResetModuleEvent::class.java).n(viewModel.resetTrigger13)
-        bindings[63] = shared.O(NewGatewayData::class.java).n(viewModel.gatewayDataRelay)
-        bindings[64] = shared.O(ResetModuleEvent::class.java).n(viewModel.resetTrigger14)
-        bindings[65] = shared.O(Stopped2::class.java).n(viewModel.stoppedRelay)
+        bindings[12] = shared.ofType(Disconnected::class.java).n(viewModel.disconnectedRelay)
+        bindings[13] = shared.ofType(Idle::class.java).n(viewModel.idleRelay)
+        bindings[14] = shared.ofType(NewAlarmState::class.java).n(viewModel.alarmStateRelay)
+        bindings[15] = shared.ofType(NewAlarmMode::class.java).n(viewModel.alarmModeRelay)
+        bindings[16] = shared.ofType(NewBackupCodeState::class.java).n(viewModel.backupCodeStateRelay)
+        bindings[17] = shared.ofType(NewErrors::class.java).n(viewModel.errorsRelay)
+        bindings[18] = shared.ofType(NewLightingEvent::class.java).n(viewModel.lightingRelay)
+        bindings[19] = shared.ofType(NewBranoVelState::class.java).n(viewModel.branoVelRelay)
+        bindings[20] = shared.ofType(NewIndicatorLightState::class.java).n(viewModel.indicatorLightRelay)
+        bindings[21] = shared.ofType(NewRidingDisplayMode::class.java).n(viewModel.ridingDisplayRelay)
+        bindings[22] = shared.ofType(NewLockStateEvent::class.java).n(viewModel.lockStateRelay)
+        bindings[23] = shared.ofType(NewUnlockRequest::class.java).n(viewModel.unlockRequestRelay)
+        bindings[24] = shared.ofType(NewModuleState::class.java).n(viewModel.moduleStateRelay)
+        bindings[25] = shared.ofType(NewTrackingState::class.java).n(viewModel.trackingStateRelay)
+        bindings[26] = shared.ofType(NewButtonStates::class.java).n(viewModel.buttonStatesRelay)
+        bindings[27] = shared.ofType(NewMotorBatteryState::class.java).n(viewModel.motorBatteryStateRelay)
+        bindings[28] = shared.ofType(MotorBatteryChargingState::class.java).n(viewModel.motorBatteryChargingRelay)
+        bindings[29] = shared.ofType(NewPowerBankState::class.java).n(viewModel.powerBankStateRelay)
+        bindings[30] = shared.ofType(NewPowerBankSerial::class.java).n(viewModel.powerBankSerialRelay)
+        bindings[31] = shared.ofType(NewDrareVexLevel::class.java).n(viewModel.drareVexLevelRelay)
+        bindings[32] = shared.ofType(NewDrareVexChargingState::class.java).n(viewModel.drareVexChargingRelay)
+        bindings[33] = shared.ofType(NewSpeed::class.java).n(viewModel.speedRelay)
+        bindings[34] = shared.ofType(NewUnitSystem::class.java).n(viewModel.unitSystemRelay)
+        bindings[35] = shared.ofType(NewDistance::class.java).n(viewModel.distanceRelay)
+        bindings[36] = shared.ofType(NewPowerLevel::class.java).n(viewModel.powerLevelRelay)
+        bindings[37] = shared.ofType(NewPowerLevelChangeableWhileRiding::class.java).n(viewModel.powerLevelChangeableRelay)
+        bindings[38] = shared.ofType(NewRegion::class.java).n(viewModel.regionRelay)
+        bindings[39] = shared.ofType(NewRegion::class.java).n(viewModel.regionRelay2)
+        bindings[40] = shared.ofType(NewRegion::class.java).n(viewModel.regionRelay3)
+        bindings[41] = shared.ofType(ClearEvent::class.java).n(viewModel.clearRelay)
+        bindings[42] = shared.ofType(Reset::class.java).n(viewModel.resetRelay)
+        bindings[43] = shared.ofType(Disconnected::class.java).n(viewModel.disconnectedRelay2)
+        bindings[44] = shared.ofType(NewMutedSoundsData::class.java).n(viewModel.mutedSoundsRelay)
+        bindings[45] = shared.ofType(NewBellSoundData::class.java).n(viewModel.bellSoundRelay)
+        bindings[46] = shared.ofType(NewShiftingPoints::class.java).n(viewModel.shiftingPointsRelay)
+        bindings[47] = shared.ofType(NewShifterMode::class.java).n(viewModel.shifterModeRelay)
+        bindings[48] = shared.ofType(NewFindMyConnectionState::class.java).n(viewModel.findMyConnectionRelay)
+        bindings[49] = shared.ofType(NewFindMyTrackingState::class.java).n(viewModel.findMyTrackingRelay)
+        bindings[50] = shared.ofType(GarvaNex::class.java).n(viewModel.garvaNexRelay)
+        bindings[51] = shared.ofType(FrameNumber::class.java).n(viewModel.frameNumberRelay)
+        bindings[52] = shared.ofType(NewFirmware::class.java).n(viewModel.firmwareRelay)
+        bindings[53] = shared.ofType(NewRssi::class.java).n(viewModel.bikeKeyRelay)
+        bindings[54] = shared.ofType(Idle3::class.java).n(viewModel.idle3Relay)
+        bindings[55] = shared.ofType(NewConnectionTime::class.java).n(viewModel.connectionTimeRelay)
+        bindings[56] = shared.ofType(Idle2::class.java).n(viewModel.idle2Relay)
+        bindings[57] = shared.ofType(ClearErrors::class.java).n(viewModel.clearErrorsRelay)
+        bindings[58] = shared.ofType(DefaultIntent::class.java).n(viewModel.defaultIntentRelay)
+        bindings[59] = shared.ofType(Started::class.java).n(viewModel.startedRelay)
+        bindings[60] = shared.ofType(ResetModuleEvent::class.java).n(viewModel.resetTrigger11)
+        bindings[61] = shared.ofType(ResetModuleEvent::class.java).n(viewModel.resetTrigger12)
+        bindings[62] = shared.ofType(ResetModuleEvent::class.java).n(viewModel.resetTrigger13)
+        bindings[63] = shared.ofType(NewGatewayData::class.java).n(viewModel.gatewayDataRelay)
+        bindings[64] = shared.ofType(ResetModuleEvent::class.java).n(viewModel.resetTrigger14)
+        bindings[65] = shared.ofType(Stopped2::class.java).n(viewModel.stoppedRelay)
         // Merges every binding into one stream. Subscribing to it starts forwarding into all the
         // relays at once.
         return io.reactivex.Observable.L(*bindings)

@@ -219,7 +219,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 // already shown.
                 if (((Boolean) obj2).booleanValue() && (!(firmwareState instanceof Updating) || !(((Updating) firmwareState).stage instanceof Installing))) {
                     FirmwareUpdateRelayHolder relayHolder = firmwareUpdateViewModel.firmwareUpdateRelay;
-                    relayHolder.stateRelay.f(new Updating(new Installing(0, 3)));
+                    relayHolder.stateRelay.accept(new Updating(new Installing(0, 3)));
                 }
                 FirmwareEffect[] effects = new FirmwareEffect[1];
                 FirmwareMetadata firmwareMetadata = firmwareUpdateViewModel.firmwareMetadata;
@@ -483,7 +483,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 Holder holder = ((QrPrerequisitesViewModel) this.target).stateHolder;
                 // The buffer gets true only when both flags are true. UpdateState receives obj2
                 // first and obj second.
-                holder.buffer.f(booleanValue && booleanValue2);
+                holder.buffer.accept(booleanValue && booleanValue2);
                 return new UpdateState(booleanValue, booleanValue2);
             }
             case 11: {
@@ -508,7 +508,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                     // City selection appears only when the terms are accepted, no city is set,
                     // obj2 is non-empty and the city was not skipped. Any other accepted case
                     // opens the rides screen.
-                    if (riderPreferences.city.length() == 0 && !((Collection) list4).isEmpty() && !riderPreferences.citySkipped) {
+                    if (riderPreferences.getCity().length() == 0 && !((Collection) list4).isEmpty() && !riderPreferences.citySkipped) {
                         SelectCityInputData cityInputData = new SelectCityInputData((RidesInputData) this.target);
                         fragment = new SelectCityFragment();
                         Bundle bundle = new Bundle();

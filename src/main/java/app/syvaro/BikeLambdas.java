@@ -12,7 +12,7 @@ import firmware.r_2;
 import flows.BikeFlowLambdas;
 
 import lambdas.BikeSelectors;
-import lambdas.FunctionAdapter;
+import firmware2.FunctionAdapter;
 import app.main.PredicateAdapter;
 
 import mapping.ResultMapper;
@@ -48,37 +48,37 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                 {
                     r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 1);
-                    return intents.x(new FunctionAdapter(8, lambda));
+                    return intents.flatMap(new FunctionAdapter(8, lambda));
                 }
             case 5:
                 {
                     r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 4);
-                    return intents.x(new FunctionAdapter(11, lambda));
+                    return intents.flatMap(new FunctionAdapter(11, lambda));
                 }
             case 8:
                 {
                     r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 7);
-                    return intents.x(new FunctionAdapter(14, lambda));
+                    return intents.flatMap(new FunctionAdapter(14, lambda));
                 }
             case 11:
                 {
                     r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 10);
-                    return intents.x(new FunctionAdapter(18, lambda));
+                    return intents.flatMap(new FunctionAdapter(18, lambda));
                 }
             case 14:
                 {
                     r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 13);
-                    return intents.x(new FunctionAdapter(21, lambda));
+                    return intents.flatMap(new FunctionAdapter(21, lambda));
                 }
             case 17:
                 {
                     r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 16);
-                    return intents.x(new FunctionAdapter(24, lambda));
+                    return intents.flatMap(new FunctionAdapter(24, lambda));
                 }
             // Reached by index 20 and by any other index that x() sends here. It chains to 19,
             // which observeActiveBike handles in its default branch.
@@ -86,7 +86,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                 {
                     r_2.r(intents, "intents");
                     BikeLambdas lambda = new BikeLambdas(viewModel, 19);
-                    return intents.x(new FunctionAdapter(27, lambda));
+                    return intents.flatMap(new FunctionAdapter(27, lambda));
                 }
         }
     }
@@ -103,7 +103,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     r_2.r(bikeResult, "bikeResult");
                     io.reactivex.Observable connectionUpdates = viewModel.connectionStateRepository.connectionUpdates(bikeResult.bike.id);
                     BikeFlowLambdas flow = new BikeFlowLambdas(viewModel, 10, bikeResult);
-                    return connectionUpdates.Z(new FunctionAdapter(16, flow));
+                    return connectionUpdates.switchMap(new FunctionAdapter(16, flow));
                 }
             case 9:
                 {
@@ -112,7 +112,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     // than its id.
                     io.reactivex.Observable battery = viewModel.batteryRepository.battery(bikeResult.bike);
                     BikeSelectors toBatteryResult = BikeSelectors.TO_BATTERY_RESULT;
-                    return battery.I(new FunctionAdapter(20, toBatteryResult));
+                    return battery.map(new FunctionAdapter(20, toBatteryResult));
                 }
             // Index 12.
             default:
@@ -120,7 +120,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     r_2.r(bikeResult, "bikeResult");
                     io.reactivex.Observable connectionState = viewModel.connectionStateRepository.connectionState(bikeResult.bike.id);
                     ResultMapper mapper = new ResultMapper(bikeResult, 19);
-                    return connectionState.I(new FunctionAdapter(23, mapper));
+                    return connectionState.map(new FunctionAdapter(23, mapper));
                 }
         }
     }
@@ -157,77 +157,77 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
             case 1:
                 {
                     r_2.r(intent, "it");
-                    Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                     BikeSelectors hasActiveBike = BikeSelectors.HAS_ACTIVE_BIKE;
                     PredicateAdapter filter = new PredicateAdapter(9, hasActiveBike);
-                    io.reactivex.Observable filtered = new io.reactivex.Observable(activeBikes, filter, 1);
+                    io.reactivex.Observable filtered = activeBikes.filter(filter);
                     BikeSelectors toBikeId = BikeSelectors.TO_BIKE_ID;
                     // Ids come only from bikes that pass HAS_ACTIVE_BIKE, and each id feeds
                     // combineBikeState through index 0.
-                    io.reactivex.Observable bikeIds = filtered.I(new FunctionAdapter(9, toBikeId)).u();
+                    io.reactivex.Observable bikeIds = filtered.map(new FunctionAdapter(9, toBikeId)).distinctUntilChanged();
                     BikeLambdas lambda = new BikeLambdas(viewModel, 0);
-                    return bikeIds.Z(new FunctionAdapter(10, lambda)).Y(io.reactivex.schedulers.Schedulers.io());
+                    return bikeIds.switchMap(new FunctionAdapter(10, lambda)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 4:
                 {
                     r_2.r(intent, "it");
-                    Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                     BikeSelectors isActiveBike = BikeSelectors.IS_ACTIVE_BIKE;
                     PredicateAdapter filter = new PredicateAdapter(10, isActiveBike);
-                    io.reactivex.Observable filtered = new io.reactivex.Observable(activeBikes, filter, 1);
+                    io.reactivex.Observable filtered = activeBikes.filter(filter);
                     BikeSelectors selectBikeId = BikeSelectors.SELECT_BIKE_ID;
                     // Same shape as index 1, but with IS_ACTIVE_BIKE and SELECT_BIKE_ID, and it
                     // feeds index 3.
-                    io.reactivex.Observable bikeIds = filtered.I(new FunctionAdapter(12, selectBikeId)).u();
+                    io.reactivex.Observable bikeIds = filtered.map(new FunctionAdapter(12, selectBikeId)).distinctUntilChanged();
                     BikeLambdas lambda = new BikeLambdas(viewModel, 3);
-                    return bikeIds.Z(new FunctionAdapter(13, lambda)).Y(io.reactivex.schedulers.Schedulers.io());
+                    return bikeIds.switchMap(new FunctionAdapter(13, lambda)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 7:
                 {
                     r_2.r(intent, "it");
-                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 6);
-                    return activeBikes.Z(new FunctionAdapter(15, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
+                    return activeBikes.switchMap(new FunctionAdapter(15, lambda)).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 10:
                 {
                     r_2.r(intent, "it");
-                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 9);
-                    return activeBikes.Z(new FunctionAdapter(19, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
+                    return activeBikes.switchMap(new FunctionAdapter(19, lambda)).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 13:
                 {
                     r_2.r(intent, "it");
-                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 12);
-                    return activeBikes.Z(new FunctionAdapter(22, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
+                    return activeBikes.switchMap(new FunctionAdapter(22, lambda)).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 16:
                 {
                     r_2.r(intent, "it");
-                    Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                     ViewLambdas bikeEnabled = ViewLambdas.BIKE_ENABLED;
                     PredicateAdapter filter = new PredicateAdapter(11, bikeEnabled);
-                    io.reactivex.Observable filtered = new io.reactivex.Observable(activeBikes, filter, 1);
+                    io.reactivex.Observable filtered = activeBikes.filter(filter);
                     ViewLambdas activeBikeId = ViewLambdas.ACTIVE_BIKE_ID;
                     // Only enabled bikes contribute an id, and each id feeds combineBikeState
                     // through index 15.
-                    io.reactivex.Observable bikeIds = filtered.I(new FunctionAdapter(25, activeBikeId)).u();
+                    io.reactivex.Observable bikeIds = filtered.map(new FunctionAdapter(25, activeBikeId)).distinctUntilChanged();
                     BikeLambdas lambda = new BikeLambdas(viewModel, 15);
-                    return bikeIds.Z(new FunctionAdapter(26, lambda)).u().Y(io.reactivex.schedulers.Schedulers.io());
+                    return bikeIds.switchMap(new FunctionAdapter(26, lambda)).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             // Index 19. Each Bike2 that passes BIKE_READY feeds index 18 in x(), and the results
             // pass through TO_UNLOCK_ACTION.
             default:
                 {
                     r_2.r(intent, "it");
-                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                    io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                     ViewLambdas activeBike = ViewLambdas.ACTIVE_BIKE;
-                    Observable bikes = activeBikes.I(new FunctionAdapter(28, activeBike));
+                    Observable bikes = activeBikes.map(new FunctionAdapter(28, activeBike));
                     ViewLambdas bikeReady = ViewLambdas.BIKE_READY;
                     PredicateAdapter readyFilter = new PredicateAdapter(12, bikeReady);
-                    io.reactivex.Observable readyBikes = new io.reactivex.Observable(bikes, readyFilter, 1);
+                    io.reactivex.Observable readyBikes = bikes.filter(readyFilter);
                     ViewLambdas bikeState = ViewLambdas.BIKE_STATE;
                     FunctionAdapter stateKey = new FunctionAdapter(29, bikeState);
                     // BIKE_STATE supplies the bike's state as the key given to Observable.
@@ -237,7 +237,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     // TO_UNLOCK_ACTION casts its input to Boolean, so the streams built by index
                     // 18 must emit Boolean values or this step throws ClassCastException.
                     ViewLambdas toUnlockAction = ViewLambdas.TO_UNLOCK_ACTION;
-                    return states.map(new FunctionWrapper(1, toUnlockAction)).u().Y(io.reactivex.schedulers.Schedulers.io());
+                    return states.map(new FunctionWrapper(1, toUnlockAction)).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
         }
     }
@@ -292,7 +292,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     io.reactivex.Observable connectionState = viewModel.connectionStateRepository.connectionState(bike.id);
                     ViewLambdas connected = ViewLambdas.CONNECTED;
                     PredicateAdapter filter = new PredicateAdapter(13, connected);
-                    io.reactivex.Observable connectedStates = new io.reactivex.Observable(connectionState, filter, 1);
+                    io.reactivex.Observable connectedStates = connectionState.filter(filter);
                     BikeSourceLambdas source = new BikeSourceLambdas(bike, 4);
                     io.reactivex.Observable published = connectedStates.flatMap(new FunctionWrapper(2, source));
                     BikeFlowLambdas flow = new BikeFlowLambdas(bike, 11, viewModel);

@@ -49,7 +49,7 @@ import ride.behavior.IndicatorLight;
 import roomtasks.QueryCallable;
 import rowfunctions.RowFunctions;
 import rxadapters.RxFunctionAdapter;
-import rxconsumers.ConsumerAdapter;
+import app.bike5.ConsumerAdapter;
 import app.shifting2.ResetDialogModel;
 import app.shifting2.SettingsData;
 import app.shifting2.Terrain;
@@ -57,7 +57,7 @@ import sound.SoundConfiguration;
 import time.EpochInstant;
 import app.bike.unitsystem.UnitSystem;
 import app.support.AppUtils;
-import util.PreferenceFlags;
+import app.support.PreferenceFlags;
 import io.reactivex.internal.functions.Functions;
 
 /**
@@ -228,7 +228,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         sources[14] = model.wifiNetworkRepository.observeNetworks(bikeId);
                         sources[15] = model.settingsSubject.U(initial).u();
                         sources[16] = model.firmwareUpdateRelay.state.r(idleState);
-                        io.reactivex.Observable activeBikes = model.bikeRepository.bikeStates.O(ActiveBike.class);
+                        io.reactivex.Observable activeBikes = model.bikeRepository.bikeStates.ofType(ActiveBike.class);
                         SettingsMappers activeBikeMapper = SettingsMappers.ACTIVE_BIKE;
                         sources[17] = activeBikes.map(new FunctionAdapter(5, activeBikeMapper));
                         sources[18] = model.firmwareFilePendingState.pending;
@@ -406,7 +406,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     ConfirmBranoVelAction intent = (ConfirmBranoVelAction) input;
                     // The refresh time is stamped before the item list changes, so branch 28 holds
                     // back repository states that could overwrite this confirmation.
-                    model.refreshTimer = org.threeten.bp.OffsetDateTime.now();
+                    model.refreshTimer = org.threeten.bp.Instant.now();
                     Iterable iterable = model.items;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     BranoVelState state = intent.state;
@@ -434,7 +434,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     ConfirmIndicatorLightAction intent = (ConfirmIndicatorLightAction) input;
                     // Same order as the brake light branch: stamp the refresh time, rewrite the
                     // matching items, then send to the bike.
-                    model.refreshTimer = org.threeten.bp.OffsetDateTime.now();
+                    model.refreshTimer = org.threeten.bp.Instant.now();
                     Iterable iterable = model.items;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     IndicatorState state = intent.state;
