@@ -50,4 +50,18 @@ public final class BottomCardAdapter extends BikeCommand {
             materialButton.setText(((DisabledButtonState) bottomButton).text);
         }
     }
+
+    /** Shows these cards, diffed against the ones shown. */
+    public final void submitCards(java.util.List cards) {
+        setItems(cards);
+    }
+
+    /** What a card's button sends: the screen's intent for it. */
+    public final Function1 getOnCardIntent() {
+        return this.action;
+    }
+
+    public final void setOnCardIntent(Function1 onCardIntent) {
+        this.action = onCardIntent;
+    }
 }

@@ -90,6 +90,8 @@ public final class UiBindingLambda extends Lambda implements Function1 {
     public static final UiBindingLambda onboardCardsBinder = new UiBindingLambda(4);
     public static final UiBindingLambda notInitialStateFilter = new UiBindingLambda(5);
     public static final UiBindingLambda toCancelIntent = new UiBindingLambda(6);
+    /** The toolbar's navigation clicks as the screen's CancelIntent (toCancelIntent as an Rx mapper). */
+    public static final io.reactivex.functions.Function<Object, Object> mapNavigationClick = click -> toCancelIntent.invoke(click);
     public static final UiBindingLambda torneRaCardsBinder = new UiBindingLambda(7);
     public static final UiBindingLambda notShareStreamFilter = new UiBindingLambda(8);
     public static final UiBindingLambda toDisconnectedAction = new UiBindingLambda(9);

@@ -83,7 +83,7 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                 RideOverview[] overviews = new RideOverview[2];
                 // A null input ends in throw null, so no overview is loaded.
                 if (mergeInputData == null) {
-                    Intrinsics.P("mergeInputData");
+                    r_2.P("mergeInputData");
                     throw null;
                 }
                 String ride1Id = mergeInputData.ride1Id;
@@ -91,7 +91,7 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                 overviews[0] = ridesRepository.getRideOverview(ride1Id);
                 MergeInputData currentInputData = viewModel.mergeInputData;
                 if (currentInputData == null) {
-                    Intrinsics.P("mergeInputData");
+                    r_2.P("mergeInputData");
                     throw null;
                 }
                 overviews[1] = ridesRepository.getRideOverview(currentInputData.ride2Id);
@@ -118,7 +118,7 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                 Observable startEvent = Observable.just(MergeRideEventType.START);
                 MergeInputData mergeInputData = viewModel.mergeInputData;
                 if (mergeInputData == null) {
-                    Intrinsics.P("mergeInputData");
+                    r_2.P("mergeInputData");
                     throw null;
                 }
                 // Order matters: the first id supplies the start date used for the week refresh.

@@ -168,7 +168,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
             // this null branch.
             HelpInputData inputData = viewModel.helpScreenState;
             if(inputData == null) {
-               kotlin.jvm.internal.Intrinsics.P("helpInputData");
+               eo.r_2.P("helpInputData");
             }
 
             int bikeId = inputData.bikeId;
@@ -195,7 +195,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          ((FirebaseEventLogger)analytics).logEvent(event);
          HelpInputData inputData = viewModel.helpScreenState;
          if(inputData == null) {
-            kotlin.jvm.internal.Intrinsics.P("helpInputData");
+            eo.r_2.P("helpInputData");
          }
 
          int bikeId = inputData.bikeId;
@@ -224,7 +224,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          // bike id from here, not from an intent.
          viewModel.helpScreenState = inputData;
          if(inputData == null) {
-            kotlin.jvm.internal.Intrinsics.P("helpInputData");
+            eo.r_2.P("helpInputData");
          }
 
          HelpRepositories repositories = viewModel.helpContents;
@@ -280,7 +280,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          eo.r_2.r((ConnectionData)input, "it");
          HelpInputData inputData = viewModel.helpScreenState;
          if(inputData == null) {
-            kotlin.jvm.internal.Intrinsics.P("helpInputData");
+            eo.r_2.P("helpInputData");
          }
 
          int bikeId = inputData.bikeId;
@@ -299,13 +299,13 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
             // State is re-read at each use; every read sees the value step 9 stored.
             HelpInputData bikeInput = viewModel.helpScreenState;
             if(bikeInput == null) {
-               kotlin.jvm.internal.Intrinsics.P("helpInputData");
+               eo.r_2.P("helpInputData");
             }
 
             Observable bike = bikes.observeBikeById(bikeInput.bikeId).take(1L);
             HelpInputData unitInput = viewModel.helpScreenState;
             if(unitInput == null) {
-               kotlin.jvm.internal.Intrinsics.P("helpInputData");
+               eo.r_2.P("helpInputData");
             }
 
             int unitBikeId = unitInput.bikeId;
@@ -359,7 +359,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          eo.r_2.r((ErrorArticlesClick)input, "it");
          HelpInputData inputData = viewModel.helpScreenState;
          if(inputData == null) {
-            kotlin.jvm.internal.Intrinsics.P("helpInputData");
+            eo.r_2.P("helpInputData");
          }
 
          int bikeId = inputData.bikeId;
@@ -387,7 +387,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          ((FirebaseEventLogger)analytics).logEvent(event);
          HelpInputData inputData = viewModel.helpScreenState;
          if(inputData == null) {
-            kotlin.jvm.internal.Intrinsics.P("helpInputData");
+            eo.r_2.P("helpInputData");
          }
 
          int bikeId = inputData.bikeId;

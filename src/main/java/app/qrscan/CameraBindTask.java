@@ -35,7 +35,7 @@ public final class CameraBindTask implements Runnable {
             v.j_2 camera = null;
             // cameraProviderFuture must be set before this runs. Otherwise the task ends here.
             if(providerFuture == null) {
-               kotlin.jvm.internal.Intrinsics.P("cameraProviderFuture");
+               eo.r_2.P("cameraProviderFuture");
                throw null;
             }
 
@@ -106,7 +106,7 @@ public final class CameraBindTask implements Runnable {
                   s1_2[] useCases = new s1_2[2];
                   b1_2 currentPreview = fragment.preview;
                   if(currentPreview == null) {
-                     kotlin.jvm.internal.Intrinsics.P("preview");
+                     eo.r_2.P("preview");
                      throw null;
                   }
 

@@ -13,15 +13,15 @@ import decoration.SpacingItemDecoration
 import extensions.ratioImage
 import extensions.viewBinding
 import javax.inject.Inject
-import mvi.MviView
+import mvi.MviStateView
 import pairing.PairRemoteFunctions
 import transformer.OffsetPageTransformer
-import com.google.android.gms.maps.CameraUpdateFactory
-import io.reactivex.internal.functions.Functions
-import dagger.android.support.AndroidSupportInjection
+import app.support.hc_2
+import app.support.ld_2
+import app.util4.a0_2
 import app.util4.ea_2
 
-class TorneRaFragment : Fragment(R.layout.fragment_pair_remote), MviView<TorneRaState> {
+class TorneRaFragment : Fragment(R.layout.fragment_pair_remote), MviStateView<TorneRaState> {
 
     @Inject
     lateinit var viewModel: TorneRaViewModel
@@ -30,7 +30,7 @@ class TorneRaFragment : Fragment(R.layout.fragment_pair_remote), MviView<TorneRa
 
     private val pageAdapter = BottomCardAdapter()
 
-    private val intents = com.jakewharton.rxrelay2.PublishRelay.create<TorneRaIntent>()
+    private val intents = zx.f_2<TorneRaIntent>()
     private val backPressedCallback = n0_2(this, 8)
 
     fun renderState(state: TorneRaState?) {
@@ -53,7 +53,7 @@ class TorneRaFragment : Fragment(R.layout.fragment_pair_remote), MviView<TorneRa
     }
 
     override fun onAttach(context: Context) {
-        AndroidSupportInjection.inject(this)
+        a0_2.t(this)
         super.onAttach(context)
     }
 
@@ -85,13 +85,13 @@ class TorneRaFragment : Fragment(R.layout.fragment_pair_remote), MviView<TorneRa
 
         requireActivity()
             .onBackPressedDispatcher
-            .a(this, backPressedCallback)
+            .addCallback(this, backPressedCallback)
 
         // Renders every state until the view lifecycle ends
         val states = viewModel.states()
-        val scopeConverter = CameraUpdateFactory.b(c_2.e(viewLifecycleOwner))
+        val scopeConverter = hc_2.b(c_2.e(viewLifecycleOwner))
         qh.d_2(states, scopeConverter.a)
-            .W({ renderState(it as TorneRaState?) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+            .W({ renderState(it as TorneRaState?) }, ld_2.e, ld_2.c)
 
         viewModel.processIntents(intents())
     }
@@ -99,10 +99,10 @@ class TorneRaFragment : Fragment(R.layout.fragment_pair_remote), MviView<TorneRa
     /**
      * Merges the init intent, toolbar clicks and card intents into one stream.
      */
-    override fun intents(): io.reactivex.Observable<*> = io.reactivex.Observable.L(
-        io.reactivex.Observable.H(TorneRaInitIntent),
+    override fun intents(): io.reactivex.Observable<*> = io.reactivex.Observable.mergeArray(
+        io.reactivex.Observable.just(TorneRaInitIntent),
         ea_2.i(viewBinding.torneRaToolbar)
-            .I(PairRemoteFunctions.mapNavigationClick),
+            .map(PairRemoteFunctions.mapNavigationClick),
         intents
     )
 

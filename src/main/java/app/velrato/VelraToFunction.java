@@ -172,7 +172,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                 // currentType is only set by case 8. An intent that arrives before the popup
                 // content was built reaches the throw null, which raises NullPointerException.
                 if (currentType == null) {
-                    Intrinsics.P("type");
+                    r_2.P("type");
                     throw null;
                 }
                 VelraToActionEvent velraToActionEvent = new VelraToActionEvent(currentType);
@@ -189,7 +189,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                 VelraToType currentType1 = this.viewModel.currentType;
                 // As above, currentType must already have been set by case 8.
                 if (currentType1 == null) {
-                    Intrinsics.P("type");
+                    r_2.P("type");
                     throw null;
                 }
                 VelraToDismissedEvent velraToDismissedEvent = new VelraToDismissedEvent(currentType1);
@@ -442,28 +442,28 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                                                 io.reactivex.Observable just1 = io.reactivex.Observable.just(new SetPopupContent(title, description, dismissText, imageResId, linkLabel, background, backgroundTint, scaleType));
                                                 return just1;
                                             }
-                                            Intrinsics.P("type");
+                                            r_2.P("type");
                                             throw null;
                                         }
-                                        Intrinsics.P("type");
+                                        r_2.P("type");
                                         throw null;
                                     }
-                                    Intrinsics.P("type");
+                                    r_2.P("type");
                                     throw null;
                                 }
-                                Intrinsics.P("type");
+                                r_2.P("type");
                                 throw null;
                             }
-                            Intrinsics.P("type");
+                            r_2.P("type");
                             throw null;
                         }
-                        Intrinsics.P("type");
+                        r_2.P("type");
                         throw null;
                     }
-                    Intrinsics.P("type");
+                    r_2.P("type");
                     throw null;
                 }
-                Intrinsics.P("type");
+                r_2.P("type");
                 throw null;
             case 9:
                 return mapIntents((io.reactivex.Observable) p1);
@@ -486,7 +486,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                 VelraToType currentType9 = this.viewModel.currentType;
                 // As above, currentType must already have been set by case 8.
                 if (currentType9 == null) {
-                    Intrinsics.P("type");
+                    r_2.P("type");
                     throw null;
                 }
                 VelraToShownEvent velraToShownEvent = new VelraToShownEvent(currentType9);

@@ -62,7 +62,7 @@ public final class ToolbarContent
                 if (viewModel != null) {
                     state = (BackupCodeSetupViewState) ((MutableState) androidx.room.util.CursorUtil.B(viewModel.states(), composer)).getValue();
                 } else {
-                    kotlin.jvm.internal.Intrinsics.P("viewModel");
+                    eo.r_2.P("viewModel");
                     throw null;
                 }
 

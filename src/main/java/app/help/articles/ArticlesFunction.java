@@ -117,7 +117,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 HelpArticlesListItem[] helpArticlesListItemArr = new HelpArticlesListItem[1];
                 HelpArticlesListInputData helpArticlesListInputData = viewModel.inputData;
                 if (helpArticlesListInputData == null) {
-                    kotlin.jvm.internal.Intrinsics.P("inputData");
+                    eo.r_2.P("inputData");
                     throw null;
                 }
                 // Dismissing opens the error list for the same bike the article list was built
@@ -168,7 +168,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 ArticleStore localArticlesRepository = viewModel.localArticlesRepository;
                 HelpArticlesListInputData localInputData = viewModel.inputData;
                 if (localInputData == null) {
-                    kotlin.jvm.internal.Intrinsics.P("inputData");
+                    eo.r_2.P("inputData");
                     throw null;
                 }
                 // All three article streams are keyed by the same bikeId from inputData, which
@@ -181,7 +181,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 eo.r_2.q(localArticles, "@GenerateProcessorBindin\u2026List())\n        }\n    }\n}");
                 HelpArticlesListInputData remoteInputData = viewModel.inputData;
                 if (remoteInputData == null) {
-                    kotlin.jvm.internal.Intrinsics.P("inputData");
+                    eo.r_2.P("inputData");
                     throw null;
                 }
                 FreshdeskArticleRepository remoteArticlesRepository = viewModel.remoteArticlesRepository;
@@ -193,7 +193,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 eo.r_2.q(remoteArticles, "remoteArticlesRepository\u2026          .toObservable()");
                 HelpArticlesListInputData errorsInputData = viewModel.inputData;
                 if (errorsInputData == null) {
-                    kotlin.jvm.internal.Intrinsics.P("inputData");
+                    eo.r_2.P("inputData");
                     throw null;
                 }
                 io.reactivex.Observable errorResults = remoteArticlesRepository.getArticleErrors(errorsInputData.bikeId);
@@ -216,7 +216,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 HelpArticlesListInputData inputData = intent.inputData;
                 viewModel.inputData = inputData;
                 if (inputData == null) {
-                    kotlin.jvm.internal.Intrinsics.P("inputData");
+                    eo.r_2.P("inputData");
                     throw null;
                 }
                 io.reactivex.Observable bikes = viewModel.bikeRepository.getBike(inputData.bikeId).n();

@@ -1,0 +1,23 @@
+package extensions
+
+import android.view.View
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import app.support.AppUtils
+import kotlin.properties.ReadOnlyProperty
+
+/*
+ * The screens' view helpers under the names that they import from extensions: view bindings made
+ * on first use (the work is AppUtils') and drawable images that keep their aspect ratio.
+ */
+
+@Suppress("UNCHECKED_CAST")
+fun <T : ViewBinding> Fragment.viewBinding(bind: (View) -> Any?): ReadOnlyProperty<Fragment, T> =
+    AppUtils.viewBinding(this) { bind(it) as T }
+
+/** Shows the drawable whose resource id [resource] gives, the view's bounds following its ratio. */
+fun ImageView.ratioImage(resource: () -> Int) {
+    adjustViewBounds = true
+    setImageResource(resource())
+}
