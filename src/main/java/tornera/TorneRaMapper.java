@@ -57,7 +57,7 @@ public final class TorneRaMapper extends kotlin.jvm.internal.Lambda implements k
                 // state stream.
                 Observable activeBikes = this.viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
                 TorneRaMapper connectionMapper = new TorneRaMapper(this.viewModel, 0);
-                Observable connectionResults = activeBikes.switchMap(new ResultMapper(27, connectionMapper)).u();
+                Observable connectionResults = activeBikes.switchMap(new ResultMapper(27, connectionMapper)).distinctUntilChanged();
                 UiBindingLambda toResult = UiBindingLambda.connectionResultMapper;
                 return connectionResults.map(new ResultMapper(28, toResult));
             }

@@ -376,7 +376,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                 // from other steps log nothing before moving on.
                 if (model.step.k0() == shippingMode) {
                     ShippingModeSet event = new ShippingModeSet(false);
-                    ((FirebaseEventLogger) model.analytics).log(event);
+                    ((FirebaseEventLogger) model.analytics).logEvent(event);
                 }
                 return BriviTorViewModel.goToNextStep(model);
             case 20:
@@ -389,7 +389,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     AnalyticsTracker analytics = model.analytics;
                     SupportSource source = SupportSource.CARTRIDGE_SWAP;
                     CustomerSupportTapped event = new CustomerSupportTapped(source);
-                    ((FirebaseEventLogger) analytics).log(event);
+                    ((FirebaseEventLogger) analytics).logEvent(event);
                     model.dispatch((Effect[]) new BriviTorEffects[]{BriviTorEffects.OPEN_SUPPORT});
                     model.deeplinkHandler.open("exampleapp:///customerSupportChat");
                     return idle;

@@ -73,7 +73,7 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
         // A version that fails to parse is logged and treated as not needing the unlocked
         // condition, so it never blocks the update.
         if (parsedVersion == null) {
-            timber.log.Timber.Forest.c("Couldn't parse bike version string: ".concat(version));
+            timber.log.Timber.Forest.e("Couldn't parse bike version string: ".concat(version));
             return false;
         }
         return parsedVersion.a(FirmwareVersions.unlockFreeMinimum) < 0;

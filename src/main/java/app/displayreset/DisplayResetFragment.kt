@@ -92,10 +92,10 @@ class DisplayResetFragment : Fragment(R.layout.fragment_display_reset), RidersVi
      * The merged stream starts with ResetCardHidden, then adds toolbar navigation clicks and the
      * intents the adapter sends through the relay.
      */
-    override fun intents(): Observable<DisplayResetIntent> = Observable.L(
-        Observable.H(ResetCardHidden),
+    override fun intents(): Observable<DisplayResetIntent> = Observable.mergeArray(
+        Observable.just(ResetCardHidden),
         ea_2.i(viewBinding.displayResetToolbar)
-            .I(ViewBinder(21, ClickMappers.navigationClickToIntent)),
+            .map(ViewBinder(21, ClickMappers.navigationClickToIntent)),
         intentRelay
     )
 

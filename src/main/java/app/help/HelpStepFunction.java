@@ -174,7 +174,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
             int bikeId = inputData.bikeId;
             io.reactivex.Observable bike = viewModel.bikeRepository.observeBike(bikeId).n();
             eo.r_2.q(bike, "bikeRepository.getBikeFo\u2026ta.bikeId).toObservable()");
-            result = io.reactivex.Observable.k(bike, viewModel.userRepository.userFlow.a0(1L), new IndexedBiFunction(viewModel, 3));
+            result = io.reactivex.Observable.k(bike, viewModel.userRepository.userFlow.take(1L), new IndexedBiFunction(viewModel, 3));
          }
 
          return result;
@@ -289,11 +289,11 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          // A bike id of -1 skips the bike and unit lookups and opens chat through step 13 with the
          // user alone.
          if(bikeId == -1) {
-            io.reactivex.Observable user = users.userFlow.a0(1L);
+            io.reactivex.Observable user = users.userFlow.take(1L);
             HelpStepFunction chatStep = new HelpStepFunction(viewModel, 13);
             result = user.map(new MappingFunction(25, chatStep));
          } else {
-            Observable user = users.userFlow.a0(1L);
+            Observable user = users.userFlow.take(1L);
             BikeRepository bikes = viewModel.bikeRepository;
             Observable allBikes = bikes.bikeUpdates.take(1L);
             // State is re-read at each use; every read sees the value step 9 stored.

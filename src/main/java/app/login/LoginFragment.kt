@@ -65,15 +65,15 @@ class LoginFragment: Fragment(R.layout.fragment_login), EffectStateView<LoginVie
      * values pass only when false, via negateFlag, and then become PasswordFocusLost.
      */
     override fun intents(): Observable<LoginIntent> {
-        return Observable.L(
-            Observable.H(InitialIntent),
+        return Observable.mergeArray(
+            Observable.just(InitialIntent),
             intentSubject,
             ToolbarEvents.navigationClicks(viewBinding.loginToolbar)
                 .I(LoginLambda.unitToBack),
-            Observable(TextViewEvents.editorActions(viewBinding.loginPasswordEdittext), SharedLambdas.isSubmitAction, 1)
-                .I(LoginFormReader(this, 1)),
+            TextViewEvents.editorActions(viewBinding.loginPasswordEdittext).filter(SharedLambdas.isSubmitAction)
+                .map(LoginFormReader(this, 1)),
             viewBinding.loginLoadingButtonLogin.clicks()
-                .I(LoginFormReader(this, 0)),
+                .map(LoginFormReader(this, 0)),
             ViewClicks.clicks(viewBinding.loginButtonReset)
                 .I(SharedLambdas.toResetPassword),
             TextViewEvents.textChanges(viewBinding.loginEmailEdittext)
@@ -84,7 +84,7 @@ class LoginFragment: Fragment(R.layout.fragment_login), EffectStateView<LoginVie
                 SharedLambdas.isFocusLost,
                 1
             )
-                .I(SharedLambdas.toEmailFocusLost),
+                .map(SharedLambdas.toEmailFocusLost),
             TextViewEvents.textChanges(viewBinding.loginPasswordEdittext)
                 .c0(TimeUnit.MILLISECONDS)
                 .I(SharedLambdas.toPasswordChanged),
@@ -93,7 +93,7 @@ class LoginFragment: Fragment(R.layout.fragment_login), EffectStateView<LoginVie
                 LoginLambda.negateFlag,
                 1
             )
-                .I(LoginLambda.flagToPasswordFocusLost)
+                .map(LoginLambda.flagToPasswordFocusLost)
         )
     }
 

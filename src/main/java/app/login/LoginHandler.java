@@ -45,7 +45,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
         LoginViewModel viewModel = this.viewModel;
         switch (kind) {
             case 6:
-                return io.reactivex.Observable.z(LoginViewModel.validateEmail(viewModel), LoginViewModel.validatePassword(viewModel));
+                return io.reactivex.Observable.just(LoginViewModel.validateEmail(viewModel), LoginViewModel.validatePassword(viewModel));
             default:
                 {
                     String login = kotlin.text.StringsKt.trim(viewModel.email).toString();
@@ -179,7 +179,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                     AuthAndRefreshToken token = (AuthAndRefreshToken) o;
                     Tracker tracker = viewModel.tracker;
                     AnalyticsEventMarker loginEvent = AnalyticsEventMarker.LOGIN;
-                    ((FirebaseEventLogger) tracker).track(loginEvent);
+                    ((FirebaseEventLogger) tracker).logEvent(loginEvent);
                     String authToken = token.authToken;
                     String refreshToken = token.refreshToken;
                     UserTokens tokens = new UserTokens(authToken, refreshToken);

@@ -193,7 +193,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     if (action instanceof Loading) {
                         observable = io.reactivex.Observable.H(ResultState.CUSTOMER_DETAILS_LOADING);
                     } else if (action instanceof Completed) {
-                        io.reactivex.Observable first = io.reactivex.Observable.H(((Completed) action).customerData).n(viewModel.postLoginTransformer);
+                        io.reactivex.Observable first = io.reactivex.Observable.just(((Completed) action).customerData).n(viewModel.postLoginTransformer);
                         MappingFunction selectCustomer = MappingFunction.SELECT_CUSTOMER;
                         observable = first.map(new FunctionAdapter(1, selectCustomer));
                     } else {
@@ -370,7 +370,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         UserRepository userRepository = viewModel.userRepository;
                         // The user flow passes USER_FILTER before step 15 dispatches USER_LOADED.
                         if (isNoOp) {
-                            io.reactivex.Observable firstUser = userRepository.userFlow.a0(1L);
+                            io.reactivex.Observable firstUser = userRepository.userFlow.take(1L);
                             MappingFunction userFilter = MappingFunction.USER_FILTER;
                             PredicateAdapter predicate = new PredicateAdapter(1, userFilter);
                             io.reactivex.Observable filtered = firstUser.filter(predicate);
@@ -471,7 +471,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             } else if (destination instanceof RegisterBikeWeblinkDestination) {
                                 // Web registration links hand the destination and the user flow to
                                 // SwitchingFunction.
-                                io.reactivex.Observable firstUser = userRepository.userFlow.a0(1L);
+                                io.reactivex.Observable firstUser = userRepository.userFlow.take(1L);
                                 SwitchingFunction registerFn = new SwitchingFunction(destination, viewModel);
                                 observable = firstUser.map(new FunctionAdapter(10, registerFn));
                             } else if (eo.r_2.j(destination, SimpleRoute.liveDashboardRoute)) {
@@ -486,7 +486,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_APP_ICONS});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (eo.r_2.j(destination, SimpleRoute.arRoute)) {
-                                observable = io.reactivex.Observable.H(ResultState.AR_VIEW);
+                                observable = io.reactivex.Observable.just(ResultState.AR_VIEW);
                             } else if (eo.r_2.j(destination, SimpleRoute.getStartedRoute)) {
                                 observable = io.reactivex.Observable.H(ResultState.GET_STARTED);
                             } else if (eo.r_2.j(destination, SimpleRoute.branoLorRoute)) {
@@ -499,7 +499,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 // ShowArticle emits a navigation result for the caller, while
                                 // ShowArticleById below dispatches OpenArticleScreen itself.
                                 long articleId = ((ShowArticle) destination).articleId;
-                                observable = io.reactivex.Observable.H(new UpdatedTimestamp(articleId));
+                                observable = io.reactivex.Observable.just(new UpdatedTimestamp(articleId));
                             } else if (destination instanceof ShowArticleById) {
                                 MainAction[] actions = new MainAction[1];
                                 long articleId = ((ShowArticleById) destination).articleId;
@@ -661,7 +661,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // Combines the user flow, the bike list and incoming invites through
                     // CombineFunction(5). The combined value is filtered by SYNC_MAPPER and then
                     // mapped by TOKEN_MAPPER.
-                    io.reactivex.Observable firstEmission = io.reactivex.Observable.j(viewModel.userRepository.userFlow.a0(1L), viewModel.bikeRepository.bikes.take(1L), viewModel.incomingInviteRepository.observeInvites(), new CombineFunction(5)).u();
+                    io.reactivex.Observable firstEmission = io.reactivex.Observable.j(viewModel.userRepository.userFlow.take(1L), viewModel.bikeRepository.bikes.take(1L), viewModel.incomingInviteRepository.observeInvites(), new CombineFunction(5)).u();
                     MappingFunction syncMapper = MappingFunction.SYNC_MAPPER;
                     PredicateAdapter predicate = new PredicateAdapter(2, syncMapper);
                     io.reactivex.Observable observable = firstEmission.filter(predicate);

@@ -92,7 +92,7 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                 eo.r_2.r(stateChange, "data");
                 com.squareup.moshi.Moshi jsonParser = viewModel.moshi;
                 eo.r_2.r(jsonParser, "moshi");
-                com.squareup.moshi.JsonAdapter adapter = jsonParser.a(CustomerData.class);
+                com.squareup.moshi.JsonAdapter adapter = jsonParser.adapter(CustomerData.class);
                 // Reads the "customerData" entry and parses it with the CustomerData adapter from
                 // viewModel.moshi.
                 String customerDataJson = stateChange.e("customerData");

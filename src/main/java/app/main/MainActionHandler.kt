@@ -37,16 +37,16 @@ class MainActionHandler(
         10 -> {
             val state = viewModel.userRepository.state
             val users = io.reactivex.Observable(state, FunctionAdapter(19, UserMapper.INSTANCE))
-            val filtered: io.reactivex.Observable<*> = io.reactivex.Observable(users, PredicateAdapter(4, MainLambdas.logoutFilter), 1)
+            val filtered: io.reactivex.Observable<*> = users.filter(PredicateAdapter(4, MainLambdas.logoutFilter))
             // Only states that pass logoutFilter reach handler 9, which works on the WorkManager.
-            filtered.I(FunctionAdapter(20, MainActionHandler(viewModel, 9)))
+            filtered.map(FunctionAdapter(20, MainActionHandler(viewModel, 9)))
         }
         16 -> {
             val state = viewModel.userRepository.state
             val users = io.reactivex.Observable(state, FunctionAdapter(26, CurrentUserMapper.INSTANCE))
-            val filtered: io.reactivex.Observable<*> = io.reactivex.Observable(users, PredicateAdapter(6, MainLambdas.loginFilter), 1)
+            val filtered: io.reactivex.Observable<*> = users.filter(PredicateAdapter(6, MainLambdas.loginFilter))
             // States that pass loginFilter start handler 15, which maps bike events for that user.
-            filtered.Z(FunctionAdapter(27, MainActionHandler(viewModel, 15)))
+            filtered.switchMap(FunctionAdapter(27, MainActionHandler(viewModel, 15)))
         }
         else -> {
             val context = viewModel.context
@@ -55,8 +55,8 @@ class MainActionHandler(
             c7.o_2.e(context, c7.o_2.j(context, animationRes), animationRes)
             val userRepository = viewModel.userRepository
             val loggedIn = userRepository.state.I(MainFunctionAdapter(3, MainLambdas.isLoggedIn)).u()
-            val withUser: io.reactivex.Observable<*> = io.reactivex.Observable(userRepository.state, PredicateAdapter(7, MainLambdas.hasUser), 1)
-            val userIds = withUser.I(MainFunctionAdapter(4, MainLambdas.toUserId)).u()
+            val withUser: io.reactivex.Observable<*> = userRepository.state.filter(PredicateAdapter(7, MainLambdas.hasUser))
+            val userIds = withUser.map(MainFunctionAdapter(4, MainLambdas.toUserId)).u()
             val bikeIds = viewModel.bikeRepository.events.I(MainFunctionAdapter(5, MainLambdas.toBikeId)).u()
             // refreshRelay is one of the four combined sources, so the value that handler 5 pushes
             // into it on resume makes this combination emit again.
@@ -68,15 +68,15 @@ class MainActionHandler(
     }
 
     fun processIntents(intents: io.reactivex.Observable<*>): io.reactivex.ObservableSource<*> = when (id) {
-        0 -> intents.x(FunctionAdapter(11, MainIntentHandler(viewModel, 29)))
-        4 -> intents.x(FunctionAdapter(14, MainActionHandler(viewModel, 3)))
-        6 -> intents.I(FunctionAdapter(17, MainActionHandler(viewModel, 5)))
-        8 -> intents.I(MappingFunction(27, MainActionHandler(viewModel, 7)))
-        11 -> intents.x(FunctionAdapter(18, MainActionHandler(viewModel, 10)))
-        14 -> intents.x(FunctionAdapter(21, MainActionHandler(viewModel, 13)))
-        17 -> intents.x(FunctionAdapter(25, MainActionHandler(viewModel, 16)))
-        20 -> intents.x(MainFunctionAdapter(1, MainActionHandler(viewModel, 19)))
-        else -> intents.Z(MainFunctionAdapter(2, MainActionHandler(viewModel, 22)))
+        0 -> intents.flatMap(FunctionAdapter(11, MainIntentHandler(viewModel, 29)))
+        4 -> intents.flatMap(FunctionAdapter(14, MainActionHandler(viewModel, 3)))
+        6 -> intents.map(FunctionAdapter(17, MainActionHandler(viewModel, 5)))
+        8 -> intents.map(MappingFunction(27, MainActionHandler(viewModel, 7)))
+        11 -> intents.flatMap(FunctionAdapter(18, MainActionHandler(viewModel, 10)))
+        14 -> intents.flatMap(FunctionAdapter(21, MainActionHandler(viewModel, 13)))
+        17 -> intents.flatMap(FunctionAdapter(25, MainActionHandler(viewModel, 16)))
+        20 -> intents.flatMap(MainFunctionAdapter(1, MainActionHandler(viewModel, 19)))
+        else -> intents.switchMap(MainFunctionAdapter(2, MainActionHandler(viewModel, 22)))
     }
 
     /**
@@ -93,7 +93,7 @@ class MainActionHandler(
             val result: io.reactivex.Observable<*> = when (event) {
                 NavigateEvent -> {
                     viewModel.sendEvents(MainEvents.navigateExternal)
-                    io.reactivex.Observable.H(IgnoreResult)
+                    io.reactivex.Observable.just(IgnoreResult)
                 }
                 is OpenWebsiteEvent -> {
                     if (event.open) {
@@ -104,7 +104,7 @@ class MainActionHandler(
                             .U(LoadingResult)
                     } else {
                         // When open is false, only LoadingResult is emitted and no URL is built.
-                        io.reactivex.Observable.H(LoadingResult)
+                        io.reactivex.Observable.just(LoadingResult)
                     }
                 }
             }
@@ -164,7 +164,7 @@ class MainActionHandler(
             val user = arg as User
             val bikeEvents = viewModel.bikeRepository.events.O(BikeEvent::class.java)
             val bikes: io.reactivex.Observable<*> = io.reactivex.Observable(bikeEvents, FunctionAdapter(28, MainLambdas.toBikes))
-            bikes.I(FunctionAdapter(29, UserScopedFunction(viewModel, 9, user)))
+            bikes.map(FunctionAdapter(29, UserScopedFunction(viewModel, 9, user)))
         }
         16 -> handleIntent(arg as InitialState)
         17 -> processIntents(arg as io.reactivex.Observable<*>)
@@ -176,7 +176,7 @@ class MainActionHandler(
             Unit
         }
         19 -> {
-            val onMain = io.reactivex.Observable.H(IgnoreResult).N(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            val onMain = io.reactivex.Observable.just(IgnoreResult).N(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             val onNext = ConsumerAdapter(19, MainActionHandler(viewModel, 18))
             io.reactivex.Observable(onMain, onNext, io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION).N(io.reactivex.schedulers.Schedulers.io())
         }
@@ -187,13 +187,13 @@ class MainActionHandler(
             // NO_BIKE.
             val result: io.reactivex.Observable<*> = if (!loggedIn) {
                 viewModel.sendEvents(EmptyStateEvent(EmptyStateType.NO_USER))
-                io.reactivex.Observable.H(IgnoreResult)
+                io.reactivex.Observable.just(IgnoreResult)
             } else if (bikeId != -1) {
                 viewModel.bikeDetailsRepository.observeBike(bikeId).a0(1L)
                     .I(MainFunctionAdapter(7, n0.d3_2(viewModel, userId, bikeId, 8)))
             } else {
                 viewModel.sendEvents(EmptyStateEvent(EmptyStateType.NO_BIKE))
-                io.reactivex.Observable.H(IgnoreResult)
+                io.reactivex.Observable.just(IgnoreResult)
             }
             result
         }

@@ -201,7 +201,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 eo.r_2.r(json, "data");
                 // A null parse result becomes a JsonDataException error here, before the fields of
                 // backupData are read.
-                BackupData backupData = (BackupData) restorer.moshi.a(BackupData.class).a(json);
+                BackupData backupData = (BackupData) restorer.moshi.adapter(BackupData.class).a(json);
                 io.reactivex.Single single;
                 if (backupData == null) {
                     single = io.reactivex.Single.i(new JsonDataException("malformed Json"));
@@ -212,9 +212,9 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                     UserTokens userTokens = new UserTokens(tokens.authToken, tokens.refreshToken);
                     restorer.userRepository.saveTokens(userTokens);
                     restorer.certificateRestorer.certificates = backupData.certificates;
-                    single = io.reactivex.Single.j(backupData.customerData);
+                    single = io.reactivex.Single.just(backupData.customerData);
                 }
-                io.reactivex.Observable observable = single.s();
+                io.reactivex.Observable observable = single.toObservable();
                 io.reactivex.Observable mapped = observable.map(new FunctionAdapter(24, new MainStepFunction(this.viewModel, 1)));
                 return new io.reactivex.Observable(mapped, new FunctionAdapter(25, MappingFunction.customerDataMapper), 3);
             }
@@ -322,7 +322,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                     if (!eo.r_2.j(state, DefaultStates.primary)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    io.reactivex.Observable currentUser = this.viewModel.userRepository.user.a0(1L);
+                    io.reactivex.Observable currentUser = this.viewModel.userRepository.user.take(1L);
                     result = currentUser.map(new ResultCastMapper(12, new MainStepFunction(this.viewModel, 17)));
                 }
                 return result;

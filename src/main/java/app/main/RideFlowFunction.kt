@@ -57,11 +57,11 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 return viewModel.velraToEvents.events.x(ResultCastMapper(28, RideFlowFunction(viewModel, 10)))
             }
             23 -> {
-                val enabled = Observable.H(intent.enabled)
-                val filtered: Observable<*> = io.reactivex.Observable(enabled, IndexedPredicate(3, MainMapFunction.enabledFilter), 1)
+                val enabled = Observable.just(intent.enabled)
+                val filtered: Observable<*> = enabled.filter(IndexedPredicate(3, MainMapFunction.enabledFilter))
                 // Case 22 ignores the flag it receives and watches the active bike through case
                 // 21.
-                return filtered.x(ActionCastMapper(6, RideFlowFunction(viewModel, 22)))
+                return filtered.flatMap(ActionCastMapper(6, RideFlowFunction(viewModel, 22)))
             }
             25 -> {
                 val ridesEnabled = viewModel.ridesFlag.observe("rides_enabled", "fbrc_rides_enabled")
@@ -80,37 +80,37 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
         // Every id not listed here, including 26, goes to the last branch and ends in case 25.
         when (caseId) {
             3 -> {
-                return intents.Z(ResultCastMapper(19, RideFlowFunction(viewModel, 2)))
+                return intents.switchMap(ResultCastMapper(19, RideFlowFunction(viewModel, 2)))
             }
             5 -> {
-                return intents.I(ResultCastMapper(24, RideFlowFunction(viewModel, 4)))
+                return intents.map(ResultCastMapper(24, RideFlowFunction(viewModel, 4)))
             }
             9 -> {
-                return intents.x(ResultCastMapper(25, RideFlowFunction(viewModel, 8)))
+                return intents.flatMap(ResultCastMapper(25, RideFlowFunction(viewModel, 8)))
             }
             12 -> {
-                return intents.x(ResultCastMapper(27, RideFlowFunction(viewModel, 11)))
+                return intents.flatMap(ResultCastMapper(27, RideFlowFunction(viewModel, 11)))
             }
             15 -> {
-                return intents.Z(ResultCastMapper(29, RideFlowFunction(viewModel, 13)))
+                return intents.switchMap(ResultCastMapper(29, RideFlowFunction(viewModel, 13)))
                     .O(ActionSelected::class.java)
                     .I(ActionCastMapper(0, RideFlowFunction(viewModel, 14)))
             }
             17 -> {
-                return intents.Z(ActionCastMapper(1, RideFlowFunction(viewModel, 16)))
+                return intents.switchMap(ActionCastMapper(1, RideFlowFunction(viewModel, 16)))
                     .O(ActionUpdated::class.java)
                     .I(ActionCastMapper(2, MainMapFunction.actionUpdatedResult))
             }
             20 -> {
-                return intents.Z(ActionCastMapper(3, RideFlowFunction(viewModel, 18)))
+                return intents.switchMap(ActionCastMapper(3, RideFlowFunction(viewModel, 18)))
                     .O(ActionCancelled::class.java)
                     .I(ActionCastMapper(4, RideFlowFunction(viewModel, 19)))
             }
             24 -> {
-                return intents.Z(ActionCastMapper(5, RideFlowFunction(viewModel, 23)))
+                return intents.switchMap(ActionCastMapper(5, RideFlowFunction(viewModel, 23)))
             }
             else -> {
-                return intents.x(ActionCastMapper(9, RideFlowFunction(viewModel, 25)))
+                return intents.flatMap(ActionCastMapper(9, RideFlowFunction(viewModel, 25)))
             }
         }
     }
@@ -133,7 +133,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                         .Y(io.reactivex.schedulers.Schedulers.io())
                 } else {
                     // With the flag off, bike results are not observed at all.
-                    result = Observable.H(NoChange)
+                    result = Observable.just(NoChange)
                 }
                 return result
             }
@@ -173,7 +173,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 // A ResetEvent that matches none of the three options throws
                 // NoWhenBranchMatchedException.
                 return when (event) {
-                    ResetOption.OPTION_B -> Observable.H(Unit).n(viewModel.resetFinished)
+                    ResetOption.OPTION_B -> Observable.just(Unit).n(viewModel.resetFinished)
                         .I(ResultCastMapper(21, ResetFunction(viewModel, 29)))
                     // OPTION_C waits 200 ms before it reports the reset delay result.
                     ResetOption.OPTION_C -> Observable.e0(200L, TimeUnit.MILLISECONDS)
@@ -217,7 +217,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
 
                         // The exported string goes to case 0, which stamps it with the time and
                         // emits the backup effect.
-                        exported.I(ResultCastMapper(23, RideFlowFunction(viewModel, 0)))
+                        exported.map(ResultCastMapper(23, RideFlowFunction(viewModel, 0)))
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -269,14 +269,14 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 val result: Observable<*>
                 if (isConfirmed) {
                     viewModel.emit(dismissDialog)
-                    val observed = Observable.H(NoChange).N(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    val observed = Observable.just(NoChange).N(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     val onNext = ActionConsumer(18, RideFlowFunction(viewModel, 6))
                     result = io.reactivex.Observable(observed, onNext, Functions.emptyConsumer(), Functions.EMPTY_ACTION).N(io.reactivex.schedulers.Schedulers.io())
                 } else if (event == DialogResult.Cancelled) {
                     viewModel.emit(dismissDialog)
-                    result = Observable.H(NoChange)
+                    result = Observable.just(NoChange)
                 } else {
-                    result = Observable.H(NoChange)
+                    result = Observable.just(NoChange)
                 }
                 return result
             }
@@ -294,12 +294,12 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                         // leave the popup open.
                         viewModel.emit(dismissPopup, NavigateEffect(RemoveOwnershipScreen(type.bikeId)))
                     }
-                    result = Observable.H(NoChange)
+                    result = Observable.just(NoChange)
                 } else if (event is VelraToClosed) {
                     viewModel.emit(dismissPopup)
-                    result = Observable.H(NoChange)
+                    result = Observable.just(NoChange)
                 } else {
-                    result = Observable.H(NoChange)
+                    result = Observable.just(NoChange)
                 }
                 return result
             }
@@ -327,7 +327,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 // A connected bike with the watch app enabled gives NoChange. Otherwise that
                 // bike's SoftwareUpgrade states are watched.
                 if (bike.isConnected() && viewModel.watchAppFlag.isEnabled()) {
-                    result = Observable.H(NoChange)
+                    result = Observable.just(NoChange)
                 } else {
                     result = viewModel.bikeStates.observeState(bike.id)
                         .O(SoftwareUpgrade::class.java)

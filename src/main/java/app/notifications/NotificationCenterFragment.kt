@@ -48,7 +48,7 @@ internal class NotificationCenterFragment :
   override fun intents(): io.reactivex.Observable<NotificationsIntent> {
     // Load is supplied here, not through intentChannel, so the kind 5 handler gets it alongside
     // the screen's intents.
-    return io.reactivex.Observable.L(io.reactivex.Observable.H(NotificationsIntent.Load), intentChannel)
+    return io.reactivex.Observable.mergeArray(io.reactivex.Observable.just(NotificationsIntent.Load), intentChannel)
   }
 
   override fun onAttach(context: Context) {

@@ -109,9 +109,9 @@ internal class NotificationCenterHandler(
                 disable()
               }
             }
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
-          is NotificationAction.Dismiss -> io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+          is NotificationAction.Dismiss -> io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           NotificationAction.EnableBluetooth -> {
             viewModel.analyticsManager.logEvent(
               HomeTapNotificationEvent(NotificationType.BluetoothDisabled, NotificationTapType.Action)
@@ -119,14 +119,14 @@ internal class NotificationCenterHandler(
             viewModel.dispatch(
               NotificationsEffect.ViewUri(IntentData("android.bluetooth.adapter.action.REQUEST_ENABLE", null))
             )
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           NotificationAction.EnableLocation -> {
             viewModel.analyticsManager.logEvent(
               HomeTapNotificationEvent(NotificationType.LocationDisabled, NotificationTapType.Action)
             )
             viewModel.dispatch(NotificationsEffect.SimpleNavigation.OpenLocationSettings)
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           NotificationAction.OpenAlarmSettings -> {
             viewModel.analyticsManager.logEvent(
@@ -147,37 +147,37 @@ internal class NotificationCenterHandler(
               GarageEntryPoint.PendingCartridge -> "pendingCartridgeNotification"
             }
             viewModel.deepLinkDispatcher.launch("exampleapp:///main/garage/" + section)
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           NotificationAction.OpenChargingTemperatureArticle -> {
             viewModel.deepLinkDispatcher.launch("exampleapp:///remoteArticle/tag/" + "APP_ARTICLE_CHARGING_TEMPERATURE")
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           NotificationAction.ShowCartridgeReminder -> {
             viewModel.analyticsManager.logEvent(
               HomeTapNotificationEvent(NotificationType.CartridgeReminder, NotificationTapType.Action)
             )
             viewModel.dispatch(NotificationsEffect.SimpleNavigation.OpenCartridgeReminder)
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           is NotificationAction.ShowDialog -> {
             viewModel.dispatch(NotificationsEffect.OpenDialog(action.dialogModel))
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           NotificationAction.CallCustomerSupport -> {
             viewModel.deepLinkDispatcher.launch("exampleapp:///main/discoverabilityIssue/callCs")
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           NotificationAction.FixDiscoverability -> {
             viewModel.deepLinkDispatcher.launch("exampleapp:///main/discoverabilityIssue/fixSelf")
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           NotificationAction.ConfirmEmail -> {
             viewModel.analyticsManager.logEvent(
               HomeTapNotificationEvent(NotificationType.ConfirmEmail, NotificationTapType.Action)
             )
             viewModel.dispatch(NotificationsEffect.SimpleNavigation.OpenEmailApp)
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           is NotificationAction.OpenVelvaLia -> {
             viewModel.analyticsManager.logEvent(
@@ -186,21 +186,21 @@ internal class NotificationCenterHandler(
             // The article id is the constant 9, and false routes it to HelpVelvaLiaFragment in
             // the fragment.
             viewModel.dispatch(NotificationsEffect.OpenHelpArticle(9L, false))
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           is NotificationAction.OpenRemoteArticle -> {
             viewModel.analyticsManager.logEvent(
               HomeTapNotificationEvent(NotificationType.RemoteArticle, NotificationTapType.Content)
             )
             viewModel.deepLinkDispatcher.launch("exampleapp:///remoteArticle/" + action.articleId)
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           NotificationAction.UpdateApp -> {
             viewModel.analyticsManager.logEvent(
               HomeTapNotificationEvent(NotificationType.AppUpdate, NotificationTapType.Action)
             )
             viewModel.dispatch(NotificationsEffect.OpenPlayStore(viewModel.applicationId))
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           NotificationAction.OpenBatteryOptimizationAndRemember -> {
             // The value is stored under battery_opt_dismissed_day before the exemption request,
@@ -209,7 +209,7 @@ internal class NotificationCenterHandler(
               .putInt("battery_opt_dismissed_day", org.threeten.bp.Instant.now(viewModel.clock).a.a.O())
               .apply()
             viewModel.dispatch(NotificationsEffect.SimpleNavigation.RequestIgnoreBatteryOptimizations)
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           NotificationAction.RegisterBike -> {
             viewModel.analyticsManager.logEvent(
@@ -220,7 +220,7 @@ internal class NotificationCenterHandler(
             val source = BikeFlowSource.NotificationCenter.value
             viewModel.analyticsManager.logEvent(EnterPriroTiaEvent(source))
             viewModel.deepLinkDispatcher.launch("exampleapp:///main/registerBike/")
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           is NotificationAction.RequestPermission -> {
             // When the permission cannot be requested, app settings open directly; otherwise each
@@ -231,7 +231,7 @@ internal class NotificationCenterHandler(
               results.I { permissionHandler(it) }
             } else {
               viewModel.dispatch(NotificationsEffect.SimpleNavigation.OpenAppSettings)
-              io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+              io.reactivex.Observable.just(NotificationCenterResult.Ignore)
             }
           }
           NotificationAction.SwapCartridge -> {
@@ -239,14 +239,14 @@ internal class NotificationCenterHandler(
               HomeTapNotificationEvent(NotificationType.BriviTor, NotificationTapType.Action)
             )
             viewModel.deepLinkDispatcher.launch("exampleapp:///briviTor/true")
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           NotificationAction.SetupBackupCode -> {
             viewModel.analyticsManager.logEvent(
               HomeTapNotificationEvent(NotificationType.BackupCode, NotificationTapType.Action)
             )
             viewModel.deepLinkDispatcher.launch("exampleapp:///backupCodeSetup")
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           NotificationAction.SetupBike -> {
             viewModel.analyticsManager.logEvent(
@@ -255,11 +255,11 @@ internal class NotificationCenterHandler(
             val source = BikeFlowSource.NotificationCenter.value
             viewModel.analyticsManager.logEvent(EnterBikeSetupEvent(source))
             viewModel.deepLinkDispatcher.launch("exampleapp:///main/setupBike/")
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           NotificationAction.OpenAirplaneMode -> {
             viewModel.dispatch(NotificationsEffect.SimpleNavigation.OpenAirplaneModeSettings)
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           NotificationAction.UpdateFirmware -> {
             viewModel.analyticsManager.logEvent(
@@ -268,7 +268,7 @@ internal class NotificationCenterHandler(
             val source = FirmwareUpdateSource.NotificationCenter.value
             // The firmware source value is appended as the last path segment of the link.
             viewModel.deepLinkDispatcher.launch("exampleapp:///firmwareUpdate/" + source)
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
           NotificationAction.BookFrontForkAppointment -> {
             // The current bike is passed to the kind 2 handler, which runs the front-fork branch
@@ -279,7 +279,7 @@ internal class NotificationCenterHandler(
           }
           NotificationAction.OpenBatteryOptimization -> {
             viewModel.dispatch(NotificationsEffect.SimpleNavigation.RequestIgnoreBatteryOptimizations)
-            io.reactivex.Observable.H(NotificationCenterResult.Ignore)
+            io.reactivex.Observable.just(NotificationCenterResult.Ignore)
           }
         }
       }

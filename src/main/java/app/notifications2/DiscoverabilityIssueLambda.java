@@ -47,8 +47,8 @@ public final class DiscoverabilityIssueLambda extends kotlin.jvm.internal.Lambda
                     ConnectionStateRepository connectionStateRepository = this.source.connectionStateRepository;
                     Bike2 bike = activeBike.bike;
                     io.reactivex.Observable connectedState = connectionStateRepository.observeConnectedState(bike.bikeId);
-                    io.reactivex.Observable versionCheck = this.source.discoverabilityIssueChecker.observeVersionCheck().s();
-                    io.reactivex.Observable share = io.reactivex.Observable.combineLatest(connectedState, versionCheck, new ArticleCombiner(bike, 1)).u();
+                    io.reactivex.Observable versionCheck = this.source.discoverabilityIssueChecker.observeVersionCheck().toObservable();
+                    io.reactivex.Observable share = io.reactivex.Observable.combineLatest(connectedState, versionCheck, new ArticleCombiner(bike, 1)).distinctUntilChanged();
                     // The index-0 step works on the shared combination, and the index-1 step works
                     // on the output of the index-0 step. Swapping the two would feed a bike-level
                     // value to the flag read and a non-Boolean to the cast in case 1.

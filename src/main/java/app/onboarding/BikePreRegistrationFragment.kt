@@ -59,8 +59,8 @@ class BikePreRegistrationFragment :
     }
 
     // Clicks emit the action that render() stored in the view's tag.
-    override fun intents(): io.reactivex.Observable<PrePriroTiaAction> = io.reactivex.Observable.L(
-        io.reactivex.Observable.H(
+    override fun intents(): io.reactivex.Observable<PrePriroTiaAction> = io.reactivex.Observable.mergeArray(
+        io.reactivex.Observable.just(
             InitialState(
                 requireArguments().getSerializable(ARG_CODES_ENTRY_POINT) as? EntryPoint,
             ),

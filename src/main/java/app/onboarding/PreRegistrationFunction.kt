@@ -79,7 +79,7 @@ class PreRegistrationFunction(
                         ),
                     ),
                 )
-                io.reactivex.Observable.H(PrePriroTiaResult.Ignore)
+                io.reactivex.Observable.just(PrePriroTiaResult.Ignore)
             }
             13 -> {
                 p1 as ResumeAction
@@ -90,11 +90,11 @@ class PreRegistrationFunction(
                     val onCodes = PreRegistrationFunction(this, 12)
                     io.reactivex.Observable(
                         lg.b_2(codes, 3) { onCodes(it) as io.reactivex.ObservableSource<Any> },
-                        io.reactivex.Observable.H(PrePriroTiaViewModel.currentResult(this)),
+                        io.reactivex.Observable.just(PrePriroTiaViewModel.currentResult(this)),
                         1,
                     )
                 } else {
-                    io.reactivex.Observable.H(PrePriroTiaViewModel.currentResult(this))
+                    io.reactivex.Observable.just(PrePriroTiaViewModel.currentResult(this))
                 }
             }
             14 -> transformIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)

@@ -27,9 +27,9 @@ public final class RemoteValuePopupTrigger implements VelraToSource {
     public final io.reactivex.Observable observe() {
         // The first stage yields a Boolean per user emission. After u(), index 5 maps it to a
         // Point2 popup state.
-        return userRepository.userFlow.I(
+        return userRepository.userFlow.map(
                 new RxFunction(4, new BikeFlowLambda(this, 28)))
-                .u()
-                .I(new RxFunction(5, StepFunction.remotePopupStateMapper));
+                .distinctUntilChanged()
+                .map(new RxFunction(5, StepFunction.remotePopupStateMapper));
     }
 }

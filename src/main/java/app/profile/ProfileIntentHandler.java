@@ -153,14 +153,14 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
         case 5:
             List it4 = (List) p1;
             eo.r_2.r(it4, "it");
-            io.reactivex.Observable $receiver3 = profileViewModel.userRepository.userFlow.a0(1L);
+            io.reactivex.Observable $receiver3 = profileViewModel.userRepository.userFlow.take(1L);
             FunctionPredicate predicate = new FunctionPredicate(0x12, ProfileDelegate.userCheck);
             io.reactivex.Observable userSource = $receiver3.filter(predicate);
             // Each User that passes userCheck goes to handler 4, which stores OPTION_C and closes.
             return userSource.map(new ProfileMapper(4, new ProfileIntentHandler(profileViewModel, 4))).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         case 17:
             eo.r_2.r((ProfileOpenAction) p1, "it");
-            return io.reactivex.Observable.j(profileViewModel.userRepository.userFlow.a0(1L),
+            return io.reactivex.Observable.j(profileViewModel.userRepository.userFlow.take(1L),
                     profileViewModel.appPreferencesRepository.observePreferences(),
                     profileViewModel.remoteValueRepository.observeFlag("enable_join_beta", "fbrc_enable_join_beta"),
                     new ModeDispatcher(profileViewModel, 6)

@@ -174,8 +174,8 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
                 UiHelpers.checkParameterNotNull(error, "error");
                 if (error instanceof HttpException) {
                     HttpException httpException = (HttpException) error;
-                    if (httpException.a == 400) {
-                        MyIxraViaError apiError = this.viewModel.errorParser.parse(httpException.b);
+                    if (httpException.code() == 400) {
+                        MyIxraViaError apiError = this.viewModel.errorParser.parse(httpException.response());
                         // The already-reported message shows only when the check against 400
                         // passes and the parsed error type equals this name. A null parse result
                         // falls through.

@@ -86,7 +86,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
                 {
                     Bike2 bike = (Bike2) obj;
                     UiHelpers.checkParameterNotNull(bike, "bike");
-                    Observable userFlow = owner.userRepository.userFlow.a0(1L);
+                    Observable userFlow = owner.userRepository.userFlow.take(1L);
                     BikeRepository bikeRepository = owner.bikeRepository;
                     Observable bikeUpdates = bikeRepository.bikeUpdates.take(1L);
                     int id = bike.id;
@@ -124,7 +124,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
             case 8:
                 UiHelpers.checkParameterNotNull((CancelRemoval) obj, "it");
                 // Cancelling pushes TRUE into subjectRelay and leaves the state unchanged.
-                owner.subjectRelay.f(Boolean.TRUE);
+                owner.subjectRelay.accept(Boolean.TRUE);
                 return noChange;
             default:
                 return effect((io.reactivex.Observable) obj);

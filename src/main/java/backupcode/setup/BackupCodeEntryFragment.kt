@@ -68,8 +68,8 @@ class BackupCodeEntryFragment : Fragment(), MviView {
         // Throws NullPointerException if the argument is missing; the caller must always supply
         // it.
         val setupType = requireArguments().getSerializable("backupCodeSetupEntryPoint")!!
-        return io.reactivex.Observable.L(
-            io.reactivex.Observable.H(
+        return io.reactivex.Observable.mergeArray(
+            io.reactivex.Observable.just(
                 InitIntent(
                     setupType as AlertKind
                 )

@@ -30,8 +30,8 @@ class BackupCodeSetupFragment : qa.g_2(), MviView {
     override fun intents(): io.reactivex.Observable {
         // The entry point is always CHANGE here, unlike BackupCodeEntryFragment, which reads it
         // from arguments.
-        return io.reactivex.Observable.L(
-            io.reactivex.Observable.H(
+        return io.reactivex.Observable.mergeArray(
+            io.reactivex.Observable.just(
                 InitIntent(AlertKind.CHANGE),
             ),
             disposables

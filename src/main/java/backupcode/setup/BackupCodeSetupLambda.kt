@@ -25,7 +25,7 @@ class BackupCodeSetupLambda(
                 // Moves on to the next digit after 1.5 s unless the digits were reset meanwhile
                 val timer = io.reactivex.Observable.e0(1500L, TimeUnit.MILLISECONDS)
                 val filtered: io.reactivex.Observable = io.reactivex.Observable(timer, wh.q_2(3, BackupCodeSetupLambda(viewModel, 6)), 1)
-                return filtered.I(wh.r_2(16, BackupCodeSetupLambda(viewModel, 7)))
+                return filtered.map(wh.r_2(16, BackupCodeSetupLambda(viewModel, 7)))
             }
 
             else -> {
@@ -40,7 +40,7 @@ class BackupCodeSetupLambda(
                     } else {
                         viewModel.digit1 = 1
                     }
-                    result = io.reactivex.Observable.H(FirstDigitChanged(viewModel.digit1))
+                    result = io.reactivex.Observable.just(FirstDigitChanged(viewModel.digit1))
                 } else if (state == DigitStep.Second) {
                     val digit = viewModel.digit2
                     if (digit < 9) {
@@ -48,7 +48,7 @@ class BackupCodeSetupLambda(
                     } else {
                         viewModel.digit2 = 1
                     }
-                    result = io.reactivex.Observable.H(SecondDigitChanged(viewModel.digit2))
+                    result = io.reactivex.Observable.just(SecondDigitChanged(viewModel.digit2))
                 } else {
                     // Any state other than First, Second or Third throws.
                     if (state != DigitStep.Third) {
@@ -91,24 +91,24 @@ class BackupCodeSetupLambda(
         return when (caseId) {
             // Each case wraps a new instance with a lower caseId, for example 1 to 0 and 14 to 12
             // then 13.
-            1 -> intents.x(wh.r_2(8, BackupCodeSetupLambda(viewModel, 0)))
+            1 -> intents.flatMap(wh.r_2(8, BackupCodeSetupLambda(viewModel, 0)))
 
-            3 -> intents.I(wh.r_2(11, BackupCodeSetupLambda(viewModel, 2)))
+            3 -> intents.map(wh.r_2(11, BackupCodeSetupLambda(viewModel, 2)))
 
-            5 -> intents.x(wh.r_2(12, BackupCodeSetupLambda(viewModel, 4)))
+            5 -> intents.flatMap(wh.r_2(12, BackupCodeSetupLambda(viewModel, 4)))
 
-            9 -> intents.Z(wh.r_2(15, BackupCodeSetupLambda(viewModel, 8)))
+            9 -> intents.switchMap(wh.r_2(15, BackupCodeSetupLambda(viewModel, 8)))
 
-            11 -> intents.Z(wh.r_2(17, BackupCodeSetupLambda(viewModel, 10)))
+            11 -> intents.switchMap(wh.r_2(17, BackupCodeSetupLambda(viewModel, 10)))
 
-            14 -> intents.Z(wh.r_2(19, BackupCodeSetupLambda(viewModel, 12)))
+            14 -> intents.switchMap(wh.r_2(19, BackupCodeSetupLambda(viewModel, 12)))
                 .x(wh.r_2(20, BackupCodeSetupLambda(viewModel, 13)))
 
-            16 -> intents.I(wh.r_2(21, BackupCodeSetupLambda(viewModel, 15)))
+            16 -> intents.map(wh.r_2(21, BackupCodeSetupLambda(viewModel, 15)))
 
-            18 -> intents.Z(wh.r_2(22, BackupCodeSetupLambda(viewModel, 17)))
+            18 -> intents.switchMap(wh.r_2(22, BackupCodeSetupLambda(viewModel, 17)))
 
-            else -> intents.I(wh.t_2(1, BackupCodeSetupLambda(viewModel, 19)))
+            else -> intents.map(wh.t_2(1, BackupCodeSetupLambda(viewModel, 19)))
         }
     }
 
@@ -170,7 +170,7 @@ class BackupCodeSetupLambda(
             13 -> when (o1 as FlowEvent) {
                 FlowCompleted -> {
                     viewModel.eventsRelay.relay.accept(AlertOption.FIRST)
-                    io.reactivex.Observable.H(BackupCodeSetupResult.Ignore)
+                    io.reactivex.Observable.just(BackupCodeSetupResult.Ignore)
                 }
                 else -> throw NoWhenBranchMatchedException()
             }

@@ -92,7 +92,7 @@ public final class BackupCodeSetupViewModel
         // result.
         return io.reactivex.Observable.K(
                 vc.k0_2.u(stream, "shared", Initial.class, 1L),
-                new io.reactivex.Observable(stream, new app.di6.IndexedPredicate(2, ixravia.ar.BikeFlowAction.DEFAULT), 1));
+                stream.filter(new app.di6.IndexedPredicate(2, ixravia.ar.BikeFlowAction.DEFAULT)));
     }
 
     @Override

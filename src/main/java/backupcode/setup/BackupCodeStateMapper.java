@@ -83,7 +83,7 @@ public final class BackupCodeStateMapper
                 }
                 boolean isSA5Bike = !bike.isLegacyModel();
                 // The pulsing action is emitted before the screen state.
-                return io.reactivex.Observable.z(pulsing, new UpdateScreenState(toolbarTitle, header, description, iconRes, isSA5Bike));
+                return io.reactivex.Observable.just(pulsing, new UpdateScreenState(toolbarTitle, header, description, iconRes, isSA5Bike));
 
             }
         }

@@ -101,7 +101,7 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
         MappingFunction mappingFunction = new MappingFunction(0, phoneStepIntentHandler);
         io.reactivex.Observable observable = new io.reactivex.Observable(2, intents, mappingFunction, false);
         RegistrationStepFunction registrationStepFunction = RegistrationStepFunction.countryPickerBinding;
-        return observable.map(new MappingFunction(1, registrationStepFunction)).P(PhoneStepEffect.NO_OP);
+        return observable.map(new MappingFunction(1, registrationStepFunction)).onErrorReturnItem(PhoneStepEffect.NO_OP);
       }
 
       case 9: {

@@ -140,12 +140,12 @@ public final class BinderFactory extends Lambda implements Function1 {
                 UiHelpers.checkParameterNotNull(intents, "intents");
                 // ShifterDoneState is kind 23, which turns BackClicked into NavigateBack.
                 BinderFactory binderFactory2 = BinderFactory.ShifterDoneState;
-                return intents.I(new ShifterMapFunction(5, binderFactory2));
+                return intents.map(new ShifterMapFunction(5, binderFactory2));
             case 27:
                 UiHelpers.checkParameterNotNull(intents, "intents");
                 // ShifterMapper is kind 26, which turns InfoChecked into DrawPresetLabels.
                 BinderFactory binderFactoryShifterMapper = BinderFactory.ShifterMapper;
-                return intents.I(new ShifterMapFunction(11, binderFactoryShifterMapper));
+                return intents.map(new ShifterMapFunction(11, binderFactoryShifterMapper));
             default:
                 // Other kinds pass the intents through unchanged
                 UiHelpers.checkParameterNotNull(intents, "it");

@@ -117,7 +117,7 @@ class RiderDetailsFragment : qa.g_2(), EffectStateView {
             .map { DurationInputChanged(it.toString()) },
         io.reactivex.Observable(sg.b_2(viewBinding.durationLayout.itemDurationInputText))
             .map { DurationInputUnfocused(it.toString()) },
-        io.reactivex.Observable(nd.g_2.f(viewBinding.durationLayout.itemDurationInputText), { it }, 1)
+        nd.g_2.f(viewBinding.durationLayout.itemDurationInputText).filter({ it })
             .map { KeyboardShown },
         viewBinding.loadingButton.clicks().map { DoUpdateRider },
         disposables

@@ -177,7 +177,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 Observable firstLocalResult = localArticlesRepository.updates.x(new ResultMapper(21, velvaLiaFlow)).a0(1L);
                 io.reactivex.Observable flattenedLocal = firstLocalResult.filter(new FunctionMapper(22, LocalHelpScreenFactory.LOCAL_ARTICLES_FLATTEN));
                 io.reactivex.Observable filteredLocal = flattenedLocal.filter(new OperatorDelegate(1, LocalHelpScreenFactory.LOCAL_ARTICLES_FILTER));
-                io.reactivex.Observable localArticles = filteredLocal.map(new FunctionMapper(23, new ArticlesFunction(viewModel, 6))).h0().s();
+                io.reactivex.Observable localArticles = filteredLocal.map(new FunctionMapper(23, new ArticlesFunction(viewModel, 6))).toList().toObservable();
                 eo.r_2.q(localArticles, "@GenerateProcessorBindin\u2026List())\n        }\n    }\n}");
                 HelpArticlesListInputData remoteInputData = viewModel.inputData;
                 if (remoteInputData == null) {
@@ -198,12 +198,12 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 }
                 io.reactivex.Observable errorResults = remoteArticlesRepository.getArticleErrors(errorsInputData.bikeId);
                 io.reactivex.Observable flattenedErrors = errorResults.filter(new FunctionMapper(26, LocalHelpScreenFactory.ERROR_ARTICLES_FLATTEN));
-                io.reactivex.Observable errorArticles = flattenedErrors.map(new FunctionMapper(27, LocalHelpScreenFactory.ERROR_ARTICLE_MAP)).h0().s();
+                io.reactivex.Observable errorArticles = flattenedErrors.map(new FunctionMapper(27, LocalHelpScreenFactory.ERROR_ARTICLE_MAP)).toList().toObservable();
                 eo.r_2.q(errorArticles, "remoteArticlesRepository\u2026          .toObservable()");
                 // ArticleCombiner kind 0 reads its arguments by position: t1 local, t2 remote, t3
                 // errors. Reordering these streams changes which list is dropped for bikes that
                 // hide error articles.
-                io.reactivex.Observable combined = io.reactivex.Observable.j(localArticles, remoteArticles, errorArticles, new ArticleCombiner(bike, 0));
+                io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(localArticles, remoteArticles, errorArticles, new ArticleCombiner(bike, 0));
                 // Every combined emission replaces the stored state and the item list through kind
                 // 7.
                 return combined.map(new FunctionMapper(28, new ArticlesFunction(viewModel, 7)));

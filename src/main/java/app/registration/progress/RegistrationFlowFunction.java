@@ -110,7 +110,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 registrationProgressViewModel.priroTiaEventsRelay.eventBus.accept(RegistrationRetried.INSTANCE);
                 // connectionRetryRelay is the first input combined with the reconnect in the
                 // remote-connection paths of ids 11 and 19.
-                registrationProgressViewModel.connectionRetryRelay.f(Boolean.TRUE);
+                registrationProgressViewModel.connectionRetryRelay.accept(Boolean.TRUE);
                 return registrationProgressViewModel.progressState(true);
             case 1:
                 return handleIntents((io.reactivex.Observable) obj);
@@ -131,7 +131,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
             }
             case 5:
                 eo.r_2.r((ConfirmIntent) obj, "it");
-                return registrationProgressViewModel.userRepository.user.a0(1L).I(new ResultMapper(20, new RegistrationFlowFunction(registrationProgressViewModel, 4)));
+                return registrationProgressViewModel.userRepository.user.take(1L).map(new ResultMapper(20, new RegistrationFlowFunction(registrationProgressViewModel, 4)));
             case 6:
                 return handleIntents((io.reactivex.Observable) obj);
             case 7:
@@ -158,7 +158,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 // Bikes with a remote connection combine the retry relay with a reconnect. Other
                 // bikes combine connection state with firmware.
                 if (bike.hasRemoteConnection()) {
-                    return io.reactivex.Observable.k(registrationProgressViewModel.connectionRetryRelay.U(Boolean.FALSE), registrationProgressViewModel.bikeReconnector.reconnect(bikeId), new FunctionAdapter(0, new BikeFlowLambda(registrationProgressViewModel, 17, activeBike)));
+                    return io.reactivex.Observable.k(registrationProgressViewModel.connectionRetryRelay.startWith(Boolean.FALSE), registrationProgressViewModel.bikeReconnector.reconnect(bikeId), new FunctionAdapter(0, new BikeFlowLambda(registrationProgressViewModel, 17, activeBike)));
                 }
                 // This argument order selects the BikeResultCombiner branch that checks the
                 // connection. Swapping the arguments selects the branch that expects a List
@@ -177,9 +177,9 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 RetryRegistrationIntent retryRegistrationIntent = RetryRegistrationIntent.INSTANCE;
                 if (error instanceof HttpException) {
                     HttpException httpException = (HttpException) error;
-                    int code = httpException.a;
+                    int code = httpException.code();
                     if (code == 400 || code == 422) {
-                        MyIxraViaError apiError = registrationProgressViewModel.errorParser.parse(httpException.b);
+                        MyIxraViaError apiError = registrationProgressViewModel.errorParser.parse(httpException.response());
                         if (apiError != null) {
                             // A non-empty message or RegisterBikeException qualifies on its own.
                             // ValidationException qualifies only with a non-empty errors list.
@@ -220,7 +220,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 }
                 // Other inputs go through registrationRetryRelay, which id 17 feeds with true on
                 // each retry.
-                return registrationProgressViewModel.registrationRetryRelay.U(Boolean.FALSE).x(new ResultMapper(25, new ZalleLixLambda(registrationProgressViewModel, 10, initialState)));
+                return registrationProgressViewModel.registrationRetryRelay.startWith(Boolean.FALSE).flatMap(new ResultMapper(25, new ZalleLixLambda(registrationProgressViewModel, 10, initialState)));
             }
             case 14:
                 return handleIntents((io.reactivex.Observable) obj);
@@ -237,7 +237,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 return handleIntents((io.reactivex.Observable) obj);
             case 17:
                 eo.r_2.r((RetryRegistrationIntent) obj, "it");
-                registrationProgressViewModel.registrationRetryRelay.f(Boolean.TRUE);
+                registrationProgressViewModel.registrationRetryRelay.accept(Boolean.TRUE);
                 return noOpState;
             case 18:
                 return handleIntents((io.reactivex.Observable) obj);
@@ -249,7 +249,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 boolean hasRemoteConnection = bike.hasRemoteConnection();
                 int bikeId = bike.id;
                 if (hasRemoteConnection) {
-                    return io.reactivex.Observable.k(registrationProgressViewModel.connectionRetryRelay.U(Boolean.FALSE), registrationProgressViewModel.bikeReconnector.reconnect(bikeId), new FunctionAdapter(1, new BikeFlowLambda(registrationProgressViewModel, 18, bike)));
+                    return io.reactivex.Observable.k(registrationProgressViewModel.connectionRetryRelay.startWith(Boolean.FALSE), registrationProgressViewModel.bikeReconnector.reconnect(bikeId), new FunctionAdapter(1, new BikeFlowLambda(registrationProgressViewModel, 18, bike)));
                 }
                 return io.reactivex.Observable.k(registrationProgressViewModel.connectionRepository.observeConnectionState(bikeId), registrationProgressViewModel.firmwareRepository.observeFirmware(bikeId), new BikeCombiner(bike, registrationProgressViewModel));
             }
