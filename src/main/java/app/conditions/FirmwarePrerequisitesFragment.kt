@@ -25,14 +25,14 @@ import firmware.update2.FirmwareUpdateFragment
 import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.Effect
-import mvi.MviView
+import mvi.MviEffectView
 import relay.EventRelay
 
 /**
  * Fragment that serves as an entry point for firmware installation. This fragment hosts as a child fragment the [FirmwareUpdateFragment],
  * and controls the invocation of that very fragment.
  */
-internal class FirmwarePrerequisitesFragment : Fragment(R.layout.fragment_firmware_prerequisites), MviView {
+internal class FirmwarePrerequisitesFragment : Fragment(R.layout.fragment_firmware_prerequisites), MviEffectView {
 
     @Inject lateinit var viewModel: FirmwareUpdateViewModel
 

@@ -28,7 +28,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import io.reactivex.internal.functions.Functions
 import dagger.android.support.AndroidSupportInjection
 import app.util4.ea_2
-import com.jakewharton.rxrelay2.PublishRelay
+import zx.f_2
 
 /**
  * Fragment that shows the display reset flow.
@@ -38,7 +38,7 @@ class DisplayResetFragment : Fragment(R.layout.fragment_display_reset), RidersVi
     private val viewBinding: FragmentDisplayResetBinding by viewBinding(FragmentDisplayResetBinding::bind)
 
     private val adapter = BottomCardAdapter()
-    val intentRelay = PublishRelay<DisplayResetIntent>()
+    val intentRelay = f_2<DisplayResetIntent>()
 
     private val backCallback = n0_2(this, 16)
     private var dialog: x6.d_2? = null

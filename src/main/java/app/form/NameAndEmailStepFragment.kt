@@ -16,7 +16,7 @@ import mvi.RidersView
 import mvi.ViewState
 import app.mvi.support.g_2
 import binding.observable.b_2
-import com.jakewharton.rxrelay2.PublishRelay
+import zx.f_2
 
 /**
  * Fragment responsible for showing Email and Name steps of form.
@@ -27,7 +27,7 @@ class NameAndEmailStepFragment : Fragment(R.layout.fragment_name_and_email_step)
 
     lateinit var viewModel: RegistrationViewModel
 
-    private val disposables = PublishRelay<IntentResult>()
+    private val disposables = f_2<IntentResult>()
 
     override fun onAttach(context: Context) {
         // Injects before super.onAttach, so viewModel is set before onViewCreated reads it.

@@ -13,7 +13,7 @@ import com.ixravia.login.databinding.FragmentLoginBinding
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import io.reactivex.Observable
-import com.jakewharton.rxrelay2.PublishRelay
+import zx.f_2
 import mvi.EffectStateView
 import app.common.FragmentInjector
 import app.common.ToolbarEvents
@@ -38,7 +38,7 @@ class LoginFragment: Fragment(R.layout.fragment_login), EffectStateView<LoginVie
     private val viewBinding: FragmentLoginBinding by fragmentViewBinding(bind = LoginLambda.bindLoginView)
     @Inject lateinit var viewModel: LoginViewModel
 
-    private val intentSubject = PublishRelay<LoginIntent>()
+    private val intentSubject = f_2<LoginIntent>()
 
     override fun onAttach(context: Context) {
         // viewModel is lateinit and is read in onViewCreated, so injection has to happen here

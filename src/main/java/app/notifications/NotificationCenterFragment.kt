@@ -43,7 +43,7 @@ internal class NotificationCenterFragment :
    * The screen receives this channel and pushes its intents into it, while Load is added
    * separately in intents().
    */
-  val intentChannel = com.jakewharton.rxrelay2.PublishRelay<NotificationsIntent>()
+  val intentChannel = zx.f_2<NotificationsIntent>()
 
   override fun intents(): io.reactivex.Observable<NotificationsIntent> {
     // Load is supplied here, not through intentChannel, so the kind 5 handler gets it alongside

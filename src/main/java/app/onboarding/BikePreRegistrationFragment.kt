@@ -34,7 +34,7 @@ class BikePreRegistrationFragment :
 
     @Inject
     lateinit var viewModel: PrePriroTiaViewModel
-    private val intents = com.jakewharton.rxrelay2.PublishRelay<PrePriroTiaAction>()
+    private val intents = zx.f_2<PrePriroTiaAction>()
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModel is already assigned when onViewCreated

@@ -24,7 +24,7 @@ internal class SystemRestartFragment : Fragment(R.layout.fragment_system_restart
 
     @Inject
     lateinit var viewModel: SystemRestartViewModel
-    private val disposables = com.jakewharton.rxrelay2.PublishRelay()
+    private val disposables = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
     private val onBackPressedCallback = n0_2(this, 17)
 
     override fun onAttach(context: Context) {

@@ -27,7 +27,7 @@ import mvi.ViewState
 import io.reactivex.Observable
 import dagger.android.support.AndroidSupportInjection
 import vendor.navigationClicks
-import com.jakewharton.rxrelay2.PublishRelay
+import zx.f_2
 
 class RidersFragment : BaseFragment(), RidersView {
     companion object;
@@ -35,7 +35,7 @@ class RidersFragment : BaseFragment(), RidersView {
      * Intents pushed by the row delegates through accept(); merged into intents() so the view
      * model receives them with the other sources.
      */
-    private val disposables = PublishRelay<Intent>()
+    private val disposables = f_2<Intent>()
     private val viewBinding by AppUtils.fragmentClickEvents(this, BinderFactory.RidersBinder)
 
 

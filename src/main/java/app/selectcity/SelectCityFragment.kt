@@ -29,7 +29,7 @@ import util.clicks
 import util.viewBinding
 import com.uber.autodispose.AutoDispose
 import io.reactivex.internal.functions.Functions
-import com.jakewharton.rxrelay2.PublishRelay
+import zx.f_2
 
 class SelectCityFragment : Fragment(R.layout.fragment_select_city),
     EffectStateView<SelectCityViewState, SelectCityEffect> {
@@ -40,7 +40,7 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city),
     @Inject lateinit var styledTextLoader: SpanTextFormatter
     @Inject lateinit var ridesRouter: RidesRouter
 
-    private val intentSubject = PublishRelay<Any>()
+    private val intentSubject = f_2<Any>()
     private val viewBinding by viewBinding(FragmentSelectCityBinding::bind)
 
     override fun onAttach(context: Context) {

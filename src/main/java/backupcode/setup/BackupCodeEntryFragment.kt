@@ -12,10 +12,10 @@ import alert.AlertKind
 import helparticle.HelpArticleDialog
 import app.help2.LocalHelpArticleInputData
 import mvi.Effect
-import mvi.MviView
+import mvi.MviEffectView
 import mvibinding.bindView
 
-class BackupCodeEntryFragment : Fragment(), MviView {
+class BackupCodeEntryFragment : Fragment(), MviEffectView {
 
     /**
      * Both lateinit fields are never assigned here and must be set before onStart and
@@ -24,7 +24,7 @@ class BackupCodeEntryFragment : Fragment(), MviView {
     lateinit var viewModel: BackupCodeSetupViewModel
     lateinit var analyticsManager: AnalyticsEventMarker
 
-    private val disposables = com.jakewharton.rxrelay2.PublishRelay()
+    private val disposables = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
     private val backPressedCallback = androidx.fragment.app.n0_2(this, 1)
 
     override fun onAttach(context: Context) {
@@ -64,7 +64,7 @@ class BackupCodeEntryFragment : Fragment(), MviView {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
     }
 
-    override fun intents(): io.reactivex.Observable {
+    override fun intents(): io.reactivex.Observable<*> {
         // Throws NullPointerException if the argument is missing; the caller must always supply
         // it.
         val setupType = requireArguments().getSerializable("backupCodeSetupEntryPoint")!!

@@ -11,12 +11,12 @@ import com.ixravia.backupcode.R
 import helparticle.HelpArticleDialog
 import app.help2.LocalHelpArticleInputData
 import mvi.Effect
-import mvi.MviView
+import mvi.MviEffectView
 import mvibinding.bindView
 import app.support.ke_2
 import app.support.u1_2
 
-class BackupCodeSetupFragment : qa.g_2(), MviView {
+class BackupCodeSetupFragment : qa.g_2(), MviEffectView {
 
     /**
      * Never assigned in this class, so it must be set before onViewCreated binds it, or access
@@ -24,10 +24,10 @@ class BackupCodeSetupFragment : qa.g_2(), MviView {
      */
     lateinit var viewModel: BackupCodeSetupViewModel
 
-    private val disposables = com.jakewharton.rxrelay2.PublishRelay()
+    private val disposables = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
     private val viewBinding by u1_2.e0(this, FragmentBackupCodeSetupBinding::bind)
 
-    override fun intents(): io.reactivex.Observable {
+    override fun intents(): io.reactivex.Observable<*> {
         // The entry point is always CHANGE here, unlike BackupCodeEntryFragment, which reads it
         // from arguments.
         return io.reactivex.Observable.mergeArray(

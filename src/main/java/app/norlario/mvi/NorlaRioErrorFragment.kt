@@ -16,7 +16,7 @@ import mvi.RidersView
 import mvi.ViewState
 import app.support.n9_2
 import app.util4.ea_2
-import com.jakewharton.rxrelay2.PublishRelay
+import zx.f_2
 
 /**
  * Fragment responsible for letting the user know of an error that has occurred.
@@ -27,7 +27,7 @@ class NorlaRioErrorFragment : BottomSheetBase(), RidersView {
 
     lateinit var viewModel: NorlaRioViewModel
 
-    private val eventRelay = PublishRelay<NorlaRioErrorIntents>()
+    private val eventRelay = f_2<NorlaRioErrorIntents>()
 
     override fun onAttach(context: Context) {
         // Injects before super.onAttach, so viewModel is ready for onViewCreated.

@@ -27,7 +27,7 @@ import com.uber.autodispose.AutoDispose
 import io.reactivex.internal.functions.Functions
 import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.appcompat.navigationClicks
-import com.jakewharton.rxrelay2.PublishRelay
+import zx.f_2
 
 class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLixViewState> {
     @Inject
@@ -48,7 +48,7 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
             }
     }
 
-    val disposables = PublishRelay<Action>()
+    val disposables = f_2<Action>()
 
     override fun onAttach(context: Context) {
         injectFragment()

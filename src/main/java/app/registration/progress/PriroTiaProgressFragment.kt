@@ -33,7 +33,7 @@ class PriroTiaProgressFragment : Fragment(R.layout.fragment_bike_registration_pr
     @Inject
     lateinit var styledTextLoader: SpanTextFormatter
 
-    private val actionRelay = PublishRelay()
+    private val actionRelay = PublishRelay.create<Any>()
     private val viewBinding by AppUtils.viewBinding(this, FragmentPriroTiaProgressBinding::bind)
 
     companion object

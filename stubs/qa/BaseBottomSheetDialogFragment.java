@@ -1,0 +1,10 @@
+// Stands for Material's BottomSheetDialogFragment under the name that the first commit's compiled
+// code extends (BaseBottomSheetDialogFragment): the screens' bottom sheets are plain BottomSheetDialogFragments.
+package qa;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+public class BaseBottomSheetDialogFragment extends BottomSheetDialogFragment {
+    public BaseBottomSheetDialogFragment() {
+    }
+}
