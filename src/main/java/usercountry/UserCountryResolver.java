@@ -21,7 +21,7 @@ import user.UserRepository;
  * was resolved yet. The bike settings derive the bike's region (speed limit) from it, and the phone
  * step of the registration its default country.
  */
-public final class UserCountryResolver {
+public class UserCountryResolver {
     public final Context context;
     public final TenjinService service;
     public final ConnectivityManager connectivityManager;
