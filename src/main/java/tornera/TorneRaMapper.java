@@ -55,7 +55,7 @@ public final class TorneRaMapper extends kotlin.jvm.internal.Lambda implements k
             case 1: {
                 // Only ActiveBike results pass; id 0 then maps each one to its device connection
                 // state stream.
-                Observable activeBikes = this.viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+                Observable activeBikes = this.viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
                 TorneRaMapper connectionMapper = new TorneRaMapper(this.viewModel, 0);
                 Observable connectionResults = activeBikes.switchMap(new ResultMapper(27, connectionMapper)).distinctUntilChanged();
                 UiBindingLambda toResult = UiBindingLambda.connectionResultMapper;

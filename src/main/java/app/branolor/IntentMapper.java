@@ -69,7 +69,7 @@ public final class IntentMapper extends kotlin.jvm.internal.Lambda implements ko
                 return bindIntents((Observable) obj);
             case 4:
                 r_2.r((LoadingHidden) obj, "it");
-                Observable bikeState = vm.bikeRepository.firstBike.n();
+                Observable bikeState = vm.bikeRepository.firstBike.toObservable();
                 r_2.q(bikeState, "bikeRepository.firstBike.toObservable()");
                 // Combines the first bike, the user flow and stateRelay, with ModeDispatcher
                 // building the result.

@@ -60,7 +60,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(intent, "it");
                     // The current bike is handed to id 16, which follows that bike's cartridge
                     // status.
-                    Observable currentBike = model.bikeRepository.currentBike.n();
+                    Observable currentBike = model.bikeRepository.currentBike.toObservable();
                     BriviTorLambda onBike = new BriviTorLambda(model, 16);
                     return currentBike.flatMap(new BriviTorFunction(7, onBike));
                 }
@@ -404,7 +404,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // RECHECK re-reads the current bike and rebuilds its state through id 22. Any
                     // other event gives idle without touching the bike.
                     if (Intrinsics.areEqual(event, PreSwapEvent.RECHECK)) {
-                        Observable currentBike = model.bikeRepository.currentBike.n();
+                        Observable currentBike = model.bikeRepository.currentBike.toObservable();
                         BriviTorLambda onBike = new BriviTorLambda(model, 22);
                         result = currentBike.flatMap(new BriviTorFunction(12, onBike));
                     } else {

@@ -120,7 +120,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         return activeBike.flatMapObservable(mapper);
       }
       case 6: {
-        io.reactivex.Observable results = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+        io.reactivex.Observable results = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
         ConditionsViewModel batteryHandler = new ConditionsViewModel(viewModel, 4);
         // Level and charging are combined by variant 4, then variant 5 turns each combined triple
         // into readiness events.
@@ -129,11 +129,11 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         return batteryStates.switchMap(new ConditionMapper(1, stateHandler));
       }
       case 8: {
-        io.reactivex.Observable bikes = viewModel.bikeRepository.activeBike.n();
+        io.reactivex.Observable bikes = viewModel.bikeRepository.activeBike.toObservable();
         return bikes.map(new ConditionMapper(3, StaticMappers.toChargingCondition));
       }
       case 13: {
-        io.reactivex.Observable results = viewModel.bikeRepository.bikeResults.O(ActiveBike.class);
+        io.reactivex.Observable results = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
         // Order matters: variant 11 stores the connection flag before variant 12 reads it to emit
         // IsConnected.
         ConditionsViewModel connectionHandler = new ConditionsViewModel(viewModel, 10);
@@ -166,7 +166,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
           throw null;
         }
         int bikeId = metadata.bikeId;
-        io.reactivex.Observable bikes = viewModel.bikeRepository.findBike(bikeId).n();
+        io.reactivex.Observable bikes = viewModel.bikeRepository.findBike(bikeId).toObservable();
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 21);
         return bikes.map(new ConditionMapper(14, handler));
       }

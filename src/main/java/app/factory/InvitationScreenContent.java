@@ -93,7 +93,7 @@ public final class InvitationScreenContent extends Lambda implements Function2 {
                 if (value != null) {
                     // The container colour comes from the theme's background, so it follows
                     // AppTheme.LocalColors.
-                    final long containerColor = ((AppColors) ((ComposerImpl) composer).k(AppTheme.LocalColors)).background.value;
+                    final long containerColor = ((AppColors) ((ComposerImpl) composer).consume(AppTheme.LocalColors)).background.value;
                     ZalleLixLambda function2 = new ZalleLixLambda(value, 16, owner);
                     b1.v2_2.a(null, null, ComposeRuntime.composableLambda(composer, 1669630357, function2), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, ComposeRuntime.composableLambda(composer, 1448198158, new ComposeLambda(value, 11, owner)), composer, 384, 12582912, 98299);
                 }

@@ -402,7 +402,7 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
                 ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
                 // The tint is read from AppTheme.colorsLocal during composition, so it follows
                 // whatever colors the theme provides.
-                e2_2.a(painter, description, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).basic.primary, composer, 8, 4);
+                e2_2.a(painter, description, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).basic.primary, composer, 8, 4);
                 return;
             }
             case 9: {
@@ -416,7 +416,7 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
                 x1.b_2 painter2 = app.registry.ComposeRuntime.painterResource(com.ixravia.home.R.drawable.ic_center_location, composer);
                 String description2 = dz.y_2.B(com.ixravia.home.R.string.home_location, composer);
                 ProvidableCompositionLocal colorsLocal2 = AppTheme.colorsLocal;
-                e2_2.a(painter2, description2, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal2)).background.tertiary, composer, 8, 4);
+                e2_2.a(painter2, description2, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal2)).background.tertiary, composer, 8, 4);
                 return;
             }
             case 10:

@@ -189,8 +189,8 @@ public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements kot
                 String label = dz.y_2.B(com.ixravia.home.R.string.settings_widget_all_settings_label, composer);
                 ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composerImpl.k(typographyLocal)).buttonText, 0L, t2.m_2.h, null, 4194299);
-                g5.b(label, null, ((AppColors) composerImpl.k(AppTheme.colorsLocal)).interactive.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).buttonText, 0L, t2.m_2.h, null, 4194299);
+                g5.b(label, null, ((AppColors) composerImpl.consume(AppTheme.colorsLocal)).interactive.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 return unit;
             }
             case 12: {
@@ -211,8 +211,8 @@ public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements kot
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The subtitle style is used as is. The ALL_SETTINGS_LABEL body instead copies
                 // buttonText with one attribute replaced.
-                androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.k(typographyLocal)).subtitle;
-                long color = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).text.secondary;
+                androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.consume(typographyLocal)).subtitle;
+                long color = ((AppColors) composerImpl.consume(AppTheme.colorsLocal)).text.secondary;
                 // The same large spacing is passed in the second and fourth positions, and 0 in
                 // the third and fifth.
                 g5.b(label, PaddingHelpers.padding(p1.i_2.a, CursorUtils.dimension(com.ixravia.notificationcenter.R.dimen.ixravia_spacing_large, composer), 0.0F, CursorUtils.dimension(com.ixravia.notificationcenter.R.dimen.ixravia_spacing_large, composer), 0.0F, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);

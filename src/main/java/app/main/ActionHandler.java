@@ -423,7 +423,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 int actionGarage = R.id.action_garage;
                                 observable = io.reactivex.Observable.just(new NavigateToBottomTab(actionGarage));
                             } else if (destination instanceof BackupCodeSetup) {
-                                io.reactivex.Observable items = bikeRepository.bikeItems.n();
+                                io.reactivex.Observable items = bikeRepository.bikeItems.toObservable();
                                 MappingFunction successMapper = MappingFunction.SUCCESS_MAPPER;
                                 observable = items.map(new FunctionAdapter(8, successMapper));
                             } else if (destination instanceof UnlistedDestination) {

@@ -72,7 +72,7 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                     // A bike that does not support unlock gets an error toast and no unlock
                     // attempt.
                     if (bike.isUnlockSupported()) {
-                        io.reactivex.Observable $this$take$iv2 = ((MainViewModel) viewModel).connectionStateRepository.observeConnectionState(bike.bikeId).a0(1L);
+                        io.reactivex.Observable $this$take$iv2 = ((MainViewModel) viewModel).connectionStateRepository.observeConnectionState(bike.bikeId).take(1L);
                         BikeTask bikeTask = new BikeTask(bikeName, (Object) bikeResult, (Object) viewModel, 14);
                         return $this$take$iv2.s(1L, TimeUnit.SECONDS).I(new StateCastMapper(0,
                                 bikeTask));

@@ -33,7 +33,7 @@ public final class AppPreferencesSource implements NotificationTriggerProvider {
         io.reactivex.Observable mapped = observe.map(new FunctionWrapper(12, preferencesLambda));
         // The order is fixed: PreferencesLambda index 2, then ViewLambdas.isEnabled, then u(),
         // then the mapper with index 18. Absent.instance is applied last through U.
-        io.reactivex.Observable share = mapped.map(new FunctionWrapper(13, ViewLambdas.isEnabled)).u();
+        io.reactivex.Observable share = mapped.map(new FunctionWrapper(13, ViewLambdas.isEnabled)).distinctUntilChanged();
         io.reactivex.Observable startWith = share.map(new ResultCastFunction(18, new BikeNotificationMapper(this, 18))).startWith(Absent.instance);
         return startWith;
     }

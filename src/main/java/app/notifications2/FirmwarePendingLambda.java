@@ -53,7 +53,7 @@ public final class FirmwarePendingLambda extends kotlin.jvm.internal.Lambda impl
                     // The inputs are the same three that FirmwareUpdateLambda combines. The two
                     // differ only in the ArticleCombiner index, 1 here and 2 there, which decides
                     // the Boolean this branch receives.
-                    io.reactivex.Observable combined = io.reactivex.Observable.j(connectionStateRepository.observeLatestState(bike.bikeId),
+                    io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(connectionStateRepository.observeLatestState(bike.bikeId),
                             this.source.firmwareRepository.observeFirmwareFiles(bike.bikeId),
                             this.source.filePendingState.flagRelay, new ArticleCombiner(bike, 1)).u();
                     // A new index-0 lambda per bike.

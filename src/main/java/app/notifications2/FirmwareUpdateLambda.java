@@ -53,7 +53,7 @@ public final class FirmwareUpdateLambda extends kotlin.jvm.internal.Lambda imple
                     // The inputs are the same as in FirmwarePendingLambda, but ArticleCombiner
                     // uses index 2 here. Changing it to 1 would make both notices react to the
                     // same Boolean.
-                    io.reactivex.Observable combined = io.reactivex.Observable.j(connectionStateRepository.observeLatestState(bike.bikeId),
+                    io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(connectionStateRepository.observeLatestState(bike.bikeId),
                             this.source.firmwareRepository.observeFirmwareFiles(bike.bikeId),
                             this.source.filePendingState.flagRelay, new ArticleCombiner(bike, 2)).u();
                     FirmwareUpdateLambda lambda = new FirmwareUpdateLambda(this.source, 0);

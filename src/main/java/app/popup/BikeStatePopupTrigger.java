@@ -23,7 +23,7 @@ public final class BikeStatePopupTrigger implements VelraToSource {
         // then mapped to a popup state.
         return bikeRepository.bikes.map(
                         new FunctionDelegate(21, StepFunction.bikeResultCheck))
-                .u()
+                .distinctUntilChanged()
                 .I(new FunctionDelegate(22, StepFunction.popupStateMapper));
     }
 }

@@ -29,6 +29,6 @@ public final class IncomingInvitePopupTrigger implements VelraToSource {
 
     @Override
     public final io.reactivex.Observable observe() {
-        return incomingInviteRepository.observeInvites().Z(new FunctionDelegate(23, new BikeFlowLambda(this, 25)));
+        return incomingInviteRepository.observeInvites().switchMap(new FunctionDelegate(23, new BikeFlowLambda(this, 25)));
     }
 }

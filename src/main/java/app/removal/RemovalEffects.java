@@ -93,7 +93,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
                     // All four sources are keyed by the same bike id, so the combined result
                     // describes one bike.
                     io.reactivex.Observable combined = io.reactivex.Observable.i(userFlow, bikeUpdates, bikeRepository.observeBikeById(id).take(1L),
-                            owner.unitSystemRepository.getUnitSystem(id).a0(1L), new BackupCodeSetupResult(owner, 12));
+                            owner.unitSystemRepository.getUnitSystem(id).take(1L), new BackupCodeSetupResult(owner, 12));
                     ViewBinder mapFunction = ViewBinder.binder19;
                     return combined.flatMap(new IndexedFunction(19, mapFunction));
                 }
@@ -101,7 +101,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
                 {
                     UiHelpers.checkParameterNotNull((ConfirmRemoval) obj, "it");
                     // Confirming hands the bike items to kind 3, which expects a Bike2.
-                    io.reactivex.Observable bikeItems = owner.bikeRepository.bikeItems.n();
+                    io.reactivex.Observable bikeItems = owner.bikeRepository.bikeItems.toObservable();
                     RemovalEffects invokeFn = new RemovalEffects(owner, 3);
                     return bikeItems.flatMap(new IndexedFunction(18, invokeFn));
                 }
@@ -113,7 +113,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
                     UiHelpers.checkParameterNotNull(intent, "intent");
                     RemovalProgressInputData inputData = intent.inputData;
                     int bikeId = inputData.bikeId;
-                    io.reactivex.Observable bike = owner.bikeRepository.observeBike(bikeId).n();
+                    io.reactivex.Observable bike = owner.bikeRepository.observeBike(bikeId).toObservable();
                     // Passes id, model name and email from Initial into the progress action
                     // applied to the observed bike.
                     RemovalProgressAction progressAction = new RemovalProgressAction(owner, bikeId, inputData.modelName, inputData.userEmail);

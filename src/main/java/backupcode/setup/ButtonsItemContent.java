@@ -64,9 +64,9 @@ public final class ButtonsItemContent
             composerImpl.startReplaceableGroup(693286680);
             h2.y_2 measurePolicy = y0_2.a(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(CompositionLocalsKt.getLocalDensity());
-            b3.j_2 fontScale = (b3.j_2) composerImpl.k(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            b3.j_2 fontScale = (b3.j_2) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             n0.b1_2 mode = j2.g_2.b;
             k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(modifierPadding);
@@ -95,11 +95,11 @@ public final class ButtonsItemContent
             Integer num = state.digitTwo;
             // The second and third widgets get leading spacing from the theme's spacing value; the
             // first gets none.
-            u1_2.k(num != null && digitThree == null, num, PaddingHelpers.padding(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0F, 0.0F, 0.0F, 14), composerImpl, 0, 0);
+            u1_2.k(num != null && digitThree == null, num, PaddingHelpers.padding(modifier, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).spacing, 0.0F, 0.0F, 0.0F, 14), composerImpl, 0, 0);
             Integer num2 = state.digitThree;
             // The third flag also needs isEntryButtonEnabled, so an entered third digit alone
             // leaves it false.
-            u1_2.k(num2 != null && state.isEntryButtonEnabled, num2, PaddingHelpers.padding(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0F, 0.0F, 0.0F, 14), composerImpl, 0, 0);
+            u1_2.k(num2 != null && state.isEntryButtonEnabled, num2, PaddingHelpers.padding(modifier, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).spacing, 0.0F, 0.0F, 0.0F, 14), composerImpl, 0, 0);
             // These closing calls must match the groups opened above, in the same order.
             k0_2.A(composerImpl, false, true, false, false);
             composerImpl.r(false);
@@ -122,7 +122,7 @@ public final class ButtonsItemContent
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedHandler;
 
             p1.i_2 modifier = p1.i_2.a;
-            Dimens dimens = (Dimens) composerImpl.k(AppTheme.dimensionsLocal);
+            Dimens dimens = (Dimens) composerImpl.consume(AppTheme.dimensionsLocal);
             androidx.compose.ui.Modifier modifier2 = SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(modifier, dimens.horizontalPadding, 0.0F, 2));
             composerImpl.startReplaceableGroup(1157296644);
             // The action lambda is rebuilt the same way, keyed on state, so it keeps one identity

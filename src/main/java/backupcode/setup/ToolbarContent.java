@@ -73,9 +73,9 @@ public final class ToolbarContent
                     p1.i_2 modifier = p1.i_2.a;
                     h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(CompositionLocalsKt.getLocalDensity());
-                    b3.j_2 fontScale = (b3.j_2) composerImpl.k(CompositionLocalsKt.getLocalLayoutDirection());
-                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(CompositionLocalsKt.getLocalViewConfiguration());
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                    b3.j_2 fontScale = (b3.j_2) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     j2.h_2.v0.getClass();
                     n0.b1_2 mode = j2.g_2.b;
                     k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(modifier);

@@ -219,7 +219,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                     eo.r_2.P("inputData");
                     throw null;
                 }
-                io.reactivex.Observable bikes = viewModel.bikeRepository.getBike(inputData.bikeId).n();
+                io.reactivex.Observable bikes = viewModel.bikeRepository.getBike(inputData.bikeId).toObservable();
                 // Each bike emission rebuilds the local, remote and error streams through kind 8.
                 return bikes.flatMap(new FunctionMapper(21, new ArticlesFunction(viewModel, 8)));
             }
