@@ -22,7 +22,7 @@ import io.reactivex.functions.BiFunction;
 import kotlin.Pair;
 
 import operators.MappedStream;
-import operators.SharedRoute;
+import io.reactivex.Observable;
 
 import reactive.EventStream;
 
@@ -69,7 +69,7 @@ public final class BackupCodeIntroViewModel extends BriviTorViewModel {
 	public final EventStream processIntents(EventStream eventStream) {
 		// Initial intents pass through a shared route keyed by their class. All other intents go
 		// through the predicate filter, and both streams are merged.
-		SharedRoute createSharedRoute = ComposerScope.createSharedRoute(eventStream, "shared", Initial.class, 1L);
+		io.reactivex.Observable createSharedRoute = ComposerScope.createSharedRoute(eventStream, "shared", Initial.class, 1L);
 		BikeFlowAction bikeFlowAction = BikeFlowAction.DEFAULT;
 		IndexedPredicate indexedPredicate = new IndexedPredicate(4, bikeFlowAction);
 		return EventStream.merge(createSharedRoute, new MappedStream(eventStream, indexedPredicate, 1));

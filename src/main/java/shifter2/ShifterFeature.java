@@ -22,7 +22,7 @@ import mvi.LazyState;
 import mvi.ViewState;
 
 import observables.FilterOperator;
-import observables.SharedRoute;
+import io.reactivex.Observable;
 
 import region.RegionChangeRepository;
 
@@ -77,7 +77,7 @@ public final class ShifterFeature extends BriviTorViewModel {
     /* The first ScreenOpened intent is shared once; the remaining intents pass through a filter. */
     @Override
     public final Observable transformIntents(Observable observable) {
-        SharedRoute sharedRoute = ComposerScope.takeOfType(observable, "shared", ScreenOpened.class, 1L);
+        io.reactivex.Observable sharedRoute = ComposerScope.takeOfType(observable, "shared", ScreenOpened.class, 1L);
         ShifterViewMapper intentFilter = ShifterViewMapper.INTENT_FILTER;
         IndexedPredicate indexedPredicate = new IndexedPredicate(10, intentFilter);
         return Observable.mergePair(sharedRoute, new FilterOperator(observable, indexedPredicate, 1));

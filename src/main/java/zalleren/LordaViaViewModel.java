@@ -6,7 +6,7 @@ import app.filters.ActionFilters;
 import app.riders.invite.IndexedPredicate;
 import app.riders.invite.InviteReducer;
 import app.routes.FilterRoute;
-import app.routes.SharedRoute;
+import io.reactivex.Observable;
 import app.rx.Stream;
 import app.streams.StreamHelpers;
 import bike.connection.ConnectionStateRepository;
@@ -76,7 +76,7 @@ public final class LordaViaViewModel extends ViewModel {
     public final Stream actions(Stream actions) {
         // BikeInitialized actions go to a shared route. All other actions pass through the UPLOAD
         // filter, and the two streams are merged again.
-        SharedRoute shared = StreamHelpers.shareOfType(actions, "shared", BikeInitialized.class, 1L);
+        io.reactivex.Observable shared = StreamHelpers.shareOfType(actions, "shared", BikeInitialized.class, 1L);
         ActionFilters filter = ActionFilters.UPLOAD;
         IndexedPredicate predicate = new IndexedPredicate(12, filter);
         return Stream.merge(shared, new FilterRoute(actions, predicate, 1));

@@ -20,7 +20,7 @@ import runtime.ArityLambda;
 import selectors.SharedLambdas;
 import streams.FilteredStream;
 import streams.Mapped;
-import streams.SharedRoute;
+import io.reactivex.Observable;
 import text.TextChecks;
 
 import com.ixravia.bike.name.R;
@@ -262,7 +262,7 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
                     self.bikeId = bikeId2;
                     self.setupState.setValue(BikeNameViewModel.delegates[0], Boolean.FALSE);
 
-                    final SharedRoute share = self.bikeRepository.bikeUpdates.observeLatest(1L);
+                    final io.reactivex.Observable share = self.bikeRepository.bikeUpdates.observeLatest(1L);
                     final Mapped mapped = new Mapped(share, new BikeNameMapper(10, SharedLambdas.toIterable), 1);
                     final Observable filteredItems = new FilteredStream(mapped, new IndexedPredicate(7, new BikeNameStep(self,7)), 1);
                     observable2 = filteredItems.map(new BikeNameMapper(11, new BikeNameStep(self,8)));

@@ -34,7 +34,7 @@ import state.ObservableValue;
 
 import streams.FilteredStream;
 import streams.Mapped;
-import streams.SharedRoute;
+import io.reactivex.Observable;
 
 import kotlin.reflect.KProperty;
 
@@ -126,7 +126,7 @@ public final class BikeNameViewModel extends BaseViewModel {
     public final Observable transformIntents(Observable baseIntents) {
     	// Merges the shared route built for Initial intents with the base intents that pass the
     	// filter.
-    	final SharedRoute shared = ComposerScope.share(baseIntents, "shared", Initial.class, 1L);
+    	final io.reactivex.Observable shared = ComposerScope.share(baseIntents, "shared", Initial.class, 1L);
     	final IndexedPredicate p = new IndexedPredicate(6, SharedLambdas.intentFilter);
     	return Observable.merge(shared, new FilteredStream(baseIntents, p, 1));
     }

@@ -18,7 +18,7 @@ import customerdetails.Store;
 
 import io.reactivex.functions.BiFunction;
 
-import operators.SharedRoute;
+import io.reactivex.Observable;
 import operators.StreamOperator;
 
 import app.intents.IntentFilters;
@@ -96,7 +96,7 @@ public final class RegistrationViewModel extends BriviTorViewModel {
     public final EventStream bindIntents(EventStream intents) {
         // Intents of type NameAndEmailIntent go through a shared route. The whole stream is also
         // passed through the intent mapper, and the two results are merged into one stream.
-        SharedRoute sharedRoute = IntentFilters.sharedOfType(intents, "shared", NameAndEmailIntent.class, 1L);
+        io.reactivex.Observable sharedRoute = IntentFilters.sharedOfType(intents, "shared", NameAndEmailIntent.class, 1L);
         ProfileDelegate profileDelegate = ProfileDelegate.sharedIntentMapper;
         IntentMapper intentMapper = new IntentMapper(22, profileDelegate);
         return EventStream.merge(sharedRoute, new StreamOperator(intents, intentMapper, 1));

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import io.reactivex.Observable;
 import stream.operators.ChainedStream;
 import stream.operators.Mapped;
-import stream.operators.SharedRoute;
+import io.reactivex.Observable;
 import stream.operators.WrappedStream;
 import stream.sources.MappedSource;
 import io.reactivex.functions.BiFunction;
@@ -439,7 +439,7 @@ public final class MainViewModel extends ViewModel {
     public final Observable transformIntents(Observable events) {
         // InitialState events get their own route with a limit of 1L. In parallel, the whole event
         // stream also goes through the ItemFilter chain below.
-        SharedRoute sharedRoute = ComposerScope.takeOfType(events, "shared", InitialState.class, 1L);
+        io.reactivex.Observable sharedRoute = ComposerScope.takeOfType(events, "shared", InitialState.class, 1L);
         MappingFunction mappingFunction = MappingFunction.SHARED_MAPPER;
         ItemFilter itemFilter = new ItemFilter(28, mappingFunction);
         // Both routes are merged into one output stream. Dropping either one loses the events that
@@ -457,7 +457,7 @@ public final class MainViewModel extends ViewModel {
         ((FirebaseEventLogger) analyticsManager).logEvent(event);
         // Only the first bike update is used. The returned stream reflects the bike as it was at
         // that moment and does not follow later updates.
-        SharedRoute firstUpdate = bikeRepository.updates.take(1L);
+        io.reactivex.Observable firstUpdate = bikeRepository.updates.take(1L);
         MappingFunction mapping = MappingFunction.BIKE_MAPPER;
         ResultCaster resultCaster = new ResultCaster(27, mapping);
         Mapped mapped = new Mapped(firstUpdate, resultCaster, 1);

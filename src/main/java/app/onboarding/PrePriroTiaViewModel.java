@@ -26,7 +26,7 @@ import moduleinstall.ModuleInstallClient;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;
-import operators.SharedRoute;
+import io.reactivex.Observable;
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
 import relay.Helper;
@@ -119,7 +119,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
     public final Observable transformIntents(Observable intents) {
         // Intents of type InitialState go through one shared route, and all other intents must
         // pass the nonSharedIntents predicate. The two streams are then combined into one.
-        SharedRoute sharedIntents = ComposerScope.shareOfType(intents, "shared", InitialState.class, 1L);
+        io.reactivex.Observable sharedIntents = ComposerScope.shareOfType(intents, "shared", InitialState.class, 1L);
         IntentChecks nonSharedIntents = IntentChecks.nonSharedIntents;
         FunctionPredicate predicate = new FunctionPredicate(5, nonSharedIntents);
         return Observable.merge(sharedIntents, intents.filter(predicate));

@@ -28,7 +28,7 @@ import io.reactivex.Observable;
 
 import io.reactivex.functions.BiFunction;
 
-import reactive.operators.SharedRoute;
+import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.recompose.Helpers;

@@ -25,7 +25,7 @@ import app.ridesharing.RideShareReporter;
 import kotlin.jvm.internal.Intrinsics;
 
 import streams.ObservableOperator;
-import streams.SharedRoute;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
@@ -82,7 +82,7 @@ public final class WeeklyReportViewModel extends ViewModel {
     public final Observable transformIntents(Observable intents) {
         // Initial intents go through a separate route named "shared". All intents also pass
         // through sharedToIntents, and the two streams are merged.
-        SharedRoute sharedIntents = ComposerScope.takeOfType(intents, "shared", Initial.class, 1L);
+        io.reactivex.Observable sharedIntents = ComposerScope.takeOfType(intents, "shared", Initial.class, 1L);
         DelegateFactory sharedToIntents = DelegateFactory.sharedToIntents;
         FunctionAdapter functionAdapter = new FunctionAdapter(28, sharedToIntents);
         return Observable.merge(sharedIntents, new ObservableOperator(intents, functionAdapter, 1));

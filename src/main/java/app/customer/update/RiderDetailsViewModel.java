@@ -31,7 +31,7 @@ import network.MyBikeService;
 import app.norlario.DurationBase;
 
 
-import operators.SharedRoute;
+import io.reactivex.Observable;
 
 import io.reactivex.Observable;
 
@@ -174,7 +174,7 @@ public final class RiderDetailsViewModel extends ViewModel {
     public final Observable transformIntents(Observable events) {
         // Events split into two branches: a shared route for Initial events and a transform
         // filtered by NotInitialFilter. Both branches are merged back into one stream.
-        SharedRoute shared = ComposerScope.share(events, "shared", Initial.class, 1L);
+        io.reactivex.Observable shared = ComposerScope.share(events, "shared", Initial.class, 1L);
         NotInitialFilter filter = NotInitialFilter.INSTANCE;
         IndexedPredicate predicate = new IndexedPredicate(4, filter);
         return Observable.merge(shared, events.filter(predicate));
