@@ -1,6 +1,6 @@
 // Stands for AutoDispose's auto-disposing Observable under the short name that the first commit's
 // compiled code creates: d_2(source, scope) ends the subscription when the scope completes;
-// W(onNext, onError, onComplete) is subscribe(...), handed on to AutoDispose.
+// W(onNext, onError, onComplete) and V() are subscribe(...), handed on to AutoDispose.
 package qh;
 
 import com.uber.autodispose.AutoDispose;
@@ -22,5 +22,9 @@ public final class d_2<T> {
 
     public Disposable W(Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete) {
         return source.as(AutoDispose.<T>autoDisposable(scope)).subscribe(onNext, onError, onComplete);
+    }
+
+    public Disposable V() {
+        return source.as(AutoDispose.<T>autoDisposable(scope)).subscribe();
     }
 }

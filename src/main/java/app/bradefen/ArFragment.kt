@@ -97,7 +97,7 @@ class ArFragment : Fragment(R.layout.fragment_ar),
         val arFragment = childFragmentManager.findFragmentById(R.id.ar_ar_fragment) as CustomArFragment
         // Denied mandatory permissions make the same parent-manager call as BradeFenEffect.Finish.
         arFragment.mandatoryPermissionsDeniedCallback = {
-            parentFragmentManager.O()
+            parentFragmentManager.popBackStack()
         }
         arFragmentManager = ModelBuilder(context, remoteValues, arFragment)
         arFragmentManager.onLoadStateChanged = {
@@ -142,7 +142,7 @@ class ArFragment : Fragment(R.layout.fragment_ar),
             }
 
             BradeFenEffect.Finish -> {
-                this.parentFragmentManager.O()
+                this.parentFragmentManager.popBackStack()
             }
         }
     }

@@ -24,8 +24,8 @@ import javax.inject.Inject
 import mvi.RidersView
 import mvi.ViewState
 import privacysettings.BikeCommandLambda
-import com.google.android.gms.maps.CameraUpdateFactory
-import io.reactivex.internal.functions.Functions
+import app.support.hc_2
+import app.support.ld_2
 import dagger.android.support.AndroidSupportInjection
 import app.util4.ea_2
 import zx.f_2
@@ -74,8 +74,8 @@ class DisplayResetFragment : Fragment(R.layout.fragment_display_reset), RidersVi
         // Render view states
         qh.d_2(
             viewModel.viewStates(),
-            CameraUpdateFactory.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a
-        ).W(IndexedConsumer(8, DisplayResetListener(this, 1)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+            hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a
+        ).W(IndexedConsumer(8, DisplayResetListener(this, 1)), ld_2.e, ld_2.c)
 
         // Bind intents
         viewModel.bind(intents())

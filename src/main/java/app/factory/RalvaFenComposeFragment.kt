@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import app.invitation.ZalleLixInputData
 import app.util4.createComposeView
 import app.util4.injectFragment
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.core.os.BundleCompat
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -19,7 +19,7 @@ class RalvaFenComposeFragment : Fragment() {
     @Inject
     lateinit var viewModel: ZalleLixViewModel
 
-    val disposables = EventRelay()
+    val disposables = EventRelay<Any>()
 
     /**
      * Injects viewModel in onAttach so the field is set before onViewCreated reads it.
@@ -34,7 +34,7 @@ class RalvaFenComposeFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? = createComposeView(requireContext()).apply {
-        setContent(InvitationScreenContent(this@RalvaFenComposeFragment, 2) as (Composer, Int) -> Unit)
+        setContent { InvitationScreenContent(this@RalvaFenComposeFragment, 2).invoke(currentComposer, 0) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

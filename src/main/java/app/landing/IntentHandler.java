@@ -95,7 +95,7 @@ public final class IntentHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DataBackupEvent) obj, "it");
                 // The backup flag is read once per DataBackupEvent, when this line runs. The
                 // AR-support value goes through handler 4 via ResultMapper kind 6.
-                return landingViewModel.arAvailabilityChecker.helper.a0(1L).I(new ResultMapper(6, new IntentHandler(landingViewModel, 4))).U(new RestoreBackupVisibleState(landingViewModel.remoteValueRepository.isEnabled("enable_data_backup", "fbrc_enable data_backup")));
+                return landingViewModel.arAvailabilityChecker.helper.take(1L).map(new ResultMapper(6, new IntentHandler(landingViewModel, 4))).startWith(new RestoreBackupVisibleState(landingViewModel.remoteValueRepository.isEnabled("enable_data_backup", "fbrc_enable data_backup")));
             case 6:
                 return mapIntents((Observable) obj);
             case 7:

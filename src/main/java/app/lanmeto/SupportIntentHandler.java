@@ -88,7 +88,7 @@ public final class SupportIntentHandler extends kotlin.jvm.internal.Lambda imple
       case 3:
         r_2.r((SupportDismissed) obj, "it");
         // On a dismiss, the texts are rebuilt from bikeItems through handler 2.
-        return this.viewModel.bikeRepository.bikeItems.toObservable().I(new BriviTorFunction(17, new SupportIntentHandler(this.viewModel, 2)));
+        return this.viewModel.bikeRepository.bikeItems.toObservable().map(new BriviTorFunction(17, new SupportIntentHandler(this.viewModel, 2)));
       default:
         return handleIntents((Observable) obj);
     }

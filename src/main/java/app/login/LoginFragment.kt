@@ -136,9 +136,9 @@ class LoginFragment: Fragment(R.layout.fragment_login), EffectStateView<LoginVie
                     service?.cancel()
                 }
                 AppUtils.hideKeyboard(viewBinding.root)
-                parentFragmentManager.O()
+                parentFragmentManager.popBackStack()
             }
-            LoginEvent.OpenPasswordLess -> childFragmentManager.O()
+            LoginEvent.OpenPasswordLess -> childFragmentManager.popBackStack()
             is ErrorEvent -> {
                 val snackbar = Helpers.makeSnackbar(viewBinding.root, effect.message)
                 AppUtils.styleSnackbar(snackbar)

@@ -149,7 +149,7 @@ internal class NotificationCenterFragment :
         startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
       }
       NotificationsEffect.SimpleNavigation.Back -> {
-        parentFragmentManager.O()
+        parentFragmentManager.popBackStack()
       }
       NotificationsEffect.SimpleNavigation.OpenAppSettings -> {
         // The toast is shown before leaving for app settings so it stays visible over the settings

@@ -55,7 +55,7 @@ public final class FirmwarePendingLambda extends kotlin.jvm.internal.Lambda impl
                     // the Boolean this branch receives.
                     io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(connectionStateRepository.observeLatestState(bike.bikeId),
                             this.source.firmwareRepository.observeFirmwareFiles(bike.bikeId),
-                            this.source.filePendingState.flagRelay, new ArticleCombiner(bike, 1)).u();
+                            this.source.filePendingState.flagRelay, new ArticleCombiner(bike, 1)).distinctUntilChanged();
                     // A new index-0 lambda per bike.
                     FirmwarePendingLambda lambda = new FirmwarePendingLambda(this.source, 0);
                     just = combined.map(new ResultCastFunction(20, lambda));

@@ -55,7 +55,7 @@ public final class FirmwareUpdateLambda extends kotlin.jvm.internal.Lambda imple
                     // same Boolean.
                     io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(connectionStateRepository.observeLatestState(bike.bikeId),
                             this.source.firmwareRepository.observeFirmwareFiles(bike.bikeId),
-                            this.source.filePendingState.flagRelay, new ArticleCombiner(bike, 2)).u();
+                            this.source.filePendingState.flagRelay, new ArticleCombiner(bike, 2)).distinctUntilChanged();
                     FirmwareUpdateLambda lambda = new FirmwareUpdateLambda(this.source, 0);
                     just = combined.map(new ResultCastFunction(22, lambda));
                 } else {

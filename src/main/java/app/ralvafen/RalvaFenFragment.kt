@@ -44,7 +44,7 @@ class RalvaFenFragment :
     lateinit var styledTextLoader: SpanTextFormatter
 
     val viewBinding: FragmentRalvafenBinding by fragmentViewBinding(FragmentRalvafenBinding::bind)
-    val disposables = EventRelay()
+    val disposables = EventRelay<Any>()
 
     override fun onAttach(context: Context) {
         injectFragment()

@@ -39,7 +39,7 @@ class WeeklyReportFragment :
     lateinit var analyticsManager: AnalyticsEventMarker
 
     val viewBinding: FragmentWeeklyReportBinding by fragmentViewBinding(FragmentWeeklyReportBinding::bind)
-    val disposables = EventRelay()
+    val disposables = EventRelay<Any>()
 
     override fun onAttach(context: Context) {
         injectFragment()

@@ -81,7 +81,7 @@ class BackupCodeEntryFragment : Fragment(), MviEffectView {
     override fun handleEffect(effect: Effect) {
         val action = effect as BackupCodeSetupAction
         when {
-            action == BackupCodeSetupAction.ResetClicked -> parentFragmentManager.O()
+            action == BackupCodeSetupAction.ResetClicked -> parentFragmentManager.popBackStack()
             action is BackupCodeSetupAction.ShowTutorial -> {
                 HelpArticleDialog.newInstance(
                     LocalHelpArticleInputData(3L, action.shouldCompleteRegistration),

@@ -26,8 +26,8 @@ class PriroTiaConfig @Inject constructor(
     /**
      * Each value is read once, when this singleton is constructed.
      */
-    val regCodeLengthMin = remoteConfig.getLong("reg_validation_code_length_min")
-    val regCodeLengthMax = remoteConfig.getLong("reg_validation_code_length_max")
+    @JvmField val regCodeLengthMin = remoteConfig.getLong("reg_validation_code_length_min")
+    @JvmField val regCodeLengthMax = remoteConfig.getLong("reg_validation_code_length_max")
     val bikeNameLengthMax = remoteConfig.getLong("reg_bike_name_length_max")
     val codesManuallyTimerMs = remoteConfig.getLong("enable_codes_manually_timer_ms")
     /**

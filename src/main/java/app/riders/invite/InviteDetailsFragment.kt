@@ -33,7 +33,7 @@ class InviteDetailsFragment : BaseFragment(), EffectStateView<InviteDetailsViewS
 
     @Inject
     lateinit var viewModel: InviteDetailsViewModel
-    private val events = EventRelay()
+    private val events = EventRelay<Any>()
 
     val viewBinding by AppUtils.viewBindingDelegate(this, ScreenBinder.bindingFactory)
     private val args: InviteDetailsInputData by lazy(InputLambda(this, 1))

@@ -25,8 +25,8 @@ import sound.upload.UploadId
 
 import lordavia.LordaViaNotifier
 
-import com.google.android.gms.maps.CameraUpdateFactory
-import io.reactivex.internal.functions.Functions
+import app.support.hc_2
+import app.support.ld_2
 
 import java.io.File
 import java.io.FileOutputStream
@@ -63,8 +63,8 @@ class LordaViaService : LifecycleService(), ViewModelStoreOwner {
     val notifier = lordaViaNotificationView
     notifier.lifecycleRegistry.currentState = Lifecycle.State.STARTED
     val progress = notifier.progress
-    d_2(progress.observe(), CameraUpdateFactory.b(notifier.scope).a)
-      .W({ update -> notifier.render(update) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+    d_2(progress.observe(), hc_2.b(notifier.scope).a)
+      .W({ update -> notifier.render(update) }, ld_2.e, ld_2.c)
     progress.attach(notifier.createNotification())
 
     // Listen for the bike asking for the next OAD data block
@@ -73,7 +73,7 @@ class LordaViaService : LifecycleService(), ViewModelStoreOwner {
     val context = controller.context
     val dataAvailable = BroadcastObservable(context, filter, true)
       .I { event -> controller.onDataAvailable(event, uploadId, this) }
-    d_2(dataAvailable, CameraUpdateFactory.b(controller).a).V()
+    d_2(dataAvailable, hc_2.b(controller).a).V()
 
     // Copy the bundled sound into a temporary file and hand it to the bike for upload
     val file = File.createTempFile("temp", null, context.cacheDir)
