@@ -36,14 +36,14 @@ class MainActionHandler(
         }
         10 -> {
             val state = viewModel.userRepository.state
-            val users = io.reactivex.Observable(state, FunctionAdapter(19, UserMapper.INSTANCE))
+            val users = state.map(FunctionAdapter(19, UserMapper.INSTANCE))
             val filtered: io.reactivex.Observable<*> = users.filter(PredicateAdapter(4, MainLambdas.logoutFilter))
             // Only states that pass logoutFilter reach handler 9, which works on the WorkManager.
             filtered.map(FunctionAdapter(20, MainActionHandler(viewModel, 9)))
         }
         16 -> {
             val state = viewModel.userRepository.state
-            val users = io.reactivex.Observable(state, FunctionAdapter(26, CurrentUserMapper.INSTANCE))
+            val users = state.map(FunctionAdapter(26, CurrentUserMapper.INSTANCE))
             val filtered: io.reactivex.Observable<*> = users.filter(PredicateAdapter(6, MainLambdas.loginFilter))
             // States that pass loginFilter start handler 15, which maps bike events for that user.
             filtered.switchMap(FunctionAdapter(27, MainActionHandler(viewModel, 15)))
@@ -152,18 +152,18 @@ class MainActionHandler(
         }
         13 -> {
             val state = viewModel.userRepository.state
-            val first = io.reactivex.Maybe(state)
+            val first = state.firstElement()
             // Only the first user state is read, and only a state with a back-office id goes on to
             // handler 12.
-            val filtered = io.reactivex.Maybe(first, PredicateAdapter(5, MainLambdas.hasBackOfficeId), 0)
-            val backOfficeIds = io.reactivex.Maybe(filtered, FunctionAdapter(22, MainLambdas.toBackOfficeId), 1)
+            val filtered = first.filter(PredicateAdapter(5, MainLambdas.hasBackOfficeId))
+            val backOfficeIds = filtered.map(FunctionAdapter(22, MainLambdas.toBackOfficeId))
             lg.b_2(backOfficeIds, 3, FunctionAdapter(23, MainActionHandler(viewModel, 12)))
         }
         14 -> processIntents(arg as io.reactivex.Observable<*>)
         15 -> {
             val user = arg as User
             val bikeEvents = viewModel.bikeRepository.events.O(BikeEvent::class.java)
-            val bikes: io.reactivex.Observable<*> = io.reactivex.Observable(bikeEvents, FunctionAdapter(28, MainLambdas.toBikes))
+            val bikes: io.reactivex.Observable<*> = bikeEvents.map(FunctionAdapter(28, MainLambdas.toBikes))
             bikes.map(FunctionAdapter(29, UserScopedFunction(viewModel, 9, user)))
         }
         16 -> handleIntent(arg as InitialState)
@@ -176,9 +176,9 @@ class MainActionHandler(
             Unit
         }
         19 -> {
-            val onMain = io.reactivex.Observable.just(IgnoreResult).N(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            val onMain = io.reactivex.Observable.just(IgnoreResult).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             val onNext = ConsumerAdapter(19, MainActionHandler(viewModel, 18))
-            io.reactivex.Observable(onMain, onNext, io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION).N(io.reactivex.schedulers.Schedulers.io())
+            onMain.doOnNext(onNext).subscribeOn(io.reactivex.schedulers.Schedulers.io())
         }
         20 -> processIntents(arg as io.reactivex.Observable<*>)
         21 -> {

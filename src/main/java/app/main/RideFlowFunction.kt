@@ -93,17 +93,17 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
             }
             15 -> {
                 return intents.switchMap(ResultCastMapper(29, RideFlowFunction(viewModel, 13)))
-                    .O(ActionSelected::class.java)
+                    .ofType(ActionSelected::class.java)
                     .I(ActionCastMapper(0, RideFlowFunction(viewModel, 14)))
             }
             17 -> {
                 return intents.switchMap(ActionCastMapper(1, RideFlowFunction(viewModel, 16)))
-                    .O(ActionUpdated::class.java)
+                    .ofType(ActionUpdated::class.java)
                     .I(ActionCastMapper(2, MainMapFunction.actionUpdatedResult))
             }
             20 -> {
                 return intents.switchMap(ActionCastMapper(3, RideFlowFunction(viewModel, 18)))
-                    .O(ActionCancelled::class.java)
+                    .ofType(ActionCancelled::class.java)
                     .I(ActionCastMapper(4, RideFlowFunction(viewModel, 19)))
             }
             24 -> {
@@ -269,9 +269,9 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 val result: Observable<*>
                 if (isConfirmed) {
                     viewModel.emit(dismissDialog)
-                    val observed = Observable.just(NoChange).N(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    val observed = Observable.just(NoChange).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     val onNext = ActionConsumer(18, RideFlowFunction(viewModel, 6))
-                    result = io.reactivex.Observable(observed, onNext, Functions.emptyConsumer(), Functions.EMPTY_ACTION).N(io.reactivex.schedulers.Schedulers.io())
+                    result = observed.doOnNext(onNext).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 } else if (event == DialogResult.Cancelled) {
                     viewModel.emit(dismissDialog)
                     result = Observable.just(NoChange)
