@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import io.reactivex.Observable
 import zx.f_2
-import mvi.EffectStateView
+import mvi.MviView
 import app.common.FragmentInjector
 import app.common.ToolbarEvents
 import app.insets.InsetsListener
@@ -28,7 +28,7 @@ import app.util.fragmentViewBinding
 import binding.observable.ViewValueObservable
 import app.viewmodel.bindIntents
 
-class LoginFragment: Fragment(R.layout.fragment_login), EffectStateView<LoginViewState, LoginEvent> {
+class LoginFragment: Fragment(R.layout.fragment_login), MviView<LoginViewState, LoginEvent> {
 
     companion object
 

@@ -16,3 +16,5 @@ fun AbsMviViewModel.bindViewModel(view: EffectStateView, viewLifecycleOwner: Lif
 fun <S, E> AbsMviViewModel.bindViewModel(view: MviView<S, E>, viewLifecycleOwner: LifecycleOwner) = bindView(view, viewLifecycleOwner)
 
 fun AbsMviViewModel.bindIntents(view: EffectStateView, viewLifecycleOwner: LifecycleOwner) = bindView(view, viewLifecycleOwner)
+
+fun <S, E> AbsMviViewModel.bindIntents(view: MviView<S, E>, viewLifecycleOwner: LifecycleOwner) = bindView(view, viewLifecycleOwner)
