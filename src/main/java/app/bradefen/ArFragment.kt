@@ -87,10 +87,10 @@ class ArFragment : Fragment(R.layout.fragment_ar),
         viewBinding.bottomSheet.root.doOnLayout {
             // Runs after layout because the top of the sheet's second child is only known once the
             // sheet has been laid out.
-            BottomSheetBehavior.from(viewBinding.secondContainer).B(viewBinding.bottomSheet.root.getChildAt(1).top)
+            BottomSheetBehavior.from(viewBinding.secondContainer).setPeekHeight(viewBinding.bottomSheet.root.getChildAt(1).top)
         }
 
-        BottomSheetBehavior.from(viewBinding.secondContainer).C(3)
+        BottomSheetBehavior.from(viewBinding.secondContainer).setState(3)
 
         val context = requireContext()
         val remoteValues = remoteValuesRepository
@@ -138,7 +138,7 @@ class ArFragment : Fragment(R.layout.fragment_ar),
     override fun handleEffect(effect: BradeFenEffect) {
         when (effect) {
             BradeFenEffect.Start -> {
-                BottomSheetBehavior.from(viewBinding.secondContainer).C(4)
+                BottomSheetBehavior.from(viewBinding.secondContainer).setState(4)
             }
 
             BradeFenEffect.Finish -> {

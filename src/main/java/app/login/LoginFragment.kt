@@ -69,7 +69,7 @@ class LoginFragment: Fragment(R.layout.fragment_login), MviView<LoginViewState, 
             Observable.just(InitialIntent),
             intentSubject,
             ToolbarEvents.navigationClicks(viewBinding.loginToolbar)
-                .I(LoginLambda.unitToBack),
+                .map(LoginLambda.unitToBack),
             TextViewEvents.editorActions(viewBinding.loginPasswordEdittext).filter(SharedLambdas.isSubmitAction)
                 .map(LoginFormReader(this, 1)),
             viewBinding.loginLoadingButtonLogin.clicks()
@@ -80,7 +80,7 @@ class LoginFragment: Fragment(R.layout.fragment_login), MviView<LoginViewState, 
                 .c0(TimeUnit.MILLISECONDS)
                 .I(SharedLambdas.toEmailChanged),
             Observable(
-                Observable(ViewValueObservable(viewBinding.loginEmailEdittext), Observable.e0(1L, TimeUnit.SECONDS), 0),
+                Observable(ViewValueObservable(viewBinding.loginEmailEdittext), Observable.timer(1L, TimeUnit.SECONDS), 0),
                 SharedLambdas.isFocusLost,
                 1
             )
@@ -89,7 +89,7 @@ class LoginFragment: Fragment(R.layout.fragment_login), MviView<LoginViewState, 
                 .c0(TimeUnit.MILLISECONDS)
                 .I(SharedLambdas.toPasswordChanged),
             Observable(
-                Observable(ViewValueObservable(viewBinding.loginPasswordEdittext), Observable.e0(1L, TimeUnit.SECONDS), 0),
+                Observable(ViewValueObservable(viewBinding.loginPasswordEdittext), Observable.timer(1L, TimeUnit.SECONDS), 0),
                 LoginLambda.negateFlag,
                 1
             )

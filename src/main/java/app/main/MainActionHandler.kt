@@ -56,11 +56,11 @@ class MainActionHandler(
             val userRepository = viewModel.userRepository
             val loggedIn = userRepository.state.I(MainFunctionAdapter(3, MainLambdas.isLoggedIn)).u()
             val withUser: io.reactivex.Observable<*> = userRepository.state.filter(PredicateAdapter(7, MainLambdas.hasUser))
-            val userIds = withUser.map(MainFunctionAdapter(4, MainLambdas.toUserId)).u()
+            val userIds = withUser.map(MainFunctionAdapter(4, MainLambdas.toUserId)).distinctUntilChanged()
             val bikeIds = viewModel.bikeRepository.events.I(MainFunctionAdapter(5, MainLambdas.toBikeId)).u()
             // refreshRelay is one of the four combined sources, so the value that handler 5 pushes
             // into it on resume makes this combination emit again.
-            val combined = io.reactivex.Observable.i(loggedIn, userIds, bikeIds, viewModel.refreshRelay, CombineFunction(7))
+            val combined = io.reactivex.Observable.combineLatest(loggedIn, userIds, bikeIds, viewModel.refreshRelay, CombineFunction(7))
             // Handler 21 casts each combined value to a Triple of logged-in flag, user id and bike
             // id. Any other shape throws ClassCastException.
             combined.x(MainFunctionAdapter(6, MainActionHandler(viewModel, 21)))
@@ -99,7 +99,7 @@ class MainActionHandler(
                     if (event.open) {
                         // The website result comes from handler 1 only after a 500 ms delay.
                         // LoadingResult is passed through U.
-                        io.reactivex.Observable.e0(500L, TimeUnit.MILLISECONDS)
+                        io.reactivex.Observable.timer(500L, TimeUnit.MILLISECONDS)
                             .I(FunctionAdapter(16, MainActionHandler(viewModel, 1)))
                             .U(LoadingResult)
                     } else {

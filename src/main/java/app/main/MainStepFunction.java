@@ -292,7 +292,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 // NoneAction is emitted before the 300 ms stream is built, so it goes out ahead of
                 // anything the handler produces.
                 this.viewModel.emit(new MainAction[]{NoneAction.INSTANCE});
-                io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
+                io.reactivex.Observable timer = io.reactivex.Observable.timer(300L, TimeUnit.MILLISECONDS);
                 BikeActionHandler handler = new BikeActionHandler(customerData, 8, this.viewModel);
                 return timer.map(new ResultCastMapper(9, handler)).T(new CallbackListener(this.viewModel));
             }

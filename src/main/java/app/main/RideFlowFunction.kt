@@ -94,17 +94,17 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
             15 -> {
                 return intents.switchMap(ResultCastMapper(29, RideFlowFunction(viewModel, 13)))
                     .ofType(ActionSelected::class.java)
-                    .I(ActionCastMapper(0, RideFlowFunction(viewModel, 14)))
+                    .map(ActionCastMapper(0, RideFlowFunction(viewModel, 14)))
             }
             17 -> {
                 return intents.switchMap(ActionCastMapper(1, RideFlowFunction(viewModel, 16)))
                     .ofType(ActionUpdated::class.java)
-                    .I(ActionCastMapper(2, MainMapFunction.actionUpdatedResult))
+                    .map(ActionCastMapper(2, MainMapFunction.actionUpdatedResult))
             }
             20 -> {
                 return intents.switchMap(ActionCastMapper(3, RideFlowFunction(viewModel, 18)))
                     .ofType(ActionCancelled::class.java)
-                    .I(ActionCastMapper(4, RideFlowFunction(viewModel, 19)))
+                    .map(ActionCastMapper(4, RideFlowFunction(viewModel, 19)))
             }
             24 -> {
                 return intents.switchMap(ActionCastMapper(5, RideFlowFunction(viewModel, 23)))
@@ -176,7 +176,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                     ResetOption.OPTION_B -> Observable.just(Unit).n(viewModel.resetFinished)
                         .I(ResultCastMapper(21, ResetFunction(viewModel, 29)))
                     // OPTION_C waits 200 ms before it reports the reset delay result.
-                    ResetOption.OPTION_C -> Observable.e0(200L, TimeUnit.MILLISECONDS)
+                    ResetOption.OPTION_C -> Observable.timer(200L, TimeUnit.MILLISECONDS)
                         .I(ResultCastMapper(22, MainMapFunction.resetDelayResult))
                     ResetOption.OPTION_A -> {
                         // Gathers the stored bike data and hands it on for the export
@@ -347,7 +347,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 val bike = bikeResult.bike
                 // Features, status and settings are all read for the same bike from the result.
                 // WatchSyncCombiner also gets the whole result.
-                return Observable.j(
+                return Observable.combineLatest(
                     bikeChecks.observeFeatures(bike),
                     viewModel.bikeChecks.observeStatus(bike),
                     viewModel.zenvoTec.observeSettings(bike.id),

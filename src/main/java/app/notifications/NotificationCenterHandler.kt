@@ -33,15 +33,15 @@ internal class NotificationCenterHandler(
       4 -> {
         val clickHandler = NotificationCenterHandler(viewModel, 3)
         // Each click result is cast to io.reactivex.ObservableSource; a result of another type throws ClassCastException.
-        intents.Z { clickHandler(it) as io.reactivex.ObservableSource<*> }
+        intents.switchMap { clickHandler(it) as io.reactivex.ObservableSource<*> }
       }
       6 -> {
         val loadHandler = NotificationCenterHandler(viewModel, 5)
-        intents.x { loadHandler(it) as io.reactivex.ObservableSource<*> }
+        intents.flatMap { loadHandler(it) as io.reactivex.ObservableSource<*> }
       }
       else -> {
         val closeHandler = NotificationCenterHandler(viewModel, 7)
-        intents.I { closeHandler(it) }
+        intents.map { closeHandler(it) }
       }
     }
   }
@@ -135,7 +135,7 @@ internal class NotificationCenterHandler(
             val currentBike = viewModel.bikeRepository.currentBike
             val settingsHandler = NotificationCenterHandler(viewModel, 0)
             // The current bike goes to the kind 0 handler, which opens its alarm settings.
-            io.reactivex.Maybe(currentBike, { settingsHandler(it) }, 1).n()
+            currentBike.map { settingsHandler(it) }.toObservable()
           }
           NotificationAction.OpenPendingCartridge -> {
             viewModel.analyticsManager.logEvent(
@@ -273,7 +273,7 @@ internal class NotificationCenterHandler(
           NotificationAction.BookFrontForkAppointment -> {
             // The current bike is passed to the kind 2 handler, which runs the front-fork branch
             // of onBikeAction.
-            val bikes = viewModel.bikeRepository.currentBike.n()
+            val bikes = viewModel.bikeRepository.currentBike.toObservable()
             val frontForkHandler = NotificationCenterHandler(viewModel, 2)
             bikes.I { frontForkHandler(it) }
           }

@@ -27,14 +27,14 @@ class PreRegistrationFunction(
                 p1 as NavigateBackAction
                 // The previous step sits one index below the current one. From the first step,
                 // index 0 gives -1, which falls to the else branch and throws.
-                val index = stepRelay.k0()!!.index - 1
+                val index = stepRelay.getValue()!!.index - 1
                 val previousStep = when (index) {
                     0 -> OnboardingStep.SETUP
                     1 -> OnboardingStep.SHIPPING_MODE
                     2 -> OnboardingStep.QR_PREREQUISITES
                     else -> throw IllegalArgumentException("Index $index out of range")
                 }
-                stepRelay.f(previousStep)
+                stepRelay.accept(previousStep)
                 emitEffects(NavigationEffect.NAVIGATE_BACK)
                 buildViewState()
             }
@@ -85,7 +85,7 @@ class PreRegistrationFunction(
                 p1 as ResumeAction
                 // Stored deep-link codes are read only when resuming on SHIPPING_MODE. Every other
                 // step just re-emits the current result.
-                if (stepRelay.k0() == OnboardingStep.SHIPPING_MODE) {
+                if (stepRelay.getValue() == OnboardingStep.SHIPPING_MODE) {
                     val codes = deepLinkRepository.storage.readCodes()
                     val onCodes = PreRegistrationFunction(this, 12)
                     io.reactivex.Observable(
@@ -146,7 +146,7 @@ class PreRegistrationFunction(
         // Step 4 maps stage events through step 3. Index 8 instead combines registration updates
         // with the step stream.
         4 -> PreRegistrationFunction(this, 3).let { next -> eventsRelay.relay.I { next(it) } }
-        else -> io.reactivex.Observable.k(
+        else -> io.reactivex.Observable.combineLatest(
             priroTiaController.updates,
             stepRelay,
             h_2(5),
@@ -167,8 +167,8 @@ class PreRegistrationFunction(
             }
             // The step is set before OpenNextFragment reads it back, so the fragment pushed is the
             // one for QR_PREREQUISITES.
-            stepRelay.f(OnboardingStep.QR_PREREQUISITES)
-            emitEffects(OpenNextFragment(stepRelay.k0()!!))
+            stepRelay.accept(OnboardingStep.QR_PREREQUISITES)
+            emitEffects(OpenNextFragment(stepRelay.getValue()!!))
             buildViewState()
         } ?: PrePriroTiaResult.Ignore
     }
@@ -176,14 +176,14 @@ class PreRegistrationFunction(
     private fun PrePriroTiaViewModel.transformIntents(
         intents: io.reactivex.Observable<PrePriroTiaAction>,
     ): io.reactivex.ObservableSource<*> = when (stepIndex) {
-        1 -> PreRegistrationFunction(this, 0).let { next -> intents.I { next(it) } }
-        5 -> PreRegistrationFunction(this, 4).let { next -> intents.x { next(it) as io.reactivex.ObservableSource<Any> } }
-        7 -> PreRegistrationFunction(this, 6).let { next -> intents.I { next(it) } }
-        9 -> PreRegistrationFunction(this, 8).let { next -> intents.Z { next(it) as io.reactivex.ObservableSource<Any> } }
-        11 -> PreRegistrationFunction(this, 10).let { next -> intents.I { next(it) } }
-        14 -> PreRegistrationFunction(this, 13).let { next -> intents.x { next(it) as io.reactivex.ObservableSource<Any> } }
-        16 -> PreRegistrationFunction(this, 15).let { next -> intents.I { next(it) } }
-        19 -> PreRegistrationFunction(this, 18).let { next -> intents.x { next(it) as io.reactivex.ObservableSource<Any> } }
-        else -> PreRegistrationFunction(this, 20).let { next -> intents.I { next(it) } }
+        1 -> PreRegistrationFunction(this, 0).let { next -> intents.map { next(it) } }
+        5 -> PreRegistrationFunction(this, 4).let { next -> intents.flatMap { next(it) as io.reactivex.ObservableSource<Any> } }
+        7 -> PreRegistrationFunction(this, 6).let { next -> intents.map { next(it) } }
+        9 -> PreRegistrationFunction(this, 8).let { next -> intents.switchMap { next(it) as io.reactivex.ObservableSource<Any> } }
+        11 -> PreRegistrationFunction(this, 10).let { next -> intents.map { next(it) } }
+        14 -> PreRegistrationFunction(this, 13).let { next -> intents.flatMap { next(it) as io.reactivex.ObservableSource<Any> } }
+        16 -> PreRegistrationFunction(this, 15).let { next -> intents.map { next(it) } }
+        19 -> PreRegistrationFunction(this, 18).let { next -> intents.flatMap { next(it) as io.reactivex.ObservableSource<Any> } }
+        else -> PreRegistrationFunction(this, 20).let { next -> intents.map { next(it) } }
     }
 }

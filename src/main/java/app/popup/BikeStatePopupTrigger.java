@@ -24,6 +24,6 @@ public final class BikeStatePopupTrigger implements VelraToSource {
         return bikeRepository.bikes.map(
                         new FunctionDelegate(21, StepFunction.bikeResultCheck))
                 .distinctUntilChanged()
-                .I(new FunctionDelegate(22, StepFunction.popupStateMapper));
+                .map(new FunctionDelegate(22, StepFunction.popupStateMapper));
     }
 }

@@ -92,7 +92,7 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
 
     fun startSteps(unit: Unit): ObservableSource<*> {
         // Every trigger restarts at FIRST, followed by NEXT.
-        return Observable.z(OadStep.FIRST, OadStep.NEXT)
+        return Observable.just(OadStep.FIRST, OadStep.NEXT)
     }
 
     fun logError(error: Throwable): ObservableSource<*> {

@@ -127,7 +127,7 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
                     return Observable.just(noChange);
                 }
                 if (alertEvent instanceof AlertDismiss) {
-                    return this.viewModel.bikeRepository.bikeItems.toObservable().I(new ResultMapper(3, new BriviTorReducer(this.viewModel, 0)));
+                    return this.viewModel.bikeRepository.bikeItems.toObservable().map(new ResultMapper(3, new BriviTorReducer(this.viewModel, 0)));
                 }
                 if (r_2.j(alertEvent, AlertOption.SECOND)) {
                     this.viewModel.postEffects(new FlowAction[]{backupCodeSetupDone});

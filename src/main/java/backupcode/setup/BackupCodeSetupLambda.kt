@@ -23,7 +23,7 @@ class BackupCodeSetupLambda(
                 // in case 15 sets it back to true.
                 viewModel.codeReady = false
                 // Moves on to the next digit after 1.5 s unless the digits were reset meanwhile
-                val timer = io.reactivex.Observable.e0(1500L, TimeUnit.MILLISECONDS)
+                val timer = io.reactivex.Observable.timer(1500L, TimeUnit.MILLISECONDS)
                 val filtered: io.reactivex.Observable = io.reactivex.Observable(timer, wh.q_2(3, BackupCodeSetupLambda(viewModel, 6)), 1)
                 return filtered.map(wh.r_2(16, BackupCodeSetupLambda(viewModel, 7)))
             }
@@ -61,7 +61,7 @@ class BackupCodeSetupLambda(
                         viewModel.digit3 = 1
                     }
                     // Only the third digit also emits afterThirdDigit() along with the new value.
-                    result = io.reactivex.Observable.z(ThirdDigitChanged(viewModel.digit3), viewModel.afterThirdDigit())
+                    result = io.reactivex.Observable.just(ThirdDigitChanged(viewModel.digit3), viewModel.afterThirdDigit())
                 }
                 return result
             }

@@ -72,7 +72,7 @@ class LordaViaService : LifecycleService(), ViewModelStoreOwner {
     val filter = IntentFilter("com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE")
     val context = controller.context
     val dataAvailable = BroadcastObservable(context, filter, true)
-      .I { event -> controller.onDataAvailable(event, uploadId, this) }
+      .map { event -> controller.onDataAvailable(event, uploadId, this) }
     d_2(dataAvailable, hc_2.b(controller).a).V()
 
     // Copy the bundled sound into a temporary file and hand it to the bike for upload
