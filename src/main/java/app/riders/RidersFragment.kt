@@ -12,21 +12,21 @@ import app.norlario.RiderStepDelegate
 import app.norlario.TypeMatcherFunction
 import app.rides.key.SettingsDelegate
 import app.support.AppUtils
-import app.support.AutoDispose
+import com.uber.autodispose.AutoDispose
 import app.sync2.Helpers
 import app.base.BaseFragment
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.sharebike.R
-import delegates.AsyncListDifferDelegationAdapter
-import dsl.DslListAdapterDelegate
-import dsl.DslViewBindingListAdapterDelegate
-import ktx.bundleOf
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.dsl.DslListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import androidx.core.os.bundleOf
 import mvi.Intent
 import mvi.RidersView
 import mvi.ViewState
 import io.reactivex.Observable
 import dagger.android.support.AndroidSupportInjection
-import vendor.navigationClicks
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import zx.f_2
 
 class RidersFragment : BaseFragment(), RidersView {
