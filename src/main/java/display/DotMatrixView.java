@@ -32,9 +32,9 @@ import lambdas.MappingFunction;
 import readers.LineSequence;
 
 import sequences.ConstrainedSequence;
-import sequences.EmptySequence;
+import kotlin.sequences.EmptySequence;
 import sequences.LimitedSequence;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceOps;
 import sequences.SizedSequence;
 

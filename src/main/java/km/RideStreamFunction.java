@@ -52,7 +52,7 @@ import rx.operators.MultiSourceObservable;
 import rx.operators.QueryObservable;
 import rx.operators.TimedObservable;
 
-import schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
 
 import sources.StreamSource;
 

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import kotlinx.serialization.json.internal.JsonException;
 
-import qz.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import qz.p_2;
 
 import kotlinx.serialization.internal.EnumDescriptor;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import maybe.MaybeOperator;
+import io.reactivex.MaybeOperator;
 
 import observables.SwitchMapOperator;
 

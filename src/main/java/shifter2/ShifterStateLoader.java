@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import maybe.MaybeOperator;
+import io.reactivex.MaybeOperator;
 
 import io.reactivex.Observable;
 

@@ -25,8 +25,8 @@ import app.events2.CustomerSupportTapped;
 import app.events2.FirebaseEventLogger;
 import app.events2.ShippingModeSet;
 import app.events2.SupportSource;
-import zx.BehaviorSubject;
-import zy.KProperty;
+import io.reactivex.subjects.BehaviorSubject;
+import kotlin.reflect.KProperty;
 
 /**
  * One Function1 class stands in for many lambdas over the same view model. classId picks which

@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import maps.MapBuilders;
 import operators.FilteredStream;
-import operators.ObservableDelay;
+import io.reactivex.internal.operators.observable.ObservableDelay;
 import io.reactivex.internal.operators.observable.ObservableDoOnEach;
 import operators.SelectedStream;
 import operators.TransformedStream;

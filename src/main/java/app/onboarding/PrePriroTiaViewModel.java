@@ -22,7 +22,7 @@ import app.brivitor.IntentChecks;
 import firmware.UiHelpers;
 import kotlin.Pair;
 import lifecycle.LifecycleCloseable;
-import moduleinstall.ModuleInstallClient;
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;

@@ -11,7 +11,7 @@ import com.ixravia.ralvafen.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import flatmap.ObservableFlatMap;
+import io.reactivex.internal.operators.observable.ObservableFlatMap;
 
 import missing.ViewEventMapper;
 
@@ -21,7 +21,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Single;
 
-import singleops.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleFlatMap;
 
 import io.reactivex.SingleSource;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import app.chart.WeeklyChartData;
 

@@ -39,7 +39,7 @@ import androidx.work.OneTimeWorkRequest.Builder;
 
 import collections.CollectionUtils;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.ixravia.my.model.UpdateCustomerData;
 

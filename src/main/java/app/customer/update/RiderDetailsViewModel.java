@@ -47,7 +47,7 @@ import timekeeping.DateTimes;
 
 import app.rides.util.RideHelpersKt;
 
-import work.WorkManager;
+import androidx.work.WorkManager;
 
 /**
  * View model for the rider details screen. It holds the injected services and builds the derived

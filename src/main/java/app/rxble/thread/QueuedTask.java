@@ -8,7 +8,7 @@ import operations.Operation;
 import reactive.OperationCallback;
 import reactive.Subscriber;
 
-import subjects.Subject;
+import io.reactivex.subjects.Subject;
 
 import sync.OperationLatch;
 
