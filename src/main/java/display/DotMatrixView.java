@@ -32,7 +32,7 @@ import lambdas.MappingFunction;
 import readers.LineSequence;
 
 import sequences.ConstrainedSequence;
-import kotlin.sequences.EmptySequence;
+import sequences.EmptySequence;
 import sequences.LimitedSequence;
 import kotlin.sequences.Sequence;
 import sequences.SequenceOps;

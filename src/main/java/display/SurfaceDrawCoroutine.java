@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Draws to the surface captured at launch, even if the view's surface field changes later.
  */
-public final class SurfaceDrawCoroutine extends SuspendLambda implements Function2 {
+public final class SurfaceDrawCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DotMatrixView view;
     public final Surface surface;
 

@@ -19,7 +19,7 @@ import java.util.Objects;
 /**
  * Redraws using the view's surface field, which is read when the body runs rather than at launch.
  */
-public final class SurfaceRedrawCoroutine extends SuspendLambda implements Function2 {
+public final class SurfaceRedrawCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DotMatrixView view;
 
     public SurfaceRedrawCoroutine(DotMatrixView dotMatrixView, Continuation continuation) {
