@@ -21,3 +21,8 @@ fun ImageView.ratioImage(resource: () -> Int) {
     adjustViewBounds = true
     setImageResource(resource())
 }
+
+/** Pads the view with this id by the system bars, so its content stays clear of them. */
+fun Fragment.applyWindowInsetsAt(viewId: Int) {
+    requireView().findViewById<View>(viewId)?.let { AppUtils.applyWindowInsetPadding(it, true) }
+}

@@ -1,0 +1,10 @@
+// Stands for Material's BottomSheetDialogFragment under the name that the first commit's compiled
+// code extends (sheet.BaseBottomSheetFragment): the screens' bottom sheets are plain BottomSheetDialogFragments.
+package sheet;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+public class BaseBottomSheetFragment extends BottomSheetDialogFragment {
+    public BaseBottomSheetFragment() {
+    }
+}
