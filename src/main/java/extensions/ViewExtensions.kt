@@ -2,7 +2,11 @@ package extensions
 
 import android.view.View
 import android.widget.ImageView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import app.util4.ViewUtils
+import com.jakewharton.rxbinding3.appcompat.navigationClicks as rxNavigationClicks
+import io.reactivex.Observable
 import androidx.viewbinding.ViewBinding
 import app.support.AppUtils
 import kotlin.properties.ReadOnlyProperty
@@ -26,3 +30,9 @@ fun ImageView.ratioImage(resource: () -> Int) {
 fun Fragment.applyWindowInsetsAt(viewId: Int) {
     requireView().findViewById<View>(viewId)?.let { AppUtils.applyWindowInsetPadding(it, true) }
 }
+
+/** Injects the fragment's members from the nearest Dagger AndroidInjector. */
+fun Fragment.injectFragment() = ViewUtils.inject(this)
+
+/** The toolbar's navigation (up) clicks as a stream (RxBinding). */
+fun Toolbar.navigationClicks(): Observable<Unit> = rxNavigationClicks()
