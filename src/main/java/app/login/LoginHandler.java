@@ -60,20 +60,20 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                     // the tokens are stored.
                     LoginHandler onToken = new LoginHandler(viewModel, 5);
                     CastingMapper tokenMapper = new CastingMapper(3, onToken);
-                    io.reactivex.Observable customerDataObservable = new io.reactivex.Observable(2, loginObservable, tokenMapper, false);
+                    io.reactivex.Observable customerDataObservable = loginObservable.concatMap(tokenMapper);
                     // Kind 10 publishes the customer data as a LoginSuccessEvent.
                     LoginHandler onCustomerData = new LoginHandler(viewModel, 10);
                     ForwardingConsumer customerDataConsumer = new ForwardingConsumer(0, onCustomerData);
                     io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
                     io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-                    io.reactivex.Observable withCustomerData = new io.reactivex.Observable(customerDataObservable, customerDataConsumer, emptyConsumer, emptyAction);
+                    io.reactivex.Observable withCustomerData = customerDataObservable.doOnNext(customerDataConsumer);
                     kotlin.jvm.functions.Function1 resultMapper = LoginLambda.INSTANCE.getMapCustomer();
                     io.reactivex.Observable states = withCustomerData.map(new CastingMapper(9, resultMapper)).startWith(ValidationCleared.INSTANCE);
                     // Any failure in the chain goes to kind 11, which shows one error message and
                     // yields LoginFailed.
                     LoginHandler onError = new LoginHandler(viewModel, 11);
                     CastingMapper errorMapper = new CastingMapper(10, onError);
-                    return new io.reactivex.Observable(states, errorMapper, 3);
+                    return states.onErrorReturn(errorMapper);
                 }
         }
     }
@@ -108,7 +108,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                     ConsumerAdapter storeConsumer = new ConsumerAdapter(29, storeCredentials);
                     io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
                     io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-                    io.reactivex.Observable stored = new io.reactivex.Observable(intents, storeConsumer, emptyConsumer, emptyAction);
+                    io.reactivex.Observable stored = intents.doOnNext(storeConsumer);
                     // Only credentials with a valid email and a valid password reach the login
                     // request. Anything else is dropped without an error effect.
                     LoginHandler credentialsValid = new LoginHandler(viewModel, 9);

@@ -384,15 +384,15 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             if (isEmptyRoute) {
                                 io.reactivex.Observable userFlow = userRepository.userFlow;
                                 userFlow.getClass();
-                                io.reactivex.Maybe wrapper = new io.reactivex.Maybe(userFlow);
+                                io.reactivex.Maybe wrapper = userFlow.firstElement();
                                 MainMapFunction userMapper = MainMapFunction.emailOrEmptyMapper;
                                 ResultCaster userCaster = new ResultCaster(24, userMapper);
-                                io.reactivex.Maybe userMaybe = new io.reactivex.Maybe(wrapper, userCaster, 0);
+                                io.reactivex.Maybe userMaybe = wrapper.map(userCaster);
                                 io.reactivex.Maybe itemsMaybe = bikeRepository.bikeItems;
                                 MainMapFunction bikeUnwrap = MainMapFunction.bikeUnwrapMapper;
                                 ResultCaster bikeCaster = new ResultCaster(25, bikeUnwrap);
                                 itemsMaybe.getClass();
-                                io.reactivex.Maybe zipped = io.reactivex.Maybe.p(userMaybe, new io.reactivex.Maybe(itemsMaybe, bikeCaster, 1), new ViewModelCombiner(viewModel, 11));
+                                io.reactivex.Maybe zipped = io.reactivex.Maybe.zip(userMaybe, itemsMaybe.map(bikeCaster), new ViewModelCombiner(viewModel, 11));
                                 MainMapFunction identity = MainMapFunction.identityMapper;
                                 ResultCaster identityCaster = new ResultCaster(26, identity);
                                 observable = new lg.b_2(zipped, 3, identityCaster).Y(io.reactivex.schedulers.Schedulers.io());
@@ -720,7 +720,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     io.reactivex.Observable mapped = tokens.I(new FunctionBridge(26, handler));
                     MappingFunction errorMapper = MappingFunction.ERROR_MAPPER;
                     FunctionBridge errorFunction = new FunctionBridge(27, errorMapper);
-                    result = new io.reactivex.Observable(mapped, errorFunction, 3);
+                    result = mapped.onErrorReturn(errorFunction);
                 } else {
                     result = io.reactivex.Observable.just(DoneResult.INSTANCE);
                 }
@@ -750,7 +750,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 IsLoggedInFunction isLoggedIn = IsLoggedInFunction.INSTANCE;
                 FunctionAdapter adapter = new FunctionAdapter(21, isLoggedIn);
                 userFlow.getClass();
-                io.reactivex.Observable observable = new io.reactivex.Observable(userFlow, adapter);
+                io.reactivex.Observable observable = userFlow.map(adapter);
                 ActionHandler handler = new ActionHandler(host, 28);
                 return observable.map(new FunctionAdapter(22, handler));
             }
