@@ -161,13 +161,13 @@ class RemoveOwnershipFragment : Fragment(R.layout.fragment_user_authentication),
                 // the view model.
                 currentDialog = ConfirmationDialog(
                     context,
-                    title = dialogModel.title,
-                    description = dialogModel.description,
-                    positiveButton = DialogButton(dialogModel.primaryActionText, dialogModel.primaryAction),
-                    negativeButton = DialogButton(dialogModel.secondaryActionText, dialogModel.secondaryAction),
-                    cancelOnTouchOutside = true,
-                    onCancel = { viewModel.onCancelOwnershipRemovalDialogDismissed(it) },
-                    onDismiss = { currentDialog = null },
+                    dialogModel.title,
+                    dialogModel.description,
+                    DialogButton(dialogModel.primaryActionText, dialogModel.primaryAction),
+                    DialogButton(dialogModel.secondaryActionText, dialogModel.secondaryAction),
+                    true,
+                    { viewModel.onCancelOwnershipRemovalDialogDismissed(it) },
+                    { currentDialog = null },
                 ).also(ConfirmationDialog::show)
             }
         }
