@@ -33,7 +33,7 @@ class SyncPushTokenWorker constructor(
         // With no stored token there is no user lookup and no upload step.
         return if (token != "") {
             val user = userRepository.user.firstOrError()
-            user.flatMap(BluetoothService(15, TaskDispatcher(this, 16))) as Single<Result>
+            user.flatMap(BluetoothService(15, TaskDispatcher(this, 16)) as io.reactivex.functions.Function<Any, io.reactivex.SingleSource<Any>>) as Single<Result>
         } else Single.just(Failure())
     }
 }

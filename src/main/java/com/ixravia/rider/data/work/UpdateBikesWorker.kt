@@ -31,6 +31,6 @@ class UpdateBikesWorker constructor(
         // The update step receives this worker and reaches moshi, the API and the transformer
         // through its public properties.
         val user = userRepository.user.take(1L).firstOrError()
-        return user.flatMap(BluetoothService(17, UpdateBikesStep(this, 1))) as Single<Result>
+        return user.flatMap(BluetoothService(17, UpdateBikesStep(this, 1)) as io.reactivex.functions.Function<Any, io.reactivex.SingleSource<Any>>) as Single<Result>
     }
 }
