@@ -21,12 +21,12 @@ import com.ixravia.prirotia.R
 import app.util4.ViewUtils
 import io.reactivex.Observable
 import javax.inject.Inject
-import mvi.EffectStateView
+import mvi.StateEffectView
 import app.support.AppUtils
 
 class BikeNameSetupFragment : Fragment(R.layout.fragment_bike_name_setup),
-    EffectStateView<BikeNameEffect,
-        BikeNameViewState> {
+    StateEffectView<BikeNameViewState,
+        BikeNameEffect> {
     @Inject
     lateinit var viewModel: BikeNameViewModel
 

@@ -30,7 +30,7 @@ import io.reactivex.Observable
 import java.util.HashMap
 import javax.inject.Inject
 import logging.AppLogger
-import mvi.EffectStateView
+import mvi.StateEffectView
 import relay.EventRelay
 import sceneformsupport.SceneformPlatform
 import app.remoteconfig.FirmwareUpdateSettings
@@ -39,7 +39,7 @@ import support.ModelSources
 import app.state2.PlaceholderState
 
 class ArFragment : Fragment(R.layout.fragment_ar),
-    EffectStateView<BradeFenEffect, BradeFenViewState> {
+    StateEffectView<BradeFenViewState, BradeFenEffect> {
 
     @Inject
     lateinit var viewModel: BradeFenViewModel

@@ -17,7 +17,7 @@ import app.registration.prerequisites.WelcomeFragment
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.evtevik.EvteVikFragment
-import mvi.EffectStateView
+import mvi.MviView
 import app.qrscan.QrScanFragment
 import settings.SettingsFragment
 import app.bike.setup.PromptFragment
@@ -28,7 +28,7 @@ import views.viewBinding
 
 class BikePreRegistrationFragment :
     Fragment(R.layout.fragment_bike_pre_registration),
-    EffectStateView<PrePriroTiaAction, PrePriroTiaViewState, OnboardingEvent> {
+    MviView<PrePriroTiaViewState, OnboardingEvent> {
 
     private val viewBinding by viewBinding(FragmentBikePreRegistrationBinding::bind)
 

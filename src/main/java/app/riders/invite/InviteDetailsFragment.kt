@@ -18,7 +18,7 @@ import com.ixravia.sharebike.R
 import consumers.LambdaConsumer
 import javax.inject.Inject
 import mappers.FunctionMapper
-import mvi.EffectStateView
+import mvi.StateEffectView
 import reactive.EventStream
 import relay.EventRelay
 import scoped.ScopedObservable
@@ -29,7 +29,7 @@ import uihelpers.ToolbarClicks
 /**
  * This sheet renders InviteDetailsViewState and reacts to DialogEvent effects from the view model.
  */
-class InviteDetailsFragment : BaseFragment(), EffectStateView<InviteDetailsViewState, DialogEvent> {
+class InviteDetailsFragment : BaseFragment(), StateEffectView<InviteDetailsViewState, DialogEvent> {
 
     @Inject
     lateinit var viewModel: InviteDetailsViewModel

@@ -1,0 +1,11 @@
+package mvi;
+
+/**
+ * A screen of a view model that renders its states of type S and handles its one-off effects of
+ * type E (its intents go to the view model by the screen's own stream).
+ */
+public interface StateEffectView<S, E> {
+    void renderState(S state);
+
+    void handleEffect(E effect);
+}
