@@ -54,7 +54,7 @@ public final class RidesRepository {
         ArrayList arrayList1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(b, 10));
         // Loop through Sections
         for (Section section : (Iterable<Section>) b) {
-            Iterable b1 = (Iterable) section.getRides();
+            Iterable b1 = (Iterable) section.rides;
             // Stays null for a section that has no ride with this id.
             RideOverview overview = null;
             //Loop through Rides
