@@ -62,7 +62,7 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
                 AuthAndRefreshToken authAndRefreshToken = (AuthAndRefreshToken) obj;
                 UiHelpers.checkParameterNotNull(authAndRefreshToken, "token");
                 ((FirebaseEventLogger) model.analyticsManager).logEvent(AccountCreatedEvent.INSTANCE);
-                model.userRepository.saveTokens(new UserTokens(authAndRefreshToken.getToken(), authAndRefreshToken.getRefreshToken()));
+                model.userRepository.saveTokens(new UserTokens(authAndRefreshToken.token, authAndRefreshToken.refreshToken));
                 Single<CustomerData> customerDataSingle = model.accountApi.getCustomerData();
                 ProfileMapper customerMapper = new ProfileMapper(29, new RegistrationStepFunction(model, data, 0));
                 customerDataSingle.getClass();

@@ -49,6 +49,11 @@ public final class FreshdeskArticleRepository {
         return this.cachedArticles.toObservable().concatWith(new EmptyConsumer(0));
     }
 
+    /** The cached articles under the name that the help article list reads them by. */
+    public final io.reactivex.Observable getArticleUpdates() {
+        return getCachedArticles();
+    }
+
     public final Observable observeArticles() {
         // RemoteArticleMapper kind 1 takes the list path, filtering each article through
         // appArticleTagFilter.
