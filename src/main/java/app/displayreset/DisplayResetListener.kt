@@ -1,7 +1,7 @@
 package app.displayreset
 
 import kotlin.jvm.internal.Lambda
-import com.jakewharton.rxrelay2.PublishRelay
+import zx.f_2
 
 // Kind 0 forwards intents to the fragment's relay, any other kind renders view states.
 internal class DisplayResetListener(private val fragment: DisplayResetFragment, private val kind: Int) :
@@ -10,7 +10,7 @@ internal class DisplayResetListener(private val fragment: DisplayResetFragment, 
     override fun invoke(event: Any?) {
         when (this.kind) {
             0 -> {
-                val intentRelay: PublishRelay<DisplayResetIntent> = this.fragment.intentRelay
+                val intentRelay: f_2<DisplayResetIntent> = this.fragment.intentRelay
                 // The casts are unchecked here, so the kind must match the event type or a
                 // ClassCastException is thrown.
                 return intentRelay.accept(event as DisplayResetIntent)
