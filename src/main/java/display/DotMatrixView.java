@@ -34,7 +34,7 @@ import readers.LineSequence;
 import sequences.ConstrainedSequence;
 import sequences.EmptySequence;
 import sequences.LimitedSequence;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceOps;
 import sequences.SizedSequence;
 

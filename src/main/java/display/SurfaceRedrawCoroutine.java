@@ -2,9 +2,9 @@ package display;
 
 import android.view.Surface;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.Builders;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Objects;
 
 /**
  * Redraws using the view's surface field, which is read when the body runs rather than at launch.
  */
-public final class SurfaceRedrawCoroutine extends SuspendLambda implements Function2 {
+public final class SurfaceRedrawCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DotMatrixView view;
 
     public SurfaceRedrawCoroutine(DotMatrixView dotMatrixView, Continuation continuation) {

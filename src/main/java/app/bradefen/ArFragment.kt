@@ -30,7 +30,7 @@ import io.reactivex.Observable
 import java.util.HashMap
 import javax.inject.Inject
 import logging.AppLogger
-import mvi.EffectStateView
+import mvi.StateEffectView
 import relay.EventRelay
 import sceneformsupport.SceneformPlatform
 import app.remoteconfig.FirmwareUpdateSettings
@@ -39,7 +39,7 @@ import support.ModelSources
 import app.state2.PlaceholderState
 
 class ArFragment : Fragment(R.layout.fragment_ar),
-    EffectStateView<BradeFenEffect, BradeFenViewState> {
+    StateEffectView<BradeFenViewState, BradeFenEffect> {
 
     @Inject
     lateinit var viewModel: BradeFenViewModel
@@ -87,17 +87,17 @@ class ArFragment : Fragment(R.layout.fragment_ar),
         viewBinding.bottomSheet.root.doOnLayout {
             // Runs after layout because the top of the sheet's second child is only known once the
             // sheet has been laid out.
-            BottomSheetBehavior.from(viewBinding.secondContainer).B(viewBinding.bottomSheet.root.getChildAt(1).top)
+            BottomSheetBehavior.from(viewBinding.secondContainer).setPeekHeight(viewBinding.bottomSheet.root.getChildAt(1).top)
         }
 
-        BottomSheetBehavior.from(viewBinding.secondContainer).C(3)
+        BottomSheetBehavior.from(viewBinding.secondContainer).setState(3)
 
         val context = requireContext()
         val remoteValues = remoteValuesRepository
         val arFragment = childFragmentManager.findFragmentById(R.id.ar_ar_fragment) as CustomArFragment
         // Denied mandatory permissions make the same parent-manager call as BradeFenEffect.Finish.
         arFragment.mandatoryPermissionsDeniedCallback = {
-            parentFragmentManager.O()
+            parentFragmentManager.popBackStack()
         }
         arFragmentManager = ModelBuilder(context, remoteValues, arFragment)
         arFragmentManager.onLoadStateChanged = {
@@ -138,11 +138,11 @@ class ArFragment : Fragment(R.layout.fragment_ar),
     override fun handleEffect(effect: BradeFenEffect) {
         when (effect) {
             BradeFenEffect.Start -> {
-                BottomSheetBehavior.from(viewBinding.secondContainer).C(4)
+                BottomSheetBehavior.from(viewBinding.secondContainer).setState(4)
             }
 
             BradeFenEffect.Finish -> {
-                this.parentFragmentManager.O()
+                this.parentFragmentManager.popBackStack()
             }
         }
     }

@@ -25,8 +25,8 @@ import app.events2.CustomerSupportTapped;
 import app.events2.FirebaseEventLogger;
 import app.events2.ShippingModeSet;
 import app.events2.SupportSource;
-import zx.BehaviorSubject;
-import zy.KProperty;
+import io.reactivex.subjects.BehaviorSubject;
+import kotlin.reflect.KProperty;
 
 /**
  * One Function1 class stands in for many lambdas over the same view model. classId picks which
@@ -60,7 +60,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(intent, "it");
                     // The current bike is handed to id 16, which follows that bike's cartridge
                     // status.
-                    Observable currentBike = model.bikeRepository.currentBike.n();
+                    Observable currentBike = model.bikeRepository.currentBike.toObservable();
                     BriviTorLambda onBike = new BriviTorLambda(model, 16);
                     return currentBike.flatMap(new BriviTorFunction(7, onBike));
                 }
@@ -376,7 +376,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                 // from other steps log nothing before moving on.
                 if (model.step.k0() == shippingMode) {
                     ShippingModeSet event = new ShippingModeSet(false);
-                    ((FirebaseEventLogger) model.analytics).log(event);
+                    ((FirebaseEventLogger) model.analytics).logEvent(event);
                 }
                 return BriviTorViewModel.goToNextStep(model);
             case 20:
@@ -389,7 +389,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     AnalyticsTracker analytics = model.analytics;
                     SupportSource source = SupportSource.CARTRIDGE_SWAP;
                     CustomerSupportTapped event = new CustomerSupportTapped(source);
-                    ((FirebaseEventLogger) analytics).log(event);
+                    ((FirebaseEventLogger) analytics).logEvent(event);
                     model.dispatch((Effect[]) new BriviTorEffects[]{BriviTorEffects.OPEN_SUPPORT});
                     model.deeplinkHandler.open("exampleapp:///customerSupportChat");
                     return idle;
@@ -404,7 +404,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // RECHECK re-reads the current bike and rebuilds its state through id 22. Any
                     // other event gives idle without touching the bike.
                     if (Intrinsics.areEqual(event, PreSwapEvent.RECHECK)) {
-                        Observable currentBike = model.bikeRepository.currentBike.n();
+                        Observable currentBike = model.bikeRepository.currentBike.toObservable();
                         BriviTorLambda onBike = new BriviTorLambda(model, 22);
                         result = currentBike.flatMap(new BriviTorFunction(12, onBike));
                     } else {

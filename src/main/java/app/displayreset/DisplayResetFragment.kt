@@ -24,11 +24,11 @@ import javax.inject.Inject
 import mvi.RidersView
 import mvi.ViewState
 import privacysettings.BikeCommandLambda
-import com.google.android.gms.maps.CameraUpdateFactory
-import io.reactivex.internal.functions.Functions
+import app.support.hc_2
+import app.support.ld_2
 import dagger.android.support.AndroidSupportInjection
 import app.util4.ea_2
-import com.jakewharton.rxrelay2.PublishRelay
+import zx.f_2
 
 /**
  * Fragment that shows the display reset flow.
@@ -38,7 +38,7 @@ class DisplayResetFragment : Fragment(R.layout.fragment_display_reset), RidersVi
     private val viewBinding: FragmentDisplayResetBinding by viewBinding(FragmentDisplayResetBinding::bind)
 
     private val adapter = BottomCardAdapter()
-    val intentRelay = PublishRelay<DisplayResetIntent>()
+    val intentRelay = f_2<DisplayResetIntent>()
 
     private val backCallback = n0_2(this, 16)
     private var dialog: x6.d_2? = null
@@ -74,8 +74,8 @@ class DisplayResetFragment : Fragment(R.layout.fragment_display_reset), RidersVi
         // Render view states
         qh.d_2(
             viewModel.viewStates(),
-            CameraUpdateFactory.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a
-        ).W(IndexedConsumer(8, DisplayResetListener(this, 1)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+            hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a
+        ).W(IndexedConsumer(8, DisplayResetListener(this, 1)), ld_2.e, ld_2.c)
 
         // Bind intents
         viewModel.bind(intents())
@@ -92,10 +92,10 @@ class DisplayResetFragment : Fragment(R.layout.fragment_display_reset), RidersVi
      * The merged stream starts with ResetCardHidden, then adds toolbar navigation clicks and the
      * intents the adapter sends through the relay.
      */
-    override fun intents(): Observable<DisplayResetIntent> = Observable.L(
-        Observable.H(ResetCardHidden),
+    override fun intents(): Observable<DisplayResetIntent> = Observable.mergeArray(
+        Observable.just(ResetCardHidden),
         ea_2.i(viewBinding.displayResetToolbar)
-            .I(ViewBinder(21, ClickMappers.navigationClickToIntent)),
+            .map(ViewBinder(21, ClickMappers.navigationClickToIntent)),
         intentRelay
     )
 

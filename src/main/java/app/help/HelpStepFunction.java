@@ -168,13 +168,13 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
             // this null branch.
             HelpInputData inputData = viewModel.helpScreenState;
             if(inputData == null) {
-               kotlin.jvm.internal.Intrinsics.P("helpInputData");
+               eo.r_2.P("helpInputData");
             }
 
             int bikeId = inputData.bikeId;
-            io.reactivex.Observable bike = viewModel.bikeRepository.observeBike(bikeId).n();
+            io.reactivex.Observable bike = viewModel.bikeRepository.observeBike(bikeId).toObservable();
             eo.r_2.q(bike, "bikeRepository.getBikeFo\u2026ta.bikeId).toObservable()");
-            result = io.reactivex.Observable.k(bike, viewModel.userRepository.userFlow.a0(1L), new IndexedBiFunction(viewModel, 3));
+            result = io.reactivex.Observable.k(bike, viewModel.userRepository.userFlow.take(1L), new IndexedBiFunction(viewModel, 3));
          }
 
          return result;
@@ -195,7 +195,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          ((FirebaseEventLogger)analytics).logEvent(event);
          HelpInputData inputData = viewModel.helpScreenState;
          if(inputData == null) {
-            kotlin.jvm.internal.Intrinsics.P("helpInputData");
+            eo.r_2.P("helpInputData");
          }
 
          int bikeId = inputData.bikeId;
@@ -224,7 +224,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          // bike id from here, not from an intent.
          viewModel.helpScreenState = inputData;
          if(inputData == null) {
-            kotlin.jvm.internal.Intrinsics.P("helpInputData");
+            eo.r_2.P("helpInputData");
          }
 
          HelpRepositories repositories = viewModel.helpContents;
@@ -280,7 +280,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          eo.r_2.r((ConnectionData)input, "it");
          HelpInputData inputData = viewModel.helpScreenState;
          if(inputData == null) {
-            kotlin.jvm.internal.Intrinsics.P("helpInputData");
+            eo.r_2.P("helpInputData");
          }
 
          int bikeId = inputData.bikeId;
@@ -289,29 +289,29 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          // A bike id of -1 skips the bike and unit lookups and opens chat through step 13 with the
          // user alone.
          if(bikeId == -1) {
-            io.reactivex.Observable user = users.userFlow.a0(1L);
+            io.reactivex.Observable user = users.userFlow.take(1L);
             HelpStepFunction chatStep = new HelpStepFunction(viewModel, 13);
             result = user.map(new MappingFunction(25, chatStep));
          } else {
-            Observable user = users.userFlow.a0(1L);
+            Observable user = users.userFlow.take(1L);
             BikeRepository bikes = viewModel.bikeRepository;
             Observable allBikes = bikes.bikeUpdates.take(1L);
             // State is re-read at each use; every read sees the value step 9 stored.
             HelpInputData bikeInput = viewModel.helpScreenState;
             if(bikeInput == null) {
-               kotlin.jvm.internal.Intrinsics.P("helpInputData");
+               eo.r_2.P("helpInputData");
             }
 
             Observable bike = bikes.observeBikeById(bikeInput.bikeId).take(1L);
             HelpInputData unitInput = viewModel.helpScreenState;
             if(unitInput == null) {
-               kotlin.jvm.internal.Intrinsics.P("helpInputData");
+               eo.r_2.P("helpInputData");
             }
 
             int unitBikeId = unitInput.bikeId;
             // User, all bikes, this bike and its unit system are joined by
             // ModeDispatcher(viewModel, 6), then mapped through COMBINED_MAPPER.
-            io.reactivex.Observable combined = io.reactivex.Observable.i(user, allBikes, bike, viewModel.unitSystemRepository.observeForBike(unitBikeId).a0(1L), new ModeDispatcher(viewModel, 6));
+            io.reactivex.Observable combined = io.reactivex.Observable.i(user, allBikes, bike, viewModel.unitSystemRepository.observeForBike(unitBikeId).take(1L), new ModeDispatcher(viewModel, 6));
             StaticMappers combinedMapper = StaticMappers.COMBINED_MAPPER;
             result = combined.flatMap(new MappingFunction(26, combinedMapper));
          }
@@ -359,7 +359,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          eo.r_2.r((ErrorArticlesClick)input, "it");
          HelpInputData inputData = viewModel.helpScreenState;
          if(inputData == null) {
-            kotlin.jvm.internal.Intrinsics.P("helpInputData");
+            eo.r_2.P("helpInputData");
          }
 
          int bikeId = inputData.bikeId;
@@ -387,7 +387,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          ((FirebaseEventLogger)analytics).logEvent(event);
          HelpInputData inputData = viewModel.helpScreenState;
          if(inputData == null) {
-            kotlin.jvm.internal.Intrinsics.P("helpInputData");
+            eo.r_2.P("helpInputData");
          }
 
          int bikeId = inputData.bikeId;

@@ -13,8 +13,8 @@ import com.ixravia.login.databinding.FragmentLoginBinding
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import io.reactivex.Observable
-import com.jakewharton.rxrelay2.PublishRelay
-import mvi.EffectStateView
+import zx.f_2
+import mvi.MviView
 import app.common.FragmentInjector
 import app.common.ToolbarEvents
 import app.insets.InsetsListener
@@ -28,7 +28,7 @@ import app.util.fragmentViewBinding
 import binding.observable.ViewValueObservable
 import app.viewmodel.bindIntents
 
-class LoginFragment: Fragment(R.layout.fragment_login), EffectStateView<LoginViewState, LoginEvent> {
+class LoginFragment: Fragment(R.layout.fragment_login), MviView<LoginViewState, LoginEvent> {
 
     companion object
 
@@ -38,7 +38,7 @@ class LoginFragment: Fragment(R.layout.fragment_login), EffectStateView<LoginVie
     private val viewBinding: FragmentLoginBinding by fragmentViewBinding(bind = LoginLambda.bindLoginView)
     @Inject lateinit var viewModel: LoginViewModel
 
-    private val intentSubject = PublishRelay<LoginIntent>()
+    private val intentSubject = f_2<LoginIntent>()
 
     override fun onAttach(context: Context) {
         // viewModel is lateinit and is read in onViewCreated, so injection has to happen here
@@ -65,35 +65,35 @@ class LoginFragment: Fragment(R.layout.fragment_login), EffectStateView<LoginVie
      * values pass only when false, via negateFlag, and then become PasswordFocusLost.
      */
     override fun intents(): Observable<LoginIntent> {
-        return Observable.L(
-            Observable.H(InitialIntent),
+        return Observable.mergeArray(
+            Observable.just(InitialIntent),
             intentSubject,
             ToolbarEvents.navigationClicks(viewBinding.loginToolbar)
-                .I(LoginLambda.unitToBack),
-            Observable(TextViewEvents.editorActions(viewBinding.loginPasswordEdittext), SharedLambdas.isSubmitAction, 1)
-                .I(LoginFormReader(this, 1)),
+                .map(LoginLambda.unitToBack),
+            TextViewEvents.editorActions(viewBinding.loginPasswordEdittext).filter(SharedLambdas.isSubmitAction)
+                .map(LoginFormReader(this, 1)),
             viewBinding.loginLoadingButtonLogin.clicks()
-                .I(LoginFormReader(this, 0)),
+                .map(LoginFormReader(this, 0)),
             ViewClicks.clicks(viewBinding.loginButtonReset)
                 .I(SharedLambdas.toResetPassword),
             TextViewEvents.textChanges(viewBinding.loginEmailEdittext)
                 .c0(TimeUnit.MILLISECONDS)
                 .I(SharedLambdas.toEmailChanged),
             Observable(
-                Observable(ViewValueObservable(viewBinding.loginEmailEdittext), Observable.e0(1L, TimeUnit.SECONDS), 0),
+                Observable(ViewValueObservable(viewBinding.loginEmailEdittext), Observable.timer(1L, TimeUnit.SECONDS), 0),
                 SharedLambdas.isFocusLost,
                 1
             )
-                .I(SharedLambdas.toEmailFocusLost),
+                .map(SharedLambdas.toEmailFocusLost),
             TextViewEvents.textChanges(viewBinding.loginPasswordEdittext)
                 .c0(TimeUnit.MILLISECONDS)
                 .I(SharedLambdas.toPasswordChanged),
             Observable(
-                Observable(ViewValueObservable(viewBinding.loginPasswordEdittext), Observable.e0(1L, TimeUnit.SECONDS), 0),
+                Observable(ViewValueObservable(viewBinding.loginPasswordEdittext), Observable.timer(1L, TimeUnit.SECONDS), 0),
                 LoginLambda.negateFlag,
                 1
             )
-                .I(LoginLambda.flagToPasswordFocusLost)
+                .map(LoginLambda.flagToPasswordFocusLost)
         )
     }
 
@@ -136,9 +136,9 @@ class LoginFragment: Fragment(R.layout.fragment_login), EffectStateView<LoginVie
                     service?.cancel()
                 }
                 AppUtils.hideKeyboard(viewBinding.root)
-                parentFragmentManager.O()
+                parentFragmentManager.popBackStack()
             }
-            LoginEvent.OpenPasswordLess -> childFragmentManager.O()
+            LoginEvent.OpenPasswordLess -> childFragmentManager.popBackStack()
             is ErrorEvent -> {
                 val snackbar = Helpers.makeSnackbar(viewBinding.root, effect.message)
                 AppUtils.styleSnackbar(snackbar)

@@ -45,7 +45,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
         LoginViewModel viewModel = this.viewModel;
         switch (kind) {
             case 6:
-                return io.reactivex.Observable.z(LoginViewModel.validateEmail(viewModel), LoginViewModel.validatePassword(viewModel));
+                return io.reactivex.Observable.just(LoginViewModel.validateEmail(viewModel), LoginViewModel.validatePassword(viewModel));
             default:
                 {
                     String login = kotlin.text.StringsKt.trim(viewModel.email).toString();
@@ -60,20 +60,20 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                     // the tokens are stored.
                     LoginHandler onToken = new LoginHandler(viewModel, 5);
                     CastingMapper tokenMapper = new CastingMapper(3, onToken);
-                    io.reactivex.Observable customerDataObservable = new io.reactivex.Observable(2, loginObservable, tokenMapper, false);
+                    io.reactivex.Observable customerDataObservable = loginObservable.concatMap(tokenMapper);
                     // Kind 10 publishes the customer data as a LoginSuccessEvent.
                     LoginHandler onCustomerData = new LoginHandler(viewModel, 10);
                     ForwardingConsumer customerDataConsumer = new ForwardingConsumer(0, onCustomerData);
                     io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
                     io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-                    io.reactivex.Observable withCustomerData = new io.reactivex.Observable(customerDataObservable, customerDataConsumer, emptyConsumer, emptyAction);
+                    io.reactivex.Observable withCustomerData = customerDataObservable.doOnNext(customerDataConsumer);
                     kotlin.jvm.functions.Function1 resultMapper = LoginLambda.INSTANCE.getMapCustomer();
                     io.reactivex.Observable states = withCustomerData.map(new CastingMapper(9, resultMapper)).startWith(ValidationCleared.INSTANCE);
                     // Any failure in the chain goes to kind 11, which shows one error message and
                     // yields LoginFailed.
                     LoginHandler onError = new LoginHandler(viewModel, 11);
                     CastingMapper errorMapper = new CastingMapper(10, onError);
-                    return new io.reactivex.Observable(states, errorMapper, 3);
+                    return states.onErrorReturn(errorMapper);
                 }
         }
     }
@@ -108,7 +108,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                     ConsumerAdapter storeConsumer = new ConsumerAdapter(29, storeCredentials);
                     io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
                     io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-                    io.reactivex.Observable stored = new io.reactivex.Observable(intents, storeConsumer, emptyConsumer, emptyAction);
+                    io.reactivex.Observable stored = intents.doOnNext(storeConsumer);
                     // Only credentials with a valid email and a valid password reach the login
                     // request. Anything else is dropped without an error effect.
                     LoginHandler credentialsValid = new LoginHandler(viewModel, 9);
@@ -179,7 +179,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                     AuthAndRefreshToken token = (AuthAndRefreshToken) o;
                     Tracker tracker = viewModel.tracker;
                     AnalyticsEventMarker loginEvent = AnalyticsEventMarker.LOGIN;
-                    ((FirebaseEventLogger) tracker).track(loginEvent);
+                    ((FirebaseEventLogger) tracker).logEvent(loginEvent);
                     String authToken = token.authToken;
                     String refreshToken = token.refreshToken;
                     UserTokens tokens = new UserTokens(authToken, refreshToken);

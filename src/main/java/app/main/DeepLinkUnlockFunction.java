@@ -72,7 +72,7 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                     // A bike that does not support unlock gets an error toast and no unlock
                     // attempt.
                     if (bike.isUnlockSupported()) {
-                        io.reactivex.Observable $this$take$iv2 = ((MainViewModel) viewModel).connectionStateRepository.observeConnectionState(bike.bikeId).a0(1L);
+                        io.reactivex.Observable $this$take$iv2 = ((MainViewModel) viewModel).connectionStateRepository.observeConnectionState(bike.bikeId).take(1L);
                         BikeTask bikeTask = new BikeTask(bikeName, (Object) bikeResult, (Object) viewModel, 14);
                         return $this$take$iv2.s(1L, TimeUnit.SECONDS).I(new StateCastMapper(0,
                                 bikeTask));
@@ -92,7 +92,7 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                 eo.r_2.r(stateChange, "data");
                 com.squareup.moshi.Moshi jsonParser = viewModel.moshi;
                 eo.r_2.r(jsonParser, "moshi");
-                com.squareup.moshi.JsonAdapter adapter = jsonParser.a(CustomerData.class);
+                com.squareup.moshi.JsonAdapter adapter = jsonParser.adapter(CustomerData.class);
                 // Reads the "customerData" entry and parses it with the CustomerData adapter from
                 // viewModel.moshi.
                 String customerDataJson = stateChange.e("customerData");

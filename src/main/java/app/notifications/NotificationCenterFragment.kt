@@ -43,12 +43,12 @@ internal class NotificationCenterFragment :
    * The screen receives this channel and pushes its intents into it, while Load is added
    * separately in intents().
    */
-  val intentChannel = com.jakewharton.rxrelay2.PublishRelay<NotificationsIntent>()
+  val intentChannel = zx.f_2<NotificationsIntent>()
 
   override fun intents(): io.reactivex.Observable<NotificationsIntent> {
     // Load is supplied here, not through intentChannel, so the kind 5 handler gets it alongside
     // the screen's intents.
-    return io.reactivex.Observable.L(io.reactivex.Observable.H(NotificationsIntent.Load), intentChannel)
+    return io.reactivex.Observable.mergeArray(io.reactivex.Observable.just(NotificationsIntent.Load), intentChannel)
   }
 
   override fun onAttach(context: Context) {
@@ -149,7 +149,7 @@ internal class NotificationCenterFragment :
         startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
       }
       NotificationsEffect.SimpleNavigation.Back -> {
-        parentFragmentManager.O()
+        parentFragmentManager.popBackStack()
       }
       NotificationsEffect.SimpleNavigation.OpenAppSettings -> {
         // The toast is shown before leaving for app settings so it stays visible over the settings

@@ -17,7 +17,7 @@ import app.registration.prerequisites.WelcomeFragment
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.evtevik.EvteVikFragment
-import mvi.EffectStateView
+import mvi.MviView
 import app.qrscan.QrScanFragment
 import settings.SettingsFragment
 import app.bike.setup.PromptFragment
@@ -28,13 +28,13 @@ import views.viewBinding
 
 class BikePreRegistrationFragment :
     Fragment(R.layout.fragment_bike_pre_registration),
-    EffectStateView<PrePriroTiaAction, PrePriroTiaViewState, OnboardingEvent> {
+    MviView<PrePriroTiaViewState, OnboardingEvent> {
 
     private val viewBinding by viewBinding(FragmentBikePreRegistrationBinding::bind)
 
     @Inject
     lateinit var viewModel: PrePriroTiaViewModel
-    private val intents = com.jakewharton.rxrelay2.PublishRelay<PrePriroTiaAction>()
+    private val intents = zx.f_2<PrePriroTiaAction>()
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModel is already assigned when onViewCreated
@@ -59,8 +59,8 @@ class BikePreRegistrationFragment :
     }
 
     // Clicks emit the action that render() stored in the view's tag.
-    override fun intents(): io.reactivex.Observable<PrePriroTiaAction> = io.reactivex.Observable.L(
-        io.reactivex.Observable.H(
+    override fun intents(): io.reactivex.Observable<PrePriroTiaAction> = io.reactivex.Observable.mergeArray(
+        io.reactivex.Observable.just(
             InitialState(
                 requireArguments().getSerializable(ARG_CODES_ENTRY_POINT) as? EntryPoint,
             ),

@@ -11,7 +11,7 @@ import com.ixravia.ralvafen.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import flatmap.ObservableFlatMap;
+import io.reactivex.internal.operators.observable.ObservableFlatMap;
 
 import missing.ViewEventMapper;
 
@@ -21,7 +21,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Single;
 
-import singleops.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleFlatMap;
 
 import io.reactivex.SingleSource;
 
@@ -174,8 +174,8 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
                 UiHelpers.checkParameterNotNull(error, "error");
                 if (error instanceof HttpException) {
                     HttpException httpException = (HttpException) error;
-                    if (httpException.a == 400) {
-                        MyIxraViaError apiError = this.viewModel.errorParser.parse(httpException.b);
+                    if (httpException.code() == 400) {
+                        MyIxraViaError apiError = this.viewModel.errorParser.parse(httpException.response());
                         // The already-reported message shows only when the check against 400
                         // passes and the parsed error type equals this name. A null parse result
                         // falls through.

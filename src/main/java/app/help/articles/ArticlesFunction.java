@@ -117,7 +117,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 HelpArticlesListItem[] helpArticlesListItemArr = new HelpArticlesListItem[1];
                 HelpArticlesListInputData helpArticlesListInputData = viewModel.inputData;
                 if (helpArticlesListInputData == null) {
-                    kotlin.jvm.internal.Intrinsics.P("inputData");
+                    eo.r_2.P("inputData");
                     throw null;
                 }
                 // Dismissing opens the error list for the same bike the article list was built
@@ -168,7 +168,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 ArticleStore localArticlesRepository = viewModel.localArticlesRepository;
                 HelpArticlesListInputData localInputData = viewModel.inputData;
                 if (localInputData == null) {
-                    kotlin.jvm.internal.Intrinsics.P("inputData");
+                    eo.r_2.P("inputData");
                     throw null;
                 }
                 // All three article streams are keyed by the same bikeId from inputData, which
@@ -177,11 +177,11 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 Observable firstLocalResult = localArticlesRepository.updates.x(new ResultMapper(21, velvaLiaFlow)).a0(1L);
                 io.reactivex.Observable flattenedLocal = firstLocalResult.filter(new FunctionMapper(22, LocalHelpScreenFactory.LOCAL_ARTICLES_FLATTEN));
                 io.reactivex.Observable filteredLocal = flattenedLocal.filter(new OperatorDelegate(1, LocalHelpScreenFactory.LOCAL_ARTICLES_FILTER));
-                io.reactivex.Observable localArticles = filteredLocal.map(new FunctionMapper(23, new ArticlesFunction(viewModel, 6))).h0().s();
+                io.reactivex.Observable localArticles = filteredLocal.map(new FunctionMapper(23, new ArticlesFunction(viewModel, 6))).toList().toObservable();
                 eo.r_2.q(localArticles, "@GenerateProcessorBindin\u2026List())\n        }\n    }\n}");
                 HelpArticlesListInputData remoteInputData = viewModel.inputData;
                 if (remoteInputData == null) {
-                    kotlin.jvm.internal.Intrinsics.P("inputData");
+                    eo.r_2.P("inputData");
                     throw null;
                 }
                 FreshdeskArticleRepository remoteArticlesRepository = viewModel.remoteArticlesRepository;
@@ -193,17 +193,17 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 eo.r_2.q(remoteArticles, "remoteArticlesRepository\u2026          .toObservable()");
                 HelpArticlesListInputData errorsInputData = viewModel.inputData;
                 if (errorsInputData == null) {
-                    kotlin.jvm.internal.Intrinsics.P("inputData");
+                    eo.r_2.P("inputData");
                     throw null;
                 }
                 io.reactivex.Observable errorResults = remoteArticlesRepository.getArticleErrors(errorsInputData.bikeId);
                 io.reactivex.Observable flattenedErrors = errorResults.filter(new FunctionMapper(26, LocalHelpScreenFactory.ERROR_ARTICLES_FLATTEN));
-                io.reactivex.Observable errorArticles = flattenedErrors.map(new FunctionMapper(27, LocalHelpScreenFactory.ERROR_ARTICLE_MAP)).h0().s();
+                io.reactivex.Observable errorArticles = flattenedErrors.map(new FunctionMapper(27, LocalHelpScreenFactory.ERROR_ARTICLE_MAP)).toList().toObservable();
                 eo.r_2.q(errorArticles, "remoteArticlesRepository\u2026          .toObservable()");
                 // ArticleCombiner kind 0 reads its arguments by position: t1 local, t2 remote, t3
                 // errors. Reordering these streams changes which list is dropped for bikes that
                 // hide error articles.
-                io.reactivex.Observable combined = io.reactivex.Observable.j(localArticles, remoteArticles, errorArticles, new ArticleCombiner(bike, 0));
+                io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(localArticles, remoteArticles, errorArticles, new ArticleCombiner(bike, 0));
                 // Every combined emission replaces the stored state and the item list through kind
                 // 7.
                 return combined.map(new FunctionMapper(28, new ArticlesFunction(viewModel, 7)));
@@ -216,10 +216,10 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 HelpArticlesListInputData inputData = intent.inputData;
                 viewModel.inputData = inputData;
                 if (inputData == null) {
-                    kotlin.jvm.internal.Intrinsics.P("inputData");
+                    eo.r_2.P("inputData");
                     throw null;
                 }
-                io.reactivex.Observable bikes = viewModel.bikeRepository.getBike(inputData.bikeId).n();
+                io.reactivex.Observable bikes = viewModel.bikeRepository.getBike(inputData.bikeId).toObservable();
                 // Each bike emission rebuilds the local, remote and error streams through kind 8.
                 return bikes.flatMap(new FunctionMapper(21, new ArticlesFunction(viewModel, 8)));
             }
