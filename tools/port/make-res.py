@@ -200,11 +200,11 @@ def layout_xml(name):
             t = None
             # an id kept in a variable (`id = R.id.x;`) is looked up by the next lookup of that variable
             for v in re.finditer(r'(\w+)\s*=\s*[\w.]*R\.id\.%s\s*;' % idn, text):
-                look = re.compile(r'(?:findViewById|findChildViewById|requireViewById)\(\s*(?:\w+\s*,\s*)?%s\s*\)' % v.group(1)).search(text, v.end())
+                look = re.compile(r'(?:findViewById|findChildViewById|requireViewById|y_2\.t)\(\s*(?:\w+\s*,\s*)?%s\s*\)' % v.group(1)).search(text, v.end())
                 before = text[max(0, look.start() - 80):look.start()] if look else ''
                 c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.]*$', before) or re.search(r'\b([A-Z][\w.]*)\s+\w+\s*=\s*[\w.]*$', before)
                 if c: t = c.group(1); break
-            m = None if t else re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.]*(?:findViewById|findChildViewById|requireViewById)\([^;{}]*?R\.id\.%s\b' % idn, text)
+            m = None if t else re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.]*(?:findViewById|findChildViewById|requireViewById|y_2\.t)\([^;{}]*?R\.id\.%s\b' % idn, text)
             m = m or re.search(r'(?:findViewById|\.find)<([A-Z][\w.]*)>\((?:\s*\w+\s*,)?\s*[\w.]*R\.id\.%s\b' % idn, text)
             if m: t = m.group(1)
             elif not t:
