@@ -11,9 +11,15 @@ usage: rewrite-aliases.py FILE_OR_DIR...   (rewrites .java and .kt files in plac
 What it does in a file: imports of an alias become imports of the real class and the simple name is
 renamed in the file (or written fully qualified where the real simple name is taken); inline
 fully-qualified aliases become the real name; static member calls are renamed. Instance members
-are not touched: mend those by the compiler's errors."""
+are not touched: mend those by the compiler's errors. A name that has a class of its own (under stubs/ or
+src/main/java) is left as it stands."""
 import os,re,sys,glob
 T=os.path.join(os.path.dirname(os.path.abspath(__file__)),'aliases')
+ROOT=os.path.join(os.path.dirname(os.path.abspath(__file__)),'..','..')
+def has_class(name):
+    """A made-up name that has a class of its own under stubs/ or src/main/java stays as written."""
+    rel=name.replace('.','/')
+    return any(os.path.exists(os.path.join(ROOT,d,rel+e)) for d in ('stubs','src/main/java') for e in ('.java','.kt'))
 classes=[]; members=[]   # (alias, real, scope list or None)
 for f in sorted(glob.glob(T+'/*.tsv')):
     scope=None
@@ -27,6 +33,7 @@ for f in sorted(glob.glob(T+'/*.tsv')):
         rlast=r.rsplit('.',1)[-1]
         is_class=rlast[:1].isupper() and not re.fullmatch(r'[A-Z0-9_]+',rlast) and '(' not in rlast
         if a==r: continue   # an identity line names nothing to rewrite
+        if has_class(a if is_class else a.rsplit('.',1)[0]): continue   # the name has its class now
         (classes if is_class else members).append((a,r,scope))
 def applies(scope,path):
     return scope is None or any(('/'+path).find('/'+d.rstrip('/')+'/')>=0 or path.startswith(d) for d in scope)
