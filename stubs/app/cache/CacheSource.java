@@ -1,0 +1,26 @@
+// Stands for a Dagger-generated factory (dagger.internal.Factory) under the name that
+// app.di.S3X3Component builds it by: it holds the bindings it is made from, and get() hands on the value of
+// the first (the factory itself when it is made from none).
+package app.cache;
+
+import javax.inject.Provider;
+
+public final class CacheSource<T> implements dagger.internal.Factory<T> {
+    public static final CacheSource INSTANCE = new CacheSource();
+
+    private final Object[] dependencies;
+
+    private CacheSource() {
+        this.dependencies = new Object[0];
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T get() {
+        if (dependencies.length == 0) {
+            return (T) this;
+        }
+        Object first = dependencies[0];
+        return (T) (first instanceof Provider ? ((Provider<?>) first).get() : first);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for the key type under which app.di.AppComponent binds one entry of a Dagger map (dagger.multibindings.ClassKey).
+package iotmessages;
+
+public interface BikeUpdateMessage {
+}

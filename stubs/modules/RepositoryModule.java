@@ -1,0 +1,6 @@
+// Stands for dagger.internal.Factory (the provider of one binding) under the name that the type of
+// app.di.AppComponent's binding fields takes.
+package modules;
+
+public interface RepositoryModule<T> extends dagger.internal.Factory<T> {
+}

@@ -1,0 +1,24 @@
+// Stands for a Dagger-generated factory (dagger.internal.Factory) under the name that
+// app.di.AppComponent builds it by: it holds the bindings it is made from, and get() hands on the value of
+// the first (the factory itself when it is made from none).
+package sync;
+
+import javax.inject.Provider;
+
+public final class StatsUploadInputs<T> implements dagger.internal.Factory<T> {
+    private final Object[] dependencies;
+
+    public StatsUploadInputs(Object dependency1, Object dependency2, Object dependency3, Object dependency4, Object dependency5, Object dependency6, Object dependency7, Object dependency8, Object dependency9, Object dependency10, Object dependency11, Object dependency12, Object dependency13, Object dependency14, Object dependency15, Object dependency16, Object dependency17, Object dependency18, Object dependency19, Object dependency20, Object dependency21, Object dependency22, Object dependency23, Object dependency24, Object dependency25, Object dependency26) {
+        this.dependencies = new Object[] {dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9, dependency10, dependency11, dependency12, dependency13, dependency14, dependency15, dependency16, dependency17, dependency18, dependency19, dependency20, dependency21, dependency22, dependency23, dependency24, dependency25, dependency26};
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T get() {
+        if (dependencies.length == 0) {
+            return (T) this;
+        }
+        Object first = dependencies[0];
+        return (T) (first instanceof Provider ? ((Provider<?>) first).get() : first);
+    }
+}
