@@ -6,7 +6,7 @@ package vw;
 import java.util.LinkedHashMap;
 import javax.inject.Provider;
 
-public final class e_2 {
+public final class e_2 implements x3.k_2 {
     public final LinkedHashMap b;
 
     public e_2(int size) {

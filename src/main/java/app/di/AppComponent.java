@@ -255,7 +255,6 @@ import com.ixravia.sharebike.data.RevokeInviteWorker;
 import combined.SevenDependencyProvider;
 import common.DateFormatterFactory;
 import composite.SixDependencyProvider;
-import connectivity.ConnectivityProvider;
 import contextual.ContextualProvider;
 import dao.CityDaoFactory;
 import dao.EventDaoFactory;
@@ -2201,11 +2200,11 @@ public final class AppComponent {
         // oreo. The two scan mode factories must already be assigned, because they are read from
         // fields here.
         MapBuilder scannerTypeBuilder = new ProviderMapBuilder(5, 0);
-        scannerTypeBuilder.put(app.scanner.ScannerType.COMPANION_DEVICE_MANAGER, CompanionDeviceProvider.INSTANCE);
-        scannerTypeBuilder.put(app.scanner.ScannerType.DISCOVERY, this.discoveryScanMode);
-        scannerTypeBuilder.put(app.scanner.ScannerType.FOREGROUND, this.foregroundScanMode);
-        scannerTypeBuilder.put(app.scanner.ScannerType.NULL, NullScanProvider.INSTANCE);
-        scannerTypeBuilder.put(app.scanner.ScannerType.OREO, this.oreoScanMode);
+        scannerTypeBuilder.put(app.scanning.ScanMethodType.COMPANION_DEVICE_MANAGER, CompanionDeviceProvider.INSTANCE);
+        scannerTypeBuilder.put(app.scanning.ScanMethodType.DISCOVERY, this.discoveryScanMode);
+        scannerTypeBuilder.put(app.scanning.ScanMethodType.FOREGROUND, this.foregroundScanMode);
+        scannerTypeBuilder.put(app.scanning.ScanMethodType.NULL, NullScanProvider.INSTANCE);
+        scannerTypeBuilder.put(app.scanning.ScanMethodType.OREO, this.oreoScanMode);
         // The entries are held in a LinkedHashMap, so the map keeps the insertion order of the
         // five put calls above.
         LinkedProviderMap scannerTypes = new LinkedProviderMap((LinkedHashMap) scannerTypeBuilder.entries);
@@ -2563,9 +2562,9 @@ public final class AppComponent {
      * nothing is cached, so two calls give two instances. appContextProvider and clockProvider
      * must be set before this is called.
      */
-    public static rider.RegionChangeEventStore createBleScanner(AppComponent $this) {
-        return new rider.RegionChangeEventStore((Context) $this.appContextProvider.get(),
-                (time.Clock) $this.clockProvider.get());
+    public static app.rides.RideDateFormatter createBleScanner(AppComponent $this) {
+        return new app.rides.RideDateFormatter((Context) $this.appContextProvider.get(),
+                (org.threeten.bp.Clock) $this.clockProvider.get());
     }
 
     /**
@@ -4747,8 +4746,8 @@ public final class AppComponent {
     public javax.inject.Provider<app.ui.text.SpanTextFormatter> provideSpanTextFormatter;
     public javax.inject.Provider<org.threeten.bp.Clock> provideClock;
     public javax.inject.Provider<Context> provideContext;
-    public javax.inject.Provider<app.storage.FileStorage> provideFileStorage;
-    public javax.inject.Provider<sound.upload.LordaViaRepository> provideLordaViaRepository;
+    public javax.inject.Provider<app.bluetooth.ServiceHolder> provideFileStorage;
+    public javax.inject.Provider<sound.upload.LordaViaRelayHolder> provideLordaViaRepository;
     public javax.inject.Provider<String> provideVehicleIdSource;
     public javax.inject.Provider<Integer> provideCellularSignalProvider;
 

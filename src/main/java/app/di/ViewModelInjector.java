@@ -27,7 +27,7 @@ import app.shifter.ShifterFragment;
 import app.shifter.ShifterViewModel;
 import app.shifter2.ShifterSimpleInfoFragment;
 import app.shifter2.ShifterSimpleInfoViewModel;
-import app.storage.FileStorage;
+import app.bluetooth.ServiceHolder;
 import app.sync2.Helpers;
 import common.AppUtils;
 import androidx.lifecycle.ViewModelProvider;
@@ -44,7 +44,7 @@ import shifter2.ShifterFeature;
 import shifter2.ShifterInfoFragment;
 import sound.upload.OptionalModuleHandler;
 import sound.upload.LordaViaDependencies;
-import sound.upload.LordaViaRepository;
+import sound.upload.LordaViaRelayHolder;
 import lordavia.LordaViaFeature;
 import lordavia.LordaViaNotifier;
 import app.unlockui.OptionalModuleUtils;
@@ -258,8 +258,8 @@ public final class ViewModelInjector implements Injector {
             case 11: {
                 LordaViaService lordaViaService = (LordaViaService) instance;
                 Context context = appComponent.provideContext.get();
-                LordaViaRepository lordaViaRepository = appComponent.provideLordaViaRepository.get();
-                FileStorage fileStorage = appComponent.provideFileStorage.get();
+                LordaViaRelayHolder lordaViaRepository = appComponent.provideLordaViaRepository.get();
+                ServiceHolder fileStorage = appComponent.provideFileStorage.get();
                 lordaViaService.controller = new LordaViaDependencies(context, lordaViaRepository, fileStorage);
                 // The cast holds only when this injector came from the sound-upload constructor,
                 // which puts the service in module.
