@@ -6,11 +6,9 @@ package vw;
 import java.util.LinkedHashMap;
 import javax.inject.Provider;
 
-public final class e_2 implements x3.k_2 {
-    public final LinkedHashMap b;
-
+public final class e_2 extends x3.k_2 {
     public e_2(int size) {
-        this.b = new LinkedHashMap(Math.max(16, size * 4 / 3 + 1));
+        super(new LinkedHashMap(Math.max(16, size * 4 / 3 + 1)));
     }
 
     /** The form whose second value is the size of the maps that are put in whole (none here). */

@@ -2558,13 +2558,21 @@ public final class AppComponent {
     public inject.InstanceProvider keyStoreProvider;
 
     /**
-     * Each call builds a new RegionChangeEventStore from the current context and clock providers;
+     * Each call builds a new RideDateFormatter from the current context and clock providers;
      * nothing is cached, so two calls give two instances. appContextProvider and clockProvider
      * must be set before this is called.
      */
     public static app.rides.RideDateFormatter createBleScanner(AppComponent $this) {
         return new app.rides.RideDateFormatter((Context) $this.appContextProvider.get(),
                 (org.threeten.bp.Clock) $this.clockProvider.get());
+    }
+
+    /**
+     * The rides router of the all-rides screen: the component's ride details launcher, read from its
+     * provider on each call.
+     */
+    public static app.rides.launcher.RideDetailsLauncher createRidesRouter(AppComponent $this) {
+        return $this.provideRideDetailsLauncher.get();
     }
 
     /**

@@ -11,19 +11,15 @@ import app.bluetooth.events.SpeedConstants;
 import app.cyvato.CyvaToModeFragment;
 import celebration2.CelebrationFragment;
 import app.calibration.flow.CityInfoFragment;
-import app.connection.BluetoothSettingsFragment;
-import app.connection.ConnectionStatusFragment;
 import app.dashboard.DashboardFragment;
 import app.defaults.DefaultModule;
 import app.settings3.BoundedPool;
 import app.factory.SizedPool;
 import app.feature.BriviTorPriviDexFragment;
-import app.firmware.FirmwareUpdateFragment;
 import gears.calibration.GearsCalibrationFragment;
 import zallelix.ZalleLixFragment;
 import app.keys.ArKey;
 import app.layout.Alignments;
-import app.lock.LockSettingsFragment;
 import app.notifications3.Module;
 import app.bike.setup.PromptFragment;
 import range.Range;
@@ -76,12 +72,6 @@ public final class InjectorFactory implements rider.injection.InjectorFactory {
                 return new ViewModelInjector2(this.component, new OnboardingUtils(), (AllRidesFragment) obj);
             case 5:
                 return new ViewModelInjector2(this.component, new Alignments(), (BikeInfoFragment) obj);
-            case 6:
-                return new ModuleInjector(this.component, new ComposeHelpers(), (BluetoothSettingsFragment) obj);
-            case 7:
-                return new ModuleInjector(this.component, new AppUtils(), (ConnectionStatusFragment) obj);
-            case 8:
-                return new ModuleInjector(this.component, new Alignments(), (LockSettingsFragment) obj);
             case 9:
                 return new ViewModelInjector2(this.component, new ComposeHelpers(), (BackupCodeSetupFragment) obj);
             case 10:
@@ -100,8 +90,6 @@ public final class InjectorFactory implements rider.injection.InjectorFactory {
                 return new ViewModelInjector2(this.component, new ViewModelHost(), (ConnectionTroubleshootingFragment) obj);
             case 17:
                 return new ViewModelInjector2(this.component, new SpeedConstants(10), (BriviTorProgressFragment) obj);
-            case 18:
-                return new ModuleInjector(this.component, new DefaultModule(), (FirmwareUpdateFragment) obj);
             case 19:
                 return new ViewModelInjector2(this.component, new Range(19), (PriroTiaFragment) obj);
             case 20:

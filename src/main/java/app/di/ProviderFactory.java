@@ -66,7 +66,7 @@ public final class ProviderFactory implements uw.a_2 {
      * object.
      */
     @Override
-    public final uw.b_2 a(Object obj) {
+    public final rider.injection.Injector a(Object obj) {
         int i = this.id;
         AppComponent appComponent = this.appComponent;
         switch (i) {

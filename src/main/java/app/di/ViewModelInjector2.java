@@ -118,15 +118,15 @@ import branovel.BranoVelRepository;
 import broadcast.BroadcastObservable;
 import celebration2.CelebrationFragment;
 import celebration2.CelebrationViewModel;
-import clock.Clock;
+import org.threeten.bp.Clock;
 import com.ixravia.rider.data.scanning.ScanningManager;
 import com.ixravia.rider.data.service.BikeService;
-import config.defaults.BikeInfoDefaults;
+import config.defaults.ConnectivityRemoteValueRepository;
 import usercountry.UserCountryResolver;
 import app.rides.RideDateFormatter;
 import deletereason.DeleteReasonSheet;
 import deletereason.DeleteRideViewModel;
-import deviceinfo.DeviceInfoSource;
+import connection.ConnectionRepository;
 import findmy.FindMyRepository;
 import firmware.FirmwareDataRepositoryMap;
 import firmware.FirmwareUpdateManager;
@@ -350,7 +350,7 @@ public final class ViewModelInjector2 implements Injector {
                 ShiftingPointsRepository shiftingPointsRepository = (ShiftingPointsRepository) appComponent.bikeEventsRepository.get();
                 ShifterModeRepository shifterModeRepository = (ShifterModeRepository) appComponent.healthProvider.get();
                 AnalyticsEventMarker analyticsEventMarker = (AnalyticsEventMarker) appComponent.authRepository.get();
-                DeviceInfoSource deviceInfoSource = (DeviceInfoSource) appComponent.deviceInfoProvider2.get();
+                ConnectionRepository deviceInfoSource = (ConnectionRepository) appComponent.deviceInfoProvider2.get();
                 SensorHolder sensorHolder = (SensorHolder) appComponent.sensorHolderProvider.get();
                 TorleVoRepository torleVoRepository = (TorleVoRepository) appComponent.gsmStateProvider.get();
                 WorkManager finishEvent = (WorkManager) appComponent.bikeIdBinder.get();
@@ -394,7 +394,7 @@ public final class ViewModelInjector2 implements Injector {
                 // service itself.
                 IntentFilter intentFilter = new IntentFilter("com.ixravia.bluetooth.ACTION_BIKE_RESPONSE");
                 ObserverPayload observerPayload = new ObserverPayload(serviceHolder2, bikeRepository2, bikeApi, errorBodyParser, bikeMessageStatusStore, new BroadcastObservable(context2, intentFilter, true), (BleProfileResolver) appComponent.serviceProvider.get());
-                BikeInfoDefaults bikeInfoDefaults = (BikeInfoDefaults) appComponent.bikeInfoProvider.get();
+                ConnectivityRemoteValueRepository bikeInfoDefaults = (ConnectivityRemoteValueRepository) appComponent.bikeInfoProvider.get();
                 BikeChargedNotifier bikeChargedNotifier = (BikeChargedNotifier) appComponent.consentProvider.get();
                 ErrorListTransformer errorListTransformer = (ErrorListTransformer) appComponent.pinStateSource.get();
                 NotificationConfig notificationConfig = (NotificationConfig) appComponent.rideMetricsProvider.get();
