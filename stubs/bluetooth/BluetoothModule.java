@@ -1,6 +1,6 @@
-// Stands for dagger.internal.Factory (the provider of one binding) under the name that the type of
-// app.di.AppComponent's binding fields takes.
+// Stands for a Dagger module (an @Module class) under the name that app.di.AppComponent's initialize
+// methods take it by: it holds no state, and the factories it is handed to only check that it is there.
 package bluetooth;
 
-public interface BluetoothModule<T> extends dagger.internal.Factory<T> {
+public final class BluetoothModule {
 }

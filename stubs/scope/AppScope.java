@@ -1,6 +1,7 @@
-// Stands for dagger.internal.Factory (the provider of one binding) under the name that the type of
-// app.di.AppComponent's binding fields takes.
+// Stands for the Dagger module of the application's scope under the name that
+// app.di.AppComponent's initializeProviders takes it by; app.scope.ScopeHolder is the one that the
+// application builds.
 package scope;
 
-public interface AppScope<T> extends dagger.internal.Factory<T> {
+public interface AppScope {
 }

@@ -1,6 +1,11 @@
-// Stands for dagger.internal.Factory (the provider of one binding) under the name that the type of
-// app.di.AppComponent's binding fields takes.
+// Stands for a Dagger module under the name that the application hands to app.di.AppComponent
+// (RiderApp's ConfigModule): it holds the id it is built with.
 package app.configsource;
 
-public interface ConfigSource<T> extends dagger.internal.Factory<T> {
+public final class ConfigSource {
+    public final int id;
+
+    public ConfigSource(int id) {
+        this.id = id;
+    }
 }

@@ -2414,13 +2414,14 @@ public final class AppComponent {
         app.data.EventDaoFactory eventDao = new app.data.EventDaoFactory(databaseForEvents);
         eventRepository = ProviderUtils.wrap(new app.events.EventRepositoryFactory(eventDao));
         // These calls run after every field above has been assigned, so any field they read is
-        // already set. Each call gets only the module parameters it is given here.
-        wireDependencies(optionalModuleManagerModule, optionalModuleWarmer, optionalModuleBindingModule,
-            coroutineDispatcherModule, coroutineScopeModule, serviceInjectorFactoryModule);
-        provideDependencies(analyticsTrackerModule, firebaseRemoteConfigModule, firebaseRemoteConfigImpl,
-            appContextModule, activityClassName, liveDataSchedulerBindingModule, chargingDurationRepositoryModule);
-        wire(bleAccessModule, userModule, scannerInjectorFactoryModule, serviceInjectorFactoryModule);
-        wireFeatures(scannerInjectorFactoryModule, serviceInjectorFactoryModule, cpuDeviceModelModule, bluetoothStateManagerModule);
+        // already set. The initialize methods run in the order they stand in this file, each with
+        // the modules it takes (stateless, so each is built here); the API module is the service
+        // module's kind, as the API providers take it.
+        initialize(new messaging.MessagingModule(), new telemetry.TelemetryModule(), new storage.StorageModule(),
+            new backend.BackendModule(), supportModule, supportModule);
+        initializeScreenFactories(new RepositoryModule(), new RepositoryModule(), new ScreenModule(),
+            new RepositoryModule(), new BluetoothModule(), new api.ApiModule(), new RepositoryModule());
+        initializeWorkersAndServices(serviceInjectorFactoryModule, new NetworkModule(), new DeviceModule(), new ApiModule());
         wireServices(scannerInjectorFactoryModule, serviceInjectorFactoryModule, backgroundDispatcherModule);
         wireViewModels(serviceInjectorFactoryModule);
         wireStart();
@@ -3502,7 +3503,7 @@ public final class AppComponent {
      * component: a second call throws IllegalStateException when the work manager delegate is set,
      * after the earlier fields have already been reassigned.
      */
-    public final void initializeWorkersAndServices(ApiModule apiModule, NetworkModule networkModule,
+    public final void initializeWorkersAndServices(ComposeHelpers apiModule, NetworkModule networkModule,
             DeviceModule deviceModule, ApiModule auxiliaryApiModule) {
         // riderApiProvider and invitationRepositoryProvider are read here, not assigned, so they
         // must be set before this method runs. The same holds for tenjinServiceProvider,
@@ -4008,7 +4009,7 @@ public final class AppComponent {
         viewModelCase20 = new ViewModelFactory(zenvoTecInput21, zenvoTecInput18, 20);
         // Local, and feeds only RidingDisplayModeStoreProvider. Only the wrapped store is kept in
         // a field.
-        DaoProvider6 daoProvider = new DaoProvider6(databaseProvider);
+        app.database.RidingDisplayModeDatabaseProvider daoProvider = new app.database.RidingDisplayModeDatabaseProvider(databaseProvider);
         scopedRidingDisplayModeStore = dagger.internal.DoubleCheck.provider(new RidingDisplayModeStoreProvider(daoProvider));
         threeDependencyCase5 = new ThreeDependencyFactory(scopedRidingDisplayModeStore, zenvoTecInput5,
                 zenvoTecInput21, 5);
@@ -4400,7 +4401,6 @@ public final class AppComponent {
         viewModelProviders.w(zallelix.ZalleLixFeature.class, zalleLixFeatureProvider);
         viewModelProviders.w(resetpassword.ResetPasswordViewModel.class, resetPasswordViewModelProvider);
         viewModelProviders.w(app.registration.RegistrationViewModel.class, registrationViewModelProvider);
-        viewModelProviders.w(app.bikestatus.BikeStatusViewModel.class, bikeStatusViewModelProvider);
         viewModelProviders.w(app.bike4.ConnectionTroubleshootingViewModel.class, connectionTroubleshootingViewModelProvider);
         viewModelProviders.w(app.help.HelpViewModel.class, helpViewModelProvider);
         // The view model key comes from one package while its factory comes from another. The
@@ -4424,12 +4424,7 @@ public final class AppComponent {
         viewModelProviders.w(dranetro.DraneTroViewModel.class, draneTroViewModelProvider);
         viewModelProviders.w(app.handlebar.RidingDisplayViewModel.class, ridingDisplayViewModelProvider);
         viewModelProviders.w(app.onboarding.PrePriroTiaViewModel.class, prePriroTiaViewModelProvider);
-        viewModelProviders.w(app.bikeoverview.BikeOverviewViewModel.class, bikeOverviewViewModelProvider);
         viewModelProviders.w(app.bike.registration.PriroTiaViewModel.class, priroTiaViewModelProvider);
-        viewModelProviders.w(app.riders.remove.RemoveRiderViewModel.class, removeRiderViewModelProvider);
-        viewModelProviders.w(app.riders.edit.EditRiderViewModel.class, editRiderViewModelProvider);
-        viewModelProviders.w(app.riders.permissions.RiderPermissionsViewModel.class, riderPermissionsViewModelProvider);
-        viewModelProviders.w(app.riders.invitesent.InviteSentViewModel.class, inviteSentViewModelProvider);
         viewModelProviders.w(app.norlario.NorlaRioViewModel.class, norlaRioViewModelProvider);
         viewModelProviders.w(app.riders.invite.InviteDetailsViewModel.class, inviteDetailsViewModelProvider);
         viewModelProviders.w(app.customer.update.RiderDetailsViewModel.class, riderDetailsViewModelProvider);
@@ -4452,7 +4447,6 @@ public final class AppComponent {
         viewModelProviders.w(app.intro.IntroViewModel.class, IntroBinding.INSTANCE);
         viewModelProviders.w(app.rides.agreement.RidesAgreementViewModel.class, ridesAgreementViewModelProvider);
         viewModelProviders.w(app.ride.share.RideDetailsViewModel.class, rideDetailsViewModelProvider);
-        viewModelProviders.w(app.ridemap.RideMapViewModel.class, rideMapViewModelProvider);
         viewModelProviders.w(app.calibration.flow.GearsNavGraph.class, GearsNavGraphBinding.INSTANCE);
         viewModelProviders.w(app.weeklyreport.WeeklyReportViewModel.class, weeklyReportViewModelProvider);
         viewModelProviders.w(app.bikename.BikeNameViewModel.class, bikeNameViewModelProvider);
@@ -4466,7 +4460,6 @@ public final class AppComponent {
         viewModelProviders.w(app.conditions.FirmwareUpdateViewModel.class, firmwareUpdateViewModelProvider);
         viewModelProviders.w(app.bike.firmware.FirmwareViewModel.class, firmwareViewModelProvider);
         viewModelProviders.w(app.tornera.TorneRaPresenter.class, torneRaPresenterProvider);
-        viewModelProviders.w(app.tornera.scan.TorneRaScanViewModel.class, torneRaScanViewModelProvider);
         viewModelProviders.w(tornera.TorneRaViewModel.class, torneRaViewModelProvider);
         viewModelProviders.w(lordavia.LordaViaFeature.class, lordaViaFeatureProvider);
         viewModelProviders.w(app.ralvafen.RalvaFenViewModel.class, ralvaFenViewModelProvider);
@@ -4484,12 +4477,6 @@ public final class AppComponent {
         viewModelProviders.w(registration.phone.PhoneStepViewModel.class, phoneStepViewModelProvider);
         viewModelProviders.w(app.help2.LocalHelpArticleViewModel.class, localHelpArticleViewModelProvider);
         viewModelProviders.w(bike.shipping.BikeShippingModeViewModel.class, bikeShippingModeViewModelProvider);
-        viewModelProviders.w(app.bikealarm.BikeAlarmViewModel.class, bikeAlarmViewModelProvider);
-        viewModelProviders.w(app.batteryinfo.BatteryInfoViewModel.class, batteryInfoViewModelProvider);
-        viewModelProviders.w(app.batterycharging.BatteryChargingViewModel.class, batteryChargingViewModelProvider);
-        viewModelProviders.w(app.batterysettings.BatterySettingsViewModel.class, batterySettingsViewModelProvider);
-        viewModelProviders.w(app.tutorial.TutorialViewModel.class, tutorialViewModelProvider);
-        viewModelProviders.w(app.bikedetails.BikeDetailsViewModel.class, bikeDetailsViewModelProvider);
         // The cast throws ClassCastException at run time unless the builder's backing map is a
         // LinkedHashMap.
         vw.g_2 viewModelMap = new vw.g_2((LinkedHashMap) viewModelProviders.b);
