@@ -562,12 +562,12 @@ public final class ViewModelInjector3 implements Injector {
                 UiHelpers.checkParameterNotNull(mainActivity2, "target");
                 mainActivity.viewModel = (MainViewModel) new ViewModelProvider(mainActivity2, factory24).get(MainViewModel.class);
                 mainActivity.coordinator = (Coordinator) appComponent.coordinatorProvider.get();
-                mainActivity.preferences = (RiderPreferencesRepository) appComponent.zenvoTecProvider.get();
-                mainActivity.cityDao = (CityDao) appComponent.databaseDaoProvider.get();
-                mainActivity.deepLinkRouter = (DeepLinkRouter) appComponent.unlockProvider.get();
-                mainActivity.updateDependencies = (UpdateDependencies) appComponent.batteryPercentSource.get();
-                mainActivity.remoteConfig = (CachedRemoteConfig) appComponent.hardwareModelSource.get();
-                mainActivity.analyticsEventMarker = (AnalyticsEventMarker) appComponent.authRepository.get();
+                mainActivity.riderPreferencesRepository = (RiderPreferencesRepository) appComponent.zenvoTecProvider.get();
+                mainActivity.cityRepository = (CityDao) appComponent.databaseDaoProvider.get();
+                mainActivity.deepLinkHelper = (DeepLinkRouter) appComponent.unlockProvider.get();
+                mainActivity.inAppUpdateHelper = (UpdateDependencies) appComponent.batteryPercentSource.get();
+                mainActivity.remoteValueRepository = (CachedRemoteConfig) appComponent.hardwareModelSource.get();
+                mainActivity.analyticsManager = (app.events2.AnalyticsManager) appComponent.authRepository.get();
                 return;
             case 24:
                 EvteVikFragment evteVikFragment = (EvteVikFragment) viewModel;

@@ -28,7 +28,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewbinding.ViewBindings
 import app.di6.AppIconsFragment
 import app.branolor.BranoLorFragment
-import appupdate.InAppUpdateHelper
+import app.update.UpdateDependencies as InAppUpdateHelper
 import app.bradefen.ArFragment
 import app.alert.RemoveOwnershipFragment
 import app.alert.UserAuthenticationInputData
@@ -41,7 +41,7 @@ import binding.MainBinding
 import app.qualetix.QualeTixFragment
 import app.swap.BriviTorFragment
 import celebration.CelebrationFragmentFactory
-import cities.CityRepository
+import city.CityDao as CityRepository
 import com.freshchat.consumer.sdk.Freshchat
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixravia.deeplink.R as DeepLinkR
@@ -50,7 +50,7 @@ import com.ixravia.rider.R
 import com.ixravia.rider.RiderApp
 import com.ixravia.ui.R as UiR
 import app.dashboard.DashboardFragment
-import deeplinking.DeepLinkHelper
+import app.deeplink.DeepLinkRouter as DeepLinkHelper
 import dialog.DismissCallbacks
 import dialogfactory.DialogFactory
 import firmware.intro.FirmwareIntroFragment
@@ -65,16 +65,16 @@ import app.help3.HelpArticleInputData
 import app.home.HomeFragment
 import injection.HasInjector
 import intro.IntroFragment
-import invitation.BikeInvitationFragment
+import zallelix.ZalleLixFragment as BikeInvitationFragment
 import app.landing.LandingFragment
-import localhelp.LocalHelpArticleInput
+import app.help2.LocalHelpArticleInputData as LocalHelpArticleInput
 import app.login.LoginFragment
 import mainscreen.ActivityStarted
 import mainscreen.BackupExportTarget
-import mainscreen.BackupImportSource
+import app.main.ImportData as BackupImportSource
 import app.main.CreateBackupDocument
 import app.main.ExportBackup
-import mainscreen.FirmwareServiceState
+import app.main.InitialState as FirmwareServiceState
 import app.main.MainAction
 import mainscreen.MainEffects
 import app.main.MainViewModel
@@ -82,7 +82,7 @@ import app.main.MainViewState
 import app.main.OpenBikeInfoScreen
 import mainscreen.OpenBikeSettings
 import app.main.OpenChangeBikeName
-import mainscreen.OpenDeepLink
+import app.main.DeepLinkIntent as OpenDeepLink
 import mainscreen.OpenDocumentInput
 import app.main.OpenFirmwareStateScreen
 import app.main.OpenGarageScreen
@@ -95,11 +95,11 @@ import app.main.OpenShareBikeFirstTime
 import app.main.OpenShareBikeRiders
 import mainscreen.RestoreSelectedTab
 import mainscreen.RidesPages
-import mainscreen.RidesWithData
+import app.main.Rides as RidesWithData
 import app.main.SwitchTab
 import mainscreen.ShowImmersivePopup
 import app.main.ShowRideDetails
-import mainscreen.ShowRides
+import app.main.ShowRidesPage as ShowRides
 import mainscreen.StartFirmwareUpdate
 import app.main.StartPermissionRequest
 import mainscreen.StartUserAuthentication
@@ -108,8 +108,8 @@ import mainthread.MainThreadScheduler
 import mvi.MviView
 import navevents.NavigationItemSelections
 import app.galvivan.flow.GalviVanFragment
-import onboarding.OnboardingFlow
-import onboarding.OnboardingFragmentFactory
+import onboarding.FlowType as OnboardingFlow
+import onboarding.OnboardingFragment as OnboardingFragmentFactory
 import tornera.TorneRaDialogs
 import tornera.TorneRaPrerequisitesFragment
 import permission.location.RequestPermissionFragment
@@ -118,7 +118,7 @@ import reactive.SingleValue
 import reactiveops.FirstOrDefault
 import app.registration.RegistrationFragment
 import relay.EventRelay
-import config.defaults.RemoteValueRepository
+import app.remoteconfig2.CachedRemoteConfig as RemoteValueRepository
 import removeownership.RemoveOwnershipDialog
 import app.ralvafen.RalvaFenFragment
 import reset.ResetPrerequisitesFragment
@@ -137,7 +137,7 @@ import tasks.TaskRunners
 import util.Callbacks
 import util.ScopeBinding
 import util.ServiceUtils
-import util.ViewUtils
+import app.support.AppUtils as ViewUtils
 import viewcontainer.ViewContainer
 import workers.WorkerPools
 
@@ -278,7 +278,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
                         // Only read so that a missing injection fails here.
                         val remoteValues = remoteValueRepository
                         val repository = cityRepository
-                        val inputData = ridesPage.ridesInputData
+                        val inputData = ridesPage.inputData
                         val ridesObservable = prefs.fetchRides(inputData.userId)
                         val citiesObservable = repository.observeCities()
                         // The rides screen needs both inputs. Cities use only their first
@@ -560,28 +560,28 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
      */
     override fun render(state: MainViewState?) {
         if (state != null) {
-            val tabId = state.selectedTabId
+            val tabId = state.navigateToMainTab
             if (tabId != null) {
                 viewBinding.mainBottomNavigation.selectedItemId = tabId
             }
-            if (state.showRegistration) {
+            if (state.startRegistration) {
                 val beginTransaction: FragmentTransaction = supportFragmentManager.beginTransaction()
                 beginTransaction.setCustomAnimations(R.anim.fragment_open_enter, 0, 0, 0)
                 beginTransaction.add(R.id.main_overlay_container, RegistrationFragment(), "registrationMain")
                 beginTransaction.addToBackStack(null)
                 beginTransaction.commit()
             }
-            if (state.showOnboarding) {
+            if (state.startOnboarding) {
                 val beginTransaction2: FragmentTransaction = supportFragmentManager.beginTransaction()
                 // Onboarding replaces the overlay without a back stack entry.
                 beginTransaction2.replace(R.id.main_overlay_container, OnboardingFragmentFactory.newInstance(OnboardingFlow.ONBOARDING), null)
                 beginTransaction2.setTransition(0)
                 beginTransaction2.commit()
             }
-            if (state.showAppTour) {
+            if (state.openAppTour) {
                 openFragment(OnboardingFragmentFactory.newInstance(OnboardingFlow.APP_TOUR))
             }
-            state.celebration?.let { celebrationState ->
+            state.startCelebrationScreen?.let { celebrationState ->
                 openFragment(CelebrationFragmentFactory.create(celebrationState))
             }
             state.zalleLixInputData?.let { zalleLixInputData ->
@@ -597,7 +597,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
             if (state.closeRegistration) {
                 popBackOrClose()
             }
-            if (state.removeLocationPermission) {
+            if (state.closePermissions) {
                 val locationPermissionFragment = supportFragmentManager.findFragmentByTag("locationPermissionMain")
                 if (locationPermissionFragment != null) {
                     ViewUtils.removeFragment(locationPermissionFragment)
@@ -609,7 +609,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
             if (state.showIntro) {
                 openFragment(IntroFragment())
             }
-            state.priroTiaEntryPoint?.let { priroTiaEntryPoint ->
+            state.startPriroTiaWithEntryPoint?.let { priroTiaEntryPoint ->
                 showFragment(PriroTiaFragment().apply {
                     arguments = bundleOf("priroTiaEntryPoint" to priroTiaEntryPoint)
                 })
@@ -625,13 +625,13 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
             if (state.closeBranoLor) {
                 popBackOrClose()
             }
-            state.toastMessage?.let { toastMessage ->
+            state.error?.let { toastMessage ->
                 Toast.makeText(this, toastMessage, Toast.LENGTH_LONG).show()
             }
             state.openUri?.let { uri ->
                 startActivity(Intent("android.intent.action.VIEW", uri))
             }
-            state.firmwareMetadata?.let { firmwareMetadata ->
+            state.startFirmwareUpdate?.let { firmwareMetadata ->
                 openFragment(FirmwareIntroFragment().apply {
                     arguments = bundleOf("firmwareMetadata" to firmwareMetadata)
                 })
