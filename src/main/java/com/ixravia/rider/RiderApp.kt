@@ -12,7 +12,6 @@ import app.rides.state.AllRidesFragment
 import app.layout.Alignments
 import app.events2.AnalyticsEventMarker
 import app.events2.FirebaseEventLogger as FirebaseAnalyticsManager
-import apifeatures.ApiFeatureRequestMarker
 import app.di6.AppIconsFragment
 import app.preferences.AppPreferencesRepository
 import app.preferences.PreferencesFlagLambda
