@@ -87,7 +87,7 @@ import mainscreen.OpenDocumentInput
 import app.main.OpenFirmwareStateScreen
 import app.main.OpenGarageScreen
 import app.main.OpenArticleScreen as OpenHelpArticle
-import mainscreen.OpenHelpTopics
+import app.main.OpenHelpScreen as OpenHelpTopics
 import app.main.OpenRemoveOwnershipPopup
 import app.main.StartReset
 import app.main.OpenSettingsScreen
@@ -102,7 +102,7 @@ import app.main.ShowRideDetails
 import app.main.ShowRidesPage as ShowRides
 import mainscreen.StartFirmwareUpdate
 import app.main.StartPermissionRequest
-import mainscreen.StartUserAuthentication
+import app.main.StartRemoveOwnership as StartUserAuthentication
 import app.main.StatusBarFragmentCallback
 import mainthread.MainThreadScheduler
 import mvi.MviView
@@ -429,7 +429,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
             }
 
             is StartUserAuthentication -> {
-                val userAuthenticationInputData = UserAuthenticationInputData(effect.data.bikeId)
+                val userAuthenticationInputData = UserAuthenticationInputData(effect.userAuthenticationInputData.bikeId)
                 val authenticationFragment = RemoveOwnershipFragment().apply {
                     arguments = bundleOf("input_data" to userAuthenticationInputData)
                 }
@@ -880,13 +880,13 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
                                 // States and effects are both subscribed before processIntents, so
                                 // output produced by the initial intents already has a subscriber.
                                 ScopedStream(viewModel.states(), ScopeBinding.bindTo(scope).lifetime).subscribe(
-                                    { state -> render(state) },
+                                    { state -> render(state as MainViewState) },
                                     Callbacks.MISSING_ERROR_HANDLER,
                                     Callbacks.NO_ACTION
                                 )
 
                                 ScopedStream(viewModel.effects(), ScopeBinding.bindTo(scope).lifetime).subscribe(
-                                    { effect -> handleEffect(effect) },
+                                    { effect -> handleEffect(effect as MainAction) },
                                     Callbacks.MISSING_ERROR_HANDLER,
                                     Callbacks.NO_ACTION
                                 )
