@@ -25,7 +25,7 @@ import app.support.AppUtils
 import app.support.ComposeHelpers
 import viewmodel.ViewModelBinder
 
-class AppIconsFragment : BottomSheetFragmentBase(), MviView {
+class AppIconsFragment : BottomSheetFragmentBase(), mvi.MviEffectView {
 
     @Inject
     lateinit var viewModel: HomeViewModel
@@ -84,20 +84,20 @@ class AppIconsFragment : BottomSheetFragmentBase(), MviView {
 
 
     /**
-     * ShareIntent is emitted once at subscription, ahead of the actions coming from the screen.
+     * Retry is emitted once at subscription, ahead of the actions coming from the screen.
      */
     override fun intents(): Observable<Action> = Observable.merge(
-        Observable.just(ShareIntent),
+        Observable.just(Retry.instance),
         subscriptions
     )
 
 
-    override fun onEffect(effect: Effect) {
+    override fun handleEffect(effect: Effect) {
         // Any effect that is not a ScreenEffect throws here.
         when (val screenEffect = effect as ScreenEffect) {
             is SwitchIcon -> {
                 val context = requireContext()
-                val theme = screenEffect.appIcon.theme
+                val theme = screenEffect.appIcon.componentName
                 val activity = requireActivity()
                 // enables the chosen launcher alias and disables the current one
                 if ( theme != activity.componentName.className ) {
@@ -120,7 +120,7 @@ class AppIconsFragment : BottomSheetFragmentBase(), MviView {
                 screenEffect.message,
                 Toast.LENGTH_LONG
             ).show()
-            Dismiss -> {
+            DismissSheet.INSTANCE -> {
                 // State loss is allowed so a dismiss that arrives after state is saved does not
                 // throw.
                 dismissAllowingStateLoss()
