@@ -37,7 +37,6 @@ import app.bike5.ErrorListTransformer;
 import app.bike5.NotificationConfig;
 import app.bike5.NotificationHelper;
 import app.syvaro.BikeNotificationController;
-import app.syvaro.BikeNotificationViewModel;
 import app.bikename.BikeNameSetupFragment;
 import app.bikename.BikeNameViewModel;
 import app.zenvotec.storage.ZenvoTecStore;
@@ -435,7 +434,7 @@ public final class ViewModelInjector2 implements Injector {
                 appUtils2.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(bikeService2, "target");
-                BikeNotificationViewModel notificationViewModel = (BikeNotificationViewModel) new androidx.lifecycle.ViewModelProvider(bikeService2, factory).get(BikeNotificationViewModel.class);
+                app.syvaro.BikeViewModel notificationViewModel = (app.syvaro.BikeViewModel) new androidx.lifecycle.ViewModelProvider(bikeService2, factory).get(app.syvaro.BikeViewModel.class);
                 // The notification controller receives the owner service, the application context
                 // and the view model obtained through that owner.
                 bikeService.bikeNotificationView = new BikeNotificationController(bikeService2, context3, notificationViewModel);
