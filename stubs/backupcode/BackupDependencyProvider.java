@@ -1,8 +1,6 @@
-// Stands for a Dagger-generated factory (dagger.internal.Factory) under the name that app.di.S2X2Component and S3X3Component
-// builds it by: it holds the bindings it is made from, and get() hands on the value of the first (the factory itself when it is made from none).
+// Stands for the Dagger factory (dagger.internal.Factory) of the bindings backupDependencyProvider, backupProvider, keyBackupProvider, under the name that app.di.S2X2Component and S3X3Component builds it by.
+// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
 package backupcode;
-
-import javax.inject.Provider;
 
 public final class BackupDependencyProvider<T> implements dagger.internal.Factory<T> {
     private final Object[] dependencies;
@@ -20,12 +18,7 @@ public final class BackupDependencyProvider<T> implements dagger.internal.Factor
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public T get() {
-        if (dependencies.length == 0) {
-            return (T) this;
-        }
-        Object first = dependencies[0];
-        return (T) (first instanceof Provider ? ((Provider<?>) first).get() : first);
+        throw new UnsupportedOperationException("BackupDependencyProvider: the object it builds for the bindings backupDependencyProvider, backupProvider, keyBackupProvider is in no file of the tree");
     }
 }

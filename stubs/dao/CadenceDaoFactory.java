@@ -1,9 +1,6 @@
-// Stands for a Dagger-generated factory (dagger.internal.Factory) under the name that
-// app.di.AppComponent builds it by: it holds the bindings it is made from, and get() hands on the value of
-// the first (the factory itself when it is made from none).
+// Stands for the Dagger factory (dagger.internal.Factory) of the binding cadenceDaoFactory, under the name that app.di.AppComponent builds it by.
+// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
 package dao;
-
-import javax.inject.Provider;
 
 public final class CadenceDaoFactory<T> implements dagger.internal.Factory<T> {
     private final Object[] dependencies;
@@ -13,12 +10,7 @@ public final class CadenceDaoFactory<T> implements dagger.internal.Factory<T> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public T get() {
-        if (dependencies.length == 0) {
-            return (T) this;
-        }
-        Object first = dependencies[0];
-        return (T) (first instanceof Provider ? ((Provider<?>) first).get() : first);
+        throw new UnsupportedOperationException("CadenceDaoFactory: the object it builds for the binding cadenceDaoFactory is in no file of the tree");
     }
 }
