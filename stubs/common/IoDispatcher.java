@@ -1,18 +1,15 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding scopedIoDispatcher, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the IO coroutine dispatcher under the name that app.di.AppComponent builds it by: kotlinx.coroutines.Dispatchers.IO.
 package common;
 
 public final class IoDispatcher<T> implements dagger.internal.Factory<T> {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
-    private final Object[] dependencies;
-
     private IoDispatcher() {
-        this.dependencies = new Object[0];
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("IoDispatcher: the object it builds for the binding scopedIoDispatcher is in no file of the tree");
+        return (T) kotlinx.coroutines.Dispatchers.getIO();
     }
 }

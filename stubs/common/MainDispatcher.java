@@ -1,18 +1,15 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding scopedMainDispatcher, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the main-thread coroutine dispatcher under the name that app.di.AppComponent builds it by: kotlinx.coroutines.Dispatchers.Main.
 package common;
 
 public final class MainDispatcher<T> implements dagger.internal.Factory<T> {
     public static final MainDispatcher INSTANCE = new MainDispatcher();
 
-    private final Object[] dependencies;
-
     private MainDispatcher() {
-        this.dependencies = new Object[0];
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("MainDispatcher: the object it builds for the binding scopedMainDispatcher is in no file of the tree");
+        return (T) kotlinx.coroutines.Dispatchers.getMain();
     }
 }

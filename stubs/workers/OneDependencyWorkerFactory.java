@@ -1,16 +1,27 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding bikeWorkerFactory, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of a worker under the name that app.di.AppComponent
+// builds it by: it holds the worker's injected bindings, which its assisted factory hands to the worker's
+// constructor with the context and parameters; get() throws, as a worker is only made that way.
 package workers;
 
-public final class OneDependencyWorkerFactory<T> implements dagger.internal.Factory<T> {
-    private final Object[] dependencies;
+import javax.inject.Provider;
 
-    public OneDependencyWorkerFactory(Object dependency1) {
-        this.dependencies = new Object[] {dependency1};
+public final class OneDependencyWorkerFactory<T> implements dagger.internal.Factory<T> {
+    private final Provider first;
+
+
+    public OneDependencyWorkerFactory(Provider first) {
+        this.first = first;
+
     }
+
+    /** The first binding's value, for the worker's constructor. */
+    public Object first() {
+        return first.get();
+    }
+
 
     @Override
     public T get() {
-        throw new UnsupportedOperationException("OneDependencyWorkerFactory: the object it builds for the binding bikeWorkerFactory is in no file of the tree");
+        throw new UnsupportedOperationException("OneDependencyWorkerFactory: a worker is made with its context and parameters through its assisted factory");
     }
 }

@@ -1,16 +1,31 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding that the injectors name it by, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of a worker under the name that app.di.AppComponent
+// builds it by: it holds the worker's injected bindings, which its assisted factory hands to the worker's
+// constructor with the context and parameters; get() throws, as a worker is only made that way.
 package workers;
 
-public final class TwoDependencyWorkerFactory<T> implements dagger.internal.Factory<T> {
-    private final Object[] dependencies;
+import javax.inject.Provider;
 
-    public TwoDependencyWorkerFactory(Object dependency1, Object dependency2) {
-        this.dependencies = new Object[] {dependency1, dependency2};
+public final class TwoDependencyWorkerFactory<T> implements dagger.internal.Factory<T> {
+    private final Provider first;
+    private final Provider second;
+
+    public TwoDependencyWorkerFactory(Provider first, Provider second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The first binding's value, for the worker's constructor. */
+    public Object first() {
+        return first.get();
+    }
+
+    /** The second binding's value, for the worker's constructor. */
+    public Object second() {
+        return second.get();
     }
 
     @Override
     public T get() {
-        throw new UnsupportedOperationException("TwoDependencyWorkerFactory: the object it builds for the binding that the injectors name it by is in no file of the tree");
+        throw new UnsupportedOperationException("TwoDependencyWorkerFactory: a worker is made with its context and parameters through its assisted factory");
     }
 }

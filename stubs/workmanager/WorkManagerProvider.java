@@ -1,16 +1,22 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding workManagerInstance, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the work manager under the name that
+// app.di.AppComponent builds it by: app.work.WorkManagerInitializer sets it up with the app's worker factory.
 package workmanager;
 
-public final class WorkManagerProvider<T> implements dagger.internal.Factory<T> {
-    private final Object[] dependencies;
+import app.work.WorkManagerInitializer;
+import javax.inject.Provider;
 
-    public WorkManagerProvider(Object dependency1, Object dependency2) {
-        this.dependencies = new Object[] {dependency1, dependency2};
+public final class WorkManagerProvider<T> implements dagger.internal.Factory<T> {
+    private final Provider context;
+    private final Provider workerFactory;
+
+    public WorkManagerProvider(Provider context, Provider workerFactory) {
+        this.context = context;
+        this.workerFactory = workerFactory;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("WorkManagerProvider: the object it builds for the binding workManagerInstance is in no file of the tree");
+        return (T) new WorkManagerInitializer(context, workerFactory).get();
     }
 }

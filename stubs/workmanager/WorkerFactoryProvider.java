@@ -1,16 +1,21 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding workerFactory, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the app's worker factory under the name that
+// app.di.AppComponent builds it by: app.work.DelegatingWorkerFactory over the workers' assisted factories by worker class.
 package workmanager;
 
-public final class WorkerFactoryProvider<T> implements dagger.internal.Factory<T> {
-    private final Object[] dependencies;
+import app.work.DelegatingWorkerFactory;
+import java.util.Map;
+import javax.inject.Provider;
 
-    public WorkerFactoryProvider(Object dependency1) {
-        this.dependencies = new Object[] {dependency1};
+public final class WorkerFactoryProvider<T> implements dagger.internal.Factory<T> {
+    private final Provider<Map> workerFactories;
+
+    public WorkerFactoryProvider(Provider<Map> workerFactories) {
+        this.workerFactories = workerFactories;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("WorkerFactoryProvider: the object it builds for the binding workerFactory is in no file of the tree");
+        return (T) new DelegatingWorkerFactory(workerFactories.get());
     }
 }

@@ -1,16 +1,20 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding bluetoothAdapter, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the Bluetooth adapter under the name that
+// app.di.AppComponent builds it by: the adapter of the Bluetooth manager that its source gives.
 package app.bluetooth;
 
-public final class BluetoothAdapterFactory<T> implements dagger.internal.Factory<T> {
-    private final Object[] dependencies;
+import android.bluetooth.BluetoothManager;
+import javax.inject.Provider;
 
-    public BluetoothAdapterFactory(Object dependency1) {
-        this.dependencies = new Object[] {dependency1};
+public final class BluetoothAdapterFactory<T> implements dagger.internal.Factory<T> {
+    private final Provider source;
+
+    public BluetoothAdapterFactory(Provider source) {
+        this.source = source;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("BluetoothAdapterFactory: the object it builds for the binding bluetoothAdapter is in no file of the tree");
+        return (T) ((BluetoothManager) source.get()).getAdapter();
     }
 }

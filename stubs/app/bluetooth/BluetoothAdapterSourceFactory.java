@@ -1,16 +1,21 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding adapterSource, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the Bluetooth adapter's source under the name that
+// app.di.AppComponent builds it by: the context's Bluetooth manager, whose adapter BluetoothAdapterFactory takes.
 package app.bluetooth;
 
-public final class BluetoothAdapterSourceFactory<T> implements dagger.internal.Factory<T> {
-    private final Object[] dependencies;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import javax.inject.Provider;
 
-    public BluetoothAdapterSourceFactory(Object dependency1) {
-        this.dependencies = new Object[] {dependency1};
+public final class BluetoothAdapterSourceFactory<T> implements dagger.internal.Factory<T> {
+    private final Provider context;
+
+    public BluetoothAdapterSourceFactory(Provider context) {
+        this.context = context;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("BluetoothAdapterSourceFactory: the object it builds for the binding adapterSource is in no file of the tree");
+        return (T) (BluetoothManager) ((Context) context.get()).getSystemService("bluetooth");
     }
 }

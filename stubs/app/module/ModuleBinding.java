@@ -1,16 +1,27 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the bindings moduleDependency, moshi, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the service module's context-free bindings under the
+// name that app.di.AppComponent builds it by, the index picking one: 0 the clock (the system default zone's), 2 the
+// Moshi instance; the module's other bindings are in no file of the tree, so get() throws for them.
 package app.module;
 
 public final class ModuleBinding<T> implements dagger.internal.Factory<T> {
-    private final Object[] dependencies;
+    private final Object module;
+    private final int index;
 
-    public ModuleBinding(Object dependency1, Object dependency2) {
-        this.dependencies = new Object[] {dependency1, dependency2};
+    public ModuleBinding(Object module, int index) {
+        this.module = module;
+        this.index = index;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("ModuleBinding: the object it builds for the bindings moduleDependency, moshi is in no file of the tree");
+        switch (index) {
+            case 0:
+                return (T) org.threeten.bp.Clock.systemDefaultZone();
+            case 2:
+                return (T) new com.squareup.moshi.Moshi.Builder().build();
+            default:
+                throw new UnsupportedOperationException("ModuleBinding " + index + ": the module binding it builds is in no file of the tree");
+        }
     }
 }
