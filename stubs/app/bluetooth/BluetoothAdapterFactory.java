@@ -1,20 +1,20 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the Bluetooth adapter under the name that
-// app.di.AppComponent builds it by: the adapter of the Bluetooth manager that its source gives.
+// Stands for the Dagger factory (dagger.internal.Factory) of the analytics event logger under the name that
+// app.di.AppComponent builds it by (the scanning manager takes it as its analytics manager): app.events2.FirebaseEventLoggerProvider.
 package app.bluetooth;
 
-import android.bluetooth.BluetoothManager;
+import app.events2.FirebaseEventLoggerProvider;
 import javax.inject.Provider;
 
 public final class BluetoothAdapterFactory<T> implements dagger.internal.Factory<T> {
-    private final Provider source;
+    private final Provider firebaseAnalytics;
 
-    public BluetoothAdapterFactory(Provider source) {
-        this.source = source;
+    public BluetoothAdapterFactory(Provider firebaseAnalytics) {
+        this.firebaseAnalytics = firebaseAnalytics;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public T get() {
-        return (T) ((BluetoothManager) source.get()).getAdapter();
+        return (T) new FirebaseEventLoggerProvider(firebaseAnalytics).get();
     }
 }

@@ -1,9 +1,8 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the Bluetooth adapter's source under the name that
-// app.di.AppComponent builds it by: the context's Bluetooth manager, whose adapter BluetoothAdapterFactory takes.
+// Stands for the Dagger factory (dagger.internal.Factory) of Firebase Analytics under the name that app.di.AppComponent
+// builds it by (the analytics event logger that the scanning manager takes is built from it): app.events2.FirebaseAnalyticsProvider.
 package app.bluetooth;
 
-import android.bluetooth.BluetoothManager;
-import android.content.Context;
+import app.events2.FirebaseAnalyticsProvider;
 import javax.inject.Provider;
 
 public final class BluetoothAdapterSourceFactory<T> implements dagger.internal.Factory<T> {
@@ -16,6 +15,6 @@ public final class BluetoothAdapterSourceFactory<T> implements dagger.internal.F
     @Override
     @SuppressWarnings("unchecked")
     public T get() {
-        return (T) (BluetoothManager) ((Context) context.get()).getSystemService("bluetooth");
+        return (T) new FirebaseAnalyticsProvider(context).get();
     }
 }

@@ -1,16 +1,21 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding systemServiceSource, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the runtime permission requester under the name that
+// app.di.AppComponent builds it by (the location permission manager, which the scanning manager takes, is built from it):
+// app.permission.RxPermissionProvider over the context.
 package app.system;
 
-public final class SystemServiceFactory<T> implements dagger.internal.Factory<T> {
-    private final Object[] dependencies;
+import app.permission.RxPermissionProvider;
+import javax.inject.Provider;
 
-    public SystemServiceFactory(Object dependency1) {
-        this.dependencies = new Object[] {dependency1};
+public final class SystemServiceFactory<T> implements dagger.internal.Factory<T> {
+    private final Provider context;
+
+    public SystemServiceFactory(Provider context) {
+        this.context = context;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("SystemServiceFactory: the object it builds for the binding systemServiceSource is in no file of the tree");
+        return (T) new RxPermissionProvider(context).get();
     }
 }

@@ -2430,15 +2430,19 @@ public final class AppComponent {
     /**
      * The bindings that RiderApp takes at start and that come straight from a library or from one
      * that this component builds under another name: the crash reporter, the support chat, the
-     * module install client, and the scanning manager and country resolver as the injectors name
-     * them.
+     * module install client, the scanning manager (bikeScanner, which ViewModelInjector2 reads as
+     * syncProvider), the bike repository, the app preferences repository (moduleService) and the
+     * country resolver as the injectors name them.
      */
     public final void wireStart() {
         crashlyticsProvider = com.google.firebase.crashlytics.FirebaseCrashlytics::getInstance;
         freshchatProvider = () -> com.freshchat.consumer.sdk.Freshchat.getInstance((Context) appContext.get());
         moduleInstallClientProvider = () -> com.google.android.gms.common.moduleinstall.ModuleInstall.getClient(
                 (Context) appContext.get());
-        scanningManagerProvider = syncProvider;
+        scanningManagerProvider = bikeScanner;
+        syncProvider = bikeScanner;
+        bikeRepositoryProvider = bikeRepository;
+        appPreferencesRepositoryProvider = moduleService;
         userCountryResolverProvider = mapProvider;
     }
 

@@ -1,10 +1,12 @@
 // Stands for the Dagger factory (dagger.internal.Factory) that app.di.AppComponent builds from a map binding and
-// an index: 28 is the bike profile lookup over the bike profiles by key (bikeProfileProvider); 29, the update
-// handler registry over the handlers by hardware component, builds handlers that no file of the tree holds.
+// an index, as bike.power.DependencyProvider does its last kinds: 28 the bike profile lookup over the bike profiles
+// by key (bikeProfileProvider), 29 the bike profile holder that the scanning manager takes (updateHandlerRegistry).
+// Each map value is taken from its provider.
 package app.maps;
 
 import app.bike.profile.BikeProfile;
 import app.bike.profile.BikeProfileLookup;
+import app.di4.BikeProfileHolder;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.inject.Provider;
@@ -21,15 +23,17 @@ public final class DependencyProvider<T> implements dagger.internal.Factory<T> {
     @Override
     @SuppressWarnings("unchecked")
     public T get() {
-        if (index == 28) {
-            // The map binding holds a provider for each profile; the lookup takes the profiles.
-            Map<String, BikeProfile> profiles = new LinkedHashMap<>();
-            for (Map.Entry<?, ?> entry : ((Map<?, ?>) map.get()).entrySet()) {
-                profiles.put((String) entry.getKey(), (BikeProfile) ((Provider<?>) entry.getValue()).get());
-            }
-            return (T) new BikeProfileLookup(profiles);
+        Map values = new LinkedHashMap<>();
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) map.get()).entrySet()) {
+            values.put(entry.getKey(), ((Provider<?>) entry.getValue()).get());
         }
-        throw new UnsupportedOperationException("DependencyProvider " + index
-                + ": the update handler registry's handlers are in no file of the tree");
+        switch (index) {
+            case 28:
+                return (T) new BikeProfileLookup((Map<String, BikeProfile>) values);
+            case 29:
+                return (T) new BikeProfileHolder(values);
+            default:
+                throw new IllegalArgumentException("no map binding for index " + index);
+        }
     }
 }
