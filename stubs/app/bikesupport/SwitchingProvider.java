@@ -1,5 +1,6 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the map entry of app.registration.prerequisites.QrPrerequisitesViewModel and the binding qrPrerequisitesViewModelProvider, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) that app.di.AppComponent builds under this name for several bindings,
+// among them the view model map entries of app.registration.prerequisites.QrPrerequisitesViewModel. Those classes are in the tree, but their
+// constructors take other bindings than the ones it is given, and its other objects are in no file, so get() throws.
 package app.bikesupport;
 
 public final class SwitchingProvider<T> implements dagger.internal.Factory<T> {
@@ -11,6 +12,6 @@ public final class SwitchingProvider<T> implements dagger.internal.Factory<T> {
 
     @Override
     public T get() {
-        throw new UnsupportedOperationException("SwitchingProvider: the object it builds for the map entry of app.registration.prerequisites.QrPrerequisitesViewModel and the binding qrPrerequisitesViewModelProvider is in no file of the tree");
+        throw new UnsupportedOperationException("SwitchingProvider: the constructors of QrPrerequisitesViewModel take other bindings than the ones it is given");
     }
 }

@@ -1,5 +1,6 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the map entry of app.reset.SystemRestartViewModel, registration.phone.PhoneStepViewModel and the bindings alarmManagerProvider, batteryChargingViewModelProvider, batteryInfoViewModelProvider, firmwareCompletionDelegateProvider, notificationDispatcherProvider, notificationHelperProvider, notificationSchedulerProvider, phoneStepViewModelProvider, preferencesStoreProvider, soundPlayerProvider, systemRestartViewModelProvider, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) that app.di.AppComponent builds under this name for several bindings,
+// among them the view model map entries of app.reset.SystemRestartViewModel, registration.phone.PhoneStepViewModel. Those classes are in the tree, but their
+// constructors take other bindings than the ones it is given, and its other objects are in no file, so get() throws.
 package app.common;
 
 public final class CommonProviderFactory<T> implements dagger.internal.Factory<T> {
@@ -11,6 +12,6 @@ public final class CommonProviderFactory<T> implements dagger.internal.Factory<T
 
     @Override
     public T get() {
-        throw new UnsupportedOperationException("CommonProviderFactory: the object it builds for the map entry of app.reset.SystemRestartViewModel, registration.phone.PhoneStepViewModel and the bindings alarmManagerProvider, ...");
+        throw new UnsupportedOperationException("CommonProviderFactory: the constructors of SystemRestartViewModel, PhoneStepViewModel take other bindings than the ones it is given");
     }
 }

@@ -1,5 +1,6 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the map entry of registration.password.PasswordStepViewModel and the bindings batterySettingsViewModelProvider, bikeConnectorProvider, bikeDetailsViewModelProvider, passwordStepViewModelProvider, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) that app.di.AppComponent builds under this name for several bindings,
+// among them the view model map entries of registration.password.PasswordStepViewModel. Those classes are in the tree, but their
+// constructors take other bindings than the ones it is given, and its other objects are in no file, so get() throws.
 package app.bike.firmware;
 
 public final class ProviderFactory<T> implements dagger.internal.Factory<T> {
@@ -11,6 +12,6 @@ public final class ProviderFactory<T> implements dagger.internal.Factory<T> {
 
     @Override
     public T get() {
-        throw new UnsupportedOperationException("ProviderFactory: the object it builds for the map entry of registration.password.PasswordStepViewModel and the bindings batterySettingsViewModelProvider, bikeConnectorProvider, ...");
+        throw new UnsupportedOperationException("ProviderFactory: the constructors of PasswordStepViewModel take other bindings than the ones it is given");
     }
 }
