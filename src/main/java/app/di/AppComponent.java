@@ -255,7 +255,6 @@ import com.ixravia.sharebike.data.RevokeInviteWorker;
 import combined.SevenDependencyProvider;
 import common.DateFormatterFactory;
 import composite.SixDependencyProvider;
-import connectivity.ConnectivityProvider;
 import contextual.ContextualProvider;
 import dao.CityDaoFactory;
 import dao.EventDaoFactory;
@@ -2201,11 +2200,11 @@ public final class AppComponent {
         // oreo. The two scan mode factories must already be assigned, because they are read from
         // fields here.
         MapBuilder scannerTypeBuilder = new ProviderMapBuilder(5, 0);
-        scannerTypeBuilder.put(app.scanner.ScannerType.COMPANION_DEVICE_MANAGER, CompanionDeviceProvider.INSTANCE);
-        scannerTypeBuilder.put(app.scanner.ScannerType.DISCOVERY, this.discoveryScanMode);
-        scannerTypeBuilder.put(app.scanner.ScannerType.FOREGROUND, this.foregroundScanMode);
-        scannerTypeBuilder.put(app.scanner.ScannerType.NULL, NullScanProvider.INSTANCE);
-        scannerTypeBuilder.put(app.scanner.ScannerType.OREO, this.oreoScanMode);
+        scannerTypeBuilder.put(app.scanning.ScanMethodType.COMPANION_DEVICE_MANAGER, CompanionDeviceProvider.INSTANCE);
+        scannerTypeBuilder.put(app.scanning.ScanMethodType.DISCOVERY, this.discoveryScanMode);
+        scannerTypeBuilder.put(app.scanning.ScanMethodType.FOREGROUND, this.foregroundScanMode);
+        scannerTypeBuilder.put(app.scanning.ScanMethodType.NULL, NullScanProvider.INSTANCE);
+        scannerTypeBuilder.put(app.scanning.ScanMethodType.OREO, this.oreoScanMode);
         // The entries are held in a LinkedHashMap, so the map keeps the insertion order of the
         // five put calls above.
         LinkedProviderMap scannerTypes = new LinkedProviderMap((LinkedHashMap) scannerTypeBuilder.entries);
@@ -2415,13 +2414,14 @@ public final class AppComponent {
         app.data.EventDaoFactory eventDao = new app.data.EventDaoFactory(databaseForEvents);
         eventRepository = ProviderUtils.wrap(new app.events.EventRepositoryFactory(eventDao));
         // These calls run after every field above has been assigned, so any field they read is
-        // already set. Each call gets only the module parameters it is given here.
-        wireDependencies(optionalModuleManagerModule, optionalModuleWarmer, optionalModuleBindingModule,
-            coroutineDispatcherModule, coroutineScopeModule, serviceInjectorFactoryModule);
-        provideDependencies(analyticsTrackerModule, firebaseRemoteConfigModule, firebaseRemoteConfigImpl,
-            appContextModule, activityClassName, liveDataSchedulerBindingModule, chargingDurationRepositoryModule);
-        wire(bleAccessModule, userModule, scannerInjectorFactoryModule, serviceInjectorFactoryModule);
-        wireFeatures(scannerInjectorFactoryModule, serviceInjectorFactoryModule, cpuDeviceModelModule, bluetoothStateManagerModule);
+        // already set. The initialize methods run in the order they stand in this file, each with
+        // the modules it takes (stateless, so each is built here); the API module is the service
+        // module's kind, as the API providers take it.
+        initialize(new messaging.MessagingModule(), new telemetry.TelemetryModule(), new storage.StorageModule(),
+            new backend.BackendModule(), supportModule, supportModule);
+        initializeScreenFactories(new RepositoryModule(), new RepositoryModule(), new ScreenModule(),
+            new RepositoryModule(), new BluetoothModule(), new api.ApiModule(), new RepositoryModule());
+        initializeWorkersAndServices(serviceInjectorFactoryModule, new NetworkModule(), new DeviceModule(), new ApiModule());
         wireServices(scannerInjectorFactoryModule, serviceInjectorFactoryModule, backgroundDispatcherModule);
         wireViewModels(serviceInjectorFactoryModule);
         wireStart();
@@ -2430,15 +2430,19 @@ public final class AppComponent {
     /**
      * The bindings that RiderApp takes at start and that come straight from a library or from one
      * that this component builds under another name: the crash reporter, the support chat, the
-     * module install client, and the scanning manager and country resolver as the injectors name
-     * them.
+     * module install client, the scanning manager (bikeScanner, which ViewModelInjector2 reads as
+     * syncProvider), the bike repository, the app preferences repository (moduleService) and the
+     * country resolver as the injectors name them.
      */
     public final void wireStart() {
         crashlyticsProvider = com.google.firebase.crashlytics.FirebaseCrashlytics::getInstance;
         freshchatProvider = () -> com.freshchat.consumer.sdk.Freshchat.getInstance((Context) appContext.get());
         moduleInstallClientProvider = () -> com.google.android.gms.common.moduleinstall.ModuleInstall.getClient(
                 (Context) appContext.get());
-        scanningManagerProvider = syncProvider;
+        scanningManagerProvider = bikeScanner;
+        syncProvider = bikeScanner;
+        bikeRepositoryProvider = bikeRepository;
+        appPreferencesRepositoryProvider = moduleService;
         userCountryResolverProvider = mapProvider;
     }
 
@@ -2559,13 +2563,21 @@ public final class AppComponent {
     public inject.InstanceProvider keyStoreProvider;
 
     /**
-     * Each call builds a new RegionChangeEventStore from the current context and clock providers;
+     * Each call builds a new RideDateFormatter from the current context and clock providers;
      * nothing is cached, so two calls give two instances. appContextProvider and clockProvider
      * must be set before this is called.
      */
-    public static rider.RegionChangeEventStore createBleScanner(AppComponent $this) {
-        return new rider.RegionChangeEventStore((Context) $this.appContextProvider.get(),
-                (time.Clock) $this.clockProvider.get());
+    public static app.rides.RideDateFormatter createBleScanner(AppComponent $this) {
+        return new app.rides.RideDateFormatter((Context) $this.appContextProvider.get(),
+                (org.threeten.bp.Clock) $this.clockProvider.get());
+    }
+
+    /**
+     * The rides router of the all-rides screen: the component's ride details launcher, read from its
+     * provider on each call.
+     */
+    public static app.rides.launcher.RideDetailsLauncher createRidesRouter(AppComponent $this) {
+        return $this.provideRideDetailsLauncher.get();
     }
 
     /**
@@ -3495,7 +3507,7 @@ public final class AppComponent {
      * component: a second call throws IllegalStateException when the work manager delegate is set,
      * after the earlier fields have already been reassigned.
      */
-    public final void initializeWorkersAndServices(ApiModule apiModule, NetworkModule networkModule,
+    public final void initializeWorkersAndServices(ComposeHelpers apiModule, NetworkModule networkModule,
             DeviceModule deviceModule, ApiModule auxiliaryApiModule) {
         // riderApiProvider and invitationRepositoryProvider are read here, not assigned, so they
         // must be set before this method runs. The same holds for tenjinServiceProvider,
@@ -4001,7 +4013,7 @@ public final class AppComponent {
         viewModelCase20 = new ViewModelFactory(zenvoTecInput21, zenvoTecInput18, 20);
         // Local, and feeds only RidingDisplayModeStoreProvider. Only the wrapped store is kept in
         // a field.
-        DaoProvider6 daoProvider = new DaoProvider6(databaseProvider);
+        app.database.RidingDisplayModeDatabaseProvider daoProvider = new app.database.RidingDisplayModeDatabaseProvider(databaseProvider);
         scopedRidingDisplayModeStore = dagger.internal.DoubleCheck.provider(new RidingDisplayModeStoreProvider(daoProvider));
         threeDependencyCase5 = new ThreeDependencyFactory(scopedRidingDisplayModeStore, zenvoTecInput5,
                 zenvoTecInput21, 5);
@@ -4393,7 +4405,6 @@ public final class AppComponent {
         viewModelProviders.w(zallelix.ZalleLixFeature.class, zalleLixFeatureProvider);
         viewModelProviders.w(resetpassword.ResetPasswordViewModel.class, resetPasswordViewModelProvider);
         viewModelProviders.w(app.registration.RegistrationViewModel.class, registrationViewModelProvider);
-        viewModelProviders.w(app.bikestatus.BikeStatusViewModel.class, bikeStatusViewModelProvider);
         viewModelProviders.w(app.bike4.ConnectionTroubleshootingViewModel.class, connectionTroubleshootingViewModelProvider);
         viewModelProviders.w(app.help.HelpViewModel.class, helpViewModelProvider);
         // The view model key comes from one package while its factory comes from another. The
@@ -4417,12 +4428,7 @@ public final class AppComponent {
         viewModelProviders.w(dranetro.DraneTroViewModel.class, draneTroViewModelProvider);
         viewModelProviders.w(app.handlebar.RidingDisplayViewModel.class, ridingDisplayViewModelProvider);
         viewModelProviders.w(app.onboarding.PrePriroTiaViewModel.class, prePriroTiaViewModelProvider);
-        viewModelProviders.w(app.bikeoverview.BikeOverviewViewModel.class, bikeOverviewViewModelProvider);
         viewModelProviders.w(app.bike.registration.PriroTiaViewModel.class, priroTiaViewModelProvider);
-        viewModelProviders.w(app.riders.remove.RemoveRiderViewModel.class, removeRiderViewModelProvider);
-        viewModelProviders.w(app.riders.edit.EditRiderViewModel.class, editRiderViewModelProvider);
-        viewModelProviders.w(app.riders.permissions.RiderPermissionsViewModel.class, riderPermissionsViewModelProvider);
-        viewModelProviders.w(app.riders.invitesent.InviteSentViewModel.class, inviteSentViewModelProvider);
         viewModelProviders.w(app.norlario.NorlaRioViewModel.class, norlaRioViewModelProvider);
         viewModelProviders.w(app.riders.invite.InviteDetailsViewModel.class, inviteDetailsViewModelProvider);
         viewModelProviders.w(app.customer.update.RiderDetailsViewModel.class, riderDetailsViewModelProvider);
@@ -4445,7 +4451,6 @@ public final class AppComponent {
         viewModelProviders.w(app.intro.IntroViewModel.class, IntroBinding.INSTANCE);
         viewModelProviders.w(app.rides.agreement.RidesAgreementViewModel.class, ridesAgreementViewModelProvider);
         viewModelProviders.w(app.ride.share.RideDetailsViewModel.class, rideDetailsViewModelProvider);
-        viewModelProviders.w(app.ridemap.RideMapViewModel.class, rideMapViewModelProvider);
         viewModelProviders.w(app.calibration.flow.GearsNavGraph.class, GearsNavGraphBinding.INSTANCE);
         viewModelProviders.w(app.weeklyreport.WeeklyReportViewModel.class, weeklyReportViewModelProvider);
         viewModelProviders.w(app.bikename.BikeNameViewModel.class, bikeNameViewModelProvider);
@@ -4459,7 +4464,6 @@ public final class AppComponent {
         viewModelProviders.w(app.conditions.FirmwareUpdateViewModel.class, firmwareUpdateViewModelProvider);
         viewModelProviders.w(app.bike.firmware.FirmwareViewModel.class, firmwareViewModelProvider);
         viewModelProviders.w(app.tornera.TorneRaPresenter.class, torneRaPresenterProvider);
-        viewModelProviders.w(app.tornera.scan.TorneRaScanViewModel.class, torneRaScanViewModelProvider);
         viewModelProviders.w(tornera.TorneRaViewModel.class, torneRaViewModelProvider);
         viewModelProviders.w(lordavia.LordaViaFeature.class, lordaViaFeatureProvider);
         viewModelProviders.w(app.ralvafen.RalvaFenViewModel.class, ralvaFenViewModelProvider);
@@ -4477,12 +4481,6 @@ public final class AppComponent {
         viewModelProviders.w(registration.phone.PhoneStepViewModel.class, phoneStepViewModelProvider);
         viewModelProviders.w(app.help2.LocalHelpArticleViewModel.class, localHelpArticleViewModelProvider);
         viewModelProviders.w(bike.shipping.BikeShippingModeViewModel.class, bikeShippingModeViewModelProvider);
-        viewModelProviders.w(app.bikealarm.BikeAlarmViewModel.class, bikeAlarmViewModelProvider);
-        viewModelProviders.w(app.batteryinfo.BatteryInfoViewModel.class, batteryInfoViewModelProvider);
-        viewModelProviders.w(app.batterycharging.BatteryChargingViewModel.class, batteryChargingViewModelProvider);
-        viewModelProviders.w(app.batterysettings.BatterySettingsViewModel.class, batterySettingsViewModelProvider);
-        viewModelProviders.w(app.tutorial.TutorialViewModel.class, tutorialViewModelProvider);
-        viewModelProviders.w(app.bikedetails.BikeDetailsViewModel.class, bikeDetailsViewModelProvider);
         // The cast throws ClassCastException at run time unless the builder's backing map is a
         // LinkedHashMap.
         vw.g_2 viewModelMap = new vw.g_2((LinkedHashMap) viewModelProviders.b);
@@ -4747,8 +4745,8 @@ public final class AppComponent {
     public javax.inject.Provider<app.ui.text.SpanTextFormatter> provideSpanTextFormatter;
     public javax.inject.Provider<org.threeten.bp.Clock> provideClock;
     public javax.inject.Provider<Context> provideContext;
-    public javax.inject.Provider<app.storage.FileStorage> provideFileStorage;
-    public javax.inject.Provider<sound.upload.LordaViaRepository> provideLordaViaRepository;
+    public javax.inject.Provider<app.bluetooth.ServiceHolder> provideFileStorage;
+    public javax.inject.Provider<sound.upload.LordaViaRelayHolder> provideLordaViaRepository;
     public javax.inject.Provider<String> provideVehicleIdSource;
     public javax.inject.Provider<Integer> provideCellularSignalProvider;
 

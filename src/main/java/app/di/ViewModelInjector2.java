@@ -37,7 +37,6 @@ import app.bike5.ErrorListTransformer;
 import app.bike5.NotificationConfig;
 import app.bike5.NotificationHelper;
 import app.syvaro.BikeNotificationController;
-import app.syvaro.BikeNotificationViewModel;
 import app.bikename.BikeNameSetupFragment;
 import app.bikename.BikeNameViewModel;
 import app.zenvotec.storage.ZenvoTecStore;
@@ -118,15 +117,15 @@ import branovel.BranoVelRepository;
 import broadcast.BroadcastObservable;
 import celebration2.CelebrationFragment;
 import celebration2.CelebrationViewModel;
-import clock.Clock;
+import org.threeten.bp.Clock;
 import com.ixravia.rider.data.scanning.ScanningManager;
 import com.ixravia.rider.data.service.BikeService;
-import config.defaults.BikeInfoDefaults;
+import config.defaults.ConnectivityRemoteValueRepository;
 import usercountry.UserCountryResolver;
 import app.rides.RideDateFormatter;
 import deletereason.DeleteReasonSheet;
 import deletereason.DeleteRideViewModel;
-import deviceinfo.DeviceInfoSource;
+import connection.ConnectionRepository;
 import findmy.FindMyRepository;
 import firmware.FirmwareDataRepositoryMap;
 import firmware.FirmwareUpdateManager;
@@ -350,7 +349,7 @@ public final class ViewModelInjector2 implements Injector {
                 ShiftingPointsRepository shiftingPointsRepository = (ShiftingPointsRepository) appComponent.bikeEventsRepository.get();
                 ShifterModeRepository shifterModeRepository = (ShifterModeRepository) appComponent.healthProvider.get();
                 AnalyticsEventMarker analyticsEventMarker = (AnalyticsEventMarker) appComponent.authRepository.get();
-                DeviceInfoSource deviceInfoSource = (DeviceInfoSource) appComponent.deviceInfoProvider2.get();
+                ConnectionRepository deviceInfoSource = (ConnectionRepository) appComponent.deviceInfoProvider2.get();
                 SensorHolder sensorHolder = (SensorHolder) appComponent.sensorHolderProvider.get();
                 TorleVoRepository torleVoRepository = (TorleVoRepository) appComponent.gsmStateProvider.get();
                 WorkManager finishEvent = (WorkManager) appComponent.bikeIdBinder.get();
@@ -394,7 +393,7 @@ public final class ViewModelInjector2 implements Injector {
                 // service itself.
                 IntentFilter intentFilter = new IntentFilter("com.ixravia.bluetooth.ACTION_BIKE_RESPONSE");
                 ObserverPayload observerPayload = new ObserverPayload(serviceHolder2, bikeRepository2, bikeApi, errorBodyParser, bikeMessageStatusStore, new BroadcastObservable(context2, intentFilter, true), (BleProfileResolver) appComponent.serviceProvider.get());
-                BikeInfoDefaults bikeInfoDefaults = (BikeInfoDefaults) appComponent.bikeInfoProvider.get();
+                ConnectivityRemoteValueRepository bikeInfoDefaults = (ConnectivityRemoteValueRepository) appComponent.bikeInfoProvider.get();
                 BikeChargedNotifier bikeChargedNotifier = (BikeChargedNotifier) appComponent.consentProvider.get();
                 ErrorListTransformer errorListTransformer = (ErrorListTransformer) appComponent.pinStateSource.get();
                 NotificationConfig notificationConfig = (NotificationConfig) appComponent.rideMetricsProvider.get();
@@ -435,7 +434,7 @@ public final class ViewModelInjector2 implements Injector {
                 appUtils2.getClass();
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(bikeService2, "target");
-                BikeNotificationViewModel notificationViewModel = (BikeNotificationViewModel) new androidx.lifecycle.ViewModelProvider(bikeService2, factory).get(BikeNotificationViewModel.class);
+                app.syvaro.BikeViewModel notificationViewModel = (app.syvaro.BikeViewModel) new androidx.lifecycle.ViewModelProvider(bikeService2, factory).get(app.syvaro.BikeViewModel.class);
                 // The notification controller receives the owner service, the application context
                 // and the view model obtained through that owner.
                 bikeService.bikeNotificationView = new BikeNotificationController(bikeService2, context3, notificationViewModel);

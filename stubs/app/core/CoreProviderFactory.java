@@ -1,0 +1,16 @@
+// Stands for the Dagger factory (dagger.internal.Factory) of the bindings bleProfileMapProvider, bleProfileRegistryProvider, under the name that app.di.AppComponent builds it by.
+// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+package app.core;
+
+public final class CoreProviderFactory<T> implements dagger.internal.Factory<T> {
+    private final Object[] dependencies;
+
+    public CoreProviderFactory(Object dependency1, Object dependency2) {
+        this.dependencies = new Object[] {dependency1, dependency2};
+    }
+
+    @Override
+    public T get() {
+        throw new UnsupportedOperationException("CoreProviderFactory: the object it builds for the bindings bleProfileMapProvider, bleProfileRegistryProvider is in no file of the tree");
+    }
+}

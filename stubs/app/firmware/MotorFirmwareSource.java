@@ -1,0 +1,16 @@
+// Stands for the Dagger factory (dagger.internal.Factory) of the map entry of app.hardware.MotorComponent and the binding motorFirmwareSource, under the name that app.di.AppComponent builds it by.
+// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+package app.firmware;
+
+public final class MotorFirmwareSource<T> implements dagger.internal.Factory<T> {
+    private final Object[] dependencies;
+
+    public MotorFirmwareSource(Object dependency1) {
+        this.dependencies = new Object[] {dependency1};
+    }
+
+    @Override
+    public T get() {
+        throw new UnsupportedOperationException("MotorFirmwareSource: the object it builds for the map entry of app.hardware.MotorComponent and the binding motorFirmwareSource is in no file of the tree");
+    }
+}

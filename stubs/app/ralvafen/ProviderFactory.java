@@ -1,0 +1,17 @@
+// Stands for the Dagger factory (dagger.internal.Factory) that app.di.AppComponent builds under this name for several bindings,
+// among them the view model map entries of app.displayreset.DisplayResetViewModel. Those classes are in the tree, but their
+// constructors take other bindings than the ones it is given, and its other objects are in no file, so get() throws.
+package app.ralvafen;
+
+public final class ProviderFactory<T> implements dagger.internal.Factory<T> {
+    private final Object[] dependencies;
+
+    public ProviderFactory(Object dependency1, Object dependency2) {
+        this.dependencies = new Object[] {dependency1, dependency2};
+    }
+
+    @Override
+    public T get() {
+        throw new UnsupportedOperationException("ProviderFactory: the constructors of DisplayResetViewModel take other bindings than the ones it is given");
+    }
+}

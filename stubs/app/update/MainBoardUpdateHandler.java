@@ -1,0 +1,18 @@
+// Stands for the Dagger factory (dagger.internal.Factory) of the map entry of app.hardware.MainBoardComponent, under the name that app.di.AppComponent builds it by.
+// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+package app.update;
+
+public final class MainBoardUpdateHandler<T> implements dagger.internal.Factory<T> {
+    public static final MainBoardUpdateHandler INSTANCE = new MainBoardUpdateHandler();
+
+    private final Object[] dependencies;
+
+    private MainBoardUpdateHandler() {
+        this.dependencies = new Object[0];
+    }
+
+    @Override
+    public T get() {
+        throw new UnsupportedOperationException("MainBoardUpdateHandler: the object it builds for the map entry of app.hardware.MainBoardComponent is in no file of the tree");
+    }
+}

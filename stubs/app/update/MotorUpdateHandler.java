@@ -1,0 +1,18 @@
+// Stands for the Dagger factory (dagger.internal.Factory) of the map entry of app.hardware.MotorComponent, under the name that app.di.AppComponent builds it by.
+// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+package app.update;
+
+public final class MotorUpdateHandler<T> implements dagger.internal.Factory<T> {
+    public static final MotorUpdateHandler INSTANCE = new MotorUpdateHandler();
+
+    private final Object[] dependencies;
+
+    private MotorUpdateHandler() {
+        this.dependencies = new Object[0];
+    }
+
+    @Override
+    public T get() {
+        throw new UnsupportedOperationException("MotorUpdateHandler: the object it builds for the map entry of app.hardware.MotorComponent is in no file of the tree");
+    }
+}

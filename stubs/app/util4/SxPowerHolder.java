@@ -1,0 +1,18 @@
+// Stands for the Dagger factory (dagger.internal.Factory) of the binding diagnosticsProvider, under the name that app.di.ElectrifiedSXInjector builds it by.
+// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+package app.util4;
+
+public final class SxPowerHolder<T> implements dagger.internal.Factory<T> {
+    public static final SxPowerHolder value = new SxPowerHolder();
+
+    private final Object[] dependencies;
+
+    private SxPowerHolder(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public T get() {
+        throw new UnsupportedOperationException("SxPowerHolder: the object it builds for the binding diagnosticsProvider is in no file of the tree");
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for the Dagger factory (dagger.internal.Factory) of the binding iotMessageProcessorProvider, under the name that app.di.AppComponent builds it by.
+// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+package certificates;
+
+public final class IotMessageProcessorFactory<T> implements dagger.internal.Factory<T> {
+    private final Object[] dependencies;
+
+    public IotMessageProcessorFactory(Object dependency1, Object dependency2, Object dependency3, Object dependency4, Object dependency5, Object dependency6) {
+        this.dependencies = new Object[] {dependency1, dependency2, dependency3, dependency4, dependency5, dependency6};
+    }
+
+    @Override
+    public T get() {
+        throw new UnsupportedOperationException("IotMessageProcessorFactory: the object it builds for the binding iotMessageProcessorProvider is in no file of the tree");
+    }
+}

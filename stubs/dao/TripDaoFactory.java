@@ -1,0 +1,16 @@
+// Stands for the Dagger factory (dagger.internal.Factory) of the binding tripDaoFactory, under the name that app.di.AppComponent builds it by.
+// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+package dao;
+
+public final class TripDaoFactory<T> implements dagger.internal.Factory<T> {
+    private final Object[] dependencies;
+
+    public TripDaoFactory(Object dependency1) {
+        this.dependencies = new Object[] {dependency1};
+    }
+
+    @Override
+    public T get() {
+        throw new UnsupportedOperationException("TripDaoFactory: the object it builds for the binding tripDaoFactory is in no file of the tree");
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for the Dagger factory (dagger.internal.Factory) of the binding auxiliaryServiceProvider, under the name that app.di.AppComponent builds it by.
+// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+package extras;
+
+public final class ExtraProviders<T> implements dagger.internal.Factory<T> {
+    private final Object[] dependencies;
+
+    public ExtraProviders(Object dependency1, Object dependency2, Object dependency3) {
+        this.dependencies = new Object[] {dependency1, dependency2, dependency3};
+    }
+
+    @Override
+    public T get() {
+        throw new UnsupportedOperationException("ExtraProviders: the object it builds for the binding auxiliaryServiceProvider is in no file of the tree");
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for the Dagger factory (dagger.internal.Factory) of the binding riderSettingsProvider, under the name that app.di.AppComponent builds it by.
+// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+package rider;
+
+public final class RiderSettingsFactory<T> implements dagger.internal.Factory<T> {
+    private final Object[] dependencies;
+
+    public RiderSettingsFactory(Object dependency1, Object dependency2, Object dependency3) {
+        this.dependencies = new Object[] {dependency1, dependency2, dependency3};
+    }
+
+    @Override
+    public T get() {
+        throw new UnsupportedOperationException("RiderSettingsFactory: the object it builds for the binding riderSettingsProvider is in no file of the tree");
+    }
+}

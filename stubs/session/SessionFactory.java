@@ -1,0 +1,16 @@
+// Stands for the Dagger factory (dagger.internal.Factory) of the binding that the injectors name it by, under the name that app.di.AppComponent builds it by.
+// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+package session;
+
+public final class SessionFactory<T> implements dagger.internal.Factory<T> {
+    private final Object[] dependencies;
+
+    public SessionFactory(Object dependency1, Object dependency2, Object dependency3, Object dependency4) {
+        this.dependencies = new Object[] {dependency1, dependency2, dependency3, dependency4};
+    }
+
+    @Override
+    public T get() {
+        throw new UnsupportedOperationException("SessionFactory: the object it builds for the binding that the injectors name it by is in no file of the tree");
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for the Dagger factory (dagger.internal.Factory) of the binding messageHandlersProvider, under the name that app.di.AppComponent builds it by.
+// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+package switching;
+
+public final class MapDependencyProvider<T> implements dagger.internal.Factory<T> {
+    private final Object[] dependencies;
+
+    public MapDependencyProvider(Object dependency1, Object dependency2) {
+        this.dependencies = new Object[] {dependency1, dependency2};
+    }
+
+    @Override
+    public T get() {
+        throw new UnsupportedOperationException("MapDependencyProvider: the object it builds for the binding messageHandlersProvider is in no file of the tree");
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for the Dagger factory (dagger.internal.Factory) of the binding trackingFactory, under the name that app.di.AppComponent builds it by.
+// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+package tracking;
+
+public final class TrackingFactory<T> implements dagger.internal.Factory<T> {
+    private final Object[] dependencies;
+
+    public TrackingFactory(Object dependency1, Object dependency2, Object dependency3, Object dependency4, Object dependency5, Object dependency6, Object dependency7, Object dependency8, Object dependency9) {
+        this.dependencies = new Object[] {dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9};
+    }
+
+    @Override
+    public T get() {
+        throw new UnsupportedOperationException("TrackingFactory: the object it builds for the binding trackingFactory is in no file of the tree");
+    }
+}
