@@ -61,7 +61,7 @@ import steppager.StepButton
 import steps.StepPage
 import steps.StepProgress
 import steps.StepsPager
-import theme.VanMoofTheme
+import app.ui.theme.ThemeValues
 
 /**
  * The screens and bike checks that stood in UiHelpers, held apart so that its plain helpers
@@ -109,16 +109,16 @@ object UiScreens {
             ) {
                 Text(
                     text = stringResource(ProfileR.string.profile_app_version),
-                    modifier = Modifier.padding(VanMoofTheme.spacing.medium),
-                    color = VanMoofTheme.colors.textPrimary.color,
-                    style = VanMoofTheme.typography.bodyBold
+                    modifier = Modifier.padding(ThemeValues.spacing.medium),
+                    color = ThemeValues.colors.textPrimary.color,
+                    style = ThemeValues.typography.bodyBold
                 )
                 Spacer(Modifier.weight(1f))
                 Text(
                     text = appVersion,
-                    modifier = Modifier.padding(VanMoofTheme.spacing.medium),
-                    color = VanMoofTheme.colors.textSecondary.color,
-                    style = VanMoofTheme.typography.body
+                    modifier = Modifier.padding(ThemeValues.spacing.medium),
+                    color = ThemeValues.colors.textSecondary.color,
+                    style = ThemeValues.typography.body
                 )
             }
         }
@@ -147,11 +147,11 @@ object UiScreens {
             onEditAccountClick: () -> Unit,
             onNameClick: () -> Unit
         ) {
-            Column(modifier = modifier.padding(VanMoofTheme.spacing.medium)) {
+            Column(modifier = modifier.padding(ThemeValues.spacing.medium)) {
                 Text(
                     text = stringResource(ProfileR.string.profile_header_name_label),
-                    color = VanMoofTheme.colors.textPrimary.color,
-                    style = VanMoofTheme.typography.body
+                    color = ThemeValues.colors.textPrimary.color,
+                    style = ThemeValues.typography.body
                 )
                 Text(
                     text = name,
@@ -160,19 +160,19 @@ object UiScreens {
                         indication = null,
                         onClick = onNameClick
                     ),
-                    color = VanMoofTheme.colors.textPrimary.color
+                    color = ThemeValues.colors.textPrimary.color
                 )
-                Spacer(Modifier.height(VanMoofTheme.spacing.medium))
+                Spacer(Modifier.height(ThemeValues.spacing.medium))
                 Text(
                     text = stringResource(ProfileR.string.profile_header_email_label),
-                    color = VanMoofTheme.colors.textPrimary.color,
-                    style = VanMoofTheme.typography.body
+                    color = ThemeValues.colors.textPrimary.color,
+                    style = ThemeValues.typography.body
                 )
                 Text(
                     text = email,
-                    color = VanMoofTheme.colors.textPrimary.color
+                    color = ThemeValues.colors.textPrimary.color
                 )
-                Spacer(Modifier.height(VanMoofTheme.spacing.large))
+                Spacer(Modifier.height(ThemeValues.spacing.large))
                 SecondaryButton(
                     text = stringResource(ProfileR.string.profile_my_ixravia_edit_account),
                     onClick = onEditAccountClick,

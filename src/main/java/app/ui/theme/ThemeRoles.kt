@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -17,6 +18,8 @@ import androidx.compose.ui.unit.dp
 
 /** One colour role; start and end are the ends of its gradient. */
 class ColorRole(val primary: Color, val secondary: Color, val tertiary: Color) {
+    /** The role's colour as the screens draw it: its primary shade. */
+    val color: Color get() = primary
     val start: Color get() = primary
     val end: Color get() = tertiary
 }
@@ -38,6 +41,14 @@ object ThemeColors {
     /** Content (text and icons) on the backgrounds. */
     val content: ColorRole
         @Composable @ReadOnlyComposable get() = text
+
+    /** Main text (the fog group's first shade). */
+    val textPrimary: ColorRole
+        @Composable @ReadOnlyComposable get() = text
+
+    /** Secondary text (the fog group's second shade). */
+    val textSecondary: ColorRole
+        @Composable @ReadOnlyComposable get() = palette.fog.let { role(it.secondary, it.tertiary, it.tertiary) }
 
     val icon: ColorRole
         @Composable @ReadOnlyComposable get() = text
@@ -89,6 +100,10 @@ object ThemeTypography {
 
     val body: TextStyle
         @Composable @ReadOnlyComposable get() = typography.bodyLarge
+
+    /** The body style in bold (weight 700). */
+    val bodyBold: TextStyle
+        @Composable @ReadOnlyComposable get() = typography.bodyLarge.copy(fontWeight = FontWeight.Bold)
 
     val bodyMedium: TextStyle
         @Composable @ReadOnlyComposable get() = typography.bodyMedium
