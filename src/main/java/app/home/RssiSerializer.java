@@ -1,0 +1,17 @@
+package app.home;
+
+/**
+ * The home action handlers' result for an action that leaves the screen's state as it is: a
+ * navigation, an analytics event or a bike command whose outcome the state does not show.
+ */
+public final class RssiSerializer {
+    public static final RssiSerializer INSTANCE = new RssiSerializer();
+
+    private RssiSerializer() {
+    }
+
+    @Override
+    public String toString() {
+        return "NoStateChange";
+    }
+}
