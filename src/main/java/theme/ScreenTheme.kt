@@ -19,3 +19,18 @@ val LocalColors: ProvidableCompositionLocal<app.ui.theme.AppColors> = ThemeLocal
 val LocalDimensions: ProvidableCompositionLocal<Dimens> = ThemeLocals.dimensions
 
 val LocalTypography: ProvidableCompositionLocal<Typography> = ThemeLocals.typography
+
+/** The app's theme (AppTheme) and its composition locals. */
+typealias Theme = app.ui.theme.AppTheme
+
+/** The palette's colour roles, read from the provided colours (LocalColors). */
+typealias ThemeColors = AppColors
+
+/** The theme's dimensions, read from the provided dimensions (LocalDimensions). */
+typealias ThemeDimensions = Dimens
+
+/** The spacing roles (gap, small, medium, large) of the provided dimensions. */
+object LocalSpacing {
+    val current: app.ui.theme.ThemeSpacing
+        @androidx.compose.runtime.Composable @androidx.compose.runtime.ReadOnlyComposable get() = app.ui.theme.ThemeSpacing
+}

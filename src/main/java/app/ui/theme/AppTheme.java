@@ -299,6 +299,7 @@ public abstract class AppTheme {
     // (ThemeRoles.kt) read from them.
     public static final ProvidableCompositionLocal LocalColors = colorsLocal;
     public static final ProvidableCompositionLocal LocalDimens = dimensionsLocal;
+    public static final ProvidableCompositionLocal LocalDimensions = dimensionsLocal;
     public static final ProvidableCompositionLocal localDimens = dimensionsLocal;
     public static final ThemeColors colors = ThemeColors.INSTANCE;
     public static final ThemeTypography typography = ThemeTypography.INSTANCE;
