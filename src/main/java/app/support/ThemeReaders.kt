@@ -15,3 +15,6 @@ fun themeSpacing(composer: Composer): Dimens = composer.consume(ThemeLocals.dime
 
 @OptIn(InternalComposeApi::class)
 fun themeTypography(composer: Composer): Typography = composer.consume(ThemeLocals.typography)
+
+/** The colour roles of the provided palette (themeColors(composer).textPrimary.color). */
+fun themeColors(composer: Composer): app.ui.theme.ColorRoles = app.ui.theme.AppTheme.colors(composer)

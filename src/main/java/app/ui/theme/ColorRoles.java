@@ -20,6 +20,8 @@ public final class ColorRoles {
         public final long value;
         public final long content;
         public final long fill;
+        /** The role's colour as the screens draw it: its primary shade. */
+        public final long color;
 
         public Role(long primary, long secondary, long tertiary) {
             this(primary, secondary, tertiary, primary, primary);
@@ -39,6 +41,7 @@ public final class ColorRoles {
             this.value = primary;
             this.content = content;
             this.fill = fill;
+            this.color = primary;
         }
     }
 
@@ -48,6 +51,8 @@ public final class ColorRoles {
     public final Role subtitle;
     public final Role content;
     public final Role icon;
+    /** Main text (the fog group's first shade). */
+    public final Role textPrimary;
     /** Secondary text (the fog group's second shade). */
     public final Role textSecondary;
     public final Role secondaryText;
@@ -75,6 +80,7 @@ public final class ColorRoles {
         this.subtitle = this.text;
         this.content = this.text;
         this.icon = this.text;
+        this.textPrimary = this.text;
         this.textSecondary = new Role(colors.fog.secondary, colors.fog.tertiary, colors.fog.tertiary);
         this.secondaryText = this.textSecondary;
         this.muted = new Role(colors.fog.tertiary, colors.fog.tertiary, colors.fog.tertiary);
