@@ -7,6 +7,8 @@ import com.ixravia.firmwareupdate.R;
  */
 public final class DownloadingS5Animation extends DisplayAnimation {
     public static final DownloadingS5Animation instance = new DownloadingS5Animation();
+    /** The same instance under the name that the update screen's flow reads it by. */
+    public static final DownloadingS5Animation INSTANCE = instance;
 
     public DownloadingS5Animation() {
         super(R.raw.animation_firmware_downloading_s5, true);
