@@ -9,6 +9,11 @@ import app.units.DpBox;
 public abstract class ShapeDefaults {
     public static final int defaultFlags = 0;
 
+    /** rememberRoundedCornerShape with a whole-dp first corner, as the dashboard calls it. */
+    public static Shape defaults(int radius, Composer composer, int defaults) {
+        return rememberRoundedCornerShape((float) radius, composer, defaults);
+    }
+
     // Each set bit of changed replaces the matching value with its default
     public static Shape rememberRoundedCornerShape(float f, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;

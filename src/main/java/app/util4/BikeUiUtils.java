@@ -111,6 +111,16 @@ public abstract class BikeUiUtils {
         scopeUpdate.d = new GarageCards(onIconClick, changed, 7);
     }
 
+    /** The back arrow button (backNavigationIcon) under the name that the screens call it by. */
+    public static final void BackIconButton(kotlin.jvm.functions.Function0 onIconClick, androidx.compose.runtime.Composer composer, int changed) {
+        backNavigationIcon(onIconClick, composer, changed);
+    }
+
+    /** The close button (closeNavigationIcon) under the name that the screens call it by. */
+    public static final void CloseIconButton(kotlin.jvm.functions.Function0 onIconClick, androidx.compose.runtime.Composer composer, int changed) {
+        closeNavigationIcon(onIconClick, composer, changed);
+    }
+
     public static final void navigationIconButton(kotlin.jvm.functions.Function0 onIconClick, int iconRes, int contentDescriptionRes, androidx.compose.runtime.Composer composer, int changed) {
         eo.r_2.r(onIconClick, "onIconClick");
         androidx.compose.runtime.ComposerImpl compositionFactory = (androidx.compose.runtime.ComposerImpl) composer;

@@ -126,4 +126,9 @@ public final class Dimens {
                 markerSize, bottomSpacing};
         return java.util.Arrays.hashCode(values);
     }
+
+    /** A dimension resource in dp, read through the composer (the screens' Dimens.dimension(R.dimen.x, composer)). */
+    public static float dimension(int id, androidx.compose.runtime.Composer composer) {
+        return zw.b_2.o(id, composer);
+    }
 }
