@@ -1,0 +1,15 @@
+// Stands for Compose UI's stringResource (androidx.compose.ui.res), read through the composer by
+// the compiled screens; it hands on to the served one.
+package strings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.AndroidResourcesKt;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String string(int id, Composer composer) {
+        return AndroidResourcesKt.stringResource(id, composer, 0);
+    }
+}
