@@ -89,4 +89,57 @@ object g5 {
         }
         (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
+    /** Text of an AnnotatedString, with the same packing and defaults bits; bit 15 is inlineContent. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(
+        text: androidx.compose.ui.text.AnnotatedString,
+        modifier: Modifier?,
+        color: Long,
+        fontSize: Long,
+        fontStyle: Any?,
+        fontWeight: FontWeight?,
+        fontFamily: FontFamily?,
+        letterSpacing: Long,
+        textDecoration: TextDecoration?,
+        textAlign: Any?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        inlineContent: Map<*, *>?,
+        onTextLayout: Function1<*, *>?,
+        style: TextStyle?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        default: Int
+    ) {
+        fun given(index: Int) = default and (1 shl index) == 0
+        val content: @Composable () -> Unit = {
+            Text(
+                text = text,
+                modifier = if (given(1) && modifier != null) modifier else Modifier,
+                color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
+                fontStyle = if (given(4)) fontStyle as FontStyle? else null,
+                fontWeight = if (given(5)) fontWeight else null,
+                fontFamily = if (given(6)) fontFamily else null,
+                letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
+                textDecoration = if (given(8)) textDecoration else null,
+                textAlign = if (given(9)) textAlign as TextAlign? else null,
+                lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
+                overflow = if (given(11)) textOverflow(overflow) else TextOverflow.Clip,
+                softWrap = if (given(12)) softWrap else true,
+                maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+                minLines = if (given(14)) minLines else 1,
+                inlineContent = if (given(15) && inlineContent != null)
+                    inlineContent as Map<String, androidx.compose.foundation.text.InlineTextContent> else mapOf(),
+                onTextLayout = if (given(16) && onTextLayout != null) onTextLayout as (TextLayoutResult) -> Unit else ({}),
+                style = if (given(17) && style != null) style else TextStyle.Default
+            )
+        }
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
 }
