@@ -24,3 +24,7 @@ fun LottieComposition.c(markerName: String): Marker? = getMarker(markerName)
 /** Marker.startFrame */
 val Marker.b: Float
     get() = startFrame
+
+/** A composable lambda of one parameter, invoked (a layout node's materializer with its updater). */
+fun androidx.compose.runtime.internal.ComposableLambda.s(p1: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
+    invoke(p1, composer, changed)
