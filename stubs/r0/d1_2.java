@@ -1,21 +1,21 @@
 // Stands for Compose foundation's size modifiers under the short name that the compiled screens call:
 // g fillMaxWidth, f fillMaxSize, h height, j size (each hands on to app.rides.ui.SizeModifiers); d and
-// e wrapContentWidth centred and at the start, a(align, unbounded) wrapContentWidth (foundation's own).
+// e wrapContentHeight centred and at the top, a(align, unbounded) wrapContentHeight (foundation's own).
 package r0;
 
 import androidx.compose.ui.Modifier;
 
 public class d1_2 {
-    public static final Modifier d = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(Modifier.Companion,
-            androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false);
-    public static final Modifier e = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(Modifier.Companion,
-            androidx.compose.ui.Alignment.Companion.getStart(), false);
+    public static final Modifier d = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(Modifier.Companion,
+            androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
+    public static final Modifier e = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(Modifier.Companion,
+            androidx.compose.ui.Alignment.Companion.getTop(), false);
 
     protected d1_2() {
     }
 
-    public static Modifier a(androidx.compose.ui.Alignment.Horizontal align, boolean unbounded) {
-        return androidx.compose.foundation.layout.SizeKt.wrapContentWidth(Modifier.Companion, align, unbounded);
+    public static Modifier a(androidx.compose.ui.Alignment.Vertical align, boolean unbounded) {
+        return androidx.compose.foundation.layout.SizeKt.wrapContentHeight(Modifier.Companion, align, unbounded);
     }
 
     public static Modifier g(Modifier modifier) {
