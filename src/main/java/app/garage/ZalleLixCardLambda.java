@@ -61,16 +61,16 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
     public final int $changed;
 
     /**
-     * Variant 2 constructor. The slots hold the theme colours, typography, dimens, shapes and
-     * content, in that order.
+     * Variant 2 constructor. The slots hold the theme colours, typography, dimens, Material
+     * typography and content, in that order.
      */
-    public ZalleLixCardLambda(AppColors colors, Typography typography, Dimens dimens, Shapes shapes, Function2 content, int changed) {
+    public ZalleLixCardLambda(AppColors colors, Typography typography, Dimens dimens, androidx.compose.material.Typography materialTypography, Function2 content, int changed) {
         super(2);
         this.variant = 2;
         this.$first = colors;
         this.$second = typography;
         this.$third = dimens;
-        this.$fourth = shapes;
+        this.$fourth = materialTypography;
         this.$fifth = content;
         this.$changed = changed;
     }
@@ -219,7 +219,7 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
                 // Variant 2 provides the colours and hands the other four slots, plus the stored
                 // flags, to ThemeContentLambda variant 5.
                 AppTheme.ProvideColors((AppColors) first,
-                        ComposeRuntime.composableLambda(composer, 1200092994, new ThemeContentLambda((Typography) second, (Dimens) third, (Shapes) fourth, (Function2) fifth, this.$changed, 5)),
+                        ComposeRuntime.composableLambda(composer, 1200092994, new ThemeContentLambda((Typography) second, (Dimens) third, (androidx.compose.material.Typography) fourth, (Function2) fifth, this.$changed, 5)),
                         composer, 54);
                 return;
         }
