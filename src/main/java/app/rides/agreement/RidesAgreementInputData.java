@@ -27,6 +27,11 @@ public final class RidesAgreementInputData implements Parcelable {
         this.ridesInputData = ridesInputData;
     }
 
+    /** The rides input under the name that the agreement screen reads it by. */
+    public final RidesInputData getRides() {
+        return this.ridesInputData;
+    }
+
     @Override
     public final int describeContents() {
         return 0;
