@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.BaseFragment
-import app.bundle.BundleUtils
+import app.util.BundleUtils
 import app.chat2.SupportChatHolder
 import app.help.HelpFragment
 import app.help.ItemBindingFactory

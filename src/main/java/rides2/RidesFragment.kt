@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.bradefen.ConsumerAdapter
+import app.bike5.ConsumerAdapter
 import app.bradefen.InsetsListener
 import app.rides.RideDateFormatter
 import io.reactivex.Observable

@@ -25,4 +25,13 @@ public final class BundleUtils {
     public static <T extends Serializable> T getSerializableArg(Bundle bundle, String key, Class<T> type) {
         return BundleCompat.getSerializable(bundle, key, type);
     }
+
+    /** An argument of the given type, read as a Parcelable or a Serializable as the type is. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T getSerializableCompat(Bundle bundle, String key, Class<T> type) {
+        if (Parcelable.class.isAssignableFrom(type)) {
+            return (T) BundleCompat.getParcelable(bundle, key, (Class) type);
+        }
+        return (T) BundleCompat.getSerializable(bundle, key, (Class) type);
+    }
 }

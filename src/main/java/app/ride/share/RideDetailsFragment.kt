@@ -1,6 +1,6 @@
 package app.ride.share
 
-import analytics.AnalyticsManager
+import app.events2.AnalyticsManager
 import app.events2.RidesDetailsEvent
 import android.content.Context
 import android.content.Intent
