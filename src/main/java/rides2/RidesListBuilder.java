@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.builders.ListBuilder;
 import location.Coordinates;
-import runtime.RoomQueries;
+import app.invalidation.RoomQueries;
 import io.reactivex.Single;
 import org.threeten.bp.Clock;
 import org.threeten.bp.Instant;

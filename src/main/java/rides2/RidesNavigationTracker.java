@@ -10,7 +10,7 @@ import app.events2.RidesAllListEvent;
 import app.events2.RidesLandingEvent;
 import app.ride.share.RideDetailsFragment;
 import app.rides.state.AllRidesFragment;
-import app.support.PaddingModifiers;
+import app.rides.ui.PaddingModifiers;
 import app.sync2.Helpers;
 import app.weeklyreport.WeeklyReportFragment;
 import firmware.UiHelpers;

@@ -15,7 +15,7 @@ import adapters.FunctionAdapter;
 import app.input2.ClientHolder;
 import app.main.PredicateAdapter;
 import app.rides.WeeklyRideCache;
-import consumers.ConsumerAdapter;
+import app.bike5.ConsumerAdapter;
 import effects.EffectCollector;
 import mvi.LazyState;
 import mvi.ViewModel;

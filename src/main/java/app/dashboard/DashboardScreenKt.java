@@ -57,7 +57,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import recompose.ObservableState;
+import app.support.ObservableState;
 import app.recompose.Pipeline;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.registry.ComposeRuntime;

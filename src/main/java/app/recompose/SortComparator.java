@@ -10,7 +10,7 @@ import app.garage.CardBike;
 import kotlin.jvm.internal.Intrinsics;
 import app.node.TreeNode;
 import app.ordering.PositionedItem;
-import app.ranking.Ranked;
+import app.home.Ranked;
 import kotlin.comparisons.ComparisonsKt;
 import app.time.DateTime;
 import org.threeten.bp.Instant;

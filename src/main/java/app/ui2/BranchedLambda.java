@@ -7,10 +7,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import app.analytics.AnalyticsManager;
+import app.events2.AnalyticsManager;
 import app.events2.FirebaseEventLogger;
 import app.events2.PushNotificationEvent;
-import app.appicons.AppIcon;
+import appicons.AppIcon;
 import app.di6.AppIconClicked;
 import backupcode.setup.BackupCodeSetupViewState;
 import app.bike.Bike2;

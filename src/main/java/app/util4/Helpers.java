@@ -99,7 +99,7 @@ import streams.SourceWrapper;
 import style.TextAlignment;
 import text.matching.StringUtils;
 import typography.TypeStyle;
-import uikit.Alignments;
+import app.ui.Alignments;
 import uikit.LottieUtils;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

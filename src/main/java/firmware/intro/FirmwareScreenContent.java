@@ -17,7 +17,7 @@ import app.callbacks.CallbackFactory;
 
 import app.clicks.ClickCallbacks;
 
-import app.defaults.Alignments;
+import app.ui.Alignments;
 
 import app.slots.SlotMarker;
 

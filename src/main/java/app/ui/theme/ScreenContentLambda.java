@@ -37,7 +37,7 @@ import layout.Arrangements;
 import layout.BoxAlignModifier;
 import layout.ColumnMeasure;
 import layout.RowMeasure;
-import layout.SizeModifiers;
+import app.rides.ui.SizeModifiers;
 import layout.VerticalAlignModifier;
 
 import markers.EmptyMarker;
@@ -55,16 +55,16 @@ import nodes.NodeHelpers;
 
 import app.registry.ComposeRuntime;
 
-import resources.Dimens;
+import app.ui.theme.Dimens;
 
 import setters.NodeSetter;
 
 import androidx.compose.ui.text.TextStyle;
 
-import zallelix.Alignments;
+import app.ui.Alignments;
 import zallelix.Canvases;
 
-import uikit.AppTheme;
+import app.ui.theme.AppTheme;
 import app.support.ComposerHelpers;
 
 import androidx.compose.ui.unit.Density;
