@@ -20,9 +20,6 @@ val LocalDimensions: ProvidableCompositionLocal<Dimens> = ThemeLocals.dimensions
 
 val LocalTypography: ProvidableCompositionLocal<Typography> = ThemeLocals.typography
 
-/** The app's theme (AppTheme) and its composition locals. */
-typealias Theme = app.ui.theme.AppTheme
-
 /** The palette's colour roles, read from the provided colours (LocalColors). */
 typealias ThemeColors = AppColors
 

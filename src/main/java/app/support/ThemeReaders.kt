@@ -17,4 +17,5 @@ fun themeSpacing(composer: Composer): Dimens = composer.consume(ThemeLocals.dime
 fun themeTypography(composer: Composer): Typography = composer.consume(ThemeLocals.typography)
 
 /** The colour roles of the provided palette (themeColors(composer).textPrimary.color). */
-fun themeColors(composer: Composer): app.ui.theme.ColorRoles = app.ui.theme.AppTheme.colors(composer)
+@OptIn(InternalComposeApi::class)
+fun themeColors(composer: Composer): app.ui.theme.ColorRoles = app.ui.theme.ColorRoles(composer.consume(ThemeLocals.colors))
