@@ -34,4 +34,9 @@ public final class Lists {
     public static byte[] slice(byte[] bytes, IntRange indices) {
         return ArraysKt.sliceArray(bytes, indices);
     }
+
+    /** Every element of the array set to value (java.util.Arrays.fill). */
+    public static void fill(int[] array, int value) {
+        java.util.Arrays.fill(array, value);
+    }
 }

@@ -755,4 +755,30 @@ public abstract class Helpers {
         // returns.
         throw (T) $this$rethrowUnchecked;
     }
+
+    /**
+     * The nested-scroll axes of a packed offset: horizontal (1) when its x is at least half a pixel
+     * either way, vertical (2) when its y is.
+     */
+    public static int axisThresholdMask(long offset) {
+        int axes = Math.abs(geometry.Velocity.getX(offset)) >= 0.5f ? 1 : 0;
+        if (Math.abs(geometry.Velocity.getY(offset)) >= 0.5f) {
+            axes |= 2;
+        }
+        return axes;
+    }
+
+    /**
+     * The offset a nested-scroll parent consumed, from the view side's consumed pixels (whose sign
+     * is the opposite of Compose's), never more than what was available in each direction.
+     */
+    public static long clampOffset(long available, int[] consumed) {
+        float availableX = geometry.Velocity.getX(available);
+        float availableY = geometry.Velocity.getY(available);
+        float x = consumed[0] * -1.0f;
+        float y = consumed[1] * -1.0f;
+        x = availableX >= 0.0f ? Math.min(x, availableX) : Math.max(x, availableX);
+        y = availableY >= 0.0f ? Math.min(y, availableY) : Math.max(y, availableY);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
