@@ -2,7 +2,7 @@ package app.rides;
 
 import android.os.Build;
 
-import app.ui.CallbackAdapter;
+import app.callbacks.CallbackAdapter;
 import app.collections.MapBuilders;
 import app.support.WorkExtensions;
 
