@@ -119,7 +119,7 @@ public final class ElectrifiedProfile implements ExtendedBikeProfile {
         // the two expressions must change together.
         String deviceName = "XS4-" + StringHelpers.replace(macAddress, ":", "");
         // Only the name is filled in. Every other field is null or -1.
-        return new DeviceInfo(deviceName, null, null, null, null, null, null, null, null, -1, null, null);
+        return new DeviceInfo(deviceName, null, null, null, null, null, null, null, null, -1, null, null).toFilter();
     }
 
     @Override

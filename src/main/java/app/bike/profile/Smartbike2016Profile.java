@@ -23,7 +23,7 @@ import app.support.AppUtils;
  * Stateless profile shared through INSTANCE. Unlike ElectrifiedProfile, device identity is
  * delegated to AppUtils instead of being derived from a name prefix.
  */
-public final class Smartbike2016Profile implements BikeProfile {
+public final class Smartbike2016Profile implements ExtendedBikeProfile {
     public static final Smartbike2016Profile INSTANCE = new Smartbike2016Profile();
 
     @Override

@@ -30,7 +30,7 @@ import app.util4.BikeUiUtils;
  * Stateless profile shared through INSTANCE. Device identity goes through AppUtils, while the
  * sound mapping uses AlarmSound rather than PowerSound.
  */
-public final class Smartbike2018Profile implements BikeProfile {
+public final class Smartbike2018Profile implements ExtendedBikeProfile {
     public static final Smartbike2018Profile INSTANCE = new Smartbike2018Profile();
 
     @Override
