@@ -1,0 +1,43 @@
+// Stands for RxJava 2's Completable sources that its callers build by kind: 1 defers to the
+// completable that a Callable gives (Completable.defer), 2 fails with the Throwable
+// (Completable.error), 3 runs an Action (Completable.fromAction). e(value) is toSingleDefault.
+package jx;
+
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.Single;
+import io.reactivex.functions.Action;
+
+import java.util.concurrent.Callable;
+
+public final class b_2 extends Completable {
+    private final Object value;
+    private final int kind;
+
+    public b_2(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Completable source() {
+        switch (kind) {
+            case 1:
+                return Completable.defer((Callable<? extends CompletableSource>) value);
+            case 2:
+                return Completable.error((Throwable) value);
+            default:
+                return Completable.fromAction((Action) value);
+        }
+    }
+
+    @Override
+    protected void subscribeActual(CompletableObserver observer) {
+        source().subscribe(observer);
+    }
+
+    public <T> Single<T> e(T completionValue) {
+        return toSingleDefault(completionValue);
+    }
+}
