@@ -19,4 +19,14 @@ object Logger {
     fun warn(message: String) = Timber.w(message)
 
     fun error(message: String, throwable: Throwable) = Timber.e(throwable, message)
+
+    fun logThrowable(throwable: Throwable) = Timber.e(throwable)
+
+    /** Where the packet readers report data that they can't decode. */
+    @JvmField
+    val tree = Reporter()
+
+    class Reporter {
+        fun report(throwable: Throwable) = Timber.e(throwable)
+    }
 }
