@@ -406,6 +406,16 @@ public final class BikeViewModel extends MviViewModel {
      * Every dependency except observerPayload and observable is checked before anything is stored,
      * so a null argument fails fast.
      */
+    /** The charged notifier under the name that the handlers of this view model read. */
+    public final BikeChargedNotifier getChargedNotifier() {
+        return this.bikeChargedNotifier;
+    }
+
+    /** The can-ride-on-power-bank notifier under the name that the handlers of this view model read. */
+    public final CanRidePowerBankNotifier getPowerBankNotifier() {
+        return this.bikeCanRidePowerBankNotifier;
+    }
+
     public BikeViewModel(Context context, Clock clock, BikeRepository bikeRepository, SoundRepository soundRepository, BellSoundRepository bellSoundRepository, ShiftingPointsRepository shiftingPointsRepository, ShifterModeRepository shifterModeRepository, AnalyticsEventMarker analyticsManager, ConnectionRepository connectionRepository, SensorHolder zenvoTecRelay, TorleVoRepository torleVoRepository, WorkManager workManager, ConnectionStateRepository connectionStateRepository, ModuleStateChangeEventRepository moduleStateRepository, LockStateChangeEventRepository lockStateRepository, PowerLevelRepository powerLevelRepository, DistanceRepository distanceRepository, SpeedChangeRecorder speedRepository, AlarmModeRepository alarmModeRepository, AlarmStateRepository alarmStateRepository, BackupCodeStateRepository backupCodeStateRepository, LightingRepository lightingRepository, BranoVelRepository branoVelStateRepository, IndicatorStateDaoHolder indicatorLightStateRepository, RidingDisplayModeStore ridingDisplayModeRepository, PowerLevelWhileRidingStateRepository powerLevelWhileRidingStateRepository, UnitSystemChangeEventRepository unitSystemRepository, RegionChangeRepository regionRepository, DrareVexChangeEventStore drareVexRepository, DrareVexStateProvider drareVexStateRepository, MotorBatteryRepository motorBatteryRepository, MotorBatteryStateRepository motorBatteryStateRepository, BatteryStateRepository batteryRepository, FirmwareVersionRepository firmwareVersionRepository, FirmwareUpdateManager firmwareRepository, FirmwareDataRepositoryMap firmwareDataRepositoryMap, ObserverPayload observerPayload, ConnectivityRemoteValueRepository connectivityRemoteValueRepository, BikeChargedNotifier bikeChargedNotifier, ErrorListTransformer errorCodeLoggingTransformer, NotificationConfig touchUnlockUnsuccessfulNotifier, ZenvoTecStore zenvoTecRepository, ScanningManager scanningManager, Observable observable, ConnectionCountStore bikeForegroundConnectionCache, CanRidePowerBankNotifier bikeCanRidePowerBankNotifier, WifiNetworkDao wifiNetworkRepository, NotificationHelper firmwareAvailableNotifier, ShiftingPointsInteractor shiftingModeTransformer, PowerBankRepository powerBankRepository, FindMyRepository findMyRepository, FirmwareUpdateSettings remoteValueRepository, SharedPrefsKeyStore keyPairRepository, UserCountryResolver userCountryResolver, FlagRelayHolder firmwareFilePendingState, PowerManager powerManager, BleConfiguration bleConfiguration) {
         super();
         UiHelpers.checkParameterNotNull(context, "context");

@@ -1,0 +1,33 @@
+// Stand for AndroidX's NotificationCompat.Builder members under the short names that the compiled
+// notification code of this package uses: w the notification being built, e/d the title and text,
+// g the content intent, c auto-cancel, j the priority, a() build().
+package app.bike5
+
+import android.app.Notification
+import android.app.PendingIntent
+import androidx.core.app.NotificationCompat
+
+@Suppress("RestrictedApi")
+internal val NotificationCompat.Builder.w: Notification
+    get() = mNotification
+
+internal fun NotificationCompat.Builder.e(title: CharSequence?): NotificationCompat.Builder = setContentTitle(title)
+
+internal fun NotificationCompat.Builder.d(text: CharSequence?): NotificationCompat.Builder = setContentText(text)
+
+@Suppress("RestrictedApi")
+internal var NotificationCompat.Builder.g: PendingIntent?
+    get() = mContentIntent
+    set(value) {
+        setContentIntent(value)
+    }
+
+internal fun NotificationCompat.Builder.c(autoCancel: Boolean): NotificationCompat.Builder = setAutoCancel(autoCancel)
+
+internal var NotificationCompat.Builder.j: Int
+    get() = priority
+    set(value) {
+        setPriority(value)
+    }
+
+internal fun NotificationCompat.Builder.a(): Notification = build()
