@@ -347,7 +347,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         // level or health insert throws, the exception leaves this method and the
                         // later writes are never reached.
                         try {
-                            levelDao.insertAdapter.A(levelEntry);
+                            levelDao.insertAdapter.insert(levelEntry);
                             levelDb.setTransactionSuccessful();
                         } finally {
                             levelDb.endTransaction();
@@ -369,7 +369,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         featureDb.assertNotSuspendingTransaction();
                         featureDb.beginTransaction();
                         try {
-                            feature.store.A(cycles);
+                            feature.store.insert(cycles);
                             featureDb.setTransactionSuccessful();
                         } finally {
                             featureDb.endTransaction();
@@ -421,7 +421,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         db.assertNotSuspendingTransaction();
                         db.beginTransaction();
                         try {
-                            dao.insertionAdapter.A(entity);
+                            dao.insertionAdapter.insert(entity);
                             db.setTransactionSuccessful();
                         } finally {
                             db.endTransaction();
@@ -471,7 +471,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         db.assertNotSuspendingTransaction();
                         db.beginTransaction();
                         try {
-                            impl.insertAdapter.A(event);
+                            impl.insertAdapter.insert(event);
                             db.setTransactionSuccessful();
                         } finally {
                             db.endTransaction();

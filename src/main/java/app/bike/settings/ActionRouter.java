@@ -209,7 +209,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         sources[0] = connections.observeLatestState(bike.id);
                         PowerLevelRepository powerLevels = model.powerLevelRepository;
                         int bikeId = bike.id;
-                        sources[1] = powerLevels.observePowerLevel(bikeId).r(powerDefault);
+                        sources[1] = powerLevels.observePowerLevel(bikeId).defaultIfEmpty(powerDefault);
                         sources[2] = model.firmwareRepository.observeFirmware(bikeId);
                         sources[3] = model.soundRepository.observeSound(bikeId);
                         sources[4] = model.alarmModeRepository.observeAlarmMode(bikeId).r(alarmDefault);
