@@ -56,8 +56,8 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[1];
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean callbackChanged = composerImpl.e(function);
-                Object remembered = composerImpl.B();
+                boolean callbackChanged = composerImpl.changed(function);
+                Object remembered = composerImpl.rememberedValue();
                 // A new click action is built only when the callback changed or nothing has been
                 // remembered yet. Otherwise the remembered action is reused, so the item keeps the
                 // same action object.
@@ -67,7 +67,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 else {
                     invoke = remembered;
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 actions[0] = (kotlin.jvm.functions.Function0) invoke;
                 // Items 0 and 1 share this layout and differ only in the string and the click code
                 // (13 or 14).
@@ -89,15 +89,15 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[1];
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean callbackChanged = composerImpl.e(function);
-                Object remembered = composerImpl.B();
+                boolean callbackChanged = composerImpl.changed(function);
+                Object remembered = composerImpl.rememberedValue();
                 if (callbackChanged || remembered == empty) {
                     invoke = ItemInflater.createClickAction(14, function, composerImpl);
                 }
                 else {
                     invoke = remembered;
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 actions[0] = (kotlin.jvm.functions.Function0) invoke;
                 Checks.actionItem(text, actions, icon, null, composer, 576, 8);
                 return;
@@ -116,26 +116,26 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The help text uses the theme's titleSmall typography in the fog colour, both
                 // read through composerImpl.k from AppTheme.
-                androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((AppTypography) composerImpl.k(typographyLocal)).titleSmall, ((AppColors) composerImpl.k(AppTheme.colorsLocal)).fog.a, null, null, 4194302);
+                androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((AppTypography) composerImpl.consume(typographyLocal)).titleSmall, ((AppColors) composerImpl.consume(AppTheme.colorsLocal)).fog.a, null, null, 4194302);
                 kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[1];
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean callbackChanged = composerImpl.e(function);
-                Object remembered = composerImpl.B();
+                boolean callbackChanged = composerImpl.changed(function);
+                Object remembered = composerImpl.rememberedValue();
                 if (callbackChanged || remembered == empty) {
                     invoke = ItemInflater.createClickAction(15, function, composerImpl);
                 }
                 else {
                     invoke = remembered;
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 actions[0] = (kotlin.jvm.functions.Function0) invoke;
                 p1.i_2 modifier = p1.i_2.a;
                 ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
                 // Spacing comes from the theme's Dimens, topPadding first and then
                 // horizontalPadding.
                 MaintenanceScreensKt.clickableAnnotatedText(text,
-                        SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(modifier, 0.0F, ((Dimens) composerImpl.k(dimensionsLocal)).topPadding, 0.0F, 0.0F, 13),
-                        ((Dimens) composerImpl.k(dimensionsLocal)).horizontalPadding, 0.0F, 2)), style, false, 0, 0, null, actions, composer, 16777216, 120);
+                        SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(PaddingHelpers.padding(modifier, 0.0F, ((Dimens) composerImpl.consume(dimensionsLocal)).topPadding, 0.0F, 0.0F, 13),
+                        ((Dimens) composerImpl.consume(dimensionsLocal)).horizontalPadding, 0.0F, 2)), style, false, 0, 0, null, actions, composer, 16777216, 120);
                 return;
             }
         }
@@ -168,17 +168,17 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 p1.i_2 modifier = p1.i_2.a;
                 ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                androidx.compose.ui.Modifier paddedModifier = PaddingHelpers.padding(modifier, ((Dimens) composerImpl.k(dimensionsLocal)).startPadding, 0.0F, 0.0F, ((Dimens) composerImpl.k(dimensionsLocal)).bottomPadding, 6);
+                androidx.compose.ui.Modifier paddedModifier = PaddingHelpers.padding(modifier, ((Dimens) composerImpl.consume(dimensionsLocal)).startPadding, 0.0F, 0.0F, ((Dimens) composerImpl.consume(dimensionsLocal)).bottomPadding, 6);
                 composerImpl.startReplaceableGroup(1157296644);
                 kotlin.jvm.functions.Function1 function = this.callback;
-                boolean callbackChanged = composerImpl.e(function);
-                Object remembered = composerImpl.B();
+                boolean callbackChanged = composerImpl.changed(function);
+                Object remembered = composerImpl.rememberedValue();
                 // Same reuse rule as in renderItem, except the new action is written back into
                 // remembered and is built by MigrationHelper with code 9.
                 if (callbackChanged || remembered == v9.w_2.e) {
                     remembered = MigrationHelper.createClickAction(9, function, composerImpl);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 kotlin.jvm.internal.Intrinsics.g(paddedModifier, label, (kotlin.jvm.functions.Function0) remembered, false, null, false, composer, 0, 56);
                 return unit;
             }

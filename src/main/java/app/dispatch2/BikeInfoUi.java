@@ -73,64 +73,64 @@ public abstract class BikeInfoUi {
         eo.r_2.r(clickListener, "clickListener");
         eo.r_2.r(viewState, "viewState");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.Z(-176481969);
+        composerImpl.startRestartGroup(-176481969);
         composerImpl.startReplaceableGroup(-483455358);
         p1.i_2 modifierCompanion = p1.i_2.a;
         h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        b3.j_2 layoutDirection = (b3.j_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
         n0.b1_2 nodeFactory = j2.g_2.b;
         k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
         // The applier must be a d1.c_2; otherwise ComposerHelpers.invalidApplier() runs and, if it returns, throw null
         // raises NullPointerException.
-        if (!(composerImpl.a instanceof d1.c_2)) {
+        if (!(composerImpl.getApplier() instanceof d1.c_2)) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composerImpl.b0();
+        composerImpl.startReusableNode();
         // While L is set a new node is created from nodeFactory; otherwise the existing node is
         // reused.
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         ComposerHelpers.set(composerImpl, measurePolicy, j2.g_2.e);
         ComposerHelpers.set(composerImpl, density, j2.g_2.d);
         ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
         materializer.s(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(1157296644);
-        boolean listenerChanged = composerImpl.e(clickListener);
-        Object rememberedListener = composerImpl.B();
+        boolean listenerChanged = composerImpl.changed(clickListener);
+        Object rememberedListener = composerImpl.rememberedValue();
         // The wrapper is rebuilt only when the listener changed or the slot still holds the
         // v9.w_2.e marker, so recompositions with the same listener reuse one instance.
         if (listenerChanged || rememberedListener == v9.w_2.e) {
             rememberedListener = new l0.p0_2(13, clickListener);
-            composerImpl.j0(rememberedListener);
+            composerImpl.updateRememberedValue(rememberedListener);
         }
         // Closes the group opened with key 1157296644 around the remembered listener.
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         b2_2.a((kotlin.jvm.functions.Function1) rememberedListener, null, null, composerImpl, 0, 6);
         t0.b_2 cardState = new t0.b_2();
-        float padding = ((app.ui.theme.Dimens) composerImpl.k(app.ui.theme.AppTheme.dimensionsLocal)).contentPadding;
+        float padding = ((app.ui.theme.Dimens) composerImpl.consume(app.ui.theme.AppTheme.dimensionsLocal)).contentPadding;
         // The same theme contentPadding is applied on all four sides of the card content.
         z0.c0_2.c(cardState, null, null, new r0.r0_2(padding, padding, padding, padding), false, null, null, null, false,
                 new d3_2(viewState, clickListener, changed, 4), composerImpl, 0, 502);
         // These four calls close, in reverse, the group 2058660585, the layout node, the group
         // -1323940314 and the group -483455358. Adding or removing an open above means changing
         // this sequence too.
-        composerImpl.r(false);
-        composerImpl.r(true);
-        composerImpl.r(false);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // t() is null when nothing can restart this call; otherwise the scope re-invokes it with
         // the same arguments and the original changed flags.
-        d1.o1_2 restartScope = composerImpl.t();
+        d1.o1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new r0.u_2(clickListener, viewState, changed, 14);
         }
@@ -144,18 +144,18 @@ public abstract class BikeInfoUi {
         eo.r_2.r(bikeFirmwareInfo, "bikeFirmwareInfo");
         eo.r_2.r(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.Z(746784341);
+        composerImpl.startRestartGroup(746784341);
         int dirty;
         // Slot 0 (mask 0xe) covers the string. The caller may leave it 0, and then e() decides it:
         // 4 when true, 2 when false.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(bikeFirmwareInfo) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(bikeFirmwareInfo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Slot 1 (mask 0x70) covers the modifier: 32 when e() is true, 16 when false.
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 0x5b keeps the low two bits of both slots plus bit 0; 18 is 2 | 16, both slots at the
         // "false" value. Only then, and only if y() allows it, R() runs instead of emitting.
@@ -168,7 +168,7 @@ public abstract class BikeInfoUi {
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_bike_firmware_label, composerImpl), bikeFirmwareInfo);
         }
-        d1.o1_2 restartScope = composerImpl.t();
+        d1.o1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.bike.actions.ComposableContentLambda(bikeFirmwareInfo, modifier, changed, 0);
         }
@@ -182,15 +182,15 @@ public abstract class BikeInfoUi {
         eo.r_2.r(bikeId, "bikeId");
         eo.r_2.r(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.Z(2024720039);
+        composerImpl.startRestartGroup(2024720039);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(bikeId) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(bikeId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -198,7 +198,7 @@ public abstract class BikeInfoUi {
             labeledCommentRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_bike_id_label, composerImpl), bikeId);
         }
-        d1.o1_2 restartScope = composerImpl.t();
+        d1.o1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.bike.actions.ComposableContentLambda(bikeId, modifier, changed, 1);
         }
@@ -212,7 +212,7 @@ public abstract class BikeInfoUi {
         eo.r_2.r(label, "label");
         eo.r_2.r(info, "info");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.Z(723786741);
+        composerImpl.startRestartGroup(723786741);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier actualModifier;
         int dirty;
@@ -222,7 +222,7 @@ public abstract class BikeInfoUi {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.e(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -230,12 +230,12 @@ public abstract class BikeInfoUi {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(label) ? 32 : 16;
+            dirty |= composerImpl.changed(label) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(info) ? 256 : 128;
+            dirty |= composerImpl.changed(info) ? 256 : 128;
         }
         // 0x2db covers the low two bits of three slots plus bit 0; 146 is 2 | 16 | 128, meaning
         // modifier, label and info all came out "false".
@@ -252,24 +252,24 @@ public abstract class BikeInfoUi {
             composerImpl.startReplaceableGroup(-483455358);
             h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            b3.j_2 layoutDirection = (b3.j_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             n0.b1_2 nodeFactory = j2.g_2.b;
             k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(actualModifier);
             int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof d1.c_2)) {
+            if (!(composerImpl.getApplier() instanceof d1.c_2)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             ComposerHelpers.set(composerImpl, measurePolicy, j2.g_2.e);
             ComposerHelpers.set(composerImpl, density, j2.g_2.d);
             ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
@@ -277,21 +277,21 @@ public abstract class BikeInfoUi {
                     composerImpl, 2058660585);
             androidx.compose.ui.Modifier labelModifier = PaddingHelpers.padding(modifierCompanion, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
             ProvidableCompositionLocal typographyLocal = app.ui.theme.AppTheme.typographyLocal;
-            androidx.compose.ui.text.TextStyle labelStyle = ((app.ui.theme.Typography) composerImpl.k(typographyLocal)).label;
+            androidx.compose.ui.text.TextStyle labelStyle = ((app.ui.theme.Typography) composerImpl.consume(typographyLocal)).label;
             ProvidableCompositionLocal colorsLocal = app.ui.theme.AppTheme.colorsLocal;
             // dirty >> 3 & 0xe hands the label slot to the text call as its slot 0; the info call
             // below uses dirty >> 6 & 0xe for the info slot. For a label slot of 32, 32 >> 3 = 4.
-            g5.b(label, labelModifier, ((theme.AppColors) composerImpl.k(colorsLocal)).text.primary, 0L, null, null, null, 0L,
+            g5.b(label, labelModifier, ((theme.AppColors) composerImpl.consume(colorsLocal)).text.primary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 65528);
             androidx.compose.ui.Modifier infoModifier = PaddingHelpers.padding(modifierCompanion, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composerImpl),
                     androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_tiny, composerImpl), 0.0F, 0.0F, 12);
-            androidx.compose.ui.text.TextStyle infoStyle = ((app.ui.theme.Typography) composerImpl.k(typographyLocal)).value;
-            g5.b(info, infoModifier, ((theme.AppColors) composerImpl.k(colorsLocal)).text.primary, 0L, null, null, null, 0L,
+            androidx.compose.ui.text.TextStyle infoStyle = ((app.ui.theme.Typography) composerImpl.consume(typographyLocal)).value;
+            g5.b(info, infoModifier, ((theme.AppColors) composerImpl.consume(colorsLocal)).text.primary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, infoStyle, composerImpl, dirty >> 6 & 0xe, 0, 65528);
             // Closes the same four groups and node as the explicit r calls at the end of bikeCard.
             vc.k0_2.A(composerImpl, false, true, false, false);
         }
-        d1.o1_2 restartScope = composerImpl.t();
+        d1.o1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the original changed and defaults rather than dirty, so the
             // next run recomputes the flags.
@@ -306,7 +306,7 @@ public abstract class BikeInfoUi {
     public static final void bikeInfoContent(app.bike.actions.BikeInfoViewState bikeInfoViewState, androidx.compose.runtime.Composer composer, int changed) {
         eo.r_2.r(bikeInfoViewState, "bikeInfoViewState");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.Z(-724581756);
+        composerImpl.startRestartGroup(-724581756);
         p1.i_2 modifierCompanion = p1.i_2.a;
         androidx.compose.ui.Modifier firstRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
                 androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
@@ -316,28 +316,28 @@ public abstract class BikeInfoUi {
         h2.y_2 firstRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
         ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-        b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
+        b3.j_2 layoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
         ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         j2.h_2.v0.getClass();
         n0.b1_2 nodeFactory = j2.g_2.b;
         k1.b_2 firstRowMaterializer = androidx.compose.ui.layout.a_2.j(firstRowModifier);
         // The applier is checked once here, and the result is reused for the later rows in the
         // same call.
-        boolean validApplier = composerImpl.a instanceof d1.c_2;
+        boolean validApplier = composerImpl.getApplier() instanceof d1.c_2;
         if (!validApplier) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composerImpl.b0();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         l0.m_2 setMeasurePolicy = j2.g_2.e;
         ComposerHelpers.set(composerImpl, firstRowPolicy, setMeasurePolicy);
         l0.m_2 setDensity = j2.g_2.d;
@@ -351,30 +351,30 @@ public abstract class BikeInfoUi {
         // itself.
         modelRow(0, composerImpl, q5.z_2.D(modifierCompanion), bikeInfoViewState.bikeModel);
         distanceRow(0, composerImpl, q5.z_2.D(modifierCompanion), bikeInfoViewState.distance);
-        composerImpl.r(false);
-        composerImpl.r(true);
-        composerImpl.r(false);
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         androidx.compose.ui.Modifier secondRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
                 androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
         h2.y_2 secondRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density secondRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-        b3.j_2 secondRowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-        ViewConfiguration secondRowViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+        androidx.compose.ui.unit.Density secondRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+        b3.j_2 secondRowLayoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
+        ViewConfiguration secondRowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         k1.b_2 secondRowMaterializer = androidx.compose.ui.layout.a_2.j(secondRowModifier);
         if (!validApplier) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composerImpl.b0();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         q5.z_2.x(0, secondRowMaterializer, ak.l_2.m(composerImpl, secondRowPolicy, setMeasurePolicy, composerImpl,
                 secondRowDensity, setDensity, composerImpl, secondRowLayoutDirection, setLayoutDirection, composerImpl,
                 secondRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -389,7 +389,7 @@ public abstract class BikeInfoUi {
             composerImpl.startReplaceableGroup(-1590907573);
             bikeIdRow(0, composerImpl, q5.z_2.D(modifierCompanion), bikeFrameNumber);
             frameSerialNumberRow(0, composerImpl, q5.z_2.D(modifierCompanion), bikeInfoViewState.frameSerial);
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-1590907256);
             frameNumberRow(0, composerImpl, q5.z_2.D(modifierCompanion), bikeFrameNumber);
@@ -398,7 +398,7 @@ public abstract class BikeInfoUi {
             if (bikeSoftware != null) {
                 bikeFirmwareRow(0, composerImpl, q5.z_2.D(modifierCompanion), bikeSoftware);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
         }
         vc.k0_2.A(composerImpl, false, true, false, false);
         String findMySoftware = bikeInfoViewState.findMySoftware;
@@ -411,21 +411,21 @@ public abstract class BikeInfoUi {
             composerImpl.startReplaceableGroup(693286680);
             h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density thirdRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-            b3.j_2 thirdRowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-            ViewConfiguration thirdRowViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+            androidx.compose.ui.unit.Density thirdRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+            b3.j_2 thirdRowLayoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
+            ViewConfiguration thirdRowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             k1.b_2 thirdRowMaterializer = androidx.compose.ui.layout.a_2.j(thirdRowModifier);
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             thirdRowMaterializer.s(ak.l_2.m(composerImpl, thirdRowPolicy, setMeasurePolicy, composerImpl, thirdRowDensity,
                     setDensity, composerImpl, thirdRowLayoutDirection, setLayoutDirection, composerImpl,
                     thirdRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
@@ -436,12 +436,12 @@ public abstract class BikeInfoUi {
             if (bikeSoftware != null) {
                 bikeFirmwareRow(0, composerImpl, q5.z_2.D(modifierCompanion), bikeSoftware);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
             if (findMySoftware != null) {
                 findMyFirmwareRow(0, composerImpl, q5.z_2.D(modifierCompanion), findMySoftware);
             }
             vc.k0_2.A(composerImpl, false, true, false, false);
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-1012456986);
             androidx.compose.ui.Modifier thirdRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
@@ -449,21 +449,21 @@ public abstract class BikeInfoUi {
             composerImpl.startReplaceableGroup(693286680);
             h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density thirdRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-            b3.j_2 thirdRowLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-            ViewConfiguration thirdRowViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+            androidx.compose.ui.unit.Density thirdRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+            b3.j_2 thirdRowLayoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
+            ViewConfiguration thirdRowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             k1.b_2 thirdRowMaterializer = androidx.compose.ui.layout.a_2.j(thirdRowModifier);
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             q5.z_2.x(0, thirdRowMaterializer, ak.l_2.m(composerImpl, thirdRowPolicy, setMeasurePolicy, composerImpl,
                     thirdRowDensity, setDensity, composerImpl, thirdRowLayoutDirection, setLayoutDirection, composerImpl,
                     thirdRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -474,9 +474,9 @@ public abstract class BikeInfoUi {
                 findMyFirmwareRow(48, composerImpl, modifierCompanion, findMySoftware);
             }
             vc.k0_2.A(composerImpl, false, true, false, false);
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
         }
-        d1.o1_2 restartScope = composerImpl.t();
+        d1.o1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the whole view state, so a restart redraws all three
             // rows.
@@ -492,7 +492,7 @@ public abstract class BikeInfoUi {
         eo.r_2.r(label, "label");
         eo.r_2.r(info, "info");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.Z(-705927553);
+        composerImpl.startRestartGroup(-705927553);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier actualModifier;
         int dirty;
@@ -501,7 +501,7 @@ public abstract class BikeInfoUi {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.e(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -509,12 +509,12 @@ public abstract class BikeInfoUi {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(label) ? 32 : 16;
+            dirty |= composerImpl.changed(label) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.e(info) ? 256 : 128;
+            dirty |= composerImpl.changed(info) ? 256 : 128;
         }
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -527,42 +527,42 @@ public abstract class BikeInfoUi {
             composerImpl.startReplaceableGroup(-483455358);
             h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            b3.j_2 layoutDirection = (b3.j_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             n0.b1_2 nodeFactory = j2.g_2.b;
             k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(actualModifier);
             int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a instanceof d1.c_2)) {
+            if (!(composerImpl.getApplier() instanceof d1.c_2)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composerImpl.b0();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             ComposerHelpers.set(composerImpl, measurePolicy, j2.g_2.e);
             ComposerHelpers.set(composerImpl, density, j2.g_2.d);
             ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
             q5.z_2.x(layoutChanged >> 3 & 0x70, materializer, q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl),
                     composerImpl, 2058660585);
             androidx.compose.ui.Modifier labelModifier = PaddingHelpers.padding(modifierCompanion, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.text.TextStyle labelStyle = ((app.ui.theme.Typography) composerImpl.k(app.ui.theme.AppTheme.typographyLocal)).label;
-            g5.b(label, labelModifier, ((theme.AppColors) composerImpl.k(app.ui.theme.AppTheme.colorsLocal)).text.primary, 0L, null,
+            androidx.compose.ui.text.TextStyle labelStyle = ((app.ui.theme.Typography) composerImpl.consume(app.ui.theme.AppTheme.typographyLocal)).label;
+            g5.b(label, labelModifier, ((theme.AppColors) composerImpl.consume(app.ui.theme.AppTheme.colorsLocal)).text.primary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 65528);
             // The info text is shown inside a selectable container.
             c2.c_2.g(null, app.registry.ComposeRuntime.composableLambda(composerImpl, -455277352, new bikeinfo.SelectableInfoLambda(info, dirty, 0)),
                     composerImpl, 48, 1);
-            composerImpl.r(false);
-            composerImpl.r(true);
-            composerImpl.r(false);
-            composerImpl.r(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        d1.o1_2 restartScope = composerImpl.t();
+        d1.o1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.bike.actions.DashboardWidgetLambda(actualModifier, label, info, changed, defaults, 1);
         }
@@ -576,50 +576,50 @@ public abstract class BikeInfoUi {
         eo.r_2.r(bikeInfoViewState, "bikeInfoViewState");
         eo.r_2.r(bikeInfoClickListener, "bikeInfoClickListener");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.Z(1863790423);
+        composerImpl.startRestartGroup(1863790423);
         composerImpl.startReplaceableGroup(-483455358);
         p1.i_2 modifierCompanion = p1.i_2.a;
         h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        b3.j_2 layoutDirection = (b3.j_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
         n0.b1_2 nodeFactory = j2.g_2.b;
         k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-        if (!(composerImpl.a instanceof d1.c_2)) {
+        if (!(composerImpl.getApplier() instanceof d1.c_2)) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
-        composerImpl.b0();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         ComposerHelpers.set(composerImpl, measurePolicy, j2.g_2.e);
         ComposerHelpers.set(composerImpl, density, j2.g_2.d);
         ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
         materializer.s(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(1157296644);
-        boolean listenerChanged = composerImpl.e(bikeInfoClickListener);
-        Object rememberedListener = composerImpl.B();
+        boolean listenerChanged = composerImpl.changed(bikeInfoClickListener);
+        Object rememberedListener = composerImpl.rememberedValue();
         if (listenerChanged || rememberedListener == v9.w_2.e) {
             rememberedListener = new l0.p0_2(14, bikeInfoClickListener);
-            composerImpl.j0(rememberedListener);
+            composerImpl.updateRememberedValue(rememberedListener);
         }
-        composerImpl.r(false);
+        composerImpl.endReplaceableGroup();
         b2_2.a((kotlin.jvm.functions.Function1) rememberedListener, null, new app.bike.actions.ToolbarLambda(bikeInfoViewState, 0), composerImpl, 0, 2);
         // Keeps the caller's listener slot (0x70) and sets 8 in slot 0 for the view state. Both
         // parameters keep the same positions in bikeCardSurface.
         bikeCardSurface(bikeInfoViewState, bikeInfoClickListener, composerImpl, changed & 0x70 | 8);
-        composerImpl.r(false);
-        composerImpl.r(true);
-        composerImpl.r(false);
-        composerImpl.r(false);
-        d1.o1_2 restartScope = composerImpl.t();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        d1.o1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeInfoClickListener, changed, 0);
         }
@@ -632,15 +632,15 @@ public abstract class BikeInfoUi {
         eo.r_2.r(distance, "distance");
         eo.r_2.r(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.Z(1830430926);
+        composerImpl.startRestartGroup(1830430926);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(distance) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(distance) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -648,7 +648,7 @@ public abstract class BikeInfoUi {
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_distance_label, composerImpl), distance);
         }
-        d1.o1_2 restartScope = composerImpl.t();
+        d1.o1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.bike.actions.ComposableContentLambda(distance, modifier, changed, 2);
         }
@@ -661,15 +661,15 @@ public abstract class BikeInfoUi {
         eo.r_2.r(bikeFirmwareInfo, "bikeFirmwareInfo");
         eo.r_2.r(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.Z(2042918032);
+        composerImpl.startRestartGroup(2042918032);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(bikeFirmwareInfo) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(bikeFirmwareInfo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -677,7 +677,7 @@ public abstract class BikeInfoUi {
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_bike_find_my_firmware_label, composerImpl), bikeFirmwareInfo);
         }
-        d1.o1_2 restartScope = composerImpl.t();
+        d1.o1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.bike.actions.ComposableContentLambda(bikeFirmwareInfo, modifier, changed, 3);
         }
@@ -690,15 +690,15 @@ public abstract class BikeInfoUi {
         eo.r_2.r(frameNumber, "frameNumber");
         eo.r_2.r(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.Z(2114745002);
+        composerImpl.startRestartGroup(2114745002);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(frameNumber) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(frameNumber) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -706,7 +706,7 @@ public abstract class BikeInfoUi {
             labeledCommentRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_frame_number_label, composerImpl), frameNumber);
         }
-        d1.o1_2 restartScope = composerImpl.t();
+        d1.o1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.bike.actions.ComposableContentLambda(frameNumber, modifier, changed, 4);
         }
@@ -719,15 +719,15 @@ public abstract class BikeInfoUi {
         eo.r_2.r(frameSerialNumber, "frameSerialNumber");
         eo.r_2.r(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.Z(1700902553);
+        composerImpl.startRestartGroup(1700902553);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(frameSerialNumber) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(frameSerialNumber) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -735,7 +735,7 @@ public abstract class BikeInfoUi {
             labeledCommentRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_frame_serial_number_label, composerImpl), frameSerialNumber);
         }
-        d1.o1_2 restartScope = composerImpl.t();
+        d1.o1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.bike.actions.ComposableContentLambda(frameSerialNumber, modifier, changed, 5);
         }
@@ -797,15 +797,15 @@ public abstract class BikeInfoUi {
         eo.r_2.r(model, "model");
         eo.r_2.r(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.Z(1783245670);
+        composerImpl.startRestartGroup(1783245670);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(model) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -813,7 +813,7 @@ public abstract class BikeInfoUi {
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_model_label, composerImpl), model);
         }
-        d1.o1_2 restartScope = composerImpl.t();
+        d1.o1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.bike.actions.ComposableContentLambda(model, modifier, changed, 6);
         }
@@ -827,11 +827,11 @@ public abstract class BikeInfoUi {
         eo.r_2.r(bikeInfoViewState, "bikeInfoViewState");
         eo.r_2.r(bikeCardActionListener, "bikeCardActionListener");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.Z(476814580);
+        composerImpl.startRestartGroup(476814580);
         w9.o1_2.g(qa_2.s(p1.i_2.a, u8_2.p(composerImpl), null), null, 0L, 0L, 0.0F,
                 app.registry.ComposeRuntime.composableLambda(composerImpl, -1698900944, new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeCardActionListener, changed, 1)),
                 composerImpl, 1572864, 62);
-        d1.o1_2 restartScope = composerImpl.t();
+        d1.o1_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeCardActionListener, changed, 2);
         }

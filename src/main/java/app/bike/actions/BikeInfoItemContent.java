@@ -141,19 +141,19 @@ public final class BikeInfoItemContent extends Lambda
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(backgroundModifier);
                     // Nodes can only be built through an Applier. The throw after invalidApplier
                     // ensures execution never continues past a wrong applier.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
                     // A new node is created on first insertion; on recomposition the existing node
                     // is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     // Measure policy, density, layout direction and view configuration are written
                     // to the node before its content group opens.
                     ComposerHelpers.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
@@ -188,8 +188,8 @@ public final class BikeInfoItemContent extends Lambda
                                 1.0F, null, filterQuality, composerImpl, 568, 0, 0);
                         // These two calls close the replaceable groups opened for the image.
                         // Adding or removing a start without its end unbalances the composer.
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
                     // Closes the Box groups and node. This runs whether or not an image was drawn,
                     // so it must stay outside the URL branch.

@@ -80,8 +80,8 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                         0.0f, 0.0f, 12);
                 ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.k(typographyLocal)).caption;
-                long color = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).fog.primary;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).caption;
+                long color = ((AppColors) composerImpl.consume(AppTheme.colorsLocal)).fog.primary;
                 // changedBits >> 6 & 14 keeps original bits 7 to 9, moved down to bits 1 to 3. For
                 // example, 448 (0x1C0) >> 6 is 7, and 7 & 14 is 6.
                 g5.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -98,9 +98,9 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 }
                 ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                long color = ((AppColors) composerImpl.k(colorsLocal)).fog.primary;
-                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.k(AppTheme.typographyLocal)).body;
-                androidx.compose.ui.Modifier paddedModifier = PaddingHelpers.padding(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 0.0f, 0.0f, 14);
+                long color = ((AppColors) composerImpl.consume(colorsLocal)).fog.primary;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(AppTheme.typographyLocal)).body;
+                androidx.compose.ui.Modifier paddedModifier = PaddingHelpers.padding(modifier, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).spacing, 0.0f, 0.0f, 0.0f, 14);
                 // Here the flags are changedBits & 14 with no shift, unlike case 0.
                 g5.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, changedBits & 14, 0, 65528);
                 return;
@@ -142,29 +142,29 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                 ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-                b3.j_2 layoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
+                b3.j_2 layoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
                 ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 n0.b1_2 nodeConstructor = j2.g_2.b;
                 k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
                 // hasApplier is computed once and reused for the box below. When it is false,
                 // ComposerHelpers.invalidApplier() runs and the throw ensures this branch never goes on.
-                boolean hasApplier = composerImpl.a instanceof d1.c_2;
+                boolean hasApplier = composerImpl.getApplier() instanceof d1.c_2;
                 if (!hasApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composerImpl.b0();
+                composerImpl.startReusableNode();
                 // composerImpl.L chooses between l with nodeConstructor and l0. The box makes the
                 // same choice.
-                if (composerImpl.L) {
-                    composerImpl.l(nodeConstructor);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 // The four setters run in this order: measure policy, density, layout direction,
                 // view configuration. The box repeats the same order with its own values.
                 l0.m_2 setMeasurePolicy = j2.g_2.e;
@@ -175,7 +175,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
                 l0.m_2 setViewConfiguration = j2.g_2.g;
                 ComposerHelpers.set(composerImpl, viewConfiguration, setViewConfiguration);
-                composerImpl.q();
+                composerImpl.endNode();
                 columnContent.s(new a2_2(composerImpl), composerImpl, noChanges);
                 composerImpl.startReplaceableGroup(2058660585);
                 androidx.compose.ui.text.TextStyle titleStyle = ThemeAccessors.typography(composerImpl).title;
@@ -196,26 +196,26 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 h2.y_2 boxMeasurePolicy = EnumMappers.startBox(composerImpl, 733328855, v9.w_2.w, false, composerImpl, -1323940314);
                 // The box reads density, layout direction and view configuration again through the
                 // same locals the column used.
-                androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(densityLocal);
-                b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.k(layoutDirectionLocal);
-                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+                androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);
                 if (!hasApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
-                composerImpl.b0();
-                if (composerImpl.L) {
-                    composerImpl.l(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 ComposerHelpers.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                 ComposerHelpers.set(composerImpl, boxDensity, setDensity);
                 ComposerHelpers.set(composerImpl, boxLayoutDirection, setLayoutDirection);
                 ComposerHelpers.set(composerImpl, boxViewConfiguration, setViewConfiguration);
-                composerImpl.q();
+                composerImpl.endNode();
                 boxContent.s(new a2_2(composerImpl), composerImpl, noChanges);
                 composerImpl.startReplaceableGroup(2058660585);
                 c7.k_2 composition = (c7.k_2) compositionResult.getValue();
@@ -224,12 +224,12 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 // progressProvider is rebuilt only when progress changed or the slot holds
                 // v9.w_2.e. Otherwise the stored instance from an earlier call is reused. A new
                 // instance is stored with j0.
-                Object progressProvider = composerImpl.B();
+                Object progressProvider = composerImpl.rememberedValue();
                 if (progressChanged || progressProvider == v9.w_2.e) {
                     progressProvider = new g7.n_2(progress, 2);
-                    composerImpl.j0(progressProvider);
+                    composerImpl.updateRememberedValue(progressProvider);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceableGroup();
                 m9.a_2.e(composition, (kotlin.jvm.functions.Function0) progressProvider, SizeModifiers.fillMaxWidth(PaddingHelpers.padding(modifier, 0.0f, 0.0f, 0.0f, ThemeAccessors.dimens(composerImpl).spacing, 7)), false, false,
                         false, null, false, null, u00.a_2.h, false, null, composerImpl, 8, 6, 7160);
                 // There are two endGroups calls, one for the box and one for the column opened
@@ -248,9 +248,9 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 }
                 ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.k(typographyLocal)).body;
-                long color = ((AppColors) composerImpl.k(AppTheme.colorsLocal)).basic.primary;
-                androidx.compose.ui.Modifier paddedModifier = SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(modifier, ((Dimens) composerImpl.k(AppTheme.dimensionsLocal)).spacing, 0.0f, 2));
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(typographyLocal)).body;
+                long color = ((AppColors) composerImpl.consume(AppTheme.colorsLocal)).basic.primary;
+                androidx.compose.ui.Modifier paddedModifier = SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(modifier, ((Dimens) composerImpl.consume(AppTheme.dimensionsLocal)).spacing, 0.0f, 2));
                 g5.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, changedBits & 14, 0, 65528);
                 return;
             }

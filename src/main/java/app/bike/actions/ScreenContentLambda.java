@@ -61,7 +61,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 p1.i_2 modifier = p1.i_2.a;
                 ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
                 // ContentLambda receives the same state, content and flags that this lambda holds.
-                ComposeRuntime.screen(z0.c0_2.i(modifier, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorsLocal)).background.secondary, p1_2.a), null, null, false, null, null,
+                ComposeRuntime.screen(z0.c0_2.i(modifier, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal)).background.secondary, p1_2.a), null, null, false, null, null,
                         null, false, new ContentLambda(state, content, flags, 5), composer, 0, 254);
                 return;
             }
