@@ -235,7 +235,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           io.reactivex.Observable latestState = connectionState.observeLatestState(bikeId);
           ConnectionStateRepository connectionState1 = viewModel.connectionStateRepository;
           io.reactivex.Observable connectedState = connectionState1.observeConnectedState(bikeId);
-          io.reactivex.Observable distance = viewModel.distanceRepository.observeDistance(bikeId).r(0);
+          io.reactivex.Observable distance = viewModel.distanceRepository.observeDistance(bikeId).defaultIfEmpty(0);
           FindMyRepository findMy = viewModel.findMyRepository;
           io.reactivex.Observable findMyState = findMy.loadState(bikeId);
           io.reactivex.Observable customers = viewModel.bikeCustomerRepository.observeCustomers(bikeId);
@@ -252,9 +252,9 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           // of the outer combination. Sources are positional, so their order must match what
           // InstallFailedEvent expects.
           io.reactivex.Observable details = io.reactivex.Observable.l(gear, bufferSize, findMyState, customers, torleVo, latestState1, removeGuestEnabled);
-          io.reactivex.Observable unitSystem = viewModel.unitSystemRepository.observeUnitSystem(bikeId).r(UnitSystem.METRIC);
+          io.reactivex.Observable unitSystem = viewModel.unitSystemRepository.observeUnitSystem(bikeId).defaultIfEmpty(UnitSystem.METRIC);
           io.reactivex.Observable torleVo1 = stolenBikes.observeTorleVo(bikeId);
-          io.reactivex.Observable findMyState1 = findMy.loadState(bikeId).r(FindMyEmpty.INSTANCE);
+          io.reactivex.Observable findMyState1 = findMy.loadState(bikeId).defaultIfEmpty(FindMyEmpty.INSTANCE);
           InstallFailedEvent combiner1 = new InstallFailedEvent(viewModel, bike);
           // Outer combination of seven sources, built with Gear variant 12, again positional.
           // Stolen-bike, Find My and latest connection state are each requested twice, once for

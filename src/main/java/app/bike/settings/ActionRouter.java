@@ -212,11 +212,11 @@ public final class ActionRouter extends Lambda implements Function1 {
                         sources[1] = powerLevels.observePowerLevel(bikeId).defaultIfEmpty(powerDefault);
                         sources[2] = model.firmwareRepository.observeFirmware(bikeId);
                         sources[3] = model.soundRepository.observeSound(bikeId);
-                        sources[4] = model.alarmModeRepository.observeAlarmMode(bikeId).r(alarmDefault);
+                        sources[4] = model.alarmModeRepository.observeAlarmMode(bikeId).defaultIfEmpty(alarmDefault);
                         sources[5] = model.backupCodeStateRepository.observeBackupCodeState(bikeId).r(backupCodeDefault);
                         sources[6] = model.lightingRepository.observeLighting(bikeId);
                         sources[7] = model.unitSystemRepository.observeUnitSystem(bikeId);
-                        sources[8] = model.regionRepository.observeRegion(bikeId).r(regionDefault);
+                        sources[8] = model.regionRepository.observeRegion(bikeId).defaultIfEmpty(regionDefault);
                         sources[9] = model.bellSoundRepository.observeBellSound(bikeId).r(bellDefault);
                         sources[10] = model.shiftingModeTransformer.observeShiftingMode(bike);
                         sources[11] = model.userCountryResolver.observeCountry();
@@ -246,7 +246,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         io.reactivex.Flowable branoVelFiltered = branoVelRows.filter(branoVelPredicate);
                         RowFunctions branoVelRowMapper = RowFunctions.branoVelRowMapper;
                         MappingFunction branoVelMapping = new MappingFunction(10, branoVelRowMapper);
-                        sources[19] = branoVelFiltered.map(branoVelMapping).toObservable().r(branoVelDefault);
+                        sources[19] = branoVelFiltered.map(branoVelMapping).toObservable().defaultIfEmpty(branoVelDefault);
                         IndicatorDao indicatorDao = model.indicatorLightStateRepository.dao;
                         // Same pattern as the brake light query, against the indicator_state table
                         // and bound to the same id.
@@ -260,7 +260,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         io.reactivex.Flowable indicatorFiltered = indicatorRows.filter(indicatorPredicate);
                         RowFunctions indicatorRowMapper = RowFunctions.indicatorRowMapper;
                         MappingFunction indicatorMapping = new MappingFunction(11, indicatorRowMapper);
-                        sources[20] = indicatorFiltered.map(indicatorMapping).toObservable().r(indicatorDefault);
+                        sources[20] = indicatorFiltered.map(indicatorMapping).toObservable().defaultIfEmpty(indicatorDefault);
                         Iterable iterable = (Iterable) AppUtils.listOf(sources);
                         SettingsStateCombiner combiner = new SettingsStateCombiner(bikeState, 1);
                         result = io.reactivex.Observable.m(iterable, new FunctionAdapter(6, combiner));
