@@ -26,6 +26,11 @@ public final class l_2 extends Single<Object> {
         this.kind = kind;
     }
 
+    /** The single as a Maybe (Single.toMaybe). */
+    public io.reactivex.Maybe<Object> r() {
+        return toMaybe();
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     protected void subscribeActual(SingleObserver<? super Object> observer) {

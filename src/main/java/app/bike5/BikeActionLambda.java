@@ -696,7 +696,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         }
                     }
                     AppUtils.freezeBuilder(commands);
-                    return io.reactivex.Observable.A(commands);
+                    return io.reactivex.Observable.fromIterable(commands);
                 }
             case 12:
                 return onSyvaRo((Bike2) item);
@@ -917,9 +917,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // that case Unit is emitted.
                     if (customerRoleFamily == 1) {
                         CertificateSyncTransformer transformer = (CertificateSyncTransformer) secondValue;
-                        if (!org.threeten.bp.Instant.now(transformer.clock).z(expiry.H(transformer.connectivityRemoteValueRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")))
-                                && !org.threeten.bp.Instant.now(transformer.clock).z(expiry)) {
-                            single = io.reactivex.Maybe.h(unit);
+                        if (!org.threeten.bp.Instant.now(transformer.clock).isAfter(expiry.minus(transformer.connectivityRemoteValueRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")))
+                                && !org.threeten.bp.Instant.now(transformer.clock).isAfter(expiry)) {
+                            single = io.reactivex.Maybe.just(unit);
                         } else {
                             single = CertificateSyncTransformer.fetchCertificate(transformer, bikeId, frameNumber).r();
                         }
@@ -930,18 +930,18 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         // check against that shifted expiry.
                         CertificateSyncTransformer transformer = (CertificateSyncTransformer) secondValue;
                         org.threeten.bp.Clock clock = transformer.clock;
-                        if (org.threeten.bp.Instant.now(clock).z(expiry)) {
+                        if (org.threeten.bp.Instant.now(clock).isAfter(expiry)) {
                             flag = true;
                         } else {
                             DefaultsConfig configRepository = transformer.connectivityRemoteValueRepository;
-                            org.threeten.bp.Instant shiftedExpiry = expiry.H(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds"));
-                            if (!certificate.creationDate.z(shiftedExpiry)) {
-                                flag = org.threeten.bp.Instant.now(clock).z(expiry.H(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")));
+                            org.threeten.bp.Instant shiftedExpiry = expiry.minus(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds"));
+                            if (!certificate.creationDate.isAfter(shiftedExpiry)) {
+                                flag = org.threeten.bp.Instant.now(clock).isAfter(expiry.minus(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")));
                             }
                         }
                         single = flag
                                 ? CertificateSyncTransformer.fetchCertificate(transformer, bikeId, frameNumber).r()
-                                : io.reactivex.Maybe.h(unit);
+                                : io.reactivex.Maybe.just(unit);
                     }
                     return single;
                 }

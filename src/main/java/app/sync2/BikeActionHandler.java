@@ -1390,7 +1390,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         results.add(scrollTo);
                     }
                     AppUtils.build(results);
-                    result = io.reactivex.Observable.A(results);
+                    result = io.reactivex.Observable.fromIterable(results);
                 } else {
                     if (!eo.r_2.j(bikeState, NewBike.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();

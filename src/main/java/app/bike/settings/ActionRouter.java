@@ -314,7 +314,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     io.reactivex.Maybe peeked = bike.doOnSuccess(onSuccess);
                     ResultMappers mapper = ResultMappers.SETTING_CHANGED;
                     RxFunctionAdapter adapter = new RxFunctionAdapter(14, mapper);
-                    return peeked.map(adapter).l(io.reactivex.schedulers.Schedulers.io());
+                    return peeked.map(adapter).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 3:
                 return transformIntents((io.reactivex.Observable) input);
@@ -327,7 +327,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     io.reactivex.Maybe peeked = bike.doOnSuccess(onSuccess);
                     ResultMappers mapper = ResultMappers.OPTION_CHANGED;
                     RxFunctionAdapter adapter = new RxFunctionAdapter(16, mapper);
-                    return peeked.map(adapter).l(io.reactivex.schedulers.Schedulers.io());
+                    return peeked.map(adapter).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 5:
                 return transformIntents((io.reactivex.Observable) input);
