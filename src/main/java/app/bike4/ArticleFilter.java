@@ -58,7 +58,7 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
                 EventTypePredicate predicate = new EventTypePredicate(19, filter);
                 // The inner predicate kind must match the element type: 2 for VelvaLia, 4 for
                 // Article. Swapping them throws ClassCastException inside x.
-                return mapped.filter(predicate).w();
+                return mapped.filter(predicate).firstOrError();
             }
             default: {
                 r_2.r(articles, "remoteArticles");
@@ -68,7 +68,7 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
                 io.reactivex.Observable mapped2 = just2.filter(mapper2);
                 ArticleFilter filter2 = new ArticleFilter(articleId, 4);
                 EventTypePredicate predicate2 = new EventTypePredicate(22, filter2);
-                return mapped2.filter(predicate2).w();
+                return mapped2.filter(predicate2).firstOrError();
             }
         }
     }
