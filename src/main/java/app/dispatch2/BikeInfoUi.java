@@ -275,7 +275,7 @@ public abstract class BikeInfoUi {
             ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
             q5.z_2.x(layoutChanged >> 3 & 0x70, materializer, q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl),
                     composerImpl, 2058660585);
-            androidx.compose.ui.Modifier labelModifier = PaddingHelpers.padding(modifierCompanion, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier labelModifier = PaddingHelpers.padding(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
             ProvidableCompositionLocal typographyLocal = app.ui.theme.AppTheme.typographyLocal;
             androidx.compose.ui.text.TextStyle labelStyle = ((app.ui.theme.Typography) composerImpl.consume(typographyLocal)).label;
             ProvidableCompositionLocal colorsLocal = app.ui.theme.AppTheme.colorsLocal;
@@ -283,8 +283,8 @@ public abstract class BikeInfoUi {
             // below uses dirty >> 6 & 0xe for the info slot. For a label slot of 32, 32 >> 3 = 4.
             g5.b(label, labelModifier, ((theme.AppColors) composerImpl.consume(colorsLocal)).text.primary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 65528);
-            androidx.compose.ui.Modifier infoModifier = PaddingHelpers.padding(modifierCompanion, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composerImpl),
-                    androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_tiny, composerImpl), 0.0F, 0.0F, 12);
+            androidx.compose.ui.Modifier infoModifier = PaddingHelpers.padding(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl),
+                    zw.b_2.o(R.dimen.ixravia_spacing_tiny, composerImpl), 0.0F, 0.0F, 12);
             androidx.compose.ui.text.TextStyle infoStyle = ((app.ui.theme.Typography) composerImpl.consume(typographyLocal)).value;
             g5.b(info, infoModifier, ((theme.AppColors) composerImpl.consume(colorsLocal)).text.primary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, infoStyle, composerImpl, dirty >> 6 & 0xe, 0, 65528);
@@ -309,7 +309,7 @@ public abstract class BikeInfoUi {
         composerImpl.startRestartGroup(-724581756);
         p1.i_2 modifierCompanion = p1.i_2.a;
         androidx.compose.ui.Modifier firstRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
-                androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
+                zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
         r0.f_2 horizontalArrangement = r0.l_2.a;
         p1.e_2 verticalAlignment = v9.w_2.y;
@@ -356,7 +356,7 @@ public abstract class BikeInfoUi {
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         androidx.compose.ui.Modifier secondRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
-                androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
+                zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
         h2.y_2 secondRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -407,7 +407,7 @@ public abstract class BikeInfoUi {
             // only when non-null.
             composerImpl.startReplaceableGroup(-1012457681);
             androidx.compose.ui.Modifier thirdRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
-                    androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
+                    zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(693286680);
             h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -445,7 +445,7 @@ public abstract class BikeInfoUi {
         } else {
             composerImpl.startReplaceableGroup(-1012456986);
             androidx.compose.ui.Modifier thirdRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
-                    androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
+                    zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(693286680);
             h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -550,7 +550,7 @@ public abstract class BikeInfoUi {
             ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
             q5.z_2.x(layoutChanged >> 3 & 0x70, materializer, q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl),
                     composerImpl, 2058660585);
-            androidx.compose.ui.Modifier labelModifier = PaddingHelpers.padding(modifierCompanion, androidx.room.util.CursorUtil.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier labelModifier = PaddingHelpers.padding(modifierCompanion, zw.b_2.o(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.text.TextStyle labelStyle = ((app.ui.theme.Typography) composerImpl.consume(app.ui.theme.AppTheme.typographyLocal)).label;
             g5.b(label, labelModifier, ((theme.AppColors) composerImpl.consume(app.ui.theme.AppTheme.colorsLocal)).text.primary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 65528);

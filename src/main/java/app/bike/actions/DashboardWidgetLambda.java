@@ -75,8 +75,8 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                     }
                 }
                 androidx.compose.ui.Modifier paddedModifier = PaddingHelpers.padding(modifier,
-                        androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing, composer),
-                        androidx.room.util.CursorUtil.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_tiny, composer),
+                        zw.b_2.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing, composer),
+                        zw.b_2.o(com.ixravia.bikeinfo.R.dimen.ixravia_spacing_tiny, composer),
                         0.0f, 0.0f, 12);
                 ProvidableCompositionLocal typographyLocal = AppTheme.typographyLocal;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
