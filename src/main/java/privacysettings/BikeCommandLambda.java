@@ -228,17 +228,17 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         HashMap map = m0.j_2.n("bikeFrameNumber", frameNumber);
                         // The raw gateway bytes travel in the work input under the key "bikeData",
                         // next to the frame number under "bikeFrameNumber".
-                        map.put("bikeData", androidx.work.Data.a(bikeData));
+                        map.put("bikeData", androidx.work.Data.convertPrimitiveByteArray(bikeData));
                         androidx.work.Data inputData = new androidx.work.Data(map);
                         androidx.work.Data.toByteArrayInternal(inputData);
-                        androidx.work.WorkRequest.Builder requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(IotCoreDataSyncWorker.class).e(inputData);
+                        androidx.work.WorkRequest.Builder requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(IotCoreDataSyncWorker.class).setInputData(inputData);
                         LinkedHashSet triggers = new LinkedHashSet<>();
                         // The trigger set is passed on API 24 and above; on older versions the
                         // shared set already held in items is used instead.
                         Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : items;
-                        androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
-                        requestBuilder.c.j = constraints;
-                        workManager.d(workName, 1, (androidx.work.OneTimeWorkRequest) requestBuilder.a());
+                        androidx.work.Constraints constraints = new androidx.work.Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers);
+                        requestBuilder.setConstraints(constraints);
+                        workManager.enqueueUniqueWork(workName, androidx.work.ExistingWorkPolicy.REPLACE, (androidx.work.OneTimeWorkRequest) requestBuilder.build());
                     }
                     return noCommand;
                 }
@@ -1037,8 +1037,8 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     String message = "My Acme bike message for bike: " + bike.bikeId;
                     eo.r_2.r(message, "message");
                     timber.log.Timber.Tree tree = timber.log.Timber.Forest;
-                    tree.m("[Bike2-Msg]");
-                    tree.a(message);
+                    tree.tag("[Bike2-Msg]");
+                    tree.d(message);
                     ObserverPayload payload = (ObserverPayload) firstArg;
                     BikeApi bikeApi = (BikeApi) payload.bikeApi;
                     String responseText = (String) secondArg;
