@@ -1036,7 +1036,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     eo.r_2.r(bike, "bike");
                     String message = "My Acme bike message for bike: " + bike.bikeId;
                     eo.r_2.r(message, "message");
-                    timber.log.Timber.Tree tree = timber.log.Timber.Forest;
+                    timber.log.Timber.Forest tree = timber.log.Timber.Forest;
                     tree.tag("[Bike2-Msg]");
                     tree.d(message);
                     ObserverPayload payload = (ObserverPayload) firstArg;
