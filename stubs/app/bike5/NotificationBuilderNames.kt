@@ -1,23 +1,30 @@
 // Stand for AndroidX's NotificationCompat.Builder members under the short names that the compiled
-// notification code of this package uses: w the notification being built, e/d the title and text,
-// g the content intent, c auto-cancel, j the priority, a() build().
+// notification code of this package uses: w the notification's small icon (w.icon = ...), e/d the
+// title and text, g the content intent, c auto-cancel, j the priority, a() build().
 package app.bike5
 
 import android.app.Notification
 import android.app.PendingIntent
 import androidx.core.app.NotificationCompat
 
-@Suppress("RestrictedApi")
-internal val NotificationCompat.Builder.w: Notification
-    get() = mNotification
+/** The small icon of the notification being built; setting icon sets the builder's small icon. */
+internal class NotificationIcon(private val builder: NotificationCompat.Builder) {
+    var icon: Int
+        get() = builder.build().icon
+        set(value) {
+            builder.setSmallIcon(value)
+        }
+}
+
+internal val NotificationCompat.Builder.w: NotificationIcon
+    get() = NotificationIcon(this)
 
 internal fun NotificationCompat.Builder.e(title: CharSequence?): NotificationCompat.Builder = setContentTitle(title)
 
 internal fun NotificationCompat.Builder.d(text: CharSequence?): NotificationCompat.Builder = setContentText(text)
 
-@Suppress("RestrictedApi")
 internal var NotificationCompat.Builder.g: PendingIntent?
-    get() = mContentIntent
+    get() = build().contentIntent
     set(value) {
         setContentIntent(value)
     }
