@@ -472,7 +472,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 String email = user.email;
                 eo.r_2.o(email);
                 // Preferences are reset by the user's email here.
-                RiderPreferences preferences = (RiderPreferences) repository.resetPreferences(email).f();
+                RiderPreferences preferences = (RiderPreferences) repository.resetPreferences(email).blockingGet();
                 // True only when the reset preferences have a non-empty city and the rider has not
                 // opted out of city.
                 return (preferences.getCity().length() > 0 ? 1 : 0) == 0 || preferences.getOptedOutOfCity() ? false : flag;

@@ -247,7 +247,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           io.reactivex.Observable removeGuestEnabled = viewModel.remoteValueRepository.observeValue("enable_remove_bike_guest", "fbrc_enable_remove_bike_guest");
           InstallFailedEvent combiner = new InstallFailedEvent(viewModel, bike);
           Gear gear = new Gear(combiner, 10);
-          int bufferSize = io.reactivex.Flowable.a;
+          int bufferSize = io.reactivex.Flowable.bufferSize();
           // Inner combination of five sources, built with Gear variant 10. Its result is one input
           // of the outer combination. Sources are positional, so their order must match what
           // InstallFailedEvent expects.
