@@ -37,7 +37,7 @@ import app.crypto.NamedUuid;
 import app.crypto.SessionCipher;
 import app.firmware.OadBroadcaster;
 import app.firmware.OadManager;
-import app.invalidation.TaskRunnable;
+import app.bluetooth.PostedAction;
 import app.logging.Logger;
 import app.movement.Distance;
 import app.movement.DistanceNotifier;
@@ -411,7 +411,7 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
                     // so earlier runs are never cancelled.
                     OadManager fileUpdater = this.fileUpdater;
                     // Runs the file updater task on the main thread after two seconds
-                    new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(fileUpdater, 15), 2000L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new PostedAction(fileUpdater, 15), 2000L);
                 }
             }
         }

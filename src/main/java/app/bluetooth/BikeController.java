@@ -18,7 +18,7 @@ import app.firmware.OadManager;
 import app.firmware.OadUploader;
 import app.ble.BleCommandDispatcher;
 import app.auth.AuthManager;
-import app.invalidation.TaskRunnable;
+import app.bluetooth.PostedAction;
 import app.mvi.support.ModelBinding;
 import app.movement.BikeCommandDispatcher;
 import app.movement.RawDataListener;
@@ -259,7 +259,7 @@ public final class BikeController {
         Intent connectedIntent = new Intent("com.ixravia.bluetooth.ACTION_GATT_CONNECTED");
         LocalBroadcastManager broadcaster = this.connectionBroadcaster.broadcastManager;
         broadcaster.sendBroadcast(connectedIntent);
-        this.mainHandler.post(new TaskRunnable(this, 14));
+        this.mainHandler.post(new PostedAction(this, 14));
         // Read after cancel, so it gives the duration up to connection.
         long someTime = this.connectTimer.elapsed;
         // logs the formatted message and returns an Intent with the given action

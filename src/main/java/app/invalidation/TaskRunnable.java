@@ -220,57 +220,6 @@ implements Runnable {
                     SnapView.scrollToBottom((SnapView)this.target);
                     return;
                 }
-                case 17: {
-                    ShifterFragment shifterFragment = (ShifterFragment)this.target;
-                    Helpers helpers = ShifterFragment.HELPERS;
-                    UiHelpers.checkParameterNotNull(shifterFragment, "this$0");
-                    shifterFragment.startPostponedEnterTransition();
-                    // The layout transition is installed only after the postponed enter transition
-                    // has started.
-                    shifterFragment.getBinding().container.setLayoutTransition(new LayoutTransition());
-                    // 4 is LayoutTransition.CHANGING. It animates layout changes inside the
-                    // container as well as additions and removals.
-                    shifterFragment.getBinding().container.getLayoutTransition().enableTransitionType(4);
-                    return;
-                }
-                case 16: {
-                    TorneRaPresenter presenter = (TorneRaPresenter)this.target;
-                    UiHelpers.checkParameterNotNull(presenter, "this$0");
-                    // With no controller there is nothing to disconnect.
-                    BikeController controller = presenter.bluetooth.controller;
-                    if (controller != null) {
-                        controller.disconnectGatts();
-                    }
-                    return;
-                }
-                case 15: {
-                    QueueWorkerJob queueWorkerJob = (QueueWorkerJob)this.target;
-                    UiHelpers.checkParameterNotNull(queueWorkerJob, "this$0");
-                    MtuState uploader = queueWorkerJob.uploader;
-                    if (uploader != null) {
-                        uploader.cancel();
-                    }
-                    return;
-                }
-                case 14: {
-                    BikeController bikeController = (BikeController)this.target;
-                    UiHelpers.checkParameterNotNull(bikeController, "this$0");
-                    // Each connection is checked separately. A null GATT is skipped and does not
-                    // stop discovery on the others.
-                    BluetoothGatt coreGatt = bikeController.coreGatt;
-                    if (coreGatt != null) {
-                        coreGatt.discoverServices();
-                    }
-                    BluetoothGatt movementGatt = bikeController.movementGatt;
-                    if (movementGatt != null) {
-                        movementGatt.discoverServices();
-                    }
-                    BluetoothGatt bikeInfoGatt = bikeController.bikeInfoGatt;
-                    if (bikeInfoGatt != null) {
-                        bikeInfoGatt.discoverServices();
-                    }
-                    return;
-                }
                 case 13: {
                     ((DisposableOnce)this.target).execute();
                     return;

@@ -14,7 +14,7 @@ import app.customer.update.ClearItems
 import app.customer.update.CustomerUpdateMapper
 import app.customer.update.ShifterBinder
 import app.util4.injectFragment
-import app.invalidation.TaskRunnable
+import app.bluetooth.PostedAction
 import app.notifications.ActionLambda
 import app.riders.ResultConsumer
 import com.jakewharton.rxbinding3.view.clicks
@@ -163,7 +163,7 @@ class ShifterFragment : BaseFragment(), RidersView {
         // The postponed enter transition is started once, after the first applied presets, and
         // posted to run after this bind pass.
         if (!transitionStarted && presetsApplied) {
-            requireView().post(TaskRunnable(this, 17))
+            requireView().post(PostedAction(this, 17))
             transitionStarted = true
         }
     }

@@ -8,7 +8,7 @@ import app.bluetooth.BikeController;
 import app.bluetooth.GattCommandQueue;
 import app.bluetooth.GattResponseHandler;
 import app.di5.DefaultInstances;
-import app.invalidation.TaskRunnable;
+import app.bluetooth.PostedAction;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -42,7 +42,7 @@ public final class TorneRaFlow extends kotlin.jvm.internal.Lambda implements kot
                     }
                     presenter.eventsRelay.store.accept(DefaultInstances.secondary);
                     // Runs one second later on the main looper, whatever thread this code runs on.
-                    new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(presenter, 16), 1000L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new PostedAction(presenter, 16), 1000L);
                     return io.reactivex.Observable.just(new UpdateBottomCards(presenter.cardRepository.items), new SwitchBottomCard(EmptyBottomCard.INSTANCE));
                 }
             default:
