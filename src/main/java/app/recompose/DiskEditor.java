@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import app.dispatch2.SessionRequest;
 import app.dispatch2.SessionState;
 import app.dispatch2.StateListener;
-import app.dispatch3.DispatchRunnable;
+import app.dispatch3.QueueRunnable;
 import app.dispatch3.PrefsOwner;
 import app.support.LazyBuilders;
 import app.support.ObservableState;
@@ -150,7 +150,7 @@ public final class DiskEditor implements StateListener, ResultHandler, Filter {
      * would only queue.
      */
     public final void runOn(Runnable command, Executor executor) {
-        DispatchRunnable r = new DispatchRunnable((DiskEditor)this, command, 24);
+        QueueRunnable r = new QueueRunnable((DiskEditor)this, command, 24);
         try {
             executor.execute((Runnable)r);
         }

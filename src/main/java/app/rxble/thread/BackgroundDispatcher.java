@@ -1,6 +1,6 @@
 package app.rxble.thread;
 
-import app.dispatch3.DispatchRunnable;
+import app.dispatch3.QueueRunnable;
 
 import effects.EffectCollector;
 
@@ -14,7 +14,7 @@ public final class BackgroundDispatcher {
 
         // The queue field initializer runs before this line, so the started thread sees the queue
         // already set.
-        new Thread(new DispatchRunnable(
+        new Thread(new QueueRunnable(
                 this,
                 25,
                 callback)).start();
