@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.datastore.TaskRunner;
+import app.datastore.ScreenAction;
 
 import app.ui2.ComposeLambda;
 
@@ -57,8 +57,8 @@ public final class BackupCodeIntroContent extends Lambda implements Function2 {
 						return;
 					}
 				}
-				// The click action passes the fragment to TaskRunner with tag 15.
-				BackButtons.BackIconButton(new TaskRunner(this.fragment, 15), composer, 0);
+				// The click action passes the fragment to ScreenAction with type 15.
+				BackButtons.BackIconButton(new ScreenAction(this.fragment, 15), composer, 0);
 				return;
 			case 1:
 				if ((intValue & 11) == 2) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import app.datastore.TaskRunner;
+import app.datastore.ScreenAction;
 import app.devicestate.AndroidUtilsKt;
 import app.support.FirmwareProgress;
 import app.support.FirmwareStage;
@@ -53,7 +53,7 @@ public final class FirmwareNotifier implements RidersView, LifecycleOwner {
         this.viewModel = firmwareViewModel;
         this.notificationId = i;
         this.context = context2;
-        this.notificationBuilder = kotlin.LazyKt.lazy(new TaskRunner(this, 24));
+        this.notificationBuilder = kotlin.LazyKt.lazy(new ScreenAction(this, 24));
         this.lifecycleRegistry = new LifecycleRegistry(this);
         this.channelNotificationBuilder = kotlin.LazyKt.lazy(new BranchedLambda(this, 20, str));
     }

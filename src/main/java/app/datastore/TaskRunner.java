@@ -124,15 +124,6 @@ public final class TaskRunner extends ArityLambda implements NoArgFunction {
       int type = this.type;
       Object target = this.target;
       switch (type) {
-         case 6: {
-            BottomSheetController controller = ((BottomSheetSlideAction) target).controller;
-            PropertyMetadata[] properties = BottomSheetController.properties;
-            PropertyMetadata property = BottomSheetController.properties[1];
-            // Re-applies the controller's current translation value to the sheet.
-            BottomSheetController.applyTranslation(controller,
-                  ((Number) controller.translation.getValue(controller, property)).intValue());
-            return;
-         }
          case 7: {
             BottomSheetController controller = (BottomSheetController) target;
             // 8 is View.GONE
@@ -157,28 +148,16 @@ public final class TaskRunner extends ArityLambda implements NoArgFunction {
          case 14:
             ((CelebrationFragment) target).eventQueue.accept(CelebrationDone.INSTANCE);
             return;
-         case 15:
-            ((BackupCodeSetupFragment) target).events.accept(BackupCodeSetupConfirmed.INSTANCE);
-            return;
          case 16: {
             BikeInfoFragment bikeInfoFragment = (BikeInfoFragment) target;
             RssiSerializer serializer = BikeInfoFragment.serializer;
             return;
          }
-         case 17:
-            ((BackupCodeEntryFragment) target).effects.accept(ResetClicked.INSTANCE);
-            return;
-         case 18:
-            ((PriroTiaProgressFragment) target).actionRelay.accept(ConfirmIntent.INSTANCE);
-            return;
          case 19:
             ((FirmwareUpdateFragment) target).eventRelay.accept(ConfirmCancelAction.DEFAULT);
             return;
          case 22:
             ((Dismissible) target).dismiss();
-            return;
-         case 26:
-            ((RalvaFenComposeFragment) target).disposables.accept(RalvaFenClicked.INSTANCE);
             return;
          case 27:
             ((LocalHelpArticleFragment) target).disposables.accept(Cleared.INSTANCE);
@@ -605,19 +584,6 @@ public final class TaskRunner extends ArityLambda implements NoArgFunction {
                AndroidLifecycleScopeProvider provider;
                // Only type 23 reaches the first branch; type 24 always takes the ScopedScreen
                // branch below.
-               switch (type) {
-                  case 23:
-                     provider = AndroidLifecycleScopeProvider.from((FirmwareService) owner);
-                     break;
-                  default:
-                     provider = AndroidLifecycleScopeProvider.from((ScopedScreen) owner);
-                     break;
-               }
-               return provider;
-            }
-            case 24: {
-               Object owner = target;
-               AndroidLifecycleScopeProvider provider;
                switch (type) {
                   case 23:
                      provider = AndroidLifecycleScopeProvider.from((FirmwareService) owner);

@@ -3,7 +3,7 @@ package app.factory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.datastore.TaskRunner;
+import app.datastore.ScreenAction;
 import app.state.CursorUtils;
 import app.ui.invitation.ZalleLixLambda;
 import app.ui.theme.AppColors;
@@ -108,8 +108,8 @@ public final class InvitationScreenContent extends Lambda implements Function2 {
                     return ;
                 }
             }
-            // The close action is a TaskRunner bound to the owning fragment.
-            BikeUiUtils.CloseIconButton(new TaskRunner(owner, 17), composer, 0);
+            // The close action is a ScreenAction bound to the owning fragment.
+            BikeUiUtils.CloseIconButton(new ScreenAction(owner, 26), composer, 0);
             return;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 
-import app.datastore.TaskRunner;
+import app.datastore.ScreenAction;
 import app.registry.ComposeRuntime;
 import app.ui.invitation.ZalleLixLambda;
 import app.ui.theme.AppColors;
@@ -38,8 +38,8 @@ public final class BackupCodeSetupContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Toolbar back button; its click is handed to a TaskRunner bound to the fragment.
-                BikeUiUtils.BackIconButton(new TaskRunner(fragment, 14), composer, 0);
+                // Toolbar back button; its click is handed to a ScreenAction bound to the fragment.
+                BikeUiUtils.BackIconButton(new ScreenAction(fragment, 17), composer, 0);
                 return;
             case 1:
                 {

@@ -20,7 +20,7 @@ import com.ixravia.prirotia.databinding.FragmentPriroTiaProgressBinding
 import javax.inject.Inject
 import mvi.RidersView
 import mvi.ViewState
-import app.datastore.TaskRunner
+import app.datastore.ScreenAction
 import com.uber.autodispose.AutoDispose
 import io.reactivex.internal.functions.Functions
 import com.jakewharton.rxbinding3.view.clicks
@@ -106,7 +106,7 @@ class PriroTiaProgressFragment : Fragment(R.layout.fragment_bike_registration_pr
             }
             val codesMessage = viewBinding.codesMessage
             // The codes message text is rebuilt on every render, even while it is hidden.
-            codesMessage.text = styledTextLoader.formatResource(R.string.registration_progress_codes_not_working, TaskRunner(this, 18))
+            codesMessage.text = styledTextLoader.formatResource(R.string.registration_progress_codes_not_working, ScreenAction(this, 18))
             viewBinding.codesMessage.visibility =
                 if (registrationProgressViewState.isCustomerSupportHelpMessageVisible) View.VISIBLE else View.GONE
             // The animation's tag tells its listener whether it should stop or keep looping.

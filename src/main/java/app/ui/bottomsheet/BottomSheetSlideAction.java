@@ -8,7 +8,7 @@ import com.afollestad.materialdialogs.internal.button.DialogActionButtonLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import app.bike.flow.SingletonFactory;
-import app.datastore.TaskRunner;
+import app.datastore.ScreenAction;
 import app.support.LayoutUtils;
 import firmware.r_2;
 
@@ -75,7 +75,7 @@ public final class BottomSheetSlideAction extends Lambda implements Function1 {
                     }
                     // This reads the value that the default kind stores after measuring the sheet.
                     int intValue = ((Number) controller.peekHeightDelegate.getValue(controller, BikeCommand.PROPERTIES[1])).intValue();
-                    TaskRunner run = new TaskRunner(this, 6);
+                    ScreenAction run = new ScreenAction(this, 6);
                     // A stored height of 0 would animate 0 to 0, so no animator is made.
                     if (intValue != 0) {
                         ValueAnimator peekAnim = PackedFactory.createAnimator(0, intValue, 250L, new PeekHeightFunction(bottomSheetBehavior), run);

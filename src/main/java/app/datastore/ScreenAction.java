@@ -1,0 +1,89 @@
+package app.datastore;
+
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import com.ixravia.firmware.data.service.FirmwareService;
+
+import app.factory.RalvaFenClicked;
+import app.factory.RalvaFenComposeFragment;
+import app.registration.progress.ConfirmIntent;
+import app.registration.progress.PriroTiaProgressFragment;
+import app.ui.bottomsheet.BottomSheetController;
+import app.ui.bottomsheet.BottomSheetSlideAction;
+
+import backupcode.BackupCodeSetupConfirmed;
+import backupcode.BackupCodeSetupFragment;
+import backupcode.setup.BackupCodeEntryFragment;
+import backupcode.setup.ResetClicked;
+
+import reflection.PropertyMetadata;
+
+/**
+ * The screens' small actions, chosen by type: 6 re-applies the bottom sheet's translation, 15, 17,
+ * 18 and 26 hand a screen's click to its fragment's relay, 24 gives the lifecycle scope provider of
+ * its owner. Each type casts target to its own class.
+ */
+public final class ScreenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final int type;
+   public final Object target;
+
+   public ScreenAction(Object target, int type) {
+      super(0);
+      this.type = type;
+      this.target = target;
+   }
+
+   /** Side-effect-only actions. */
+   public final void dispatch() {
+      int type = this.type;
+      Object target = this.target;
+      switch (type) {
+         case 6: {
+            BottomSheetController controller = ((BottomSheetSlideAction) target).controller;
+            PropertyMetadata[] properties = BottomSheetController.properties;
+            PropertyMetadata property = BottomSheetController.properties[1];
+            // Re-applies the controller's current translation value to the sheet.
+            BottomSheetController.applyTranslation(controller,
+                  ((Number) controller.translation.getValue(controller, property)).intValue());
+            return;
+         }
+         case 15:
+            ((BackupCodeSetupFragment) target).events.accept(BackupCodeSetupConfirmed.INSTANCE);
+            return;
+         case 17:
+            ((BackupCodeEntryFragment) target).effects.accept(ResetClicked.INSTANCE);
+            return;
+         case 18:
+            ((PriroTiaProgressFragment) target).actionRelay.accept(ConfirmIntent.INSTANCE);
+            return;
+         case 26:
+            ((RalvaFenComposeFragment) target).disposables.accept(RalvaFenClicked.INSTANCE);
+            return;
+         default:
+            throw new IllegalArgumentException("No screen action of type " + type);
+      }
+   }
+
+   @Override
+   public final Object invoke() {
+      int type = this.type;
+      Object target = this.target;
+      switch (type) {
+            case 24: {
+               Object owner = target;
+               AndroidLifecycleScopeProvider provider;
+               switch (type) {
+                  case 23:
+                     provider = AndroidLifecycleScopeProvider.from((FirmwareService) owner);
+                     break;
+                  default:
+                     provider = AndroidLifecycleScopeProvider.from((androidx.lifecycle.LifecycleOwner) owner);
+                     break;
+               }
+               return provider;
+            }
+         default:
+            dispatch();
+            return kotlin.Unit.INSTANCE;
+      }
+   }
+}
