@@ -630,7 +630,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             ObroRexHolder bleHolder = ((BikeViewModel) secondValue).firmwareVersionRepository.bleHolder;
                             // The query has one placeholder, bound at position 1 to the bike id;
                             // SQLite positions start at 1.
-                            androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.d(1, "SELECT version FROM firmware_version_ble WHERE bike_id=?");
+                            androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT version FROM firmware_version_ble WHERE bike_id=?", 1);
                             query.bindLong(1, bike.bikeId);
                             TaskCallable task = new TaskCallable(bleHolder, 21, query);
                             lx.j_2 single = new io.reactivex.Maybe(task).o("");
@@ -714,7 +714,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     Set existingErrors = (Set) item;
                     BikeAndErrors bikeAndErrors = (BikeAndErrors) firstValue;
                     Iterable errorCodes = (Iterable) bikeAndErrors.errors;
-                    Set newErrors = kotlin.collections.CollectionsKt.V0(errorCodes);
+                    Set newErrors = kotlin.collections.CollectionsKt.toMutableSet(errorCodes);
                     newErrors.removeAll(existingErrors);
                     ErrorListTransformer transformer = (ErrorListTransformer) secondValue;
                     Iterator iterator = newErrors.iterator();
@@ -740,7 +740,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // The whole current list is stored, not just the new codes. An empty list
                     // still builds an event and goes through the comparison.
                     Set errorSet = kotlin.collections.CollectionsKt.toSet((Iterable) bikeAndErrors.errors);
-                    int[] errorIds = kotlin.collections.CollectionsKt.R0((Collection) kotlin.collections.CollectionsKt.S0(errorSet));
+                    int[] errorIds = kotlin.collections.CollectionsKt.toIntArray((Collection) kotlin.collections.CollectionsKt.toList(errorSet));
                     org.threeten.bp.Instant errorInstant = org.threeten.bp.Instant.now(repository.clock);
                     ErrorListChangeEvent event = new ErrorListChangeEvent(bikeId, errorIds, errorInstant, false);
                     ErrorListDao errorDao = repository.dao;

@@ -273,9 +273,9 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                         bikeIds.add(Integer.valueOf(bike.id));
                     }
                     // The token is refreshed only when the customer's bike ids differ from those
-                    // recovered from the stored token. Both sides pass through kotlin.collections.CollectionsKt.K0 before
+                    // recovered from the stored token. Both sides pass through kotlin.collections.CollectionsKt.sorted before
                     // comparing.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.K0(bikeIds), storedIds != null ? kotlin.collections.CollectionsKt.K0(storedIds) : nullObject)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.sorted(bikeIds), storedIds != null ? kotlin.collections.CollectionsKt.sorted(storedIds) : nullObject)) {
                         ((RiderTenjinTokenTransformer) target).tokenRepository.refresh();
                     }
                 } catch (Exception exception) {

@@ -58,8 +58,8 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
         // The registry is owned here and returned by getLifecycle.
         this.lifecycleRegistry = new LifecycleRegistry(this);
         Builder builder = new Builder(this.service, "notification_channel_id_bike_connected");
-        builder.w.icon = R.drawable.ic_bike;
-        builder.j = 0;
+        builder.setSmallIcon(R.drawable.ic_bike);
+        builder.setPriority(0);
         this.notificationBuilder = builder;
 
     }
@@ -99,7 +99,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
             Object[] titleArgs = new Object[]{state.name};
             String title = service.getString(titleRes, titleArgs);
             UiHelpers.checkNotNullConcat(title, "service.getString(\n     \u2026 state.name\n            )");
-            this.notificationBuilder.e(title);
+            this.notificationBuilder.setContentTitle(title);
             Integer battery = state.battery;
             // With a null battery the text is not touched, so the previous battery line stays in
             // the reused builder.
@@ -113,7 +113,7 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
 
                 String batteryText = service.getString(batteryRes, new Object[]{battery});
                 UiHelpers.checkNotNullConcat(batteryText, "service.getString(batteryString, state.battery)");
-                this.notificationBuilder.d(batteryText);
+                this.notificationBuilder.setContentText(batteryText);
             }
 
             boolean showUnlock = state.showUnlockAction;
@@ -239,8 +239,8 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
             }
 
             // Logged just before the foreground call so service startup can be traced.
-            timber.log.Timber.Forest.a("[BIKE_SVC_STARTUP]: calling Service.startForeground in render()");
-            Notification notification = this.notificationBuilder.a();
+            timber.log.Timber.Forest.d("[BIKE_SVC_STARTUP]: calling Service.startForeground in render()");
+            Notification notification = this.notificationBuilder.build();
             UiHelpers.checkNotNullConcat(notification, "notification.build()");
             // Every render uses id 101, so the notification is updated in place rather than a new
             // one being added.

@@ -174,11 +174,11 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // When the elapsed time has reached the interval, the state goes out at once.
                     // Otherwise the wait is the interval minus the elapsed time, in milliseconds.
                     // For example, 500 ms elapsed of a 2000 ms interval gives a 1500 ms wait.
-                    if (elapsed.d(interval) >= 0) {
+                    if (elapsed.compareTo(interval) >= 0) {
                         result = io.reactivex.Observable.just(bikeState);
                     } else {
                         // Delay the state until the interval since the last refresh has passed.
-                        io.reactivex.Observable timer = io.reactivex.Observable.timer(interval.f(elapsed).n(), TimeUnit.MILLISECONDS);
+                        io.reactivex.Observable timer = io.reactivex.Observable.timer(interval.minus(elapsed).toMillis(), TimeUnit.MILLISECONDS);
                         SettingsStateCombiner combiner = new SettingsStateCombiner(bikeState, 0);
                         result = timer.map(new FunctionAdapter(4, combiner));
                     }
