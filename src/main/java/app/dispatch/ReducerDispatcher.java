@@ -853,22 +853,22 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                         // without the original cause. The version and size checks below throw
                         // GeneralSecurityException themselves, so the catch does not swallow them.
                         com.google.crypto.tink.proto.AesCtrHmacAeadKey aesCtrHmacAeadKey = com.google.crypto.tink.proto.AesCtrHmacAeadKey.parseFrom(keyProto.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
-                        if (aesCtrHmacAeadKey.version() == 0) {
+                        if (aesCtrHmacAeadKey.getVersion() == 0) {
                             s1.KeyBuilder keyBuilder = new s1.KeyBuilder(13);
-                            int size = aesCtrHmacAeadKey.aesCtrKey().keyValue().size();
+                            int size = aesCtrHmacAeadKey.getAesCtrKey().getKeyValue().size();
                             // Checks run in this order: AES key size (16, 24 or 32 bytes), then
                             // HMAC key size (at least 16), then tag size (at least 10), then
                             // output prefix. The first failing check decides which exception and
                             // message the caller sees.
                             if (size == 16 || size == 24 || size == 32) {
                                 keyBuilder.aesKeySize = Integer.valueOf(size);
-                                int hmacKeySize = aesCtrHmacAeadKey.hmacKey().keyValue().size();
+                                int hmacKeySize = aesCtrHmacAeadKey.getHmacKey().getKeyValue().size();
                                 if (hmacKeySize >= 16) {
                                     keyBuilder.hmacKeySize = Integer.valueOf(hmacKeySize);
-                                    int tagSize = aesCtrHmacAeadKey.hmacKey().params().tagSize();
+                                    int tagSize = aesCtrHmacAeadKey.getHmacKey().getParams().getTagSize();
                                     if (tagSize >= 10) {
                                         keyBuilder.tagSize = Integer.valueOf(tagSize);
-                                        keyBuilder.hashType = kc.HashTypeMapper.toHashType(aesCtrHmacAeadKey.hmacKey().params().hash());
+                                        keyBuilder.hashType = kc.HashTypeMapper.toHashType(aesCtrHmacAeadKey.getHmacKey().getParams().getHash());
                                         OutputPrefixType outputPrefix = keyProto.outputPrefix;
                                         int ordinal = outputPrefix.ordinal();
                                         // The output prefix is mapped by its ordinal. Ordinal 1
@@ -889,12 +889,12 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                                             // the same access token. idRequirement is passed
                                             // through unchanged, so a key's id comes from the
                                             // serialized form, not from this parser.
-                                            keyTemplateBuilder.aesKeyBytes = vf.KeyBytes.copyFrom(aesCtrHmacAeadKey.aesCtrKey().keyValue().toByteArray(), access);
-                                            keyTemplateBuilder.hmacKeyBytes = vf.KeyBytes.copyFrom(aesCtrHmacAeadKey.hmacKey().keyValue().toByteArray(), access);
+                                            keyTemplateBuilder.aesKeyBytes = vf.KeyBytes.copyFrom(aesCtrHmacAeadKey.getAesCtrKey().getKeyValue().toByteArray(), access);
+                                            keyTemplateBuilder.hmacKeyBytes = vf.KeyBytes.copyFrom(aesCtrHmacAeadKey.getHmacKey().getKeyValue().toByteArray(), access);
                                             keyTemplateBuilder.idRequirement = keyProto.idRequirement;
                                             return keyTemplateBuilder.build();
                                         }
-                                        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix.number());
+                                        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix.getNumber());
                                     }
                                     throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; must be at least 10 bytes", new Object[]{Integer.valueOf(tagSize)}));
                                 }
@@ -916,12 +916,12 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 if (keyProto2.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
                     try {
                         com.google.crypto.tink.proto.AesEaxKey aesEaxKey = com.google.crypto.tink.proto.AesEaxKey.parseFrom(keyProto2.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
-                        if (aesEaxKey.version() == 0) {
+                        if (aesEaxKey.getVersion() == 0) {
                             app.compat2.AesEaxBuilder aesEaxBuilder = new app.compat2.AesEaxBuilder(8);
-                            int size3 = aesEaxKey.keyValue().size();
+                            int size3 = aesEaxKey.getKeyValue().size();
                             if (size3 == 16 || size3 == 24 || size3 == 32) {
                                 aesEaxBuilder.keySize = Integer.valueOf(size3);
-                                int ivSize = aesEaxKey.params().ivSize();
+                                int ivSize = aesEaxKey.getParams().getIvSize();
                                 // EAX accepts an IV of only 12 or 16 bytes. The tag size is not
                                 // read from the proto; it is always the 16 set in defaultTagSize.
                                 if (ivSize == 12 || ivSize == 16) {
@@ -935,11 +935,11 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                                         kc.AesEaxParams params = aesEaxBuilder.build();
                                         app.dispatch3.AeadKeyBuilder keyBuilder = new app.dispatch3.AeadKeyBuilder();
                                         keyBuilder.parameters = params;
-                                        keyBuilder.keyBytes = vf.KeyBytes.copyFrom(aesEaxKey.keyValue().toByteArray(), access);
+                                        keyBuilder.keyBytes = vf.KeyBytes.copyFrom(aesEaxKey.getKeyValue().toByteArray(), access);
                                         keyBuilder.idRequirement = keyProto2.idRequirement;
                                         return keyBuilder.buildAesEaxKey();
                                     }
-                                    throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix2.number());
+                                    throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix2.getNumber());
                                 }
                                 throw new GeneralSecurityException(String.format("Invalid IV size in bytes %d; acceptable values have 12 or 16 bytes", new Object[]{Integer.valueOf(ivSize)}));
                             }
@@ -959,9 +959,9 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 if (keyProto3.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
                     try {
                         com.google.crypto.tink.proto.AesGcmKey aesGcmKey = com.google.crypto.tink.proto.AesGcmKey.parseFrom(keyProto3.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
-                        if (aesGcmKey.version() == 0) {
+                        if (aesGcmKey.getVersion() == 0) {
                             app.compat2.AesGcmBuilder aesGcmBuilder = new app.compat2.AesGcmBuilder(8);
-                            int size4 = aesGcmKey.keyValue().size();
+                            int size4 = aesGcmKey.getKeyValue().size();
                             if (size4 == 16 || size4 == 24 || size4 == 32) {
                                 aesGcmBuilder.keySize = Integer.valueOf(size4);
                                 // GCM does not read IV or tag size from the proto. Every parsed
@@ -976,11 +976,11 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                                     kc.AesGcmParams params = aesGcmBuilder.build();
                                     app.dispatch3.AeadKeyBuilder keyBuilder = new app.dispatch3.AeadKeyBuilder((Object) null);
                                     keyBuilder.parameters = params;
-                                    keyBuilder.keyBytes = vf.KeyBytes.copyFrom(aesGcmKey.keyValue().toByteArray(), access);
+                                    keyBuilder.keyBytes = vf.KeyBytes.copyFrom(aesGcmKey.getKeyValue().toByteArray(), access);
                                     keyBuilder.idRequirement = keyProto3.idRequirement;
                                     return keyBuilder.buildAesGcmKey();
                                 }
-                                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix3.number());
+                                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix3.getNumber());
                             }
                             throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", new Object[]{Integer.valueOf(size4)}));
                         }
@@ -1003,13 +1003,13 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                         // GeneralSecurityException. The catch only handles
                         // InvalidProtocolBufferException, so the version error propagates with its
                         // own message.
-                        if (aesGcmSivKey.version() != 0) {
+                        if (aesGcmSivKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new GeneralSecurityException("Parsing AesGcmSivKey failed");
                     }
-                    int size5 = aesGcmSivKey.keyValue().size();
+                    int size5 = aesGcmSivKey.getKeyValue().size();
                     // GCM-SIV accepts only 16- or 32-byte keys. A 24-byte key, valid for the other
                     // AES branches, is rejected here.
                     if (size5 == 16 || size5 == 32) {
@@ -1022,13 +1022,13 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                                 kc.AesGcmSivParams params = new kc.AesGcmSivParams(keySize, variant);
                                 app.dispatch3.AeadKeyBuilder keyBuilder = new app.dispatch3.AeadKeyBuilder((app.recompose.Placeholder) null);
                                 keyBuilder.parameters = params;
-                                keyBuilder.keyBytes = vf.KeyBytes.copyFrom(aesGcmSivKey.keyValue().toByteArray(), access);
+                                keyBuilder.keyBytes = vf.KeyBytes.copyFrom(aesGcmSivKey.getKeyValue().toByteArray(), access);
                                 keyBuilder.idRequirement = keyProto4.idRequirement;
                                 return keyBuilder.buildAesGcmSivKey();
                             }
                             throw new GeneralSecurityException("Key size is not set");
                         }
-                        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix4.number());
+                        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix4.getNumber());
                     }
                     throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte and 32-byte AES keys are supported", new Object[]{Integer.valueOf(size5)}));
                 } else {
@@ -1041,7 +1041,7 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 if (keyProto5.typeUrl.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
                     try {
                         ChaCha20Poly1305Key chaChaKey = ChaCha20Poly1305Key.parseFrom(keyProto5.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
-                        if (chaChaKey.version() == 0) {
+                        if (chaChaKey.getVersion() == 0) {
                             OutputPrefixType outputPrefix5 = keyProto5.outputPrefix;
                             int ordinal5 = outputPrefix5.ordinal();
                             ChaChaVariant variant = ordinal5 != 1 ? ordinal5 != 2 ? ordinal5 != 3 ? ordinal5 != 4 ? null : ChaChaVariant.CRUNCHY : ChaChaVariant.NO_PREFIX : ChaChaVariant.CRUNCHY : ChaChaVariant.TINK;
@@ -1049,9 +1049,9 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                                 // ChaCha20-Poly1305 has no size or parameter checks in this
                                 // method. Only the version and the output prefix are validated
                                 // before the key bytes are handed on.
-                                return kc.ChaChaKeys.create(variant, vf.KeyBytes.copyFrom(chaChaKey.keyValue().toByteArray(), access), keyProto5.idRequirement);
+                                return kc.ChaChaKeys.create(variant, vf.KeyBytes.copyFrom(chaChaKey.getKeyValue().toByteArray(), access), keyProto5.idRequirement);
                             }
-                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix5.number());
+                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix5.getNumber());
                         }
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     } catch (InvalidProtocolBufferException e) {
@@ -1067,14 +1067,14 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 if (keyProto6.typeUrl.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
                     try {
                         XChaCha20Poly1305Key xChaChaKey = XChaCha20Poly1305Key.parseFrom(keyProto6.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
-                        if (xChaChaKey.version() == 0) {
+                        if (xChaChaKey.getVersion() == 0) {
                             OutputPrefixType outputPrefix6 = keyProto6.outputPrefix;
                             int ordinal6 = outputPrefix6.ordinal();
                             kc.XChaChaVariant variant = ordinal6 != 1 ? ordinal6 != 2 ? ordinal6 != 3 ? ordinal6 != 4 ? null : kc.XChaChaVariant.CRUNCHY : kc.XChaChaVariant.NO_PREFIX : kc.XChaChaVariant.CRUNCHY : kc.XChaChaVariant.TINK;
                             if (variant != null) {
-                                return kc.XChaChaKeys.create(variant, vf.KeyBytes.copyFrom(xChaChaKey.keyValue().toByteArray(), access), keyProto6.idRequirement);
+                                return kc.XChaChaKeys.create(variant, vf.KeyBytes.copyFrom(xChaChaKey.getKeyValue().toByteArray(), access), keyProto6.idRequirement);
                             }
-                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix6.number());
+                            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix6.getNumber());
                         }
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     } catch (InvalidProtocolBufferException e) {
@@ -1090,9 +1090,9 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                 if (keyProto7.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesSivKey")) {
                     try {
                         com.google.crypto.tink.proto.AesSivKey aesSivKey = com.google.crypto.tink.proto.AesSivKey.parseFrom(keyProto7.value, com.google.crypto.tink.shaded.protobuf.s_2.a());
-                        if (aesSivKey.version() == 0) {
+                        if (aesSivKey.getVersion() == 0) {
                             app.compat2.AesSivParametersBuilder parametersBuilder = new app.compat2.AesSivParametersBuilder();
-                            int size6 = aesSivKey.keyValue().size();
+                            int size6 = aesSivKey.getKeyValue().size();
                             // An AES-SIV key length of 32, 48 or 64 bytes is accepted. These are
                             // twice the plain AES sizes, so the 16-byte size used by the other
                             // branches is rejected here.
@@ -1109,11 +1109,11 @@ public final class ReducerDispatcher implements ComponentProvider, io.reactivex.
                                     oc.AesSivParams params = parametersBuilder.build();
                                     app.dispatch3.AeadKeyBuilder keyBuilder = new app.dispatch3.AeadKeyBuilder((app.dispatch3.BuilderMarker) null);
                                     keyBuilder.parameters = params;
-                                    keyBuilder.keyBytes = vf.KeyBytes.copyFrom(aesSivKey.keyValue().toByteArray(), access);
+                                    keyBuilder.keyBytes = vf.KeyBytes.copyFrom(aesSivKey.getKeyValue().toByteArray(), access);
                                     keyBuilder.idRequirement = keyProto7.idRequirement;
                                     return keyBuilder.buildAesSivKey();
                                 }
-                                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix7.number());
+                                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix7.getNumber());
                             }
                             throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 32-byte, 48-byte and 64-byte AES-SIV keys are supported", new Object[]{Integer.valueOf(size6)}));
                         }
