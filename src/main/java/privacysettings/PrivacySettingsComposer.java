@@ -155,18 +155,18 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                 ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(modifier);
                 // Layout nodes may only be emitted into a Applier. Any other applier is
                 // rejected before a node is started.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 // Emit the column's layout node, creating it on first composition
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ComposerHelpers.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
                 ComposerHelpers.set(composer, density, ComposeUiNodeCompanion.SetDensity);
                 ComposerHelpers.set(composer, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
@@ -182,7 +182,7 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                 boolean changed = composerImpl.changed(function1);
                 Object rememberedValue = composerImpl.rememberedValue();
                 Object obj = changed || rememberedValue == empty ? Outlines.rememberCallback(20, function1, composerImpl) : rememberedValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Checks.joinBetaCard(icUsers, basicColor, stringResource, stringResource2, (Function0) obj, false, composer, 0, 32);
                 ComposerScope.endGroups(composerImpl, false, true, false, false);
                 return;
@@ -227,13 +227,13 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
                 boolean changed = composerImpl.changed(function1);
                 Object rememberedValue = composerImpl.rememberedValue();
                 Object obj = changed || rememberedValue == empty ? Outlines.rememberCallback(24, function1, composerImpl) : rememberedValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 NotificationAction notificationAction = new NotificationAction(action, (Function0) obj);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl.changed(function1);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 Object obj2 = changed2 || rememberedValue2 == empty ? Outlines.rememberCallback(25, function1, composerImpl) : rememberedValue2;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Function0 clickAction = (Function0) obj2;
                 BikeUiKt.infoCard(modifier, title, message, painter, notificationAction, notificationColors, new NotificationSecondary(clickAction), composer, 4096, 0);
                 return;
