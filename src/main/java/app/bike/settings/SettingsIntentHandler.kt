@@ -37,7 +37,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * Callbacks of [ZenvoTecViewModel]; [mode] selects which callback this instance runs.
  */
-class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: Int) : Function1<Any?, Any?> {
+class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: Int) : Function1<Any?, Any?>, io.reactivex.functions.Function<Any?, Any?> {
 
     /**
      * Only mode 1 loads the bike. Every other mode, including 28 from invoke, takes the else
@@ -128,6 +128,9 @@ class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: 
      * Odd modes handle a single value; even modes bind a stream. Modes 1 and 28 both call
      * handleInitialState, but they take different branches there.
      */
+    /** The same callback as invoke, for the Rx operators that the intent streams hand it to. */
+    override fun apply(t: Any): Any? = invoke(t)
+
     override fun invoke(p1: Any?): Any? = when (mode) {
         0 -> {
             p1 as SettingsResult?
