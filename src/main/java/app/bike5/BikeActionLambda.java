@@ -347,7 +347,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         // level or health insert throws, the exception leaves this method and the
                         // later writes are never reached.
                         try {
-                            levelDao.insertAdapter.A(levelEntry);
+                            levelDao.insertAdapter.insert(levelEntry);
                             levelDb.setTransactionSuccessful();
                         } finally {
                             levelDb.endTransaction();
@@ -369,7 +369,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         featureDb.assertNotSuspendingTransaction();
                         featureDb.beginTransaction();
                         try {
-                            feature.store.A(cycles);
+                            feature.store.insert(cycles);
                             featureDb.setTransactionSuccessful();
                         } finally {
                             featureDb.endTransaction();
@@ -421,7 +421,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         db.assertNotSuspendingTransaction();
                         db.beginTransaction();
                         try {
-                            dao.insertionAdapter.A(entity);
+                            dao.insertionAdapter.insert(entity);
                             db.setTransactionSuccessful();
                         } finally {
                             db.endTransaction();
@@ -471,7 +471,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         db.assertNotSuspendingTransaction();
                         db.beginTransaction();
                         try {
-                            impl.insertAdapter.A(event);
+                            impl.insertAdapter.insert(event);
                             db.setTransactionSuccessful();
                         } finally {
                             db.endTransaction();
@@ -630,7 +630,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             ObroRexHolder bleHolder = ((BikeViewModel) secondValue).firmwareVersionRepository.bleHolder;
                             // The query has one placeholder, bound at position 1 to the bike id;
                             // SQLite positions start at 1.
-                            androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.d(1, "SELECT version FROM firmware_version_ble WHERE bike_id=?");
+                            androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT version FROM firmware_version_ble WHERE bike_id=?", 1);
                             query.bindLong(1, bike.bikeId);
                             TaskCallable task = new TaskCallable(bleHolder, 21, query);
                             lx.j_2 single = new io.reactivex.Maybe(task).o("");
@@ -696,7 +696,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         }
                     }
                     AppUtils.freezeBuilder(commands);
-                    return io.reactivex.Observable.A(commands);
+                    return io.reactivex.Observable.fromIterable(commands);
                 }
             case 12:
                 return onSyvaRo((Bike2) item);
@@ -714,7 +714,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     Set existingErrors = (Set) item;
                     BikeAndErrors bikeAndErrors = (BikeAndErrors) firstValue;
                     Iterable errorCodes = (Iterable) bikeAndErrors.errors;
-                    Set newErrors = kotlin.collections.CollectionsKt.V0(errorCodes);
+                    Set newErrors = kotlin.collections.CollectionsKt.toMutableSet(errorCodes);
                     newErrors.removeAll(existingErrors);
                     ErrorListTransformer transformer = (ErrorListTransformer) secondValue;
                     Iterator iterator = newErrors.iterator();
@@ -740,7 +740,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // The whole current list is stored, not just the new codes. An empty list
                     // still builds an event and goes through the comparison.
                     Set errorSet = kotlin.collections.CollectionsKt.toSet((Iterable) bikeAndErrors.errors);
-                    int[] errorIds = kotlin.collections.CollectionsKt.R0((Collection) kotlin.collections.CollectionsKt.S0(errorSet));
+                    int[] errorIds = kotlin.collections.CollectionsKt.toIntArray((Collection) kotlin.collections.CollectionsKt.toList(errorSet));
                     org.threeten.bp.Instant errorInstant = org.threeten.bp.Instant.now(repository.clock);
                     ErrorListChangeEvent event = new ErrorListChangeEvent(bikeId, errorIds, errorInstant, false);
                     ErrorListDao errorDao = repository.dao;
@@ -917,9 +917,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // that case Unit is emitted.
                     if (customerRoleFamily == 1) {
                         CertificateSyncTransformer transformer = (CertificateSyncTransformer) secondValue;
-                        if (!org.threeten.bp.Instant.now(transformer.clock).z(expiry.H(transformer.connectivityRemoteValueRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")))
-                                && !org.threeten.bp.Instant.now(transformer.clock).z(expiry)) {
-                            single = io.reactivex.Maybe.h(unit);
+                        if (!org.threeten.bp.Instant.now(transformer.clock).isAfter(expiry.minus(transformer.connectivityRemoteValueRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")))
+                                && !org.threeten.bp.Instant.now(transformer.clock).isAfter(expiry)) {
+                            single = io.reactivex.Maybe.just(unit);
                         } else {
                             single = CertificateSyncTransformer.fetchCertificate(transformer, bikeId, frameNumber).r();
                         }
@@ -930,18 +930,18 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         // check against that shifted expiry.
                         CertificateSyncTransformer transformer = (CertificateSyncTransformer) secondValue;
                         org.threeten.bp.Clock clock = transformer.clock;
-                        if (org.threeten.bp.Instant.now(clock).z(expiry)) {
+                        if (org.threeten.bp.Instant.now(clock).isAfter(expiry)) {
                             flag = true;
                         } else {
                             DefaultsConfig configRepository = transformer.connectivityRemoteValueRepository;
-                            org.threeten.bp.Instant shiftedExpiry = expiry.H(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds"));
-                            if (!certificate.creationDate.z(shiftedExpiry)) {
-                                flag = org.threeten.bp.Instant.now(clock).z(expiry.H(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")));
+                            org.threeten.bp.Instant shiftedExpiry = expiry.minus(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds"));
+                            if (!certificate.creationDate.isAfter(shiftedExpiry)) {
+                                flag = org.threeten.bp.Instant.now(clock).isAfter(expiry.minus(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")));
                             }
                         }
                         single = flag
                                 ? CertificateSyncTransformer.fetchCertificate(transformer, bikeId, frameNumber).r()
-                                : io.reactivex.Maybe.h(unit);
+                                : io.reactivex.Maybe.just(unit);
                     }
                     return single;
                 }

@@ -273,9 +273,9 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                         bikeIds.add(Integer.valueOf(bike.id));
                     }
                     // The token is refreshed only when the customer's bike ids differ from those
-                    // recovered from the stored token. Both sides pass through kotlin.collections.CollectionsKt.K0 before
+                    // recovered from the stored token. Both sides pass through kotlin.collections.CollectionsKt.sorted before
                     // comparing.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.K0(bikeIds), storedIds != null ? kotlin.collections.CollectionsKt.K0(storedIds) : nullObject)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.sorted(bikeIds), storedIds != null ? kotlin.collections.CollectionsKt.sorted(storedIds) : nullObject)) {
                         ((RiderTenjinTokenTransformer) target).tokenRepository.refresh();
                     }
                 } catch (Exception exception) {
@@ -314,9 +314,9 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // Below API 24 the trigger set built here is not used, and gy.u_2.a takes its
                 // place.
                 Set triggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggerSet) : gy.u_2.a;
-                androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, triggers);
-                builder.c.j = constraints;
-                workScheduler.b(builder.a());
+                androidx.work.Constraints constraints = new androidx.work.Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
+                builder.setConstraints(constraints);
+                workScheduler.enqueue(builder.build());
                 // The customer data is never read; this case only schedules SyncPushTokenWorker.
                 return unit;
             }    
@@ -472,7 +472,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 String email = user.email;
                 eo.r_2.o(email);
                 // Preferences are reset by the user's email here.
-                RiderPreferences preferences = (RiderPreferences) repository.resetPreferences(email).f();
+                RiderPreferences preferences = (RiderPreferences) repository.resetPreferences(email).blockingGet();
                 // True only when the reset preferences have a non-empty city and the rider has not
                 // opted out of city.
                 return (preferences.getCity().length() > 0 ? 1 : 0) == 0 || preferences.getOptedOutOfCity() ? false : flag;

@@ -174,11 +174,11 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // When the elapsed time has reached the interval, the state goes out at once.
                     // Otherwise the wait is the interval minus the elapsed time, in milliseconds.
                     // For example, 500 ms elapsed of a 2000 ms interval gives a 1500 ms wait.
-                    if (elapsed.d(interval) >= 0) {
+                    if (elapsed.compareTo(interval) >= 0) {
                         result = io.reactivex.Observable.just(bikeState);
                     } else {
                         // Delay the state until the interval since the last refresh has passed.
-                        io.reactivex.Observable timer = io.reactivex.Observable.timer(interval.f(elapsed).n(), TimeUnit.MILLISECONDS);
+                        io.reactivex.Observable timer = io.reactivex.Observable.timer(interval.minus(elapsed).toMillis(), TimeUnit.MILLISECONDS);
                         SettingsStateCombiner combiner = new SettingsStateCombiner(bikeState, 0);
                         result = timer.map(new FunctionAdapter(4, combiner));
                     }
@@ -209,14 +209,14 @@ public final class ActionRouter extends Lambda implements Function1 {
                         sources[0] = connections.observeLatestState(bike.id);
                         PowerLevelRepository powerLevels = model.powerLevelRepository;
                         int bikeId = bike.id;
-                        sources[1] = powerLevels.observePowerLevel(bikeId).r(powerDefault);
+                        sources[1] = powerLevels.observePowerLevel(bikeId).defaultIfEmpty(powerDefault);
                         sources[2] = model.firmwareRepository.observeFirmware(bikeId);
                         sources[3] = model.soundRepository.observeSound(bikeId);
-                        sources[4] = model.alarmModeRepository.observeAlarmMode(bikeId).r(alarmDefault);
+                        sources[4] = model.alarmModeRepository.observeAlarmMode(bikeId).defaultIfEmpty(alarmDefault);
                         sources[5] = model.backupCodeStateRepository.observeBackupCodeState(bikeId).r(backupCodeDefault);
                         sources[6] = model.lightingRepository.observeLighting(bikeId);
                         sources[7] = model.unitSystemRepository.observeUnitSystem(bikeId);
-                        sources[8] = model.regionRepository.observeRegion(bikeId).r(regionDefault);
+                        sources[8] = model.regionRepository.observeRegion(bikeId).defaultIfEmpty(regionDefault);
                         sources[9] = model.bellSoundRepository.observeBellSound(bikeId).r(bellDefault);
                         sources[10] = model.shiftingModeTransformer.observeShiftingMode(bike);
                         sources[11] = model.userCountryResolver.observeCountry();
@@ -246,7 +246,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         io.reactivex.Flowable branoVelFiltered = branoVelRows.filter(branoVelPredicate);
                         RowFunctions branoVelRowMapper = RowFunctions.branoVelRowMapper;
                         MappingFunction branoVelMapping = new MappingFunction(10, branoVelRowMapper);
-                        sources[19] = branoVelFiltered.map(branoVelMapping).toObservable().r(branoVelDefault);
+                        sources[19] = branoVelFiltered.map(branoVelMapping).toObservable().defaultIfEmpty(branoVelDefault);
                         IndicatorDao indicatorDao = model.indicatorLightStateRepository.dao;
                         // Same pattern as the brake light query, against the indicator_state table
                         // and bound to the same id.
@@ -260,7 +260,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         io.reactivex.Flowable indicatorFiltered = indicatorRows.filter(indicatorPredicate);
                         RowFunctions indicatorRowMapper = RowFunctions.indicatorRowMapper;
                         MappingFunction indicatorMapping = new MappingFunction(11, indicatorRowMapper);
-                        sources[20] = indicatorFiltered.map(indicatorMapping).toObservable().r(indicatorDefault);
+                        sources[20] = indicatorFiltered.map(indicatorMapping).toObservable().defaultIfEmpty(indicatorDefault);
                         Iterable iterable = (Iterable) AppUtils.listOf(sources);
                         SettingsStateCombiner combiner = new SettingsStateCombiner(bikeState, 1);
                         result = io.reactivex.Observable.m(iterable, new FunctionAdapter(6, combiner));
@@ -314,7 +314,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     io.reactivex.Maybe peeked = bike.doOnSuccess(onSuccess);
                     ResultMappers mapper = ResultMappers.SETTING_CHANGED;
                     RxFunctionAdapter adapter = new RxFunctionAdapter(14, mapper);
-                    return peeked.map(adapter).l(io.reactivex.schedulers.Schedulers.io());
+                    return peeked.map(adapter).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 3:
                 return transformIntents((io.reactivex.Observable) input);
@@ -327,7 +327,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     io.reactivex.Maybe peeked = bike.doOnSuccess(onSuccess);
                     ResultMappers mapper = ResultMappers.OPTION_CHANGED;
                     RxFunctionAdapter adapter = new RxFunctionAdapter(16, mapper);
-                    return peeked.map(adapter).l(io.reactivex.schedulers.Schedulers.io());
+                    return peeked.map(adapter).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 5:
                 return transformIntents((io.reactivex.Observable) input);
