@@ -1,6 +1,6 @@
 package bikename
 
-import analytics.AnalyticsManager
+import app.events2.AnalyticsManager
 import app.events2.PriroTiaBikeNameEvent
 import android.content.Context
 import android.os.Bundle
@@ -65,7 +65,7 @@ class BikeNameSetupFragment : Fragment(R.layout.fragment_bike_name_setup),
         viewBinding.root.setBackgroundColor(ContextCompat.getColor(requireContext(),
             R.color.background_far))
 
-        AppUtils.applyWindowInsetPadding(viewBinding.root, edgeToEdge = true)
+        AppUtils.applyWindowInsetPadding(viewBinding.root, true)
 
 
         // This must be created before uiEvents() and the back callback below, because both read
@@ -78,7 +78,7 @@ class BikeNameSetupFragment : Fragment(R.layout.fragment_bike_name_setup),
         // States stop arriving once the view lifecycle is destroyed.
         viewModel.states()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe { renderState(it) }
+            .subscribe { renderState(it as BikeNameViewState?) }
         viewModel.process(uiEvents())
         // The callback is tied to the view lifecycle, so it is removed when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.jakewharton.rxbinding3.view.clicks
 import com.uber.autodispose.android.lifecycle.scope
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import com.ixravia.rides.R
 import ride.DeleteInputData
 import ride.DeleteReason
@@ -52,9 +52,9 @@ class DeleteReasonSheet : BaseBottomSheetFragment(), RidersView {
         // The group starts as OTHER, so confirming without touching an option sends OTHER.
         viewBinding.optionGroup.tag = DeleteReason.OTHER
 
-        viewBinding.optionGroup.setOnCheckedChangeListener(MyCheckedChangeListener(this))
+        viewBinding.optionGroup.setOnCheckedChangeListener(RadioTagListener(this))
 
-        viewModel.states().autoDisposable(viewLifecycleOwner.scope())
+        viewModel.states().autoDispose(viewLifecycleOwner.scope())
             .subscribe(::renderState)
 
         viewModel.processIntents(intents())
@@ -72,7 +72,7 @@ class DeleteReasonSheet : BaseBottomSheetFragment(), RidersView {
             viewBinding.ridesDeleteConfirm.clicks()
                 .map { DeleteIntent(viewBinding.optionGroup.tag as DeleteReason) },
             viewBinding.ridesDeleteToolbar.clicks()
-                .map { CloseScreenAction }
+                .map { DeleteDismissIntent.INSTANCE }
         )
     }
 

@@ -2,11 +2,9 @@ package deletereason;
 
 import android.widget.RadioGroup;
 
-import sheets.DeleteReasonSheetCompanion;
-
 /**
- * Keeps the checked radio button's tag on selectedReasonHolder, so the chosen reason can be read
- * from the binding later.
+ * Keeps the checked radio button's tag on the group, so the chosen reason can be read from the
+ * binding later.
  */
 public final class RadioTagListener implements RadioGroup.OnCheckedChangeListener {
     public final DeleteReasonSheet owner;
@@ -20,9 +18,7 @@ public final class RadioTagListener implements RadioGroup.OnCheckedChangeListene
      */
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i10) {
-        DeleteReasonSheetCompanion companion = DeleteReasonSheet.Companion;
-        DeleteReasonSheet sheet = this.owner;
-        // Copy the tag of the checked button onto the binding view
-        sheet.getBinding().selectedReasonHolder.setTag(radioGroup.findViewById(i10).getTag());
+        // Copy the tag of the checked button onto the group
+        radioGroup.setTag(radioGroup.findViewById(i10).getTag());
     }
 }

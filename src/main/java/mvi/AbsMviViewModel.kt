@@ -52,6 +52,9 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
         disposables.add(intents.subscribe(intentRelay))
     }
 
+    /** [processIntents] under the name that some screens call it by. */
+    fun process(intents: Observable<out Any>) = processIntents(intents)
+
     fun dispatch(vararg effects: Effect) {
         effects.forEach(effectRelay::accept)
     }

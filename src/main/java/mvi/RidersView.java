@@ -8,5 +8,11 @@ import io.reactivex.Observable;
 public interface RidersView {
     Observable<?> intents();
 
-    void render(ViewState state);
+    /** Renders a state; a screen that names it renderState overrides that one instead. */
+    default void render(ViewState state) {
+        renderState(state);
+    }
+
+    default void renderState(ViewState state) {
+    }
 }

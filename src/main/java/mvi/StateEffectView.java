@@ -1,10 +1,17 @@
 package mvi;
 
+import io.reactivex.Observable;
+
 /**
  * A screen of a view model that renders its states of type S and handles its one-off effects of
  * type E (its intents go to the view model by the screen's own stream).
  */
 public interface StateEffectView<S, E> {
+    /** The screen's intents, for the screens that hand them over to their view model by this. */
+    default Observable<?> uiEvents() {
+        return Observable.empty();
+    }
+
     void renderState(S state);
 
     void handleEffect(E effect);

@@ -81,7 +81,7 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
     @Override
     public final Object invoke(Object p) {
         final BikeNameViewModel self = this.owner;
-        final ConfirmNameIntent firstIntent = ConfirmNameIntent.first;
+        final ConfirmNameIntent firstIntent = ConfirmNameIntent.DISMISS;
         final BikeNameState dismissed = BikeNameState.dismissed;
 
         switch (step) {
@@ -105,7 +105,7 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
             	// Whatever the save produced, this emits the second confirm effect and closes the
             	// screen.
             	UiHelpers.checkParameterNotNull((Throwable) p, "it");
-            	final ConfirmNameIntent secondIntent = ConfirmNameIntent.second;
+            	final ConfirmNameIntent secondIntent = ConfirmNameIntent.NETWORK_ERROR;
             	self.dispatch(new BikeNameIntent[]{secondIntent});
             	return dismissed;
 
@@ -281,7 +281,7 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
 
             case 12:
                 UiHelpers.checkParameterNotNull((Dismiss) p, "it");
-                final ConfirmNameIntent third = ConfirmNameIntent.first;
+                final ConfirmNameIntent third = ConfirmNameIntent.DISMISS;
                 // Dismissing emits the first confirm effect.
                 self.dispatch(new BikeNameIntent[]{third});
                 return dismissed;

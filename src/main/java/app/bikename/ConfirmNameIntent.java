@@ -5,7 +5,7 @@ package app.bikename;
  */
 public final class ConfirmNameIntent extends BikeNameIntent {
 
-    public static final ConfirmNameIntent first = new ConfirmNameIntent();
+    public static final ConfirmNameIntent DISMISS = new ConfirmNameIntent();
 
-    public static final ConfirmNameIntent second = new ConfirmNameIntent();
+    public static final ConfirmNameIntent NETWORK_ERROR = new ConfirmNameIntent();
 }

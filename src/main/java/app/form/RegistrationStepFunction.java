@@ -50,7 +50,7 @@ import adapter.CallbackViewHolder;
 import countrypicker.Country;
 import countrypicker.CountryPickerConfig;
 
-import app.viewbinding.ViewLookup;
+import viewlookup.ViewLookup;
 
 import privacysettings.ProfileDelegate;
 
