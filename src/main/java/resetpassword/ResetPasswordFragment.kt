@@ -41,7 +41,7 @@ import reset.ResultMapper
 class ResetPasswordFragment : Fragment(R.layout.fragment_reset_password), RidersView {
 
     private val viewBindingDelegate = fragmentClickEvents(
-            ResetScreenBinders.resetPasswordBinder
+            { ResetScreenBinders.resetPasswordBinder(it) as app.resetpassword.DismissEffect }
     )
     private val viewBinding by viewBindingDelegate
 
@@ -80,18 +80,18 @@ class ResetPasswordFragment : Fragment(R.layout.fragment_reset_password), Riders
         viewModel.processIntents(intents())
     }
 
-    override fun intents(): Observable<Action> {
+    override fun intents(): Observable<*> {
         val arguments = requireArguments()
 
         val backClicks = viewBinding.resetPasswordToolbar.navigationClicks().map(ResultMapper(18, ResetScreenBinders.failureMapper))
 
         return Observable.mergeArray(
-            Observable.just(Initial(prefillEmail = arguments.getString("prefillEmail", ""))),
+            Observable.just(Initial(arguments.getString("prefillEmail", ""))),
             backClicks, // handle back tap here
             viewBinding.resetPasswordEmailEdittext.textChanges()
                 .map(ResultMapper(19, ResetScreenBinders.sequenceMapper)),
             viewBinding.resetPasswordEmailEdittext.editorActions()
-                .filter(ResetScreenBinders.integerFilter)
+                .filter { ResetScreenBinders.integerFilter(it) as Boolean }
                 .map(ResultMapper(17, ResetPasswordFocusAction(this, 0))),
             viewBinding.resetPasswordButton.actionClicks()
                 .map(ResultMapper(20, ResetScreenBinders.successMapper))
@@ -140,8 +140,8 @@ class ResetPasswordFragment : Fragment(R.layout.fragment_reset_password), Riders
                     val emailSentFragment =
                         EmailSentFragment.newInstance(
                                 ResetInputData(
-                                    email = startEmailScreen.email,
-                                    redirectUrl = startEmailScreen.redirectUrl
+                                    startEmailScreen.email,
+                                    startEmailScreen.redirectUrl
                                 ),
                                 isResetPassword = true,
                                 skipCheckEmail = false,

@@ -56,7 +56,7 @@ import kotlin.Unit;
 
 import user.User;
 
-import viewbinding.CameraBinding;
+import viewbinding.FragmentScanQrCodeBinding;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -241,7 +241,7 @@ public final class ScreenFunction extends Lambda implements Function1 {
                                                 missingId = R.id.toolbar;
                                                 MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, missingId);
                                                 if (materialToolbar != null) {
-                                                    return new CameraBinding(linearLayout, materialButton, circularProgressIndicator, previewView, frameLayout, nestedScrollView, materialCheckBox, materialToolbar);
+                                                    return new FragmentScanQrCodeBinding(linearLayout, materialButton, circularProgressIndicator, previewView, frameLayout, nestedScrollView, materialCheckBox, materialToolbar);
                                                 }
                                             }
                                         }

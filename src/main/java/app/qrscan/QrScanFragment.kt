@@ -37,7 +37,7 @@ import app.support.setSheetHeight
 import app.support.viewBinding
 import app.util4.injectFragment
 import com.jakewharton.rxbinding3.appcompat.navigationClicks
-import zx.EventRelay
+import relay.EventRelay
 
 /**
  * Bottom sheet that scans a QR code with CameraX, shows the validation result and offers manual
@@ -48,7 +48,7 @@ class QrScanFragment :
   RidersView {
 
   @Inject
-  lateinit var viewModel: ScanQrCodeViewModel
+  lateinit var viewModel: ScanQrCodeFeature
 
   var cameraProvider: ProcessCameraProvider? = null
 
@@ -104,7 +104,7 @@ class QrScanFragment :
       // Set up the camera once the provider is available.
       cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext()).also {
         // The listener runs on the main thread once the provider future completes.
-        it.addListener(ScanQrCodeTask(this, 0), ContextCompat.getMainExecutor(requireContext()))
+        it.addListener(CameraBindTask(this, 0), ContextCompat.getMainExecutor(requireContext()))
       }
     }
   }
@@ -127,7 +127,7 @@ class QrScanFragment :
       .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
       .subscribe(::render)
 
-    viewModel.processIntents(buildEvents())
+    viewModel.processIntents(intents())
   }
 
   fun render(state: ScanQrCodeViewState?) {
@@ -225,8 +225,8 @@ class QrScanFragment :
     render(state as ScanQrCodeViewState)
   }
 
-  override fun buildEvents(): Observable<Any> {
-    val initLoad = Observable.just(InitViewState)
+  override fun intents(): Observable<Any> {
+    val initLoad = Observable.just(ScanResultCancelled.INSTANCE)
     val closeClicks = viewBinding.toolbar.navigationClicks().map(ActionDefaults.navigationClick)
     // The relay is the only non-view source; whatever is pushed into it reaches the view model as
     // a scan event.

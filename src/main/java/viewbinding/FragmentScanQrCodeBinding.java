@@ -16,17 +16,17 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
  * Holds the views of a camera screen layout: the camera preview, a progress indicator, a scroll
  * area, a checkbox, a toolbar and a button.
  */
-public final class CameraBinding implements androidx.viewbinding.ViewBinding {
+public final class FragmentScanQrCodeBinding implements androidx.viewbinding.ViewBinding {
 
     public final LinearLayout root;
 
-    public final MaterialButton button;
+    public final MaterialButton enterCodeManuallyLabel;
 
-    public final CircularProgressIndicator progressIndicator;
+    public final CircularProgressIndicator progress;
 
     public final PreviewView previewView;
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout container;
 
     public final NestedScrollView scrollView;
 
@@ -38,12 +38,12 @@ public final class CameraBinding implements androidx.viewbinding.ViewBinding {
      * Each argument goes to its matching field. The root is a LinearLayout here, unlike the other
      * bindings.
      */
-    public CameraBinding(LinearLayout linearLayout, MaterialButton materialButton, CircularProgressIndicator circularProgressIndicator, PreviewView previewView, FrameLayout frameLayout, NestedScrollView nestedScrollView, MaterialCheckBox materialCheckBox, MaterialToolbar materialToolbar) {
+    public FragmentScanQrCodeBinding(LinearLayout linearLayout, MaterialButton materialButton, CircularProgressIndicator circularProgressIndicator, PreviewView previewView, FrameLayout frameLayout, NestedScrollView nestedScrollView, MaterialCheckBox materialCheckBox, MaterialToolbar materialToolbar) {
         this.root = linearLayout;
-        this.button = materialButton;
-        this.progressIndicator = circularProgressIndicator;
+        this.enterCodeManuallyLabel = materialButton;
+        this.progress = circularProgressIndicator;
         this.previewView = previewView;
-        this.frameLayout = frameLayout;
+        this.container = frameLayout;
         this.scrollView = nestedScrollView;
         this.checkBox = materialCheckBox;
         this.toolbar = materialToolbar;
@@ -55,5 +55,10 @@ public final class CameraBinding implements androidx.viewbinding.ViewBinding {
     @Override
     public final View getRoot() {
         return this.root;
+    }
+
+    /** Binds the scan screen's layout: its root must be the screen's LinearLayout. */
+    public static FragmentScanQrCodeBinding bind(View view) {
+        return (FragmentScanQrCodeBinding) app.evtevik.ScreenFunction.viewBinderFive.invoke(view);
     }
 }
