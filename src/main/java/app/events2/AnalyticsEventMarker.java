@@ -11,4 +11,9 @@ public interface AnalyticsEventMarker {
     void logEvent(TrackedEvent event);
 
     void logScreenView(FragmentActivity activity, TrackedEvent screen);
+
+    /** An event of the screen shown in activity: logged as that screen's view. */
+    default void logEvent(FragmentActivity activity, TrackedEvent event) {
+        logScreenView(activity, event);
+    }
 }

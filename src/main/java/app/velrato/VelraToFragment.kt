@@ -56,7 +56,7 @@ class VelraToFragment : Fragment(R.layout.fragment_immersive_popup), RidersView 
     val viewBinding: VelraToBinding by
         AppUtils.fragmentClickEvents(this, VelraToBinding::bind)
 
-    val eventRelay = EventRelay<VelraToFunction>()
+    val eventRelay = EventRelay<Any>()
 
     override fun onAttach(context: Context) {
         ViewUtils.injectFragment(this)
@@ -99,9 +99,9 @@ class VelraToFragment : Fragment(R.layout.fragment_immersive_popup), RidersView 
         // Disposed with the view lifecycle, so no state renders into a destroyed view binding.
         viewModel.states()
             .autoDispose(c_2.e(viewLifecycleOwner))
-            .subscribe(ImageBindingContinuation(this, 0))
+            .subscribe { ImageBindingContinuation(this, 0)(it) }
 
-        viewModel.bindIntents(intents())
+        viewModel.processIntents(intents())
     }
 
     fun renderState(state: VelraToViewState?) {
@@ -154,7 +154,7 @@ class VelraToFragment : Fragment(R.layout.fragment_immersive_popup), RidersView 
                     )
                     // A tap on the label sends LinkClicked through eventRelay into intents().
                     setSpan(
-                        LinkSpan { eventRelay.accept(LinkClicked) },
+                        LinkSpan { eventRelay.accept(PopupLoading.DEFAULT) },
                         indexOfLink, linkLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 }
@@ -186,15 +186,15 @@ class VelraToFragment : Fragment(R.layout.fragment_immersive_popup), RidersView 
         AppUtils.openUri(this, state.uriToOpen)
     }
 
-    override fun intents(): Observable<VelraToFunction> {
+    override fun intents(): Observable<*> {
         // The input data argument is required; the !! throws if it is absent.
         val inputData =
             requireArguments().getParcelableCompat<VelraToInputData>("inputData")!!
 
         return Observable.mergeArray(
             Observable.just(VelraToInitial(inputData)),
-            (viewBinding.velraToAction).clicks().map { ActionClicked },
-            (viewBinding.velraToDismiss).clicks().map { DismissClicked },
+            (viewBinding.velraToAction).clicks().map { PopupShown.DEFAULT },
+            (viewBinding.velraToDismiss).clicks().map { PopupDismissed.DEFAULT },
             eventRelay
         )
     }

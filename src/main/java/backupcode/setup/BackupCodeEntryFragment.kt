@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import alert.AlertKind
-import helparticle.HelpArticleDialog
+import velvalia.LocalHelpArticleFragment as HelpArticleDialog
 import app.help2.LocalHelpArticleInputData
 import mvi.Effect
 import mvi.MviEffectView
@@ -70,7 +70,7 @@ class BackupCodeEntryFragment : Fragment(), MviEffectView {
         val setupType = requireArguments().getSerializable("backupCodeSetupEntryPoint")!!
         return io.reactivex.Observable.mergeArray(
             io.reactivex.Observable.just(
-                InitIntent(
+                Initial(
                     setupType as AlertKind
                 )
             ),
@@ -79,10 +79,10 @@ class BackupCodeEntryFragment : Fragment(), MviEffectView {
     }
 
     override fun handleEffect(effect: Effect) {
-        val action = effect as BackupCodeSetupAction
+        val action: Any = effect
         when {
-            action == BackupCodeSetupAction.ResetClicked -> parentFragmentManager.popBackStack()
-            action is BackupCodeSetupAction.ShowTutorial -> {
+            action == ResetClicked.INSTANCE -> parentFragmentManager.popBackStack()
+            action is ShowTutorial -> {
                 HelpArticleDialog.newInstance(
                     LocalHelpArticleInputData(3L, action.shouldCompleteRegistration),
                 )

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import alert.AlertKind
 import backupcode.databinding.FragmentBackupCodeSetupBinding
 import com.ixravia.backupcode.R
-import helparticle.HelpArticleDialog
+import velvalia.LocalHelpArticleFragment as HelpArticleDialog
 import app.help2.LocalHelpArticleInputData
 import mvi.Effect
 import mvi.MviEffectView
@@ -32,17 +32,17 @@ class BackupCodeSetupFragment : qa.g_2(), MviEffectView {
         // from arguments.
         return io.reactivex.Observable.mergeArray(
             io.reactivex.Observable.just(
-                InitIntent(AlertKind.CHANGE),
+                Initial(AlertKind.CHANGE),
             ),
             disposables
         )
     }
 
     override fun handleEffect(effect: Effect) {
-        val action = effect as BackupCodeSetupAction
+        val action: Any = effect
         when {
-            action == BackupCodeSetupAction.ResetClicked -> dismissAllowingStateLoss()
-            action is BackupCodeSetupAction.ShowTutorial -> {
+            action == ResetClicked.INSTANCE -> dismissAllowingStateLoss()
+            action is ShowTutorial -> {
                 HelpArticleDialog.newInstance(
                     LocalHelpArticleInputData(3L, false),
                 )
