@@ -12,7 +12,7 @@ import com.ixravia.reset.R
 import com.ixravia.reset.databinding.FragmentSystemRestartBinding
 import extensions.injectFragment
 import extensions.navigationClicks
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.RidersView
 import mvi.ViewState
@@ -43,9 +43,9 @@ internal class SystemRestartFragment : Fragment(R.layout.fragment_system_restart
         // The subscription is disposed with the view lifecycle, so render never runs against a
         // destroyed binding.
         viewModel.states()
-            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+            .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
             .subscribe { render(it) }
-        viewModel.processIntents(events())
+        viewModel.processIntents(intents())
         // The callback is tied to viewLifecycleOwner and is removed when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback)
     }
@@ -71,7 +71,7 @@ internal class SystemRestartFragment : Fragment(R.layout.fragment_system_restart
         viewBinding.actionButton.isEnabled = isBikeConnected
     }
 
-    override fun events(): Observable<*> = Observable.mergeArray(
+    override fun intents(): Observable<*> = Observable.mergeArray(
         Observable.just(BikeDisconnectedEvent.INSTANCE),
         viewBinding.actionButton.clicks().map { RestartClicked },
         viewBinding.toolbar.navigationClicks().map { CloseRestartClicked },

@@ -68,7 +68,7 @@ class RidersFragment : BaseFragment(), RidersView {
         // Bound to viewLifecycleOwner, so the subscription ends with the view rather than with the
         // fragment.
         viewModel.states()
-                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
+                .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
                 .subscribe(::renderState)
         viewModel.bind(intents())
     }
