@@ -10,8 +10,8 @@ import app.events2.TapSource;
 
 /**
  * The shared stateless helper that modules, fragments' companions and injectors hold: the unlock
- * service intent and the modal dialog behaviour. (OptionalModuleUtils.kt holds the same role's other callbacks as SharedCallbacks,
- * which nothing calls yet.)
+ * service intent and the modal dialog behaviour. (The Kotlin file beside it holds the same role's
+ * other callbacks, which nothing calls yet.)
  */
 public final class OptionalModuleUtils {
     /** The dialog behaviour for a plain modal dialog. */
