@@ -66,12 +66,12 @@ class BikePreRegistrationFragment :
             ),
         ),
         viewBinding.toolbar.navigationClicks()
-            .I { viewBinding.toolbar.tag }
-            .O(PrePriroTiaAction::class.java),
+            .map { viewBinding.toolbar.tag }
+            .ofType(PrePriroTiaAction::class.java),
         viewBinding.primaryButton.clicks()
-            .b0(200L, TimeUnit.MILLISECONDS)
-            .I { viewBinding.primaryButton.tag }
-            .O(PrePriroTiaAction::class.java),
+            .throttleFirst(200L, TimeUnit.MILLISECONDS)
+            .map { viewBinding.primaryButton.tag }
+            .ofType(PrePriroTiaAction::class.java),
         intents,
     )
 

@@ -12,7 +12,7 @@ import extensions.applyWindowInsetsAt
 import extensions.viewBinding
 import app.torlevo.TorleVoFunction
 import javax.inject.Inject
-import mvi.MviEffectView
+import mvi.MviView
 import com.jakewharton.rxbinding3.view.clicks
 import dagger.android.support.AndroidSupportInjection
 import com.jakewharton.rxbinding3.appcompat.navigationClicks
@@ -20,7 +20,7 @@ import com.jakewharton.rxbinding3.appcompat.navigationClicks
 /**
  * Only effects drive this screen, since render draws nothing.
  */
-class QualeTixFragment : qa.g_2(), MviEffectView<SupportMessage, SupportAction> {
+class QualeTixFragment : qa.g_2(), MviView<SupportMessage, SupportAction> {
 
     @Inject
     lateinit var viewModel: SupportViewModel
@@ -30,12 +30,12 @@ class QualeTixFragment : qa.g_2(), MviEffectView<SupportMessage, SupportAction> 
     override fun intents(): io.reactivex.Observable<*> = io.reactivex.Observable.mergeArray(
         io.reactivex.Observable.just(SupportSkipEvent.INSTANCE),
         viewBinding.qualeTixCustomerSupportButton.clicks()
-            .map(TorleVoFunction.toSupportOpenAction),
+            .map { TorleVoFunction.toSupportOpenAction(it) },
         viewBinding.qualeTixToolbar.navigationClicks()
-            .map(TorleVoFunction.toSupportDismissAction)
+            .map { TorleVoFunction.toSupportDismissAction(it) }
     )
 
-    override fun onEffect(effect: SupportAction) {
+    override fun handleEffect(effect: SupportAction) {
         when (effect) {
             // Dismisses even after the instance state has been saved, where a plain dismiss would
             // throw.

@@ -22,14 +22,13 @@ import com.ixravia.sharebike.R
 import com.ixravia.sharebike.databinding.FragmentRalvaLixBinding
 import javax.inject.Inject
 import mvi.Action
-import mvi.EffectStateView
 import com.uber.autodispose.AutoDispose
 import io.reactivex.internal.functions.Functions
 import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import zx.f_2
 
-class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLixViewState> {
+class RalvaLixFragment : BaseFragment() {
     @Inject
     lateinit var viewModel: RalvaLixViewModel
 
@@ -64,10 +63,10 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
 
         // Both subscriptions are scoped to the view lifecycle and stop when the view is destroyed.
         viewModel.states().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe({ render(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+            .subscribe({ render(it as RalvaLixViewState?) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         viewModel.effects().`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe({ handleEffect(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+            .subscribe({ handleEffect(it as RalvaLixAction) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
         // Events are bound only after the state and effect subscriptions are in place.
         viewModel.processIntents(eventSource())
@@ -77,7 +76,7 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
      * requireArguments throws if the fragment was not given arguments, for example when
      * newInstance was not used.
      */
-    override fun eventSource(): Observable<Action> =
+    fun eventSource(): Observable<Action> =
         Observable.mergeArray(
             Observable.just(
                 InitialIntent(
@@ -91,7 +90,7 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
             disposables
         )
 
-    override fun handleEffect(effect: RalvaLixAction) {
+    fun handleEffect(effect: RalvaLixAction) {
         when (effect) {
             CloseRidersFlow.INSTANCE -> {
                 // The keyboard is hidden first so it does not stay open over the screen
@@ -109,7 +108,7 @@ class RalvaLixFragment : BaseFragment(), EffectStateView<RalvaLixAction, RalvaLi
         }
     }
 
-    override fun render(state: RalvaLixViewState?) {
+    fun render(state: RalvaLixViewState?) {
         state?.let {
             // Once shown, the FAQ text stays visible; a later state with isFaqAvailable false does
             // not hide it.
