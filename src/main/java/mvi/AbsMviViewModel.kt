@@ -52,8 +52,13 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
         disposables.add(intents.subscribe(intentRelay))
     }
 
-    /** [processIntents] under the name that some screens call it by. */
+    /** [processIntents] under the names that some screens call it by. */
     fun process(intents: Observable<out Any>) = processIntents(intents)
+
+    operator fun plusAssign(intents: Observable<out Any>) = processIntents(intents)
+
+    /** [states] under the name that some screens read them by. */
+    fun uiEvents(): Observable<ViewState> = states()
 
     fun dispatch(vararg effects: Effect) {
         effects.forEach(effectRelay::accept)

@@ -10,11 +10,11 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo.IME_ACTION_DONE
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
-import com.jakewharton.rxbinding4.appcompat.itemClicks
-import com.jakewharton.rxbinding4.appcompat.navigationClicks
-import com.jakewharton.rxbinding4.view.clicks
-import com.jakewharton.rxbinding4.widget.editorActions
-import com.jakewharton.rxbinding4.widget.textChanges
+import com.jakewharton.rxbinding3.appcompat.itemClicks
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.editorActions
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDispose
 import com.ixravia.preregistration.R
@@ -24,7 +24,7 @@ import common.viewBinding
 import bottomcard.ConfirmationDialog
 import bottomcard.DialogButton
 import app.util4.ViewUtils
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.IntentResult
 import mvi.RidersView
@@ -78,19 +78,19 @@ class EvteVikFragment : BaseBottomSheetFragment(), RidersView {
         viewModel.states()
             .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
             .subscribe(::render)
-        viewModel.bind(intents())
+        viewModel.processIntents(intents())
     }
 
-    override fun intents(): Observable<IntentResult> {
-        return Observable.mergeArray<IntentResult>(
+    override fun intents(): Observable<*> {
+        return Observable.mergeArray<Any>(
             Observable.just(BackClickedEvent.INSTANCE),
-            viewBinding.frameNumberEdittext.textChanges().skipInitialValue().map { EvteVikIntent.OnFrameNumberInputChangedEvent(it) },
-            viewBinding.validationCodeEdittext.textChanges().skipInitialValue().map { EvteVikIntent.OnValidationCodeInputChangedEvent(it) },
+            viewBinding.frameNumberEdittext.textChanges().skipInitialValue().map { FrameNumberTextChanged(it.toString()) },
+            viewBinding.validationCodeEdittext.textChanges().skipInitialValue().map { ValidationCodeTextChanged(it.toString()) },
             viewBinding.validationCodeEdittext.textChanges().skipInitialValue().map { EvteVikIntent.OnValidationCodeValidity(it) },
-            viewBinding.validationCodeEdittext.editorActions().filter { it == IME_ACTION_DONE }.map { EvteVikIntent.OnkeyboardDoneButtonClickedEvent },
-            viewBinding.toolbar.navigationClicks().map { EvteVikIntent.BackButtonClickedEvent },
-            viewBinding.validateButton.clicks().map { EvteVikIntent.OnSaveButtonClickedEvent },
-            viewBinding.toolbar.itemClicks().map { EvteVikIntent.OnMenuItemClickedEvent }
+            viewBinding.validationCodeEdittext.editorActions().filter { it == IME_ACTION_DONE }.map { ContinueClickedEvent.INSTANCE },
+            viewBinding.toolbar.navigationClicks().map { BackClickedEvent.INSTANCE },
+            viewBinding.validateButton.clicks().map { ContinueClickedEvent.INSTANCE },
+            viewBinding.toolbar.itemClicks().map { HelpClickedEvent.INSTANCE }
         )
     }
 

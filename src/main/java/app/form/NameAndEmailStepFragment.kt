@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.support.AppUtils
+import app.support.requestLayoutDelayed
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.registration.R
@@ -27,7 +28,7 @@ class NameAndEmailStepFragment : Fragment(R.layout.fragment_name_and_email_step)
 
     lateinit var viewModel: RegistrationViewModel
 
-    private val disposables = f_2<IntentResult>()
+    private val disposables = f_2<FormIntent>()
 
     override fun onAttach(context: Context) {
         // Injects before super.onAttach, so viewModel is set before onViewCreated reads it.
@@ -54,29 +55,29 @@ class NameAndEmailStepFragment : Fragment(R.layout.fragment_name_and_email_step)
 
         // Events are attached only after the uiEvents subscription exists. That subscription ends
         // with the view lifecycle.
-        viewModel += createEvents()
+        viewModel += intents()
     }
 
     /**
      * EmailSubmitted is emitted once per subscription, before any input events.
      */
-    override fun createEvents(): Observable<out IntentResult> = Observable.mergeArray<IntentResult>(
+    override fun intents(): Observable<out FormIntent> = Observable.mergeArray<FormIntent>(
         Observable.just(EmailSubmitted.INSTANCE),
         disposables,
             g_2.s(viewBinding.nameAndEmailStepNameEdittext).map {
-                NameInput(it.toString())
+                NameTextChanged(it.toString())
             },
             a_2(b_2(viewBinding.nameAndEmailStepNameEdittext)).map {
-                NameInputChanges(it)
+                NameFocusChanged(it)
                 },
         g_2.s(viewBinding.nameAndEmailStepEmailEdittext).map {
-            EmailInput(it.toString())
+            EmailTextChanged(it.toString())
         },
             a_2(b_2(viewBinding.nameAndEmailStepEmailEdittext)).map {
-                EmailInputChanges(it)
+                EmailFocusChanged(it)
             },
         a_2(b_2(viewBinding.nameAndEmailStepSpamCheckbox)).map {
-            SpamCheckbox(it)
+            SpamCheckedChanged(it)
         }
     )
 

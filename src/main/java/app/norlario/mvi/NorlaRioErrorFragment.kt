@@ -57,13 +57,13 @@ class NorlaRioErrorFragment : BottomSheetBase(), RidersView {
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
             .subscribe { showErrors(it as? NorlaRioErrorViewState) }
 
-        viewModel += createEvents()
+        viewModel += intents()
     }
 
     /**
      * requireArguments throws when no arguments were set. A missing "arg_error" key yields 0.
      */
-    override fun createEvents(): Observable<NorlaRioErrorIntents> =
+    override fun intents(): Observable<NorlaRioErrorIntents> =
         Observable.mergeArray(
             Observable.just(
                 InitialIntent(
