@@ -34,7 +34,7 @@ import mvi.binding.bind
 
 internal class NotificationCenterFragment :
   Fragment(),
-  MviView<NotificationCenterResult, NotificationsState, NotificationsEffect, NotificationsIntent> {
+  MviView<NotificationCenterViewState?, NavigationEffect> {
 
   @Inject
   lateinit var viewModel: NotificationCenterFeature
@@ -43,12 +43,12 @@ internal class NotificationCenterFragment :
    * The screen receives this channel and pushes its intents into it, while Load is added
    * separately in intents().
    */
-  val intentChannel = zx.f_2<NotificationsIntent>()
+  val intentChannel = zx.f_2<NotificationCenterAction>()
 
-  override fun intents(): io.reactivex.Observable<NotificationsIntent> {
+  override fun intents(): io.reactivex.Observable<NotificationCenterAction> {
     // Load is supplied here, not through intentChannel, so the kind 5 handler gets it alongside
     // the screen's intents.
-    return io.reactivex.Observable.mergeArray(io.reactivex.Observable.just(NotificationsIntent.Load), intentChannel)
+    return io.reactivex.Observable.mergeArray(io.reactivex.Observable.just(NotificationActionRetry.INSTANCE), intentChannel)
   }
 
   override fun onAttach(context: Context) {
@@ -78,18 +78,22 @@ internal class NotificationCenterFragment :
     viewModel.bind(this, viewLifecycleOwner)
   }
 
-  override fun doOnEffect(effect: NotificationsEffect) {
+  // The compose screen shows the notifications itself, so a state needs nothing more here.
+  override fun render(state: NotificationCenterViewState?) {
+  }
+
+  override fun handleEffect(effect: NavigationEffect) {
     when (effect) {
-      is NotificationsEffect.ViewUri -> {
+      is ViewUri -> {
         val intentData = effect.intentData
         // A null uri builds an Intent with only the action, such as the Bluetooth enable request.
-        if (intentData.uri == null) {
+        if (intentData.data == null) {
           startActivity(Intent(intentData.action))
         } else {
-          startActivity(Intent(intentData.action, Uri.parse(intentData.uri)))
+          startActivity(Intent(intentData.action, Uri.parse(intentData.data)))
         }
       }
-      is NotificationsEffect.OpenDialog -> {
+      is OpenDialog -> {
         // Declared before construction so the two dismiss lambdas can capture it; they run only
         // after the assignment below.
         var dialog: ConfirmationDialog? = null
@@ -114,11 +118,11 @@ internal class NotificationCenterFragment :
           show()
         }
       }
-      NotificationsEffect.SimpleNavigation.OpenEmailApp -> {
+      SimpleNavigation.OpenEmailApp -> {
         requireContext().openEmailApp()
       }
-      is NotificationsEffect.OpenPlayStore -> requireContext().openPlayStoreListing(effect.applicationId)
-      NotificationsEffect.SimpleNavigation.OpenAirplaneModeSettings -> {
+      is OpenPlayStore -> requireContext().openPlayStoreListing(effect.applicationId)
+      SimpleNavigation.OpenAirplaneModeSettings -> {
         val context = requireContext()
         // Without a settings activity nothing opens.
         if (!context.hasSettingsActivity()) return
@@ -131,7 +135,7 @@ internal class NotificationCenterFragment :
           context.startActivity(wirelessSettingsIntent)
         }
       }
-      is NotificationsEffect.OpenHelpArticle -> {
+      is OpenHelpArticle -> {
         val articleId = effect.articleId
         if (effect.isRemoteArticle) {
           val inputData = HelpArticleInputData(articleId)
@@ -142,16 +146,16 @@ internal class NotificationCenterFragment :
           LocalHelpArticleFragment.newInstance(inputData).show(childFragmentManager, null)
         }
       }
-      NotificationsEffect.SimpleNavigation.OpenCartridgeReminder -> {
+      SimpleNavigation.OpenCartridgeReminder -> {
         CartridgeReminderFragment().show(childFragmentManager, null)
       }
-      NotificationsEffect.SimpleNavigation.OpenLocationSettings -> {
+      SimpleNavigation.OpenLocationSettings -> {
         startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
       }
-      NotificationsEffect.SimpleNavigation.Back -> {
+      SimpleNavigation.Back -> {
         parentFragmentManager.popBackStack()
       }
-      NotificationsEffect.SimpleNavigation.OpenAppSettings -> {
+      SimpleNavigation.OpenAppSettings -> {
         // The toast is shown before leaving for app settings so it stays visible over the settings
         // screen.
         Toast.makeText(
@@ -161,7 +165,7 @@ internal class NotificationCenterFragment :
         ).show()
         requireContext().openAppSettings()
       }
-      NotificationsEffect.SimpleNavigation.RequestIgnoreBatteryOptimizations -> requireContext().requestIgnoreBatteryOptimizations()
+      SimpleNavigation.RequestIgnoreBatteryOptimizations -> requireContext().requestIgnoreBatteryOptimizations()
     }
   }
 }
