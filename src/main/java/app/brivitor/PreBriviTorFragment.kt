@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.n0_2
 import app.cyvato.CyvaToModeFragment
-import app.lanmeto.BriviTorConfirmationFragment
+import app.lanmeto.BriviTorDocumentationFragment as BriviTorConfirmationFragment
 import app.beldatix.BriviTorIntroFragment
 import app.feature.BriviTorPriviDexFragment
 import app.settings3.FlowFragmentFactory
@@ -17,8 +17,9 @@ import bottomcard.DialogButton
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDispose
 import dagger.android.support.AndroidSupportInjection
+import com.jakewharton.rxbinding3.view.clicks
 import com.ixravia.precartridgeswap.R
-import com.ixravia.precartridgeswap.data.PreBriviTorEntryPoint
+import registration.setup.SetupMode as PreBriviTorEntryPoint
 import com.ixravia.precartridgeswap.databinding.FragmentPreBriviTorBinding
 import javax.inject.Inject
 import mvi.Effect
@@ -64,7 +65,7 @@ class PreBriviTorFragment :
     }
 
     // Button and toolbar clicks emit the action stored in the view's tag
-    override fun intents(): io.reactivex.Observable<ViewAction> =
+    override fun intents(): io.reactivex.Observable<*> =
         io.reactivex.Observable.mergeArray(
             io.reactivex.Observable.just(Initial(requireArguments().getSerializable("preBriviTorEntryPoint") as PreBriviTorEntryPoint)),
             eventRelay,

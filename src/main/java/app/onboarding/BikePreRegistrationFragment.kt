@@ -19,7 +19,7 @@ import javax.inject.Inject
 import app.evtevik.EvteVikFragment
 import mvi.MviView
 import app.qrscan.QrScanFragment
-import settings.SettingsFragment
+import app.settings3.FlowFragmentFactory
 import app.bike.setup.PromptFragment
 import setupflow.SetupType
 import views.applyWindowInsetPadding
@@ -135,7 +135,7 @@ class BikePreRegistrationFragment :
                         when (effect.currentStep) {
                             OnboardingStep.SETUP -> PromptFragment()
 
-                            OnboardingStep.SHIPPING_MODE -> SettingsFragment.getInstance(SetupType.BIKE_REGISTRATION)
+                            OnboardingStep.SHIPPING_MODE -> FlowFragmentFactory.create(SetupType.BIKE_REGISTRATION)
 
                             OnboardingStep.QR_PREREQUISITES -> WelcomeFragment()
                         },

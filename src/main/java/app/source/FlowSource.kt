@@ -1,0 +1,4 @@
+package app.source
+
+/** The flow that a setup step belongs to. */
+typealias FlowSource = alert.AlertKind
