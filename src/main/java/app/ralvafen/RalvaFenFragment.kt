@@ -71,7 +71,7 @@ class RalvaFenFragment :
             { renderState(it) },
             Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION
         )
-        viewModel.processIntents(createStreams())
+        viewModel.processIntents(intents())
     }
 
     override fun renderState(viewState: ViewState?) {
@@ -82,7 +82,7 @@ class RalvaFenFragment :
      * Arguments must hold a RalvaFenInputData under INPUT_DATA, or the !! throws when the
      * streams are created.
      */
-    override fun createStreams(): Observable<out MviEvent> =
+    override fun intents(): Observable<*> =
         Observable.mergeArray(
             disposables,
             Observable.just(
@@ -94,9 +94,9 @@ class RalvaFenFragment :
                     )!!
                 )
             ),
-            viewBinding.loadingButton.clicks().map { ClickReport },
-            viewBinding.ralvaFenToolbar.navigationClicks().map { ClickCancel },
-            ViewValueObservable(viewBinding.ralvaFenTcCheckbox).map { ToggleTermsAgreement(it) }
+            viewBinding.loadingButton.clicks().map { RalvaFenConfirmed.primary },
+            viewBinding.ralvaFenToolbar.navigationClicks().map { MarkMissingConfirmed.primary },
+            ViewValueObservable(viewBinding.ralvaFenTcCheckbox).map { TermsChecked(it as Boolean) }
         )
 
     fun render(state: RalvaFenViewState?) {
@@ -111,7 +111,7 @@ class RalvaFenFragment :
             viewBinding.subtitleText.text = messageLegal
             viewBinding.ralvaFenTcCheckbox.text =
                 styledTextLoader.formatSpans(termsAgreementTemplate, {
-                    showAppLegal()
+                    disposables.accept(TermsClicked.primary)
                 })
             viewBinding.loadingButton.text = buttonText
         }
