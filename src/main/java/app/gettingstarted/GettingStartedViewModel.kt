@@ -18,9 +18,6 @@ class GettingStartedViewModel(
     private val deepLinkLauncher: DeepLinkLauncher,
 ) : AbsMviViewModel() {
 
-    /** Hands these intents to the view model, as the view's own intents are. */
-    fun process(intents: Observable<out Any>) = processIntents(intents)
-
     override fun transformIntents(intents: Observable<Any>): Observable<Any> = intents
 
     override fun bindings(): List<Pair<Class<*>, LazyState>> = listOf(
