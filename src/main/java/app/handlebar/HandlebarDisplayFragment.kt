@@ -22,19 +22,19 @@ import dagger.android.support.AndroidSupportInjection
 import io.reactivex.Observable
 import javax.inject.Inject
 
-class HandlebarDisplayFragment : BaseFragment(), MviView<RidingDisplayViewState, HandlebarDisplayEffect> {
+class HandlebarDisplayFragment : BaseFragment(), MviView<HandlebarDisplayViewState?, RidingDisplayAction> {
     @Inject
     lateinit var viewModel: RidingDisplayViewModel
 
     private val viewBinding by fragmentBinding(FragmentHandlebarDisplayBinding::bind)
 
-    private val intentRelay = PublishRelay.create<Intent>()
+    private val intentRelay = PublishRelay.create<Any>()
 
     /**
      * The InitialAction with the bikeId from the arguments is emitted first. requireArguments()
      * throws if the fragment has no arguments.
      */
-    override fun intents(): Observable<Intent> {
+    override fun intents(): Observable<*> {
         return Observable.merge(
             Observable.just(InitialAction(requireArguments().getInt("bikeId"))),
             intentRelay
@@ -84,7 +84,7 @@ class HandlebarDisplayFragment : BaseFragment(), MviView<RidingDisplayViewState,
                             )
                         },
                         onCloseCallback = {
-                            intentRelay.accept(CloseIntent)
+                            intentRelay.accept(ToggleRidingDisplayAction.INSTANCE)
                         }
                     )
                 }
@@ -96,7 +96,11 @@ class HandlebarDisplayFragment : BaseFragment(), MviView<RidingDisplayViewState,
         viewModel.bind(this, this.viewLifecycleOwner)
     }
 
-    override fun onEffect(effect: HandlebarDisplayEffect) {
+    // The compose content reads the states itself, so a state needs nothing more here.
+    override fun render(state: HandlebarDisplayViewState?) {
+    }
+
+    override fun handleEffect(effect: RidingDisplayAction) {
         when (effect) {
             Dismiss -> {
                 // Allowing state loss keeps the dismiss from throwing if the effect arrives after

@@ -1,0 +1,4 @@
+package app.handlebar
+
+/** Closes the riding display sheet. */
+object Dismiss : RidingDisplayAction()
