@@ -18,9 +18,11 @@ import celebration.CelebrationInputData
 import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.MviView
+import mvi.ViewState
+import mvi.bind
 import com.jakewharton.rxrelay2.PublishRelay
 
-class CelebrationFragment : Fragment(), MviView<CelebrationEffect> {
+class CelebrationFragment : Fragment(), MviView<ViewState?, CelebrationEvent> {
 
   @Inject
   lateinit var viewModel: CelebrationViewModel
@@ -32,9 +34,13 @@ class CelebrationFragment : Fragment(), MviView<CelebrationEffect> {
 
   private val backPressCallback = n0_2(this, 4)
 
-  override fun handleEffect(effect: CelebrationEffect) {
+  // The compose content reads the states itself, so a state needs nothing more here.
+  override fun render(state: ViewState?) {
+  }
+
+  override fun handleEffect(effect: CelebrationEvent) {
     when (effect) {
-      DismissEffect -> CelebrationDialogFragment.createDialog(true)
+      FindMyEvent.INSTANCE -> CelebrationDialogFragment.createDialog(true)
           .show(
               childFragmentManager,
               null)
@@ -92,7 +98,7 @@ class CelebrationFragment : Fragment(), MviView<CelebrationEffect> {
     savedInstanceState: Bundle?
   ) {
     super.onViewCreated(view, savedInstanceState)
-    b9.n_2.w(viewModel, this, viewLifecycleOwner)
+    viewModel.bind(this, viewLifecycleOwner)
     // Tied to viewLifecycleOwner, so the callback is removed with the view and a recreated view
     // does not register a second one.
     requireActivity().onBackPressedDispatcher.addCallback(
@@ -101,7 +107,7 @@ class CelebrationFragment : Fragment(), MviView<CelebrationEffect> {
     )
   }
 
-  override fun createSubscriptions(): Observable<Any> {
+  override fun intents(): Observable<Any> {
 
     // Same argument as onStart, so it fails the same way when missing.
     val inputData: CelebrationInputData =
