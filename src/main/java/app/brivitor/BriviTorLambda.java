@@ -45,7 +45,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
      * Reached from invoke only with ids 4, 17 and 24. Any other id lands in the default branch,
      * which subscribes to the events relay.
      */
-    public final Observable onInitialIntent(InitialIntent intent) {
+    public final Observable onInitialIntent(Initial intent) {
         int id = classId;
         BriviTorViewModel model = viewModel;
         switch (id) {
@@ -281,15 +281,15 @@ public final class BriviTorLambda extends Lambda implements Function1 {
             case 3:
                 return onIntents((Observable) object);
             case 4:
-                return onInitialIntent((InitialIntent) object);
+                return onInitialIntent((Initial) object);
             case 5:
                 return onIntents((Observable) object);
             case 6:
                 {
-                    InitialIntent intent = (InitialIntent) object;
+                    Initial intent = (Initial) object;
                     Intrinsics.checkNotNullParameter(intent, "intent");
                     SetupMode setup = SetupMode.SETUP;
-                    boolean isSetup = intent.mode == setup;
+                    boolean isSetup = intent.entryPoint == setup;
                     KProperty[] properties = BriviTorViewModel.$$delegatedProperties;
                     KProperty[] delegatedProperties = BriviTorViewModel.$$delegatedProperties;
                     KProperty property = delegatedProperties[0];
@@ -367,7 +367,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
             case 16:
                 return onBike((Bike2) object);
             case 17:
-                return onInitialIntent((InitialIntent) object);
+                return onInitialIntent((Initial) object);
             case 18:
                 return onIntents((Observable) object);
             case 19:
@@ -413,7 +413,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     return result;
                 }
             case 24:
-                return onInitialIntent((InitialIntent) object);
+                return onInitialIntent((Initial) object);
             // Covers every id without its own case, including 25 and above.
             default:
                 return onIntents((Observable) object);
