@@ -153,7 +153,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
         LoginViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                viewModel.sendEffects(new LoginEffect[]{LoginNavigation.CLOSE});
+                viewModel.sendEffects(new LoginEvent[]{ScreenOpened.INSTANCE});
                 return noChange;
             case 1:
                 return handleIntents((io.reactivex.Observable) o);
@@ -165,7 +165,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                 {
                     ResetOutcome outcome = (ResetOutcome) o;
                     if (Objects.equals(outcome, ResetFailed.INSTANCE)) {
-                        viewModel.sendEffects(new LoginEffect[]{LoginNavigation.SHOW_RESET_FAILED});
+                        viewModel.sendEffects(new LoginEvent[]{ScreenOpened.ALTERNATE});
                     }
                     return noChange;
                 }
@@ -199,7 +199,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                 }
             // The same rule that enables the login button in kinds 18 and 22.
             case 9:
-                return StringUtils.isValidEmail(viewModel.email) && LoginViewModel.isValidPassword(viewModel.password);
+                return StringUtils.isValidEmail(viewModel.email) && LoginViewModel.isPasswordLongEnough(viewModel.password);
             case 10:
                 {
                     CustomerData data = (CustomerData) o;
@@ -210,25 +210,25 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                 }
             // A 401 means the email or password was wrong. An UnknownHostException is shown as no
             // internet. Every other error gets the generic message. Each branch sends exactly one
-            // ShowError.
+            // ErrorEvent.
             case 11:
                 {
                     Throwable error = (Throwable) o;
                     timber.log.Timber.Forest.a.d(error);
                     if (error instanceof HttpException && ((HttpException) error).code() == 401) {
-                        LoginEffect[] effects = new LoginEffect[1];
+                        LoginEvent[] effects = new LoginEvent[1];
                         String message = viewModel.context.getString(R.string.login_error_email_password);
-                        effects[0] = new ShowError(message);
+                        effects[0] = new ErrorEvent(message);
                         viewModel.sendEffects(effects);
                     } else if (error instanceof UnknownHostException) {
-                        LoginEffect[] effects = new LoginEffect[1];
+                        LoginEvent[] effects = new LoginEvent[1];
                         String message = viewModel.context.getString(R.string.generic_no_internet_message);
-                        effects[0] = new ShowError(message);
+                        effects[0] = new ErrorEvent(message);
                         viewModel.sendEffects(effects);
                     } else {
-                        LoginEffect[] effects = new LoginEffect[1];
+                        LoginEvent[] effects = new LoginEvent[1];
                         String message = viewModel.context.getString(R.string.login_error_misc);
-                        effects[0] = new ShowError(message);
+                        effects[0] = new ErrorEvent(message);
                         viewModel.sendEffects(effects);
                     }
                     return EmailValid.INSTANCE;
@@ -241,9 +241,9 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
             // may be empty if nothing was typed yet.
             case 14:
                 {
-                    LoginEffect[] effects = new LoginEffect[1];
+                    LoginEvent[] effects = new LoginEvent[1];
                     String email = viewModel.email;
-                    effects[0] = new OpenResetPassword(email);
+                    effects[0] = new OpenResetPasswordEmailEvent(email);
                     viewModel.sendEffects(effects);
                     return noChange;
                 }
@@ -257,11 +257,11 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
             // with the current password. The email error is cleared on every edit.
             case 18:
                 {
-                    EmailChanged changed = (EmailChanged) o;
+                    VerifyEmailInput changed = (VerifyEmailInput) o;
                     String email = viewModel.email = changed.email;
-                    EmailErrorChanged clearedError = new EmailErrorChanged(null);
-                    boolean enabled = StringUtils.isValidEmail(email) && LoginViewModel.isValidPassword(viewModel.password);
-                    return io.reactivex.Observable.z(clearedError, new LoginButtonEnabled(enabled));
+                    EmailError clearedError = new EmailError(null);
+                    boolean enabled = StringUtils.isValidEmail(email) && LoginViewModel.isPasswordLongEnough(viewModel.password);
+                    return io.reactivex.Observable.z(clearedError, new InputsValidated(enabled));
                 }
             case 19:
                 return handleIntents((io.reactivex.Observable) o);
@@ -273,11 +273,11 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
             // edit. The button is enabled only when both fields are valid.
             case 22:
                 {
-                    PasswordChanged changed = (PasswordChanged) o;
+                    VerifyPasswordInput changed = (VerifyPasswordInput) o;
                     viewModel.password = changed.password;
-                    PasswordErrorChanged clearedError = new PasswordErrorChanged(null);
-                    boolean enabled = StringUtils.isValidEmail(viewModel.email) && LoginViewModel.isValidPassword(viewModel.password);
-                    return io.reactivex.Observable.z(clearedError, new LoginButtonEnabled(enabled));
+                    PasswordError clearedError = new PasswordError(null);
+                    boolean enabled = StringUtils.isValidEmail(viewModel.email) && LoginViewModel.isPasswordLongEnough(viewModel.password);
+                    return io.reactivex.Observable.z(clearedError, new InputsValidated(enabled));
                 }
             default:
                 return handleIntents((io.reactivex.Observable) o);
