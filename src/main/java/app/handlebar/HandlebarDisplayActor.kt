@@ -40,15 +40,16 @@ class HandlebarDisplayActor(private val viewModel: RidingDisplayViewModel) {
                     ridingDisplay.commandQueue.enqueue(command)
                 }
             }
-            // The result is always Ignore. The commands are sent as a side effect of this map.
-            HandlebarDisplayResult.Ignore
+            // The result is always the no-op state. The commands are sent as a side effect of this
+            // map.
+            NoOpRidingState.INSTANCE
         }
 
-    fun close(intents: Observable<CloseIntent>) =
+    fun close(intents: Observable<ToggleRidingDisplayAction>) =
         intents.map {
-            // The Dismiss effect is emitted from inside the map, so it fires once for each
-            // CloseIntent that reaches here.
+            // The Dismiss effect is emitted from inside the map, so it fires once for each close
+            // action that reaches here.
             viewModel.emitEffects(Dismiss)
-            HandlebarDisplayResult.Ignore
+            NoOpRidingState.INSTANCE
         }
 }
