@@ -29,7 +29,7 @@ class HandlebarDisplayActor(private val viewModel: RidingDisplayViewModel) {
 
     fun changeRidingDisplayMode(intents: Observable<RidingDisplayModeClicked>) =
         intents.map { intent ->
-            val bikeDisplayMode = when (intent.mode) {
+            val bikeDisplayMode = when (intent.ridingDisplayMode) {
                 RidingDisplayMode.SPEED -> BikeDisplayMode.SPEED
                 RidingDisplayMode.MOTOR_POWER -> BikeDisplayMode.MOTOR_POWER
             }
