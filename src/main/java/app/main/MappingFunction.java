@@ -1,7 +1,6 @@
 package app.main;
 
 import app.bike.Bike2;
-import app.intent.IntentResult;
 import app.movement.ParcelableBase;
 import app.popup.PopupResult;
 
@@ -17,12 +16,12 @@ public final class MappingFunction implements io.reactivex.functions.Function {
     public final Object apply(Object obj) {
         // A result that is not of the expected type throws ClassCastException here, not at the
         // caller. A null result passes every cast. Only indices 2, 3, 4, 10, 12, 24, 26, 27 and 28
-        // differ from the IntentResult cast.
+        // differ from the plain Object result.
         switch (index) {
             case 0:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 1:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 2:
                 return (Integer)this.function.invoke(obj);
             case 3:
@@ -30,56 +29,56 @@ public final class MappingFunction implements io.reactivex.functions.Function {
             case 4:
                 return (MainEvent)this.function.invoke(obj);
             case 5:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 6:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 7:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 8:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 9:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 10:
                 return (ParcelableBase)this.function.invoke(obj);
             case 11:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 12:
                 return (Bike2)this.function.invoke(obj);
             case 13:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 14:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 15:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 16:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 17:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 18:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 19:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 20:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 21:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 22:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 23:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 24:
                 return (MainEvent)this.function.invoke(obj);
             case 25:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
             case 26:
                 return (PopupResult)this.function.invoke(obj);
             case 27:
                 return (PopupResult)this.function.invoke(obj);
             case 28:
                 return (MainEvent)this.function.invoke(obj);
-            // Any index outside 0 to 28, negative ones included, also gets the IntentResult cast.
+            // Any index outside 0 to 28, negative ones included, also gets the plain Object result.
             default:
-                return (IntentResult)this.function.invoke(obj);
+                return (Object)this.function.invoke(obj);
         }
     }
 

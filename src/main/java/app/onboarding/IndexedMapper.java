@@ -1,7 +1,6 @@
 package app.onboarding;
 
 import app.bike.setup.BikeSetupState;
-import app.intent.IntentResult;
 import app.evtevik.EvteVikFragment;
 import app.evtevik.PopulateForm;
 import app.evtevik.ValidationCodeFocusChanged;
@@ -49,7 +48,7 @@ public final class IndexedMapper implements Function {
                 return (ButtonsState) function1.invoke(obj);
             case 1:
                 r_2.r(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (Object) function1.invoke(obj);
             // Stricter than case 0: only a DefaultButtonState passes, not other ButtonsState
             // subclasses.
             case 2:
@@ -100,13 +99,13 @@ public final class IndexedMapper implements Function {
                 return (ValidationState) function1.invoke(obj);
             case 14:
                 r_2.r(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (Object) function1.invoke(obj);
             case 15:
                 r_2.r(function1, "$tmp0");
                 return (ValidationState) function1.invoke(obj);
             case 16:
                 r_2.r(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (Object) function1.invoke(obj);
             case 17:
                 r_2.r(function1, "$tmp0");
                 return (PopulateForm) function1.invoke(obj);
@@ -115,7 +114,7 @@ public final class IndexedMapper implements Function {
                 return (ValidationState) function1.invoke(obj);
             case 19:
                 r_2.r(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (Object) function1.invoke(obj);
             case 20:
                 r_2.r(function1, "$tmp0");
                 return (ValidationState) function1.invoke(obj);
@@ -127,10 +126,10 @@ public final class IndexedMapper implements Function {
                 return (ValidationState) function1.invoke(obj);
             case 23:
                 r_2.r(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (Object) function1.invoke(obj);
             case 24:
                 r_2.r(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (Object) function1.invoke(obj);
             case 25:
                 r_2.r(function1, "$tmp0");
                 return (QrPrerequisitesUpdate) function1.invoke(obj);
@@ -147,11 +146,11 @@ public final class IndexedMapper implements Function {
                 Module module3 = QrScanFragment.Companion;
                 r_2.r(function1, "$tmp0");
                 return (ScanResultClosed) function1.invoke(obj);
-            // Any index without a case, including negatives and values above 28, is cast to
-            // IntentResult here.
+            // Any index without a case, including negatives and values above 28, is returned as
+            // it is here.
             default:
                 r_2.r(function1, "$tmp0");
-                return (IntentResult) function1.invoke(obj);
+                return (Object) function1.invoke(obj);
         }
     }
 }
