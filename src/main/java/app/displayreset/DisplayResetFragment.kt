@@ -73,12 +73,12 @@ class DisplayResetFragment : Fragment(R.layout.fragment_display_reset), RidersVi
 
         // Render view states
         qh.d_2(
-            viewModel.viewStates(),
+            viewModel.states(),
             hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a
         ).W(IndexedConsumer(8, DisplayResetListener(this, 1)), ld_2.e, ld_2.c)
 
         // Bind intents
-        viewModel.bind(intents())
+        viewModel.processIntents(intents())
     }
 
     override fun onDestroy() {
@@ -93,7 +93,7 @@ class DisplayResetFragment : Fragment(R.layout.fragment_display_reset), RidersVi
      * intents the adapter sends through the relay.
      */
     override fun intents(): Observable<DisplayResetIntent> = Observable.mergeArray(
-        Observable.just(ResetCardHidden),
+        Observable.just(ResetCardHidden.instance),
         ea_2.i(viewBinding.displayResetToolbar)
             .map(ViewBinder(21, ClickMappers.navigationClickToIntent)),
         intentRelay
