@@ -108,7 +108,7 @@ class DisplayResetFragment : Fragment(R.layout.fragment_display_reset), RidersVi
         if (state == null) return
 
         // Update Bottom Cards
-        adapter.submitList(state.bottomCards)
+        adapter.submitCards(state.bottomCards)
 
         // Update Image
         if (viewBinding.displayResetImage.tag != state.displayImage.index) {
