@@ -18,7 +18,6 @@ import app.ui.text.SpanTextFormatter
 import compat.getParcelableCompat
 import core.InjectableComposables
 import javax.inject.Inject
-import mvi.EffectStateView
 import qh.d_2
 import rides2.RidesFragment
 import router.RidesRouter
@@ -31,8 +30,7 @@ import app.support.hc_2
 import app.support.ld_2
 import zx.f_2
 
-class SelectCityFragment : Fragment(R.layout.fragment_select_city),
-    EffectStateView<SelectCityViewState, SelectCityEffect> {
+class SelectCityFragment : Fragment(R.layout.fragment_select_city) {
 
     @Inject lateinit var viewModel: SelectCityViewModel
     lateinit var adapter: CitiesAdapter
@@ -81,7 +79,7 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city),
         viewModel.process(intents())
     }
 
-    override fun render(state: SelectCityViewState?) {
+    fun render(state: SelectCityViewState?) {
         if (state == null) return
         adapter.apply {
             // The spinner rows are rebuilt in full on each state. NoLocation is shown with the
@@ -106,7 +104,7 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city),
         }
         // A new listener is attached on each render, so it always holds the current cities list.
         val citySelectionListener = SpinnerItemListener(state.cities) { city ->
-            viewModel.process(Observable.just(SelectedCity(city)))
+            viewModel.process(Observable.just(NewCitySelectedAction(city)))
         }
         viewBinding.spinner.setOnTouchListener(citySelectionListener)
         viewBinding.spinner.onItemSelectedListener = citySelectionListener
@@ -114,20 +112,20 @@ class SelectCityFragment : Fragment(R.layout.fragment_select_city),
         viewBinding.primaryButton.setLoading(state.isPrimaryButtonLoading)
     }
 
-    override fun intents(): Observable {
+    fun intents(): Observable<*> {
         // The fragment must be created with a "ridesInputData" argument. The !! throws when it is
         // absent.
         val selectCityInputData = requireArguments()
             .getParcelableCompat("ridesInputData", SelectCityInputData::class.java)!!
         return Observable.mergeArray(
-            Observable.just(LoadCities(selectCityInputData)),
-            viewBinding.primaryButton.clicks().map { NextClicked },
-            viewBinding.secondaryButton.clicks().map { InfoClicked },
+            Observable.just(InitialAction(selectCityInputData)),
+            viewBinding.primaryButton.clicks().map { ButtonClickedAction.INSTANCE },
+            viewBinding.secondaryButton.clicks().map { LoadCitiesAction.instance },
             intentSubject
         )
     }
 
-    override fun render(effect: SelectCityEffect) {
+    fun render(effect: SelectCityEffect) {
         if (effect == SelectCityEffect.Next) {
             // Replaces this screen inside its parent container with the rides screen
             val containerId = (view?.parent as ViewGroup).id
