@@ -37,7 +37,7 @@ class RidesEffectHandler(
             // Info button: show the city info
             0 -> {
                 // The cast fails with ClassCastException for any other intent type.
-                value as InfoClicked
+                value as LoadCitiesAction
                 viewModel.sendEffects(SelectCityEffect.Info)
                 SelectCityAction.NoChange
             }
@@ -49,16 +49,16 @@ class RidesEffectHandler(
             }
             // Screen opened: keep the input data and load the cities
             3 -> {
-                val intent = value as LoadCities
+                val intent = value as InitialAction
                 // The input data stored here is read by handlers 5 and 7, so LoadCities must be
                 // processed before NextClicked or CitySaved.
-                viewModel.selectCityInputData = intent.selectCityInputData
+                viewModel.selectCityInputData = intent.inputData
                 viewModel.analytics.trackSelectCityScreen()
                 viewModel.citiesProvider.cities().flatMap(RidesEffectHandler(viewModel, 2))
             }
             // Primary button: save the selected city
             5 -> {
-                value as NextClicked
+                value as ButtonClickedAction
                 // selectedCity must already hold a real city from handler 9. Saving is returned at
                 // once, and onCitySaved runs from the callback.
                 viewModel.citySelectionRepository.saveCity(
@@ -69,15 +69,15 @@ class RidesEffectHandler(
             }
             // City saved: continue to the rides screen
             7 -> {
-                value as CitySaved
+                value as RetryAction
                 viewModel.analytics.trackSelectCityConfirmed(viewModel.selectCityInputData.ridesInputData.id)
                 viewModel.sendEffects(SelectCityEffect.Next)
                 SelectCityAction.NoChange
             }
             // Spinner selection: remember real cities only
             9 -> {
-                val intent = value as SelectedCity
-                val city = intent.city
+                val intent = value as NewCitySelectedAction
+                val city = intent.selectedCity
                 // NoLocation never overwrites selectedCity, so it keeps the last real city. The
                 // action still reports the pick, with isCity false.
                 val isCity = city is City2
