@@ -52,6 +52,14 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
         disposables.add(intents.subscribe(intentRelay))
     }
 
+    /** [processIntents] under the names that some screens call it by. */
+    fun process(intents: Observable<out Any>) = processIntents(intents)
+
+    operator fun plusAssign(intents: Observable<out Any>) = processIntents(intents)
+
+    /** [states] under the name that some screens read them by. */
+    fun uiEvents(): Observable<ViewState> = states()
+
     fun dispatch(vararg effects: Effect) {
         effects.forEach(effectRelay::accept)
     }
@@ -60,6 +68,8 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
     fun emit(vararg effects: Effect) = dispatch(*effects)
 
     fun sendEffects(vararg effects: Effect) = dispatch(*effects)
+
+    fun emitEffects(vararg effects: Effect) = dispatch(*effects)
 
     override fun onCleared() {
         disposables.dispose()
