@@ -3055,7 +3055,13 @@ public final class R {
     public static int view_bike_selection_image = 0x7f09053c;
     public static int view_bike_selection_radio = 0x7f09053d;
     public static int view_bike_selection_text = 0x7f09053e;
-  }
+      public static int ar_close = 0x7f090068;
+    public static int bottom_sheet = 0x7f09008d;
+    public static int first_bike_selection = 0x7f0905fa;
+    public static int progress = 0x7f0903af;
+    public static int second_bike_selection = 0x7f0905fb;
+    public static int second_container = 0x7f0905fc;
+}
   public static final class layout {
     public static int fragment_ar = 0x7f0c003e;
     public static int view_bike_selection = 0x7f0c0197;

@@ -4798,6 +4798,11 @@ public final class R {
   private id() {}
       public static int city = 0x7f0905af;
     public static int list = 0x7f0902b5;
+    public static int option_four = 0x7f0905f5;
+    public static int option_group = 0x7f0905f6;
+    public static int option_one = 0x7f0905f7;
+    public static int option_three = 0x7f0905f8;
+    public static int option_two = 0x7f0905f9;
 }
 
   /**
