@@ -1,16 +1,20 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding firebaseRemoteConfig, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of Firebase Remote Config under the name that app.di.AppComponent
+// builds it by: feature.flag.RemoteConfigDefaultsProvider, which hands it the remote config defaults set as its defaults.
 package app.remoteconfig;
 
-public final class RemoteConfigFactory<T> implements dagger.internal.Factory<T> {
-    private final Object[] dependencies;
+import feature.flag.RemoteConfigDefaultsProvider;
+import javax.inject.Provider;
 
-    public RemoteConfigFactory(Object dependency1) {
-        this.dependencies = new Object[] {dependency1};
+public final class RemoteConfigFactory<T> implements dagger.internal.Factory<T> {
+    private final Provider defaults;
+
+    public RemoteConfigFactory(Provider defaults) {
+        this.defaults = defaults;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("RemoteConfigFactory: the object it builds for the binding firebaseRemoteConfig is in no file of the tree");
+        return (T) new RemoteConfigDefaultsProvider(defaults).get();
     }
 }

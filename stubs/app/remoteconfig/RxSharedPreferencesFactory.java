@@ -1,16 +1,20 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding rxSharedPreferences, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the Rx shared preferences under the name that
+// app.di.AppComponent builds it by: feature.flag.SettingsProvider over the app's shared preferences.
 package app.remoteconfig;
 
-public final class RxSharedPreferencesFactory<T> implements dagger.internal.Factory<T> {
-    private final Object[] dependencies;
+import feature.flag.SettingsProvider;
+import javax.inject.Provider;
 
-    public RxSharedPreferencesFactory(Object dependency1) {
-        this.dependencies = new Object[] {dependency1};
+public final class RxSharedPreferencesFactory<T> implements dagger.internal.Factory<T> {
+    private final Provider sharedPreferences;
+
+    public RxSharedPreferencesFactory(Provider sharedPreferences) {
+        this.sharedPreferences = sharedPreferences;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("RxSharedPreferencesFactory: the object it builds for the binding rxSharedPreferences is in no file of the tree");
+        return (T) new SettingsProvider(sharedPreferences).get();
     }
 }

@@ -2431,8 +2431,9 @@ public final class AppComponent {
      * The bindings that RiderApp takes at start and that come straight from a library or from one
      * that this component builds under another name: the crash reporter, the support chat, the
      * module install client, the scanning manager (bikeScanner, which ViewModelInjector2 reads as
-     * syncProvider), the bike repository, the app preferences repository (moduleService) and the
-     * country resolver as the injectors name them.
+     * syncProvider), the bike repository, the app preferences repository (moduleService), the
+     * feature settings over the remote config and preferences bindings, and the country resolver as
+     * the injectors name them.
      */
     public final void wireStart() {
         crashlyticsProvider = com.google.firebase.crashlytics.FirebaseCrashlytics::getInstance;
@@ -2443,6 +2444,8 @@ public final class AppComponent {
         syncProvider = bikeScanner;
         bikeRepositoryProvider = bikeRepository;
         appPreferencesRepositoryProvider = moduleService;
+        settingsRemoteValueRepositoryProvider = ProviderUtils.wrap(new app.settings.SettingsComponentProvider(
+                firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, moshi, configCache));
         userCountryResolverProvider = mapProvider;
     }
 
