@@ -2429,15 +2429,16 @@ public final class AppComponent {
 
     /**
      * The bindings that RiderApp takes at start and that come straight from a library or from one
-     * that this component builds under another name: the crash reporter, the support chat, the
-     * module install client, the scanning manager (bikeScanner, which ViewModelInjector2 reads as
-     * syncProvider), the bike repository, the app preferences repository (moduleService), the
-     * feature settings over the remote config and preferences bindings, and the country resolver as
-     * the injectors name them.
+     * that this component builds under another name: the crash reporter, the support chat and its
+     * configuration (the zero-binding switching factory's kind 13), the module install client, the
+     * scanning manager (bikeScanner, which ViewModelInjector2 reads as syncProvider), the bike
+     * repository, the app preferences repository (moduleService), the feature settings over the
+     * remote config and preferences bindings, and the country resolver as the injectors name them.
      */
     public final void wireStart() {
         crashlyticsProvider = com.google.firebase.crashlytics.FirebaseCrashlytics::getInstance;
         freshchatProvider = () -> com.freshchat.consumer.sdk.Freshchat.getInstance((Context) appContext.get());
+        freshchatConfigProvider = new app.factories.ServiceFactory(13);
         moduleInstallClientProvider = () -> com.google.android.gms.common.moduleinstall.ModuleInstall.getClient(
                 (Context) appContext.get());
         scanningManagerProvider = bikeScanner;
