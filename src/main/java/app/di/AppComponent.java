@@ -2413,6 +2413,11 @@ public final class AppComponent {
         Checks.notNull(databaseForEvents, "database");
         app.data.EventDaoFactory eventDao = new app.data.EventDaoFactory(databaseForEvents);
         eventRepository = ProviderUtils.wrap(new app.events.EventRepositoryFactory(eventDao));
+        // The initialize methods read the context, the database and Moshi under the names that
+        // their factories give them; they are the bindings built above.
+        contextProvider = appContext;
+        databaseProvider = database;
+        moshiProvider = moshi;
         // These calls run after every field above has been assigned, so any field they read is
         // already set. The initialize methods run in the order they stand in this file, each with
         // the modules it takes (stateless, so each is built here); the API module is the service
