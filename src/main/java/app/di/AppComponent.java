@@ -2413,6 +2413,11 @@ public final class AppComponent {
         Checks.notNull(databaseForEvents, "database");
         app.data.EventDaoFactory eventDao = new app.data.EventDaoFactory(databaseForEvents);
         eventRepository = ProviderUtils.wrap(new app.events.EventRepositoryFactory(eventDao));
+        // The initialize methods read the context, the database and Moshi under the names that
+        // their factories give them; they are the bindings built above.
+        contextProvider = appContext;
+        databaseProvider = database;
+        moshiProvider = moshi;
         // These calls run after every field above has been assigned, so any field they read is
         // already set. The initialize methods run in the order they stand in this file, each with
         // the modules it takes (stateless, so each is built here); the API module is the service
@@ -2429,20 +2434,24 @@ public final class AppComponent {
 
     /**
      * The bindings that RiderApp takes at start and that come straight from a library or from one
-     * that this component builds under another name: the crash reporter, the support chat, the
-     * module install client, the scanning manager (bikeScanner, which ViewModelInjector2 reads as
-     * syncProvider), the bike repository, the app preferences repository (moduleService) and the
-     * country resolver as the injectors name them.
+     * that this component builds under another name: the crash reporter, the support chat and its
+     * configuration (the zero-binding switching factory's kind 13), the module install client, the
+     * scanning manager (bikeScanner, which ViewModelInjector2 reads as syncProvider), the bike
+     * repository, the app preferences repository (moduleService), the feature settings over the
+     * remote config and preferences bindings, and the country resolver as the injectors name them.
      */
     public final void wireStart() {
         crashlyticsProvider = com.google.firebase.crashlytics.FirebaseCrashlytics::getInstance;
         freshchatProvider = () -> com.freshchat.consumer.sdk.Freshchat.getInstance((Context) appContext.get());
+        freshchatConfigProvider = new app.factories.ServiceFactory(13);
         moduleInstallClientProvider = () -> com.google.android.gms.common.moduleinstall.ModuleInstall.getClient(
                 (Context) appContext.get());
         scanningManagerProvider = bikeScanner;
         syncProvider = bikeScanner;
         bikeRepositoryProvider = bikeRepository;
         appPreferencesRepositoryProvider = moduleService;
+        settingsRemoteValueRepositoryProvider = ProviderUtils.wrap(new app.settings.SettingsComponentProvider(
+                firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, moshi, configCache));
         userCountryResolverProvider = mapProvider;
     }
 
