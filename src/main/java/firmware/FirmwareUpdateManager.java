@@ -65,6 +65,11 @@ public final class FirmwareUpdateManager {
         return metadata.switchMapSingle(factory);
     }
 
+    /** The bike's firmware files as they are stored (observeFirmwareFiles), under the name the flows call. */
+    public final Observable observeFirmware(int bikeId) {
+        return observeFirmwareFiles(bikeId);
+    }
+
     /**
      * Replaces any previous files for this metadata, writes the new ones, then records the
      * metadata. Failures propagate unchecked.

@@ -78,7 +78,7 @@ public final class WeeklyRideCache {
      * Resets to the same empty value the constructor builds. When a view is attached, its rows are
      * emptied and its adapter, if any, is refreshed.
      */
-    public final void clearWeekly() {
+    public final void clear() {
         EmptyList empty;
         weekly = new Weekly(
                 new Carousel(

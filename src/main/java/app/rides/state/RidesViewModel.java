@@ -27,7 +27,7 @@ public final class RidesViewModel extends MviViewModel {
     public final LazyState rideAgreementState;
     public final RidesRepository ridesRepository;
     public final AnalyticsEventMarker analyticsManager;
-    public RidesInputData selectedRide;
+    public RidesInputData ridesInputData;
 
     public RidesViewModel(AnalyticsEventMarker analyticsEventMarker, RidesRepository ridesRepository) {
         super();

@@ -10,12 +10,27 @@ public final class BackgroundColors {
     public final long close;
     public final long mid;
     public final long far;
+    /**
+     * The same colours under the role names that the screens read them by (as ColorRoles' background
+     * role): primary, value and color are far, secondary mid, tertiary close. They add no value of
+     * their own, so the three methods below stay as they are.
+     */
+    public final long primary;
+    public final long secondary;
+    public final long tertiary;
+    public final long value;
+    public final long color;
 
 
     public BackgroundColors(long close, long mid, long far) {
         this.close = close;
         this.mid = mid;
         this.far = far;
+        this.primary = far;
+        this.secondary = mid;
+        this.tertiary = close;
+        this.value = far;
+        this.color = far;
     }
 
     @Override
