@@ -302,6 +302,7 @@ public abstract class AppTheme {
     public static final ProvidableCompositionLocal LocalDimensions = dimensionsLocal;
     public static final ProvidableCompositionLocal LocalTypography = typographyLocal;
     public static final ProvidableCompositionLocal localScale = proportionsLocal;
+    public static final ProvidableCompositionLocal dimensLocal = dimensionsLocal;
     public static final ProvidableCompositionLocal localDimens = dimensionsLocal;
     public static final ThemeColors colors = ThemeColors.INSTANCE;
     public static final ThemeTypography typography = ThemeTypography.INSTANCE;

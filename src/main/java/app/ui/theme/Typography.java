@@ -36,6 +36,8 @@ public final class Typography {
     public final TextStyle headline;
     public final TextStyle heading;
     public final TextStyle title;
+    /** The title style under the name the settings screens read it by. */
+    public final TextStyle titleStyle;
     public final TextStyle subtitle;
     public final TextStyle subheading;
     public final TextStyle body;
@@ -63,6 +65,7 @@ public final class Typography {
         this.headline = headlineMedium;
         this.heading = headlineMedium;
         this.title = titleLarge;
+        this.titleStyle = titleLarge;
         this.subtitle = titleMedium;
         this.subheading = titleMedium;
         this.body = bodyLarge;
