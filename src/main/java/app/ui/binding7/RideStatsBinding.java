@@ -21,6 +21,13 @@ public final class RideStatsBinding implements androidx.viewbinding.ViewBinding 
     public final Object gearLabel;
     public final Object gearUp;
     public final ConstraintLayout root;
+    /**
+     * The stats layout's three items (bindStats) under the names the rides screens read them by:
+     * distance is gearDown, duration gearUp and the ride count gearLabel.
+     */
+    public final Object distanceDetail;
+    public final Object durationDetail;
+    public final Object totalRidesDetail;
 
     /**
      * The order here is gearDown, gearUp, gearLabel, while the four-argument constructor takes
@@ -32,6 +39,9 @@ public final class RideStatsBinding implements androidx.viewbinding.ViewBinding 
         this.gearDown = gearDown;
         this.gearUp = gearUp;
         this.gearLabel = gearLabel;
+        this.distanceDetail = gearDown;
+        this.durationDetail = gearUp;
+        this.totalRidesDetail = gearLabel;
     }
 
     /**
@@ -127,5 +137,8 @@ public final class RideStatsBinding implements androidx.viewbinding.ViewBinding 
         this.gearDown = gearDown;
         this.gearLabel = gearLabel;
         this.gearUp = gearUp;
+        this.distanceDetail = gearDown;
+        this.durationDetail = gearUp;
+        this.totalRidesDetail = gearLabel;
     }
 }
