@@ -36,7 +36,7 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
      * Set by each InitialState intent. A retry builds FirmwareServiceData from it.
      */
     public FirmwareMetadata currentSession;
-    public boolean initialized;
+    public boolean bikeFlowActive;
     public final Context context;
     public final ServiceHolder bluetoothSingleton;
     public final BikeRepository bikeRepository;
