@@ -19,6 +19,13 @@ public final class Checks {
     }
 
     /** Returns the value that a provider hands out; null throws. */
+    /** Throws IllegalArgumentException when the condition does not hold. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static <T> T checkNotNull(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }
