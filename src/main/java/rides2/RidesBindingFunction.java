@@ -96,6 +96,9 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
     public static final RidesBindingFunction CITY = EIGHTH_INFLATER;
     public static final RidesBindingFunction RidesTwentiethBinder = INFLATER;
     public static final RidesBindingFunction RidesTwentySecondBinder = FOURTH_INFLATER;
+    // The merge-unavailable dialog's button and dismissal: each closes the dialog it is handed.
+    public static final RidesBindingFunction closeAction = DISMISS_DIALOG;
+    public static final RidesBindingFunction dismissAction = DISMISS_OTHER_DIALOG;
     public final int classId;
 
     public RidesBindingFunction(int classId) {

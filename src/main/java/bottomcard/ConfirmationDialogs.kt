@@ -1,0 +1,92 @@
+// The confirmation dialog and its button under the argument names that the Kotlin screens pass;
+// each name hands on to the one Java constructor (ConfirmationDialog, DialogButton).
+package bottomcard
+
+import android.content.Context
+import com.afollestad.materialdialogs.callbacks.onShow
+
+private typealias DialogAction = (Any?) -> Any?
+
+/**
+ * A [DialogButton] built with named arguments: the label as [text] or [title], the click as
+ * [action], [listener] or [onClick]. The last parameter is no function so that a positional call
+ * with a trailing lambda still reaches the Java constructor.
+ */
+fun DialogButton(
+    text: String? = null,
+    title: String? = null,
+    action: DialogAction? = null,
+    listener: DialogAction? = null,
+    onClick: DialogAction? = null,
+    label: String? = null,
+): DialogButton {
+    val click: DialogAction = action ?: listener ?: onClick ?: {}
+    return DialogButton(text ?: title ?: label ?: "", click)
+}
+
+/**
+ * A [ConfirmationDialog] built with named arguments. The title is [title] or [header]; the text is
+ * [message], [description], [text] or [subtitle]; the primary and secondary buttons and the
+ * callbacks go by the names the screens use. The cancel callbacks run on the close icon, the
+ * dismiss callbacks (the trailing lambda last) when the dialog goes away. Buttons close the dialog
+ * after their action, as every positional caller asks.
+ */
+fun ConfirmationDialog(
+    context: Context,
+    title: String? = null,
+    message: CharSequence? = null,
+    header: String? = null,
+    description: CharSequence? = null,
+    text: CharSequence? = null,
+    subtitle: CharSequence? = null,
+    positive: DialogButton? = null,
+    primaryAction: DialogButton? = null,
+    positiveButton: DialogButton? = null,
+    primaryButton: DialogButton? = null,
+    confirm: DialogButton? = null,
+    confirmChoice: DialogButton? = null,
+    okDialogButton: DialogButton? = null,
+    negative: DialogButton? = null,
+    secondaryAction: DialogButton? = null,
+    negativeButton: DialogButton? = null,
+    secondaryButton: DialogButton? = null,
+    dismissChoice: DialogButton? = null,
+    cancelable: Boolean? = null,
+    isCancelable: Boolean? = null,
+    cancellable: Boolean? = null,
+    onCancelled: DialogAction? = null,
+    onCancel: DialogAction? = null,
+    onClose: DialogAction? = null,
+    cancelListener: DialogAction? = null,
+    onDismissAction: DialogAction? = null,
+    onShow: DialogAction? = null,
+    onDismiss: DialogAction? = null,
+    dismiss: DialogAction? = null,
+    dismissAction: DialogAction? = null,
+    dismissListener: DialogAction? = null,
+    onDismissed: DialogAction? = null,
+): ConfirmationDialog {
+    val primary = positive ?: primaryAction ?: positiveButton ?: primaryButton ?: confirm
+        ?: confirmChoice ?: okDialogButton
+        ?: throw IllegalArgumentException("A confirmation dialog needs a primary button")
+    val secondary = negative ?: secondaryAction ?: negativeButton ?: secondaryButton ?: dismissChoice
+    val cancelAction = onCancelled ?: onCancel ?: onClose ?: cancelListener ?: onDismissAction
+    val dismissActions = listOfNotNull(onDismiss, dismiss, dismissAction, dismissListener, onDismissed)
+    val dismissAll: DialogAction? =
+        if (dismissActions.isEmpty()) null else { shown -> dismissActions.forEach { it(shown) } }
+    val confirmation = ConfirmationDialog(
+        context,
+        title ?: header ?: "",
+        message ?: description ?: text ?: subtitle ?: "",
+        primary,
+        secondary,
+        true,
+        cancelAction,
+        dismissAll,
+    )
+    (cancelable ?: isCancelable ?: cancellable)?.let { confirmation.dialog.cancelable(it) }
+    if (onShow != null) {
+        confirmation.dialog.onShow { onShow(it) }
+    }
+    return confirmation
+}
