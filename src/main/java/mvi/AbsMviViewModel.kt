@@ -61,6 +61,10 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
 
     fun sendEffects(vararg effects: Effect) = dispatch(*effects)
 
+    fun emitEffects(vararg effects: Effect) = dispatch(*effects)
+
+    fun applyEffects(vararg effects: Effect) = dispatch(*effects)
+
     override fun onCleared() {
         disposables.dispose()
     }
