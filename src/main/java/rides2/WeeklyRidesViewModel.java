@@ -150,7 +150,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
                 throw null;
             }
             Integer limit = 5;
-            io.reactivex.Observable fetched = weeklyRidesViewModel.tenjinService.getWeekly(inputData.userId, inputData.bikeId, null, limit).s();
+            io.reactivex.Observable fetched = weeklyRidesViewModel.tenjinService.getWeekly(inputData.userId, inputData.bikeId, null, limit).toObservable();
             // Case 15 stores each fetched weekly. A later call then takes the else branch, unless
             // the result equals the blank weekly.
             RideActionHandler cacheHandler = new RideActionHandler(weeklyRidesViewModel, 15);
@@ -160,7 +160,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
             source = new io.reactivex.Observable(fetched, onNext, onError, onComplete);
         } else {
             // Reads the field again; it holds the same value as current.
-            source = io.reactivex.Observable.H(weeklyRidesViewModel.weekly);
+            source = io.reactivex.Observable.just(weeklyRidesViewModel.weekly);
         }
         RideActionHandler listHandler = new RideActionHandler(weeklyRidesViewModel, 16);
         io.reactivex.Observable results = source.x(new FunctionAdapter(24, listHandler));

@@ -120,7 +120,7 @@ public class ValueHolder implements a0.d_2, ax.h_2, d6.d_2, ia.a_2, c9.p_2, com.
             return null;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 

@@ -181,7 +181,7 @@ public final class ActionHandler extends Lambda implements Function1
                 Intrinsics.checkNotNullParameter(flag, "hasConnectedBefore");
                 // The flag becomes captured for a case 6 handler, so a bike that has connected
                 // before never shows the discoverability warning.
-                return ((DiscoverabilityPopupTrigger)receiver).discoverabilityIssueChecker.observeIssues().s().I(new FunctionDelegate(28, new ActionHandler((Bike2)captured, 6, flag))).I(new FunctionDelegate(29, StepFunction.warningMapper));
+                return ((DiscoverabilityPopupTrigger)receiver).discoverabilityIssueChecker.observeIssues().toObservable().I(new FunctionDelegate(28, new ActionHandler((Bike2)captured, 6, flag))).I(new FunctionDelegate(29, StepFunction.warningMapper));
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(flag, "hasConnected");
@@ -192,10 +192,10 @@ public final class ActionHandler extends Lambda implements Function1
                     final BikeStateTrigger bikeStateTrigger = (BikeStateTrigger)receiver;
                     final Bike2 bike = (Bike2)captured;
                     final BatteryStateRepository batteryRepository = bikeStateTrigger.batteryRepository;
-                    result = io.reactivex.Observable.i(bikeStateTrigger.powerBankRepository.observeConnectionState(bike.bikeId).startWith(ConnectionState.DISCONNECTED), bikeStateTrigger.connectionStateRepository.observeState(bike.bikeId), batteryRepository.loadMotorBatteryState(bike), batteryRepository.loadBatteryState(bike), new PopupCondition(bikeStateTrigger, bike, 1)).x(new RxFunction(11, StepFunction.batteryWidgetMapper));
+                    result = io.reactivex.Observable.combineLatest(bikeStateTrigger.powerBankRepository.observeConnectionState(bike.bikeId).startWith(ConnectionState.DISCONNECTED), bikeStateTrigger.connectionStateRepository.observeState(bike.bikeId), batteryRepository.loadMotorBatteryState(bike), batteryRepository.loadBatteryState(bike), new PopupCondition(bikeStateTrigger, bike, 1)).x(new RxFunction(11, StepFunction.batteryWidgetMapper));
                 }
                 else {
-                    result = io.reactivex.Observable.H(new PresentWidget(new BatteryMessage(NoBatteryData.INSTANCE)));
+                    result = io.reactivex.Observable.just(new PresentWidget(new BatteryMessage(NoBatteryData.INSTANCE)));
                 }
                 return result;
             }
@@ -208,12 +208,12 @@ public final class ActionHandler extends Lambda implements Function1
                     // captured must be an ActiveBike selection; any other BikeSelection fails the
                     // cast.
                     final int bikeId = ((ActiveBike)(BikeSelection)captured).bike.bikeId;
-                    result = io.reactivex.Observable.k(weeklyRides, weeklyRidesWidget.unitSystemRepository.observeUnitSystem(bikeId), new SwitchingFunction(weeklyRidesWidget, 5));
+                    result = io.reactivex.Observable.combineLatest(weeklyRides, weeklyRidesWidget.unitSystemRepository.observeUnitSystem(bikeId), new SwitchingFunction(weeklyRidesWidget, 5));
                 }
                 else {
                     // With ride recording off, the rides widget shows the Secondary button and no
                     // weekly data is loaded.
-                    result = io.reactivex.Observable.H(new PresentWidget(new Rides(ButtonAction.Secondary)));
+                    result = io.reactivex.Observable.just(new PresentWidget(new Rides(ButtonAction.Secondary)));
                 }
                 return result;
             }
@@ -297,7 +297,7 @@ public final class ActionHandler extends Lambda implements Function1
                     final io.reactivex.Observable mapped = bikesById.filter(new EventTypePredicate(15, new ListLambda(7, list)));
                     result = mapped.map(new ResultMapper(21, new BikeFlowLambda((Boolean)captured, 29, list)));
                 }
-                return result.u();
+                return result.distinctUntilChanged();
             }
             case 1: {
                 final org.threeten.bp.Instant emailSentTime = (org.threeten.bp.Instant)obj;
@@ -317,7 +317,7 @@ public final class ActionHandler extends Lambda implements Function1
                 else {
                     // One second is added to the remaining count; with 45 seconds left the value
                     // passed is 46.
-                    result = io.reactivex.Observable.D(1L + secondsLeft, TimeUnit.SECONDS).I(new ResultMapper(27, new CountdownLambda(garageDependencies, secondsLeft, (String)captured)));
+                    result = io.reactivex.Observable.timer(1L + secondsLeft, TimeUnit.SECONDS).I(new ResultMapper(27, new CountdownLambda(garageDependencies, secondsLeft, (String)captured)));
                 }
                 return result;
             }
@@ -400,7 +400,7 @@ public final class ActionHandler extends Lambda implements Function1
                 if (!bike.hidesErrorArticles()) {
                     final io.reactivex.Observable articles = ((ErrorArticlesViewModel)receiver).remoteArticlesRepository.observeArticles(((ErrorArticlesArgs)captured).inputData.id);
                     final io.reactivex.Observable flattened = articles.filter(new FunctionDelegate(6, StepFunction.flattenList));
-                    result = flattened.map(new FunctionDelegate(7, StepFunction.mapArticle)).h0().s().I(new FunctionDelegate(8, StepFunction.sortErrorArticles));
+                    result = flattened.map(new FunctionDelegate(7, StepFunction.mapArticle)).toList().s().I(new FunctionDelegate(8, StepFunction.sortErrorArticles));
                 }
                 else {
                     result = io.reactivex.Observable.just(ErrorArticlesClosed.INSTANCE);
@@ -565,7 +565,7 @@ public final class ActionHandler extends Lambda implements Function1
                     response = supportNotifier.freshchatDataResolver.resolve(user, list, bikeState, unitSystem).I(new ResultCastFunction(11, new SupportChatLambda(6, supportNotifier, condition)));
                 }
                 else {
-                    response = io.reactivex.Observable.H(notificationState);
+                    response = io.reactivex.Observable.just(notificationState);
                 }
                 return response;
             }
@@ -728,7 +728,7 @@ public final class ActionHandler extends Lambda implements Function1
                     // A stored city code is reused to enable rides right away. With no city
                     // stored, the toggle is only set to true and no city is written.
                     if (preferences.cityCode.length() > 0) {
-                        ((FirebaseEventLogger)privacySettingsViewModel.eventLogger).log(RidesCityEnabledEvent.INSTANCE);
+                        ((FirebaseEventLogger)privacySettingsViewModel.eventLogger).logEvent(RidesCityEnabledEvent.INSTANCE);
                         final RidesAgreementHandler ridesAgreementHandler = new RidesAgreementHandler(privacySettingsViewModel, 1);
                         privacySettingsViewModel.riderPreferencesRepository.setCity(backOfficeId, preferences.cityCode, ridesAgreementHandler);
                     }

@@ -161,7 +161,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                  boolean isActive = statusResult instanceof ActiveBike;
                  if (isActive) {
                      ActiveBike active = (ActiveBike) statusResult;
-                     return dashboardModule.connectionStateRepository.observeLatestState(active.bike.bikeId).x(new app.bike2.ResultMapper(26, new ActionHandler(active.bike, 13, dashboardModule)));
+                     return dashboardModule.connectionStateRepository.observeLatestState(active.bike.bikeId).flatMap(new app.bike2.ResultMapper(26, new ActionHandler(active.bike, 13, dashboardModule)));
                  }
                  // With no active bike, the force-unlock control is hidden rather than left
                  // unchanged.
@@ -176,7 +176,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                     ActiveBike active = (ActiveBike) statusResult;
                     Observable connectionState = dashboardModule.connectionStateRepository.observeLatestState(active.bike.bikeId);
                     Observable permissions = dashboardModule.permissionManager.observePermissions(); 
-                    return Observable.j(connectionState, dashboardModule.locationObservable, permissions, new FirmwareDispatcher(dashboardModule, 3, statusResult))
+                    return Observable.combineLatest(connectionState, dashboardModule.locationObservable, permissions, new FirmwareDispatcher(dashboardModule, 3, statusResult))
                                      .Z(new ResultMapper(9, HomeMapper.stage22));
                 } else if (Intrinsics.areEqual(statusResult, InactiveBikeStatus.INSTANCE)) {
                     // With no active bike, an empty location is emitted.
@@ -203,7 +203,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                  } else {
                      // Without an active bike, RssiSerializer.INSTANCE is emitted in place of
                      // widget state.
-                     return Observable.H(RssiSerializer.INSTANCE);
+                     return Observable.just(RssiSerializer.INSTANCE);
                  }
             }
         }

@@ -284,7 +284,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 // With the flag off, a single RssiSerializer is emitted and no location updates
                 // are requested.
                 if (!this.owner.remoteValueRepository.isEnabled("enable_location_derived_speed", "fbrc_enable_location_derived_speed")) {
-                    return io.reactivex.Observable.H(RssiSerializer.INSTANCE);
+                    return io.reactivex.Observable.just(RssiSerializer.INSTANCE);
                 }
                 DashboardModule dashboardModule = this.owner;
                 HomeDependencies homeDependencies = dashboardModule.speedResolver;
@@ -342,7 +342,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                     state = new ox.h_2(firstModuleState, functionMapper, 1);
                 } else {
                     // Bikes with neither alarm nor module state yield a single RssiSerializer.
-                    state = io.reactivex.Single.j(RssiSerializer.INSTANCE);
+                    state = io.reactivex.Single.just(RssiSerializer.INSTANCE);
                 }
                 return state;
             }

@@ -36,7 +36,7 @@ public final class FirmwareFlowHandler extends kotlin.jvm.internal.Lambda implem
         switch (id) {
             case 2: {
                 FirmwareFlowHandler handler = new FirmwareFlowHandler(viewModel, 1);
-                return intents.Z(new FunctionAdapter(28, handler));
+                return intents.switchMap(new FunctionAdapter(28, handler));
             }
             case 4: {
                 FirmwareFlowHandler handler = new FirmwareFlowHandler(viewModel, 3);

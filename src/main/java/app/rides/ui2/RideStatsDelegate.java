@@ -61,7 +61,7 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
                     RideStatsBinding rideStatsBinding = animatedPanelBinding.status;
                     ((RideLabelBinding) rideStatsBinding.durationDetail).label.setText(resources.getString(R.string.avg_duration_label));
                     ((RideLabelBinding) rideStatsBinding.totalRidesDetail).label.setText(resources.getString(R.string.total_rides_label));
-                    callbackViewHolder.d(new LambdaTask(analyticsManager2, callbackViewHolder, clock2, 11));
+                    callbackViewHolder.onViewAttachedToWindow(new LambdaTask(analyticsManager2, callbackViewHolder, clock2, 11));
                     ChartResetAction chartResetAction = new ChartResetAction(callbackViewHolder, 0);
                     // A holder takes only one detach handler, so running this setup twice on the
                     // same holder throws.
@@ -71,7 +71,7 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
                     callbackViewHolder.g = chartResetAction;
                     // Kind 0 matches the AnimatedPanelBinding cast in the city branch of
                     // RideStatsBinder.
-                    callbackViewHolder.a(new RideStatsBinder(unitSystem2, callbackViewHolder, resources, 0));
+                    callbackViewHolder.bind(new RideStatsBinder(unitSystem2, callbackViewHolder, resources, 0));
                     return;
                 }
             default:
@@ -104,7 +104,7 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
                     ViewPager2 pager = pagerIndicatorBinding.pager;
                     DotsIndicator indicator = pagerIndicatorBinding.indicator;
                     new ph.b_2().g(indicator, pager);
-                    callbackViewHolder.a(new ItemBinder(callbackViewHolder, 6));
+                    callbackViewHolder.bind(new ItemBinder(callbackViewHolder, 6));
                     return;
                 }
         }
