@@ -38,7 +38,7 @@ class ErrorArticlesFragment : BaseFragment(), RidersView {
     lateinit var helpRouter: SupportChatHolder
 
     override fun events(): io.reactivex.Observable<Any> =
-        io.reactivex.Observable.L(
+        io.reactivex.Observable.mergeArray(
             io.reactivex.Observable.just(Initial(BundleUtils.getSerializableCompat(requireArguments(), "inputData", ErrorArticlesListInputData::class.java)!!)),
             viewBinding.errorArticlesListToolbar.navigationClicks().I(LocalHelpScreenFactory.UP_CLICKED),
             disposables

@@ -43,7 +43,7 @@ class GarageFragment : Fragment(R.layout.fragment_garage), MviView {
     override fun buildFlows(): io.reactivex.rxjava3.core.Observable<Any> {
         // Initial is emitted first, carrying the HomeTab from the arguments; without a
         // garageEntryPoint argument the !! throws.
-        return io.reactivex.rxjava3.core.Observable.L(
+        return io.reactivex.rxjava3.core.Observable.mergeArray(
             io.reactivex.rxjava3.core.Observable.just(Initial(requireArguments().getSerializable(garageEntryPoint)!! as HomeTab)),
             effectSubject
         )

@@ -235,7 +235,7 @@ class HomeActionHandler(
             val checkAllPermissions = host.permissionManager.observeAll()
             val pendingPermissions = host.permissionManager.observePending()
             // Combines all permissions with the pending ones into one permission state.
-            Observable.k(checkAllPermissions, pendingPermissions, BiFunctionAdapter(4, PermissionCombiners.toPermissionState))
+            Observable.combineLatest(checkAllPermissions, pendingPermissions, BiFunctionAdapter(4, PermissionCombiners.toPermissionState))
          }
          3 -> createStream(value as WidgetsSettingsClicked)
          4 -> transformIntents(value as Observable<*>)
@@ -247,7 +247,7 @@ class HomeActionHandler(
                is ActiveBike -> {
                   val triggers = host.widgetsTriggers.triggers
                   val permissions = host.permissionManager.observeAll()
-                  Observable.j(triggers, host.locationObservable, permissions, CombineFunction(2))
+                  Observable.combineLatest(triggers, host.locationObservable, permissions, CombineFunction(2))
                }
                app.bike.GalviVan.INSTANCE -> Observable.just(UpdateMapState(true))
             }

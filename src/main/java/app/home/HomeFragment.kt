@@ -77,7 +77,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), MviView<HomeEvent, HomeSt
     val rationaleRelay = com.jakewharton.rxrelay2.PublishRelay<Boolean>()
 
     override fun events(): io.reactivex.Observable<HomeEvent> {
-        return io.reactivex.Observable.L(io.reactivex.Observable.just(HomeEvent.Init), stateRelay)
+        return io.reactivex.Observable.mergeArray(io.reactivex.Observable.just(HomeEvent.Init), stateRelay)
     }
 
     override fun onAttach(context: Context) {

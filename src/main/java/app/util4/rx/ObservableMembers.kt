@@ -62,3 +62,6 @@ fun <T : Any> Relay<T>.f(value: T) = accept(value)
 
 /** BehaviorRelay.getValue */
 fun <T : Any> BehaviorRelay<T>.k0(): T? = value
+
+/** Maybe's toObservable */
+fun <T : Any> io.reactivex.Maybe<T>.n(): Observable<T> = toObservable()
