@@ -53,4 +53,19 @@ public final class ByteArrays {
     public static LinkedHashMap toLinkedMap(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= index < size (the list copies' get). */
+    public static int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    /** Same as checkElementIndex. */
+    public static int checkIndex(int index, int size) {
+        return checkElementIndex(index, size);
+    }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= fromIndex <= toIndex <= size (subList). */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(fromIndex, toIndex, size);
+    }
 }

@@ -83,6 +83,11 @@ public abstract class MiscUtils {
         return ColorResolver.INSTANCE.resolve(context, i);
     }
 
+    /** The colour resource res as the home rows read it (resourceColor under their name). */
+    public static final long getDimensionPixels(int res, Composer composer) {
+        return resourceColor(res, composer);
+    }
+
     public static final boolean hasFontAttributes(TextSpanStyle style) {
         UiHelpers.checkNotNull(style, "<this>");
         // True as soon as any one of family, style or weight is set; only all three null gives

@@ -304,6 +304,8 @@ public abstract class AppTheme {
     public static final ProvidableCompositionLocal localScale = proportionsLocal;
     public static final ProvidableCompositionLocal dimensLocal = dimensionsLocal;
     public static final ProvidableCompositionLocal localDimens = dimensionsLocal;
+    public static final ProvidableCompositionLocal LOCAL_DIMENS = dimensionsLocal;
+    public static final ProvidableCompositionLocal LOCAL_COLORS = colorsLocal;
     public static final ThemeColors colors = ThemeColors.INSTANCE;
     public static final ThemeTypography typography = ThemeTypography.INSTANCE;
     public static final ThemeSpacing dimensions = ThemeSpacing.INSTANCE;
