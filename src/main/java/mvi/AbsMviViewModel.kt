@@ -71,6 +71,8 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
 
     fun emitEffects(vararg effects: Effect) = dispatch(*effects)
 
+    fun applyEffects(vararg effects: Effect) = dispatch(*effects)
+
     override fun onCleared() {
         disposables.dispose()
     }
