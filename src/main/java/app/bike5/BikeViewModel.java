@@ -220,6 +220,77 @@ public final class BikeViewModel extends MviViewModel {
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
+     * The relays that the stream bindings (SyvaRoHandler's default branch) forward each bike event
+     * type into, one relay a binding; a ResetModuleEvent goes to every reset trigger.
+     */
+    public final com.jakewharton.rxrelay2.PublishRelay<Connected> connectedRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<ChallengeAvailable> challengeRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger1 = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger2 = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger3 = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger4 = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger5 = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger6 = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger7 = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger8 = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger9 = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger10 = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<Disconnected> disconnectedRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<Idle> idleRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewAlarmState> alarmStateRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewAlarmMode> alarmModeRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewBackupCodeState> backupCodeStateRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewErrors> errorsRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewLightingEvent> lightingRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewBranoVelState> branoVelRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewIndicatorLightState> indicatorLightRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewRidingDisplayMode> ridingDisplayRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewLockStateEvent> lockStateRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewUnlockRequest> unlockRequestRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewModuleState> moduleStateRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewTrackingState> trackingStateRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewButtonStates> buttonStatesRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewMotorBatteryState> motorBatteryStateRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewMotorBatteryChargingState> motorBatteryChargingRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewPowerBankState> powerBankStateRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewPowerBankSerial> powerBankSerialRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewDrareVexLevel> drareVexLevelRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewDrareVexChargingState> drareVexChargingRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewSpeed> speedRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewUnitSystem> unitSystemRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewDistance> distanceRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewPowerLevel> powerLevelRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewPowerLevelChangeableWhileRiding> powerLevelChangeableRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewRegion> regionRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewRegion> regionRelay2 = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewRegion> regionRelay3 = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<ClearEvent> clearRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<Reset> resetRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<Disconnected> disconnectedRelay2 = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewMutedSoundsData> mutedSoundsRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewBellSoundData> bellSoundRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewShiftingPoints> shiftingPointsRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewShifterMode> shifterModeRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewFindMyConnectionState> findMyConnectionRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewFindMyTrackingState> findMyTrackingRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<GarvaNex> garvaNexRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<FrameNumber> frameNumberRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewFirmware> firmwareRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewRssi> bikeKeyRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<Idle3> idle3Relay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewConnectionTime> connectionTimeRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<Idle2> idle2Relay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<ClearErrors> clearErrorsRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<DefaultIntent> defaultIntentRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<Started> startedRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger11 = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger12 = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger13 = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<NewGatewayData> gatewayDataRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger14 = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final com.jakewharton.rxrelay2.PublishRelay<Stopped2> stoppedRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+
+    /**
      * The three reducer dispatchers differ only by their integer: 2, 3 and 4.
      */
     public final app.dispatch.ReducerDispatcher reducerDispatcher2;

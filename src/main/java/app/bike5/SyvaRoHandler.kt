@@ -935,7 +935,7 @@ class SyvaRoHandler(
         bindings[25] = shared.ofType(NewTrackingState::class.java).n(viewModel.trackingStateRelay)
         bindings[26] = shared.ofType(NewButtonStates::class.java).n(viewModel.buttonStatesRelay)
         bindings[27] = shared.ofType(NewMotorBatteryState::class.java).n(viewModel.motorBatteryStateRelay)
-        bindings[28] = shared.ofType(MotorBatteryChargingState::class.java).n(viewModel.motorBatteryChargingRelay)
+        bindings[28] = shared.ofType(NewMotorBatteryChargingState::class.java).n(viewModel.motorBatteryChargingRelay)
         bindings[29] = shared.ofType(NewPowerBankState::class.java).n(viewModel.powerBankStateRelay)
         bindings[30] = shared.ofType(NewPowerBankSerial::class.java).n(viewModel.powerBankSerialRelay)
         bindings[31] = shared.ofType(NewDrareVexLevel::class.java).n(viewModel.drareVexLevelRelay)
@@ -975,6 +975,6 @@ class SyvaRoHandler(
         bindings[65] = shared.ofType(Stopped2::class.java).n(viewModel.stoppedRelay)
         // Merges every binding into one stream. Subscribing to it starts forwarding into all the
         // relays at once.
-        return io.reactivex.Observable.L(*bindings)
+        return io.reactivex.Observable.mergeArray(*bindings)
     }
 }
