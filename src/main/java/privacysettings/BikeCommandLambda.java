@@ -519,10 +519,10 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     bikeItems.getClass();
                     io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
                     io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-                    io.reactivex.Maybe source = new io.reactivex.Maybe(bikeItems, consumer, emptyConsumer, emptyAction);
+                    io.reactivex.Maybe source = bikeItems.doOnSuccess(consumer);
                     io.reactivex.Completable completable = new lx.r_2(source);
                     ix.e_2 observer = new ix.e_2();
-                    completable.b(observer);
+                    completable.subscribe(observer);
                     observer.a();
                     return noCommand;
                 }
@@ -1052,7 +1052,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     IndexedConsumer consumer = new IndexedConsumer(14, responseLambda);
                     io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
                     io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-                    return new io.reactivex.Observable(mapped, consumer, emptyConsumer, emptyAction);
+                    return mapped.doOnNext(consumer);
                 }
             case 4:
                 storeBikeState((Bike2) input);
