@@ -109,4 +109,13 @@ public final class BatteryStateRepository {
     public final io.reactivex.Observable observeBattery(Bike2 bike) {
         return this.loadMotorBatteryState(bike);
     }
+
+    // The names that the bike view model's handlers use: the charging state, and the battery levels.
+    public final io.reactivex.Observable chargingState(Bike2 bike) {
+        return this.loadBatteryState(bike);
+    }
+
+    public final io.reactivex.Observable batteryLevel(Bike2 bike) {
+        return this.loadMotorBatteryState(bike);
+    }
 }

@@ -90,6 +90,11 @@ public final class ConnectionStateRepository {
         }
     }
 
+    /** saveState under the name that the bike view model's connect and disconnect handlers call. */
+    public final void setState(int bikeId, ConnectionState state) {
+        saveState(bikeId, state);
+    }
+
     public final Single observeConnectedEvents(int bikeId) {
         ConnectionEventInserter rawDao = this.dao;
         rawDao.getClass();
