@@ -196,6 +196,26 @@ public final class BikeRepository {
         }
     }
 
+    /** The bike's name as saved by the name screen: name is bound to placeholder 1, bikeId to 2. */
+    public final void updateName(int bikeId, String name) {
+        r_2.r(name, "name");
+        BikeDao dao = (BikeDao) this.database;
+        RoomDatabase roomDatabase = dao.database;
+        roomDatabase.assertNotMainThread();
+        SharedSQLiteStatement updateNameStatement = dao.statement3;
+        SupportSQLiteStatement stmt = updateNameStatement.acquire();
+        stmt.bindString(1, name);
+        stmt.bindLong(2, bikeId);
+        roomDatabase.beginTransaction();
+        try {
+            stmt.executeUpdateDelete();
+            roomDatabase.setTransactionSuccessful();
+        } finally {
+            roomDatabase.endTransaction();
+            updateNameStatement.release(stmt);
+        }
+    }
+
     /**
      * lastSeen is bound first and bikeId second, in the same order as the placeholders of
      * updateLastSeenStatement.
