@@ -21,7 +21,6 @@ import app.bike.Bike2;
 import app.bikename.BikeNameAction;
 import app.bikename.BikeNameState;
 import app.bikename.BikeNameViewModel;
-import app.connection2.ConnectionStateHolder;
 import app.garage.CardBike;
 import app.garage.GarageDependencies;
 import app.registration.progress.RegistrationProgressViewModel;
@@ -112,7 +111,7 @@ public final class BikeFlowLambda extends Lambda implements Function1, Function2
                 // The screen's two flags: whether it was opened from the cartridge swap, and
                 // whether the phone's Bluetooth is on.
                 bike.shipping.Initial initial = (bike.shipping.Initial) extra;
-                return new UpdateScreenState(initial.entryPoint == AlertKind.CARTRIDGE_SWAP, ((ConnectionStateHolder) value).connectionState);
+                return new UpdateScreenState(initial.entryPoint == AlertKind.CARTRIDGE_SWAP, (Boolean) value);
             }
             case 13:
                 return rideState((OngoingRideData) value);
