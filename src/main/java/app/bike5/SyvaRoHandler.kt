@@ -106,7 +106,7 @@ class SyvaRoHandler(
                     )
                     // The OAD branch pairs the 5-second argument with a NoOadData value, alongside
                     // the battery level.
-                    val combined = io.reactivex.Observable.k(
+                    val combined = io.reactivex.Observable.combineLatest(
                         batteryLevel,
                         oadBroadcasts
                             .map(MapFunction(4, BikeMessageFunction.OAD_INTENT_MAPPER))
@@ -125,7 +125,7 @@ class SyvaRoHandler(
                 val bikeId = bike.id
                 val connectionStates = connectionStateRepository.observeState(bikeId)
                 val batteryRepository = viewModel.batteryRepository
-                val combined = io.reactivex.Observable.i(
+                val combined = io.reactivex.Observable.combineLatest(
                     connectionStates,
                     batteryRepository.chargingState(bike),
                     viewModel.powerBankRepository.observePowerBank(bikeId),
@@ -144,7 +144,7 @@ class SyvaRoHandler(
 
             9 -> viewModel.batteryRepository.chargingState(bike)
 
-            else -> io.reactivex.Observable.k(
+            else -> io.reactivex.Observable.combineLatest(
                 viewModel.batteryRepository.chargingState(bike),
                 viewModel.firmwareRepository.pendingFirmware(bike.id),
                 FirmwareAvailableNotifier(bike, viewModel)
@@ -225,7 +225,7 @@ class SyvaRoHandler(
                     val withDefault = nx.p0_2(alarmModes, AlarmMode.UNKNOWN)
                     ox.h_2(withDefault, DispatchFunction(13, BikeActionHandler(viewModel, bike, 2)), 1)
                 } else {
-                    io.reactivex.Single.j(Stopped.INSTANCE)
+                    io.reactivex.Single.just(Stopped.INSTANCE)
                 }
             }
         }
@@ -681,7 +681,7 @@ class SyvaRoHandler(
      */
     private fun checkBikeConditions(p1: Any?): Any {
         val bike = p1 as Bike2
-        val conditions = io.reactivex.Single.t(
+        val conditions = io.reactivex.Single.zip(
             viewModel.appSettings.w(),
             viewModel.zenvoTecRepository.settings(bike.id).w(),
             androidx.datastore.preferences.protobuf.h_2(6)
@@ -701,7 +701,7 @@ class SyvaRoHandler(
             val currentBike = viewModel.bikeRepository.currentBike
             io.reactivex.Maybe(currentBike, DispatchFunction(4, SyvaRoHandler(viewModel, 10)), 0)
         } else {
-            io.reactivex.Maybe.h(DefaultCommand.INSTANCE)
+            io.reactivex.Maybe.just(DefaultCommand.INSTANCE)
         }
     }
 
