@@ -9,23 +9,23 @@ import firmware.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.home.IndexedCastFunction;
 import app.home.MultiArityLambda;
-import popup.BackupCodeDisarm;
+import app.popup.model.BackupCodeTypeTwo;
 import app.popup.model.BackupCodePrompt;
 import app.popup.model.BackupCodeType;
-import popup.BackupCodeUnlock;
-import popup.BikeSharingInvitation;
-import popup.DiscoverabilityIssue;
-import popup.FinishSetup;
-import popup.FirmwareUpdate;
+import app.popup.model.BackupCodeTypeOne;
+import app.popup.model.VelraToTypeK;
+import app.popup.model.VelraToTypeL;
+import app.popup.model.VelraToTypeM;
+import app.popup.model.VelraToTypeN;
 import app.popup.model.VelraToActionEvent;
 import app.popup.model.VelraToDismissedEvent;
 import app.popup.model.VelraToInputData;
 import app.popup.model.VelraToRelayHolder;
 import app.popup.model.VelraToShownEvent;
 import app.popup.model.VelraToType;
-import popup.PrivacyPolicy;
+import app.popup.model.VelraToTypeO;
 import app.popup.model.RemoveOwnership;
-import popup.SettingsReset;
+import app.popup.model.VelraToTypeQ;
 import app.support.AppUtils;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -58,11 +58,11 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object p1) {
         // The singleton popup types and the shared DismissPopupEvent.DEFAULT are fetched once, so
         // every branch below compares against, or returns, the same instances.
-        BikeSharingInvitation welbeViaInvitation = BikeSharingInvitation.INSTANCE;
-        DiscoverabilityIssue discoverabilityIssue = DiscoverabilityIssue.INSTANCE;
-        PrivacyPolicy privacyPolicy = PrivacyPolicy.INSTANCE;
-        FinishSetup finishSetup = FinishSetup.INSTANCE;
-        FirmwareUpdate firmwareUpdate = FirmwareUpdate.INSTANCE;
+        VelraToTypeK welbeViaInvitation = VelraToTypeK.INSTANCE;
+        VelraToTypeL discoverabilityIssue = VelraToTypeL.INSTANCE;
+        VelraToTypeO privacyPolicy = VelraToTypeO.INSTANCE;
+        VelraToTypeM finishSetup = VelraToTypeM.INSTANCE;
+        VelraToTypeN firmwareUpdate = VelraToTypeN.INSTANCE;
         DismissPopupEvent dismissPopupEvent = DismissPopupEvent.DEFAULT;
         switch (this.caseId) {
             // Builds the firmware update button for one connection state. The button is enabled
@@ -110,7 +110,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                     if (headerResId instanceof BackupCodePrompt) {
                         BackupCodeType backupCodeType = ((BackupCodePrompt) headerResId).backupCodeType;
 
-                        if (backupCodeType instanceof BackupCodeUnlock) {
+                        if (backupCodeType instanceof BackupCodeTypeOne) {
                             actionText = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_backup_code_action_unlock);
                         } else {
                             actionText = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_backup_code_action_disarm);
@@ -132,7 +132,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                                     // SettingsReset texts go through AppUtils.getLocalizedString
                                     // rather than context.getString, for the action, title and
                                     // description alike.
-                                    if (headerResId instanceof SettingsReset) {
+                                    if (headerResId instanceof VelraToTypeQ) {
                                         actionText = AppUtils.getLocalizedString(this.viewModel.context, com.ixravia.velrato.R.string.immersive_popup_settings_reset_popup_action);
                                     } else {
                                         if (r_2.j(headerResId, welbeViaInvitation)) {
@@ -208,8 +208,8 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                 // previous type and then ends in the throw null at the end of this case.
                 this.viewModel.currentType = velraToType;
                 if (velraToType != null) {
-                    BackupCodeDisarm backupCodeDisarm = BackupCodeDisarm.INSTANCE;
-                    BackupCodeUnlock backupCodeUnlock = BackupCodeUnlock.INSTANCE;
+                    BackupCodeTypeTwo backupCodeDisarm = BackupCodeTypeTwo.INSTANCE;
+                    BackupCodeTypeOne backupCodeUnlock = BackupCodeTypeOne.INSTANCE;
                     String title;
                     if (r_2.j(velraToType, finishSetup)) {
                         title = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_finish_setup_title);
@@ -242,7 +242,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                                     title = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_discoverability_issue_title);
                                     r_2.q(title, "context.getString(R.stri\u2026coverability_issue_title)");
                                 } else {
-                                    if (velraToType instanceof SettingsReset) {
+                                    if (velraToType instanceof VelraToTypeQ) {
                                         title = AppUtils.getLocalizedString(this.viewModel.context, com.ixravia.velrato.R.string.immersive_popup_settings_reset_popup_title);
                                     } else {
                                         if (r_2.j(velraToType, welbeViaInvitation)) {
@@ -294,7 +294,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                                 description = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_discoverability_issue_description);
                                 r_2.q(description, "context.getString(R.stri\u2026bility_issue_description)");
                             } else {
-                                if (currentType2 instanceof SettingsReset) {
+                                if (currentType2 instanceof VelraToTypeQ) {
                                     description = AppUtils.getLocalizedString(this.viewModel.context, com.ixravia.velrato.R.string.immersive_popup_settings_reset_popup_description);
                                 } else {
                                     if (r_2.j(currentType2, welbeViaInvitation)) {
@@ -316,7 +316,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                         if (currentType3 != null) {
                             // FinishSetup has its own dismiss label; every other type shares the
                             // generic one.
-                            if (currentType3 instanceof FinishSetup) {
+                            if (currentType3 instanceof VelraToTypeM) {
                                 dismissText = this.viewModel.context.getString(com.ixravia.velrato.R.string.immersive_popup_finish_setup_dismiss);
                                 r_2.q(dismissText, "{\n                contex\u2026up_dismiss)\n            }");
                             } else {
@@ -346,7 +346,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                                                 if (r_2.j(currentType4, discoverabilityIssue)) {
                                                     bikeAppIllustration = true;
                                                 } else {
-                                                    bikeAppIllustration = currentType4 instanceof SettingsReset;
+                                                    bikeAppIllustration = currentType4 instanceof VelraToTypeQ;
                                                 }
                                                 if (bikeAppIllustration) {
                                                     imageResId = Integer.valueOf(com.ixravia.velrato.R.drawable.illustrations_bike_app);
@@ -408,7 +408,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                                             if (currentType7 instanceof BackupCodePrompt) {
                                                 backgroundTint = null;
                                             } else {
-                                                if (currentType7 instanceof FinishSetup) {
+                                                if (currentType7 instanceof VelraToTypeM) {
                                                     backgroundTint = null;
                                                 } else {
                                                     if (currentType7 instanceof RemoveOwnership) {
@@ -421,7 +421,7 @@ public final class VelraToFunction extends kotlin.jvm.internal.Lambda implements
                                             VelraToType currentType8 = this.viewModel.currentType;
                                             if (currentType8 != null) {
                                                 ImageView.ScaleType scaleType;
-                                                if (currentType8 instanceof FinishSetup) {
+                                                if (currentType8 instanceof VelraToTypeM) {
                                                     scaleType = ImageView.ScaleType.CENTER_CROP;
                                                 } else {
                                                     if (currentType8 instanceof BackupCodePrompt) {
