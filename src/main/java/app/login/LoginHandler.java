@@ -6,13 +6,13 @@ import com.ixravia.my.model.CustomerData;
 
 import account.ResetFailed;
 import account.ResetOutcome;
-import adapters.ConsumerAdapter;
+import app.bike5.ConsumerAdapter;
 import app.events2.AnalyticsEventMarker;
 import app.events2.FirebaseEventLogger;
 import analytics.Tracker;
 import app.login2.LoginSessionHolder;
 import app.login2.LoginSuccessEvent;
-import filters.PredicateAdapter;
+import app.main.PredicateAdapter;
 import text.matching.StringUtils;
 import user.UserTokens;
 
