@@ -24,7 +24,7 @@ import app.ar.ArErrorHandler;
 import ixravia.ar.ArSupportController;
 import app.bike.Bike2;
 import app.bike5.TaskDispatcher;
-import app.bike6.BikeInfoEvent;
+import app.bike.actions.BikeInfoEvent;
 import app.bike6.DefaultData;
 import app.callbacks.ConsumerLambda;
 import app.compat.MultiProvider;
