@@ -12,7 +12,7 @@ import app.events2.AnalyticsEventMarker;
 import app.ui.text.SpanTextFormatter;
 import app.util4.ButtonStateBase;
 import com.ixravia.precartridgeswap.R;
-import shippingmode.EventRelay;
+import relay.EventRelay;
 import firmware.UiHelpers;
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;

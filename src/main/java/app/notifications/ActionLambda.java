@@ -27,7 +27,7 @@ import app.ralvalix.ui.ViewRalvaLix;
 import rides2.RidesFragment;
 import rides2.RidesRefreshed;
 import app.rides.state.AllRidesFragment;
-import app.rides.state.RefreshRides;
+import rides2.RefreshRides;
 import app.selectcity.LoadCitiesAction;
 import app.selectcity.SelectCityEvent;
 import app.selectcity.SelectCityFragment;

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import changes.Change;
 import changes.EventType;
 
-import common.TextUtil;
+import textutil.TextUtil;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -69,7 +69,7 @@ import io.reactivex.Observable;
 
 import statements.SharedStatement;
 
-import text.StringHelpers;
+import app.bike.StringHelpers;
 
 import time.Clock;
 

@@ -38,7 +38,7 @@ import app.help.ClickHandler;
 import app.ui.binding4.TextInputBinding;
 
 import internal.ActionResult;
-import internal.BlurState;
+import app.ui.blur.BlurState;
 
 import layout.ToolbarLayoutParams;
 
