@@ -6,7 +6,7 @@ import app.bike.BikeRepository;
 
 import bike.connection.ConnectionStateRepository;
 
-import app.connection.ConnectionRepository;
+import connection.ConnectionRepository;
 
 import app.notifications2.ResultMapper;
 

@@ -13,7 +13,7 @@ import bike.connection.ConnectionStateRepository;
 
 import app.compat.MultiProvider;
 
-import app.connection.ConnectionRepository;
+import connection.ConnectionRepository;
 
 import app.devicestate.AndroidUtilsKt;
 

@@ -19,7 +19,7 @@ import app.bluetooth.Packet25Holder;
 import app.bluetooth.DefaultBikeProfile;
 import app.bluetooth.BleConstants;
 import app.bluetooth.PayloadConfig;
-import bikes.TimeoutConfiguration;
+import app.bluetooth.TimeoutConfiguration;
 import app.bluetooth.CommandSet;
 import app.bluetooth.BleDeviceProfile;
 import app.bluetooth.BikeStatus3;

@@ -64,7 +64,7 @@ import app.removeguest.ui.ItemFilter;
 import app.settings3.ComposerScope;
 import app.sync2.MappingFunction;
 import app.sync2.ResultCaster;
-import app.connection.ConnectionRepository;
+import connection.ConnectionRepository;
 import bike.connection.ConnectionStateRepository;
 import bike.powerlevel.PowerLevelWhileRidingStateRepository;
 import bike.session.SessionHolder;

@@ -45,7 +45,7 @@ import app.rides.util.RideHelpersKt;
 
 import app.status.ResultStatus;
 
-import app.text.StringHelpers;
+import app.bike.StringHelpers;
 import firmware.UiHelpers;
 
 import kotlin.text.StringsKt;

@@ -2,7 +2,7 @@ package app.help.articles;
 
 import android.content.Context;
 
-import app.analytics.AnalyticsManager;
+import app.events2.AnalyticsManager;
 import app.analytics.AnalyticsTracker;
 import app.events2.SearchTermEvent;
 import com.ixravia.help.data.Content;
