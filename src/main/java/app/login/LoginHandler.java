@@ -9,7 +9,7 @@ import account.ResetOutcome;
 import app.bike5.ConsumerAdapter;
 import app.events2.AnalyticsEventMarker;
 import app.events2.FirebaseEventLogger;
-import app.preregistration.input.Tracker;
+import analytics.Tracker;
 import app.login2.LoginSessionHolder;
 import app.login2.LoginSuccessEvent;
 import app.main.PredicateAdapter;

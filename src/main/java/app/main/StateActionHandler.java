@@ -29,7 +29,7 @@ import app.bike6.DefaultData;
 import app.callbacks.ConsumerLambda;
 import app.compat.MultiProvider;
 import app.events3.Event;
-import privacysettings.RefreshRequested;
+import app.events3.RefreshRequested;
 import app.events3.NetworkRegistrationCompleted;
 import app.events3.StatusEvent;
 import firmware2.FirmwareDispatcher;

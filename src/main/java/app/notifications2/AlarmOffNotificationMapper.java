@@ -12,7 +12,7 @@ import app.notifications3.NotificationState;
 import app.notifications3.NotificationStyle;
 import app.notifications3.Present;
 import app.notifications3.SimpleAction;
-import app.alert.ResultCombiner;
+import app.util4.ResultCombiner;
 import io.reactivex.Observable;
 import bike.alarmmode.AlarmModeRepository;
 import bike.backupcode.BackupCodeStateRepository;

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import changes.Change;
 import changes.EventType;
 
-import textutil.TextUtil;
+import common.TextUtil;
 
 import java.util.HashMap;
 import java.util.Iterator;

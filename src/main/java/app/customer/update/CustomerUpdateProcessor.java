@@ -69,7 +69,7 @@ import io.reactivex.Observable;
 
 import statements.SharedStatement;
 
-import app.bike.StringHelpers;
+import text.StringHelpers;
 
 import time.Clock;
 
