@@ -25,6 +25,7 @@ public final class n0_2 extends OnBackPressedCallback {
             case 1: name = "backupcode.setup.ToolbarBackClicked"; break;
             case 8: name = "app.tornera.BackPressedIntent"; break;
             case 10: name = "app.brivitor.BackIntent"; break;
+            case 17: name = "app.reset.CloseRestartClicked"; break;
             default: return null;
         }
         try {
