@@ -21,7 +21,7 @@ import com.ixravia.rides.databinding.FragmentWeeklyReportBinding
 import compat.BundleUtils
 import io.reactivex.Observable
 import javax.inject.Inject
-import menu.ToolbarObservable
+import ng.MenuItemClicksObservable as ToolbarObservable
 import mvi.MviEvent
 import mvi.RidersView
 import mvi.ViewState
@@ -93,7 +93,7 @@ class WeeklyReportFragment :
             Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION
         )
         ScopedObservable(
-            viewModel.events(),
+            viewModel.effects(),
             scopeConverter(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).scope
         ).subscribe(
             {
@@ -101,12 +101,12 @@ class WeeklyReportFragment :
                 // intent from the context.
                 when (it) {
                     is ShareAction -> requireContext().startActivity(it.shareIntent)
-                    Refresh -> dismissAllowingStateLoss()
+                    Refresh.INSTANCE -> dismissAllowingStateLoss()
                 }
             },
             Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION
         )
-        viewModel.bind(createStreams())
+        viewModel.processIntents(intents())
     }
 
     override fun renderState(viewState: ViewState?) {
@@ -119,7 +119,7 @@ class WeeklyReportFragment :
      * Arguments must hold a WeeklyReportInputData under WEEKLY_REPORT_INPUT_DATA, or the !! throws
      * when the streams are created.
      */
-    override fun createStreams(): Observable<out MviEvent> =
+    override fun intents(): Observable<*> =
         Observable.mergeArray(
             Observable.just(
                 Initial(
