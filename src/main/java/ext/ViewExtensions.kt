@@ -4,6 +4,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import app.support.AppUtils
+import io.reactivex.Observable
+import util.clicks
 import kotlin.properties.ReadOnlyProperty
 
 /*
@@ -19,3 +21,6 @@ fun View.setVisibleOrGone(visible: Boolean) = AppUtils.setVisibleOrGone(this, vi
 fun Fragment.setupRoot(viewId: Int) {
     requireView().findViewById<View>(viewId)?.let { AppUtils.applyWindowInsetPadding(it, true) }
 }
+
+/** The view's clicks, each given as the clicked view. */
+fun View.clicksWithSource(): Observable<View> = clicks().map { this }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import article.ArticleDialogFragment
+import app.help3.HelpArticleFragment as ArticleDialogFragment
 import app.help3.HelpArticleInputData
 import app.base.BaseFragment
 import com.uber.autodispose.AutoDispose
@@ -81,7 +81,7 @@ class PriviDexFragment : BaseFragment(), MviView<PriviDexViewState, PriviDexEffe
      * false. intentSubject carries description link taps into the same stream.
      */
     override fun intents() = Observable.mergeArray(
-        Observable.just(Intent.Initialise(requireArguments().getBoolean("isPriroTia"))),
+        Observable.just(InitialState(requireArguments().getBoolean("isPriroTia"))),
         viewBinding.toolbar.clicksWithSource().map(::BackPressed),
         viewBinding.button.clicksWithSource().map(::OpenFindMyArticle),
         intentSubject
@@ -105,7 +105,7 @@ class PriviDexFragment : BaseFragment(), MviView<PriviDexViewState, PriviDexEffe
                     // available, plain text without a link is shown.
                     styledTextLoader.formatResource(
                         R.string.find_my_info_description_not_tracked_rider
-                    ) { intentSubject.onNext(Intent.DescriptionLinkClicked) }
+                    ) { intentSubject.onNext(LoadingState.INSTANCE) }
                 } else {
                     getString(R.string.find_my_info_description_not_tracked_rider_no_link)
                 }
@@ -115,11 +115,13 @@ class PriviDexFragment : BaseFragment(), MviView<PriviDexViewState, PriviDexEffe
                 if (viewState.isFindMyArticleAvailable) {
                     styledTextLoader.formatResource(
                         R.string.find_my_info_description_tracked_rider
-                    ) { intentSubject.onNext(Intent.DescriptionLinkClicked) }
+                    ) { intentSubject.onNext(LoadingState.INSTANCE) }
                 } else {
                     getString(R.string.find_my_info_description_tracked_rider_no_link)
                 }
             }
+            // The view model sets one of the six descriptions above.
+            else -> null
         }
         // Any condition state that is not an IconState, including null, hides the checkbox.
         when (val conditionState = viewState.conditionState) {
@@ -137,9 +139,14 @@ class PriviDexFragment : BaseFragment(), MviView<PriviDexViewState, PriviDexEffe
         }
     }
 
+    // The view model's states and effects, as this screen's own types.
+    private fun render(state: mvi.ViewState): Unit = render(state as PriviDexViewState?)
+
+    private fun handleEffect(effect: mvi.Effect): Unit = handleEffect(effect as PriviDexEffect)
+
     override fun handleEffect(effect: PriviDexEffect) {
         when (effect) {
-            is PriviDexEffect.OpenArticle -> {
+            is Gear -> {
                 ArticleDialogFragment.newInstance(HelpArticleInputData(effect.articleId))
                     .show(childFragmentManager, null)
             }
