@@ -20,7 +20,7 @@ import listeners.TextChangeListener;
 
 import com.jakewharton.rxbinding3.InitialValueObservable;
 
-public final class ViewValueObservable extends InitialValueObservable {
+public final class ViewValueObservable extends InitialValueObservable<Object> {
 
     public final View view;
     // 0: focus, 1: checked state, 2: seek bar, 3: text changes
