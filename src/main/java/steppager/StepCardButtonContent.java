@@ -46,8 +46,8 @@ import node.Theme;
 
 import text.TextAppearance;
 
-import units.Density;
-import units.FontScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updaters.NodeSetter;
 
@@ -107,7 +107,7 @@ public final class StepCardButtonContent extends Lambda implements Function2 {
           CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
           Density density = (Density) composerImpl.consume(localDensity);
           CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-          FontScale fontScale = (FontScale) composerImpl.consume(localLayoutDirection);
+          LayoutDirection fontScale = (LayoutDirection) composerImpl.consume(localLayoutDirection);
           CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
           ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
           Theme.COMPANION.getClass();
@@ -146,7 +146,7 @@ public final class StepCardButtonContent extends Lambda implements Function2 {
           Connector innerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer);
           composerImpl.startReplaceableGroup(-1323940314);
           Density innerDensity = (Density) composerImpl.consume(localDensity);
-          FontScale innerFontScale = (FontScale) composerImpl.consume(localLayoutDirection);
+          LayoutDirection innerFontScale = (LayoutDirection) composerImpl.consume(localLayoutDirection);
           ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
           ComposableLambda innerMaterializer = androidx.compose.ui.layout.a_2.j(weightedModifier);
           if (!hasApplier) {

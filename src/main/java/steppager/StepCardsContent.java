@@ -54,8 +54,8 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import app.ui.theme.Typography;
 
-import units.Density;
-import units.FontScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Page body for the card at cardIndex in cardInfoList. offsetState drives the bar when the card
@@ -93,7 +93,7 @@ public final class StepCardsContent extends Lambda implements Function2 {
               composerImpl);
           composerImpl.startReplaceableGroup(-1323940314);
           Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-          FontScale fontScale = (FontScale) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+          LayoutDirection fontScale = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
           ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
           Theme.COMPANION.getClass();
           Function0 constructor = LayoutNodeKeys.CONSTRUCTOR;

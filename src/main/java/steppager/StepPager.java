@@ -53,8 +53,8 @@ import resources.CursorUtils;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import units.Density;
-import units.FontScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Entry point for the stepped card pager and its composition-local style.
@@ -96,7 +96,7 @@ public abstract class StepPager {
         composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-    final FontScale fontScale = (FontScale) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+    final LayoutDirection fontScale = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
     final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
     Theme.COMPANION.getClass();
     final Function0 constructor = LayoutNodeKeys.CONSTRUCTOR;

@@ -77,8 +77,8 @@ import app.util4.PaddingHelpers;
 
 import androidx.compose.ui.text.TextStyle;
 
-import units.Density;
-import units.FontScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 
 /**
@@ -141,7 +141,7 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                 CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) impl.consume(densityLocal);
                 CompositionLocal fontScaleLocal = CompositionLocalsKt.getLocalLayoutDirection();
-                FontScale fontScale = (FontScale) impl.consume(fontScaleLocal);
+                LayoutDirection fontScale = (LayoutDirection) impl.consume(fontScaleLocal);
                 CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                 Theme.defaults.getClass();
@@ -187,7 +187,7 @@ public final class BelvaVoContent extends Lambda implements Function2 {
                 Connector columnPolicy = RideLayout.columnMeasurePolicy(spacing, Alignments.start, composer);
                 impl.startGroup(-1323940314);
                 Density columnDensity = (Density) impl.consume(densityLocal);
-                FontScale columnFontScale = (FontScale) impl.consume(fontScaleLocal);
+                LayoutDirection columnFontScale = (LayoutDirection) impl.consume(fontScaleLocal);
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                 ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
                 if (!hasApplier) {
