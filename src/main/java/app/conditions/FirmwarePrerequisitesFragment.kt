@@ -133,4 +133,8 @@ internal class FirmwarePrerequisitesFragment : Fragment(R.layout.fragment_firmwa
         effects
     )
 
+    /** The screen's content in the app theme: FirmwarePrerequisitesContent's themed root. */
+    @androidx.compose.runtime.Composable
+    private fun FirmwarePrerequisitesContent() =
+        FirmwarePrerequisitesContent(this, 1).render(androidx.compose.runtime.currentComposer, 0)
 }

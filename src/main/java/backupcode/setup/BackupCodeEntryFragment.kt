@@ -90,4 +90,9 @@ class BackupCodeEntryFragment : Fragment(), MviEffectView {
             }
         }
     }
+
+    /** The screen's content in the app theme: BackupCodeSetupContent's themed root. */
+    @androidx.compose.runtime.Composable
+    private fun BackupCodeEntryContent() =
+        BackupCodeSetupContent(this, 2).invoke(androidx.compose.runtime.currentComposer, 0)
 }

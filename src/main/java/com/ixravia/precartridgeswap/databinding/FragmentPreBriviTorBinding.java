@@ -5,16 +5,17 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import com.ixravia.ui.component.LoadingButton;
 import com.ixravia.precartridgeswap.R;
 
 /** View binding of layout fragment_pre_brivi_tor. */
 public final class FragmentPreBriviTorBinding implements ViewBinding {
     private final View rootView;
-    public final MaterialButton primaryButton;
+    public final LoadingButton primaryButton;
     public final MaterialButton secondaryButton;
     public final MaterialToolbar toolbar;
 
-    public FragmentPreBriviTorBinding(View rootView, MaterialButton primaryButton, MaterialButton secondaryButton, MaterialToolbar toolbar) {
+    public FragmentPreBriviTorBinding(View rootView, LoadingButton primaryButton, MaterialButton secondaryButton, MaterialToolbar toolbar) {
         this.rootView = rootView;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
@@ -28,7 +29,7 @@ public final class FragmentPreBriviTorBinding implements ViewBinding {
 
     public static FragmentPreBriviTorBinding bind(View rootView) {
         int id = R.id.primary_button;
-        MaterialButton primaryButton = ViewBindings.findChildViewById(rootView, id);
+        LoadingButton primaryButton = ViewBindings.findChildViewById(rootView, id);
         if (primaryButton != null) {
             id = R.id.secondary_button;
             MaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
