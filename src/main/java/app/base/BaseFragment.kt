@@ -5,14 +5,14 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import app.support.AppUtils
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlin.properties.ReadOnlyProperty
 
 /**
  * The base of the app's sheets: a bottom sheet dialog fragment (shown as a dialog, or added to a
- * container like any fragment) with the view helpers that the sheets share.
+ * container like any fragment) with the view helpers that the sheets share. It is the bottom sheet
+ * class that the sheets' key listeners (app.bike.cartridge.BackKeyListener) take.
  */
-abstract class BaseFragment : BottomSheetDialogFragment() {
+abstract class BaseFragment : qa.g_2() {
 
     /** The view binding, made from the fragment's view on first use. */
     fun <T : ViewBinding> viewBinding(bind: (View) -> T): ReadOnlyProperty<Fragment, T> =

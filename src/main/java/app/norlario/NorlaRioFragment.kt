@@ -186,5 +186,9 @@ class NorlaRioFragment : BottomSheetDialogFragment(), RidersView<NorlaRioViewSta
     companion object {
 
         private const val INSTANCE_ERROR = "arg_error"
+
+        /** The sheet that invites a rider to the bike with this id (read back in uiEvents). */
+        fun newInstance(bikeId: Int): NorlaRioFragment =
+            NorlaRioFragment().apply { arguments = bundleOf("arg_bike_id" to bikeId) }
     }
 }
