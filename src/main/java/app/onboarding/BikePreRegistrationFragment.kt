@@ -11,8 +11,8 @@ import binder.bindViewModel
 import app.preregistration.input.EntryPoint
 import com.ixravia.preregistration.R
 import com.ixravia.preregistration.databinding.FragmentBikePreRegistrationBinding
-import common.injectFragment
-import common.navigationClicks
+import extensions.injectFragment
+import extensions.navigationClicks
 import app.registration.prerequisites.WelcomeFragment
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject

@@ -72,7 +72,7 @@ class QrScanFragment :
   /**
    * When null, render leaves the torch menu items and the torch itself untouched.
    */
-  val flashAvailable: Boolean? by lazy(ActionLambda(this, 5))
+  val flashAvailable: Boolean? by lazy { ActionLambda(this, 5).invoke() as Boolean? }
 
   override fun onAttach(context: Context) {
     injectFragment()
