@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 import app.bundle.obtainArg
 import app.factory.BleCommandFactory
-import app.rx.EventRelay
+import relay.EventRelay
 import app.support.AppUtils
 import com.jakewharton.rxbinding3.view.clicks
 import app.ui.text.SpanTextFormatter

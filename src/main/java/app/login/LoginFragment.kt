@@ -23,7 +23,7 @@ import resetpassword.ResetPasswordFragment
 import app.textevents.TextViewEvents
 import app.sync2.Helpers
 import app.support.AppUtils
-import app.util.ViewClicks
+import app.support.ViewClicks
 import app.util.fragmentViewBinding
 import binding.observable.ViewValueObservable
 import app.viewmodel.bindIntents

@@ -10,7 +10,7 @@ import app.bike.registration.ResultMapper
 import app.preregistration.input.InputParcelable
 import app.preregistration.input.LoopControl
 import app.support.AppUtils
-import app.support.BundleUtils
+import app.util.BundleUtils
 import app.util4.ViewUtils
 import app.ui.text.SpanTextFormatter
 import io.reactivex.Observable

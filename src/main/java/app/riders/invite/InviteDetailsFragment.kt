@@ -15,7 +15,7 @@ import bottomcard.ConfirmationDialog
 import bottomcard.DialogButton
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.sharebike.R
-import consumers.LambdaConsumer
+import app.bike.LambdaConsumer
 import javax.inject.Inject
 import mappers.FunctionMapper
 import mvi.StateEffectView
