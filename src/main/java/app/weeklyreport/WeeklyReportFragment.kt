@@ -88,7 +88,7 @@ class WeeklyReportFragment :
                 // Null states are skipped; assigning items starts an asynchronous diff against the
                 // current list.
                 it ?: return@subscribe
-                (viewBinding.list.adapter as AsyncListDifferDelegationAdapter<Any>).items = it.items
+                (viewBinding.list.adapter as AsyncListDifferDelegationAdapter<Any>).items = (it as WeeklyReportViewState).items
             },
             Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION
         )
