@@ -57,8 +57,14 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
 
     operator fun plusAssign(intents: Observable<out Any>) = processIntents(intents)
 
+    fun postIntents(intents: Observable<out Any>) = processIntents(intents)
+
+    fun bind(intents: Observable<out Any>) = processIntents(intents)
+
     /** [states] under the name that some screens read them by. */
     fun uiEvents(): Observable<ViewState> = states()
+
+    fun observe(): Observable<ViewState> = states()
 
     fun dispatch(vararg effects: Effect) {
         effects.forEach(effectRelay::accept)

@@ -9,13 +9,13 @@ import androidx.fragment.app.commit
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.tornera.R
 import com.ixravia.tornera.databinding.FragmentTorneRaPrerequisitesBinding
-import common.StreamFunctions
+import io.reactivex.internal.functions.Functions as StreamFunctions
 import common.applySystemWindowSlidingInsets
 import common.clicks
 import common.viewBinding
 import app.util4.ViewUtils
-import helpers.navigationClicks
-import mvi.RidersView
+import extensions.navigationClicks
+import mvi.IntentStateView as RidersView
 import app.tornera.TorneRaFragment
 import reactive.EventStream
 import scoping.ScopedStream
@@ -62,6 +62,9 @@ class TorneRaPrerequisitesFragment :
             viewBinding.torneRaPrerequisitesActionButton.clicks().map(::Pair)
         )
     }
+
+    // The view model's states, as this screen's own state type.
+    private fun renderState(state: mvi.ViewState): Unit = renderState(state as TorneRaPrerequisitesViewState?)
 
     override fun renderState(state: TorneRaPrerequisitesViewState?) {
         // A null state renders nothing and leaves the previous UI as it is.
