@@ -22,14 +22,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose as autoDisposable
 import com.ixravia.sharebike.R
 import com.ixravia.sharebike.databinding.FragmentNorlaRioBinding
 import com.ixravia.sharebike.databinding.ItemNorlaRioDurationBinding
 import com.ixravia.sharebike.databinding.ItemNorlaRioEmailBinding
 import com.ixravia.sharebike.databinding.ItemNorlaRioHintBinding
 import io.reactivex.Observable
-import mvi.RidersView
+import mvi.UiEventsStateView as RidersView
 import relay.EventRelay
 
 class NorlaRioFragment : BottomSheetDialogFragment(), RidersView<NorlaRioViewState> {
@@ -125,6 +125,9 @@ class NorlaRioFragment : BottomSheetDialogFragment(), RidersView<NorlaRioViewSta
         events
     )
 
+    // The view model's states, as this screen's own state type.
+    private fun render(state: mvi.ViewState): Unit = render(state as NorlaRioViewState?)
+
     fun render(state: NorlaRioViewState?) {
         state?.run {
             (viewBinding.recyclerView.adapter as AsyncListDifferDelegationAdapter<Any>).items = items
@@ -188,7 +191,6 @@ class NorlaRioFragment : BottomSheetDialogFragment(), RidersView<NorlaRioViewSta
         private const val INSTANCE_ERROR = "arg_error"
 
         /** The sheet that invites a rider to the bike with this id (read back in uiEvents). */
-        fun newInstance(bikeId: Int): NorlaRioFragment =
-            NorlaRioFragment().apply { arguments = bundleOf("arg_bike_id" to bikeId) }
+        fun newInstance(bikeId: Int): NorlaRioFragment = app.sync2.Helpers.createBikeFragment(bikeId)
     }
 }

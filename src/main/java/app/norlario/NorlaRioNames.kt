@@ -1,0 +1,12 @@
+package app.norlario
+
+import app.riders.invite.InviteDetailsFragment
+import app.riders.invite.InviteDetailsInputData
+import app.sync2.Helpers
+
+/** The sheet that shows a sent invite's details (made by Helpers.createInputFragment). */
+fun InviteDetailsFragment.Companion.createInputFragment(inputData: InviteDetailsInputData): InviteDetailsFragment =
+    Helpers.createInputFragment(inputData)
+
+/** The intent that the action button carries in its tag (ActionData.actionIntent). */
+typealias ActionDefaults = RiderEvent
