@@ -12,6 +12,11 @@ public interface StateEffectView<S, E> {
         return Observable.empty();
     }
 
+    /** The screen's intents, under the name that some screens build them by. */
+    default Observable<?> createUiEvents() {
+        return uiEvents();
+    }
+
     void renderState(S state);
 
     void handleEffect(E effect);

@@ -36,7 +36,7 @@ class InviteDetailsFragment : BaseFragment(), StateEffectView<InviteDetailsViewS
     private val events = EventRelay<Any>()
 
     val viewBinding by AppUtils.viewBindingDelegate(this, ScreenBinder.bindingFactory)
-    private val args: InviteDetailsInputData by lazy(InputLambda(this, 1))
+    private val args: InviteDetailsInputData by lazy { InputLambda(this, 1).invoke() as InviteDetailsInputData }
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so that viewModel is set before any later lifecycle
