@@ -92,11 +92,11 @@ public final class ScanQrCodeFeature extends BriviTorViewModel {
     @Override
     public ArrayList bindings() {
         // Each intent class must match the cast inside the handler its binding wraps.
-        // ScanResultUrl goes to id 5, ScanResultClosed to id 1, and ScanResultCancelled to id 3.
+        // ScannedUrl goes to id 5, ScanResultClosed to id 1, and ScanResultCancelled to id 3.
         // Any other pairing throws ClassCastException on the first intent.
         ArrayList<Pair> sample = new ArrayList<>();
         sample.add(new Pair(ScanResultCancelled.class, this.sharedBinding));
-        sample.add(new Pair(ScanResultUrl.class, this.manualCodeBinding));
+        sample.add(new Pair(ScannedUrl.class, this.manualCodeBinding));
         sample.add(new Pair(ScanResultClosed.class, this.resultBinding));
         sample.add(new Pair(ScanResultError.class, this.stateBinding));
         sample.add(new Pair(ScanResultPending.class, this.flashBinding));

@@ -82,7 +82,7 @@ public final class ScanQrEffectHandler extends Lambda implements Function1 {
             case 3 /* 3 */:
                 return handleIntents((Observable) obj);
             case 4 /* 4 */:
-                ScanResultUrl scanResultUrl = (ScanResultUrl) obj;
+                ScannedUrl scanResultUrl = (ScannedUrl) obj;
                 Intrinsics.checkNotNullParameter(scanResultUrl, "intent");
                 UrlQuerySanitizer urlQuerySanitizer = this.feature.urlQuerySanitizer;
                 // Without this, parameters not registered on the sanitizer are dropped, and the
