@@ -66,6 +66,8 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
 
     fun observe(): Observable<ViewState> = states()
 
+    fun viewStates(): Observable<ViewState> = states()
+
     fun dispatch(vararg effects: Effect) {
         effects.forEach(effectRelay::accept)
     }

@@ -48,4 +48,13 @@ class WelcomeFragment : Fragment() {
         // Start is sent on every view creation, so it is sent again when the view is recreated.
         viewModel.processIntents(Observable.mergeArray(Observable.just(Start)))
     }
+
+    /**
+     * The QR prerequisites of the view model's latest state in the app theme (ScreenContentLambda's
+     * themed root, which reads this fragment's view model, the one given here).
+     */
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    @androidx.compose.runtime.Composable
+    private fun WelcomeScreen(viewModel: QrPrerequisitesViewModel) =
+        ScreenContentLambda(this, 1).renderContent(androidx.compose.runtime.currentComposer, 0)
 }
