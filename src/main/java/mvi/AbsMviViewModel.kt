@@ -68,6 +68,8 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
 
     fun viewStates(): Observable<ViewState> = states()
 
+    fun stateFlow(): Observable<ViewState> = states()
+
     fun dispatch(vararg effects: Effect) {
         effects.forEach(effectRelay::accept)
     }

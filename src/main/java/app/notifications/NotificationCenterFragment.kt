@@ -168,4 +168,15 @@ internal class NotificationCenterFragment :
       SimpleNavigation.RequestIgnoreBatteryOptimizations -> requireContext().requestIgnoreBatteryOptimizations()
     }
   }
+
+  /**
+   * The notification center in the app theme (ComposeLambda's themed root, which reads this
+   * fragment's view model and hands its intents to intentChannel).
+   */
+  @Suppress("FunctionName", "UNUSED_PARAMETER")
+  @androidx.compose.runtime.Composable
+  private fun NotificationCenterScreen(
+    owner: androidx.lifecycle.LifecycleOwner,
+    intents: zx.f_2<NotificationCenterAction>
+  ) = ComposeLambda(this, 3).composeContent(androidx.compose.runtime.currentComposer, 0)
 }
