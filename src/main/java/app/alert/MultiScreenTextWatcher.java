@@ -76,7 +76,7 @@ public final class MultiScreenTextWatcher implements TextWatcher {
                         String inputString = String.valueOf(binding.input.getText());
                         // The suffix and chip deselection apply only to a valid day-of-year value.
                         // The plural form follows the parsed count.
-                        if (AndroidUtilsKt.isValidDayOfYear(inputString)) {
+                        if (app.rides.util.RideHelpersKt.isValidDayOfYear(inputString)) {
                             binding.inputLayout.getSuffixTextView().setText(holder.itemView.getResources().getQuantityString(com.ixravia.sharebike.R.plurals.new_rider_duration_days_suffix, Integer.parseInt(inputString)));
                             binding.optionA.setSelected(false);
                             binding.optionB.setSelected(false);
@@ -85,7 +85,7 @@ public final class MultiScreenTextWatcher implements TextWatcher {
 
                         // Sent for any text that parses, with the validity flag false when the
                         // value fails the day-of-year check.
-                        eventSink.invoke(new DaysSelectionChanged(new CustomDuration(Integer.parseInt(inputString)), AndroidUtilsKt.isValidDayOfYear(inputString)));
+                        eventSink.invoke(new DaysSelectionChanged(new CustomDuration(Integer.parseInt(inputString)), app.rides.util.RideHelpersKt.isValidDayOfYear(inputString)));
                     } catch (NumberFormatException ignored) {
 
                     }
