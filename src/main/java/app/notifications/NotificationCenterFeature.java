@@ -50,7 +50,7 @@ public final class NotificationCenterFeature extends ViewModel {
         // Keeps only NotificationActionRetry actions tagged "shared". The result is joined below
         // with a stream built from the full observable through the mapper.
         Observable sharedActions = ComposerScope.filterActions(observable, "shared", NotificationActionRetry.class, 1L);
-        FunctionWrapper mapper = new FunctionWrapper(21, LoginLambda.INSTANCE);
+        FunctionWrapper mapper = new FunctionWrapper(21, LoginLambda.INSTANCE.getNotRetry());
         return io.reactivex.Observable.merge(sharedActions, observable.filter(mapper));
     }
 

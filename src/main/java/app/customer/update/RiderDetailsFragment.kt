@@ -15,6 +15,8 @@ import com.ixravia.sharebike.databinding.FragmentRiderDetailsBinding
 import javax.inject.Inject
 import app.support.n9_2
 import app.util4.ea_2
+import bottomcard.ConfirmationDialog
+import bottomcard.DialogButton
 
 class RiderDetailsFragment : qa.g_2(), EffectStateView {
 
