@@ -8,4 +8,7 @@ public final class BikeSyncRelay {
      * Publishers and subscribers must share this holder instance to reach each other.
      */
     public final PublishRelay relay = PublishRelay.create();
+
+    /** The same relay, under the name that the NorlaRio and RalvaLix pipelines read. */
+    public final PublishRelay store = relay;
 }
