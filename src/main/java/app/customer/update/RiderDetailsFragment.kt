@@ -17,6 +17,9 @@ import app.support.n9_2
 import app.util4.ea_2
 import bottomcard.ConfirmationDialog
 import bottomcard.DialogButton
+import app.norlario.Indefinite
+import app.norlario.OneDay
+import app.norlario.OneWeek
 
 class RiderDetailsFragment : qa.g_2(), EffectStateView {
 
