@@ -20,6 +20,7 @@ import bottomcard.DialogButton
 import app.norlario.Indefinite
 import app.norlario.OneDay
 import app.norlario.OneWeek
+import app.support.fragmentClickEvents
 
 class RiderDetailsFragment : qa.g_2(), EffectStateView {
 
