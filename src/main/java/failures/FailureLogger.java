@@ -1,0 +1,19 @@
+package failures;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+import logs.Logs;
+
+/** Logs a failed Play services task; the index names the call site. */
+public final class FailureLogger implements OnFailureListener {
+    public final int index;
+
+    public FailureLogger(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        Logs.forest.error("Task failed", e);
+    }
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for the library whose start RiderApp hands the application context to: it holds
+// the context for the process.
+package latch;
+
+import android.content.Context;
+
+public final class OperationLatch {
+    private static Context context;
+
+    public Context getAndroidContext() {
+        return context;
+    }
+
+    public void setAndroidContext(Context androidContext) {
+        context = androidContext.getApplicationContext();
+    }
+}
