@@ -2444,8 +2444,7 @@ public final class AppComponent {
         crashlyticsProvider = com.google.firebase.crashlytics.FirebaseCrashlytics::getInstance;
         freshchatProvider = () -> com.freshchat.consumer.sdk.Freshchat.getInstance((Context) appContext.get());
         freshchatConfigProvider = new app.factories.ServiceFactory(13);
-        moduleInstallClientProvider = () -> com.google.android.gms.common.moduleinstall.ModuleInstall.getClient(
-                (Context) appContext.get());
+        moduleInstallClientProvider = () -> new moduleinstallapi.ModuleInstallApiClient((Context) appContext.get());
         scanningManagerProvider = bikeScanner;
         syncProvider = bikeScanner;
         bikeRepositoryProvider = bikeRepository;

@@ -129,6 +129,7 @@ import moduleinstall.ModuleAvailabilityResponse
 import com.google.android.gms.common.moduleinstall.ModuleInstallClient
 import moduleinstallapi.ApiFeatureRequest
 import moduleinstallapi.ModuleInstallApiClient
+import moduleinstallapi.ModuleCallBody
 import app.peldarex.MotorAssistanceFragment
 import app.form.NameAndEmailStepFragment
 import app.norlario.NorlaRioFragment
@@ -520,7 +521,7 @@ class RiderApp : Application(), BaseService {
             callBuilder.features = arrayOf(ModuleInstallConstants.feature)
             callBuilder.autoResolveMissingFeatures = true
             callBuilder.methodKey = 27304
-            callBuilder.execute = PersistedStore(apiClient, featureRequest, 10)
+            callBuilder.execute = ModuleCallBody(apiClient, featureRequest, 10)
             apiClient.executeCall(0, callBuilder.build())
         }
         // Availability results are delivered on the main thread. Failures go to the separate
