@@ -2446,6 +2446,11 @@ public final class AppComponent {
         freshchatConfigProvider = new app.factories.ServiceFactory(13);
         moduleInstallClientProvider = () -> new moduleinstallapi.ModuleInstallApiClient((Context) appContext.get());
         scanningManagerProvider = bikeScanner;
+        // The push registration: the messaging client, the token store and the work manager, in the
+        // order its case of bike.power.ProviderFactory reads them.
+        firebaseTokenRestorerProvider = dagger.internal.DoubleCheck.provider(new bike.power.ProviderFactory(
+                com.google.firebase.messaging.FirebaseMessaging::getInstance, pushTokenRepositoryProvider,
+                workManagerProvider, 20));
         syncProvider = bikeScanner;
         bikeRepositoryProvider = bikeRepository;
         appPreferencesRepositoryProvider = moduleService;
