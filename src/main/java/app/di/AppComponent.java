@@ -2444,9 +2444,13 @@ public final class AppComponent {
         crashlyticsProvider = com.google.firebase.crashlytics.FirebaseCrashlytics::getInstance;
         freshchatProvider = () -> com.freshchat.consumer.sdk.Freshchat.getInstance((Context) appContext.get());
         freshchatConfigProvider = new app.factories.ServiceFactory(13);
-        moduleInstallClientProvider = () -> com.google.android.gms.common.moduleinstall.ModuleInstall.getClient(
-                (Context) appContext.get());
+        moduleInstallClientProvider = () -> new moduleinstallapi.ModuleInstallApiClient((Context) appContext.get());
         scanningManagerProvider = bikeScanner;
+        // The push registration: the messaging client, the token store and the work manager, in the
+        // order its case of bike.power.ProviderFactory reads them.
+        firebaseTokenRestorerProvider = dagger.internal.DoubleCheck.provider(new bike.power.ProviderFactory(
+                com.google.firebase.messaging.FirebaseMessaging::getInstance, pushTokenRepositoryProvider,
+                workManagerProvider, 20));
         syncProvider = bikeScanner;
         bikeRepositoryProvider = bikeRepository;
         appPreferencesRepositoryProvider = moduleService;
