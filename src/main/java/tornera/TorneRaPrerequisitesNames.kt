@@ -33,6 +33,4 @@ object BackupCodeUtils {
 }
 
 /** [scope] completes when the provider's scope ends (for a screen, when its view is destroyed). */
-class LifecycleScope(provider: ScopeProvider) {
-    val scope: CompletableSource = Completable.defer { provider.requestScope() }
-}
+typealias LifecycleScope = app.support.LifecycleScope

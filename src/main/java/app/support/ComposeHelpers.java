@@ -109,6 +109,12 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
      */
     public static final String[] EMPTY_NAMES = new String[0];
     public static final ComposeHelpers BASE = new ComposeHelpers();
+    /**
+     * The strategy of the screens' compose views: the composition is disposed when the view tree's
+     * lifecycle is destroyed.
+     */
+    public static final androidx.compose.ui.platform.ViewCompositionStrategy viewCompositionStrategy =
+            androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
 
     public ComposeHelpers() {
     }

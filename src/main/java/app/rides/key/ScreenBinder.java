@@ -88,6 +88,17 @@ public final class ScreenBinder extends Lambda implements Function1 {
     public static final ScreenBinder DIALOG_NO_OP_28 = new ScreenBinder(28);
     public static final ScreenBinder DIALOG_NO_OP_29 = new ScreenBinder(29);
     /**
+     * The names under which the riders' invite details screen reads its binders: the view binding,
+     * the toolbar, cancel and done clicks mapped to their intents, and the dialog's two no-op
+     * callbacks (the negative button's action and the dismiss callback).
+     */
+    public static final ScreenBinder bindingFactory = INVITE_DETAILS_BINDER;
+    public static final ScreenBinder toolbarClick = TO_INVITE_CLOSE;
+    public static final ScreenBinder cancelClick = TO_INVITE_CANCEL;
+    public static final ScreenBinder doneClick = TO_INVITE_CONFIRM;
+    public static final ScreenBinder secondaryAction = DIALOG_NO_OP_4;
+    public static final ScreenBinder dialogCallback = DIALOG_NO_OP_5;
+    /**
      * Kinds 0 to 29 have constants. Any kind above 29 falls into the default dialog branch.
      */
     public final int kind;
