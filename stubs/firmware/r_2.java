@@ -1,8 +1,13 @@
 // Stands for kotlin.jvm.internal.Intrinsics under the short name that the first commit's compiled
-// code imports from this package: the same members as eo.r_2, which hands them on.
+// code imports from this package: the same members as eo.r_2, which hands them on; and C(payloads),
+// the bit sets among a list's payloads merged into one (firmware.UiHelpers.mergeBitSets).
 package firmware;
 
 public final class r_2 extends eo.r_2 {
     private r_2() {
+    }
+
+    public static java.util.BitSet C(java.util.List<?> payloads) {
+        return UiHelpers.mergeBitSets(payloads);
     }
 }

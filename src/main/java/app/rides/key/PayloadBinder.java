@@ -88,7 +88,7 @@ implements Function1 {
         switch (this.kind) {
             default: {
                 r_2.r(list, "payloads");
-                BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
+                BitSet bitSet = r_2.C(list);
                 ((ConstraintSwitchBinding) holder.getBinding()).switchView.setEnabled(((WifiNetworkSwitchState) holder.getItem()).connected);
                 if (list.isEmpty() || bitSet.get(9)) {
                     SwitchCompat switchView = ((ConstraintSwitchBinding) holder.getBinding()).switchView;
@@ -99,7 +99,7 @@ implements Function1 {
             }
             case 4: {
                 r_2.r(list, "payloads");
-                BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
+                BitSet bitSet = r_2.C(list);
                 if (list.isEmpty() || bitSet.get(12)) {
                     SwitchCompat switchView = ((SeekBarRowBinding) holder.getBinding()).switchView;
                     r_2.q(switchView, "binding.settingsTouchUnlock");
@@ -114,7 +114,7 @@ implements Function1 {
             }
             case 3: {
                 r_2.r(list, "payloads");
-                BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
+                BitSet bitSet = r_2.C(list);
                 ((SwitchPairAltBinding) holder.getBinding()).secondSwitch.setEnabled(((SoundUnlockState) holder.getItem()).enabled);
                 if (list.isEmpty() || bitSet.get(5)) {
                     SwitchCompat switchView = ((SwitchPairAltBinding) holder.getBinding()).secondSwitch;
@@ -125,7 +125,7 @@ implements Function1 {
             }
             case 2: {
                 r_2.r(list, "payloads");
-                BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
+                BitSet bitSet = r_2.C(list);
                 ((SwitchPairBinding) holder.getBinding()).secondSwitch.setEnabled(((SoundEffectsOnOffState) holder.getItem()).connected);
                 SwitchPairBinding pairBinding = (SwitchPairBinding) holder.getBinding();
                 pairBinding.secondSwitch.setText(holder.itemView.getResources().getString(((SoundEffectsOnOffState) holder.getItem()).label));
@@ -138,7 +138,7 @@ implements Function1 {
             }
             case 1: {
                 r_2.r(list, "payloads");
-                BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
+                BitSet bitSet = r_2.C(list);
                 ((SwitchRowBinding) holder.getBinding()).switchView.setEnabled(((AutoWakeUpState) holder.getItem()).enabled);
                 if (list.isEmpty() || bitSet.get(8)) {
                     SwitchCompat switchView = ((SwitchRowBinding) holder.getBinding()).switchView;
@@ -150,7 +150,7 @@ implements Function1 {
             case 0: 
         }
         r_2.r(list, "payloads");
-        BitSet bitSet = kotlin.jvm.internal.Intrinsics.mergeBitSets(list);
+        BitSet bitSet = r_2.C(list);
         ((SwitchBinding) holder.getBinding()).switchView.setEnabled(((AlarmElectrifiedState) holder.getItem()).enabled);
         if (list.isEmpty() || bitSet.get(3)) {
             SwitchCompat switchView = ((SwitchBinding) holder.getBinding()).switchView;
