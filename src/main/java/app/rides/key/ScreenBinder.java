@@ -99,6 +99,15 @@ public final class ScreenBinder extends Lambda implements Function1 {
     public static final ScreenBinder secondaryAction = DIALOG_NO_OP_4;
     public static final ScreenBinder dialogCallback = DIALOG_NO_OP_5;
     /**
+     * The names under which the two new-rider view models read theirs: the rider events' intent
+     * mapper and the filter that lets every event but Initial pass (app.norlario), the intents'
+     * mapper and the filter that lets every intent but InitialIntent pass (app.norlario.mvi).
+     */
+    public static final ScreenBinder defaultIntents = NEW_RIDER_INTENT_MAPPER;
+    public static final ScreenBinder intentFilter = IS_NOT_INITIAL_EVENT;
+    public static final ScreenBinder STATE_PROCESSOR = NEW_RIDER_ERROR_INTENT_MAPPER;
+    public static final ScreenBinder INTENT_PROCESSOR = IS_NOT_INITIAL_INTENT;
+    /**
      * Kinds 0 to 29 have constants. Any kind above 29 falls into the default dialog branch.
      */
     public final int kind;
