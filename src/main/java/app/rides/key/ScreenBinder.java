@@ -118,6 +118,14 @@ public final class ScreenBinder extends Lambda implements Function1 {
     }
 
     /**
+     * Joins a screen to its view model for the life of owner (mvi.bind): states and effects go to
+     * the screen, the screen's intents to the view model.
+     */
+    public static void bind(mvi.AbsMviViewModel viewModel, mvi.EffectStateView view, androidx.lifecycle.LifecycleOwner owner) {
+        mvi.BindKt.bind(viewModel, view, owner);
+    }
+
+    /**
      * Every branch is identical. invoke reaches this only for kinds 0, 9, 10 and 11.
      */
     public final LayoutInflater inflaterFrom(ViewGroup parent) {
