@@ -9,3 +9,6 @@ object ToolbarEvents {
     @JvmStatic
     fun navigationClicks(toolbar: Toolbar): Observable<Unit> = toolbar.navigationClicks()
 }
+
+/** The same toolbar clicks under the name that the settings screen imports. */
+typealias ToolbarNavigation = ToolbarEvents
