@@ -88,6 +88,26 @@ public final class ScreenBinder extends Lambda implements Function1 {
     public static final ScreenBinder DIALOG_NO_OP_28 = new ScreenBinder(28);
     public static final ScreenBinder DIALOG_NO_OP_29 = new ScreenBinder(29);
     /**
+     * The names under which the riders' invite details screen reads its binders: the view binding,
+     * the toolbar, cancel and done clicks mapped to their intents, and the dialog's two no-op
+     * callbacks (the negative button's action and the dismiss callback).
+     */
+    public static final ScreenBinder bindingFactory = INVITE_DETAILS_BINDER;
+    public static final ScreenBinder toolbarClick = TO_INVITE_CLOSE;
+    public static final ScreenBinder cancelClick = TO_INVITE_CANCEL;
+    public static final ScreenBinder doneClick = TO_INVITE_CONFIRM;
+    public static final ScreenBinder secondaryAction = DIALOG_NO_OP_4;
+    public static final ScreenBinder dialogCallback = DIALOG_NO_OP_5;
+    /**
+     * The names under which the two new-rider view models read theirs: the rider events' intent
+     * mapper and the filter that lets every event but Initial pass (app.norlario), the intents'
+     * mapper and the filter that lets every intent but InitialIntent pass (app.norlario.mvi).
+     */
+    public static final ScreenBinder defaultIntents = NEW_RIDER_INTENT_MAPPER;
+    public static final ScreenBinder intentFilter = IS_NOT_INITIAL_EVENT;
+    public static final ScreenBinder STATE_PROCESSOR = NEW_RIDER_ERROR_INTENT_MAPPER;
+    public static final ScreenBinder INTENT_PROCESSOR = IS_NOT_INITIAL_INTENT;
+    /**
      * Kinds 0 to 29 have constants. Any kind above 29 falls into the default dialog branch.
      */
     public final int kind;
@@ -95,6 +115,14 @@ public final class ScreenBinder extends Lambda implements Function1 {
     public ScreenBinder(int kind) {
         super(1);
         this.kind = kind;
+    }
+
+    /**
+     * Joins a screen to its view model for the life of owner (mvi.bind): states and effects go to
+     * the screen, the screen's intents to the view model.
+     */
+    public static void bind(mvi.AbsMviViewModel viewModel, mvi.EffectStateView view, androidx.lifecycle.LifecycleOwner owner) {
+        mvi.BindKt.bind(viewModel, view, owner);
     }
 
     /**
