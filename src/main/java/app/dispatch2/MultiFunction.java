@@ -117,7 +117,7 @@ import kotlin.reflect.KProperty;
  * One instance serves as both an Rx BiFunction and a task-removal listener. kind selects the
  * branch in each, and the two methods read first and second as different types for the same kind.
  */
-public final class MultiFunction implements TaskCompletionListener, BiFunction {
+public final class MultiFunction implements TaskCompletionListener, BiFunction, io.reactivex.functions.BiFunction {
     // Selects which combination apply() performs and which cleanup onRemoved() runs.
     public final int kind;
     public final Object first;

@@ -11,6 +11,9 @@ class ConnectionData(
   val bikeType: BikeType
 ) : Parcelable {
 
+  /** The bike's device, as the scan filters read it. */
+  val device: BluetoothDevice get() = bikeDevice
+
   override fun describeContents() = 0
 
   override fun toString() =
