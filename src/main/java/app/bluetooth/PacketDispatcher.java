@@ -546,7 +546,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             final ElectrifiedS5A5AlarmMode alarmMode = (ElectrifiedS5A5AlarmMode) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5AlarmMode.Companion.serializer(), bytes);
             // Any enabled alarm is reported as AUTO. There is no other on mode.
-            final AlarmMode alarmMode2 = alarmMode.enabled ? AlarmMode.AUTO : AlarmMode.OFF;
+            final AlarmMode alarmMode2 = alarmMode.isEnabled ? AlarmMode.AUTO : AlarmMode.OFF;
             alarmBroadcaster.sendAlarmMode(alarmMode2);
         } else if (code == BleProfile.OAD_FIRMWARE_UPDATE_FINISHED) {
             final Cbor decoder = Decoders.create(DecoderConfigs.UPDATE_FINISHED);
@@ -714,11 +714,11 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
         } else if (code == BleProfile.BLE_BRAKE_LIGHT_STATE) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             final ElectrifiedS5A5BranoVelState branoVelState = (ElectrifiedS5A5BranoVelState) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5BranoVelState.Companion.serializer(), bytes);
-            lightingBroadcaster.sendBranoVelState(ElectrifiedS5A5BranoVelState.toBranoVelState(branoVelState.enabled));
+            lightingBroadcaster.sendBranoVelState(ElectrifiedS5A5BranoVelState.fromEnabled(branoVelState.isEnabled));
         } else if (code == BleProfile.BLE_INDICATOR_LIGHT_STATE) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             final ElectrifiedS5A5IndicatorLightState indicatorLightState = (ElectrifiedS5A5IndicatorLightState) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5IndicatorLightState.Companion.serializer(), bytes);
-            lightingBroadcaster.sendIndicatorLightState(ElectrifiedS5A5IndicatorLightState.toIndicatorLightState(indicatorLightState.enabled));
+            lightingBroadcaster.sendIndicatorLightState(ElectrifiedS5A5IndicatorLightState.fromEnabled(indicatorLightState.isEnabled));
         } else if (code == BleProfile.BLE_DISPLAY_MODE) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             final byte value = ((ElectrifiedRidingDisplayMode) Cbor.Default.decodeFromByteArray(ElectrifiedRidingDisplayMode.Companion.serializer(), bytes)).value;
