@@ -330,8 +330,8 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
                 RunMode runMode = (RunMode) runModeObject;
                 // The monitors and the file updater get this packet's state before the
                 // broadcasters publish it.
-                restartDetector.update(moduleState, runMode);
-                speedZeroChecker.onSpeed(speed);
+                restartDetector.onModuleStateChanged(moduleState, runMode);
+                speedZeroChecker.setSpeed(speed);
                 BatteryLevel batteryLevel = (BatteryLevel) ((Valid) batteryLevelResult).value;
                 fileUpdater.updateBikeState(moduleState, batteryState, batteryLevel);
                 DistanceNotifier movementBroadcaster = movementDataBroadcaster;
@@ -342,13 +342,13 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
                 PowerNotifier powerBroadcaster = this.powerDataBroadcaster;
                 powerBroadcaster.setPowerLevel(powerLevel);
                 powerBroadcaster.setSpeedLevel((SpeedLevel) ((Valid) speedLevelResult).value);
-                soundDataBroadcaster.setMutedSounds(mutedSounds);
+                soundDataBroadcaster.sendMutedSounds(mutedSounds);
                 LightingMode lightingMode = (LightingMode) ((Valid) lightingModeResult).value;
                 lightingBroadcaster.setLightingMode(lightingMode);
                 UnlockRequest unlockRequest = (UnlockRequest) ((Valid) unlockRequestResult).value;
                 LockBroadcaster lockBroadcaster = this.lockDataBroadcaster;
-                lockBroadcaster.setUnlockRequest(unlockRequest);
-                lockBroadcaster.setLockState((LockState) ((Valid) lockStateResult).value);
+                lockBroadcaster.broadcastUnlockRequest(unlockRequest);
+                lockBroadcaster.broadcastLockState((LockState) ((Valid) lockStateResult).value);
                 StateBroadcaster stateBroadcaster = moduleDataBroadcaster;
                 stateBroadcaster.setModuleState(moduleState);
                 stateBroadcaster.setTrackingState((TrackingState) ((Valid) trackingStateResult).value);
@@ -362,8 +362,8 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
                 bikeStateBroadcaster.setStatusItems(statusItems);
                 AlarmState alarmState = (AlarmState) ((Valid) alarmStateResult).value;
                 AlarmBroadcaster alarms = this.alarmBroadcaster;
-                alarms.setAlarmState(alarmState);
-                alarms.setAlarmMode((AlarmMode) ((Valid) alarmModeResult).value);
+                alarms.sendAlarmState(alarmState);
+                alarms.sendAlarmMode((AlarmMode) ((Valid) alarmModeResult).value);
                 BackupCodeState backupCodeState = (BackupCodeState) ((Valid) backupCodeResult).value;
                 backupCodeBroadcaster.setBackupCodeState(backupCodeState);
             } else {
