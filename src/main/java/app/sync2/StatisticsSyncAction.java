@@ -199,7 +199,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     FirmwareVersionRepository firmwareVersionRepository = prepareStatisticsWorker8.firmwareVersionRepository;
                     // The firmware version source falls back to "" when the change-event stream
                     // yields nothing.
-                    DefaultValue firmwareVersion = new DefaultValue(firmwareVersionRepository.changeEventDao.observe(i), "");
+                    DefaultValue firmwareVersion = new DefaultValue(firmwareVersionRepository.changeEventDao.findLatestVersion(i), "");
                     DefaultValue hardwareVersion = prepareStatisticsWorker8.hardwareVersionRepository.observe(i);
                     // Overrides from the input travel with the stored versions, so the settings
                     // combiner sees both.
@@ -276,7 +276,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     Combined findMyValues = Combined.combineAll(new FunctionWrapper(multiProvider, 9), connectionStateFlow, trackingStateFlow, frameNumberFlow, garvaNexFlow);
                     Flow findMy = new Scheduler(findMyValues, new IndexedFunction(23, FindMyStateMapper.findMyState), 1).observeOn(FindMyEmpty.INSTANCE);
 
-                    Ble firmwareChanges = new Ble(firmwareVersionRepository.changeEventDao.observe(i), new ResultMapper(1, VersionMapper.VARIANT_5), 0);
+                    Ble firmwareChanges = new Ble(firmwareVersionRepository.changeEventDao.findLatestVersion(i), new ResultMapper(1, VersionMapper.VARIANT_5), 0);
                     UnknownVersion unknownVersion = UnknownVersion.INSTANCE;
                     // When the change-event stream yields nothing, the version becomes
                     // UnknownVersion.INSTANCE.
