@@ -361,12 +361,12 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             final int speed = ((ElectrifiedS5A5Speed) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5Speed.Companion.serializer(), bytes)).value;
             // Integer division truncates: 2599 becomes 25.
-            movementBroadcaster.sendSpeed(new Speed(speed / 100));
+            movementBroadcaster.publishSpeed(new Speed(speed / 100));
         } else if (code == BleProfile.BLE_MODULE_DISTANCE_TRAVELED) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             // Also truncates: 12345 becomes 1234.
             final int distance = ((ElectrifiedS5A5Distance) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5Distance.Companion.serializer(), bytes)).value / 10;
-            movementBroadcaster.sendDistance(new Distance(distance));
+            movementBroadcaster.publishDistance(new Distance(distance));
         } else if (code == BleProfile.BLE_LOCK) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             final byte value = ((ElectrifiedS5A5LockState) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5LockState.Companion.serializer(), bytes)).value;
@@ -382,7 +382,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 }
                 lockState = LockState.UNLOCKED;
             }
-            lockDataBroadcaster.sendLockState(lockState);
+            lockDataBroadcaster.broadcastLockState(lockState);
         } else if (code == BleProfile.BLE_REGION) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             final byte value = ((ElectrifiedS5A5Region) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5Region.Companion.serializer(), bytes)).value;
@@ -403,7 +403,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 }
                 region = Region.OFFROAD;
             }
-            powerDataBroadcaster.sendRegion(region);
+            powerDataBroadcaster.publishRegion(region);
         } else if (code == BleProfile.BLE_LIGHTING) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             final byte value = ((ElectrifiedS5A5Lighting) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5Lighting.Companion.serializer(), bytes)).value;
@@ -439,7 +439,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 }
                 powerLevel = PowerLevel.FOUR;
             }
-            powerDataBroadcaster.sendPowerLevel(powerLevel);
+            powerDataBroadcaster.publishPowerLevel(powerLevel);
         } else if (code == BleProfile.BLE_BACKUP_CODE) {
             try {
                 // A successful decode means SET whatever the decoded codes are, and the codes are
@@ -475,7 +475,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             }
         } else if (code == BleProfile.BLE_UNLOCK) {
             // The body is ignored. Receiving this code is itself the request.
-            lockDataBroadcaster.sendUnlockRequest(new UnlockRequest(true));
+            lockDataBroadcaster.broadcastUnlockRequest(new UnlockRequest(true));
         } else if (code == BleProfile.BLE_ESHIFTER_HEARTBEAT) {
             Logger.INSTANCE.log("E-shifter heartbeat detected", new Object[0]);
             // The body is ignored. Only the fact that a heartbeat arrived is broadcast.
