@@ -171,7 +171,7 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
         // indexed.
         if (UiHelpers.areEqual(uuid, BleDeviceProfile.oadStatusCharacteristic) && data.length > 0) {
             OadStatus oadStatus = OadStatusParser.fromByte(data[0]);
-            oadBroadcaster.setOadStatus(oadStatus);
+            oadBroadcaster.sendResult(oadStatus);
         }
         boolean isFileUpdate = UiHelpers.areEqual(uuid, BleDeviceProfile.fileUpdateCharacteristic);
         OadManager fileUpdater = this.fileUpdater;

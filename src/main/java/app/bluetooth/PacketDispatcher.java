@@ -556,7 +556,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             // version are ignored unless an update is pending.
             if (Objects.equals(desiredFirmwareVersion.name, firmwareUpdateFinished.version) || updatePending) {
                 // Only status 0 is success. Every other value is reported as FLASH_ERROR.
-                oadBroadcaster.sendStatus(firmwareUpdateFinished.status == 0 ? OadStatus.SUCCESS : OadStatus.FLASH_ERROR);
+                oadBroadcaster.sendResult(firmwareUpdateFinished.status == 0 ? OadStatus.SUCCESS : OadStatus.FLASH_ERROR);
                 updatePending = false;
             }
         } else if (code == BleProfile.OAD_PARSE_BYTE_STRING) {
@@ -570,7 +570,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             final Integer error = firmwareProgress.error;
             // An error does not stop progress reporting. Both are sent.
             if (error != null) {
-                oadBroadcaster.sendError(error);
+                oadBroadcaster.sendInstallError(error);
             }
             // For step 37 of total 150: 0.2467 * 100 rounds to 25. The clamp keeps the result
             // within 0..100.
@@ -582,7 +582,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 updatePending = true;
             }
 
-            oadBroadcaster.sendProgress(percentage);
+            oadBroadcaster.sendInstallProgress(percentage);
         } else if (code == BleProfile.OAD_FIRMWARE_UPDATE_AVAILABLE) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             final String s = (String) Cbor.Default.decodeFromByteArray(StringCodec.INSTANCE, bytes);
@@ -707,7 +707,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
 
             if (option instanceof Valid) {
                 final AnimationTheme animationTheme2 = (AnimationTheme) ((Valid) option).value;
-                displayBroadcaster.sendAnimationTheme(animationTheme2);
+                displayBroadcaster.broadcastAnimationTheme(animationTheme2);
             } else {
                 Logger.INSTANCE.logThrowable(new InvalidDataException("Animation theme", BackupCodeUtils.byteToHex(value)));
             }
@@ -726,7 +726,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
 
             if (option instanceof Valid) {
                 final RidingDisplayMode ridingDisplayMode = (RidingDisplayMode) ((Valid) option).value;
-                displayBroadcaster.sendRidingDisplayMode(ridingDisplayMode);
+                displayBroadcaster.broadcastRidingDisplayMode(ridingDisplayMode);
             } else {
                 Logger.INSTANCE.logThrowable(new InvalidDataException("Riding display mode", BackupCodeUtils.byteToHex(value)));
             }
