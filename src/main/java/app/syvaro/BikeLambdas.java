@@ -136,13 +136,13 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
         switch (caseIndex) {
             case 0:
                 r_2.r(bikeId, "bikeId");
-                return io.reactivex.Observable.j(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.alarmModeRepository.alarmMode(bikeId), viewModel.alarmStateRepository.alarmState(bikeId), new StateCombiner(6));
+                return io.reactivex.Observable.j(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.alarmModeRepository.alarmMode(bikeId), viewModel.alarmStateRepository.observeAlarmState(bikeId), new StateCombiner(6));
             case 3:
                 r_2.r(bikeId, "bikeId");
-                return io.reactivex.Observable.j(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.alarmModeRepository.alarmMode(bikeId), viewModel.alarmStateRepository.alarmState(bikeId), new StateCombiner(7));
+                return io.reactivex.Observable.j(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.alarmModeRepository.alarmMode(bikeId), viewModel.alarmStateRepository.observeAlarmState(bikeId), new StateCombiner(7));
             default:
                 r_2.r(bikeId, "bikeId");
-                return io.reactivex.Observable.j(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.moduleStateRepository.moduleState(bikeId), viewModel.lockStateRepository.lockState(bikeId), new StateCombiner(8));
+                return io.reactivex.Observable.j(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.moduleStateRepository.moduleState(bikeId), viewModel.lockStateRepository.observeLockState(bikeId), new StateCombiner(8));
         }
     }
 
