@@ -214,10 +214,10 @@ public final class ActionRouter extends Lambda implements Function1 {
                         sources[3] = model.soundRepository.observeSound(bikeId);
                         sources[4] = model.alarmModeRepository.observeAlarmMode(bikeId).defaultIfEmpty(alarmDefault);
                         sources[5] = model.backupCodeStateRepository.observeBackupCodeState(bikeId).r(backupCodeDefault);
-                        sources[6] = model.lightingRepository.observeLighting(bikeId);
+                        sources[6] = model.lightingRepository.observeLatestLighting(bikeId);
                         sources[7] = model.unitSystemRepository.observeUnitSystem(bikeId);
                         sources[8] = model.regionRepository.observeRegion(bikeId).defaultIfEmpty(regionDefault);
-                        sources[9] = model.bellSoundRepository.observeBellSound(bikeId).r(bellDefault);
+                        sources[9] = model.bellSoundRepository.observeLatestBellSound(bikeId).r(bellDefault);
                         sources[10] = model.shiftingModeTransformer.observeShiftingMode(bike);
                         sources[11] = model.userCountryResolver.observeCountry();
                         Boolean initial = Boolean.FALSE;
