@@ -340,7 +340,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     LightingChangeEvent event = new LightingChangeEvent(bikeId, lighting, now);
                     LightingChangeEventDao dao = lightingRepository.dao;
                     dao.getClass();
-                    Lighting latestLighting = (Lighting) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestLightingChange(bikeId));
+                    Lighting latestLighting = (Lighting) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestLighting(bikeId));
                     // A row is written only when the lighting differs from the latest stored value
                     // for this bike, or when none is stored yet, so repeated identical reports add
                     // no history rows.

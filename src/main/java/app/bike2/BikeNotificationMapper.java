@@ -491,7 +491,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     // combineLatest emits nothing until every source has emitted. The region
                     // stream therefore falls back to Region.UNKNOWN when it is empty, so the
                     // widget is not blocked forever.
-                    return Observable.combineLatest(((DistanceWidgetProvider) this.capturedArg).distanceSettings.observe(), ((DistanceWidgetProvider) this.capturedArg).regionRepository.observeLatest(((ActiveBike) bikeStatus).bike.bikeId).defaultIfEmpty(Region.UNKNOWN), ((DistanceWidgetProvider) this.capturedArg).stateRepository.observeState(((ActiveBike) bikeStatus).bike.bikeId), new FirmwareDispatcher((DistanceWidgetProvider) this.capturedArg, 2, ((ActiveBike) bikeStatus).bike)).map(new ResultMapper(4, HomeMapper.stage4));
+                    return Observable.combineLatest(((DistanceWidgetProvider) this.capturedArg).distanceSettings.observe(), ((DistanceWidgetProvider) this.capturedArg).regionRepository.observeRegion(((ActiveBike) bikeStatus).bike.bikeId).defaultIfEmpty(Region.UNKNOWN), ((DistanceWidgetProvider) this.capturedArg).stateRepository.observeState(((ActiveBike) bikeStatus).bike.bikeId), new FirmwareDispatcher((DistanceWidgetProvider) this.capturedArg, 2, ((ActiveBike) bikeStatus).bike)).map(new ResultMapper(4, HomeMapper.stage4));
                 }
                 return Observable.just(HiddenWidget.INSTANCE);
             case 5:
