@@ -314,7 +314,7 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
                 UnitSystem unitSystem = (UnitSystem) ((Valid) unitSystemResult).value;
                 // Speed is converted with the unit system from this same packet before the
                 // standstill timer or the broadcaster sees it.
-                Speed speed = rawSpeed.inUnits(unitSystem);
+                Speed speed = rawSpeed.toUnitSystem(unitSystem);
                 Valid runModeValue = (Valid) runModeResult;
                 RunMode charging = RunMode.CHARGING;
                 Object runModeObject = runModeValue.value;
