@@ -361,12 +361,12 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             final int speed = ((ElectrifiedS5A5Speed) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5Speed.Companion.serializer(), bytes)).value;
             // Integer division truncates: 2599 becomes 25.
-            movementBroadcaster.sendSpeed(new Speed(speed / 100));
+            movementBroadcaster.publishSpeed(new Speed(speed / 100));
         } else if (code == BleProfile.BLE_MODULE_DISTANCE_TRAVELED) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             // Also truncates: 12345 becomes 1234.
             final int distance = ((ElectrifiedS5A5Distance) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5Distance.Companion.serializer(), bytes)).value / 10;
-            movementBroadcaster.sendDistance(new Distance(distance));
+            movementBroadcaster.publishDistance(new Distance(distance));
         } else if (code == BleProfile.BLE_LOCK) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             final byte value = ((ElectrifiedS5A5LockState) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5LockState.Companion.serializer(), bytes)).value;
@@ -382,7 +382,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 }
                 lockState = LockState.UNLOCKED;
             }
-            lockDataBroadcaster.sendLockState(lockState);
+            lockDataBroadcaster.broadcastLockState(lockState);
         } else if (code == BleProfile.BLE_REGION) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             final byte value = ((ElectrifiedS5A5Region) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5Region.Companion.serializer(), bytes)).value;
@@ -403,7 +403,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 }
                 region = Region.OFFROAD;
             }
-            powerDataBroadcaster.sendRegion(region);
+            powerDataBroadcaster.publishRegion(region);
         } else if (code == BleProfile.BLE_LIGHTING) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             final byte value = ((ElectrifiedS5A5Lighting) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5Lighting.Companion.serializer(), bytes)).value;
@@ -439,7 +439,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 }
                 powerLevel = PowerLevel.FOUR;
             }
-            powerDataBroadcaster.sendPowerLevel(powerLevel);
+            powerDataBroadcaster.publishPowerLevel(powerLevel);
         } else if (code == BleProfile.BLE_BACKUP_CODE) {
             try {
                 // A successful decode means SET whatever the decoded codes are, and the codes are
@@ -475,7 +475,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             }
         } else if (code == BleProfile.BLE_UNLOCK) {
             // The body is ignored. Receiving this code is itself the request.
-            lockDataBroadcaster.sendUnlockRequest(new UnlockRequest(true));
+            lockDataBroadcaster.broadcastUnlockRequest(new UnlockRequest(true));
         } else if (code == BleProfile.BLE_ESHIFTER_HEARTBEAT) {
             Logger.INSTANCE.log("E-shifter heartbeat detected", new Object[0]);
             // The body is ignored. Only the fact that a heartbeat arrived is broadcast.
@@ -546,7 +546,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             final ElectrifiedS5A5AlarmMode alarmMode = (ElectrifiedS5A5AlarmMode) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5AlarmMode.Companion.serializer(), bytes);
             // Any enabled alarm is reported as AUTO. There is no other on mode.
-            final AlarmMode alarmMode2 = alarmMode.enabled ? AlarmMode.AUTO : AlarmMode.OFF;
+            final AlarmMode alarmMode2 = alarmMode.isEnabled ? AlarmMode.AUTO : AlarmMode.OFF;
             alarmBroadcaster.sendAlarmMode(alarmMode2);
         } else if (code == BleProfile.OAD_FIRMWARE_UPDATE_FINISHED) {
             final Cbor decoder = Decoders.create(DecoderConfigs.UPDATE_FINISHED);
@@ -556,7 +556,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             // version are ignored unless an update is pending.
             if (Objects.equals(desiredFirmwareVersion.name, firmwareUpdateFinished.version) || updatePending) {
                 // Only status 0 is success. Every other value is reported as FLASH_ERROR.
-                oadBroadcaster.sendStatus(firmwareUpdateFinished.status == 0 ? OadStatus.SUCCESS : OadStatus.FLASH_ERROR);
+                oadBroadcaster.sendResult(firmwareUpdateFinished.status == 0 ? OadStatus.SUCCESS : OadStatus.FLASH_ERROR);
                 updatePending = false;
             }
         } else if (code == BleProfile.OAD_PARSE_BYTE_STRING) {
@@ -570,7 +570,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             final Integer error = firmwareProgress.error;
             // An error does not stop progress reporting. Both are sent.
             if (error != null) {
-                oadBroadcaster.sendError(error);
+                oadBroadcaster.sendInstallError(error);
             }
             // For step 37 of total 150: 0.2467 * 100 rounds to 25. The clamp keeps the result
             // within 0..100.
@@ -582,7 +582,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 updatePending = true;
             }
 
-            oadBroadcaster.sendProgress(percentage);
+            oadBroadcaster.sendInstallProgress(percentage);
         } else if (code == BleProfile.OAD_FIRMWARE_UPDATE_AVAILABLE) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             final String s = (String) Cbor.Default.decodeFromByteArray(StringCodec.INSTANCE, bytes);
@@ -707,18 +707,18 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
 
             if (option instanceof Valid) {
                 final AnimationTheme animationTheme2 = (AnimationTheme) ((Valid) option).value;
-                displayBroadcaster.sendAnimationTheme(animationTheme2);
+                displayBroadcaster.broadcastAnimationTheme(animationTheme2);
             } else {
                 Logger.INSTANCE.logThrowable(new InvalidDataException("Animation theme", BackupCodeUtils.byteToHex(value)));
             }
         } else if (code == BleProfile.BLE_BRAKE_LIGHT_STATE) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             final ElectrifiedS5A5BranoVelState branoVelState = (ElectrifiedS5A5BranoVelState) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5BranoVelState.Companion.serializer(), bytes);
-            lightingBroadcaster.sendBranoVelState(ElectrifiedS5A5BranoVelState.toBranoVelState(branoVelState.enabled));
+            lightingBroadcaster.sendBranoVelState(ElectrifiedS5A5BranoVelState.fromEnabled(branoVelState.isEnabled));
         } else if (code == BleProfile.BLE_INDICATOR_LIGHT_STATE) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             final ElectrifiedS5A5IndicatorLightState indicatorLightState = (ElectrifiedS5A5IndicatorLightState) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5IndicatorLightState.Companion.serializer(), bytes);
-            lightingBroadcaster.sendIndicatorLightState(ElectrifiedS5A5IndicatorLightState.toIndicatorLightState(indicatorLightState.enabled));
+            lightingBroadcaster.sendIndicatorLightState(ElectrifiedS5A5IndicatorLightState.fromEnabled(indicatorLightState.isEnabled));
         } else if (code == BleProfile.BLE_DISPLAY_MODE) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             final byte value = ((ElectrifiedRidingDisplayMode) Cbor.Default.decodeFromByteArray(ElectrifiedRidingDisplayMode.Companion.serializer(), bytes)).value;
@@ -726,7 +726,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
 
             if (option instanceof Valid) {
                 final RidingDisplayMode ridingDisplayMode = (RidingDisplayMode) ((Valid) option).value;
-                displayBroadcaster.sendRidingDisplayMode(ridingDisplayMode);
+                displayBroadcaster.broadcastRidingDisplayMode(ridingDisplayMode);
             } else {
                 Logger.INSTANCE.logThrowable(new InvalidDataException("Riding display mode", BackupCodeUtils.byteToHex(value)));
             }
