@@ -1,9 +1,9 @@
 // Stands for the Dagger factory (dagger.internal.Factory) that app.di.AppComponent builds from a module, two
-// bindings and an index: the module's switching factory app.di3.NetworkProvider, whose kind 5 is the app
-// preferences' file store (the app preferences repository takes it) and kind 3 the hashed Retrofit builder.
+// bindings and an index: kind 5 is the app preferences' file store (the app preferences repository takes it),
+// kind 3 the bike type service. The module's switching factory that built them works on library internals
+// that the served jars don't have and stays out of the build, so get() throws; it keeps what it is made from.
 package app.modules;
 
-import app.di3.NetworkProvider;
 import javax.inject.Provider;
 
 public final class ModuleTripleFactory<T> implements dagger.internal.Factory<T> {
@@ -20,8 +20,7 @@ public final class ModuleTripleFactory<T> implements dagger.internal.Factory<T> 
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public T get() {
-        return (T) new NetworkProvider(module, first, second, index).get();
+        throw new UnsupportedOperationException("ModuleTripleFactory: kind " + index + " is built by no class of the build");
     }
 }

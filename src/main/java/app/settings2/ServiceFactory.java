@@ -286,4 +286,17 @@ public final class ServiceFactory implements Provider {
                 return new BikeDataBroadcaster(dataManager);
         }
     }
+
+    // Ids 6, 9 and 18 under the names that the S2X2 and S3X3 components call.
+    public static ServiceFactory forApp(Provider provider) {
+        return new ServiceFactory(provider, 6);
+    }
+
+    public static ServiceFactory forScope(Provider provider) {
+        return new ServiceFactory(provider, 9);
+    }
+
+    public static ServiceFactory forService(Provider provider) {
+        return new ServiceFactory(provider, 18);
+    }
 }

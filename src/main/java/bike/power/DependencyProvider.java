@@ -171,4 +171,61 @@ public final class DependencyProvider implements javax.inject.Provider {
         return new BikeProfileHolder((Map) this.provider.get());
     }
   }
+
+  // More indices under the names that the bike injectors and the S2X2/S3X3 components call.
+  public static DependencyProvider ofIndex11(javax.inject.Provider provider1) {
+    return new DependencyProvider(provider1, 11);
+  }
+
+  public static DependencyProvider forUnlock(javax.inject.Provider provider1) {
+    return new DependencyProvider(provider1, 0);
+  }
+
+  public static DependencyProvider forTrip(javax.inject.Provider provider1) {
+    return new DependencyProvider(provider1, 5);
+  }
+
+  public static DependencyProvider forMotor(javax.inject.Provider provider1) {
+    return new DependencyProvider(provider1, 9);
+  }
+
+  public static DependencyProvider forSpeed(javax.inject.Provider provider1) {
+    return new DependencyProvider(provider1, 13);
+  }
+
+  public static DependencyProvider forFirmware(javax.inject.Provider provider1) {
+    return new DependencyProvider(provider1, 14);
+  }
+
+  public static DependencyProvider forRide(javax.inject.Provider provider1) {
+    return new DependencyProvider(provider1, 16);
+  }
+
+  public static DependencyProvider forPairing(javax.inject.Provider provider1) {
+    return new DependencyProvider(provider1, 19);
+  }
+
+  public static DependencyProvider forKeyExchange(javax.inject.Provider provider1) {
+    return new DependencyProvider(provider1, 20);
+  }
+
+  public static DependencyProvider forAlarm(javax.inject.Provider provider1) {
+    return new DependencyProvider(provider1, 21);
+  }
+
+  public static DependencyProvider forCharacteristics(javax.inject.Provider provider1) {
+    return new DependencyProvider(provider1, 22);
+  }
+
+  public static DependencyProvider forBattery(javax.inject.Provider provider1) {
+    return new DependencyProvider(provider1, 23);
+  }
+
+  public static DependencyProvider forSessionKey(javax.inject.Provider provider1) {
+    return new DependencyProvider(provider1, 24);
+  }
+
+  public static DependencyProvider forSession(javax.inject.Provider provider1) {
+    return new DependencyProvider(provider1, 25);
+  }
 }

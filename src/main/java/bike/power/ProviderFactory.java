@@ -310,4 +310,17 @@ public final class ProviderFactory implements Provider {
                 (BikeRepository)thirdProvider.get());
     }
   }
+
+  // Indexes 0 to 2 under the names that the bike injectors call.
+  public static ProviderFactory forUpdate(Provider first, Provider second, Provider third) {
+    return new ProviderFactory(first, second, third, 0);
+  }
+
+  public static ProviderFactory forPin(Provider first, Provider second, Provider third) {
+    return new ProviderFactory(first, second, third, 1);
+  }
+
+  public static ProviderFactory forSensor(Provider first, Provider second, Provider third) {
+    return new ProviderFactory(first, second, third, 2);
+  }
 }

@@ -194,4 +194,61 @@ public final class ViewModelFactory implements Provider {
     public static ViewModelFactory bellSoundPlayer(Provider first, Provider second) {
         return new ViewModelFactory(first, second, 9);
     }
+
+    // The same kinds under the names that the bike injectors and the S2X2/S3X3 components call.
+    public static ViewModelFactory forRetry(Provider first, Provider second) {
+        return new ViewModelFactory(first, second, 1);
+    }
+
+    public static ViewModelFactory forNotify(Provider first, Provider second) {
+        return new ViewModelFactory(first, second, 4);
+    }
+
+    public static ViewModelFactory forSleep(Provider first, Provider second) {
+        return new ViewModelFactory(first, second, 5);
+    }
+
+    public static ViewModelFactory forWake(Provider first, Provider second) {
+        return new ViewModelFactory(first, second, 6);
+    }
+
+    public static ViewModelFactory forLighting(Provider first, Provider second) {
+        return new ViewModelFactory(first, second, 7);
+    }
+
+    public static ViewModelFactory forAuth(Provider first, Provider second) {
+        return new ViewModelFactory(first, second, 9);
+    }
+
+    public static ViewModelFactory forClock(Provider first, Provider second) {
+        return new ViewModelFactory(first, second, 10);
+    }
+
+    public static ViewModelFactory ofPrimary(Provider first, Provider second) {
+        return new ViewModelFactory(first, second, 1);
+    }
+
+    public static ViewModelFactory ofResponses(Provider first, Provider second) {
+        return new ViewModelFactory(first, second, 4);
+    }
+
+    public static ViewModelFactory ofEvents(Provider first, Provider second) {
+        return new ViewModelFactory(first, second, 5);
+    }
+
+    public static ViewModelFactory ofCommands(Provider first, Provider second) {
+        return new ViewModelFactory(first, second, 6);
+    }
+
+    public static ViewModelFactory ofSource(Provider first, Provider second) {
+        return new ViewModelFactory(first, second, 7);
+    }
+
+    public static ViewModelFactory ofState(Provider first, Provider second) {
+        return new ViewModelFactory(first, second, 9);
+    }
+
+    public static ViewModelFactory ofKind10(Provider first, Provider second) {
+        return new ViewModelFactory(first, second, 10);
+    }
 }

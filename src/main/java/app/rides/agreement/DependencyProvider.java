@@ -6,7 +6,7 @@ import app.account.PassThroughInterceptor;
 import app.bike.BikeRepository;
 import bike.connection.ConnectionStateRepository;
 import zalleren.LordaViaViewModel;
-import app.di3.AuthInterceptor;
+import app.network.ApplicationTokenInterceptor;
 import app.events2.AnalyticsEventMarker;
 import app.invite.OutgoingInviteDao;
 import app.repository.LocalRepository;
@@ -65,7 +65,7 @@ public final class DependencyProvider implements Provider {
                 // would make this cast throw.
                 AppUtils appUtils = (AppUtils) this.$this_singleton;
                 i0_2 okHttpClient = (i0_2) this.$viewmodel.get();
-                AuthInterceptor authInterceptor = (AuthInterceptor) this.$viewmodel$1$inlined.get();
+                ApplicationTokenInterceptor authInterceptor = (ApplicationTokenInterceptor) this.$viewmodel$1$inlined.get();
                 PassThroughInterceptor passThroughInterceptor = (PassThroughInterceptor) this.$viewmodel$2$inlined.get();
                 Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                 Intrinsics.checkNotNullParameter(authInterceptor, "applicationTokenInterceptor");
