@@ -1,10 +1,11 @@
-// Stands for Play services' ModuleAvailabilityResponse under the name RiderApp builds, with its
-// arguments in the order RiderApp passes them (status, then whether the modules are available).
+// Stands for Play services' ModuleInstallResponse under the name RiderApp builds: the answer of a
+// module install call (session id, then whether the install is notified), as the task of a call
+// with nothing to install carries it.
 package moduleinstall;
 
 public class ModuleAvailabilityResponse
-        extends com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse {
-    public ModuleAvailabilityResponse(int availabilityStatus, boolean modulesAvailable) {
-        super(modulesAvailable, availabilityStatus);
+        extends com.google.android.gms.common.moduleinstall.ModuleInstallResponse {
+    public ModuleAvailabilityResponse(int sessionId, boolean shouldNotify) {
+        super(sessionId, shouldNotify);
     }
 }

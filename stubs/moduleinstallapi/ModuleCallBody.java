@@ -1,9 +1,10 @@
-// Stands for the body of Play services' module availability call (what its TaskApiCall runs):
-// asks the client whether the request's module APIs are available.
+// Stands for the body of Play services' module install call (what its TaskApiCall runs): asks the
+// client to install the request's module APIs.
 package moduleinstallapi;
 
 import com.google.android.gms.common.api.OptionalModuleApi;
 import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
+import com.google.android.gms.common.moduleinstall.ModuleInstallRequest;
 import com.google.android.gms.tasks.Task;
 
 import googleapi.ApiClientBase;
@@ -22,6 +23,10 @@ public final class ModuleCallBody implements TaskApiCallBuilder.CallBody {
 
     @Override
     public Task run() {
-        return ((ModuleInstallClient) client).areModulesAvailable(request.apis.toArray(new OptionalModuleApi[0]));
+        ModuleInstallRequest.Builder install = ModuleInstallRequest.newBuilder();
+        for (OptionalModuleApi api : request.apis) {
+            install.addApi(api);
+        }
+        return ((ModuleInstallClient) client).installModules(install.build());
     }
 }

@@ -1,7 +1,6 @@
 package scanlambdas;
 
-import android.bluetooth.BluetoothAdapter;
-
+import app.connection2.ConnectionStateHolder;
 import app.permission.PermissionGranted;
 import app.permission.PermissionResult;
 import app.scanning.BikeFound;
@@ -34,8 +33,8 @@ public final class ScanLambdas {
     };
 
     // An adapter state change turns into whether Bluetooth is now on.
-    public static final Function1<Integer, Boolean> stateMapper =
-            state -> state == BluetoothAdapter.STATE_ON;
+    public static final Function1<ConnectionStateHolder, Boolean> stateMapper =
+            state -> state.connectionState;
 
     private ScanLambdas() {
     }

@@ -76,7 +76,7 @@ public final class ResetScreenBinders extends kotlin.jvm.internal.Lambda impleme
     public static final ResetScreenBinders stateMapper = new ResetScreenBinders(22);
     /** The reset password screen's intent filter: every intent but Initial (kind 22). */
     public static final ResetScreenBinders resultMapper = stateMapper;
-    public static final ResetScreenBinders barcodeHandler = new ResetScreenBinders(23);
+    public static final ResetScreenBinders onModulesAvailable = new ResetScreenBinders(23);
     public static final ResetScreenBinders tokenLabelBinder = new ResetScreenBinders(24);
     public static final ResetScreenBinders tokenCodeBinder = new ResetScreenBinders(25);
     public static final ResetScreenBinders tokenNameBinder = new ResetScreenBinders(26);

@@ -116,6 +116,16 @@ public final class LocationPermissionManager {
         return this.backgroundLocationSubject.startWith(permissionResult);
     }
 
+    /** The Bluetooth permission state as the scanning start reads it (bluetoothStatus). */
+    public final Observable getBluetoothPermissions() {
+        return bluetoothStatus;
+    }
+
+    /** The fine location permission state as the scanning start reads it (locationStatus). */
+    public final Observable getLocationPermissions() {
+        return locationStatus;
+    }
+
     // API 29 and 30 are Android 10 and 11
     public static boolean isAndroid10To11() {
         return Build.VERSION.SDK_INT == 29 || Build.VERSION.SDK_INT == 30;

@@ -66,4 +66,14 @@ public final class AppPreferencesRepository {
         FunctionWrapper functionWrapper = new FunctionWrapper(8, preferencesLambda2);
         new BroadcastObservable(transform2, functionWrapper, 1).subscribe();
     }
+
+    /** The value store as the app start reads it (appPreferencesValueStore). */
+    public final BaseService getDataStore() {
+        return appPreferencesValueStore;
+    }
+
+    /** applyUpdate, as the app start calls it. */
+    public final void update(PreferencesFlagLambda preferencesFlagLambda) {
+        applyUpdate(preferencesFlagLambda);
+    }
 }

@@ -25,4 +25,9 @@ public final class PushRegistration {
         this.pushTokenRepository = pushTokenRepository;
         this.workManager = workManager;
     }
+
+    /** The token store as the app start reads it. */
+    public final MovementDataBroadcaster getPreferenceStore() {
+        return pushTokenRepository;
+    }
 }

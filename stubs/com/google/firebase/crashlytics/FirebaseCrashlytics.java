@@ -16,6 +16,8 @@ public final class FirebaseCrashlytics {
     private static FirebaseCrashlytics instance;
 
     private final ArrayDeque<String> logLines = new ArrayDeque<>();
+    /** Whether crash data may be collected (RiderApp turns it on at start). */
+    public final CrashlyticsCore core = new CrashlyticsCore();
 
     private FirebaseCrashlytics() {
     }

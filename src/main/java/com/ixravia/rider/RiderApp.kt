@@ -632,12 +632,10 @@ class RiderApp : Application(), BaseService {
         // fetch. Any non-empty stored token skips it.
         if ((restorer.preferenceStore as PreferenceStore).preferences.getString("firebase_token", "") == "") {
             val messaging = restorer.firebaseMessaging
-            val tokenSource = TaskCompletionSource()
-            val fetchToken = TaskRunnable(messaging, 23, tokenSource)
-            messaging.f.execute(fetchToken)
+            val tokenTask = messaging.token
             // The completion listener runs whether the fetch succeeds or fails, so it receives
             // both outcomes.
-            tokenSource.task.addOnCompleteListener(TokenCompletionListener(restorer, 4))
+            tokenTask.addOnCompleteListener(TokenCompletionListener(restorer, 4))
         }
 
         val manager = scanningManager

@@ -5,6 +5,6 @@ import android.content.SharedPreferences
 /**
  * The empty companion gives extension functions a place to attach as PreferenceStore statics.
  */
-class PreferenceStore(val preferences: SharedPreferences) {
+open class PreferenceStore(val preferences: SharedPreferences) {
     companion object
 }

@@ -12,6 +12,8 @@ import app.bike.BikeRepository
 import bike.connection.ConnectionState
 import bike.connection.ConnectionStateRepository
 import app.bike.profile.DefaultSoundConfig
+import app.connection2.BluetoothStateSource
+import app.connection2.ConnectionStateHolder
 import app.bike5.BikeServiceController
 import app.bluetooth.BikeStatus2
 import app.bluetooth.BikeStatus3
@@ -23,6 +25,7 @@ import app.events2.FirebaseEventLogger
 import app.permission.LocationPermissionManager
 import app.preferences.AppPreferencesRepository
 import app.scanning.BikeScanningState
+import app.scanning.BluetoothAndBikeState
 import app.bluetooth.ConnectionData
 import app.scanning.GalviVanState
 import app.scanning.ScanMethod
@@ -64,6 +67,19 @@ class ScanningManager(
     private val restartRelay = PublishRelay.create<Unit>()
     private val disposables = CompositeDisposable()
     private val scheduler = Scheduler(this)
+
+    /** The permission streams that the scanning start follows (Bluetooth, or location before API 31). */
+    val permissionMonitor get() = permissionManager
+    /** Scan states handed straight to the scanners, past the check that the scan results go through. */
+    val restartTrigger: PublishRelay<BluetoothAndBikeState> = PublishRelay.create()
+    /** The scanning start's subscriptions; released with the others when the app is destroyed. */
+    val compositeDisposable get() = disposables
+    val scanStateSource = ScanStateSource(context)
+
+    /** The phone's Bluetooth adapter as the scanning start follows it: changes gives each on/off change. */
+    class ScanStateSource(context: Context) {
+        val changes: Observable<ConnectionStateHolder> = BluetoothStateSource(context)
+    }
 
     /**
      * This only pushes a signal into restartRelay. The actual restart is done by whatever is

@@ -32,6 +32,8 @@ import app.shifting.ShiftingPointsRepository
 import app.speedchange.SpeedChangeRecorder
 import app.bike.unitsystem.UnitSystemChangeEventRepository
 import user.UserRepository
+import androidx.work.PeriodicWorkRequest
+import java.util.concurrent.TimeUnit
 
 /**
  * Worker that will handle removal of old data from the database.
@@ -116,5 +118,9 @@ class DatabaseHousekeepingWorker(
             .onErrorReturn { Result.failure() }
     }
 
-    companion object
+    companion object {
+        /** The periodic housekeeping that the app start enqueues: once a day. */
+        fun getRequest(): PeriodicWorkRequest =
+            PeriodicWorkRequest.Builder(DatabaseHousekeepingWorker::class.java, 1L, TimeUnit.DAYS).build()
+    }
 }

@@ -17,6 +17,10 @@ import app.sync2.BluetoothService
 import app.sync2.PowerBankOrderSyncFunction
 
 import app.auth4.PowerBankApi
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import java.util.concurrent.TimeUnit
 
 class PowerBankOrderSyncWorker constructor(
         context: Context,
@@ -26,7 +30,13 @@ class PowerBankOrderSyncWorker constructor(
         val userRepository: UserRepository) :
         RxWorker(context, workerParams) {
 
-    companion object {}
+    companion object {
+        /** The periodic sync that the app start enqueues: once a day, while the network is up. */
+        fun getRequest(): PeriodicWorkRequest =
+            PeriodicWorkRequest.Builder(PowerBankOrderSyncWorker::class.java, 1L, TimeUnit.DAYS)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+    }
 
     /**
      * The order sync runs on the value taken from userRepository.user, and the sync function gets
