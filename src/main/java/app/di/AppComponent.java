@@ -3957,6 +3957,8 @@ public final class AppComponent {
      * ModuleProviderFactory instances, and appScope only ScopeProviderFactory.
      */
     public final void initializeProviders(Module module, ComposeHelpers composeHelpers, AppScope appScope) {
+        // The main screen's layout container: the activity's own content view.
+        coordinatorProvider = dagger.internal.InstanceFactory.create(viewcontainer.ViewContainer.DEFAULT);
         // Reads only input fields that this method never assigns, so it can go first. Arguments
         // are positional: activeNetworkProvider sits between zenvoTecInput23 and
         // zenvoTecInput25, and shifting it moves every later input into the wrong slot.
@@ -4400,7 +4402,7 @@ public final class AppComponent {
         // assigned in this method above are already in place. Those assigned further down, like
         // bikeConnectionControllerProvider, are not view model entries.
         viewModelProviders.w(app.main.MainViewModel.class, mainViewModelProvider);
-        viewModelProviders.w(app.syvaro.SyvaRoViewModel.class, syvaRoViewModelProvider);
+        viewModelProviders.w(app.syvaro.BikeViewModel.class, syvaRoViewModelProvider);
         // Entries such as this one and the other INSTANCE bindings have no dependencies. They do
         // not rely on any field being set first.
         viewModelProviders.w(app.removeguest.ui.ModuleRegistry.class, ModuleRegistryBinding.INSTANCE);
@@ -4475,7 +4477,7 @@ public final class AppComponent {
         viewModelProviders.w(permission.location.PermissionViewModel.class, permissionViewModelProvider);
         viewModelProviders.w(backupcode.BackupCodeIntroViewModel.class, backupCodeIntroViewModelProvider);
         viewModelProviders.w(app.conditions.FirmwareUpdateViewModel.class, firmwareUpdateViewModelProvider);
-        viewModelProviders.w(app.bike.firmware.FirmwareViewModel.class, firmwareViewModelProvider);
+        viewModelProviders.w(bike.firmware.FirmwareViewModel.class, firmwareViewModelProvider);
         viewModelProviders.w(app.tornera.TorneRaPresenter.class, torneRaPresenterProvider);
         viewModelProviders.w(tornera.TorneRaViewModel.class, torneRaViewModelProvider);
         viewModelProviders.w(lordavia.LordaViaFeature.class, lordaViaFeatureProvider);
