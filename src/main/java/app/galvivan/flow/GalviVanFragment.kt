@@ -3,7 +3,7 @@ package app.galvivan.flow
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.DialogFragment
 import app.login.LoginLambda
 import app.support.AppUtils
 import com.jakewharton.rxbinding3.view.clicks
@@ -21,7 +21,7 @@ import mvi.ViewState
  * This screen is shown when there is no bike, and offers a button to register a bike
  * and a button to contact support.
  */
-internal class GalviVanFragment : Fragment(R.layout.fragment_no_bike), RidersView {
+internal class GalviVanFragment : DialogFragment(R.layout.fragment_no_bike), RidersView {
 
     @Inject lateinit var viewModel: GalviVanBehavior
 
