@@ -1,18 +1,16 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the bindings alarmProvider, keyProvider, under the name that app.di's bike injectors builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the bindings alarmProvider, keyProvider, under the name that app.di's bike injectors build it by:
+// the bike controller's raw data listener, one that ignores the data.
 package security;
 
 public final class KeyHolder<T> implements dagger.internal.Factory<T> {
     public static final KeyHolder value = new KeyHolder();
 
-    private final Object[] dependencies;
-
-    private KeyHolder(Object... dependencies) {
-        this.dependencies = dependencies;
+    private KeyHolder() {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("KeyHolder: the object it builds for the bindings alarmProvider, keyProvider is in no file of the tree");
+        return (T) new app.movement.NoOpRawDataListener();
     }
 }

@@ -1,18 +1,16 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the bindings commandProvider, responseProvider, timeoutProvider, tripProvider, under the name that app.di's bike injectors builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the bindings commandProvider, responseProvider, timeoutProvider, tripProvider, under the name that app.di's bike injectors build it by:
+// the command queue's timeout configuration.
 package app.support;
 
 public final class Defaults<T> implements dagger.internal.Factory<T> {
     public static final Defaults value = new Defaults();
 
-    private final Object[] dependencies;
-
-    private Defaults(Object... dependencies) {
-        this.dependencies = dependencies;
+    private Defaults() {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("Defaults: the object it builds for the bindings commandProvider, responseProvider, timeoutProvider, tripProvider is in no file of the tree");
+        return (T) new app.bluetooth.TimeoutConfiguration();
     }
 }

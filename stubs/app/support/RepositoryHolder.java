@@ -1,18 +1,16 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the bindings pairingProvider, repositoryHolderProvider, under the name that app.di's bike injectors builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the bindings pairingProvider, repositoryHolderProvider, under the name that app.di's bike injectors build it by:
+// the desired firmware name that the bike controller and the S5A5 characteristic handler take.
 package app.support;
 
 public final class RepositoryHolder<T> implements dagger.internal.Factory<T> {
     public static final RepositoryHolder value = new RepositoryHolder();
 
-    private final Object[] dependencies;
-
-    private RepositoryHolder(Object... dependencies) {
-        this.dependencies = dependencies;
+    private RepositoryHolder() {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("RepositoryHolder: the object it builds for the bindings pairingProvider, repositoryHolderProvider is in no file of the tree");
+        return (T) new app.firmware.FirmwareName();
     }
 }

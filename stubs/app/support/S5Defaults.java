@@ -1,18 +1,16 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding alarmProvider, under the name that app.di.ElectrifiedS5A5Injector builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the bindings alarmProvider, under the name that app.di's bike injectors build it by:
+// the CBOR byte string decoder that the S5A5 characteristic handler takes.
 package app.support;
 
 public final class S5Defaults<T> implements dagger.internal.Factory<T> {
     public static final S5Defaults value = new S5Defaults();
 
-    private final Object[] dependencies;
-
-    private S5Defaults(Object... dependencies) {
-        this.dependencies = dependencies;
+    private S5Defaults() {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("S5Defaults: the object it builds for the binding alarmProvider is in no file of the tree");
+        return (T) app.crypto.CborByteStrings.INSTANCE;
     }
 }
