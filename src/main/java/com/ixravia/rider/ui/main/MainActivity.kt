@@ -171,7 +171,7 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
         ActivityScope(this)
     }
 
-    private val eventRelay = EventRelay()
+    private val eventRelay = EventRelay<Any>()
 
     /**
      * Launchers must be registered before the activity is started, so they are created as fields.
