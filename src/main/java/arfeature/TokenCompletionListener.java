@@ -19,7 +19,7 @@ import app.push.PushRegistration;
  * for when the network is up, as a token that the messaging service hands over is. A failed fetch
  * stores nothing.
  */
-public final class TokenCompletionListener implements OnCompleteListener {
+public final class TokenCompletionListener implements OnCompleteListener<String> {
     public final PushRegistration registration;
     public final int kind;
 
@@ -29,11 +29,11 @@ public final class TokenCompletionListener implements OnCompleteListener {
     }
 
     @Override
-    public void onComplete(Task task) {
+    public void onComplete(Task<String> task) {
         if (!task.isSuccessful() || task.getResult() == null) {
             return;
         }
-        String token = (String) task.getResult();
+        String token = task.getResult();
         SharedPreferences preferences = ((PreferenceStore) registration.getPreferenceStore()).getPreferences();
         if (token.equals(preferences.getString("firebase_token", ""))) {
             return;

@@ -72,6 +72,11 @@ public class ValueHolder implements a0.d_2, ax.h_2, d6.d_2, ia.a_2, c9.p_2, com.
         this.value = second;
     }
 
+    /** The second value, as the app start's background connection migration reads it. */
+    public final Object getPreferencesRepository() {
+        return this.value;
+    }
+
     @Override
     public final ia.q_2 Q(Object result) {
         ia.q_2 task;

@@ -117,12 +117,12 @@ public final class LocationPermissionManager {
     }
 
     /** The Bluetooth permission state as the scanning start reads it (bluetoothStatus). */
-    public final Observable getBluetoothPermissions() {
+    public final Observable<PermissionResult> getBluetoothPermissions() {
         return bluetoothStatus;
     }
 
     /** The fine location permission state as the scanning start reads it (locationStatus). */
-    public final Observable getLocationPermissions() {
+    public final Observable<PermissionResult> getLocationPermissions() {
         return locationStatus;
     }
 

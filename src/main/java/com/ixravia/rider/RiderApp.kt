@@ -662,16 +662,16 @@ class RiderApp : Application(), BaseService {
             // mapped on the io scheduler and handed back to the main thread before the result
             // consumer runs.
             val scanResults = grantedPermissions
-                .flatMap(MapperWrapper(23, ScanningLambda(manager, 4)))
+                .flatMap(MapperWrapper<Any, io.reactivex.ObservableSource<Any>>(23, ScanningLambda(manager, 4)))
                 .subscribeOn(MainSchedulers.mainThread())
                 .observeOn(ioScheduler)
-            val mappedResults = scanResults.map(MapperWrapper(24, ScanningLambda(manager, 5)))
+            val mappedResults = scanResults.map(MapperWrapper<Any, app.scanning.BluetoothAndBikeState>(24, ScanningLambda(manager, 5)))
             val resultFilter = PredicateWrapper(16, ScanLambdas.scanResultFilter)
             // Restart triggers join after the scan-result filter, so they skip that check. They
             // still go through the final mapping and main-thread delivery.
             val filteredResults = FilteredObservable(mappedResults, resultFilter, 1).mergeWith(manager.restartTrigger)
             val results = filteredResults
-                .map(MapperWrapper(25, ScanLambdas.scanResultMapper))
+                .map(MapperWrapper<app.scanning.BluetoothAndBikeState, Any>(25, ScanLambdas.scanResultMapper))
                 .observeOn(MainSchedulers.mainThread())
             val onResult = ConsumerWrapper(17, ScanningLambda(manager, 6))
             val onError = RxFunctions.onErrorMissing
@@ -682,7 +682,7 @@ class RiderApp : Application(), BaseService {
             // stops scanning results and state handling together.
             compositeDisposable.add(resultObserver)
             val stateChanges = manager.scanStateSource.changes
-            val mappedStates = stateChanges.map(MapperWrapper(26, ScanLambdas.stateMapper))
+            val mappedStates = stateChanges.map(MapperWrapper<app.connection2.ConnectionStateHolder, Any>(26, ScanLambdas.stateMapper))
             val stateFilter = PredicateWrapper(17, ScanningLambda(manager, 7))
             // Only state changes that pass the manager's filter and differ from the previous state
             // reach the consumer.
