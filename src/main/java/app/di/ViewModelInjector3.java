@@ -354,7 +354,7 @@ public final class ViewModelInjector3 implements Injector {
                 FirmwareService firmwareService = (FirmwareService) viewModel;
                 // A new controller is built on every inject() call from five component providers.
                 // It is assigned to the argument before the notifier is created.
-                FirmwareUpdateController firmwareUpdateController = new FirmwareUpdateController((FirmwareUpdateRelayHolder) appComponent.firmwareUpdateRelay.get(), (BikeRepository) appComponent.bikeRepository.get(), (FirmwareServiceMap) appComponent.moduleConfigProvider.get(), (FlagRelayHolder) appComponent.crashReportingProvider.get(), (AnalyticsEventMarker) appComponent.authRepository.get());
+                firmware2.FirmwareUpdateViewModel firmwareUpdateController = new firmware2.FirmwareUpdateViewModel((FirmwareUpdateRelayHolder) appComponent.firmwareUpdateRelay.get(), (BikeRepository) appComponent.bikeRepository.get(), (FirmwareServiceMap) appComponent.moduleConfigProvider.get(), (FlagRelayHolder) appComponent.crashReportingProvider.get(), (AnalyticsEventMarker) appComponent.authRepository.get());
                 firmwareService.controller = firmwareUpdateController;
                 FirmwareService firmwareService2 = (FirmwareService) obj;
                 ViewModelProvider.Factory factory6 = (ViewModelProvider.Factory) appComponent.devicePermissionsSource.get();
