@@ -54,7 +54,7 @@ import app.deeplink.DeepLinkRouter as DeepLinkHelper
 import dialog.DismissCallbacks
 import dialogfactory.DialogFactory
 import firmware.intro.FirmwareIntroFragment
-import firmwarestate.FirmwareStateFragment
+import bike.firmware.FirmwareUpdateFragment as FirmwareStateFragment
 import bike.firmware.FirmwareUpdateFragment
 import fragmentfactory.FragmentFactory
 import app.garage.GarageFragment
