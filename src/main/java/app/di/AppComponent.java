@@ -2457,6 +2457,16 @@ public final class AppComponent {
         settingsRemoteValueRepositoryProvider = ProviderUtils.wrap(new app.settings.SettingsComponentProvider(
                 firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, moshi, configCache));
         userCountryResolverProvider = mapProvider;
+        // The main screen's bindings as ViewModelInjector3 reads them: the rider preferences over
+        // their store, the rider API and the work manager; the cities; the deep link router over
+        // the context; the cached remote config over the same four bindings as the repository's.
+        zenvoTecProvider = dagger.internal.DoubleCheck.provider(new app.rides.RiderPreferencesRepositoryProvider(
+                riderPreferencesStoreProvider, tenjinServiceProvider, workManagerProvider));
+        databaseDaoProvider = cityStoreProvider;
+        unlockProvider = dagger.internal.DoubleCheck.provider(
+                () -> new app.deeplink.DeepLinkRouter((Context) appContext.get()));
+        hardwareModelSource = dagger.internal.DoubleCheck.provider(new app.remoteconfig2.RemoteConfigProvider(
+                firebaseRemoteConfigProvider, sharedPreferencesProvider, rxSharedPreferencesProvider, cacheProvider));
     }
 
     /**
