@@ -173,8 +173,10 @@ public final class DependencyProvider implements javax.inject.Provider {
   }
 
   // More indices under the names that the bike injectors and the S2X2/S3X3 components call.
+  // ofIndex11's binding is taken as the log broadcaster (by the log reader and the S3X3 data
+  // handler), which is index 14; index 11 itself is built with the constructor.
   public static DependencyProvider ofIndex11(javax.inject.Provider provider1) {
-    return new DependencyProvider(provider1, 11);
+    return new DependencyProvider(provider1, 14);
   }
 
   public static DependencyProvider forUnlock(javax.inject.Provider provider1) {
