@@ -17,8 +17,6 @@ import app.sync2.BluetoothService
 import app.sync2.PowerBankOrderSyncFunction
 
 import app.auth4.PowerBankApi
-import androidx.work.Constraints
-import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import java.util.concurrent.TimeUnit
 
@@ -31,11 +29,9 @@ class PowerBankOrderSyncWorker constructor(
         RxWorker(context, workerParams) {
 
     companion object {
-        /** The periodic sync that the app start enqueues: once a day, while the network is up. */
+        /** The periodic sync that the app start enqueues: once a day. */
         fun getRequest(): PeriodicWorkRequest =
-            PeriodicWorkRequest.Builder(PowerBankOrderSyncWorker::class.java, 1L, TimeUnit.DAYS)
-                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-                .build()
+            PeriodicWorkRequest.Builder(PowerBankOrderSyncWorker::class.java, 1L, TimeUnit.DAYS).build()
     }
 
     /**
