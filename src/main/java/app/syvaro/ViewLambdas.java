@@ -113,6 +113,16 @@ public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kot
     public static final ViewLambdas RIDES_ALL_BINDING = new ViewLambdas(29);
 
     /**
+     * The app start's migration of the background connection setting: a stored app preferences
+     * holder maps to whether nothing is stored yet, and only that passes (IDENTITY), so the
+     * migration runs once, before the first preferences are saved.
+     */
+    public static final kotlin.jvm.functions.Function1<Object, Boolean> mapPreferences =
+            holder -> ((datastore.BleCommandFactory) holder).absent;
+
+    public static final ViewLambdas filterPreferences = IDENTITY;
+
+    /**
      * The singletons above cover 0 to 29. x() sends any value outside the listed cases to the
      * RidesAllBinding branch.
      */
