@@ -118,7 +118,7 @@ public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kot
      * migration runs once, before the first preferences are saved.
      */
     public static final kotlin.jvm.functions.Function1<Object, Boolean> mapPreferences =
-            holder -> ((datastore.BleCommandFactory) holder).absent;
+            holder -> ((au.com.gridstone.rxstore.ValueUpdate) holder).empty;
 
     public static final ViewLambdas filterPreferences = IDENTITY;
 
