@@ -3968,7 +3968,8 @@ public final class AppComponent {
      */
     public final void initializeProviders(Module module, ComposeHelpers composeHelpers, AppScope appScope) {
         // The main screen's layout container: the activity's own content view.
-        coordinatorProvider = dagger.internal.InstanceFactory.create(viewcontainer.ViewContainer.DEFAULT);
+        coordinatorProvider = new com.ixravia.rider.ui.ContentViewFactory_ProvideViewGroupProviderFactory(
+                new com.ixravia.rider.ui.ContentViewFactory());
         // The barcode scanner client that the app start hands to the module install call.
         barcodeScannerProvider = dagger.internal.InstanceFactory.<lifecycle.LifecycleCloseable>create(new lifecycle.BarcodeScannerStandIn());
         // Reads only input fields that this method never assigns, so it can go first. Arguments

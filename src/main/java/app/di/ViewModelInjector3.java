@@ -74,7 +74,7 @@ import fentevia.FenteViaSource;
 import city.CityDao;
 import com.ixravia.firmware.data.service.FirmwareService;
 import com.ixravia.rider.ui.main.MainActivity;
-import viewcontainer.ViewContainer;
+import com.ixravia.viewmodel.ViewGroupProvider;
 import firmware.UiHelpers;
 import firmware.intro.FirmwareIntroFragment;
 import firmware2.FirmwareServiceMap;
@@ -561,7 +561,7 @@ public final class ViewModelInjector3 implements Injector {
                 UiHelpers.checkParameterNotNull(factory24, "factory");
                 UiHelpers.checkParameterNotNull(mainActivity2, "target");
                 mainActivity.viewModel = (MainViewModel) new ViewModelProvider(mainActivity2, factory24).get(MainViewModel.class);
-                mainActivity.viewContainer = (ViewContainer) appComponent.coordinatorProvider.get();
+                mainActivity.viewContainer = (ViewGroupProvider) appComponent.coordinatorProvider.get();
                 mainActivity.riderPreferencesRepository = (RiderPreferencesRepository) appComponent.zenvoTecProvider.get();
                 mainActivity.cityRepository = (CityDao) appComponent.databaseDaoProvider.get();
                 mainActivity.deepLinkHelper = (DeepLinkRouter) appComponent.unlockProvider.get();

@@ -138,7 +138,7 @@ import util.Callbacks
 import util.ScopeBinding
 import util.ServiceUtils
 import app.support.AppUtils as ViewUtils
-import viewcontainer.ViewContainer
+import com.ixravia.viewmodel.ViewGroupProvider as ViewContainer
 import workers.WorkerPools
 
 /**
