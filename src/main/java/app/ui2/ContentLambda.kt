@@ -16,7 +16,7 @@ import app.bike4.RemoveBike
 import app.bike4.TroubleshootingComposables
 import app.bike4.TroubleshootingItemContent
 import app.bike6.BikeActionCard
-import app.di6.AppIconItem
+import app.di6.appIconCell
 import app.di6.AppIconsViewState
 import app.di6.LazyListBuilder
 import app.home.BatteryPowerBank
@@ -180,11 +180,10 @@ class ContentLambda private constructor(val kind: Int, val level: Int, val sourc
                 var gridScope = obj as t0.g0_2
                 var list = (source as AppIconsViewState).appIcons
                 var callback = extra as Function1<Any?, Any?>
-                // Kind 4: registers list.size grid items in one interval. level is forwarded to
-                // every AppIconItem.
+                // Kind 4: registers list.size grid items in one interval, each an app icon cell.
                 var size = list.size
                 var lazyListBuilder = LazyListBuilder(list)
-                var content = uf.a_2.k(699646206, AppIconItem(list, callback, level), true)
+                var content = uf.a_2.k(699646206, appIconCell(list, callback), true)
                 var scope = gridScope.b
                 var interval = t0.i_2(scope, lazyListBuilder, content)
                 gridScope.a.a(size, interval)
