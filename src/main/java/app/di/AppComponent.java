@@ -4224,7 +4224,7 @@ public final class AppComponent {
     /**
      * Holds the app's dependency providers as public fields and wires them together in
      * initializeBindings. A field's type often says nothing about what it binds: one factory class
-     * backs many unrelated fields. For example, bike.power.ProviderFactory backs
+     * backs many unrelated fields. For example, app.bike.power.ProviderFactory backs
      * scanQrCodeFeatureProvider, registrationProgressViewModelProvider and the notification builder.
      * The field name is what tells the bindings apart.
      */
@@ -4244,10 +4244,10 @@ public final class AppComponent {
     public app.rideproviders.RideProviderFactory inviteSentViewModelProvider;
     public app.ralvafen.ProviderFactory displayResetViewModelProvider;
     public javax.inject.Provider moduleStateRepositoryProvider;
-    public bike.power.ProviderFactory norlaRioViewModelProvider;
+    public app.bike.power.ProviderFactory norlaRioViewModelProvider;
     public app.bluetooth.ServiceProvider resetViewModelProvider;
     public app.home.DashboardProviderFactory dashboardModuleProvider;
-    public bike.power.ProviderFactory inviteDetailsViewModelProvider;
+    public app.bike.power.ProviderFactory inviteDetailsViewModelProvider;
     public app.common.CommonProviderFactory systemRestartViewModelProvider;
     public app.core.CoreProviderFactory zalleLixFeatureProvider;
     public app.rideproviders.RideProviderFactory riderDetailsViewModelProvider;
@@ -4255,20 +4255,20 @@ public final class AppComponent {
     public javax.inject.Provider sessionRepositoryProvider;
     public app.invitation.ServiceFactory resetPasswordViewModelProvider;
     public app.invitation.ServiceFactory ralvaLixViewModelProvider;
-    public bike.power.ProviderFactory scanQrCodeFeatureProvider;
+    public app.bike.power.ProviderFactory scanQrCodeFeatureProvider;
     public app.bike.firmware.ProviderFactory registrationViewModelProvider;
     public app.bike4.ConnectionTroubleshootingFactory ridersViewModelProvider;
     public app.bikesupport.SwitchingProvider qrPrerequisitesViewModelProvider;
-    public bike.power.ProviderFactory shifterSimpleInfoViewModelProvider;
+    public app.bike.power.ProviderFactory shifterSimpleInfoViewModelProvider;
     public app.invitation.ServiceFactory bikeSetupFeatureProvider;
     public app.bike.cartridge.DependencyProvider bikeStatusViewModelProvider;
     public app.bike.cartridge.DependencyProvider belvaVoViewModelProvider;
-    public bike.power.ProviderFactory registrationProgressViewModelProvider;
+    public app.bike.power.ProviderFactory registrationProgressViewModelProvider;
     public app.bike.registration.SwitchingProvider notificationCenterFeatureProvider;
     public app.bike4.ConnectionTroubleshootingFactory connectionTroubleshootingViewModelProvider;
     public app.hometab.HomeProviderFactory shifterFeatureProvider;
     public app.bike.firmware.ProviderFactory passwordStepViewModelProvider;
-    public bike.power.ProviderFactory gettingStartedViewModelProvider;
+    public app.bike.power.ProviderFactory gettingStartedViewModelProvider;
     public app.ralvafen.ProviderFactory belvaVoFeatureProvider;
     public app.common.CommonProviderFactory phoneStepViewModelProvider;
     public javax.inject.Provider locationRepositoryProvider;
@@ -4294,7 +4294,7 @@ public final class AppComponent {
     public app.bike.cartridge.DependencyProvider shifterViewModelProvider;
     public app.galvivan.ProviderFactory tutorialViewModelProvider;
     public javax.inject.Provider firmwareUpdateRelayProvider;
-    public bike.power.ProviderFactory deleteRideViewModelProvider;
+    public app.bike.power.ProviderFactory deleteRideViewModelProvider;
     public app.bike.firmware.ProviderFactory bikeDetailsViewModelProvider;
     public app.bike.settings.ZenvoTecViewModelFactory zenvoTecViewModelProvider;
     public app.bike4.ConnectionTroubleshootingFactory weeklyRidesViewModelProvider;
@@ -4319,7 +4319,7 @@ public final class AppComponent {
     public app.invitation.ServiceFactory velraToViewModelProvider;
     public javax.inject.Provider trackingProvider;
     public javax.inject.Provider timeProvider;
-    public bike.power.ProviderFactory onboardingViewModelProvider;
+    public app.bike.power.ProviderFactory onboardingViewModelProvider;
     public javax.inject.Provider preferencesStoreProvider;
     public bike.shipping.ViewModelFactory briviTorViewModelProvider;
     public app.registry.RegistryProviderFactory betaFeatureProvider;
@@ -4330,7 +4330,7 @@ public final class AppComponent {
     public javax.inject.Provider soundRepositoryProvider;
     public app.hometab.HomeProviderFactory homeViewModelProvider;
     public app.hometab.HomeProviderFactory powerLevelViewModelProvider;
-    public bike.power.ProviderFactory weeklyReportViewModelProvider;
+    public app.bike.power.ProviderFactory weeklyReportViewModelProvider;
     public firmware.FirmwareDataWriterAltProvider firmwareDataWriterAltProvider;
     public app.bike.firmware.ProviderFactory landingViewModelProvider;
     public app.hometab.HomeProviderFactory bikeNameViewModelProvider;
@@ -4382,7 +4382,7 @@ public final class AppComponent {
         storageProvider = dagger.internal.DoubleCheck.provider(StorageModule.INSTANCE);
         // Local, so only scanQrCodeFeatureProvider on the next line receives this instance.
         javax.inject.Provider contextScopedProvider = dagger.internal.DoubleCheck.provider(new app.ralvafen.ProviderFactory(contextProvider, 4));
-        scanQrCodeFeatureProvider = new bike.power.ProviderFactory(featureFlagsProvider, storageProvider, contextScopedProvider, 18);
+        scanQrCodeFeatureProvider = new app.bike.power.ProviderFactory(featureFlagsProvider, storageProvider, contextScopedProvider, 18);
         // Shared between the QR prerequisites and bike setup bindings
         javax.inject.Provider threadProvider = dagger.internal.DoubleCheck.provider(ThreadModule.INSTANCE);
         qrPrerequisitesViewModelProvider = new app.bikesupport.SwitchingProvider(bikeRepositoryProvider, cartridgeRepositoryProvider, shifterRepositoryProvider, rideRepositoryProvider, powerBankRepositoryProvider, userRepositoryProvider, accountProvider, briviTorRepositoryProvider, storageProvider, threadProvider, timeProvider, dispatcherProvider, 1);
@@ -4390,7 +4390,7 @@ public final class AppComponent {
         // First use of applicationModule. The result is local and reaches only
         // registrationProgressViewModelProvider.
         javax.inject.Provider moduleProvider = dagger.internal.DoubleCheck.provider(new app.moduleproviders.ModuleProviderFactory(applicationModule, 3));
-        registrationProgressViewModelProvider = new bike.power.ProviderFactory(riderRepositoryProvider, invitationRepositoryProvider, moduleProvider, 16);
+        registrationProgressViewModelProvider = new app.bike.power.ProviderFactory(riderRepositoryProvider, invitationRepositoryProvider, moduleProvider, 16);
         // Within this method, no two uses of the same factory class share a trailing number. For
         // instance, app.bike.firmware.ProviderFactory appears with 26, 27, 11 and 29. Keep that in
         // mind when copying a line to add a binding.
@@ -4557,7 +4557,7 @@ public final class AppComponent {
         notificationHelperProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(contextProvider, notificationManagerProvider, 22));
         soundPlayerProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(soundRepositoryProvider, dispatcherProvider, 23));
         // Reads settingsProvider, so it must stay below the SettingsModule assignment above.
-        notificationBuilderProvider = dagger.internal.DoubleCheck.provider(new bike.power.ProviderFactory(contextProvider, notificationManagerProvider, settingsProvider, 19));
+        notificationBuilderProvider = dagger.internal.DoubleCheck.provider(new app.bike.power.ProviderFactory(contextProvider, notificationManagerProvider, settingsProvider, 19));
         alarmManagerProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(contextProvider, alarmSchedulerProvider, 15));
         notificationSchedulerProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(contextProvider, notificationManagerProvider, 21));
         notificationDispatcherProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(contextProvider, notificationManagerProvider, 24));
@@ -4581,7 +4581,7 @@ public final class AppComponent {
         // Captures connectionStateProvider and bikeStateProvider, which this method does not
         // assign.
         bikeConnectorProvider = dagger.internal.DoubleCheck.provider(new app.bike.firmware.ProviderFactory(bikeConnectionProvider, connectionStateProvider, bikeRepositoryProvider, bikeStateProvider, 29));
-        authSessionProvider = dagger.internal.DoubleCheck.provider(new bike.power.ProviderFactory(authRepositoryProvider, sessionRepositoryProvider, credentialStoreProvider, 22));
+        authSessionProvider = dagger.internal.DoubleCheck.provider(new app.bike.power.ProviderFactory(authRepositoryProvider, sessionRepositoryProvider, credentialStoreProvider, 22));
         // Built once and passed to four firmware factories below. All four therefore receive the
         // same reference. This line must stay above them.
         firmwareCompletionDelegateProvider = dagger.internal.DoubleCheck.provider(new app.common.CommonProviderFactory(bikeRepositoryProvider, applicationInstanceFactory, 16));
