@@ -1,0 +1,17 @@
+// Stands for the Dagger factory (dagger.internal.Factory) that app.di.AppComponent builds under this name for several bindings,
+// among them the view model map entries of app.bike.setup.BikeSetupFeature, app.help2.LocalHelpArticleViewModel. Those classes are in the tree, but their
+// constructors take other bindings than the ones it is given, and its other objects are in no file, so get() throws.
+package app.invitation;
+
+public final class ServiceFactory<T> implements dagger.internal.Factory<T> {
+    private final Object[] dependencies;
+
+    public ServiceFactory(Object dependency1, Object dependency2, Object dependency3, Object dependency4, Object dependency5, Object dependency6) {
+        this.dependencies = new Object[] {dependency1, dependency2, dependency3, dependency4, dependency5, dependency6};
+    }
+
+    @Override
+    public T get() {
+        throw new UnsupportedOperationException("ServiceFactory: the constructors of BikeSetupFeature, LocalHelpArticleViewModel take other bindings than the ones it is given");
+    }
+}

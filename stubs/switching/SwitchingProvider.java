@@ -1,0 +1,16 @@
+// Stands for the Dagger factory (dagger.internal.Factory) of the bindings switchingCase0, switchingCase1, switchingCase6, under the name that app.di.AppComponent builds it by.
+// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+package switching;
+
+public final class SwitchingProvider<T> implements dagger.internal.Factory<T> {
+    private final Object[] dependencies;
+
+    public SwitchingProvider(Object dependency1, Object dependency2, Object dependency3, Object dependency4, Object dependency5, Object dependency6, Object dependency7, Object dependency8, Object dependency9, Object dependency10) {
+        this.dependencies = new Object[] {dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9, dependency10};
+    }
+
+    @Override
+    public T get() {
+        throw new UnsupportedOperationException("SwitchingProvider: the object it builds for the bindings switchingCase0, switchingCase1, switchingCase6 is in no file of the tree");
+    }
+}
