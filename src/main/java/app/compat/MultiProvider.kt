@@ -440,7 +440,7 @@ class MultiProvider(
       }
 
       6 -> {
-        val relay = com.jakewharton.rxrelay2.BehaviorRelay()
+        val relay = com.jakewharton.rxrelay2.BehaviorRelay.create<Any>()
         // The relay starts out in DISCONNECTED before anyone reads it.
         relay.a.lazySet(zg.r_2.DISCONNECTED)
         return relay

@@ -27,7 +27,7 @@ class GarageFragment : Fragment(R.layout.fragment_garage), MviView {
     /**
      * Merged into buildFlows; dialog buttons and Compose callbacks emit intents through it.
      */
-    private val effectSubject = com.jakewharton.rxrelay2.PublishRelay<Any>()
+    private val effectSubject = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
     /**
      * Kept so ShowHelpClicked can dismiss the bike-switch dialog; the decline-invitation dialog is
      * not stored here.
@@ -38,7 +38,7 @@ class GarageFragment : Fragment(R.layout.fragment_garage), MviView {
     /**
      * Receives page positions from GoToCurrentBikePage effects.
      */
-    private val intentSubject = com.jakewharton.rxrelay2.PublishRelay<Int>()
+    private val intentSubject = com.jakewharton.rxrelay2.PublishRelay.create<Int>()
 
     override fun buildFlows(): io.reactivex.rxjava3.core.Observable<Any> {
         // Initial is emitted first, carrying the HomeTab from the arguments; without a

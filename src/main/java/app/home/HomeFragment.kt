@@ -62,19 +62,19 @@ class HomeFragment : Fragment(R.layout.fragment_home), MviView<HomeEvent, HomeSt
      * deferred back-stack pop once and clears it.
      */
     private var resumePending = false
-    private val stateRelay = com.jakewharton.rxrelay2.PublishRelay<HomeEvent>()
+    private val stateRelay = com.jakewharton.rxrelay2.PublishRelay.create<HomeEvent>()
 
     private val viewBinding: FragmentHomeBinding by w9.u1_2.e0(this, HomeMapper.viewBindingFactory)
 
-    val locationPermissionRelay = com.jakewharton.rxrelay2.PublishRelay<Boolean>()
+    val locationPermissionRelay = com.jakewharton.rxrelay2.PublishRelay.create<Boolean>()
 
     // Container that hosts the immersive popup; assigned by the owner of this fragment.
     @JvmField
     var childContainerId: Int = 0
 
-    val homeForegroundRelay = com.jakewharton.rxrelay2.PublishRelay<Boolean>()
+    val homeForegroundRelay = com.jakewharton.rxrelay2.PublishRelay.create<Boolean>()
 
-    val rationaleRelay = com.jakewharton.rxrelay2.PublishRelay<Boolean>()
+    val rationaleRelay = com.jakewharton.rxrelay2.PublishRelay.create<Boolean>()
 
     override fun events(): io.reactivex.Observable<HomeEvent> {
         return io.reactivex.Observable.mergeArray(io.reactivex.Observable.just(HomeEvent.Init), stateRelay)

@@ -33,8 +33,6 @@ import app.ui.text.BlurOnDrawListener;
 import app.util2.CardStyle;
 import app.util4.TypefaceCallback;
 import blocks.ViewBlock;
-import io.reactivex.functions.Cancellable;
-import camera.image.ProcessingResult;
 import camera.image.Scaffold;
 import collections.SafeIterator;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
@@ -154,24 +152,6 @@ public final class TaskRunnable implements Runnable {
 		int index = 0;
 		// Each kind runs a different deferred task on its target and argument.
 		switch (kind) {
-		case 0: {
-			TextureViewImpl impl = (TextureViewImpl) target;
-			ProcessingResult result = (ProcessingResult) argument;
-			ProcessingResult surfaceRequest = impl.surfaceRequest;
-			// Clears the request fields only if the finished request is still the current one, so
-			// a newer request set in the meantime keeps its state. The completer is cancelled
-			// either way.
-			if (surfaceRequest != null && surfaceRequest == result) {
-				impl.surfaceRequest = null;
-				impl.surfaceFuture = null;
-			}
-			Cancellable cancellable = impl.completer;
-			if (cancellable != null) {
-				cancellable.cancel();
-				impl.completer = null;
-			}
-			return;
-		}
 		case 2: {
 			InputMethodManager imm = (InputMethodManager) target;
 			TimeoutConfiguration config = (TimeoutConfiguration) argument;

@@ -149,7 +149,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
     }
 
     @Override
-    public ObservableSource toPublisher(Observable observable) {
+    public ObservableSource apply(Observable observable) {
         // An Observable is already a ObservableSource, so it is returned unwrapped.
         return observable;
     }
@@ -319,7 +319,7 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
         Observable subscribed = observable.subscribeOn(DefaultSchedulers.primary());
         Observable observed = subscribed.observeOn(WorkSchedulers.background);
         // An empty Intent is emitted first, so a mapped value exists before any broadcast arrives.
-        Observable seeded = observed.startWithItem(new Intent());
+        Observable seeded = observed.startWith(new Intent());
         BikeActionLambda bikeAction = new BikeActionLambda(context, 4);
         TorneRaMapFunction action = new TorneRaMapFunction(19, bikeAction);
         Observable mapped = seeded.map(action);

@@ -1,0 +1,16 @@
+// Stands for the factory of a Play services API client: create gives a client bound to the
+// application context.
+package clientfactory;
+
+import android.content.Context;
+
+import clients.ServiceClient;
+
+public final class ServiceClients {
+    private ServiceClients() {
+    }
+
+    public static ServiceClient create(Context context) {
+        return new ServiceClient(context.getApplicationContext());
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the telemetry transport's batched log request model and its encoders (the
+// transport backend is not served): the payload types that ComposeHelpers registers an encoder
+// for, and the encoders, which write no fields since no payload here carries any.
+package logpayload
+
+import com.google.firebase.encoders.ObjectEncoder
+import com.google.firebase.encoders.ObjectEncoderContext
+
+interface BatchPayload
+class BatchPayloadImpl : BatchPayload
+interface RequestPayload
+class RequestPayloadImpl : RequestPayload
+interface ClientPayload
+class ClientPayloadImpl : ClientPayload
+interface DevicePayload
+class DevicePayloadImpl : DevicePayload
+interface EventPayload
+class EventPayloadImpl : EventPayload
+interface ConnectionPayload
+class ConnectionPayloadImpl : ConnectionPayload
+
+open class PayloadEncoder : ObjectEncoder<Any> {
+    override fun encode(value: Any, context: ObjectEncoderContext) {
+    }
+}
+
+object BatchPayloadEncoder : PayloadEncoder()
+object RequestPayloadEncoder : PayloadEncoder()
+object ClientPayloadEncoder : PayloadEncoder()
+object DevicePayloadEncoder : PayloadEncoder()
+object EventPayloadEncoder : PayloadEncoder()
+object ConnectionPayloadEncoder : PayloadEncoder()

@@ -1,0 +1,6 @@
+// Stands for the backend component that a Firebase service is built on (handed out by the
+// component container).
+package services;
+
+public interface ServiceBackend {
+}

@@ -1,0 +1,15 @@
+// Stands for the Firebase service that ComposeHelpers' component factory builds: it keeps its
+// backend and the provider of its other dependency.
+package services;
+
+import javax.inject.Provider;
+
+public class ServiceImpl {
+    public final ServiceBackend backend;
+    public final Provider provider;
+
+    public ServiceImpl(ServiceBackend backend, Provider provider) {
+        this.backend = backend;
+        this.provider = provider;
+    }
+}
