@@ -19,8 +19,8 @@ import app.dispatch3.DatabaseLogger;
 import app.overlay.ViewOverlayHost;
 import app.viewcompat.ViewAttachCompat;
 import app.viewcompat.ViewCompat;
-import app.viewcompat.ViewCompatTags;
-import app.viewcompat.ViewInsetsCompat;
+import view.ViewCompatTags;
+import view.ViewInsetsCompat;
 import app.viewcompat.ViewInsetsRequester;
 
 import java.io.File;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import location.Coordinates;
-import app.geometry.Offset;
+import unit.Offset;
 import androidx.compose.ui.geometry.Rect;
 import app.items.BindingItem;
 import kotlin.jvm.internal.Lambda;
