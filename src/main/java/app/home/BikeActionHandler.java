@@ -239,7 +239,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                  // which is then passed to case 0.
                  PowerLevel level = (PowerLevel) effect;
                  Intrinsics.r(level, "it");
-                 return dashboardModule.bikeRepository.currentBike.n().I(new app.bike2.ResultMapper(19, new BikeActionHandler(dashboardModule, 0)));
+                 return dashboardModule.bikeRepository.currentBike.toObservable().map(new app.bike2.ResultMapper(19, new BikeActionHandler(dashboardModule, 0)));
             }
 
             case 2:

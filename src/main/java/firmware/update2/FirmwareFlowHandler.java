@@ -152,7 +152,7 @@ public final class FirmwareFlowHandler extends kotlin.jvm.internal.Lambda implem
             }
             // RetryAction path: each current bike value is passed to callback 9.
             case 10: {
-                io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.n();
+                io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.toObservable();
                 FirmwareFlowHandler handler = new FirmwareFlowHandler(viewModel, 9);
                 return bikes.map(new ResultMapper(8, handler));
             }
