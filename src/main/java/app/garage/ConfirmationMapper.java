@@ -19,9 +19,9 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
     public final GarageDependencies $this_run;
 
     public ConfirmationMapper(GarageDependencies garageDependencies, int n2) {
+        super(1);
         this.index = n2;
         this.$this_run = garageDependencies;
-        super(1);
     }
 
     /**

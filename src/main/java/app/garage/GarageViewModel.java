@@ -77,6 +77,7 @@ extends ViewModel {
             PriroTiaConfig priroTiaRemoteValueRepository, SyvaRoHolder garageEventsRelay, BikeApi myBikeService,
             EmailResendStore resendEmailTimeRepository, IncomingInviteRepository incomingInviteRepository, androidx.work.WorkManager workManager,
             DeepLinkLauncher deepLinkDispatcher, AnalyticsEventMarker analyticsManager) {
+        super();
         eo.r_2.r(garageContents, "garageContents");
         eo.r_2.r(bikeRepository, "bikeRepository");
         eo.r_2.r(remoteValueRepository, "remoteValueRepository");
@@ -88,7 +89,6 @@ extends ViewModel {
         eo.r_2.r(workManager, "workManager");
         eo.r_2.r(deepLinkDispatcher, "deepLinkDispatcher");
         eo.r_2.r(analyticsManager, "analyticsManager");
-        super();
         this.garageContents = garageContents;
         this.bikeRepository = bikeRepository;
         this.remoteValueRepository = remoteValueRepository;
@@ -102,7 +102,7 @@ extends ViewModel {
         // A new pending-action holder and subscription holder are created per view model and are
         // never shared.
         this.pendingActions = new vy.a_2();
-        this.subscriptions = new com.jakewharton.rxrelay2.PublishRelay();
+        this.subscriptions = com.jakewharton.rxrelay2.PublishRelay.create();
         // This single reducer instance is what reducer() returns for the whole lifetime of the
         // view model.
         this.listAdapter = new StateReducer(27);

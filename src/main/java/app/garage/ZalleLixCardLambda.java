@@ -109,11 +109,11 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = LayoutHelpers.rememberMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+                ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) composerImpl.consume(densityLocal);
-                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+                ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 NodeConstructor constructor = LayoutNodeKeys.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(card);
