@@ -25,7 +25,7 @@ import app.rx.ViewEventsObservable
 import app.support.injectFragment
 import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import app.swipe.RideSwipeListener
-import app.ui.styleRefreshLayout
+import app.support.styleRefreshLayout
 import app.ui.viewBinding
 import app.util.getParcelableCompat
 import ride.input.RidesInputData
