@@ -19,10 +19,10 @@ import bottomcard.ConfirmationDialog
 import bottomcard.DialogButton
 import com.ixravia.garage.R
 import mvi.Effect
-import mvi.MviView
+import mvi.MviEffectView
 import app.util4.rx.*
 
-class GarageFragment : Fragment(R.layout.fragment_garage), MviView {
+class GarageFragment : Fragment(R.layout.fragment_garage), MviEffectView {
     lateinit var analyticsManager: AnalyticsManager
     /**
      * Merged into buildFlows; dialog buttons and Compose callbacks emit intents through it.
@@ -40,11 +40,11 @@ class GarageFragment : Fragment(R.layout.fragment_garage), MviView {
      */
     private val intentSubject = com.jakewharton.rxrelay2.PublishRelay.create<Int>()
 
-    override fun buildFlows(): io.reactivex.rxjava3.core.Observable<Any> {
+    override fun intents(): io.reactivex.Observable<Any> {
         // Initial is emitted first, carrying the HomeTab from the arguments; without a
         // garageEntryPoint argument the !! throws.
-        return io.reactivex.rxjava3.core.Observable.mergeArray(
-            io.reactivex.rxjava3.core.Observable.just(Initial(requireArguments().getSerializable(garageEntryPoint)!! as HomeTab)),
+        return io.reactivex.Observable.mergeArray(
+            io.reactivex.Observable.just(Initial(requireArguments().getSerializable(garageEntryPoint)!! as HomeTab)),
             effectSubject
         )
     }

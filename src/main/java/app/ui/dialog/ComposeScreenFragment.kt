@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.invitation.ZalleLixInputData
 import mvi.Effect
-import mvi.MviView
+import mvi.MviEffectView
 import app.rx.IntentSubject
 import io.reactivex.Observable
 import app.support.AppUtils
@@ -21,7 +21,7 @@ import bottomcard.ConfirmationDialog
 import bottomcard.DialogButton
 import javax.inject.Inject
 
-class ComposeScreenFragment : Fragment(), MviView {
+class ComposeScreenFragment : Fragment(), MviEffectView {
     companion object {
         @JvmField
         val defaultCount = 0
@@ -36,7 +36,7 @@ class ComposeScreenFragment : Fragment(), MviView {
      * The Initial intent goes first, built from the "input_data" argument, and user intents follow
      * it; `!!` throws if the argument is missing.
      */
-    override fun createIntents() = Observable.mergeArray(
+    override fun intents() = Observable.mergeArray(
         Observable.just(Initial(input = BundleUtils.getParcelable(requireArguments(), "input_data", ZalleLixInputData::class.java)!!)),
         intents,
     )
