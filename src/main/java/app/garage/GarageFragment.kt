@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.bike.model.HomeTab
-import app.binding.bindView
+import mvibinding.bindView
 import app.devicestate.openEmailApp
 import app.events2.AnalyticsManager
 import app.events2.GarageEvent

@@ -14,7 +14,7 @@ import android.view.ViewStub
 import androidx.activity.OnBackPressedCallback
 import app.base.BaseFragment
 import bindings.ToolbarItemClickStream
-import charts.setupRideChart
+import app.rides.util.setupRideChart
 import com.github.mikephil.charting.listener.ChartTouchListener
 import com.github.mikephil.charting.listener.OnChartGestureListener
 import com.google.android.material.appbar.MaterialToolbar

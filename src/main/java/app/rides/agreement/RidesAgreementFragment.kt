@@ -18,7 +18,7 @@ import mvi.EffectStateView
 import mvi.Effect
 import mvi.ViewState
 import rides2.RidesFragment
-import app.rides.info.RidesInfoFragment
+import app.intro.RidesInfoFragment
 import app.rides.info.RidesInfoInputData
 import app.rides.navigation.RidesRouter
 import app.support.AppUtils
