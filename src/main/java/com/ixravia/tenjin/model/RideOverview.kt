@@ -9,11 +9,22 @@ import org.threeten.bp.Instant
  */
 @JsonClass(generateAdapter = true)
 data class RideOverview(
-    val id: String,
-    val startDate: Instant,
+    @JvmField val id: String,
+    @JvmField val startDate: Instant,
     @Json(name = "durationMilli")
-    val totalTime: Long,
+    @JvmField val totalTime: Long,
     @Json(name = "distance")
-    val totalDistance: Float,
-    val speeds: List<SpeedData>
-)
+    @JvmField val totalDistance: Float,
+    @JvmField val speeds: List<SpeedData>
+) {
+    // The compiled Java callers read these values both as fields and through getters.
+    fun getId(): String = id
+
+    fun getStartDate(): Instant = startDate
+
+    fun getTotalTime(): Long = totalTime
+
+    fun getTotalDistance(): Float = totalDistance
+
+    fun getSpeeds(): List<SpeedData> = speeds
+}
