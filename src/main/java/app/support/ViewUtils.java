@@ -18,7 +18,7 @@ import app.dispatch3.DatabaseHelper;
 import app.dispatch3.DatabaseLogger;
 import app.overlay.ViewOverlayHost;
 import app.viewcompat.ViewAttachCompat;
-import app.viewcompat.ViewCompat;
+import androidx.core.view.ViewCompat;
 import view.ViewCompatTags;
 import view.ViewInsetsCompat;
 import app.viewcompat.ViewInsetsRequester;

@@ -64,7 +64,7 @@ import ride.DeleteRideEvent;
 import ride.input.RideDetailsInputData;
 import tasks.CompletionSink;
 import tasks.MlTaskSink;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskExecutors;
 import org.threeten.bp.OffsetDateTime;
 import timeformat.Converter;
 import kotlin.Unit;
