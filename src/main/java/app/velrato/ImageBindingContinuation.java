@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.e2_2;
 
 import app.blur.BlurCallback;
 import app.blur.BlurTask;
-import blurry.BitmapComposer;
+import blurry.DiskEditor;
 import app.support.BikeUiKt;
 import app.support.BlurIds;
 import ui.backupcode.DelayedAction;
@@ -52,7 +52,7 @@ public final class ImageBindingContinuation extends kotlin.jvm.internal.Lambda i
 					tagView.setTag("rc");
 					e2_2 config = new e2_2(1);
 					config.c = 80;
-					BitmapComposer editor = new BitmapComposer(context, bitmap, config, false);
+					DiskEditor editor = new DiskEditor(context, bitmap, config, false);
 					Alignments companion = VelraToFragment.Companion;
 					ImageView imageView = ((VelraToFragment) popupFragment).getViewBinding().imageView;
 					((e2_2) editor.owner).a = ((Bitmap) editor.payload).getWidth();

@@ -9,22 +9,11 @@ import org.threeten.bp.Instant
  */
 @JsonClass(generateAdapter = true)
 data class RideOverview(
-    @JvmField val id: String,
-    @JvmField val startDate: Instant,
+    val id: String,
+    val startDate: Instant,
     @Json(name = "durationMilli")
-    @JvmField val totalTime: Long,
+    val totalTime: Long,
     @Json(name = "distance")
-    @JvmField val totalDistance: Float,
-    @JvmField val speeds: List<SpeedData>
-) {
-    // The compiled Java callers read these values both as fields and through getters.
-    fun getId(): String = id
-
-    fun getStartDate(): Instant = startDate
-
-    fun getTotalTime(): Long = totalTime
-
-    fun getTotalDistance(): Float = totalDistance
-
-    fun getSpeeds(): List<SpeedData> = speeds
-}
+    val totalDistance: Float,
+    val speeds: List<SpeedData>
+)
