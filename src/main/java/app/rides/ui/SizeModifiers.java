@@ -41,6 +41,11 @@ public final class SizeModifiers {
         return SizeKt.fillMaxSize(modifier, 1.0f);
     }
 
+    /** The whole width that the parent offers. */
+    public static Modifier fill(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
     /** The given share of the parent's width (the loading animation takes 0.4 of it). */
     public static Modifier fill(Modifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);

@@ -18,7 +18,7 @@ import com.ixravia.ui.compose.R;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import io.reactivex.functions.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import draw.DrawColorLambda;
