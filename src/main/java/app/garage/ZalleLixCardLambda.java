@@ -20,7 +20,7 @@ import app.ui.theme.Typography;
 import app.ui.theme.AppColors;
 import coroutines.StringExtensions;
 import firmware.UiHelpers;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import j2.LayoutNodeKeys;
@@ -57,7 +57,7 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
     public final Object $second;
     public final Object $third;
     public final Object $fourth;
-    public final FunctionBase $fifth;
+    public final Function $fifth;
     public final int $changed;
 
     /**
@@ -79,7 +79,7 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
     public final void renderCard(Composer composer, int changed) {
         final int classId = this.variant;
         final int dirty = this.$changed;
-        final FunctionBase fifth = this.$fifth;
+        final Function fifth = this.$fifth;
         final Object fourth = this.$fourth;
         final Object third = this.$third;
         final Object second = this.$second;
