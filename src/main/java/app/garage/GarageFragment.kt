@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.bike.model.HomeTab
-import app.binding.bindView
+import mvibinding.bindView
 import app.devicestate.openEmailApp
 import app.events2.AnalyticsManager
 import app.events2.GarageEvent
@@ -19,15 +19,15 @@ import bottomcard.ConfirmationDialog
 import bottomcard.DialogButton
 import com.ixravia.garage.R
 import mvi.Effect
-import mvi.MviView
+import mvi.MviEffectView
 import app.util4.rx.*
 
-class GarageFragment : Fragment(R.layout.fragment_garage), MviView {
+class GarageFragment : Fragment(R.layout.fragment_garage), MviEffectView {
     lateinit var analyticsManager: AnalyticsManager
     /**
      * Merged into buildFlows; dialog buttons and Compose callbacks emit intents through it.
      */
-    private val effectSubject = com.jakewharton.rxrelay2.PublishRelay<Any>()
+    private val effectSubject = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
     /**
      * Kept so ShowHelpClicked can dismiss the bike-switch dialog; the decline-invitation dialog is
      * not stored here.
@@ -38,13 +38,13 @@ class GarageFragment : Fragment(R.layout.fragment_garage), MviView {
     /**
      * Receives page positions from GoToCurrentBikePage effects.
      */
-    private val intentSubject = com.jakewharton.rxrelay2.PublishRelay<Int>()
+    private val intentSubject = com.jakewharton.rxrelay2.PublishRelay.create<Int>()
 
-    override fun buildFlows(): io.reactivex.rxjava3.core.Observable<Any> {
+    override fun intents(): io.reactivex.Observable<Any> {
         // Initial is emitted first, carrying the HomeTab from the arguments; without a
         // garageEntryPoint argument the !! throws.
-        return io.reactivex.rxjava3.core.Observable.mergeArray(
-            io.reactivex.rxjava3.core.Observable.just(Initial(requireArguments().getSerializable(garageEntryPoint)!! as HomeTab)),
+        return io.reactivex.Observable.mergeArray(
+            io.reactivex.Observable.just(Initial(requireArguments().getSerializable(garageEntryPoint)!! as HomeTab)),
             effectSubject
         )
     }

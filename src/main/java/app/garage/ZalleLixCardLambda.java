@@ -20,7 +20,7 @@ import app.ui.theme.Typography;
 import app.ui.theme.AppColors;
 import coroutines.StringExtensions;
 import firmware.UiHelpers;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import j2.LayoutNodeKeys;
@@ -57,7 +57,7 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
     public final Object $second;
     public final Object $third;
     public final Object $fourth;
-    public final FunctionBase $fifth;
+    public final Function $fifth;
     public final int $changed;
 
     /**
@@ -79,7 +79,7 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
     public final void renderCard(Composer composer, int changed) {
         final int classId = this.variant;
         final int dirty = this.$changed;
-        final FunctionBase fifth = this.$fifth;
+        final Function fifth = this.$fifth;
         final Object fourth = this.$fourth;
         final Object third = this.$third;
         final Object second = this.$second;
@@ -109,11 +109,11 @@ public final class ZalleLixCardLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = LayoutHelpers.rememberMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+                ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) composerImpl.consume(densityLocal);
-                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+                ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 NodeConstructor constructor = LayoutNodeKeys.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(card);

@@ -18,9 +18,9 @@ import app.dispatch3.DatabaseHelper;
 import app.dispatch3.DatabaseLogger;
 import app.overlay.ViewOverlayHost;
 import app.viewcompat.ViewAttachCompat;
-import app.viewcompat.ViewCompat;
-import app.viewcompat.ViewCompatTags;
-import app.viewcompat.ViewInsetsCompat;
+import androidx.core.view.ViewCompat;
+import view.ViewCompatTags;
+import view.ViewInsetsCompat;
 import app.viewcompat.ViewInsetsRequester;
 
 import java.io.File;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.e2_2;
 
 import app.blur.BlurCallback;
 import app.blur.BlurTask;
-import app.recompose.DiskEditor;
+import blurry.DiskEditor;
 import app.support.BikeUiKt;
 import app.support.BlurIds;
 import ui.backupcode.DelayedAction;
