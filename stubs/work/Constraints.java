@@ -6,7 +6,7 @@ package work;
 import androidx.work.NetworkType;
 import java.util.Set;
 
-public final class Constraints {
+public class Constraints {
     public final int requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
