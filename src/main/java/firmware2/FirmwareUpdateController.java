@@ -134,8 +134,8 @@ public final class FirmwareUpdateController implements FirmwareServiceDelegate {
             String joinFirmwareVersions = s3x3Data2 != null ? s3x3Data2.joinFirmwareVersions() : null;
             io.reactivex.Observable metadata = this.firmwareRepository.observeFirmwareMetadata(this.firmwareMetadata.bikeId);
             DispatchLambda lambda = new DispatchLambda(this, bikeFirmware, joinFirmwareVersions, 23);
-            io.reactivex.Observable mapped = new io.reactivex.Observable(1, metadata, new DismissEffect(7, lambda), false);
-            io.reactivex.Observable flattened = new io.reactivex.Observable(3, mapped, new DismissEffect(8, OadFlowFunction.UPDATE_FIRMWARE_MAPPER), false);
+            nx.x0_2 mapped = new nx.x0_2(1, metadata, new DismissEffect(7, lambda), false);
+            io.reactivex.Observable flattened = new nx.x0_2(3, mapped, new DismissEffect(8, OadFlowFunction.UPDATE_FIRMWARE_MAPPER), false);
             observable = flattened.flatMap(new DismissEffect(9, OadFlowFunction.UPDATE_RESULT_MAPPER));
         }
         return observable;

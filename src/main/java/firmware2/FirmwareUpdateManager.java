@@ -110,7 +110,7 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
                 eo.r_2.P("firmwareMetadata");
                 throw null;
             }
-            flatMap = new io.reactivex.Observable(3, new io.reactivex.Observable(1, this.firmwareRepository.observeFirmwareMetadata(firmwareMetadata.bikeId), new FunctionAdapter(14, new CapturingLambda(this, 23, fileName)), false), new FunctionAdapter(15, InstallStepFunction.statusMapper), false).flatMap(new FunctionAdapter(16, InstallStepFunction.eventMapper));
+            flatMap = new nx.x0_2(3, new nx.x0_2(1, this.firmwareRepository.observeFirmwareMetadata(firmwareMetadata.bikeId), new FunctionAdapter(14, new CapturingLambda(this, 23, fileName)), false), new FunctionAdapter(15, InstallStepFunction.statusMapper), false).flatMap(new FunctionAdapter(16, InstallStepFunction.eventMapper));
         }
         else {
             flatMap = io.reactivex.Observable.just(BasicStates.done);

@@ -112,8 +112,8 @@ public final class TransferFirmwareController implements FirmwareServiceDelegate
             String joinFirmwareVersions = s4x4Data2 != null ? s4x4Data2.joinFirmwareVersions() : null;
             io.reactivex.Observable metadata = this.firmwareRepository.observeFirmwareMetadata(this.firmwareMetadata.bikeId);
             DispatchLambda lambda = new DispatchLambda(this, bikeFirmware, joinFirmwareVersions, 24);
-            io.reactivex.Observable mapped = new io.reactivex.Observable(1, metadata, new DismissEffect(15, lambda), false);
-            io.reactivex.Observable flattened = new io.reactivex.Observable(3, mapped, new DismissEffect(16, OadFlowFunction.TRANSFER_FIRMWARE_MAPPER), false);
+            nx.x0_2 mapped = new nx.x0_2(1, metadata, new DismissEffect(15, lambda), false);
+            io.reactivex.Observable flattened = new nx.x0_2(3, mapped, new DismissEffect(16, OadFlowFunction.TRANSFER_FIRMWARE_MAPPER), false);
             observable = flattened.flatMap(new DismissEffect(17, OadFlowFunction.TRANSFER_RESULT_MAPPER));
         }
         return observable;

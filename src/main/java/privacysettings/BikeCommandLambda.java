@@ -1047,7 +1047,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     BikeMessageLambda messageLambda = new BikeMessageLambda(payload, 4);
                     CastingMapper mapper = new CastingMapper(19, messageLambda);
                     request.getClass();
-                    io.reactivex.Observable mapped = new io.reactivex.Observable(3, request, mapper, false);
+                    nx.x0_2 mapped = new nx.x0_2(3, request, mapper, false);
                     BikeResponseLambda responseLambda = new BikeResponseLambda(payload, bike, 0);
                     IndexedConsumer consumer = new IndexedConsumer(14, responseLambda);
                     io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();

@@ -157,7 +157,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
             ConsumerAdapter onNext = new ConsumerAdapter(7, cacheHandler);
             io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.emptyConsumer();
             io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-            source = new io.reactivex.Observable(fetched, onNext, onError, onComplete);
+            source = new nx.j0_2(fetched, onNext, onError, onComplete);
         } else {
             // Reads the field again; it holds the same value as current.
             source = io.reactivex.Observable.just(weeklyRidesViewModel.weekly);

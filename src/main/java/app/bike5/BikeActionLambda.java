@@ -596,7 +596,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     io.reactivex.Maybe combined = io.reactivex.Maybe.p(flatFlow, hillyFlow, new FunctionAdapter(8, contentLambda));
                     BikeTask task = new BikeTask(viewModel, bike, shiftingPoints, 9);
                     FunctionAdapter taskAdapter = new FunctionAdapter(14, task);
-                    return new io.reactivex.Maybe(combined, taskAdapter, 1);
+                    return new lx.m_2(combined, taskAdapter, 1);
                 }
             case 4:
                 {
@@ -899,7 +899,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     BikeTrackingTransformer transformer = (BikeTrackingTransformer) secondValue;
                     BikeActionLambda lambda = new BikeActionLambda(missingBikes, 20, transformer);
                     CastFunction castFunction2 = new CastFunction(28, lambda);
-                    io.reactivex.Observable catchable = new io.reactivex.Observable(mapped, castFunction2);
+                    nx.z0_2 catchable = new nx.z0_2(mapped, castFunction2);
                     io.reactivex.Observable dataObservable2 = io.reactivex.Observable.just(data);
                     return new StreamLambda(catchable, 2, dataObservable2);
                 }
@@ -954,7 +954,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     io.reactivex.Maybe bikeObservable = bikeRepository.observeBike(bike.id);
                     FirmwareUpdateLambda updateLambda = new FirmwareUpdateLambda(bike, transformer, firmware);
                     ConsumerAdapter adapter = new ConsumerAdapter(27, updateLambda);
-                    io.reactivex.Maybe flatMap = new io.reactivex.Maybe(bikeObservable, adapter, switchConsumer, emptyAction);
+                    lx.w_2 flatMap = new lx.w_2(bikeObservable, adapter, switchConsumer, emptyAction);
                     FirmwareUpdateLambda updateLambda2 = new FirmwareUpdateLambda(transformer, bike, firmware);
                     DispatchFunction dispatch = new DispatchFunction(17, updateLambda2);
                     return new lx.j_2(flatMap, 0, dispatch);

@@ -80,7 +80,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 // getClass() on a null reference throws NullPointerException, so a missing current
                 // bike fails here before any step is built. The same call guards every case below.
                 currentBike.getClass();
-                io.reactivex.Maybe withBike = new io.reactivex.Maybe(currentBike, indexedConsumer, emptyConsumer, emptyAction);
+                lx.w_2 withBike = new lx.w_2(currentBike, indexedConsumer, emptyConsumer, emptyAction);
                 DispatchFunction dispatchFunction = new DispatchFunction(19, new AlarmModeUpdater(bikeViewModel, newAlarmMode, 1));
                 return new lg.b_2(withBike, 3, dispatchFunction).Y(io.reactivex.schedulers.Schedulers.io());
             case 3:
@@ -92,7 +92,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeSyncMapper bikeSyncMapper = new BikeSyncMapper(bikeViewModel, newAlarmState, 0);
                 IndexedConsumer indexedConsumer2 = new IndexedConsumer(29, bikeSyncMapper);
                 currentBike2.getClass();
-                io.reactivex.Maybe withBike2 = new io.reactivex.Maybe(currentBike2, indexedConsumer2, emptyConsumer, emptyAction);
+                lx.w_2 withBike2 = new lx.w_2(currentBike2, indexedConsumer2, emptyConsumer, emptyAction);
                 DispatchFunction dispatchFunction2 = new DispatchFunction(21, new BikeSyncMapper(bikeViewModel, newAlarmState, 1));
                 return new lg.b_2(withBike2, 3, dispatchFunction2).Y(io.reactivex.schedulers.Schedulers.io());
             case 4:
@@ -105,7 +105,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeCommandLambda bikeCommandLambda = new BikeCommandLambda(bikeViewModel, 13, newBackupCodeState);
                 ConsumerAdapter consumerAdapter = new ConsumerAdapter(0, bikeCommandLambda);
                 currentBike3.getClass();
-                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike3, consumerAdapter, emptyConsumer, emptyAction), new DispatchFunction(23, BikeMessageFunction.FUNCTION_29), 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(new lx.w_2(currentBike3, consumerAdapter, emptyConsumer, emptyAction), new DispatchFunction(23, BikeMessageFunction.FUNCTION_29), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 5:
                 BellSoundType bellSoundType = (BellSoundType) object;
                 eo.r_2.r(bellSoundType, "bellSound");
@@ -113,7 +113,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeCommandLambda bikeCommandLambda2 = new BikeCommandLambda(bikeViewModel, 14, bellSoundType);
                 ConsumerAdapter consumerAdapter2 = new ConsumerAdapter(1, bikeCommandLambda2);
                 currentBike4.getClass();
-                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike4, consumerAdapter2, emptyConsumer, emptyAction), new DispatchFunction(24, IntentResultMapper.BELL_SOUND), 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(new lx.w_2(currentBike4, consumerAdapter2, emptyConsumer, emptyAction), new DispatchFunction(24, IntentResultMapper.BELL_SOUND), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 6:
                 NewBranoVelState newBranoVelState = (NewBranoVelState) object;
                 eo.r_2.r(newBranoVelState, "intent");
@@ -123,7 +123,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 // over the current bike, with no per-bike consumer step and no result constant.
                 DispatchFunction dispatchFunction3 = new DispatchFunction(25, bikeCommandLambda3);
                 currentBike5.getClass();
-                return new io.reactivex.Maybe(currentBike5, dispatchFunction3, 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(currentBike5, dispatchFunction3, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 7:
                 NewFindMyConnectionState newFindMyConnectionState = (NewFindMyConnectionState) object;
                 eo.r_2.r(newFindMyConnectionState, "intent");
@@ -131,7 +131,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeCommandLambda bikeCommandLambda4 = new BikeCommandLambda(bikeViewModel, 16, newFindMyConnectionState);
                 ConsumerAdapter consumerAdapter3 = new ConsumerAdapter(2, bikeCommandLambda4);
                 currentBike6.getClass();
-                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike6, consumerAdapter3, emptyConsumer, emptyAction), new DispatchFunction(26, IntentResultMapper.FIND_MY_CONNECTION_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(new lx.w_2(currentBike6, consumerAdapter3, emptyConsumer, emptyAction), new DispatchFunction(26, IntentResultMapper.FIND_MY_CONNECTION_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 8:
                 NewFindMyTrackingState newFindMyTrackingState = (NewFindMyTrackingState) object;
                 eo.r_2.r(newFindMyTrackingState, "intent");
@@ -139,7 +139,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeCommandLambda bikeCommandLambda5 = new BikeCommandLambda(bikeViewModel, 17, newFindMyTrackingState);
                 ConsumerAdapter consumerAdapter4 = new ConsumerAdapter(3, bikeCommandLambda5);
                 currentBike7.getClass();
-                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike7, consumerAdapter4, emptyConsumer, emptyAction), new DispatchFunction(27, IntentResultMapper.FIND_MY_TRACKING_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(new lx.w_2(currentBike7, consumerAdapter4, emptyConsumer, emptyAction), new DispatchFunction(27, IntentResultMapper.FIND_MY_TRACKING_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 9:
                 GarvaNex garvaNex = (GarvaNex) object;
                 eo.r_2.r(garvaNex, "intent");
@@ -147,7 +147,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeCommandLambda bikeCommandLambda6 = new BikeCommandLambda(bikeViewModel, 18, garvaNex);
                 ConsumerAdapter consumerAdapter5 = new ConsumerAdapter(4, bikeCommandLambda6);
                 currentBike8.getClass();
-                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike8, consumerAdapter5, emptyConsumer, emptyAction), new DispatchFunction(28, IntentResultMapper.FIND_MY_VERSION), 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(new lx.w_2(currentBike8, consumerAdapter5, emptyConsumer, emptyAction), new DispatchFunction(28, IntentResultMapper.FIND_MY_VERSION), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 10:
                 FrameNumber frameNumber = (FrameNumber) object;
                 eo.r_2.r(frameNumber, "intent");
@@ -155,7 +155,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeCommandLambda bikeCommandLambda7 = new BikeCommandLambda(bikeViewModel, 19, frameNumber);
                 ConsumerAdapter consumerAdapter6 = new ConsumerAdapter(5, bikeCommandLambda7);
                 currentBike9.getClass();
-                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike9, consumerAdapter6, emptyConsumer, emptyAction), new DispatchFunction(29, IntentResultMapper.FRAME_NUMBER), 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(new lx.w_2(currentBike9, consumerAdapter6, emptyConsumer, emptyAction), new DispatchFunction(29, IntentResultMapper.FRAME_NUMBER), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 11:
                 NewIndicatorLightState newIndicatorLightState = (NewIndicatorLightState) object;
                 eo.r_2.r(newIndicatorLightState, "intent");
@@ -165,7 +165,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 // the current bike, with no IntentResultMapper constant attached.
                 FunctionAdapter functionAdapter = new FunctionAdapter(0, bikeCommandLambda8);
                 currentBike10.getClass();
-                return new io.reactivex.Maybe(currentBike10, functionAdapter, 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(currentBike10, functionAdapter, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 12:
                 NewLightingEvent newLightingEvent = (NewLightingEvent) object;
                 eo.r_2.r(newLightingEvent, "intent");
@@ -173,7 +173,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeCommandLambda bikeCommandLambda9 = new BikeCommandLambda(bikeViewModel, 21, newLightingEvent);
                 FunctionAdapter functionAdapter2 = new FunctionAdapter(1, bikeCommandLambda9);
                 currentBike11.getClass();
-                return new io.reactivex.Maybe(currentBike11, functionAdapter2, 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(currentBike11, functionAdapter2, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 13:
                 NewLockStateEvent newLockStateEvent = (NewLockStateEvent) object;
                 eo.r_2.r(newLockStateEvent, "intent");
@@ -181,7 +181,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeCommandLambda bikeCommandLambda10 = new BikeCommandLambda(bikeViewModel, 22, newLockStateEvent);
                 FunctionAdapter functionAdapter3 = new FunctionAdapter(2, bikeCommandLambda10);
                 currentBike12.getClass();
-                return new io.reactivex.Maybe(currentBike12, functionAdapter3, 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(currentBike12, functionAdapter3, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 14:
                 NewDrareVexChargingState newDrareVexChargingState = (NewDrareVexChargingState) object;
                 eo.r_2.r(newDrareVexChargingState, "intent");
@@ -189,7 +189,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeCommandLambda bikeCommandLambda11 = new BikeCommandLambda(bikeViewModel, 23, newDrareVexChargingState);
                 ConsumerAdapter consumerAdapter7 = new ConsumerAdapter(6, bikeCommandLambda11);
                 currentBike13.getClass();
-                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike13, consumerAdapter7, emptyConsumer, emptyAction), new FunctionAdapter(3, IntentResultMapper.MODULE_BATTERY_CHARGING_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(new lx.w_2(currentBike13, consumerAdapter7, emptyConsumer, emptyAction), new FunctionAdapter(3, IntentResultMapper.MODULE_BATTERY_CHARGING_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 15:
                 NewDrareVexLevel newDrareVexLevel = (NewDrareVexLevel) object;
                 eo.r_2.r(newDrareVexLevel, "intent");
@@ -197,7 +197,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeCommandLambda bikeCommandLambda12 = new BikeCommandLambda(bikeViewModel, 24, newDrareVexLevel);
                 ConsumerAdapter consumerAdapter8 = new ConsumerAdapter(7, bikeCommandLambda12);
                 currentBike14.getClass();
-                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike14, consumerAdapter8, emptyConsumer, emptyAction), new FunctionAdapter(4, IntentResultMapper.MODULE_BATTERY_LEVEL), 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(new lx.w_2(currentBike14, consumerAdapter8, emptyConsumer, emptyAction), new FunctionAdapter(4, IntentResultMapper.MODULE_BATTERY_LEVEL), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 16:
                 NewModuleState newModuleState = (NewModuleState) object;
                 eo.r_2.r(newModuleState, "intent");
@@ -205,7 +205,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeCommandLambda bikeCommandLambda13 = new BikeCommandLambda(bikeViewModel, 25, newModuleState);
                 FunctionAdapter functionAdapter4 = new FunctionAdapter(5, bikeCommandLambda13);
                 currentBike15.getClass();
-                return new io.reactivex.Maybe(currentBike15, functionAdapter4, 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(currentBike15, functionAdapter4, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 17:
                 NewMotorBatteryChargingState motorBatteryChargingState = (NewMotorBatteryChargingState) object;
                 eo.r_2.r(motorBatteryChargingState, "intent");
@@ -213,7 +213,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeCommandLambda bikeCommandLambda14 = new BikeCommandLambda(bikeViewModel, 26, motorBatteryChargingState);
                 ConsumerAdapter consumerAdapter9 = new ConsumerAdapter(8, bikeCommandLambda14);
                 currentBike16.getClass();
-                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike16, consumerAdapter9, emptyConsumer, emptyAction), new FunctionAdapter(6, IntentResultMapper.MOTOR_BATTERY_CHARGING_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(new lx.w_2(currentBike16, consumerAdapter9, emptyConsumer, emptyAction), new FunctionAdapter(6, IntentResultMapper.MOTOR_BATTERY_CHARGING_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 18:
                 MotorBatteryState motorBatteryState = (MotorBatteryState) object;
                 eo.r_2.r(motorBatteryState, "motorBatteryState");
@@ -221,7 +221,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeCommandLambda bikeCommandLambda15 = new BikeCommandLambda(bikeViewModel, 27, motorBatteryState);
                 ConsumerAdapter consumerAdapter10 = new ConsumerAdapter(9, bikeCommandLambda15);
                 currentBike17.getClass();
-                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike17, consumerAdapter10, emptyConsumer, emptyAction), new FunctionAdapter(7, IntentResultMapper.MOTOR_BATTERY_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(new lx.w_2(currentBike17, consumerAdapter10, emptyConsumer, emptyAction), new FunctionAdapter(7, IntentResultMapper.MOTOR_BATTERY_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 19:
                 MutedSounds mutedSounds = (MutedSounds) object;
                 eo.r_2.r(mutedSounds, "mutedSounds");
@@ -229,7 +229,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeCommandLambda bikeCommandLambda16 = new BikeCommandLambda(bikeViewModel, 28, mutedSounds);
                 FunctionAdapter functionAdapter5 = new FunctionAdapter(8, bikeCommandLambda16);
                 currentBike18.getClass();
-                return new io.reactivex.Maybe(currentBike18, functionAdapter5, 1);
+                return new lx.m_2(currentBike18, functionAdapter5, 1);
             case 20:
                 // This intent is a bare String holding the power bank serial, not a wrapper type.
                 String str = (String) object;
@@ -240,7 +240,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeCommandLambda bikeCommandLambda17 = new BikeCommandLambda(str, 29, bikeViewModel);
                 ConsumerAdapter consumerAdapter11 = new ConsumerAdapter(10, bikeCommandLambda17);
                 currentBike19.getClass();
-                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike19, consumerAdapter11, emptyConsumer, emptyAction), new FunctionAdapter(9, IntentResultMapper.POWER_BANK_SERIAL), 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(new lx.w_2(currentBike19, consumerAdapter11, emptyConsumer, emptyAction), new FunctionAdapter(9, IntentResultMapper.POWER_BANK_SERIAL), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 21:
                 NewPowerBankState newPowerBankState = (NewPowerBankState) object;
                 eo.r_2.r(newPowerBankState, "intent");
@@ -248,7 +248,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeIntentLambda bikeIntentLambda = new BikeIntentLambda(newPowerBankState, 0, bikeViewModel);
                 ConsumerAdapter consumerAdapter12 = new ConsumerAdapter(11, bikeIntentLambda);
                 currentBike20.getClass();
-                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike20, consumerAdapter12, emptyConsumer, emptyAction), new FunctionAdapter(10, IntentResultMapper.POWER_BANK_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(new lx.w_2(currentBike20, consumerAdapter12, emptyConsumer, emptyAction), new FunctionAdapter(10, IntentResultMapper.POWER_BANK_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 22:
                 NewRidingDisplayMode newRidingDisplayMode = (NewRidingDisplayMode) object;
                 eo.r_2.r(newRidingDisplayMode, "intent");
@@ -258,7 +258,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeIntentLambda bikeIntentLambda2 = new BikeIntentLambda(bikeViewModel, newRidingDisplayMode, 1);
                 FunctionAdapter functionAdapter6 = new FunctionAdapter(11, bikeIntentLambda2);
                 currentBike21.getClass();
-                return new io.reactivex.Maybe(currentBike21, functionAdapter6, 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(currentBike21, functionAdapter6, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 23:
                 NewShifterMode newShifterMode = (NewShifterMode) object;
                 eo.r_2.r(newShifterMode, "intent");
@@ -266,7 +266,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeIntentLambda bikeIntentLambda3 = new BikeIntentLambda(bikeViewModel, newShifterMode, 2);
                 ConsumerAdapter consumerAdapter13 = new ConsumerAdapter(12, bikeIntentLambda3);
                 currentBike22.getClass();
-                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike22, consumerAdapter13, emptyConsumer, emptyAction), new FunctionAdapter(12, IntentResultMapper.SHIFTER_MODE), 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(new lx.w_2(currentBike22, consumerAdapter13, emptyConsumer, emptyAction), new FunctionAdapter(12, IntentResultMapper.SHIFTER_MODE), 1).l(io.reactivex.schedulers.Schedulers.io());
             case 24:
                 GearRatio gearRatio = (GearRatio) object;
                 eo.r_2.r(gearRatio, "shiftingPoints");
@@ -274,7 +274,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeIntentLambda bikeIntentLambda4 = new BikeIntentLambda(bikeViewModel, gearRatio, 3);
                 FunctionAdapter functionAdapter7 = new FunctionAdapter(13, bikeIntentLambda4);
                 currentBike23.getClass();
-                return new io.reactivex.Maybe(currentBike23, functionAdapter7, 0).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(currentBike23, functionAdapter7, 0).l(io.reactivex.schedulers.Schedulers.io());
             case 25:
                 NewTrackingState newTrackingState = (NewTrackingState) object;
                 eo.r_2.r(newTrackingState, "intent");
@@ -282,7 +282,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeIntentLambda bikeIntentLambda5 = new BikeIntentLambda(newTrackingState, 4, bikeViewModel);
                 FunctionAdapter functionAdapter8 = new FunctionAdapter(15, bikeIntentLambda5);
                 currentBike24.getClass();
-                return new io.reactivex.Maybe(currentBike24, functionAdapter8, 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(currentBike24, functionAdapter8, 1).l(io.reactivex.schedulers.Schedulers.io());
             case 26:
                 NewUnlockRequest newUnlockRequest = (NewUnlockRequest) object;
                 eo.r_2.r(newUnlockRequest, "intent");
@@ -313,7 +313,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 BikeIntentLambda bikeIntentLambda7 = new BikeIntentLambda(newPowerLevelChangeableWhileRiding, 6, bikeViewModel);
                 ConsumerAdapter consumerAdapter14 = new ConsumerAdapter(13, bikeIntentLambda7);
                 currentBike26.getClass();
-                return new io.reactivex.Maybe(new io.reactivex.Maybe(currentBike26, consumerAdapter14, emptyConsumer, emptyAction), new FunctionAdapter(17, IntentResultMapper.POWER_LEVEL_CHANGEABLE_WHILE_RIDING), 1).l(io.reactivex.schedulers.Schedulers.io());
+                return new lx.m_2(new lx.w_2(currentBike26, consumerAdapter14, emptyConsumer, emptyAction), new FunctionAdapter(17, IntentResultMapper.POWER_LEVEL_CHANGEABLE_WHILE_RIDING), 1).l(io.reactivex.schedulers.Schedulers.io());
         }
     }
 }

@@ -58,7 +58,7 @@ public final class RouteFunctionA implements io.reactivex.ObservableTransformer 
                 eo.r_2.r(intents, "intents");
                 // Most cases pass 1 as the first argument of io.reactivex.Observable, but case 20 passes 2. Keep
                 // that argument per case when copying one case into another.
-                return new io.reactivex.Observable(1, intents, new FunctionWrapper(15, new ViewModelIntentFunction(bikeViewModel4, 21)), false);
+                return new nx.x0_2(1, intents, new FunctionWrapper(15, new ViewModelIntentFunction(bikeViewModel4, 21)), false);
             case 6:
                 BikeViewModel bikeViewModel5 = this.viewModel;
                 eo.r_2.r(bikeViewModel5, "this$0");
@@ -99,7 +99,7 @@ public final class RouteFunctionA implements io.reactivex.ObservableTransformer 
                 BikeViewModel bikeViewModel11 = this.viewModel;
                 eo.r_2.r(bikeViewModel11, "this$0");
                 eo.r_2.r(intents, "intents");
-                return new io.reactivex.Observable(1, intents, new FunctionWrapper(17, new ViewModelTransformFunction(bikeViewModel11, 19)), false);
+                return new nx.x0_2(1, intents, new FunctionWrapper(17, new ViewModelTransformFunction(bikeViewModel11, 19)), false);
             case 13:
                 BikeViewModel bikeViewModel12 = this.viewModel;
                 eo.r_2.r(bikeViewModel12, "this$0");
@@ -115,11 +115,11 @@ public final class RouteFunctionA implements io.reactivex.ObservableTransformer 
                 // Mapping through IntentMappers.TO_TSA_INFO happens before io.reactivex.Observable wraps the
                 // stream, so the view-model function handles the mapped values.
                 io.reactivex.Observable mapped = intents.map(new SingleCastFunction(3, IntentMappers.TO_TSA_INFO));
-                return new io.reactivex.Observable(1, mapped, new SingleCastFunction(4, new ViewModelMapFunction(bikeViewModel13, 18)), false);
+                return new nx.x0_2(1, mapped, new SingleCastFunction(4, new ViewModelMapFunction(bikeViewModel13, 18)), false);
             case 15:
-                return new io.reactivex.Observable(1, intents, new FunctionWrapper(14, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 17)), false);
+                return new nx.x0_2(1, intents, new FunctionWrapper(14, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 17)), false);
             case 16:
-                return new io.reactivex.Observable(1, intents, new SingleCastFunction(19, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 21)), false);
+                return new nx.x0_2(1, intents, new SingleCastFunction(19, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 21)), false);
             case 17:
                 BikeViewModel bikeViewModel18 = this.viewModel;
                 eo.r_2.r(bikeViewModel18, "this$0");
@@ -127,18 +127,18 @@ public final class RouteFunctionA implements io.reactivex.ObservableTransformer 
                 // As in case 14, the static mapper runs first and the view-model function sees its
                 // output.
                 io.reactivex.Observable mapped2 = intents.map(new SingleCastFunction(21, IntentMappers.TO_STAGING));
-                return new io.reactivex.Observable(1, mapped2, new SingleCastFunction(22, new ViewModelMapFunction(bikeViewModel18, 20)), false);
+                return new nx.x0_2(1, mapped2, new SingleCastFunction(22, new ViewModelMapFunction(bikeViewModel18, 20)), false);
             case 18:
-                return new io.reactivex.Observable(1, intents, new SingleCastFunction(10, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 15)), false);
+                return new nx.x0_2(1, intents, new SingleCastFunction(10, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 15)), false);
             case 19:
-                return new io.reactivex.Observable(1, intents, new MappingFunction(21, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 14)), false);
+                return new nx.x0_2(1, intents, new MappingFunction(21, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 14)), false);
             case 20:
                 BikeViewModel bikeViewModel23 = this.viewModel;
                 eo.r_2.r(bikeViewModel23, "this$0");
                 eo.r_2.r(intents, "intents");
                 // This is the only case in this router that passes 2 to io.reactivex.Observable. Keep it when
                 // editing.
-                return new io.reactivex.Observable(2, intents, new SingleCastFunction(23, new ViewModelIntentFunction(bikeViewModel23, 15)), false);
+                return new nx.x0_2(2, intents, new SingleCastFunction(23, new ViewModelIntentFunction(bikeViewModel23, 15)), false);
             case 21:
                 BikeViewModel bikeViewModel24 = this.viewModel;
                 eo.r_2.r(bikeViewModel24, "this$0");
@@ -153,19 +153,19 @@ public final class RouteFunctionA implements io.reactivex.ObservableTransformer 
                 BikeViewModel bikeViewModel26 = this.viewModel;
                 eo.r_2.r(bikeViewModel26, "this$0");
                 eo.r_2.r(intents, "intents");
-                return new io.reactivex.Observable(1, intents, new FunctionWrapper(11, new ViewModelTransformFunction(bikeViewModel26, 27)), false);
+                return new nx.x0_2(1, intents, new FunctionWrapper(11, new ViewModelTransformFunction(bikeViewModel26, 27)), false);
             case 24:
                 BikeViewModel bikeViewModel28 = this.viewModel;
                 eo.r_2.r(bikeViewModel28, "this$0");
                 eo.r_2.r(intents, "intents");
-                return new io.reactivex.Observable(1, intents, new MappingFunction(24, new ViewModelIntentFunction(bikeViewModel28, 22)), false);
+                return new nx.x0_2(1, intents, new MappingFunction(24, new ViewModelIntentFunction(bikeViewModel28, 22)), false);
             case 25:
                 BikeViewModel bikeViewModel29 = this.viewModel;
                 eo.r_2.r(bikeViewModel29, "this$0");
                 eo.r_2.r(intents, "intents");
-                return new io.reactivex.Observable(1, intents, new FunctionWrapper(3, new ViewModelTransformFunction(bikeViewModel29, 0)), false);
+                return new nx.x0_2(1, intents, new FunctionWrapper(3, new ViewModelTransformFunction(bikeViewModel29, 0)), false);
             case 26:
-                return new io.reactivex.Observable(1, intents, new SingleCastFunction(1, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 29)), false);
+                return new nx.x0_2(1, intents, new SingleCastFunction(1, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 29)), false);
             case 27:
                 BikeViewModel bikeViewModel30 = this.viewModel;
                 eo.r_2.r(bikeViewModel30, "this$0");
@@ -175,7 +175,7 @@ public final class RouteFunctionA implements io.reactivex.ObservableTransformer 
                 BikeViewModel bikeViewModel31 = this.viewModel;
                 eo.r_2.r(bikeViewModel31, "this$0");
                 eo.r_2.r(intents, "intents");
-                return new io.reactivex.Observable(1, intents, new FunctionWrapper(21, new ViewModelTransformFunction(bikeViewModel31, 2)), false);
+                return new nx.x0_2(1, intents, new FunctionWrapper(21, new ViewModelTransformFunction(bikeViewModel31, 2)), false);
             default:
                 // Reached for every id outside 0 to 28.
                 return intents.flatMap(new MappingFunction(14, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 3)));

@@ -37,25 +37,25 @@ public final class RouteFunctionB implements io.reactivex.ObservableTransformer 
                 eo.r_2.r(intents, "intents");
                 return intents.flatMap(new MappingFunction(25, new ViewModelTransformFunction(bikeViewModel, 12)));
             case 2:
-                return new io.reactivex.Observable(1, intents, new SingleCastFunction(8, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 4)), false);
+                return new nx.x0_2(1, intents, new SingleCastFunction(8, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 4)), false);
             case 3:
-                return new io.reactivex.Observable(1, intents, new MappingFunction(26, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 12)), false);
+                return new nx.x0_2(1, intents, new MappingFunction(26, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 12)), false);
             case 4:
-                return new io.reactivex.Observable(1, intents, new MappingFunction(20, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 6)), false);
+                return new nx.x0_2(1, intents, new MappingFunction(20, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 6)), false);
             case 5:
-                return new io.reactivex.Observable(1, intents, new MappingFunction(10, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 11)), false);
+                return new nx.x0_2(1, intents, new MappingFunction(10, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 11)), false);
             case 6:
-                return new io.reactivex.Observable(1, intents, new SingleCastFunction(16, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 22)), false);
+                return new nx.x0_2(1, intents, new SingleCastFunction(16, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 22)), false);
             case 7:
-                return new io.reactivex.Observable(1, intents, new FunctionWrapper(5, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 13)), false);
+                return new nx.x0_2(1, intents, new FunctionWrapper(5, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 13)), false);
             case 8:
                 // This is the only case in this router that passes 2 as the first argument of
                 // io.reactivex.Observable. Keep it when editing.
-                return new io.reactivex.Observable(2, intents, new FunctionWrapper(22, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 26)), false);
+                return new nx.x0_2(2, intents, new FunctionWrapper(22, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 26)), false);
             case 9:
-                return new io.reactivex.Observable(1, intents, new MappingFunction(11, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 16)), false);
+                return new nx.x0_2(1, intents, new MappingFunction(11, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 16)), false);
             case 10:
-                return new io.reactivex.Observable(1, intents, new SingleCastFunction(0, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 25)), false);
+                return new nx.x0_2(1, intents, new SingleCastFunction(0, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 25)), false);
             case 11:
                 BikeViewModel bikeViewModel2 = this.viewModel;
                 eo.r_2.r(bikeViewModel2, "this$0");
@@ -73,7 +73,7 @@ public final class RouteFunctionB implements io.reactivex.ObservableTransformer 
                 // The view-model function sees the IntentMappers.TO_STATE_KEY output after u(),
                 // not the raw intents. Reordering the stages changes what it gets.
                 io.reactivex.Observable distinctStates = intents.map(new MappingFunction(27, IntentMappers.TO_STATE_KEY)).distinctUntilChanged();
-                return new io.reactivex.Observable(1, distinctStates, new MappingFunction(28, new ViewModelMapFunction(bikeViewModel4, 19)), false);
+                return new nx.x0_2(1, distinctStates, new MappingFunction(28, new ViewModelMapFunction(bikeViewModel4, 19)), false);
             case 14:
                 BikeViewModel bikeViewModel5 = this.viewModel;
                 eo.r_2.r(bikeViewModel5, "this$0");
@@ -81,7 +81,7 @@ public final class RouteFunctionB implements io.reactivex.ObservableTransformer 
                 // The mapper runs before io.reactivex.Observable wraps the stream, so the view-model function
                 // receives phase-update values, not intents.
                 io.reactivex.Observable mapped = intents.map(new SingleCastFunction(14, IntentMappers.TO_PHASE_UPDATE));
-                return new io.reactivex.Observable(1, mapped, new SingleCastFunction(15, new ViewModelMapFunction(bikeViewModel5, 5)), false);
+                return new nx.x0_2(1, mapped, new SingleCastFunction(15, new ViewModelMapFunction(bikeViewModel5, 5)), false);
             case 15:
                 BikeViewModel bikeViewModel6 = this.viewModel;
                 eo.r_2.r(bikeViewModel6, "this$0");
@@ -89,22 +89,22 @@ public final class RouteFunctionB implements io.reactivex.ObservableTransformer 
                 // As above, the view-model function works on the output of
                 // IntentMappers.TO_CHECK_BACKUP_STATE.
                 io.reactivex.Observable mapped2 = intents.map(new MappingFunction(29, IntentMappers.TO_CHECK_BACKUP_STATE));
-                return new io.reactivex.Observable(1, mapped2, new FunctionWrapper(0, new ViewModelMapFunction(bikeViewModel6, 24)), false);
+                return new nx.x0_2(1, mapped2, new FunctionWrapper(0, new ViewModelMapFunction(bikeViewModel6, 24)), false);
             case 16:
-                return new io.reactivex.Observable(1, intents, new SingleCastFunction(20, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 23)), false);
+                return new nx.x0_2(1, intents, new SingleCastFunction(20, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 23)), false);
             case 17:
-                return new io.reactivex.Observable(1, intents, new FunctionWrapper(23, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 7)), false);
+                return new nx.x0_2(1, intents, new FunctionWrapper(23, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 7)), false);
             case 18:
-                return new io.reactivex.Observable(1, intents, new FunctionWrapper(12, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 8)), false);
+                return new nx.x0_2(1, intents, new FunctionWrapper(12, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 8)), false);
             case 19:
-                return new io.reactivex.Observable(1, intents, new MappingFunction(17, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 9)), false);
+                return new nx.x0_2(1, intents, new MappingFunction(17, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 9)), false);
             case 20:
-                return new io.reactivex.Observable(1, intents, new FunctionWrapper(6, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 10)), false);
+                return new nx.x0_2(1, intents, new FunctionWrapper(6, OutlineHelpers.newMapFunction(this.viewModel, "this$0", intents, "intents", this.viewModel, 10)), false);
             case 21:
                 BikeViewModel bikeViewModel7 = this.viewModel;
                 eo.r_2.r(bikeViewModel7, "this$0");
                 eo.r_2.r(intents, "intents");
-                return new io.reactivex.Observable(1, intents, new FunctionWrapper(7, new ViewModelIntentFunction(bikeViewModel7, 26)), false);
+                return new nx.x0_2(1, intents, new FunctionWrapper(7, new ViewModelIntentFunction(bikeViewModel7, 26)), false);
             case 22:
                 BikeViewModel bikeViewModel8 = this.viewModel;
                 eo.r_2.r(bikeViewModel8, "this$0");
@@ -132,7 +132,7 @@ public final class RouteFunctionB implements io.reactivex.ObservableTransformer 
                 BikeViewModel bikeViewModel12 = this.viewModel;
                 eo.r_2.r(bikeViewModel12, "this$0");
                 eo.r_2.r(intents, "intents");
-                return new io.reactivex.Observable(1, intents, new SingleCastFunction(12, new ViewModelTransformFunction(bikeViewModel12, 7)), false);
+                return new nx.x0_2(1, intents, new SingleCastFunction(12, new ViewModelTransformFunction(bikeViewModel12, 7)), false);
             case 27:
                 BikeViewModel bikeViewModel14 = this.viewModel;
                 eo.r_2.r(bikeViewModel14, "this$0");

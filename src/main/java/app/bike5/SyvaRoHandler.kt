@@ -184,7 +184,7 @@ class SyvaRoHandler(
                 ).h()
                 // Charging states from selector 9 go to selector 11, which looks for a CHARGING to
                 // DISCHARGING step.
-                io.reactivex.Observable(1, batteryStates, DispatchFunction(3, SyvaRoHandler(viewModel, 11)), false)
+                nx.x0_2(1, batteryStates, DispatchFunction(3, SyvaRoHandler(viewModel, 11)), false)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             }
 
@@ -699,7 +699,7 @@ class SyvaRoHandler(
             batteryStates[1] == ChargingState.DISCHARGING
         ) {
             val currentBike = viewModel.bikeRepository.currentBike
-            io.reactivex.Maybe(currentBike, DispatchFunction(4, SyvaRoHandler(viewModel, 10)), 0)
+            lx.m_2(currentBike, DispatchFunction(4, SyvaRoHandler(viewModel, 10)), 0)
         } else {
             io.reactivex.Maybe.just(DefaultCommand.INSTANCE)
         }
@@ -741,7 +741,7 @@ class SyvaRoHandler(
     private fun observeConnectionChanges(trigger: ResetModuleEvent): Any {
         val currentBike = viewModel.bikeRepository.currentBike
         val onBike = SubscribeAdapter(25, SyvaRoHandler(viewModel, 13))
-        val peeked = io.reactivex.Maybe(currentBike, onBike, Functions.emptyConsumer(), Functions.EMPTY_ACTION)
+        val peeked = lx.w_2(currentBike, onBike, Functions.emptyConsumer(), Functions.EMPTY_ACTION)
         return lx.j_2(peeked, 0, DispatchFunction(7, SyvaRoHandler(viewModel, 14))).p(io.reactivex.schedulers.Schedulers.io())
     }
 
@@ -816,7 +816,7 @@ class SyvaRoHandler(
             val currentBike = bikeMessageHandler.bikeRepository.currentBike
             val onBike = FlowFunction(9, BikeMessageLambda(bikeMessageHandler, 9))
             val bikeSubscription = r9_2.e(
-                io.reactivex.Maybe(currentBike, onBike, 0),
+                lx.m_2(currentBike, onBike, 0),
                 BikeMessageFunction.BIKE_ERROR_HANDLER,
                 Callbacks.NO_OP,
                 BikeMessageLambda(bikeMessageHandler, 10)
@@ -826,7 +826,7 @@ class SyvaRoHandler(
         // Deployment-done events pass through selector 18, which stops the message handler before
         // the result is wrapped.
         val deploymentDoneEvents = bikeMessageHandler.deploymentDoneEvents
-        val deployments = io.reactivex.Maybe(deploymentDoneEvents, DispatchFunction(10, SyvaRoHandler(viewModel, 18)), 1)
+        val deployments = lx.m_2(deploymentDoneEvents, DispatchFunction(10, SyvaRoHandler(viewModel, 18)), 1)
         return io.reactivex.Maybe(deployments, DispatchFunction(11, BikeMessageFunction.DEPLOYMENT_RESULT_MAPPER), 2)
     }
 
@@ -856,8 +856,8 @@ class SyvaRoHandler(
         val distance = p1 as NewDistance
         val currentBike = viewModel.bikeRepository.currentBike
         val onBike = SubscribeAdapter(26, BikeBluetoothTrigger(viewModel, 7, distance))
-        val peeked = io.reactivex.Maybe(currentBike, onBike, Functions.emptyConsumer(), Functions.EMPTY_ACTION)
-        return io.reactivex.Maybe(peeked, DispatchFunction(14, BikeMessageFunction.DISTANCE_RESULT_MAPPER), 1)
+        val peeked = lx.w_2(currentBike, onBike, Functions.emptyConsumer(), Functions.EMPTY_ACTION)
+        return lx.m_2(peeked, DispatchFunction(14, BikeMessageFunction.DISTANCE_RESULT_MAPPER), 1)
             .l(io.reactivex.schedulers.Schedulers.io())
     }
 
@@ -876,8 +876,8 @@ class SyvaRoHandler(
         val firmware = p1 as NewFirmware
         val currentBike = viewModel.bikeRepository.currentBike
         val onBike = SubscribeAdapter(27, BikeBluetoothTrigger(viewModel, 8, firmware))
-        val peeked = io.reactivex.Maybe(currentBike, onBike, Functions.emptyConsumer(), Functions.EMPTY_ACTION)
-        return io.reactivex.Maybe(peeked, DispatchFunction(16, BikeMessageFunction.FIRMWARE_RESULT_MAPPER), 1)
+        val peeked = lx.w_2(currentBike, onBike, Functions.emptyConsumer(), Functions.EMPTY_ACTION)
+        return lx.m_2(peeked, DispatchFunction(16, BikeMessageFunction.FIRMWARE_RESULT_MAPPER), 1)
             .l(io.reactivex.schedulers.Schedulers.io())
     }
 

@@ -127,7 +127,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     com.jakewharton.rxrelay2.PublishRelay relay = viewModel.zenvoTecRelay.relay;
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 15);
                     ResultCaster mapper = new ResultCaster(1, next);
-                    io.reactivex.Observable commands = new io.reactivex.Observable(1, relay, mapper, false);
+                    io.reactivex.Observable commands = new nx.x0_2(1, relay, mapper, false);
                     SyvaRoLambda resultHandler = new SyvaRoLambda(viewModel, 16);
                     return commands.flatMap(new ResultCaster(2, resultHandler)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
@@ -223,10 +223,10 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(viewModel, intent, 7);
                     ConsumerAdapter consumer = new ConsumerAdapter(14, action);
-                    io.reactivex.Maybe updated = new io.reactivex.Maybe(currentBike, consumer, switchConsumer, emptyAction);
+                    lx.w_2 updated = new lx.w_2(currentBike, consumer, switchConsumer, emptyAction);
                     BikeStateSelector selector = BikeStateSelector.SELECTOR_18;
                     FunctionAdapter mapper = new FunctionAdapter(18, selector);
-                    return new io.reactivex.Maybe(updated, mapper, 1).l(io.reactivex.schedulers.Schedulers.io());
+                    return new lx.m_2(updated, mapper, 1).l(io.reactivex.schedulers.Schedulers.io());
                 }
             case 1:
                 {
@@ -248,10 +248,10 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeSaveFunction saveFunction = new BikeSaveFunction(viewModel, intent, 0);
                     ConsumerAdapter consumer = new ConsumerAdapter(15, saveFunction);
-                    io.reactivex.Maybe updated = new io.reactivex.Maybe(currentBike, consumer, switchConsumer, emptyAction);
+                    lx.w_2 updated = new lx.w_2(currentBike, consumer, switchConsumer, emptyAction);
                     BikeStateSelector selector = BikeStateSelector.SELECTOR_22;
                     FunctionAdapter mapper = new FunctionAdapter(19, selector);
-                    return new io.reactivex.Maybe(updated, mapper, 1).l(io.reactivex.schedulers.Schedulers.io());
+                    return new lx.m_2(updated, mapper, 1).l(io.reactivex.schedulers.Schedulers.io());
                 }
             case 3:
                 {
@@ -260,7 +260,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeStateSelector selector = BikeStateSelector.SELECTOR_24;
                     ItemFilter itemFilter = new ItemFilter(20, selector);
-                    io.reactivex.Maybe filtered = new io.reactivex.Maybe(currentBike, itemFilter, 0);
+                    lx.f_2 filtered = new lx.f_2(currentBike, itemFilter, 0);
                     BikeActionLambda action = new BikeActionLambda(viewModel, newErrors, 9);
                     FunctionAdapter mapper = new FunctionAdapter(20, action);
                     return new lg.b_2(filtered, 3, mapper).Y(io.reactivex.schedulers.Schedulers.io());
@@ -296,7 +296,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeStateSelector selector = BikeStateSelector.SELECTOR_28;
                     FunctionAdapter mapper = new FunctionAdapter(26, selector);
-                    return new io.reactivex.Maybe(currentBike, mapper, 1);
+                    return new lx.m_2(currentBike, mapper, 1);
                 }
             case 8:
                 {
@@ -401,7 +401,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                         BikeServiceMapper serviceMapper = new BikeServiceMapper(settings, 0);
                         ResultCaster mapper = new ResultCaster(5, serviceMapper);
-                        command = new io.reactivex.Maybe(currentBike, mapper, 1);
+                        command = new lx.m_2(currentBike, mapper, 1);
                     } else if (settings instanceof Lights) {
                         LightingMode lightingMode = BikeUtils.toLightingMode(((Lights) settings).lighting);
                         command = io.reactivex.Maybe.h(new SetLighting(lightingMode));
@@ -460,7 +460,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         lx.h_2 withPowerLevel = new lx.h_2(currentBike, 1, mapper);
                         BikeServiceMapper serviceMapper = new BikeServiceMapper(settings, 1);
                         ResultCaster resultMapper = new ResultCaster(7, serviceMapper);
-                        command = new io.reactivex.Maybe(withPowerLevel, resultMapper, 1);
+                        command = new lx.m_2(withPowerLevel, resultMapper, 1);
                     } else if (settings instanceof AlarmBehavior) {
                         AlarmMode alarmMode = ((AlarmBehavior) settings).alarmMode;
                         eo.r_2.r(alarmMode, "<this>");
@@ -497,7 +497,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                         BikeServiceMapper serviceMapper = new BikeServiceMapper(settings, 2);
                         ResultCaster mapper = new ResultCaster(8, serviceMapper);
-                        command = new io.reactivex.Maybe(currentBike, mapper, 1);
+                        command = new lx.m_2(currentBike, mapper, 1);
                     } else if (settings instanceof Bell) {
                         BellSound bellSound = ((Bell) settings).bellSound;
                         eo.r_2.r(bellSound, "<this>");
@@ -561,10 +561,10 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(viewModel, intent, 13);
                     ConsumerAdapter consumer = new ConsumerAdapter(16, action);
-                    io.reactivex.Maybe updated = new io.reactivex.Maybe(currentBike, consumer, switchConsumer, emptyAction);
+                    lx.w_2 updated = new lx.w_2(currentBike, consumer, switchConsumer, emptyAction);
                     BikeFunction actionResetter = BikeFunction.RESET_ACTION;
                     ResultCaster mapper = new ResultCaster(14, actionResetter);
-                    return new io.reactivex.Maybe(updated, mapper, 1).l(io.reactivex.schedulers.Schedulers.io());
+                    return new lx.m_2(updated, mapper, 1).l(io.reactivex.schedulers.Schedulers.io());
                 }
             case 20:
                 {
@@ -656,7 +656,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         nx.o3_2 timer = io.reactivex.Observable.e0(1200L, TimeUnit.MILLISECONDS);
                         SyvaRoLambda next = new SyvaRoLambda(viewModel, 23);
                         ResultCaster mapper = new ResultCaster(15, next);
-                        result = new io.reactivex.Observable(2, timer, mapper, false);
+                        result = new nx.x0_2(2, timer, mapper, false);
                     } else {
                         result = io.reactivex.Observable.just(defaultCommand);
                     }
@@ -678,10 +678,10 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     // the result is mapped.
                     BikeFunction functionRemover = BikeFunction.KIND_4;
                     ItemFilter itemFilter = new ItemFilter(21, functionRemover);
-                    io.reactivex.Maybe filtered = new io.reactivex.Maybe(currentBike, itemFilter, 0);
+                    lx.f_2 filtered = new lx.f_2(currentBike, itemFilter, 0);
                     SyvaRoLambda next = new SyvaRoLambda(viewModel, 25);
                     ConsumerAdapter consumer = new ConsumerAdapter(17, next);
-                    io.reactivex.Observable updated = new io.reactivex.Maybe(filtered, consumer, switchConsumer, emptyAction).n();
+                    io.reactivex.Observable updated = new lx.w_2(filtered, consumer, switchConsumer, emptyAction).n();
                     BikeFunction actionCaster = BikeFunction.KIND_5;
                     return updated.map(new ResultCaster(17, actionCaster)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
@@ -692,10 +692,10 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(viewModel, intent, 14);
                     ConsumerAdapter consumer = new ConsumerAdapter(18, action);
-                    io.reactivex.Maybe updated = new io.reactivex.Maybe(currentBike, consumer, switchConsumer, emptyAction);
+                    lx.w_2 updated = new lx.w_2(currentBike, consumer, switchConsumer, emptyAction);
                     BikeFunction actionCaster = BikeFunction.KIND_6;
                     ResultCaster mapper = new ResultCaster(18, actionCaster);
-                    return new io.reactivex.Maybe(updated, mapper, 1).l(io.reactivex.schedulers.Schedulers.io());
+                    return new lx.m_2(updated, mapper, 1).l(io.reactivex.schedulers.Schedulers.io());
                 }
             default:
                 return updateScope((ScopeUpdateScope) input);

@@ -225,8 +225,8 @@ public final class ActionHandler extends Lambda implements Function1
                 if (flag) {
                     final LocationRecorder locationRepository = ((DashboardModule)receiver).locationRepository;
                     final int bikeId = ((ActiveBike)(BikeSelection)captured).bike.bikeId;
-                    final io.reactivex.Flowable filtered = new io.reactivex.Flowable(locationRepository.dao.observeLocations(bikeId), new StateFunction(14, LocationStep.locationFilter), 0);
-                    result = new io.reactivex.Flowable(filtered, new LocationFunction(17, LocationStep.locationMapper), 0).h().I(new Mapper(19, HomeMapper.stage21));
+                    final kx.a0_2 filtered = new kx.a0_2(locationRepository.dao.observeLocations(bikeId), new StateFunction(14, LocationStep.locationFilter), 0);
+                    result = new kx.q0_2(filtered, new LocationFunction(17, LocationStep.locationMapper), 0).h().I(new Mapper(19, HomeMapper.stage21));
                 }
                 else {
                     result = io.reactivex.Observable.just(new UpdatedFenteVia(null));
@@ -520,8 +520,8 @@ public final class ActionHandler extends Lambda implements Function1
                 final Bike2 bike = (Bike2)obj;
                 Intrinsics.checkNotNullParameter(bike, "bike");
                 final FenteViaSource fenteViaSource = (FenteViaSource)receiver;
-                final io.reactivex.Maybe connectionStates = new io.reactivex.Maybe(fenteViaSource.connectionStateRepository.observeState(bike.bikeId));
-                return new io.reactivex.Maybe(connectionStates, new app.landing.ResultMapper(24, new BikeTask(fenteViaSource, bike, (Coordinates)captured, 2)), 1);
+                final nx.n0_2 connectionStates = new nx.n0_2(fenteViaSource.connectionStateRepository.observeState(bike.bikeId));
+                return new lx.m_2(connectionStates, new app.landing.ResultMapper(24, new BikeTask(fenteViaSource, bike, (Coordinates)captured, 2)), 1);
             }
             case 18: {
                 final Context context = (Context)obj;

@@ -248,7 +248,7 @@ class GarageIntentHandler(private val self: GarageViewModel, private val kind: I
                 val refresh = self.bikeSynchronizer.refresh().s()
                 val markRefreshed = GarageIntentHandler(self, 8)
                 val refreshed = refresh.I { markRefreshed(it) }
-                io.reactivex.Observable(refreshed, BikeListLambdas.ignoreError, 3)
+                nx.z_2(refreshed, BikeListLambdas.ignoreError, 3)
             }
             11 -> {
                 val bikeIntent = input as BikeIntent

@@ -320,7 +320,7 @@ class HomeActionHandler(
                   val openSettings = StreamFunctionAdapter(22, HomeActionHandler(host, 10))
                   // Every other branch emits ClearState, but this one returns whatever this call
                   // produces.
-                  io.reactivex.Maybe(activeBike, openSettings, 1).n()
+                  lx.m_2(activeBike, openSettings, 1).n()
                }
                SimpleAction.BriviTorAvailable -> {
                   host.analyticsManager.logEvent(HomeTapNotificationEvent(SwapAvailable.INSTANCE, sharedType))

@@ -99,7 +99,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), MviView<HomeEvent, HomeSt
         analyticsManager.logScreen(requireActivity(), AnalyticsScreen.HOME)
         // Subscribed on every onStart and bound to the view lifecycle through AutoDispose, so a
         // START subscription is disposed at the matching STOP and never piles up across restarts.
-        io.reactivex.Observable(permissionManager.locationPermissionState, HomeMapper.permissionStateMapper, 1)
+        nx.c_2(permissionManager.locationPermissionState, HomeMapper.permissionStateMapper, 1)
             .u()
             .x(LocationPermissionStateHandler(this, 0))
             .N(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

@@ -323,7 +323,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                         lg.b_2 flat = new lg.b_2(withSideEffect, 4, adapter5);
                         MappingFunction iterableMapper = MappingFunction.ITERABLE_MAPPER;
                         FunctionAdapter adapter6 = new FunctionAdapter(6, iterableMapper);
-                        observable = new io.reactivex.Observable(flat, adapter6, 3);
+                        observable = new nx.z_2(flat, adapter6, 3);
                     } else if (destination instanceof ShowSettings) {
                         ShowSettings settings = (ShowSettings) destination;
                         SettingsItemKind settingsItemTwo = SettingsItemKind.settingsItemTwo;

@@ -97,12 +97,12 @@ public final class BikeFlowFunction extends kotlin.jvm.internal.Lambda implement
                 articles.getClass();
                 eo.r_2.r(tag, "tag");
                 io.reactivex.Observable $this$map$iv = articles.getCachedArticles().S(1L);
-                io.reactivex.Maybe $this$firstOrError$iv = new io.reactivex.Maybe($this$map$iv);
+                nx.n0_2 $this$firstOrError$iv = new nx.n0_2($this$map$iv);
                 StringLambda stringLambda = new StringLambda(tag, 7);
-                io.reactivex.Maybe $this$map$iv2 = new io.reactivex.Maybe($this$firstOrError$iv, new MappingFunction(0, stringLambda), 0);
+                lx.m_2 $this$map$iv2 = new lx.m_2($this$firstOrError$iv, new MappingFunction(0, stringLambda), 0);
                 ActionHandler actionHandler = new ActionHandler((Object) viewModel, 16);
                 // Branch 13 casts to DoneResult, so ActionHandler branch 16 must produce one.
-                io.reactivex.Maybe $this$flatMap$iv = new io.reactivex.Maybe($this$map$iv2, new FunctionAdapter(13, actionHandler), 1);
+                io.reactivex.Maybe $this$flatMap$iv = new lx.m_2($this$map$iv2, new FunctionAdapter(13, actionHandler), 1);
                 return $this$flatMap$iv.m(new ox.f_2(io.reactivex.Single.just(DoneResult.INSTANCE), new FunctionConsumer(16, new BikeActionHandler(viewModel, 6, bike2)), 1));
         }
     }

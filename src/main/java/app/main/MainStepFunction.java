@@ -125,7 +125,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 // Login session events become customer data, pass through loadingTransformer, then
                 // reach step 14. errorLogger, which accepts a Throwable and only logs it, is
                 // attached to this chain.
-                return new io.reactivex.Observable(intents.x(new ResultCastMapper(6, new MainStepFunction(mainViewModel, 13))).I(new ResultCastMapper(7, MainMapFunction.loadedDataMapper)).n(mainViewModel.loadingTransformer)
+                return new nx.j0_2(intents.x(new ResultCastMapper(6, new MainStepFunction(mainViewModel, 13))).I(new ResultCastMapper(7, MainMapFunction.loadedDataMapper)).n(mainViewModel.loadingTransformer)
                         .x(new ResultCastMapper(8, new MainStepFunction(mainViewModel, 14))), io.reactivex.internal.functions.Functions.emptyConsumer(), new FunctionConsumer(17, MainMapFunction.errorLogger), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
             case 12:
                 eo.r_2.r(intents, "intents");
@@ -216,7 +216,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 }
                 io.reactivex.Observable observable = single.toObservable();
                 io.reactivex.Observable mapped = observable.map(new FunctionAdapter(24, new MainStepFunction(this.viewModel, 1)));
-                return new io.reactivex.Observable(mapped, new FunctionAdapter(25, MappingFunction.customerDataMapper), 3);
+                return new nx.z_2(mapped, new FunctionAdapter(25, MappingFunction.customerDataMapper), 3);
             }
             case 3:
                 return transformIntents((io.reactivex.Observable) object);

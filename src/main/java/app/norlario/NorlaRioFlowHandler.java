@@ -356,7 +356,7 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                         .toObservable().map(new InviteMapper(12, new NorlaRioFlowHandler(norlaRioViewModel, 19)))
                         .U(ContinueAction.loading);
                 InviteMapper inviteMapper = new InviteMapper(13, new NorlaRioFlowHandler(norlaRioViewModel, 20));
-                io.reactivex.Observable mapped = new io.reactivex.Observable(inviteObservable, inviteMapper, 3);
+                nx.z_2 mapped = new nx.z_2(inviteObservable, inviteMapper, 3);
                 return mapped;
             case 22:
                 return buildIntents((io.reactivex.Observable) input);

@@ -190,7 +190,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 return observable.q(10L, TimeUnit.SECONDS, rideAction.scheduler).map(new ConnectionData(1));
             case 1: {
                 TransformerFunction function = new TransformerFunction(this, 3);
-                return new io.reactivex.Observable(observable, function, 4);
+                return new nx.z_2(observable, function, 4);
             }
             default:
                 return observable.B(new ConnectionBroadcaster(this, 1)).flatMap(new ConnectionBroadcaster(this, 0));
@@ -443,7 +443,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                         // ReminderFunctions.FALLBACK is applied as the final stage after that.
                         io.reactivex.Observable reminders = new ox.h_2(single, mapper, 1).s();
                         IndexedMapper fallback = new IndexedMapper(28, ReminderFunctions.FALLBACK);
-                        result = new io.reactivex.Observable(reminders, fallback, 3);
+                        result = new nx.z_2(reminders, fallback, 3);
                     } else {
                         result = io.reactivex.Observable.just(Absent.instance);
                     }

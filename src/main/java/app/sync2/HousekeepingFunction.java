@@ -33,11 +33,11 @@ implements kotlin.jvm.functions.Function1 {
         Object object = input;
         RiderPreferences riderPreferences = (RiderPreferences)object;
         io.reactivex.Observable firstBikes = this.worker.bikeRepository.bikes.a0(1L);
-        io.reactivex.Observable filtered = new io.reactivex.Observable(firstBikes, new ObservableFunction(17, BikeFunction.KIND_29), 1);
+        io.reactivex.Observable filtered = new nx.z_2(firstBikes, new ObservableFunction(17, BikeFunction.KIND_29), 1);
         // CASE_0 maps each Bike2 to its bikeId.
         io.reactivex.Observable mapped = filtered.I(new ObservableFunction(18, MappingFunction.CASE_0));
         // Each id reaches BikeActionLambda kind 29 together with the worker and these preferences.
-        return new nx.v1_2(new io.reactivex.Observable(mapped, new FunctionConsumer(1, new BikeActionLambda(this.worker, 29, riderPreferences)), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION), 0);
+        return new nx.v1_2(new nx.j0_2(mapped, new FunctionConsumer(1, new BikeActionLambda(this.worker, 29, riderPreferences)), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION), 0);
       }
     }
   }

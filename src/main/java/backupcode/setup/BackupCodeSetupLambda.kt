@@ -24,7 +24,7 @@ class BackupCodeSetupLambda(
                 viewModel.codeReady = false
                 // Moves on to the next digit after 1.5 s unless the digits were reset meanwhile
                 val timer = io.reactivex.Observable.timer(1500L, TimeUnit.MILLISECONDS)
-                val filtered: io.reactivex.Observable = io.reactivex.Observable(timer, wh.q_2(3, BackupCodeSetupLambda(viewModel, 6)), 1)
+                val filtered: io.reactivex.Observable = nx.c_2(timer, wh.q_2(3, BackupCodeSetupLambda(viewModel, 6)), 1)
                 return filtered.map(wh.r_2(16, BackupCodeSetupLambda(viewModel, 7)))
             }
 

@@ -61,7 +61,7 @@ public final class TorleVoMapper extends kotlin.jvm.internal.Lambda implements k
 
                 TorleVoMapper torleVoMapper = new TorleVoMapper(parent, 0);
                 CastFunction torleVoFunction = new CastFunction(7, torleVoMapper);
-                io.reactivex.Observable findTorleVo = new io.reactivex.Observable(mapped, torleVoFunction);
+                nx.z0_2 findTorleVo = new nx.z0_2(mapped, torleVoFunction);
 
                 io.reactivex.Observable torleVoStream = io.reactivex.Observable.just(customerData);
                 return new lg.b_2(findTorleVo, 2, torleVoStream);

@@ -106,7 +106,7 @@ public final class DashboardViewModel
         // ClearAction.class; the other goes through EventTypePredicate 3 with TorleVoFunction.
         return Observable.K(
                 ComposerScope.share(intents, "shared", ClearAction.class, 1L),
-                new io.reactivex.Observable(intents, new EventTypePredicate(3, TorleVoFunction.INSTANCE), 1));
+                new nx.c_2(intents, new EventTypePredicate(3, TorleVoFunction.INSTANCE), 1));
     }
 
 
