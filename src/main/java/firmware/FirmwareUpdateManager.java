@@ -70,6 +70,16 @@ public final class FirmwareUpdateManager {
         return observeFirmwareFiles(bikeId);
     }
 
+    /** The firmware waiting for the bike (a Firmware2 or NoFirmware), under the name the bike's notifications call. */
+    public final Observable pendingFirmware(int bikeId) {
+        return observeFirmwareFiles(bikeId);
+    }
+
+    /** The same, under the name that the firmware-available check calls. */
+    public final Observable firmwareFor(int bikeId) {
+        return observeFirmwareFiles(bikeId);
+    }
+
     /**
      * Replaces any previous files for this metadata, writes the new ones, then records the
      * metadata. Failures propagate unchecked.

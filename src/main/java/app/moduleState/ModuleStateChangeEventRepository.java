@@ -45,6 +45,11 @@ public final class ModuleStateChangeEventRepository {
         }
     }
 
+    /** setModuleState under the name that the bike's connection handling calls. */
+    public final void setState(int bikeId, ModuleState moduleState) {
+        setModuleState(bikeId, moduleState);
+    }
+
     public final io.reactivex.Observable observeModuleState(int bikeId) {
         ModuleStateChangeEventDao moduleStateChangeEventDao = this.dao;
         moduleStateChangeEventDao.getClass();

@@ -75,6 +75,11 @@ public final class PowerBankRepository {
         return sourceOrigin.map(variant3).toObservable();
     }
 
+    /** The connection state of the bike's power bank (observeConnectionState), as the bike's notifications read it. */
+    public final io.reactivex.Observable observePowerBank(int bikeId) {
+        return observeConnectionState(bikeId);
+    }
+
     public final void saveConnectionState(int id, ConnectionState stateValue) {
         PowerBankConnection entity = new PowerBankConnection(id, stateValue);
         PowerBankSession connectionStateDao = this.connectionStateDao;

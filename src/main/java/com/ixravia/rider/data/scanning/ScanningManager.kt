@@ -74,6 +74,12 @@ class ScanningManager(
         restartRelay.accept(Unit)
     }
 
+    /** Stops both scanners, as before a connection attempt; the next restart starts scanning again. */
+    fun stopScan() {
+        foregroundBikeScanner.stop()
+        backgroundBikeScanner.stop()
+    }
+
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
         Logger.debug("Bluetooth.Scanning.ScanningManager: App destroyed, disposing subscriptions ...")
