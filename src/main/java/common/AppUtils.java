@@ -774,4 +774,29 @@ public final class AppUtils implements MenuPresenterCallback, OnFailureListener,
                 return;
         }
     }
+
+    /** app.support.AppUtils.hideKeyboard, for the screens that name this class. */
+    public static void hideKeyboard(View view) {
+        app.support.AppUtils.hideKeyboard(view);
+    }
+
+    /** app.support.AppUtils.expandBottomSheet, for the screens that name this class. */
+    public static void expandBottomSheet(androidx.fragment.app.DialogFragment fragment) {
+        app.support.AppUtils.expandBottomSheet(fragment);
+    }
+
+    /** app.support.AppUtils.resetParentLayout, for the screens that name this class. */
+    public static void resetParentLayout(androidx.fragment.app.Fragment fragment) {
+        app.support.AppUtils.resetParentLayout(fragment);
+    }
+
+    /** app.support.AppUtils.setMaxLengthCounter, for the screens that name this class. */
+    public static void setMaxLengthCounter(com.google.android.material.textfield.TextInputLayout layout, int maxLength) {
+        app.support.AppUtils.setMaxLengthCounter(layout, maxLength);
+    }
+
+    /** app.support.AppUtils.openUri, for the screens that name this class. */
+    public static void openUri(androidx.fragment.app.Fragment fragment, android.net.Uri uri) {
+        app.support.AppUtils.openUri(fragment, uri);
+    }
 }
