@@ -20,10 +20,12 @@ import bikeevents.BikeStateEvent
 import branovel.BranoVelState
 import filters.SettingsFilter
 import lightsensor.NoLightSensorReading
+import lx.m_2
 import io.reactivex.Maybe
 import com.ixravia.mvi.MviIntent
 import mvi.MviResult
 import mx.h_2
+import nx.x0_2
 import settingsevents.AlarmModeChanged
 import settingsevents.BikeStateChanged
 import settingsevents.BranoVelStateChanged
@@ -81,7 +83,7 @@ class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: 
         14 -> intents.map(SettingsIntentHandler(viewModel, 13))
         16 -> intents.map(SettingsIntentHandler(viewModel, 15))
         18 -> intents.flatMap(SettingsIntentHandler(viewModel, 17))
-        20 -> Observable(1, intents, SettingsIntentHandler(viewModel, 19), false)
+        20 -> x0_2(1, intents, SettingsIntentHandler(viewModel, 19), false)
         22 -> intents.map(SettingsIntentHandler(viewModel, 21))
         24 -> intents.map(SettingsIntentHandler(viewModel, 23))
         26 -> intents.map(SettingsIntentHandler(viewModel, 25))
@@ -201,7 +203,7 @@ class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: 
         19 -> {
             val intent = p1 as UpdateBikeIntent
             val sync = viewModel.bikeRepository.sync(viewModel.bikeId)
-            Maybe(sync, BoundFunction(intent, 25, viewModel), 1)
+            m_2(sync, BoundFunction(intent, 25, viewModel), 1)
         }
         20 -> bindIntents(p1 as Observable<*>)
         21 -> {
