@@ -247,6 +247,40 @@ public final class OadManager {
         }
     }
 
+    /** pumpBlocks under the name that the firmware response handling calls. */
+    public final void sendNextChunk(boolean single) {
+        pumpBlocks(single);
+    }
+
+    /** setBlockSize under the name that the firmware response handling calls. */
+    public final void setChunkSize(Integer chunkSize) {
+        setBlockSize(chunkSize);
+    }
+
+    /** verifyBlockCrc under the name that the firmware response handling calls. */
+    public final boolean matchesChecksum(int crc, int blockIndex) {
+        return verifyBlockCrc(crc, blockIndex);
+    }
+
+    /** verifyFileCrc under the name that the firmware response handling calls. */
+    public final boolean matchesCached(int length, int crc) {
+        return verifyFileCrc(length, crc);
+    }
+
+    /** advanceProgress under the name that the firmware response handling calls. */
+    public final void resumeFrom(int value) {
+        advanceProgress(value);
+    }
+
+    /** Starts the upload over: progress back to block 0, then the header is sent again. */
+    public final void restart() {
+        OadUploader uploader = this.uploader;
+        if (uploader != null) {
+            setBlockSize(uploader.blockSize);
+        }
+        resendBlocks();
+    }
+
     /**
      * Each call starts a new Timer thread and overwrites timer, so callers cancel the previous one
      * first. Delays are in milliseconds.

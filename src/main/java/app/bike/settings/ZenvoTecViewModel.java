@@ -143,7 +143,7 @@ public final class ZenvoTecViewModel extends ViewModel {
    /**
     * Starts as the shared empty list until something assigns it.
     */
-   public List devices;
+   public List items;
    /**
     * Set in the constructor to one unit past the creation instant.
     */
@@ -208,7 +208,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.deepLinkDispatcher = deepLinkDispatcher;
       this.firmwareUpdateRelay = firmwareUpdateRelay;
       this.firmwareFilePendingState = firmwareFilePendingState;
-      this.devices = EmptyList.INSTANCE;
+      this.items = EmptyList.INSTANCE;
       this.refreshTimer = Instant.now().plus(1L);
       this.scrollToSectionEnabled = true;
       this.bikeIdDelegate = new PropertyDelegate();
