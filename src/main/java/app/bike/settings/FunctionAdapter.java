@@ -1,0 +1,21 @@
+package app.bike.settings;
+
+/**
+ * Adapts a Kotlin function to an RxJava Function for the settings screen's intent streams. The
+ * kind names the call site; every kind hands the value to the function and returns its result.
+ */
+public final class FunctionAdapter implements io.reactivex.functions.Function {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 delegate;
+
+    public FunctionAdapter(int kind, kotlin.jvm.functions.Function1 delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$tmp0");
+        return delegate.invoke(obj);
+    }
+}
