@@ -15,7 +15,7 @@ import bike.backupcode.BackupCodeStateDaoImpl;
 import app.bike.battery.DrareVexStateChangeEventDaoImpl;
 import app.bike.broadcast.TrackingState;
 import bike.connection.ConnectionEventDao;
-import app.bike7.ConnectionState;
+import bike.connection.ConnectionState;
 import bike.connection.ConnectionStateRepository;
 import bike.distance.DistanceChangeEventDaoImpl;
 import app.bike.errors.ErrorListChangeEvent;

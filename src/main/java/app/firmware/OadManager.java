@@ -272,6 +272,11 @@ public final class OadManager {
         advanceProgress(value);
     }
 
+    /** onModuleStateChanged under the name that the bike's connection handler calls. */
+    public final void updateBikeState(ModuleState moduleState, BatteryState batteryState, BatteryLevel drareVexLevel) {
+        onModuleStateChanged(moduleState, batteryState, drareVexLevel);
+    }
+
     /** Starts the upload over: progress back to block 0, then the header is sent again. */
     public final void restart() {
         OadUploader uploader = this.uploader;
