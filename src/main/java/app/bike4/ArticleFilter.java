@@ -53,7 +53,7 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
                 Observable just = io.reactivex.Observable.just(articles);
                 HelpViewBinder stage = HelpViewBinder.bikeListStage;
                 ResultMapper mapper = new ResultMapper(22, stage);
-                io.reactivex.Observable mapped = just.filter(mapper);
+                nx.z_2 mapped = new nx.z_2(just, mapper, 1);
                 ArticleFilter filter = new ArticleFilter(articleId, 2);
                 EventTypePredicate predicate = new EventTypePredicate(19, filter);
                 // The inner predicate kind must match the element type: 2 for VelvaLia, 4 for
@@ -65,7 +65,7 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
                 Observable just2 = io.reactivex.Observable.just(articles);
                 HelpViewBinder stage2 = HelpViewBinder.bikeTypeStage;
                 MappingFunction mapper2 = new MappingFunction(4, stage2);
-                io.reactivex.Observable mapped2 = just2.filter(mapper2);
+                nx.z_2 mapped2 = new nx.z_2(just2, mapper2, 1);
                 ArticleFilter filter2 = new ArticleFilter(articleId, 4);
                 EventTypePredicate predicate2 = new EventTypePredicate(22, filter2);
                 return mapped2.filter(predicate2).firstOrError();

@@ -786,7 +786,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         io.reactivex.Observable customers = transformer.myIxraViaService.fetchBikeCustomer(bike.id).s();
                         BikeFunction customerResponseMapper = BikeFunction.CUSTOMER_RESPONSE_MAPPER;
                         CastFunction castFunction = new CastFunction(11, customerResponseMapper);
-                        io.reactivex.Observable mapped = customers.filter(castFunction);
+                        nx.z_2 mapped = new nx.z_2(customers, castFunction, 1);
                         CustomerData data = (CustomerData) secondValue;
                         CustomerDataUpdater updater = new CustomerDataUpdater(data, 1);
                         ItemFilter filter = new ItemFilter(23, updater);
@@ -895,7 +895,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     io.reactivex.Observable dataObservable = io.reactivex.Observable.just(data);
                     BikeFunction customerDataMapper = BikeFunction.CUSTOMER_DATA_MAPPER;
                     CastFunction castFunction = new CastFunction(27, customerDataMapper);
-                    io.reactivex.Observable mapped = dataObservable.filter(castFunction);
+                    nx.z_2 mapped = new nx.z_2(dataObservable, castFunction, 1);
                     BikeTrackingTransformer transformer = (BikeTrackingTransformer) secondValue;
                     BikeActionLambda lambda = new BikeActionLambda(missingBikes, 20, transformer);
                     CastFunction castFunction2 = new CastFunction(28, lambda);

@@ -410,7 +410,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 io.reactivex.Observable firstBikes = dispatchStatisticsWorker.bikeRepository.bikeUpdates.a0(1L);
                 BikeListFilter bikeListFilter = BikeListFilter.INSTANCE;
                 FunctionAdapter filter = new FunctionAdapter(20, bikeListFilter);
-                io.reactivex.Observable filtered = firstBikes.filter(filter);
+                nx.z_2 filtered = new nx.z_2(firstBikes, filter, 1);
                 CapturingLambda bikeMatcher = new CapturingLambda(bikeStatisticsInput, 11);
                 JobFunctionAdapter matcher = new JobFunctionAdapter(26, bikeMatcher);
                 p0_2 single = filtered.filter(matcher).w();
