@@ -1,0 +1,42 @@
+// Stands for RxJava 2's Maybe.flatMapSingle operator (MaybeFlatMapSingle, kind 0) under the short name that the compiled code creates.
+package lx;
+
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+
+public final class j_2 extends Single {
+    private final MaybeSource source;
+    private final int kind;
+    private final Function mapper;
+
+    public j_2(MaybeSource source, int kind, Function mapper) {
+        this.source = source;
+        this.kind = kind;
+        this.mapper = mapper;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void subscribeActual(SingleObserver observer) {
+        if (kind != 0) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        Maybe.wrap(source).flatMapSingle(value -> (SingleSource) mapper.apply(value)).subscribe(observer);
+    }
+
+    /** subscribeOn under the short name that the compiled code calls. */
+    public final Single p(Scheduler scheduler) {
+        return subscribeOn(scheduler);
+    }
+
+    /** toObservable under the short name that the compiled code calls. */
+    public final Observable s() {
+        return toObservable();
+    }
+}
