@@ -68,6 +68,7 @@ import app.rides.util.Fragment2;
 import app.rides.util.FragmentBuffer;
 import app.rides.util.PacketType;
 import app.rides.util.TopicMessage;
+import app.support.BackupCodeUtils;
 import app.support.BikeScreens;
 import app.support.ByteArrays;
 import app.support.Decoders;
