@@ -68,6 +68,7 @@ import app.rides.util.Fragment2;
 import app.rides.util.FragmentBuffer;
 import app.rides.util.PacketType;
 import app.rides.util.TopicMessage;
+import app.cbor.ProtoDecoder;
 import app.support.BackupCodeUtils;
 import app.support.BikeScreens;
 import app.support.ByteArrays;
@@ -326,7 +327,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
         // state.
         if (code == BleProfile.BLE_MODULE_STATE) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final byte value = ((ElectrifiedS5A5PowerState) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5PowerState.Companion.serializer(), bytes)).value;
+            final byte value = ((ElectrifiedS5A5PowerState) ProtoDecoder.INSTANCE.decodeFromArray(ElectrifiedS5A5PowerState.Companion.serializer(), bytes)).value;
 
             ModuleState t;
             if (value == 0) {
@@ -353,24 +354,24 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             bikeInfoBroadcaster.broadcastMotorBatteryChargingState(batteryState);
         } else if (code == BleProfile.BLE_MODULE_BATTERY_LEVEL) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final int level = ((ElectrifiedS5A5BatteryLevel) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5BatteryLevel.Companion.serializer(), bytes)).value;
+            final int level = ((ElectrifiedS5A5BatteryLevel) ProtoDecoder.INSTANCE.decodeFromArray(ElectrifiedS5A5BatteryLevel.Companion.serializer(), bytes)).value;
             // This topic carries only the level. Health and the third field use fixed
             // UnsupportedHealth and Unlimited values.
             final MotorBatteryState motorBatteryState = new MotorBatteryState(new BatteryLevel(level), UnsupportedHealth.INSTANCE, Unlimited.INSTANCE);
             bikeInfoBroadcaster.broadcastMotorBatteryState(motorBatteryState);
         } else if (code == BleProfile.BLE_MODULE_WHEEL_SPEED) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final int speed = ((ElectrifiedS5A5Speed) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5Speed.Companion.serializer(), bytes)).value;
+            final int speed = ((ElectrifiedS5A5Speed) ProtoDecoder.INSTANCE.decodeFromArray(ElectrifiedS5A5Speed.Companion.serializer(), bytes)).value;
             // Integer division truncates: 2599 becomes 25.
-            movementBroadcaster.publishSpeed(new Speed(speed / 100));
+            movementBroadcaster.sendSpeed(new Speed(speed / 100));
         } else if (code == BleProfile.BLE_MODULE_DISTANCE_TRAVELED) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
             // Also truncates: 12345 becomes 1234.
-            final int distance = ((ElectrifiedS5A5Distance) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5Distance.Companion.serializer(), bytes)).value / 10;
-            movementBroadcaster.publishDistance(new Distance(distance));
+            final int distance = ((ElectrifiedS5A5Distance) ProtoDecoder.INSTANCE.decodeFromArray(ElectrifiedS5A5Distance.Companion.serializer(), bytes)).value / 10;
+            movementBroadcaster.sendDistance(new Distance(distance));
         } else if (code == BleProfile.BLE_LOCK) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final byte value = ((ElectrifiedS5A5LockState) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5LockState.Companion.serializer(), bytes)).value;
+            final byte value = ((ElectrifiedS5A5LockState) ProtoDecoder.INSTANCE.decodeFromArray(ElectrifiedS5A5LockState.Companion.serializer(), bytes)).value;
             LockState lockState;
             // Only 1, 2 and 3 are accepted. Anything else, including 0, throws.
             if (value == 1) {
@@ -386,7 +387,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             lockDataBroadcaster.broadcastLockState(lockState);
         } else if (code == BleProfile.BLE_REGION) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final byte value = ((ElectrifiedS5A5Region) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5Region.Companion.serializer(), bytes)).value;
+            final byte value = ((ElectrifiedS5A5Region) ProtoDecoder.INSTANCE.decodeFromArray(ElectrifiedS5A5Region.Companion.serializer(), bytes)).value;
             // Only the low nibble carries the region
             final byte regionCode = (byte) (value & 0xF);
             Region region;
@@ -404,10 +405,10 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 }
                 region = Region.OFFROAD;
             }
-            powerDataBroadcaster.publishRegion(region);
+            powerDataBroadcaster.sendRegion(region);
         } else if (code == BleProfile.BLE_LIGHTING) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final byte value = ((ElectrifiedS5A5Lighting) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5Lighting.Companion.serializer(), bytes)).value;
+            final byte value = ((ElectrifiedS5A5Lighting) ProtoDecoder.INSTANCE.decodeFromArray(ElectrifiedS5A5Lighting.Companion.serializer(), bytes)).value;
             LightingMode lightingMode;
             // 0 is not a valid lighting value and throws.
             if (value == 1) {
@@ -423,7 +424,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             lightingBroadcaster.sendLightingMode(lightingMode);
         } else if (code == BleProfile.BLE_ASSISTANCE_LEVEL) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final byte value = ((ElectrifiedS5A5PowerLevel) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5PowerLevel.Companion.serializer(), bytes)).value;
+            final byte value = ((ElectrifiedS5A5PowerLevel) ProtoDecoder.INSTANCE.decodeFromArray(ElectrifiedS5A5PowerLevel.Companion.serializer(), bytes)).value;
             PowerLevel powerLevel;
             if (value == 0) {
                 powerLevel = PowerLevel.OFF;
@@ -440,20 +441,20 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                 }
                 powerLevel = PowerLevel.FOUR;
             }
-            powerDataBroadcaster.publishPowerLevel(powerLevel);
+            powerDataBroadcaster.sendPowerLevel(powerLevel);
         } else if (code == BleProfile.BLE_BACKUP_CODE) {
             try {
                 // A successful decode means SET whatever the decoded codes are, and the codes are
                 // discarded. Any decode exception means NOT_SET instead of propagating.
                 final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-                Cbor.Default.decodeFromByteArray(ShortArrayCodec.INSTANCE, bytes);
+                ProtoDecoder.INSTANCE.decodeFromArray(ShortArrayCodec.INSTANCE, bytes);
                 backupCodeBroadcaster.sendState(BackupCodeState.SET);
             } catch (Exception ex) {
                 backupCodeBroadcaster.sendState(BackupCodeState.NOT_SET);
             }
         } else if (code == BleProfile.BLE_SOUND) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final byte value = ((ElectrifiedBellSound) Cbor.Default.decodeFromByteArray(ElectrifiedBellSound.Companion.serializer(), bytes)).value;
+            final byte value = ((ElectrifiedBellSound) ProtoDecoder.INSTANCE.decodeFromArray(ElectrifiedBellSound.Companion.serializer(), bytes)).value;
             // Values outside 0..4 leave the option empty. They are logged and nothing is
             // broadcast.
             Option option = EmptyResult.INSTANCE;
@@ -484,7 +485,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             eShifterDataBroadcaster.broadcaster.sendBroadcast(intent);
         } else if (code == BleProfile.BLE_ESHIFTER_SHIFT_POINTS) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final short[] decoded = (short[]) Cbor.Default.decodeFromByteArray(ShortArrayCodec.INSTANCE, bytes);
+            final short[] decoded = (short[]) ProtoDecoder.INSTANCE.decodeFromArray(ShortArrayCodec.INSTANCE, bytes);
 
             // Fewer than four values cannot fill two shift points. The count is logged (0 for
             // null) and nothing is sent.
@@ -500,7 +501,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             }
         } else if (code == BleProfile.BLE_FIND_MY_STATE) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final ElectrifiedS5A5FindMyState findMyState = (ElectrifiedS5A5FindMyState) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5FindMyState.Companion.serializer(), bytes);
+            final ElectrifiedS5A5FindMyState findMyState = (ElectrifiedS5A5FindMyState) ProtoDecoder.INSTANCE.decodeFromArray(ElectrifiedS5A5FindMyState.Companion.serializer(), bytes);
             final boolean enabled = findMyState.enabled;
             final boolean ready = findMyState.ready;
             // Tracking counts as enabled only when the module is both enabled and ready.
@@ -515,7 +516,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             findMyStateBroadcaster.sendConnectionState(connectionState);
         } else if (code == BleProfile.BLE_FIND_MY_VERSION) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final ElectrifiedS5A5GarvaNex version = (ElectrifiedS5A5GarvaNex) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5GarvaNex.Companion.serializer(), bytes);
+            final ElectrifiedS5A5GarvaNex version = (ElectrifiedS5A5GarvaNex) ProtoDecoder.INSTANCE.decodeFromArray(ElectrifiedS5A5GarvaNex.Companion.serializer(), bytes);
             // Big-endian split: major byte, minor byte, two-byte patch
             final byte[] versionBytes = new byte[4];
             final int rawVersion = version.version;
@@ -545,7 +546,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             findMyStateBroadcaster.sendVersion(ByteKey.format(major) + "." + ByteKey.format(minor) + "." + UnsignedShort.format(patch));
         } else if (code == BleProfile.BLE_ALARM) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final ElectrifiedS5A5AlarmMode alarmMode = (ElectrifiedS5A5AlarmMode) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5AlarmMode.Companion.serializer(), bytes);
+            final ElectrifiedS5A5AlarmMode alarmMode = (ElectrifiedS5A5AlarmMode) ProtoDecoder.INSTANCE.decodeFromArray(ElectrifiedS5A5AlarmMode.Companion.serializer(), bytes);
             // Any enabled alarm is reported as AUTO. There is no other on mode.
             final AlarmMode alarmMode2 = alarmMode.isEnabled ? AlarmMode.AUTO : AlarmMode.OFF;
             alarmBroadcaster.sendAlarmMode(alarmMode2);
@@ -586,7 +587,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             oadBroadcaster.sendInstallProgress(percentage);
         } else if (code == BleProfile.OAD_FIRMWARE_UPDATE_AVAILABLE) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final String s = (String) Cbor.Default.decodeFromByteArray(StringCodec.INSTANCE, bytes);
+            final String s = (String) ProtoDecoder.INSTANCE.decodeFromArray(StringCodec.INSTANCE, bytes);
             bikeInfoBroadcaster.broadcastFirmwareVersion(new FirmwareVersion(s));
         } else if (code == BleProfile.OAD_OFFER_FILE_RESPONSE) {
             final Cbor decoder = Decoders.create(DecoderConfigs.OFFER_FILE);
@@ -594,7 +595,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             oadBroadcaster.sendOfferFileResponse(((FirmwareUpdateAvailable) decoder.decodeFromByteArray(FirmwareUpdateAvailable.Companion.serializer(), bytes)).version);
         } else if (code == BleProfile.OAD_MODULE_HEALTH) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final LinkedHashMap map = ByteArrays.toLinkedMap((Map) Cbor.Default.decodeFromByteArray(new MapCodec(StringCodec.INSTANCE, new ArrayCodec(TypeRefs.of(AddressInfo.class), AddressInfoCodec.INSTANCE)), bytes));
+            final LinkedHashMap map = ByteArrays.toLinkedMap((Map) ProtoDecoder.INSTANCE.decodeFromArray(new MapCodec(StringCodec.INSTANCE, new ArrayCodec(TypeRefs.of(AddressInfo.class), AddressInfoCodec.INSTANCE)), bytes));
             bikeStateBroadcaster.sendErrorMap(map);
         } else if (code == BleProfile.OAD_FIRMWARE_PENDING_STATUS) {
             final Cbor decoder = Decoders.create(DecoderConfigs.FILE_RESPONSE);
@@ -702,7 +703,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             }
         } else if (code == BleProfile.BLE_ANIMATION_THEME) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final byte value = ((ElectrifiedAnimationTheme) Cbor.Default.decodeFromByteArray(ElectrifiedAnimationTheme.Companion.serializer(), bytes)).value;
+            final byte value = ((ElectrifiedAnimationTheme) ProtoDecoder.INSTANCE.decodeFromArray(ElectrifiedAnimationTheme.Companion.serializer(), bytes)).value;
             // Theme values not known to fromByte are logged, not thrown.
             final Option option = ElectrifiedAnimationTheme.fromByte(value);
 
@@ -714,15 +715,15 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
             }
         } else if (code == BleProfile.BLE_BRAKE_LIGHT_STATE) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final ElectrifiedS5A5BranoVelState branoVelState = (ElectrifiedS5A5BranoVelState) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5BranoVelState.Companion.serializer(), bytes);
+            final ElectrifiedS5A5BranoVelState branoVelState = (ElectrifiedS5A5BranoVelState) ProtoDecoder.INSTANCE.decodeFromArray(ElectrifiedS5A5BranoVelState.Companion.serializer(), bytes);
             lightingBroadcaster.sendBranoVelState(ElectrifiedS5A5BranoVelState.fromEnabled(branoVelState.isEnabled));
         } else if (code == BleProfile.BLE_INDICATOR_LIGHT_STATE) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final ElectrifiedS5A5IndicatorLightState indicatorLightState = (ElectrifiedS5A5IndicatorLightState) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5IndicatorLightState.Companion.serializer(), bytes);
+            final ElectrifiedS5A5IndicatorLightState indicatorLightState = (ElectrifiedS5A5IndicatorLightState) ProtoDecoder.INSTANCE.decodeFromArray(ElectrifiedS5A5IndicatorLightState.Companion.serializer(), bytes);
             lightingBroadcaster.sendIndicatorLightState(ElectrifiedS5A5IndicatorLightState.fromEnabled(indicatorLightState.isEnabled));
         } else if (code == BleProfile.BLE_DISPLAY_MODE) {
             final byte[] bytes = Arrays.copyOf(topicData, topicData.length);
-            final byte value = ((ElectrifiedRidingDisplayMode) Cbor.Default.decodeFromByteArray(ElectrifiedRidingDisplayMode.Companion.serializer(), bytes)).value;
+            final byte value = ((ElectrifiedRidingDisplayMode) ProtoDecoder.INSTANCE.decodeFromArray(ElectrifiedRidingDisplayMode.Companion.serializer(), bytes)).value;
             final Option option = ElectrifiedRidingDisplayMode.fromByte(value);
 
             if (option instanceof Valid) {
@@ -736,7 +737,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
 
     private void onBleAuthenticationReceived(final byte[] data) {
         final byte[] bytes = Arrays.copyOf(data, data.length);
-        final ElectrifiedS5A5AuthDetails authDetails = (ElectrifiedS5A5AuthDetails) Cbor.Default.decodeFromByteArray(ElectrifiedS5A5AuthDetails.Companion.serializer(), bytes);
+        final ElectrifiedS5A5AuthDetails authDetails = (ElectrifiedS5A5AuthDetails) ProtoDecoder.INSTANCE.decodeFromArray(ElectrifiedS5A5AuthDetails.Companion.serializer(), bytes);
 
         // Only the first authenticated report is broadcast while challengeSent is false. The flag
         // then blocks repeats.

@@ -52,6 +52,16 @@ public final class DistanceNotifier {
    }
 
    // The publishers under the names that BikeConnectionHandler calls.
+   /** publishSpeed under the name that the packet handling calls. */
+   public final void sendSpeed(Speed speed) {
+      publishSpeed(speed);
+   }
+
+   /** publishDistance under the name that the packet handling calls. */
+   public final void sendDistance(Distance distance) {
+      publishDistance(distance);
+   }
+
    public final void setUnitSystem(UnitSystem unitSystem) {
       publishUnitSystem(unitSystem);
    }

@@ -59,6 +59,16 @@ public final class PowerNotifier {
         broadcaster.sendBroadcast(newIntent);
     }
 
+    /** publishPowerLevel under the name that the packet handling calls. */
+    public final void sendPowerLevel(PowerLevel powerLevel) {
+        publishPowerLevel(powerLevel);
+    }
+
+    /** publishRegion under the name that the packet handling calls. */
+    public final void sendRegion(Region region) {
+        publishRegion(region);
+    }
+
     /** publishPowerLevel under the name that BikeConnectionHandler calls. */
     public final void setPowerLevel(PowerLevel powerLevel) {
         publishPowerLevel(powerLevel);
