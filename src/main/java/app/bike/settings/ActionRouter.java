@@ -337,7 +337,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // The dismissal flag is keyed by bike id, so dismissing on one bike leaves the
                     // disclaimer showing on others.
                     PreferenceFlags.setFlag("settingsResetDisclaimerDismissed_" + bike.id);
-                    Iterable iterable = model.items;
+                    Iterable iterable = model.devices;
                     ArrayList list = new ArrayList<>();
                     // Every ResetDisclaimerItem is dropped, not just the first, and all other
                     // items keep their order.
@@ -346,9 +346,9 @@ public final class ActionRouter extends Lambda implements Function1 {
                             list.add(item);
                         }
                     }
-                    // model.items is replaced before the result is built, so the emitted list and
+                    // model.devices is replaced before the result is built, so the emitted list and
                     // the stored list are the same instance.
-                    model.items = list;
+                    model.devices = list;
                     return new UpdateItems(list);
                 }
             case 7:
@@ -407,7 +407,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // The refresh time is stamped before the item list changes, so branch 28 holds
                     // back repository states that could overwrite this confirmation.
                     model.refreshTimer = org.threeten.bp.Instant.now();
-                    Iterable iterable = model.items;
+                    Iterable iterable = model.devices;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     BranoVelState state = intent.state;
                     for (Object element : iterable) {
@@ -420,11 +420,11 @@ public final class ActionRouter extends Lambda implements Function1 {
                         }
                         list.add(item);
                     }
-                    model.items = list;
+                    model.devices = list;
                     // The local list is updated before the change goes to the bike, so the screen
                     // shows the new state even before the bike reports it.
                     model.zenvoTecRelay.channel.accept(new BranoVel(state));
-                    List items = model.items;
+                    List items = model.devices;
                     return new UpdateItems(items);
                 }
             case 20:
@@ -435,7 +435,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // Same order as the brake light branch: stamp the refresh time, rewrite the
                     // matching items, then send to the bike.
                     model.refreshTimer = org.threeten.bp.Instant.now();
-                    Iterable iterable = model.items;
+                    Iterable iterable = model.devices;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     IndicatorState state = intent.state;
                     for (Object element : iterable) {
@@ -448,9 +448,9 @@ public final class ActionRouter extends Lambda implements Function1 {
                         }
                         list.add(item);
                     }
-                    model.items = list;
+                    model.devices = list;
                     model.zenvoTecRelay.channel.accept(new IndicatorLight(state));
-                    List items = model.items;
+                    List items = model.devices;
                     return new UpdateItems(items);
                 }
             case 22:

@@ -159,13 +159,13 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                 SettingsEvents events = viewModel.events;
                 ConfigChanged event = new ConfigChanged(update);
                 events.relay.accept(event);
-                return new ItemsResult(viewModel.items);
+                return new ItemsResult(viewModel.devices);
             }
             default: {
                 SettingsEvents events = viewModel.events;
                 ConfigChanged event = new ConfigChanged(update);
                 events.relay.accept(event);
-                return new ItemsResult(viewModel.items);
+                return new ItemsResult(viewModel.devices);
             }
         }
     }
@@ -193,7 +193,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                 viewModel.changeToken = Tokens.next();
                 // Builds a new list and swaps it in instead of editing in place, so any holder of
                 // the old list keeps seeing the old items.
-                Iterable iterable = viewModel.items;
+                Iterable iterable = viewModel.devices;
                 int size = CollectionSizes.sizeOrDefault(iterable, 10);
                 ArrayList list = new ArrayList<>(size);
                 Iterator iterator = iterable.iterator();
@@ -215,7 +215,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                 }
                 // Replaced before the config update is sent, so kind 2's ItemsResult carries the
                 // new flag without waiting on the stored config.
-                viewModel.items = list;
+                viewModel.devices = list;
                 // take(1): only the first response is mapped, so each toggle yields at most one
                 // result.
                 Observable updates = viewModel.configRepository.update(intent.request).take(1L);
@@ -308,7 +308,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
             case 16: {
                 UpdateUnitSystem intent = (UpdateUnitSystem) input;
                 viewModel.changeToken = Tokens.next();
-                Iterable iterable = viewModel.items;
+                Iterable iterable = viewModel.devices;
                 int size = CollectionSizes.sizeOrDefault(iterable, 10);
                 ArrayList list = new ArrayList<>(size);
                 Iterator iterator = iterable.iterator();
@@ -330,11 +330,11 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                     }
                     list.add(item);
                 }
-                viewModel.items = list;
+                viewModel.devices = list;
                 UnitSystemChanged changed = new UnitSystemChanged(unitSystem);
                 // Relays the intent's unit system even if the list held no UnitSystemItem.
                 viewModel.events.relay.accept(changed);
-                List items = viewModel.items;
+                List items = viewModel.devices;
                 return new ItemsResult(items);
             }
             case 17:
@@ -348,7 +348,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
             case 21: {
                 ToggleSetting intent = (ToggleSetting) input;
                 viewModel.changeToken = Tokens.next();
-                Iterable iterable = viewModel.items;
+                Iterable iterable = viewModel.devices;
                 int size = CollectionSizes.sizeOrDefault(iterable, 10);
                 ArrayList list = new ArrayList<>(size);
                 Iterator iterator = iterable.iterator();
@@ -365,7 +365,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                     }
                     list.add(item);
                 }
-                viewModel.items = list;
+                viewModel.devices = list;
                 Observable updates = viewModel.configRepository.update(intent.request).take(1L);
                 IntentMapping mapping = new IntentMapping(intent, 1);
                 Observable mapped = updates.map(new MapperAdapter(8, mapping));

@@ -143,7 +143,7 @@ public final class ZenvoTecViewModel extends ViewModel {
    /**
     * Starts as the shared empty list until something assigns it.
     */
-   public List items;
+   public List devices;
    /**
     * Set in the constructor to one unit past the creation instant.
     */
@@ -208,7 +208,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.deepLinkDispatcher = deepLinkDispatcher;
       this.firmwareUpdateRelay = firmwareUpdateRelay;
       this.firmwareFilePendingState = firmwareFilePendingState;
-      this.items = EmptyList.INSTANCE;
+      this.devices = EmptyList.INSTANCE;
       this.refreshTimer = Instant.now().plus(1L);
       this.scrollToSectionEnabled = true;
       this.bikeIdDelegate = new PropertyDelegate();
