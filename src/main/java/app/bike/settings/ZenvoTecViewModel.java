@@ -453,6 +453,11 @@ public final class ZenvoTecViewModel extends ViewModel {
       return ((Number)this.bikeIdDelegate.getValue(this, property)).intValue();
    }
 
+   /** Sets the bike whose settings are shown, through the same delegate slot that getBikeId reads. */
+   public final void setBikeId(int bikeId) {
+      this.bikeIdDelegate.setValue(this, delegatedProperties[0], bikeId);
+   }
+
    // The names that the settings list builder uses for the checks above.
    public static final boolean canReset(ZenvoTecViewModel viewModel, Bike2 bike, Region region, String countryCode) {
       return isSettingsResetVisible(viewModel, bike, region, countryCode);
