@@ -99,7 +99,7 @@ class SyvaRoHandler(
                     filter.addAction("com.ixravia.bluetooth.ACTION_OAD_DATA_AVAILABLE")
                     val context = viewModel.context
                     val broadcasts = BroadcastObservable(context, filter, true).take(1L)
-                    val oadBroadcasts = io.reactivex.Observable(
+                    val oadBroadcasts = nx.c_2(
                         broadcasts,
                         MappingFunction(18, BikeMessageFunction.OAD_INTENT_FILTER),
                         1
