@@ -399,7 +399,7 @@ public final class ActionHandler extends Lambda implements Function1
                 // Bikes that hide error articles get ErrorArticlesClosed and no remote fetch.
                 if (!bike.hidesErrorArticles()) {
                     final io.reactivex.Observable articles = ((ErrorArticlesViewModel)receiver).remoteArticlesRepository.observeArticles(((ErrorArticlesArgs)captured).inputData.id);
-                    final io.reactivex.Observable flattened = articles.filter(new FunctionDelegate(6, StepFunction.flattenList));
+                    final io.reactivex.Observable flattened = new nx.z_2(articles, new FunctionDelegate(6, StepFunction.flattenList), 1);
                     result = flattened.map(new FunctionDelegate(7, StepFunction.mapArticle)).toList().s().I(new FunctionDelegate(8, StepFunction.sortErrorArticles));
                 }
                 else {

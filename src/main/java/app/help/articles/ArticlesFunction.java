@@ -175,7 +175,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 // kind 9 must have set.
                 VelvaLiaFlow velvaLiaFlow = new VelvaLiaFlow(localArticlesRepository, localInputData.bikeId, 1);
                 Observable firstLocalResult = localArticlesRepository.updates.x(new ResultMapper(21, velvaLiaFlow)).a0(1L);
-                io.reactivex.Observable flattenedLocal = firstLocalResult.filter(new FunctionMapper(22, LocalHelpScreenFactory.LOCAL_ARTICLES_FLATTEN));
+                io.reactivex.Observable flattenedLocal = new nx.z_2(firstLocalResult, new FunctionMapper(22, LocalHelpScreenFactory.LOCAL_ARTICLES_FLATTEN), 1);
                 io.reactivex.Observable filteredLocal = flattenedLocal.filter(new OperatorDelegate(1, LocalHelpScreenFactory.LOCAL_ARTICLES_FILTER));
                 io.reactivex.Observable localArticles = filteredLocal.map(new FunctionMapper(23, new ArticlesFunction(viewModel, 6))).toList().toObservable();
                 eo.r_2.q(localArticles, "@GenerateProcessorBindin\u2026List())\n        }\n    }\n}");
@@ -188,7 +188,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 io.reactivex.Observable remoteUpdates = remoteArticlesRepository.getArticleUpdates();
                 ArticleFlowFactory remoteArticleFlow = new ArticleFlowFactory(remoteArticlesRepository, remoteInputData.bikeId, 2);
                 io.reactivex.Observable remoteResults = remoteUpdates.switchMapSingle(new ResultMapper(29, remoteArticleFlow));
-                io.reactivex.Observable flattenedRemote = remoteResults.filter(new FunctionMapper(24, LocalHelpScreenFactory.REMOTE_ARTICLES_FLATTEN));
+                io.reactivex.Observable flattenedRemote = new nx.z_2(remoteResults, new FunctionMapper(24, LocalHelpScreenFactory.REMOTE_ARTICLES_FLATTEN), 1);
                 io.reactivex.Observable remoteArticles = flattenedRemote.map(new FunctionMapper(25, LocalHelpScreenFactory.REMOTE_ARTICLE_MAP)).toList().toObservable();
                 eo.r_2.q(remoteArticles, "remoteArticlesRepository\u2026          .toObservable()");
                 HelpArticlesListInputData errorsInputData = viewModel.inputData;
@@ -197,7 +197,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                     throw null;
                 }
                 io.reactivex.Observable errorResults = remoteArticlesRepository.getArticleErrors(errorsInputData.bikeId);
-                io.reactivex.Observable flattenedErrors = errorResults.filter(new FunctionMapper(26, LocalHelpScreenFactory.ERROR_ARTICLES_FLATTEN));
+                io.reactivex.Observable flattenedErrors = new nx.z_2(errorResults, new FunctionMapper(26, LocalHelpScreenFactory.ERROR_ARTICLES_FLATTEN), 1);
                 io.reactivex.Observable errorArticles = flattenedErrors.map(new FunctionMapper(27, LocalHelpScreenFactory.ERROR_ARTICLE_MAP)).toList().toObservable();
                 eo.r_2.q(errorArticles, "remoteArticlesRepository\u2026          .toObservable()");
                 // ArticleCombiner kind 0 reads its arguments by position: t1 local, t2 remote, t3
