@@ -144,7 +144,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                 ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-                b3.j_2 layoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                 ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 n0.b1_2 nodeConstructor = j2.g_2.b;
@@ -197,7 +197,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 // The box reads density, layout direction and view configuration again through the
                 // same locals the column used.
                 androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
-                b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
+                androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                 ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);
                 if (!hasApplier) {
