@@ -130,9 +130,9 @@ public abstract class BikeInfoUi {
         composerImpl.endReplaceableGroup();
         // t() is null when nothing can restart this call; otherwise the scope re-invokes it with
         // the same arguments and the original changed flags.
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new r0.u_2(clickListener, viewState, changed, 14);
+            restartScope.updateScope(new r0.u_2(clickListener, viewState, changed, 14));
         }
     }
 
@@ -168,9 +168,9 @@ public abstract class BikeInfoUi {
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_bike_firmware_label, composerImpl), bikeFirmwareInfo);
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.ComposableContentLambda(bikeFirmwareInfo, modifier, changed, 0);
+            restartScope.updateScope(new app.bike.actions.ComposableContentLambda(bikeFirmwareInfo, modifier, changed, 0));
         }
     }
 
@@ -198,9 +198,9 @@ public abstract class BikeInfoUi {
             labeledCommentRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_bike_id_label, composerImpl), bikeId);
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.ComposableContentLambda(bikeId, modifier, changed, 1);
+            restartScope.updateScope(new app.bike.actions.ComposableContentLambda(bikeId, modifier, changed, 1));
         }
     }
 
@@ -291,11 +291,11 @@ public abstract class BikeInfoUi {
             // Closes the same four groups and node as the explicit r calls at the end of bikeCard.
             vc.k0_2.A(composerImpl, false, true, false, false);
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the original changed and defaults rather than dirty, so the
             // next run recomputes the flags.
-            restartScope.d = new app.bike.actions.DashboardWidgetLambda(actualModifier, label, info, changed, defaults, 0);
+            restartScope.updateScope(new app.bike.actions.DashboardWidgetLambda(actualModifier, label, info, changed, defaults, 0));
         }
     }
 
@@ -476,11 +476,11 @@ public abstract class BikeInfoUi {
             vc.k0_2.A(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the whole view state, so a restart redraws all three
             // rows.
-            restartScope.d = new m0.l0_2(changed, 6, bikeInfoViewState);
+            restartScope.updateScope(new m0.l0_2(changed, 6, bikeInfoViewState));
         }
     }
 
@@ -562,9 +562,9 @@ public abstract class BikeInfoUi {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.DashboardWidgetLambda(actualModifier, label, info, changed, defaults, 1);
+            restartScope.updateScope(new app.bike.actions.DashboardWidgetLambda(actualModifier, label, info, changed, defaults, 1));
         }
     }
 
@@ -619,9 +619,9 @@ public abstract class BikeInfoUi {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeInfoClickListener, changed, 0);
+            restartScope.updateScope(new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeInfoClickListener, changed, 0));
         }
     }
 
@@ -648,9 +648,9 @@ public abstract class BikeInfoUi {
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_distance_label, composerImpl), distance);
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.ComposableContentLambda(distance, modifier, changed, 2);
+            restartScope.updateScope(new app.bike.actions.ComposableContentLambda(distance, modifier, changed, 2));
         }
     }
 
@@ -677,9 +677,9 @@ public abstract class BikeInfoUi {
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_bike_find_my_firmware_label, composerImpl), bikeFirmwareInfo);
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.ComposableContentLambda(bikeFirmwareInfo, modifier, changed, 3);
+            restartScope.updateScope(new app.bike.actions.ComposableContentLambda(bikeFirmwareInfo, modifier, changed, 3));
         }
     }
 
@@ -706,9 +706,9 @@ public abstract class BikeInfoUi {
             labeledCommentRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_frame_number_label, composerImpl), frameNumber);
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.ComposableContentLambda(frameNumber, modifier, changed, 4);
+            restartScope.updateScope(new app.bike.actions.ComposableContentLambda(frameNumber, modifier, changed, 4));
         }
     }
 
@@ -735,9 +735,9 @@ public abstract class BikeInfoUi {
             labeledCommentRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_frame_serial_number_label, composerImpl), frameSerialNumber);
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.ComposableContentLambda(frameSerialNumber, modifier, changed, 5);
+            restartScope.updateScope(new app.bike.actions.ComposableContentLambda(frameSerialNumber, modifier, changed, 5));
         }
     }
 
@@ -813,9 +813,9 @@ public abstract class BikeInfoUi {
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_model_label, composerImpl), model);
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.ComposableContentLambda(model, modifier, changed, 6);
+            restartScope.updateScope(new app.bike.actions.ComposableContentLambda(model, modifier, changed, 6));
         }
     }
 
@@ -831,9 +831,9 @@ public abstract class BikeInfoUi {
         w9.o1_2.g(qa_2.s(p1.i_2.a, u8_2.p(composerImpl), null), null, 0L, 0L, 0.0F,
                 app.registry.ComposeRuntime.composableLambda(composerImpl, -1698900944, new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeCardActionListener, changed, 1)),
                 composerImpl, 1572864, 62);
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeCardActionListener, changed, 2);
+            restartScope.updateScope(new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeCardActionListener, changed, 2));
         }
     }
 
