@@ -82,11 +82,11 @@ public abstract class BikeInfoUi {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
-        n0.b1_2 nodeFactory = j2.g_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
         // The applier must be a d1.c_2; otherwise ComposerHelpers.invalidApplier() runs and, if it returns, throw null
         // raises NullPointerException.
-        if (!(composerImpl.getApplier() instanceof d1.c_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
@@ -256,10 +256,10 @@ public abstract class BikeInfoUi {
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
-            n0.b1_2 nodeFactory = j2.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(actualModifier);
             int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.getApplier() instanceof d1.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
@@ -322,11 +322,11 @@ public abstract class BikeInfoUi {
         ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         j2.h_2.v0.getClass();
-        n0.b1_2 nodeFactory = j2.g_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         k1.b_2 firstRowMaterializer = androidx.compose.ui.layout.a_2.j(firstRowModifier);
         // The applier is checked once here, and the result is reused for the later rows in the
         // same call.
-        boolean validApplier = composerImpl.getApplier() instanceof d1.c_2;
+        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             ComposerHelpers.invalidApplier();
             throw null;
@@ -338,13 +338,13 @@ public abstract class BikeInfoUi {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        l0.m_2 setMeasurePolicy = j2.g_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerHelpers.set(composerImpl, firstRowPolicy, setMeasurePolicy);
-        l0.m_2 setDensity = j2.g_2.d;
+        kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
         ComposerHelpers.set(composerImpl, density, setDensity);
-        l0.m_2 setLayoutDirection = j2.g_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
         ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
-        l0.m_2 setViewConfiguration = j2.g_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
         firstRowMaterializer.s(q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         // Passing 0 leaves both slots open, so each row helper compares its string and modifier
@@ -531,10 +531,10 @@ public abstract class BikeInfoUi {
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
-            n0.b1_2 nodeFactory = j2.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(actualModifier);
             int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.getApplier() instanceof d1.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
@@ -585,9 +585,9 @@ public abstract class BikeInfoUi {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
-        n0.b1_2 nodeFactory = j2.g_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-        if (!(composerImpl.getApplier() instanceof d1.c_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposerHelpers.invalidApplier();
             throw null;
         }

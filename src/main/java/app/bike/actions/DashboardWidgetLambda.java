@@ -147,11 +147,11 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                 ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-                n0.b1_2 nodeConstructor = j2.g_2.b;
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
                 // hasApplier is computed once and reused for the box below. When it is false,
                 // ComposerHelpers.invalidApplier() runs and the throw ensures this branch never goes on.
-                boolean hasApplier = composerImpl.getApplier() instanceof d1.c_2;
+                boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
@@ -167,13 +167,13 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 composerImpl.disableReusing();
                 // The four setters run in this order: measure policy, density, layout direction,
                 // view configuration. The box repeats the same order with its own values.
-                l0.m_2 setMeasurePolicy = j2.g_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerHelpers.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                l0.m_2 setDensity = j2.g_2.d;
+                kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
                 ComposerHelpers.set(composerImpl, density, setDensity);
-                l0.m_2 setLayoutDirection = j2.g_2.f;
+                kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
                 ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
-                l0.m_2 setViewConfiguration = j2.g_2.g;
+                kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
                 ComposerHelpers.set(composerImpl, viewConfiguration, setViewConfiguration);
                 composerImpl.endNode();
                 columnContent.s(new a2_2(composerImpl), composerImpl, noChanges);
