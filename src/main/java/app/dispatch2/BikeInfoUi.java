@@ -76,14 +76,14 @@ public abstract class BikeInfoUi {
         composerImpl.startRestartGroup(-176481969);
         composerImpl.startReplaceableGroup(-483455358);
         p1.i_2 modifierCompanion = p1.i_2.a;
-        h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
         // The applier must be a d1.c_2; otherwise ComposerHelpers.invalidApplier() runs and, if it returns, throw null
         // raises NullPointerException.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -250,14 +250,14 @@ public abstract class BikeInfoUi {
             }
             int modifierChanged = dirty & 0xe;
             composerImpl.startReplaceableGroup(-483455358);
-            h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(actualModifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(actualModifier);
             int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposerHelpers.invalidApplier();
@@ -313,7 +313,7 @@ public abstract class BikeInfoUi {
         composerImpl.startReplaceableGroup(693286680);
         r0.f_2 horizontalArrangement = r0.l_2.a;
         p1.e_2 verticalAlignment = v9.w_2.y;
-        h2.y_2 firstRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
@@ -323,7 +323,7 @@ public abstract class BikeInfoUi {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         j2.h_2.v0.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        k1.b_2 firstRowMaterializer = androidx.compose.ui.layout.a_2.j(firstRowModifier);
+        androidx.compose.runtime.internal.ComposableLambda firstRowMaterializer = androidx.compose.ui.layout.a_2.j(firstRowModifier);
         // The applier is checked once here, and the result is reused for the later rows in the
         // same call.
         boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -358,12 +358,12 @@ public abstract class BikeInfoUi {
         androidx.compose.ui.Modifier secondRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
                 zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
-        h2.y_2 secondRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density secondRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
         androidx.compose.ui.unit.LayoutDirection secondRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
         ViewConfiguration secondRowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-        k1.b_2 secondRowMaterializer = androidx.compose.ui.layout.a_2.j(secondRowModifier);
+        androidx.compose.runtime.internal.ComposableLambda secondRowMaterializer = androidx.compose.ui.layout.a_2.j(secondRowModifier);
         if (!validApplier) {
             ComposerHelpers.invalidApplier();
             throw null;
@@ -409,12 +409,12 @@ public abstract class BikeInfoUi {
             androidx.compose.ui.Modifier thirdRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
                     zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(693286680);
-            h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density thirdRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
             androidx.compose.ui.unit.LayoutDirection thirdRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ViewConfiguration thirdRowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            k1.b_2 thirdRowMaterializer = androidx.compose.ui.layout.a_2.j(thirdRowModifier);
+            androidx.compose.runtime.internal.ComposableLambda thirdRowMaterializer = androidx.compose.ui.layout.a_2.j(thirdRowModifier);
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -447,12 +447,12 @@ public abstract class BikeInfoUi {
             androidx.compose.ui.Modifier thirdRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
                     zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(693286680);
-            h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density thirdRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
             androidx.compose.ui.unit.LayoutDirection thirdRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ViewConfiguration thirdRowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            k1.b_2 thirdRowMaterializer = androidx.compose.ui.layout.a_2.j(thirdRowModifier);
+            androidx.compose.runtime.internal.ComposableLambda thirdRowMaterializer = androidx.compose.ui.layout.a_2.j(thirdRowModifier);
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -525,14 +525,14 @@ public abstract class BikeInfoUi {
             }
             int modifierChanged = dirty & 0xe;
             composerImpl.startReplaceableGroup(-483455358);
-            h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(actualModifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(actualModifier);
             int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposerHelpers.invalidApplier();
@@ -579,14 +579,14 @@ public abstract class BikeInfoUi {
         composerImpl.startRestartGroup(1863790423);
         composerImpl.startReplaceableGroup(-483455358);
         p1.i_2 modifierCompanion = p1.i_2.a;
-        h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposerHelpers.invalidApplier();
             throw null;

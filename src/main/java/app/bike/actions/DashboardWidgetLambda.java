@@ -139,7 +139,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Column holding the title, the subtitle and the animation box
                 composerImpl.startReplaceableGroup(-483455358);
-                h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
@@ -148,7 +148,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
+                androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(modifier);
                 // hasApplier is computed once and reused for the box below. When it is false,
                 // ComposerHelpers.invalidApplier() runs and the throw ensures this branch never goes on.
                 boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -199,7 +199,7 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                 androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                 ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-                k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);
+                androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);
                 if (!hasApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
