@@ -76,17 +76,17 @@ public abstract class BikeInfoUi {
         composerImpl.startRestartGroup(-176481969);
         composerImpl.startReplaceableGroup(-483455358);
         p1.i_2 modifierCompanion = p1.i_2.a;
-        h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        b3.j_2 layoutDirection = (b3.j_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
-        n0.b1_2 nodeFactory = j2.g_2.b;
-        k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
         // The applier must be a d1.c_2; otherwise ComposerHelpers.invalidApplier() runs and, if it returns, throw null
         // raises NullPointerException.
-        if (!(composerImpl.getApplier() instanceof d1.c_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
@@ -130,9 +130,9 @@ public abstract class BikeInfoUi {
         composerImpl.endReplaceableGroup();
         // t() is null when nothing can restart this call; otherwise the scope re-invokes it with
         // the same arguments and the original changed flags.
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new r0.u_2(clickListener, viewState, changed, 14);
+            restartScope.updateScope(new r0.u_2(clickListener, viewState, changed, 14));
         }
     }
 
@@ -168,9 +168,9 @@ public abstract class BikeInfoUi {
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_bike_firmware_label, composerImpl), bikeFirmwareInfo);
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.ComposableContentLambda(bikeFirmwareInfo, modifier, changed, 0);
+            restartScope.updateScope(new app.bike.actions.ComposableContentLambda(bikeFirmwareInfo, modifier, changed, 0));
         }
     }
 
@@ -198,9 +198,9 @@ public abstract class BikeInfoUi {
             labeledCommentRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_bike_id_label, composerImpl), bikeId);
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.ComposableContentLambda(bikeId, modifier, changed, 1);
+            restartScope.updateScope(new app.bike.actions.ComposableContentLambda(bikeId, modifier, changed, 1));
         }
     }
 
@@ -250,16 +250,16 @@ public abstract class BikeInfoUi {
             }
             int modifierChanged = dirty & 0xe;
             composerImpl.startReplaceableGroup(-483455358);
-            h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            b3.j_2 layoutDirection = (b3.j_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
-            n0.b1_2 nodeFactory = j2.g_2.b;
-            k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(actualModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(actualModifier);
             int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.getApplier() instanceof d1.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
@@ -291,11 +291,11 @@ public abstract class BikeInfoUi {
             // Closes the same four groups and node as the explicit r calls at the end of bikeCard.
             vc.k0_2.A(composerImpl, false, true, false, false);
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the original changed and defaults rather than dirty, so the
             // next run recomputes the flags.
-            restartScope.d = new app.bike.actions.DashboardWidgetLambda(actualModifier, label, info, changed, defaults, 0);
+            restartScope.updateScope(new app.bike.actions.DashboardWidgetLambda(actualModifier, label, info, changed, defaults, 0));
         }
     }
 
@@ -313,20 +313,20 @@ public abstract class BikeInfoUi {
         composerImpl.startReplaceableGroup(693286680);
         r0.f_2 horizontalArrangement = r0.l_2.a;
         p1.e_2 verticalAlignment = v9.w_2.y;
-        h2.y_2 firstRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
         ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
-        b3.j_2 layoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
         ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         j2.h_2.v0.getClass();
-        n0.b1_2 nodeFactory = j2.g_2.b;
-        k1.b_2 firstRowMaterializer = androidx.compose.ui.layout.a_2.j(firstRowModifier);
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda firstRowMaterializer = androidx.compose.ui.layout.a_2.j(firstRowModifier);
         // The applier is checked once here, and the result is reused for the later rows in the
         // same call.
-        boolean validApplier = composerImpl.getApplier() instanceof d1.c_2;
+        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             ComposerHelpers.invalidApplier();
             throw null;
@@ -338,13 +338,13 @@ public abstract class BikeInfoUi {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        l0.m_2 setMeasurePolicy = j2.g_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerHelpers.set(composerImpl, firstRowPolicy, setMeasurePolicy);
-        l0.m_2 setDensity = j2.g_2.d;
+        kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
         ComposerHelpers.set(composerImpl, density, setDensity);
-        l0.m_2 setLayoutDirection = j2.g_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
         ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
-        l0.m_2 setViewConfiguration = j2.g_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
         firstRowMaterializer.s(q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         // Passing 0 leaves both slots open, so each row helper compares its string and modifier
@@ -358,12 +358,12 @@ public abstract class BikeInfoUi {
         androidx.compose.ui.Modifier secondRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
                 zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
-        h2.y_2 secondRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density secondRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
-        b3.j_2 secondRowLayoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
+        androidx.compose.ui.unit.LayoutDirection secondRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
         ViewConfiguration secondRowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-        k1.b_2 secondRowMaterializer = androidx.compose.ui.layout.a_2.j(secondRowModifier);
+        androidx.compose.runtime.internal.ComposableLambda secondRowMaterializer = androidx.compose.ui.layout.a_2.j(secondRowModifier);
         if (!validApplier) {
             ComposerHelpers.invalidApplier();
             throw null;
@@ -409,12 +409,12 @@ public abstract class BikeInfoUi {
             androidx.compose.ui.Modifier thirdRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
                     zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(693286680);
-            h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density thirdRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
-            b3.j_2 thirdRowLayoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection thirdRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ViewConfiguration thirdRowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            k1.b_2 thirdRowMaterializer = androidx.compose.ui.layout.a_2.j(thirdRowModifier);
+            androidx.compose.runtime.internal.ComposableLambda thirdRowMaterializer = androidx.compose.ui.layout.a_2.j(thirdRowModifier);
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -447,12 +447,12 @@ public abstract class BikeInfoUi {
             androidx.compose.ui.Modifier thirdRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
                     zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(693286680);
-            h2.y_2 thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy thirdRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density thirdRowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
-            b3.j_2 thirdRowLayoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection thirdRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ViewConfiguration thirdRowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-            k1.b_2 thirdRowMaterializer = androidx.compose.ui.layout.a_2.j(thirdRowModifier);
+            androidx.compose.runtime.internal.ComposableLambda thirdRowMaterializer = androidx.compose.ui.layout.a_2.j(thirdRowModifier);
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -476,11 +476,11 @@ public abstract class BikeInfoUi {
             vc.k0_2.A(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the whole view state, so a restart redraws all three
             // rows.
-            restartScope.d = new m0.l0_2(changed, 6, bikeInfoViewState);
+            restartScope.updateScope(new m0.l0_2(changed, 6, bikeInfoViewState));
         }
     }
 
@@ -525,16 +525,16 @@ public abstract class BikeInfoUi {
             }
             int modifierChanged = dirty & 0xe;
             composerImpl.startReplaceableGroup(-483455358);
-            h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            b3.j_2 layoutDirection = (b3.j_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             j2.h_2.v0.getClass();
-            n0.b1_2 nodeFactory = j2.g_2.b;
-            k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(actualModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(actualModifier);
             int layoutChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.getApplier() instanceof d1.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
@@ -562,9 +562,9 @@ public abstract class BikeInfoUi {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.DashboardWidgetLambda(actualModifier, label, info, changed, defaults, 1);
+            restartScope.updateScope(new app.bike.actions.DashboardWidgetLambda(actualModifier, label, info, changed, defaults, 1));
         }
     }
 
@@ -579,15 +579,15 @@ public abstract class BikeInfoUi {
         composerImpl.startRestartGroup(1863790423);
         composerImpl.startReplaceableGroup(-483455358);
         p1.i_2 modifierCompanion = p1.i_2.a;
-        h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        b3.j_2 layoutDirection = (b3.j_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         j2.h_2.v0.getClass();
-        n0.b1_2 nodeFactory = j2.g_2.b;
-        k1.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-        if (!(composerImpl.getApplier() instanceof d1.c_2)) {
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
@@ -619,9 +619,9 @@ public abstract class BikeInfoUi {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeInfoClickListener, changed, 0);
+            restartScope.updateScope(new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeInfoClickListener, changed, 0));
         }
     }
 
@@ -648,9 +648,9 @@ public abstract class BikeInfoUi {
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_distance_label, composerImpl), distance);
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.ComposableContentLambda(distance, modifier, changed, 2);
+            restartScope.updateScope(new app.bike.actions.ComposableContentLambda(distance, modifier, changed, 2));
         }
     }
 
@@ -677,9 +677,9 @@ public abstract class BikeInfoUi {
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_bike_find_my_firmware_label, composerImpl), bikeFirmwareInfo);
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.ComposableContentLambda(bikeFirmwareInfo, modifier, changed, 3);
+            restartScope.updateScope(new app.bike.actions.ComposableContentLambda(bikeFirmwareInfo, modifier, changed, 3));
         }
     }
 
@@ -706,9 +706,9 @@ public abstract class BikeInfoUi {
             labeledCommentRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_frame_number_label, composerImpl), frameNumber);
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.ComposableContentLambda(frameNumber, modifier, changed, 4);
+            restartScope.updateScope(new app.bike.actions.ComposableContentLambda(frameNumber, modifier, changed, 4));
         }
     }
 
@@ -735,9 +735,9 @@ public abstract class BikeInfoUi {
             labeledCommentRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_frame_serial_number_label, composerImpl), frameSerialNumber);
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.ComposableContentLambda(frameSerialNumber, modifier, changed, 5);
+            restartScope.updateScope(new app.bike.actions.ComposableContentLambda(frameSerialNumber, modifier, changed, 5));
         }
     }
 
@@ -813,9 +813,9 @@ public abstract class BikeInfoUi {
             labeledInfoRow(dirty >> 3 & 0xe | dirty << 6 & 0x380, 0, composerImpl, modifier,
                     dz.y_2.B(R.string.bike_info_model_label, composerImpl), model);
         }
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.ComposableContentLambda(model, modifier, changed, 6);
+            restartScope.updateScope(new app.bike.actions.ComposableContentLambda(model, modifier, changed, 6));
         }
     }
 
@@ -831,9 +831,9 @@ public abstract class BikeInfoUi {
         w9.o1_2.g(qa_2.s(p1.i_2.a, u8_2.p(composerImpl), null), null, 0L, 0L, 0.0F,
                 app.registry.ComposeRuntime.composableLambda(composerImpl, -1698900944, new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeCardActionListener, changed, 1)),
                 composerImpl, 1572864, 62);
-        d1.o1_2 restartScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeCardActionListener, changed, 2);
+            restartScope.updateScope(new app.bike.actions.ScreenContentLambda(bikeInfoViewState, bikeCardActionListener, changed, 2));
         }
     }
 

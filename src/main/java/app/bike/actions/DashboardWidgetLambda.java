@@ -139,19 +139,19 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Column holding the title, the subtitle and the animation box
                 composerImpl.startReplaceableGroup(-483455358);
-                h2.y_2 columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
                 ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
-                b3.j_2 layoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                 ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-                n0.b1_2 nodeConstructor = j2.g_2.b;
-                k1.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(modifier);
                 // hasApplier is computed once and reused for the box below. When it is false,
                 // ComposerHelpers.invalidApplier() runs and the throw ensures this branch never goes on.
-                boolean hasApplier = composerImpl.getApplier() instanceof d1.c_2;
+                boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
@@ -167,13 +167,13 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 composerImpl.disableReusing();
                 // The four setters run in this order: measure policy, density, layout direction,
                 // view configuration. The box repeats the same order with its own values.
-                l0.m_2 setMeasurePolicy = j2.g_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerHelpers.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                l0.m_2 setDensity = j2.g_2.d;
+                kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
                 ComposerHelpers.set(composerImpl, density, setDensity);
-                l0.m_2 setLayoutDirection = j2.g_2.f;
+                kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
                 ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
-                l0.m_2 setViewConfiguration = j2.g_2.g;
+                kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
                 ComposerHelpers.set(composerImpl, viewConfiguration, setViewConfiguration);
                 composerImpl.endNode();
                 columnContent.s(new a2_2(composerImpl), composerImpl, noChanges);
@@ -197,9 +197,9 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
                 // The box reads density, layout direction and view configuration again through the
                 // same locals the column used.
                 androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
-                b3.j_2 boxLayoutDirection = (b3.j_2) composerImpl.consume(layoutDirectionLocal);
+                androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                 ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
-                k1.b_2 boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);
+                androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);
                 if (!hasApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
