@@ -15,7 +15,6 @@ import app.settings3.ComposerScope;
 import firmware.UiHelpers;
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
-import ld.EffectCollector;
 import mvi.LazyState;
 import mvi.ViewModel;
 import mvi.ViewState;

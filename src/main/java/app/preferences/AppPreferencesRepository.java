@@ -66,4 +66,9 @@ public final class AppPreferencesRepository {
         FunctionWrapper functionWrapper = new FunctionWrapper(8, preferencesLambda2);
         new BroadcastObservable(transform2, functionWrapper, 1).subscribe();
     }
+
+    /** The name that the update and main-screen handlers call: applyUpdate. */
+    public final void update(PreferencesFlagLambda preferencesFlagLambda) {
+        applyUpdate(preferencesFlagLambda);
+    }
 }

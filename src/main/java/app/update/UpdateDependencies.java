@@ -2,7 +2,12 @@ package app.update;
 
 import app.preferences.AppPreferencesRepository;
 
+import android.app.Activity;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import sb.a_2;
+import timber.log.Timber;
 
 import sb.b_2;
 
@@ -19,5 +24,20 @@ public final class UpdateDependencies {
         Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
         this.appUpdateManager = appUpdateManager;
         this.appPreferencesRepository = appPreferencesRepository;
+    }
+
+    /** Starts the update that a fresh check found available (UpdateStateLambda variant 0). */
+    public final void startUpdateIfAvailable(Activity activity, a_2 updateInfo) {
+        new UpdateStateLambda(this, activity, 0).invoke(updateInfo);
+    }
+
+    /** Resumes an update that was left in progress (UpdateStateLambda variant 1). */
+    public final void resumeStalledUpdate(Activity activity, a_2 updateInfo) {
+        new UpdateStateLambda(this, activity, 1).invoke(updateInfo);
+    }
+
+    /** A failed check only leaves a log line; the app goes on without an update. */
+    public final void onUpdateCheckFailed(Exception error) {
+        Timber.w(error, "App update check failed");
     }
 }

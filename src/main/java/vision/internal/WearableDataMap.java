@@ -69,7 +69,6 @@ public final class WearableDataMap {
         }
         if (cls == boolean[].class) {
             boolean[] zArr = (boolean[]) obj;
-            String tag = Data.TAG;
             // Copies each element into a boxed array, so later writes to the caller's array do not
             // change the stored values.
             Boolean[] boolArr = new Boolean[zArr.length];
@@ -85,7 +84,6 @@ public final class WearableDataMap {
         }
         if (cls == int[].class) {
             int[] iArr = (int[]) obj;
-            String tag = Data.TAG;
             Integer[] numArr = new Integer[iArr.length];
             for (int i2 = 0; i2 < iArr.length; i2++) {
                 numArr[i2] = iArr[i2];
@@ -95,7 +93,6 @@ public final class WearableDataMap {
         }
         if (cls == long[].class) {
             long[] jArr = (long[]) obj;
-            String tag = Data.TAG;
             Long[] lArr = new Long[jArr.length];
             for (int i3 = 0; i3 < jArr.length; i3++) {
                 lArr[i3] = jArr[i3];
@@ -105,7 +102,6 @@ public final class WearableDataMap {
         }
         if (cls == float[].class) {
             float[] fArr = (float[]) obj;
-            String tag = Data.TAG;
             Float[] fArr2 = new Float[fArr.length];
             for (int i4 = 0; i4 < fArr.length; i4++) {
                 fArr2[i4] = fArr[i4];
@@ -115,7 +111,6 @@ public final class WearableDataMap {
         }
         if (cls == double[].class) {
             double[] dArr = (double[]) obj;
-            String tag = Data.TAG;
             Double[] dArr2 = new Double[dArr.length];
             for (int i5 = 0; i5 < dArr.length; i5++) {
                 dArr2[i5] = dArr[i5];

@@ -1,0 +1,29 @@
+// Stands for RxJava 2's SingleMap (the operator behind Single.map) under the name that the
+// application code constructs; toStream() is Single.toObservable. The last value is the operator's
+// kind and is not read.
+package stream.sources;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+
+public final class MappedSource<T, R> extends Single<R> {
+    private final SingleSource<T> source;
+    private final Function<? super T, ? extends R> mapper;
+
+    public MappedSource(SingleSource<T> source, Function<? super T, ? extends R> mapper, int kind) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    public Observable<R> toStream() {
+        return toObservable();
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super R> observer) {
+        Single.wrap(source).map(mapper).subscribe(observer);
+    }
+}
