@@ -80,7 +80,7 @@ public final class ShifterFeature extends BriviTorViewModel {
         io.reactivex.Observable sharedRoute = ComposerScope.takeOfType(observable, "shared", ScreenOpened.class, 1L);
         ShifterViewMapper intentFilter = ShifterViewMapper.INTENT_FILTER;
         IndexedPredicate indexedPredicate = new IndexedPredicate(10, intentFilter);
-        return Observable.mergePair(sharedRoute, new FilterOperator(observable, indexedPredicate, 1));
+        return Observable.merge(sharedRoute, new FilterOperator(observable, indexedPredicate, 1));
     }
 
     @Override

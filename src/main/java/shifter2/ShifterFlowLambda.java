@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import io.reactivex.MaybeOperator;
+import maybe.MaybeOperator;
 
 import observables.SwitchMapOperator;
 
@@ -66,7 +66,7 @@ public final class ShifterFlowLambda extends Lambda implements Function1 {
             case 2:
                 {
                     UiHelpers.checkParameterNotNull((ScreenOpened) obj, "it");
-                    MaybeOperator currentBike = this.feature.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = this.feature.bikeRepository.currentBike;
                     KotlinFunctionAdapter kotlinFunctionAdapter = new KotlinFunctionAdapter(6, ShifterViewMapper.TO_MANUAL_SHIFTING_VISIBILITY);
                     // Dereferences currentBike, so a null field fails here with
                     // NullPointerException rather than later inside the operator.
@@ -98,7 +98,7 @@ public final class ShifterFlowLambda extends Lambda implements Function1 {
             case 6:
                 {
                     UiHelpers.checkParameterNotNull((ScreenOpened) obj, "it");
-                    MaybeOperator currentBike = this.feature.bikeRepository.currentBike;
+                    io.reactivex.Maybe currentBike = this.feature.bikeRepository.currentBike;
                     KotlinFunctionAdapter kotlinFunctionAdapter = new KotlinFunctionAdapter(8, new ShifterFlowLambda(this.feature, 5));
                     currentBike.getClass();
                     return new FlatMapOperator(currentBike, 3, kotlinFunctionAdapter);

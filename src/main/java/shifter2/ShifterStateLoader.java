@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import io.reactivex.MaybeOperator;
+import maybe.MaybeOperator;
 
 import io.reactivex.Observable;
 
@@ -35,7 +35,7 @@ public final class ShifterStateLoader extends Lambda implements Function1 {
         ShifterFeature shifterFeature = this.feature;
         ShiftingPointsConfig shiftingPointsConfig = shifterFeature.remoteValueRepository.getShiftingPointsConfig();
         BikeRepository bikeRepository = shifterFeature.bikeRepository;
-        MaybeOperator currentBike = bikeRepository.currentBike;
+        io.reactivex.Maybe currentBike = bikeRepository.currentBike;
         // Hilly and flat each get their own current-bike lookup and region stream. They differ
         // only in the shifting mode passed in.
         BikeShiftingStream bikeShiftingStream = new BikeShiftingStream(shifterFeature, shiftingPointsConfig.hilly);
@@ -43,12 +43,12 @@ public final class ShifterStateLoader extends Lambda implements Function1 {
         currentBike.getClass();
         FlatMapOperator flatMap = new FlatMapOperator(currentBike, 3, kotlinFunctionAdapter);
         ShiftingPointsConfig shiftingPointsConfig2 = shifterFeature.remoteValueRepository.getShiftingPointsConfig();
-        MaybeOperator currentBike2 = bikeRepository.currentBike;
+        io.reactivex.Maybe currentBike2 = bikeRepository.currentBike;
         BikeShiftingStream bikeShiftingStream2 = new BikeShiftingStream(shifterFeature, shiftingPointsConfig2.flat);
         KotlinFunctionAdapter kotlinFunctionAdapter2 = new KotlinFunctionAdapter(1, bikeShiftingStream2);
         currentBike2.getClass();
         FlatMapOperator flatMap2 = new FlatMapOperator(currentBike2, 3, kotlinFunctionAdapter2);
-        MaybeOperator currentBike3 = bikeRepository.currentBike;
+        io.reactivex.Maybe currentBike3 = bikeRepository.currentBike;
         KotlinFunctionAdapter kotlinFunctionAdapter3 = new KotlinFunctionAdapter(4, new ShifterFlowLambda(shifterFeature, 0));
         currentBike3.getClass();
         // merge subscribes to all four sources, and take(1) keeps a single item from whichever

@@ -93,6 +93,17 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
     public static final ShifterViewMapper CONTEXT_ELEMENT_CAST = new ShifterViewMapper(26);
     public static final ShifterViewMapper OTHER_CONTEXT_ELEMENT_CAST = new ShifterViewMapper(27);
     public static final ShifterViewMapper IDENTITY = new ShifterViewMapper(28);
+    // The names that the callers read for the same variants.
+    /** The shifter screen's filter of every event but ScreenOpened (variant 7). */
+    public static final ShifterViewMapper INTENT_FILTER = IS_NOT_SCREEN_OPENED;
+    /** The shifter screen's dismiss processing: intents to the default action (variant 10). */
+    public static final ShifterViewMapper DISMISS_PROCESSOR = SWITCH_TO_DEFAULT_ACTION;
+    /** The simple shifter info's filter of every state but the initial one (variant 12). */
+    public static final ShifterViewMapper viewMapper = IS_NOT_INITIAL_SHIFTER_STATE;
+    /** The list delegates' inflater for a parent view group (variant 18). */
+    public static final ShifterViewMapper mapParentView = LAYOUT_INFLATER;
+    /** An error handler that ignores the error (variant 21). */
+    public static final ShifterViewMapper passThrowable = IGNORE_THROWABLE;
     public final int classId;
 
     public ShifterViewMapper(int classId) {

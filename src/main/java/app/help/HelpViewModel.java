@@ -13,6 +13,7 @@ import app.events2.AnalyticsEventMarker;
 import app.remoteconfig.FirmwareUpdateSettings;
 import app.settings3.ComposerScope;
 import firmware.UiHelpers;
+import ld.EffectCollector;
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
 import mvi.LazyState;

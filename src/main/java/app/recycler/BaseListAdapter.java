@@ -4,6 +4,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.paging.PagedList;
+
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager;
 
 import java.util.List;
@@ -101,5 +103,10 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         this.delegate.onViewRecycled(holder);
+    }
+
+    /** Shows the given page list; the pages that it loads later reach the list as they come. */
+    public final void submitList(PagedList pagedList) {
+        this.differ.submitList(pagedList);
     }
 }
