@@ -12,7 +12,13 @@ public final class ResultHolder {
      */
     public ResultHolder() {
         this.viewState = PublishRelay.create();
+        this.events = viewState;
+        this.relay = viewState;
     }
 
     public final PublishRelay viewState;
+
+    /** The same relay, under the names that the view models' event handlers read. */
+    public final PublishRelay events;
+    public final PublishRelay relay;
 }

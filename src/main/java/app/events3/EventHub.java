@@ -7,4 +7,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
  */
 public final class EventHub {
     public final PublishRelay eventBus = PublishRelay.create();
+
+    /** The same relay, under the names that the view models' event handlers read. */
+    public final PublishRelay events = eventBus;
 }

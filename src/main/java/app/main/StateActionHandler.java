@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Lambda;
 import maps.MapBuilders;
 import operators.FilteredStream;
 import io.reactivex.internal.operators.observable.ObservableDelay;
-import io.reactivex.internal.operators.observable.ObservableDoOnEach;
+import operators.ObservableDoOnEach;
 import operators.SelectedStream;
 import operators.TransformedStream;
 import operators.WrappedStream;
@@ -71,11 +71,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import mvi.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
-import androidx.work.Constraints;
+import work.Constraints;
 import androidx.work.Data;
-import androidx.work.OneTimeWorkRequest;
-import androidx.work.WorkManager;
-import androidx.work.WorkRequest;
+import work.OneTimeWorkRequest;
+import work.WorkManager;
+import work.WorkRequest;
 
 /**
  * Single Function1 that picks its behaviour from classId. Each id casts its argument to a
@@ -279,7 +279,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
                 } else {
                     // Observable.just evaluates checkAvailability right away on the calling
                     // thread. Only the delivery is delayed by 200 ms and moved to IO.
-                    ObservableDelay delayed = Observable.just(ArCoreApk.getInstance().checkAvailability(arSupportController.context)).delay(200L, TimeUnit.MILLISECONDS);
+                    Observable delayed = Observable.just(ArCoreApk.getInstance().checkAvailability(arSupportController.context)).delay(200L, TimeUnit.MILLISECONDS);
                     ObservableDoOnEach checked = new ObservableDoOnEach(delayed, new ConsumerLambda(3, ArAvailabilityStep.INSTANCE), switchConsumer, emptyAction);
                     ObservableDoOnEach published = new ObservableDoOnEach(new WrappedStream(checked), new ConsumerLambda(4, new ArAvailabilityPublisher(arSupportController)), switchConsumer, emptyAction);
                     Observable observable = new ObservableDoOnEach(published, switchConsumer, new ConsumerLambda(5, new ReceiverCallback(arSupportController, 16)), emptyAction);

@@ -17,7 +17,6 @@ import firmware.UiHelpers;
 
 import operators.BroadcastObservable;
 
-import observables.Mapped;
 
 public final class AppPreferencesRepository {
     public final BaseService appPreferencesValueStore;
@@ -32,7 +31,7 @@ public final class AppPreferencesRepository {
         // Throws NullPointerException when no repository is given.
         appPreferencesRepository.getClass();
         if (holder.absent) {
-            return new AppPreferences(false, false, false, 7, null);
+            return new AppPreferences();
         }
         Object obj = holder.value;
         // A holder that is not absent must carry a non-null value.
@@ -43,12 +42,12 @@ public final class AppPreferencesRepository {
     /**
      * Emits resolved preferences for every stored change, with an empty store mapped to defaults.
      */
-    public final Mapped observePreferences() {
+    public final Observable observePreferences() {
         Observable observable = ((BikeCommand) this.appPreferencesValueStore).observePreferences();
         PreferencesLambda preferencesLambda = new PreferencesLambda(this, 0);
-        Observable transform = observable.transform(new FunctionWrapper(9, preferencesLambda));
+        Observable transform = observable.map(new FunctionWrapper(9, preferencesLambda));
         ViewLambdas viewLambdas = ViewLambdas.INSTANCE;
-        return transform.transform(new FunctionWrapper(10, viewLambdas));
+        return transform.map(new FunctionWrapper(10, viewLambdas));
     }
 
     /**
@@ -59,9 +58,9 @@ public final class AppPreferencesRepository {
     public final void applyUpdate(PreferencesFlagLambda preferencesFlagLambda) {
         Observable take = ((BikeCommand) this.appPreferencesValueStore).observePreferences().take(1L);
         PreferencesLambda preferencesLambda = new PreferencesLambda(this, 3);
-        Observable transform = take.transform(new FunctionWrapper(6, preferencesLambda));
+        Observable transform = take.map(new FunctionWrapper(6, preferencesLambda));
         DelegateLambda delegateLambda = new DelegateLambda(2, preferencesFlagLambda);
-        Mapped transform2 = transform.transform(new FunctionWrapper(7, delegateLambda));
+        Observable transform2 = transform.map(new FunctionWrapper(7, delegateLambda));
         PreferencesLambda preferencesLambda2 = new PreferencesLambda(this, 4);
         FunctionWrapper functionWrapper = new FunctionWrapper(8, preferencesLambda2);
         new BroadcastObservable(transform2, functionWrapper, 1).subscribe();

@@ -1,0 +1,13 @@
+// Stands for the RxStore library's ValueUpdate under the name that the app preferences code reads:
+// the store's value, or absent while the store holds none.
+package datastore;
+
+public final class BleCommandFactory {
+    public final boolean absent;
+    public final Object value;
+
+    public BleCommandFactory(boolean absent, Object value) {
+        this.absent = absent;
+        this.value = value;
+    }
+}
