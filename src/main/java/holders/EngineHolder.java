@@ -7,4 +7,6 @@ public final class EngineHolder {
      * Final and created with the holder, so every reader sees the same observable.
      */
     public final PublishRelay engine = PublishRelay.create();
+    /** The same relay, under the name that the view models' handlers read. */
+    public final PublishRelay events = engine;
 }

@@ -7,4 +7,6 @@ public final class ClockModule {
      * Each ClockModule gets its own observable; nothing is shared between instances.
      */
     public final PublishRelay clock = PublishRelay.create();
+    /** The same relay, under the name that the view models' handlers read. */
+    public final PublishRelay events = clock;
 }

@@ -7,5 +7,7 @@ public final class LazyServiceHolder  {
      * Created together with the holder and never replaced.
      */
     public final PublishRelay store = PublishRelay.create();
+    /** The same relay, under the name that the view models' handlers read. */
+    public final PublishRelay events = store;
 
 }

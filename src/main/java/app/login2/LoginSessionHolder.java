@@ -7,4 +7,6 @@ import com.jakewharton.rxrelay2.PublishRelay;
  */
 public final class LoginSessionHolder {
     public final PublishRelay session = PublishRelay.create();
+    /** The same relay, under the name that the view models' handlers read. */
+    public final PublishRelay events = session;
 }

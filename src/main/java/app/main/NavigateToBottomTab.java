@@ -1,6 +1,6 @@
 package app.main;
 
-public final class NavigateToBottomTab extends MainEvent {
+public class NavigateToBottomTab extends MainEvent {
     public final int mainTabId;
 
     public NavigateToBottomTab(int mainTabId) {

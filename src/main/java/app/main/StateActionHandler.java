@@ -18,8 +18,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import alert.AlertDismiss;
 import alert.AlertEvent;
-import app.ar.ArAvailabilityPublisher;
-import app.ar.ArAvailabilityStep;
+import ixravia.ar.ArSupportCallback;
+import ixravia.ar.ArAvailabilityChecker;
 import app.ar.ArErrorHandler;
 import ixravia.ar.ArSupportController;
 import app.bike.Bike2;
@@ -35,7 +35,7 @@ import app.events3.StatusEvent;
 import firmware2.FirmwareDispatcher;
 import app.sync2.BikeActionHandler;
 import app.sync2.FunctionConsumer;
-import app.functions.MappingFunction;
+import app.sync2.MappingFunction;
 import app.handlers.ReceiverCallback;
 import app.invitation.Accepted;
 import app.invitation.ZalleLixEvent;
@@ -263,7 +263,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Action emptyAction = Functions.EMPTY_ACTION;
+        io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
         Consumer switchConsumer = Functions.emptyConsumer();
         switch (this.classId) {
             case 0:
@@ -280,8 +280,8 @@ public final class StateActionHandler extends Lambda implements Function1 {
                     // Observable.just evaluates checkAvailability right away on the calling
                     // thread. Only the delivery is delayed by 200 ms and moved to IO.
                     Observable delayed = Observable.just(ArCoreApk.getInstance().checkAvailability(arSupportController.context)).delay(200L, TimeUnit.MILLISECONDS);
-                    ObservableDoOnEach checked = new ObservableDoOnEach(delayed, new ConsumerLambda(3, ArAvailabilityStep.INSTANCE), switchConsumer, emptyAction);
-                    ObservableDoOnEach published = new ObservableDoOnEach(new WrappedStream(checked), new ConsumerLambda(4, new ArAvailabilityPublisher(arSupportController)), switchConsumer, emptyAction);
+                    ObservableDoOnEach checked = new ObservableDoOnEach(delayed, new ConsumerLambda(3, ArAvailabilityChecker.INSTANCE), switchConsumer, emptyAction);
+                    ObservableDoOnEach published = new ObservableDoOnEach(new WrappedStream(checked), new ConsumerLambda(4, new ArSupportCallback(arSupportController)), switchConsumer, emptyAction);
                     Observable observable = new ObservableDoOnEach(published, switchConsumer, new ConsumerLambda(5, new ReceiverCallback(arSupportController, 16)), emptyAction);
                     Scheduler io = Schedulers.io();
                     // Failures go to ArErrorHandler. The result reaches the UI only through

@@ -7,6 +7,8 @@ import com.jakewharton.rxrelay2.PublishRelay;
  */
 public final class NotificationComponents {
     public final PublishRelay store;
+    /** The same relay, under the name that the view models' handlers read. */
+    public final PublishRelay relay = store;
 
     public NotificationComponents() {
         this.store = PublishRelay.create();

@@ -7,4 +7,6 @@ public final class SensorHolder {
      * Created together with the holder and never reassigned, because the field is final.
      */
     public final PublishRelay channel = PublishRelay.create();
+    /** The same relay, under the name that the view models' handlers read. */
+    public final PublishRelay relay = channel;
 }

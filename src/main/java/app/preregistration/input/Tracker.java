@@ -8,6 +8,8 @@ import com.jakewharton.rxrelay2.PublishRelay;
 public final class Tracker
 {
 	public final PublishRelay tracker;
+	/** The same relay, under the name that the view models' handlers read. */
+	public final PublishRelay relay = tracker;
 
 	public Tracker()
 	{
