@@ -1,8 +1,9 @@
-// Stands for the RxStore library's ValueUpdate under the name that the app preferences code reads:
-// the store's value, or absent while the store holds none.
+// Stands for the RxStore library's ValueUpdate under the name that the app preferences code reads
+// (au.com.gridstone.rxstore.ValueUpdate, whose stand-in is in stubs/au, is one): the store's value,
+// or absent while the store holds none.
 package datastore;
 
-public final class BleCommandFactory {
+public class BleCommandFactory {
     public final boolean absent;
     public final Object value;
 

@@ -1,6 +1,7 @@
 // Stands for the RxStore library's file-backed value store (au.com.gridstone.rxstore
 // .RealValueStore, whose stand-in is in stubs/au) under the name that the injection creates for the
-// app preferences: one value kept in one file through a converter.
+// app preferences: one value kept in one file through a converter, observed and saved under the
+// names that the preferences code calls.
 package app.preferences;
 
 import au.com.gridstone.rxstore.Converter;
@@ -13,20 +14,18 @@ import io.reactivex.Observable;
 import java.io.File;
 import java.lang.reflect.Type;
 
-public final class FileStore implements ObjectCache, BikeCommand {
-    public final RealValueStore<Object> store;
-
+public final class FileStore extends RealValueStore<Object> implements ObjectCache, BikeCommand {
     public FileStore(File file, Converter converter, Type type) {
-        this.store = new RealValueStore<>(file, converter, type);
+        super(file, converter, type);
     }
 
     @Override
     public Observable<BleCommandFactory> observePreferences() {
-        return store.observe().map(update -> new BleCommandFactory(update.empty, update.value));
+        return observe().cast(BleCommandFactory.class);
     }
 
     @Override
     public Completable savePreferences(Object value) {
-        return store.observePut(value).ignoreElement();
+        return observePut(value).ignoreElement();
     }
 }

@@ -54,7 +54,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                 // The current step is combined with availability and connection state through
                 // CombineLambda id 5. Boolean.FALSE and DISCONNECTED are handed to U on those two
                 // sources; the step source gets no such value.
-                return Observable.j(model.step, model.availability.changes.U(Boolean.FALSE), model.connection.states.U(ConnectionState.DISCONNECTED), new app.ui.CombineLambda(model, 5));
+                return Observable.combineLatest(model.step, model.availability.changes.U(Boolean.FALSE), model.connection.states.U(ConnectionState.DISCONNECTED), new app.ui.CombineLambda(model, 5));
             case 17:
                 {
                     Intrinsics.checkNotNullParameter(intent, "it");
@@ -179,11 +179,11 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // Session, bike changes, the bike itself and its status each go through a0(1L)
                     // before CombineLambda id 9 combines them. BikeStateLambda then maps the
                     // result.
-                    Observable firstSession = model.session.updates.a0(1L);
+                    Observable firstSession = model.session.updates.take(1L);
                     BikeRepository repository = model.bikeRepository;
-                    Observable firstBikeChange = repository.bikeChanges.a0(1L);
+                    Observable firstBikeChange = repository.bikeChanges.take(1L);
                     int bikeId = bike.id;
-                    Observable combined = Observable.i(firstSession, firstBikeChange, repository.observeBike(bikeId).a0(1L), model.bikeStatus.observe(bikeId).a0(1L), new app.ui.CombineLambda(model, 9));
+                    Observable combined = Observable.combineLatest(firstSession, firstBikeChange, repository.observeBike(bikeId).take(1L), model.bikeStatus.observe(bikeId).take(1L), new app.ui.CombineLambda(model, 9));
                     BikeStateLambda mapper = BikeStateLambda.INSTANCE;
                     return combined.flatMap(new BriviTorFunction(13, mapper));
                 }
@@ -260,7 +260,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // The effect is sent only once the step branch above has finished. The view
                     // state is built after that, so it is built from the step chosen above.
                     model.dispatch((Effect[]) new BriviTorEffects[]{BriviTorEffects.STEP_CHANGED});
-                    return Observable.z(model.buildViewState(), StepState.CHANGED);
+                    return Observable.just(model.buildViewState(), StepState.CHANGED);
                 }
             case 1:
                 return onIntents((Observable) object);

@@ -100,7 +100,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
       case 4: {
         BikeBatteryRepository batteryRepository = viewModel.batteryRepository;
         Bike2 bike = bikeResult.bike;
-        return io.reactivex.Observable.k(batteryRepository.observeBatteryLevel(bike),
+        return io.reactivex.Observable.combineLatest(batteryRepository.observeBatteryLevel(bike),
             viewModel.batteryRepository.observeCharging(bike),
             new BatteryStateCombiner(bikeResult, 0));
       }

@@ -174,7 +174,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
             int bikeId = inputData.bikeId;
             io.reactivex.Observable bike = viewModel.bikeRepository.observeBike(bikeId).toObservable();
             eo.r_2.q(bike, "bikeRepository.getBikeFo\u2026ta.bikeId).toObservable()");
-            result = io.reactivex.Observable.k(bike, viewModel.userRepository.userFlow.take(1L), new IndexedBiFunction(viewModel, 3));
+            result = io.reactivex.Observable.combineLatest(bike, viewModel.userRepository.userFlow.take(1L), new IndexedBiFunction(viewModel, 3));
          }
 
          return result;
@@ -311,7 +311,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
             int unitBikeId = unitInput.bikeId;
             // User, all bikes, this bike and its unit system are joined by
             // ModeDispatcher(viewModel, 6), then mapped through COMBINED_MAPPER.
-            io.reactivex.Observable combined = io.reactivex.Observable.i(user, allBikes, bike, viewModel.unitSystemRepository.observeForBike(unitBikeId).take(1L), new ModeDispatcher(viewModel, 6));
+            io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(user, allBikes, bike, viewModel.unitSystemRepository.observeForBike(unitBikeId).take(1L), new ModeDispatcher(viewModel, 6));
             StaticMappers combinedMapper = StaticMappers.COMBINED_MAPPER;
             result = combined.flatMap(new MappingFunction(26, combinedMapper));
          }

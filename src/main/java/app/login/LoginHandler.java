@@ -261,7 +261,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                     String email = viewModel.email = changed.email;
                     EmailError clearedError = new EmailError(null);
                     boolean enabled = StringUtils.isValidEmail(email) && LoginViewModel.isPasswordLongEnough(viewModel.password);
-                    return io.reactivex.Observable.z(clearedError, new InputsValidated(enabled));
+                    return io.reactivex.Observable.just(clearedError, new InputsValidated(enabled));
                 }
             case 19:
                 return handleIntents((io.reactivex.Observable) o);
@@ -277,7 +277,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                     viewModel.password = changed.password;
                     PasswordError clearedError = new PasswordError(null);
                     boolean enabled = StringUtils.isValidEmail(viewModel.email) && LoginViewModel.isPasswordLongEnough(viewModel.password);
-                    return io.reactivex.Observable.z(clearedError, new InputsValidated(enabled));
+                    return io.reactivex.Observable.just(clearedError, new InputsValidated(enabled));
                 }
             default:
                 return handleIntents((io.reactivex.Observable) o);

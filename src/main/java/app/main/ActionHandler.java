@@ -191,7 +191,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // SELECT_CUSTOMER. Skipped dispatches CUSTOMER_DETAILS_DONE at once. Any other
                     // subtype throws NoWhenBranchMatchedException.
                     if (action instanceof Loading) {
-                        observable = io.reactivex.Observable.H(ResultState.CUSTOMER_DETAILS_LOADING);
+                        observable = io.reactivex.Observable.just(ResultState.CUSTOMER_DETAILS_LOADING);
                     } else if (action instanceof Completed) {
                         io.reactivex.Observable first = io.reactivex.Observable.just(((Completed) action).customerData).n(viewModel.postLoginTransformer);
                         MappingFunction selectCustomer = MappingFunction.SELECT_CUSTOMER;
@@ -395,7 +395,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 io.reactivex.Maybe zipped = io.reactivex.Maybe.zip(userMaybe, itemsMaybe.map(bikeCaster), new ViewModelCombiner(viewModel, 11));
                                 MainMapFunction identity = MainMapFunction.identityMapper;
                                 ResultCaster identityCaster = new ResultCaster(26, identity);
-                                observable = new lg.b_2(zipped, 3, identityCaster).Y(io.reactivex.schedulers.Schedulers.io());
+                                observable = new lg.b_2(zipped, 3, identityCaster).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                             } else if (destination instanceof ShowRideDetails) {
                                 MainAction[] actions = new MainAction[1];
                                 RideDetailsInputData rideDetails = ((ShowRideDetails) destination).rideDetailsInputData;
@@ -403,7 +403,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (eo.r_2.j(destination, SimpleRoute.connectionTroubleshootingRoute)) {
-                                observable = io.reactivex.Observable.H(ResultState.CONNECTION_TROUBLESHOOTING);
+                                observable = io.reactivex.Observable.just(ResultState.CONNECTION_TROUBLESHOOTING);
                             } else if (eo.r_2.j(destination, SimpleRoute.helpGalviVanRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_HELP_NO_BIKE});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
@@ -432,7 +432,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 // ENCRYPTION_KEY instead of REGISTRATION.
                                 viewModel.hasPendingRedirect = true;
                                 SetupStep step = SetupStep.REGISTRATION;
-                                observable = io.reactivex.Observable.H(new StartBikeSetup(step));
+                                observable = io.reactivex.Observable.just(new StartBikeSetup(step));
                             } else if (destination instanceof BriviTor) {
                                 // An interrupted flow resumes with FROM_INTERRUPTED; otherwise the
                                 // swap starts in SETUP mode.
@@ -446,7 +446,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             } else if (destination instanceof SetupBikeDestination) {
                                 viewModel.hasPendingRedirect = true;
                                 SetupStep step = SetupStep.ENCRYPTION_KEY;
-                                observable = io.reactivex.Observable.H(new StartBikeSetup(step));
+                                observable = io.reactivex.Observable.just(new StartBikeSetup(step));
                             } else if (destination instanceof RalvaFenDestination) {
                                 int reportBikeId = ((RalvaFenDestination) destination).bikeId;
                                 RalvaFenInputData reportInput = new RalvaFenInputData(reportBikeId);
@@ -467,7 +467,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (eo.r_2.j(destination, SimpleRoute.joinBetaRoute)) {
-                                observable = io.reactivex.Observable.H(ResultState.JOIN_BETA);
+                                observable = io.reactivex.Observable.just(ResultState.JOIN_BETA);
                             } else if (destination instanceof RegisterBikeWeblinkDestination) {
                                 // Web registration links hand the destination and the user flow to
                                 // SwitchingFunction.
@@ -475,7 +475,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 SwitchingFunction registerFn = new SwitchingFunction(destination, viewModel);
                                 observable = firstUser.map(new FunctionAdapter(10, registerFn));
                             } else if (eo.r_2.j(destination, SimpleRoute.liveDashboardRoute)) {
-                                observable = io.reactivex.Observable.H(ResultState.LIVE_DASHBOARD);
+                                observable = io.reactivex.Observable.just(ResultState.LIVE_DASHBOARD);
                             } else if (eo.r_2.j(destination, SimpleRoute.removeGuestErrorRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.SHOW_REMOVE_GUEST_ERROR});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
@@ -488,7 +488,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             } else if (eo.r_2.j(destination, SimpleRoute.arRoute)) {
                                 observable = io.reactivex.Observable.just(ResultState.AR_VIEW);
                             } else if (eo.r_2.j(destination, SimpleRoute.getStartedRoute)) {
-                                observable = io.reactivex.Observable.H(ResultState.GET_STARTED);
+                                observable = io.reactivex.Observable.just(ResultState.GET_STARTED);
                             } else if (eo.r_2.j(destination, SimpleRoute.branoLorRoute)) {
                                 // Plan-appointment links open help with a null tag, while
                                 // tag-based links below pass their own tag.
@@ -640,7 +640,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // bike-info screen is dispatched directly. Any other HomeEvent throws.
                     if (event instanceof ReviewInvitationClicked) {
                         ZalleLixInputData invitationInput = ((ReviewInvitationClicked) event).zalleLixInputData;
-                        result = io.reactivex.Observable.H(new StartZalleLix(invitationInput));
+                        result = io.reactivex.Observable.just(new StartZalleLix(invitationInput));
                     } else {
                         if (!(event instanceof BikeInfoClicked)) {
                             throw new NoWhenBranchMatchedException();
@@ -661,7 +661,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // Combines the user flow, the bike list and incoming invites through
                     // CombineFunction(5). The combined value is filtered by SYNC_MAPPER and then
                     // mapped by TOKEN_MAPPER.
-                    io.reactivex.Observable firstEmission = io.reactivex.Observable.j(viewModel.userRepository.userFlow.take(1L), viewModel.bikeRepository.bikes.take(1L), viewModel.incomingInviteRepository.observeInvites(), new CombineFunction(5)).u();
+                    io.reactivex.Observable firstEmission = io.reactivex.Observable.combineLatest(viewModel.userRepository.userFlow.take(1L), viewModel.bikeRepository.bikes.take(1L), viewModel.incomingInviteRepository.observeInvites(), new CombineFunction(5)).u();
                     MappingFunction syncMapper = MappingFunction.SYNC_MAPPER;
                     PredicateAdapter predicate = new PredicateAdapter(2, syncMapper);
                     io.reactivex.Observable observable = firstEmission.filter(predicate);
@@ -717,7 +717,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     eo.r_2.q(task, "firebaseMessaging.token");
                     io.reactivex.Observable tokens = w9.u1_2.c0(task).s();
                     ActionHandler handler = new ActionHandler(host, 2);
-                    io.reactivex.Observable mapped = tokens.I(new FunctionBridge(26, handler));
+                    io.reactivex.Observable mapped = tokens.map(new FunctionBridge(26, handler));
                     MappingFunction errorMapper = MappingFunction.ERROR_MAPPER;
                     FunctionBridge errorFunction = new FunctionBridge(27, errorMapper);
                     result = mapped.onErrorReturn(errorFunction);
@@ -768,26 +768,26 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 // Intents first pass through StateActionHandler with index 29; the resulting
                 // celebration events then reach step 0.
                 StateActionHandler stateHandler = new StateActionHandler(host, 29);
-                io.reactivex.Observable flat = intents.Z(new FunctionBridge(23, stateHandler));
+                io.reactivex.Observable flat = intents.switchMap(new FunctionBridge(23, stateHandler));
                 ActionHandler handler = new ActionHandler(host, 0);
-                return flat.I(new FunctionBridge(24, handler));
+                return flat.map(new FunctionBridge(24, handler));
             }
             case 4: {
                 eo.r_2.r(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 3);
-                return intents.x(new FunctionBridge(25, handler));
+                return intents.flatMap(new FunctionBridge(25, handler));
             }
             case 6: {
                 eo.r_2.r(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 5);
-                return intents.I(new FunctionBridge(28, handler));
+                return intents.map(new FunctionBridge(28, handler));
             }
             case 9: {
                 eo.r_2.r(intents, "intents");
                 ActionHandler handler = new ActionHandler(host, 7);
                 // Step 7 yields registration events, and step 8 handles each customer-details
                 // Action.
-                io.reactivex.Observable flat = intents.Z(new FunctionBridge(29, handler));
+                io.reactivex.Observable flat = intents.switchMap(new FunctionBridge(29, handler));
                 ActionHandler handler2 = new ActionHandler(host, 8);
                 return flat.flatMap(new FunctionAdapter(0, handler2));
             }

@@ -54,7 +54,7 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                 // A null or empty name skips the name check and proceeds with whichever bike is
                 // current. A non-empty name that was not found produces the error toast below.
                 if ((bikeName == null || bikeName.length() == 0) || hasBikeWithName.booleanValue()) {
-                    io.reactivex.Observable $this$take$iv = viewModel.bikeRepository.currentBike.a0(1L);
+                    io.reactivex.Observable $this$take$iv = viewModel.bikeRepository.currentBike.take(1L);
                     // Passes the same name on to branch 1.
                     DeepLinkUnlockFunction deepLinkUnlockFunction = new DeepLinkUnlockFunction((MainViewModel) viewModel, bikeName, 1);
                     return $this$take$app.riders.Z(new ObservableFunctionAdapter(0, deepLinkUnlockFunction));

@@ -189,7 +189,7 @@ class MainActionHandler(
                 viewModel.sendEvents(EmptyStateEvent(EmptyStateType.NO_USER))
                 io.reactivex.Observable.just(IgnoreResult)
             } else if (bikeId != -1) {
-                viewModel.bikeDetailsRepository.observeBike(bikeId).a0(1L)
+                viewModel.bikeDetailsRepository.observeBike(bikeId).take(1L)
                     .I(MainFunctionAdapter(7, n0.d3_2(viewModel, userId, bikeId, 8)))
             } else {
                 viewModel.sendEvents(EmptyStateEvent(EmptyStateType.NO_BIKE))

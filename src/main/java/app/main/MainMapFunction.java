@@ -193,7 +193,7 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
                 String str = user.backOfficeId;
                 // A null backOfficeId takes the second return instead of being passed to io.reactivex.Maybe.h.
                 if (str != null) {
-                    return io.reactivex.Maybe.h(str);
+                    return io.reactivex.Maybe.just(str);
                 }
                 return io.reactivex.Maybe.a;
             case 11:

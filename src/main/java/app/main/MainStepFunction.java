@@ -75,23 +75,23 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                         c7.o_2.j(context, animationLoading),
                         animationLoading);
                 return mainViewModel.bikeRepository.bikeStatus
-                        .I(new FunctionAdapter(27, MainMapFunction.bikeResultMapper))
-                        .u().Y(io.reactivex.schedulers.Schedulers.io());
+                        .map(new FunctionAdapter(27, MainMapFunction.bikeResultMapper))
+                        .distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
             case 7:
                 eo.r_2.r(it, "<anonymous parameter 0>");
                 // Each bike status becomes the stream step 6 builds. An active bike gives its
                 // connection states, and no bike gives one DISCONNECTED value.
                 return mainViewModel.bikeRepository.bikeStatus
-                        .Z(new FunctionAdapter(29, new MainStepFunction(mainViewModel, 6)))
-                        .Y(io.reactivex.schedulers.Schedulers.io());
+                        .switchMap(new FunctionAdapter(29, new MainStepFunction(mainViewModel, 6)))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io());
             case 11:
                 eo.r_2.r(it, "it");
                 // Only the flag from userLoggedInMapper (hasBackOfficeId) goes on. Step 10 turns
                 // each value into a permission check.
                 return mainViewModel.userRepository.user
-                        .I(new ResultCastMapper(2, MainMapFunction.userLoggedInMapper))
-                        .u()
-                        .Z(new ResultCastMapper(3, new MainStepFunction(mainViewModel, 10)));
+                        .map(new ResultCastMapper(2, MainMapFunction.userLoggedInMapper))
+                        .distinctUntilChanged()
+                        .switchMap(new ResultCastMapper(3, new MainStepFunction(mainViewModel, 10)));
             default:
                 break;
         }
@@ -125,8 +125,8 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 // Login session events become customer data, pass through loadingTransformer, then
                 // reach step 14. errorLogger, which accepts a Throwable and only logs it, is
                 // attached to this chain.
-                return new io.reactivex.Observable(intents.x(new ResultCastMapper(6, new MainStepFunction(mainViewModel, 13))).I(new ResultCastMapper(7, MainMapFunction.loadedDataMapper)).n(mainViewModel.loadingTransformer)
-                        .x(new ResultCastMapper(8, new MainStepFunction(mainViewModel, 14))), io.reactivex.internal.functions.Functions.emptyConsumer(), new FunctionConsumer(17, MainMapFunction.errorLogger), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
+                return intents.flatMap(new ResultCastMapper(6, new MainStepFunction(mainViewModel, 13))).map(new ResultCastMapper(7, MainMapFunction.loadedDataMapper)).compose(mainViewModel.loadingTransformer)
+                        .flatMap(new ResultCastMapper(8, new MainStepFunction(mainViewModel, 14))).doOnError(new FunctionConsumer(17, MainMapFunction.errorLogger));
             case 12:
                 eo.r_2.r(intents, "intents");
                 return intents.flatMap(new ResultCastMapper(1, new MainStepFunction(mainViewModel, 11)));
@@ -204,7 +204,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 BackupData backupData = (BackupData) restorer.moshi.adapter(BackupData.class).a(json);
                 io.reactivex.Single single;
                 if (backupData == null) {
-                    single = io.reactivex.Single.i(new JsonDataException("malformed Json"));
+                    single = io.reactivex.Single.error(new JsonDataException("malformed Json"));
                 } else {
                     // Tokens and certificates are stored before the customer data is emitted, so
                     // step 1 and later steps run with both already restored.

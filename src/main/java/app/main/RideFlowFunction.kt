@@ -331,7 +331,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 } else {
                     result = viewModel.bikeStates.observeState(bike.id)
                         .O(SoftwareUpgrade::class.java)
-                        .a0(1L)
+                        .take(1L)
                         .I(ActionCastMapper(8, MainMapFunction.softwareUpgradeResult))
                 }
                 return result

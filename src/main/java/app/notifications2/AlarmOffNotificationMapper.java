@@ -56,7 +56,7 @@ public final class AlarmOffNotificationMapper extends Lambda implements Function
                 int backupBikeId = bike.bikeId;
                 // All three sources are keyed by the same bike id, so the combined value always
                 // describes one bike.
-                Observable combined = Observable.j(states, alarmMode, backupCodeStateRepository.observeState(backupBikeId), new ResultCombiner(3));
+                Observable combined = Observable.combineLatest(states, alarmMode, backupCodeStateRepository.observeState(backupBikeId), new ResultCombiner(3));
                 return combined;
             default:
                 boolean show = false;

@@ -20,10 +20,15 @@ import operators.BroadcastObservable;
 
 public final class AppPreferencesRepository {
     public final BaseService appPreferencesValueStore;
+    /** The value store, under the names that the main screen's handlers read. */
+    public final BaseService dataStore;
+    public final BaseService store;
 
     public AppPreferencesRepository(BaseService value) {
         UiHelpers.checkParameterNotNull(value, "appPreferencesValueStore");
         this.appPreferencesValueStore = value;
+        this.dataStore = value;
+        this.store = value;
     }
 
     // Falls back to default preferences when nothing has been stored yet.

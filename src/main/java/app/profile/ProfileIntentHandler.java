@@ -160,7 +160,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
             return userSource.map(new ProfileMapper(4, new ProfileIntentHandler(profileViewModel, 4))).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         case 17:
             eo.r_2.r((ProfileOpenAction) p1, "it");
-            return io.reactivex.Observable.j(profileViewModel.userRepository.userFlow.take(1L),
+            return io.reactivex.Observable.combineLatest(profileViewModel.userRepository.userFlow.take(1L),
                     profileViewModel.appPreferencesRepository.observePreferences(),
                     profileViewModel.remoteValueRepository.observeFlag("enable_join_beta", "fbrc_enable_join_beta"),
                     new ModeDispatcher(profileViewModel, 6)

@@ -92,7 +92,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
                     int id = bike.id;
                     // All four sources are keyed by the same bike id, so the combined result
                     // describes one bike.
-                    io.reactivex.Observable combined = io.reactivex.Observable.i(userFlow, bikeUpdates, bikeRepository.observeBikeById(id).take(1L),
+                    io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(userFlow, bikeUpdates, bikeRepository.observeBikeById(id).take(1L),
                             owner.unitSystemRepository.getUnitSystem(id).take(1L), new BackupCodeSetupResult(owner, 12));
                     ViewBinder mapFunction = ViewBinder.binder19;
                     return combined.flatMap(new IndexedFunction(19, mapFunction));

@@ -10,7 +10,7 @@ import io.reactivex.subjects.PublishSubject;
 import java.io.File;
 import java.lang.reflect.Type;
 
-public final class RealValueStore<T> implements ValueStore<T> {
+public class RealValueStore<T> implements ValueStore<T> {
     public final File file;
     public final Converter converter;
     public final Type type;

@@ -158,12 +158,12 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 // Bikes with a remote connection combine the retry relay with a reconnect. Other
                 // bikes combine connection state with firmware.
                 if (bike.hasRemoteConnection()) {
-                    return io.reactivex.Observable.k(registrationProgressViewModel.connectionRetryRelay.startWith(Boolean.FALSE), registrationProgressViewModel.bikeReconnector.reconnect(bikeId), new FunctionAdapter(0, new BikeFlowLambda(registrationProgressViewModel, 17, activeBike)));
+                    return io.reactivex.Observable.combineLatest(registrationProgressViewModel.connectionRetryRelay.startWith(Boolean.FALSE), registrationProgressViewModel.bikeReconnector.reconnect(bikeId), new FunctionAdapter(0, new BikeFlowLambda(registrationProgressViewModel, 17, activeBike)));
                 }
                 // This argument order selects the BikeResultCombiner branch that checks the
                 // connection. Swapping the arguments selects the branch that expects a List
                 // instead.
-                return io.reactivex.Observable.k(registrationProgressViewModel.connectionRepository.observeConnectionState(bikeId), registrationProgressViewModel.firmwareRepository.observeFirmware(bikeId), new BikeResultCombiner(activeBike, registrationProgressViewModel));
+                return io.reactivex.Observable.combineLatest(registrationProgressViewModel.connectionRepository.observeConnectionState(bikeId), registrationProgressViewModel.firmwareRepository.observeFirmware(bikeId), new BikeResultCombiner(activeBike, registrationProgressViewModel));
             }
             // Maps a failed registration to a screen. Only status 400 or 422 with a parsed body
             // can reach the validation screen. Any other error, or a body that parses to null,
@@ -216,7 +216,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 // progressState(false) and maps errors through errorToState.
                 if (inputData instanceof Marker) {
                     ResultMapper bikeMapper = new ResultMapper(11, new RegistrationFlowFunction(registrationProgressViewModel, 19));
-                    return new SubscribeAdapter(registrationProgressViewModel.bikeRepository.currentBike, 3, bikeMapper).U(io.reactivex.Observable.H(registrationProgressViewModel.progressState(false))).Z(new ResultMapper(12, RegistrationLambdas.errorToState));
+                    return new SubscribeAdapter(registrationProgressViewModel.bikeRepository.currentBike, 3, bikeMapper).U(io.reactivex.Observable.just(registrationProgressViewModel.progressState(false))).Z(new ResultMapper(12, RegistrationLambdas.errorToState));
                 }
                 // Other inputs go through registrationRetryRelay, which id 17 feeds with true on
                 // each retry.
@@ -249,9 +249,9 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 boolean hasRemoteConnection = bike.hasRemoteConnection();
                 int bikeId = bike.id;
                 if (hasRemoteConnection) {
-                    return io.reactivex.Observable.k(registrationProgressViewModel.connectionRetryRelay.startWith(Boolean.FALSE), registrationProgressViewModel.bikeReconnector.reconnect(bikeId), new FunctionAdapter(1, new BikeFlowLambda(registrationProgressViewModel, 18, bike)));
+                    return io.reactivex.Observable.combineLatest(registrationProgressViewModel.connectionRetryRelay.startWith(Boolean.FALSE), registrationProgressViewModel.bikeReconnector.reconnect(bikeId), new FunctionAdapter(1, new BikeFlowLambda(registrationProgressViewModel, 18, bike)));
                 }
-                return io.reactivex.Observable.k(registrationProgressViewModel.connectionRepository.observeConnectionState(bikeId), registrationProgressViewModel.firmwareRepository.observeFirmware(bikeId), new BikeCombiner(bike, registrationProgressViewModel));
+                return io.reactivex.Observable.combineLatest(registrationProgressViewModel.connectionRepository.observeConnectionState(bikeId), registrationProgressViewModel.firmwareRepository.observeFirmware(bikeId), new BikeCombiner(bike, registrationProgressViewModel));
             }
         }
     }
