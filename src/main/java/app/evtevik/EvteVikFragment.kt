@@ -42,7 +42,7 @@ class EvteVikFragment : BaseBottomSheetFragment(), RidersView {
 
     val viewBinding by viewBinding(FragmentEvteVikBinding::bind)
 
-    companion object
+    companion object {}
 
     override fun onAttach(context: Context) {
         ViewUtils.injectFragment(this@EvteVikFragment)

@@ -36,7 +36,7 @@ class PriroTiaProgressFragment : Fragment(R.layout.fragment_bike_registration_pr
     private val actionRelay = PublishRelay.create<Any>()
     private val viewBinding by AppUtils.viewBinding(this, FragmentPriroTiaProgressBinding::bind)
 
-    companion object
+    companion object {}
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModel and styledTextLoader are set before

@@ -29,7 +29,7 @@ internal class RemoveGuestErrorFragment : BaseFragment(), MviView<NoOpConfig, Ba
     @Inject
     lateinit var viewModel: ModuleRegistry
 
-    companion object
+    companion object {}
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModel is set before any base-class lifecycle
