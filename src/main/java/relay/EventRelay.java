@@ -26,4 +26,9 @@ public final class EventRelay<T> extends Relay<T> {
     protected void subscribeActual(Observer<? super T> observer) {
         relay.subscribe(observer);
     }
+
+    /** The name that the web view clients call: accept. */
+    public void emit(T value) {
+        accept(value);
+    }
 }
