@@ -95,8 +95,8 @@ class FirmwareChecker(
                 bike.bikeId,
                 firmwareInfo.updateVersion,
                 firmwareInfo.releaseNotes,
-                firmwareInfo.fileSize,
-                firmwareInfo.firmwareCrc
+                firmwareInfo.fileSize!!,
+                firmwareInfo.firmwareCrc!!
             )
 
             val inputStream = body.byteStream()
