@@ -28,7 +28,9 @@ class PriroTiaConfig @Inject constructor(
      */
     @JvmField val regCodeLengthMin = remoteConfig.getLong("reg_validation_code_length_min")
     @JvmField val regCodeLengthMax = remoteConfig.getLong("reg_validation_code_length_max")
+    @JvmField
     val bikeNameLengthMax = remoteConfig.getLong("reg_bike_name_length_max")
+    @JvmField
     val codesManuallyTimerMs = remoteConfig.getLong("enable_codes_manually_timer_ms")
     /**
      * The third argument selects which list the provider builds: 0 for placeholders, 1 for
@@ -40,6 +42,7 @@ class PriroTiaConfig @Inject constructor(
         BikeNamesProvider(jsonParser, remoteConfig, 0),
     ) as BikeNames
 
+    @JvmField
     val generateBikeNameEnabled = isEnabled("enable_generate_bike_name", "fbrc_enable_generate_bike_name")
     val generateBikeNameSubjects = memoryCache.getOrCompute(
         "generate_bike_name_subjects",

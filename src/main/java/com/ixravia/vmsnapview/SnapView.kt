@@ -17,7 +17,9 @@ class SnapView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, 0) {
     private val viewBinding by viewClickEvents { ViewSnapViewBinding.bind(this) }
 
-    private val scrollHelper = ScrollHelper(context)
+    @JvmField
+    val scrollHelper = ScrollHelper(context)
+    @JvmField
     internal val snapAdapter = SnapAdapter()
 
     var doneCallback: (() -> Unit)? = null

@@ -9,5 +9,6 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class MissingBike(
     @Json(name = "bike_id") val bikeId: String,
+    @JvmField
     val status: MissingStatus
 )

@@ -12,6 +12,7 @@ import app.status.ResultStatus
 @JsonClass(generateAdapter = true)
 data class MissingStatus(
     @Json(name = "created_at")
+    @JvmField
     val dateMissing: OffsetDateTime,
     val name: ResultStatus
 )

@@ -14,5 +14,6 @@ data class Article(
     @Json(name = "seo_data") val seoData: SeoData,
     val title: String,
     val description: String,
+    @JvmField
     val tags: List<ErrorCode>
 )

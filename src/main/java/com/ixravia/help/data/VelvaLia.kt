@@ -10,7 +10,7 @@ import app.error.ErrorCode
  * Moshi resolves for ErrorCode and Content.
  */
 @JsonClass(generateAdapter = true)
-data class VelvaLia(val id: Long,
+data class VelvaLia(@JvmField val id: Long,
     @Json(name = "title") val titleResName: String,
     @Json(name = "subtitle") val subtitleResName: String,
     @Json(name = "header") val headerResName: String,

@@ -18,7 +18,8 @@ class RemoveCustomerFromBikeWorker(
     context: Context,
     workerParams: WorkerParameters,
     private val myIxraViaService: BikeApi,
-    private val analyticsManager: AnalyticsEventMarker,
+    @JvmField
+    val analyticsManager: AnalyticsEventMarker,
 ) : RxWorker(context, workerParams) {
 
     override fun createWork(): Single<Result> {

@@ -16,7 +16,8 @@ class RevokeInviteWorker(
     context: Context,
     workerParams: WorkerParameters,
     private val myIxraViaService: BikeApi,
-    private val analyticsManager: AnalyticsEventMarker,
+    @JvmField
+    val analyticsManager: AnalyticsEventMarker,
 ) : RxWorker(context, workerParams) {
 
     override fun createWork(): Single<Result> {

@@ -6,4 +6,4 @@ import org.threeten.bp.OffsetDateTime
 
 /** One smart module battery level sample of a bike data snapshot, with the time it was recorded. */
 @JsonClass(generateAdapter = true)
-data class DrareVexEntry(@Json(name = "level") val level: Int, @Json(name = "date") val timestamp: OffsetDateTime)
+data class DrareVexEntry(@Json(name = "level") val level: Int, @JvmField @Json(name = "date") val timestamp: OffsetDateTime)

@@ -6,4 +6,4 @@ import org.threeten.bp.OffsetDateTime
 
 /** One assistance power level sample of a bike data snapshot, with the time it was recorded. */
 @JsonClass(generateAdapter = true)
-data class PowerLevelEntry(@Json(name = "value") val value: Int, @Json(name = "date") val timestamp: OffsetDateTime)
+data class PowerLevelEntry(@Json(name = "value") val value: Int, @JvmField @Json(name = "date") val timestamp: OffsetDateTime)

@@ -9,15 +9,24 @@ import org.threeten.bp.Instant
  */
 @JsonClass(generateAdapter = true)
 data class Ride(
+    @JvmField
     val startDate: Instant,
+    @JvmField
     val speeds: List<SpeedData>,
+    @JvmField
     val batteryLevels: List<BatteryData>?,
     @Json(name = "distance")
+    @JvmField
     val totalDistance: Float,
+    @JvmField
     val averageSpeed: Float,
+    @JvmField
     val maximumSpeed: Float,
+    @JvmField
     val batteryDelta: Float,
+    @JvmField
     val stops: Int,
     @Json(name = "durationMilli")
+    @JvmField
     val totalTime: Long
 )

@@ -9,11 +9,16 @@ import org.threeten.bp.Instant
  */
 @JsonClass(generateAdapter = true)
 data class RideOverview(
+    @JvmField
     val id: String,
+    @JvmField
     val startDate: Instant,
     @Json(name = "durationMilli")
+    @JvmField
     val totalTime: Long,
     @Json(name = "distance")
+    @JvmField
     val totalDistance: Float,
+    @JvmField
     val speeds: List<SpeedData>
 )

@@ -7,4 +7,4 @@ import org.threeten.bp.OffsetDateTime
  * speed may be fractional here, unlike SpeedEntry, which uses the same keys.
  */
 @JsonClass(generateAdapter = true)
-data class SpeedData(val date: OffsetDateTime, val speed: Float)
+data class SpeedData(@JvmField val date: OffsetDateTime, @JvmField val speed: Float)

@@ -15,6 +15,7 @@ class DeclineInvitationWorker(
     context: Context,
     workerParams: WorkerParameters,
     val myIxraViaService: BikeApi,
+    @JvmField
     val analyticsManager: AnalyticsEventMarker
 ) : RxWorker(context, workerParams) {
     override fun createWork(): Single<Result> {

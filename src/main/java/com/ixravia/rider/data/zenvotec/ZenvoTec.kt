@@ -13,9 +13,14 @@ import vehicle.lighting.LightingMode
  */
 @JsonClass(generateAdapter = true)
 data class ZenvoTec(
+    @JvmField
     val powerLevel: PowerLevel,
+    @JvmField
     val region: Region,
+    @JvmField
     val lighting: LightingMode,
+    @JvmField
     val shifterMode: ShiftMode,
+    @JvmField
     val shiftingPoints: EShifterShiftingPointsFourGear
 )

@@ -13,7 +13,8 @@ import rider.network.TenjinService
 class DeleteRideWorker(
     context: Context, workerParams: WorkerParameters,
     private val tenjinService: TenjinService,
-    private val moshi: Moshi,
+    @JvmField
+    val moshi: Moshi,
 ) : RxWorker(context, workerParams) {
 
     override fun createWork(): Single<Result> {

@@ -21,5 +21,6 @@ data class WeeklySummary(
     val totalDayRides: Int,
     val totalNightRides: Int,
     val totalRidesLastWeek: Int,
+    @JvmField
     val weekdays: List<Weekday>,
 )

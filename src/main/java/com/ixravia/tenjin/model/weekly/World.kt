@@ -7,8 +7,11 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class World(
+    @JvmField
     val totalRides: Long,
+    @JvmField
     val averageDistance: Float,
+    @JvmField
     val averageDuration: Float
 ) {
     // Hashing and printing follow the field order averageDistance, totalRides, averageDuration,

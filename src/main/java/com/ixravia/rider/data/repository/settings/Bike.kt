@@ -5,42 +5,74 @@ package com.ixravia.rider.data.repository.settings
  * changes them.
  */
 data class Bike(
+        @JvmField
         val id: Int,
+        @JvmField
         val name: String,
+        @JvmField
         val isActive: Boolean,
 
+        @JvmField
         val macAddress: String,
+        @JvmField
         val encryptionKey: String,
+        @JvmField
         val softwareVersionCurrent: String,
+        @JvmField
         val softwareVersionDesired: String,
+        @JvmField
         val bikeProfile: BikeProfile,
+        @JvmField
         val frame: BikeFrame,
 
+        @JvmField
         val state: ConnectionState,
+        @JvmField
         val moduleState: ModuleState,
+        @JvmField
         val lockState: LockState,
+        @JvmField
         val alarmMode: AlarmMode,
+        @JvmField
         val alarmState: AlarmState,
+        @JvmField
         val backupCodeState: BackupCodeState,
+        @JvmField
         val hasSeenBackupCodePrompt: Boolean,
+        @JvmField
         val hasConnectedBefore: Boolean,
 
+        @JvmField
         val bikeBattery: Int,
+        @JvmField
         val smartDrareVex: Int,
+        @JvmField
         val distance: Int,
+        @JvmField
         val location: Coordinates?,
+        @JvmField
         val powerLevel: Int,
+        @JvmField
         val lighting: LightingMode,
+        @JvmField
         val unitSystem: UnitSystem,
+        @JvmField
         val region: Region,
 
+        @JvmField
         val isBackgroundConnectEnabled: Boolean,
+        @JvmField
         val isAutoWakeUpEnabled: Boolean,
+        @JvmField
         val isTouchUnlockEnabled: Boolean,
+        @JvmField
         val touchUnlockThreshold: Int,
 
+        @JvmField
         val firmwareVersion: String,
+        @JvmField
         val hardwareVersion: String,
+        @JvmField
         var unlockTimestamp: Long
 ) {
 

@@ -1,7 +1,9 @@
 package com.ixravia.rider.data.repository.settings
 
 data class Coordinates(
+        @JvmField
         val latitude: Double,
+        @JvmField
         val longitude: Double
 ) {
 

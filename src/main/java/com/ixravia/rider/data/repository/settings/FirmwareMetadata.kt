@@ -4,10 +4,15 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class FirmwareMetadata(
+        @JvmField
         val bikeId: Int,
+        @JvmField
         val version: String,
+        @JvmField
         val releaseNotes: String,
+        @JvmField
         val size: Int,
+        @JvmField
         val crc: String
 ) : Parcelable {
 

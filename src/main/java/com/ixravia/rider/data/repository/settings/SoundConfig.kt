@@ -3,4 +3,4 @@ package com.ixravia.rider.data.repository.settings
 /**
  * Pairs one SoundInfo with the bikeId it belongs to.
  */
-data class SoundConfig(val soundInfo: SoundInfo, val bikeId: Int)
+data class SoundConfig(@JvmField val soundInfo: SoundInfo, @JvmField val bikeId: Int)

@@ -1,6 +1,6 @@
 package com.ixravia.rider.data.repository.settings
 
-data class SoundInfo(val soundGroup: SoundGroup, val soundState: SoundState) {
+data class SoundInfo(@JvmField val soundGroup: SoundGroup, @JvmField val soundState: SoundState) {
     /**
      * Only UNMUTED counts; UNKNOWN and UNSUPPORTED read as not unmuted.
      */

@@ -1,12 +1,19 @@
 package com.ixravia.rider.data.repository.settings
 
 data class User(
+    @JvmField
     val id: Int = 0,
+    @JvmField
     val token: String? = null,
+    @JvmField
     val backOfficeId: String? = null,
+    @JvmField
     val email: String = "",
+    @JvmField
     val name: String = "",
+    @JvmField
     val country: String = "",
+    @JvmField
     val location: Coordinates? = null,
 ) {
     /**
