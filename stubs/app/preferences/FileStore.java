@@ -14,7 +14,7 @@ import io.reactivex.Observable;
 import java.io.File;
 import java.lang.reflect.Type;
 
-public final class FileStore extends RealValueStore<Object> implements ObjectCache, BikeCommand {
+public final class FileStore extends RealValueStore<Object> implements ObjectCache, BikeCommand, store.ValueStore<Object> {
     public FileStore(File file, Converter converter, Type type) {
         super(file, converter, type);
     }
