@@ -7,9 +7,12 @@ package m4;
  */
 public abstract class TrackedEvent {
     public final String name;
+    /** The name, under the name that the firmware update link reads as its source. */
+    public final String value;
 
     public TrackedEvent(String name) {
         this.name = name;
+        this.value = name;
     }
 
     /**

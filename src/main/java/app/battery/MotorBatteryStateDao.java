@@ -31,5 +31,10 @@ public abstract class MotorBatteryStateDao {
         return subscribeDispatchFlowable.map(new ResultMapper(24, drareVexStateMapper2));
     }
 
+    /** The name that the notification mappers call: observeLatestMotorBatteryState. */
+    public final Flowable observeMotorBatteryState(int bikeId) {
+        return observeLatestMotorBatteryState(bikeId);
+    }
+
     public abstract ArrayList queryMotorBatteryStates(int i);
 }

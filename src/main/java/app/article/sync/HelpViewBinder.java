@@ -43,6 +43,7 @@ public final class HelpViewBinder extends Lambda implements Function1 {
     public static final HelpViewBinder header = new HelpViewBinder(5);
     public static final HelpViewBinder singleton24 = new HelpViewBinder(5);
     public static final HelpViewBinder singleton25 = new HelpViewBinder(5);
+    public static final HelpViewBinder relevantSection = new HelpViewBinder(5);
     // Set-up blocks of the list items that bind nothing.
     public static final HelpViewBinder smallDivider = new HelpViewBinder(6);
     public static final HelpViewBinder largeDivider = new HelpViewBinder(6);
