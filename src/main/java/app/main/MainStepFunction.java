@@ -360,12 +360,12 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 List list = (List) object;
                 eo.r_2.r(list, "permissionEvent");
                 PermissionStatusType key = PermissionStatusType.GRANTED;
-                PermissionState lastState = (PermissionState) ((PermissionsSnapshot) kotlin.collections.CollectionsKt.C0(list)).permissions.get(key);
+                PermissionState lastState = (PermissionState) ((PermissionsSnapshot) kotlin.collections.CollectionsKt.last(list)).permissions.get(key);
                 if (lastState != null ? !lastState.granted : true) {
                     AppPreferencesRepository preferences = this.viewModel.preferencesRepository;
                     preferences.update(new PreferencesFlagLambda(0, false));
                 }
-                PermissionState currentState = (PermissionState) ((PermissionsSnapshot) kotlin.collections.CollectionsKt.C0(list)).permissions.get(key);
+                PermissionState currentState = (PermissionState) ((PermissionsSnapshot) kotlin.collections.CollectionsKt.last(list)).permissions.get(key);
                 Boolean currentGranted = null;
                 Boolean currentDenied;
                 if (currentState != null) {
@@ -388,7 +388,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                     AppPreferencesRepository preferences = this.viewModel.preferencesRepository;
                     preferences.update(new PreferencesFlagLambda(1, false));
                 }
-                PermissionState latestState = (PermissionState) ((PermissionsSnapshot) kotlin.collections.CollectionsKt.C0(list)).permissions.get(key);
+                PermissionState latestState = (PermissionState) ((PermissionsSnapshot) kotlin.collections.CollectionsKt.last(list)).permissions.get(key);
                 if (latestState != null) {
                     currentGranted = latestState.granted;
                 }

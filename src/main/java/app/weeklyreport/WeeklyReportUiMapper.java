@@ -26,12 +26,12 @@ public final class WeeklyReportUiMapper {
     }
 
     /**
-     * The chart label shows the rounded result of E0 on dailyAmount. When E0 returns null, the
+     * The chart label shows the rounded largest of dailyAmount. When there is none, the
      * label reads "?" and the chart maximum falls back to 0.
      */
     public final WeeklyChartData toChartData(WeeklyReportInputData weeklyReportInputData) {
         String string;
-        Float maxAmount = CollectionsKt.E0(weeklyReportInputData.dailyAmount);
+        Float maxAmount = CollectionsKt.maxOrNull((Iterable<Float>) weeklyReportInputData.dailyAmount);
         Integer roundFloatToInt = maxAmount != null ? Integer.valueOf(NotificationUtilsKt.roundFloatToInt(Float.valueOf(maxAmount.floatValue()))) : null;
         String maxDistanceConverted = "?";
         if (roundFloatToInt != null) {
@@ -58,7 +58,7 @@ public final class WeeklyReportUiMapper {
         List dayNames = weeklyReportInputData.dayNames;
         // Uses the same list and rounding as the label, so the chart maximum and the metric label
         // come from one value.
-        Float chartMax = CollectionsKt.E0(list);
+        Float chartMax = CollectionsKt.maxOrNull((Iterable<Float>) list);
         return new WeeklyChartData(list, dayNames, chartMax != null ? NotificationUtilsKt.roundFloatToInt(Float.valueOf(chartMax.floatValue())) : 0, string, true, null, 32);
     }
 
