@@ -1,23 +1,11 @@
 package app.calibration.flow;
 
-import app.details.DetailsFragment;
-import app.fragments.FragmentFactory;
-import app.help.HelpFragment;
-import app.history.HistoryFragment;
-import app.navigation.ScreenFactory;
-import app.options.OptionsFragment;
-import app.overview.OverviewFragment;
-import app.preferences.PreferencesFragment;
-import app.profile.ProfileFragment;
-import app.settings.SettingsFragment;
-import app.status.StatusFragment;
-import app.summary.SummaryFragment;
 import firmware.UiHelpers;
 
 
 import kotlin.jvm.functions.Function1;
 
-import reactive.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer that forwards every value to the wrapped function; {@code index} selects the call site
@@ -70,31 +58,26 @@ public final class GearsResultHandler implements Consumer {
                 return;
             }
             case 2: {
-                ScreenFactory utils = OverviewFragment.companion;
                 UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 3: {
-                ScreenFactory utils = DetailsFragment.companion;
                 UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 4: {
-                ScreenFactory utils = DetailsFragment.companion;
                 UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 5: {
-                FragmentFactory helpers = OptionsFragment.companion;
                 UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 6: {
-                FragmentFactory helpers = OptionsFragment.companion;
                 UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
@@ -107,31 +90,26 @@ public final class GearsResultHandler implements Consumer {
                 return;
             }
             case 8: {
-                FragmentFactory helpers = StatusFragment.companion;
                 UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 9: {
-                ScreenFactory companion = SummaryFragment.companion;
                 UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 10: {
-                ScreenFactory companion = SummaryFragment.companion;
                 UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 11: {
-                ScreenFactory utils = HistoryFragment.companion;
                 UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 12: {
-                ScreenFactory utils = HistoryFragment.companion;
                 UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
@@ -192,31 +170,26 @@ public final class GearsResultHandler implements Consumer {
                 return;
             }
             case 24: {
-                FragmentFactory helpers = PreferencesFragment.companion;
                 UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 25: {
-                FragmentFactory helpers = PreferencesFragment.companion;
                 UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 26: {
-                FragmentFactory helpers = ProfileFragment.companion;
                 UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 27: {
-                ScreenFactory companion = HelpFragment.companion;
                 UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
             }
             case 28: {
-                ScreenFactory utils = SettingsFragment.companion;
                 UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
@@ -224,7 +197,6 @@ public final class GearsResultHandler implements Consumer {
             // Reached for any index outside 0 to 28; it reads the same SettingsFragment field as
             // case 28.
             default: {
-                ScreenFactory utils = SettingsFragment.companion;
                 UiHelpers.checkParameterNotNull(this.callback, "$tmp0");
                 this.callback.invoke(value);
                 return;
