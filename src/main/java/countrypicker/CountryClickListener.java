@@ -35,7 +35,7 @@ public final class CountryClickListener implements View.OnClickListener {
             // The cast assumes the holder's fragment is a PhoneAndCountryStepFragment. Any other
             // type throws ClassCastException.
             PhoneAndCountryStepFragment phoneAndCountryStepFragment = (PhoneAndCountryStepFragment) fragmentHolder.fragment;
-            AppUtils appUtils = PhoneAndCountryStepFragment.Companion;
+            Object appUtils = PhoneAndCountryStepFragment.Companion;
             // These checks run before the CountryChanged event is added, so a failing check posts
             // nothing.
             UiHelpers.checkParameterNotNull(phoneAndCountryStepFragment, "this$0");

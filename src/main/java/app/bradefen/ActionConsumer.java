@@ -3,8 +3,6 @@ package app.bradefen;
 import app.bike.cartridge.CartridgeReminderFragment;
 import app.cartridge.swap.BriviTorProgressFragment;
 import app.dashboard.DashboardFragment;
-import app.findmy.BluetoothService;
-import app.settings3.BikeNameSetupCompanion;
 import app.swap.BriviTorFragment;
 import bikename.BikeNameSetupFragment;
 import firmware.r_2;
@@ -112,7 +110,6 @@ public final class ActionConsumer implements io.reactivex.functions.Consumer {
                 this.next.invoke(p0);
                 return;
             case 18:
-                BikeNameSetupCompanion companion = BikeNameSetupFragment.companion;
                 r_2.r(this.next, "$tmp0");
                 this.next.invoke(p0);
                 return;
@@ -121,12 +118,10 @@ public final class ActionConsumer implements io.reactivex.functions.Consumer {
                 this.next.invoke(p0);
                 return;
             case 20:
-                int i3 = BriviTorFragment.flags;
                 r_2.r(this.next, "$tmp0");
                 this.next.invoke(p0);
                 return;
             case 21:
-                int i4 = BriviTorFragment.flags;
                 r_2.r(this.next, "$tmp0");
                 this.next.invoke(p0);
                 return;
@@ -145,12 +140,12 @@ public final class ActionConsumer implements io.reactivex.functions.Consumer {
                 this.next.invoke(p0);
                 return;
             case 25:
-                BluetoothService bluetoothService = CartridgeReminderFragment.Companion;
+                Object bluetoothService = CartridgeReminderFragment.Companion;
                 r_2.r(this.next, "$tmp0");
                 this.next.invoke(p0);
                 return;
             case 26:
-                BluetoothService bluetoothService2 = CartridgeReminderFragment.Companion;
+                Object bluetoothService2 = CartridgeReminderFragment.Companion;
                 r_2.r(this.next, "$tmp0");
                 this.next.invoke(p0);
                 return;

@@ -105,49 +105,40 @@ public final class InviteMapper implements Function {
                 return (ViewAction) function.invoke(obj);
             case 19: {
                 // The same applies to RiderDetailsFragment in every case from 19 to 27.
-                OptionalModuleUtils companionRegistry = RiderDetailsFragment.companionRegistry;
                 UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (Dismissed) function.invoke(obj);
             }
             case 20: {
-                OptionalModuleUtils companionRegistry = RiderDetailsFragment.companionRegistry;
                 UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (Cancelled) function.invoke(obj);
             }
             case 21: {
-                OptionalModuleUtils companionRegistry = RiderDetailsFragment.companionRegistry;
                 UiHelpers.checkParameterNotNull(function, "$tmp0");
                 // Kinds 21, 23 and 24 all cast to DurationButtonClicked; kinds 20 and 27 both cast
                 // to Cancelled.
                 return (DurationButtonClicked) function.invoke(obj);
             }
             case 22: {
-                OptionalModuleUtils companionRegistry = RiderDetailsFragment.companionRegistry;
                 UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (DurationTextChanged) function.invoke(obj);
             }
             case 23: {
-                OptionalModuleUtils companionRegistry = RiderDetailsFragment.companionRegistry;
                 UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (DurationButtonClicked) function.invoke(obj);
             }
             case 24: {
-                OptionalModuleUtils companionRegistry = RiderDetailsFragment.companionRegistry;
                 UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (DurationButtonClicked) function.invoke(obj);
             }
             case 25: {
-                OptionalModuleUtils companionRegistry = RiderDetailsFragment.companionRegistry;
                 UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (DurationEditorEvent) function.invoke(obj);
             }
             case 26: {
-                OptionalModuleUtils companionRegistry = RiderDetailsFragment.companionRegistry;
                 UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (DurationFocusChanged) function.invoke(obj);
             }
             case 27: {
-                OptionalModuleUtils companionRegistry = RiderDetailsFragment.companionRegistry;
                 UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (Cancelled) function.invoke(obj);
             }

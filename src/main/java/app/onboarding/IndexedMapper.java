@@ -64,31 +64,31 @@ public final class IndexedMapper implements Function {
                 return (BikeSetupState) function1.invoke(obj);
             // Cases 5 to 11 cast to the manual-code events, each to one specific event class.
             case 5:
-                AppUtils companion = EvteVikFragment.Companion;
+                Object companion = EvteVikFragment.Companion;
                 r_2.r(function1, "$tmp0");
                 return (ValidationCodeTextChanged) function1.invoke(obj);
             case 6:
-                AppUtils companion2 = EvteVikFragment.Companion;
+                Object companion2 = EvteVikFragment.Companion;
                 r_2.r(function1, "$tmp0");
                 return (ValidationEvent) function1.invoke(obj);
             case 7:
-                AppUtils companion3 = EvteVikFragment.Companion;
+                Object companion3 = EvteVikFragment.Companion;
                 r_2.r(function1, "$tmp0");
                 return (RetryClickedEvent) function1.invoke(obj);
             case 8:
-                AppUtils companion4 = EvteVikFragment.Companion;
+                Object companion4 = EvteVikFragment.Companion;
                 r_2.r(function1, "$tmp0");
                 return (FrameNumberTextChanged) function1.invoke(obj);
             case 9:
-                AppUtils companion5 = EvteVikFragment.Companion;
+                Object companion5 = EvteVikFragment.Companion;
                 r_2.r(function1, "$tmp0");
                 return (ValidationCodeFocusChanged) function1.invoke(obj);
             case 10:
-                AppUtils companion6 = EvteVikFragment.Companion;
+                Object companion6 = EvteVikFragment.Companion;
                 r_2.r(function1, "$tmp0");
                 return (ContinueClickedEvent) function1.invoke(obj);
             case 11:
-                AppUtils companion7 = EvteVikFragment.Companion;
+                Object companion7 = EvteVikFragment.Companion;
                 r_2.r(function1, "$tmp0");
                 return (ScreenShownEvent) function1.invoke(obj);
             case 12:
@@ -135,15 +135,15 @@ public final class IndexedMapper implements Function {
                 return (QrPrerequisitesUpdate) function1.invoke(obj);
             // Cases 26 to 28 each accept only one kind of scan result.
             case 26:
-                Module module = QrScanFragment.Companion;
+                Object module = QrScanFragment.Companion;
                 r_2.r(function1, "$tmp0");
                 return (ScanResultEmpty) function1.invoke(obj);
             case 27:
-                Module module2 = QrScanFragment.Companion;
+                Object module2 = QrScanFragment.Companion;
                 r_2.r(function1, "$tmp0");
                 return (ScanResult2) function1.invoke(obj);
             case 28:
-                Module module3 = QrScanFragment.Companion;
+                Object module3 = QrScanFragment.Companion;
                 r_2.r(function1, "$tmp0");
                 return (ScanResultClosed) function1.invoke(obj);
             // Any index without a case, including negatives and values above 28, is returned as

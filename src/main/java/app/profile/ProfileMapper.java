@@ -1,7 +1,5 @@
 package app.profile;
 
-import app.base.FragmentConfig;
-import app.core.ScreenConfig;
 import app.registration.RegistrationAction;
 import app.registration.RegistrationFragment;
 import app.registration.RegistrationSuccessAction;
@@ -23,9 +21,6 @@ public final class ProfileMapper implements io.reactivex.functions.Function {
         // ShowLoadingAction default.
         switch (index) {
         case 0: {
-            // Reading this static field makes the JVM initialise ProfileScreen before the callback
-            // runs. The local itself is never used.
-            ScreenConfig config = ProfileScreen.config;
             eo.r_2.r(callback, "$tmp0");
             return (DeleteAccountAction) callback.invoke(t);
         }
@@ -74,12 +69,10 @@ public final class ProfileMapper implements io.reactivex.functions.Function {
         case 15: {
             // Same static read as case 0, here initialising RegistrationFragment. Cases 15 and 16
             // return the result without a cast.
-            FragmentConfig config = RegistrationFragment.config;
             eo.r_2.r(callback, "$tmp0");
             return callback.invoke(t);
         }
         case 16: {
-            FragmentConfig config = RegistrationFragment.config;
             eo.r_2.r(callback, "$tmp0");
             return callback.invoke(t);
         }

@@ -62,27 +62,27 @@ public final class ResultMapper implements Transformer {
             // Kinds 2 to 6 serve the name and email step, 14 to 17 the password step, and 24 to 27
             // the phone and country step.
             case 2: {
-                ComposeHelpers companion = NameAndEmailStepFragment.Companion;
+                Object companion = NameAndEmailStepFragment.Companion;
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (NameFocusChanged) function1.invoke(obj);
             }
             case 3: {
-                ComposeHelpers companion = NameAndEmailStepFragment.Companion;
+                Object companion = NameAndEmailStepFragment.Companion;
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (NameTextChanged) function1.invoke(obj);
             }
             case 4: {
-                ComposeHelpers companion = NameAndEmailStepFragment.Companion;
+                Object companion = NameAndEmailStepFragment.Companion;
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (EmailTextChanged) function1.invoke(obj);
             }
             case 5: {
-                ComposeHelpers companion = NameAndEmailStepFragment.Companion;
+                Object companion = NameAndEmailStepFragment.Companion;
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (SpamCheckedChanged) function1.invoke(obj);
             }
             case 6: {
-                ComposeHelpers companion = NameAndEmailStepFragment.Companion;
+                Object companion = NameAndEmailStepFragment.Companion;
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (EmailFocusChanged) function1.invoke(obj);
             }
@@ -110,22 +110,22 @@ public final class ResultMapper implements Transformer {
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (FormState) function1.invoke(obj);
             case 14: {
-                OnboardingUtils companion = PasswordStepFragment.Companion;
+                Object companion = PasswordStepFragment.Companion;
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (PasswordFocusChanged) function1.invoke(obj);
             }
             case 15: {
-                OnboardingUtils companion = PasswordStepFragment.Companion;
+                Object companion = PasswordStepFragment.Companion;
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (Password2TextChanged) function1.invoke(obj);
             }
             case 16: {
-                OnboardingUtils companion = PasswordStepFragment.Companion;
+                Object companion = PasswordStepFragment.Companion;
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (PasswordTextChanged) function1.invoke(obj);
             }
             case 17: {
-                OnboardingUtils companion = PasswordStepFragment.Companion;
+                Object companion = PasswordStepFragment.Companion;
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (Password2FocusChanged) function1.invoke(obj);
             }
@@ -150,22 +150,22 @@ public final class ResultMapper implements Transformer {
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (PasswordEvent) function1.invoke(obj);
             case 24: {
-                AppUtils companion = PhoneAndCountryStepFragment.Companion;
+                Object companion = PhoneAndCountryStepFragment.Companion;
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (PhoneEvent) function1.invoke(obj);
             }
             case 25: {
-                AppUtils companion = PhoneAndCountryStepFragment.Companion;
+                Object companion = PhoneAndCountryStepFragment.Companion;
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (CountryPickerOpened) function1.invoke(obj);
             }
             case 26: {
-                AppUtils companion = PhoneAndCountryStepFragment.Companion;
+                Object companion = PhoneAndCountryStepFragment.Companion;
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (PhoneTextChanged) function1.invoke(obj);
             }
             case 27: {
-                AppUtils companion = PhoneAndCountryStepFragment.Companion;
+                Object companion = PhoneAndCountryStepFragment.Companion;
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (PhoneFocusChanged) function1.invoke(obj);
             }

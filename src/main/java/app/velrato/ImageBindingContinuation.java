@@ -53,7 +53,7 @@ public final class ImageBindingContinuation extends kotlin.jvm.internal.Lambda i
 					e2_2 config = new e2_2(1);
 					config.c = 80;
 					DiskEditor editor = new DiskEditor(context, bitmap, config, false);
-					Alignments companion = VelraToFragment.Companion;
+					Object companion = VelraToFragment.Companion;
 					ImageView imageView = ((VelraToFragment) popupFragment).getViewBinding().imageView;
 					((e2_2) editor.owner).a = ((Bitmap) editor.payload).getWidth();
 					((e2_2) editor.owner).b = ((Bitmap) editor.payload).getHeight();

@@ -8,7 +8,6 @@ import app.bike.settings.SettingsEvent;
 import app.bike.settings.SettingsFragment;
 import app.bike.settings.SingletonEventC;
 import app.bike.settings.UpdatedSettingsItems;
-import app.fragments.SettingsFragmentCompanion;
 import app.results.MappedResult;
 import app.shifting2.Terrain;
 import firmware.r_2;
@@ -62,7 +61,7 @@ public final class MappingFunction implements io.reactivex.functions.Function {
                 r_2.r(function, "$tmp0");
                 return (io.reactivex.MaybeSource) function.invoke(obj);
             case 10:
-                SettingsFragmentCompanion companion = SettingsFragment.Companion;
+                Object companion = SettingsFragment.Companion;
                 r_2.r(function, "$tmp0");
                 return (SingletonEventC) function.invoke(obj);
             case 11:

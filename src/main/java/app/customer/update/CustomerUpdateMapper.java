@@ -26,7 +26,6 @@ import app.shifter.ShifterFragment;
 
 import app.sync2.Helpers;
 
-import fragments.FragmentCompanion;
 import firmware.UiHelpers;
 
 import io.reactivex.functions.Function;
@@ -92,7 +91,6 @@ public final class CustomerUpdateMapper implements Function {
                 return (List) function.invoke(obj);
             case 12:
                 {
-                    FragmentCompanion ridersFragment = RidersFragment.companion;
                     UiHelpers.checkNotNullParameter(function, "$tmp0");
                     return (Dismiss) function.invoke(obj);
                 }
@@ -122,13 +120,11 @@ public final class CustomerUpdateMapper implements Function {
                 return (ViewAction) function.invoke(obj);
             case 21:
                 {
-                    Helpers helpers = RalvaLixFragment.dialogFactory;
                     UiHelpers.checkNotNullParameter(function, "$tmp0");
                     return (DismissRalvaLix) function.invoke(obj);
                 }
             case 22:
                 {
-                    Helpers helpers2 = RalvaLixFragment.dialogFactory;
                     UiHelpers.checkNotNullParameter(function, "$tmp0");
                     return (LoadIntent) function.invoke(obj);
                 }

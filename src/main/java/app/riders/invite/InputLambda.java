@@ -13,7 +13,7 @@ public final class InputLambda extends kotlin.jvm.internal.Lambda implements kot
       // input data.
       switch(this.variant) {
       case 0:
-         Helpers companion = InviteDetailsFragment.Companion;
+         Object companion = InviteDetailsFragment.Companion;
          this.fragment.getClass();
          return kotlin.Unit.INSTANCE;
       default:
