@@ -202,7 +202,7 @@ public final class ConfigHelper implements SettingsProvider, ConfigListener, Set
     }
 
     @Override
-    public final Settings2 parseSettings(Range limit, JSONObject json) {
+    public final Settings2 parseSettings(Range limit, JSONObject json) throws org.json.JSONException {
         json.optInt("settings_version", 0);
         int cache_duration = json.optInt("cache_duration", 3600);
         double refill_rate = json.optDouble("on_demand_upload_rate_per_minute", (double) 10.0F);
