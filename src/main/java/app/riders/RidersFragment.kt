@@ -18,8 +18,8 @@ import app.base.BaseFragment
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.sharebike.R
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
-import adapter.ItemDelegate as DslListAdapterDelegate
-import adapter.ActionDelegate as DslViewBindingListAdapterDelegate
+import adapter.layoutListDelegate as DslListAdapterDelegate
+import adapter.viewBindingListDelegate as DslViewBindingListAdapterDelegate
 import androidx.core.os.bundleOf
 import mvi.Intent
 import mvi.RidersView
