@@ -24,7 +24,6 @@ import kotlin.Pair;
 import operators.MappedStream;
 import io.reactivex.Observable;
 
-import reactive.EventStream;
 
 import app.settings3.ComposerScope;
 
@@ -66,13 +65,13 @@ public final class BackupCodeIntroViewModel extends BriviTorViewModel {
 	}
 
 	@Override
-	public final EventStream processIntents(EventStream eventStream) {
+	public final Observable transformIntents(Observable eventStream) {
 		// Initial intents pass through a shared route keyed by their class. All other intents go
 		// through the predicate filter, and both streams are merged.
 		io.reactivex.Observable createSharedRoute = ComposerScope.createSharedRoute(eventStream, "shared", Initial.class, 1L);
 		BikeFlowAction bikeFlowAction = BikeFlowAction.DEFAULT;
 		IndexedPredicate indexedPredicate = new IndexedPredicate(4, bikeFlowAction);
-		return EventStream.merge(createSharedRoute, new MappedStream(eventStream, indexedPredicate, 1));
+		return Observable.merge(createSharedRoute, new MappedStream(eventStream, indexedPredicate, 1));
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import app.profile.ReducerDispatcher;
 
 import java.util.ArrayList;
 
-import streams.EventStream;
 
 import mvi.BriviTorViewModel;
 import mvi.LazyState;
@@ -93,13 +92,13 @@ public final class RegistrationViewModel extends BriviTorViewModel {
     }
 
     @Override // mvi.BriviTorViewModel
-    public final EventStream bindIntents(EventStream intents) {
+    public final Observable transformIntents(Observable intents) {
         // Intents of type NameAndEmailIntent go through a shared route. The whole stream is also
         // passed through the intent mapper, and the two results are merged into one stream.
         io.reactivex.Observable sharedRoute = IntentFilters.sharedOfType(intents, "shared", NameAndEmailIntent.class, 1L);
         ProfileDelegate profileDelegate = ProfileDelegate.sharedIntentMapper;
         IntentMapper intentMapper = new IntentMapper(22, profileDelegate);
-        return EventStream.merge(sharedRoute, new StreamOperator(intents, intentMapper, 1));
+        return Observable.merge(sharedRoute, new StreamOperator(intents, intentMapper, 1));
     }
 
     @Override // mvi.BriviTorViewModel

@@ -88,11 +88,11 @@ public final class BackupCodeSetupViewModel
     @Override
     public final io.reactivex.Observable composeBikeStream(io.reactivex.Observable stream) {
         // Initial actions are taken from a shared view of the stream, and a second path filters
-        // the same stream with a predicate built on BikeFlowAction.DEFAULT; both feed into one
-        // result.
+        // the same stream with a predicate built on BikeFlowAction.NOT_INITIAL_SETUP_ACTION; both
+        // feed into one result.
         return io.reactivex.Observable.merge(
                 vc.k0_2.u(stream, "shared", Initial.class, 1L),
-                stream.filter(new app.di6.IndexedPredicate(2, ixravia.ar.BikeFlowAction.DEFAULT)));
+                stream.filter(new app.di6.IndexedPredicate(2, ixravia.ar.BikeFlowAction.NOT_INITIAL_SETUP_ACTION)));
     }
 
     @Override

@@ -223,6 +223,8 @@ public final class BikeFlowAction extends Lambda implements Function1 {
   public static final BikeFlowAction NOT_INITIAL_SETUP_ACTION = new BikeFlowAction(2);
 
   public static final BikeFlowAction NOT_INITIAL_BACKUP_EVENT = new BikeFlowAction(3);
+  /** The backup code intro's intent filter (variant 3), under the name its view model reads. */
+  public static final BikeFlowAction DEFAULT = NOT_INITIAL_BACKUP_EVENT;
 
   public static final BikeFlowAction LOG_ACTION = new BikeFlowAction(4);
 
