@@ -44,7 +44,7 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
         this.bikeName = deepLink;
     }
 
-    public Object x(Object obj) {
+    public Object invoke(Object obj) {
         MainViewModel viewModel = this.viewModel;
         String bikeName = this.bikeName;
         switch (this.branch) {

@@ -86,7 +86,7 @@ public final class BackupCodeSetupViewModel
     }
 
     @Override
-    public final io.reactivex.Observable composeBikeStream(io.reactivex.Observable stream) {
+    public final io.reactivex.Observable transformIntents(io.reactivex.Observable stream) {
         // Initial actions are taken from a shared view of the stream, and a second path filters
         // the same stream with a predicate built on BikeFlowAction.NOT_INITIAL_SETUP_ACTION; both
         // feed into one result.
@@ -96,7 +96,7 @@ public final class BackupCodeSetupViewModel
     }
 
     @Override
-    public final ArrayList createHandlers() {
+    public final ArrayList bindings() {
         // One action type may map to several handlers: Initial to three and ToolbarBackClicked to
         // two, each added in this order.
         ArrayList handlers = new ArrayList();
@@ -113,7 +113,7 @@ public final class BackupCodeSetupViewModel
     }
 
     @Override
-    public final io.reactivex.functions.BiFunction getStateStore() {
+    public final io.reactivex.functions.BiFunction reducer() {
         return stateStore;
     }
 
