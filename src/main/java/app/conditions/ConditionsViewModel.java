@@ -54,15 +54,15 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
     switch (variant) {
       case 1: {
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 0);
-        return intents.I(new ObservableMapper(26, handler));
+        return intents.map(new ObservableMapper(26, handler));
       }
       case 3: {
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 2);
-        return intents.x(new ObservableMapper(27, handler));
+        return intents.flatMap(new ObservableMapper(27, handler));
       }
       case 7: {
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 6);
-        return intents.x(new ObservableMapper(29, handler));
+        return intents.flatMap(new ObservableMapper(29, handler));
       }
       case 9: {
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 8);
