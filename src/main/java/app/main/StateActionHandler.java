@@ -18,8 +18,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import alert.AlertDismiss;
 import alert.AlertEvent;
-import app.ar.ArAvailabilityPublisher;
-import app.ar.ArAvailabilityStep;
+import ixravia.ar.ArSupportCallback;
+import ixravia.ar.ArAvailabilityChecker;
 import app.ar.ArErrorHandler;
 import ixravia.ar.ArSupportController;
 import app.bike.Bike2;
@@ -35,7 +35,7 @@ import app.events3.StatusEvent;
 import firmware2.FirmwareDispatcher;
 import app.sync2.BikeActionHandler;
 import app.sync2.FunctionConsumer;
-import app.functions.MappingFunction;
+import app.sync2.MappingFunction;
 import app.handlers.ReceiverCallback;
 import app.invitation.Accepted;
 import app.invitation.ZalleLixEvent;
@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Lambda;
 import maps.MapBuilders;
 import operators.FilteredStream;
 import io.reactivex.internal.operators.observable.ObservableDelay;
-import io.reactivex.internal.operators.observable.ObservableDoOnEach;
+import operators.ObservableDoOnEach;
 import operators.SelectedStream;
 import operators.TransformedStream;
 import operators.WrappedStream;
@@ -71,11 +71,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import mvi.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
-import androidx.work.Constraints;
+import work.Constraints;
 import androidx.work.Data;
-import androidx.work.OneTimeWorkRequest;
-import androidx.work.WorkManager;
-import androidx.work.WorkRequest;
+import work.OneTimeWorkRequest;
+import work.WorkManager;
+import work.WorkRequest;
 
 /**
  * Single Function1 that picks its behaviour from classId. Each id casts its argument to a
@@ -263,7 +263,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Action emptyAction = Functions.EMPTY_ACTION;
+        io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
         Consumer switchConsumer = Functions.emptyConsumer();
         switch (this.classId) {
             case 0:
@@ -279,9 +279,9 @@ public final class StateActionHandler extends Lambda implements Function1 {
                 } else {
                     // Observable.just evaluates checkAvailability right away on the calling
                     // thread. Only the delivery is delayed by 200 ms and moved to IO.
-                    ObservableDelay delayed = Observable.just(ArCoreApk.getInstance().checkAvailability(arSupportController.context)).delay(200L, TimeUnit.MILLISECONDS);
-                    ObservableDoOnEach checked = new ObservableDoOnEach(delayed, new ConsumerLambda(3, ArAvailabilityStep.INSTANCE), switchConsumer, emptyAction);
-                    ObservableDoOnEach published = new ObservableDoOnEach(new WrappedStream(checked), new ConsumerLambda(4, new ArAvailabilityPublisher(arSupportController)), switchConsumer, emptyAction);
+                    Observable delayed = Observable.just(ArCoreApk.getInstance().checkAvailability(arSupportController.context)).delay(200L, TimeUnit.MILLISECONDS);
+                    ObservableDoOnEach checked = new ObservableDoOnEach(delayed, new ConsumerLambda(3, ArAvailabilityChecker.INSTANCE), switchConsumer, emptyAction);
+                    ObservableDoOnEach published = new ObservableDoOnEach(new WrappedStream(checked), new ConsumerLambda(4, new ArSupportCallback(arSupportController)), switchConsumer, emptyAction);
                     Observable observable = new ObservableDoOnEach(published, switchConsumer, new ConsumerLambda(5, new ReceiverCallback(arSupportController, 16)), emptyAction);
                     Scheduler io = Schedulers.io();
                     // Failures go to ArErrorHandler. The result reaches the UI only through
