@@ -125,13 +125,8 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 // Login session events become customer data, pass through loadingTransformer, then
                 // reach step 14. errorLogger, which accepts a Throwable and only logs it, is
                 // attached to this chain.
-<<<<<<< HEAD
-                return new nx.j0_2(intents.x(new ResultCastMapper(6, new MainStepFunction(mainViewModel, 13))).I(new ResultCastMapper(7, MainMapFunction.loadedDataMapper)).n(mainViewModel.loadingTransformer)
-                        .x(new ResultCastMapper(8, new MainStepFunction(mainViewModel, 14))), io.reactivex.internal.functions.Functions.emptyConsumer(), new FunctionConsumer(17, MainMapFunction.errorLogger), io.reactivex.internal.functions.Functions.EMPTY_ACTION);
-=======
                 return intents.flatMap(new ResultCastMapper(6, new MainStepFunction(mainViewModel, 13))).map(new ResultCastMapper(7, MainMapFunction.loadedDataMapper)).compose(mainViewModel.loadingTransformer)
                         .flatMap(new ResultCastMapper(8, new MainStepFunction(mainViewModel, 14))).doOnError(new FunctionConsumer(17, MainMapFunction.errorLogger));
->>>>>>> area39c
             case 12:
                 eo.r_2.r(intents, "intents");
                 return intents.flatMap(new ResultCastMapper(1, new MainStepFunction(mainViewModel, 11)));

@@ -71,16 +71,12 @@ public final class AppPreferencesRepository {
         new BroadcastObservable(transform2, functionWrapper, 1).subscribe();
     }
 
-<<<<<<< HEAD
     /** The value store as the app start reads it (appPreferencesValueStore). */
     public final BaseService getDataStore() {
         return appPreferencesValueStore;
     }
 
     /** applyUpdate, as the app start calls it. */
-=======
-    /** The name that the update and main-screen handlers call: applyUpdate. */
->>>>>>> area39c
     public final void update(PreferencesFlagLambda preferencesFlagLambda) {
         applyUpdate(preferencesFlagLambda);
     }

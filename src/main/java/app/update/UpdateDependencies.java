@@ -4,12 +4,7 @@ import android.app.Activity;
 
 import app.preferences.AppPreferencesRepository;
 
-import android.app.Activity;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import sb.a_2;
-import timber.log.Timber;
 
 import sb.b_2;
 
@@ -30,7 +25,6 @@ public final class UpdateDependencies {
         this.appPreferencesRepository = appPreferencesRepository;
     }
 
-<<<<<<< HEAD
     /** The update check's answer: starts an available update, or clears the stored flag (UpdateStateLambda 0). */
     public final void startUpdateIfAvailable(Activity activity, sb.a_2 updateInfo) {
         new UpdateStateLambda(this, activity, 0).invoke(updateInfo);
@@ -44,20 +38,5 @@ public final class UpdateDependencies {
     /** A failed update check is only logged; the app goes on without the update. */
     public final void onUpdateCheckFailed(Exception error) {
         Timber.Forest.e(error, "In-app update check failed");
-=======
-    /** Starts the update that a fresh check found available (UpdateStateLambda variant 0). */
-    public final void startUpdateIfAvailable(Activity activity, a_2 updateInfo) {
-        new UpdateStateLambda(this, activity, 0).invoke(updateInfo);
-    }
-
-    /** Resumes an update that was left in progress (UpdateStateLambda variant 1). */
-    public final void resumeStalledUpdate(Activity activity, a_2 updateInfo) {
-        new UpdateStateLambda(this, activity, 1).invoke(updateInfo);
-    }
-
-    /** A failed check only leaves a log line; the app goes on without an update. */
-    public final void onUpdateCheckFailed(Exception error) {
-        Timber.w(error, "App update check failed");
->>>>>>> area39c
     }
 }

@@ -174,13 +174,8 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 // All three article streams are keyed by the same bikeId from inputData, which
                 // kind 9 must have set.
                 VelvaLiaFlow velvaLiaFlow = new VelvaLiaFlow(localArticlesRepository, localInputData.bikeId, 1);
-<<<<<<< HEAD
-                Observable firstLocalResult = localArticlesRepository.updates.x(new ResultMapper(21, velvaLiaFlow)).a0(1L);
-                io.reactivex.Observable flattenedLocal = new nx.z_2(firstLocalResult, new FunctionMapper(22, LocalHelpScreenFactory.LOCAL_ARTICLES_FLATTEN), 1);
-=======
                 Observable firstLocalResult = localArticlesRepository.updates.x(new ResultMapper(21, velvaLiaFlow)).take(1L);
-                io.reactivex.Observable flattenedLocal = firstLocalResult.filter(new FunctionMapper(22, LocalHelpScreenFactory.LOCAL_ARTICLES_FLATTEN));
->>>>>>> area39c
+                io.reactivex.Observable flattenedLocal = new nx.z_2(firstLocalResult, new FunctionMapper(22, LocalHelpScreenFactory.LOCAL_ARTICLES_FLATTEN), 1);
                 io.reactivex.Observable filteredLocal = flattenedLocal.filter(new OperatorDelegate(1, LocalHelpScreenFactory.LOCAL_ARTICLES_FILTER));
                 io.reactivex.Observable localArticles = filteredLocal.map(new FunctionMapper(23, new ArticlesFunction(viewModel, 6))).toList().toObservable();
                 eo.r_2.q(localArticles, "@GenerateProcessorBindin\u2026List())\n        }\n    }\n}");
