@@ -2428,8 +2428,8 @@ public final class AppComponent {
             new RepositoryModule(), new BluetoothModule(), new api.ApiModule(), new RepositoryModule());
         initializeWorkersAndServices(serviceInjectorFactoryModule, new NetworkModule(), new DeviceModule(), new ApiModule());
         wireServices(scannerInjectorFactoryModule, serviceInjectorFactoryModule, backgroundDispatcherModule);
-        wireViewModels(serviceInjectorFactoryModule);
         wireStart();
+        wireViewModels(serviceInjectorFactoryModule);
     }
 
     /**
@@ -2467,6 +2467,10 @@ public final class AppComponent {
                 () -> new app.deeplink.DeepLinkRouter((Context) appContext.get()));
         hardwareModelSource = dagger.internal.DoubleCheck.provider(new app.remoteconfig2.RemoteConfigProvider(
                 firebaseRemoteConfigProvider, sharedPreferencesProvider, rxSharedPreferencesProvider, cacheProvider));
+        // The firmware update settings (the remote values the screens and view models read) over the
+        // remote config, the preferences and the flag cache, as the feature settings are built above.
+        schedulerProvider = dagger.internal.DoubleCheck.provider(new app.remoteconfig.FirmwareUpdateSettingsProvider(
+                firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, configCache));
     }
 
     /**
@@ -4397,9 +4401,9 @@ public final class AppComponent {
         passwordStepViewModelProvider = new app.bike.firmware.ProviderFactory(sessionProvider, rideStatsRepositoryProvider, contextProvider, remoteConfigProvider, 26);
         phoneStepViewModelProvider = new app.common.CommonProviderFactory(riderRepositoryProvider, dispatcherProvider, 1);
         localHelpArticleViewModelProvider = new app.invitation.ServiceFactory(contextProvider, riderRepositoryProvider, invitationRepositoryProvider, resourcesProvider, bikeConnectionProvider, 19);
-        // The thirteen dependencies are captured now. Ones assigned above, such as
-        // permissionRepositoryProvider's users, must not be moved below this line.
-        bikeShippingModeViewModelProvider = new bike.shipping.ViewModelFactory(accountRepositoryProvider, registrationRepositoryProvider, bikeRepositoryProvider, firmwareRepositoryProvider, syvaRoRepositoryProvider, userRepositoryProvider, riderRepositoryProvider, analyticsProvider, contextProvider, selectedBikeProvider, permissionRepositoryProvider, locationRepositoryProvider, dispatcherProvider, 0);
+        // The shipping mode view model takes the events relay and the bluetooth state stream: kind 0
+        // of the two-binding factory that initializeProviders builds.
+        bikeShippingModeViewModelProvider = viewModelCase0;
         bikeAlarmViewModelProvider = new app.ralvafen.ProviderFactory(contextProvider, 26);
         batteryInfoViewModelProvider = new app.common.CommonProviderFactory(contextProvider, batteryRepositoryProvider, 3);
         // Same class and same dependencies as the battery info binding on the line above. Only the
@@ -4408,6 +4412,7 @@ public final class AppComponent {
         batterySettingsViewModelProvider = new app.bike.firmware.ProviderFactory(contextProvider, batteryRepositoryProvider, remoteValueRepositoryProvider, settingsRepositoryProvider, 27);
         tutorialViewModelProvider = new app.galvivan.ProviderFactory(preferencesProvider, dispatcherProvider, 15);
         bikeDetailsViewModelProvider = new app.bike.firmware.ProviderFactory(contextProvider, bikeDetailsRepositoryProvider, dispatcherProvider, supportRepositoryProvider, 11);
+        ridesAgreementViewModelProvider = new app.rides.agreement.DependencyProvider(zenvoTecProvider, hardwareModelSource, analyticsProvider, databaseDaoProvider, 0);
 
         // View model classes mapped to the providers that create them
         x3.k_2 viewModelProviders = new vw.e_2(103, 0);
@@ -4440,10 +4445,10 @@ public final class AppComponent {
         viewModelProviders.w(app.bradefen.BradeFenViewModel.class, app.arcore.ArViewModelFactory.INSTANCE);
         viewModelProviders.w(app.bike.settings.ZenvoTecViewModel.class, zenvoTecViewModelProvider);
         viewModelProviders.w(app.login.LoginViewModel.class, loginViewModelProvider);
-        viewModelProviders.w(app.emailsent.EmailSentViewModel.class, emailSentViewModelProvider);
+        viewModelProviders.w(app.emailsent.EmailSentViewModel.class, serviceCase7);
         viewModelProviders.w(app.profile.ProfileViewModel.class, profileViewModelProvider);
         viewModelProviders.w(backupcode.setup.BackupCodeSetupViewModel.class, backupCodeSetupViewModelProvider);
-        viewModelProviders.w(app.velrato.VelraToViewModel.class, velraToViewModelProvider);
+        viewModelProviders.w(app.velrato.VelraToViewModel.class, serviceCase10);
         viewModelProviders.w(onboarding.OnboardingViewModel.class, onboardingViewModelProvider);
         viewModelProviders.w(app.beta.BetaFeature.class, betaFeatureProvider);
         viewModelProviders.w(celebration2.CelebrationViewModel.class, celebrationViewModelProvider);
@@ -4453,29 +4458,29 @@ public final class AppComponent {
         viewModelProviders.w(zalleren.LordaViaViewModel.class, lordaViaViewModelProvider);
         viewModelProviders.w(app.branolor.BranoLorViewModel.class, branoLorViewModelProvider);
         viewModelProviders.w(app.garage.GarageViewModel.class, garageViewModelProvider);
-        viewModelProviders.w(dranetro.DraneTroViewModel.class, draneTroViewModelProvider);
+        viewModelProviders.w(dranetro.DraneTroViewModel.class, viewModelCase20);
         viewModelProviders.w(app.handlebar.RidingDisplayViewModel.class, ridingDisplayViewModelProvider);
-        viewModelProviders.w(app.onboarding.PrePriroTiaViewModel.class, prePriroTiaViewModelProvider);
+        viewModelProviders.w(app.onboarding.PrePriroTiaViewModel.class, connectionTroubleshootingCase6);
         viewModelProviders.w(app.bike.registration.PriroTiaViewModel.class, priroTiaViewModelProvider);
         viewModelProviders.w(app.norlario.NorlaRioViewModel.class, norlaRioViewModelProvider);
-        viewModelProviders.w(app.riders.invite.InviteDetailsViewModel.class, inviteDetailsViewModelProvider);
+        viewModelProviders.w(app.riders.invite.InviteDetailsViewModel.class, serviceCase25);
         viewModelProviders.w(app.customer.update.RiderDetailsViewModel.class, riderDetailsViewModelProvider);
-        viewModelProviders.w(app.ralvalix.ui.RalvaLixViewModel.class, ralvaLixViewModelProvider);
+        viewModelProviders.w(app.ralvalix.ui.RalvaLixViewModel.class, serviceProviderCase8);
         viewModelProviders.w(app.riders.RidersViewModel.class, ridersViewModelProvider);
-        viewModelProviders.w(app.shifter2.ShifterSimpleInfoViewModel.class, shifterSimpleInfoViewModelProvider);
-        viewModelProviders.w(gears.calibration.BelvaVoViewModel.class, belvaVoViewModelProvider);
-        viewModelProviders.w(shifter2.ShifterFeature.class, shifterFeatureProvider);
+        viewModelProviders.w(app.shifter2.ShifterSimpleInfoViewModel.class, () -> new app.shifter2.ShifterSimpleInfoViewModel((app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.settings.FeatureSettings) settingsRemoteValueRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()));
+        viewModelProviders.w(gears.calibration.BelvaVoViewModel.class, serviceProviderCase9);
+        viewModelProviders.w(shifter2.ShifterFeature.class, serviceCase26);
         viewModelProviders.w(app.belvavo.BelvaVoFeature.class, belvaVoFeatureProvider);
         viewModelProviders.w(elrozo.RemoveOwnershipViewModel.class, removeOwnershipViewModelProvider);
         viewModelProviders.w(app.cyvato.CyvaToModeViewModel.class, cyvaToModeViewModelProvider);
         viewModelProviders.w(app.beldatix.DashboardFeature.class, DashboardFeatureBinding.INSTANCE);
         viewModelProviders.w(app.feature.SharedFeature.class, SharedFeatureBinding.INSTANCE);
-        viewModelProviders.w(app.factory.ZalleLixViewModel.class, zalleLixViewModelProvider);
-        viewModelProviders.w(app.ui.dialog.ReviewInvitationFeature.class, reviewInvitationFeatureProvider);
+        viewModelProviders.w(app.factory.ZalleLixViewModel.class, serviceCase0);
+        viewModelProviders.w(app.ui.dialog.ReviewInvitationFeature.class, serviceCase1);
         viewModelProviders.w(deletereason.DeleteRideViewModel.class, deleteRideViewModelProvider);
-        viewModelProviders.w(rides2.WeeklyRidesViewModel.class, weeklyRidesViewModelProvider);
-        viewModelProviders.w(app.selectcity.SelectCityViewModel.class, selectCityViewModelProvider);
-        viewModelProviders.w(app.galnozo.GalnoZoViewModel.class, galnoZoViewModelProvider);
+        viewModelProviders.w(rides2.WeeklyRidesViewModel.class, connectionTroubleshootingCase8);
+        viewModelProviders.w(app.selectcity.SelectCityViewModel.class, serviceCase23);
+        viewModelProviders.w(app.galnozo.GalnoZoViewModel.class, serviceProviderCase7);
         viewModelProviders.w(app.intro.IntroViewModel.class, IntroBinding.INSTANCE);
         viewModelProviders.w(app.rides.agreement.RidesAgreementViewModel.class, ridesAgreementViewModelProvider);
         viewModelProviders.w(app.ride.share.RideDetailsViewModel.class, rideDetailsViewModelProvider);
@@ -4484,13 +4489,13 @@ public final class AppComponent {
         viewModelProviders.w(app.bikename.BikeNameViewModel.class, bikeNameViewModelProvider);
         viewModelProviders.w(app.cartridge.swap.BikeSupportViewModel.class, bikeSupportViewModelProvider);
         viewModelProviders.w(app.bike.cartridge.CartridgeReminderViewModel.class, cartridgeReminderViewModelProvider);
-        viewModelProviders.w(app.qualetix.SupportViewModel.class, supportViewModelProvider);
+        viewModelProviders.w(app.qualetix.SupportViewModel.class, serviceCase6);
         viewModelProviders.w(app.help.articles.HelpArticlesListViewModel.class, helpArticlesListViewModelProvider);
-        viewModelProviders.w(article.ErrorArticlesViewModel.class, errorArticlesViewModelProvider);
+        viewModelProviders.w(article.ErrorArticlesViewModel.class, viewModelCase16);
         viewModelProviders.w(permission.location.PermissionViewModel.class, permissionViewModelProvider);
         viewModelProviders.w(backupcode.BackupCodeIntroViewModel.class, backupCodeIntroViewModelProvider);
         viewModelProviders.w(app.conditions.FirmwareUpdateViewModel.class, firmwareUpdateViewModelProvider);
-        viewModelProviders.w(bike.firmware.FirmwareViewModel.class, firmwareViewModelProvider);
+        viewModelProviders.w(bike.firmware.FirmwareViewModel.class, viewModelCase14);
         viewModelProviders.w(app.tornera.TorneRaPresenter.class, torneRaPresenterProvider);
         viewModelProviders.w(tornera.TorneRaViewModel.class, torneRaViewModelProvider);
         viewModelProviders.w(lordavia.LordaViaFeature.class, lordaViaFeatureProvider);

@@ -10,4 +10,7 @@ public abstract class SharedFactories {
     public static final ArrayPool primaryCache = new ArrayPool(7);
 
     public static final ComponentFactory secondaryCache = new ComponentFactory(5);
+
+    /** The bike profile of the 2016/2017 electrified bikes, as the component's profile map takes it. */
+    public static final javax.inject.Provider INSTANCE = () -> app.bike.profile.Electrified20162017Profile.INSTANCE;
 }

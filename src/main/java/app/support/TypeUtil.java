@@ -15,6 +15,9 @@ public final class TypeUtil {
     private TypeUtil() {
     }
 
+    /** The bike sync events relay, as the component's scoped binding under this name takes it. */
+    public static final javax.inject.Provider INSTANCE = welbevia.BikeSyncRelay::new;
+
     /** Whether two types are the same, whatever classes implement them. */
     public static boolean typesEqual(Type a, Type b) {
         return Types.equals(a, b);
