@@ -2427,8 +2427,8 @@ public final class AppComponent {
         initializeScreenFactories(new RepositoryModule(), new RepositoryModule(), new ScreenModule(),
             new RepositoryModule(), new BluetoothModule(), new api.ApiModule(), new RepositoryModule());
         initializeWorkersAndServices(serviceInjectorFactoryModule, new NetworkModule(), new DeviceModule(), new ApiModule());
-        wireServices(scannerInjectorFactoryModule, serviceInjectorFactoryModule, backgroundDispatcherModule);
         wireStart();
+        wireServices(scannerInjectorFactoryModule, serviceInjectorFactoryModule, backgroundDispatcherModule);
         wireViewModels(serviceInjectorFactoryModule);
     }
 
@@ -3976,6 +3976,28 @@ public final class AppComponent {
                 new com.ixravia.rider.ui.ContentViewFactory());
         // The barcode scanner client that the app start hands to the module install call.
         barcodeScannerProvider = dagger.internal.InstanceFactory.<lifecycle.LifecycleCloseable>create(new lifecycle.BarcodeScannerStandIn());
+        // The inputs of the factories below that the application's bindings give, each in the slot
+        // whose type it has: the bike repository, analytics, the feature settings, the country
+        // resolver, the firmware update settings, the work manager, the clock, the cities, the rider
+        // preferences and the user; the bluetooth holder, the styled text loader, the deep link
+        // dispatcher and the events relays are one instance each for the whole app.
+        zenvoTecInput2 = bikeRepositoryProvider;
+        zenvoTecInput17 = analyticsProvider;
+        zenvoTecInput18 = settingsRemoteValueRepositoryProvider;
+        zenvoTecInput20 = userCountryResolverProvider;
+        switchingCase6Input3 = schedulerProvider;
+        elevenDependencyCase4Input9 = workManagerProvider;
+        elevenDependencyCase3Input10 = clockProvider;
+        eightDependencyCase5Input8 = databaseDaoProvider;
+        eightDependencyCase5Input6 = zenvoTecProvider;
+        sixDependencyCase8Input3 = userRepositoryProvider;
+        serviceHolderProvider = zenvoTecInput21 = dagger.internal.DoubleCheck.provider(app.bluetooth.ServiceHolder::new);
+        locationSource = provideSpanTextFormatter = fourDependencyCase6Input3 = dagger.internal.DoubleCheck.provider(
+                () -> new app.ui.text.SpanTextFormatter((Context) appContext.get()));
+        zenvoTecInput25 = dagger.internal.DoubleCheck.provider(() -> new app.deeplink.DeepLinkLauncher((Context) appContext.get()));
+        sixDependencyCase8Input5 = dagger.internal.DoubleCheck.provider(account.ResetHolder::new);
+        serviceCase0Input4 = dagger.internal.DoubleCheck.provider(app.invitation.SharedStateHolder::new);
+        serviceCase10Input2 = dagger.internal.DoubleCheck.provider(app.popup.model.VelraToRelayHolder::new);
         // Reads only input fields that this method never assigns, so it can go first. Arguments
         // are positional: activeNetworkProvider sits between zenvoTecInput23 and
         // zenvoTecInput25, and shifting it moves every later input into the wrong slot.
@@ -4412,6 +4434,12 @@ public final class AppComponent {
         batterySettingsViewModelProvider = new app.bike.firmware.ProviderFactory(contextProvider, batteryRepositoryProvider, remoteValueRepositoryProvider, settingsRepositoryProvider, 27);
         tutorialViewModelProvider = new app.galvivan.ProviderFactory(preferencesProvider, dispatcherProvider, 15);
         bikeDetailsViewModelProvider = new app.bike.firmware.ProviderFactory(contextProvider, bikeDetailsRepositoryProvider, dispatcherProvider, supportRepositoryProvider, 11);
+        zenvoTecViewModelProvider = zenvoTecViewModelFactory;
+        // The events relays of the ownership removal and of the galvi van flow, and the lorda via
+        // relay that the screens read: one instance each.
+        javax.inject.Provider removeOwnershipEventsRelay = dagger.internal.DoubleCheck.provider(app.auth2.ContextHolder::new);
+        javax.inject.Provider galviVanEventsRelay = dagger.internal.DoubleCheck.provider(app.state.StateHolder::new);
+        provideLordaViaRepository = dagger.internal.DoubleCheck.provider(sound.upload.LordaViaRelayHolder::new);
         ridesAgreementViewModelProvider = new app.rides.agreement.DependencyProvider(zenvoTecProvider, hardwareModelSource, analyticsProvider, databaseDaoProvider, 0);
 
         // View model classes mapped to the providers that create them
@@ -4431,11 +4459,11 @@ public final class AppComponent {
         viewModelProviders.w(privacysettings.PrivacySettingsViewModel.class, privacySettingsViewModelProvider);
         viewModelProviders.w(app.shifter.ShifterViewModel.class, shifterViewModelProvider);
         viewModelProviders.w(app.dashboard.DashboardViewModel.class, dashboardViewModelProvider);
-        viewModelProviders.w(app.dorlevia.RemovalViewModel.class, removalViewModelProvider);
+        viewModelProviders.w(app.dorlevia.RemovalViewModel.class, () -> new app.dorlevia.RemovalViewModel((app.auth2.ContextHolder) removeOwnershipEventsRelay.get(), (account.ResetHolder) sixDependencyCase8Input5.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.brivitor.BriviTorViewModel.class, briviTorViewModelProvider);
         viewModelProviders.w(app.di6.HomeViewModel.class, homeViewModelProvider);
         viewModelProviders.w(app.home.DashboardModule.class, dashboardModuleProvider);
-        viewModelProviders.w(zallelix.ZalleLixFeature.class, zalleLixFeatureProvider);
+        viewModelProviders.w(zallelix.ZalleLixFeature.class, () -> new zallelix.ZalleLixFeature((app.invitation.SharedStateHolder) serviceCase0Input4.get()));
         viewModelProviders.w(resetpassword.ResetPasswordViewModel.class, resetPasswordViewModelProvider);
         viewModelProviders.w(app.registration.RegistrationViewModel.class, registrationViewModelProvider);
         viewModelProviders.w(app.bike4.ConnectionTroubleshootingViewModel.class, connectionTroubleshootingViewModelProvider);
@@ -4454,7 +4482,7 @@ public final class AppComponent {
         viewModelProviders.w(celebration2.CelebrationViewModel.class, celebrationViewModelProvider);
         viewModelProviders.w(app.peldarex.PowerLevelViewModel.class, powerLevelViewModelProvider);
         viewModelProviders.w(app.landing.LandingViewModel.class, landingViewModelProvider);
-        viewModelProviders.w(app.galvivan.flow.GalviVanBehavior.class, galviVanBehaviorProvider);
+        viewModelProviders.w(app.galvivan.flow.GalviVanBehavior.class, () -> new app.galvivan.flow.GalviVanBehavior((app.state.StateHolder) galviVanEventsRelay.get()));
         viewModelProviders.w(zalleren.LordaViaViewModel.class, lordaViaViewModelProvider);
         viewModelProviders.w(app.branolor.BranoLorViewModel.class, branoLorViewModelProvider);
         viewModelProviders.w(app.garage.GarageViewModel.class, garageViewModelProvider);
@@ -4471,7 +4499,7 @@ public final class AppComponent {
         viewModelProviders.w(gears.calibration.BelvaVoViewModel.class, serviceProviderCase9);
         viewModelProviders.w(shifter2.ShifterFeature.class, serviceCase26);
         viewModelProviders.w(app.belvavo.BelvaVoFeature.class, belvaVoFeatureProvider);
-        viewModelProviders.w(elrozo.RemoveOwnershipViewModel.class, removeOwnershipViewModelProvider);
+        viewModelProviders.w(elrozo.RemoveOwnershipViewModel.class, () -> new elrozo.RemoveOwnershipViewModel((Context) contextProvider.get(), (app.auth2.ContextHolder) removeOwnershipEventsRelay.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.cyvato.CyvaToModeViewModel.class, cyvaToModeViewModelProvider);
         viewModelProviders.w(app.beldatix.DashboardFeature.class, DashboardFeatureBinding.INSTANCE);
         viewModelProviders.w(app.feature.SharedFeature.class, SharedFeatureBinding.INSTANCE);
@@ -4498,7 +4526,7 @@ public final class AppComponent {
         viewModelProviders.w(bike.firmware.FirmwareViewModel.class, viewModelCase14);
         viewModelProviders.w(app.tornera.TorneRaPresenter.class, torneRaPresenterProvider);
         viewModelProviders.w(tornera.TorneRaViewModel.class, torneRaViewModelProvider);
-        viewModelProviders.w(lordavia.LordaViaFeature.class, lordaViaFeatureProvider);
+        viewModelProviders.w(lordavia.LordaViaFeature.class, () -> new lordavia.LordaViaFeature(provideLordaViaRepository.get()));
         viewModelProviders.w(app.ralvafen.RalvaFenViewModel.class, ralvaFenViewModelProvider);
         viewModelProviders.w(missing.MissingConfirmationFeature.class, missingConfirmationFeatureProvider);
         // From here to the end of the map, the entries use providers assigned at the top of this
