@@ -4440,6 +4440,12 @@ public final class AppComponent {
         javax.inject.Provider removeOwnershipEventsRelay = dagger.internal.DoubleCheck.provider(app.auth2.ContextHolder::new);
         javax.inject.Provider galviVanEventsRelay = dagger.internal.DoubleCheck.provider(app.state.StateHolder::new);
         provideLordaViaRepository = dagger.internal.DoubleCheck.provider(sound.upload.LordaViaRelayHolder::new);
+        javax.inject.Provider celebrationEventsRelay = dagger.internal.DoubleCheck.provider(celebration.ResultHolder::new);
+        javax.inject.Provider priviDexEventsRelay = dagger.internal.DoubleCheck.provider(app.common.SharedHelperHolder::new);
+        javax.inject.Provider missingConfirmationEventsRelay = dagger.internal.DoubleCheck.provider(app.factories.LazyServiceHolder::new);
+        javax.inject.Provider onboardingEventsRelay = dagger.internal.DoubleCheck.provider(app.tour.TourStateHolder::new);
+        javax.inject.Provider landingEventsRelay = dagger.internal.DoubleCheck.provider(app.singletons.DatabaseHolder::new);
+        javax.inject.Provider branoLorEventsRelay = dagger.internal.DoubleCheck.provider(app.util.HelperHolder::new);
         ridesAgreementViewModelProvider = new app.rides.agreement.DependencyProvider(zenvoTecProvider, hardwareModelSource, analyticsProvider, databaseDaoProvider, 0);
 
         // View model classes mapped to the providers that create them
@@ -4477,14 +4483,14 @@ public final class AppComponent {
         viewModelProviders.w(app.profile.ProfileViewModel.class, profileViewModelProvider);
         viewModelProviders.w(backupcode.setup.BackupCodeSetupViewModel.class, backupCodeSetupViewModelProvider);
         viewModelProviders.w(app.velrato.VelraToViewModel.class, serviceCase10);
-        viewModelProviders.w(onboarding.OnboardingViewModel.class, onboardingViewModelProvider);
-        viewModelProviders.w(app.beta.BetaFeature.class, betaFeatureProvider);
-        viewModelProviders.w(celebration2.CelebrationViewModel.class, celebrationViewModelProvider);
+        viewModelProviders.w(onboarding.OnboardingViewModel.class, () -> new onboarding.OnboardingViewModel(new onboarding.OnboardingCards((Context) contextProvider.get()), (app.tour.TourStateHolder) onboardingEventsRelay.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()));
+        viewModelProviders.w(app.beta.BetaFeature.class, () -> new app.beta.BetaFeature(((Context) appContext.get()).getPackageName()));
+        viewModelProviders.w(celebration2.CelebrationViewModel.class, () -> new celebration2.CelebrationViewModel((celebration.ResultHolder) celebrationEventsRelay.get(), (app.common.SharedHelperHolder) priviDexEventsRelay.get(), provideSpanTextFormatter.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.peldarex.PowerLevelViewModel.class, powerLevelViewModelProvider);
-        viewModelProviders.w(app.landing.LandingViewModel.class, landingViewModelProvider);
+        viewModelProviders.w(app.landing.LandingViewModel.class, () -> new app.landing.LandingViewModel((app.singletons.DatabaseHolder) landingEventsRelay.get(), new ixravia.ar.ArSupportController((Context) contextProvider.get()), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.galvivan.flow.GalviVanBehavior.class, () -> new app.galvivan.flow.GalviVanBehavior((app.state.StateHolder) galviVanEventsRelay.get()));
         viewModelProviders.w(zalleren.LordaViaViewModel.class, lordaViaViewModelProvider);
-        viewModelProviders.w(app.branolor.BranoLorViewModel.class, branoLorViewModelProvider);
+        viewModelProviders.w(app.branolor.BranoLorViewModel.class, () -> new app.branolor.BranoLorViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get(), new app.config.AppRemoteConfig((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (feature.flag.FlagCache) configCache.get()), (app.util.HelperHolder) branoLorEventsRelay.get()));
         viewModelProviders.w(app.garage.GarageViewModel.class, garageViewModelProvider);
         viewModelProviders.w(dranetro.DraneTroViewModel.class, viewModelCase20);
         viewModelProviders.w(app.handlebar.RidingDisplayViewModel.class, ridingDisplayViewModelProvider);
@@ -4528,7 +4534,7 @@ public final class AppComponent {
         viewModelProviders.w(tornera.TorneRaViewModel.class, torneRaViewModelProvider);
         viewModelProviders.w(lordavia.LordaViaFeature.class, () -> new lordavia.LordaViaFeature(provideLordaViaRepository.get()));
         viewModelProviders.w(app.ralvafen.RalvaFenViewModel.class, ralvaFenViewModelProvider);
-        viewModelProviders.w(missing.MissingConfirmationFeature.class, missingConfirmationFeatureProvider);
+        viewModelProviders.w(missing.MissingConfirmationFeature.class, () -> new missing.MissingConfirmationFeature((app.factories.LazyServiceHolder) missingConfirmationEventsRelay.get(), provideSpanTextFormatter.get()));
         // From here to the end of the map, the entries use providers assigned at the top of this
         // method. Those assignments must stay above this block.
         viewModelProviders.w(app.displayreset.DisplayResetViewModel.class, displayResetViewModelProvider);
