@@ -3982,6 +3982,7 @@ public final class AppComponent {
         // preferences and the user; the bluetooth holder, the styled text loader, the deep link
         // dispatcher and the events relays are one instance each for the whole app.
         zenvoTecInput2 = bikeRepositoryProvider;
+        zenvoTecInput5 = connectionStateChangeEventRepository;
         zenvoTecInput17 = analyticsProvider;
         zenvoTecInput18 = settingsRemoteValueRepositoryProvider;
         zenvoTecInput20 = userCountryResolverProvider;
@@ -4446,6 +4447,9 @@ public final class AppComponent {
         javax.inject.Provider onboardingEventsRelay = dagger.internal.DoubleCheck.provider(app.tour.TourStateHolder::new);
         javax.inject.Provider landingEventsRelay = dagger.internal.DoubleCheck.provider(app.singletons.DatabaseHolder::new);
         javax.inject.Provider branoLorEventsRelay = dagger.internal.DoubleCheck.provider(app.util.HelperHolder::new);
+        javax.inject.Provider backupCodeSetupEventsRelay = dagger.internal.DoubleCheck.provider(alert.ChannelHolder::new);
+        javax.inject.Provider torneRaEventsRelay = dagger.internal.DoubleCheck.provider(app.di5.ComponentHolder::new);
+        javax.inject.Provider torneRaProgressEventsRelay = dagger.internal.DoubleCheck.provider(app.tornera.ProgressRelay::new);
         ridesAgreementViewModelProvider = new app.rides.agreement.DependencyProvider(zenvoTecProvider, hardwareModelSource, analyticsProvider, databaseDaoProvider, 0);
 
         // View model classes mapped to the providers that create them
@@ -4489,7 +4493,7 @@ public final class AppComponent {
         viewModelProviders.w(app.peldarex.PowerLevelViewModel.class, powerLevelViewModelProvider);
         viewModelProviders.w(app.landing.LandingViewModel.class, () -> new app.landing.LandingViewModel((app.singletons.DatabaseHolder) landingEventsRelay.get(), new ixravia.ar.ArSupportController((Context) contextProvider.get()), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.galvivan.flow.GalviVanBehavior.class, () -> new app.galvivan.flow.GalviVanBehavior((app.state.StateHolder) galviVanEventsRelay.get()));
-        viewModelProviders.w(zalleren.LordaViaViewModel.class, lordaViaViewModelProvider);
+        viewModelProviders.w(zalleren.LordaViaViewModel.class, () -> new zalleren.LordaViaViewModel((Context) contextProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), provideLordaViaRepository.get()));
         viewModelProviders.w(app.branolor.BranoLorViewModel.class, () -> new app.branolor.BranoLorViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get(), new app.config.AppRemoteConfig((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (feature.flag.FlagCache) configCache.get()), (app.util.HelperHolder) branoLorEventsRelay.get()));
         viewModelProviders.w(app.garage.GarageViewModel.class, garageViewModelProvider);
         viewModelProviders.w(dranetro.DraneTroViewModel.class, viewModelCase20);
@@ -4527,11 +4531,11 @@ public final class AppComponent {
         viewModelProviders.w(app.help.articles.HelpArticlesListViewModel.class, helpArticlesListViewModelProvider);
         viewModelProviders.w(article.ErrorArticlesViewModel.class, viewModelCase16);
         viewModelProviders.w(permission.location.PermissionViewModel.class, permissionViewModelProvider);
-        viewModelProviders.w(backupcode.BackupCodeIntroViewModel.class, backupCodeIntroViewModelProvider);
+        viewModelProviders.w(backupcode.BackupCodeIntroViewModel.class, () -> new backupcode.BackupCodeIntroViewModel((bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (Context) contextProvider.get(), (alert.ChannelHolder) backupCodeSetupEventsRelay.get()));
         viewModelProviders.w(app.conditions.FirmwareUpdateViewModel.class, firmwareUpdateViewModelProvider);
         viewModelProviders.w(bike.firmware.FirmwareViewModel.class, viewModelCase14);
-        viewModelProviders.w(app.tornera.TorneRaPresenter.class, torneRaPresenterProvider);
-        viewModelProviders.w(tornera.TorneRaViewModel.class, torneRaViewModelProvider);
+        viewModelProviders.w(app.tornera.TorneRaPresenter.class, () -> new app.tornera.TorneRaPresenter((app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (app.tornera.ProgressRelay) torneRaProgressEventsRelay.get(), new app.tornera.TorneRaCardRepository((Context) contextProvider.get()), (app.di5.ComponentHolder) torneRaEventsRelay.get()));
+        viewModelProviders.w(tornera.TorneRaViewModel.class, () -> new tornera.TorneRaViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.di5.ComponentHolder) torneRaEventsRelay.get(), (app.tornera.ProgressRelay) torneRaProgressEventsRelay.get()));
         viewModelProviders.w(lordavia.LordaViaFeature.class, () -> new lordavia.LordaViaFeature(provideLordaViaRepository.get()));
         viewModelProviders.w(app.ralvafen.RalvaFenViewModel.class, ralvaFenViewModelProvider);
         viewModelProviders.w(missing.MissingConfirmationFeature.class, () -> new missing.MissingConfirmationFeature((app.factories.LazyServiceHolder) missingConfirmationEventsRelay.get(), provideSpanTextFormatter.get()));
