@@ -3653,7 +3653,7 @@ public final class AppComponent {
         this.distanceFormatterProvider = dagger.internal.DoubleCheck.provider(DistanceFormatterFactory.INSTANCE);
         this.speedFormatterProvider = dagger.internal.DoubleCheck.provider(SpeedFormatterFactory.INSTANCE);
         this.connectivityManagerProvider = dagger.internal.DoubleCheck.provider(new singlesource.SingleSourceProvider(contextProvider, 1));
-        this.analyticsProvider = dagger.internal.DoubleCheck.provider(AnalyticsFactory.INSTANCE);
+        this.analyticsProvider = dagger.internal.DoubleCheck.provider(new app.events2.FirebaseEventLoggerProvider(() -> com.google.firebase.analytics.FirebaseAnalytics.getInstance((Context) contextProvider.get())));
         this.featureFlagsProvider = dagger.internal.DoubleCheck.provider(FeatureFlagsFactory.INSTANCE);
         this.remoteValuesProvider = dagger.internal.DoubleCheck.provider(RemoteValuesFactory.INSTANCE);
         this.buildInfoProvider = dagger.internal.DoubleCheck.provider(BuildInfoFactory.INSTANCE);
@@ -4471,7 +4471,7 @@ public final class AppComponent {
         viewModelProviders.w(app.dashboard.DashboardViewModel.class, dashboardViewModelProvider);
         viewModelProviders.w(app.dorlevia.RemovalViewModel.class, () -> new app.dorlevia.RemovalViewModel((app.auth2.ContextHolder) removeOwnershipEventsRelay.get(), (account.ResetHolder) sixDependencyCase8Input5.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.brivitor.BriviTorViewModel.class, briviTorViewModelProvider);
-        viewModelProviders.w(app.di6.HomeViewModel.class, homeViewModelProvider);
+        viewModelProviders.w(app.di6.HomeViewModel.class, () -> new app.di6.HomeViewModel((bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (Context) contextProvider.get(), new app.settings2.AppThemePrefs((android.content.SharedPreferences) sharedPreferences.get()), (app.events2.AnalyticsManager) analyticsProvider.get()));
         viewModelProviders.w(app.home.DashboardModule.class, dashboardModuleProvider);
         viewModelProviders.w(zallelix.ZalleLixFeature.class, () -> new zallelix.ZalleLixFeature((app.invitation.SharedStateHolder) serviceCase0Input4.get()));
         viewModelProviders.w(resetpassword.ResetPasswordViewModel.class, resetPasswordViewModelProvider);
