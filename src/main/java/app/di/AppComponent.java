@@ -4463,7 +4463,7 @@ public final class AppComponent {
         // not rely on any field being set first.
         viewModelProviders.w(app.removeguest.ui.ModuleRegistry.class, ModuleRegistryBinding.INSTANCE);
         viewModelProviders.w(app.notifications.NotificationCenterFeature.class, notificationCenterFeatureProvider);
-        viewModelProviders.w(app.gettingstarted.GettingStartedViewModel.class, gettingStartedViewModelProvider);
+        viewModelProviders.w(app.gettingstarted.GettingStartedViewModel.class, () -> new app.gettingstarted.GettingStartedViewModel(new app.gettingstarted.GettingStartedRepository(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get()));
         viewModelProviders.w(app.bike.actions.HomeScreenModule.class, homeScreenModuleProvider);
         viewModelProviders.w(app.prividex.BikeFindMyViewModel.class, bikeFindMyViewModelProvider);
         viewModelProviders.w(privacysettings.PrivacySettingsViewModel.class, privacySettingsViewModelProvider);
