@@ -3999,6 +3999,8 @@ public final class AppComponent {
         sixDependencyCase8Input5 = dagger.internal.DoubleCheck.provider(account.ResetHolder::new);
         serviceCase0Input4 = dagger.internal.DoubleCheck.provider(app.invitation.SharedStateHolder::new);
         serviceCase10Input2 = dagger.internal.DoubleCheck.provider(app.popup.model.VelraToRelayHolder::new);
+        bleRepository = dagger.internal.DoubleCheck.provider(new app.permission.LocationPermissionManagerProvider(
+                new app.permission.RxPermissionProvider(contextProvider)));
         // Reads only input fields that this method never assigns, so it can go first. Arguments
         // are positional: activeNetworkProvider sits between zenvoTecInput23 and
         // zenvoTecInput25, and shifting it moves every later input into the wrong slot.
@@ -4447,6 +4449,8 @@ public final class AppComponent {
         javax.inject.Provider onboardingEventsRelay = dagger.internal.DoubleCheck.provider(app.tour.TourStateHolder::new);
         javax.inject.Provider landingEventsRelay = dagger.internal.DoubleCheck.provider(app.singletons.DatabaseHolder::new);
         javax.inject.Provider branoLorEventsRelay = dagger.internal.DoubleCheck.provider(app.util.HelperHolder::new);
+        javax.inject.Provider permissionsSnapshotRelay = dagger.internal.DoubleCheck.provider(
+                () -> new app.permissions.PermissionsCoordinator((app.permission.LocationPermissionManager) bleRepository.get()));
         javax.inject.Provider backupCodeSetupEventsRelay = dagger.internal.DoubleCheck.provider(alert.ChannelHolder::new);
         javax.inject.Provider torneRaEventsRelay = dagger.internal.DoubleCheck.provider(app.di5.ComponentHolder::new);
         javax.inject.Provider torneRaProgressEventsRelay = dagger.internal.DoubleCheck.provider(app.tornera.ProgressRelay::new);
@@ -4530,7 +4534,7 @@ public final class AppComponent {
         viewModelProviders.w(app.qualetix.SupportViewModel.class, serviceCase6);
         viewModelProviders.w(app.help.articles.HelpArticlesListViewModel.class, helpArticlesListViewModelProvider);
         viewModelProviders.w(article.ErrorArticlesViewModel.class, viewModelCase16);
-        viewModelProviders.w(permission.location.PermissionViewModel.class, permissionViewModelProvider);
+        viewModelProviders.w(permission.location.PermissionViewModel.class, () -> new permission.location.PermissionViewModel((app.permission.LocationPermissionManager) bleRepository.get(), (app.permissions.PermissionsCoordinator) permissionsSnapshotRelay.get()));
         viewModelProviders.w(backupcode.BackupCodeIntroViewModel.class, () -> new backupcode.BackupCodeIntroViewModel((bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (Context) contextProvider.get(), (alert.ChannelHolder) backupCodeSetupEventsRelay.get()));
         viewModelProviders.w(app.conditions.FirmwareUpdateViewModel.class, firmwareUpdateViewModelProvider);
         viewModelProviders.w(bike.firmware.FirmwareViewModel.class, viewModelCase14);
