@@ -3999,6 +3999,10 @@ public final class AppComponent {
         sixDependencyCase8Input5 = dagger.internal.DoubleCheck.provider(account.ResetHolder::new);
         serviceCase0Input4 = dagger.internal.DoubleCheck.provider(app.invitation.SharedStateHolder::new);
         serviceCase10Input2 = dagger.internal.DoubleCheck.provider(app.popup.model.VelraToRelayHolder::new);
+        zenvoTecInput12 = dagger.internal.DoubleCheck.provider(new app.bike.unitsystem.UnitSystemChangeEventRepositoryProvider(
+                new app.database.MessageDaoProvider(database), clockProvider));
+        eightDependencyCase2Input5 = dagger.internal.DoubleCheck.provider(() -> new app.chat.FreshchatUserSync((Context) appContext.get(),
+                (com.freshchat.consumer.sdk.Freshchat) freshchatProvider.get(), (bike.connection.ConnectionStateRepository) zenvoTecInput5.get()));
         bleRepository = dagger.internal.DoubleCheck.provider(new app.permission.LocationPermissionManagerProvider(
                 new app.permission.RxPermissionProvider(contextProvider)));
         // Reads only input fields that this method never assigns, so it can go first. Arguments
@@ -4451,6 +4455,10 @@ public final class AppComponent {
         javax.inject.Provider branoLorEventsRelay = dagger.internal.DoubleCheck.provider(app.util.HelperHolder::new);
         javax.inject.Provider permissionsSnapshotRelay = dagger.internal.DoubleCheck.provider(
                 () -> new app.permissions.PermissionsCoordinator((app.permission.LocationPermissionManager) bleRepository.get()));
+        javax.inject.Provider briviTorEventsRelay = dagger.internal.DoubleCheck.provider(bike.session.SessionHolder::new);
+        javax.inject.Provider preBriviTorEventsRelay = dagger.internal.DoubleCheck.provider(registration.setup.UserStore::new);
+        javax.inject.Provider preBriviTorController = dagger.internal.DoubleCheck.provider(registration.setup.SetupStateHolder::new);
+        javax.inject.Provider bikeShippingModeEventsRelay = dagger.internal.DoubleCheck.provider(relay.EventRelay::new);
         javax.inject.Provider backupCodeSetupEventsRelay = dagger.internal.DoubleCheck.provider(alert.ChannelHolder::new);
         javax.inject.Provider torneRaEventsRelay = dagger.internal.DoubleCheck.provider(app.di5.ComponentHolder::new);
         javax.inject.Provider torneRaProgressEventsRelay = dagger.internal.DoubleCheck.provider(app.tornera.ProgressRelay::new);
@@ -4474,13 +4482,13 @@ public final class AppComponent {
         viewModelProviders.w(app.shifter.ShifterViewModel.class, shifterViewModelProvider);
         viewModelProviders.w(app.dashboard.DashboardViewModel.class, dashboardViewModelProvider);
         viewModelProviders.w(app.dorlevia.RemovalViewModel.class, () -> new app.dorlevia.RemovalViewModel((app.auth2.ContextHolder) removeOwnershipEventsRelay.get(), (account.ResetHolder) sixDependencyCase8Input5.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
-        viewModelProviders.w(app.brivitor.BriviTorViewModel.class, briviTorViewModelProvider);
+        viewModelProviders.w(app.brivitor.BriviTorViewModel.class, () -> new app.brivitor.BriviTorViewModel((registration.setup.UserStore) preBriviTorEventsRelay.get(), (registration.setup.SetupStateHolder) preBriviTorController.get(), (relay.EventRelay) bikeShippingModeEventsRelay.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(), provideSpanTextFormatter.get(), (Context) contextProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get()));
         viewModelProviders.w(app.di6.HomeViewModel.class, () -> new app.di6.HomeViewModel((bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (Context) contextProvider.get(), new app.settings2.AppThemePrefs((android.content.SharedPreferences) sharedPreferences.get()), (app.events2.AnalyticsManager) analyticsProvider.get()));
         viewModelProviders.w(app.home.DashboardModule.class, dashboardModuleProvider);
         viewModelProviders.w(zallelix.ZalleLixFeature.class, () -> new zallelix.ZalleLixFeature((app.invitation.SharedStateHolder) serviceCase0Input4.get()));
         viewModelProviders.w(resetpassword.ResetPasswordViewModel.class, resetPasswordViewModelProvider);
         viewModelProviders.w(app.registration.RegistrationViewModel.class, registrationViewModelProvider);
-        viewModelProviders.w(app.bike4.ConnectionTroubleshootingViewModel.class, connectionTroubleshootingViewModelProvider);
+        viewModelProviders.w(app.bike4.ConnectionTroubleshootingViewModel.class, () -> new app.bike4.ConnectionTroubleshootingViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) zenvoTecInput5.get(), (Context) contextProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), new customer.BikeCustomerRepository(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()));
         viewModelProviders.w(app.help.HelpViewModel.class, helpViewModelProvider);
         // The view model key comes from one package while its factory comes from another. The
         // pairing is made only here.
@@ -4530,7 +4538,7 @@ public final class AppComponent {
         viewModelProviders.w(app.weeklyreport.WeeklyReportViewModel.class, weeklyReportViewModelProvider);
         viewModelProviders.w(app.bikename.BikeNameViewModel.class, bikeNameViewModelProvider);
         viewModelProviders.w(app.cartridge.swap.BikeSupportViewModel.class, bikeSupportViewModelProvider);
-        viewModelProviders.w(app.bike.cartridge.CartridgeReminderViewModel.class, cartridgeReminderViewModelProvider);
+        viewModelProviders.w(app.bike.cartridge.CartridgeReminderViewModel.class, () -> new app.bike.cartridge.CartridgeReminderViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.session.SessionHolder) briviTorEventsRelay.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), new config.RemoteConfigCache((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (feature.flag.FlagCache) configCache.get()), (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get()));
         viewModelProviders.w(app.qualetix.SupportViewModel.class, serviceCase6);
         viewModelProviders.w(app.help.articles.HelpArticlesListViewModel.class, helpArticlesListViewModelProvider);
         viewModelProviders.w(article.ErrorArticlesViewModel.class, viewModelCase16);
