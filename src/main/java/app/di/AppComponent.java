@@ -2427,9 +2427,9 @@ public final class AppComponent {
         initializeScreenFactories(new RepositoryModule(), new RepositoryModule(), new ScreenModule(),
             new RepositoryModule(), new BluetoothModule(), new api.ApiModule(), new RepositoryModule());
         initializeWorkersAndServices(serviceInjectorFactoryModule, new NetworkModule(), new DeviceModule(), new ApiModule());
+        wireStart();
         wireServices(scannerInjectorFactoryModule, serviceInjectorFactoryModule, backgroundDispatcherModule);
         wireViewModels(serviceInjectorFactoryModule);
-        wireStart();
     }
 
     /**
@@ -2467,6 +2467,10 @@ public final class AppComponent {
                 () -> new app.deeplink.DeepLinkRouter((Context) appContext.get()));
         hardwareModelSource = dagger.internal.DoubleCheck.provider(new app.remoteconfig2.RemoteConfigProvider(
                 firebaseRemoteConfigProvider, sharedPreferencesProvider, rxSharedPreferencesProvider, cacheProvider));
+        // The firmware update settings (the remote values the screens and view models read) over the
+        // remote config, the preferences and the flag cache, as the feature settings are built above.
+        schedulerProvider = dagger.internal.DoubleCheck.provider(new app.remoteconfig.FirmwareUpdateSettingsProvider(
+                firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, configCache));
     }
 
     /**
@@ -3649,7 +3653,7 @@ public final class AppComponent {
         this.distanceFormatterProvider = dagger.internal.DoubleCheck.provider(DistanceFormatterFactory.INSTANCE);
         this.speedFormatterProvider = dagger.internal.DoubleCheck.provider(SpeedFormatterFactory.INSTANCE);
         this.connectivityManagerProvider = dagger.internal.DoubleCheck.provider(new singlesource.SingleSourceProvider(contextProvider, 1));
-        this.analyticsProvider = dagger.internal.DoubleCheck.provider(AnalyticsFactory.INSTANCE);
+        this.analyticsProvider = dagger.internal.DoubleCheck.provider(new app.events2.FirebaseEventLoggerProvider(() -> com.google.firebase.analytics.FirebaseAnalytics.getInstance((Context) contextProvider.get())));
         this.featureFlagsProvider = dagger.internal.DoubleCheck.provider(FeatureFlagsFactory.INSTANCE);
         this.remoteValuesProvider = dagger.internal.DoubleCheck.provider(RemoteValuesFactory.INSTANCE);
         this.buildInfoProvider = dagger.internal.DoubleCheck.provider(BuildInfoFactory.INSTANCE);
@@ -3972,6 +3976,35 @@ public final class AppComponent {
                 new com.ixravia.rider.ui.ContentViewFactory());
         // The barcode scanner client that the app start hands to the module install call.
         barcodeScannerProvider = dagger.internal.InstanceFactory.<lifecycle.LifecycleCloseable>create(new lifecycle.BarcodeScannerStandIn());
+        // The inputs of the factories below that the application's bindings give, each in the slot
+        // whose type it has: the bike repository, analytics, the feature settings, the country
+        // resolver, the firmware update settings, the work manager, the clock, the cities, the rider
+        // preferences and the user; the bluetooth holder, the styled text loader, the deep link
+        // dispatcher and the events relays are one instance each for the whole app.
+        zenvoTecInput2 = bikeRepositoryProvider;
+        zenvoTecInput5 = connectionStateChangeEventRepository;
+        zenvoTecInput17 = analyticsProvider;
+        zenvoTecInput18 = settingsRemoteValueRepositoryProvider;
+        zenvoTecInput20 = userCountryResolverProvider;
+        switchingCase6Input3 = schedulerProvider;
+        elevenDependencyCase4Input9 = workManagerProvider;
+        elevenDependencyCase3Input10 = clockProvider;
+        eightDependencyCase5Input8 = databaseDaoProvider;
+        eightDependencyCase5Input6 = zenvoTecProvider;
+        sixDependencyCase8Input3 = userRepositoryProvider;
+        serviceHolderProvider = zenvoTecInput21 = dagger.internal.DoubleCheck.provider(app.bluetooth.ServiceHolder::new);
+        locationSource = provideSpanTextFormatter = fourDependencyCase6Input3 = dagger.internal.DoubleCheck.provider(
+                () -> new app.ui.text.SpanTextFormatter((Context) appContext.get()));
+        zenvoTecInput25 = dagger.internal.DoubleCheck.provider(() -> new app.deeplink.DeepLinkLauncher((Context) appContext.get()));
+        sixDependencyCase8Input5 = dagger.internal.DoubleCheck.provider(account.ResetHolder::new);
+        serviceCase0Input4 = dagger.internal.DoubleCheck.provider(app.invitation.SharedStateHolder::new);
+        serviceCase10Input2 = dagger.internal.DoubleCheck.provider(app.popup.model.VelraToRelayHolder::new);
+        zenvoTecInput12 = dagger.internal.DoubleCheck.provider(new app.bike.unitsystem.UnitSystemChangeEventRepositoryProvider(
+                new app.database.MessageDaoProvider(database), clockProvider));
+        eightDependencyCase2Input5 = dagger.internal.DoubleCheck.provider(() -> new app.chat.FreshchatUserSync((Context) appContext.get(),
+                (com.freshchat.consumer.sdk.Freshchat) freshchatProvider.get(), (bike.connection.ConnectionStateRepository) zenvoTecInput5.get()));
+        bleRepository = dagger.internal.DoubleCheck.provider(new app.permission.LocationPermissionManagerProvider(
+                new app.permission.RxPermissionProvider(contextProvider)));
         // Reads only input fields that this method never assigns, so it can go first. Arguments
         // are positional: activeNetworkProvider sits between zenvoTecInput23 and
         // zenvoTecInput25, and shifting it moves every later input into the wrong slot.
@@ -4397,9 +4430,9 @@ public final class AppComponent {
         passwordStepViewModelProvider = new app.bike.firmware.ProviderFactory(sessionProvider, rideStatsRepositoryProvider, contextProvider, remoteConfigProvider, 26);
         phoneStepViewModelProvider = new app.common.CommonProviderFactory(riderRepositoryProvider, dispatcherProvider, 1);
         localHelpArticleViewModelProvider = new app.invitation.ServiceFactory(contextProvider, riderRepositoryProvider, invitationRepositoryProvider, resourcesProvider, bikeConnectionProvider, 19);
-        // The thirteen dependencies are captured now. Ones assigned above, such as
-        // permissionRepositoryProvider's users, must not be moved below this line.
-        bikeShippingModeViewModelProvider = new bike.shipping.ViewModelFactory(accountRepositoryProvider, registrationRepositoryProvider, bikeRepositoryProvider, firmwareRepositoryProvider, syvaRoRepositoryProvider, userRepositoryProvider, riderRepositoryProvider, analyticsProvider, contextProvider, selectedBikeProvider, permissionRepositoryProvider, locationRepositoryProvider, dispatcherProvider, 0);
+        // The shipping mode view model takes the events relay and the bluetooth state stream: kind 0
+        // of the two-binding factory that initializeProviders builds.
+        bikeShippingModeViewModelProvider = viewModelCase0;
         bikeAlarmViewModelProvider = new app.ralvafen.ProviderFactory(contextProvider, 26);
         batteryInfoViewModelProvider = new app.common.CommonProviderFactory(contextProvider, batteryRepositoryProvider, 3);
         // Same class and same dependencies as the battery info binding on the line above. Only the
@@ -4408,6 +4441,28 @@ public final class AppComponent {
         batterySettingsViewModelProvider = new app.bike.firmware.ProviderFactory(contextProvider, batteryRepositoryProvider, remoteValueRepositoryProvider, settingsRepositoryProvider, 27);
         tutorialViewModelProvider = new app.galvivan.ProviderFactory(preferencesProvider, dispatcherProvider, 15);
         bikeDetailsViewModelProvider = new app.bike.firmware.ProviderFactory(contextProvider, bikeDetailsRepositoryProvider, dispatcherProvider, supportRepositoryProvider, 11);
+        zenvoTecViewModelProvider = zenvoTecViewModelFactory;
+        // The events relays of the ownership removal and of the galvi van flow, and the lorda via
+        // relay that the screens read: one instance each.
+        javax.inject.Provider removeOwnershipEventsRelay = dagger.internal.DoubleCheck.provider(app.auth2.ContextHolder::new);
+        javax.inject.Provider galviVanEventsRelay = dagger.internal.DoubleCheck.provider(app.state.StateHolder::new);
+        provideLordaViaRepository = dagger.internal.DoubleCheck.provider(sound.upload.LordaViaRelayHolder::new);
+        javax.inject.Provider celebrationEventsRelay = dagger.internal.DoubleCheck.provider(celebration.ResultHolder::new);
+        javax.inject.Provider priviDexEventsRelay = dagger.internal.DoubleCheck.provider(app.common.SharedHelperHolder::new);
+        javax.inject.Provider missingConfirmationEventsRelay = dagger.internal.DoubleCheck.provider(app.factories.LazyServiceHolder::new);
+        javax.inject.Provider onboardingEventsRelay = dagger.internal.DoubleCheck.provider(app.tour.TourStateHolder::new);
+        javax.inject.Provider landingEventsRelay = dagger.internal.DoubleCheck.provider(app.singletons.DatabaseHolder::new);
+        javax.inject.Provider branoLorEventsRelay = dagger.internal.DoubleCheck.provider(app.util.HelperHolder::new);
+        javax.inject.Provider permissionsSnapshotRelay = dagger.internal.DoubleCheck.provider(
+                () -> new app.permissions.PermissionsCoordinator((app.permission.LocationPermissionManager) bleRepository.get()));
+        javax.inject.Provider briviTorEventsRelay = dagger.internal.DoubleCheck.provider(bike.session.SessionHolder::new);
+        javax.inject.Provider preBriviTorEventsRelay = dagger.internal.DoubleCheck.provider(registration.setup.UserStore::new);
+        javax.inject.Provider preBriviTorController = dagger.internal.DoubleCheck.provider(registration.setup.SetupStateHolder::new);
+        javax.inject.Provider bikeShippingModeEventsRelay = dagger.internal.DoubleCheck.provider(relay.EventRelay::new);
+        javax.inject.Provider backupCodeSetupEventsRelay = dagger.internal.DoubleCheck.provider(alert.ChannelHolder::new);
+        javax.inject.Provider torneRaEventsRelay = dagger.internal.DoubleCheck.provider(app.di5.ComponentHolder::new);
+        javax.inject.Provider torneRaProgressEventsRelay = dagger.internal.DoubleCheck.provider(app.tornera.ProgressRelay::new);
+        ridesAgreementViewModelProvider = new app.rides.agreement.DependencyProvider(zenvoTecProvider, hardwareModelSource, analyticsProvider, databaseDaoProvider, 0);
 
         // View model classes mapped to the providers that create them
         x3.k_2 viewModelProviders = new vw.e_2(103, 0);
@@ -4420,62 +4475,62 @@ public final class AppComponent {
         // not rely on any field being set first.
         viewModelProviders.w(app.removeguest.ui.ModuleRegistry.class, ModuleRegistryBinding.INSTANCE);
         viewModelProviders.w(app.notifications.NotificationCenterFeature.class, notificationCenterFeatureProvider);
-        viewModelProviders.w(app.gettingstarted.GettingStartedViewModel.class, gettingStartedViewModelProvider);
+        viewModelProviders.w(app.gettingstarted.GettingStartedViewModel.class, () -> new app.gettingstarted.GettingStartedViewModel(new app.gettingstarted.GettingStartedRepository(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get()));
         viewModelProviders.w(app.bike.actions.HomeScreenModule.class, homeScreenModuleProvider);
         viewModelProviders.w(app.prividex.BikeFindMyViewModel.class, bikeFindMyViewModelProvider);
         viewModelProviders.w(privacysettings.PrivacySettingsViewModel.class, privacySettingsViewModelProvider);
         viewModelProviders.w(app.shifter.ShifterViewModel.class, shifterViewModelProvider);
         viewModelProviders.w(app.dashboard.DashboardViewModel.class, dashboardViewModelProvider);
-        viewModelProviders.w(app.dorlevia.RemovalViewModel.class, removalViewModelProvider);
-        viewModelProviders.w(app.brivitor.BriviTorViewModel.class, briviTorViewModelProvider);
-        viewModelProviders.w(app.di6.HomeViewModel.class, homeViewModelProvider);
+        viewModelProviders.w(app.dorlevia.RemovalViewModel.class, () -> new app.dorlevia.RemovalViewModel((app.auth2.ContextHolder) removeOwnershipEventsRelay.get(), (account.ResetHolder) sixDependencyCase8Input5.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        viewModelProviders.w(app.brivitor.BriviTorViewModel.class, () -> new app.brivitor.BriviTorViewModel((registration.setup.UserStore) preBriviTorEventsRelay.get(), (registration.setup.SetupStateHolder) preBriviTorController.get(), (relay.EventRelay) bikeShippingModeEventsRelay.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(), provideSpanTextFormatter.get(), (Context) contextProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get()));
+        viewModelProviders.w(app.di6.HomeViewModel.class, () -> new app.di6.HomeViewModel((bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (Context) contextProvider.get(), new app.settings2.AppThemePrefs((android.content.SharedPreferences) sharedPreferences.get()), (app.events2.AnalyticsManager) analyticsProvider.get()));
         viewModelProviders.w(app.home.DashboardModule.class, dashboardModuleProvider);
-        viewModelProviders.w(zallelix.ZalleLixFeature.class, zalleLixFeatureProvider);
+        viewModelProviders.w(zallelix.ZalleLixFeature.class, () -> new zallelix.ZalleLixFeature((app.invitation.SharedStateHolder) serviceCase0Input4.get()));
         viewModelProviders.w(resetpassword.ResetPasswordViewModel.class, resetPasswordViewModelProvider);
         viewModelProviders.w(app.registration.RegistrationViewModel.class, registrationViewModelProvider);
-        viewModelProviders.w(app.bike4.ConnectionTroubleshootingViewModel.class, connectionTroubleshootingViewModelProvider);
+        viewModelProviders.w(app.bike4.ConnectionTroubleshootingViewModel.class, () -> new app.bike4.ConnectionTroubleshootingViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) zenvoTecInput5.get(), (Context) contextProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), new customer.BikeCustomerRepository(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()));
         viewModelProviders.w(app.help.HelpViewModel.class, helpViewModelProvider);
         // The view model key comes from one package while its factory comes from another. The
         // pairing is made only here.
         viewModelProviders.w(app.bradefen.BradeFenViewModel.class, app.arcore.ArViewModelFactory.INSTANCE);
         viewModelProviders.w(app.bike.settings.ZenvoTecViewModel.class, zenvoTecViewModelProvider);
         viewModelProviders.w(app.login.LoginViewModel.class, loginViewModelProvider);
-        viewModelProviders.w(app.emailsent.EmailSentViewModel.class, emailSentViewModelProvider);
+        viewModelProviders.w(app.emailsent.EmailSentViewModel.class, serviceCase7);
         viewModelProviders.w(app.profile.ProfileViewModel.class, profileViewModelProvider);
         viewModelProviders.w(backupcode.setup.BackupCodeSetupViewModel.class, backupCodeSetupViewModelProvider);
-        viewModelProviders.w(app.velrato.VelraToViewModel.class, velraToViewModelProvider);
-        viewModelProviders.w(onboarding.OnboardingViewModel.class, onboardingViewModelProvider);
-        viewModelProviders.w(app.beta.BetaFeature.class, betaFeatureProvider);
-        viewModelProviders.w(celebration2.CelebrationViewModel.class, celebrationViewModelProvider);
+        viewModelProviders.w(app.velrato.VelraToViewModel.class, serviceCase10);
+        viewModelProviders.w(onboarding.OnboardingViewModel.class, () -> new onboarding.OnboardingViewModel(new onboarding.OnboardingCards((Context) contextProvider.get()), (app.tour.TourStateHolder) onboardingEventsRelay.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()));
+        viewModelProviders.w(app.beta.BetaFeature.class, () -> new app.beta.BetaFeature(((Context) appContext.get()).getPackageName()));
+        viewModelProviders.w(celebration2.CelebrationViewModel.class, () -> new celebration2.CelebrationViewModel((celebration.ResultHolder) celebrationEventsRelay.get(), (app.common.SharedHelperHolder) priviDexEventsRelay.get(), provideSpanTextFormatter.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.peldarex.PowerLevelViewModel.class, powerLevelViewModelProvider);
-        viewModelProviders.w(app.landing.LandingViewModel.class, landingViewModelProvider);
-        viewModelProviders.w(app.galvivan.flow.GalviVanBehavior.class, galviVanBehaviorProvider);
-        viewModelProviders.w(zalleren.LordaViaViewModel.class, lordaViaViewModelProvider);
-        viewModelProviders.w(app.branolor.BranoLorViewModel.class, branoLorViewModelProvider);
+        viewModelProviders.w(app.landing.LandingViewModel.class, () -> new app.landing.LandingViewModel((app.singletons.DatabaseHolder) landingEventsRelay.get(), new ixravia.ar.ArSupportController((Context) contextProvider.get()), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        viewModelProviders.w(app.galvivan.flow.GalviVanBehavior.class, () -> new app.galvivan.flow.GalviVanBehavior((app.state.StateHolder) galviVanEventsRelay.get()));
+        viewModelProviders.w(zalleren.LordaViaViewModel.class, () -> new zalleren.LordaViaViewModel((Context) contextProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), provideLordaViaRepository.get()));
+        viewModelProviders.w(app.branolor.BranoLorViewModel.class, () -> new app.branolor.BranoLorViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get(), new app.config.AppRemoteConfig((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (feature.flag.FlagCache) configCache.get()), (app.util.HelperHolder) branoLorEventsRelay.get()));
         viewModelProviders.w(app.garage.GarageViewModel.class, garageViewModelProvider);
-        viewModelProviders.w(dranetro.DraneTroViewModel.class, draneTroViewModelProvider);
+        viewModelProviders.w(dranetro.DraneTroViewModel.class, viewModelCase20);
         viewModelProviders.w(app.handlebar.RidingDisplayViewModel.class, ridingDisplayViewModelProvider);
-        viewModelProviders.w(app.onboarding.PrePriroTiaViewModel.class, prePriroTiaViewModelProvider);
+        viewModelProviders.w(app.onboarding.PrePriroTiaViewModel.class, connectionTroubleshootingCase6);
         viewModelProviders.w(app.bike.registration.PriroTiaViewModel.class, priroTiaViewModelProvider);
         viewModelProviders.w(app.norlario.NorlaRioViewModel.class, norlaRioViewModelProvider);
-        viewModelProviders.w(app.riders.invite.InviteDetailsViewModel.class, inviteDetailsViewModelProvider);
+        viewModelProviders.w(app.riders.invite.InviteDetailsViewModel.class, serviceCase25);
         viewModelProviders.w(app.customer.update.RiderDetailsViewModel.class, riderDetailsViewModelProvider);
-        viewModelProviders.w(app.ralvalix.ui.RalvaLixViewModel.class, ralvaLixViewModelProvider);
+        viewModelProviders.w(app.ralvalix.ui.RalvaLixViewModel.class, serviceProviderCase8);
         viewModelProviders.w(app.riders.RidersViewModel.class, ridersViewModelProvider);
-        viewModelProviders.w(app.shifter2.ShifterSimpleInfoViewModel.class, shifterSimpleInfoViewModelProvider);
-        viewModelProviders.w(gears.calibration.BelvaVoViewModel.class, belvaVoViewModelProvider);
-        viewModelProviders.w(shifter2.ShifterFeature.class, shifterFeatureProvider);
+        viewModelProviders.w(app.shifter2.ShifterSimpleInfoViewModel.class, () -> new app.shifter2.ShifterSimpleInfoViewModel((app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.settings.FeatureSettings) settingsRemoteValueRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()));
+        viewModelProviders.w(gears.calibration.BelvaVoViewModel.class, serviceProviderCase9);
+        viewModelProviders.w(shifter2.ShifterFeature.class, serviceCase26);
         viewModelProviders.w(app.belvavo.BelvaVoFeature.class, belvaVoFeatureProvider);
-        viewModelProviders.w(elrozo.RemoveOwnershipViewModel.class, removeOwnershipViewModelProvider);
+        viewModelProviders.w(elrozo.RemoveOwnershipViewModel.class, () -> new elrozo.RemoveOwnershipViewModel((Context) contextProvider.get(), (app.auth2.ContextHolder) removeOwnershipEventsRelay.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.cyvato.CyvaToModeViewModel.class, cyvaToModeViewModelProvider);
         viewModelProviders.w(app.beldatix.DashboardFeature.class, DashboardFeatureBinding.INSTANCE);
         viewModelProviders.w(app.feature.SharedFeature.class, SharedFeatureBinding.INSTANCE);
-        viewModelProviders.w(app.factory.ZalleLixViewModel.class, zalleLixViewModelProvider);
-        viewModelProviders.w(app.ui.dialog.ReviewInvitationFeature.class, reviewInvitationFeatureProvider);
+        viewModelProviders.w(app.factory.ZalleLixViewModel.class, serviceCase0);
+        viewModelProviders.w(app.ui.dialog.ReviewInvitationFeature.class, serviceCase1);
         viewModelProviders.w(deletereason.DeleteRideViewModel.class, deleteRideViewModelProvider);
-        viewModelProviders.w(rides2.WeeklyRidesViewModel.class, weeklyRidesViewModelProvider);
-        viewModelProviders.w(app.selectcity.SelectCityViewModel.class, selectCityViewModelProvider);
-        viewModelProviders.w(app.galnozo.GalnoZoViewModel.class, galnoZoViewModelProvider);
+        viewModelProviders.w(rides2.WeeklyRidesViewModel.class, connectionTroubleshootingCase8);
+        viewModelProviders.w(app.selectcity.SelectCityViewModel.class, serviceCase23);
+        viewModelProviders.w(app.galnozo.GalnoZoViewModel.class, serviceProviderCase7);
         viewModelProviders.w(app.intro.IntroViewModel.class, IntroBinding.INSTANCE);
         viewModelProviders.w(app.rides.agreement.RidesAgreementViewModel.class, ridesAgreementViewModelProvider);
         viewModelProviders.w(app.ride.share.RideDetailsViewModel.class, rideDetailsViewModelProvider);
@@ -4483,19 +4538,19 @@ public final class AppComponent {
         viewModelProviders.w(app.weeklyreport.WeeklyReportViewModel.class, weeklyReportViewModelProvider);
         viewModelProviders.w(app.bikename.BikeNameViewModel.class, bikeNameViewModelProvider);
         viewModelProviders.w(app.cartridge.swap.BikeSupportViewModel.class, bikeSupportViewModelProvider);
-        viewModelProviders.w(app.bike.cartridge.CartridgeReminderViewModel.class, cartridgeReminderViewModelProvider);
-        viewModelProviders.w(app.qualetix.SupportViewModel.class, supportViewModelProvider);
+        viewModelProviders.w(app.bike.cartridge.CartridgeReminderViewModel.class, () -> new app.bike.cartridge.CartridgeReminderViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.session.SessionHolder) briviTorEventsRelay.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), new config.RemoteConfigCache((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (feature.flag.FlagCache) configCache.get()), (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get()));
+        viewModelProviders.w(app.qualetix.SupportViewModel.class, serviceCase6);
         viewModelProviders.w(app.help.articles.HelpArticlesListViewModel.class, helpArticlesListViewModelProvider);
-        viewModelProviders.w(article.ErrorArticlesViewModel.class, errorArticlesViewModelProvider);
-        viewModelProviders.w(permission.location.PermissionViewModel.class, permissionViewModelProvider);
-        viewModelProviders.w(backupcode.BackupCodeIntroViewModel.class, backupCodeIntroViewModelProvider);
+        viewModelProviders.w(article.ErrorArticlesViewModel.class, viewModelCase16);
+        viewModelProviders.w(permission.location.PermissionViewModel.class, () -> new permission.location.PermissionViewModel((app.permission.LocationPermissionManager) bleRepository.get(), (app.permissions.PermissionsCoordinator) permissionsSnapshotRelay.get()));
+        viewModelProviders.w(backupcode.BackupCodeIntroViewModel.class, () -> new backupcode.BackupCodeIntroViewModel((bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (Context) contextProvider.get(), (alert.ChannelHolder) backupCodeSetupEventsRelay.get()));
         viewModelProviders.w(app.conditions.FirmwareUpdateViewModel.class, firmwareUpdateViewModelProvider);
-        viewModelProviders.w(bike.firmware.FirmwareViewModel.class, firmwareViewModelProvider);
-        viewModelProviders.w(app.tornera.TorneRaPresenter.class, torneRaPresenterProvider);
-        viewModelProviders.w(tornera.TorneRaViewModel.class, torneRaViewModelProvider);
-        viewModelProviders.w(lordavia.LordaViaFeature.class, lordaViaFeatureProvider);
+        viewModelProviders.w(bike.firmware.FirmwareViewModel.class, viewModelCase14);
+        viewModelProviders.w(app.tornera.TorneRaPresenter.class, () -> new app.tornera.TorneRaPresenter((app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (app.tornera.ProgressRelay) torneRaProgressEventsRelay.get(), new app.tornera.TorneRaCardRepository((Context) contextProvider.get()), (app.di5.ComponentHolder) torneRaEventsRelay.get()));
+        viewModelProviders.w(tornera.TorneRaViewModel.class, () -> new tornera.TorneRaViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.di5.ComponentHolder) torneRaEventsRelay.get(), (app.tornera.ProgressRelay) torneRaProgressEventsRelay.get()));
+        viewModelProviders.w(lordavia.LordaViaFeature.class, () -> new lordavia.LordaViaFeature(provideLordaViaRepository.get()));
         viewModelProviders.w(app.ralvafen.RalvaFenViewModel.class, ralvaFenViewModelProvider);
-        viewModelProviders.w(missing.MissingConfirmationFeature.class, missingConfirmationFeatureProvider);
+        viewModelProviders.w(missing.MissingConfirmationFeature.class, () -> new missing.MissingConfirmationFeature((app.factories.LazyServiceHolder) missingConfirmationEventsRelay.get(), provideSpanTextFormatter.get()));
         // From here to the end of the map, the entries use providers assigned at the top of this
         // method. Those assignments must stay above this block.
         viewModelProviders.w(app.displayreset.DisplayResetViewModel.class, displayResetViewModelProvider);
