@@ -115,6 +115,11 @@ public final class AppUtils {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
+    /** Gives the snackbar's view the app's rounded snackbar background. */
+    public static void styleSnackbar(snackbar.CustomSnackbar snackbar) {
+        snackbar.content.setBackgroundResource(com.ixravia.login.R.drawable.snackbar_rounded_background);
+    }
+
     public static float dpToPxFloat(int dp) {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }

@@ -33,7 +33,7 @@ import java.util.concurrent.Callable
 
 import kotlin.coroutines.coroutineContext
 
-import account.Account
+import user.User as Account
 import appointment.AppointmentIdle
 import appointment.AppointmentViewModel
 import appointment.OpenAppointmentUrl
@@ -41,8 +41,8 @@ import backup.BackupExporter
 import bike.BikeAccess
 import bike.BikeColor
 import bike.BikeEntity
-import bike.BikeSelected
-import bike.BikeSelection
+import app.bike.ExistingBike as BikeSelected
+import app.bike.BikeState as BikeSelection
 import bike.ChargerStatus
 import bike.OwnerAccess
 import bikeinfo.BikePermission
@@ -55,8 +55,8 @@ import calibration.CalibrationViewModel
 import certificates.CertificateRecord
 import dashboard.DashboardViewModel
 import dashboard.SpeedometerState
-import details.DetailsMappers
-import details.DetailsViewModel
+import app.qualetix.SupportChatAction as DetailsMappers
+import app.qualetix.SupportViewModel as DetailsViewModel
 import features.BasicFeatures
 import features.DefaultFeatures
 import features.FeatureSet
@@ -66,15 +66,15 @@ import features.ReadOnlyFeatures
 import features.UpgradableFeatures
 import features.UpgradedFeatures
 import firmware.PowerBankSupport
-import garage.GarageMappers
-import garage.GarageViewModel
+import app.bike.cartridge.CartridgeReminderHandler as GarageMappers
+import app.bike.cartridge.CartridgeReminderViewModel as GarageViewModel
 import gears.GearsState
 import help.ArticlesItem
 import help.BookAppointment
 import help.CardItem
 import app.profile.DividerItem
 import help.HelpItemsFactory
-import help.HelpMappers
+import app.help.HelpStepFunction as HelpMappers
 import app.help.HelpViewModel
 import help.LinkDivider
 import help.LinkItem
@@ -149,8 +149,8 @@ import security.SecurityMappers
 import security.SecurityMode
 import security.SecurityViewModel
 import security.SecurityVisible
-import settings.SettingsMappers
-import settings.SettingsViewModel
+import app.ui.fixprocedure.FixProcedureActions as SettingsMappers
+import app.ui.fixprocedure.DashboardViewModel as SettingsViewModel
 import shifting.GearSetting
 import speed.SpeedRange
 import status.StatusFlag
@@ -219,7 +219,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             val bikes = t2 as List<*>
             val account = t1 as Account
             val viewModel = target as GarageViewModel
-            val stateObservable = viewModel.stateSource.observe(account, bikes, bikeState, unitSystem)
+            val stateObservable = viewModel.freshchatDataResolver.syncUserWithBikes(account, bikes, bikeState, unitSystem)
             stateObservable.I(GarageMappers(viewModel, 5))
         }
         2 -> {
@@ -362,7 +362,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             val bikes = t2 as List<*>
             val account = t1 as Account
             val viewModel = target as SettingsViewModel
-            val stateObservable = viewModel.stateSource.observe(account, bikes, bikeState, unitSystem)
+            val stateObservable = viewModel.freshchatDataResolver.syncUserWithBikes(account, bikes, bikeState, unitSystem)
             stateObservable.I(SettingsMappers(viewModel, 0))
         }
         4 -> {
@@ -371,7 +371,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             val bikes = t2 as List<*>
             val account = t1 as Account
             val viewModel = target as DetailsViewModel
-            val stateObservable = viewModel.stateSource.observe(account, bikes, bikeState, unitSystem)
+            val stateObservable = viewModel.freshchatDataResolver.syncUserWithBikes(account, bikes, bikeState, unitSystem)
             stateObservable.I(DetailsMappers(viewModel, 2))
         }
         5 -> {
@@ -465,7 +465,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             val bikes = t2 as List<*>
             val account = t1 as Account
             val viewModel = target as HelpViewModel
-            val stateObservable = viewModel.stateSource.observe(account, bikes, bikeState, unitSystem)
+            val stateObservable = viewModel.freshchatDataResolver.syncUserWithBikes(account, bikes, bikeState, unitSystem)
             stateObservable.I(HelpMappers(viewModel, 14))
         }
         // Mode 7 is true only when all of these hold: t1 is active, the charger is connected, the

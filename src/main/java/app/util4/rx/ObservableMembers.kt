@@ -22,6 +22,9 @@ private fun Observable<*>.items(): Observable<Any> = this as Observable<Any>
 /** map */
 fun Observable<*>.I(mapper: Function<*, *>): Observable<Any> = items().map(mapper as Function<Any, Any>)
 
+/** map, with a Kotlin function (the compiled code's handler classes) as the mapper */
+fun Observable<*>.I(mapper: Function1<*, *>): Observable<Any> = items().map { (mapper as (Any) -> Any)(it) }
+
 /** flatMap */
 fun Observable<*>.x(mapper: Function<*, *>): Observable<Any> =
     items().flatMap(mapper as Function<Any, ObservableSource<Any>>)
