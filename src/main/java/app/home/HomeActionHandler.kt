@@ -49,9 +49,9 @@ import app.deeplink.SettingsItemKind
 
 import app.notifications3.DismissNotification
 import app.notifications3.NotificationDismissed
-import notifications.OpenDialog
+import app.notifications3.OpenDialog
 import app.notifications3.OpenHelpArticle
-import notifications.OpenRemoteArticle
+import app.notifications3.OpenArticle as OpenRemoteArticle
 import app.notifications3.RequestPermissions
 import app.notifications3.SimpleAction
 

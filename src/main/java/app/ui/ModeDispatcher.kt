@@ -35,8 +35,8 @@ import kotlin.coroutines.coroutineContext
 
 import user.User as Account
 import appointment.AppointmentIdle
-import appointment.AppointmentViewModel
-import appointment.OpenAppointmentUrl
+import app.branolor.BranoLorViewModel as AppointmentViewModel
+import app.branolor.LoadWebUrl as OpenAppointmentUrl
 import backup.BackupExporter
 import bike.BikeAccess
 import bike.BikeColor
@@ -93,16 +93,16 @@ import lockstate.LockActive
 import lockstate.LockStatus
 import notice.BikeErrorChannel
 import notice.NoNotification
-import notice.NotificationAction
+import app.notifications3.MessageAction as NotificationAction
 import notice.NotificationContent
-import notice.OpenArticle
-import notice.ShowNotification
-import notifications.BikeErrorNotifier
-import notifications.RatingPromptRule
+import app.notifications3.OpenArticle
+import app.notifications3.Present as ShowNotification
+import app.alerts.NotificationStreams as BikeErrorNotifier
+import app.alerts.BatteryOptimizationSource as RatingPromptRule
 import overview.OverviewMappers
 import overview.OverviewViewModel
 import power.PowerMode
-import preferences.PreferencesViewModel
+import privacysettings.PrivacySettingsViewModel as PreferencesViewModel
 import profile.DebugRow
 import profile.DeleteAccount
 import profile.ExportBackup
@@ -119,15 +119,15 @@ import profile.SectionTitle
 import profile.SignOutRow
 import profile.ToggleRow
 import profile.VersionRow
-import removeownership.PasswordItem
+import app.alert.PasswordState as PasswordItem
 import app.alert.RemoveOwnershipViewModel
-import app.brivitor.Step
-import removeownership.WarningItem
-import reset.ActionButton
-import reset.CautionItem
-import reset.ChecklistItem
+import app.alert.RemoveOwnershipStep as Step
+import app.alert.WarningState as WarningItem
+import reset.ButtonState as ActionButton
+import reset.WarningState as CautionItem
+import reset.CheckBoxState as ChecklistItem
 import reset.IntroItem
-import reset.ResetPrerequisites
+import reset.UpdateScreenState as ResetPrerequisites
 import reset.ResetViewModel
 import reset.RestartAction
 import rides.RidesMappers
@@ -158,7 +158,7 @@ import switching.SwitchMappers
 import theft.TheftReport
 import time.DurationFormatter
 import app.bike.unitsystem.UnitSystem
-import validation.PasswordError
+import app.auth2.AuthEvent as PasswordError
 
 import app.ui.n0_2
 
@@ -509,7 +509,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             val preferencesObservable = repository.fetch(account.customerId!!)
             preferencesObservable.I(m0.a_2(viewModel, enabled, bikes, account, 10))
         }
-        // Mode 11 writes the password into alarmId on every call, even when no bike is selected;
+        // Mode 11 writes t2 into currentEmail on every call, even when no bike is selected;
         // in that case the returned list is empty.
         11 -> {
             val passwordError = t4 as PasswordError
@@ -517,13 +517,13 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             val password = t2 as String
             val bikeState = t1 as BikeSelection
             val viewModel = target as RemoveOwnershipViewModel
-            viewModel.alarmId = password
+            viewModel.currentEmail = password
             buildList<Any> {
                 if (bikeState is BikeSelected) {
                     val bike = bikeState.bike
-                    // bikeId is refreshed from the display name each time a selected bike is seen.
-                    viewModel.bikeId = bike.displayName()
-                    val menuOptions = viewModel.menuOptions
+                    // currentBikeName is refreshed from the bike name each time a selected bike is seen.
+                    viewModel.currentBikeName = bike.bikeName
+                    val menuOptions = viewModel.allowedFlowSteps
                     // The password item appears only when PASSWORD is among the menu options. Its
                     // third argument is true when the ownership-warning step is also present.
                     if (menuOptions.contains(Step.PASSWORD)) {
@@ -543,7 +543,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
                         )
                         // The warning text is the resource string filled in with the bike's
                         // display name, then passed through formatText.
-                        add(WarningItem(viewModel.pipelineDispatcher.formatText(message)))
+                        add(WarningItem(viewModel.styledTextLoader.formatText(message)))
                     }
                 }
             }
@@ -571,19 +571,19 @@ class ModeDispatcher(val target: Any, val mode: Int) :
                 // and 21 passes. It also requires an active connection.
                 add(
                     ChecklistItem(
-                        viewModel.header.formatResource(com.ixravia.reset.R.string.display_reset_bike_battery_text),
+                        viewModel.styledTextLoader.formatResource(com.ixravia.reset.R.string.display_reset_bike_battery_text),
                         connection.isActive() && batteryLevel > viewModel.bikeBattery.minimumLevel
                     )
                 )
                 add(
                     ChecklistItem(
-                        viewModel.header.formatResource(com.ixravia.reset.R.string.display_reset_checkbox_charger),
+                        viewModel.styledTextLoader.formatResource(com.ixravia.reset.R.string.display_reset_checkbox_charger),
                         !charger.isConnected() && !chargerFlag.isActive()
                     )
                 )
                 add(
                     CautionItem(
-                        viewModel.header.formatResource(com.ixravia.reset.R.string.display_reset_checkbox_bike_sound_warning)
+                        viewModel.styledTextLoader.formatResource(com.ixravia.reset.R.string.display_reset_checkbox_bike_sound_warning)
                     )
                 )
             }
