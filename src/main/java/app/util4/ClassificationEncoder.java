@@ -5,6 +5,7 @@ import app.fielddesc.EventWriter;
 import app.compat2.ValueHolder;
 import app.movement.ValueHelpers;
 import app.settings3.ComposerScope;
+import app.support.EncodingMode;
 
 /**
  * Shared through INSTANCE. The static block registers the category fields in nesting order.
@@ -21,7 +22,7 @@ public final class ClassificationEncoder implements EventEncoder {
 
     static {
         ValueHolder valueHolder = new ValueHolder("category");
-        BikeCommand bikeCommand = BikeCommand.DEFAULT;
+        EncodingMode bikeCommand = EncodingMode.DEFAULT;
         // Numbers rise with nesting: classificationConfidence 1, trackingId 2, labelCount 3, and
         // the outer call passes 4.
         ComposerScope.finishFields(4, bikeCommand,

@@ -5,6 +5,7 @@ import app.fielddesc.EventWriter;
 import app.compat2.ValueHolder;
 import app.movement.ValueHelpers;
 import app.settings3.ComposerScope;
+import app.support.EncodingMode;
 
 /**
  * Shared through INSTANCE. The static block registers the detectorOptions and errorCode fields.
@@ -21,7 +22,7 @@ public final class DetectorOptionsEncoder implements EventEncoder {
 
     static {
         ValueHolder valueHolder = new ValueHolder("detectorOptions");
-        BikeCommand bikeCommand = BikeCommand.DEFAULT;
+        EncodingMode bikeCommand = EncodingMode.DEFAULT;
         // errorCode is registered with 1, and the outer call passes 2.
         ComposerScope.finishFields(2, bikeCommand, ComposerScope.withField(1, bikeCommand, valueHolder, "errorCode"));
     }

@@ -5,6 +5,7 @@ import app.fielddesc.EventWriter;
 import app.compat2.ValueHolder;
 import app.movement.ValueHelpers;
 import app.settings3.ComposerScope;
+import app.support.EncodingMode;
 
 /**
  * Shared through INSTANCE. The static block registers a single field named format.
@@ -21,7 +22,7 @@ public final class FormatEncoder implements EventEncoder {
 
     static {
         ValueHolder valueHolder = new ValueHolder("format");
-        BikeCommand bikeCommand = BikeCommand.DEFAULT;
+        EncodingMode bikeCommand = EncodingMode.DEFAULT;
         // A single descriptor, so only the outer call appears, with number 1.
         ComposerScope.finishFields(1, bikeCommand, valueHolder);
     }

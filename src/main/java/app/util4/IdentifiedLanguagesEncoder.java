@@ -5,6 +5,7 @@ import app.fielddesc.EventWriter;
 import app.compat2.ValueHolder;
 import app.movement.ValueHelpers;
 import app.settings3.ComposerScope;
+import app.support.EncodingMode;
 
 /**
  * Shared through INSTANCE. The static block registers the single identifiedLanguages field.
@@ -21,7 +22,7 @@ public final class IdentifiedLanguagesEncoder implements EventEncoder {
 
     static {
         ValueHolder valueHolder = new ValueHolder("identifiedLanguages");
-        BikeCommand bikeCommand = BikeCommand.DEFAULT;
+        EncodingMode bikeCommand = EncodingMode.DEFAULT;
         // With one descriptor there is no withField call, and finishFields takes number 1.
         ComposerScope.finishFields(1, bikeCommand, valueHolder);
     }

@@ -5,6 +5,7 @@ import app.fielddesc.EventWriter;
 import app.compat2.ValueHolder;
 import app.movement.ValueHelpers;
 import app.settings3.ComposerScope;
+import app.support.EncodingMode;
 
 /**
  * Shared through INSTANCE. The static block registers the event's field descriptors.
@@ -21,7 +22,7 @@ public final class InferenceStatsEncoder implements EventEncoder {
 
     static {
         ValueHolder valueHolder = new ValueHolder("logEventKey");
-        BikeCommand bikeCommand = BikeCommand.DEFAULT;
+        EncodingMode bikeCommand = EncodingMode.DEFAULT;
         // Numbers rise with nesting: eventCount gets 1, inferenceDurationStats gets 2, and the
         // outer call passes 3.
         ComposerScope.finishFields(3, bikeCommand,

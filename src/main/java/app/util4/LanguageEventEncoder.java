@@ -5,6 +5,7 @@ import app.fielddesc.EventWriter;
 import app.compat2.ValueHolder;
 import app.movement.ValueHelpers;
 import app.settings3.ComposerScope;
+import app.support.EncodingMode;
 
 /**
  * Shared through INSTANCE. The static block registers the language and inferenceCommonLogEvent
@@ -22,7 +23,7 @@ public final class LanguageEventEncoder implements EventEncoder {
 
     static {
         ValueHolder valueHolder = new ValueHolder("language");
-        BikeCommand bikeCommand = BikeCommand.DEFAULT;
+        EncodingMode bikeCommand = EncodingMode.DEFAULT;
         // inferenceCommonLogEvent is registered with 1, and the outer call passes 2.
         ComposerScope.finishFields(2, bikeCommand, ComposerScope.withField(1, bikeCommand, valueHolder, "inferenceCommonLogEvent"));
     }

@@ -5,6 +5,7 @@ import app.fielddesc.EventWriter;
 import app.compat2.ValueHolder;
 import app.movement.ValueHelpers;
 import app.settings3.ComposerScope;
+import app.support.EncodingMode;
 
 /**
  * Shared through INSTANCE. The static block registers the options, eventType and errorCode fields.
@@ -21,7 +22,7 @@ public final class OptionsEncoder implements EventEncoder {
 
     static {
         ValueHolder valueHolder = new ValueHolder("options");
-        BikeCommand bikeCommand = BikeCommand.DEFAULT;
+        EncodingMode bikeCommand = EncodingMode.DEFAULT;
         // eventType is registered with 1 and errorCode with 2, and the outer call passes 3.
         ComposerScope.finishFields(3, bikeCommand,
                 ComposerScope.withField(2, bikeCommand, ComposerScope.withField(1, bikeCommand, valueHolder, "eventType"), "errorCode"));
