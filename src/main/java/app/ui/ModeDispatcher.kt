@@ -106,8 +106,8 @@ import privacysettings.PrivacySettingsViewModel as PreferencesViewModel
 import profile.DebugRow
 import profile.DeleteAccount
 import profile.ExportBackup
-import profile.HeaderItem
-import profile.LinkRow
+import app.profile.UserHeader as HeaderItem
+import app.profile.SimpleLink as LinkRow
 import profile.OpenAppIcons
 import profile.OpenPrivacyPolicy
 import profile.OpenTerms
@@ -115,10 +115,10 @@ import profile.ProfileState
 import app.profile.ProfileViewModel
 import profile.RowDivider
 import profile.SectionDivider
-import profile.SectionTitle
+import app.profile.SectionItem as SectionTitle
 import profile.SignOutRow
-import profile.ToggleRow
-import profile.VersionRow
+import app.profile.BackgroundConnect as ToggleRow
+import app.profile.AppVersion as VersionRow
 import app.alert.PasswordState as PasswordItem
 import app.alert.RemoveOwnershipViewModel
 import app.alert.RemoveOwnershipStep as Step
@@ -950,7 +950,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
                 add(SectionDivider)
                 val context = viewModel.context
                 add(SectionTitle(context.resources.getString(com.ixravia.profile.R.string.profile_section_app_settings)))
-                val remoteConfig = viewModel.remoteConfig
+                val remoteConfig = viewModel.remoteValueRepository
                 // The app-icons row and its divider appear only when this remote flag is enabled.
                 if (remoteConfig.isEnabled("enable_alternative_icons", "fbrc_enable_alternative_icons")) {
                     add(LinkRow(context.resources.getString(com.ixravia.profile.R.string.profile_app_icons), OpenAppIcons))
@@ -958,7 +958,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
                 }
                 add(ToggleRow(toggleEnabled))
                 add(RowDivider)
-                add(VersionRow(viewModel.appVersion))
+                add(VersionRow(viewModel.applicationVersion))
                 add(SectionDivider)
                 if (showDebug) {
                     add(DebugRow)
