@@ -21,14 +21,14 @@ class FixProcedureActions(
                 input as Unit
                 // Opens the support chat first, then closes the sheet. The Ignore result leaves
                 // state unchanged.
-                owner.deepLinkNavigator.navigate("bikeapp:///customerSupportChat")
+                owner.deepLinkDispatcher.launch("bikeapp:///customerSupportChat")
                 owner.emitEffects(DismissEffect)
                 FixProcedureResult.Ignore
             }
 
             1 -> {
                 val bike = input as Bike2
-                val routes = owner.userRepository.routeSource.take(1L)
+                val routes = owner.userRepository.userFlow.take(1L)
                 val bikeRepository = owner.bikeRepository
                 val bikeUpdates = bikeRepository.bikeUpdates.take(1L)
                 val bikeId = bike.bikeId
@@ -46,7 +46,7 @@ class FixProcedureActions(
             2 -> {
                 input as ReloadAction
                 // Each bike item is passed to kind 1.
-                owner.bikeRepository.bikeItems.observeAll().flatMap(
+                owner.bikeRepository.bikeItems.toObservable().flatMap(
                     FixProcedureActions(owner, 1)
                 )
             }
