@@ -181,7 +181,7 @@ public final class ActionHandler extends Lambda implements Function1
                 Intrinsics.checkNotNullParameter(flag, "hasConnectedBefore");
                 // The flag becomes captured for a case 6 handler, so a bike that has connected
                 // before never shows the discoverability warning.
-                return ((DiscoverabilityPopupTrigger)receiver).discoverabilityIssueChecker.observeIssues().toObservable().I(new FunctionDelegate(28, new ActionHandler((Bike2)captured, 6, flag))).I(new FunctionDelegate(29, StepFunction.warningMapper));
+                return ((DiscoverabilityPopupTrigger)receiver).discoverabilityIssueChecker.observeIssues().toObservable().map(new FunctionDelegate(28, new ActionHandler((Bike2)captured, 6, flag))).map(new FunctionDelegate(29, StepFunction.warningMapper));
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(flag, "hasConnected");
@@ -317,7 +317,7 @@ public final class ActionHandler extends Lambda implements Function1
                 else {
                     // One second is added to the remaining count; with 45 seconds left the value
                     // passed is 46.
-                    result = io.reactivex.Observable.timer(1L + secondsLeft, TimeUnit.SECONDS).I(new ResultMapper(27, new CountdownLambda(garageDependencies, secondsLeft, (String)captured)));
+                    result = io.reactivex.Observable.timer(1L + secondsLeft, TimeUnit.SECONDS).map(new ResultMapper(27, new CountdownLambda(garageDependencies, secondsLeft, (String)captured)));
                 }
                 return result;
             }
@@ -400,7 +400,7 @@ public final class ActionHandler extends Lambda implements Function1
                 if (!bike.hidesErrorArticles()) {
                     final io.reactivex.Observable articles = ((ErrorArticlesViewModel)receiver).remoteArticlesRepository.observeArticles(((ErrorArticlesArgs)captured).inputData.id);
                     final io.reactivex.Observable flattened = new nx.z_2(articles, new FunctionDelegate(6, StepFunction.flattenList), 1);
-                    result = flattened.map(new FunctionDelegate(7, StepFunction.mapArticle)).toList().s().I(new FunctionDelegate(8, StepFunction.sortErrorArticles));
+                    result = flattened.map(new FunctionDelegate(7, StepFunction.mapArticle)).toList().toObservable().map(new FunctionDelegate(8, StepFunction.sortErrorArticles));
                 }
                 else {
                     result = io.reactivex.Observable.just(ErrorArticlesClosed.INSTANCE);

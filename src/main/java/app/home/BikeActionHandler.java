@@ -196,7 +196,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                      
                      // Bell sound is the only source adapted with a fallback value,
                      // BellSound.UNKNOWN.
-                     return Observable.j(dashboardModule.powerLevelRepository.observePowerLevel(active.bike.bikeId),
+                     return Observable.combineLatest(dashboardModule.powerLevelRepository.observePowerLevel(active.bike.bikeId),
                                          dashboardModule.bellSoundRepository.observeLatestBellSound(active.bike.bikeId).r(BellSound.UNKNOWN),
                                          dashboardModule.lightingRepository.observeLighting(active.bike.bikeId),
                                          new ModeDispatcher(dashboardModule, 2));

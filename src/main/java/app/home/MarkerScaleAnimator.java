@@ -47,11 +47,11 @@ public final class MarkerScaleAnimator implements gz.h_2 {
         Float scaleValue = new Float(fArr);
         androidx.compose.runtime.MutableState state = $scaleState;
         androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) state;
-        mutableState.a(scaleValue);
+        mutableState.setValue(scaleValue);
 
         Float alphaValue = new Float(0.45f);
         androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) $alphaState;
-        mutableState2.a(alphaValue);
+        mutableState2.setValue(alphaValue);
 
         // Scale and alpha are written before these reads, so both offsets use this call's values:
         // offsetX = width * scale - $offsetPx and offsetY = width * 0.45 - $offsetPx.

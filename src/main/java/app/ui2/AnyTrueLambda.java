@@ -31,7 +31,7 @@ public final class AnyTrueLambda extends kotlin.jvm.internal.Lambda implements k
                 androidx.compose.runtime.MutableState state = this.state;
                 // Set the state once and run the action only on the first call.
                 if (!x9.a0_2.b(state)) {
-                    ((androidx.compose.runtime.MutableState) state).a(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) state).setValue(Boolean.TRUE);
                     this.fallback.invoke();
                 }
                 return fy.t_2.a;

@@ -118,7 +118,7 @@ public final class CleanupRememberObserver implements androidx.compose.runtime.D
                 if (value != null) {
                     value.d();
                 }
-                state.a(null);
+                state.setValue(null);
                 return;
             }
             default: {

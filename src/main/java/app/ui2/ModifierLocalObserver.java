@@ -32,7 +32,7 @@ public final class ModifierLocalObserver implements i2.d_2 {
         Object value = scope.f(o0.w1_2.b);
         switch (this.kind) {
             default: {
-                ((androidx.compose.runtime.MutableState)this.state).a(value);
+                ((androidx.compose.runtime.MutableState)this.state).setValue(value);
                 return;
             }
         }

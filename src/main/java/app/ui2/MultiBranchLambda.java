@@ -27,7 +27,7 @@ public final class MultiBranchLambda extends Lambda implements Function1 {
 				s1.n_2 event = (s1.n_2) obj;
 				eo.r_2.r(event, "it");
 				Boolean focusValue = ((s1.o_2) event).a();
-				((androidx.compose.runtime.MutableState) visible).a(focusValue);
+				((androidx.compose.runtime.MutableState) visible).setValue(focusValue);
 				if (StateUtils.isChecked(visible)) {
 					u0.w_2 cancellable = (u0.w_2) stateHolder;
 					// The holder's c() runs before it is stored in expanded; with no holder,
@@ -48,7 +48,7 @@ public final class MultiBranchLambda extends Lambda implements Function1 {
 					if (currentCancellable != null) {
 						currentCancellable.d();
 					}
-					mutableState.a(null);
+					mutableState.setValue(null);
 					b9.n_2.H((dz.x_2) scope, null, 0, new DismissCoroutine((q0.m_2) onAction, hasContent, null), 3);
 					break;
 				}

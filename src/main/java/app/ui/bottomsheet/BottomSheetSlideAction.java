@@ -67,7 +67,7 @@ public final class BottomSheetSlideAction extends Lambda implements Function1 {
                 BottomSheetBehavior bottomSheetBehavior = controller.behavior;
                 if (bottomSheetBehavior != null) {
                     bottomSheetBehavior.setPeekHeight(0);
-                    bottomSheetBehavior.C(4);
+                    bottomSheetBehavior.setState(4);
                     ViewGroup peekAnimTargetView = controller.bottomSheetView;
                     if (peekAnimTargetView == null) {
                         r_2.P("bottomSheetView");

@@ -36,7 +36,7 @@ public final class DisposableCleanup implements androidx.compose.runtime.Disposa
                     q0.n_2 release = new q0.n_2(entry2);
                     q0.m_2 source = (q0.m_2) this.owner;
                     source.a.f(release);
-                    entry.a(null);
+                    entry.setValue(null);
                 }
                 Collection<q0.o_2> m$iv = (Collection<q0.o_2>) registrations.values();
                 for (q0.o_2 entry3 : m$iv) {

@@ -52,36 +52,36 @@ public final class ButtonStateCollector implements h_2 {
                     if (ordinal != 2) {
                         if (ordinal == 3) {
                             Boolean falseFlag = Boolean.FALSE;
-                            ((MutableState) countState).a(falseFlag);
+                            ((MutableState) countState).setValue(falseFlag);
                         }
                     } else {
                         Boolean falseFlag = Boolean.FALSE;
-                        ((MutableState) colorState).a(falseFlag);
+                        ((MutableState) colorState).setValue(falseFlag);
                     }
                 } else {
                     Boolean falseFlag = Boolean.FALSE;
-                    ((MutableState) subtitleState).a(falseFlag);
+                    ((MutableState) subtitleState).setValue(falseFlag);
                 }
             } else {
                 Boolean falseFlag = Boolean.FALSE;
-                ((MutableState) enabledState).a(falseFlag);
-                ((MutableState) titleState).a(falseFlag);
+                ((MutableState) enabledState).setValue(falseFlag);
+                ((MutableState) titleState).setValue(falseFlag);
             }
             // Ordinal 4 restores the four flags cleared by 0 to 3 and switches the icon to the
             // lock drawable. Ordinal 5 only hides. Values outside 0 to 5 change nothing.
             if (ordinal == 4) {
                 Boolean trueFlag = Boolean.TRUE;
-                ((MutableState) titleState).a(trueFlag);
-                ((MutableState) subtitleState).a(trueFlag);
-                ((MutableState) colorState).a(trueFlag);
-                ((MutableState) countState).a(trueFlag);
+                ((MutableState) titleState).setValue(trueFlag);
+                ((MutableState) subtitleState).setValue(trueFlag);
+                ((MutableState) colorState).setValue(trueFlag);
+                ((MutableState) countState).setValue(trueFlag);
                 int iconResId = R.drawable.ic_lock;
                 Integer iconValue = new Integer(iconResId);
-                ((MutableState) iconState).a(iconValue);
+                ((MutableState) iconState).setValue(iconValue);
             }
             if (ordinal == 5) {
                 Boolean falseFlag = Boolean.FALSE;
-                ((MutableState) visibleState).a(falseFlag);
+                ((MutableState) visibleState).setValue(falseFlag);
             }
             return returnValue;
         }
@@ -89,15 +89,15 @@ public final class ButtonStateCollector implements h_2 {
         // The trigger's Boolean is ignored. Nothing happens unless enabledState is already true.
         if (ViewUtils.booleanValueOf(enabledState)) {
             Boolean falseFlag = Boolean.FALSE;
-            ((MutableState) titleState).a(falseFlag);
-            ((MutableState) subtitleState).a(falseFlag);
-            ((MutableState) colorState).a(falseFlag);
-            ((MutableState) countState).a(falseFlag);
+            ((MutableState) titleState).setValue(falseFlag);
+            ((MutableState) subtitleState).setValue(falseFlag);
+            ((MutableState) colorState).setValue(falseFlag);
+            ((MutableState) countState).setValue(falseFlag);
             Boolean trueFlag = Boolean.TRUE;
-            ((MutableState) visibleState).a(trueFlag);
+            ((MutableState) visibleState).setValue(trueFlag);
             int iconResId = R.drawable.ic_unlock;
             Integer iconValue = new Integer(iconResId);
-            ((MutableState) iconState).a(iconValue);
+            ((MutableState) iconState).setValue(iconValue);
             // The range 0 to 5 lines up with the ordinals the step-0 branch handles.
             yy.g_2 range = new yy.g_2(0, 5);
             j1_2 binding = new j1_2(range, 1);

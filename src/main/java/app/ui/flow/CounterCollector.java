@@ -66,7 +66,7 @@ public final class CounterCollector implements h_2 {
 				b9.n_2.H(scope, null, 0, new AnimatorLambda(animation, null), 3);
 			} else if (stateOrdinal == 7) {
 				Boolean falseFlag = Boolean.FALSE;
-				((MutableState) visibleState).a(falseFlag);
+				((MutableState) visibleState).setValue(falseFlag);
 			}
 			// Every ordinal adds 1.0, including 1 and 7. For example, starting from 0, ordinals 0,
 			// 1 and 2 leave 3.0. The state must hold a Number or the cast throws.
@@ -74,7 +74,7 @@ public final class CounterCollector implements h_2 {
 			float current = ((Number) progress.getValue()).floatValue();
 			float next = current + 1.0F;
 			Float nextValue = new Float(next);
-			progress.a(nextValue);
+			progress.setValue(nextValue);
 			return returnValue;
 		}
 	}
