@@ -232,7 +232,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     ComposeRuntime.image(ComposeRuntime.loadPainter(R.drawable.illustration_bike_in_box, composerImpl), null,
                             columnScope.a(ScopeModifiers.weighted(columnScope,
                             app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padEdges(modifier, 0.0F, CursorUtils.dimension(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 13)),
-                            ((ScaleFactor) composerImpl.k(AppTheme.localScale)).factor), Alignments.imageAlignment), null, imageScale, 0.0F, null, composerImpl, 24632, 104);
+                            ((ScaleFactor) composerImpl.consume(AppTheme.localScale)).factor), Alignments.imageAlignment), null, imageScale, 0.0F, null, composerImpl, 24632, 104);
                     // The illustration is weighted by the theme scale factor and this button box
                     // by 1.0, so a factor of 2 weights them 2:1.
                     androidx.compose.ui.Modifier boxModifier = ScopeModifiers.weighted(columnScope, app.rides.ui.SizeModifiers.fillMaxSize(modifier), 1.0F);
@@ -326,7 +326,7 @@ public final class GarageCards extends kotlin.jvm.internal.Lambda implements kot
                     ComposeRuntime.image(ComposeRuntime.loadPainter(R.drawable.illustration_bike_lights, composerImpl), null,
                             ScopeModifiers.weighted(columnScope,
                             app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.padEdges(modifier, 0.0F, CursorUtils.dimension(R.dimen.ixravia_spacing, composerImpl), 0.0F, 0.0F, 13)),
-                            ((ScaleFactor) composerImpl.k(AppTheme.localScale)).factor), null, imageScale, 0.0F, null, composerImpl, 24632, 104);
+                            ((ScaleFactor) composerImpl.consume(AppTheme.localScale)).factor), null, imageScale, 0.0F, null, composerImpl, 24632, 104);
                     // Weight 1.0 against the scale factor above, as in the order-status card.
                     androidx.compose.ui.Modifier boxModifier = ScopeModifiers.weighted(columnScope, app.rides.ui.SizeModifiers.fillMaxSize(modifier), 1.0F);
                     composerImpl.startReplaceableGroup(733328855);

@@ -84,7 +84,7 @@ public final class BikeStateWidget extends Lambda implements Function3 {
                 // The dot's draw lambda is rebuilt only when the colour changes or the slot still
                 // holds the empty marker. Otherwise the remembered one is reused.
                 impl.startReplaceableGroup(1157296644);
-                boolean changed = impl.e(colorKey);
+                boolean changed = impl.changed(colorKey);
                 Object remembered = impl.rememberedValue();
                 if (changed || remembered == v9.w_2.e) {
                     remembered = new ArticleFilter(color, 7);

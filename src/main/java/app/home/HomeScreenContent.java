@@ -28,66 +28,66 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 }
 
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
-                Object peekHeightObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
+                Object peekHeightObject = ((androidx.compose.runtime.ComposerImpl)composer).rememberedValue();
                 Object empty = v9.w_2.e;
                 if(peekHeightObject == empty) {
                     peekHeightObject = cb_2.r(new b3.d_2(0));
-                    ((androidx.compose.runtime.ComposerImpl)composer).j0(peekHeightObject);
+                    ((androidx.compose.runtime.ComposerImpl)composer).updateRememberedValue(peekHeightObject);
                 }
-                ((androidx.compose.runtime.ComposerImpl)composer).r(false);
+                ((androidx.compose.runtime.ComposerImpl)composer).endReplaceableGroup();
                 androidx.compose.runtime.MutableState peekHeight = (androidx.compose.runtime.MutableState)peekHeightObject;
                 // The value is read again on every pass and is not remembered, unlike the handles
                 // around it.
-                float screenHeight = ((Configuration)((androidx.compose.runtime.ComposerImpl)composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
+                float screenHeight = ((Configuration)((androidx.compose.runtime.ComposerImpl)composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
-                Object expandedOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
+                Object expandedOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).rememberedValue();
                 float hiddenAlpha = 0.0F;
                 if(expandedOffsetObject == empty) {
                     expandedOffsetObject = cb_2.r(0.0F);
-                    ((androidx.compose.runtime.ComposerImpl)composer).j0(expandedOffsetObject);
+                    ((androidx.compose.runtime.ComposerImpl)composer).updateRememberedValue(expandedOffsetObject);
                 }
-                ((androidx.compose.runtime.ComposerImpl)composer).r(false);
+                ((androidx.compose.runtime.ComposerImpl)composer).endReplaceableGroup();
                 androidx.compose.runtime.MutableState expandedOffset = (androidx.compose.runtime.MutableState)expandedOffsetObject;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
-                Object collapsedOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
+                Object collapsedOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).rememberedValue();
                 if(collapsedOffsetObject == empty) {
                     collapsedOffsetObject = cb_2.r(0.0F);
-                    ((androidx.compose.runtime.ComposerImpl)composer).j0(collapsedOffsetObject);
+                    ((androidx.compose.runtime.ComposerImpl)composer).updateRememberedValue(collapsedOffsetObject);
                 }
-                ((androidx.compose.runtime.ComposerImpl)composer).r(false);
+                ((androidx.compose.runtime.ComposerImpl)composer).endReplaceableGroup();
                 androidx.compose.runtime.MutableState collapsedOffset = (androidx.compose.runtime.MutableState)collapsedOffsetObject;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
-                Object scrollOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
+                Object scrollOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).rememberedValue();
                 if(scrollOffsetObject == empty) {
                     scrollOffsetObject = cb_2.r(new b3.d_2(0));
-                    ((androidx.compose.runtime.ComposerImpl)composer).j0(scrollOffsetObject);
+                    ((androidx.compose.runtime.ComposerImpl)composer).updateRememberedValue(scrollOffsetObject);
                 }
-                ((androidx.compose.runtime.ComposerImpl)composer).r(false);
+                ((androidx.compose.runtime.ComposerImpl)composer).endReplaceableGroup();
                 androidx.compose.runtime.MutableState scrollOffset = (androidx.compose.runtime.MutableState)scrollOffsetObject;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
-                Object dragOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
+                Object dragOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).rememberedValue();
                 if(dragOffsetObject == empty) {
                     dragOffsetObject = cb_2.r(new b3.d_2(0));
-                    ((androidx.compose.runtime.ComposerImpl)composer).j0(dragOffsetObject);
+                    ((androidx.compose.runtime.ComposerImpl)composer).updateRememberedValue(dragOffsetObject);
                 }
-                ((androidx.compose.runtime.ComposerImpl)composer).r(false);
+                ((androidx.compose.runtime.ComposerImpl)composer).endReplaceableGroup();
                 androidx.compose.runtime.MutableState dragOffset = (androidx.compose.runtime.MutableState)dragOffsetObject;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
-                Object sheetOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
+                Object sheetOffsetObject = ((androidx.compose.runtime.ComposerImpl)composer).rememberedValue();
                 if(sheetOffsetObject == empty) {
                     // Despite its name, this handle holds a Boolean and starts as false.
                     sheetOffsetObject = cb_2.r(Boolean.FALSE);
-                    ((androidx.compose.runtime.ComposerImpl)composer).j0(sheetOffsetObject);
+                    ((androidx.compose.runtime.ComposerImpl)composer).updateRememberedValue(sheetOffsetObject);
                 }
-                ((androidx.compose.runtime.ComposerImpl)composer).r(false);
+                ((androidx.compose.runtime.ComposerImpl)composer).endReplaceableGroup();
                 androidx.compose.runtime.MutableState sheetOffset = (androidx.compose.runtime.MutableState)sheetOffsetObject;
                 ((androidx.compose.runtime.ComposerImpl)composer).startReplaceableGroup(-492369756);
-                Object showOverlayObject = ((androidx.compose.runtime.ComposerImpl)composer).B();
+                Object showOverlayObject = ((androidx.compose.runtime.ComposerImpl)composer).rememberedValue();
                 if(showOverlayObject == empty) {
                     showOverlayObject = cb_2.r(Boolean.FALSE);
-                    ((androidx.compose.runtime.ComposerImpl)composer).j0(showOverlayObject);
+                    ((androidx.compose.runtime.ComposerImpl)composer).updateRememberedValue(showOverlayObject);
                 }
-                ((androidx.compose.runtime.ComposerImpl)composer).r(false);
+                ((androidx.compose.runtime.ComposerImpl)composer).endReplaceableGroup();
                 androidx.compose.runtime.MutableState showOverlay = (androidx.compose.runtime.MutableState)showOverlayObject;
                 mvi.HomeViewModel viewModel = homeFragment.viewModel;
                 // The viewModel must be set before this runs. If it is null, eo.r_2.P is called
@@ -98,7 +98,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 androidx.compose.runtime.MutableState viewState = androidx.room.util.CursorUtil.B(viewModel.getState(), composer);
                 float bottomNavHeight = zw.b_2.o(R.dimen.ixravia_bottom_nav_height, composer);
-                float sheetPadding = ((app.ui.theme.Dimens)((androidx.compose.runtime.ComposerImpl)composer).k(app.ui.theme.AppTheme.dimensionsLocal)).sheetPadding;
+                float sheetPadding = ((app.ui.theme.Dimens)((androidx.compose.runtime.ComposerImpl)composer).consume(app.ui.theme.AppTheme.dimensionsLocal)).sheetPadding;
                 androidx.compose.material.BottomSheetScaffoldState scaffoldState = b1.w_2.d(b1.w_2.e(composer), composer, 5);
                 db_2.e(fy.t_2.a, new app.home.HomeFlowCollector(homeFragment, scaffoldState, null), composer);
                 Boolean key = Boolean.TRUE;

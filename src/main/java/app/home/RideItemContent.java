@@ -54,7 +54,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 // When bits 1-3 of changedFlags are clear, 4 is merged in if e(lazyItemScope)
                 // returns true, otherwise 2.
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= (((androidx.compose.runtime.ComposerImpl) composer).e(lazyItemScope) ? 4 : 2);
+                    changedFlags |= (((androidx.compose.runtime.ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
                 }
                 // The mask 91 keeps bits 0, 1, 3, 4 and 6. The item returns without drawing only
                 // when those bits equal 18 (bits 1 and 4) and y() is true.
@@ -72,12 +72,12 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 // The expression (flags >> 6) & 14 moves bits 7-9 of $flags down to bits 1-3, so
                 // 896 becomes 14. The first and third spacing values come from the Dimens read
                 // through AppTheme.dimensionsLocal.
-                HomeScreenKt.StatusCard(onAction, statusState, ItemModifiers.forItem(lazyItemScope, r0.d1_2.j(ca_2.m(modifier, ((Dimens) statusComposer.k(dimensionsLocal)).startSpacing, 0.0f, ((Dimens) statusComposer.k(dimensionsLocal)).spacing, 0.0f, 10), ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeState).getValue()).a)), composer, (this.$flags >> 6) & 14, 0);
+                HomeScreenKt.StatusCard(onAction, statusState, ItemModifiers.forItem(lazyItemScope, r0.d1_2.j(ca_2.m(modifier, ((Dimens) statusComposer.consume(dimensionsLocal)).startSpacing, 0.0f, ((Dimens) statusComposer.consume(dimensionsLocal)).spacing, 0.0f, 10), ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeState).getValue()).a)), composer, (this.$flags >> 6) & 14, 0);
                 return;
             case 1:
                 eo.r_2.r(lazyItemScope, "$this$item");
                 if ((changedFlags & 14) == 0) {
-                    itemFlags = (((androidx.compose.runtime.ComposerImpl) composer).e(lazyItemScope) ? 4 : 2) | changedFlags;
+                    itemFlags = (((androidx.compose.runtime.ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | changedFlags;
                 } else {
                     itemFlags = changedFlags;
                 }
@@ -114,7 +114,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
             case 2:
                 eo.r_2.r(lazyItemScope, "$this$item");
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= (((androidx.compose.runtime.ComposerImpl) composer).e(lazyItemScope) ? 4 : 2);
+                    changedFlags |= (((androidx.compose.runtime.ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
                 }
                 if ((changedFlags & 91) == 18) {
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -132,7 +132,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
             default:
                 eo.r_2.r(lazyItemScope, "$this$item");
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= (((androidx.compose.runtime.ComposerImpl) composer).e(lazyItemScope) ? 4 : 2);
+                    changedFlags |= (((androidx.compose.runtime.ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
                 }
                 if ((changedFlags & 91) == 18) {
                     androidx.compose.runtime.ComposerImpl composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer;

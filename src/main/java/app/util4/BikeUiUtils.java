@@ -582,7 +582,7 @@ public abstract class BikeUiUtils {
             if (centerVerticallyToggle) navigationIcon.invoke(compositionFactory, (bits >> 3) & 14);
             compositionFactory.endReplaceableGroup();
             int textAlign = centerVerticallyToggle ? 5 : 3;
-            androidx.compose.ui.text.TextStyle themeTextStyles = ((Typography) compositionFactory.k(AppTheme.LocalTypography)).heading;
+            androidx.compose.ui.text.TextStyle themeTextStyles = ((Typography) compositionFactory.consume(AppTheme.LocalTypography)).heading;
             long colorTokens = ((AppColors) compositionFactory.consume(AppTheme.LocalColors)).text.primary;
             compositionFactory.startReplaceableGroup(1675629196);
             // The start padding applies only when the icon is drawn.

@@ -260,7 +260,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
             default: {
                 UiHelpers.checkParameterNotNull($this$item, "$this$item");
                 // The item scope counts as changed when the composer reports it so.
-                if (((($changed & 0xe) == 0 ? $changed | (((androidx.compose.runtime.ComposerImpl) $composer).e($this$item) ? 4 : 2) : $changed) & 0x5b) == 18) {
+                if (((($changed & 0xe) == 0 ? $changed | (((androidx.compose.runtime.ComposerImpl) $composer).changed($this$item) ? 4 : 2) : $changed) & 0x5b) == 18) {
                     androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
                     if (skipper.getSkipping()) {
                         skipper.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 String string = ((BikeInfoMessage) (Ranked) this.captured).infoMessage;
                 androidx.compose.ui.Modifier fillWidth = app.rides.ui.SizeModifiers.fillMaxWidth(companion);
                 ProvidableCompositionLocal dimensKey = AppTheme.LocalDimens;
-                HomeScreenKt.LastConnectedText(0, 0, $composer, ItemInflater.apply($this$item, PaddingHelpers.paddingOf(fillWidth, ((Dimens) ((androidx.compose.runtime.ComposerImpl) $composer).k(dimensKey)).paddingMedium, 0.0F, 2)), string);
+                HomeScreenKt.LastConnectedText(0, 0, $composer, ItemInflater.apply($this$item, PaddingHelpers.paddingOf(fillWidth, ((Dimens) ((androidx.compose.runtime.ComposerImpl) $composer).consume(dimensKey)).paddingMedium, 0.0F, 2)), string);
                 return;
             }
         }
