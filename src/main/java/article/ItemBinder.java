@@ -288,7 +288,7 @@ public final class ItemBinder extends Lambda implements Function1 {
                         View shareForLabel = durationBinding.shareForLabel;
                         r_2.q(shareForLabel, "binding.itemDurationShareForLabel");
                         shareForLabel.setVisibility(0);
-                        durationBinding.inputLayout.setHint(viewHolder.c(R.string.new_rider_duration_custom_label));
+                        durationBinding.inputLayout.setHint(viewHolder.getString(R.string.new_rider_duration_custom_label));
                         durationBinding.inputLayout.setHintTextAppearance(R.style.TextAppearance_IxraVia_Title4);
 
                         // Each preset duration selects its own option and clears the free-text
@@ -341,16 +341,16 @@ public final class ItemBinder extends Lambda implements Function1 {
                         shareForLabel.setVisibility(8);
                         durationBinding.inputLayout.setHintTextAppearance(R.style.TextAppearance_IxraVia_Title3);
 
-                        durationBinding.inputLayout.setHint(viewHolder.c(R.string.new_rider_duration_sharing_for));
+                        durationBinding.inputLayout.setHint(viewHolder.getString(R.string.new_rider_duration_sharing_for));
                         // A duration that is neither a preset nor a CustomDuration leaves the
                         // field text as it was.
                         DurationBase current = ((DurationViewState) viewHolder.getItem()).currentDuration;
                         if (r_2.j(current, OneDay.INSTANCE)) {
-                            durationBinding.inputText.setText(viewHolder.c(R.string.new_rider_duration_1_day));
+                            durationBinding.inputText.setText(viewHolder.getString(R.string.new_rider_duration_1_day));
                         } else if (r_2.j(current, OneWeek.INSTANCE)) {
-                            durationBinding.inputText.setText(viewHolder.c(R.string.new_rider_duration_1_week));
+                            durationBinding.inputText.setText(viewHolder.getString(R.string.new_rider_duration_1_week));
                         } else if (r_2.j(current, Indefinite.INSTANCE)) {
-                            durationBinding.inputText.setText(viewHolder.c(R.string.new_rider_duration_forever));
+                            durationBinding.inputText.setText(viewHolder.getString(R.string.new_rider_duration_forever));
                         } else if (current instanceof CustomDuration) {
                             Resources resources = viewHolder.itemView.getResources();
                             int daysPlural = R.plurals.new_rider_duration_days;

@@ -333,7 +333,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                  PresentPopupState popup = (PresentPopupState) effect;
                  Intrinsics.r(popup, "velraTo");
                  // Shows the popup after a three second delay
-                 return Observable.e0(3L, TimeUnit.SECONDS)
+                 return Observable.timer(3L, TimeUnit.SECONDS)
                          .I(new ResultMapper(5, new ActionHandler(dashboardModule, 14, popup))); 
             }
 

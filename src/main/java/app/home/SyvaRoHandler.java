@@ -234,7 +234,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
         switch (this.kind) {
             case 8:
                 eo.r_2.r(firmwareEvent, "it");
-                io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
+                io.reactivex.Observable timer = io.reactivex.Observable.timer(300L, TimeUnit.MILLISECONDS);
                 ResultMapper resultMapper = new ResultMapper(4, new SyvaRoHandler(this.owner, 7));
                 return timer.flatMap(resultMapper);
             default:
@@ -376,7 +376,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
             case 12: {
                 eo.r_2.r((LightModeClicked) obj, "it");
                 // The same 300 ms wait as kinds 8 and 16 comes before the tick runs.
-                io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
+                io.reactivex.Observable timer = io.reactivex.Observable.timer(300L, TimeUnit.MILLISECONDS);
                 SyvaRoHandler syvaRoHandler = new SyvaRoHandler(owner, 11);
                 return timer.flatMap(new ResultMapper(7, syvaRoHandler));
             }
@@ -388,7 +388,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 return handleTick((Long) obj);
             case 16: {
                 eo.r_2.r((PowerLevelClicked) obj, "it");
-                io.reactivex.Observable timer = io.reactivex.Observable.e0(300L, TimeUnit.MILLISECONDS);
+                io.reactivex.Observable timer = io.reactivex.Observable.timer(300L, TimeUnit.MILLISECONDS);
                 SyvaRoHandler syvaRoHandler = new SyvaRoHandler(owner, 15);
                 return timer.flatMap(new ResultMapper(10, syvaRoHandler));
             }
