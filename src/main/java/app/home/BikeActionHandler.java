@@ -196,7 +196,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                      
                      // Bell sound is the only source adapted with a fallback value,
                      // BellSound.UNKNOWN.
-                     return Observable.j(dashboardModule.powerLevelRepository.observePowerLevel(active.bike.bikeId),
+                     return Observable.combineLatest(dashboardModule.powerLevelRepository.observePowerLevel(active.bike.bikeId),
                                          dashboardModule.bellSoundRepository.observeLatestBellSound(active.bike.bikeId).r(BellSound.UNKNOWN),
                                          dashboardModule.lightingRepository.observeLighting(active.bike.bikeId),
                                          new ModeDispatcher(dashboardModule, 2));
@@ -333,7 +333,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                  PresentPopupState popup = (PresentPopupState) effect;
                  Intrinsics.r(popup, "velraTo");
                  // Shows the popup after a three second delay
-                 return Observable.e0(3L, TimeUnit.SECONDS)
+                 return Observable.timer(3L, TimeUnit.SECONDS)
                          .I(new ResultMapper(5, new ActionHandler(dashboardModule, 14, popup))); 
             }
 

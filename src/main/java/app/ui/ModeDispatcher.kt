@@ -33,16 +33,16 @@ import java.util.concurrent.Callable
 
 import kotlin.coroutines.coroutineContext
 
-import account.Account
+import user.User as Account
 import appointment.AppointmentIdle
-import appointment.AppointmentViewModel
-import appointment.OpenAppointmentUrl
+import app.branolor.BranoLorViewModel as AppointmentViewModel
+import app.branolor.LoadWebUrl as OpenAppointmentUrl
 import backup.BackupExporter
 import bike.BikeAccess
 import bike.BikeColor
 import bike.BikeEntity
-import bike.BikeSelected
-import bike.BikeSelection
+import app.bike.ExistingBike as BikeSelected
+import app.bike.BikeState as BikeSelection
 import bike.ChargerStatus
 import bike.OwnerAccess
 import bikeinfo.BikePermission
@@ -55,8 +55,8 @@ import calibration.CalibrationViewModel
 import certificates.CertificateRecord
 import dashboard.DashboardViewModel
 import dashboard.SpeedometerState
-import details.DetailsMappers
-import details.DetailsViewModel
+import app.qualetix.SupportChatAction as DetailsMappers
+import app.qualetix.SupportViewModel as DetailsViewModel
 import features.BasicFeatures
 import features.DefaultFeatures
 import features.FeatureSet
@@ -66,15 +66,15 @@ import features.ReadOnlyFeatures
 import features.UpgradableFeatures
 import features.UpgradedFeatures
 import firmware.PowerBankSupport
-import garage.GarageMappers
-import garage.GarageViewModel
+import app.bike.cartridge.CartridgeReminderHandler as GarageMappers
+import app.bike.cartridge.CartridgeReminderViewModel as GarageViewModel
 import gears.GearsState
 import help.ArticlesItem
 import help.BookAppointment
 import help.CardItem
 import app.profile.DividerItem
 import help.HelpItemsFactory
-import help.HelpMappers
+import app.help.HelpStepFunction as HelpMappers
 import app.help.HelpViewModel
 import help.LinkDivider
 import help.LinkItem
@@ -93,21 +93,21 @@ import lockstate.LockActive
 import lockstate.LockStatus
 import notice.BikeErrorChannel
 import notice.NoNotification
-import notice.NotificationAction
+import app.notifications3.MessageAction as NotificationAction
 import notice.NotificationContent
-import notice.OpenArticle
-import notice.ShowNotification
-import notifications.BikeErrorNotifier
-import notifications.RatingPromptRule
+import app.notifications3.OpenArticle
+import app.notifications3.Present as ShowNotification
+import app.alerts.NotificationStreams as BikeErrorNotifier
+import app.alerts.BatteryOptimizationSource as RatingPromptRule
 import overview.OverviewMappers
 import overview.OverviewViewModel
 import power.PowerMode
-import preferences.PreferencesViewModel
+import privacysettings.PrivacySettingsViewModel as PreferencesViewModel
 import profile.DebugRow
 import profile.DeleteAccount
 import profile.ExportBackup
-import profile.HeaderItem
-import profile.LinkRow
+import app.profile.UserHeader as HeaderItem
+import app.profile.SimpleLink as LinkRow
 import profile.OpenAppIcons
 import profile.OpenPrivacyPolicy
 import profile.OpenTerms
@@ -115,19 +115,19 @@ import profile.ProfileState
 import app.profile.ProfileViewModel
 import profile.RowDivider
 import profile.SectionDivider
-import profile.SectionTitle
+import app.profile.SectionItem as SectionTitle
 import profile.SignOutRow
-import profile.ToggleRow
-import profile.VersionRow
-import removeownership.PasswordItem
+import app.profile.BackgroundConnect as ToggleRow
+import app.profile.AppVersion as VersionRow
+import app.alert.PasswordState as PasswordItem
 import app.alert.RemoveOwnershipViewModel
-import app.brivitor.Step
-import removeownership.WarningItem
-import reset.ActionButton
-import reset.CautionItem
-import reset.ChecklistItem
+import app.alert.RemoveOwnershipStep as Step
+import app.alert.WarningState as WarningItem
+import reset.ButtonState as ActionButton
+import reset.WarningState as CautionItem
+import reset.CheckBoxState as ChecklistItem
 import reset.IntroItem
-import reset.ResetPrerequisites
+import reset.UpdateScreenState as ResetPrerequisites
 import reset.ResetViewModel
 import reset.RestartAction
 import rides.RidesMappers
@@ -149,8 +149,8 @@ import security.SecurityMappers
 import security.SecurityMode
 import security.SecurityViewModel
 import security.SecurityVisible
-import settings.SettingsMappers
-import settings.SettingsViewModel
+import app.ui.fixprocedure.FixProcedureActions as SettingsMappers
+import app.ui.fixprocedure.DashboardViewModel as SettingsViewModel
 import shifting.GearSetting
 import speed.SpeedRange
 import status.StatusFlag
@@ -158,7 +158,7 @@ import switching.SwitchMappers
 import theft.TheftReport
 import time.DurationFormatter
 import app.bike.unitsystem.UnitSystem
-import validation.PasswordError
+import app.auth2.AuthEvent as PasswordError
 
 import app.ui.n0_2
 
@@ -219,7 +219,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             val bikes = t2 as List<*>
             val account = t1 as Account
             val viewModel = target as GarageViewModel
-            val stateObservable = viewModel.stateSource.observe(account, bikes, bikeState, unitSystem)
+            val stateObservable = viewModel.freshchatDataResolver.syncUserWithBikes(account, bikes, bikeState, unitSystem)
             stateObservable.I(GarageMappers(viewModel, 5))
         }
         2 -> {
@@ -362,7 +362,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             val bikes = t2 as List<*>
             val account = t1 as Account
             val viewModel = target as SettingsViewModel
-            val stateObservable = viewModel.stateSource.observe(account, bikes, bikeState, unitSystem)
+            val stateObservable = viewModel.freshchatDataResolver.syncUserWithBikes(account, bikes, bikeState, unitSystem)
             stateObservable.I(SettingsMappers(viewModel, 0))
         }
         4 -> {
@@ -371,7 +371,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             val bikes = t2 as List<*>
             val account = t1 as Account
             val viewModel = target as DetailsViewModel
-            val stateObservable = viewModel.stateSource.observe(account, bikes, bikeState, unitSystem)
+            val stateObservable = viewModel.freshchatDataResolver.syncUserWithBikes(account, bikes, bikeState, unitSystem)
             stateObservable.I(DetailsMappers(viewModel, 2))
         }
         5 -> {
@@ -465,7 +465,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             val bikes = t2 as List<*>
             val account = t1 as Account
             val viewModel = target as HelpViewModel
-            val stateObservable = viewModel.stateSource.observe(account, bikes, bikeState, unitSystem)
+            val stateObservable = viewModel.freshchatDataResolver.syncUserWithBikes(account, bikes, bikeState, unitSystem)
             stateObservable.I(HelpMappers(viewModel, 14))
         }
         // Mode 7 is true only when all of these hold: t1 is active, the charger is connected, the
@@ -509,7 +509,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             val preferencesObservable = repository.fetch(account.customerId!!)
             preferencesObservable.I(m0.a_2(viewModel, enabled, bikes, account, 10))
         }
-        // Mode 11 writes the password into alarmId on every call, even when no bike is selected;
+        // Mode 11 writes t2 into currentEmail on every call, even when no bike is selected;
         // in that case the returned list is empty.
         11 -> {
             val passwordError = t4 as PasswordError
@@ -517,13 +517,13 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             val password = t2 as String
             val bikeState = t1 as BikeSelection
             val viewModel = target as RemoveOwnershipViewModel
-            viewModel.alarmId = password
+            viewModel.currentEmail = password
             buildList<Any> {
                 if (bikeState is BikeSelected) {
                     val bike = bikeState.bike
-                    // bikeId is refreshed from the display name each time a selected bike is seen.
-                    viewModel.bikeId = bike.displayName()
-                    val menuOptions = viewModel.menuOptions
+                    // currentBikeName is refreshed from the bike name each time a selected bike is seen.
+                    viewModel.currentBikeName = bike.bikeName
+                    val menuOptions = viewModel.allowedFlowSteps
                     // The password item appears only when PASSWORD is among the menu options. Its
                     // third argument is true when the ownership-warning step is also present.
                     if (menuOptions.contains(Step.PASSWORD)) {
@@ -543,7 +543,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
                         )
                         // The warning text is the resource string filled in with the bike's
                         // display name, then passed through formatText.
-                        add(WarningItem(viewModel.pipelineDispatcher.formatText(message)))
+                        add(WarningItem(viewModel.styledTextLoader.formatText(message)))
                     }
                 }
             }
@@ -571,19 +571,19 @@ class ModeDispatcher(val target: Any, val mode: Int) :
                 // and 21 passes. It also requires an active connection.
                 add(
                     ChecklistItem(
-                        viewModel.header.formatResource(com.ixravia.reset.R.string.display_reset_bike_battery_text),
+                        viewModel.styledTextLoader.formatResource(com.ixravia.reset.R.string.display_reset_bike_battery_text),
                         connection.isActive() && batteryLevel > viewModel.bikeBattery.minimumLevel
                     )
                 )
                 add(
                     ChecklistItem(
-                        viewModel.header.formatResource(com.ixravia.reset.R.string.display_reset_checkbox_charger),
+                        viewModel.styledTextLoader.formatResource(com.ixravia.reset.R.string.display_reset_checkbox_charger),
                         !charger.isConnected() && !chargerFlag.isActive()
                     )
                 )
                 add(
                     CautionItem(
-                        viewModel.header.formatResource(com.ixravia.reset.R.string.display_reset_checkbox_bike_sound_warning)
+                        viewModel.styledTextLoader.formatResource(com.ixravia.reset.R.string.display_reset_checkbox_bike_sound_warning)
                     )
                 )
             }
@@ -950,7 +950,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
                 add(SectionDivider)
                 val context = viewModel.context
                 add(SectionTitle(context.resources.getString(com.ixravia.profile.R.string.profile_section_app_settings)))
-                val remoteConfig = viewModel.remoteConfig
+                val remoteConfig = viewModel.remoteValueRepository
                 // The app-icons row and its divider appear only when this remote flag is enabled.
                 if (remoteConfig.isEnabled("enable_alternative_icons", "fbrc_enable_alternative_icons")) {
                     add(LinkRow(context.resources.getString(com.ixravia.profile.R.string.profile_app_icons), OpenAppIcons))
@@ -958,7 +958,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
                 }
                 add(ToggleRow(toggleEnabled))
                 add(RowDivider)
-                add(VersionRow(viewModel.appVersion))
+                add(VersionRow(viewModel.applicationVersion))
                 add(SectionDivider)
                 if (showDebug) {
                     add(DebugRow)
