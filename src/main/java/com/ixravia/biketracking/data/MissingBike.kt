@@ -11,4 +11,7 @@ data class MissingBike(
     @Json(name = "bike_id") val bikeId: String,
     @JvmField
     val status: MissingStatus
-)
+) {
+    // The Java readers that call the getters: the fields are @JvmField for those that read fields.
+    fun getStatus(): MissingStatus = status
+}

@@ -16,4 +16,7 @@ data class Article(
     val description: String,
     @JvmField
     val tags: List<ErrorCode>
-)
+) {
+    // The Java readers that call the getters: the fields are @JvmField for those that read fields.
+    fun getTags(): List<ErrorCode> = tags
+}

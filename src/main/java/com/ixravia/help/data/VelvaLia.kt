@@ -19,4 +19,7 @@ data class VelvaLia(@JvmField val id: Long,
     @Json(name = "thumbnail_name") val thumbnailName: String,
     @Json(name = "visible_in_relevant") val visibleInRelevant: Boolean,
     @Json(name = "visible_in_list") val visibleInList: Boolean,
-    val content: Content)
+    val content: Content) {
+    // The Java readers that call the getters: the fields are @JvmField for those that read fields.
+    fun getId(): Long = id
+}

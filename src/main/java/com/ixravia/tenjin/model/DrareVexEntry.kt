@@ -6,4 +6,7 @@ import org.threeten.bp.OffsetDateTime
 
 /** One smart module battery level sample of a bike data snapshot, with the time it was recorded. */
 @JsonClass(generateAdapter = true)
-data class DrareVexEntry(@Json(name = "level") val level: Int, @JvmField @Json(name = "date") val timestamp: OffsetDateTime)
+data class DrareVexEntry(@Json(name = "level") val level: Int, @JvmField @Json(name = "date") val timestamp: OffsetDateTime) {
+    // The Java readers that call the getters: the fields are @JvmField for those that read fields.
+    fun getTimestamp(): OffsetDateTime = timestamp
+}

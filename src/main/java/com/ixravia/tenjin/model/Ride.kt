@@ -29,4 +29,10 @@ data class Ride(
     @Json(name = "durationMilli")
     @JvmField
     val totalTime: Long
-)
+) {
+    // The Java readers that call the getters: the fields are @JvmField for those that read fields.
+    fun getSpeeds(): List<SpeedData> = speeds
+    fun getStartDate(): Instant = startDate
+    fun getTotalDistance(): Float = totalDistance
+    fun getTotalTime(): Long = totalTime
+}

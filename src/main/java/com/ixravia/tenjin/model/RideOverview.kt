@@ -21,4 +21,11 @@ data class RideOverview(
     val totalDistance: Float,
     @JvmField
     val speeds: List<SpeedData>
-)
+) {
+    // The Java readers that call the getters: the fields are @JvmField for those that read fields.
+    fun getId(): String = id
+    fun getStartDate(): Instant = startDate
+    fun getTotalTime(): Long = totalTime
+    fun getTotalDistance(): Float = totalDistance
+    fun getSpeeds(): List<SpeedData> = speeds
+}

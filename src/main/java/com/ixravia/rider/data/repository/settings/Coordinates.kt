@@ -18,4 +18,8 @@ data class Coordinates(
         return toString().take(5)
     }
 
+
+    // The Java readers that call the getters: the fields are @JvmField for those that read fields.
+    fun getLatitude(): Double = latitude
+    fun getLongitude(): Double = longitude
 }

@@ -56,4 +56,8 @@ data class FirmwareMetadata(
         }
     }
 
+
+    // The Java readers that call the getters: the fields are @JvmField for those that read fields.
+    fun getBikeId(): Int = bikeId
+    fun getVersion(): String = version
 }

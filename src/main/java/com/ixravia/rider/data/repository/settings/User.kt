@@ -26,4 +26,11 @@ data class User(
      */
     @JvmName("hasBackOfficeIdNow")
     fun hasBackOfficeId(): Boolean = hasBackOfficeId
+
+    // The Java readers that call the getters: the fields are @JvmField for those that read fields.
+    fun getId(): Int = id
+    fun getName(): String = name
+    fun getToken(): String? = token
+    fun getCountry(): String = country
+    fun getLocation(): Coordinates? = location
 }
