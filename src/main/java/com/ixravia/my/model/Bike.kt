@@ -97,6 +97,12 @@ data class Bike(
     @JvmField
     val profileFlagN: Boolean = bleProfile?.profileFlagN() ?: false
 
+    // The Java readers that call the getters: the fields are @JvmField for those that read fields.
+    fun getId(): Int = id
+    fun getStolen(): Stolen = stolen
+    fun getCustomerRoleFamily(): AccessRole? = customerRoleFamily
+    fun isTracking(): Boolean = isTracking
+
     /**
      * All three colour strings are required whenever modelColor is present.
      */
