@@ -26,6 +26,19 @@ public final class FindMyState extends FindMyData {
         this.version = version;
     }
 
+    /** The fields, under the getter names that the bike cards read. */
+    public final ConnectionState getConnectionState() {
+        return connectionState;
+    }
+
+    public final TrackingState getTrackingState() {
+        return trackingState;
+    }
+
+    public final String getVersion() {
+        return version;
+    }
+
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order (connection, tracking, frame number, version) with
