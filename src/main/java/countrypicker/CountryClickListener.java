@@ -43,7 +43,7 @@ public final class CountryClickListener implements View.OnClickListener {
             UiHelpers.checkNotNullConcat(name, "result.name");
             String code = country.code;
             UiHelpers.checkNotNullConcat(code, "result.code");
-            phoneAndCountryStepFragment.disposables.add(new CountryChanged(name, code));
+            phoneAndCountryStepFragment.disposables.accept(new CountryChanged(name, code));
             // Close the picker and reset its state
             BaseDialogFragment baseDialogFragment = countryPicker.q;
             // Either dialog reference may be null, so each is checked before it is dismissed.

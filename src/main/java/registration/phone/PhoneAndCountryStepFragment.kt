@@ -53,7 +53,7 @@ class PhoneAndCountryStepFragment :
     @Inject
     lateinit var styledTextLoader: SpanTextFormatter
 
-    private val disposables = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
+    @JvmField val disposables = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
 
     /**
      * A null state is ignored, so nothing is rendered.
@@ -84,7 +84,7 @@ class PhoneAndCountryStepFragment :
                         pickerContext.getString(CountryPickerR.string.error_no_countries_found)
                     )
                 }
-                activity.lifecycle.a(picker)
+                activity.lifecycle.addObserver(picker)
                 picker.r = Dialog(activity)
                 val pickerView = activity.layoutInflater.inflate(CountryPickerR.layout.country_picker, null)
                 picker.g = pickerView.findViewById<EditText>(CountryPickerR.id.country_code_picker_search)
@@ -137,8 +137,8 @@ class PhoneAndCountryStepFragment :
                 picker.p.addAll(countries)
                 picker.o = CountryAdapter(pickerView.context, picker.p, kf.e_2(picker, 1), picker.j)
                 picker.h.setHasFixedSize(true)
-                val manager = LinearLayoutManager(1)
-                manager.e1(1)
+                val manager = LinearLayoutManager(pickerView.context)
+                manager.orientation = 1
                 picker.h.layoutManager = manager
                 picker.h.adapter = picker.o
                 picker.r.setContentView(pickerView)
@@ -196,8 +196,8 @@ class PhoneAndCountryStepFragment :
             // The template is filled with two click handlers, indexed 0 and 1.
             text = styledTextLoader.formatResource(
                 R.string.phone_country_step_privacy_consent_template,
-                DismissEffect(this@PhoneAndCountryStepFragment, 0),
-                DismissEffect(this@PhoneAndCountryStepFragment, 1)
+                ScreenActionHandler(this@PhoneAndCountryStepFragment, 0),
+                ScreenActionHandler(this@PhoneAndCountryStepFragment, 1)
             )
         }
         // The state subscription is tied to viewLifecycleOwner, so it ends when the view is
@@ -221,28 +221,28 @@ class PhoneAndCountryStepFragment :
                 .map(
                     ResultMapper(
                         26,
-                        RegistrationStepFunction.phoneStepEnabled
+                        RegistrationStepFunction.toPhoneTextChanged
                     )
                 ),
             ViewValueObservable(InitialViewValue(viewBinding.phoneAndCountryStepPhoneEdittext))
                 .map(
                     ResultMapper(
                         27,
-                        RegistrationStepFunction.countryLookup
+                        RegistrationStepFunction.toPhoneFocusChanged
                     )
                 ),
             ViewValueObservable(InitialViewValue(viewBinding.phoneAndCountryStepPrivacyCheckbox))
                 .map(
                     ResultMapper(
                         24,
-                        RegistrationStepFunction.phoneStepRemoval
+                        RegistrationStepFunction.toPrivacyAndTermsCheckedChanged
                     )
                 ),
             w9.n9_2.c(viewBinding.phoneAndCountryStepCountryEdittext)
                 .map(
                     ResultMapper(
                         25,
-                        RegistrationStepFunction.removeGuestBinding
+                        RegistrationStepFunction.toCountryPickerOpened
                     )
                 )
         )

@@ -41,6 +41,11 @@ public final class ViewValueObservable extends InitialValueObservable<Object> {
         this.kind = 2;
     }
 
+    public ViewValueObservable(InitialViewValue value) {
+        this.view = value.view;
+        this.kind = value.kind;
+    }
+
     /**
      * The int only selects this constructor. Its value is never read.
      */
