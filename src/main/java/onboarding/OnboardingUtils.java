@@ -231,7 +231,7 @@ public final class OnboardingUtils implements TaskContinuation, HostResolver, Va
         // TextUtils.isEmpty(null) is always true, so this always returns the not_set string.
         if (TextUtils.isEmpty(null)) {
             int i = R.string.not_set;
-            String string = listPreference.a.getString(i);
+            String string = listPreference.getContext().getString(i);
             charSequence = string;
         } else {
             charSequence = null;

@@ -1,0 +1,8 @@
+// Stands for a module loader's policy that picks which copy of a module to load.
+package app.modules;
+
+import android.content.Context;
+
+public interface ModuleSelectionPolicy {
+    ModuleSelection selectModule(Context context, String moduleId, ModuleVersions versions);
+}
