@@ -10,19 +10,57 @@ import resetpassword.ResetPasswordViewModel;
 import resetpassword.SubmitPending;
 import resetpassword.VerifyEmailInput;
 
+import app.norlario.Back;
+import app.norlario.BackAction;
+import app.norlario.Close;
+import app.norlario.CloseAction;
+import app.norlario.DaysSelectionChanged;
+import app.norlario.EmailChanged;
+import app.norlario.Next;
+import app.norlario.NextAction;
+import app.norlario.NorlaRioViewModel;
+import app.norlario.Retry;
+
 /**
  * The reset password screen's routing table: each intent class with the handler of the view model
- * that takes it (the initial prefill, a pending submit, email edits and the submit itself).
+ * that takes it (the initial prefill, a pending submit, email edits and the submit itself); and
+ * the new rider invite flow's table, when built for that screen's view model.
  */
 public final class EffectCollector {
     public final ResetPasswordViewModel viewModel;
+    public final NorlaRioViewModel norlaRioViewModel;
 
     public EffectCollector(ResetPasswordViewModel viewModel) {
         this.viewModel = viewModel;
+        this.norlaRioViewModel = null;
+    }
+
+    public EffectCollector(NorlaRioViewModel viewModel) {
+        this.viewModel = null;
+        this.norlaRioViewModel = viewModel;
     }
 
     public final ArrayList collect() {
         ArrayList list = new ArrayList();
+        NorlaRioViewModel norlaRio = norlaRioViewModel;
+        if (norlaRio != null) {
+            // Initial starts the steps and, apart, the watch on the invite details events. The
+            // step button sends Close on the email step, NextAction on the duration step and
+            // Retry (send) on the hint step; the rows send Next (to the duration step) and Back
+            // (to the email step); the cancel dialog sends CloseAction (close) or BackAction.
+            list.add(new Pair(app.norlario.Initial.class, norlaRio.cancelDialogIntent));
+            list.add(new Pair(app.norlario.Initial.class, norlaRio.durationIntent));
+            list.add(new Pair(EmailChanged.class, norlaRio.deleteIntent));
+            list.add(new Pair(DaysSelectionChanged.class, norlaRio.closeIntent));
+            list.add(new Pair(Close.class, norlaRio.acknowledgeIntent));
+            list.add(new Pair(NextAction.class, norlaRio.sendIntent));
+            list.add(new Pair(Retry.class, norlaRio.continueIntent));
+            list.add(new Pair(Next.class, norlaRio.stepIntent));
+            list.add(new Pair(Back.class, norlaRio.hintIntent));
+            list.add(new Pair(CloseAction.class, norlaRio.nextIntent));
+            list.add(new Pair(BackAction.class, norlaRio.rulesIntent));
+            return list;
+        }
         list.add(new Pair(Initial.class, viewModel.initialLoader));
         list.add(new Pair(SubmitPending.class, viewModel.stateStore));
         list.add(new Pair(VerifyEmailInput.class, viewModel.resultHandler));

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.invite.OutgoingInviteDao;
 import app.ui.text.SpanTextFormatter;
 import welbevia.InviteSyncRelay;
-import effects.EffectCollector;
+import codec.CborAdapter;
 import filters.IntentFilters;
 import mvi.Relay;
 import mvi.ViewModel;
@@ -73,6 +73,6 @@ public final class InviteDetailsViewModel extends ViewModel {
 
     @Override
     public final ArrayList bindings() {
-        return new EffectCollector(this).collect();
+        return new CborAdapter(this).collectTypes();
     }
 }
