@@ -20,7 +20,6 @@ import java.util.Locale;
 
 import bradefen.FragmentHolder;
 import countrypicker.Country;
-import countrypicker.CountryAdapter;
 import countrypicker.CountryPickerConfig;
 import dialog.BaseDialogFragment;
 
@@ -44,7 +43,7 @@ public class CountryPicker implements DefaultLifecycleObserver {
     public int l;
     public int m;
     public Drawable n;
-    public CountryAdapter o;
+    public RecyclerView.Adapter o;
     /** The countries shown: f filtered by the search text. */
     public List<Country> p;
     public BaseDialogFragment q;

@@ -2,7 +2,7 @@ package ixravia.ar;
 
 import android.content.Context;
 
-import app.alert.AlertView;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import com.ixravia.ar.util.CustomArFragment;
 import firmware.UiHelpers;
 
 
-public final class ArPermissionCallback extends Lambda implements Function1 {
+public final class ArPermissionCallback extends Lambda<Unit> implements Function1<MaterialDialog, Unit> {
 
   public final CustomArFragment fragment;
   public final int kind;
@@ -26,11 +26,11 @@ public final class ArPermissionCallback extends Lambda implements Function1 {
    * kind calls the mandatory-permissions-denied callback only while the fragment may not request
    * permissions.
    */
-  public final void onArFragmentReady(AlertView context) {
+  public final void onArFragmentReady(MaterialDialog context) {
     switch (this.kind) {
       case 0:
         UiHelpers.checkParameterNotNull(context, "it");
-        AlertView alter = context;
+        MaterialDialog alter = context;
         Context abstractContext = alter.getContext();
         UiHelpers.checkNotNullConcat(abstractContext, "it.context");
         AndroidUtilsKt.openAppSettings(abstractContext);
@@ -50,13 +50,13 @@ public final class ArPermissionCallback extends Lambda implements Function1 {
   /**
    * Both branches do the same thing; kind only matters inside onArFragmentReady.
    */
-  @Override public Object invoke(Object o) {
+  @Override public Unit invoke(MaterialDialog o) {
     switch (this.kind) {
       case 0:
-        onArFragmentReady((AlertView) o);
+        onArFragmentReady((MaterialDialog) o);
         return Unit.INSTANCE;
       default:
-        onArFragmentReady((AlertView) o);
+        onArFragmentReady((MaterialDialog) o);
         return Unit.INSTANCE;
     }
   }

@@ -7,6 +7,7 @@ import o3.h_2
 import app.unlockui.DialogStyle
 import x6.AlertView
 import z6.DismissListener
+import com.afollestad.materialdialogs.callbacks.onDismiss
 
 class CustomArFragment : a_2() {
     /**
@@ -32,9 +33,9 @@ class CustomArFragment : a_2() {
         AlertView(requireContext(), DialogStyle.DEFAULT)
             .apply { title(R.string.ar_permissions_dialog_title) }
             .apply { message(R.string.ar_permissions_dialog_message) }
-            .apply { positiveButton(android.R.string.ok, ArPermissionCallback(this@CustomArFragment, 0)) }
+            .apply { positiveButton(android.R.string.ok, click = ArPermissionCallback(this@CustomArFragment, 0)) }
             .apply { negativeButton(android.R.string.cancel) }
-            .apply { dismissListeners.add(ArPermissionCallback(this@CustomArFragment, 1)) }
+            .apply { onDismiss(ArPermissionCallback(this@CustomArFragment, 1)) }
             .apply { setOnDismissListener(DismissListener(this)) }
             .show()
     }
