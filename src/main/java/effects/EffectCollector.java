@@ -12,6 +12,7 @@ import resetpassword.VerifyEmailInput;
 
 import app.norlario.Back;
 import app.norlario.BackAction;
+import app.norlario.BackPress;
 import app.norlario.Close;
 import app.norlario.CloseAction;
 import app.norlario.DaysSelectionChanged;
@@ -47,7 +48,8 @@ public final class EffectCollector {
             // Initial starts the steps and, apart, the watch on the invite details events. The
             // step button sends Close on the email step, NextAction on the duration step and
             // Retry (send) on the hint step; the rows send Next (to the duration step) and Back
-            // (to the email step); the cancel dialog sends CloseAction (close) or BackAction.
+            // (to the email step); back asks to close, and the cancel dialog then sends CloseAction
+            // (close) or BackAction (stay).
             list.add(new Pair(app.norlario.Initial.class, norlaRio.cancelDialogIntent));
             list.add(new Pair(app.norlario.Initial.class, norlaRio.durationIntent));
             list.add(new Pair(EmailChanged.class, norlaRio.deleteIntent));
@@ -57,6 +59,7 @@ public final class EffectCollector {
             list.add(new Pair(Retry.class, norlaRio.continueIntent));
             list.add(new Pair(Next.class, norlaRio.stepIntent));
             list.add(new Pair(Back.class, norlaRio.hintIntent));
+            list.add(new Pair(BackPress.class, norlaRio.startIntent));
             list.add(new Pair(CloseAction.class, norlaRio.nextIntent));
             list.add(new Pair(BackAction.class, norlaRio.rulesIntent));
             return list;

@@ -150,18 +150,18 @@ class NorlaRioFragment : BottomSheetDialogFragment(), RidersView<NorlaRioViewSta
                 activeDialog = ConfirmationDialog(
                     requireContext(), dialogState.title, dialogState.description,
                     positiveButton = DialogButton(dialogState.primaryAction) {
-                        viewModel.bind(Observable.just(CancelInviteConfirmed))
+                        viewModel.bind(Observable.just(CloseAction.INSTANCE))
                     },
                     negativeButton = DialogButton(dialogState.secondaryAction) {
-                        viewModel.bind(Observable.just(CancelInviteRejected))
+                        viewModel.bind(Observable.just(BackAction.INSTANCE))
                     },
                     onCancel = {
-                        viewModel.bind(Observable.just(CancelInviteCancelled))
+                        viewModel.bind(Observable.just(BackAction.INSTANCE))
                     }
                 ) {
                     // The trailing lambda handles dismissal, separate from the cancel callback
                     // above.
-                    viewModel.bind(Observable.just(CancelInviteDismissed))
+                    viewModel.bind(Observable.just(BackAction.INSTANCE))
                 }.apply {
                     show()
                 }
