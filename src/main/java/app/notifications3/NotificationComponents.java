@@ -8,9 +8,10 @@ import com.jakewharton.rxrelay2.PublishRelay;
 public final class NotificationComponents {
     public final PublishRelay store;
     /** The same relay, under the name that the view models' handlers read. */
-    public final PublishRelay relay = store;
+    public final PublishRelay relay;
 
     public NotificationComponents() {
         this.store = PublishRelay.create();
+        this.relay = this.store;
     }
 }

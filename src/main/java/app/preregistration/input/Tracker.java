@@ -9,11 +9,12 @@ public final class Tracker
 {
 	public final PublishRelay tracker;
 	/** The same relay, under the name that the view models' handlers read. */
-	public final PublishRelay relay = tracker;
+	public final PublishRelay relay;
 
 	public Tracker()
 	{
 		super();
 		this.tracker = PublishRelay.create();
+		this.relay = this.tracker;
 	}
 }
