@@ -1,5 +1,7 @@
 package app.bike.settings;
 
+import firmware2.FunctionAdapter;
+
 import android.content.Context;
 
 import com.ixravia.settings.R;

@@ -1,5 +1,8 @@
 package app.bike.settings;
 
+import firmware2.FunctionAdapter;
+import firmware2.MapperAdapter;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
