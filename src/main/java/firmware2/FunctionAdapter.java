@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hands a Kotlin one-argument function to RxJava as a Function. The kind tells the call sites
  * apart (13 to 16 in FirmwareUpdateManager); every kind returns the function's result.
  */
-public final class FunctionAdapter implements io.reactivex.functions.Function {
+public class FunctionAdapter implements io.reactivex.functions.Function {
     public final int kind;
     public final Function1 function;
 
