@@ -64,7 +64,7 @@ import app.help.HelpFragment
 import app.help3.HelpArticleInputData
 import app.home.HomeFragment
 import injection.HasInjector
-import intro.IntroFragment
+import app.intro.RidesInfoFragment as IntroFragment
 import zallelix.ZalleLixFragment as BikeInvitationFragment
 import app.landing.LandingFragment
 import app.help2.LocalHelpArticleInputData as LocalHelpArticleInput
@@ -125,7 +125,7 @@ import reset.ResetPrerequisitesFragment
 import rideactivity.ActivityFragment
 import app.ride.share.RideDetailsFragment
 import app.rides.RiderPreferencesRepository
-import ridelogin.RidesLoginFragment
+import app.login.LoginFragment as RidesLoginFragment
 import scoped.ScopedSingle
 import scope.ScopedStream
 import scopes.ActivityScope
