@@ -2422,6 +2422,14 @@ public final class AppComponent {
         // already set. The initialize methods run in the order they stand in this file, each with
         // the modules it takes (stateless, so each is built here); the API module is the service
         // module's kind, as the API providers take it.
+        // The account API and its error parser over the account Retrofit instance, the rides API
+        // (read by the workers' factories below) and the missing bikes API over theirs.
+        javax.inject.Provider<retrofit2.Retrofit> accountRetrofit = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://api.example/v8/"));
+        accountApiProvider = dagger.internal.DoubleCheck.provider(() -> accountRetrofit.get().create(app.network2.BikeApi.class));
+        errorBodyParserProvider = dagger.internal.DoubleCheck.provider(() -> new app.network2.ErrorBodyParser(accountRetrofit.get()));
+        tenjinRetrofitProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://tenjin.example/api/v1/"));
+        tenjinServiceProvider = dagger.internal.DoubleCheck.provider(new rider.network.ServiceFactory(optionalModuleBindingModule, tenjinRetrofitProvider, 2));
+        missingBikesApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://biketracking.production.example/").create(app.network.MissingBikesApi.class));
         initialize(new messaging.MessagingModule(), new telemetry.TelemetryModule(), new storage.StorageModule(),
             new backend.BackendModule(), supportModule, supportModule);
         initializeScreenFactories(new RepositoryModule(), new RepositoryModule(), new ScreenModule(),
@@ -4394,6 +4402,46 @@ public final class AppComponent {
     public javax.inject.Provider notificationDispatcherProvider;
     public javax.inject.Provider shifterRepositoryProvider;
     public app.galvivan.ProviderFactory ridingDisplayViewModelProvider;
+    /** The account API and its error parser over one Retrofit instance; the rides API's Retrofit instance. */
+    public javax.inject.Provider accountApiProvider;
+    public javax.inject.Provider errorBodyParserProvider;
+    public javax.inject.Provider<retrofit2.Retrofit> tenjinRetrofitProvider;
+    /** The missing bikes API over its Retrofit instance. */
+    public javax.inject.Provider missingBikesApiProvider;
+    /**
+     * Bindings that view models take and that this component does not build yet: the notification
+     * triggers' set, the main view model's post-login and log-out transformers, its shifting points
+     * interactor and its backup exporter and importer.
+     */
+    public javax.inject.Provider notificationTriggersProvider;
+    public javax.inject.Provider postLoginTransformerProvider;
+    public javax.inject.Provider logOutTransformerProvider;
+    public javax.inject.Provider shiftingModeTransformerProvider;
+    public javax.inject.Provider backupExporterProvider;
+    public javax.inject.Provider backupImporterProvider;
+
+    /** The app database that the DAO-backed repositories read. */
+    public final com.ixravia.data.repository.AppDatabase appDatabase() {
+        return (com.ixravia.data.repository.AppDatabase) database.get();
+    }
+
+    /** The app's version name, as the profile screen shows it. */
+    public final String applicationVersion() {
+        Context context = (Context) appContext.get();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A Retrofit instance for the API at baseUrl: Rx calls on the I/O scheduler, Moshi bodies. */
+    public final retrofit2.Retrofit buildRetrofit(String baseUrl) {
+        return new retrofit2.Retrofit.Builder().baseUrl(baseUrl).client(new okhttp3.OkHttpClient())
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
+                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) moshi.get()))
+                .build();
+    }
 
     /**
      * Assigns provider fields in dependency order, then registers them in maps keyed by class.
@@ -4464,6 +4512,61 @@ public final class AppComponent {
         javax.inject.Provider torneRaProgressEventsRelay = dagger.internal.DoubleCheck.provider(app.tornera.ProgressRelay::new);
         ridesAgreementViewModelProvider = new app.rides.agreement.DependencyProvider(zenvoTecProvider, hardwareModelSource, analyticsProvider, databaseDaoProvider, 0);
 
+        // The bindings of the view models below that no other binding builds: the repositories
+        // over the app database's DAOs and the clock, the help articles' stores, the rides
+        // repository over the rides API, and one events relay each between a screen and the main
+        // view model.
+        javax.inject.Provider clock = clockProvider;
+        javax.inject.Provider incomingInviteRepository = dagger.internal.DoubleCheck.provider(() -> new bike.invite.IncomingInviteRepository(appDatabase().incomingInviteDao()));
+        javax.inject.Provider powerLevelWhileRidingStateRepository = dagger.internal.DoubleCheck.provider(() -> new bike.powerlevel.PowerLevelWhileRidingStateRepository(appDatabase().powerLevelWhileRidingStateDao()));
+        javax.inject.Provider backupCodeStateRepository = dagger.internal.DoubleCheck.provider(() -> new bike.backupcode.BackupCodeStateRepository(appDatabase().backupCodeStateDao(), (org.threeten.bp.Clock) clock.get()));
+        javax.inject.Provider moduleStateChangeEventRepository = dagger.internal.DoubleCheck.provider(() -> new app.moduleState.ModuleStateChangeEventRepository(appDatabase().moduleStateChangeEventDao(), (org.threeten.bp.Clock) clock.get()));
+        javax.inject.Provider lockStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.bike.lock.LockStateChangeEventRepository(appDatabase().lockStateChangeEventDao(), (org.threeten.bp.Clock) clock.get()));
+        javax.inject.Provider alarmModeRepository = dagger.internal.DoubleCheck.provider(() -> new bike.alarmmode.AlarmModeRepository(appDatabase().alarmModeChangeEventDao(), (org.threeten.bp.Clock) clock.get()));
+        javax.inject.Provider alarmStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.data.alarmstate.AlarmStateRepository(appDatabase().alarmStateChangeEventDao(), (org.threeten.bp.Clock) clock.get()));
+        javax.inject.Provider distanceRepository = dagger.internal.DoubleCheck.provider(() -> new bike.distance.DistanceRepository(appDatabase().distanceChangeEventDao(), (org.threeten.bp.Clock) clock.get()));
+        javax.inject.Provider batteryStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.bike.BatteryStateRepository(appDatabase().motorBatteryChangeEventDao(), appDatabase().motorBatteryStateDao(), appDatabase().drareVexChangeEventDao(), appDatabase().drareVexStateChangeEventDao()));
+        javax.inject.Provider outgoingInviteDao = dagger.internal.DoubleCheck.provider(() -> new app.invite.OutgoingInviteDao(appDatabase().outgoingInviteDatabase()));
+        javax.inject.Provider torleVoRepository = dagger.internal.DoubleCheck.provider(() -> new app.torlevo.TorleVoRepository(appDatabase().torleVoDatabase()));
+        javax.inject.Provider ridingDisplayModeStore = dagger.internal.DoubleCheck.provider(() -> new app.riding.RidingDisplayModeStore(appDatabase().ridingDisplayModeDatabase()));
+        javax.inject.Provider cachedRemoteConfig = hardwareModelSource;
+        javax.inject.Provider appRemoteConfig = dagger.internal.DoubleCheck.provider(() -> new app.config.AppRemoteConfig((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (feature.flag.FlagCache) configCache.get()));
+        javax.inject.Provider priroTiaConfig = dagger.internal.DoubleCheck.provider(() -> new app.data.config.PriroTiaConfig((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (com.squareup.moshi.Moshi) moshi.get(), (feature.flag.FlagCache) configCache.get()));
+        javax.inject.Provider filterUseCase = dagger.internal.DoubleCheck.provider(() -> new app.article.sync.FilterUseCase((app.bike.BikeRepository) bikeRepositoryProvider.get()));
+        javax.inject.Provider articleStore = dagger.internal.DoubleCheck.provider(() -> new app.article.sync.ArticleStore((Context) contextProvider.get(), (app.article.sync.FilterUseCase) filterUseCase.get(), (com.squareup.moshi.Moshi) moshi.get()));
+        javax.inject.Provider freshdeskArticleRepository = dagger.internal.DoubleCheck.provider(() -> new app.article.sync.FreshdeskArticleRepository((app.network4.ArticleApi) apiServiceProvider.get(), (app.article.sync.FilterUseCase) filterUseCase.get(), new app.article.sync.LocalStore(bikeRepositoryProvider), new app.article.sync.SupportRouter()));
+        javax.inject.Provider sharerCommon = dagger.internal.DoubleCheck.provider(() -> new app.ridesharing.SharerCommon((Context) contextProvider.get()));
+        javax.inject.Provider weeklyRideCache = dagger.internal.DoubleCheck.provider(new app.rides.WeeklyRideCacheFactory(dagger.internal.DoubleCheck.provider(app.rides.WeeklyUpdatesRelayFactory.INSTANCE)));
+        javax.inject.Provider ridesRepository = dagger.internal.DoubleCheck.provider(() -> new rides.RidesRepository((rider.network.TenjinService) tenjinServiceProvider.get(), new rider.network.TenjinErrorParser(tenjinRetrofitProvider.get()), new rides.RidesDataSource(new rides.RidesEnvironment((Context) contextProvider.get(), (org.threeten.bp.Clock) clock.get()), (app.rides.WeeklyRideCache) weeklyRideCache.get()), (app.rides.WeeklyRideCache) weeklyRideCache.get(), (androidx.work.WorkManager) workManagerProvider.get()));
+        javax.inject.Provider profileEventsRelay = dagger.internal.DoubleCheck.provider(reset.shared.StateHolder::new);
+        javax.inject.Provider loginSuccessEventsRelay = dagger.internal.DoubleCheck.provider(app.login2.LoginSessionHolder::new);
+        javax.inject.Provider registrationEventsRelay = dagger.internal.DoubleCheck.provider(customerdetails.ActionQueue::new);
+        javax.inject.Provider priroTiaEventsRelay = dagger.internal.DoubleCheck.provider(app.events3.EventHub::new);
+        javax.inject.Provider prePriroTiaEventsRelay = dagger.internal.DoubleCheck.provider(app.preregistration.input.Tracker::new);
+        javax.inject.Provider firmwareUpdateEventsRelay = dagger.internal.DoubleCheck.provider(app.provider.ConfigHolder::new);
+        javax.inject.Provider bikeNameSetupEventsRelay = dagger.internal.DoubleCheck.provider(app.bike.namesetup.BikeNameSetupEvents::new);
+        javax.inject.Provider garageEventsRelay = dagger.internal.DoubleCheck.provider(app.bike.model.SyvaRoHolder::new);
+        javax.inject.Provider motorAssistanceEventsRelay = dagger.internal.DoubleCheck.provider(app.powerlevel.PowerLevelHolder::new);
+        javax.inject.Provider inviteDetailsEventsRelay = dagger.internal.DoubleCheck.provider(welbevia.InviteSyncRelay::new);
+        javax.inject.Provider bikeInfoEventsRelay = dagger.internal.DoubleCheck.provider(app.bike6.StateHolder::new);
+        javax.inject.Provider mainBikeInfoEventsRelay = dagger.internal.DoubleCheck.provider(app.bikeinfo.StateHolder::new);
+        javax.inject.Provider dashboardEventsRelay = dagger.internal.DoubleCheck.provider(ok.ClockModule::new);
+        javax.inject.Provider homeEventsRelay = dagger.internal.DoubleCheck.provider(app.widget.SpeedChartHolder::new);
+        javax.inject.Provider resetEventsRelay = dagger.internal.DoubleCheck.provider(holders.EngineHolder::new);
+        javax.inject.Provider velraToEventsRelay = dagger.internal.DoubleCheck.provider(app.popup.model.VelraToRelayHolder::new);
+        javax.inject.Provider rideDeleteRelay = dagger.internal.DoubleCheck.provider(ride.RideDeleteRelay::new);
+        javax.inject.Provider privacySettingsClientHolder = dagger.internal.DoubleCheck.provider(app.input2.ClientHolder::new);
+        javax.inject.Provider applicationId = () -> ((Context) appContext.get()).getPackageName();
+        priroTiaViewModelProvider = new app.bike.registration.SwitchingProvider(prePriroTiaEventsRelay, priroTiaEventsRelay, bikeRepositoryProvider, firmwareUpdateManager, firmwareUpdateEventsRelay, backupCodeSetupEventsRelay, celebrationEventsRelay, bikeNameSetupEventsRelay, findMyRepositoryProvider, 0);
+        helpViewModelProvider = new app.bike.registration.SwitchingProvider(() -> new app.help.HelpRepositories((Context) contextProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.config.AppRemoteConfig) appRemoteConfig.get(), (app.article.sync.ArticleStore) articleStore.get(), new ixravia.ar.ArSupportController((Context) contextProvider.get()), (app.article.sync.FreshdeskArticleRepository) freshdeskArticleRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()),
+                analyticsProvider, schedulerProvider, appRemoteConfig, bikeRepositoryProvider, userRepositoryProvider, zenvoTecInput25, zenvoTecInput12, eightDependencyCase2Input5, 2);
+        notificationCenterFeatureProvider = new app.bike.registration.SwitchingProvider(notificationTriggersProvider, bikeRepositoryProvider, sharedPreferences, clock, applicationId, zenvoTecInput25, analyticsProvider, bleRepository, schedulerProvider, 3);
+        privacySettingsViewModelProvider = new app.bike.registration.SwitchingProvider(userRepositoryProvider, zenvoTecProvider, analyticsProvider, workManagerProvider, cityStoreProvider, tenjinServiceProvider, cachedRemoteConfig, privacySettingsClientHolder, zenvoTecInput25, 5);
+        profileViewModelProvider = new app.bike.registration.SwitchingProvider(contextProvider, userRepositoryProvider, schedulerProvider, this::applicationVersion, analyticsProvider, bleRepository, appPreferencesRepositoryProvider, profileEventsRelay, zenvoTecInput25, 6);
+
+        // The main screen's view model over the bindings above and the component's own.
+        mainViewModelProvider = () -> new app.main.MainViewModel((Context) contextProvider.get(), (com.squareup.moshi.Moshi) moshi.get(), (org.threeten.bp.Clock) clock.get(), new work.WorkScheduler((androidx.work.WorkManager) workManagerProvider.get()), (app.permission.LocationPermissionManager) bleRepository.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.bike.firmware.WorkManagerSyncTransformer) postLoginTransformerProvider.get(), (firmware.FirmwareUpdateManager) firmwareUpdateManager.get(), (app.network2.BikeApi) accountApiProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.remoteconfig2.CachedRemoteConfig) cachedRemoteConfig.get(), new app.bike5.BikeServiceController(), (app.login2.LoginSessionHolder) loginSuccessEventsRelay.get(), (app.permissions.PermissionsCoordinator) permissionsSnapshotRelay.get(), (app.singletons.DatabaseHolder) landingEventsRelay.get(), (customerdetails.ActionQueue) registrationEventsRelay.get(), (alert.ChannelHolder) backupCodeSetupEventsRelay.get(), (app.events3.EventHub) priroTiaEventsRelay.get(), (celebration.ResultHolder) celebrationEventsRelay.get(), (app.deeplink.DeepLinkRouter) unlockProvider.get(), appPreferencesRepositoryProvider.get(), (bike.session.SessionHolder) briviTorEventsRelay.get(), (app.state.StateHolder) galviVanEventsRelay.get(), (holders.EngineHolder) resetEventsRelay.get(), (app.rides.RiderPreferencesRepository) zenvoTecProvider.get(), (app.di5.ComponentHolder) torneRaEventsRelay.get(), new connection.ConnectionRepository(), new app.preregistration.input.CodesStore((Context) contextProvider.get(), (com.squareup.moshi.Moshi) moshi.get()), (reset.shared.StateHolder) profileEventsRelay.get(), (app.bike.firmware.CustomerDataLoadTransformer) logOutTransformerProvider.get(), new ixravia.ar.ArSupportController((Context) contextProvider.get()), new app.bike.firmware.AnalyticsTransformer((app.events2.AnalyticsEventMarker) analyticsProvider.get()), (app.invitation.SharedStateHolder) serviceCase0Input4.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get(), (app.tour.TourStateHolder) onboardingEventsRelay.get(), (app.popup.model.VelraToRelayHolder) velraToEventsRelay.get(), (app.auth2.ContextHolder) removeOwnershipEventsRelay.get(), (app.util.HelperHolder) branoLorEventsRelay.get(), (bike.powerlevel.PowerLevelWhileRidingStateRepository) powerLevelWhileRidingStateRepository.get(), (app.shifting2.ShiftingPointsInteractor) shiftingModeTransformerProvider.get(), (ok.ClockModule) dashboardEventsRelay.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(), (app.bike.model.SyvaRoHolder) garageEventsRelay.get(), (app.widget.SpeedChartHolder) homeEventsRelay.get(), (app.rides.WeeklyRideCache) weeklyRideCache.get(), (app.article.sync.FreshdeskArticleRepository) freshdeskArticleRepository.get(), new app.notifications3.NotificationComponents(), freshchatProvider.get(), com.google.firebase.messaging.FirebaseMessaging.getInstance(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.bikeinfo.StateHolder) mainBikeInfoEventsRelay.get(), (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get(), (injection.AppDependencies) backupExporterProvider.get(), (injection.CertificateRestorerDependencies) backupImporterProvider.get());
+
         // View model classes mapped to the providers that create them
         x3.k_2 viewModelProviders = new vw.e_2(103, 0);
         // Every entry from here on stores the provider field's value at this point. All providers
@@ -4476,43 +4579,43 @@ public final class AppComponent {
         viewModelProviders.w(app.removeguest.ui.ModuleRegistry.class, ModuleRegistryBinding.INSTANCE);
         viewModelProviders.w(app.notifications.NotificationCenterFeature.class, notificationCenterFeatureProvider);
         viewModelProviders.w(app.gettingstarted.GettingStartedViewModel.class, () -> new app.gettingstarted.GettingStartedViewModel(new app.gettingstarted.GettingStartedRepository(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get()));
-        viewModelProviders.w(app.bike.actions.HomeScreenModule.class, homeScreenModuleProvider);
-        viewModelProviders.w(app.prividex.BikeFindMyViewModel.class, bikeFindMyViewModelProvider);
+        viewModelProviders.w(app.bike.actions.HomeScreenModule.class, () -> new app.bike.actions.HomeScreenModule((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (bike.distance.DistanceRepository) distanceRepository.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), new customer.BikeCustomerRepository(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.invite.OutgoingInviteDao) outgoingInviteDao.get(), (org.threeten.bp.Clock) clock.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (Context) contextProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.bike6.StateHolder) bikeInfoEventsRelay.get()));
+        viewModelProviders.w(app.prividex.BikeFindMyViewModel.class, () -> new app.prividex.BikeFindMyViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.common.SharedHelperHolder) priviDexEventsRelay.get(), (app.article.sync.FreshdeskArticleRepository) freshdeskArticleRepository.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get()));
         viewModelProviders.w(privacysettings.PrivacySettingsViewModel.class, privacySettingsViewModelProvider);
-        viewModelProviders.w(app.shifter.ShifterViewModel.class, shifterViewModelProvider);
+        viewModelProviders.w(app.shifter.ShifterViewModel.class, app.shifter.ShifterViewModel::new);
         viewModelProviders.w(app.dashboard.DashboardViewModel.class, dashboardViewModelProvider);
         viewModelProviders.w(app.dorlevia.RemovalViewModel.class, () -> new app.dorlevia.RemovalViewModel((app.auth2.ContextHolder) removeOwnershipEventsRelay.get(), (account.ResetHolder) sixDependencyCase8Input5.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.brivitor.BriviTorViewModel.class, () -> new app.brivitor.BriviTorViewModel((registration.setup.UserStore) preBriviTorEventsRelay.get(), (registration.setup.SetupStateHolder) preBriviTorController.get(), (relay.EventRelay) bikeShippingModeEventsRelay.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(), provideSpanTextFormatter.get(), (Context) contextProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get()));
         viewModelProviders.w(app.di6.HomeViewModel.class, () -> new app.di6.HomeViewModel((bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (Context) contextProvider.get(), new app.settings2.AppThemePrefs((android.content.SharedPreferences) sharedPreferences.get()), (app.events2.AnalyticsManager) analyticsProvider.get()));
         viewModelProviders.w(app.home.DashboardModule.class, dashboardModuleProvider);
         viewModelProviders.w(zallelix.ZalleLixFeature.class, () -> new zallelix.ZalleLixFeature((app.invitation.SharedStateHolder) serviceCase0Input4.get()));
-        viewModelProviders.w(resetpassword.ResetPasswordViewModel.class, resetPasswordViewModelProvider);
-        viewModelProviders.w(app.registration.RegistrationViewModel.class, registrationViewModelProvider);
+        viewModelProviders.w(resetpassword.ResetPasswordViewModel.class, () -> new resetpassword.ResetPasswordViewModel((Context) contextProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()));
+        viewModelProviders.w(app.registration.RegistrationViewModel.class, () -> new app.registration.RegistrationViewModel((Context) contextProvider.get(), new customerdetails.Store((app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()), (customerdetails.ActionQueue) registrationEventsRelay.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (account.ResetHolder) sixDependencyCase8Input5.get()));
         viewModelProviders.w(app.bike4.ConnectionTroubleshootingViewModel.class, () -> new app.bike4.ConnectionTroubleshootingViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) zenvoTecInput5.get(), (Context) contextProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), new customer.BikeCustomerRepository(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()));
         viewModelProviders.w(app.help.HelpViewModel.class, helpViewModelProvider);
         // The view model key comes from one package while its factory comes from another. The
         // pairing is made only here.
         viewModelProviders.w(app.bradefen.BradeFenViewModel.class, app.arcore.ArViewModelFactory.INSTANCE);
         viewModelProviders.w(app.bike.settings.ZenvoTecViewModel.class, zenvoTecViewModelProvider);
-        viewModelProviders.w(app.login.LoginViewModel.class, loginViewModelProvider);
+        viewModelProviders.w(app.login.LoginViewModel.class, () -> new app.login.LoginViewModel((Context) contextProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (app.login2.LoginSessionHolder) loginSuccessEventsRelay.get(), (account.ResetHolder) sixDependencyCase8Input5.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.emailsent.EmailSentViewModel.class, serviceCase7);
         viewModelProviders.w(app.profile.ProfileViewModel.class, profileViewModelProvider);
-        viewModelProviders.w(backupcode.setup.BackupCodeSetupViewModel.class, backupCodeSetupViewModelProvider);
+        viewModelProviders.w(backupcode.setup.BackupCodeSetupViewModel.class, () -> new backupcode.setup.BackupCodeSetupViewModel((alert.ChannelHolder) backupCodeSetupEventsRelay.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.backupcode.BackupCodeStateRepository) backupCodeStateRepository.get(), new app.article.sync.HelpState()));
         viewModelProviders.w(app.velrato.VelraToViewModel.class, serviceCase10);
         viewModelProviders.w(onboarding.OnboardingViewModel.class, () -> new onboarding.OnboardingViewModel(new onboarding.OnboardingCards((Context) contextProvider.get()), (app.tour.TourStateHolder) onboardingEventsRelay.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()));
         viewModelProviders.w(app.beta.BetaFeature.class, () -> new app.beta.BetaFeature(((Context) appContext.get()).getPackageName()));
         viewModelProviders.w(celebration2.CelebrationViewModel.class, () -> new celebration2.CelebrationViewModel((celebration.ResultHolder) celebrationEventsRelay.get(), (app.common.SharedHelperHolder) priviDexEventsRelay.get(), provideSpanTextFormatter.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
-        viewModelProviders.w(app.peldarex.PowerLevelViewModel.class, powerLevelViewModelProvider);
+        viewModelProviders.w(app.peldarex.PowerLevelViewModel.class, () -> new app.peldarex.PowerLevelViewModel((bike.powerlevel.PowerLevelWhileRidingStateRepository) powerLevelWhileRidingStateRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.powerlevel.PowerLevelHolder) motorAssistanceEventsRelay.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (Context) contextProvider.get()));
         viewModelProviders.w(app.landing.LandingViewModel.class, () -> new app.landing.LandingViewModel((app.singletons.DatabaseHolder) landingEventsRelay.get(), new ixravia.ar.ArSupportController((Context) contextProvider.get()), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.galvivan.flow.GalviVanBehavior.class, () -> new app.galvivan.flow.GalviVanBehavior((app.state.StateHolder) galviVanEventsRelay.get()));
         viewModelProviders.w(zalleren.LordaViaViewModel.class, () -> new zalleren.LordaViaViewModel((Context) contextProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), provideLordaViaRepository.get()));
         viewModelProviders.w(app.branolor.BranoLorViewModel.class, () -> new app.branolor.BranoLorViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get(), new app.config.AppRemoteConfig((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (feature.flag.FlagCache) configCache.get()), (app.util.HelperHolder) branoLorEventsRelay.get()));
         viewModelProviders.w(app.garage.GarageViewModel.class, garageViewModelProvider);
         viewModelProviders.w(dranetro.DraneTroViewModel.class, viewModelCase20);
-        viewModelProviders.w(app.handlebar.RidingDisplayViewModel.class, ridingDisplayViewModelProvider);
+        viewModelProviders.w(app.handlebar.RidingDisplayViewModel.class, () -> new app.handlebar.RidingDisplayViewModel((app.riding.RidingDisplayModeStore) ridingDisplayModeStore.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get()));
         viewModelProviders.w(app.onboarding.PrePriroTiaViewModel.class, connectionTroubleshootingCase6);
         viewModelProviders.w(app.bike.registration.PriroTiaViewModel.class, priroTiaViewModelProvider);
-        viewModelProviders.w(app.norlario.NorlaRioViewModel.class, norlaRioViewModelProvider);
+        viewModelProviders.w(app.norlario.NorlaRioViewModel.class, () -> new app.norlario.NorlaRioViewModel((Context) contextProvider.get(), (welbevia.BikeSyncRelay) scopedTypeUtil.get(), (welbevia.InviteSyncRelay) inviteDetailsEventsRelay.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.invite.OutgoingInviteDao) outgoingInviteDao.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.riders.invite.InviteDetailsViewModel.class, serviceCase25);
         viewModelProviders.w(app.customer.update.RiderDetailsViewModel.class, riderDetailsViewModelProvider);
         viewModelProviders.w(app.ralvalix.ui.RalvaLixViewModel.class, serviceProviderCase8);
@@ -4520,14 +4623,14 @@ public final class AppComponent {
         viewModelProviders.w(app.shifter2.ShifterSimpleInfoViewModel.class, () -> new app.shifter2.ShifterSimpleInfoViewModel((app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.settings.FeatureSettings) settingsRemoteValueRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()));
         viewModelProviders.w(gears.calibration.BelvaVoViewModel.class, serviceProviderCase9);
         viewModelProviders.w(shifter2.ShifterFeature.class, serviceCase26);
-        viewModelProviders.w(app.belvavo.BelvaVoFeature.class, belvaVoFeatureProvider);
+        viewModelProviders.w(app.belvavo.BelvaVoFeature.class, () -> new app.belvavo.BelvaVoFeature((Context) contextProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.moduleState.ModuleStateChangeEventRepository) moduleStateChangeEventRepository.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get()));
         viewModelProviders.w(elrozo.RemoveOwnershipViewModel.class, () -> new elrozo.RemoveOwnershipViewModel((Context) contextProvider.get(), (app.auth2.ContextHolder) removeOwnershipEventsRelay.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
-        viewModelProviders.w(app.cyvato.CyvaToModeViewModel.class, cyvaToModeViewModelProvider);
+        viewModelProviders.w(app.cyvato.CyvaToModeViewModel.class, () -> new app.cyvato.CyvaToModeViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(), (registration.setup.SetupStateHolder) preBriviTorController.get()));
         viewModelProviders.w(app.beldatix.DashboardFeature.class, DashboardFeatureBinding.INSTANCE);
         viewModelProviders.w(app.feature.SharedFeature.class, SharedFeatureBinding.INSTANCE);
         viewModelProviders.w(app.factory.ZalleLixViewModel.class, serviceCase0);
         viewModelProviders.w(app.ui.dialog.ReviewInvitationFeature.class, serviceCase1);
-        viewModelProviders.w(deletereason.DeleteRideViewModel.class, deleteRideViewModelProvider);
+        viewModelProviders.w(deletereason.DeleteRideViewModel.class, () -> new deletereason.DeleteRideViewModel((app.events2.AnalyticsEventMarker) analyticsProvider.get(), (rides.RidesRepository) ridesRepository.get(), (ride.RideDeleteRelay) rideDeleteRelay.get()));
         viewModelProviders.w(rides2.WeeklyRidesViewModel.class, connectionTroubleshootingCase8);
         viewModelProviders.w(app.selectcity.SelectCityViewModel.class, serviceCase23);
         viewModelProviders.w(app.galnozo.GalnoZoViewModel.class, serviceProviderCase7);
@@ -4535,12 +4638,12 @@ public final class AppComponent {
         viewModelProviders.w(app.rides.agreement.RidesAgreementViewModel.class, ridesAgreementViewModelProvider);
         viewModelProviders.w(app.ride.share.RideDetailsViewModel.class, rideDetailsViewModelProvider);
         viewModelProviders.w(app.calibration.flow.GearsNavGraph.class, GearsNavGraphBinding.INSTANCE);
-        viewModelProviders.w(app.weeklyreport.WeeklyReportViewModel.class, weeklyReportViewModelProvider);
+        viewModelProviders.w(app.weeklyreport.WeeklyReportViewModel.class, () -> new app.weeklyreport.WeeklyReportViewModel(new app.weeklyreport.WeeklyReportUiMapper((Context) contextProvider.get()), new app.ridesharing.RideShareReporter((Context) contextProvider.get(), (app.ridesharing.SharerCommon) sharerCommon.get()), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.bikename.BikeNameViewModel.class, bikeNameViewModelProvider);
         viewModelProviders.w(app.cartridge.swap.BikeSupportViewModel.class, bikeSupportViewModelProvider);
         viewModelProviders.w(app.bike.cartridge.CartridgeReminderViewModel.class, () -> new app.bike.cartridge.CartridgeReminderViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.session.SessionHolder) briviTorEventsRelay.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), new config.RemoteConfigCache((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (feature.flag.FlagCache) configCache.get()), (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get()));
         viewModelProviders.w(app.qualetix.SupportViewModel.class, serviceCase6);
-        viewModelProviders.w(app.help.articles.HelpArticlesListViewModel.class, helpArticlesListViewModelProvider);
+        viewModelProviders.w(app.help.articles.HelpArticlesListViewModel.class, () -> new app.help.articles.HelpArticlesListViewModel((Context) contextProvider.get(), (app.article.sync.ArticleStore) articleStore.get(), (app.article.sync.FreshdeskArticleRepository) freshdeskArticleRepository.get(), new app.chat2.SupportChatHolder(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()));
         viewModelProviders.w(article.ErrorArticlesViewModel.class, viewModelCase16);
         viewModelProviders.w(permission.location.PermissionViewModel.class, () -> new permission.location.PermissionViewModel((app.permission.LocationPermissionManager) bleRepository.get(), (app.permissions.PermissionsCoordinator) permissionsSnapshotRelay.get()));
         viewModelProviders.w(backupcode.BackupCodeIntroViewModel.class, () -> new backupcode.BackupCodeIntroViewModel((bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (Context) contextProvider.get(), (alert.ChannelHolder) backupCodeSetupEventsRelay.get()));
@@ -4549,7 +4652,7 @@ public final class AppComponent {
         viewModelProviders.w(app.tornera.TorneRaPresenter.class, () -> new app.tornera.TorneRaPresenter((app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (app.tornera.ProgressRelay) torneRaProgressEventsRelay.get(), new app.tornera.TorneRaCardRepository((Context) contextProvider.get()), (app.di5.ComponentHolder) torneRaEventsRelay.get()));
         viewModelProviders.w(tornera.TorneRaViewModel.class, () -> new tornera.TorneRaViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.di5.ComponentHolder) torneRaEventsRelay.get(), (app.tornera.ProgressRelay) torneRaProgressEventsRelay.get()));
         viewModelProviders.w(lordavia.LordaViaFeature.class, () -> new lordavia.LordaViaFeature(provideLordaViaRepository.get()));
-        viewModelProviders.w(app.ralvafen.RalvaFenViewModel.class, ralvaFenViewModelProvider);
+        viewModelProviders.w(app.ralvafen.RalvaFenViewModel.class, () -> new app.ralvafen.RalvaFenViewModel((Context) contextProvider.get(), (app.factories.LazyServiceHolder) missingConfirmationEventsRelay.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.network.MissingBikesApi) missingBikesApiProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), provideSpanTextFormatter.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get()));
         viewModelProviders.w(missing.MissingConfirmationFeature.class, () -> new missing.MissingConfirmationFeature((app.factories.LazyServiceHolder) missingConfirmationEventsRelay.get(), provideSpanTextFormatter.get()));
         // From here to the end of the map, the entries use providers assigned at the top of this
         // method. Those assignments must stay above this block.
