@@ -1,0 +1,15 @@
+package database;
+
+/** The Dagger factory of the power bank DAO that the app database serves as powerBankFeature(). */
+public final class PowerBankChargeCyclesDaoFactory<T> implements dagger.internal.Factory<T> {
+    private final javax.inject.Provider database;
+
+    public PowerBankChargeCyclesDaoFactory(javax.inject.Provider database) {
+        this.database = database;
+    }
+
+    @Override
+    public T get() {
+        return (T) ((com.ixravia.data.repository.AppDatabase) database.get()).powerBankFeature();
+    }
+}
