@@ -2430,6 +2430,31 @@ public final class AppComponent {
         tenjinRetrofitProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://tenjin.example/api/v1/"));
         tenjinServiceProvider = dagger.internal.DoubleCheck.provider(new rider.network.ServiceFactory(optionalModuleBindingModule, tenjinRetrofitProvider, 2));
         missingBikesApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://biketracking.production.example/").create(app.network.MissingBikesApi.class));
+        // The bindings that initialize reads and checks under the names its factories give them: the
+        // remote config, the preferences and the flag cache built above, the rider preferences'
+        // store over its file, and the account store (the app database's user DAO) that the user
+        // repository is built over.
+        firebaseRemoteConfigProvider = firebaseRemoteConfig;
+        appContextProvider = new inject.InstanceProvider<>(appContext);
+        sharedPreferencesProvider = new inject.InstanceProvider<>(sharedPreferences);
+        rxSharedPreferencesProvider = new inject.InstanceProvider<>(rxSharedPreferences);
+        cacheProvider = new inject.InstanceProvider<>(configCache);
+        riderPreferencesStoreProvider = new inject.InstanceProvider<>(new app.rides.RiderPreferencesStoreProvider(appContext, moshi));
+        accountStoreProvider = new inject.InstanceProvider<>(() -> appDatabase().userDao());
+        // The repositories over the app database's DAOs and the clock that the workers and the view
+        // models read.
+        incomingInviteRepository = dagger.internal.DoubleCheck.provider(() -> new bike.invite.IncomingInviteRepository(appDatabase().incomingInviteDao()));
+        powerLevelWhileRidingStateRepository = dagger.internal.DoubleCheck.provider(() -> new bike.powerlevel.PowerLevelWhileRidingStateRepository(appDatabase().powerLevelWhileRidingStateDao()));
+        backupCodeStateRepository = dagger.internal.DoubleCheck.provider(() -> new bike.backupcode.BackupCodeStateRepository(appDatabase().backupCodeStateDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        moduleStateChangeEventRepository = dagger.internal.DoubleCheck.provider(() -> new app.moduleState.ModuleStateChangeEventRepository(appDatabase().moduleStateChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        lockStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.bike.lock.LockStateChangeEventRepository(appDatabase().lockStateChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        alarmModeRepository = dagger.internal.DoubleCheck.provider(() -> new bike.alarmmode.AlarmModeRepository(appDatabase().alarmModeChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        alarmStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.data.alarmstate.AlarmStateRepository(appDatabase().alarmStateChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        distanceRepository = dagger.internal.DoubleCheck.provider(() -> new bike.distance.DistanceRepository(appDatabase().distanceChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        batteryStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.bike.BatteryStateRepository(appDatabase().motorBatteryChangeEventDao(), appDatabase().motorBatteryStateDao(), appDatabase().drareVexChangeEventDao(), appDatabase().drareVexStateChangeEventDao()));
+        outgoingInviteDao = dagger.internal.DoubleCheck.provider(() -> new app.invite.OutgoingInviteDao(appDatabase().outgoingInviteDatabase()));
+        torleVoRepository = dagger.internal.DoubleCheck.provider(() -> new app.torlevo.TorleVoRepository(appDatabase().torleVoDatabase()));
+        ridingDisplayModeStore = dagger.internal.DoubleCheck.provider(() -> new app.riding.RidingDisplayModeStore(appDatabase().ridingDisplayModeDatabase()));
         initialize(new messaging.MessagingModule(), new telemetry.TelemetryModule(), new storage.StorageModule(),
             new backend.BackendModule(), supportModule, supportModule);
         initializeScreenFactories(new RepositoryModule(), new RepositoryModule(), new ScreenModule(),
@@ -3574,6 +3599,21 @@ public final class AppComponent {
         recordRidesPreferenceWorkerFactory = vw.d_2.a(new RecordRidesPreferenceWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(tenjinServiceProvider, riderPreferencesStoreProvider)));
 
+        // The other workers' assisted factories: each builds its worker from the context, the
+        // parameters and the component's bindings, read when the worker is made.
+        restartScannerWorkerFactory = workerFactory((context, parameters) -> new RestartScannerWorker(context, parameters, scanningManagerProvider.get()));
+        backupCodeChangeWorkerFactory = workerFactory((context, parameters) -> new BackupCodeChangeWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()));
+        bikeTrackingFoundStatusWorkerFactory = workerFactory((context, parameters) -> new BikeTrackingFoundStatusWorker(context, parameters, (app.network.MissingBikesApi) missingBikesApiProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get()));
+        connectionCheckWorkerFactory = workerFactory((context, parameters) -> new ConnectionCheckWorker(context, parameters, (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        dispatchStatisticsWorkerFactory = workerFactory((context, parameters) -> new DispatchStatisticsWorker(context, parameters, (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (androidx.work.WorkManager) workManagerProvider.get(), (com.squareup.moshi.Moshi) moshi.get()));
+        reportFoundWorkerFactory = workerFactory((context, parameters) -> new ReportFoundWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get()));
+        ralvaFenWorkerFactory = workerFactory((context, parameters) -> new RalvaFenWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get()));
+        deleteRiderCityWorkerFactory = workerFactory((context, parameters) -> new DeleteRiderCityWorker(context, parameters, (rider.network.TenjinService) tenjinServiceProvider.get(), (app.rides.RiderPreferencesRepository) zenvoTecProvider.get()));
+        customersOnBikeSyncWorkerFactory = workerFactory((context, parameters) -> new CustomersOnBikeSyncWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), new customer.BikeCustomerRepository(), (user.UserRepository) userRepositoryProvider.get()));
+        outgoingInviteSyncWorkerFactory = workerFactory((context, parameters) -> new OutgoingInviteSyncWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.invite.OutgoingInviteDao) outgoingInviteDao.get()));
+        removeCustomerFromBikeWorkerFactory = workerFactory((context, parameters) -> new RemoveCustomerFromBikeWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        revokeInviteWorkerFactory = workerFactory((context, parameters) -> new RevokeInviteWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+
         // Worker classes mapped to the assisted factories that create them.
         vw.e_2 workerFactories = new vw.e_2(32, 0);
         // The 32 passed to the constructor above matches the 32 registrations that follow; keep
@@ -4419,6 +4459,13 @@ public final class AppComponent {
     public javax.inject.Provider shiftingModeTransformerProvider;
     public javax.inject.Provider backupExporterProvider;
     public javax.inject.Provider backupImporterProvider;
+    /** The repositories over the app database's DAOs (and the clock) that no factory builds. */
+    public javax.inject.Provider incomingInviteRepository, powerLevelWhileRidingStateRepository, backupCodeStateRepository, moduleStateChangeEventRepository, lockStateRepository, alarmModeRepository, alarmStateRepository, distanceRepository, batteryStateRepository, outgoingInviteDao, torleVoRepository, ridingDisplayModeStore;
+
+    /** The assisted factory that the worker map holds for one worker: it hands on the worker's creator. */
+    public static vw.d_2 workerFactory(app.work.WorkerCreator creator) {
+        return vw.d_2.a((javax.inject.Provider) () -> creator);
+    }
 
     /** The app database that the DAO-backed repositories read. */
     public final com.ixravia.data.repository.AppDatabase appDatabase() {
@@ -4512,23 +4559,10 @@ public final class AppComponent {
         javax.inject.Provider torneRaProgressEventsRelay = dagger.internal.DoubleCheck.provider(app.tornera.ProgressRelay::new);
         ridesAgreementViewModelProvider = new app.rides.agreement.DependencyProvider(zenvoTecProvider, hardwareModelSource, analyticsProvider, databaseDaoProvider, 0);
 
-        // The bindings of the view models below that no other binding builds: the repositories
-        // over the app database's DAOs and the clock, the help articles' stores, the rides
-        // repository over the rides API, and one events relay each between a screen and the main
-        // view model.
+        // The bindings of the view models below that no other binding builds: the help articles'
+        // stores, the rides repository over the rides API, and one events relay each between a
+        // screen and the main view model.
         javax.inject.Provider clock = clockProvider;
-        javax.inject.Provider incomingInviteRepository = dagger.internal.DoubleCheck.provider(() -> new bike.invite.IncomingInviteRepository(appDatabase().incomingInviteDao()));
-        javax.inject.Provider powerLevelWhileRidingStateRepository = dagger.internal.DoubleCheck.provider(() -> new bike.powerlevel.PowerLevelWhileRidingStateRepository(appDatabase().powerLevelWhileRidingStateDao()));
-        javax.inject.Provider backupCodeStateRepository = dagger.internal.DoubleCheck.provider(() -> new bike.backupcode.BackupCodeStateRepository(appDatabase().backupCodeStateDao(), (org.threeten.bp.Clock) clock.get()));
-        javax.inject.Provider moduleStateChangeEventRepository = dagger.internal.DoubleCheck.provider(() -> new app.moduleState.ModuleStateChangeEventRepository(appDatabase().moduleStateChangeEventDao(), (org.threeten.bp.Clock) clock.get()));
-        javax.inject.Provider lockStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.bike.lock.LockStateChangeEventRepository(appDatabase().lockStateChangeEventDao(), (org.threeten.bp.Clock) clock.get()));
-        javax.inject.Provider alarmModeRepository = dagger.internal.DoubleCheck.provider(() -> new bike.alarmmode.AlarmModeRepository(appDatabase().alarmModeChangeEventDao(), (org.threeten.bp.Clock) clock.get()));
-        javax.inject.Provider alarmStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.data.alarmstate.AlarmStateRepository(appDatabase().alarmStateChangeEventDao(), (org.threeten.bp.Clock) clock.get()));
-        javax.inject.Provider distanceRepository = dagger.internal.DoubleCheck.provider(() -> new bike.distance.DistanceRepository(appDatabase().distanceChangeEventDao(), (org.threeten.bp.Clock) clock.get()));
-        javax.inject.Provider batteryStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.bike.BatteryStateRepository(appDatabase().motorBatteryChangeEventDao(), appDatabase().motorBatteryStateDao(), appDatabase().drareVexChangeEventDao(), appDatabase().drareVexStateChangeEventDao()));
-        javax.inject.Provider outgoingInviteDao = dagger.internal.DoubleCheck.provider(() -> new app.invite.OutgoingInviteDao(appDatabase().outgoingInviteDatabase()));
-        javax.inject.Provider torleVoRepository = dagger.internal.DoubleCheck.provider(() -> new app.torlevo.TorleVoRepository(appDatabase().torleVoDatabase()));
-        javax.inject.Provider ridingDisplayModeStore = dagger.internal.DoubleCheck.provider(() -> new app.riding.RidingDisplayModeStore(appDatabase().ridingDisplayModeDatabase()));
         javax.inject.Provider cachedRemoteConfig = hardwareModelSource;
         javax.inject.Provider appRemoteConfig = dagger.internal.DoubleCheck.provider(() -> new app.config.AppRemoteConfig((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (feature.flag.FlagCache) configCache.get()));
         javax.inject.Provider priroTiaConfig = dagger.internal.DoubleCheck.provider(() -> new app.data.config.PriroTiaConfig((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (com.squareup.moshi.Moshi) moshi.get(), (feature.flag.FlagCache) configCache.get()));
