@@ -2423,13 +2423,15 @@ public final class AppComponent {
         // the modules it takes (stateless, so each is built here); the API module is the service
         // module's kind, as the API providers take it.
         // The account API and its error parser over the account Retrofit instance, the rides API
-        // (read by the workers' factories below) and the missing bikes API over theirs.
+        // (read by the workers' factories below), the missing bikes API and the bike API service
+        // over theirs.
         javax.inject.Provider<retrofit2.Retrofit> accountRetrofit = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://api.example/v8/"));
         accountApiProvider = dagger.internal.DoubleCheck.provider(() -> accountRetrofit.get().create(app.network2.BikeApi.class));
         errorBodyParserProvider = dagger.internal.DoubleCheck.provider(() -> new app.network2.ErrorBodyParser(accountRetrofit.get()));
         tenjinRetrofitProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://tenjin.example/api/v1/"));
         tenjinServiceProvider = dagger.internal.DoubleCheck.provider(new rider.network.ServiceFactory(optionalModuleBindingModule, tenjinRetrofitProvider, 2));
         missingBikesApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://biketracking.production.example/").create(app.network.MissingBikesApi.class));
+        bikeApiClientProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://bikeapi.production.example/").create(app.network3.BikeApiService.class));
         // The bindings that initialize reads and checks under the names its factories give them: the
         // remote config, the preferences and the flag cache built above, the rider preferences'
         // store over its file, and the account store (the app database's user DAO) that the user
@@ -3614,6 +3616,22 @@ public final class AppComponent {
         removeCustomerFromBikeWorkerFactory = workerFactory((context, parameters) -> new RemoveCustomerFromBikeWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         revokeInviteWorkerFactory = workerFactory((context, parameters) -> new RevokeInviteWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
 
+        fetchRemoteValuesWorkerFactory = workerFactory((context, parameters) -> new FetchRemoteValuesWorker(context, parameters, new feature.flag.FeatureFlagComponents((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (feature.flag.FlagCache) configCache.get())));
+        syncPushTokenWorkerFactory = workerFactory((context, parameters) -> new SyncPushTokenWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), new app.sync2.PreferencesStore2((android.content.SharedPreferences) sharedPreferences.get()), (user.UserRepository) userRepositoryProvider.get()));
+        deleteRiderDataWorkerFactory = workerFactory((context, parameters) -> new DeleteRiderDataWorker(context, parameters, (rider.network.TenjinService) tenjinServiceProvider.get(), (au.com.gridstone.rxstore.ValueStore) riderPreferencesStoreProvider.get()));
+        incomingInviteSyncWorkerFactory = workerFactory((context, parameters) -> new IncomingInviteSyncWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get(), (app.profiles.BleProfileResolver) bleProfileResolverProvider.get(), (rider.network.TenjinService) tenjinServiceProvider.get()));
+        iotCoreDataSyncWorkerFactory = workerFactory((context, parameters) -> new IotCoreDataSyncWorker(context, parameters, (app.auth3.TelemetryApi) telemetryApiProvider.get()));
+        powerBankOrderSyncWorkerFactory = workerFactory((context, parameters) -> new PowerBankOrderSyncWorker(context, parameters, (app.auth4.PowerBankApi) powerBankApiProvider.get(), (app.powerbank2.PowerBankOrderRepository) powerBankOrderRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get()));
+        s5A5CertificateRefreshWorkerFactory = workerFactory((context, parameters) -> new S5A5CertificateRefreshWorker(context, parameters, (certificate.CertificateRepository) certificateRepositoryProvider.get(), (app.network3.BikeApiService) bikeApiClientProvider.get(), (app.keystore.KeyPairRepository) keyPairRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()));
+        updateBikesWorkerFactory = workerFactory((context, parameters) -> new UpdateBikesWorker(context, parameters, (com.squareup.moshi.Moshi) moshi.get(), (user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.bike.firmware.BikeSyncTransformer) bikeSyncTransformerProvider.get()));
+        wearBatteryLevelWorkerFactory = workerFactory((context, parameters) -> new WearBatteryLevelWorker(context, parameters, (app.wear.h_2) rxWearProvider.get()));
+        // The bike events, database housekeeping and statistics workers take repositories that no
+        // binding builds yet (the speed, motor battery and version repositories among them): their
+        // creators make no worker, so the work manager's own factory is asked instead.
+        bikeEventsWorkerFactory = workerFactory((context, parameters) -> null);
+        databaseHousekeepingWorkerFactory = workerFactory((context, parameters) -> null);
+        prepareStatisticsWorkerFactory = workerFactory((context, parameters) -> null);
+
         // Worker classes mapped to the assisted factories that create them.
         vw.e_2 workerFactories = new vw.e_2(32, 0);
         // The 32 passed to the constructor above matches the 32 registrations that follow; keep
@@ -4446,8 +4464,8 @@ public final class AppComponent {
     public javax.inject.Provider accountApiProvider;
     public javax.inject.Provider errorBodyParserProvider;
     public javax.inject.Provider<retrofit2.Retrofit> tenjinRetrofitProvider;
-    /** The missing bikes API over its Retrofit instance. */
-    public javax.inject.Provider missingBikesApiProvider;
+    /** The missing bikes API and the bike API service over their Retrofit instances. */
+    public javax.inject.Provider missingBikesApiProvider, bikeApiClientProvider;
     /**
      * Bindings that view models take and that this component does not build yet: the notification
      * triggers' set, the main view model's post-login and log-out transformers, its shifting points
@@ -4459,6 +4477,12 @@ public final class AppComponent {
     public javax.inject.Provider shiftingModeTransformerProvider;
     public javax.inject.Provider backupExporterProvider;
     public javax.inject.Provider backupImporterProvider;
+    /**
+     * Bindings that workers take and that this component does not build yet: the BLE profile
+     * resolver, the telemetry and power bank APIs, the power bank orders, the key
+     * pairs, the bike sync transformer and the wearable client.
+     */
+    public javax.inject.Provider bleProfileResolverProvider, telemetryApiProvider, powerBankApiProvider, powerBankOrderRepositoryProvider, keyPairRepositoryProvider, bikeSyncTransformerProvider, rxWearProvider;
     /** The repositories over the app database's DAOs (and the clock) that no factory builds. */
     public javax.inject.Provider incomingInviteRepository, powerLevelWhileRidingStateRepository, backupCodeStateRepository, moduleStateChangeEventRepository, lockStateRepository, alarmModeRepository, alarmStateRepository, distanceRepository, batteryStateRepository, outgoingInviteDao, torleVoRepository, ridingDisplayModeStore;
 
