@@ -2433,14 +2433,16 @@ public final class AppComponent {
         missingBikesApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://biketracking.production.example/").create(app.network.MissingBikesApi.class));
         bikeApiClientProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://bikeapi.production.example/").create(app.network3.BikeApiService.class));
         // The bindings that initialize reads and checks under the names its factories give them: the
-        // remote config, the preferences and the flag cache built above, the rider preferences'
-        // store over its file, and the account store (the app database's user DAO) that the user
-        // repository is built over.
+        // remote config, the preferences and the flag cache built above, the clock, the rider
+        // preferences' store over its file, and the account store (the app database's user DAO)
+        // that the user repository is built over.
         firebaseRemoteConfigProvider = firebaseRemoteConfig;
         appContextProvider = new inject.InstanceProvider<>(appContext);
         sharedPreferencesProvider = new inject.InstanceProvider<>(sharedPreferences);
         rxSharedPreferencesProvider = new inject.InstanceProvider<>(rxSharedPreferences);
         cacheProvider = new inject.InstanceProvider<>(configCache);
+        remoteConfigCacheProvider = configCache;
+        clockProvider = dagger.internal.DoubleCheck.provider(ClockModule.INSTANCE);
         riderPreferencesStoreProvider = new inject.InstanceProvider<>(new app.rides.RiderPreferencesStoreProvider(appContext, moshi));
         accountStoreProvider = new inject.InstanceProvider<>(() -> appDatabase().userDao());
         // The repositories over the app database's DAOs and the clock that the workers and the view
