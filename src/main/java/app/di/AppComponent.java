@@ -2434,8 +2434,8 @@ public final class AppComponent {
         bikeApiClientProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://bikeapi.production.example/").create(app.network3.BikeApiService.class));
         // The bindings that initialize reads and checks under the names its factories give them: the
         // remote config, the preferences and the flag cache built above, the clock, the rider
-        // preferences' store over its file, and the account store (the app database's user DAO)
-        // that the user repository is built over.
+        // preferences' store over its file, the account store (the app database's user DAO) that
+        // the user repository is built over, and the push token store over the preferences.
         firebaseRemoteConfigProvider = firebaseRemoteConfig;
         appContextProvider = new inject.InstanceProvider<>(appContext);
         sharedPreferencesProvider = new inject.InstanceProvider<>(sharedPreferences);
@@ -2445,6 +2445,7 @@ public final class AppComponent {
         clockProvider = dagger.internal.DoubleCheck.provider(ClockModule.INSTANCE);
         riderPreferencesStoreProvider = new inject.InstanceProvider<>(new app.rides.RiderPreferencesStoreProvider(appContext, moshi));
         accountStoreProvider = new inject.InstanceProvider<>(() -> appDatabase().userDao());
+        pushTokenRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new app.sync2.PreferencesStore2((android.content.SharedPreferences) sharedPreferences.get()));
         // The repositories over the app database's DAOs and the clock that the workers and the view
         // models read.
         incomingInviteRepository = dagger.internal.DoubleCheck.provider(() -> new bike.invite.IncomingInviteRepository(appDatabase().incomingInviteDao()));
@@ -2498,7 +2499,16 @@ public final class AppComponent {
         appPreferencesRepositoryProvider = moduleService;
         settingsRemoteValueRepositoryProvider = ProviderUtils.wrap(new app.settings.SettingsComponentProvider(
                 firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, moshi, configCache));
+        // The user's country resolver (read by the injectors as mapProvider) over the context, the
+        // rides API, the connectivity manager, the device's country code and the user repository;
+        // the system notification manager that the start and the notification bindings below read.
+        mapProvider = dagger.internal.DoubleCheck.provider(() -> new country.UserCountryResolver((Context) appContext.get(),
+                (rider.network.TenjinService) tenjinServiceProvider.get(),
+                (android.net.ConnectivityManager) ((Context) appContext.get()).getSystemService(Context.CONNECTIVITY_SERVICE),
+                new country.CountryCodeProvider((Context) appContext.get()), (user.UserRepository) userRepositoryProvider.get()));
         userCountryResolverProvider = mapProvider;
+        notificationManagerProvider = dagger.internal.DoubleCheck.provider(
+                () -> ((Context) appContext.get()).getSystemService(android.app.NotificationManager.class));
         // The main screen's bindings as ViewModelInjector3 reads them: the rider preferences over
         // their store, the rider API and the work manager; the cities; the deep link router over
         // the context; the cached remote config over the same four bindings as the repository's.
@@ -3624,7 +3634,7 @@ public final class AppComponent {
         revokeInviteWorkerFactory = workerFactory((context, parameters) -> new RevokeInviteWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
 
         fetchRemoteValuesWorkerFactory = workerFactory((context, parameters) -> new FetchRemoteValuesWorker(context, parameters, new feature.flag.FeatureFlagComponents((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (feature.flag.FlagCache) configCache.get())));
-        syncPushTokenWorkerFactory = workerFactory((context, parameters) -> new SyncPushTokenWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), new app.sync2.PreferencesStore2((android.content.SharedPreferences) sharedPreferences.get()), (user.UserRepository) userRepositoryProvider.get()));
+        syncPushTokenWorkerFactory = workerFactory((context, parameters) -> new SyncPushTokenWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.sync2.MovementDataBroadcaster) pushTokenRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get()));
         deleteRiderDataWorkerFactory = workerFactory((context, parameters) -> new DeleteRiderDataWorker(context, parameters, (rider.network.TenjinService) tenjinServiceProvider.get(), (au.com.gridstone.rxstore.ValueStore) riderPreferencesStoreProvider.get()));
         incomingInviteSyncWorkerFactory = workerFactory((context, parameters) -> new IncomingInviteSyncWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get(), (app.profiles.BleProfileResolver) bleProfileResolverProvider.get(), (rider.network.TenjinService) tenjinServiceProvider.get()));
         iotCoreDataSyncWorkerFactory = workerFactory((context, parameters) -> new IotCoreDataSyncWorker(context, parameters, (app.auth3.TelemetryApi) telemetryApiProvider.get()));
