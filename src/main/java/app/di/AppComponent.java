@@ -2465,6 +2465,10 @@ public final class AppComponent {
         bellSoundRepository = dagger.internal.DoubleCheck.provider(() -> new app.bell.BellSoundRepository(appDatabase().bellSoundChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
         powerLevelRepository = dagger.internal.DoubleCheck.provider(() -> new powerlevel.PowerLevelRepository(appDatabase().powerLevelChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
         lightingRepository = dagger.internal.DoubleCheck.provider(() -> new app.lighting2.LightingRepository(appDatabase().lightingChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        shiftingPointsRepository = dagger.internal.DoubleCheck.provider(() -> new app.shifting.ShiftingPointsRepository(appDatabase().shiftingPointsDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        shifterModeRepository = dagger.internal.DoubleCheck.provider(() -> new shifter.ShifterModeRepository(appDatabase().shifterModeChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        motorBatteryStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.battery.MotorBatteryStateRepository(appDatabase().motorBatteryStateDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        soundRepository = dagger.internal.DoubleCheck.provider(() -> new sound.SoundRepository(appDatabase().soundDao(), (app.bike.BikeRepository) bikeRepository.get()));
         initialize(new messaging.MessagingModule(), new telemetry.TelemetryModule(), new storage.StorageModule(),
             new backend.BackendModule(), supportModule, supportModule);
         initializeScreenFactories(new RepositoryModule(), new RepositoryModule(), new ScreenModule(),
@@ -2576,6 +2580,11 @@ public final class AppComponent {
         gsmStateProvider = torleVoRepository;
         privacyStoreProvider = powerLevelWhileRidingStateRepository;
         ridingDisplayModeProvider = ridingDisplayModeStore;
+        bikeEventsRepository = shiftingPointsRepository;
+        healthProvider = shifterModeRepository;
+        bikeCertificateFactory = motorBatteryStateRepository;
+        bikeStatusProvider2 = soundRepository;
+        shiftingPointsInteractorProvider = shiftingModeTransformerProvider;
         bleScanner = () -> createBleScanner(this);
         batteryPercentSource = dagger.internal.DoubleCheck.provider(() -> new app.update.UpdateDependencies(new sb.e_2(),
                 appPreferencesRepositoryProvider.get()));
@@ -4513,8 +4522,8 @@ public final class AppComponent {
     public javax.inject.Provider missingBikesApiProvider, bikeApiClientProvider;
     /**
      * Bindings that view models take and that this component does not build yet: the notification
-     * triggers' set, the main view model's post-login and log-out transformers, its shifting points
-     * interactor and its backup exporter and importer.
+     * triggers' set, the main view model's post-login and log-out transformers and its backup
+     * exporter and importer; the shifting points interactor is built with the view models.
      */
     public javax.inject.Provider notificationTriggersProvider;
     public javax.inject.Provider postLoginTransformerProvider;
@@ -4542,7 +4551,8 @@ public final class AppComponent {
     public javax.inject.Provider bleProfileResolverProvider, telemetryApiProvider, powerBankApiProvider, powerBankOrderRepositoryProvider, keyPairRepositoryProvider, bikeSyncTransformerProvider, rxWearProvider;
     /** The repositories over the app database's DAOs (and the clock) that no factory builds. */
     public javax.inject.Provider incomingInviteRepository, powerLevelWhileRidingStateRepository, backupCodeStateRepository, moduleStateChangeEventRepository, lockStateRepository, alarmModeRepository, alarmStateRepository, distanceRepository, batteryStateRepository, outgoingInviteDao, torleVoRepository, ridingDisplayModeStore,
-            regionChangeRepository, locationRecorder, bellSoundRepository, powerLevelRepository, lightingRepository;
+            regionChangeRepository, locationRecorder, bellSoundRepository, powerLevelRepository, lightingRepository,
+            shiftingPointsRepository, shifterModeRepository, motorBatteryStateRepository, soundRepository;
 
     /** The assisted factory that the worker map holds for one worker: it hands on the worker's creator. */
     public static vw.d_2 workerFactory(app.work.WorkerCreator creator) {
@@ -4681,6 +4691,9 @@ public final class AppComponent {
         deviceInfoProvider2 = dagger.internal.DoubleCheck.provider(connection.ConnectionRepository::new);
         supportChatProvider = dagger.internal.DoubleCheck.provider(app.chat2.SupportChatHolder::new);
         sensorHolderProvider = zenvoTecRelay;
+        shiftingModeTransformerProvider = dagger.internal.DoubleCheck.provider(() -> new app.shifting2.ShiftingPointsInteractor((app.bike.BikeRepository) bikeRepositoryProvider.get(),
+                (app.shifting.ShiftingPointsRepository) shiftingPointsRepository.get(), (region.RegionChangeRepository) regionChangeRepository.get(),
+                (app.settings.FeatureSettings) settingsRemoteValueRepositoryProvider.get(), (shifter.ShifterModeRepository) shifterModeRepository.get()));
         javax.inject.Provider emailResendStore = dagger.internal.DoubleCheck.provider(() -> new account.EmailResendStore((Context) contextProvider.get(), (com.squareup.moshi.Moshi) moshi.get()));
         priroTiaViewModelProvider = new app.bike.registration.SwitchingProvider(prePriroTiaEventsRelay, priroTiaEventsRelay, bikeRepositoryProvider, firmwareUpdateManager, firmwareUpdateEventsRelay, backupCodeSetupEventsRelay, celebrationEventsRelay, bikeNameSetupEventsRelay, findMyRepositoryProvider, 0);
         helpViewModelProvider = new app.bike.registration.SwitchingProvider(() -> new app.help.HelpRepositories((Context) contextProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.config.AppRemoteConfig) appRemoteConfig.get(), (app.article.sync.ArticleStore) articleStore.get(), new ixravia.ar.ArSupportController((Context) contextProvider.get()), (app.article.sync.FreshdeskArticleRepository) freshdeskArticleRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()),
