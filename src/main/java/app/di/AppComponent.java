@@ -2559,7 +2559,9 @@ public final class AppComponent {
         // repositories over the app database's DAOs, the connection state, unit system, find my
         // and power bank repositories, the firmware update manager, the error parser, the bike
         // service controller, the ride date formatter, the connection repository, the support
-        // chat holder and the in-app update helper over the update manager's stand-in.
+        // chat holder, the in-app update helper over the update manager's stand-in, the stores
+        // and notifiers over the context, the preferences and the notification manager, and the
+        // power manager.
         alarmProvider2 = lockStateRepository;
         batteryEventRepository = batteryStateRepository;
         batteryEventsFactory = moduleStateChangeEventRepository;
@@ -2585,6 +2587,24 @@ public final class AppComponent {
         bikeCertificateFactory = motorBatteryStateRepository;
         bikeStatusProvider2 = soundRepository;
         shiftingPointsInteractorProvider = shiftingModeTransformerProvider;
+        databaseCursorProvider = dagger.internal.DoubleCheck.provider(() -> new app.wifi.WifiNetworkDao(appDatabase().wifiNetworkDatabase()));
+        databaseQueryProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike3.IndicatorStateDaoHolder(appDatabase().indicatorStateDao()));
+        flashProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike.message.BikeMessageStatusStore(appDatabase().bikeMessageStatusDao()));
+        motorProvider = dagger.internal.DoubleCheck.provider(() -> new drarevex.DrareVexChangeEventStore(appDatabase().drareVexChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        eshifterStateProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike.battery.DrareVexStateProvider(appDatabase().drareVexStateChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        fenteViaProvider = dagger.internal.DoubleCheck.provider(() -> new bike.motorbattery.MotorBatteryRepository(appDatabase().motorBatteryChangeEventDao(),
+                appDatabase().motorBatteryHealthHolder(), appDatabase().motorBatteryChargeCyclesRepository(), (org.threeten.bp.Clock) clockProvider.get()));
+        firmwareUpdateRelay = dagger.internal.DoubleCheck.provider(firmware2.FirmwareUpdateRelayHolder::new);
+        crashReportingProvider = dagger.internal.DoubleCheck.provider(firmware2.FlagRelayHolder::new);
+        stateTrackProvider = dagger.internal.DoubleCheck.provider(() -> new app.keystore.SharedPrefsKeyStore((android.content.SharedPreferences) sharedPreferences.get()));
+        connectionCountProvider = dagger.internal.DoubleCheck.provider(() -> new app.notifications3.ConnectionCountStore((Context) appContext.get()));
+        lockStateSource = dagger.internal.DoubleCheck.provider(() -> new app.zenvotec.storage.ZenvoTecStore((Context) appContext.get(), (com.squareup.moshi.Moshi) moshi.get()));
+        batteryTempSource = dagger.internal.DoubleCheck.provider(() -> new app.bike5.NotificationHelper((Context) appContext.get(), (android.app.NotificationManager) notificationManagerProvider.get()));
+        consentProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike5.BikeChargedNotifier((Context) appContext.get(), (android.app.NotificationManager) notificationManagerProvider.get()));
+        speedSource = dagger.internal.DoubleCheck.provider(() -> new app.bike5.CanRidePowerBankNotifier((Context) appContext.get(), (android.app.NotificationManager) notificationManagerProvider.get()));
+        bikeInfoProvider = dagger.internal.DoubleCheck.provider(() -> new config.defaults.ConnectivityRemoteValueRepository((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(),
+                (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (com.squareup.moshi.Moshi) moshi.get(), (feature.flag.FlagCache) configCache.get()));
+        connectivityCoordinator = () -> ((Context) appContext.get()).getSystemService(android.os.PowerManager.class);
         bleScanner = () -> createBleScanner(this);
         batteryPercentSource = dagger.internal.DoubleCheck.provider(() -> new app.update.UpdateDependencies(new sb.e_2(),
                 appPreferencesRepositoryProvider.get()));
