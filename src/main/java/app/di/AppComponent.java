@@ -2469,6 +2469,7 @@ public final class AppComponent {
         shifterModeRepository = dagger.internal.DoubleCheck.provider(() -> new shifter.ShifterModeRepository(appDatabase().shifterModeChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
         motorBatteryStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.battery.MotorBatteryStateRepository(appDatabase().motorBatteryStateDao(), (org.threeten.bp.Clock) clockProvider.get()));
         soundRepository = dagger.internal.DoubleCheck.provider(() -> new sound.SoundRepository(appDatabase().soundDao(), (app.bike.BikeRepository) bikeRepository.get()));
+        powerBankOrderRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new app.powerbank2.PowerBankOrderRepository(appDatabase().powerBankDatabaseHolder()));
         initialize(new messaging.MessagingModule(), new telemetry.TelemetryModule(), new storage.StorageModule(),
             new backend.BackendModule(), supportModule, supportModule);
         initializeScreenFactories(new RepositoryModule(), new RepositoryModule(), new ScreenModule(),
@@ -4542,8 +4543,9 @@ public final class AppComponent {
     public javax.inject.Provider missingBikesApiProvider, bikeApiClientProvider;
     /**
      * Bindings that view models take and that this component does not build yet: the notification
-     * triggers' set, the main view model's post-login and log-out transformers and its backup
-     * exporter and importer; the shifting points interactor is built with the view models.
+     * triggers' set, the main view model's post-login transformer and its backup exporter (the
+     * log-out transformer, the backup importer and the shifting points interactor are built with
+     * the view models).
      */
     public javax.inject.Provider notificationTriggersProvider;
     public javax.inject.Provider postLoginTransformerProvider;
@@ -4553,7 +4555,7 @@ public final class AppComponent {
     public javax.inject.Provider backupImporterProvider;
     /**
      * Bindings that workers take and that this component does not build yet: the BLE profile
-     * resolver, the telemetry and power bank APIs, the power bank orders, the key
+     * resolver, the telemetry and power bank APIs, the key
      * pairs, the bike sync transformer and the wearable client.
      */
     /**
@@ -4714,6 +4716,12 @@ public final class AppComponent {
         shiftingModeTransformerProvider = dagger.internal.DoubleCheck.provider(() -> new app.shifting2.ShiftingPointsInteractor((app.bike.BikeRepository) bikeRepositoryProvider.get(),
                 (app.shifting.ShiftingPointsRepository) shiftingPointsRepository.get(), (region.RegionChangeRepository) regionChangeRepository.get(),
                 (app.settings.FeatureSettings) settingsRemoteValueRepositoryProvider.get(), (shifter.ShifterModeRepository) shifterModeRepository.get()));
+        logOutTransformerProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike.firmware.CustomerDataLoadTransformer((Context) appContext.get(),
+                (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(),
+                (sound.SoundRepository) soundRepository.get(), (firmware.FirmwareUpdateManager) firmwareUpdateManager.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get(),
+                (au.com.gridstone.rxstore.ValueStore) riderPreferencesStoreProvider.get(), new app.account.HashRepository((Context) appContext.get()), (app.powerbank2.PowerBankOrderRepository) powerBankOrderRepositoryProvider.get()));
+        backupImporterProvider = dagger.internal.DoubleCheck.provider(() -> new injection.CertificateRestorerDependencies((com.squareup.moshi.Moshi) moshi.get(),
+                (user.UserRepository) userRepositoryProvider.get(), new injection.CertificateRestorer()));
         javax.inject.Provider emailResendStore = dagger.internal.DoubleCheck.provider(() -> new account.EmailResendStore((Context) contextProvider.get(), (com.squareup.moshi.Moshi) moshi.get()));
         priroTiaViewModelProvider = new app.bike.registration.SwitchingProvider(prePriroTiaEventsRelay, priroTiaEventsRelay, bikeRepositoryProvider, firmwareUpdateManager, firmwareUpdateEventsRelay, backupCodeSetupEventsRelay, celebrationEventsRelay, bikeNameSetupEventsRelay, findMyRepositoryProvider, 0);
         helpViewModelProvider = new app.bike.registration.SwitchingProvider(() -> new app.help.HelpRepositories((Context) contextProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.config.AppRemoteConfig) appRemoteConfig.get(), (app.article.sync.ArticleStore) articleStore.get(), new ixravia.ar.ArSupportController((Context) contextProvider.get()), (app.article.sync.FreshdeskArticleRepository) freshdeskArticleRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()),
