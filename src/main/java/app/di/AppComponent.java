@@ -2469,6 +2469,7 @@ public final class AppComponent {
         shifterModeRepository = dagger.internal.DoubleCheck.provider(() -> new shifter.ShifterModeRepository(appDatabase().shifterModeChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
         motorBatteryStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.battery.MotorBatteryStateRepository(appDatabase().motorBatteryStateDao(), (org.threeten.bp.Clock) clockProvider.get()));
         soundRepository = dagger.internal.DoubleCheck.provider(() -> new sound.SoundRepository(appDatabase().soundDao(), (app.bike.BikeRepository) bikeRepository.get()));
+        errorListRepository = dagger.internal.DoubleCheck.provider(() -> new app.bike.errors.ErrorListRepository(appDatabase().errorListDao(), (org.threeten.bp.Clock) clockProvider.get()));
         powerBankOrderRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new app.powerbank2.PowerBankOrderRepository(appDatabase().powerBankDatabaseHolder()));
         initialize(new messaging.MessagingModule(), new telemetry.TelemetryModule(), new storage.StorageModule(),
             new backend.BackendModule(), supportModule, supportModule);
@@ -2605,6 +2606,11 @@ public final class AppComponent {
         speedSource = dagger.internal.DoubleCheck.provider(() -> new app.bike5.CanRidePowerBankNotifier((Context) appContext.get(), (android.app.NotificationManager) notificationManagerProvider.get()));
         bikeInfoProvider = dagger.internal.DoubleCheck.provider(() -> new config.defaults.ConnectivityRemoteValueRepository((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(),
                 (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (com.squareup.moshi.Moshi) moshi.get(), (feature.flag.FlagCache) configCache.get()));
+        pinStateSource = dagger.internal.DoubleCheck.provider(() -> new app.bike5.ErrorListTransformer((app.bike.errors.ErrorListRepository) errorListRepository.get(),
+                (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        provideRideDetailsLauncher = dagger.internal.DoubleCheck.provider(() -> new app.rides.launcher.RideDetailsLauncher((app.rides.RiderPreferencesRepository) zenvoTecProvider.get(),
+                (app.remoteconfig2.CachedRemoteConfig) hardwareModelSource.get(), (city.CityDao) cityStoreProvider.get()));
+        provideFileStorage = serviceHolderProvider;
         connectivityCoordinator = () -> ((Context) appContext.get()).getSystemService(android.os.PowerManager.class);
         bleScanner = () -> createBleScanner(this);
         batteryPercentSource = dagger.internal.DoubleCheck.provider(() -> new app.update.UpdateDependencies(new sb.e_2(),
@@ -4574,7 +4580,7 @@ public final class AppComponent {
     /** The repositories over the app database's DAOs (and the clock) that no factory builds. */
     public javax.inject.Provider incomingInviteRepository, powerLevelWhileRidingStateRepository, backupCodeStateRepository, moduleStateChangeEventRepository, lockStateRepository, alarmModeRepository, alarmStateRepository, distanceRepository, batteryStateRepository, outgoingInviteDao, torleVoRepository, ridingDisplayModeStore,
             regionChangeRepository, locationRecorder, bellSoundRepository, powerLevelRepository, lightingRepository,
-            shiftingPointsRepository, shifterModeRepository, motorBatteryStateRepository, soundRepository;
+            shiftingPointsRepository, shifterModeRepository, motorBatteryStateRepository, soundRepository, errorListRepository;
 
     /** The assisted factory that the worker map holds for one worker: it hands on the worker's creator. */
     public static vw.d_2 workerFactory(app.work.WorkerCreator creator) {
