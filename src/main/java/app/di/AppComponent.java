@@ -2470,6 +2470,10 @@ public final class AppComponent {
         motorBatteryStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.battery.MotorBatteryStateRepository(appDatabase().motorBatteryStateDao(), (org.threeten.bp.Clock) clockProvider.get()));
         soundRepository = dagger.internal.DoubleCheck.provider(() -> new sound.SoundRepository(appDatabase().soundDao(), (app.bike.BikeRepository) bikeRepository.get()));
         errorListRepository = dagger.internal.DoubleCheck.provider(() -> new app.bike.errors.ErrorListRepository(appDatabase().errorListDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        firmwareVersionRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new app.firmware4.FirmwareVersionRepository(appDatabase().firmwareVersionDao(),
+                appDatabase().firmwareVersionBatteryHolder(), appDatabase().obroRexHolder(), appDatabase().firmwareVersionHolder(), appDatabase().firmwareUpdateHolder(),
+                appDatabase().databaseInserts(), appDatabase().firmwareVersionPcbaStore(), (org.threeten.bp.Clock) clockProvider.get()));
+        hardwareVersionRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new app.data.hardwareversion.HardwareVersionRepository(appDatabase().hardwareVersionChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
         powerBankOrderRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new app.powerbank2.PowerBankOrderRepository(appDatabase().powerBankDatabaseHolder()));
         initialize(new messaging.MessagingModule(), new telemetry.TelemetryModule(), new storage.StorageModule(),
             new backend.BackendModule(), supportModule, supportModule);
@@ -2584,6 +2588,7 @@ public final class AppComponent {
         gsmStateProvider = torleVoRepository;
         privacyStoreProvider = powerLevelWhileRidingStateRepository;
         ridingDisplayModeProvider = ridingDisplayModeStore;
+        deviceStateProvider = firmwareVersionRepositoryProvider;
         bikeEventsRepository = shiftingPointsRepository;
         healthProvider = shifterModeRepository;
         bikeCertificateFactory = motorBatteryStateRepository;
@@ -3706,12 +3711,19 @@ public final class AppComponent {
         s5A5CertificateRefreshWorkerFactory = workerFactory((context, parameters) -> new S5A5CertificateRefreshWorker(context, parameters, (certificate.CertificateRepository) certificateRepositoryProvider.get(), (app.network3.BikeApiService) bikeApiClientProvider.get(), (app.keystore.KeyPairRepository) keyPairRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()));
         updateBikesWorkerFactory = workerFactory((context, parameters) -> new UpdateBikesWorker(context, parameters, (com.squareup.moshi.Moshi) moshi.get(), (user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.bike.firmware.BikeSyncTransformer) bikeSyncTransformerProvider.get()));
         wearBatteryLevelWorkerFactory = workerFactory((context, parameters) -> new WearBatteryLevelWorker(context, parameters, (app.wear.h_2) rxWearProvider.get()));
-        // The bike events, database housekeeping and statistics workers take repositories that no
-        // binding builds yet (the speed, motor battery and version repositories among them): their
-        // creators make no worker, so the work manager's own factory is asked instead.
+        prepareStatisticsWorkerFactory = workerFactory((context, parameters) -> new PrepareStatisticsWorker(context, parameters, (app.bike.BikeRepository) bikeRepositoryProvider.get(),
+                (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (powerlevel.PowerLevelRepository) powerLevelRepository.get(),
+                (bike.distance.DistanceRepository) distanceRepository.get(), (app.lighting2.LightingRepository) lightingRepository.get(),
+                (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (region.RegionChangeRepository) regionChangeRepository.get(),
+                (drarevex.DrareVexChangeEventStore) motorProvider.get(), (bike.motorbattery.MotorBatteryRepository) fenteViaProvider.get(),
+                (app.firmware4.FirmwareVersionRepository) firmwareVersionRepositoryProvider.get(), (app.data.hardwareversion.HardwareVersionRepository) hardwareVersionRepositoryProvider.get(),
+                (app.powerbank.data.PowerBankRepository) powerBankRepositoryProvider.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(),
+                (androidx.work.WorkManager) workManagerProvider.get(), (org.threeten.bp.Clock) clockProvider.get(), (com.squareup.moshi.Moshi) moshi.get()));
+        // The bike events and database housekeeping workers take the speed repository, which no
+        // binding builds yet: their creators make no worker, so the work manager's own factory is
+        // asked instead.
         bikeEventsWorkerFactory = workerFactory((context, parameters) -> null);
         databaseHousekeepingWorkerFactory = workerFactory((context, parameters) -> null);
-        prepareStatisticsWorkerFactory = workerFactory((context, parameters) -> null);
 
         // Worker classes mapped to the assisted factories that create them.
         vw.e_2 workerFactories = new vw.e_2(32, 0);
