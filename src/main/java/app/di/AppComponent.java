@@ -4583,8 +4583,8 @@ public final class AppComponent {
      */
     /**
      * Bindings that the ride details, bike name and rider details view models take and that this
-     * component does not build yet: the in-app review client, the bike name generator's words, the
-     * customer repository and the bike service.
+     * component does not build yet: the in-app review client, the customer repository and the bike
+     * service (the bike name generator's words are built with the view models).
      */
     public javax.inject.Provider reviewManagerProvider, bikeNameGeneratorProvider, customerRepositoryProvider, myBikeServiceProvider;
     public javax.inject.Provider widgetTriggersProvider, velraToTriggersProvider, velraToEventsManagerProvider, speedResolverProvider, rideStateHolderProvider, bearingControllerProvider, locationObservableProvider;
@@ -4740,6 +4740,11 @@ public final class AppComponent {
                 (au.com.gridstone.rxstore.ValueStore) riderPreferencesStoreProvider.get(), new app.account.HashRepository((Context) appContext.get()), (app.powerbank2.PowerBankOrderRepository) powerBankOrderRepositoryProvider.get()));
         backupImporterProvider = dagger.internal.DoubleCheck.provider(() -> new injection.CertificateRestorerDependencies((com.squareup.moshi.Moshi) moshi.get(),
                 (user.UserRepository) userRepositoryProvider.get(), new injection.CertificateRestorer()));
+        // The bike name generator's words: the subjects and modifiers of the registration's remote
+        // values.
+        bikeNameGeneratorProvider = dagger.internal.DoubleCheck.provider(() -> new app.filter.SubjectsAndModifiers(
+                ((app.data.config.PriroTiaConfig) priroTiaConfig.get()).getGenerateBikeNameSubjects().getNames(),
+                ((app.data.config.PriroTiaConfig) priroTiaConfig.get()).getGenerateBikeNameModifiers().getNames()));
         javax.inject.Provider emailResendStore = dagger.internal.DoubleCheck.provider(() -> new account.EmailResendStore((Context) contextProvider.get(), (com.squareup.moshi.Moshi) moshi.get()));
         priroTiaViewModelProvider = new app.bike.registration.SwitchingProvider(prePriroTiaEventsRelay, priroTiaEventsRelay, bikeRepositoryProvider, firmwareUpdateManager, firmwareUpdateEventsRelay, backupCodeSetupEventsRelay, celebrationEventsRelay, bikeNameSetupEventsRelay, findMyRepositoryProvider, 0);
         helpViewModelProvider = new app.bike.registration.SwitchingProvider(() -> new app.help.HelpRepositories((Context) contextProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.config.AppRemoteConfig) appRemoteConfig.get(), (app.article.sync.ArticleStore) articleStore.get(), new ixravia.ar.ArSupportController((Context) contextProvider.get()), (app.article.sync.FreshdeskArticleRepository) freshdeskArticleRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()),
