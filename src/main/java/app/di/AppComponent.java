@@ -4577,16 +4577,16 @@ public final class AppComponent {
      * pairs, the bike sync transformer and the wearable client.
      */
     /**
-     * Bindings that the home and dashboard view models take and that this component does not build
-     * yet: the widget and popup triggers' sets, the popup events manager, the speed resolver, the
-     * ride state holder, the bearing controller and the location stream.
-     */
-    /**
      * Bindings that the ride details, bike name and rider details view models take and that this
      * component does not build yet: the in-app review client, the customer repository and the bike
      * service (the bike name generator's words are built with the view models).
      */
     public javax.inject.Provider reviewManagerProvider, bikeNameGeneratorProvider, customerRepositoryProvider, myBikeServiceProvider;
+    /**
+     * Bindings that the home and dashboard view models take and that this component does not build
+     * yet: the widget and popup triggers' sets, the popup events manager, the speed resolver, the
+     * ride state holder, the bearing controller and the location stream.
+     */
     public javax.inject.Provider widgetTriggersProvider, velraToTriggersProvider, velraToEventsManagerProvider, speedResolverProvider, rideStateHolderProvider, bearingControllerProvider, locationObservableProvider;
     public javax.inject.Provider bleProfileResolverProvider, telemetryApiProvider, powerBankApiProvider, powerBankOrderRepositoryProvider, keyPairRepositoryProvider, bikeSyncTransformerProvider, rxWearProvider;
     /** The repositories over the app database's DAOs (and the clock) that no factory builds. */
