@@ -4572,11 +4572,6 @@ public final class AppComponent {
     public javax.inject.Provider backupExporterProvider;
     public javax.inject.Provider backupImporterProvider;
     /**
-     * Bindings that workers take and that this component does not build yet: the BLE profile
-     * resolver, the telemetry and power bank APIs, the key
-     * pairs, the bike sync transformer and the wearable client.
-     */
-    /**
      * Bindings that the ride details, bike name and rider details view models take and that this
      * component does not build yet: the in-app review client, the customer repository and the bike
      * service (the bike name generator's words are built with the view models).
@@ -4588,6 +4583,11 @@ public final class AppComponent {
      * ride state holder, the bearing controller and the location stream.
      */
     public javax.inject.Provider widgetTriggersProvider, velraToTriggersProvider, velraToEventsManagerProvider, speedResolverProvider, rideStateHolderProvider, bearingControllerProvider, locationObservableProvider;
+    /**
+     * Bindings that workers take and that this component does not build yet: the BLE profile
+     * resolver, the telemetry and power bank APIs, the key pairs, the bike sync transformer and
+     * the wearable client (the power bank orders are built with the repositories).
+     */
     public javax.inject.Provider bleProfileResolverProvider, telemetryApiProvider, powerBankApiProvider, powerBankOrderRepositoryProvider, keyPairRepositoryProvider, bikeSyncTransformerProvider, rxWearProvider;
     /** The repositories over the app database's DAOs (and the clock) that no factory builds. */
     public javax.inject.Provider incomingInviteRepository, powerLevelWhileRidingStateRepository, backupCodeStateRepository, moduleStateChangeEventRepository, lockStateRepository, alarmModeRepository, alarmStateRepository, distanceRepository, batteryStateRepository, outgoingInviteDao, torleVoRepository, ridingDisplayModeStore,
