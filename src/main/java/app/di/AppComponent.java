@@ -4719,7 +4719,8 @@ public final class AppComponent {
         javax.inject.Provider dashboardEventsRelay = dagger.internal.DoubleCheck.provider(ok.ClockModule::new);
         javax.inject.Provider homeEventsRelay = dagger.internal.DoubleCheck.provider(app.widget.SpeedChartHolder::new);
         javax.inject.Provider resetEventsRelay = dagger.internal.DoubleCheck.provider(holders.EngineHolder::new);
-        javax.inject.Provider velraToEventsRelay = dagger.internal.DoubleCheck.provider(app.popup.model.VelraToRelayHolder::new);
+        // The popup's events relay is the one the popup's view model reads.
+        javax.inject.Provider velraToEventsRelay = serviceCase10Input2;
         javax.inject.Provider rideDeleteRelay = dagger.internal.DoubleCheck.provider(ride.RideDeleteRelay::new);
         javax.inject.Provider privacySettingsClientHolder = dagger.internal.DoubleCheck.provider(app.input2.ClientHolder::new);
         javax.inject.Provider applicationId = () -> ((Context) appContext.get()).getPackageName();
