@@ -2422,6 +2422,59 @@ public final class AppComponent {
         // already set. The initialize methods run in the order they stand in this file, each with
         // the modules it takes (stateless, so each is built here); the API module is the service
         // module's kind, as the API providers take it.
+        // The account API and its error parser over the account Retrofit instance, the rides API
+        // (read by the workers' factories below), the missing bikes API and the bike API service
+        // over theirs.
+        javax.inject.Provider<retrofit2.Retrofit> accountRetrofit = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://api.example/v8/"));
+        accountApiProvider = dagger.internal.DoubleCheck.provider(() -> accountRetrofit.get().create(app.network2.BikeApi.class));
+        errorBodyParserProvider = dagger.internal.DoubleCheck.provider(() -> new app.network2.ErrorBodyParser(accountRetrofit.get()));
+        tenjinRetrofitProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://tenjin.example/api/v1/"));
+        tenjinServiceProvider = dagger.internal.DoubleCheck.provider(new rider.network.ServiceFactory(optionalModuleBindingModule, tenjinRetrofitProvider, 2));
+        missingBikesApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://biketracking.production.example/").create(app.network.MissingBikesApi.class));
+        bikeApiClientProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://bikeapi.production.example/").create(app.network3.BikeApiService.class));
+        // The bindings that initialize reads and checks under the names its factories give them: the
+        // remote config, the preferences and the flag cache built above, the clock, the rider
+        // preferences' store over its file, the account store (the app database's user DAO) that
+        // the user repository is built over, and the push token store over the preferences.
+        firebaseRemoteConfigProvider = firebaseRemoteConfig;
+        appContextProvider = new inject.InstanceProvider<>(appContext);
+        sharedPreferencesProvider = new inject.InstanceProvider<>(sharedPreferences);
+        rxSharedPreferencesProvider = new inject.InstanceProvider<>(rxSharedPreferences);
+        cacheProvider = new inject.InstanceProvider<>(configCache);
+        remoteConfigCacheProvider = configCache;
+        clockProvider = dagger.internal.DoubleCheck.provider(ClockModule.INSTANCE);
+        riderPreferencesStoreProvider = new inject.InstanceProvider<>(new app.rides.RiderPreferencesStoreProvider(appContext, moshi));
+        accountStoreProvider = new inject.InstanceProvider<>(() -> appDatabase().userDao());
+        pushTokenRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new app.sync2.PreferencesStore2((android.content.SharedPreferences) sharedPreferences.get()));
+        // The repositories over the app database's DAOs and the clock that the workers and the view
+        // models read.
+        incomingInviteRepository = dagger.internal.DoubleCheck.provider(() -> new bike.invite.IncomingInviteRepository(appDatabase().incomingInviteDao()));
+        powerLevelWhileRidingStateRepository = dagger.internal.DoubleCheck.provider(() -> new bike.powerlevel.PowerLevelWhileRidingStateRepository(appDatabase().powerLevelWhileRidingStateDao()));
+        backupCodeStateRepository = dagger.internal.DoubleCheck.provider(() -> new bike.backupcode.BackupCodeStateRepository(appDatabase().backupCodeStateDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        moduleStateChangeEventRepository = dagger.internal.DoubleCheck.provider(() -> new app.moduleState.ModuleStateChangeEventRepository(appDatabase().moduleStateChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        lockStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.bike.lock.LockStateChangeEventRepository(appDatabase().lockStateChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        alarmModeRepository = dagger.internal.DoubleCheck.provider(() -> new bike.alarmmode.AlarmModeRepository(appDatabase().alarmModeChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        alarmStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.data.alarmstate.AlarmStateRepository(appDatabase().alarmStateChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        distanceRepository = dagger.internal.DoubleCheck.provider(() -> new bike.distance.DistanceRepository(appDatabase().distanceChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        batteryStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.bike.BatteryStateRepository(appDatabase().motorBatteryChangeEventDao(), appDatabase().motorBatteryStateDao(), appDatabase().drareVexChangeEventDao(), appDatabase().drareVexStateChangeEventDao()));
+        outgoingInviteDao = dagger.internal.DoubleCheck.provider(() -> new app.invite.OutgoingInviteDao(appDatabase().outgoingInviteDatabase()));
+        torleVoRepository = dagger.internal.DoubleCheck.provider(() -> new app.torlevo.TorleVoRepository(appDatabase().torleVoDatabase()));
+        ridingDisplayModeStore = dagger.internal.DoubleCheck.provider(() -> new app.riding.RidingDisplayModeStore(appDatabase().ridingDisplayModeDatabase()));
+        regionChangeRepository = dagger.internal.DoubleCheck.provider(() -> new region.RegionChangeRepository(appDatabase().regionChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        locationRecorder = dagger.internal.DoubleCheck.provider(() -> new location.LocationRecorder(appDatabase().locationChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        bellSoundRepository = dagger.internal.DoubleCheck.provider(() -> new app.bell.BellSoundRepository(appDatabase().bellSoundChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        powerLevelRepository = dagger.internal.DoubleCheck.provider(() -> new powerlevel.PowerLevelRepository(appDatabase().powerLevelChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        lightingRepository = dagger.internal.DoubleCheck.provider(() -> new app.lighting2.LightingRepository(appDatabase().lightingChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        shiftingPointsRepository = dagger.internal.DoubleCheck.provider(() -> new app.shifting.ShiftingPointsRepository(appDatabase().shiftingPointsDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        shifterModeRepository = dagger.internal.DoubleCheck.provider(() -> new shifter.ShifterModeRepository(appDatabase().shifterModeChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        motorBatteryStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.battery.MotorBatteryStateRepository(appDatabase().motorBatteryStateDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        soundRepository = dagger.internal.DoubleCheck.provider(() -> new sound.SoundRepository(appDatabase().soundDao(), (app.bike.BikeRepository) bikeRepository.get()));
+        errorListRepository = dagger.internal.DoubleCheck.provider(() -> new app.bike.errors.ErrorListRepository(appDatabase().errorListDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        firmwareVersionRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new app.firmware4.FirmwareVersionRepository(appDatabase().firmwareVersionDao(),
+                appDatabase().firmwareVersionBatteryHolder(), appDatabase().obroRexHolder(), appDatabase().firmwareVersionHolder(), appDatabase().firmwareUpdateHolder(),
+                appDatabase().databaseInserts(), appDatabase().firmwareVersionPcbaStore(), (org.threeten.bp.Clock) clockProvider.get()));
+        hardwareVersionRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new app.data.hardwareversion.HardwareVersionRepository(appDatabase().hardwareVersionChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        powerBankOrderRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new app.powerbank2.PowerBankOrderRepository(appDatabase().powerBankDatabaseHolder()));
         initialize(new messaging.MessagingModule(), new telemetry.TelemetryModule(), new storage.StorageModule(),
             new backend.BackendModule(), supportModule, supportModule);
         initializeScreenFactories(new RepositoryModule(), new RepositoryModule(), new ScreenModule(),
@@ -2456,7 +2509,16 @@ public final class AppComponent {
         appPreferencesRepositoryProvider = moduleService;
         settingsRemoteValueRepositoryProvider = ProviderUtils.wrap(new app.settings.SettingsComponentProvider(
                 firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, moshi, configCache));
+        // The user's country resolver (read by the injectors as mapProvider) over the context, the
+        // rides API, the connectivity manager, the device's country code and the user repository;
+        // the system notification manager that the start and the notification bindings below read.
+        mapProvider = dagger.internal.DoubleCheck.provider(() -> new country.UserCountryResolver((Context) appContext.get(),
+                (rider.network.TenjinService) tenjinServiceProvider.get(),
+                (android.net.ConnectivityManager) ((Context) appContext.get()).getSystemService(Context.CONNECTIVITY_SERVICE),
+                new country.CountryCodeProvider((Context) appContext.get()), (user.UserRepository) userRepositoryProvider.get()));
         userCountryResolverProvider = mapProvider;
+        notificationManagerProvider = dagger.internal.DoubleCheck.provider(
+                () -> ((Context) appContext.get()).getSystemService(android.app.NotificationManager.class));
         // The main screen's bindings as ViewModelInjector3 reads them: the rider preferences over
         // their store, the rider API and the work manager; the cities; the deep link router over
         // the context; the cached remote config over the same four bindings as the repository's.
@@ -2499,6 +2561,65 @@ public final class AppComponent {
         provideClock = clockProvider;
         provideContext = appContext;
         bikeIdBinder = workManagerProvider;
+        // The bindings that the screens' and services' injectors read under other names: the
+        // repositories over the app database's DAOs, the connection state, unit system, find my
+        // and power bank repositories, the firmware update manager, the error parser, the bike
+        // service controller, the ride date formatter, the connection repository, the support
+        // chat holder, the in-app update helper over the update manager's stand-in, the stores
+        // and notifiers over the context, the preferences and the notification manager, and the
+        // power manager.
+        alarmProvider2 = lockStateRepository;
+        batteryEventRepository = batteryStateRepository;
+        batteryEventsFactory = moduleStateChangeEventRepository;
+        bikeAccessFactory = backupCodeStateRepository;
+        bikeInfoFactory = regionChangeRepository;
+        bikeRidesFactory = alarmModeRepository;
+        bikeStateFactory = zenvoTecInput12;
+        bikeStore = connectionStateChangeEventRepository;
+        bikeTrackingProvider = powerBankRepositoryProvider;
+        bikeUpdateFactory = alarmStateRepository;
+        bleDeviceProvider = powerLevelRepository;
+        bleProvider = distanceRepository;
+        chargingStateProvider = lightingRepository;
+        deviceNameSource = findMyRepositoryProvider;
+        eventProcessorProvider = bellSoundRepository;
+        firmwareProgressProvider = firmwareUpdateManager;
+        gattProvider = errorBodyParserProvider;
+        gsmStateProvider = torleVoRepository;
+        privacyStoreProvider = powerLevelWhileRidingStateRepository;
+        ridingDisplayModeProvider = ridingDisplayModeStore;
+        deviceStateProvider = firmwareVersionRepositoryProvider;
+        bikeEventsRepository = shiftingPointsRepository;
+        healthProvider = shifterModeRepository;
+        bikeCertificateFactory = motorBatteryStateRepository;
+        bikeStatusProvider2 = soundRepository;
+        shiftingPointsInteractorProvider = shiftingModeTransformerProvider;
+        databaseCursorProvider = dagger.internal.DoubleCheck.provider(() -> new app.wifi.WifiNetworkDao(appDatabase().wifiNetworkDatabase()));
+        databaseQueryProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike3.IndicatorStateDaoHolder(appDatabase().indicatorStateDao()));
+        flashProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike.message.BikeMessageStatusStore(appDatabase().bikeMessageStatusDao()));
+        motorProvider = dagger.internal.DoubleCheck.provider(() -> new drarevex.DrareVexChangeEventStore(appDatabase().drareVexChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        eshifterStateProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike.battery.DrareVexStateProvider(appDatabase().drareVexStateChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        fenteViaProvider = dagger.internal.DoubleCheck.provider(() -> new bike.motorbattery.MotorBatteryRepository(appDatabase().motorBatteryChangeEventDao(),
+                appDatabase().motorBatteryHealthHolder(), appDatabase().motorBatteryChargeCyclesRepository(), (org.threeten.bp.Clock) clockProvider.get()));
+        firmwareUpdateRelay = dagger.internal.DoubleCheck.provider(firmware2.FirmwareUpdateRelayHolder::new);
+        crashReportingProvider = dagger.internal.DoubleCheck.provider(firmware2.FlagRelayHolder::new);
+        stateTrackProvider = dagger.internal.DoubleCheck.provider(() -> new app.keystore.SharedPrefsKeyStore((android.content.SharedPreferences) sharedPreferences.get()));
+        connectionCountProvider = dagger.internal.DoubleCheck.provider(() -> new app.notifications3.ConnectionCountStore((Context) appContext.get()));
+        lockStateSource = dagger.internal.DoubleCheck.provider(() -> new app.zenvotec.storage.ZenvoTecStore((Context) appContext.get(), (com.squareup.moshi.Moshi) moshi.get()));
+        batteryTempSource = dagger.internal.DoubleCheck.provider(() -> new app.bike5.NotificationHelper((Context) appContext.get(), (android.app.NotificationManager) notificationManagerProvider.get()));
+        consentProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike5.BikeChargedNotifier((Context) appContext.get(), (android.app.NotificationManager) notificationManagerProvider.get()));
+        speedSource = dagger.internal.DoubleCheck.provider(() -> new app.bike5.CanRidePowerBankNotifier((Context) appContext.get(), (android.app.NotificationManager) notificationManagerProvider.get()));
+        bikeInfoProvider = dagger.internal.DoubleCheck.provider(() -> new config.defaults.ConnectivityRemoteValueRepository((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(),
+                (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (com.squareup.moshi.Moshi) moshi.get(), (feature.flag.FlagCache) configCache.get()));
+        pinStateSource = dagger.internal.DoubleCheck.provider(() -> new app.bike5.ErrorListTransformer((app.bike.errors.ErrorListRepository) errorListRepository.get(),
+                (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        provideRideDetailsLauncher = dagger.internal.DoubleCheck.provider(() -> new app.rides.launcher.RideDetailsLauncher((app.rides.RiderPreferencesRepository) zenvoTecProvider.get(),
+                (app.remoteconfig2.CachedRemoteConfig) hardwareModelSource.get(), (city.CityDao) cityStoreProvider.get()));
+        provideFileStorage = serviceHolderProvider;
+        connectivityCoordinator = () -> ((Context) appContext.get()).getSystemService(android.os.PowerManager.class);
+        bleScanner = () -> createBleScanner(this);
+        batteryPercentSource = dagger.internal.DoubleCheck.provider(() -> new app.update.UpdateDependencies(new sb.e_2(),
+                appPreferencesRepositoryProvider.get()));
     }
 
     public connection.ConnectionFactory connectionFactory;
@@ -3566,6 +3687,44 @@ public final class AppComponent {
         recordRidesPreferenceWorkerFactory = vw.d_2.a(new RecordRidesPreferenceWorkerAssistedFactory(
                 new TwoDependencyWorkerFactory(tenjinServiceProvider, riderPreferencesStoreProvider)));
 
+        // The other workers' assisted factories: each builds its worker from the context, the
+        // parameters and the component's bindings, read when the worker is made.
+        restartScannerWorkerFactory = workerFactory((context, parameters) -> new RestartScannerWorker(context, parameters, scanningManagerProvider.get()));
+        backupCodeChangeWorkerFactory = workerFactory((context, parameters) -> new BackupCodeChangeWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()));
+        bikeTrackingFoundStatusWorkerFactory = workerFactory((context, parameters) -> new BikeTrackingFoundStatusWorker(context, parameters, (app.network.MissingBikesApi) missingBikesApiProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get()));
+        connectionCheckWorkerFactory = workerFactory((context, parameters) -> new ConnectionCheckWorker(context, parameters, (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        dispatchStatisticsWorkerFactory = workerFactory((context, parameters) -> new DispatchStatisticsWorker(context, parameters, (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (androidx.work.WorkManager) workManagerProvider.get(), (com.squareup.moshi.Moshi) moshi.get()));
+        reportFoundWorkerFactory = workerFactory((context, parameters) -> new ReportFoundWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get()));
+        ralvaFenWorkerFactory = workerFactory((context, parameters) -> new RalvaFenWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get()));
+        deleteRiderCityWorkerFactory = workerFactory((context, parameters) -> new DeleteRiderCityWorker(context, parameters, (rider.network.TenjinService) tenjinServiceProvider.get(), (app.rides.RiderPreferencesRepository) zenvoTecProvider.get()));
+        customersOnBikeSyncWorkerFactory = workerFactory((context, parameters) -> new CustomersOnBikeSyncWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), new customer.BikeCustomerRepository(), (user.UserRepository) userRepositoryProvider.get()));
+        outgoingInviteSyncWorkerFactory = workerFactory((context, parameters) -> new OutgoingInviteSyncWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.invite.OutgoingInviteDao) outgoingInviteDao.get()));
+        removeCustomerFromBikeWorkerFactory = workerFactory((context, parameters) -> new RemoveCustomerFromBikeWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        revokeInviteWorkerFactory = workerFactory((context, parameters) -> new RevokeInviteWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+
+        fetchRemoteValuesWorkerFactory = workerFactory((context, parameters) -> new FetchRemoteValuesWorker(context, parameters, new feature.flag.FeatureFlagComponents((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (feature.flag.FlagCache) configCache.get())));
+        syncPushTokenWorkerFactory = workerFactory((context, parameters) -> new SyncPushTokenWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.sync2.MovementDataBroadcaster) pushTokenRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get()));
+        deleteRiderDataWorkerFactory = workerFactory((context, parameters) -> new DeleteRiderDataWorker(context, parameters, (rider.network.TenjinService) tenjinServiceProvider.get(), (au.com.gridstone.rxstore.ValueStore) riderPreferencesStoreProvider.get()));
+        incomingInviteSyncWorkerFactory = workerFactory((context, parameters) -> new IncomingInviteSyncWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get(), (app.profiles.BleProfileResolver) bleProfileResolverProvider.get(), (rider.network.TenjinService) tenjinServiceProvider.get()));
+        iotCoreDataSyncWorkerFactory = workerFactory((context, parameters) -> new IotCoreDataSyncWorker(context, parameters, (app.auth3.TelemetryApi) telemetryApiProvider.get()));
+        powerBankOrderSyncWorkerFactory = workerFactory((context, parameters) -> new PowerBankOrderSyncWorker(context, parameters, (app.auth4.PowerBankApi) powerBankApiProvider.get(), (app.powerbank2.PowerBankOrderRepository) powerBankOrderRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get()));
+        s5A5CertificateRefreshWorkerFactory = workerFactory((context, parameters) -> new S5A5CertificateRefreshWorker(context, parameters, (certificate.CertificateRepository) certificateRepositoryProvider.get(), (app.network3.BikeApiService) bikeApiClientProvider.get(), (app.keystore.KeyPairRepository) keyPairRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()));
+        updateBikesWorkerFactory = workerFactory((context, parameters) -> new UpdateBikesWorker(context, parameters, (com.squareup.moshi.Moshi) moshi.get(), (user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.bike.firmware.BikeSyncTransformer) bikeSyncTransformerProvider.get()));
+        wearBatteryLevelWorkerFactory = workerFactory((context, parameters) -> new WearBatteryLevelWorker(context, parameters, (app.wear.h_2) rxWearProvider.get()));
+        prepareStatisticsWorkerFactory = workerFactory((context, parameters) -> new PrepareStatisticsWorker(context, parameters, (app.bike.BikeRepository) bikeRepositoryProvider.get(),
+                (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (powerlevel.PowerLevelRepository) powerLevelRepository.get(),
+                (bike.distance.DistanceRepository) distanceRepository.get(), (app.lighting2.LightingRepository) lightingRepository.get(),
+                (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (region.RegionChangeRepository) regionChangeRepository.get(),
+                (drarevex.DrareVexChangeEventStore) motorProvider.get(), (bike.motorbattery.MotorBatteryRepository) fenteViaProvider.get(),
+                (app.firmware4.FirmwareVersionRepository) firmwareVersionRepositoryProvider.get(), (app.data.hardwareversion.HardwareVersionRepository) hardwareVersionRepositoryProvider.get(),
+                (app.powerbank.data.PowerBankRepository) powerBankRepositoryProvider.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(),
+                (androidx.work.WorkManager) workManagerProvider.get(), (org.threeten.bp.Clock) clockProvider.get(), (com.squareup.moshi.Moshi) moshi.get()));
+        // The bike events and database housekeeping workers take the speed repository, which no
+        // binding builds yet: their creators make no worker, so the work manager's own factory is
+        // asked instead.
+        bikeEventsWorkerFactory = workerFactory((context, parameters) -> null);
+        databaseHousekeepingWorkerFactory = workerFactory((context, parameters) -> null);
+
         // Worker classes mapped to the assisted factories that create them.
         vw.e_2 workerFactories = new vw.e_2(32, 0);
         // The 32 passed to the constructor above matches the 32 registrations that follow; keep
@@ -4394,6 +4553,74 @@ public final class AppComponent {
     public javax.inject.Provider notificationDispatcherProvider;
     public javax.inject.Provider shifterRepositoryProvider;
     public app.galvivan.ProviderFactory ridingDisplayViewModelProvider;
+    /** The account API and its error parser over one Retrofit instance; the rides API's Retrofit instance. */
+    public javax.inject.Provider accountApiProvider;
+    public javax.inject.Provider errorBodyParserProvider;
+    public javax.inject.Provider<retrofit2.Retrofit> tenjinRetrofitProvider;
+    /** The missing bikes API and the bike API service over their Retrofit instances. */
+    public javax.inject.Provider missingBikesApiProvider, bikeApiClientProvider;
+    /**
+     * Bindings that view models take and that this component does not build yet: the notification
+     * triggers' set, the main view model's post-login transformer and its backup exporter (the
+     * log-out transformer, the backup importer and the shifting points interactor are built with
+     * the view models).
+     */
+    public javax.inject.Provider notificationTriggersProvider;
+    public javax.inject.Provider postLoginTransformerProvider;
+    public javax.inject.Provider logOutTransformerProvider;
+    public javax.inject.Provider shiftingModeTransformerProvider;
+    public javax.inject.Provider backupExporterProvider;
+    public javax.inject.Provider backupImporterProvider;
+    /**
+     * Bindings that the ride details, bike name and rider details view models take and that this
+     * component does not build yet: the in-app review client, the customer repository and the bike
+     * service (the bike name generator's words are built with the view models).
+     */
+    public javax.inject.Provider reviewManagerProvider, bikeNameGeneratorProvider, customerRepositoryProvider, myBikeServiceProvider;
+    /**
+     * Bindings that the home and dashboard view models take and that this component does not build
+     * yet: the widget and popup triggers' sets, the popup events manager, the speed resolver, the
+     * ride state holder, the bearing controller and the location stream.
+     */
+    public javax.inject.Provider widgetTriggersProvider, velraToTriggersProvider, velraToEventsManagerProvider, speedResolverProvider, rideStateHolderProvider, bearingControllerProvider, locationObservableProvider;
+    /**
+     * Bindings that workers take and that this component does not build yet: the BLE profile
+     * resolver, the telemetry and power bank APIs, the key pairs, the bike sync transformer and
+     * the wearable client (the power bank orders are built with the repositories).
+     */
+    public javax.inject.Provider bleProfileResolverProvider, telemetryApiProvider, powerBankApiProvider, powerBankOrderRepositoryProvider, keyPairRepositoryProvider, bikeSyncTransformerProvider, rxWearProvider;
+    /** The repositories over the app database's DAOs (and the clock) that no factory builds. */
+    public javax.inject.Provider incomingInviteRepository, powerLevelWhileRidingStateRepository, backupCodeStateRepository, moduleStateChangeEventRepository, lockStateRepository, alarmModeRepository, alarmStateRepository, distanceRepository, batteryStateRepository, outgoingInviteDao, torleVoRepository, ridingDisplayModeStore,
+            regionChangeRepository, locationRecorder, bellSoundRepository, powerLevelRepository, lightingRepository,
+            shiftingPointsRepository, shifterModeRepository, motorBatteryStateRepository, soundRepository, errorListRepository;
+
+    /** The assisted factory that the worker map holds for one worker: it hands on the worker's creator. */
+    public static vw.d_2 workerFactory(app.work.WorkerCreator creator) {
+        return vw.d_2.a((javax.inject.Provider) () -> creator);
+    }
+
+    /** The app database that the DAO-backed repositories read. */
+    public final com.ixravia.data.repository.AppDatabase appDatabase() {
+        return (com.ixravia.data.repository.AppDatabase) database.get();
+    }
+
+    /** The app's version name, as the profile screen shows it. */
+    public final String applicationVersion() {
+        Context context = (Context) appContext.get();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A Retrofit instance for the API at baseUrl: Rx calls on the I/O scheduler, Moshi bodies. */
+    public final retrofit2.Retrofit buildRetrofit(String baseUrl) {
+        return new retrofit2.Retrofit.Builder().baseUrl(baseUrl).client(new okhttp3.OkHttpClient())
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
+                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) moshi.get()))
+                .build();
+    }
 
     /**
      * Assigns provider fields in dependency order, then registers them in maps keyed by class.
@@ -4464,83 +4691,149 @@ public final class AppComponent {
         javax.inject.Provider torneRaProgressEventsRelay = dagger.internal.DoubleCheck.provider(app.tornera.ProgressRelay::new);
         ridesAgreementViewModelProvider = new app.rides.agreement.DependencyProvider(zenvoTecProvider, hardwareModelSource, analyticsProvider, databaseDaoProvider, 0);
 
+        // The bindings of the view models below that no other binding builds: the help articles'
+        // stores, the rides repository over the rides API, and one events relay each between a
+        // screen and the main view model.
+        javax.inject.Provider clock = clockProvider;
+        javax.inject.Provider cachedRemoteConfig = hardwareModelSource;
+        javax.inject.Provider appRemoteConfig = dagger.internal.DoubleCheck.provider(() -> new app.config.AppRemoteConfig((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (feature.flag.FlagCache) configCache.get()));
+        javax.inject.Provider priroTiaConfig = dagger.internal.DoubleCheck.provider(() -> new app.data.config.PriroTiaConfig((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (com.squareup.moshi.Moshi) moshi.get(), (feature.flag.FlagCache) configCache.get()));
+        javax.inject.Provider filterUseCase = dagger.internal.DoubleCheck.provider(() -> new app.article.sync.FilterUseCase((app.bike.BikeRepository) bikeRepositoryProvider.get()));
+        javax.inject.Provider articleStore = dagger.internal.DoubleCheck.provider(() -> new app.article.sync.ArticleStore((Context) contextProvider.get(), (app.article.sync.FilterUseCase) filterUseCase.get(), (com.squareup.moshi.Moshi) moshi.get()));
+        javax.inject.Provider freshdeskArticleRepository = dagger.internal.DoubleCheck.provider(() -> new app.article.sync.FreshdeskArticleRepository((app.network4.ArticleApi) apiServiceProvider.get(), (app.article.sync.FilterUseCase) filterUseCase.get(), new app.article.sync.LocalStore(bikeRepositoryProvider), new app.article.sync.SupportRouter()));
+        javax.inject.Provider sharerCommon = dagger.internal.DoubleCheck.provider(() -> new app.ridesharing.SharerCommon((Context) contextProvider.get()));
+        javax.inject.Provider weeklyRideCache = dagger.internal.DoubleCheck.provider(new app.rides.WeeklyRideCacheFactory(dagger.internal.DoubleCheck.provider(app.rides.WeeklyUpdatesRelayFactory.INSTANCE)));
+        javax.inject.Provider ridesRepository = dagger.internal.DoubleCheck.provider(() -> new rides.RidesRepository((rider.network.TenjinService) tenjinServiceProvider.get(), new rider.network.TenjinErrorParser(tenjinRetrofitProvider.get()), new rides.RidesDataSource(new rides.RidesEnvironment((Context) contextProvider.get(), (org.threeten.bp.Clock) clock.get()), (app.rides.WeeklyRideCache) weeklyRideCache.get()), (app.rides.WeeklyRideCache) weeklyRideCache.get(), (androidx.work.WorkManager) workManagerProvider.get()));
+        javax.inject.Provider profileEventsRelay = dagger.internal.DoubleCheck.provider(reset.shared.StateHolder::new);
+        javax.inject.Provider loginSuccessEventsRelay = dagger.internal.DoubleCheck.provider(app.login2.LoginSessionHolder::new);
+        javax.inject.Provider registrationEventsRelay = dagger.internal.DoubleCheck.provider(customerdetails.ActionQueue::new);
+        javax.inject.Provider priroTiaEventsRelay = dagger.internal.DoubleCheck.provider(app.events3.EventHub::new);
+        javax.inject.Provider prePriroTiaEventsRelay = dagger.internal.DoubleCheck.provider(app.preregistration.input.Tracker::new);
+        javax.inject.Provider firmwareUpdateEventsRelay = dagger.internal.DoubleCheck.provider(app.provider.ConfigHolder::new);
+        javax.inject.Provider bikeNameSetupEventsRelay = dagger.internal.DoubleCheck.provider(app.bike.namesetup.BikeNameSetupEvents::new);
+        javax.inject.Provider garageEventsRelay = dagger.internal.DoubleCheck.provider(app.bike.model.SyvaRoHolder::new);
+        javax.inject.Provider motorAssistanceEventsRelay = dagger.internal.DoubleCheck.provider(app.powerlevel.PowerLevelHolder::new);
+        javax.inject.Provider inviteDetailsEventsRelay = dagger.internal.DoubleCheck.provider(welbevia.InviteSyncRelay::new);
+        javax.inject.Provider bikeInfoEventsRelay = dagger.internal.DoubleCheck.provider(app.bike6.StateHolder::new);
+        javax.inject.Provider mainBikeInfoEventsRelay = dagger.internal.DoubleCheck.provider(app.bikeinfo.StateHolder::new);
+        javax.inject.Provider dashboardEventsRelay = dagger.internal.DoubleCheck.provider(ok.ClockModule::new);
+        javax.inject.Provider homeEventsRelay = dagger.internal.DoubleCheck.provider(app.widget.SpeedChartHolder::new);
+        javax.inject.Provider resetEventsRelay = dagger.internal.DoubleCheck.provider(holders.EngineHolder::new);
+        // The popup's events relay is the one the popup's view model reads.
+        javax.inject.Provider velraToEventsRelay = serviceCase10Input2;
+        javax.inject.Provider rideDeleteRelay = dagger.internal.DoubleCheck.provider(ride.RideDeleteRelay::new);
+        javax.inject.Provider privacySettingsClientHolder = dagger.internal.DoubleCheck.provider(app.input2.ClientHolder::new);
+        javax.inject.Provider applicationId = () -> ((Context) appContext.get()).getPackageName();
+        javax.inject.Provider zenvoTecRelay = dagger.internal.DoubleCheck.provider(ride.behavior.SensorHolder::new);
+        javax.inject.Provider refreshPermissionsRelay = dagger.internal.DoubleCheck.provider(app.permission.BluetoothClientHolder::new);
+        javax.inject.Provider settingsWidgetRelay = dagger.internal.DoubleCheck.provider(app.widget.RideChartHolder::new);
+        javax.inject.Provider notificationDismissRelay = dagger.internal.DoubleCheck.provider(app.notifications3.NotificationRepositories::new);
+        bleRepository2 = dagger.internal.DoubleCheck.provider(app.bike5.BikeServiceController::new);
+        deviceInfoProvider2 = dagger.internal.DoubleCheck.provider(connection.ConnectionRepository::new);
+        supportChatProvider = dagger.internal.DoubleCheck.provider(app.chat2.SupportChatHolder::new);
+        sensorHolderProvider = zenvoTecRelay;
+        shiftingModeTransformerProvider = dagger.internal.DoubleCheck.provider(() -> new app.shifting2.ShiftingPointsInteractor((app.bike.BikeRepository) bikeRepositoryProvider.get(),
+                (app.shifting.ShiftingPointsRepository) shiftingPointsRepository.get(), (region.RegionChangeRepository) regionChangeRepository.get(),
+                (app.settings.FeatureSettings) settingsRemoteValueRepositoryProvider.get(), (shifter.ShifterModeRepository) shifterModeRepository.get()));
+        logOutTransformerProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike.firmware.CustomerDataLoadTransformer((Context) appContext.get(),
+                (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(),
+                (sound.SoundRepository) soundRepository.get(), (firmware.FirmwareUpdateManager) firmwareUpdateManager.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get(),
+                (au.com.gridstone.rxstore.ValueStore) riderPreferencesStoreProvider.get(), new app.account.HashRepository((Context) appContext.get()), (app.powerbank2.PowerBankOrderRepository) powerBankOrderRepositoryProvider.get()));
+        backupImporterProvider = dagger.internal.DoubleCheck.provider(() -> new injection.CertificateRestorerDependencies((com.squareup.moshi.Moshi) moshi.get(),
+                (user.UserRepository) userRepositoryProvider.get(), new injection.CertificateRestorer()));
+        // The bike name generator's words: the subjects and modifiers of the registration's remote
+        // values.
+        bikeNameGeneratorProvider = dagger.internal.DoubleCheck.provider(() -> new app.filter.SubjectsAndModifiers(
+                ((app.data.config.PriroTiaConfig) priroTiaConfig.get()).getGenerateBikeNameSubjects().getNames(),
+                ((app.data.config.PriroTiaConfig) priroTiaConfig.get()).getGenerateBikeNameModifiers().getNames()));
+        javax.inject.Provider emailResendStore = dagger.internal.DoubleCheck.provider(() -> new account.EmailResendStore((Context) contextProvider.get(), (com.squareup.moshi.Moshi) moshi.get()));
+        priroTiaViewModelProvider = new app.bike.registration.SwitchingProvider(prePriroTiaEventsRelay, priroTiaEventsRelay, bikeRepositoryProvider, firmwareUpdateManager, firmwareUpdateEventsRelay, backupCodeSetupEventsRelay, celebrationEventsRelay, bikeNameSetupEventsRelay, findMyRepositoryProvider, 0);
+        helpViewModelProvider = new app.bike.registration.SwitchingProvider(() -> new app.help.HelpRepositories((Context) contextProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.config.AppRemoteConfig) appRemoteConfig.get(), (app.article.sync.ArticleStore) articleStore.get(), new ixravia.ar.ArSupportController((Context) contextProvider.get()), (app.article.sync.FreshdeskArticleRepository) freshdeskArticleRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()),
+                analyticsProvider, schedulerProvider, appRemoteConfig, bikeRepositoryProvider, userRepositoryProvider, zenvoTecInput25, zenvoTecInput12, eightDependencyCase2Input5, 2);
+        notificationCenterFeatureProvider = new app.bike.registration.SwitchingProvider(notificationTriggersProvider, bikeRepositoryProvider, sharedPreferences, clock, applicationId, zenvoTecInput25, analyticsProvider, bleRepository, schedulerProvider, 3);
+        privacySettingsViewModelProvider = new app.bike.registration.SwitchingProvider(userRepositoryProvider, zenvoTecProvider, analyticsProvider, workManagerProvider, cityStoreProvider, tenjinServiceProvider, cachedRemoteConfig, privacySettingsClientHolder, zenvoTecInput25, 5);
+        profileViewModelProvider = new app.bike.registration.SwitchingProvider(contextProvider, userRepositoryProvider, schedulerProvider, this::applicationVersion, analyticsProvider, bleRepository, appPreferencesRepositoryProvider, profileEventsRelay, zenvoTecInput25, 6);
+
+        // The main screen's view model over the bindings above and the component's own.
+        mainViewModelProvider = () -> new app.main.MainViewModel((Context) contextProvider.get(), (com.squareup.moshi.Moshi) moshi.get(), (org.threeten.bp.Clock) clock.get(), new work.WorkScheduler((androidx.work.WorkManager) workManagerProvider.get()), (app.permission.LocationPermissionManager) bleRepository.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.bike.firmware.WorkManagerSyncTransformer) postLoginTransformerProvider.get(), (firmware.FirmwareUpdateManager) firmwareUpdateManager.get(), (app.network2.BikeApi) accountApiProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.remoteconfig2.CachedRemoteConfig) cachedRemoteConfig.get(), (app.bike5.BikeServiceController) bleRepository2.get(), (app.login2.LoginSessionHolder) loginSuccessEventsRelay.get(), (app.permissions.PermissionsCoordinator) permissionsSnapshotRelay.get(), (app.singletons.DatabaseHolder) landingEventsRelay.get(), (customerdetails.ActionQueue) registrationEventsRelay.get(), (alert.ChannelHolder) backupCodeSetupEventsRelay.get(), (app.events3.EventHub) priroTiaEventsRelay.get(), (celebration.ResultHolder) celebrationEventsRelay.get(), (app.deeplink.DeepLinkRouter) unlockProvider.get(), appPreferencesRepositoryProvider.get(), (bike.session.SessionHolder) briviTorEventsRelay.get(), (app.state.StateHolder) galviVanEventsRelay.get(), (holders.EngineHolder) resetEventsRelay.get(), (app.rides.RiderPreferencesRepository) zenvoTecProvider.get(), (app.di5.ComponentHolder) torneRaEventsRelay.get(), (connection.ConnectionRepository) deviceInfoProvider2.get(), new app.preregistration.input.CodesStore((Context) contextProvider.get(), (com.squareup.moshi.Moshi) moshi.get()), (reset.shared.StateHolder) profileEventsRelay.get(), (app.bike.firmware.CustomerDataLoadTransformer) logOutTransformerProvider.get(), new ixravia.ar.ArSupportController((Context) contextProvider.get()), new app.bike.firmware.AnalyticsTransformer((app.events2.AnalyticsEventMarker) analyticsProvider.get()), (app.invitation.SharedStateHolder) serviceCase0Input4.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get(), (app.tour.TourStateHolder) onboardingEventsRelay.get(), (app.popup.model.VelraToRelayHolder) velraToEventsRelay.get(), (app.auth2.ContextHolder) removeOwnershipEventsRelay.get(), (app.util.HelperHolder) branoLorEventsRelay.get(), (bike.powerlevel.PowerLevelWhileRidingStateRepository) powerLevelWhileRidingStateRepository.get(), (app.shifting2.ShiftingPointsInteractor) shiftingModeTransformerProvider.get(), (ok.ClockModule) dashboardEventsRelay.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(), (app.bike.model.SyvaRoHolder) garageEventsRelay.get(), (app.widget.SpeedChartHolder) homeEventsRelay.get(), (app.rides.WeeklyRideCache) weeklyRideCache.get(), (app.article.sync.FreshdeskArticleRepository) freshdeskArticleRepository.get(), new app.notifications3.NotificationComponents(), freshchatProvider.get(), com.google.firebase.messaging.FirebaseMessaging.getInstance(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.bikeinfo.StateHolder) mainBikeInfoEventsRelay.get(), (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get(), (injection.AppDependencies) backupExporterProvider.get(), (injection.CertificateRestorerDependencies) backupImporterProvider.get());
+
         // View model classes mapped to the providers that create them
         x3.k_2 viewModelProviders = new vw.e_2(103, 0);
         // Every entry from here on stores the provider field's value at this point. All providers
         // assigned in this method above are already in place. Those assigned further down, like
         // bikeConnectionControllerProvider, are not view model entries.
         viewModelProviders.w(app.main.MainViewModel.class, mainViewModelProvider);
-        viewModelProviders.w(app.syvaro.BikeViewModel.class, syvaRoViewModelProvider);
+        viewModelProviders.w(app.syvaro.BikeViewModel.class, () -> new app.syvaro.BikeViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.moduleState.ModuleStateChangeEventRepository) moduleStateChangeEventRepository.get(), (app.bike.lock.LockStateChangeEventRepository) lockStateRepository.get(), (bike.alarmmode.AlarmModeRepository) alarmModeRepository.get(), (app.data.alarmstate.AlarmStateRepository) alarmStateRepository.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get()));
         // Entries such as this one and the other INSTANCE bindings have no dependencies. They do
         // not rely on any field being set first.
         viewModelProviders.w(app.removeguest.ui.ModuleRegistry.class, ModuleRegistryBinding.INSTANCE);
         viewModelProviders.w(app.notifications.NotificationCenterFeature.class, notificationCenterFeatureProvider);
         viewModelProviders.w(app.gettingstarted.GettingStartedViewModel.class, () -> new app.gettingstarted.GettingStartedViewModel(new app.gettingstarted.GettingStartedRepository(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get()));
-        viewModelProviders.w(app.bike.actions.HomeScreenModule.class, homeScreenModuleProvider);
-        viewModelProviders.w(app.prividex.BikeFindMyViewModel.class, bikeFindMyViewModelProvider);
+        viewModelProviders.w(app.bike.actions.HomeScreenModule.class, () -> new app.bike.actions.HomeScreenModule((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (bike.distance.DistanceRepository) distanceRepository.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), new customer.BikeCustomerRepository(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.invite.OutgoingInviteDao) outgoingInviteDao.get(), (org.threeten.bp.Clock) clock.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (Context) contextProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.bike6.StateHolder) bikeInfoEventsRelay.get()));
+        viewModelProviders.w(app.prividex.BikeFindMyViewModel.class, () -> new app.prividex.BikeFindMyViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.common.SharedHelperHolder) priviDexEventsRelay.get(), (app.article.sync.FreshdeskArticleRepository) freshdeskArticleRepository.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get()));
         viewModelProviders.w(privacysettings.PrivacySettingsViewModel.class, privacySettingsViewModelProvider);
-        viewModelProviders.w(app.shifter.ShifterViewModel.class, shifterViewModelProvider);
-        viewModelProviders.w(app.dashboard.DashboardViewModel.class, dashboardViewModelProvider);
+        viewModelProviders.w(app.shifter.ShifterViewModel.class, app.shifter.ShifterViewModel::new);
+        viewModelProviders.w(app.dashboard.DashboardViewModel.class, () -> new app.dashboard.DashboardViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(), (ok.ClockModule) dashboardEventsRelay.get(), (km.RideStateHolder) rideStateHolderProvider.get(), (org.threeten.bp.Clock) clockProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (region.RegionChangeRepository) regionChangeRepository.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (app.bearing.BearingController) bearingControllerProvider.get(), (io.reactivex.Observable) locationObservableProvider.get(), (Context) contextProvider.get()));
         viewModelProviders.w(app.dorlevia.RemovalViewModel.class, () -> new app.dorlevia.RemovalViewModel((app.auth2.ContextHolder) removeOwnershipEventsRelay.get(), (account.ResetHolder) sixDependencyCase8Input5.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.brivitor.BriviTorViewModel.class, () -> new app.brivitor.BriviTorViewModel((registration.setup.UserStore) preBriviTorEventsRelay.get(), (registration.setup.SetupStateHolder) preBriviTorController.get(), (relay.EventRelay) bikeShippingModeEventsRelay.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(), provideSpanTextFormatter.get(), (Context) contextProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get()));
         viewModelProviders.w(app.di6.HomeViewModel.class, () -> new app.di6.HomeViewModel((bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (Context) contextProvider.get(), new app.settings2.AppThemePrefs((android.content.SharedPreferences) sharedPreferences.get()), (app.events2.AnalyticsManager) analyticsProvider.get()));
-        viewModelProviders.w(app.home.DashboardModule.class, dashboardModuleProvider);
+        viewModelProviders.w(app.home.DashboardModule.class, () -> new app.home.DashboardModule((app.bike2.WidgetTriggerCombiner) widgetTriggersProvider.get(), (app.popup.VelraToTriggerSet) velraToTriggersProvider.get(), (app.widget.SpeedChartHolder) homeEventsRelay.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (location.LocationRecorder) locationRecorder.get(), (app.moduleState.ModuleStateChangeEventRepository) moduleStateChangeEventRepository.get(), (bike.alarmmode.AlarmModeRepository) alarmModeRepository.get(), (app.data.alarmstate.AlarmStateRepository) alarmStateRepository.get(), (ride.behavior.SensorHolder) zenvoTecRelay.get(), (app.navigation.EventHandlerDeps) velraToEventsManagerProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.home2.HomeDependencies) speedResolverProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.settings.FeatureSettings) settingsRemoteValueRepositoryProvider.get(), (app.bike.lock.LockStateChangeEventRepository) lockStateRepository.get(), (app.notifications3.NotificationTriggers) notificationTriggersProvider.get(), new app.devicestate.NetworkStateObservable((android.net.ConnectivityManager) ((Context) contextProvider.get()).getSystemService(Context.CONNECTIVITY_SERVICE)), (org.threeten.bp.Clock) clockProvider.get(), new app.notifications3.BatteryBannerStore((Context) contextProvider.get()), (app.permission.LocationPermissionManager) bleRepository.get(), (app.permission.BluetoothClientHolder) refreshPermissionsRelay.get(), (app.bell.BellSoundRepository) bellSoundRepository.get(), (powerlevel.PowerLevelRepository) powerLevelRepository.get(), (app.lighting2.LightingRepository) lightingRepository.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.widget.RideChartHolder) settingsWidgetRelay.get(), (km.RideStateHolder) rideStateHolderProvider.get(), (app.notifications3.NotificationRepositories) notificationDismissRelay.get(), (app.bearing.BearingController) bearingControllerProvider.get(), (io.reactivex.Observable) locationObservableProvider.get(), ((Context) appContext.get()).getPackageName()));
         viewModelProviders.w(zallelix.ZalleLixFeature.class, () -> new zallelix.ZalleLixFeature((app.invitation.SharedStateHolder) serviceCase0Input4.get()));
-        viewModelProviders.w(resetpassword.ResetPasswordViewModel.class, resetPasswordViewModelProvider);
-        viewModelProviders.w(app.registration.RegistrationViewModel.class, registrationViewModelProvider);
+        viewModelProviders.w(resetpassword.ResetPasswordViewModel.class, () -> new resetpassword.ResetPasswordViewModel((Context) contextProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()));
+        viewModelProviders.w(app.registration.RegistrationViewModel.class, () -> new app.registration.RegistrationViewModel((Context) contextProvider.get(), new customerdetails.Store((app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()), (customerdetails.ActionQueue) registrationEventsRelay.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (account.ResetHolder) sixDependencyCase8Input5.get()));
         viewModelProviders.w(app.bike4.ConnectionTroubleshootingViewModel.class, () -> new app.bike4.ConnectionTroubleshootingViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) zenvoTecInput5.get(), (Context) contextProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), new customer.BikeCustomerRepository(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()));
         viewModelProviders.w(app.help.HelpViewModel.class, helpViewModelProvider);
         // The view model key comes from one package while its factory comes from another. The
         // pairing is made only here.
         viewModelProviders.w(app.bradefen.BradeFenViewModel.class, app.arcore.ArViewModelFactory.INSTANCE);
         viewModelProviders.w(app.bike.settings.ZenvoTecViewModel.class, zenvoTecViewModelProvider);
-        viewModelProviders.w(app.login.LoginViewModel.class, loginViewModelProvider);
+        viewModelProviders.w(app.login.LoginViewModel.class, () -> new app.login.LoginViewModel((Context) contextProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (app.login2.LoginSessionHolder) loginSuccessEventsRelay.get(), (account.ResetHolder) sixDependencyCase8Input5.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.emailsent.EmailSentViewModel.class, serviceCase7);
         viewModelProviders.w(app.profile.ProfileViewModel.class, profileViewModelProvider);
-        viewModelProviders.w(backupcode.setup.BackupCodeSetupViewModel.class, backupCodeSetupViewModelProvider);
+        viewModelProviders.w(backupcode.setup.BackupCodeSetupViewModel.class, () -> new backupcode.setup.BackupCodeSetupViewModel((alert.ChannelHolder) backupCodeSetupEventsRelay.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.backupcode.BackupCodeStateRepository) backupCodeStateRepository.get(), new app.article.sync.HelpState()));
         viewModelProviders.w(app.velrato.VelraToViewModel.class, serviceCase10);
         viewModelProviders.w(onboarding.OnboardingViewModel.class, () -> new onboarding.OnboardingViewModel(new onboarding.OnboardingCards((Context) contextProvider.get()), (app.tour.TourStateHolder) onboardingEventsRelay.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()));
         viewModelProviders.w(app.beta.BetaFeature.class, () -> new app.beta.BetaFeature(((Context) appContext.get()).getPackageName()));
         viewModelProviders.w(celebration2.CelebrationViewModel.class, () -> new celebration2.CelebrationViewModel((celebration.ResultHolder) celebrationEventsRelay.get(), (app.common.SharedHelperHolder) priviDexEventsRelay.get(), provideSpanTextFormatter.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
-        viewModelProviders.w(app.peldarex.PowerLevelViewModel.class, powerLevelViewModelProvider);
+        viewModelProviders.w(app.peldarex.PowerLevelViewModel.class, () -> new app.peldarex.PowerLevelViewModel((bike.powerlevel.PowerLevelWhileRidingStateRepository) powerLevelWhileRidingStateRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.powerlevel.PowerLevelHolder) motorAssistanceEventsRelay.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (Context) contextProvider.get()));
         viewModelProviders.w(app.landing.LandingViewModel.class, () -> new app.landing.LandingViewModel((app.singletons.DatabaseHolder) landingEventsRelay.get(), new ixravia.ar.ArSupportController((Context) contextProvider.get()), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.galvivan.flow.GalviVanBehavior.class, () -> new app.galvivan.flow.GalviVanBehavior((app.state.StateHolder) galviVanEventsRelay.get()));
         viewModelProviders.w(zalleren.LordaViaViewModel.class, () -> new zalleren.LordaViaViewModel((Context) contextProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), provideLordaViaRepository.get()));
         viewModelProviders.w(app.branolor.BranoLorViewModel.class, () -> new app.branolor.BranoLorViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get(), new app.config.AppRemoteConfig((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (feature.flag.FlagCache) configCache.get()), (app.util.HelperHolder) branoLorEventsRelay.get()));
-        viewModelProviders.w(app.garage.GarageViewModel.class, garageViewModelProvider);
+        viewModelProviders.w(app.garage.GarageViewModel.class, () -> new app.garage.GarageViewModel(new app.garage.GarageDependencies((app.bike.BikeRepository) bikeRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (account.EmailResendStore) emailResendStore.get(), (Context) contextProvider.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(), (app.powerbank.data.PowerBankRepository) powerBankRepositoryProvider.get(), (firmware.FirmwareUpdateManager) firmwareUpdateManager.get(), (org.threeten.bp.Clock) clock.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.data.config.PriroTiaConfig) priroTiaConfig.get(), (app.bike.model.SyvaRoHolder) garageEventsRelay.get(), (app.network2.BikeApi) accountApiProvider.get(), (account.EmailResendStore) emailResendStore.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get(), (androidx.work.WorkManager) workManagerProvider.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(dranetro.DraneTroViewModel.class, viewModelCase20);
-        viewModelProviders.w(app.handlebar.RidingDisplayViewModel.class, ridingDisplayViewModelProvider);
+        viewModelProviders.w(app.handlebar.RidingDisplayViewModel.class, () -> new app.handlebar.RidingDisplayViewModel((app.riding.RidingDisplayModeStore) ridingDisplayModeStore.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get()));
         viewModelProviders.w(app.onboarding.PrePriroTiaViewModel.class, connectionTroubleshootingCase6);
         viewModelProviders.w(app.bike.registration.PriroTiaViewModel.class, priroTiaViewModelProvider);
-        viewModelProviders.w(app.norlario.NorlaRioViewModel.class, norlaRioViewModelProvider);
+        viewModelProviders.w(app.norlario.NorlaRioViewModel.class, () -> new app.norlario.NorlaRioViewModel((Context) contextProvider.get(), (welbevia.BikeSyncRelay) scopedTypeUtil.get(), (welbevia.InviteSyncRelay) inviteDetailsEventsRelay.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.invite.OutgoingInviteDao) outgoingInviteDao.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.riders.invite.InviteDetailsViewModel.class, serviceCase25);
-        viewModelProviders.w(app.customer.update.RiderDetailsViewModel.class, riderDetailsViewModelProvider);
+        viewModelProviders.w(app.customer.update.RiderDetailsViewModel.class, () -> new app.customer.update.RiderDetailsViewModel((Context) contextProvider.get(), (customer.CustomerRepository) customerRepositoryProvider.get(), (androidx.work.WorkManager) workManagerProvider.get(), provideSpanTextFormatter.get(), (network.MyBikeService) myBikeServiceProvider.get(), (timekeeping.Clock) clockProvider.get(), (app.events2.AnalyticsManager) analyticsProvider.get()));
         viewModelProviders.w(app.ralvalix.ui.RalvaLixViewModel.class, serviceProviderCase8);
         viewModelProviders.w(app.riders.RidersViewModel.class, ridersViewModelProvider);
         viewModelProviders.w(app.shifter2.ShifterSimpleInfoViewModel.class, () -> new app.shifter2.ShifterSimpleInfoViewModel((app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.settings.FeatureSettings) settingsRemoteValueRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()));
         viewModelProviders.w(gears.calibration.BelvaVoViewModel.class, serviceProviderCase9);
         viewModelProviders.w(shifter2.ShifterFeature.class, serviceCase26);
-        viewModelProviders.w(app.belvavo.BelvaVoFeature.class, belvaVoFeatureProvider);
+        viewModelProviders.w(app.belvavo.BelvaVoFeature.class, () -> new app.belvavo.BelvaVoFeature((Context) contextProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.moduleState.ModuleStateChangeEventRepository) moduleStateChangeEventRepository.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get()));
         viewModelProviders.w(elrozo.RemoveOwnershipViewModel.class, () -> new elrozo.RemoveOwnershipViewModel((Context) contextProvider.get(), (app.auth2.ContextHolder) removeOwnershipEventsRelay.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
-        viewModelProviders.w(app.cyvato.CyvaToModeViewModel.class, cyvaToModeViewModelProvider);
+        viewModelProviders.w(app.cyvato.CyvaToModeViewModel.class, () -> new app.cyvato.CyvaToModeViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(), (registration.setup.SetupStateHolder) preBriviTorController.get()));
         viewModelProviders.w(app.beldatix.DashboardFeature.class, DashboardFeatureBinding.INSTANCE);
         viewModelProviders.w(app.feature.SharedFeature.class, SharedFeatureBinding.INSTANCE);
         viewModelProviders.w(app.factory.ZalleLixViewModel.class, serviceCase0);
         viewModelProviders.w(app.ui.dialog.ReviewInvitationFeature.class, serviceCase1);
-        viewModelProviders.w(deletereason.DeleteRideViewModel.class, deleteRideViewModelProvider);
+        viewModelProviders.w(deletereason.DeleteRideViewModel.class, () -> new deletereason.DeleteRideViewModel((app.events2.AnalyticsEventMarker) analyticsProvider.get(), (rides.RidesRepository) ridesRepository.get(), (ride.RideDeleteRelay) rideDeleteRelay.get()));
         viewModelProviders.w(rides2.WeeklyRidesViewModel.class, connectionTroubleshootingCase8);
         viewModelProviders.w(app.selectcity.SelectCityViewModel.class, serviceCase23);
         viewModelProviders.w(app.galnozo.GalnoZoViewModel.class, serviceProviderCase7);
         viewModelProviders.w(app.intro.IntroViewModel.class, IntroBinding.INSTANCE);
         viewModelProviders.w(app.rides.agreement.RidesAgreementViewModel.class, ridesAgreementViewModelProvider);
-        viewModelProviders.w(app.ride.share.RideDetailsViewModel.class, rideDetailsViewModelProvider);
+        viewModelProviders.w(app.ride.share.RideDetailsViewModel.class, () -> new app.ride.share.RideDetailsViewModel((Context) contextProvider.get(), (rider.network.TenjinService) tenjinServiceProvider.get(), createBleScanner(this), new app.ridesharing.RideShareSender((Context) contextProvider.get(), (app.ridesharing.SharerCommon) sharerCommon.get()), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (ride.RideDeleteRelay) rideDeleteRelay.get(), (app.remoteconfig2.CachedRemoteConfig) cachedRemoteConfig.get(), (com.google.android.play.core.review.ReviewManager) reviewManagerProvider.get()));
         viewModelProviders.w(app.calibration.flow.GearsNavGraph.class, GearsNavGraphBinding.INSTANCE);
-        viewModelProviders.w(app.weeklyreport.WeeklyReportViewModel.class, weeklyReportViewModelProvider);
-        viewModelProviders.w(app.bikename.BikeNameViewModel.class, bikeNameViewModelProvider);
+        viewModelProviders.w(app.weeklyreport.WeeklyReportViewModel.class, () -> new app.weeklyreport.WeeklyReportViewModel(new app.weeklyreport.WeeklyReportUiMapper((Context) contextProvider.get()), new app.ridesharing.RideShareReporter((Context) contextProvider.get(), (app.ridesharing.SharerCommon) sharerCommon.get()), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        viewModelProviders.w(app.bikename.BikeNameViewModel.class, () -> new app.bikename.BikeNameViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.filter.SubjectsAndModifiers) bikeNameGeneratorProvider.get(), (app.data.config.PriroTiaConfig) priroTiaConfig.get(), (relay.EventsRelay) bikeNameSetupEventsRelay.get(), (Context) contextProvider.get()));
         viewModelProviders.w(app.cartridge.swap.BikeSupportViewModel.class, bikeSupportViewModelProvider);
         viewModelProviders.w(app.bike.cartridge.CartridgeReminderViewModel.class, () -> new app.bike.cartridge.CartridgeReminderViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.session.SessionHolder) briviTorEventsRelay.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), new config.RemoteConfigCache((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (feature.flag.FlagCache) configCache.get()), (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get()));
         viewModelProviders.w(app.qualetix.SupportViewModel.class, serviceCase6);
-        viewModelProviders.w(app.help.articles.HelpArticlesListViewModel.class, helpArticlesListViewModelProvider);
+        viewModelProviders.w(app.help.articles.HelpArticlesListViewModel.class, () -> new app.help.articles.HelpArticlesListViewModel((Context) contextProvider.get(), (app.article.sync.ArticleStore) articleStore.get(), (app.article.sync.FreshdeskArticleRepository) freshdeskArticleRepository.get(), (app.chat2.SupportChatHolder) supportChatProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()));
         viewModelProviders.w(article.ErrorArticlesViewModel.class, viewModelCase16);
         viewModelProviders.w(permission.location.PermissionViewModel.class, () -> new permission.location.PermissionViewModel((app.permission.LocationPermissionManager) bleRepository.get(), (app.permissions.PermissionsCoordinator) permissionsSnapshotRelay.get()));
         viewModelProviders.w(backupcode.BackupCodeIntroViewModel.class, () -> new backupcode.BackupCodeIntroViewModel((bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (Context) contextProvider.get(), (alert.ChannelHolder) backupCodeSetupEventsRelay.get()));
@@ -4549,7 +4842,7 @@ public final class AppComponent {
         viewModelProviders.w(app.tornera.TorneRaPresenter.class, () -> new app.tornera.TorneRaPresenter((app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (app.tornera.ProgressRelay) torneRaProgressEventsRelay.get(), new app.tornera.TorneRaCardRepository((Context) contextProvider.get()), (app.di5.ComponentHolder) torneRaEventsRelay.get()));
         viewModelProviders.w(tornera.TorneRaViewModel.class, () -> new tornera.TorneRaViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.di5.ComponentHolder) torneRaEventsRelay.get(), (app.tornera.ProgressRelay) torneRaProgressEventsRelay.get()));
         viewModelProviders.w(lordavia.LordaViaFeature.class, () -> new lordavia.LordaViaFeature(provideLordaViaRepository.get()));
-        viewModelProviders.w(app.ralvafen.RalvaFenViewModel.class, ralvaFenViewModelProvider);
+        viewModelProviders.w(app.ralvafen.RalvaFenViewModel.class, () -> new app.ralvafen.RalvaFenViewModel((Context) contextProvider.get(), (app.factories.LazyServiceHolder) missingConfirmationEventsRelay.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.network.MissingBikesApi) missingBikesApiProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), provideSpanTextFormatter.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get()));
         viewModelProviders.w(missing.MissingConfirmationFeature.class, () -> new missing.MissingConfirmationFeature((app.factories.LazyServiceHolder) missingConfirmationEventsRelay.get(), provideSpanTextFormatter.get()));
         // From here to the end of the map, the entries use providers assigned at the top of this
         // method. Those assignments must stay above this block.
