@@ -1,24 +1,11 @@
 package app.ui.compose2;
 
 import android.location.Location;
-import android.view.View;
-import android.view.ViewTreeObserver;
-
-import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
 
 import adapters.FunctionAdapter;
-import alarm.AlarmMode;
-import alert.AlertDismiss;
 import alert.AlertKind;
-import alert.AlertOption;
-import alert.ChannelHolder;
-import androidview.AndroidViewHolder;
 import app.bike.Bike2;
-import app.bike.StringBuilderUtils;
 import app.bike.lock.LockState;
-import app.bike.profile.S5Profile;
 import app.bike2.DistanceWidgetProvider;
 import app.bike2.LockStateCheck;
 import app.bike2.ResultMapper;
@@ -27,11 +14,6 @@ import app.bluetooth.GattCommandQueue;
 import app.bluetooth.GattResponseHandler;
 import app.bluetooth.display.AnimationTheme;
 import app.bluetooth.display.BleCommandContext;
-import app.cartridge.swap.BikeSupportViewModel;
-import app.cartridge.swap.BriviTorImage;
-import app.cartridge.swap.ConnectionStateCheck;
-import app.cartridge.swap.ReadyState;
-import app.cartridge.swap.UpdateScreenState;
 import app.di6.AppIconClicked;
 import app.di6.HomeViewModel;
 import app.di6.Loading;
@@ -39,35 +21,11 @@ import app.di6.Mapper;
 import app.di6.ScreenEffect;
 import app.di6.ShowToast;
 import app.dispatch2.MultiFunction;
-import app.events2.FirmwareUpdateAlmostThereEvent;
-import app.events2.FirmwareUpdateFailedEvent;
-import app.events2.FwUpdateInstallation;
-import app.events2.FwUpdateSuccess;
-import app.events2.FwUpdateTransfer;
 import app.home2.HomeDependencies;
-import app.image.ImageCancelled;
-import app.image.ImageError;
-import app.image.ImageStarted;
-import app.image.ImageState;
-import app.image.ImageSuccess;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.State;
-import app.recompose.Updatable;
 import app.registration.progress.RegistrationProgressViewModel;
-import app.support.AppUtils;
-import app.support.CommonUtils;
-import app.support.FirmwareUpdateState;
-import app.support.Logger;
 import app.transform.CaseDispatcher;
-import app.transform.LayerState;
-import app.transform.OnDispose;
-import app.ui.invitation.ScrollDirection;
-import androidx.compose.foundation.gestures.ScrollableState;
-import app.ui2.BranchedLambda;
-import app.ui2.CleanupRememberObserver;
-import app.ui2.SaveableUtils;
-import app.util2.CallableTask;
 import app.util4.BikeUtils;
 import appicons.AppIcon;
 import appicons.DefaultAppIcon;
@@ -83,32 +41,11 @@ import backupcode.setup.BackupCodeSetupViewModel;
 import backupcode.setup.ButtonsState;
 import backupcode.setup.ConfirmEnabled;
 import backupcode.setup.ConfirmPressed;
-import backupcode.setup.Initial;
-import backupcode.setup.ResetPressed;
-import backupcode.setup.SetupEvent;
-import backupcode.setup.ShowTutorial;
 import backupcode.setup.UpdateButtonsState;
-import bike.backupcode.BackupCodeState;
 import bike.connection.ConnectionState;
-import bikename.IndexedFunction;
-import app.connection2.ConnectionSession;
-import bluetooth.backupcode.BackupCode;
-import builders.Builders;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import channels.ClosedToken;
-import channels.LinkedQueue;
-import org.threeten.bp.Instant;
-import org.threeten.bp.temporal.ChronoUnit;
-import coil.request.NullRequestDataException;
-import collections.ItemListBuilder;
 import com.ixravia.backupcode.R;
-import com.ixravia.firmware.data.service.FirmwareService;
 import combiners.StateCombiner;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.CoroutineScope;
-import drawer.DrawerHolder;
-import androidx.compose.material.DrawerValue;
 import fileio.FileUtils;
 import firmware.FirmwareDownload;
 import firmware.FirmwareMetadata;
@@ -116,105 +53,45 @@ import firmware.FirmwareResult;
 import firmware.UiHelpers;
 import firmware.SmartSXFirmwareFiles;
 import firmware.metadata.MetadataProxy;
-import firmware.update2.DisplayAnimation;
-import firmware.update2.DisplayAnimationNone;
-import firmware.update2.DisplayAnimationOne;
-import firmware.update2.InitialDisplayAnimation;
-import firmware.update2.DownloadingAnimation;
-import firmware.update2.DownloadingS5Animation;
-import firmware.update2.ErrorAnimation;
-import firmware.update2.FailedS5Animation;
 import firmware.update2.FirmwareUpdateCardList;
 import firmware.update2.FirmwareUpdateViewModel;
-import firmware.update2.InitialState;
-import firmware.update2.InstallingAnimation;
-import firmware.update2.InstallingS5Animation;
-import firmware.update2.ProgressTracker;
-import firmware.update2.StartFirmwareService;
-import firmware.update2.SuccessAnimation;
-import firmware.update2.SuccessS5Animation;
-import firmware.update2.SwitchBottomCard;
-import firmware.update2.TickMapper;
-import firmware.update2.UnitAction;
 import firmware.update2.UpdateBottomCards;
-import firmware.update2.UpdateCurrentScreen;
-import firmware.update2.UpdateDisplayAnimation;
 import firmware2.CompletedState;
 import firmware2.DownloadFailed;
 import firmware2.FilesMapper;
 import firmware2.FilesReady;
 import firmware2.FinishedEvent;
-import firmware2.FirmwareState;
 import firmware2.FirmwareUpdateController;
 import firmware2.FirmwareUpdateManager;
 import firmware2.FirmwareUpdatePresenter;
-import firmware2.IdleState;
-import firmware2.Installing;
-import firmware2.StartUpdateEvent;
 import firmware2.TransferFirmwareController;
 import firmware2.Updating;
-import firmware2.Uploading;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import graphics.TransformOrigin;
 import holders.MutableRef;
-import holders.RememberHolder;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ViewRef;
-import layout.LayoutOwner;
-import layout.TreeNode;
-import io.reactivex.functions.Cancellable;
-import androidx.compose.foundation.lazy.LazyListState;
-import lazylist.LazyScrollController;
-import lazylist.ScrollToIndexJob;
-import livedata.ObserverWrapper;
 import location.Coordinates;
 import androidx.compose.ui.node.Owner;
-import androidx.compose.ui.graphics.painter.Painter;
 import positions.LocationSource;
 import predicates.PredicateAdapter;
-import predraw.PreDrawListener;
-import predraw.ViewHolder;
-import queues.ErrorQueueHolder;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import reactive.Publisher;
 import reactive.sources.ConnectableSource;
-import reactive.sources.DeferredSource;
 import reactive.sources.FilteredSource;
 import reactive.sources.FromSource;
-import reactive.sources.Mapped;
-import reflect.PropertyMetadata;
 import region.SwitchMapper;
-import request.ErrorResult;
 import km.Idle;
 import km.RideState;
 import rx.operators.LockStateObservable;
 import rx.operators.LockStateSource;
-import scan.DeviceInfo;
-import scan.ScanConfig;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import semantics.SemanticsActionKey;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import semantics.TextProperty;
 import settings.SwitchState;
 import text.matching.VersionFormatter;
-import tracking.FwUpdateEvent;
 import kotlin.Unit;
-import viewcompat.ViewCompatHelper;
-import viewcompat.ViewCompatTags;
 
 import java.io.File;
 import java.text.DecimalFormat;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
-import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
-
-import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Single-argument lambda shared by several call sites; {@code switchId} selects the body
@@ -384,93 +261,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
   }
 
   /**
-   * Used by ids 0, 2, 3 and 7. Id 7 takes the default branch.
+   * Used by id 2.
    */
   public final DisposableEffectResult createDisposableEffect(DisposableEffectScope scope) {
     switch (switchId) {
-      case 0: {
-        UiHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
-        RememberHolder holder = (RememberHolder) captured1;
-        ActionDefaults defaults = (ActionDefaults) captured3;
-        return new DisposableCleanup(holder, captured2, defaults, 0);
-      }
-      case 2: {
+      default: {
         UiHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
         MutableRef ref = (MutableRef) captured1;
         Map map = (Map) captured2;
         Owner owner = (Owner) captured3;
         return new DisposableCleanup(ref, map, owner, 1);
-      }
-      case 3: {
-        UiHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
-        // The pending job is cancelled and handed to the target only when captured2 passes
-        // isAvailable. The cleanup observer is returned in every case.
-        if (SaveableUtils.isAvailable((MutableRef) captured2)) {
-          MutableRef target = (MutableRef) captured3;
-          Cancellable pending = (Cancellable) captured1;
-          if (pending != null) {
-            pending.cancel();
-          } else {
-            pending = null;
-          }
-          ((Updatable) target).update(pending);
-        }
-        MutableRef holder = (MutableRef) captured3;
-        return new CleanupRememberObserver(holder, 0);
-      }
-      default: {
-        UiHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
-        ObserverWrapper observer = new ObserverWrapper((MutableRef) captured3);
-        LiveData liveData = (LiveData) captured1;
-        // The observer is registered when the effect starts. The returned OnDispose keeps the
-        // LiveData and that same observer instance.
-        liveData.observe((LifecycleOwner) captured2, observer);
-        return new OnDispose(liveData, 7, observer);
-      }
-    }
-  }
-
-  /**
-   * Used by ids 10 and 14. Id 14 takes the default branch, so captured1 to captured3 must then be
-   * the view holder, observer and listener.
-   */
-  public final void handleError(Throwable error) {
-    switch (switchId) {
-      case 10: {
-        ((Function1) captured1).invoke(error);
-        ErrorQueueHolder holder = (ErrorQueueHolder) captured2;
-        ((LinkedQueue) holder.queue).close(error);
-        // Hand every still-queued item to the error callback until the queue is drained.
-        Unit delivered;
-        // The error callback runs and the queue is closed before this loop. The loop then passes
-        // each item still polled from the queue, with the error, to captured3. An empty poll or a
-        // ClosedToken ends the loop.
-        do {
-          Object item = ((LinkedQueue) holder.queue).poll();
-          delivered = null;
-          if (item instanceof ClosedToken) {
-            item = null;
-          }
-          if (item != null) {
-            ((Function2) captured3).invoke(item, error);
-            delivered = Unit.INSTANCE;
-          }
-        } while (delivered != null);
-        return;
-      }
-      default: {
-        ViewHolder holder = (ViewHolder) captured1;
-        ViewTreeObserver observer = (ViewTreeObserver) captured2;
-        PreDrawListener listener = (PreDrawListener) captured3;
-        // Once a ViewTreeObserver is no longer alive, Android throws IllegalStateException from
-        // its methods. In that case the listener is removed through the view's current observer
-        // instead.
-        if (observer.isAlive()) {
-          observer.removeOnPreDrawListener(listener);
-        } else {
-          holder.view.getViewTreeObserver().removeOnPreDrawListener(listener);
-        }
-        return;
       }
     }
   }
@@ -484,173 +284,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
   public final Object invoke(Object o) {
     Unit unit = Unit.INSTANCE;
     switch (switchId) {
-      case 0:
-        return createDisposableEffect((DisposableEffectScope) o);
-      case 1: {
-        GraphicsLayerScope layer = (GraphicsLayerScope) o;
-        UiHelpers.checkParameterNotNull(layer, "$this$graphicsLayer");
-        State alphaState = (State) captured1;
-        LayerState defaults = MtuState.defaults;
-        // Alpha comes from captured1. One scale value from captured2 is applied to both axes, and
-        // captured3 supplies the packed transform origin.
-        layer.alpha = ((Number) alphaState.getValue()).floatValue();
-        State scaleState = (State) captured2;
-        layer.scaleX = ((Number) scaleState.getValue()).floatValue();
-        layer.scaleY = ((Number) scaleState.getValue()).floatValue();
-        layer.transformOrigin = ((TransformOrigin) ((State) captured3).getValue()).packedValue;
-        return unit;
-      }
       case 2:
         return createDisposableEffect((DisposableEffectScope) o);
-      case 3:
-        return createDisposableEffect((DisposableEffectScope) o);
-      case 4: {
-        float delta = ((Number) o).floatValue();
-        float sign;
-        if (((ScrollDirection) captured1).forward) {
-          sign = 1.0F;
-        } else {
-          sign = -1.0F;
-        }
-        float scaled = sign * delta;
-        // The delta is turned into the scroll direction and the consumed amount is turned back, so
-        // both are compared in the same orientation. For example, backward with delta 10
-        // dispatches -10. If -6 is consumed, 6 < 10 and the animation is cancelled.
-        float consumed = ((ScrollableState) captured2).dispatchRawDelta(scaled) * sign;
-        if (consumed < delta) {
-          ContinuationImpl continuation = (ContinuationImpl) captured3;
-          String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
-              + delta + ")";
-          CancellationException exception = new CancellationException(message);
-          exception.initCause(null);
-          continuation.cancel(exception);
-        }
-        return unit;
-      }
-      case 5: {
-        int index = ((Number) o).intValue();
-        LazyListState state = (LazyListState) captured1;
-        // The index must lie in [0, itemCount). For example, with 5 items index 5 throws "Can't
-        // scroll to index 5, it is out of bounds [0, 5)".
-        boolean inBounds = index >= 0 && index < state.itemCount();
-        if (!inBounds) {
-          String message = StringBuilderUtils.concat("Can't scroll to index ", index, ", it is out of bounds [0, ")
-              .append(state.itemCount()).append(')').toString();
-          throw new IllegalArgumentException(message);
-        }
-        CoroutineScope coroutineScope = (CoroutineScope) captured2;
-        LazyScrollController controller = (LazyScrollController) captured3;
-        // The scroll runs in a launched coroutine, so TRUE is returned before it finishes.
-        Builders.launch(coroutineScope, null, 0, new ScrollToIndexJob(controller, index, null), 3);
-        return Boolean.TRUE;
-      }
-      case 6: {
-        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
-        UiHelpers.checkParameterNotNull(receiver, "$this$semantics");
-        String title = (String) captured1;
-        PropertyMetadata[] properties = SemanticsProperties.properties;
-        UiHelpers.checkParameterNotNull(title, "<set-?>");
-        // The title is written through the property at index 2 of SemanticsProperties.properties,
-        // and this index has to stay in step with that array.
-        TextProperty.delegate.setValue(receiver, SemanticsProperties.properties[2], title);
-        DrawerHolder drawer = (DrawerHolder) captured2;
-        // The expand action is added only while the drawer's current value is Open.
-        if ((DrawerValue) drawer.swipeState.getCurrentValue() == DrawerValue.Open) {
-          CoroutineScope coroutineScope = (CoroutineScope) captured3;
-          BranchedLambda actionLambda = new BranchedLambda(drawer, 4, coroutineScope);
-          SemanticsActionKey key = SemanticsActions.expand;
-          AccessibilityAction action = new AccessibilityAction(null, actionLambda);
-          ((SemanticsConfiguration) receiver).set(key, action);
-        }
-        return unit;
-      }
-      case 7:
-        return createDisposableEffect((DisposableEffectScope) o);
-      case 9: {
-        LayoutOwner owner = (LayoutOwner) o;
-        UiHelpers.checkParameterNotNull(owner, "owner");
-        AndroidComposeView view = null;
-        // Only an AndroidComposeView owner registers the holder, and it is registered in both maps
-        // and as a child view. The child view below is attached whatever the owner type.
-        if (owner instanceof AndroidComposeView) {
-          view = (AndroidComposeView) owner;
-        }
-        if (view != null) {
-          AndroidViewHolder holder = (AndroidViewHolder) captured1;
-          TreeNode layoutNode = (TreeNode) captured2;
-          UiHelpers.checkParameterNotNull(holder, "view");
-          UiHelpers.checkParameterNotNull(layoutNode, "layoutNode");
-          view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(holder, layoutNode);
-          view.getAndroidViewsHandler$ui_release().addView(holder);
-          view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(layoutNode, holder);
-          WeakHashMap tags = ViewCompatTags.tagMap;
-          ViewCompatHelper.setImportance(holder, 1);
-          ViewCompatTags.setDelegate(holder, new androidx.compose.ui.platform.s_2(layoutNode, view, view));
-        }
-        Object childView = ((ViewRef) captured3).view;
-        if (childView != null) {
-          ((AndroidViewHolder) captured1).setView$ui_release((View) childView);
-        }
-        return unit;
-      }
-      case 10:
-        handleError((Throwable) o);
-        return unit;
-      case 12: {
-        ImageState state = (ImageState) o;
-        // Each state goes to its own optional callback, and null callbacks are skipped.
-        // ImageCancelled triggers no callback.
-        if (state instanceof ImageStarted) {
-          Function1 callback = (Function1) captured1;
-          if (callback != null) {
-            callback.invoke(state);
-          }
-        } else if (state instanceof ImageSuccess) {
-          Function1 callback = (Function1) captured2;
-          if (callback != null) {
-            callback.invoke(state);
-          }
-        } else if (state instanceof ImageError) {
-          Function1 callback = (Function1) captured3;
-          if (callback != null) {
-            callback.invoke(state);
-          }
-        } else {
-          boolean cancelled = state instanceof ImageCancelled;
-        }
-        return unit;
-      }
-      // The painter is swapped only when one was supplied. Started uses the placeholder. An error
-      // caused by NullRequestDataException uses captured2, and any other error uses captured3.
-      // Success and cancelled states pass through unchanged.
-      case 13: {
-        ImageState state = (ImageState) o;
-        if (state instanceof ImageStarted) {
-          Painter placeholder = (Painter) captured1;
-          if (placeholder != null) {
-            state = new ImageStarted(placeholder);
-          }
-        } else if (state instanceof ImageError) {
-          ImageError errorState = (ImageError) state;
-          state = errorState;
-          ErrorResult result = errorState.result;
-          if (result.throwable instanceof NullRequestDataException) {
-            Painter fallback = (Painter) captured2;
-            if (fallback != null) {
-              state = new ImageError(fallback, result);
-            }
-          } else {
-            Painter errorPainter = (Painter) captured3;
-            if (errorPainter != null) {
-              state = new ImageError(errorPainter, result);
-            }
-          }
-        }
-        return state;
-      }
-      case 14:
-        handleError((Throwable) o);
-        return unit;
       case 15: {
         ConnectionState connectionState = (ConnectionState) o;
         UiHelpers.checkParameterNotNull(connectionState, "connectionState");
@@ -711,47 +346,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
         }
         return Loading.INSTANCE;
       }
-      case 16: {
-        BackupCodeState backupCodeState = (BackupCodeState) o;
-        UiHelpers.checkParameterNotNull(backupCodeState, "backupCodeState");
-        BackupCodeSetupViewModel viewModel = (BackupCodeSetupViewModel) captured1;
-        BikeController controller = viewModel.bluetoothSingleton.controller;
-        if (controller != null) {
-          // The (byte) cast keeps only the low 8 bits of each digit.
-          BackupCode code = new BackupCode((byte) viewModel.digit1, (byte) viewModel.digit2, (byte) viewModel.digit3);
-          for (GattResponseHandler command : (List<GattResponseHandler>) controller.backupCodeCommands.setCode(code)) {
-            GattCommandQueue.enqueue(controller.commandQueue, command, 0, false, 6);
-          }
-        }
-        // Manual alarm mode is set only when the backup code is enabled and the state is NOT_SET.
-        // The controller is read again here rather than reused from above.
-        if (((Bike2) captured2).isBackupCodeEnabled() && backupCodeState == BackupCodeState.NOT_SET) {
-          BikeController current = viewModel.bluetoothSingleton.controller;
-          if (current != null) {
-            current.setAlarmMode(AlarmMode.MANUAL);
-          }
-        }
-        ChannelHolder events = viewModel.eventsRelay;
-        // The dismissal is always sent before any follow-up effect.
-        events.channel.accept(AlertDismiss.INSTANCE);
-        AlertKind entryPoint = viewModel.entryPoint;
-        if (entryPoint == null) {
-          UiHelpers.throwLateinitError("entryPoint");
-          throw null;
-        }
-        // The CHANGE entry point returns to Initial. Any other entry point shows the tutorial when
-        // the ConfirmPressed from case 17 asked for it, and otherwise emits AlertOption.
-        if (entryPoint != AlertKind.CHANGE) {
-          if (((ConfirmPressed) captured3).showTutorial) {
-            viewModel.sendEffects(new SetupEvent[]{new ShowTutorial(true)});
-          } else {
-            events.channel.accept(AlertOption.INSTANCE);
-          }
-        } else {
-          viewModel.sendEffects(new SetupEvent[]{Initial.INSTANCE});
-        }
-        return ResetPressed.INSTANCE;
-      }
       case 17:
         return mapConnectionState((ConnectionState) o);
       case 18:
@@ -760,47 +354,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
         UiHelpers.checkParameterNotNull((Long) o, "it");
         return RegistrationProgressViewModel.checkProgress((RegistrationProgressViewModel) captured1,
             (Bike2) captured2, (FirmwareResult) captured3);
-      case 20: {
-        Boolean bluetoothEnabled = (Boolean) o;
-        UiHelpers.checkParameterNotNull(bluetoothEnabled, "isBluetoothEnabled");
-        BikeSupportViewModel viewModel = (BikeSupportViewModel) captured1;
-        // changed is true when the Bluetooth value differs from the one stored by the previous
-        // call. The new value is stored straight away.
-        boolean changed = !UiHelpers.areEqual(bluetoothEnabled, viewModel.isFirstLaunch);
-        viewModel.isFirstLaunch = bluetoothEnabled;
-        Observable result;
-        if (bluetoothEnabled) {
-          Bike2 bike = (Bike2) captured2;
-          Logger.log("incompleteSwap_" + bike.bikeId);
-          ScanConfig scanConfig = new ScanConfig(0, 0L, 1, 3, true, true);
-          DeviceInfo[] devices = new DeviceInfo[1];
-          String macAddress = bike.pendingSmartmoduleMacAddress;
-          // A null pending MAC address fails this check before any scan is set up.
-          UiHelpers.checkNotNullValue(macAddress);
-          devices[0] = bike.bikeProfile.deviceInfoFor(macAddress);
-          ConnectionSession session = (ConnectionSession) viewModel.rxBleClient;
-          CallableTask task = new CallableTask(session, scanConfig, devices, 4);
-          Observable scan = new DeferredSource(task, 0);
-          Observable connected = scan.map(new bike.shipping.ResultMapper(26, IndexedFunction.INSTANCE_0))
-              .onErrorReturnItem(Boolean.FALSE).distinctUntilChanged();
-          Observable states = connected.switchMap(new bike.shipping.ResultMapper(27, new ConnectionStateCheck(viewModel, bike, 2)));
-          Observable mapped = new Mapped(states, new bike.shipping.ResultMapper(28, IndexedFunction.INSTANCE_1), 3);
-          Boolean isRetry = (Boolean) captured3;
-          UiHelpers.checkNotNullConcat(isRetry, "isRetry");
-          UpdateScreenState fallback;
-          // On error, a retry or a Bluetooth change shows IMAGE_A; otherwise IMAGE_B is shown.
-          if (isRetry.booleanValue() || changed) {
-            fallback = new UpdateScreenState(1, BriviTorImage.IMAGE_A, false, false);
-          } else {
-            fallback = new UpdateScreenState(1, BriviTorImage.IMAGE_B, false, false);
-          }
-          result = mapped.onErrorReturnItem(fallback);
-        } else {
-          // With Bluetooth off, no scan runs and ReadyState is emitted at once.
-          result = Observable.just(ReadyState.INSTANCE);
-        }
-        return result;
-      }
       case 21: {
         Bike2 bike = (Bike2) o;
         UiHelpers.checkParameterNotNull(bike, "bike");
@@ -875,176 +428,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
         UiHelpers.checkNotNullConcat(description, "context.getString(\n     \u2026                        )");
         cardList.addResultCard(success, secondsLeft, description, finished.errorCode);
         return new UpdateBottomCards(viewModel.firmwareCardItemRepository.cards);
-      }
-      case 27: {
-        FirmwareState firmwareState = (FirmwareState) o;
-        UiHelpers.checkParameterNotNull(firmwareState, "firmwareState");
-        // An unknown state or stage throws NoWhenBranchMatchedException rather than being ignored.
-        boolean idle = UiHelpers.areEqual(firmwareState, IdleState.INSTANCE);
-        UnitAction noAction = UnitAction.INSTANCE;
-        Observable result;
-        if (idle) {
-          result = Observable.just(noAction);
-        } else if (firmwareState instanceof Updating) {
-          FirmwareUpdateState stage = ((Updating) firmwareState).stage;
-          if (UiHelpers.areEqual(stage, CompletedState.INSTANCE)) {
-            FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel) captured1;
-            viewModel.firmwareCardItemRepository.addUploadingCard(true, 0, null);
-            UpdateBottomCards cards = new UpdateBottomCards(viewModel.firmwareCardItemRepository.cards);
-            Bike2 bike = (Bike2) captured2;
-            UiHelpers.checkNotNullConcat(bike, "bike");
-            result = Observable.fromArray(cards, viewModel.navVisibility(bike, false));
-          } else if (stage instanceof Uploading) {
-            FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel) captured1;
-            ProgressTracker tracker = viewModel.progressEstimator;
-            Uploading uploading = (Uploading) stage;
-            int progress = uploading.progress;
-            int samples = ++tracker.count;
-            // The start time is taken on the third Uploading sample. Estimates begin only after
-            // more than three samples, so startedAt is already set whenever count exceeds 3. steps
-            // is at least 1 before it is used as a divisor.
-            if (tracker.startedAt == null && samples == 3) {
-              tracker.startedAt = Instant.now(tracker.clock);
-            }
-            // This treats progress as a percentage: progress 40 leaves 60 to go.
-            tracker.remaining = 100 - progress;
-            // Estimate the remaining minutes from the average time per progress sample.
-            Integer minutesLeft = null;
-            ProgressTracker estimator = viewModel.progressEstimator;
-            if (estimator.count > 3) {
-              estimator.steps++;
-              ChronoUnit seconds = ChronoUnit.SECONDS;
-              Instant start = estimator.startedAt;
-              Instant now = Instant.now(estimator.clock);
-              long elapsed = start.until(now, seconds);
-              long remaining = estimator.remaining;
-              // Integer division runs left to right and truncates. For example, elapsed 120 s,
-              // steps 4 and remaining 60 give 120 / 4 = 30, 30 * 60 = 1800, 1800 / 60 = 30, plus 1
-              // = 31 minutes. Because of the +1, a non-negative elapsed never yields 0 minutes.
-              minutesLeft = (int) (elapsed / estimator.steps * remaining / 60) + 1;
-            }
-            FirmwareUpdateCardList cardList = viewModel.firmwareCardItemRepository;
-            cardList.addUploadingCard(false, uploading.progress, minutesLeft);
-            Bike2 bike = (Bike2) captured2;
-            DisplayAnimation animation = bike.bikeProfile instanceof S5Profile
-                ? DownloadingS5Animation.INSTANCE : DownloadingAnimation.INSTANCE;
-            UpdateDisplayAnimation displayAnimation = new UpdateDisplayAnimation(animation);
-            UpdateBottomCards cards = new UpdateBottomCards(cardList.cards);
-            SwitchBottomCard bottomCard = new SwitchBottomCard(DisplayAnimationOne.INSTANCE);
-            result = Observable.fromArray(displayAnimation, cards, bottomCard,
-                new UpdateCurrentScreen(FwUpdateTransfer.INSTANCE), viewModel.navVisibility(bike, false));
-          } else {
-            if (!(stage instanceof Installing)) {
-              throw new NoWhenBranchMatchedException();
-            }
-            FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel) captured1;
-            // bikeFlowActive is set on the first matching Installing sample, so
-            // queueInitialCommands runs at most once while the flag stays true.
-            if (viewModel.remoteValueRepository.hasUnregistered() && ((Bike2) captured2).supportsUpdates()
-                && !viewModel.bikeFlowActive) {
-              viewModel.bikeFlowActive = true;
-              BikeController controller = viewModel.bluetoothSingleton.controller;
-              if (controller != null) {
-                controller.queueInitialCommands();
-              }
-            }
-            Installing installing = (Installing) stage;
-            int progress = installing.progress;
-            boolean starting = progress == 0;
-            FirmwareUpdateCardList cardList = viewModel.firmwareCardItemRepository;
-            boolean showReboot = installing.shouldShowRebootMessage;
-            cardList.addInstallingCard(progress, starting, showReboot);
-            Bike2 bike = (Bike2) captured2;
-            UiHelpers.checkNotNullConcat(bike, "bike");
-            FirmwareMetadata metadata = ((InitialState) captured3).metadata;
-            ItemListBuilder items = new ItemListBuilder();
-            // The installation screen event is emitted only until pending is set below.
-            if (!viewModel.pending) {
-              items.add(new UpdateCurrentScreen(FwUpdateInstallation.INSTANCE));
-            }
-            if (showReboot) {
-              items.add(new UpdateCurrentScreen(FirmwareUpdateAlmostThereEvent.INSTANCE));
-            }
-            items.add(new UpdateBottomCards(cardList.cards));
-            items.add(viewModel.navVisibility(bike, false));
-            // The service start is added only when updates are supported, there are unregistered
-            // values and FirmwareService is not already running. The metadata is copied with its
-            // final flag set to true.
-            if (bike.supportsUpdates() && viewModel.remoteValueRepository.hasUnregistered()) {
-              String serviceName = FirmwareService.class.getName();
-              if (!CommonUtils.isServiceRunning(viewModel.context, serviceName)) {
-                int bikeId = metadata.bikeId;
-                int size = metadata.size;
-                String version = metadata.version;
-                UiHelpers.checkParameterNotNull(version, "version");
-                String releaseNotes = metadata.releaseNotes;
-                UiHelpers.checkParameterNotNull(releaseNotes, "releaseNotes");
-                String crc = metadata.crc;
-                UiHelpers.checkParameterNotNull(crc, "crc");
-                FirmwareMetadata updated = new FirmwareMetadata(bikeId, size, version, releaseNotes, crc, true);
-                StartUpdateEvent startUpdate = new StartUpdateEvent(updated);
-                items.add(new StartFirmwareService(startUpdate));
-              }
-            }
-            AppUtils.build(items);
-            viewModel.pending = true;
-            Observable events = Observable.fromIterable(items);
-            DisplayAnimation animation = bike.bikeProfile instanceof S5Profile
-                ? InstallingS5Animation.INSTANCE : InstallingAnimation.INSTANCE;
-            UpdateDisplayAnimation displayAnimation = new UpdateDisplayAnimation(animation);
-            // concatWith emits the display animation and card switch 250 ms after all list events
-            // have been sent.
-            result = events.concatWith(Observable.fromArray(displayAnimation, new SwitchBottomCard(InitialDisplayAnimation.INSTANCE))
-                .delay(250L, TimeUnit.MILLISECONDS));
-          }
-        } else {
-          if (!(firmwareState instanceof FinishedEvent)) {
-            throw new NoWhenBranchMatchedException();
-          }
-          FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel) captured1;
-          ProgressTracker tracker = viewModel.progressEstimator;
-          // All four tracker fields are reset together. Resetting count without startedAt would
-          // let the next upload reuse the old start time in the estimate.
-          tracker.steps = 0;
-          tracker.startedAt = null;
-          tracker.remaining = 100;
-          tracker.count = 0;
-          FirmwareUpdateCardList cardList = viewModel.firmwareCardItemRepository;
-          // The installing card is forced to 100 before the result card is added.
-          cardList.addInstallingCard(100, false, false);
-          FirmwareUpdateCardList resultCards = viewModel.firmwareCardItemRepository;
-          FinishedEvent finished = (FinishedEvent) firmwareState;
-          boolean success = finished.isSuccess;
-          Bike2 bike = (Bike2) captured2;
-          String description = viewModel.context.getString(
-              com.ixravia.firmwareupdate.R.string.firmware_update_success_description,
-              new Object[]{bike.bikeName});
-          UiHelpers.checkNotNullConcat(description, "context.getString(\n     \u2026                        )");
-          resultCards.addResultCard(success, 0L, description, finished.errorCode);
-          UpdateBottomCards cards = new UpdateBottomCards(cardList.cards);
-          boolean succeeded = finished.isSuccess;
-          FwUpdateEvent event = succeeded ? FwUpdateSuccess.INSTANCE : FirmwareUpdateFailedEvent.INSTANCE;
-          Observable screens = Observable.just(cards, new UpdateCurrentScreen(event), viewModel.navVisibility(bike, true));
-          DisplayAnimation animation = bike.bikeProfile instanceof S5Profile
-              ? (succeeded ? SuccessS5Animation.INSTANCE : FailedS5Animation.INSTANCE)
-              : (succeeded ? SuccessAnimation.INSTANCE : ErrorAnimation.INSTANCE);
-          UpdateDisplayAnimation displayAnimation = new UpdateDisplayAnimation(animation);
-          Observable withAnimation = screens.concatWith(
-              Observable.fromArray(displayAnimation, new SwitchBottomCard(DisplayAnimationNone.INSTANCE))
-                  .delay(250L, TimeUnit.MILLISECONDS));
-          Observable next;
-          // Only a failed update follows with the countdown stream; success ends with a single
-          // UnitAction.
-          if (!succeeded) {
-            // Count down the result card once per second after a failed update.
-            DispatchLambda countdown = new DispatchLambda(viewModel, firmwareState, bike, 26);
-            next = Observable.interval(31L, TimeUnit.SECONDS).map(new TickMapper(6, countdown));
-          } else {
-            next = Observable.just(noAction);
-          }
-          result = withAnimation.concatWith(next);
-        }
-        return result;
       }
       case 28: {
         LockState lockState = (LockState) o;
