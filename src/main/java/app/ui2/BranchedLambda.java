@@ -12,53 +12,25 @@ import app.events2.FirebaseEventLogger;
 import app.events2.PushNotificationEvent;
 import appicons.AppIcon;
 import app.di6.AppIconClicked;
-import backupcode.setup.BackupCodeSetupViewState;
 import app.bike.Bike2;
-import app.bike.actions.BikeInfoEvent;
-import app.bike6.BikeActionCard;
-import app.bike.removal.BikeRemovalTarget;
-import app.bike4.RemoveBike;
-import app.bike4.RemoveBikeClicked;
 import app.bike.settings.BikeFirmwareCard;
-import app.bike.settings.ClickHandlebarDisplay;
 import app.bike.settings.ClickMotorAssistance;
 import app.bike.settings.ConfigMarker;
-import app.bike.settings.Handlebar;
 import app.bike.settings.PowerLevelS5;
-import app.bike.unitsystem.UnitSystem;
-import app.dashboard.DashboardViewState;
 import firmware3.FirmwareNotifier;
-import app.home.HomeViewState;
-import app.home.LightsSettingsClicked;
-import app.home.PastRideClicked;
 import app.observer.ObserverPayload;
 import privacysettings.PrivacyLoadingAction;
 import privacysettings.PrivacySettingsAction;
 import privacysettings.PrivacySettingsViewModel;
 import privacysettings.RidesNavigation;
-import ride.input.RideDetailsInputData;
-import app.rides.WeeklyRideCache;
 import app.rides.key.KeyProvider;
-import app.widget.LastRideData;
-import app.widget.LightingData;
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
 import com.ixravia.firmware.R;
 import com.ixravia.privacysettings.data.DeleteRiderDataWorker;
-import com.ixravia.tenjin.model.RideOverview;
-import com.ixravia.tenjin.model.weekly.Carousel;
-import com.ixravia.tenjin.model.weekly.Section;
-import com.ixravia.tenjin.model.weekly.Weekly;
 
-import java.io.File;
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,126 +54,13 @@ public final class BranchedLambda extends Lambda implements Function0 {
 		int i = kind;
 		Object payload = this.payload;
 		Object target = this.target;
-		// Kinds 0 and 4 return a Boolean, and 19 and 21 return a camera state. The remaining
-		// listed kinds run dispatch and return Unit. Any unlisted kind also reaches dispatch,
-		// whose default branch expects a Function1 target and a PowerLevelS5 payload.
+		// Kind 20 builds the firmware notification. The other kinds run dispatch and return Unit;
+		// an unlisted kind reaches dispatch's default branch, which expects a Function1 target and
+		// a PowerLevelS5 payload.
 		switch (i) {
-			case 0:
-				return invokeBoolean();
-
-			case 1:
-				u0.d0_2 floatSource = (u0.d0_2) target;
-				// If the source reports a(), the result is one more than payload's i(); otherwise
-				// it is the source's own d().
-				return floatSource.a() ? ((u0.s_2) payload).i() + 1.0f : floatSource.d();
-
-			case 2:
-				t1.d_2 offsetCache = (t1.d_2) target;
-				// An offset is computed only when target is null; if there is no last location
-				// either, null is returned.
-				if (offsetCache == null) {
-					h2.l_2 lastLocation = ((w0.h_2) payload).e();
-					if (lastLocation != null) {
-						long instant = v9.u_2.s(lastLocation.L());
-						offsetCache = androidx.room.util.CursorUtil.f(t1.c_2.b, instant);
-					} else {
-						offsetCache = null;
-					}
-				}
-				return offsetCache;
-
-			case 3:
-				a1.h0_2 selectionManager = (a1.h0_2) target;
-				long position = ((b3.i_2) ((androidx.compose.runtime.MutableState) payload).getValue()).a;
-				eo.r_2.r(selectionManager, "manager");
-				long offset = t1.c_2.d;
-				// With no current range, or no side value, the result keeps the initial t1.c_2.d
-				// offset.
-				a1.l_2 currentRange = selectionManager.e();
-				if (currentRange != null) {
-					z0.o_2 side = (z0.o_2) selectionManager.o.getValue();
-					if (side != null) {
-						switch (a1.i0_2.$SwitchMap$z0$o_2[side.ordinal()]) {
-							case 1:
-								// The first side measures from the range's a end with true, the
-								// second from its b end with false.
-								offset = c2.c_2.k(selectionManager, position, currentRange.a, true);
-								break;
-							case 2:
-								offset = c2.c_2.k(selectionManager, position, currentRange.b, false);
-								break;
-							case 3:
-								throw new IllegalStateException("SelectionContainer does not support cursor".toString());
-							default:
-								throw new NoWhenBranchMatchedException();
-						}
-					}
-				}
-				return new t1.c_2(offset);
-
-			case 4:
-				return invokeBoolean();
-
-			case 5:
-				return new b1.k1_2((b1.l1_2) target, (Function1) payload);
-
-			case 6:
-				dispatch();
-				return unit;
-			case 7:
-				dispatch();
-				return unit;
-			case 8:
-				dispatch();
-				return unit;
-			case 9:
-				dispatch();
-				return unit;
-			case 10:
-				dispatch();
-				return unit;
-			case 11:
-				dispatch();
-				return unit;
-			case 12:
-				dispatch();
-				return unit;
-			case 13:
-				dispatch();
-				return unit;
-
-			case 14:
-				Context applicationContext = (Context) target;
-				eo.r_2.q(applicationContext, "applicationContext");
-				k4.a_2 dataStoreName = (k4.a_2) payload;
-				String name = dataStoreName.a;
-				eo.r_2.r(name, "name");
-				String fileName = kotlin.jvm.internal.Intrinsics.N(".preferences_pb", name);
-				eo.r_2.r(fileName, "fileName");
-				// The path is resolved against the application context's files directory, so every
-				// context passed in yields the same file for one name.
-				File filesDir = applicationContext.getApplicationContext().getFilesDir();
-				String dataStoreFileName = kotlin.jvm.internal.Intrinsics.N(fileName, "datastore/");
-				return new File(filesDir, dataStoreFileName);
-
 			case 15:
 				dispatch();
 				return unit;
-			case 16:
-				dispatch();
-				return unit;
-			case 17:
-				dispatch();
-				return unit;
-			case 18:
-				dispatch();
-				return unit;
-
-			// Kinds 19 and 21 share one path; buildCameraState tells them apart.
-			case 21:
-			case 19:
-				return buildCameraState();
-
 			case 20:
 				FirmwareNotifier firmwareNotifier = (FirmwareNotifier) target;
 				Context context = firmwareNotifier.context;
@@ -219,12 +78,6 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				notificationBuilder.j = 0;
 				return notificationBuilder;
 
-			case 22:
-				dispatch();
-				return unit;
-			case 23:
-				dispatch();
-				return unit;
 			case 24:
 				dispatch();
 				return unit;
@@ -232,74 +85,12 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				dispatch();
 				return unit;
 
-			case 26:
-				// Every ride whose id equals payload is removed from every section, duplicates
-				// included. Sections left empty are dropped and the carousel is kept. Example:
-				// removing c from sections [a,b] and [c] leaves only [a,b].
-				Weekly weekly = ((WeeklyRideCache) target).weekly;
-				Carousel carousel = weekly.carousel;
-				Iterable<Section> weeklySections = (Iterable<Section>) weekly.section;
-				String rideId = (String) payload;
-				ArrayList sections = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(weeklySections, 10));
-				for (Section section : weeklySections) {
-					Iterable<RideOverview> rides = (Iterable<RideOverview>) section.rides;
-					ArrayList remainingRides = new ArrayList();
-					for (Object ride : rides) {
-						RideOverview rideOverview = (RideOverview) ride;
-						if (!eo.r_2.j(rideOverview.id, rideId)) {
-							remainingRides.add(ride);
-						}
-					}
-					sections.add(Section.withRides(section, remainingRides));
-				}
-				List<Section> nonEmptySections = new ArrayList<Section>();
-				for (Object sectionItem : sections) {
-					if (!((Collection<? extends RideOverview>) ((Section) sectionItem).rides).isEmpty()) {
-						nonEmptySections.add((Section) sectionItem);
-					}
-				}
-				return new Weekly(carousel, nonEmptySections);
-
 			case 27:
 				dispatch();
 				return unit;
-			case 28:
-				dispatch();
-				return unit;
-
-			case 29:
 			default:
 				dispatch();
 				return unit;
-		}
-	}
-
-	/**
-	 * Returns a new camera state. It is centred on payload at zoom 16 only while the user is not
-	 * moving the map, so a manual pan is not overridden. Kind 19 reads a DashboardViewState; every
-	 * other kind reads a HomeViewState.
-	 */
-	public final rf.c_2 buildCameraState() {
-		int i = kind;
-		Object payload = this.payload;
-		Object target = this.target;
-		switch (i) {
-			case 19: {
-				rf.c_2 cameraState = new rf.c_2();
-				if (!((DashboardViewState) target).isUserMovingMap) {
-					LatLng latLng = (LatLng) payload;
-					cameraState.c(new CameraPosition(latLng, 16.0f, 0.0f, 0.0f));
-				}
-				return cameraState;
-			}
-			default: {
-				rf.c_2 cameraState = new rf.c_2();
-				if (!((HomeViewState) target).isUserMovingMap) {
-					LatLng latLng = (LatLng) payload;
-					cameraState.c(new CameraPosition(latLng, 16.0f, 0.0f, 0.0f));
-				}
-				return cameraState;
-			}
 		}
 	}
 
@@ -313,66 +104,6 @@ public final class BranchedLambda extends Lambda implements Function0 {
 		Object payload = this.payload;
 		Object target = this.target;
 		switch (i) {
-			case 6:
-				ak.l_2.z(target);
-				b1.s1_2 itemsUpdate = (b1.s1_2) payload;
-				// Items are sorted and the listener notified only when itemsUpdate.a is non-null.
-				if (!eo.r_2.j(null, itemsUpdate.a)) {
-					ArrayList items = itemsUpdate.b;
-					ak.l_2.z(target);
-					gy.p_2.o0(items, new b1.b3_2(1));
-					d1.n1_2 scope = itemsUpdate.c;
-					if (scope != null) {
-						androidx.compose.runtime.ScopeUpdateScope scopeUpdate = (androidx.compose.runtime.ScopeUpdateScope) scope;
-						d1.e0_2 listener = scopeUpdate.b;
-						if (listener != null) {
-							listener.q(scopeUpdate, null);
-						}
-					}
-				}
-				return;
-
-			case 16:
-				((Function1) target).invoke(((BackupCodeSetupViewState) payload).buttonsState.confirmButton);
-				return;
-
-			case 23:
-				((Function1) target).invoke(new LightsSettingsClicked(((LightingData) payload).isAutoSupported));
-				return;
-
-			case 17:
-				BikeInfoEvent bikeInfoEvent = ((BikeActionCard) target).intent;
-				if (bikeInfoEvent != null) {
-					((Function1) payload).invoke(bikeInfoEvent);
-				}
-				return;
-
-			case 12:
-				((j2.x0_2) target).t0((u1.q_2) payload);
-				return;
-
-			case 13:
-				androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) payload;
-				// Steps the index cyclically through target's array, so with 3 values 2 wraps to
-				// 0. An empty array makes the modulo throw ArithmeticException.
-				mutableState.setValue((((Number) mutableState.getValue()).intValue() + 1) % ((Object[]) target).length);
-				return;
-
-			case 9:
-				v9.w_2.q(((n1.a0_2) target).e, (Function0) payload);
-				return;
-
-			case 8:
-				e1.c_2 indexedList = (e1.c_2) target;
-				d1.i0_2 sink = (d1.i0_2) payload;
-				// Field a is the element count; indices 0 to a-1 are each passed to sink in order.
-				int size = indexedList.a;
-				while (index < size) {
-					((d1.e0_2) sink).w(indexedList.get(index));
-					index++;
-				}
-				return;
-
 			case 25:
 				timber.log.Timber.Tree logger = timber.log.Timber.Forest;
 				logger.m("[Bike2-Msg]");
@@ -385,53 +116,11 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				ObserverPayload.handle(observerPayload, bike);
 				return;
 
-			case 7:
-				ak.l_2.z(payload);
-				throw null;
-
-			case 10:
-				((sy.v_2) target).a = ((s1.p_2) payload).q();
-				return;
-
-			case 11:
-				p1.j_2 node = (p1.j_2) target;
-				j2.e_2 drawParams = (j2.e_2) payload;
-				r1.e_2 drawHolder = (r1.e_2) node;
-				drawHolder.getClass();
-				eo.r_2.r(drawParams, "params");
-				r1.c_2 drawResult = drawHolder.a;
-				drawResult.getClass();
-				drawResult.a = drawParams;
-				// b is cleared before the draw block runs so a result left by an earlier draw
-				// cannot pass the check; the block must set it or IllegalStateException is thrown.
-				drawResult.b = null;
-				drawHolder.b.invoke(drawResult);
-				if (drawResult.b == null) {
-					String s2 = "DrawResult not defined, did you forget to call onDraw?".toString();
-					throw new IllegalStateException(s2);
-				}
-				return;
-
 			case 27:
 				ConfigMarker configMarker = ((BikeFirmwareCard) ((KeyProvider) target).get()).action;
 				if (configMarker != null) {
 					((Function1) payload).invoke(configMarker);
 				}
-				return;
-
-			case 28:
-				((Function1) target).invoke(new ClickHandlebarDisplay(((Handlebar) payload).bikeId));
-				return;
-
-			case 22:
-				Function1 function1 = (Function1) target;
-				LastRideData lastRideData = (LastRideData) payload;
-				String rideId = lastRideData.rideId;
-				int bikeId = lastRideData.bikeId;
-				String userId = lastRideData.userId;
-				org.threeten.bp.OffsetDateTime startDate = lastRideData.startDate;
-				UnitSystem unitSystem = lastRideData.unitSystem;
-				function1.invoke(new PastRideClicked(new RideDetailsInputData(userId, bikeId, unitSystem, rideId, startDate, 2)));
 				return;
 
 			case 15:
@@ -471,10 +160,6 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				privacySettingsViewModel.sendEffects((Effect[]) new PrivacySettingsAction[]{PrivacyLoadingAction.INSTANCE, RidesNavigation.INSTANCE});
 				return;
 
-			case 18:
-				((Function1) target).invoke(new RemoveBikeClicked(((RemoveBike) ((BikeRemovalTarget) payload)).bikeId));
-				return;
-
 			default:
 				((Function1) target).invoke(new ClickMotorAssistance(((PowerLevelS5) payload).bikeId));
 		}
@@ -498,26 +183,4 @@ public final class BranchedLambda extends Lambda implements Function0 {
 		this.target = values;
 	}
 
-	/**
-	 * Serves kinds 0 and 4; any other kind takes the kind-0 branch.
-	 */
-	public final Boolean invokeBoolean() {
-		int i = this.kind;
-		Object payload = this.payload;
-		Object target = this.target;
-		switch (i) {
-			case 4:
-				b1.k1_2 connectionWatcher = (b1.k1_2) target;
-				// A coroutine is launched in payload's scope only when the watcher's predicate
-				// accepts Closed; TRUE is returned either way.
-				if (((Boolean) connectionWatcher.a.b.invoke(b1.l1_2.Closed)).booleanValue()) {
-					b9.n_2.H((dz.x_2) payload, null, 0, new b1.c1_2(connectionWatcher, null), 3);
-				}
-				return Boolean.TRUE;
-
-			default: // 0
-				((s1.k_2) target).a(b1.n4_2.k);
-				return StateUtils.isChecked((androidx.compose.runtime.MutableState) payload);
-		}
-	}
 }
