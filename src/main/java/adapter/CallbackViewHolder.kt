@@ -49,4 +49,16 @@ class CallbackViewHolder(@JvmField val binding: ViewBinding) : RecyclerView.View
     fun onViewDetachedFromWindow(block: () -> Unit) {
         detachedFromWindowCallback = block
     }
+
+    /** The view binding (the binders' name for binding). */
+    fun getBinding(): ViewBinding = binding
+
+    fun getString(resId: Int): String = context.getString(resId)
+
+    fun getString(resId: Int, vararg formatArgs: Any): String = context.getString(resId, *formatArgs)
+
+    /** The set-up blocks' other names for bind. */
+    fun addBinder(block: (List<Any>) -> Unit) = bind(block)
+
+    fun onBind(block: (List<Any>) -> Unit) = bind(block)
 }

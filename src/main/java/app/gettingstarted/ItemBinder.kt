@@ -37,6 +37,7 @@ import app.weeklyreport.TotalDistanceItem
 import app.weeklyreport.TotalRidesItem
 import app.binding3.TwoLineCellBinding
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
+import adapter.CallbackViewHolder
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.ixravia.removeownership.R
 import app.auth2.ErrorMessage
@@ -54,10 +55,29 @@ import ui.binding.detail.CheckBoxPairSecondBinding
  * item class, so a mismatched pair fails with ClassCastException. An empty payload list means a
  * full bind. Otherwise the bits merged from the payloads choose which parts to refresh.
  */
-class ItemBinder(
-    private val binding: AdapterDelegateViewBindingViewHolder<*, *>,
+class ItemBinder private constructor(
+    private val binding: Row,
     private val viewType: Int,
 ) : (List<Any?>) -> Unit {
+
+    /** A row of the project's own delegates (ActionDelegate's holder). */
+    constructor(holder: CallbackViewHolder, viewType: Int) :
+        this(Row({ holder.binding }, { holder.item }, holder.itemView), viewType)
+
+    /** A row of AdapterDelegates' view-binding delegates. */
+    constructor(holder: AdapterDelegateViewBindingViewHolder<*, *>, viewType: Int) :
+        this(Row({ holder.binding }, { holder.item }, holder.itemView), viewType)
+
+    /** The holder's binding and item, read when a bind runs, and its view. */
+    private class Row(
+        private val bindingOf: () -> androidx.viewbinding.ViewBinding,
+        private val itemOf: () -> Any?,
+        val itemView: View,
+    ) {
+        val binding get() = bindingOf()
+        val item get() = itemOf()
+        val context: android.content.Context get() = itemView.context
+    }
 
     override fun invoke(payloads: List<Any?>) {
         // Types 0 to 17 have their own branch. Any other value, negatives included, binds as a

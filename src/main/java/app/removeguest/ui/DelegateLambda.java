@@ -9,7 +9,7 @@ import app.alert.MultiScreenTextWatcher;
 
 import app.bike.settings.DispatchLambda;
 
-import binders.ItemBinder;
+import app.gettingstarted.ItemBinder;
 
 import callbacks.CallbackItemBinder;
 

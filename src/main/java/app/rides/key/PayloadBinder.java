@@ -21,7 +21,7 @@ import firmware.r_2;
 
 import kotlin.Unit;
 
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import adapter.CallbackViewHolder;
 
 import java.util.BitSet;
 import java.util.List;
@@ -41,11 +41,11 @@ import ui.binding.settings.SwitchRowBinding;
 public final class PayloadBinder
 extends Lambda
 implements Function1 {
-    public final AdapterDelegateViewBindingViewHolder binding;
+    public final CallbackViewHolder binding;
     public final CompoundButton.OnCheckedChangeListener listener;
     public final int kind;
 
-    public PayloadBinder(AdapterDelegateViewBindingViewHolder holder, CompoundButton.OnCheckedChangeListener checkedListener, int index) {
+    public PayloadBinder(CallbackViewHolder holder, CompoundButton.OnCheckedChangeListener checkedListener, int index) {
         super(1);
         kind = index;
         this.binding = holder;
@@ -84,7 +84,7 @@ implements Function1 {
     public final void bindPayloads(List<? extends Object> list) {
         boolean on = true;
         CompoundButton.OnCheckedChangeListener listener = this.listener;
-        AdapterDelegateViewBindingViewHolder holder = this.binding;
+        CallbackViewHolder holder = this.binding;
         switch (this.kind) {
             default: {
                 r_2.r(list, "payloads");

@@ -27,7 +27,7 @@ import app.customer.update.Dismissed;
 import app.customer.update.DurationFocusChanged;
 import app.customer.update.DurationTextChanged;
 import kotlin.jvm.functions.Function1;
-import gettingstarted.ItemBinder;
+import app.gettingstarted.ItemBinder;
 import app.recompose.Helpers;
 import kotlin.jvm.internal.Lambda;
 import app.norlario.BackAction;

@@ -15,7 +15,7 @@ import core.CancelledException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import gettingstarted.ClickListener;
-import gettingstarted.ItemBinder;
+import app.gettingstarted.ItemBinder;
 import app.bike3.IndicatorState;
 import itembinding.CallbackItemBinder;
 import kotlin.jvm.internal.Lambda;

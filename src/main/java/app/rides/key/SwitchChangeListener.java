@@ -9,7 +9,7 @@ import app.bike.settings.UpdateUnlockSound;
 import firmware.r_2;
 
 
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import adapter.CallbackViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function1;
 public final class SwitchChangeListener
 implements CompoundButton.OnCheckedChangeListener {
     public final Function1 listener;
-    public final AdapterDelegateViewBindingViewHolder binding;
+    public final CallbackViewHolder binding;
     public final int kind;
 
-    public SwitchChangeListener(Function1 listener, AdapterDelegateViewBindingViewHolder binding, int kind) {
+    public SwitchChangeListener(Function1 listener, CallbackViewHolder binding, int kind) {
         this.kind = kind;
         this.listener = listener;
         this.binding = binding;
@@ -28,7 +28,7 @@ implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        AdapterDelegateViewBindingViewHolder holder = this.binding;
+        CallbackViewHolder holder = this.binding;
         Function1 listener = this.listener;
         switch (this.kind) {
             default: {

@@ -15,10 +15,10 @@ import com.github.mikephil.charting.charts.LineChart;
  * binding type, so kind and holder must match or a ClassCastException follows.
  */
 public final class ChartResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder;
+    public final adapter.CallbackViewHolder holder;
     public final int kind;
 
-    public ChartResetAction(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder callbackViewHolder, int i) {
+    public ChartResetAction(adapter.CallbackViewHolder callbackViewHolder, int i) {
         super(0);
         this.kind = i;
         this.holder = callbackViewHolder;
@@ -27,7 +27,7 @@ public final class ChartResetAction extends kotlin.jvm.internal.Lambda implement
     public final void perform() {
         c7.x_2 lottieDrawable = null;
         int i = this.kind;
-        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = this.holder;
+        adapter.CallbackViewHolder holder = this.holder;
         switch (i) {
             case 0:
                 {

@@ -25,14 +25,14 @@ import java.util.List;
  */
 public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final UnitSystem unitSystem;
-    public final com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder;
+    public final adapter.CallbackViewHolder holder;
     public final Resources resources;
     public final int kind;
 
     /**
      * This overload always sets kind 1, the weekly chart.
      */
-    public RideStatsBinder(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder callbackViewHolder, Resources resources, UnitSystem unitSystem) {
+    public RideStatsBinder(adapter.CallbackViewHolder callbackViewHolder, Resources resources, UnitSystem unitSystem) {
         super(1);
         this.kind = 1;
         this.holder = callbackViewHolder;
@@ -40,7 +40,7 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
         this.unitSystem = unitSystem;
     }
 
-    public RideStatsBinder(UnitSystem unitSystem, com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder callbackViewHolder, Resources resources, int i) {
+    public RideStatsBinder(UnitSystem unitSystem, adapter.CallbackViewHolder callbackViewHolder, Resources resources, int i) {
         super(1);
         this.kind = i;
         this.unitSystem = unitSystem;
@@ -52,7 +52,7 @@ public final class RideStatsBinder extends kotlin.jvm.internal.Lambda implements
         UnitSystem imperial = UnitSystem.IMPERIAL;
         int i = this.kind;
         UnitSystem unitSystem = this.unitSystem;
-        com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = this.holder;
+        adapter.CallbackViewHolder holder = this.holder;
         Resources resources = this.resources;
         switch (i) {
             case 0:

@@ -45,7 +45,7 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
         this.analyticsManager = analyticsManager2;
     }
 
-    public final void bindItem(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder callbackViewHolder) {
+    public final void bindItem(adapter.CallbackViewHolder callbackViewHolder) {
         int i = this.kind;
         UnitSystem unitSystem2 = this.unitSystem;
         AnalyticsEventMarker analyticsManager2 = this.analyticsManager;
@@ -115,10 +115,10 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                bindItem((com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj);
+                bindItem((adapter.CallbackViewHolder) obj);
                 return unit;
             default:
-                bindItem((com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) obj);
+                bindItem((adapter.CallbackViewHolder) obj);
                 return unit;
         }
     }

@@ -14,7 +14,7 @@ import app.events2.AnalyticsEventMarker;
 
 import kotlin.Unit;
 
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
+import adapter.CallbackViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +40,7 @@ public final class StatsDelegate extends Lambda implements Function1 {
         this.statsSource = unitSystem;
     }
 
-    public final void invoke(AdapterDelegateViewBindingViewHolder callbackViewHolder) {
+    public final void invoke(CallbackViewHolder callbackViewHolder) {
         switch (this.variant) {
             case 0:
                 r_2.r(callbackViewHolder, "$this$adapterDelegateViewBinding");
@@ -72,7 +72,7 @@ public final class StatsDelegate extends Lambda implements Function1 {
     }
 
     /**
-     * obj must be an AdapterDelegateViewBindingViewHolder, or the cast fails before anything is bound. The result is always the
+     * obj must be a CallbackViewHolder, or the cast fails before anything is bound. The result is always the
      * unit value.
      */
     @Override // kotlin.jvm.functions.Function1
@@ -80,10 +80,10 @@ public final class StatsDelegate extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((AdapterDelegateViewBindingViewHolder) obj);
+                invoke((CallbackViewHolder) obj);
                 return unit;
             default:
-                invoke((AdapterDelegateViewBindingViewHolder) obj);
+                invoke((CallbackViewHolder) obj);
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import adapter.CallbackViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Dispatches one intent of the holder's current item, which must be an InfoCard.
@@ -21,11 +21,11 @@ public final class DelegateAction extends Lambda implements Function0 {
 
     public final int kind;
     public final Function1 dispatcher;
-    public final CallbackViewHolder holder;
+    public final AdapterDelegateViewBindingViewHolder holder;
 
     public final void dispatch() {
         int type = this.kind;
-        CallbackViewHolder holder = this.holder;
+        AdapterDelegateViewBindingViewHolder holder = this.holder;
         Function1 dispatcher = this.dispatcher;
         // Any nonzero kind sends dismissIntent. It is checked non-null first, so a card without
         // one fails here instead of dispatching null. Kind 0 sends actionIntent unchecked.
@@ -38,7 +38,7 @@ public final class DelegateAction extends Lambda implements Function0 {
         dispatcher.invoke(((InfoCard) holder.getItem()).actionIntent);
     }
 
-    public DelegateAction(Function1 dispatcher, CallbackViewHolder holder, int kind) {
+    public DelegateAction(Function1 dispatcher, AdapterDelegateViewBindingViewHolder holder, int kind) {
         super(0);
         this.kind = kind;
         this.dispatcher = dispatcher;

@@ -1,6 +1,5 @@
 package app.ui.compose2;
 
-import adapter.CallbackViewHolder;
 import app.peldarex.ToggleStateChanged;
 import app.rides.LocationItem;
 import article.ItemBinder;
@@ -22,7 +21,7 @@ public final class BoundLambda extends Lambda implements Function1 {
      * Each branch checks the holder first, so a null holder fails before any listener or binder is
      * attached.
      */
-    public final void bindView(CallbackViewHolder callbackViewHolder) {
+    public final void bindView(com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder callbackViewHolder) {
         switch (this.index) {
             case 18:
                 UiHelpers.checkParameterNotNull(callbackViewHolder, "$this$adapterDelegateViewBinding");
@@ -39,7 +38,7 @@ public final class BoundLambda extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         switch (this.index) {
             case 18:
-                bindView((CallbackViewHolder) input);
+                bindView((com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) input);
                 return Unit.INSTANCE;
             case 22:
                 // Unboxing throws NullPointerException if input is null.
