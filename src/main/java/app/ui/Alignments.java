@@ -15,6 +15,7 @@ public final class Alignments {
     /** What Composer.rememberedValue() returns when nothing is remembered yet. */
     public static final Object empty = Composer.Companion.getEmpty();
     public static final Object emptyValue = empty;
+    public static final Object EMPTY = empty;
 
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment center = Alignment.Companion.getCenter();
