@@ -45,15 +45,11 @@ import com.ixravia.ui.bikebutton.R
 import kotlin.NoWhenBranchMatchedException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.channels.BufferOverflow
 import java.util.concurrent.Callable
 import app.movement.SupportedState
 import app.movement.PowerLevel
 import app.movement.Region
-import app.bike.Bike2
 import region.Region as EnumMappers
-import app.crypto.FirmwareVersions
 import app.bluetooth.Rssi
 import app.shifting.FourGear2
 import app.lighting2.Lighting
@@ -68,7 +64,6 @@ import bike.powerlevel.PowerLevelChangeableState
 import app.flow.AwaitResultCoroutine
 import kotlinx.coroutines.updateUndispatchedCompletion
 
-val defaultSpec: c6.a_2 = c6.a_2(23)
 
 @Composable
 public fun showUnlockButton(
@@ -297,26 +292,6 @@ public fun subscribeMaybeCallable(
 
 public fun MutableState<Boolean>.isStateTrue(): Boolean {
     return value
-}
-
-public fun Bike2.isBikeVersionSupported(): Boolean {
-    // Bikes without a version requirement are always supported
-    if (!needsVersionCheck()) {
-        return true
-    }
-    val currentVersionString = softwareVersionCurrent
-
-    val stringWithoutPrefix = currentVersionString.trimStart('v')
-    val currentVersion = app.support.VersionParser.parse(stringWithoutPrefix)
-    // An unparsable version is logged and counted as supported, so it never blocks the bike.
-    if (currentVersion == null) {
-        timber.log.Timber.e("Couldn't parse bike version string: $currentVersionString")
-        return true
-    }
-    // A version equal to minimumVersion counts as supported, since a result of zero passes.
-    val isNewerThanFirstWithNewLights =
-        currentVersion.compareTo(FirmwareVersions.minimumVersion) >= 0
-    return isNewerThanFirstWithNewLights
 }
 
 public fun PowerLevelChangeableState.toSupportedState(): SupportedState =
