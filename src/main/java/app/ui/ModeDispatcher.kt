@@ -23,7 +23,7 @@ import app.branolor.LoadWebUrl as OpenAppointmentUrl
 import bike.BikeEntity
 import app.bike.ExistingBike as BikeSelected
 import app.bike.BikeState as BikeSelection
-import bike.ChargerStatus
+import app.bike.ChargingState as ChargerStatus
 import app.qualetix.SupportChatAction as DetailsMappers
 import app.qualetix.SupportViewModel as DetailsViewModel
 import app.bike.cartridge.CartridgeReminderHandler as GarageMappers
@@ -46,10 +46,7 @@ import help.OpenWebsite
 import help.RestartSystem
 import app.profile.SpacerItem
 import help.StartAppTour
-import notice.BikeErrorChannel
-import notice.NoNotification
 import app.notifications3.MessageAction as NotificationAction
-import notice.NotificationContent
 import app.notifications3.OpenArticle
 import app.notifications3.Present as ShowNotification
 import app.alerts.NotificationStreams as BikeErrorNotifier
@@ -78,13 +75,11 @@ import app.alert.WarningState as WarningItem
 import reset.ButtonState as ActionButton
 import reset.WarningState as CautionItem
 import reset.CheckBoxState as ChecklistItem
-import reset.IntroItem
 import reset.UpdateScreenState as ResetPrerequisites
 import reset.ResetViewModel
-import reset.RestartAction
 import app.ui.fixprocedure.FixProcedureActions as SettingsMappers
 import app.ui.fixprocedure.DashboardViewModel as SettingsViewModel
-import status.StatusFlag
+import bike.connection.ConnectionState as StatusFlag
 import app.bike.unitsystem.UnitSystem
 import app.auth2.AuthEvent as PasswordError
 
@@ -480,3 +475,43 @@ class ModeDispatcher(val target: Any, val mode: Int) :
         }
     }
 }
+
+// The reset kind's names for the reset check list's parts: the description row first, the
+// restart button's tag, a connection or charger flag that is set, and the battery level that a
+// restart needs (the level that a firmware update needs).
+private val IntroItem: reset.BaseService get() = reset.NoneState.INSTANCE
+
+private val RestartAction: reset.ButtonTag get() = reset.ShifterViewEvent.INSTANCE
+
+private fun StatusFlag.isActive(): Boolean = isConnected()
+
+private fun ChargerStatus.isConnected(): Boolean = isCharging()
+
+private val ResetViewModel.bikeBattery: ble.config.BleConfiguration get() = bleConfiguration
+
+private val ble.config.BleConfiguration.minimumLevel: Int get() = minimumBatteryToUpdate
+
+/** The name that the remove-ownership warning shows for a bike: the name the rider gave it. */
+private fun app.bike.Bike2.displayName(): String = bikeName
+
+// The bike-error kind's names for the notification parts: the style of a notification with an
+// action, no notification, and a notification without a default dismiss action whose mask
+// (bit 64) keeps the default priority.
+private val BikeErrorChannel: app.util4.Style get() = app.notifications3.NotificationStyle.bigStyle
+
+private val NoNotification: app.notifications3.NotificationState get() = app.notifications3.Absent.instance
+
+private fun NotificationContent(
+    title: String,
+    message: String,
+    action: app.util4.Action,
+    style: app.util4.Style,
+    iconRes: Int,
+    mask: Int,
+): app.notifications3.NotificationData = app.notifications3.NotificationData(title, message, action, style, iconRes, 0, mask)
+
+// The bike-error kind reads an article's error tag as the component and code of its first
+// component error code (an article without one fails the search, as a malformed code does).
+private val Article.tag: List<Any?> get() = tags
+
+private fun TagAdapter.parse(tags: List<Any?>): Pair<String, Int> = firstErrorPair(tags)
