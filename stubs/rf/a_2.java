@@ -1,0 +1,7 @@
+// Stands for Maps Compose's CameraMoveStartedReason (not served): why the camera last started
+// to move.
+package rf;
+
+public enum a_2 {
+    UNKNOWN, NO_MOVEMENT_YET, GESTURE, API_ANIMATION, DEVELOPER_ANIMATION
+}
