@@ -261,21 +261,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
   }
 
   /**
-   * Used by id 2.
-   */
-  public final DisposableEffectResult createDisposableEffect(DisposableEffectScope scope) {
-    switch (switchId) {
-      default: {
-        UiHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
-        MutableRef ref = (MutableRef) captured1;
-        Map map = (Map) captured2;
-        Owner owner = (Owner) captured3;
-        return new DisposableCleanup(ref, map, owner, 1);
-      }
-    }
-  }
-
-  /**
    * Each case casts the argument and the three captured values to the types its body expects.
    * Constructing a DispatchLambda with a mismatched id fails with ClassCastException on first
    * call.
@@ -284,8 +269,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
   public final Object invoke(Object o) {
     Unit unit = Unit.INSTANCE;
     switch (switchId) {
-      case 2:
-        return createDisposableEffect((DisposableEffectScope) o);
       case 15: {
         ConnectionState connectionState = (ConnectionState) o;
         UiHelpers.checkParameterNotNull(connectionState, "connectionState");

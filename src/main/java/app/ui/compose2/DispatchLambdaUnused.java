@@ -656,4 +656,27 @@ final class DispatchLambdaUnused {
     }
   }
 
+  // Id 2: the press interaction's disposable effect, whose caller stands in MiscUtilsUnused.
+  public final Object invokeId2(Object o) {
+    switch (switchId) {
+      case 2:
+        return createDisposableEffect((DisposableEffectScope) o);
+    }
+    return null;
+  }
+
+  /**
+   * Used by id 2.
+   */
+  public final DisposableEffectResult createDisposableEffect(DisposableEffectScope scope) {
+    switch (switchId) {
+      default: {
+        UiHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
+        MutableRef ref = (MutableRef) captured1;
+        Map map = (Map) captured2;
+        Owner owner = (Owner) captured3;
+        return new DisposableCleanup(ref, map, owner, 1);
+      }
+    }
+  }
 }
