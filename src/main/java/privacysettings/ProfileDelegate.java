@@ -82,6 +82,9 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
     public static final ProfileDelegate TO_EMAIL_VALIDATED = new ProfileDelegate(29);
     /** The registration view model's intent filter (app.registration.RegistrationViewModel): every intent but CloseRegistrationEffect. */
     public static final ProfileDelegate INSTANCE = NOT_CLOSE_REGISTRATION;
+
+    /** Passes every form intent but EmailSubmitted, which the registration form routes on its own (kind 28). */
+    public static final ProfileDelegate sharedIntentMapper = NOT_EMAIL_SUBMITTED;
     /** The profile's timed tap buffer (app.profile.ProfileIntentHandler): five taps in the window. */
     public static final ProfileDelegate timedIntentFirstCheck = HAS_FIVE_ITEMS;
     /** Its second check, false for any buffer. */

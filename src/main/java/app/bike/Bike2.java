@@ -717,6 +717,20 @@ public final class Bike2 implements BikeProfile {
         return this.bikeProfile.frameDisplayText(EnumMappers.frameNameOf(this.frameType));
     }
 
+    /** An electrified model: its profile's key says so (the smart models' keys start "SMARTBIKE"). */
+    public final boolean isElectrified() {
+        return getKey().startsWith("ELECTRIFIED");
+    }
+
+    /** An S5 or A5: the 2022 profile, whose frame names end in "5" ("S" gives "S5"). */
+    public final boolean isS5OrA5() {
+        return "ELECTRIFIED_2022".equals(getKey());
+    }
+
+    public final boolean isS5a5() {
+        return isS5OrA5();
+    }
+
 
     /**
      * Compares fields in declaration order and returns at the first mismatch. speedLimit is

@@ -42,6 +42,7 @@ public final class BikeRepository {
     public final io.reactivex.Observable activeBikeResults;
     public final io.reactivex.Observable bikeStates;
     public final io.reactivex.Observable bikeObservable;
+    public final io.reactivex.Observable updates;
     public final BikeWriter dao;
     public final BikeWriter bikeDao;
 
@@ -85,6 +86,7 @@ public final class BikeRepository {
         this.activeBikeResults = this.bikes;
         this.bikeStates = this.bikes;
         this.bikeObservable = this.bikeUpdates;
+        this.updates = this.bikeUpdates;
         this.dao = this.database;
         this.bikeDao = this.database;
     }

@@ -15,6 +15,8 @@ public final class BikeServiceController {
     public boolean isStopPending;
 
     public boolean isStartBlocked;
+    /** The input of the last start, which restart hands on again. */
+    public RealConnectionEvent lastInput;
 
     public final synchronized void startService(Context context, RealConnectionEvent input) {
         eo.r_2.r(context, "context");
@@ -26,6 +28,7 @@ public final class BikeServiceController {
         this.isStarting = true;
         // A new start clears any stop recorded during an earlier start.
         this.isStopPending = false;
+        this.lastInput = input;
         Intent intent = new Intent(context, BikeService.class);
         intent.putExtra("input_data", input);
         androidx.core.content.ContextCompat.startForegroundService(context, intent);
@@ -39,5 +42,14 @@ public final class BikeServiceController {
         } else {
             context.stopService(new Intent(context, BikeService.class));
         }
+    }
+
+    /** Stops the running service and starts it again with the input of the last start. */
+    public final synchronized void restart(Context context) {
+        eo.r_2.r(context, "context");
+        context.stopService(new Intent(context, BikeService.class));
+        Intent intent = new Intent(context, BikeService.class);
+        intent.putExtra("input_data", this.lastInput);
+        androidx.core.content.ContextCompat.startForegroundService(context, intent);
     }
 }

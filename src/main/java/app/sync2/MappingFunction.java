@@ -97,6 +97,12 @@ implements kotlin.jvm.functions.Function1 {
     public static final MappingFunction SUCCESS_MAPPER = CASE_23;
     /** Keeps every intent but the initial state, which has its own route (kind 24). */
     public static final MappingFunction SHARED_MAPPER = CASE_24;
+    /** A bike result to its bike id, the key by which the main screen drops repeated bikes (kind 14). */
+    public static final MappingFunction BIKES_SELECTOR = CASE_14;
+    /** The bike whose user properties were set, to DoneResult (kind 20). */
+    public static final MappingFunction USER_PROPERTY_MAPPER = CASE_20;
+    /** Whether no bike bears the deep link's name, negated: whether one does (kind 28). */
+    public static final MappingFunction RESULT_MAPPER = CASE_28;
 
     public final int caseId;
 

@@ -122,6 +122,18 @@ public final class ViewLambdas extends kotlin.jvm.internal.Lambda implements kot
 
     public static final ViewLambdas filterPreferences = IDENTITY;
 
+    /** Stored app preferences to whether background connection is on (kind 8). */
+    public static final ViewLambdas INSTANCE = PREF_ENABLED;
+
+    /** Stored app preferences to whether background location was granted before (kind 9). */
+    public static final ViewLambdas preferenceMapper = PREF_VISIBLE;
+
+    /** Stored app preferences to whether a critical app update is out (kind 10). */
+    public static final ViewLambdas isEnabled = PREF_ALLOWED;
+
+    /** A rider's preferences pass when rides are recorded, that is when the agreement was given (kind 20). */
+    public static final ViewLambdas preferencesFilter = RIDES_ENABLED;
+
     /**
      * The singletons above cover 0 to 29. x() sends any value outside the listed cases to the
      * RidesAllBinding branch.

@@ -72,7 +72,7 @@ public final class BikeCheckFunction extends kotlin.jvm.internal.Lambda implemen
                     return io.reactivex.Observable.just(Boolean.TRUE);
                 }
                 // Wait for the rest of the unlock delay.
-                return io.reactivex.Observable.timer((this.bike.unlockTimestamp + this.bike.P()) - System.currentTimeMillis(), TimeUnit.MILLISECONDS).map(new FunctionWrapper(4, ViewLambdas.INSTANCE)).startWith(Boolean.FALSE);
+                return io.reactivex.Observable.timer((this.bike.unlockTimestamp + this.bike.P()) - System.currentTimeMillis(), TimeUnit.MILLISECONDS).map(new FunctionWrapper(4, ViewLambdas.ALWAYS_TRUE)).startWith(Boolean.FALSE);
             default:
                 eo.r_2.r(findMyData, "tick");
                 // Tick 5 gives SwitchStep. Earlier ticks upload with 5 minus the tick remaining,

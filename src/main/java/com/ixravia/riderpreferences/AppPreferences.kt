@@ -10,4 +10,9 @@ data class AppPreferences(
     val backgroundConnectionEnabled: Boolean = true,
     val backgroundLocationPreviouslyGranted: Boolean = true,
     val criticalAppUpdateAvailable: Boolean = false
-)
+) {
+    // The three settings under the names that the compiled lambdas read (app.syvaro.ViewLambdas 8, 9, 10).
+    @JvmField val enabled: Boolean = backgroundConnectionEnabled
+    @JvmField val visible: Boolean = backgroundLocationPreviouslyGranted
+    @JvmField val allowed: Boolean = criticalAppUpdateAvailable
+}

@@ -10,4 +10,7 @@ data class RiderPreferences(
     val recordRides: Boolean = false,
     val city: String = "",
     val optedOutOfCity: Boolean = false
-)
+) {
+    // Whether rides are recorded, under the name that the compiled lambdas read (app.syvaro.ViewLambdas 20).
+    @JvmField val ridesEnabled: Boolean = recordRides
+}

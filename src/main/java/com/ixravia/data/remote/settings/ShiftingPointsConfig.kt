@@ -6,9 +6,13 @@ import app.settings.ShiftingPoints
 
 @JsonClass(generateAdapter = true)
 data class ShiftingPointsConfig<T : ShiftingPoints>(
-    val flat: ShiftingMode<T>,
-    val hilly: ShiftingMode<T>,
+    @JvmField val flat: ShiftingMode<T>,
+    @JvmField val hilly: ShiftingMode<T>,
 ) {
+    // The getters that the other Java callers use, beside the fields that the shifter loader reads.
+    fun getFlat(): ShiftingMode<T> = flat
+    fun getHilly(): ShiftingMode<T> = hilly
+
     /**
      * All five entries, including the "jp-us" key, are required, and each has the same type T.
      */
