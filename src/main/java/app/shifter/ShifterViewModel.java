@@ -17,6 +17,22 @@ public final class ShifterViewModel extends androidx.lifecycle.ViewModel {
     /** Shift point per ShiftStep, in the order the sliders show them. */
     public Map currentValues;
 
+    /** Shift point per ShiftStep as loaded from the bike, before the user moved a slider. */
+    public Map initialValues;
+
+    /**
+     * The region's default speed limit in km/h (25 in Europe, 24 in Japan, 32 elsewhere), the top
+     * of the sliders' range.
+     */
+    public static int defaultLimitFor(region.Region region) {
+        return Math.round(region.getDisplaySize(app.bike.unitsystem.UnitSystem.METRIC));
+    }
+
+    /** Whether the values differ from those loaded, that is whether there is something to save. */
+    public static boolean hasChanges(ShifterViewModel viewModel) {
+        return !java.util.Objects.equals(viewModel.currentValues, viewModel.initialValues);
+    }
+
     /**
      * Sets target to source's value plus delta (delta may be negative). The map is copied, so a
      * map handed in by an event is never changed; the copy keeps the gears' order.
