@@ -49,6 +49,8 @@ public final class FirmwareUpdatePresenter implements FirmwareServiceDelegate {
     public boolean started;
     public final FirmwareUpdateManager sink;
     public final FirmwareUpdateRelayHolder bus;
+    /** The same holder under the name that the widget's state mapper reads. */
+    public final FirmwareUpdateRelayHolder relayHolder;
     public final ModuleStateChangeEventRepository metadataSource;
     public final FirmwareVersionRepository statusSource;
     public final HardwareVersionRepository mapper;
@@ -61,6 +63,7 @@ public final class FirmwareUpdatePresenter implements FirmwareServiceDelegate {
     public FirmwareUpdatePresenter(FirmwareUpdateManager eventBus, FirmwareUpdateRelayHolder repository, ModuleStateChangeEventRepository mapper, FirmwareVersionRepository statusSource, HardwareVersionRepository sink, FirmwareMetadataProvider metadataSource) {
         this.sink = eventBus;
         this.bus = repository;
+        this.relayHolder = repository;
         this.metadataSource = mapper;
         this.statusSource = statusSource;
         this.mapper = sink;

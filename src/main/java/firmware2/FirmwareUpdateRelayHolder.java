@@ -6,4 +6,7 @@ public final class FirmwareUpdateRelayHolder {
      * it.
      */
     public final com.jakewharton.rxrelay2.BehaviorRelay stateRelay = com.jakewharton.rxrelay2.BehaviorRelay.createDefault(IdleState.instance);
+    /** The same relay under the names that the settings router and the widget's mapper read. */
+    public final com.jakewharton.rxrelay2.BehaviorRelay state = stateRelay;
+    public final com.jakewharton.rxrelay2.BehaviorRelay relay = stateRelay;
 }

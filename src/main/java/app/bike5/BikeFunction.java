@@ -73,6 +73,10 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
     public static final BikeFunction TRACKING_STATE_MAPPER = KIND_15;
     /** Bike messages: a CustomerData to all its bikes (kind 14); the caller stores each one whose messages are enabled. */
     public static final BikeFunction MESSAGE_FLOW_MAPPER = KIND_14;
+    /** The stored power level to the bike's power level (kind 1; kind 7 does the same). */
+    public static final BikeFunction POWER_LEVEL_MAPPER = KIND_1;
+    /** A bike's customers response to its customers (kind 12). */
+    public static final BikeFunction CUSTOMER_RESPONSE_MAPPER = KIND_12;
     /**
      * Selects the branch in x() and in the helper methods. Any value without its own case falls to
      * that method's default branch.

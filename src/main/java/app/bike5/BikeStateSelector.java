@@ -41,6 +41,10 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
     public static final BikeStateSelector SELECTOR_7 = new BikeStateSelector(7);
     public static final BikeStateSelector SELECTOR_8 = new BikeStateSelector(8);
     public static final BikeStateSelector SELECTOR_9 = new BikeStateSelector(9);
+    /** A bike with its logged errors to the default command (kind 25). */
+    public static final BikeStateSelector ERRORS_MAPPER = SELECTOR_25;
+    /** The stored BLE firmware version to the command that it calls for (kind 26). */
+    public static final BikeStateSelector FIRMWARE_VERSION_MAPPER = SELECTOR_26;
     public final int variant;
 
     public BikeStateSelector(int i) {
