@@ -75,7 +75,7 @@ import app.sync2.SyncWorkRequests;
 import app.events2.UnlockTappedEvent;
 import app.events2.FirebaseEventLogger;
 import app.events2.AnalyticsManager;
-import app.events2.ActionOrigin;
+import app.events2.TapSource;
 import app.events2.AlarmArmedEvent;
 import app.events2.AlarmDisarmedEvent;
 
@@ -655,13 +655,13 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     boolean arm = firmware.UiHelpers.areEqual(((Intent) ownerObject).getAction(),
                             "com.ixravia.rider.ACTION_ARM");
 
-                    ActionOrigin touchUnlock = ActionOrigin.TOUCH_UNLOCK_NOTIFICATION;
-                    ActionOrigin bikeNotification = ActionOrigin.BIKE_NOTIFICATION;
+                    TapSource touchUnlock = TapSource.TOUCH_UNLOCK_NOTIFICATION;
+                    TapSource bikeNotification = TapSource.BIKE_NOTIFICATION;
 
                     app.data.alarmstate.AlarmState alarmState;
                     if (arm) {
                         AlarmService service = (AlarmService) first;
-                        ActionOrigin origin = (ActionOrigin) second;
+                        TapSource origin = (TapSource) second;
 
                         int serviceId = AlarmService.SERVICE_ID;
                         service.getClass();
@@ -682,7 +682,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
 
                     } else {
                         AlarmService service = (AlarmService) first;
-                        ActionOrigin origin = (ActionOrigin) second;
+                        TapSource origin = (TapSource) second;
 
                         int serviceId = AlarmService.SERVICE_ID;
 
@@ -1123,7 +1123,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                         // The unlock service is started with the DEEPLINK origin, and the link is
                         // reported handled without waiting for the unlock.
                         context.startService(app.presentation.UnlockIntents.createUnlockIntent(context, true, true,
-                                ActionOrigin.DEEPLINK));
+                                TapSource.DEEPLINK));
                         result = app.deeplinks.DeepLinkHandled.INSTANCE;
                     }
                 } else {
@@ -1314,13 +1314,13 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 app.lock.LockState lockState = (app.lock.LockState) obj;
                 firmware.UiHelpers.checkParameterNotNull(lockState, "lockState");
                 UnlockService service = (UnlockService) ownerObject;
-                ActionOrigin origin = (ActionOrigin) first;
+                TapSource origin = (TapSource) first;
 
                 int serviceId = UnlockService.SERVICE_ID;
                 service.getClass();
                 // Analytics is tracked only for the two notification origins. Other origins skip
                 // tracking but still update the connection and the last-seen time.
-                if (origin == ActionOrigin.BIKE_NOTIFICATION || origin == ActionOrigin.TOUCH_UNLOCK_NOTIFICATION) {
+                if (origin == TapSource.BIKE_NOTIFICATION || origin == TapSource.TOUCH_UNLOCK_NOTIFICATION) {
                     AnalyticsManager analytics = service.analyticsManager;
                     if (analytics != null) {
                         UnlockTappedEvent settingChange = UnlockTappedEvent.INSTANCE;
