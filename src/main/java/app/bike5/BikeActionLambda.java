@@ -44,7 +44,6 @@ import bike.powerlevel.PowerLevelChangeableState;
 import bike.powerlevel.PowerLevelWhileRidingState;
 import bike.powerlevel.PowerLevelWhileRidingStateDao;
 import bike.powerlevel.PowerLevelWhileRidingStateRepository;
-import app.bike.unitsystem.StoredUnitSystem;
 import app.bike.unitsystem.UnitSystemChangeEventDaoImpl;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;
 import app.bike2.BikeTask;
@@ -500,14 +499,14 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // other position throws. Reordering UnitSystem's constants would swap the
                     // stored unit.
                     int ordinal = unitSystem.ordinal();
-                    StoredUnitSystem unit;
+                    app.bike.unitsystem.UnitSystem unit;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        unit = StoredUnitSystem.IMPERIAL;
+                        unit = app.bike.unitsystem.UnitSystem.IMPERIAL;
                     } else {
-                        unit = StoredUnitSystem.METRIC;
+                        unit = app.bike.unitsystem.UnitSystem.METRIC;
                     }
                     unitRepository.setUnitSystem(bikeId, unit);
                     return;
