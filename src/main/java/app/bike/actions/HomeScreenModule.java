@@ -35,6 +35,9 @@ public final class HomeScreenModule extends ViewModuleInitializer {
     public static final org.threeten.bp.format.DateTimeFormatter dateFormat;
     public final BikeApi accountService;
     public final StateHolder bikeInfoEventsRelay;
+    /** The bike info screen's store and the account service under the names that the screen's actions read. */
+    public final StateHolder store;
+    public final BikeApi bikeApi;
     public final Context context;
     public final OutgoingInviteDao outgoingInviteRepository;
     public final AnalyticsEventMarker analyticsManager;
@@ -93,6 +96,8 @@ public final class HomeScreenModule extends ViewModuleInitializer {
         this.context = context;
         this.accountService = accountService;
         this.bikeInfoEventsRelay = bikeInfoEventsRelay;
+        this.store = bikeInfoEventsRelay;
+        this.bikeApi = accountService;
         this.bikeIdState = kotlin.properties.Delegates.INSTANCE.notNull();
         this.eventPool = new StateReducer(5);
         // Every feature gets the same BikeActionFunction constructor and this module. Only the
