@@ -24,6 +24,11 @@ public final class ReactiveLocationProviderConfiguration {
             return this;
         }
 
+        /** The no-argument builder step that the app module calls: it keeps the settings as they are. */
+        public Builder a() {
+            return this;
+        }
+
         public ReactiveLocationProviderConfiguration build() {
             return new ReactiveLocationProviderConfiguration(retryOnConnectionSuspended);
         }

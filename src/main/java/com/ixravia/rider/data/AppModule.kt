@@ -179,34 +179,6 @@ open class AppModule {
         }
 
         /**
-         * Both scanners share the ScanStrategy type, so the compiler cannot catch swapped
-         * arguments. Order is foreground, then background.
-         */
-        @JvmStatic
-        fun provideScanningManager(context: Context,
-                                   clock: Clock,
-                                   permissionManager: PermissionStore,
-                                   bikeRepository: BikeRepository,
-                                   userRepository: UserRepository,
-                                   foregroundBikeScanner: ScanStrategy,
-                                   backgroundBikeScanner: ScanStrategy,
-                                   bluetoothManager: BluetoothManager,
-                                   analyticsManager: AnalyticsTracker,
-                                   connectionRepository: ReconnectionStore): ScanningManager {
-            return ScanningManager(
-                    context,
-                    clock,
-                    permissionManager,
-                    bikeRepository,
-                    userRepository,
-                    foregroundBikeScanner,
-                    backgroundBikeScanner,
-                    bluetoothManager,
-                    analyticsManager,
-                    connectionRepository)
-        }
-
-        /**
          * The NewApi lint check is suppressed, so the caller must pick a ScanType that the running
          * API level supports.
          */

@@ -1,0 +1,46 @@
+// The scanning manager provider of another version's AppModule: it builds ScanningManager from the
+// old repositories (PermissionStore, ReconnectionStore, ScanStrategy...), which the ScanningManager
+// of this tree does not take; only that version's DaggerAppComponent calls it, so it stands here, out
+// of the build, and AppModule keeps what AppComponent uses.
+package com.ixravia.rider.data
+
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import com.ixravia.rider.data.analytics.AnalyticsTracker
+import com.ixravia.rider.data.permission.PermissionStore
+import com.ixravia.rider.data.repository.BikeRepository
+import com.ixravia.rider.data.repository.ReconnectionStore
+import com.ixravia.rider.data.repository.UserRepository
+import com.ixravia.rider.data.scanning.ScanStrategy
+import com.ixravia.rider.data.scanning.ScanningManager
+import org.threeten.bp.Clock
+
+object AppModuleScanningUnused {
+    /**
+     * Both scanners share the ScanStrategy type, so the compiler cannot catch swapped
+     * arguments. Order is foreground, then background.
+     */
+    @JvmStatic
+    fun provideScanningManager(context: Context,
+                               clock: Clock,
+                               permissionManager: PermissionStore,
+                               bikeRepository: BikeRepository,
+                               userRepository: UserRepository,
+                               foregroundBikeScanner: ScanStrategy,
+                               backgroundBikeScanner: ScanStrategy,
+                               bluetoothManager: BluetoothManager,
+                               analyticsManager: AnalyticsTracker,
+                               connectionRepository: ReconnectionStore): ScanningManager {
+        return ScanningManager(
+                context,
+                clock,
+                permissionManager,
+                bikeRepository,
+                userRepository,
+                foregroundBikeScanner,
+                backgroundBikeScanner,
+                bluetoothManager,
+                analyticsManager,
+                connectionRepository)
+    }
+}
