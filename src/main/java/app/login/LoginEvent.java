@@ -7,4 +7,8 @@ import mvi.Effect;
  * OpenResetPasswordEmailEvent.
  */
 public abstract class LoginEvent implements Effect {
+    /** The effect that closes the login screen, under the name that the screen matches. */
+    public static final LoginEvent ScreenOpened = app.login.ScreenOpened.INSTANCE;
+    /** The effect that closes the sheet shown on top of the login form (sent when a reset fails). */
+    public static final LoginEvent OpenPasswordLess = app.login.ScreenOpened.ALTERNATE;
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Reads the entered email and password into a LoginCredentials action
-public final class LoginFormReader extends Lambda implements Function1 {
+public final class LoginFormReader extends Lambda implements Function1, io.reactivex.functions.Function {
     /**
      * Both variants read the same two fields and build the same action.
      */
@@ -15,6 +15,12 @@ public final class LoginFormReader extends Lambda implements Function1 {
         super(1);
         this.variant = i;
         this.fragment = loginFragment;
+    }
+
+    /** The same reading, as the stream operator that the form's clicks are mapped with. */
+    @Override
+    public final Object apply(Object obj) {
+        return invoke(obj);
     }
 
     @Override

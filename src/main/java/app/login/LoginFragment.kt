@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import io.reactivex.Observable
 import zx.f_2
+import nx.a3_2
 import mvi.MviView
 import app.common.FragmentInjector
 import app.common.ToolbarEvents
@@ -31,6 +32,9 @@ import app.viewmodel.bindIntents
 class LoginFragment: Fragment(R.layout.fragment_login), MviView<LoginViewState, LoginEvent> {
 
     companion object
+
+    /** The view binding, under the name that the form reader reads. */
+    val binding: FragmentLoginBinding get() = viewBinding
 
     /**
      * Built by bindLoginView, which throws if fragment_login lacks any required child.
@@ -75,26 +79,20 @@ class LoginFragment: Fragment(R.layout.fragment_login), MviView<LoginViewState, 
             viewBinding.loginLoadingButtonLogin.clicks()
                 .map(LoginFormReader(this, 0)),
             ViewClicks.clicks(viewBinding.loginButtonReset)
-                .I(SharedLambdas.toResetPassword),
+                .map(SharedLambdas.toResetPassword),
             TextViewEvents.textChanges(viewBinding.loginEmailEdittext)
-                .c0(TimeUnit.MILLISECONDS)
-                .I(SharedLambdas.toEmailChanged),
-            Observable(
-                Observable(ViewValueObservable(viewBinding.loginEmailEdittext), Observable.timer(1L, TimeUnit.SECONDS), 0),
-                SharedLambdas.isFocusLost,
-                1
-            )
+                .debounce(300L, TimeUnit.MILLISECONDS)
+                .map(SharedLambdas.toEmailChanged),
+            a3_2(ViewValueObservable(viewBinding.loginEmailEdittext), Observable.timer(1L, TimeUnit.SECONDS), 0)
+                .filter(SharedLambdas.isFocusLost)
                 .map(SharedLambdas.toEmailFocusLost),
             TextViewEvents.textChanges(viewBinding.loginPasswordEdittext)
-                .c0(TimeUnit.MILLISECONDS)
-                .I(SharedLambdas.toPasswordChanged),
-            Observable(
-                Observable(ViewValueObservable(viewBinding.loginPasswordEdittext), Observable.timer(1L, TimeUnit.SECONDS), 0),
-                LoginLambda.negateFlag,
-                1
-            )
+                .debounce(300L, TimeUnit.MILLISECONDS)
+                .map(SharedLambdas.toPasswordChanged),
+            a3_2(ViewValueObservable(viewBinding.loginPasswordEdittext), Observable.timer(1L, TimeUnit.SECONDS), 0)
+                .filter(LoginLambda.negateFlag)
                 .map(LoginLambda.flagToPasswordFocusLost)
-        )
+        ) as Observable<LoginIntent>
     }
 
     override fun render(viewState: LoginViewState?) {

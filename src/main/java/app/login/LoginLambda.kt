@@ -47,12 +47,12 @@ object LoginLambda {
     /**
      * Used as a focus filter. It passes a value only when focus is false, meaning focus was lost.
      */
-    val negateFlag: (Boolean) -> Boolean = { !it }
+    val negateFlag: (Any) -> Boolean = { !(it as Boolean) }
 
     /**
      * The flag is ignored. Every value maps to the same PasswordFocusLost.
      */
-    val flagToPasswordFocusLost: (Boolean) -> PasswordFocusLost = { PasswordFocusLost }
+    val flagToPasswordFocusLost: (Any) -> PasswordFocusLost = { PasswordFocusLost }
 
     val unitToBack: (Unit) -> BackClicked = { BackClicked.INSTANCE }
 

@@ -18,6 +18,9 @@ public final class FragmentLoginBinding implements ViewBinding {
     public final TextInputEditText loginPasswordEdittext;
     public final TextInputLayout loginPasswordInputlayout;
     public final MaterialToolbar loginToolbar;
+    /** The two text fields under the names that the form reader reads. */
+    public final TextInputEditText emailInput;
+    public final TextInputEditText passwordInput;
 
     public FragmentLoginBinding(FrameLayout rootView, MaterialButton loginButtonReset, TextInputEditText loginEmailEdittext, TextInputLayout loginEmailInputlayout, LoadingButton loginLoadingButtonLogin, TextInputEditText loginPasswordEdittext, TextInputLayout loginPasswordInputlayout, MaterialToolbar loginToolbar) {
         this.rootView = rootView;
@@ -28,6 +31,8 @@ public final class FragmentLoginBinding implements ViewBinding {
         this.loginPasswordEdittext = loginPasswordEdittext;
         this.loginPasswordInputlayout = loginPasswordInputlayout;
         this.loginToolbar = loginToolbar;
+        this.emailInput = loginEmailEdittext;
+        this.passwordInput = loginPasswordEdittext;
     }
 
     @Override
