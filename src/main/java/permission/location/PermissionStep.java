@@ -2,7 +2,7 @@ package permission.location;
 
 import android.os.Build;
 
-import app.intents.Observable;
+import io.reactivex.Observable;
 import app.operators.Mapped;
 import app.permission.LocationPermissionManager;
 import app.permissions.PermissionsSnapshot;
