@@ -10,6 +10,13 @@ import resetpassword.ResetPasswordViewModel;
 import resetpassword.SubmitPending;
 import resetpassword.VerifyEmailInput;
 
+import app.brivitor.BriviTorViewModel;
+import app.brivitor.CheckBikeIntent;
+import app.brivitor.ContinueIntent;
+import app.brivitor.DocumentationIntent;
+import app.brivitor.NextIntent;
+import app.brivitor.SkipIntent;
+import app.brivitor.StartIntent;
 import app.norlario.Back;
 import app.norlario.BackAction;
 import app.norlario.BackPress;
@@ -30,19 +37,45 @@ import app.norlario.Retry;
 public final class EffectCollector {
     public final ResetPasswordViewModel viewModel;
     public final NorlaRioViewModel norlaRioViewModel;
+    public final BriviTorViewModel briviTorViewModel;
 
     public EffectCollector(ResetPasswordViewModel viewModel) {
         this.viewModel = viewModel;
         this.norlaRioViewModel = null;
+        this.briviTorViewModel = null;
     }
 
     public EffectCollector(NorlaRioViewModel viewModel) {
         this.viewModel = null;
         this.norlaRioViewModel = viewModel;
+        this.briviTorViewModel = null;
+    }
+
+    public EffectCollector(BriviTorViewModel viewModel) {
+        this.viewModel = null;
+        this.norlaRioViewModel = null;
+        this.briviTorViewModel = viewModel;
     }
 
     public final ArrayList collect() {
         ArrayList list = new ArrayList();
+        BriviTorViewModel briviTor = briviTorViewModel;
+        if (briviTor != null) {
+            // The pre-swap flow: each handler state of the view model with the intent that its
+            // stream takes (BriviTorLambda: 5, 7, 18 and 25 read Initial; 1 Next, 3 Start, 9
+            // Continue, 12 Documentation, 15 CheckBike, 20 Skip).
+            list.add(new Pair(app.brivitor.Initial.class, briviTor.primaryButtonLazy));
+            list.add(new Pair(app.brivitor.Initial.class, briviTor.secondaryButtonLazy));
+            list.add(new Pair(app.brivitor.Initial.class, briviTor.toolbarLazy));
+            list.add(new Pair(app.brivitor.Initial.class, briviTor.documentationLazy));
+            list.add(new Pair(NextIntent.class, briviTor.introLazy));
+            list.add(new Pair(StartIntent.class, briviTor.dialogLazy));
+            list.add(new Pair(ContinueIntent.class, briviTor.shippingLazy));
+            list.add(new Pair(DocumentationIntent.class, briviTor.bikeShippingLazy));
+            list.add(new Pair(CheckBikeIntent.class, briviTor.findMyLazy));
+            list.add(new Pair(SkipIntent.class, briviTor.titleLazy));
+            return list;
+        }
         NorlaRioViewModel norlaRio = norlaRioViewModel;
         if (norlaRio != null) {
             // Initial starts the steps and, apart, the watch on the invite details events. The
