@@ -13,10 +13,15 @@ import kotlinx.coroutines.Job;
 /**
  * kotlinx.coroutines' launch and withContext in the forms that the callers write: launch with
  * Kotlin's defaults mask (bit 1: no context given, bit 2: no start given), withContext with the
- * continuation first.
+ * continuation first; and Kotlin's listOf over an array.
  */
 public final class Builders {
     private Builders() {
+    }
+
+    /** Kotlin's listOf(vararg): a fixed-size list view of the array. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     @SuppressWarnings("unchecked")
