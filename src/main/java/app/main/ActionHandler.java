@@ -399,7 +399,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             } else if (destination instanceof ShowRideDetails) {
                                 MainAction[] actions = new MainAction[1];
                                 RideDetailsInputData rideDetails = ((ShowRideDetails) destination).rideDetailsInputData;
-                                actions[0] = new OpenRideDetails(rideDetails);
+                                actions[0] = new app.main.ShowRideDetails(rideDetails);
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (eo.r_2.j(destination, SimpleRoute.connectionTroubleshootingRoute)) {
@@ -432,7 +432,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 // ENCRYPTION_KEY instead of REGISTRATION.
                                 viewModel.hasPendingRedirect = true;
                                 SetupStep step = SetupStep.REGISTRATION;
-                                observable = io.reactivex.Observable.just(new StartBikeSetup(step));
+                                observable = io.reactivex.Observable.just(new StartPriroTia(step));
                             } else if (destination instanceof BriviTor) {
                                 // An interrupted flow resumes with FROM_INTERRUPTED; otherwise the
                                 // swap starts in SETUP mode.
@@ -446,7 +446,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             } else if (destination instanceof SetupBikeDestination) {
                                 viewModel.hasPendingRedirect = true;
                                 SetupStep step = SetupStep.ENCRYPTION_KEY;
-                                observable = io.reactivex.Observable.just(new StartBikeSetup(step));
+                                observable = io.reactivex.Observable.just(new StartPriroTia(step));
                             } else if (destination instanceof RalvaFenDestination) {
                                 int reportBikeId = ((RalvaFenDestination) destination).bikeId;
                                 RalvaFenInputData reportInput = new RalvaFenInputData(reportBikeId);
@@ -545,7 +545,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             } else if (destination instanceof ShareBikeLink) {
                                 MainAction[] actions = new MainAction[1];
                                 int shareBikeId = ((ShareBikeLink) destination).bikeId;
-                                actions[0] = new OpenShareBike(shareBikeId);
+                                actions[0] = new OpenShareBikeRiders(shareBikeId);
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
                             } else if (eo.r_2.j(destination, SimpleRoute.introductionRoute)) {
@@ -640,7 +640,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // bike-info screen is dispatched directly. Any other HomeEvent throws.
                     if (event instanceof ReviewInvitationClicked) {
                         ZalleLixInputData invitationInput = ((ReviewInvitationClicked) event).zalleLixInputData;
-                        result = io.reactivex.Observable.just(new StartZalleLix(invitationInput));
+                        result = io.reactivex.Observable.just(new StartAcceptZalleLix(invitationInput));
                     } else {
                         if (!(event instanceof BikeInfoClicked)) {
                             throw new NoWhenBranchMatchedException();
