@@ -1,3 +1,6 @@
+// The main screen view model of another version (over com.ixravia.rider.data.repository's repositories,
+// built by that version's DaggerAppComponent); MainActivity uses app.main.MainViewModel, so this copy
+// stands out of the build.
 package com.ixravia.rider.ui.main
 
 import com.ixravia.mvi.MviProcessor
