@@ -99,6 +99,11 @@ public final class UserRepository {
         updateTokens(tokens);
     }
 
+    /** The same write under the name that the login handler calls. */
+    public void save(final UserTokens tokens) {
+        saveTokens(tokens);
+    }
+
     /** Takes a new location fix for the user: the same write as updateLocation. */
     public void accept(final UserLocation location) {
         updateLocation(location);

@@ -9,7 +9,7 @@ import m4.TrackedEvent;
  * Turns each TrackedEvent into one analytics call: the event's name plus a Bundle built from its
  * fields.
  */
-public final class FirebaseEventLogger implements AnalyticsEventMarker, AnalyticsManager, AnalyticsTracker {
+public final class FirebaseEventLogger implements AnalyticsEventMarker, AnalyticsManager, AnalyticsTracker, analytics.Tracker {
 
     public final FirebaseAnalytics firebaseAnalytics;
 

@@ -54,7 +54,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                     // authorization value does not depend on the device's default charset.
                     Charset charset = Charset.forName("UTF-8");
                     String authorization = w9.s9_2.a(login, password, charset);
-                    io.reactivex.Observable loginObservable = viewModel.apiService.login(authorization).s();
+                    io.reactivex.Observable loginObservable = viewModel.apiService.authenticate(authorization).toObservable();
                     // The tokens from the login response go to kind 5, which saves them and then
                     // returns the customer-data request. That request therefore runs only after
                     // the tokens are stored.
@@ -158,7 +158,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
             case 1:
                 return handleIntents((io.reactivex.Observable) o);
             case 2:
-                return viewModel.eventBus.events.O(ResetOutcome.class);
+                return viewModel.eventBus.events.ofType(ResetOutcome.class);
             // Only ResetFailed shows a message. Any other reset outcome is ignored, and the state
             // does not change.
             case 3:
@@ -178,7 +178,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
                 {
                     AuthAndRefreshToken token = (AuthAndRefreshToken) o;
                     Tracker tracker = viewModel.tracker;
-                    AnalyticsEventMarker loginEvent = AnalyticsEventMarker.LOGIN;
+                    app.events2.LoginEvent loginEvent = app.events2.LoginEvent.INSTANCE;
                     ((FirebaseEventLogger) tracker).logEvent(loginEvent);
                     String authToken = token.authToken;
                     String refreshToken = token.refreshToken;
@@ -214,7 +214,7 @@ public final class LoginHandler extends kotlin.jvm.internal.Lambda implements ko
             case 11:
                 {
                     Throwable error = (Throwable) o;
-                    timber.log.Timber.Forest.a.d(error);
+                    timber.log.Timber.Forest.d(error);
                     if (error instanceof HttpException && ((HttpException) error).code() == 401) {
                         LoginEvent[] effects = new LoginEvent[1];
                         String message = viewModel.context.getString(R.string.login_error_email_password);

@@ -42,6 +42,12 @@ public final class LoginViewModel extends ViewModel {
     public final LazyState submitClicks;
     public final LazyState passwordChanges;
     public final ResetHolder emailSentRelay;
+    /** The collaborators under the names that the login handler reads: the analytics logger, the
+     * token store, the login success relay and the reset email relay. */
+    public final analytics.Tracker tracker;
+    public final UserRepository tokenStore;
+    public final LoginSessionHolder sessionHolder;
+    public final ResetHolder eventBus;
 
     /**
      * Every collaborator is taken as given and kept for the view model's lifetime. The relays
@@ -54,6 +60,10 @@ public final class LoginViewModel extends ViewModel {
         this.loginSuccessRelay = loginSuccessEventsRelay;
         this.emailSentRelay = emailSentEventsRelay;
         this.analyticsManager = analyticsManager;
+        this.tracker = (analytics.Tracker) analyticsManager;
+        this.tokenStore = userRepository;
+        this.sessionHolder = loginSuccessEventsRelay;
+        this.eventBus = emailSentEventsRelay;
         // Both inputs start as empty strings, not null, so the validators can read them before the
         // user has typed anything.
         this.password = "";

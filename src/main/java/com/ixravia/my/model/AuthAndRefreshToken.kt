@@ -11,4 +11,8 @@ data class AuthAndRefreshToken(
     val token: String,
     @JvmField
     val refreshToken: String
-)
+) {
+    /** The auth token under the name that the login handler reads. */
+    @JvmField
+    val authToken: String = token
+}
