@@ -3,7 +3,6 @@ package permission.location;
 import android.os.Build;
 
 import io.reactivex.Observable;
-import app.operators.Mapped;
 import app.permission.LocationPermissionManager;
 import app.permissions.PermissionsSnapshot;
 import firmware.UiHelpers;
@@ -213,7 +212,7 @@ public final class PermissionStep extends Lambda implements Function1
 
 	/**
 	 * Wires an intent stream to the step one index lower: 3 to 2, 5 to 4, 7 to 6, and any other
-	 * index to 8. Only index 3 uses mapTo; the others use mapWith.
+	 * index to 8. Only index 3 uses flatMap (its step gives a stream); the others use map.
 	 */
 	public final Observable handleIntents(final Observable inputIntents)
 	{
@@ -225,7 +224,7 @@ public final class PermissionStep extends Lambda implements Function1
 
 				final PermissionViewModel vm = this.viewModel;
 
-				return inputIntents.mapTo(new TorneRaMapFunction(6, new PermissionStep(vm, 2)));
+				return inputIntents.flatMap(new TorneRaMapFunction(6, new PermissionStep(vm, 2)));
 			}
 
 			case 5:
@@ -234,7 +233,7 @@ public final class PermissionStep extends Lambda implements Function1
 
 				final PermissionViewModel vm = this.viewModel;
 
-				return inputIntents.mapWith(new TorneRaMapFunction(9, new PermissionStep(vm, 4)));
+				return inputIntents.map(new TorneRaMapFunction(9, new PermissionStep(vm, 4)));
 			}
 
 			case 7:
@@ -243,7 +242,7 @@ public final class PermissionStep extends Lambda implements Function1
 
 				final PermissionViewModel vm = this.viewModel;
 
-				return inputIntents.mapWith(new TorneRaMapFunction(10, new PermissionStep(vm, 6)));
+				return inputIntents.map(new TorneRaMapFunction(10, new PermissionStep(vm, 6)));
 			}
 
 			default:
@@ -251,7 +250,7 @@ public final class PermissionStep extends Lambda implements Function1
 
 				final PermissionViewModel vm = this.viewModel;
 
-				return inputIntents.mapWith(new TorneRaMapFunction(11, new PermissionStep(vm, 8)));
+				return inputIntents.map(new TorneRaMapFunction(11, new PermissionStep(vm, 8)));
 		}
 	}
 
@@ -288,7 +287,7 @@ public final class PermissionStep extends Lambda implements Function1
 				}
 
 				final LocationPermissionManager permissionManager = vm.permissionManager;
-				final Mapped permissionRequestsInFlight;
+				final Observable permissionRequestsInFlight;
 
 				if (UiHelpers.areEqual(it, LocationOnly.INSTANCE)
 						|| UiHelpers.areEqual(it, LocationAndBackground.INSTANCE)
@@ -306,11 +305,11 @@ public final class PermissionStep extends Lambda implements Function1
 							? permissionManager.requestPermissions("android.permission.ACCESS_BACKGROUND_LOCATION")
 							: permissionManager.requestPermissions("android.permission.ACCESS_FINE_LOCATION"))
 							: permissionManager.requestPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION"))
-							.toSerialized().share();
+							.serialize().share();
 
 					final PermissionStep step = new PermissionStep(vm, 0);
 
-					permissionRequestsInFlight = permissions.mapWith(new TorneRaMapFunction(7, step));
+					permissionRequestsInFlight = permissions.map(new TorneRaMapFunction(7, step));
 				}
 				else
 				{
@@ -321,11 +320,11 @@ public final class PermissionStep extends Lambda implements Function1
 					}
 
 					final Observable bluetoothPermissions = permissionManager.requestPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
-							.toSerialized().share();
+							.serialize().share();
 
 					final PermissionStep step = new PermissionStep(vm, 1);
 
-					permissionRequestsInFlight = bluetoothPermissions.mapWith(new TorneRaMapFunction(8, step));
+					permissionRequestsInFlight = bluetoothPermissions.map(new TorneRaMapFunction(8, step));
 				}
 
 				return permissionRequestsInFlight;
