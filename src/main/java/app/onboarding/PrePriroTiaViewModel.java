@@ -52,18 +52,18 @@ public final class PrePriroTiaViewModel extends ViewModel {
     public final ReducerDispatcher stateRelay = new ReducerDispatcher(24);
 
     /**
-     * Each binding wraps bindIntent with a distinct id. createSubscriptions registers each of
+     * Each binding wraps PreRegistrationFunction with a distinct id. createSubscriptions registers each of
      * these bindings exactly once.
      */
-    public final LazyState ownershipSetupBinding = new LazyState(new bindIntent(this, 7));
-    public final LazyState ownershipShippingBinding = new LazyState(new bindIntent(this, 5));
-    public final LazyState cameraBinding = new LazyState(new bindIntent(this, 11));
-    public final LazyState ownershipQrBinding = new LazyState(new bindIntent(this, 9));
-    public final LazyState ownershipPermissionBinding = new LazyState(new bindIntent(this, 16));
-    public final LazyState moduleInstallBinding = new LazyState(new bindIntent(this, 14));
-    public final LazyState ownershipScanBinding = new LazyState(new bindIntent(this, 21));
-    public final LazyState navigationBinding = new LazyState(new bindIntent(this, 19));
-    public final LazyState barcodeBinding = new LazyState(new bindIntent(this, 1));
+    public final LazyState ownershipSetupBinding = new LazyState(new PreRegistrationFunction(this, 7));
+    public final LazyState ownershipShippingBinding = new LazyState(new PreRegistrationFunction(this, 5));
+    public final LazyState cameraBinding = new LazyState(new PreRegistrationFunction(this, 11));
+    public final LazyState ownershipQrBinding = new LazyState(new PreRegistrationFunction(this, 9));
+    public final LazyState ownershipPermissionBinding = new LazyState(new PreRegistrationFunction(this, 16));
+    public final LazyState moduleInstallBinding = new LazyState(new PreRegistrationFunction(this, 14));
+    public final LazyState ownershipScanBinding = new LazyState(new PreRegistrationFunction(this, 21));
+    public final LazyState navigationBinding = new LazyState(new PreRegistrationFunction(this, 19));
+    public final LazyState barcodeBinding = new LazyState(new PreRegistrationFunction(this, 1));
 
     public boolean isBusy;
 
