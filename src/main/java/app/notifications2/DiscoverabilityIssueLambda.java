@@ -33,7 +33,7 @@ public final class DiscoverabilityIssueLambda extends kotlin.jvm.internal.Lambda
                 // The value stays boxed, so a null reaches ActionHandler unchanged instead of
                 // failing here.
                 Boolean booleanValue = (Boolean) source;
-                lx.j_2 versionCheck = this.source.discoverabilityIssueChecker.observeVersionCheck();
+                io.reactivex.Single versionCheck = this.source.discoverabilityIssueChecker.observeVersionCheck();
                 ActionHandler handler = new ActionHandler(booleanValue, this.source);
                 ResultCastFunction mapper = new ResultCastFunction(17, handler);
                 return new ox.h_2(versionCheck, mapper, 1);

@@ -20,4 +20,9 @@ public class RemoteValueRepository extends FeatureFlagRepository {
         super(remoteConfig, preferences, settings, memoryCache);
         this.remoteValues = remoteConfig;
     }
+
+    /** Whether the flag is on: isEnabled under the name that the discoverability notifier calls. */
+    public final boolean getBoolean(String remoteKey, String prefKey) {
+        return isEnabled(remoteKey, prefKey);
+    }
 }
