@@ -120,6 +120,8 @@ public final class UiBindingLambda extends Lambda implements Function1 {
     public static final UiBindingLambda connectionResultMapper = connectedStatusMapper;
     public static final UiBindingLambda notConnectedFilter = notConnectedActionFilter;
     public static final UiBindingLambda mapToActionTwo = pairingResultIntents;
+    /** The remote pairing presenter's filter of every intent but its first one (notShareStreamFilter). */
+    public static final UiBindingLambda INSTANCE = notShareStreamFilter;
     /**
      * Fixed at construction. Kind 29, and any value outside 0 to 28, lands in the default branch
      * of invoke.
