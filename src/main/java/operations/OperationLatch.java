@@ -1,5 +1,9 @@
 package operations;
 
+import app.galnozo.CompletedState;
+import app.galnozo.GalnoZoViewModel;
+import app.galnozo.InitialState;
+import app.galnozo.LoadingState;
 import java.util.ArrayList;
 
 import app.landing.ArClickedEvent;
@@ -11,7 +15,7 @@ import app.landing.StartArEvent;
 import kotlin.Pair;
 
 /**
- * The landing screen's routing table: each intent class with the pipeline of the view model that
+ * The landing screen's (and the merge rides screen's) routing table: each intent class with the pipeline of the view model that
  * takes it.
  */
 public final class OperationLatch {
