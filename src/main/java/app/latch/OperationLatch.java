@@ -1,5 +1,9 @@
 package app.latch;
 
+import app.bradefen.BradeFenViewModel;
+import app.bradefen.FrameSelected;
+import app.bradefen.LoadRequested;
+import app.bradefen.ModelLoadingStateChanged;
 import java.util.ArrayList;
 
 import app.prividex.BikeFindMyViewModel;
@@ -15,9 +19,28 @@ import kotlin.Pair;
  */
 public final class OperationLatch {
     public final BikeFindMyViewModel viewModel;
+    public final BradeFenViewModel bikeCompareViewModel;
 
     public OperationLatch(BikeFindMyViewModel viewModel) {
         this.viewModel = viewModel;
+        this.bikeCompareViewModel = null;
+    }
+
+    /**
+     * The AR screen's table: a load request, a selected frame and a changed model loading state,
+     * each with the handler state that takes it.
+     */
+    public OperationLatch(BradeFenViewModel viewModel) {
+        this.viewModel = null;
+        this.bikeCompareViewModel = viewModel;
+    }
+
+    public final ArrayList build() {
+        ArrayList list = new ArrayList();
+        list.add(new Pair(LoadRequested.class, bikeCompareViewModel.onShare));
+        list.add(new Pair(FrameSelected.class, bikeCompareViewModel.onLoad));
+        list.add(new Pair(ModelLoadingStateChanged.class, bikeCompareViewModel.onSelect));
+        return list;
     }
 
     public final ArrayList collectActions() {
