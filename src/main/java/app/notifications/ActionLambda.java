@@ -224,7 +224,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // Returns target unchanged.
                 return obj;
             // Ids 25 to 27 and above were library callbacks (a serializer module, a descriptor
-            // hash, a class path scan) that nothing in the app builds: ActionLambdaUnused keeps them.
+            // hash, a class path scan) that nothing in the app builds; they stand aside, out of the build.
             default:
                 throw new IllegalArgumentException("No callback with id " + i2);
         }
