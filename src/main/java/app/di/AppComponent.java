@@ -4573,10 +4573,11 @@ public final class AppComponent {
     public javax.inject.Provider backupImporterProvider;
     /**
      * Bindings that the ride details, bike name and rider details view models take and that this
-     * component does not build yet: the in-app review client, the customer repository and the bike
-     * service (the bike name generator's words are built with the view models).
+     * component does not build yet: the in-app review client (reviewManagerProvider, which the
+     * screens' injector reads too), the customer repository and the bike service (the bike name
+     * generator's words are built with the view models).
      */
-    public javax.inject.Provider reviewManagerProvider, bikeNameGeneratorProvider, customerRepositoryProvider, myBikeServiceProvider;
+    public javax.inject.Provider bikeNameGeneratorProvider, customerRepositoryProvider, myBikeServiceProvider;
     /**
      * Bindings that the home and dashboard view models take and that this component does not build
      * yet: the widget and popup triggers' sets, the popup events manager, the speed resolver, the
