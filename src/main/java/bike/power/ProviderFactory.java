@@ -80,7 +80,7 @@ import app.displayreset.DisplayResetViewModel;
 
 import app.push.PushRegistration;
 
-import app.sync2.PushTokenRepository;
+import app.sync2.MovementDataBroadcaster;
 
 import androidx.work.WorkManager;
 
@@ -274,7 +274,7 @@ public final class ProviderFactory implements Provider {
       case 20:
         return new PushRegistration(
                 (FirebaseMessaging)firstProvider.get(),
-                (PushTokenRepository)secondProvider.get(),
+                (MovementDataBroadcaster)secondProvider.get(),
                 (WorkManager)thirdProvider.get());
       case 21:
         return new BikeFirmwareSyncTransformer(
