@@ -2002,6 +2002,12 @@ public final class AppComponent {
         // The profile map is built before the database because the database factory takes it as an
         // input.
         InstanceProvider bikeProfileProvider = ProviderUtils.wrap(new app.maps.DependencyProvider(bikeProfiles, 28));
+        // The bike profiles' map as the Bluetooth receiver takes it, and the main view model's backup
+        // exporter over it (read at get(), so the fields it names may be assigned later).
+        bikeProfileMapProvider = () -> new app.bluetooth.BikeProfileMap(bikeProfiles.get());
+        backupExporterProvider = dagger.internal.DoubleCheck.provider(() -> new injection.AppDependencies((com.squareup.moshi.Moshi) moshi.get(),
+                (user.UserRepository) userRepositoryProvider.get(), bikeRepositoryProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get(),
+                new app.profiles.BikeProfileMapHolder(bikeProfiles.get()), new certificate.CertificateDao(appDatabase().certificateDatabase())));
         InstanceProvider contextForDatabase = this.appContext;
         Checks.notNull(contextForDatabase, "context");
         // The database provider is shared by every DAO factory built later: bike, state event,
