@@ -2434,7 +2434,11 @@ public final class AppComponent {
         javax.inject.Provider<retrofit2.Retrofit> accountRetrofit = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://api.example/v8/"));
         accountApiProvider = dagger.internal.DoubleCheck.provider(() -> accountRetrofit.get().create(app.network2.BikeApi.class));
         errorBodyParserProvider = dagger.internal.DoubleCheck.provider(() -> new app.network2.ErrorBodyParser(accountRetrofit.get()));
-        tenjinRetrofitProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://tenjin.example/api/v1/"));
+        // The rides API's client carries the rider network's interceptors: the bearer token (the
+        // stored one, else fetched over the account API), the device's locale and time zone.
+        tenjinRetrofitProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://tenjin.example/api/v1/",
+                new rider.network.AuthInterceptor(new app.account.TokenFetcher((user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get())),
+                new rider.network.LocaleInterceptor((Context) contextProvider.get()), new rider.network.TimezoneInterceptor(org.threeten.bp.ZoneId.systemDefault())));
         tenjinServiceProvider = dagger.internal.DoubleCheck.provider(new rider.network.ServiceFactory(optionalModuleBindingModule, tenjinRetrofitProvider, 2));
         missingBikesApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://biketracking.production.example/").create(app.network.MissingBikesApi.class));
         bikeApiClientProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://bikeapi.production.example/").create(app.network3.BikeApiService.class));
@@ -4621,9 +4625,13 @@ public final class AppComponent {
         }
     }
 
-    /** A Retrofit instance for the API at baseUrl: Rx calls on the I/O scheduler, Moshi bodies. */
-    public final retrofit2.Retrofit buildRetrofit(String baseUrl) {
-        return new retrofit2.Retrofit.Builder().baseUrl(baseUrl).client(new okhttp3.OkHttpClient())
+    /** A Retrofit instance for the API at baseUrl: Rx calls on the I/O scheduler, Moshi bodies, the given interceptors in order. */
+    public final retrofit2.Retrofit buildRetrofit(String baseUrl, okhttp3.Interceptor... interceptors) {
+        okhttp3.OkHttpClient.Builder client = new okhttp3.OkHttpClient.Builder();
+        for (okhttp3.Interceptor interceptor : interceptors) {
+            client.addInterceptor(interceptor);
+        }
+        return new retrofit2.Retrofit.Builder().baseUrl(baseUrl).client(client.build())
                 .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
                 .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) moshi.get()))
                 .build();
