@@ -2005,6 +2005,9 @@ public final class AppComponent {
         // The bike profiles' map as the Bluetooth receiver takes it, and the main view model's backup
         // exporter over it (read at get(), so the fields it names may be assigned later).
         bikeProfileMapProvider = () -> new app.bluetooth.BikeProfileMap(bikeProfiles.get());
+        // The profile resolver over the same map, that the workers and the bike service's injector read.
+        bleProfileResolverProvider = dagger.internal.DoubleCheck.provider(() -> new app.profiles.BleProfileResolver(bikeProfiles.get()));
+        serviceProvider = bleProfileResolverProvider;
         backupExporterProvider = dagger.internal.DoubleCheck.provider(() -> new injection.AppDependencies((com.squareup.moshi.Moshi) moshi.get(),
                 (user.UserRepository) userRepositoryProvider.get(), bikeRepositoryProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get(),
                 new app.profiles.BikeProfileMapHolder(bikeProfiles.get()), new certificate.CertificateDao(appDatabase().certificateDatabase())));
