@@ -4586,9 +4586,9 @@ public final class AppComponent {
     public javax.inject.Provider backupImporterProvider;
     /**
      * Bindings that the ride details, bike name and rider details view models take and that this
-     * component does not build yet: the in-app review client (reviewManagerProvider, which the
-     * screens' injector reads too), the customer repository and the bike service (the bike name
-     * generator's words are built with the view models).
+     * component does not build yet: the customer repository and the bike service (the in-app review
+     * client, which the screens' injector reads too, and the bike name generator's words are built
+     * with the view models).
      */
     public javax.inject.Provider bikeNameGeneratorProvider, customerRepositoryProvider, myBikeServiceProvider;
     /**
@@ -4759,6 +4759,8 @@ public final class AppComponent {
                 (au.com.gridstone.rxstore.ValueStore) riderPreferencesStoreProvider.get(), new app.account.HashRepository((Context) appContext.get()), (app.powerbank2.PowerBankOrderRepository) powerBankOrderRepositoryProvider.get()));
         backupImporterProvider = dagger.internal.DoubleCheck.provider(() -> new injection.CertificateRestorerDependencies((com.squareup.moshi.Moshi) moshi.get(),
                 (user.UserRepository) userRepositoryProvider.get(), new injection.CertificateRestorer()));
+        // The in-app review client of the ride details view model and of the screens' injector.
+        reviewManagerProvider = dagger.internal.DoubleCheck.provider(() -> com.google.android.play.core.review.ReviewManagerFactory.create((Context) contextProvider.get()));
         // The bike name generator's words: the subjects and modifiers of the registration's remote
         // values.
         bikeNameGeneratorProvider = dagger.internal.DoubleCheck.provider(() -> new app.filter.SubjectsAndModifiers(
