@@ -4763,12 +4763,19 @@ public final class AppComponent {
         // the home view model's bearing controller and speed resolver over them.
         javax.inject.Provider reactiveLocationProvider = dagger.internal.DoubleCheck.provider(new app.location.FusedLocationClientProvider(
                 () -> com.google.android.gms.location.LocationServices.getFusedLocationProviderClient((Context) contextProvider.get())));
-        javax.inject.Provider speedChangeRecorderProvider = dagger.internal.DoubleCheck.provider(() -> new app.speedchange.SpeedChangeRecorder(appDatabase().speedChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        javax.inject.Provider speedChangeRecorderProvider = chargeProvider = dagger.internal.DoubleCheck.provider(() -> new app.speedchange.SpeedChangeRecorder(appDatabase().speedChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
         bearingControllerProvider = dagger.internal.DoubleCheck.provider(() -> new app.bearing.BearingController(
                 new fentevia.ReactiveLocationHolder((app.location.ReactiveLocation) reactiveLocationProvider.get()), (app.permission.LocationPermissionManager) bleRepository.get()));
         speedResolverProvider = dagger.internal.DoubleCheck.provider(() -> new app.home2.HomeDependencies((user.UserRepository) userRepositoryProvider.get(), bikeRepositoryProvider.get(),
                 (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (location.LocationRecorder) locationRecorder.get(),
                 (app.speedchange.SpeedChangeRecorder) speedChangeRecorderProvider.get(), (app.location.ReactiveLocation) reactiveLocationProvider.get()));
+        // The bike service's location source and the parking location service's describer over the
+        // same location, and the update receiver's app theme over the app's preferences.
+        bleConnectionSource = dagger.internal.DoubleCheck.provider(() -> new fentevia.FenteViaSource((user.UserRepository) userRepositoryProvider.get(), bikeRepositoryProvider.get(),
+                (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (location.LocationRecorder) locationRecorder.get(), (app.location.ReactiveLocation) reactiveLocationProvider.get()));
+        parkingLocationManagerProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike5.ParkingLocationDescriber((app.permission.LocationPermissionManager) bleRepository.get(),
+                (app.location.ReactiveLocation) reactiveLocationProvider.get(), bikeRepositoryProvider.get(), (location.LocationRecorder) locationRecorder.get()));
+        appThemeCacheProvider = () -> new app.settings2.AppThemePrefs((android.content.SharedPreferences) sharedPreferences.get());
         // The in-app review client of the ride details view model and of the screens' injector.
         reviewManagerProvider = dagger.internal.DoubleCheck.provider(() -> com.google.android.play.core.review.ReviewManagerFactory.create((Context) contextProvider.get()));
         // The bike name generator's words: the subjects and modifiers of the registration's remote
