@@ -4776,6 +4776,13 @@ public final class AppComponent {
         parkingLocationManagerProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike5.ParkingLocationDescriber((app.permission.LocationPermissionManager) bleRepository.get(),
                 (app.location.ReactiveLocation) reactiveLocationProvider.get(), bikeRepositoryProvider.get(), (location.LocationRecorder) locationRecorder.get()));
         appThemeCacheProvider = () -> new app.settings2.AppThemePrefs((android.content.SharedPreferences) sharedPreferences.get());
+        // The bike service's BLE configuration: the firmware update timeouts as the remote values give
+        // them, and the queue manager's flag.
+        contextProvider2 = dagger.internal.DoubleCheck.provider(() -> {
+            app.remoteconfig.FirmwareUpdateSettings remoteConfig = (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get();
+            return new ble.config.BleConfiguration(remoteConfig.observeRemoteFeature("fw_update_oad_timeout"), remoteConfig.observeRemoteFeature("fw_update_oad_timeout_legacy"),
+                    remoteConfig.isEnabled("enable_linked_deque_queue_manager", "fbrc_enabled_linked_deque_queue_manager"));
+        });
         // The in-app review client of the ride details view model and of the screens' injector.
         reviewManagerProvider = dagger.internal.DoubleCheck.provider(() -> com.google.android.play.core.review.ReviewManagerFactory.create((Context) contextProvider.get()));
         // The bike name generator's words: the subjects and modifiers of the registration's remote
