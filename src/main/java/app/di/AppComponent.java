@@ -2546,6 +2546,18 @@ public final class AppComponent {
         // remote config, the preferences and the flag cache, as the feature settings are built above.
         schedulerProvider = dagger.internal.DoubleCheck.provider(new app.remoteconfig.FirmwareUpdateSettingsProvider(
                 firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, configCache));
+        // The remote values that the Bluetooth receiver and the bike scanners read, over the same four.
+        remoteValueRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new config.defaults.RemoteValueRepository(
+                (com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (android.content.SharedPreferences) sharedPreferences.get(),
+                (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (feature.flag.FlagCache) configCache.get()));
+        // The bike scanners: classic discovery, and from Android O on the LE scan that wakes the
+        // Bluetooth receiver.
+        searchBikeManagerProvider = () -> new app.scanning.BluetoothScanMethod((Context) appContext.get(), (android.bluetooth.BluetoothManager) bluetoothManager.get(),
+                (app.events2.AnalyticsEventMarker) analyticsProvider.get(), bikeRepositoryProvider.get(), (app.bike5.BikeServiceController) bleRepository2.get(),
+                (config.defaults.RemoteValueRepository) remoteValueRepositoryProvider.get());
+        oreoScannerProvider = () -> new app.scanning.BluetoothScanMethod((Context) appContext.get(), (android.bluetooth.BluetoothManager) bluetoothManager.get(),
+                (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.bike5.BikeServiceController) bleRepository2.get(),
+                (app.bluetooth.BikeProfileMap) bikeProfileMapProvider.get(), (config.defaults.RemoteValueRepository) remoteValueRepositoryProvider.get());
     }
 
     /**
