@@ -4795,6 +4795,9 @@ public final class AppComponent {
             return new ble.config.BleConfiguration(remoteConfig.observeRemoteFeature("fw_update_oad_timeout"), remoteConfig.observeRemoteFeature("fw_update_oad_timeout_legacy"),
                     remoteConfig.isEnabled("enable_linked_deque_queue_manager", "fbrc_enabled_linked_deque_queue_manager"));
         });
+        // The container that the home screen opens its popup in: the main screen's immersive popup
+        // container, where the main screen opens the same popup.
+        networkStateSource = () -> com.ixravia.rider.R.id.main_immersive_popup_container;
         // The in-app review client of the ride details view model and of the screens' injector.
         reviewManagerProvider = dagger.internal.DoubleCheck.provider(() -> com.google.android.play.core.review.ReviewManagerFactory.create((Context) contextProvider.get()));
         // The bike name generator's words: the subjects and modifiers of the registration's remote
