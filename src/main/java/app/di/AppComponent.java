@@ -2002,6 +2002,15 @@ public final class AppComponent {
         // The profile map is built before the database because the database factory takes it as an
         // input.
         InstanceProvider bikeProfileProvider = ProviderUtils.wrap(new app.maps.DependencyProvider(bikeProfiles, 28));
+        // The bike profiles' map as the Bluetooth receiver takes it, and the main view model's backup
+        // exporter over it (read at get(), so the fields it names may be assigned later).
+        bikeProfileMapProvider = () -> new app.bluetooth.BikeProfileMap(bikeProfiles.get());
+        // The profile resolver over the same map, that the workers and the bike service's injector read.
+        bleProfileResolverProvider = dagger.internal.DoubleCheck.provider(() -> new app.profiles.BleProfileResolver(bikeProfiles.get()));
+        serviceProvider = bleProfileResolverProvider;
+        backupExporterProvider = dagger.internal.DoubleCheck.provider(() -> new injection.AppDependencies((com.squareup.moshi.Moshi) moshi.get(),
+                (user.UserRepository) userRepositoryProvider.get(), bikeRepositoryProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get(),
+                new app.profiles.BikeProfileMapHolder(bikeProfiles.get()), new certificate.CertificateDao(appDatabase().certificateDatabase())));
         InstanceProvider contextForDatabase = this.appContext;
         Checks.notNull(contextForDatabase, "context");
         // The database provider is shared by every DAO factory built later: bike, state event,
@@ -2428,7 +2437,11 @@ public final class AppComponent {
         javax.inject.Provider<retrofit2.Retrofit> accountRetrofit = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://api.example/v8/"));
         accountApiProvider = dagger.internal.DoubleCheck.provider(() -> accountRetrofit.get().create(app.network2.BikeApi.class));
         errorBodyParserProvider = dagger.internal.DoubleCheck.provider(() -> new app.network2.ErrorBodyParser(accountRetrofit.get()));
-        tenjinRetrofitProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://tenjin.example/api/v1/"));
+        // The rides API's client carries the rider network's interceptors: the bearer token (the
+        // stored one, else fetched over the account API), the device's locale and time zone.
+        tenjinRetrofitProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://tenjin.example/api/v1/",
+                new rider.network.AuthInterceptor(new app.account.TokenFetcher((user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get())),
+                new rider.network.LocaleInterceptor((Context) contextProvider.get()), new rider.network.TimezoneInterceptor(org.threeten.bp.ZoneId.systemDefault())));
         tenjinServiceProvider = dagger.internal.DoubleCheck.provider(new rider.network.ServiceFactory(optionalModuleBindingModule, tenjinRetrofitProvider, 2));
         missingBikesApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://biketracking.production.example/").create(app.network.MissingBikesApi.class));
         bikeApiClientProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://bikeapi.production.example/").create(app.network3.BikeApiService.class));
@@ -2533,6 +2546,18 @@ public final class AppComponent {
         // remote config, the preferences and the flag cache, as the feature settings are built above.
         schedulerProvider = dagger.internal.DoubleCheck.provider(new app.remoteconfig.FirmwareUpdateSettingsProvider(
                 firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, configCache));
+        // The remote values that the Bluetooth receiver and the bike scanners read, over the same four.
+        remoteValueRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new config.defaults.RemoteValueRepository(
+                (com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (android.content.SharedPreferences) sharedPreferences.get(),
+                (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (feature.flag.FlagCache) configCache.get()));
+        // The bike scanners: classic discovery, and from Android O on the LE scan that wakes the
+        // Bluetooth receiver.
+        searchBikeManagerProvider = () -> new app.scanning.BluetoothScanMethod((Context) appContext.get(), (android.bluetooth.BluetoothManager) bluetoothManager.get(),
+                (app.events2.AnalyticsEventMarker) analyticsProvider.get(), bikeRepositoryProvider.get(), (app.bike5.BikeServiceController) bleRepository2.get(),
+                (config.defaults.RemoteValueRepository) remoteValueRepositoryProvider.get());
+        oreoScannerProvider = () -> new app.scanning.BluetoothScanMethod((Context) appContext.get(), (android.bluetooth.BluetoothManager) bluetoothManager.get(),
+                (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.bike5.BikeServiceController) bleRepository2.get(),
+                (app.bluetooth.BikeProfileMap) bikeProfileMapProvider.get(), (config.defaults.RemoteValueRepository) remoteValueRepositoryProvider.get());
     }
 
     /**
@@ -4573,10 +4598,11 @@ public final class AppComponent {
     public javax.inject.Provider backupImporterProvider;
     /**
      * Bindings that the ride details, bike name and rider details view models take and that this
-     * component does not build yet: the in-app review client, the customer repository and the bike
-     * service (the bike name generator's words are built with the view models).
+     * component does not build yet: the customer repository and the bike service (the in-app review
+     * client, which the screens' injector reads too, and the bike name generator's words are built
+     * with the view models).
      */
-    public javax.inject.Provider reviewManagerProvider, bikeNameGeneratorProvider, customerRepositoryProvider, myBikeServiceProvider;
+    public javax.inject.Provider bikeNameGeneratorProvider, customerRepositoryProvider, myBikeServiceProvider;
     /**
      * Bindings that the home and dashboard view models take and that this component does not build
      * yet: the widget and popup triggers' sets, the popup events manager, the speed resolver, the
@@ -4614,9 +4640,13 @@ public final class AppComponent {
         }
     }
 
-    /** A Retrofit instance for the API at baseUrl: Rx calls on the I/O scheduler, Moshi bodies. */
-    public final retrofit2.Retrofit buildRetrofit(String baseUrl) {
-        return new retrofit2.Retrofit.Builder().baseUrl(baseUrl).client(new okhttp3.OkHttpClient())
+    /** A Retrofit instance for the API at baseUrl: Rx calls on the I/O scheduler, Moshi bodies, the given interceptors in order. */
+    public final retrofit2.Retrofit buildRetrofit(String baseUrl, okhttp3.Interceptor... interceptors) {
+        okhttp3.OkHttpClient.Builder client = new okhttp3.OkHttpClient.Builder();
+        for (okhttp3.Interceptor interceptor : interceptors) {
+            client.addInterceptor(interceptor);
+        }
+        return new retrofit2.Retrofit.Builder().baseUrl(baseUrl).client(client.build())
                 .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()))
                 .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) moshi.get()))
                 .build();
@@ -4741,6 +4771,35 @@ public final class AppComponent {
                 (au.com.gridstone.rxstore.ValueStore) riderPreferencesStoreProvider.get(), new app.account.HashRepository((Context) appContext.get()), (app.powerbank2.PowerBankOrderRepository) powerBankOrderRepositoryProvider.get()));
         backupImporterProvider = dagger.internal.DoubleCheck.provider(() -> new injection.CertificateRestorerDependencies((com.squareup.moshi.Moshi) moshi.get(),
                 (user.UserRepository) userRepositoryProvider.get(), new injection.CertificateRestorer()));
+        // The device location over the fused location client, the speed recorder over its DAO, and
+        // the home view model's bearing controller and speed resolver over them.
+        javax.inject.Provider reactiveLocationProvider = dagger.internal.DoubleCheck.provider(new app.location.FusedLocationClientProvider(
+                () -> com.google.android.gms.location.LocationServices.getFusedLocationProviderClient((Context) contextProvider.get())));
+        javax.inject.Provider speedChangeRecorderProvider = chargeProvider = dagger.internal.DoubleCheck.provider(() -> new app.speedchange.SpeedChangeRecorder(appDatabase().speedChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
+        bearingControllerProvider = dagger.internal.DoubleCheck.provider(() -> new app.bearing.BearingController(
+                new fentevia.ReactiveLocationHolder((app.location.ReactiveLocation) reactiveLocationProvider.get()), (app.permission.LocationPermissionManager) bleRepository.get()));
+        speedResolverProvider = dagger.internal.DoubleCheck.provider(() -> new app.home2.HomeDependencies((user.UserRepository) userRepositoryProvider.get(), bikeRepositoryProvider.get(),
+                (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (location.LocationRecorder) locationRecorder.get(),
+                (app.speedchange.SpeedChangeRecorder) speedChangeRecorderProvider.get(), (app.location.ReactiveLocation) reactiveLocationProvider.get()));
+        // The bike service's location source and the parking location service's describer over the
+        // same location, and the update receiver's app theme over the app's preferences.
+        bleConnectionSource = dagger.internal.DoubleCheck.provider(() -> new fentevia.FenteViaSource((user.UserRepository) userRepositoryProvider.get(), bikeRepositoryProvider.get(),
+                (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (location.LocationRecorder) locationRecorder.get(), (app.location.ReactiveLocation) reactiveLocationProvider.get()));
+        parkingLocationManagerProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike5.ParkingLocationDescriber((app.permission.LocationPermissionManager) bleRepository.get(),
+                (app.location.ReactiveLocation) reactiveLocationProvider.get(), bikeRepositoryProvider.get(), (location.LocationRecorder) locationRecorder.get()));
+        appThemeCacheProvider = () -> new app.settings2.AppThemePrefs((android.content.SharedPreferences) sharedPreferences.get());
+        // The bike service's BLE configuration: the firmware update timeouts as the remote values give
+        // them, and the queue manager's flag.
+        contextProvider2 = dagger.internal.DoubleCheck.provider(() -> {
+            app.remoteconfig.FirmwareUpdateSettings remoteConfig = (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get();
+            return new ble.config.BleConfiguration(remoteConfig.observeRemoteFeature("fw_update_oad_timeout"), remoteConfig.observeRemoteFeature("fw_update_oad_timeout_legacy"),
+                    remoteConfig.isEnabled("enable_linked_deque_queue_manager", "fbrc_enabled_linked_deque_queue_manager"));
+        });
+        // The container that the home screen opens its popup in: the main screen's immersive popup
+        // container, where the main screen opens the same popup.
+        networkStateSource = () -> com.ixravia.rider.R.id.main_immersive_popup_container;
+        // The in-app review client of the ride details view model and of the screens' injector.
+        reviewManagerProvider = dagger.internal.DoubleCheck.provider(() -> com.google.android.play.core.review.ReviewManagerFactory.create((Context) contextProvider.get()));
         // The bike name generator's words: the subjects and modifiers of the registration's remote
         // values.
         bikeNameGeneratorProvider = dagger.internal.DoubleCheck.provider(() -> new app.filter.SubjectsAndModifiers(
