@@ -10,7 +10,6 @@ import app.events2.RidesAllListEvent;
 import app.events2.RidesLandingEvent;
 import app.ride.share.RideDetailsFragment;
 import app.rides.state.AllRidesFragment;
-import app.rides.ui.PaddingModifiers;
 import app.sync2.Helpers;
 import app.weeklyreport.WeeklyReportFragment;
 import firmware.UiHelpers;
@@ -19,7 +18,7 @@ import runtime.ClassReferences;
 /**
  * Logs rides screen views when a child rides screen resumes while RidesFragment is visible.
  */
-public final class RidesNavigationTracker extends PaddingModifiers {
+public final class RidesNavigationTracker extends FragmentManager.FragmentLifecycleCallbacks {
 
     public final RidesFragment ridesFragment;
 
