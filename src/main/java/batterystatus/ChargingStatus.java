@@ -1,7 +1,7 @@
 package batterystatus;
 
 /**
- * Whether a battery is charging, as the home screen shows it (HomeScreenKt.toChargingStatus maps
+ * Whether a battery is charging, as the home screen shows it (toChargingStatus, in HomeScreenUnused.kt, maps
  * the bike's BatteryChargeState to it).
  */
 public enum ChargingStatus {

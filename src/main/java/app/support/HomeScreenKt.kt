@@ -51,17 +51,6 @@ fun isEmulator(): Boolean {
         bz.l_2.x(product, "simulator", false)
 }
 
-fun toChargingStatus(state: batterystate.BatteryChargeState): batterystatus.ChargingStatus {
-    // Maps by ordinal, so reordering BatteryChargeState changes the result: 0 is discharging, 1
-    // and 2 charging, 3 and 4 unknown. A sixth constant throws NoWhenBranchMatchedException.
-    return when (state.ordinal) {
-        0 -> batterystatus.ChargingStatus.DISCHARGING
-        1, 2 -> batterystatus.ChargingStatus.CHARGING
-        3, 4 -> batterystatus.ChargingStatus.UNKNOWN
-        else -> throw NoWhenBranchMatchedException()
-    }
-}
-
 fun toRegion(bikeRegion: bike.BikeRegion): region.Region {
     // The switch map is indexed by ordinal. Only map values 1 to 4 have a region, and any other
     // value throws NoWhenBranchMatchedException.

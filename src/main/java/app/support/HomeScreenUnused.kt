@@ -675,3 +675,14 @@ fun buildZipIndex(entries: ArrayList<*>): LinkedHashMap<k00.v_2, l00.c_2> {
 fun releaseLock(mutex: lz.a_2) {
     (mutex as lz.d_2).f(null)
 }
+
+fun toChargingStatus(state: batterystate.BatteryChargeState): batterystatus.ChargingStatus {
+    // Maps by ordinal, so reordering BatteryChargeState changes the result: 0 is discharging, 1
+    // and 2 charging, 3 and 4 unknown. A sixth constant throws NoWhenBranchMatchedException.
+    return when (state.ordinal) {
+        0 -> batterystatus.ChargingStatus.DISCHARGING
+        1, 2 -> batterystatus.ChargingStatus.CHARGING
+        3, 4 -> batterystatus.ChargingStatus.UNKNOWN
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
