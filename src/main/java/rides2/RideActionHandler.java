@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import adapters.FunctionAdapter;
+import firmware2.FunctionAdapter;
 import app.bike.unitsystem.UnitSystem;
 import app.input2.NoArgsAction;
 import app.input2.PrivacySettingsEvent;

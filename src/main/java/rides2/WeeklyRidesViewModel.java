@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import io.reactivex.Observable;
 
-import adapters.FunctionAdapter;
+import firmware2.FunctionAdapter;
 import app.input2.ClientHolder;
 import app.main.PredicateAdapter;
 import app.rides.WeeklyRideCache;

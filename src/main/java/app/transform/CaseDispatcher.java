@@ -24,7 +24,7 @@ import firmware.FirmwareResult;
 import firmware.NoFirmware;
 import app.bike.firmware.BikeFirmwareSyncTransformer;
 import app.bike.firmware.FirmwareDownloadLambda;
-import firmwaresync.FunctionAdapter;
+import firmware2.FunctionAdapter;
 import app.home2.HomeDependencies;
 import location.Coordinates;
 import main.MainKt;

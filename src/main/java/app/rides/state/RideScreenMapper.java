@@ -40,7 +40,7 @@ import deletereason.DeleteRideIntent;
 import deletereason.DeletingState;
 import deletereason.InitialIntent;
 import kotlin.NoWhenBranchMatchedException;
-import mappers.FunctionAdapter;
+import firmware2.FunctionAdapter;
 import rides.RidesFetchError;
 import rides.RidesLoadingState;
 import rides2.Retry;

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import android.location.Location;
 
-import adapters.FunctionAdapter;
+import firmware2.FunctionAdapter;
 import alert.AlertKind;
 import app.bike.Bike2;
 import app.bike.lock.LockState;
