@@ -47,6 +47,11 @@ public final class RiderPreferencesRepository {
         return ((au.com.gridstone.rxstore.RealValueStore) this.store).get().switchIfEmpty(observePreferences(riderId).onErrorReturnItem(new RiderPreferences()));
     }
 
+    /** The preferences that the rides page opens with (the main screen's name for getPreferences). */
+    public final io.reactivex.Single fetchRides(String riderId) {
+        return getPreferences(riderId);
+    }
+
     public final void setRecordRides(String riderId, boolean recordRides, kotlin.jvm.functions.Function0 remoteSyncCallback) {
         eo.r_2.r(riderId, "riderId");
         eo.r_2.r(remoteSyncCallback, "remoteSyncCallback");
