@@ -1,10 +1,10 @@
 /*
  * Routes many unrelated callbacks through one class: each instance pairs a target object with an
  * integer mode, and every override switches on that mode, casting its untyped arguments and the
- * target to whatever the chosen branch expects. The four-argument a and the three-argument h build
- * screen states, list items, notification decisions and a backup record from account, bike,
- * charger, ride and unit-system inputs. The remaining overrides emit a callable's result, feed
- * elements to a collector, adjust window insets, or hand out stored entries. Mode and target are
+ * target to whatever the chosen branch expects. The four-argument a (RxJava's Function4) and the
+ * three-argument h (Function3) build screen states, list items and notification decisions from
+ * account, bike, charger and unit-system inputs (the kinds that no caller builds stand in
+ * ModeDispatcherUnused.kt). Mode and target are
  * fixed at construction, so a mode paired with the wrong target type fails only when a method is
  * called, with a ClassCastException.
  */
