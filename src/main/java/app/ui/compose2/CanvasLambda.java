@@ -19,7 +19,7 @@ public final class CanvasLambda extends Lambda implements Function1 {
     public final Object payload;
 
     /**
-     * This constructor always produces variant 3, the circle draw.
+     * This constructor produces variant 3, whose circle draw stands in CanvasLambdaUnused.java.
      */
     public CanvasLambda(long offset, Object payload) {
         super(1);
