@@ -44,7 +44,7 @@ public final class PostedAction implements Runnable {
                     TorneRaPresenter presenter = (TorneRaPresenter)this.target;
                     UiHelpers.checkParameterNotNull(presenter, "this$0");
                     // With no controller there is nothing to disconnect.
-                    BikeController controller = presenter.bluetooth.controller;
+                    BikeController controller = presenter.bluetooth.service;
                     if (controller != null) {
                         controller.disconnectGatts();
                     }

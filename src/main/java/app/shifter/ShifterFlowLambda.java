@@ -205,7 +205,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                     // Metric values are copied into a list unchanged.
                     list = kotlin.collections.CollectionsKt.toList((Iterable) currentValues.values());
                 }
-                BikeController controller = shifterViewModel.bluetoothSingleton.controller;
+                BikeController controller = shifterViewModel.bluetoothSingleton.service;
                 // With no controller or no movement controller, the command is skipped without an
                 // error.
                 if (controller != null) {

@@ -93,7 +93,7 @@ public final class FirmwareFlowHandler extends kotlin.jvm.internal.Lambda implem
             // ConfirmCancelAction: releases the bike connection, stops FirmwareService and posts
             // STOP.
             case 3: {
-                BikeController controller = viewModel.bluetoothSingleton.controller;
+                BikeController controller = viewModel.bluetoothSingleton.service;
                 // With no controller there is nothing to release, but the service is still stopped
                 // and STOP is still posted.
                 if (controller != null) {

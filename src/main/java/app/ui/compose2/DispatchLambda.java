@@ -669,7 +669,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
               theme = AnimationTheme.PRIDE;
             }
             HomeViewModel viewModel = (HomeViewModel) captured3;
-            BikeController controller = viewModel.bluetoothSingleton.controller;
+            BikeController controller = viewModel.bluetoothSingleton.service;
             if (controller != null) {
               BleCommandContext display = controller.displayController;
               if (display != null) {
@@ -715,7 +715,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         BackupCodeState backupCodeState = (BackupCodeState) o;
         UiHelpers.checkParameterNotNull(backupCodeState, "backupCodeState");
         BackupCodeSetupViewModel viewModel = (BackupCodeSetupViewModel) captured1;
-        BikeController controller = viewModel.bluetoothSingleton.controller;
+        BikeController controller = viewModel.bluetoothSingleton.service;
         if (controller != null) {
           // The (byte) cast keeps only the low 8 bits of each digit.
           BackupCode code = new BackupCode((byte) viewModel.digit1, (byte) viewModel.digit2, (byte) viewModel.digit3);
@@ -726,7 +726,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         // Manual alarm mode is set only when the backup code is enabled and the state is NOT_SET.
         // The controller is read again here rather than reused from above.
         if (((Bike2) captured2).isBackupCodeEnabled() && backupCodeState == BackupCodeState.NOT_SET) {
-          BikeController current = viewModel.bluetoothSingleton.controller;
+          BikeController current = viewModel.bluetoothSingleton.service;
           if (current != null) {
             current.setAlarmMode(AlarmMode.MANUAL);
           }
@@ -943,7 +943,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             if (viewModel.remoteValueRepository.hasUnregistered() && ((Bike2) captured2).supportsUpdates()
                 && !viewModel.bikeFlowActive) {
               viewModel.bikeFlowActive = true;
-              BikeController controller = viewModel.bluetoothSingleton.controller;
+              BikeController controller = viewModel.bluetoothSingleton.service;
               if (controller != null) {
                 controller.queueInitialCommands();
               }
