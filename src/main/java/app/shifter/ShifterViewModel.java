@@ -9,10 +9,39 @@ import java.util.Map;
  * user drags a slider. A gear left out of currentValues has no slider, so a rule that names it
  * does nothing.
  *
- * Only the members that the code in the build calls stand here so far: the value rules that
- * ShiftAction and the slider handling run.
+ * Its repositories come from the injector; the value rules that ShiftAction and the slider
+ * handling run stand here too.
  */
 public final class ShifterViewModel extends androidx.lifecycle.ViewModel {
+
+    public final android.content.Context context;
+    public final app.bluetooth.ServiceHolder bluetoothSingleton;
+    public final app.bike.BikeRepository bikeRepository;
+    public final region.RegionChangeRepository regionRepository;
+    public final app.settings.FeatureSettings featureSettings;
+    public final app.shifting.ShiftingPointsRepository shiftingPointsRepository;
+    public final shifter.ShifterModeRepository shifterModeRepository;
+    public final app.bike.unitsystem.UnitSystemChangeEventRepository unitSystemRepository;
+
+    public ShifterViewModel(android.content.Context context, app.bluetooth.ServiceHolder bluetoothSingleton,
+            app.bike.BikeRepository bikeRepository, region.RegionChangeRepository regionRepository,
+            app.settings.FeatureSettings featureSettings, app.shifting.ShiftingPointsRepository shiftingPointsRepository,
+            shifter.ShifterModeRepository shifterModeRepository,
+            app.bike.unitsystem.UnitSystemChangeEventRepository unitSystemRepository) {
+        this.context = context;
+        this.bluetoothSingleton = bluetoothSingleton;
+        this.bikeRepository = bikeRepository;
+        this.regionRepository = regionRepository;
+        this.featureSettings = featureSettings;
+        this.shiftingPointsRepository = shiftingPointsRepository;
+        this.shifterModeRepository = shifterModeRepository;
+        this.unitSystemRepository = unitSystemRepository;
+    }
+
+    /** The bike repository under the name the preset mapper reads it by. */
+    public final app.bike.BikeRepository getBikeSession() {
+        return bikeRepository;
+    }
 
     /** Shift point per ShiftStep, in the order the sliders show them. */
     public Map currentValues;
