@@ -11,7 +11,7 @@ import androidx.core.os.BundleCompat
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import app.base.BaseFragment
 import app.broadcast.BroadcastObservable
-import mvi.EffectStateView
+import mvi.MviView as EffectStateView
 import mvi.Intent
 import bottomcard.ConfirmationDialog
 import bottomcard.DialogButton

@@ -7,9 +7,41 @@ import io.reactivex.Observable;
  * its one-off effects of type E. A screen without states is an {@link MviEffectView}.
  */
 public interface MviView<S, E> {
-    Observable<?> intents();
+    /**
+     * The screen's intents. A screen builds them under one of the names below; each name hands on
+     * to the next, so the one that the screen writes is the one that is read.
+     */
+    default Observable<?> intents() {
+        return createSources();
+    }
+
+    default Observable<?> createSources() {
+        return createStateStream();
+    }
+
+    default Observable<?> createStateStream() {
+        return clickEvents();
+    }
+
+    default Observable<?> clickEvents() {
+        return createUserActions();
+    }
+
+    default Observable<?> createUserActions() {
+        return Observable.empty();
+    }
 
     void render(S state);
 
-    void handleEffect(E effect);
+    /** Handles one effect; a screen writes it under this name or one of the two below. */
+    default void handleEffect(E effect) {
+        onEffect(effect);
+    }
+
+    default void onEffect(E effect) {
+        accept(effect);
+    }
+
+    default void accept(E effect) {
+    }
 }

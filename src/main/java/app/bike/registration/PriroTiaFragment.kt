@@ -22,7 +22,7 @@ import com.ixravia.prirotia.R
 import com.ixravia.prirotia.data.PriroTiaEntryPoint
 import io.reactivex.Observable
 import javax.inject.Inject
-import mvi.EffectStateView
+import mvi.MviView as EffectStateView
 
 class PriroTiaFragment : Fragment(R.layout.fragment_bike_registration),
     EffectStateView<PriroTiaViewState, BikeCommand> {

@@ -14,7 +14,7 @@ import app.events2.ZenvoTecEvent
 import app.executor2.BundleBuilder
 import app.peldarex.MotorAssistanceFragment
 import mvi.Action
-import mvi.EffectStateView
+import mvi.MviView as EffectStateView
 import app.rides.key.ScreenBinder
 import app.shifter.ShifterFragment
 import app.shifter2.ShifterSimpleInfoFragment

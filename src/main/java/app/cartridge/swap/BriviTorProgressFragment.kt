@@ -22,7 +22,7 @@ import app.util4.ViewUtils
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.brivitor.R
 import javax.inject.Inject
-import mvi.EffectStateView
+import mvi.MviView as EffectStateView
 import reactive.EventStream
 import relay.EventRelay
 import scoping.ScopedStream

@@ -30,7 +30,7 @@ import common.setupRootInsets
 import compat.ParcelableCompat
 import databinding.FragmentRideDetailsBinding
 import javax.inject.Inject
-import mvi.EffectStateView
+import mvi.MviView as EffectStateView
 import operators.FilteredStream
 import reactive.EventStream
 import relay.ActionRelay

@@ -121,7 +121,7 @@ public final class ScreenBinder extends Lambda implements Function1 {
      * Joins a screen to its view model for the life of owner (mvi.bind): states and effects go to
      * the screen, the screen's intents to the view model.
      */
-    public static void bind(mvi.AbsMviViewModel viewModel, mvi.EffectStateView view, androidx.lifecycle.LifecycleOwner owner) {
+    public static void bind(mvi.AbsMviViewModel viewModel, mvi.MviView view, androidx.lifecycle.LifecycleOwner owner) {
         mvi.BindKt.bind(viewModel, view, owner);
     }
 
