@@ -5,5 +5,5 @@ import mvi.Effect;
 /**
  * Base type of the intents that FlowFunction posts back to the view model.
  */
-public abstract class ScreenIntent implements Effect {
+public abstract class ScreenIntent extends BikeCommand {
 }

@@ -13,6 +13,14 @@ public final class StartBackupCodeIntro extends ScreenIntent {
         this.isFromScanCompleted = isFromScanCompleted;
     }
 
+    /**
+     * The flag under the name the fragment reads: true (the bike needs backup codes) opens their
+     * setup; false shows the popup kind.
+     */
+    public final boolean getShowBackupCodes() {
+        return this.isFromScanCompleted;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
