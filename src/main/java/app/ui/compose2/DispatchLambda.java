@@ -287,7 +287,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
               theme = AnimationTheme.PRIDE;
             }
             HomeViewModel viewModel = (HomeViewModel) captured3;
-            BikeController controller = viewModel.bluetoothSingleton.controller;
+            BikeController controller = viewModel.bluetoothSingleton.service;
             if (controller != null) {
               BleCommandContext display = controller.displayController;
               if (display != null) {

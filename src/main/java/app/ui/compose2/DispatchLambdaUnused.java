@@ -323,7 +323,7 @@ final class DispatchLambdaUnused {
         BackupCodeState backupCodeState = (BackupCodeState) o;
         UiHelpers.checkParameterNotNull(backupCodeState, "backupCodeState");
         BackupCodeSetupViewModel viewModel = (BackupCodeSetupViewModel) captured1;
-        BikeController controller = viewModel.bluetoothSingleton.controller;
+        BikeController controller = viewModel.bluetoothSingleton.service;
         if (controller != null) {
           // The (byte) cast keeps only the low 8 bits of each digit.
           BackupCode code = new BackupCode((byte) viewModel.digit1, (byte) viewModel.digit2, (byte) viewModel.digit3);
@@ -334,7 +334,7 @@ final class DispatchLambdaUnused {
         // Manual alarm mode is set only when the backup code is enabled and the state is NOT_SET.
         // The controller is read again here rather than reused from above.
         if (((Bike2) captured2).isBackupCodeEnabled() && backupCodeState == BackupCodeState.NOT_SET) {
-          BikeController current = viewModel.bluetoothSingleton.controller;
+          BikeController current = viewModel.bluetoothSingleton.service;
           if (current != null) {
             current.setAlarmMode(AlarmMode.MANUAL);
           }
@@ -468,7 +468,7 @@ final class DispatchLambdaUnused {
             if (viewModel.remoteValueRepository.hasUnregistered() && ((Bike2) captured2).supportsUpdates()
                 && !viewModel.bikeFlowActive) {
               viewModel.bikeFlowActive = true;
-              BikeController controller = viewModel.bluetoothSingleton.controller;
+              BikeController controller = viewModel.bluetoothSingleton.service;
               if (controller != null) {
                 controller.queueInitialCommands();
               }
