@@ -1,19 +1,10 @@
 package app.profile;
 
-import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
-import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import com.google.firebase.components.ComponentRegistrar;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.nio.charset.Charset;
-import java.security.GeneralSecurityException;
-import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.bluetooth.TimeoutConfiguration;
 
 import app.main.EmptyEvent;
 import app.main.DoneResult;
@@ -36,7 +27,6 @@ import app.main.StartRalvaFen;
 import app.main.UpdatedBike;
 import app.main.UpdatedTimestamp;
 
-import com.google.crypto.tink.Key;
 
 import app.bike.settings.ZenvoTecViewModel;
 import app.bike.settings.BackAction;
@@ -50,20 +40,10 @@ import app.bike.settings.SettingsEvent;
 import app.bike.settings.SettingsViewState;
 import app.bike.settings.UpdatedSettingsItems;
 
-import app.dispatch2.BikeInfoUi;
-import app.dispatch3.KeyBuilder;
-import app.dispatch3.CmacSeed;
-import app.dispatch3.DefaultSeed;
-import app.dispatch3.HmacSeed;
 import firmware.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.crypto.tink.proto.AesCmacKey;
-import com.google.crypto.tink.proto.HmacKey;
-import app.compat2.HmacKeyBuilder;
 import app.connection2.ConnectionState;
 
-import bytes.Bytes;
-import security.cmac.CmacPrimitive;
 
 import resetpassword.Cancelled;
 import resetpassword.Empty;
@@ -234,42 +214,18 @@ import app.removeguest.ui.NoOpConfig;
 import app.removeguest.ui.SyncAction;
 
 import kotlin.reflect.KProperty;
-import encoding.Defaults;
-import encoding.ProtoWriter;
-import message.ProtoMessage;
-import codec.TimeoutCodec;
-import keys.CmacParameters;
-import keys.HmacParameters;
-import keys.HmacSerializer;
-import keys.OutputPrefixConverter;
-import material.KeyMaterial;
-import serialization.KeyFormat;
-import serialization.KeyFormatter;
-import serialization.KeyParser;
-import serialization.SerializedKey;
-import serialization.SerializedKeyData;
 import io.reactivex.functions.BiFunction;
-import functions.Transformer;
-import callbacks.Callback;
-import observers.Observer;
-import registry.Registry;
-import registry.RegistryInitializer;
 import filters.Filter;
-import tasks.CompletionSink;
-import tasks.Continuation;
-import tasks.ContinuationTask;
-import tasks.Task;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Bundles several state reducers and callbacks; {@link #variant} selects which one runs.
  */
-public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormatter, Callback, Observer, RegistryInitializer,
-        Filter, Continuation, ContinuationTask, Transformer {
+public final class ReducerDispatcher implements BiFunction,
+        Filter {
     /**
-     * The selector is fixed at construction, and each interface method reads it on its own. The
-     * same number can therefore pick unrelated behaviour in different methods: 1 parses an
-     * AES-CMAC key in parseKey but reduces registration state in apply.
+     * The selector is fixed at construction, and each interface method reads it on its own: apply
+     * reduces the state of the screen it picks, while test ignores it.
      */
     public final int variant;
 
@@ -427,42 +383,6 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
     }
 
     /**
-     * The argument is ignored; every call gets the sink that BikeInfoUi.forResult(null) returns.
-     */
-    @Override
-    public CompletionSink createSink(Object obj) {
-        return BikeInfoUi.forResult(null);
-    }
-
-    /**
-     * Variant 22 encodes a TimeoutConfiguration as UTF-8 text, and every other variant writes the
-     * argument as a ProtoMessage. These numbers do not line up with the two-argument apply, where
-     * 22 reduces delete-ride state.
-     */
-    @Override
-    public Object apply(Object obj) {
-        switch (this.variant) {
-            case 22:
-                TimeoutConfiguration timeoutConfiguration = (TimeoutConfiguration) obj;
-                // The charset is named explicitly, so the bytes do not depend on the platform
-                // default.
-                return TimeoutCodec.INSTANCE.encode(timeoutConfiguration).getBytes(Charset.forName("UTF-8"));
-            default:
-                ProtoMessage protoMessage = (ProtoMessage) obj;
-                KeyBuilder protoWriter = ProtoWriter.INSTANCE;
-                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                try {
-                    protoWriter.write(protoMessage, byteArrayOutputStream);
-                } catch (IOException unused) {
-                    // writing to an in-memory stream does not fail
-                }
-                // If write throws partway through, the bytes written up to that point are
-                // returned.
-                return byteArrayOutputStream.toByteArray();
-        }
-    }
-
-    /**
      * Passes every connection state except NONE. A null also passes, since casting null succeeds
      * and null differs from NONE.
      */
@@ -471,111 +391,6 @@ public final class ReducerDispatcher implements BiFunction, KeyParser, KeyFormat
         return ((ConnectionState) obj) != ConnectionState.NONE;
     }
 
-    /**
-     * Variant 1 parses a Tink AES-CMAC key, and every other variant parses a Tink HMAC key.
-     */
-    @Override
-    public Key parseKey(SerializedKey serializedKey) throws GeneralSecurityException {
-        switch (this.variant) {
-            case 1: {
-                SerializedKeyData serializedKeyData = (SerializedKeyData) serializedKey;
-                // The type URL check sits outside the try, so a wrong URL surfaces as
-                // IllegalArgumentException and not as GeneralSecurityException.
-                if (serializedKeyData.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
-                    try {
-                        // Parsed with the empty extension registry. Malformed bytes throw
-                        // InvalidProtocolBufferException, which the catch below converts.
-                        AesCmacKey parseFrom = AesCmacKey.parseFrom(serializedKeyData.value, ExtensionRegistryLite.getEmptyRegistry());
-                        // Only version 0 protos are accepted; any other version fails with
-                        // GeneralSecurityException.
-                        if (parseFrom.getVersion() == 0) {
-                            KeyBuilder keyBuilder = new KeyBuilder((CmacSeed) null);
-                            // The key size comes from the stored key bytes, so 16 stored bytes
-                            // give a key size of 16. The tag size comes from the proto's params.
-                            keyBuilder.setKeySize(parseFrom.getKeyValue().size());
-                            keyBuilder.setTagSize(parseFrom.getParams().getTagSize());
-                            // The output prefix type goes into the parameters, while the id
-                            // requirement goes into the key built below.
-                            keyBuilder.metadata = OutputPrefixConverter.fromProto(serializedKeyData.outputPrefixType);
-                            // Parameters are built inside the try, so an IllegalArgumentException
-                            // from the builder is reported as a parse failure.
-                            CmacParameters buildParameters = keyBuilder.buildParameters();
-                            KeyBuilder keyBuilder2 = new KeyBuilder((DefaultSeed) null);
-                            keyBuilder2.parameters = buildParameters;
-                            keyBuilder2.keyMaterial = new KeyMaterial(Bytes.of(parseFrom.getKeyValue().toByteArray()), 27);
-                            keyBuilder2.metadata = serializedKeyData.idRequirement;
-                            return keyBuilder2.buildCmacKey();
-                        }
-                        throw new GeneralSecurityException("Only version 0 keys are accepted");
-                    } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
-                        throw new GeneralSecurityException("Parsing AesCmacKey failed");
-                    }
-                } else {
-                    throw new IllegalArgumentException("Wrong type URL in call to AesCmacParameters.parseParameters");
-                }
-            }
-            default: {
-                SerializedKeyData serializedKeyData2 = (SerializedKeyData) serializedKey;
-                KeyFormat keyFormat = HmacSerializer.FORMAT;
-                // Same checks as the AES-CMAC branch: the URL check is outside the try, and only
-                // version 0 is accepted.
-                if (serializedKeyData2.typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
-                    try {
-                        HmacKey parseFrom2 = HmacKey.parseFrom(serializedKeyData2.value, ExtensionRegistryLite.getEmptyRegistry());
-                        if (parseFrom2.getVersion() == 0) {
-                            HmacKeyBuilder hmacKeyBuilder = new HmacKeyBuilder(9);
-                            hmacKeyBuilder.keySize = parseFrom2.getKeyValue().size();
-                            hmacKeyBuilder.tagSize = parseFrom2.getParams().getTagSize();
-                            // The HMAC parameters also carry the hash type mapped from the proto,
-                            // alongside the key size, tag size and prefix.
-                            hmacKeyBuilder.hashType = HmacSerializer.hashFromProto(parseFrom2.getParams().getHash());
-                            hmacKeyBuilder.metadata = HmacSerializer.prefixFromProto(serializedKeyData2.outputPrefixType);
-                            HmacParameters build = hmacKeyBuilder.build();
-                            KeyBuilder keyBuilder3 = new KeyBuilder((HmacSeed) null);
-                            keyBuilder3.parameters = build;
-                            keyBuilder3.keyMaterial = new KeyMaterial(Bytes.of(parseFrom2.getKeyValue().toByteArray()), 27);
-                            keyBuilder3.metadata = serializedKeyData2.idRequirement;
-                            return keyBuilder3.buildHmacKey();
-                        }
-                        throw new GeneralSecurityException("Only version 0 keys are accepted");
-                    } catch (InvalidProtocolBufferException | IllegalArgumentException e2) {
-                        throw new GeneralSecurityException("Parsing HmacKey failed");
-                    }
-                } else {
-                    throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseKey");
-                }
-            }
-        }
-    }
-
-    /**
-     * Ignores the task and always returns the boxed integer 403.
-     */
-    @Override
-    public Object resolve(Task task) {
-        Object obj = Defaults.DEFAULT;
-        return 403;
-    }
-
-    /**
-     * Registers nothing; the registry is left unchanged.
-     */
-    @Override
-    public void register(Registry registry) {
-    }
-
-    @Override
-    public Object create(Key keyBase) throws GeneralSecurityException {
-        return new CmacPrimitive();
-    }
-
-    /**
-     * Returns the registrar's own component list as it is.
-     */
-    @Override
-    public List components(ComponentRegistrar componentRegistrar) {
-        return componentRegistrar.getComponents();
-    }
 
     /**
      * Reduces a view state (first argument) with an event or result (second argument) for the
