@@ -1,6 +1,5 @@
 package app.operators;
 
-import app.movement.ValueHelpers;
 
 import android.view.Menu;
 import android.view.MenuItem;
@@ -9,34 +8,23 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.observable.Store;
 import app.observable.ServiceSource;
-import app.observable.CallbackSource;
-import app.observable.CharacteristicSource;
 import io.reactivex.Observable;
 import app.observable.ConnectionSource;
-import app.observable.IntentResult;
 import io.reactivex.Observer;
-import app.observable.Zip;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import firmware.UiHelpers;
 
 
-import app.empty.EmptyDisposable;
 
-import java.util.Iterator;
 
-import app.adapter.ObserverAdapter;
 
 
 import app.click.ClickDisposable;
 
-import app.arrays.ArraySubscription;
-import app.arrays.IteratorSubscription;
 import app.arrays.ServiceObserver;
 
-import app.viewmodel.ViewModelObserver;
 
 import app.support.Preconditions;
 
@@ -160,12 +148,6 @@ public final class SubscribeAdapter extends Observable {
           view2.setOnClickListener(clickDisposable);
         }
         return;
-      case 5:
-        CharacteristicSource characteristicSource = (CharacteristicSource) this.source;
-        ObserverAdapter observerAdapter = new ObserverAdapter(observer);
-        CallbackSource callbackSource = (CallbackSource) characteristicSource;
-        callbackSource.subscribe(observerAdapter);
-        return;
       case 6:
         ErrorForwarder errorForwarder = new ErrorForwarder(observer, 2);
         observer.onSubscribe(errorForwarder);
@@ -177,109 +159,17 @@ public final class SubscribeAdapter extends Observable {
           errorForwarder.forwardError(th);
         }
         return;
-      case 7:
-        Object[] objArr = (Object[]) this.source;
-        ArraySubscription arraySubscription = new ArraySubscription(observer, objArr);
-        observer.onSubscribe(arraySubscription);
-        // A fused subscriber pulls values itself, so the push loop is skipped.
-        if (arraySubscription.fused) {
-          return;
-        }
-        int length = objArr.length;
-        for (int i3 = 0; i3 < length; i3++) {
-          Object obj = objArr[i3];
-          // Disposal is checked before each element, so disposing inside onNext stops delivery.
-          if (arraySubscription.disposed) {
-            return;
-          }
-          if (obj == null) {
-            // A null element ends the stream with an error naming its index, such as "The element
-            // at index 2 is null".
-            arraySubscription.downstream.onError(new NullPointerException(ValueHelpers.concatWithInt("The element at index ", i3, " is null")));
-            return;
-          } else {
-            arraySubscription.downstream.onNext(obj);
-          }
-        }
-        // Completion is not signalled after disposal.
-        if (arraySubscription.disposed) {
-          return;
-        }
-        arraySubscription.downstream.onComplete();
-        return;
-      case 8:
-        EmptyDisposable emptyDisposable = EmptyDisposable.INSTANCE;
-        Iterator it;
-        boolean hasNext;
-        try {
-          it = ((Iterable) this.source).iterator();
-          hasNext = it.hasNext();
-        } catch (Throwable th5) {
-          Helpers.rethrowFatal(th5);
-          // No subscription exists yet, so the empty disposable is handed over before the error.
-          observer.onSubscribe(emptyDisposable);
-          observer.onError(th5);
-          return;
-        }
-        // An empty iterable completes at once without creating a subscription.
-        if (!hasNext) {
-          observer.onSubscribe(emptyDisposable);
-          observer.onComplete();
-          return;
-        }
-        IteratorSubscription iteratorSubscription = new IteratorSubscription(observer, it);
-        observer.onSubscribe(iteratorSubscription);
-        if (iteratorSubscription.fused) {
-          return;
-        }
-        boolean hasMore;
-        do {
-          if (iteratorSubscription.disposed) {
-            return;
-          }
-          Object next;
-          try {
-            next = iteratorSubscription.iterator.next();
-            // A null from the iterator is reported through onError.
-            Preconditions.requireNonNull(next, "The iterator returned a null value");
-          } catch (Throwable th3) {
-            Helpers.rethrowFatal(th3);
-            iteratorSubscription.downstream.onError(th3);
-            return;
-          }
-          iteratorSubscription.downstream.onNext(next);
-          // Checked before hasNext, so the iterator is not advanced after disposal.
-          if (iteratorSubscription.disposed) {
-            return;
-          }
-          try {
-            hasMore = iteratorSubscription.iterator.hasNext();
-          } catch (Throwable th2) {
-            Helpers.rethrowFatal(th2);
-            iteratorSubscription.downstream.onError(th2);
-            return;
-          }
-        } while (hasMore);
-        if (iteratorSubscription.disposed) {
-          return;
-        }
-        iteratorSubscription.downstream.onComplete();
-        return;
       case 9:
         DataSource dataSource = (DataSource) this.source;
         ServiceObserver serviceObserver = new ServiceObserver(observer);
         ServiceSource serviceSource = (ServiceSource) dataSource;
         serviceSource.subscribe(serviceObserver);
         return;
-      case 10:
-        ((IntentResult) this.source).subscribe(observer);
-        return;
-      // Kinds above 10 and negative kinds treat the source as a Store that is also a Zip.
+      // Kinds 5, 7, 8, 10 and above were RxJava operators (a Maybe, an array, an iterable, a
+      // publisher and a Completable as an Observable) that nothing in the app builds here; they
+      // stand aside, out of the build.
       default:
-        Store store = (Store) this.source;
-        ViewModelObserver viewModelObserver = new ViewModelObserver(observer);
-        ((Zip) store).subscribe(viewModelObserver);
-        return;
+        throw new IllegalArgumentException("No source of kind " + this.kind);
     }
   }
 }
