@@ -166,7 +166,7 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
             case 4:
                 Throwable th2 = (Throwable) obj;
                 // The throwable is only logged and never rethrown.
-                timber.log.Timber.Forest.a.c("Error: " + th2);
+                timber.log.Timber.Forest.e("Error: " + th2);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 eo.r_2.r((Long) obj, "it");
@@ -185,7 +185,7 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
             case 9:
                 Boolean bool2 = (Boolean) obj;
                 eo.r_2.r(bool2, "isRidesEnabled");
-                timber.log.Timber.Forest.a.a("rides enabled: " + bool2);
+                timber.log.Timber.Forest.d("rides enabled: " + bool2);
                 return new ShowRidesTab(bool2.booleanValue());
             case 10:
                 User user = (User) obj;

@@ -97,7 +97,7 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
 
     fun logError(error: Throwable): ObservableSource<*> {
         // The error is logged and replaced by a single Unit value instead of being passed on.
-        timber.log.Timber.Forest.a.d(error)
+        timber.log.Timber.Forest.d(error)
         return Observable.just(Unit)
     }
 
@@ -246,14 +246,14 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
             24 -> applyShared(o as Observable<*>)
             25 -> {
                 val event = o as FirmwareEvent
-                timber.log.Timber.Forest.a.a(event.toString())
+                timber.log.Timber.Forest.d(event.toString())
                 Unit
             }
             26 -> {
                 val state = o as FirmwareState
                 // Idle states are skipped, so only non-idle states reach the log.
                 if (state != FirmwareStateIdle.INSTANCE) {
-                    timber.log.Timber.Forest.a.a(state.toString())
+                    timber.log.Timber.Forest.d(state.toString())
                 }
                 Unit
             }

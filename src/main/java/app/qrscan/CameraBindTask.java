@@ -121,7 +121,7 @@ public final class CameraBindTask implements Runnable {
                fragment.camera = camera;
             } catch (Exception e) {
                // Binding failures are only logged. In that case fragment.camera is not assigned.
-               timber.log.Timber.Forest.a.c("Use case binding failed", e);
+               timber.log.Timber.Forest.e(e, "Use case binding failed");
             }
             return;
          }

@@ -171,7 +171,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
             case 12: {
                 Throwable error = (Throwable) obj;
                 eo.r_2.r(error, "error");
-                timber.log.Timber.Forest.a.d(error);
+                timber.log.Timber.Forest.d(error);
                 ProgressImageState errorImage = ProgressImageState.ERROR_IMAGE;
                 FinishLaterIntent finishLaterIntent = FinishLaterIntent.INSTANCE;
                 RetryRegistrationIntent retryRegistrationIntent = RetryRegistrationIntent.INSTANCE;
