@@ -74,7 +74,7 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                 io.reactivex.ObservableSource sendResult = intents.switchMap(new InviteMapper(11, new NorlaRioFlowHandler(norlaRioViewModel, 21)));
                 return sendResult;
             default:
-                io.reactivex.ObservableSource inviteDetailsResult = norlaRioViewModel.inviteDetailsEventsRelay.store.I(new InviteMapper(14, new NorlaRioFlowHandler(norlaRioViewModel, 23)));
+                io.reactivex.ObservableSource inviteDetailsResult = norlaRioViewModel.inviteDetailsEventsRelay.store.map(new InviteMapper(14, new NorlaRioFlowHandler(norlaRioViewModel, 23)));
                 return inviteDetailsResult;
         }
     }

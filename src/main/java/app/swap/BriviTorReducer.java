@@ -54,16 +54,16 @@ public final class BriviTorReducer extends kotlin.jvm.internal.Lambda implements
         switch (this.index) {
             case 2:
                 r_2.r(initialIntent, "it");
-                return this.viewModel.backupCodeSetupEvents.relay.x(new ResultMapper(2, new BriviTorReducer(this.viewModel, 1)));
+                return this.viewModel.backupCodeSetupEvents.relay.flatMap(new ResultMapper(2, new BriviTorReducer(this.viewModel, 1)));
             case 7:
                 r_2.r(initialIntent, "it");
-                return this.viewModel.briviTorEvents.relay.x(new ResultMapper(5, new BriviTorReducer(this.viewModel, 6)));
+                return this.viewModel.briviTorEvents.relay.flatMap(new ResultMapper(5, new BriviTorReducer(this.viewModel, 6)));
             case 10:
                 r_2.r(initialIntent, "it");
-                return this.viewModel.celebrationEvents.relay.I(new ResultMapper(9, new BriviTorReducer(this.viewModel, 9)));
+                return this.viewModel.celebrationEvents.relay.map(new ResultMapper(9, new BriviTorReducer(this.viewModel, 9)));
             default:
                 r_2.r(initialIntent, "it");
-                return this.viewModel.preBriviTorEvents.relay.I(new ResultMapper(11, new BriviTorReducer(this.viewModel, 12)));
+                return this.viewModel.preBriviTorEvents.relay.map(new ResultMapper(11, new BriviTorReducer(this.viewModel, 12)));
         }
     }
 
