@@ -275,7 +275,7 @@ internal class NotificationCenterHandler(
             // of onBikeAction.
             val bikes = viewModel.bikeRepository.currentBike.toObservable()
             val frontForkHandler = NotificationCenterHandler(viewModel, 2)
-            bikes.I { frontForkHandler(it) }
+            bikes.map { frontForkHandler(it) }
           }
           NotificationAction.OpenBatteryOptimization -> {
             viewModel.dispatch(NotificationsEffect.SimpleNavigation.RequestIgnoreBatteryOptimizations)

@@ -145,7 +145,7 @@ class PreRegistrationFunction(
     ): io.reactivex.Observable<*> = when (stepIndex) {
         // Step 4 maps stage events through step 3. Index 8 instead combines registration updates
         // with the step stream.
-        4 -> PreRegistrationFunction(this, 3).let { next -> eventsRelay.relay.I { next(it) } }
+        4 -> PreRegistrationFunction(this, 3).let { next -> eventsRelay.relay.map { next(it) } }
         else -> io.reactivex.Observable.combineLatest(
             priroTiaController.updates,
             stepRelay,
