@@ -37,7 +37,7 @@ import app.help.ClickHandler;
 
 import app.ui.binding4.TextInputBinding;
 
-import internal.ActionResult;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.ui.blur.BlurState;
 
 import layout.ToolbarLayoutParams;
@@ -175,10 +175,10 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
             case 20:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    // A single ActionResult is shared by both button listeners and the applier, so
+                    // A single IntRef is shared by both button listeners and the applier, so
                     // clicks and binds see the same state. It is created per holder, so holders
                     // never share it.
-                    ActionResult result = new ActionResult();
+                    IntRef result = new IntRef();
                     PowerLevelBinding binding = (PowerLevelBinding) holder.binding;
                     binding.firstButton.setOnClickListener(new LevelClickListener(this.function, result, 0));
                     LevelClickListener levelClickListener = new LevelClickListener(this.function, result, 1);
@@ -189,7 +189,7 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
             case 21:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    ActionResult result = new ActionResult();
+                    IntRef result = new IntRef();
                     PowerLevelEs2Binding binding = (PowerLevelEs2Binding) holder.binding;
                     binding.firstButton.setOnClickListener(new LevelClickListener(this.function, result, 2));
                     LevelClickListener levelClickListener = new LevelClickListener(this.function, result, 3);
@@ -200,7 +200,7 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
             case 22:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    ActionResult result = new ActionResult();
+                    IntRef result = new IntRef();
                     PowerLevelEs3Binding binding = (PowerLevelEs3Binding) holder.binding;
                     binding.firstButton.setOnClickListener(new LevelClickListener(this.function, result, 4));
                     LevelClickListener levelClickListener = new LevelClickListener(this.function, result, 5);
