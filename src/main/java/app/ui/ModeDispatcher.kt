@@ -4,7 +4,7 @@
  * target to whatever the chosen branch expects. The four-argument a (RxJava's Function4) and the
  * three-argument h (Function3) build screen states, list items and notification decisions from
  * account, bike, charger and unit-system inputs (the kinds that no caller builds stand in
- * ModeDispatcherUnused.kt). Mode and target are
+ * the file beside this one that stays out of the build). Mode and target are
  * fixed at construction, so a mode paired with the wrong target type fails only when a method is
  * called, with a ClassCastException.
  */

@@ -19,7 +19,7 @@ public final class CanvasLambda extends Lambda implements Function1 {
     public final Object payload;
 
     /**
-     * This constructor produces variant 3, whose circle draw stands in CanvasLambdaUnused.java.
+     * This constructor produces variant 3, whose circle draw stands in the file beside this one that stays out of the build.
      */
     public CanvasLambda(long offset, Object payload) {
         super(1);
