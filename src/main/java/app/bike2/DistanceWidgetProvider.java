@@ -36,8 +36,6 @@ public final class DistanceWidgetProvider implements WidgetTrigger {
      * not synchronized.
      */
     public static final DecimalFormat distanceFormat = new DecimalFormat("#.#");
-    /** The same format under the name that the widget's state mapper reads. */
-    public static final DecimalFormat DECIMAL_FORMAT = distanceFormat;
     public OffsetDateTime savingStartedAt;
     public final AlarmModeRepository alarmModeRepository;
     public final AlarmStateRepository alarmStateRepository;
@@ -47,7 +45,7 @@ public final class DistanceWidgetProvider implements WidgetTrigger {
     public final ConnectionStateRepository connectionStateRepository;
     public final RideStateHolder localRideRepository;
     public final LockStateChangeEventRepository lockStateRepository;
-    public int lastDistance;
+    public int pendingRefresh;
     public final RegionChangeRepository regionRepository;
     public final UnitSystemChangeEventRepository unitSystemRepository;
 
@@ -123,25 +121,5 @@ public final class DistanceWidgetProvider implements WidgetTrigger {
             str = string2;
         }
         return str;
-    }
-
-    // The names that the widget's state mapper (app.transform.CaseDispatcher) calls these by.
-
-    /** A speed in km/h in the shown unit, rounded as convertDistance rounds. */
-    public static float convertSpeed(float kmh, UnitSystem unitSystem) {
-        return convertDistance(kmh, unitSystem);
-    }
-
-    public final String speedUnit(UnitSystem unitSystem) {
-        return formatSpeedLabel(unitSystem);
-    }
-
-    public final String formatDistance(int meters, UnitSystem unitSystem) {
-        return formatDashboardDistance(meters, unitSystem);
-    }
-
-    /** The distance of the ride that is being saved, as the past ride widget shows it. */
-    public final String formatSavingText(int meters, UnitSystem unitSystem) {
-        return formatPastRideDistance(meters, unitSystem);
     }
 }
