@@ -36,9 +36,10 @@ def in_build(rel):
 # --- the R classes: package -> {(type, name): value}
 rclasses = {}
 styleables = {}     # (R class, name) -> attr ids
-for dp, dn, fn in os.walk(SRC):
+for base in (SRC, os.path.join(ROOT, 'stubs')):   # stubs/: R stand-ins of libraries whose resources nothing serves
+  for dp, dn, fn in os.walk(base):
     if 'R.java' in fn:
-        rel = os.path.relpath(os.path.join(dp, 'R.java'), SRC)
+        rel = os.path.relpath(os.path.join(dp, 'R.java'), base)
         pkg = os.path.dirname(rel).replace('/', '.')
         fields, typ = {}, None
         for line in open(os.path.join(dp, 'R.java'), encoding='utf-8'):
