@@ -15,9 +15,12 @@ import com.google.crypto.tink.subtle.Random;
  */
 public final class SharedPrefsKeyStore {
     public final SharedPreferences prefs;
+    /** The same preferences, under the name that the certificate workers read. */
+    public final SharedPreferences sharedPreferences;
 
     public SharedPrefsKeyStore(SharedPreferences sharedPrefs) {
         this.prefs = sharedPrefs;
+        this.sharedPreferences = sharedPrefs;
         String publicKey = sharedPrefs.getString("PREF_PUBLIC_KEY", "");
         String privateKey = sharedPrefs.getString("PREF_PRIVATE_KEY", "");
         // Generate and store a new key pair when either key is missing

@@ -109,6 +109,8 @@ public class ComposeHelpers implements ControlHandler, ServiceFactory, androidx.
      */
     public static final String[] EMPTY_NAMES = new String[0];
     public static final ComposeHelpers BASE = new ComposeHelpers();
+    /** The component's provider of these stateless helpers: each get() builds one. */
+    public static final javax.inject.Provider INSTANCE = ComposeHelpers::new;
     /**
      * The strategy of the screens' compose views: the composition is disposed when the view tree's
      * lifecycle is destroyed.

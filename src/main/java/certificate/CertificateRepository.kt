@@ -1,0 +1,4 @@
+package certificate
+
+/** The name under which the certificate refresh worker knows the certificate DAO. */
+typealias CertificateRepository = CertificateDao
