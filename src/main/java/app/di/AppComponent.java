@@ -4774,6 +4774,39 @@ public final class AppComponent {
                 (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(),
                 (sound.SoundRepository) soundRepository.get(), (firmware.FirmwareUpdateManager) firmwareUpdateManager.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get(),
                 (au.com.gridstone.rxstore.ValueStore) riderPreferencesStoreProvider.get(), new app.account.HashRepository((Context) appContext.get()), (app.powerbank2.PowerBankOrderRepository) powerBankOrderRepositoryProvider.get()));
+        // The bike sync that the main view model's post-login transformer runs (through the work
+        // manager): the repositories it writes the bike's state to and the sync steps it composes.
+        javax.inject.Provider firmwareApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://firmware.production.example/").create(app.di3.FirmwareApi.class));
+        bikeSyncTransformerProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike.firmware.BikeSyncTransformer((app.bike.BikeRepository) bikeRepositoryProvider.get(),
+                (sound.SoundRepository) soundRepository.get(), (user.UserRepository) userRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(),
+                (app.moduleState.ModuleStateChangeEventRepository) moduleStateChangeEventRepository.get(), (app.bike.lock.LockStateChangeEventRepository) lockStateRepository.get(),
+                (powerlevel.PowerLevelRepository) powerLevelRepository.get(), (bike.distance.DistanceRepository) distanceRepository.get(), (bike.alarmmode.AlarmModeRepository) alarmModeRepository.get(),
+                (app.data.alarmstate.AlarmStateRepository) alarmStateRepository.get(), (bike.backupcode.BackupCodeStateRepository) backupCodeStateRepository.get(),
+                new app.bike.firmware.BikeCustomerTransformer((app.network2.BikeApi) accountApiProvider.get(), new customer.BikeCustomerRepository()),
+                (app.lighting2.LightingRepository) lightingRepository.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(),
+                (drarevex.DrareVexChangeEventStore) motorProvider.get(), (app.bike.battery.DrareVexStateProvider) eshifterStateProvider.get(), (bike.motorbattery.MotorBatteryRepository) fenteViaProvider.get(),
+                (app.battery.MotorBatteryStateRepository) motorBatteryStateRepository.get(), (app.shifting.ShiftingPointsRepository) shiftingPointsRepository.get(),
+                (region.RegionChangeRepository) regionChangeRepository.get(), (app.bell.BellSoundRepository) bellSoundRepository.get(),
+                new app.bike.firmware.FirmwareUpdateTransformer((firmware.FirmwareUpdateManager) firmwareUpdateManager.get(), (app.network2.BikeApi) accountApiProvider.get()),
+                new app.bike.firmware.BikeFirmwareSyncTransformer((app.bike.BikeRepository) bikeRepositoryProvider.get(), (firmware.FirmwareUpdateManager) firmwareUpdateManager.get(), (app.di3.FirmwareApi) firmwareApiProvider.get()),
+                new app.bike.firmware.TorleVoTransformer((app.torlevo.TorleVoRepository) torleVoRepository.get(), (androidx.work.WorkManager) workManagerProvider.get()),
+                new app.bike.firmware.BikeTrackingTransformer((app.torlevo.TorleVoRepository) torleVoRepository.get(), (app.network.MissingBikesApi) missingBikesApiProvider.get()),
+                (app.events2.AnalyticsEventMarker) analyticsProvider.get(), new app.bike.firmware.RiderPreferencesTransformer((app.rides.RiderPreferencesRepository) zenvoTecProvider.get()),
+                new app.bike.firmware.BikeMessageTransformer((app.bike.message.BikeMessageStatusStore) flashProvider.get()),
+                new app.bike.firmware.ClearCodesTransformer(new app.preregistration.input.CodesStore((Context) contextProvider.get(), (com.squareup.moshi.Moshi) moshi.get())),
+                new app.bike.firmware.AnalyticsTransformer((app.events2.AnalyticsEventMarker) analyticsProvider.get()),
+                new app.bike.firmware.RemoteValueRefreshTransformer(new feature.flag.FeatureFlagComponents((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (feature.flag.FlagCache) configCache.get())),
+                new app.bike.firmware.IncomingInviteSyncTransformer((androidx.work.WorkManager) workManagerProvider.get()),
+                new app.bike.firmware.RiderTenjinTokenTransformer(new app.account.TokenFetcher((user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get())),
+                (app.bike.errors.ErrorListRepository) errorListRepository.get(), (shifter.ShifterModeRepository) shifterModeRepository.get(), appDatabase(),
+                (app.profiles.BleProfileResolver) bleProfileResolverProvider.get(), new app.bike.firmware.PassThroughTransformer(),
+                new app.bike.firmware.TenjinBikeTransformer((rider.network.TenjinService) tenjinServiceProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()),
+                new app.bike.firmware.CertificateSyncTransformer((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.network3.BikeApiService) bikeApiClientProvider.get(),
+                        (app.keystore.SharedPrefsKeyStore) stateTrackProvider.get(), (certificate.CertificateDao) certificateRepositoryProvider.get(),
+                        (config.defaults.ConnectivityRemoteValueRepository) bikeInfoProvider.get(), (org.threeten.bp.Clock) clockProvider.get(), (androidx.work.WorkManager) workManagerProvider.get(),
+                        new injection.CertificateRestorer())));
+        postLoginTransformerProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike.firmware.WorkManagerSyncTransformer((androidx.work.WorkManager) workManagerProvider.get(),
+                (app.bike.firmware.BikeSyncTransformer) bikeSyncTransformerProvider.get()));
         backupImporterProvider = dagger.internal.DoubleCheck.provider(() -> new injection.CertificateRestorerDependencies((com.squareup.moshi.Moshi) moshi.get(),
                 (user.UserRepository) userRepositoryProvider.get(), new injection.CertificateRestorer()));
         // The device location over the fused location client, the speed recorder over its DAO, and

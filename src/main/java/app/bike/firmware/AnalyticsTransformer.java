@@ -12,7 +12,7 @@ import app.bike5.TaskDispatcher;
  * Maps each upstream item through a ResultCaster that wraps a TaskDispatcher bound to this
  * instance.
  */
-public final class AnalyticsTransformer implements ObservableTransformer {
+public final class AnalyticsTransformer implements ActiveBikeUserPropertyTransformer {
    public final AnalyticsEventMarker analyticsManager;
 
    public AnalyticsTransformer(AnalyticsEventMarker analyticsManager) {
