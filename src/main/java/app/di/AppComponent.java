@@ -2559,6 +2559,8 @@ public final class AppComponent {
         oreoScannerProvider = () -> new app.scanning.BluetoothScanMethod((Context) appContext.get(), (android.bluetooth.BluetoothManager) bluetoothManager.get(),
                 (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.bike5.BikeServiceController) bleRepository2.get(),
                 (app.bluetooth.BikeProfileMap) bikeProfileMapProvider.get(), (config.defaults.RemoteValueRepository) remoteValueRepositoryProvider.get());
+        // The scan that the foreground scan service runs while the app is in use.
+        foregroundScannerProvider = () -> new app.scanning.ForegroundScanMethod((Context) appContext.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get());
     }
 
     /**
@@ -2647,6 +2649,13 @@ public final class AppComponent {
         bleScanner = () -> createBleScanner(this);
         batteryPercentSource = dagger.internal.DoubleCheck.provider(() -> new app.update.UpdateDependencies(new sb.e_2(),
                 appPreferencesRepositoryProvider.get()));
+        // The service components' context; the bike service's notification (its id and
+        // manager); the firmware service's foreground notification id and channel, the ones the
+        // firmware notification controller posts under.
+        applicationProvider = appContext;
+        rideMetricsProvider = notificationBuilderProvider;
+        appConfigProvider = () -> 201;
+        firmwareVersionProvider = () -> "notification_channel_id_firmware";
     }
 
     public connection.ConnectionFactory connectionFactory;
@@ -2726,7 +2735,7 @@ public final class AppComponent {
     public inject.InstanceProvider serializerProvider;
     public inject.InstanceProvider cacheProvider;
     public discovery.ScannerFactory searchBikeManagerProvider;
-    public binding.IndexedProviderFactory foregroundScannerProvider;
+    public javax.inject.Provider foregroundScannerProvider;
     public discovery.ScannerFactory oreoScannerProvider;
     public inject.InstanceProvider accountStoreProvider;
     public inject.InstanceProvider ioDispatcherProvider;
