@@ -49,7 +49,7 @@ public final class CityDao {
     /**
      * Observes the whole cities table.
      */
-    public Observable observeCities() {
+    public Observable<List<City>> observeCities() {
         final CityDatabase cityDatabase = this.cityDatabase;
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM cities", 0);
         final String[] tables = {"cities"};
