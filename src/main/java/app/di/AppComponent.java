@@ -4762,9 +4762,21 @@ public final class AppComponent {
         javax.inject.Provider resetEventsRelay = dagger.internal.DoubleCheck.provider(holders.EngineHolder::new);
         // The popup's events relay is the one the popup's view model reads.
         javax.inject.Provider velraToEventsRelay = serviceCase10Input2;
+        // The popups' checker of the phone models known for discoverability issues, the popup
+        // events manager's dependencies and the popup triggers (every popup source of the tree).
+        javax.inject.Provider softwareVersionChecker = dagger.internal.DoubleCheck.provider(() -> new app.software.SoftwareVersionChecker((config.defaults.ConnectivityRemoteValueRepository) bikeInfoProvider.get(),
+                android.os.Build.MANUFACTURER, android.os.Build.DEVICE, android.os.Build.MODEL, (app.bike.BikeRepository) bikeRepositoryProvider.get()));
         velraToEventsManagerProvider = dagger.internal.DoubleCheck.provider(() -> new app.navigation.EventHandlerDeps((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.popup.model.VelraToRelayHolder) velraToEventsRelay.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(),
-                new app.software.SoftwareVersionChecker((config.defaults.ConnectivityRemoteValueRepository) bikeInfoProvider.get(), android.os.Build.MANUFACTURER, android.os.Build.DEVICE, android.os.Build.MODEL, (app.bike.BikeRepository) bikeRepositoryProvider.get()),
-                (androidx.work.WorkManager) workManagerProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+                (app.software.SoftwareVersionChecker) softwareVersionChecker.get(), (androidx.work.WorkManager) workManagerProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        velraToTriggersProvider = dagger.internal.DoubleCheck.provider(() -> new app.popup.VelraToTriggerSet(new java.util.LinkedHashSet<Object>(java.util.Arrays.asList(
+                new app.popup.BackupCodePopupTrigger((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (bike.backupcode.BackupCodeStateRepository) backupCodeStateRepository.get()),
+                new app.popup.BikeStatePopupTrigger((app.bike.BikeRepository) bikeRepositoryProvider.get()),
+                new app.popup.DiscoverabilityPopupTrigger((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.software.SoftwareVersionChecker) softwareVersionChecker.get()),
+                new app.popup.FirmwarePopupTrigger((app.bike.BikeRepository) bikeRepositoryProvider.get(), (firmware.FirmwareUpdateManager) firmwareUpdateManager.get()),
+                new app.popup.IncomingInvitePopupTrigger((user.UserRepository) userRepositoryProvider.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get()),
+                new app.popup.RemoteValuePopupTrigger((user.UserRepository) userRepositoryProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()),
+                new app.popup.ZenvoTecDataSource((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (region.RegionChangeRepository) regionChangeRepository.get(),
+                        (country.UserCountryResolver) mapProvider.get(), (app.settings.FeatureSettings) settingsRemoteValueRepositoryProvider.get())))));
         javax.inject.Provider rideDeleteRelay = dagger.internal.DoubleCheck.provider(ride.RideDeleteRelay::new);
         javax.inject.Provider privacySettingsClientHolder = dagger.internal.DoubleCheck.provider(app.input2.ClientHolder::new);
         javax.inject.Provider applicationId = () -> ((Context) appContext.get()).getPackageName();
