@@ -1,4 +1,4 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the bindings firmwareDataRegistryProvider, firmwareUpdateHandlersProvider, under the name that app.di.AppComponent builds it by.
+// Stands for the Dagger factory (dagger.internal.Factory) of the bindings that app.di.AppComponent declares under this type (betaFeatureProvider, lordaViaViewModelProvider).
 // The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
 package app.registry;
 

@@ -2656,6 +2656,9 @@ public final class AppComponent {
         rideMetricsProvider = notificationBuilderProvider;
         appConfigProvider = () -> 201;
         firmwareVersionProvider = () -> "notification_channel_id_firmware";
+        // The firmware maps by bike profile: the data repositories and the update services.
+        mobileFeatureProvider = firmwareDataRegistryProvider;
+        moduleConfigProvider = firmwareUpdateHandlersProvider;
     }
 
     public connection.ConnectionFactory connectionFactory;
@@ -5016,7 +5019,7 @@ public final class AppComponent {
         vw.f_2 firmwareDataMap = firmwareDataProviders.C();
         // Must follow the five handler assignments above, because the map holds the references
         // they had when they were added.
-        firmwareDataRegistryProvider = dagger.internal.DoubleCheck.provider(new app.registry.RegistryProviderFactory(firmwareDataMap, 2));
+        firmwareDataRegistryProvider = dagger.internal.DoubleCheck.provider(new app.deeplink.ServiceProvider(firmwareDataMap, 2));
 
         // The helper, scheduler and dispatcher share one factory class and the same two
         // dependencies. They differ only in the trailing number: 22, 21 and 24.
@@ -5080,7 +5083,7 @@ public final class AppComponent {
         firmwareUpdateHandlers.w(app.bike.profile.Smartbike2018Profile.class, firmwareUpdateManagerFactory);
         // Taken after all six entries have been added, so the registry below sees every profile.
         vw.f_2 firmwareUpdateHandlerMap = firmwareUpdateHandlers.C();
-        firmwareUpdateHandlersProvider = dagger.internal.DoubleCheck.provider(new app.registry.RegistryProviderFactory(firmwareUpdateHandlerMap, 5));
+        firmwareUpdateHandlersProvider = dagger.internal.DoubleCheck.provider(new app.deeplink.ServiceProvider(firmwareUpdateHandlerMap, 5));
         // Assigned last and not read anywhere in this method. Its position does not matter to the
         // bindings above.
         networkProvider = dagger.internal.DoubleCheck.provider(app.di.modules.NetworkModule.INSTANCE);
