@@ -2444,6 +2444,11 @@ public final class AppComponent {
                 new rider.network.LocaleInterceptor((Context) contextProvider.get()), new rider.network.TimezoneInterceptor(org.threeten.bp.ZoneId.systemDefault())));
         tenjinServiceProvider = dagger.internal.DoubleCheck.provider(new rider.network.ServiceFactory(optionalModuleBindingModule, tenjinRetrofitProvider, 2));
         missingBikesApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://biketracking.production.example/").create(app.network.MissingBikesApi.class));
+        // The device gateway's telemetry API over its Retrofit instance (the shared HTTP client), and
+        // the power bank orders API.
+        telemetryApiProvider = dagger.internal.DoubleCheck.provider(new app.auth3.IotClientProviders(new Alignments(),
+                dagger.internal.DoubleCheck.provider(new app.auth3.IotClientProviders(new Alignments(), () -> networkProvider.get(), 1)), 0));
+        powerBankApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://powerbank.production.example/").create(app.auth4.PowerBankApi.class));
         bikeApiClientProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://bikeapi.production.example/").create(app.network3.BikeApiService.class));
         // The bindings that initialize reads and checks under the names its factories give them: the
         // remote config, the preferences and the flag cache built above, the clock, the rider
