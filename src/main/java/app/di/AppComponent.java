@@ -5067,7 +5067,7 @@ public final class AppComponent {
         vw.f_2 firmwareDataMap = firmwareDataProviders.C();
         // Must follow the five handler assignments above, because the map holds the references
         // they had when they were added.
-        firmwareDataRegistryProvider = dagger.internal.DoubleCheck.provider(new app.deeplink.ServiceProvider(firmwareDataMap, 2));
+        firmwareDataRegistryProvider = dagger.internal.DoubleCheck.provider(() -> new firmware.FirmwareDataRepositoryMap((java.util.Map) firmwareDataMap.get()));
 
         // The helper, scheduler and dispatcher share one factory class and the same two
         // dependencies. They differ only in the trailing number: 22, 21 and 24.
@@ -5131,7 +5131,7 @@ public final class AppComponent {
         firmwareUpdateHandlers.w(app.bike.profile.Smartbike2018Profile.class, firmwareUpdateManagerFactory);
         // Taken after all six entries have been added, so the registry below sees every profile.
         vw.f_2 firmwareUpdateHandlerMap = firmwareUpdateHandlers.C();
-        firmwareUpdateHandlersProvider = dagger.internal.DoubleCheck.provider(new app.deeplink.ServiceProvider(firmwareUpdateHandlerMap, 5));
+        firmwareUpdateHandlersProvider = dagger.internal.DoubleCheck.provider(() -> new firmware2.FirmwareServiceMap((java.util.Map) firmwareUpdateHandlerMap.get()));
         // Assigned last and not read anywhere in this method. Its position does not matter to the
         // bindings above.
         networkProvider = dagger.internal.DoubleCheck.provider(app.di.modules.NetworkModule.INSTANCE);
