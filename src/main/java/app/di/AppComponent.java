@@ -2444,6 +2444,11 @@ public final class AppComponent {
                 new rider.network.LocaleInterceptor((Context) contextProvider.get()), new rider.network.TimezoneInterceptor(org.threeten.bp.ZoneId.systemDefault())));
         tenjinServiceProvider = dagger.internal.DoubleCheck.provider(new rider.network.ServiceFactory(optionalModuleBindingModule, tenjinRetrofitProvider, 2));
         missingBikesApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://biketracking.production.example/").create(app.network.MissingBikesApi.class));
+        // The device gateway's telemetry API over its Retrofit instance (the shared HTTP client), and
+        // the power bank orders API.
+        telemetryApiProvider = dagger.internal.DoubleCheck.provider(new app.auth3.IotClientProviders(new Alignments(),
+                dagger.internal.DoubleCheck.provider(new app.auth3.IotClientProviders(new Alignments(), () -> networkProvider.get(), 1)), 0));
+        powerBankApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://powerbank.production.example/").create(app.auth4.PowerBankApi.class));
         bikeApiClientProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://bikeapi.production.example/").create(app.network3.BikeApiService.class));
         // The bindings that initialize reads and checks under the names its factories give them: the
         // remote config, the preferences and the flag cache built above, the clock, the rider
@@ -2488,6 +2493,7 @@ public final class AppComponent {
                 appDatabase().databaseInserts(), appDatabase().firmwareVersionPcbaStore(), (org.threeten.bp.Clock) clockProvider.get()));
         hardwareVersionRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new app.data.hardwareversion.HardwareVersionRepository(appDatabase().hardwareVersionChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
         powerBankOrderRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new app.powerbank2.PowerBankOrderRepository(appDatabase().powerBankDatabaseHolder()));
+        certificateRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new certificate.CertificateDao(appDatabase().certificateDatabase()));
         initialize(new messaging.MessagingModule(), new telemetry.TelemetryModule(), new storage.StorageModule(),
             new backend.BackendModule(), supportModule, supportModule);
         initializeScreenFactories(new RepositoryModule(), new RepositoryModule(), new ScreenModule(),
@@ -2558,6 +2564,8 @@ public final class AppComponent {
         oreoScannerProvider = () -> new app.scanning.BluetoothScanMethod((Context) appContext.get(), (android.bluetooth.BluetoothManager) bluetoothManager.get(),
                 (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.bike5.BikeServiceController) bleRepository2.get(),
                 (app.bluetooth.BikeProfileMap) bikeProfileMapProvider.get(), (config.defaults.RemoteValueRepository) remoteValueRepositoryProvider.get());
+        // The scan that the foreground scan service runs while the app is in use.
+        foregroundScannerProvider = () -> new app.scanning.ForegroundScanMethod((Context) appContext.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get());
     }
 
     /**
@@ -2629,6 +2637,7 @@ public final class AppComponent {
         firmwareUpdateRelay = dagger.internal.DoubleCheck.provider(firmware2.FirmwareUpdateRelayHolder::new);
         crashReportingProvider = dagger.internal.DoubleCheck.provider(firmware2.FlagRelayHolder::new);
         stateTrackProvider = dagger.internal.DoubleCheck.provider(() -> new app.keystore.SharedPrefsKeyStore((android.content.SharedPreferences) sharedPreferences.get()));
+        keyPairRepositoryProvider = stateTrackProvider;
         connectionCountProvider = dagger.internal.DoubleCheck.provider(() -> new app.notifications3.ConnectionCountStore((Context) appContext.get()));
         lockStateSource = dagger.internal.DoubleCheck.provider(() -> new app.zenvotec.storage.ZenvoTecStore((Context) appContext.get(), (com.squareup.moshi.Moshi) moshi.get()));
         batteryTempSource = dagger.internal.DoubleCheck.provider(() -> new app.bike5.NotificationHelper((Context) appContext.get(), (android.app.NotificationManager) notificationManagerProvider.get()));
@@ -2645,6 +2654,16 @@ public final class AppComponent {
         bleScanner = () -> createBleScanner(this);
         batteryPercentSource = dagger.internal.DoubleCheck.provider(() -> new app.update.UpdateDependencies(new sb.e_2(),
                 appPreferencesRepositoryProvider.get()));
+        // The service components' context; the bike service's notification (its id and
+        // manager); the firmware service's foreground notification id and channel, the ones the
+        // firmware notification controller posts under.
+        applicationProvider = appContext;
+        rideMetricsProvider = notificationBuilderProvider;
+        appConfigProvider = () -> 201;
+        firmwareVersionProvider = () -> "notification_channel_id_firmware";
+        // The firmware maps by bike profile: the data repositories and the update services.
+        mobileFeatureProvider = firmwareDataRegistryProvider;
+        moduleConfigProvider = firmwareUpdateHandlersProvider;
     }
 
     public connection.ConnectionFactory connectionFactory;
@@ -2724,7 +2743,7 @@ public final class AppComponent {
     public inject.InstanceProvider serializerProvider;
     public inject.InstanceProvider cacheProvider;
     public discovery.ScannerFactory searchBikeManagerProvider;
-    public binding.IndexedProviderFactory foregroundScannerProvider;
+    public javax.inject.Provider foregroundScannerProvider;
     public discovery.ScannerFactory oreoScannerProvider;
     public inject.InstanceProvider accountStoreProvider;
     public inject.InstanceProvider ioDispatcherProvider;
@@ -3733,7 +3752,7 @@ public final class AppComponent {
         incomingInviteSyncWorkerFactory = workerFactory((context, parameters) -> new IncomingInviteSyncWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get(), (app.profiles.BleProfileResolver) bleProfileResolverProvider.get(), (rider.network.TenjinService) tenjinServiceProvider.get()));
         iotCoreDataSyncWorkerFactory = workerFactory((context, parameters) -> new IotCoreDataSyncWorker(context, parameters, (app.auth3.TelemetryApi) telemetryApiProvider.get()));
         powerBankOrderSyncWorkerFactory = workerFactory((context, parameters) -> new PowerBankOrderSyncWorker(context, parameters, (app.auth4.PowerBankApi) powerBankApiProvider.get(), (app.powerbank2.PowerBankOrderRepository) powerBankOrderRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get()));
-        s5A5CertificateRefreshWorkerFactory = workerFactory((context, parameters) -> new S5A5CertificateRefreshWorker(context, parameters, (certificate.CertificateRepository) certificateRepositoryProvider.get(), (app.network3.BikeApiService) bikeApiClientProvider.get(), (app.keystore.KeyPairRepository) keyPairRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()));
+        s5A5CertificateRefreshWorkerFactory = workerFactory((context, parameters) -> new S5A5CertificateRefreshWorker(context, parameters, (certificate.CertificateDao) certificateRepositoryProvider.get(), (app.network3.BikeApiService) bikeApiClientProvider.get(), (app.keystore.SharedPrefsKeyStore) keyPairRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()));
         updateBikesWorkerFactory = workerFactory((context, parameters) -> new UpdateBikesWorker(context, parameters, (com.squareup.moshi.Moshi) moshi.get(), (user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.bike.firmware.BikeSyncTransformer) bikeSyncTransformerProvider.get()));
         wearBatteryLevelWorkerFactory = workerFactory((context, parameters) -> new WearBatteryLevelWorker(context, parameters, (app.wear.h_2) rxWearProvider.get()));
         prepareStatisticsWorkerFactory = workerFactory((context, parameters) -> new PrepareStatisticsWorker(context, parameters, (app.bike.BikeRepository) bikeRepositoryProvider.get(),
@@ -4751,6 +4770,21 @@ public final class AppComponent {
         javax.inject.Provider resetEventsRelay = dagger.internal.DoubleCheck.provider(holders.EngineHolder::new);
         // The popup's events relay is the one the popup's view model reads.
         javax.inject.Provider velraToEventsRelay = serviceCase10Input2;
+        // The popups' checker of the phone models known for discoverability issues, the popup
+        // events manager's dependencies and the popup triggers (every popup source of the tree).
+        javax.inject.Provider softwareVersionChecker = dagger.internal.DoubleCheck.provider(() -> new app.software.SoftwareVersionChecker((config.defaults.ConnectivityRemoteValueRepository) bikeInfoProvider.get(),
+                android.os.Build.MANUFACTURER, android.os.Build.DEVICE, android.os.Build.MODEL, (app.bike.BikeRepository) bikeRepositoryProvider.get()));
+        velraToEventsManagerProvider = dagger.internal.DoubleCheck.provider(() -> new app.navigation.EventHandlerDeps((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.popup.model.VelraToRelayHolder) velraToEventsRelay.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(),
+                (app.software.SoftwareVersionChecker) softwareVersionChecker.get(), (androidx.work.WorkManager) workManagerProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        velraToTriggersProvider = dagger.internal.DoubleCheck.provider(() -> new app.popup.VelraToTriggerSet(new java.util.LinkedHashSet<Object>(java.util.Arrays.asList(
+                new app.popup.BackupCodePopupTrigger((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (bike.backupcode.BackupCodeStateRepository) backupCodeStateRepository.get()),
+                new app.popup.BikeStatePopupTrigger((app.bike.BikeRepository) bikeRepositoryProvider.get()),
+                new app.popup.DiscoverabilityPopupTrigger((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.software.SoftwareVersionChecker) softwareVersionChecker.get()),
+                new app.popup.FirmwarePopupTrigger((app.bike.BikeRepository) bikeRepositoryProvider.get(), (firmware.FirmwareUpdateManager) firmwareUpdateManager.get()),
+                new app.popup.IncomingInvitePopupTrigger((user.UserRepository) userRepositoryProvider.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get()),
+                new app.popup.RemoteValuePopupTrigger((user.UserRepository) userRepositoryProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()),
+                new app.popup.ZenvoTecDataSource((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (region.RegionChangeRepository) regionChangeRepository.get(),
+                        (country.UserCountryResolver) mapProvider.get(), (app.settings.FeatureSettings) settingsRemoteValueRepositoryProvider.get())))));
         javax.inject.Provider rideDeleteRelay = dagger.internal.DoubleCheck.provider(ride.RideDeleteRelay::new);
         javax.inject.Provider privacySettingsClientHolder = dagger.internal.DoubleCheck.provider(app.input2.ClientHolder::new);
         javax.inject.Provider applicationId = () -> ((Context) appContext.get()).getPackageName();
@@ -4758,6 +4792,49 @@ public final class AppComponent {
         javax.inject.Provider refreshPermissionsRelay = dagger.internal.DoubleCheck.provider(app.permission.BluetoothClientHolder::new);
         javax.inject.Provider settingsWidgetRelay = dagger.internal.DoubleCheck.provider(app.widget.RideChartHolder::new);
         javax.inject.Provider notificationDismissRelay = dagger.internal.DoubleCheck.provider(app.notifications3.NotificationRepositories::new);
+        // The home screen's notification triggers: the notification sources of the tree whose inputs
+        // the component gives (the error, battery optimization and ride stream sources, and the
+        // front fork state, take inputs that nothing here builds).
+        notificationTriggersProvider = dagger.internal.DoubleCheck.provider(() -> new app.notifications3.NotificationTriggers(new java.util.LinkedHashSet<app.notifications3.NotificationTriggerProvider>(java.util.Arrays.asList(
+                new app.notifications2.AlarmModeNotifier((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (bike.alarmmode.AlarmModeRepository) alarmModeRepository.get(), (bike.backupcode.BackupCodeStateRepository) backupCodeStateRepository.get(), (Context) contextProvider.get()),
+                new app.notifications2.AppPreferencesSource((Context) contextProvider.get(), appPreferencesRepositoryProvider.get()),
+                new app.notifications2.BatteryLowNotifier((org.threeten.bp.Clock) clockProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(), (app.powerbank.data.PowerBankRepository) powerBankRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (Context) contextProvider.get()),
+                new app.notifications2.BikeAlertSource((app.bike.BikeRepository) bikeRepositoryProvider.get(), (Context) contextProvider.get()),
+                new app.notifications2.BikeConnectionSource((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (Context) contextProvider.get()),
+                new app.notifications2.BikeMotionSource((app.bike.BikeRepository) bikeRepositoryProvider.get(), (Context) contextProvider.get()),
+                new app.notifications2.BikeSecuritySource((app.bike.BikeRepository) bikeRepositoryProvider.get(), (Context) contextProvider.get()),
+                new app.notifications2.BikeStatusSource((app.bike.BikeRepository) bikeRepositoryProvider.get(), (Context) contextProvider.get()),
+                new app.notifications2.BikeStolenNotifier((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (Context) contextProvider.get()),
+                new app.notifications2.ChargingNotificationSource((Context) contextProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.battery.MotorBatteryStateRepository) motorBatteryStateRepository.get(),
+                        (app.powerbank.data.PowerBankRepository) powerBankRepositoryProvider.get(), (app.powerbank2.PowerBankOrderRepository) powerBankOrderRepositoryProvider.get()),
+                new app.notifications2.ConnectionStateNotifier((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (Context) contextProvider.get()),
+                new app.notifications2.DiscoverabilityIssueSource((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.software.SoftwareVersionChecker) softwareVersionChecker.get(), (config.defaults.RemoteValueRepository) remoteValueRepositoryProvider.get(), (Context) contextProvider.get()),
+                new app.notifications2.FirmwarePendingSource((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (firmware.FirmwareUpdateManager) firmwareUpdateManager.get(), (Context) contextProvider.get(), (firmware2.FlagRelayHolder) crashReportingProvider.get()),
+                new app.notifications2.FirmwareUpdateSource((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (firmware.FirmwareUpdateManager) firmwareUpdateManager.get(), (Context) contextProvider.get(), (firmware2.FlagRelayHolder) crashReportingProvider.get()),
+                new app.notifications2.LowPowerBankBatteryNotifier((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.motorbattery.MotorBatteryRepository) fenteViaProvider.get(), (app.battery.MotorBatteryStateRepository) motorBatteryStateRepository.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(),
+                        (app.powerbank.data.PowerBankRepository) powerBankRepositoryProvider.get(), (Context) contextProvider.get()),
+                new app.notifications2.SupportNotifier((Context) contextProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.battery.MotorBatteryStateRepository) motorBatteryStateRepository.get(), (firmware.FirmwareUpdateManager) firmwareUpdateManager.get(),
+                        (app.powerbank2.PowerBankOrderRepository) powerBankOrderRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(),
+                        (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get()),
+                new app.notifications2.WakeUpNotifier((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (Context) contextProvider.get()),
+                new app.alerts.NotificationTriggers((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (Context) contextProvider.get(), (app.notifications3.NotificationRepositories) notificationDismissRelay.get()),
+                new app.alerts.NotificationTriggers((user.UserRepository) userRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get(), (Context) contextProvider.get()),
+                new app.alerts.NotificationTriggers((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.bike.errors.ErrorListRepository) errorListRepository.get(), (app.article.sync.FreshdeskArticleRepository) freshdeskArticleRepository.get(), (Context) contextProvider.get()),
+                new app.alerts.NotificationTriggers((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (bike.backupcode.BackupCodeStateRepository) backupCodeStateRepository.get(), (Context) contextProvider.get()),
+                new app.alerts.UserNotificationSource((Context) contextProvider.get(), (user.UserRepository) userRepositoryProvider.get()),
+                new app.alerts.UserNotificationSource((app.bike.BikeRepository) bikeRepositoryProvider.get(), (Context) contextProvider.get()),
+                new app.alerts.NotificationStreams((app.permission.BluetoothClientHolder) refreshPermissionsRelay.get(), (app.permission.LocationPermissionManager) bleRepository.get(),
+                        appPreferencesRepositoryProvider.get(), (Context) contextProvider.get(), (app.notifications3.NotificationRepositories) notificationDismissRelay.get())))));
+        // The home screen's widget triggers whose inputs the component gives (the local ride, distance,
+        // Bluetooth and weekly rides widgets take a ride state holder and streams that nothing here builds).
+        widgetTriggersProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike2.WidgetTriggerCombiner(new java.util.LinkedHashSet<Object>(java.util.Arrays.asList(
+                new app.bike2.HomeTrigger((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.lock.LockStateChangeEventRepository) lockStateRepository.get(), (user.UserRepository) userRepositoryProvider.get(), (Context) contextProvider.get(),
+                        (org.threeten.bp.Clock) clockProvider.get(), (config.defaults.RemoteValueRepository) remoteValueRepositoryProvider.get()),
+                new app.bike2.SettingsWidget((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.widget.RideChartHolder) settingsWidgetRelay.get(), (Context) contextProvider.get()),
+                new app.bike2.PastRideWidget((app.bike.BikeRepository) bikeRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (app.rides.RiderPreferencesRepository) zenvoTecProvider.get(),
+                        (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (rider.network.TenjinService) tenjinServiceProvider.get(), (org.threeten.bp.Clock) clockProvider.get(), (Context) contextProvider.get()),
+                new app.bike2.BikeStateTrigger((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.powerbank.data.PowerBankRepository) powerBankRepositoryProvider.get()),
+                new app.bike2.NotificationWidget((app.notifications3.NotificationTriggers) notificationTriggersProvider.get())))));
         bleRepository2 = dagger.internal.DoubleCheck.provider(app.bike5.BikeServiceController::new);
         deviceInfoProvider2 = dagger.internal.DoubleCheck.provider(connection.ConnectionRepository::new);
         supportChatProvider = dagger.internal.DoubleCheck.provider(app.chat2.SupportChatHolder::new);
@@ -4769,6 +4846,39 @@ public final class AppComponent {
                 (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(),
                 (sound.SoundRepository) soundRepository.get(), (firmware.FirmwareUpdateManager) firmwareUpdateManager.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get(),
                 (au.com.gridstone.rxstore.ValueStore) riderPreferencesStoreProvider.get(), new app.account.HashRepository((Context) appContext.get()), (app.powerbank2.PowerBankOrderRepository) powerBankOrderRepositoryProvider.get()));
+        // The bike sync that the main view model's post-login transformer runs (through the work
+        // manager): the repositories it writes the bike's state to and the sync steps it composes.
+        javax.inject.Provider firmwareApiProvider = dagger.internal.DoubleCheck.provider(() -> buildRetrofit("https://firmware.production.example/").create(app.di3.FirmwareApi.class));
+        bikeSyncTransformerProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike.firmware.BikeSyncTransformer((app.bike.BikeRepository) bikeRepositoryProvider.get(),
+                (sound.SoundRepository) soundRepository.get(), (user.UserRepository) userRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(),
+                (app.moduleState.ModuleStateChangeEventRepository) moduleStateChangeEventRepository.get(), (app.bike.lock.LockStateChangeEventRepository) lockStateRepository.get(),
+                (powerlevel.PowerLevelRepository) powerLevelRepository.get(), (bike.distance.DistanceRepository) distanceRepository.get(), (bike.alarmmode.AlarmModeRepository) alarmModeRepository.get(),
+                (app.data.alarmstate.AlarmStateRepository) alarmStateRepository.get(), (bike.backupcode.BackupCodeStateRepository) backupCodeStateRepository.get(),
+                new app.bike.firmware.BikeCustomerTransformer((app.network2.BikeApi) accountApiProvider.get(), new customer.BikeCustomerRepository()),
+                (app.lighting2.LightingRepository) lightingRepository.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(),
+                (drarevex.DrareVexChangeEventStore) motorProvider.get(), (app.bike.battery.DrareVexStateProvider) eshifterStateProvider.get(), (bike.motorbattery.MotorBatteryRepository) fenteViaProvider.get(),
+                (app.battery.MotorBatteryStateRepository) motorBatteryStateRepository.get(), (app.shifting.ShiftingPointsRepository) shiftingPointsRepository.get(),
+                (region.RegionChangeRepository) regionChangeRepository.get(), (app.bell.BellSoundRepository) bellSoundRepository.get(),
+                new app.bike.firmware.FirmwareUpdateTransformer((firmware.FirmwareUpdateManager) firmwareUpdateManager.get(), (app.network2.BikeApi) accountApiProvider.get()),
+                new app.bike.firmware.BikeFirmwareSyncTransformer((app.bike.BikeRepository) bikeRepositoryProvider.get(), (firmware.FirmwareUpdateManager) firmwareUpdateManager.get(), (app.di3.FirmwareApi) firmwareApiProvider.get()),
+                new app.bike.firmware.TorleVoTransformer((app.torlevo.TorleVoRepository) torleVoRepository.get(), (androidx.work.WorkManager) workManagerProvider.get()),
+                new app.bike.firmware.BikeTrackingTransformer((app.torlevo.TorleVoRepository) torleVoRepository.get(), (app.network.MissingBikesApi) missingBikesApiProvider.get()),
+                (app.events2.AnalyticsEventMarker) analyticsProvider.get(), new app.bike.firmware.RiderPreferencesTransformer((app.rides.RiderPreferencesRepository) zenvoTecProvider.get()),
+                new app.bike.firmware.BikeMessageTransformer((app.bike.message.BikeMessageStatusStore) flashProvider.get()),
+                new app.bike.firmware.ClearCodesTransformer(new app.preregistration.input.CodesStore((Context) contextProvider.get(), (com.squareup.moshi.Moshi) moshi.get())),
+                new app.bike.firmware.AnalyticsTransformer((app.events2.AnalyticsEventMarker) analyticsProvider.get()),
+                new app.bike.firmware.RemoteValueRefreshTransformer(new feature.flag.FeatureFlagComponents((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (feature.flag.FlagCache) configCache.get())),
+                new app.bike.firmware.IncomingInviteSyncTransformer((androidx.work.WorkManager) workManagerProvider.get()),
+                new app.bike.firmware.RiderTenjinTokenTransformer(new app.account.TokenFetcher((user.UserRepository) userRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get())),
+                (app.bike.errors.ErrorListRepository) errorListRepository.get(), (shifter.ShifterModeRepository) shifterModeRepository.get(), appDatabase(),
+                (app.profiles.BleProfileResolver) bleProfileResolverProvider.get(), new app.bike.firmware.PassThroughTransformer(),
+                new app.bike.firmware.TenjinBikeTransformer((rider.network.TenjinService) tenjinServiceProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()),
+                new app.bike.firmware.CertificateSyncTransformer((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.network3.BikeApiService) bikeApiClientProvider.get(),
+                        (app.keystore.SharedPrefsKeyStore) stateTrackProvider.get(), (certificate.CertificateDao) certificateRepositoryProvider.get(),
+                        (config.defaults.ConnectivityRemoteValueRepository) bikeInfoProvider.get(), (org.threeten.bp.Clock) clockProvider.get(), (androidx.work.WorkManager) workManagerProvider.get(),
+                        new injection.CertificateRestorer())));
+        postLoginTransformerProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike.firmware.WorkManagerSyncTransformer((androidx.work.WorkManager) workManagerProvider.get(),
+                (app.bike.firmware.BikeSyncTransformer) bikeSyncTransformerProvider.get()));
         backupImporterProvider = dagger.internal.DoubleCheck.provider(() -> new injection.CertificateRestorerDependencies((com.squareup.moshi.Moshi) moshi.get(),
                 (user.UserRepository) userRepositoryProvider.get(), new injection.CertificateRestorer()));
         // The device location over the fused location client, the speed recorder over its DAO, and
@@ -4831,7 +4941,7 @@ public final class AppComponent {
         viewModelProviders.w(app.bike.actions.HomeScreenModule.class, () -> new app.bike.actions.HomeScreenModule((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (bike.distance.DistanceRepository) distanceRepository.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), new customer.BikeCustomerRepository(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.invite.OutgoingInviteDao) outgoingInviteDao.get(), (org.threeten.bp.Clock) clock.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (Context) contextProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.bike6.StateHolder) bikeInfoEventsRelay.get()));
         viewModelProviders.w(app.prividex.BikeFindMyViewModel.class, () -> new app.prividex.BikeFindMyViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.common.SharedHelperHolder) priviDexEventsRelay.get(), (app.article.sync.FreshdeskArticleRepository) freshdeskArticleRepository.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get()));
         viewModelProviders.w(privacysettings.PrivacySettingsViewModel.class, privacySettingsViewModelProvider);
-        viewModelProviders.w(app.shifter.ShifterViewModel.class, app.shifter.ShifterViewModel::new);
+        viewModelProviders.w(app.shifter.ShifterViewModel.class, () -> new app.shifter.ShifterViewModel((Context) contextProvider.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (region.RegionChangeRepository) regionChangeRepository.get(), (app.settings.FeatureSettings) settingsRemoteValueRepositoryProvider.get(), (app.shifting.ShiftingPointsRepository) shiftingPointsRepository.get(), (shifter.ShifterModeRepository) shifterModeRepository.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get()));
         viewModelProviders.w(app.dashboard.DashboardViewModel.class, () -> new app.dashboard.DashboardViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(), (ok.ClockModule) dashboardEventsRelay.get(), (km.RideStateHolder) rideStateHolderProvider.get(), (org.threeten.bp.Clock) clockProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (region.RegionChangeRepository) regionChangeRepository.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (app.bearing.BearingController) bearingControllerProvider.get(), (io.reactivex.Observable) locationObservableProvider.get(), (Context) contextProvider.get()));
         viewModelProviders.w(app.dorlevia.RemovalViewModel.class, () -> new app.dorlevia.RemovalViewModel((app.auth2.ContextHolder) removeOwnershipEventsRelay.get(), (account.ResetHolder) sixDependencyCase8Input5.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.brivitor.BriviTorViewModel.class, () -> new app.brivitor.BriviTorViewModel((registration.setup.UserStore) preBriviTorEventsRelay.get(), (registration.setup.SetupStateHolder) preBriviTorController.get(), (relay.EventRelay) bikeShippingModeEventsRelay.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(), provideSpanTextFormatter.get(), (Context) contextProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get()));
@@ -4957,7 +5067,7 @@ public final class AppComponent {
         vw.f_2 firmwareDataMap = firmwareDataProviders.C();
         // Must follow the five handler assignments above, because the map holds the references
         // they had when they were added.
-        firmwareDataRegistryProvider = dagger.internal.DoubleCheck.provider(new app.registry.RegistryProviderFactory(firmwareDataMap, 2));
+        firmwareDataRegistryProvider = dagger.internal.DoubleCheck.provider(() -> new firmware.FirmwareDataRepositoryMap((java.util.Map) firmwareDataMap.get()));
 
         // The helper, scheduler and dispatcher share one factory class and the same two
         // dependencies. They differ only in the trailing number: 22, 21 and 24.
@@ -5021,7 +5131,7 @@ public final class AppComponent {
         firmwareUpdateHandlers.w(app.bike.profile.Smartbike2018Profile.class, firmwareUpdateManagerFactory);
         // Taken after all six entries have been added, so the registry below sees every profile.
         vw.f_2 firmwareUpdateHandlerMap = firmwareUpdateHandlers.C();
-        firmwareUpdateHandlersProvider = dagger.internal.DoubleCheck.provider(new app.registry.RegistryProviderFactory(firmwareUpdateHandlerMap, 5));
+        firmwareUpdateHandlersProvider = dagger.internal.DoubleCheck.provider(() -> new firmware2.FirmwareServiceMap((java.util.Map) firmwareUpdateHandlerMap.get()));
         // Assigned last and not read anywhere in this method. Its position does not matter to the
         // bindings above.
         networkProvider = dagger.internal.DoubleCheck.provider(app.di.modules.NetworkModule.INSTANCE);
