@@ -15,6 +15,8 @@ public final class PrivacySettingsViewState implements ViewState {
      * Initial state: no items and not loading.
      */
     public static final PrivacySettingsViewState EMPTY = new PrivacySettingsViewState(EmptyList.INSTANCE, false);
+    /** The same state, under the name that the screen's reducer reads. */
+    public static final PrivacySettingsViewState INITIAL = EMPTY;
     public final List items;
     public final boolean loading;
 
