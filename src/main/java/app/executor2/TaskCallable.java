@@ -1,11 +1,6 @@
 package app.executor2;
 
 import android.database.Cursor;
-import android.os.Binder;
-import android.os.ParcelFileDescriptor;
-import android.util.Log;
-
-import androidx.core.os.OperationCanceledException;
 
 import app.bell.BellSound;
 import app.bell.BellSoundChangeEventDaoImpl;
@@ -24,13 +19,6 @@ import app.dao.token.TokenDao;
 import app.data.alarmstate.AlarmState;
 import app.data.alarmstate.AlarmStateChangeEventDao_Impl;
 import app.database.DatabaseConverters;
-import app.dispatch2.BikeInfoUi;
-import app.dispatch3.AppInfo;
-import app.dispatch3.AppMeasurementService;
-import app.dispatch3.CharacteristicProcessor;
-import app.dispatch3.ConsentSettings;
-import app.dispatch3.ConsentType;
-import app.dispatch3.MeasurementTaskHost;
 import app.infocell.InfoCellCriteria;
 import app.infocell.InfoCellCriteriaDao;
 import bike.invite.IncomingInvite;
@@ -49,55 +37,21 @@ import bike.alarmmode.AlarmModeDao;
 import bike.backupcode.BackupCodeState;
 import bike.backupcode.BackupCodeStateDao;
 
-import app.support.ObservableState;
-
 import city.City2;
 import city.CityDao;
 
-import collection.Cache;
-
 import com.google.mlkit.common.MlKitException;
-import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
-import com.google.mlkit.vision.common.internal.MobileVisionBase;
 import cursors.CursorUtils;
-
 
 import location.Coordinates;
 
-import app.ui.TaggedHolder;
-import app.compat2.ValueHolder;
-
-import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
-
-import observers.ObserverPayload;
 
 import androidx.room.RoomSQLiteQuery;
 
-import reports.FileStore;
-import reports.ReportStore;
-
 import androidx.room.util.DBUtil;
-
-import tasks.CompletionSink;
-import tasks.MlTaskSink;
-import tasks.ResultTask;
-
-import app.util4.Constants;
-import tracing.NoOpTaskTrace;
-import tracing.TaskTrace;
-import tracing.TraceConfig;
-
-import update.FileListFilter;
-import update.FirmwareUpdateViewModel;
-import app.mvi.support.ObserverNotifier;
-
-import vision.frame.CameraFrame;
 
 /**
  * Runs one of several background jobs; {@code kind} selects which one.
@@ -118,23 +72,6 @@ public final class TaskCallable implements Callable {
     public Object payload;
 
     /**
-     * Loader job, kind 1. The loader task is kept in context and payload stays null.
-     */
-    public TaskCallable(final androidx.loader.content.a_2 loadTask) {
-        this.kind = 1;
-        this.context = loadTask;
-    }
-
-    /**
-     * Barcode job, kind 9. The scanner goes in payload and the frame in context.
-     */
-    public TaskCallable(final BarcodeScannerImpl barcodeScannerImpl, final CameraFrame frame) {
-        this.kind = 9;
-        this.payload = barcodeScannerImpl;
-        this.context = frame;
-    }
-
-    /**
      * General form for every other kind. Context and payload must have the types the branch for
      * that kind casts them to.
      */
@@ -142,35 +79,6 @@ public final class TaskCallable implements Callable {
         this.kind = kind;
         this.context = context;
         this.payload = payload;
-    }
-
-    /**
-     * Descriptor write, kind 4. The descriptor goes in payload and the bytes to write go in
-     * context.
-     */
-    public TaskCallable(final ParcelFileDescriptor parcelFileDescriptor, final byte[] content) {
-        this.kind = 4;
-        this.payload = parcelFileDescriptor;
-        this.context = content;
-    }
-
-    /**
-     * Kinds 0 and 5 run payload as a Runnable. Every other kind, including 7 when reached through
-     * call, is treated as a FirmwareUpdateViewModel context with a String payload. A database or
-     * loader kind reaching here fails on the cast.
-     */
-    public final void execute() {
-        switch (this.kind) {
-            case 0:
-                ((Runnable) this.payload).run();
-                return;
-            case 5:
-                ((Runnable) this.payload).run();
-                return;
-            default:
-                FirmwareUpdateViewModel.runFor((FirmwareUpdateViewModel) this.context, (String) this.payload);
-                return;
-        }
     }
 
     @Override
@@ -238,192 +146,6 @@ public final class TaskCallable implements Callable {
                 return this.queryList();
             case 10:
                 return this.queryList();
-            case 9: {
-                final MobileVisionBase mobileVisionBase = (MobileVisionBase) this.payload;
-                final CameraFrame frame = (CameraFrame) this.context;
-                final HashMap traces = TaskTrace.traces;
-                TraceConfig.load();
-                final int unspecified = Constants.UNSPECIFIED;
-                TraceConfig.load();
-                TaskTrace trace;
-                if (!Boolean.parseBoolean("")) {
-                    trace = NoOpTaskTrace.INSTANCE;
-                } else {
-                    final HashMap namedTraces = TaskTrace.traces;
-                    if (namedTraces.get("detectorTaskWithResource#run") == null) {
-                        namedTraces.put("detectorTaskWithResource#run", new TaskTrace("detectorTaskWithResource#run"));
-                    }
-                    trace = (TaskTrace) namedTraces.get("detectorTaskWithResource#run");
-                }
-                trace.start();
-                List list;
-                try {
-                    list = mobileVisionBase.b.B(frame);
-                } catch (Throwable ex) {
-                    try {
-                        trace.close();
-                    } catch (Throwable closeError) {
-                        try {
-                            // addSuppressed is reached by reflection. If that lookup or call
-                            // fails, the close error is dropped and the original is still
-                            // rethrown.
-                            Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(ex, closeError);
-                        } catch (Exception ignored) {
-                        }
-                    }
-                    throw ex;
-                }
-                // The trace is closed here only on success; the failure path closed it in the
-                // catch above, so it is never closed twice.
-                trace.close();
-                return list;
-            }
-            case 8:
-                return this.runTask();
-            case 7:
-                this.execute();
-                return null;
-            case 6:
-                return this.runTask();
-            case 4: {
-                if (Log.isLoggable("WearableClient", 3)) {
-                    new StringBuilder("processAssets: writing data to FD : ").append((ParcelFileDescriptor) this.payload);
-                }
-                // AutoCloseOutputStream closes the descriptor when the stream closes, so the
-                // descriptor in payload is not usable after this returns.
-                final ParcelFileDescriptor.AutoCloseOutputStream stream = new ParcelFileDescriptor.AutoCloseOutputStream((ParcelFileDescriptor) this.payload);
-                try {
-                    stream.write((byte[]) this.context);
-                    stream.flush();
-                    if (Log.isLoggable("WearableClient", 3)) {
-                        String.valueOf((ParcelFileDescriptor) this.payload);
-                    }
-                    // TRUE means all bytes were written and flushed. An IOException from write or
-                    // flush gives FALSE instead of propagating.
-                    return Boolean.TRUE;
-                } catch (IOException ex) {
-                    String.valueOf((ParcelFileDescriptor) this.payload);
-                    return Boolean.FALSE;
-                } finally {
-                    try {
-                        if (Log.isLoggable("WearableClient", 3)) {
-                            String.valueOf((ParcelFileDescriptor) this.payload);
-                        }
-                        // The close runs on both paths and its IOException is swallowed, so a
-                        // failing final close does not turn TRUE into FALSE.
-                        stream.close();
-                    } catch (IOException ignored) {
-                    }
-                }
-            }
-            case 3: {
-                final AppMeasurementService service = (AppMeasurementService) this.context;
-                final String appId = ((AppInfo) this.payload).appId;
-                // The app id is checked before any consent lookup uses it.
-                ObservableState.requireNotEmpty(appId);
-                final ConsentSettings settings = service.getConsentSettings(appId);
-                Object instanceId;
-                // Two checks must both grant analytics storage: the stored consent for the app and
-                // the consent string carried in the AppInfo. If either denies, a warning is logged
-                // and null is returned instead of an instance id.
-                if (settings.isGranted(ConsentType.ANALYTICS_STORAGE) && ConsentSettings.fromString(100, ((AppInfo) this.payload).consentString).isGranted(ConsentType.ANALYTICS_STORAGE)) {
-                    instanceId = service.loadAppRecord((AppInfo) this.payload).getAppInstanceId();
-                } else {
-                    service.getLogger().warn.log("Analytics storage consent denied. Returning null app instance id");
-                    instanceId = null;
-                }
-                return instanceId;
-            }
-            case 2: {
-                final MeasurementTaskHost host = (MeasurementTaskHost) this.context;
-                // The service state is checked first, then the processor, before the payload
-                // string is handed to process.
-                host.service.verifyState();
-                final CharacteristicProcessor processor = host.service.processor;
-                AppMeasurementService.requireInitialized(processor);
-                return processor.process((String) this.payload);
-            }
-            case 1: {
-                final androidx.loader.content.a_2 loadTask = (androidx.loader.content.a_2) this.context;
-                // e is set before any work starts, so it stays true even when the load fails.
-                loadTask.e.set(true);
-                Object result = null;
-                try {
-                    // Priority 10 is Android's background thread priority, so the load yields to
-                    // the UI thread.
-                    android.os.Process.setThreadPriority(10);
-                    try {
-                        result = loadTask.h.onLoadInBackground();
-                    } catch (OperationCanceledException ex) {
-                        if (!loadTask.d.get()) {
-                            throw ex;
-                        }
-                    }
-                    // This sends any Binder commands this thread queued during the load before the
-                    // result is handed on.
-                    Binder.flushPendingCommands();
-                } catch (Throwable ex) {
-                    try {
-                        loadTask.d.set(true);
-                        throw ex;
-                    } finally {
-                        loadTask.a(result);
-                    }
-                }
-                loadTask.a(result);
-                return result;
-            }
-            case 0:
-                this.execute();
-                return null;
-            case 5:
-                this.execute();
-                return null;
-        }
-    }
-
-    /**
-     * Reached for kinds 6 and 8. Kind 6 expects a Boolean payload and a TaggedHolder context whose
-     * owner is a FirmwareUpdateViewModel.
-     */
-    public final CompletionSink runTask() {
-        switch (this.kind) {
-            case 6: {
-                CompletionSink result;
-                // A false payload clears stored files. First it deletes every file in the view
-                // model's directory that passes fileFilter, then everything listed in the three
-                // report directories. The boolean from each single delete is ignored.
-                if (!(Boolean) this.payload) {
-                    final TaggedHolder taggedHolder = (TaggedHolder) this.context;
-                    final FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel) taggedHolder.owner;
-                    final FileListFilter filter = FirmwareUpdateViewModel.fileFilter;
-                    for (File file : (List<File>) FileStore.toList(((File) viewModel.directoryHolder.directory).listFiles(filter))) {
-                        file.delete();
-                    }
-                    final FileStore fileStore = ((ReportStore) ((FirmwareUpdateViewModel) taggedHolder.owner).reportHolder.value).fileStore;
-                    ReportStore.deleteAll(FileStore.toList(((File) fileStore.firstDirectory).listFiles()));
-                    ReportStore.deleteAll(FileStore.toList(((File) fileStore.secondDirectory).listFiles()));
-                    ReportStore.deleteAll(FileStore.toList(((File) fileStore.thirdDirectory).listFiles()));
-                    ((FirmwareUpdateViewModel) taggedHolder.owner).deletionResult.setResult(null);
-                    result = BikeInfoUi.forResult(null);
-                } else {
-                    final boolean allowed = (Boolean) this.payload;
-                    final TaggedHolder taggedHolder = (TaggedHolder) this.context;
-                    final Cache cache = ((FirmwareUpdateViewModel) taggedHolder.owner).cache;
-                    if (!allowed) {
-                        throw new IllegalStateException("An invalid data collection token was used.");
-                    }
-                    ((MlTaskSink) cache.pendingSignal).setResult(null);
-                    final Executor executor = (Executor) ((FirmwareUpdateViewModel) taggedHolder.owner).executors.executor;
-                    result = ((ResultTask) taggedHolder.task).chain(executor, new ValueHolder(this, executor));
-                }
-                return result;
-            }
-            default: {
-                // Kind 8 lands here. Context must be an ObserverNotifier and payload an
-                // ObserverPayload.
-                return ObserverNotifier.notifyObserver((ObserverNotifier) this.context, (ObserverPayload) this.payload);
-            }
         }
     }
 
