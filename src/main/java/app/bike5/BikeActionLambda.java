@@ -13,7 +13,6 @@ import app.bike.EnumMappers;
 import bike.alarmmode.AlarmModeChangeEventDaoImpl;
 import bike.backupcode.BackupCodeStateDaoImpl;
 import app.bike.battery.DrareVexStateChangeEventDaoImpl;
-import app.bike.broadcast.TrackingState;
 import bike.connection.ConnectionEventDao;
 import bike.connection.ConnectionState;
 import bike.connection.ConnectionStateRepository;
@@ -26,7 +25,6 @@ import app.bike.firmware.BikeCustomerTransformer;
 import app.bike.firmware.BikeFirmwareSyncTransformer;
 import app.bike.firmware.BikeTrackingTransformer;
 import app.bike.firmware.CastFunction;
-import app.bike.firmware.CertificateSyncTransformer;
 import app.bike.firmware.CustomerDataUpdater;
 import app.bike.firmware.DispatchFunction;
 import app.bike.firmware.FirmwareUpdateLambda;
@@ -46,9 +44,7 @@ import bike.powerlevel.PowerLevelWhileRidingStateDao;
 import bike.powerlevel.PowerLevelWhileRidingStateRepository;
 import app.bike.unitsystem.UnitSystemChangeEventDaoImpl;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;
-import app.bike2.BikeTask;
 import app.bluetooth.Rssi;
-import app.bluetooth.display.RidingDisplayMode;
 import app.bluetooth.events.ErrorCode;
 import app.battery.MotorBatteryStateDaoImpl;
 import app.bell.BellSoundChangeEventDaoImpl;
@@ -56,21 +52,16 @@ import customer.BikeCustomerRepository;
 import app.data.alarmstate.AlarmStateChangeEventDao_Impl;
 import app.data.hardwareversion.HardwareVersionChangeEventDao_Impl;
 import app.database.DatabaseConverters;
-import app.events.BikeSummary;
 import app.events2.AnalyticsEventMarker;
 import app.events2.BikeError;
-import app.events2.BtInaccurateConnectionStateEvent;
 import app.events2.FirebaseEventLogger;
 import app.events2.TapSource;
 import app.events2.TouchUnlockUnsuccessfulEvent;
-import app.executor2.TaskCallable;
-import app.obrorex.ObroRexHolder;
 import app.firmware4.FirmwareVersionDao;
 import app.lighting2.LightingChangeEventDaoImpl;
 import app.location.LocationEvent;
 import app.location.LocationUpdate;
 import app.moduleState.ModuleStateChangeEventDaoImpl;
-import app.movement.GearRatio;
 import app.movement.ParcelableAck;
 import app.movement.ParcelableBase;
 import app.movement.PowerLevel;
@@ -86,17 +77,8 @@ import app.powerbank.level.PowerBankLevelDao;
 import app.powerbank4.PowerBankHealth;
 import app.powerbank4.PowerBankHealthHolder;
 import app.registration.progress.FunctionAdapter;
-import app.remoteconfig.DefaultsConfig;
 import app.removeguest.ui.ItemFilter;
-import app.rides.ui.ContentLambda;
-import app.riding.RidingDisplayModeDatabase;
-import app.riding.RidingDisplayModeEntity;
-import app.riding.RidingDisplayModeStore;
-import app.scanning.MappingFunction;
-import app.shifting.GearSet;
 import app.shifting.ShiftingPointsDaoImpl;
-import app.shifting2.ShiftingPointsInteractor;
-import app.shifting2.Terrain;
 import app.speedchange.SpeedChangeEventDaoImpl;
 import app.speedchange.SpeedChangeRecorder;
 import app.status.ResultStatus;
@@ -105,22 +87,14 @@ import app.torlevo.TorleVo2;
 import app.torlevo.TorleVoRepository;
 import app.streams.StreamLambda;
 import app.support.AppUtils;
-import app.support.BikeUiKt;
 import app.support.BikeUtils;
-import app.support.CommonUtils;
 import app.support.Consumers;
 import app.support.PreferenceFlags;
 import app.support.HomeScreenKt;
-import app.sync2.BikeIdInput2;
-import app.sync2.BikeIdentityInput;
 import app.sync2.CreateBikesLogAction;
-import app.sync2.MacAddressInput;
-import app.sync2.SuccessState;
 import rider.network.TenjinService;
 import app.unlockui.OptionalModuleUtils;
-import app.util4.NotificationUtilsKt;
 import bike.attributes.AccessRole;
-import certificate.BikeCertificate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import drarevex.DrareVexChangeEventDaoImpl;
@@ -149,13 +123,8 @@ import com.ixravia.biketracking.data.MissingBike;
 import com.ixravia.firmwaremanagement.model.Firmware;
 import com.ixravia.my.model.Bike;
 import com.ixravia.my.model.CustomerData;
-import com.ixravia.my.model.Response;
 import com.ixravia.rider.R;
-import com.ixravia.rider.data.service.BikeService;
-import com.ixravia.rider.data.work.BackupCodeChangeWorker;
 import com.ixravia.rider.data.work.BikeEventsWorker;
-import com.ixravia.rider.data.work.BikeTrackingFoundStatusWorker;
-import com.ixravia.rider.data.work.ConnectionCheckWorker;
 import com.ixravia.rider.data.work.DatabaseHousekeepingWorker;
 import com.ixravia.tenjin.model.BikeImage;
 import com.ixravia.tenjin.model.BikesData;
@@ -540,115 +509,6 @@ public final class BikeActionLambda extends Lambda implements Function1 {
         Object firstValue = first;
         Object secondValue = second;
         switch (kind) {
-            case 0:
-                applyBikeChange((Bike2) item);
-                return unit;
-            // Uses the same position rule as the unit system: 0 stores SPEED, 1 stores
-            // MOTOR_POWER, and any other position throws. This branch returns the default command
-            // rather than Unit.
-            case 1:
-                {
-                    Bike2 bike = (Bike2) item;
-                    RidingDisplayModeStore store = ((BikeViewModel) secondValue).ridingDisplayModeRepository;
-                    RidingDisplayMode mode = ((NewRidingDisplayMode) firstValue).ridingDisplayMode;
-                    app.riding.RidingDisplayMode storedMode;
-                    int ordinal = mode.ordinal();
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            throw new NoWhenBranchMatchedException();
-                        }
-                        storedMode = app.riding.RidingDisplayMode.MOTOR_POWER;
-                    } else {
-                        storedMode = app.riding.RidingDisplayMode.SPEED;
-                    }
-                    int bikeId = bike.bikeId;
-                    RidingDisplayModeEntity entity = new RidingDisplayModeEntity(bikeId, storedMode);
-                    RidingDisplayModeDatabase database = store.database;
-                    androidx.room.RoomDatabase db = database.database;
-                    db.assertNotSuspendingTransaction();
-                    db.beginTransaction();
-                    try {
-                        database.tableHelper.A(entity);
-                        db.setTransactionSuccessful();
-                    } finally {
-                        db.endTransaction();
-                    }
-                    return command;
-                }
-            case 2:
-                applyBikeChange((Bike2) item);
-                return unit;
-            // Combines the flat and hilly shifting-mode flows with the gear set built from first.
-            // The result is handed to a kind 9 BikeTask that holds the view model, the bike and
-            // the points.
-            case 3:
-                {
-                    Bike2 bike = (Bike2) item;
-                    BikeViewModel viewModel = (BikeViewModel) secondValue;
-                    GearRatio shiftingPoints = (GearRatio) firstValue;
-                    GearSet gearSet = HomeScreenKt.toShiftingPoints(shiftingPoints);
-                    Terrain flat = Terrain.FLAT;
-                    ShiftingPointsInteractor interactor = viewModel.shiftingModeTransformer;
-                    io.reactivex.Maybe flatFlow = ShiftingPointsInteractor.shiftingModeFlow(interactor, flat);
-                    io.reactivex.Maybe hillyFlow = ShiftingPointsInteractor.shiftingModeFlow(interactor, Terrain.HILLY);
-                    ContentLambda contentLambda = new ContentLambda(gearSet, 17);
-                    io.reactivex.Maybe combined = io.reactivex.Maybe.p(flatFlow, hillyFlow, new FunctionAdapter(8, contentLambda));
-                    BikeTask task = new BikeTask(viewModel, bike, shiftingPoints, 9);
-                    FunctionAdapter taskAdapter = new FunctionAdapter(14, task);
-                    return new lx.m_2(combined, taskAdapter, 1);
-                }
-            case 4:
-                {
-                    Bike2 bike = (Bike2) item;
-                    // Work is scheduled and NoOp is returned only while tracking is ON; otherwise
-                    // the default command is returned and nothing is scheduled. Active bikes get
-                    // the tracking worker, keyed by frame number. Inactive bikes get a sync job
-                    // instead.
-                    if (((NewTrackingState) firstValue).trackingState == TrackingState.ON) {
-                        boolean isActive = bike.isActive();
-                        int bikeId = bike.bikeId;
-                        if (isActive) {
-                            BikeUiKt.enqueueBikeTrackingWorker(bikeId, ((BikeViewModel) secondValue).workManager, bike.frameNumber);
-                        } else {
-                            NotificationUtilsKt.enqueueBikeSyncWork(((BikeViewModel) secondValue).workManager, bikeId, true);
-                        }
-                        command = NoOp.INSTANCE;
-                    }
-                    return command;
-                }
-            case 5:
-                {
-                    Bike2 bike = (Bike2) item;
-                    io.reactivex.Single result;
-                    // All three conditions must hold: the firmware is updatable, touch unlock is
-                    // enabled, and the unlock request is enabled. If any one fails, the default
-                    // command is emitted.
-                    if (bike.isFirmwareUpdatable() && bike.isTouchUnlockEnabled
-                            && ((NewUnlockRequest) firstValue).unlockRequest.enabled) {
-                        if (bike.isBleFirmwareAvailable()) {
-                            ObroRexHolder bleHolder = ((BikeViewModel) secondValue).firmwareVersionRepository.bleHolder;
-                            // The query has one placeholder, bound at position 1 to the bike id;
-                            // SQLite positions start at 1.
-                            androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT version FROM firmware_version_ble WHERE bike_id=?", 1);
-                            query.bindLong(1, bike.bikeId);
-                            TaskCallable task = new TaskCallable(bleHolder, 21, query);
-                            lx.j_2 single = new io.reactivex.Maybe(task).o("");
-                            BikeStateSelector selector = BikeStateSelector.FIRMWARE_VERSION_MAPPER;
-                            MappingFunction mapping = new MappingFunction(3, selector);
-                            result = new ox.h_2(single, mapping, 1);
-                        } else {
-                            // When no BLE firmware is available, AlarmStateCommand.first is
-                            // emitted directly.
-                            result = io.reactivex.Single.just(AlarmStateCommand.first);
-                        }
-                    } else {
-                        result = io.reactivex.Single.just(command);
-                    }
-                    return result;
-                }
-            case 6:
-                applyBikeChange((Bike2) item);
-                return unit;
             case 7:
                 applyBikeChange((Bike2) item);
                 return unit;
@@ -759,9 +619,6 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     return unit;
                 }
-            case 16:
-                applyBikeChange((Bike2) item);
-                return unit;
             case 17:
                 {
                     // Saves the list under the bike id from second, then refreshes with the same
@@ -902,48 +759,6 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     io.reactivex.Observable dataObservable2 = io.reactivex.Observable.just(data);
                     return new StreamLambda(catchable, 2, dataObservable2);
                 }
-            case 22:
-                {
-                    BikeCertificate certificate = (BikeCertificate) item;
-                    Bike2 bike = (Bike2) firstValue;
-                    int customerRoleFamily = bike.customerRoleFamily;
-                    String frameNumber = bike.frameNumber;
-                    int bikeId = bike.bikeId;
-                    org.threeten.bp.Instant expiry = certificate.expiryDate;
-                    io.reactivex.Maybe single;
-                    // Role family 1 fetches unless both z checks fail: now against the expiry
-                    // shifted by the remote refresh window, and now against the expiry itself. In
-                    // that case Unit is emitted.
-                    if (customerRoleFamily == 1) {
-                        CertificateSyncTransformer transformer = (CertificateSyncTransformer) secondValue;
-                        if (!org.threeten.bp.Instant.now(transformer.clock).isAfter(expiry.minus(transformer.connectivityRemoteValueRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")))
-                                && !org.threeten.bp.Instant.now(transformer.clock).isAfter(expiry)) {
-                            single = io.reactivex.Maybe.just(unit);
-                        } else {
-                            single = CertificateSyncTransformer.fetchCertificate(transformer, bikeId, frameNumber).r();
-                        }
-                    } else {
-                        // Other roles fetch when now passes the z check against the expiry.
-                        // Otherwise the flag can be set only when creationDate fails the z check
-                        // against the shifted expiry, and it then takes the result of now's z
-                        // check against that shifted expiry.
-                        CertificateSyncTransformer transformer = (CertificateSyncTransformer) secondValue;
-                        org.threeten.bp.Clock clock = transformer.clock;
-                        if (org.threeten.bp.Instant.now(clock).isAfter(expiry)) {
-                            flag = true;
-                        } else {
-                            DefaultsConfig configRepository = transformer.connectivityRemoteValueRepository;
-                            org.threeten.bp.Instant shiftedExpiry = expiry.minus(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds"));
-                            if (!certificate.creationDate.isAfter(shiftedExpiry)) {
-                                flag = org.threeten.bp.Instant.now(clock).isAfter(expiry.minus(configRepository.remoteValues.getDuration("s5_a5_certificate_refresh_window_seconds")));
-                            }
-                        }
-                        single = flag
-                                ? CertificateSyncTransformer.fetchCertificate(transformer, bikeId, frameNumber).r()
-                                : io.reactivex.Maybe.just(unit);
-                    }
-                    return single;
-                }
             case 23:
                 {
                     Firmware firmware = (Firmware) item;
@@ -958,40 +773,6 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     DispatchFunction dispatch = new DispatchFunction(17, updateLambda2);
                     return new lx.j_2(flatMap, 0, dispatch);
                 }
-            case 24:
-                {
-                    Response response = (Response) item;
-                    androidx.work.ListenableWorker.Result result;
-                    // response.result is unboxed, so a null result throws NullPointerException.
-                    if ((Boolean) response.result) {
-                        BikeRepository bikeRepository = ((BackupCodeChangeWorker) firstValue).bikeRepository;
-                        String mac = ((MacAddressInput) secondValue).macAddress;
-                        BikeDao dao = (BikeDao) bikeRepository.database;
-                        androidx.room.RoomDatabase db = dao.database;
-                        db.assertNotSuspendingTransaction();
-                        androidx.room.SharedSQLiteStatement countdown = dao.updateByMacStatement;
-                        SupportSQLiteStatement statement = countdown.acquire();
-                        // Position 1 is bound to 0 and position 2 to the MAC address from second,
-                        // so the update is keyed by MAC address rather than bike id.
-                        statement.bindLong(1, 0);
-                        statement.bindString(2, mac);
-                        db.beginTransaction();
-                        try {
-                            statement.executeUpdateDelete();
-                            db.setTransactionSuccessful();
-                        } finally {
-                            db.endTransaction();
-                            countdown.release(statement);
-                        }
-                        timber.log.Timber.Forest.d("Success");
-                        result = androidx.work.ListenableWorker.Result.success();
-                    } else {
-                        // On failure the result depends on b.c. A value of 5 or less gives androidx.work.ListenableWorker.Result.Retry,
-                        // so 5 gives androidx.work.ListenableWorker.Result.Retry and 6 gives androidx.work.ListenableWorker.Result.Failure.
-                        result = ((BackupCodeChangeWorker) firstValue).b.c <= 5 ? new androidx.work.ListenableWorker.Result.Retry() : new androidx.work.ListenableWorker.Result.Failure();
-                    }
-                    return result;
-                }
             case 25:
                 {
                     String backOfficeId = (String) item;
@@ -1000,49 +781,6 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     io.reactivex.Completable syncJob = tenjinService.uploadBikes(backOfficeId, new BikesData(tenjinBikeData));
                     CreateBikesLogAction action = new CreateBikesLogAction();
                     return new jx.h_2(syncJob, switchConsumer, action, emptyAction);
-                }
-            case 26:
-                {
-                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
-                    logger.tag("[Rides]");
-                    logger.d("Batch synced successfully");
-                    BikeSummary summary = (BikeSummary) firstValue;
-                    boolean recordRides = ((RiderPreferences) secondValue).getRecordRides();
-                    // recordRides is copied from the RiderPreferences in second at the moment this
-                    // runs.
-                    return new SuccessState(summary, recordRides);
-                }
-            case 27:
-                {
-                    TorleVoRepository repository = ((BikeTrackingFoundStatusWorker) firstValue).torleVoRepository;
-                    int bikeId = ((BikeIdentityInput) secondValue).bikeId;
-                    DeleteTorleVoTask task = new DeleteTorleVoTask(repository, bikeId);
-                    return new jx.b_2(task, 3).e(Boolean.TRUE);
-                }
-            case 28:
-                {
-                    // If the stored state says connected but BikeService is not running, the state
-                    // is overwritten with DISCONNECTED and an analytics event is logged. In every
-                    // other case only the skip line is logged. The same value is returned on every
-                    // path.
-                    ConnectionState state = (ConnectionState) item;
-                    if (state.isConnected()) {
-                        ConnectionCheckWorker worker = (ConnectionCheckWorker) firstValue;
-                        Context context = worker.a;
-                        if (!CommonUtils.isServiceRunning(context, BikeService.class.getName())) {
-                            int bikeId = ((BikeIdInput2) secondValue).bikeId;
-                            ConnectionState disconnected = ConnectionState.DISCONNECTED;
-                            worker.connectionStateRepository.saveState(bikeId, disconnected);
-                            timber.log.Timber.Forest.d("[ConnectionWorker] Updating bike connection state to reflect the reality.");
-                            BtInaccurateConnectionStateEvent event = BtInaccurateConnectionStateEvent.INSTANCE;
-                            ((FirebaseEventLogger) worker.analyticsManager).logEvent(event);
-                        } else {
-                            timber.log.Timber.Forest.d("[ConnectionWorker] Skipping bike connection state update.");
-                        }
-                    } else {
-                        timber.log.Timber.Forest.d("[ConnectionWorker] Skipping bike connection state update.");
-                    }
-                    return androidx.work.ListenableWorker.Result.success();
                 }
             default:
                 {
