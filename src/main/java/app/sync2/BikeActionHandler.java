@@ -15,41 +15,23 @@ import com.ixravia.rider.data.work.ReportFoundWorker;
 import com.ixravia.rider.data.work.RalvaFenWorker;
 import com.ixravia.rider.data.work.S5A5CertificateRefreshWorker;
 
-import com.ixravia.rides.data.work.RecordRidesPreferenceWorker;
 
-import com.ixravia.tenjin.model.RecordRidesPreference;
 import com.ixravia.tenjin.model.RiderPreferences;
 
-import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.bike.BikeDao;
 import app.bike.BikeRepository;
-import app.bike.profile.BikeProfile;
-import app.bike.profile.Electrified2016Profile;
-import app.bike.profile.Electrified2017Profile;
-import app.bike.profile.Electrified2018Profile;
-import app.bike.profile.Electrified2020Profile;
 import app.bike.settings.ZenvoTecViewModel;
-import app.bike.settings.PowerLevelS1;
-import app.bike.settings.PowerLevelS2;
-import app.bike.settings.PowerLevelS3;
-import app.bike.settings.PowerLevelS5;
-import app.bike.settings.ZenvoTecState;
 import app.bike.settings.UpdatePowerLevel;
 import app.bike.settings.UpdateTouchUnlockThreshold;
-import app.bike.settings.UpdatedSettingsItems;
 import app.bike.unitsystem.UnitSystem;
 import app.bikeapi.BikeApiService;
-import app.syvaro.BikeViewModel;
 import app.syvaro.FunctionWrapper;
 import app.binding.TotalSummaryBinding;
 import app.events2.FirebaseEventLogger;
-import app.events2.SettingsEvent2;
-import app.events2.SharedRoute;
 import app.events2.TouchToUnlockThreshold;
 import app.events3.NetworkRegistrationCompleted;
 import app.fetch.FetchResult;
-import app.lambdas.CapturingLambda;
 import app.main.DeepLinkUnlockFunction;
 import app.main.DoneResult;
 import app.main.MainAction;
@@ -63,8 +45,6 @@ import app.rides.agreement.HandlerLambda;
 import app.rides.agreement.LoadingResult;
 import app.rides.agreement.RestoreEffect;
 import app.rides.agreement.RidesAgreementViewModel;
-import app.rides.results.PreferenceResultCallable;
-import app.rides.work.RiderIdPayload;
 import app.shared.SharedHelpers;
 import app.torlevo.DeleteTorleVoTask;
 import app.torlevo.TorleVoRepository;
@@ -78,14 +58,11 @@ import adapter.CallbackViewHolder;
 import app.util4.UnitFormatter;
 import certificate.BikeCertificate;
 import certificate.CertificateDao;
-import app.events2.PowerLevelEvent;
 import ride.behavior.TouchUnlock;
 import rides2.TotalSummary;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -112,149 +89,6 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         this.$id = i;
         this.this$0 = obj;
         this.$newPowerLevelCode = obj2;
-    }
-
-    /**
-     * Handler for id 26. It replaces the power-level item in viewModel.devices with one that
-     * carries the new level, logs the change and relays a PowerLevelEvent. It uses the same
-     * profile-to-class mapping as the list built in case 23: S1 for 2016/2017, S2 for 2018, S3 for
-     * 2020 and S5 for every other profile. If that mapping changes in one place, change it in the
-     * other too, or no item gets replaced and the screen keeps the old level.
-     */
-    private UpdatedSettingsItems updatePowerLevel(Object obj) {
-        Bike2 bike = (Bike2) obj;
-        Electrified2016Profile electrified2016 = Electrified2016Profile.INSTANCE;
-        BikeProfile profile = bike.profile;
-        boolean isFirstGeneration = eo.r_2.j(profile, electrified2016) ? true : eo.r_2.j(profile, Electrified2017Profile.INSTANCE);
-        Object obj2 = this.$newPowerLevelCode;
-        Object obj3 = this.this$0;
-        if (isFirstGeneration) {
-            ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
-            UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = org.threeten.bp.Instant.now();
-            Iterable iterable = (Iterable) viewModel.devices;
-            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            Iterator iterator = iterable.iterator();
-            while (iterator.hasNext()) {
-                ZenvoTecState item = (ZenvoTecState) iterator.next();
-                // Only the item whose class is checked against PowerLevelS1 is rebuilt. Every
-                // other item is copied into the new list unchanged and in the same order. The
-                // connected flag comes from the old item, and only the level changes.
-                if (eo.r_2.j(PowerLevelS1.class, item.getClass())) {
-                    PowerLevelS1 current = (PowerLevelS1) item;
-                    item = new PowerLevelS1(update.level, current.connected);
-                }
-                list.add(item);
-            }
-            viewModel.devices = list;
-        } else if (eo.r_2.j(profile, Electrified2018Profile.INSTANCE)) {
-            ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
-            UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = org.threeten.bp.Instant.now();
-            Iterable iterable = (Iterable) viewModel.devices;
-            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            Iterator iterator = iterable.iterator();
-            while (iterator.hasNext()) {
-                ZenvoTecState item = (ZenvoTecState) iterator.next();
-                if (eo.r_2.j(PowerLevelS2.class, item.getClass())) {
-                    PowerLevelS2 current = (PowerLevelS2) item;
-                    item = new PowerLevelS2(update.level, current.connected);
-                }
-                list.add(item);
-            }
-            viewModel.devices = list;
-        } else if (eo.r_2.j(profile, Electrified2020Profile.INSTANCE)) {
-            ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
-            UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = org.threeten.bp.Instant.now();
-            Iterable iterable = (Iterable) viewModel.devices;
-            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            Iterator iterator = iterable.iterator();
-            while (iterator.hasNext()) {
-                ZenvoTecState item = (ZenvoTecState) iterator.next();
-                if (eo.r_2.j(PowerLevelS3.class, item.getClass())) {
-                    PowerLevelS3 current = (PowerLevelS3) item;
-                    item = new PowerLevelS3(update.level, current.connected);
-                }
-                list.add(item);
-            }
-            viewModel.devices = list;
-        } else {
-            ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
-            UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = org.threeten.bp.Instant.now();
-            Iterable iterable = (Iterable) viewModel.devices;
-            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            Iterator iterator = iterable.iterator();
-            while (iterator.hasNext()) {
-                ZenvoTecState item = (ZenvoTecState) iterator.next();
-                if (eo.r_2.j(PowerLevelS5.class, item.getClass())) {
-                    PowerLevelS5 current = (PowerLevelS5) item;
-                    // The S5 item also gets its label again through getPowerLevelString. A new
-                    // level therefore never shows the text of the previous level.
-                    int level = update.level;
-                    String label = viewModel.getPowerLevelString(level);
-                    item = new PowerLevelS5(level, current.bikeId, label, current.connected);
-                }
-                list.add(item);
-            }
-            viewModel.devices = list;
-        }
-        // This code runs after any of the four branches, so the analytics event and the relay fire
-        // once per update, whatever the profile is.
-        ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
-        UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-        SharedRoute event = new SharedRoute(update.level, SettingsEvent2.INSTANCE);
-        ((FirebaseEventLogger) viewModel.analyticsManager).logEvent(event);
-        PowerLevelEvent powerLevelEvent = new PowerLevelEvent(update.level);
-        viewModel.zenvoTecBus.relay.accept(powerLevelEvent);
-        // viewModel.devices was already replaced by the new list, so this result and the view
-        // model's state refer to the same list.
-        return new UpdatedSettingsItems(viewModel.devices);
-    }
-
-    /**
-     * Shared by ids 10 and 11, whose captured values swap roles. For id 10, this$0 is the
-     * BikeViewModel and $newPowerLevelCode is the ActiveBike. For id 11, this$0 is the Bike2 and
-     * $newPowerLevelCode is the BikeViewModel. flag is unboxed, so null throws.
-     */
-    public final io.reactivex.ObservableSource switchOnFlag(Boolean flag) {
-        int i = this.$id;
-        Object obj = this.$newPowerLevelCode;
-        Object obj2 = this.this$0;
-        switch (i) {
-            default: {
-                Bike2 bike = (Bike2) obj2;
-                io.reactivex.Observable result;
-                if (bike.isUnlockSupported()) {
-                    io.reactivex.Observable unlock = ((BikeViewModel) obj).unlockRepository.observeUnlock(bike.bikeId);
-                    CapturingLambda lambda = new CapturingLambda(flag, 20);
-                    result = unlock.map(new FunctionWrapper(5, lambda));
-                } else {
-                    result = io.reactivex.Observable.just(flag);
-                }
-                return result;
-            }
-        }
-    }
-
-    /**
-     * Shared by id 15 (city preference) and id 16 (record-rides preference). Only the field of
-     * RiderPreferences that matches the worker is written, and the tag passed to
-     * PreferenceResultCallable differs between the two.
-     */
-    public final io.reactivex.SingleSource savePreference(RiderPreferences preferences) {
-        int i = this.$id;
-        Object obj = this.$newPowerLevelCode;
-        Object obj2 = this.this$0;
-        switch (i) {
-            default: {
-                io.reactivex.Completable completable = ((RecordRidesPreferenceWorker) obj2).riderPreferencesRepository
-                        .updateRecordRidesPreference(((RiderIdPayload) obj).riderId, new RecordRidesPreference(preferences.getRecordRides()));
-                PreferenceResultCallable callable = new PreferenceResultCallable(2);
-                return new jx.l_2(completable, callable, null, 0);
-            }
-        }
     }
 
     /**
