@@ -1,17 +1,13 @@
 package app.bike2;
 
 import android.content.Context;
-import android.location.Location;
 import android.os.Build;
 
-import com.github.mikephil.charting.charts.LineChart;
 import com.ixravia.notificationcenter.R;
-import com.ixravia.tenjin.model.SpeedData;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -34,29 +30,17 @@ import app.support.PreferenceFlags;
 import app.support.BikeScreens;
 
 import app.util4.ActionSpec;
-import app.util4.ViewUtils;
 
 import app.help.articles.FunctionWrapper;
-import app.alerts.NotificationStateProvider;
 import app.alerts.NotificationStreams;
 import app.alerts.NotificationTriggers;
 import app.alerts.UserNotificationSource;
 import app.beta.BetaEvent;
 import app.beta.JoinBetaFragment;
-import app.bike.unitsystem.UnitSystem;
 import app.dispatch2.MultiFunction;
 import app.garage.ActionHandler;
-import app.landing.LandingFragment;
-import app.landing.LandingMapper;
-import app.landing.LandingViewState;
-import app.location.LocationUpdate;
-import app.location.NoLocation;
 import app.peldarex.MotorAssistanceFragment;
 import app.peldarex.UpdateScreenIntent;
-import app.galvivan.flow.GalviVanFragment;
-import app.galvivan.flow.GalviVanStateInitial;
-import app.notifications.NotificationActionClicked;
-import app.notifications.NotificationCenterFragment;
 import app.notifications.ResultCastFunction;
 import app.notifications2.AlarmModeNotifier;
 import app.notifications2.AlarmOffNotificationMapper;
@@ -71,7 +55,6 @@ import app.notifications2.BikeStatusSource;
 import app.notifications3.MessageAction;
 import app.notifications3.NoAction;
 import app.notifications3.Absent;
-import app.notifications3.NotificationAction;
 import app.notifications3.NotificationData;
 import app.notifications3.NotificationState;
 import app.notifications3.NotificationStyle;
@@ -79,24 +62,14 @@ import app.notifications3.Present;
 import app.notifications3.SimpleAction;
 import app.popup.PopupCondition;
 import app.popup.RxFunction;
-import app.recompose.SortComparator;
-import region.Region;
-import app.rides.DataPoint;
-import app.rides.RideData;
-import app.rides.util.RideHelpersKt;
 import app.ui.ModeDispatcher;
-import app.widget.LastRideData;
 import article.StepFunction;
 import articles.ArticleRepository;
-import fentevia.FenteViaSource;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.bike.BikeStatus2;
 import bikes.InactiveBike;
 import firmware.UiHelpers;
-import codec.JsonCodec;
-import collections.CollectionExt;
-import collections.EmptyList;
 import collections.EmptyValue;
 import combiners.ErrorArticleCombiner;
 import connection.BikeConnectionRepository;
@@ -104,32 +77,18 @@ import bike.connection.ConnectionState;
 import kotlin.Pair;
 import kotlin.Unit;
 import email.EmailApps;
-import emitters.LocationSink;
 import errors.ErrorRepository;
 import features.FeatureFlags;
-import firmware2.FirmwareDispatcher;
 import kotlin.jvm.functions.Function1;
-import location.Coordinates;
-import iterables.IterableUtils;
-import json.JsonResult;
 import locking.LockStateRepository;
 import mappers.AlarmStateMapper;
 import app.operators.SubscribeAdapter;
 import app.bike.profile.DefaultSoundConfig;
-import app.bike.profile.Smartbike2016Profile;
-import app.bike.profile.Smartbike2018Profile;
-import reactive.Emitter;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 import km.Idle;
 import km.RideState;
 import kotlin.jvm.internal.Lambda;
-import scheduling.Scheduler;
-import app.torlevo.Stolen2;
-import stolen.StolenBikeState;
-import text.matching.StringUtils;
-import org.threeten.bp.Instant;
-import user.UserLocation;
 
 /**
  * One function object whose behaviour is chosen by caseId. The type of capturedArg and of the
@@ -169,10 +128,6 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     ready = HiddenWidget.INSTANCE;
                 }
                 return ready;
-            case 4:
-                return mapBikeResult((BikeStatus2) obj);
-            case 5:
-                return mapBikeResult((BikeStatus2) obj);
             case 6:
                 // Every flag below is found by a separate full scan of the list, reusing obj as
                 // the scan cursor. A flag is true when at least one widget matches.
@@ -296,67 +251,15 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 // An empty list, or one where no filter applies, comes back as the same list
                 // instance that was passed in.
                 return list2;
-            case 7:
-                LineChart it7 = (LineChart) obj;
-                UiHelpers.checkParameterNotNull(it7, "it");
-                LastRideData receiver = (LastRideData) this.capturedArg;
-                Iterable<SpeedData> sortedSpeeds = (Iterable<SpeedData>) CollectionExt.sortedWith((Iterable) receiver.speeds, new SortComparator(14));
-                // The list is presized from the iterable's size when that is known, and to 10
-                // otherwise.
-                ArrayList<DataPoint> points = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sortedSpeeds, 10));
-                for (SpeedData speedData : sortedSpeeds) {
-                    // Speeds are converted to miles before they go into the chart points when the
-                    // unit system is imperial.
-                    float speed = receiver.unitSystem == UnitSystem.IMPERIAL ? ViewUtils.kilometersToMiles(speedData.getSpeed()) : speedData.getSpeed();
-                    Instant date = speedData.getDate();
-                    points.add(new DataPoint(date, speed));
-                }
-
-                RideHelpersKt.setupRideChart(it7, new RideData(CollectionExt.toList(points), EmptyList.INSTANCE), 0.0f, true, UnitSystem.METRIC, true, 2);
-                return unit;
             case 8:
                 BetaEvent it8 = (BetaEvent) obj;
                 UiHelpers.checkParameterNotNull(it8, "it");
                 ((JoinBetaFragment) this.capturedArg).disposables.accept(it8);
                 return unit;
-            case 9:
-                ((LandingFragment) this.capturedArg).render((LandingViewState) obj);
-                return unit;
-            case 10:
-                // Both branches emit exactly one value and then complete the sink. A null location
-                // is reported as NoLocation instead of being skipped.
-                if (((Location) obj) == null) {
-                    ((LocationSink) ((Emitter) this.capturedArg)).update(NoLocation.INSTANCE);
-                    ((LocationSink) ((Emitter) this.capturedArg)).complete();
-                } else {
-                    ((LocationSink) ((Emitter) this.capturedArg)).update(new LocationUpdate((Location) obj));
-                    ((LocationSink) ((Emitter) this.capturedArg)).complete();
-                }
-                return unit;
-            case 11:
-                Coordinates location = (Coordinates) obj;
-                UiHelpers.checkParameterNotNull(location, "location");
-                FenteViaSource fenteViaSource = (FenteViaSource) this.capturedArg;
-                // The user location is pushed to the repository as soon as the mapping runs,
-                // before the returned Scheduler is subscribed.
-                fenteViaSource.userRepository.accept(new UserLocation(location));
-                // The returned Scheduler runs the follow-up work, which captures both the source
-                // and this location.
-                return new Scheduler(fenteViaSource.bikeRepository.scheduler, new LandingMapper(23, new ActionHandler(fenteViaSource, 17, location)), 0);
             case 12:
                 UpdateScreenIntent it9 = (UpdateScreenIntent) obj;
                 UiHelpers.checkParameterNotNull(it9, "it");
                 ((MotorAssistanceFragment) this.capturedArg).disposables.accept(it9);
-                return unit;
-            case 13:
-                // This case does nothing beyond the casts. Any input returns Unit.
-                GalviVanStateInitial galviVanStateInitial = (GalviVanStateInitial) obj;
-                ((GalviVanFragment) this.capturedArg).getClass();
-                return unit;
-            case 14:
-                NotificationAction action = (NotificationAction) obj;
-                UiHelpers.checkParameterNotNull(action, "action");
-                ((NotificationCenterFragment) this.capturedArg).intentChannel.accept(new NotificationActionClicked(action));
                 return unit;
             case 15:
                 return mapBikeResult((BikeStatus2) obj);
@@ -374,12 +277,6 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 return createBikeNotification((BikeStatus2) obj);
             case 22:
                 return createBikeNotification((BikeStatus2) obj);
-            case 23:
-                ConnectionState it10 = (ConnectionState) obj;
-                UiHelpers.checkParameterNotNull(it10, "connectionState");
-                // This is true only when the bike is disconnected and the captured state is
-                // Stolen2. Any other stolen state, or a live connection, gives false.
-                return !it10.isConnected() && (((StolenBikeState) this.capturedArg) instanceof Stolen2);
             case 24:
                 return mapBikeResult((BikeStatus2) obj);
             case 25:
@@ -402,42 +299,6 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     return new Present(new NotificationData(title, string2, action1, NotificationStyle.compactStyle, com.ixravia.notifications.R.drawable.ic_email, 5, 8));
                 }
                 return noNotification;
-            case 28:
-                JsonResult it11 = (JsonResult) obj;
-                UiHelpers.checkParameterNotNull(it11, "result");
-                NotificationStateProvider provider = (NotificationStateProvider) this.capturedArg;
-                List supportedActions = NotificationStateProvider.supportedActions;
-                provider.getClass();
-                Object json = it11.get("action").value.value.getValue();
-                Class cls = String.class;
-                String str = (String) JsonCodec.fromJson(cls, json);
-                String str2 = str != null ? StringUtils.trim(str).toString() : null;
-                Object obj2 = null;
-                if (str2 != null) {
-                    // The action is trimmed and lower-cased with Locale.ROOT. This keeps the
-                    // device language from changing case mapping, for example the Turkish dotted
-                    // and dotless i, before the value is compared with supportedActions.
-                    String str3 = str2.toLowerCase(Locale.ROOT);
-                    UiHelpers.checkNotNullConcat(str3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    obj2 = str3;
-                }
-                String action2 = (String) obj2;
-                JsonResult jsonResult = it11.get("appt_booked");
-                Class cls2 = Boolean.TYPE;
-                // Boolean.TYPE asks the codec for a primitive boolean. The result may still be
-                // null, and the check below handles that.
-                Boolean json2 = (Boolean) JsonCodec.fromJson(cls2, jsonResult.value.value.getValue());
-
-                NotificationState notification;
-                // The front-fork notification needs a supported action and appt_booked equal to
-                // false. A missing or null appt_booked fails areEqual, so it yields no
-                // notification, just as true does.
-                if (!CollectionExt.contains((Iterable) NotificationStateProvider.supportedActions, action2) || !UiHelpers.areEqual(json2, false)) {
-                    notification = noNotification;
-                } else {
-                    notification = new Present(new NotificationData(provider.context.getString(com.ixravia.notifications.R.string.home_notification_front_fork_title), provider.context.getString(com.ixravia.notifications.R.string.home_notification_front_fork), new MessageAction(provider.context.getString(com.ixravia.notifications.R.string.home_notification_front_fork_action), SimpleAction.FRONT_FORK), NotificationStyle.defaultStyle, com.ixravia.notifications.R.drawable.ic_warning, 0, 8));
-                }
-                return notification;
             default:
                 // Every caseId not listed above, 29 and higher, is treated as a no-bikes condition
                 // check.
@@ -483,30 +344,6 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     // Ride state follows the latest connection state of the active bike. Any other
                     // status hides the widget.
                     return ((LocalRideTrigger) this.capturedArg).connectionRepository.observeLatestState(((ActiveBike) bikeStatus).bike.bikeId).map(new RxFunction(24, new LockRideMapper(((ActiveBike) bikeStatus).bike, (LocalRideTrigger) this.capturedArg)));
-                }
-                return Observable.just(HiddenWidget.INSTANCE);
-            case 4:
-                UiHelpers.checkParameterNotNull(bikeStatus, "bikeResult");
-                if (bikeStatus instanceof ActiveBike) {
-                    // combineLatest emits nothing until every source has emitted. The region
-                    // stream therefore falls back to Region.UNKNOWN when it is empty, so the
-                    // widget is not blocked forever.
-                    return Observable.combineLatest(((DistanceWidgetProvider) this.capturedArg).distanceSettings.observe(), ((DistanceWidgetProvider) this.capturedArg).regionRepository.observeRegion(((ActiveBike) bikeStatus).bike.bikeId).defaultIfEmpty(Region.UNKNOWN), ((DistanceWidgetProvider) this.capturedArg).stateRepository.observeState(((ActiveBike) bikeStatus).bike.bikeId), new FirmwareDispatcher((DistanceWidgetProvider) this.capturedArg, 2, ((ActiveBike) bikeStatus).bike)).map(new ResultMapper(4, HomeMapper.stage4));
-                }
-                return Observable.just(HiddenWidget.INSTANCE);
-            case 5:
-                UiHelpers.checkParameterNotNull(bikeStatus, "activeBikeResult");
-                if (bikeStatus instanceof ActiveBike) {
-                    Bike2 bike = ((ActiveBike) bikeStatus).bike;
-                    // The 2016 and 2018 profiles never get this widget. Every other profile zips
-                    // connection state with cached settings changes, so a widget is produced only
-                    // when both sides have a new value.
-                    if (!UiHelpers.areEqual(bike.bikeProfile, Smartbike2016Profile.INSTANCE) && !UiHelpers.areEqual(bike.bikeProfile, Smartbike2018Profile.INSTANCE)) {
-                        // settings.changes is cached so that its replayed latest value can pair
-                        // with the connection state.
-                        return Observable.zip(((SettingsWidget) this.capturedArg).connectionRepository.observeLatestState(bike.bikeId), ((SettingsWidget) this.capturedArg).settings.changes.cache(), new MultiFunction(bike, 5, (SettingsWidget) this.capturedArg));
-                    }
-                    return Observable.just(HiddenWidget.INSTANCE);
                 }
                 return Observable.just(HiddenWidget.INSTANCE);
             case 15:
