@@ -4,26 +4,12 @@ import app.movement.BikeCommandDispatcher;
 import app.movement.ShiftMode;
 
 import android.content.Context;
-import android.net.Uri;
-import android.os.Bundle;
 import android.view.KeyEvent;
-
-import androidx.fragment.app.Fragment;
-
-import app.help.ErrorItem;
-import app.help.Text2;
-import app.help.HelpViewModel;
-import app.help.HelpAction;
-import app.help.HelpRepositories;
-import app.help.NavigateToUri;
 
 import ax.z_2;
 
 import com.ixravia.bluetooth.movement.EShifterShiftingPoint;
 import com.ixravia.bluetooth.movement.EShifterShiftingPointsFourGear;
-import com.ixravia.freshdesk.TagAdapter;
-import com.ixravia.freshdesk.model.Article;
-import com.ixravia.tenjin.model.RiderPreferences;
 import com.ixravia.tenjin.model.weekly.DayData;
 import com.ixravia.tenjin.model.weekly.Week;
 import com.ixravia.tenjin.model.weekly.Weekly;
@@ -43,16 +29,9 @@ import app.bike.ChargingState;
 import app.bike.Bike2;
 import app.bike.ActiveBike;
 import app.bike.BikeStatus2;
-import app.bike.EnumMappers;
 
 import app.bike2.PresentWidget;
-import app.bike2.NoRide;
-import app.bike2.HiddenWidget;
-import app.bike2.BikeTask;
 import app.bike2.IndexedCallback;
-import app.bike2.ResultMapper;
-import app.bike2.RideCardMapper;
-import app.bike2.PastRideWidget;
 import app.bike2.WeeklyRidesWidget;
 
 import app.home.Rides;
@@ -67,8 +46,6 @@ import app.conditions.Unchanged;
 import app.shifter.ShifterViewModel;
 import app.shifter.BackClicked;
 
-import app.main.MainViewModel;
-
 import app.support.AppUtils;
 import app.support.KeyCodes;
 import app.support.PreferenceFlags;
@@ -77,15 +54,8 @@ import app.util4.ViewUtils;
 import app.util4.NotificationUtilsKt;
 import app.util4.WidgetContent;
 
-import app.alerts.NotificationTriggers;
 import app.alerts.NotificationStateProvider;
 
-import app.notifications3.NotificationState;
-import app.notifications3.MessageAction;
-import app.notifications3.NotificationData;
-import app.notifications3.NotificationStyle;
-import app.notifications3.OpenArticle;
-import app.notifications3.Present;
 import app.notifications3.Absent;
 
 import app.cyvato.CyvaToModeViewModel;
@@ -104,36 +74,17 @@ import app.registration.prerequisites.UpdateState;
 
 import registration.setup.SetupStateHolder;
 
-import app.di6.Mapper;
-
-import app.sync2.Helpers;
-
-import app.flags.Condition;
-
 import app.lambdas.IndexedRunnable;
 
 import app.mappers.IndexedMapper;
 
 import app.reminders.ReminderFunctions;
 
-import app.selectcity.SelectCityFragment;
-import app.selectcity.SelectCityInputData;
-
 import app.transformers.TransformerFunction;
-
-import app.riders.RidersContents;
-import app.riders.Divider;
-import app.riders.Header;
-import app.riders.SmallHeader;
-import app.riders.RiderItem;
-import app.riders.Spacer;
 
 import app.rides.WeeklyState;
 import app.rides.Loaded;
 import app.rides.Failed;
-
-import app.rides.agreement.RidesAgreementFragment;
-import app.rides.agreement.RidesAgreementInputData;
 
 import app.bike.unitsystem.UnitSystem;
 
@@ -141,18 +92,11 @@ import bike.connection.ConnectionState;
 
 import bike.powerlevel.PowerLevelChangeableState;
 
-import ride.input.RidesInputData;
-
 import shifter.ShifterMode;
 
-import user.User;
-
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import ui.text.b0_2;
@@ -185,9 +129,6 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
      */
     public io.reactivex.Observable transform(io.reactivex.Observable observable) {
         switch (this.kind) {
-            case 0:
-                RideAction rideAction = (RideAction) this.target;
-                return observable.q(10L, TimeUnit.SECONDS, rideAction.scheduler).map(new ConnectionData(1));
             case 1: {
                 TransformerFunction function = new TransformerFunction(this, 3);
                 return new nx.z_2(observable, function, 4);
@@ -200,15 +141,6 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
     @Override
     public Object apply(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                UiHelpers.checkArgumentNotNull(obj, "t1");
-                UiHelpers.checkArgumentNotNull(obj2, "t2");
-                ChargingState chargingState = (ChargingState) obj2;
-                Integer level = ((Number) obj).intValue();
-                Boolean charging = chargingState.isCharging();
-                Bike2 bike = ((ActiveBike) this.target).bike;
-                return new fy.k_2(level, charging, bike);
-            }
             case 1: {
                 UiHelpers.checkArgumentNotNull(obj, "t1");
                 UiHelpers.checkArgumentNotNull(obj2, "t2");
@@ -232,69 +164,6 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 effects[0] = new OpenFirmwareUpdateScreen(firmwareMetadata, FirmwareUpdateViewModel.isPriroTiaFlow(firmwareUpdateViewModel));
                 firmwareUpdateViewModel.emit(effects);
                 return Unchanged.a;
-            }
-            case 2: {
-                UiHelpers.checkArgumentNotNull(obj, "t1");
-                UiHelpers.checkArgumentNotNull(obj2, "t2");
-                List list = (List) obj2;
-                List list2 = (List) obj;
-                kotlin.collections.builders.ListBuilder items = new kotlin.collections.builders.ListBuilder();
-                // The error item is added only when obj2 is non-empty and always sits above the
-                // articles. Only emptiness is checked, not the contents.
-                if (!((Collection) list).isEmpty()) {
-                    HelpRepositories repositories = (HelpRepositories) this.target;
-                    String string = repositories.context.getResources().getString(com.ixravia.help.R.string.help_articles_error_item_title);
-                    UiHelpers.checkNotNullConcat(string, "context.resources.getStr\u2026rticles_error_item_title)");
-                    String string2 = repositories.context.getResources().getString(com.ixravia.help.R.string.help_articles_error_item_subtitle);
-                    UiHelpers.checkNotNullConcat(string2, "context.resources.getStr\u2026cles_error_item_subtitle)");
-                    items.add(new ErrorItem(string, com.ixravia.help.R.drawable.bike_errors_illustration, string2));
-                }
-                items.addAll((Collection) list2);
-                AppUtils.freezeBuilder(items);
-                return items;
-            }
-            case 3: {
-                UiHelpers.checkArgumentNotNull(obj, "t1");
-                UiHelpers.checkArgumentNotNull(obj2, "t2");
-                User user = (User) obj2;
-                Bike2 bike = (Bike2) obj;
-                HelpViewModel helpViewModel = (HelpViewModel) this.target;
-                HelpAction[] actions = new HelpAction[1];
-                String e = helpViewModel.helpRemoteValueRepository.remoteConfig.getString("my_ixravia_book_appointment_url");
-                String frameNameOf = EnumMappers.frameNameOf(bike.frameType);
-                // The booking URL is built from the remote config value plus the frame's profile
-                // name, the frame number and the user's name and email.
-                Uri uri = Uri.parse(AppUtils.buildFeedbackUrl(e, bike.bikeProfile.nameFor(frameNameOf), bike.frameNumber, user.name, user.email));
-                UiHelpers.checkNotNullConcat(uri, "parse(\n                 \u2026                        )");
-                actions[0] = new NavigateToUri(uri);
-                helpViewModel.emit(actions);
-                return Text2.a;
-            }
-            case 4: {
-                UiHelpers.checkArgumentNotNull(obj, "t1");
-                UiHelpers.checkArgumentNotNull(obj2, "t2");
-                User user2 = (User) obj2;
-                BikeStatus2 bikeStatus2 = (BikeStatus2) obj;
-                io.reactivex.Observable result;
-                // A back office id and an active bike are both required. In every other case the
-                // stream emits a single HiddenWidget.
-                if (user2.hasBackOfficeId() && bikeStatus2 instanceof ActiveBike) {
-                    PastRideWidget pastRideWidget = (PastRideWidget) this.target;
-                    ActiveBike activeBike = (ActiveBike) bikeStatus2;
-                    String str3 = user2.backOfficeId;
-                    // hasBackOfficeId was checked just above, so backOfficeId is asserted non-null
-                    // here.
-                    UiHelpers.checkNotNullValue(str3);
-                    io.reactivex.Observable preferences = pastRideWidget.riderPreferencesRepository.observe(str3);
-                    BikeTask task = new BikeTask(pastRideWidget, user2, activeBike, 0);
-                    ResultMapper resultMapper = new ResultMapper(7, task);
-                    // The ride card is recomputed whenever either the rider preferences or the
-                    // unit system for this bike's id emits.
-                    result = io.reactivex.Observable.combineLatest(new mx.h_2(preferences, resultMapper, 1).U(NoRide.instance), pastRideWidget.unitSystemRepository.observe(activeBike.bike.bikeId), new RideCardMapper(bikeStatus2, user2, pastRideWidget));
-                } else {
-                    result = io.reactivex.Observable.just(HiddenWidget.a);
-                }
-                return result;
             }
             case 5: {
                 UiHelpers.checkArgumentNotNull(obj, "t1");
@@ -350,46 +219,6 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 String string3 = ((PowerLevelViewModel) this.target).context.getString(com.ixravia.motorassistance.R.string.motor_assistance_toolbar_title);
                 UiHelpers.checkNotNullConcat(string3, "getString(R.string.motor_assistance_toolbar_title)");
                 return io.reactivex.Observable.just(updateToggleState, new UpdateContent(com.ixravia.motorassistance.R.drawable.illustration_power_level_s3x3, com.ixravia.motorassistance.R.string.motor_assistance_text_sx3, string3, true));
-            }
-            case 7: {
-                UiHelpers.checkArgumentNotNull(obj, "t1");
-                UiHelpers.checkArgumentNotNull(obj2, "t2");
-                List list3 = (List) obj2;
-                // num can be null. The loop below then never matches, runs through every article,
-                // and ends with match null, which gives Absent.
-                Integer num = (Integer) kotlin.collections.CollectionsKt.firstOrNull((Set) obj);
-                NotificationTriggers notificationTriggers = (NotificationTriggers) this.target;
-                // Find the first article tagged with the reported error code
-                Iterator iterator = ((Iterable) list3).iterator();
-                Object match;
-                int errorCode;
-                // Scans the articles in list order and stops at the first one whose first error
-                // code tag equals num. Later articles with the same code are ignored.
-                do {
-                    if (!iterator.hasNext()) {
-                        match = null;
-                        break;
-                    }
-                    match = iterator.next();
-                    errorCode = TagAdapter.firstErrorCode(((Article) match).getTags());
-                } while (num == null || errorCode != num.intValue());
-                Article article = (Article) match;
-                // An article without an id is treated like no match and also gives Absent.
-                Long articleId = article != null ? article.getId() : null;
-                NotificationState state;
-                if (articleId != null) {
-                    String title = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_bike_error_title, num);
-                    String message = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_bike_error);
-                    String actionText = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_bike_error_action);
-                    UiHelpers.checkNotNullConcat(actionText, "context.getString(\n     \u2026                        )");
-                    MessageAction messageAction = new MessageAction(actionText, new OpenArticle(articleId.longValue()));
-                    UiHelpers.checkNotNullConcat(title, "getString(\n             \u2026                        )");
-                    UiHelpers.checkNotNullConcat(message, "getString(R.string.notification_bike_error)");
-                    state = new Present(new NotificationData(title, message, messageAction, NotificationStyle.defaultStyle, com.ixravia.notifications.R.drawable.ic_warning, 70, 8));
-                } else {
-                    state = Absent.instance;
-                }
-                return state;
             }
             case 8: {
                 UiHelpers.checkArgumentNotNull(obj, "t1");
@@ -486,91 +315,6 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 holder.buffer.accept(booleanValue && booleanValue2);
                 return new UpdateState(booleanValue, booleanValue2);
             }
-            case 11: {
-                UiHelpers.checkArgumentNotNull(obj, "t");
-                UiHelpers.checkArgumentNotNull(obj2, "u");
-                Integer num2 = (Integer) obj2;
-                String str4 = (String) obj;
-                MainViewModel mainViewModel = (MainViewModel) this.target;
-                io.reactivex.Observable unitSystems = mainViewModel.unitSystemRepository.observe(num2).take(1L);
-                // The task gets the string from obj and the Integer from obj2, which is the same
-                // value the unit system is observed for.
-                BikeTask task = new BikeTask(mainViewModel, str4, num2, 13);
-                return unitSystems.map(new Mapper(28, task));
-            }
-            case 12: {
-                UiHelpers.checkArgumentNotNull(obj, "t");
-                UiHelpers.checkArgumentNotNull(obj2, "u");
-                List list4 = (List) obj2;
-                RiderPreferences riderPreferences = (RiderPreferences) obj;
-                Fragment fragment;
-                if (riderPreferences.accepted) {
-                    // City selection appears only when the terms are accepted, no city is set,
-                    // obj2 is non-empty and the city was not skipped. Any other accepted case
-                    // opens the rides screen.
-                    if (riderPreferences.getCity().length() == 0 && !((Collection) list4).isEmpty() && !riderPreferences.citySkipped) {
-                        SelectCityInputData cityInputData = new SelectCityInputData((RidesInputData) this.target);
-                        fragment = new SelectCityFragment();
-                        Bundle bundle = new Bundle();
-                        // Both fragments read their input under the key ridesInputData.
-                        bundle.putParcelable("ridesInputData", cityInputData);
-                        fragment.setArguments(bundle);
-                    } else {
-                        fragment = Helpers.createRidesFragment((RidesInputData) this.target);
-                    }
-                } else {
-                    RidesAgreementInputData agreementInputData = new RidesAgreementInputData((RidesInputData) this.target);
-                    fragment = new RidesAgreementFragment();
-                    Bundle bundle = new Bundle();
-                    bundle.putParcelable("ridesInputData", agreementInputData);
-                    fragment.setArguments(bundle);
-                }
-                return fragment;
-            }
-            case 13: {
-                UiHelpers.checkArgumentNotNull(obj, "t1");
-                UiHelpers.checkArgumentNotNull(obj2, "t2");
-                List list5 = (List) obj2;
-                List list6 = (List) obj;
-                kotlin.collections.builders.ListBuilder aVar2 = new kotlin.collections.builders.ListBuilder();
-                // The header is always added, with the count of active riders, even when both
-                // lists are empty.
-                aVar2.add(new Header(list6.size()));
-                if (!((Collection) list6).isEmpty()) {
-                    aVar2.add(Divider.a);
-                    Context context2 = ((RidersContents) this.target).context;
-                    String string4 = context2.getString(com.ixravia.sharebike.R.string.riders_main_item_header_active);
-                    UiHelpers.checkNotNullConcat(string4, "context.getString(R.stri\u2026_main_item_header_active)");
-                    aVar2.add(new SmallHeader(string4));
-                    Iterator it3 = list6.iterator();
-                    while (it3.hasNext()) {
-                        RiderItem item = (RiderItem) it3.next();
-                        aVar2.add(item);
-                        // No spacer is added after an item equal to kotlin.collections.CollectionsKt.last(list6). A duplicate
-                        // of that item therefore also gets no spacer.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.last(list6), item)) {
-                            aVar2.add(Spacer.a);
-                        }
-                    }
-                }
-                if (!((Collection) list5).isEmpty()) {
-                    aVar2.add(Divider.a);
-                    Context context3 = ((RidersContents) this.target).context;
-                    String string5 = context3.getString(com.ixravia.sharebike.R.string.riders_main_item_header_invited);
-                    UiHelpers.checkNotNullConcat(string5, "context.getString(R.stri\u2026main_item_header_invited)");
-                    aVar2.add(new SmallHeader(string5));
-                    Iterator it4 = list5.iterator();
-                    while (it4.hasNext()) {
-                        RiderItem item2 = (RiderItem) it4.next();
-                        aVar2.add(item2);
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.last(list5), item2)) {
-                            aVar2.add(Spacer.a);
-                        }
-                    }
-                }
-                AppUtils.freezeBuilder(aVar2);
-                return aVar2;
-            }
             default: {
                 UiHelpers.checkArgumentNotNull(obj, "t1");
                 UiHelpers.checkArgumentNotNull(obj2, "t2");
@@ -643,126 +387,6 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
     public int b(KeyEvent event) {
         int action = 0;
         switch (this.kind) {
-            case 0: {
-                kotlin.jvm.functions.Function1 isShortcut = (kotlin.jvm.functions.Function1) this.target;
-                // A shortcut key with Shift held skips this block and goes to the check at the
-                // end, where only key g maps to 47. The same key g without Shift maps to 46.
-                if (!((Boolean) isShortcut.invoke(new c2.b_2(event))) || !event.isShiftPressed()) {
-                    boolean shortcut = (Boolean) isShortcut.invoke(new c2.b_2(event));
-                    if (shortcut) {
-                        long key = KeyCodes.toKey(event.getKeyCode());
-                        if (c2.a_2.a(key, b0_2.b) || c2.a_2.a(key, b0_2.q)) {
-                            return 17;
-                        }
-                        if (!c2.a_2.a(key, b0_2.d)) {
-                            if (c2.a_2.a(key, b0_2.f)) {
-                                return 19;
-                            }
-                            if (c2.a_2.a(key, b0_2.a)) {
-                                return 26;
-                            }
-                            if (c2.a_2.a(key, b0_2.e)) {
-                                return 47;
-                            }
-                            if (c2.a_2.a(key, b0_2.g)) {
-                                action = 46;
-                            }
-                            return action;
-                        }
-                    } else {
-                        // Ctrl without a shortcut key maps to nothing.
-                        if (event.isCtrlPressed()) {
-                            return action;
-                        }
-                        if (event.isShiftPressed()) {
-                            long key = KeyCodes.toKey(event.getKeyCode());
-                            if (c2.a_2.a(key, b0_2.i)) {
-                                return 27;
-                            }
-                            if (c2.a_2.a(key, b0_2.j)) {
-                                return 28;
-                            }
-                            if (c2.a_2.a(key, b0_2.k)) {
-                                return 29;
-                            }
-                            if (c2.a_2.a(key, b0_2.l)) {
-                                return 30;
-                            }
-                            if (c2.a_2.a(key, b0_2.m)) {
-                                return 31;
-                            }
-                            if (c2.a_2.a(key, b0_2.n)) {
-                                return 32;
-                            }
-                            if (c2.a_2.a(key, b0_2.o)) {
-                                return 39;
-                            }
-                            if (c2.a_2.a(key, b0_2.p)) {
-                                return 40;
-                            }
-                            // With Shift, key q falls through to 18. Any other unlisted key gives
-                            // 0.
-                            if (!c2.a_2.a(key, b0_2.q)) {
-                                return action;
-                            }
-                        } else {
-                            long key = KeyCodes.toKey(event.getKeyCode());
-                            if (c2.a_2.a(key, b0_2.i)) {
-                                return 1;
-                            }
-                            if (c2.a_2.a(key, b0_2.j)) {
-                                return 2;
-                            }
-                            if (c2.a_2.a(key, b0_2.k)) {
-                                return 11;
-                            }
-                            if (c2.a_2.a(key, b0_2.l)) {
-                                return 12;
-                            }
-                            if (c2.a_2.a(key, b0_2.m)) {
-                                return 13;
-                            }
-                            if (c2.a_2.a(key, b0_2.n)) {
-                                return 14;
-                            }
-                            if (c2.a_2.a(key, b0_2.o)) {
-                                return 7;
-                            }
-                            if (c2.a_2.a(key, b0_2.p)) {
-                                return 8;
-                            }
-                            if (c2.a_2.a(key, b0_2.r)) {
-                                return 44;
-                            }
-                            if (c2.a_2.a(key, b0_2.s)) {
-                                return 20;
-                            }
-                            if (c2.a_2.a(key, b0_2.t)) {
-                                return 21;
-                            }
-                            if (!c2.a_2.a(key, b0_2.u)) {
-                                if (c2.a_2.a(key, b0_2.v)) {
-                                    return 19;
-                                }
-                                if (c2.a_2.a(key, b0_2.w)) {
-                                    return 17;
-                                }
-                                if (c2.a_2.a(key, b0_2.x)) {
-                                    action = 45;
-                                }
-                                return action;
-                            }
-                        }
-                    }
-                    // Reached from three paths: shortcut key d, Shift with key q, and unmodified
-                    // key u. All three map to 18.
-                    return 18;
-                }
-                if (!c2.a_2.a(KeyCodes.toKey(event.getKeyCode()), b0_2.g)) {
-                    return action;
-                }
-                return 47;
-            }
             default:
                 // Ctrl+Shift is tested before Ctrl alone and Shift alone, so Ctrl+Shift+i gives 35
                 // and never 4. Alt is only looked at when neither Ctrl nor Shift is held.
@@ -819,8 +443,6 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
     @Override
     public io.reactivex.ObservableSource apply(io.reactivex.Observable observable) {
         switch (this.kind) {
-            case 0:
-                return transform(observable);
             case 1:
                 return transform(observable);
             default:
@@ -829,19 +451,8 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
     }
 
     @Override
-    public void e(com.google.android.gms.tasks.Task task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         switch (this.kind) {
-            case 0: {
-                ia.i_2 source = (ia.i_2) this.target;
-                // Only failures are forwarded. A successful task leaves source untouched. getClass
-                // throws NullPointerException if a failed task reports no exception.
-                if (!task.j()) {
-                    Exception exception = task.g();
-                    exception.getClass();
-                    source.c(exception);
-                }
-                return;
-            }
             case 1: {
                 Object obj = this.target;
                 // An exception raised while reading the result goes to the emitter's error path
@@ -877,11 +488,6 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
     @Override
     public boolean test(Object obj) {
         switch (this.kind) {
-            case 0: {
-                Long value = (Long) obj;
-                // The emitted value is ignored. Items pass only while the condition is not met.
-                return !((Condition) this.target).isMet();
-            }
             default:
                 // target has to be a Class here. Null items never pass, because isInstance returns
                 // false for null.
