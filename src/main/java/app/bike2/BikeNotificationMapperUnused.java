@@ -62,6 +62,8 @@ import stolen.StolenBikeState;
 import text.matching.StringUtils;
 import org.threeten.bp.Instant;
 import user.UserLocation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class BikeNotificationMapperUnused extends Lambda implements Function1 {
     public final int caseId;

@@ -48,6 +48,8 @@ import com.ixravia.rider.data.work.BackupCodeChangeWorker;
 import com.ixravia.rider.data.work.BikeTrackingFoundStatusWorker;
 import com.ixravia.rider.data.work.ConnectionCheckWorker;
 import com.ixravia.tenjin.model.RiderPreferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class BikeActionLambdaUnused extends Lambda implements Function1 {
     public final int kind;

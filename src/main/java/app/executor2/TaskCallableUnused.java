@@ -41,6 +41,7 @@ import update.FileListFilter;
 import update.FirmwareUpdateViewModel;
 import app.mvi.support.ObserverNotifier;
 import vision.frame.CameraFrame;
+import java.util.concurrent.Callable;
 
 final class TaskCallableUnused implements Callable {
     public final int kind;

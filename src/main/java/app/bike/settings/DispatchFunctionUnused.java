@@ -72,6 +72,8 @@ import com.ixravia.ui.custom.dotmatrix.TinyNumberDotMatrixView;
 import com.ixravia.vmsnapview.SnapView;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class DispatchFunctionUnused extends Lambda implements Function1 {
     public final int kind;
