@@ -5,6 +5,7 @@
 // SyvaRoHandler keeps the charged notice that the app builds and the stream bindings.
 package app.bike5
 
+import kotlin.jvm.internal.Lambda
 import bike.alarmmode.AlarmMode
 import analytics.BtConnectingEvent
 import app.events2.BtConnectionTimeEvent

@@ -4,6 +4,7 @@
 // holds, so they stand here, out of the build; DispatchLambda keeps the positions the app builds.
 package app.bike.settings
 
+import kotlin.jvm.internal.Lambda
 import analytics.AutoWakeWifiEvent
 import analytics.FirebaseTracker
 import analytics.UnlockSource
