@@ -1,0 +1,188 @@
+// Kinds of MultiFunction that no app code builds: firmware module, settings widget, lock and backup code combiners.
+// Nothing in this tree constructs them, and they rest on classes that no file holds, so they
+// stand here, out of the build; MultiFunction keeps the kinds the app builds.
+package app.dispatch2;
+
+import android.content.Context;
+import app.alerts.NotificationTriggers;
+import app.bell.BellSound;
+import app.bike.Bike2;
+import app.bike.lock.LockState;
+import app.bike2.PresentWidget;
+import app.bike2.SettingsWidget;
+import app.connection.ConnectionState;
+import app.di6.Mapper;
+import app.prividex.OadFlowFunction;
+import app.home.ClearStateEvent;
+import app.home.DashboardModule;
+import app.home.Settings2;
+import app.home.UnlockBike;
+import app.home.UriEvent;
+import app.lighting2.Lighting;
+import app.moduleState.ModuleState;
+import app.notifications3.Absent;
+import app.notifications3.MessageAction;
+import app.notifications3.NotificationData;
+import app.notifications3.NotificationStyle;
+import app.notifications3.Present;
+import app.notifications3.SimpleAction;
+import app.support.BellSoundItem;
+import app.ui.compose2.DispatchLambda;
+import app.widget.BellSoundData;
+import app.widget.ButtonsData;
+import app.widget.IdleState;
+import app.widget.LightingData;
+import app.widget.PowerLevelData;
+import app.widget.SettingsWidgetData;
+import bike.backupcode.BackupCodeState;
+import firmware.Firmware2;
+import firmware.FirmwareMetadata;
+import firmware.SmartSXFirmwareFiles;
+import firmware2.FirmwareUpdateManager;
+import com.ixravia.bluetooth.model.PowerLevel;
+import io.reactivex.rxjava3.core.Observable;
+import tasks.MlTaskSink;
+import sinkregistry.SinkRegistry;
+
+final class MultiFunctionUnused implements TaskCompletionListener, BiFunction, io.reactivex.functions.BiFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    MultiFunctionUnused(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    MultiFunctionUnused(Object second, Object first, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+    }
+
+    @Override
+    public Object apply(Object t1, Object t2) {
+        int selector = this.kind;
+        Object secondRef = this.second;
+        Object firstRef = this.first;
+        switch (selector) {
+            case 2: {
+                String mac = (String) t2;
+                ModuleState state = (ModuleState) t1;
+                FirmwareUpdateManager firmwareUpdateManager = (FirmwareUpdateManager) firstRef;
+                // take(1) keeps only the first Firmware2 emission. If that one does not map to
+                // SmartSXFirmwareFiles, the stream completes without emitting and no update flow
+                // starts.
+                Observable firmwareFiles = firmwareUpdateManager.firmwareRepository.observeFirmware(((FirmwareMetadata) secondRef).bikeId).ofType(Firmware2.class).take(1L).map(new Mapper(10, OadFlowFunction.INSTANCE)).ofType(SmartSXFirmwareFiles.class);
+                DispatchLambda dispatchLambda = new DispatchLambda(mac, firmwareUpdateManager, state, 25);
+                return firmwareFiles.flatMap(new Mapper(10, dispatchLambda));
+            }
+            case 5: {
+                SettingsWidgetData data = (SettingsWidgetData) t2;
+                bike.connection.ConnectionState connectionState = (bike.connection.ConnectionState) t1;
+                Bike2 bike = (Bike2) firstRef;
+                String powerLabel;
+                if (bike.hasPowerSetting()) {
+                    Context context = ((SettingsWidget) secondRef).context;
+                    powerLabel = context.getString(com.ixravia.home.R.string.settings_widget_power_label);
+                } else {
+                    Context context = ((SettingsWidget) secondRef).context;
+                    powerLabel = context.getString(com.ixravia.home.R.string.settings_widget_assistance_label);
+                }
+                PowerLevel powerLevel = data.powerLevelData;
+                PowerLevelData powerLevelData = new PowerLevelData(powerLabel, powerLevel, String.valueOf(powerLevel.value()));
+                Lighting lighting = data.lightingData;
+                int lightingOrdinal = lighting.ordinal();
+                // Lighting ordinal 0 and any ordinal above 2 use the auto icon, 1 uses on and 2
+                // uses off.
+                LightingData lightingData = new LightingData(lighting, lightingOrdinal != 0 ? lightingOrdinal != 1 ? lightingOrdinal != 2 ? com.ixravia.home.R.drawable.ic_light_auto : com.ixravia.home.R.drawable.ic_light_off : com.ixravia.home.R.drawable.ic_light_on : com.ixravia.home.R.drawable.ic_light_auto, bike.isAutoSupported());
+                BellSoundItem bellSoundItem;
+                if (bike.hasBellSound()) {
+                    BellSound bellSound = data.bellSoundData;
+                    int soundOrdinal = bellSound.ordinal();
+                    // Ordinal 1 maps to party, 3 to dong and 5 to ping. Ordinals 2, 0, 4 and any
+                    // other fall to submarine.
+                    int soundIcon = soundOrdinal != 1
+                            ? soundOrdinal != 2
+                            ? soundOrdinal != 3
+                            ? soundOrdinal != 5 ? com.ixravia.home.R.drawable.ic_bell_sound_submarine
+                            : com.ixravia.home.R.drawable.ic_bell_sound_ping
+                            : com.ixravia.home.R.drawable.ic_bell_sound_dong
+                            : com.ixravia.home.R.drawable.ic_bell_sound_submarine
+                            : com.ixravia.home.R.drawable.ic_bell_sound_party;
+                    bellSoundItem = new BellSoundData(soundIcon, bellSound);
+                } else {
+                    bellSoundItem = IdleState.instance;
+                }
+                boolean connected = connectionState.isConnected();
+                int frontColor = com.ixravia.home.R.color.layer_front;
+                int whiteColor = com.ixravia.home.R.color.basic_white;
+                // All button colours, and the trailing 40 (connected) or 60 (disconnected), switch
+                // on the same connection check.
+                return new PresentWidget(new Settings2(powerLevelData, lightingData, bellSoundItem, new ButtonsData(connectionState.isConnected() ? whiteColor : frontColor, connectionState.isConnected() ? com.ixravia.home.R.color.layer_deep : com.ixravia.home.R.color.background_close, connectionState.isConnected() ? whiteColor : com.ixravia.home.R.color.fog_tertiary), connected, connectionState.isConnected() ? 40 : 60));
+            }
+            case 6: {
+                LockState lockState = (LockState) t2;
+                ModuleState moduleState = (ModuleState) t1;
+                Bike2 bike = (Bike2) firstRef;
+                // UnlockBike(true) is forced only when auto unlock is allowed, the module is in
+                // STANDBY and the lock already reads UNLOCKED. Otherwise the flag mirrors whether
+                // the module is on. The dispatch is a side effect, and the return value is always
+                // ClearStateEvent.
+                if (bike.canAutoUnlock() && moduleState == ModuleState.STANDBY && lockState == LockState.UNLOCKED) {
+                    ((DashboardModule) secondRef).dispatch(new UriEvent[]{new UnlockBike(true)});
+                } else {
+                    ((DashboardModule) secondRef).dispatch(new UriEvent[]{new UnlockBike(bike.isModuleOn())});
+                }
+                return ClearStateEvent.instance;
+            }
+            case 7: {
+                BackupCodeState backupCodeState = (BackupCodeState) t2;
+                bike.connection.ConnectionState connectionState = (bike.connection.ConnectionState) t1;
+                // A prompt appears only when connected, with no backup code set and both bike
+                // flags true; every other case returns Absent.
+                if (connectionState.isConnected() && backupCodeState == BackupCodeState.NOT_SET) {
+                    Bike2 bike = (Bike2) firstRef;
+                    if (bike.canChangeBackupCode && bike.hasSeenBackupCodePrompt) {
+                        NotificationTriggers notificationTriggers = (NotificationTriggers) secondRef;
+                        String title;
+                        if (bike.hasLock()) {
+                            title = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_set_backup_code_unlock_title);
+                        } else {
+                            title = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_set_backup_code_disarm_title);
+                        }
+                        String body;
+                        if (bike.hasLock()) {
+                            body = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_set_backup_code_unlock);
+                        } else {
+                            body = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_set_backup_code_disarm);
+                        }
+                        String actionLabel = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_action_set_code);
+                        return new Present(new NotificationData(title, body, new MessageAction(actionLabel, SimpleAction.SET_CODE), NotificationStyle.compactStyle, com.ixravia.notifications.R.drawable.ic_force_lock, 40, 8));
+                    }
+                }
+                return Absent.instance;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void onRemoved(Task task) {
+        // The kind here picks a cleanup target independently of apply's branches. Only kind 2 uses
+        // a SinkRegistry, kind 0 removes from the map without taking a lock, and every other kind
+        // uses the SinkHolder path.
+        switch (this.kind) {
+            case 2: {
+                SinkRegistry sinkRegistry = (SinkRegistry) this.second;
+                MlTaskSink mlTaskSink = (MlTaskSink) this.first;
+                synchronized (sinkRegistry.lock) {
+                    sinkRegistry.sinks.remove(mlTaskSink);
+                }
+                break;
+            }
+        }
+    }
+
+}
