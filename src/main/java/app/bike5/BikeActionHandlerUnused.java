@@ -1,0 +1,79 @@
+// Indexes of BikeActionHandler (bike5) that only the unbuilt selectors of SyvaRoHandler build:
+// the motor battery read, the charging settings flow and the alarm arming. They stand here, out of
+// the build, with those selectors; BikeActionHandler keeps the stolen-bike branch the app builds.
+package app.bike5;
+
+import app.bike.BatteryStateRepository;
+import app.bike.Bike2;
+import app.bike.ChargingState;
+import app.bike.connection.BikeConnectionState;
+import app.bike2.BikeTask;
+import app.data.alarmstate.AlarmState;
+import bike.alarmmode.AlarmMode;
+import firmware.UiHelpers;
+import operators.DelayedSingle;
+import operators.Scheduler;
+import io.reactivex.Observable;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class BikeActionHandlerUnused extends Lambda implements Function1 {
+    public final int index;
+    public final Bike2 bike;
+    public final BikeViewModel controller;
+
+    BikeActionHandlerUnused(Bike2 bike, BikeViewModel bikeViewModel) {
+        super(1);
+        this.index = 3;
+        this.bike = bike;
+        this.controller = bikeViewModel;
+    }
+
+    BikeActionHandlerUnused(BikeViewModel bikeViewModel, Bike2 bike, int i) {
+        super(1);
+        this.index = i;
+        this.controller = bikeViewModel;
+        this.bike = bike;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Observable observableJust;
+        switch (this.index) {
+            case 0:
+                BikeConnectionState sessionState = (BikeConnectionState) obj;
+                UiHelpers.checkParameterNotNull(sessionState, "connectionState");
+                if (sessionState.isConnected()) {
+                    BikeViewModel bikeViewModel = this.controller;
+                    BatteryStateRepository batteryStateRepository = bikeViewModel.batteryRepository;
+                    Bike2 bike = this.bike;
+                    UiHelpers.checkNotNullConcat(bike, "bike");
+                    // DispatchFunction index 1 casts the handler result to BikeCommand.
+                    observableJust = batteryStateRepository.loadMotorBatteryState(bike).toSingle().flatMap(new DispatchFunction(1, new SyvaRoHandler(bikeViewModel, 6)));
+                } else {
+                    // A disconnected bike skips the battery read and emits DefaultCommand.
+                    observableJust = Observable.just(DefaultCommand.instance);
+                }
+                return observableJust;
+            case 1:
+                ChargingState chargingState = (ChargingState) obj;
+                UiHelpers.checkParameterNotNull(chargingState, "batteryState");
+                Scheduler schedulerObserve = this.controller.deviceStateRepository.stream.observe();
+                BikeViewModel bikeViewModel2 = this.controller;
+                Bike2 bike2 = this.bike;
+                // DispatchFunction index 9 casts the task result to Store.
+                return new DelayedSingle(schedulerObserve, 1, new DispatchFunction(9, new BikeTask(bikeViewModel2, bike2, chargingState, 8))).flatMap(BikeViewModel.buildSettingsFlow(this.controller, this.bike, chargingState, null));
+            case 2:
+                AlarmMode it = (AlarmMode) obj;
+                UiHelpers.checkParameterNotNull(it, "alarmMode");
+                // Only AUTO arms the alarm; every mode still returns Stopped.
+                if (it == AlarmMode.AUTO) {
+                    this.controller.alarmStateRepository.setState(this.bike.bikeId, AlarmState.ARMED);
+                }
+                return Stopped.INSTANCE;
+        }
+        return null;
+    }
+
+}
