@@ -7,7 +7,6 @@ import io.reactivex.SingleSource;
 
 import com.ixravia.my.model.Bike;
 import com.ixravia.privacysettings.R;
-import com.ixravia.rider.data.zenvotec.ZenvoTec;
 import com.ixravia.rider.data.work.BikeEventsWorker;
 import com.ixravia.tenjin.model.BikeDataSnapshot;
 import com.ixravia.tenjin.model.ConnectionStateEntry;
@@ -20,10 +19,8 @@ import com.ixravia.tenjin.model.PowerLevelEntry;
 import com.ixravia.tenjin.model.RiderPreferences;
 import com.ixravia.tenjin.model.SpeedEntry;
 import com.ixravia.tenjin.model.SpeedLimitEntry;
-import com.ixravia.tenjin.model.weekly.Weekly;
 import com.ixravia.unlockutils.service.UnlockService;
 
-import app.bluetooth.BikeController;
 import app.bike.profile.BikeProfile;
 
 import java.util.ArrayList;
@@ -43,13 +40,8 @@ import app.bike5.NoChange;
 import app.bike5.RegionState;
 import app.bike5.RegionResetChange;
 
-import app.events2.UnlockTappedEvent;
-import app.events2.FirebaseEventLogger;
-import app.events2.AnalyticsManager;
 import app.events2.TapSource;
 
-import app.bike.settings.UpdateUnitSystem;
-import app.deeplinks.DeepLinkEffect;
 import app.deeplinks.DeepLinkResult;
 import app.deeplinks.DeepLinkFailed;
 
@@ -87,34 +79,6 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
         Object second = secondArg;
 
         switch (kind2) {
-            case 0:
-            {
-                firmware.UiHelpers.checkParameterNotNull(riderPreferences, "riderPreferences");
-                io.reactivex.Single zip;
-                // With recordRides off, no request is made and an EmptyWeekly is returned at once.
-                if (riderPreferences.getRecordRides()) {
-                    app.remote.RidesApi api = ((ConnectionData) ownerObject).api;
-                    String backOfficeId = ((app.account.UserProfile) first).backOfficeId;
-                    // backOfficeId must be non-null here. The check throws otherwise.
-                    firmware.UiHelpers.checkNotNullValue(backOfficeId);
-                    io.reactivex.Single<Weekly> rideWeekly = api.getWeekly(backOfficeId,
-                            ((app.bikes.ConnectedBike) second).bike.id, null, 1);
-
-                    Point2 mapper = Point2.INSTANCE;
-                    MappingFunction mapFunction = new MappingFunction(8, mapper);
-                    rideWeekly.getClass();
-                    app.singleops.SingleMapOperation mapped = new app.singleops.SingleMapOperation(rideWeekly,
-                            mapFunction, 1);
-
-                    app.mappers.IndexedMapper errorMapper = new app.mappers.IndexedMapper(4);
-                    // The mapped request is wrapped with an error fallback using mapper 4, so
-                    // failures go through that mapper.
-                    zip = new app.fallback.OnErrorFallback(mapped, errorMapper, null, 2);
-                } else {
-                    zip = io.reactivex.Single.just(EmptyWeekly.INSTANCE);
-                }
-                return zip;
-            }
             default:
             {
                 firmware.UiHelpers.checkParameterNotNull(riderPreferences, "riderPreferences");
@@ -556,17 +520,6 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
         Object ownerObject = owner;
 
         switch (kind2) {
-            case 21:
-            {
-                // Nothing happens when the owner is the empty marker.
-                if (ownerObject != app.channels.ChannelSymbols.EMPTY_MARKER) {
-                    kotlin.jvm.functions.Function1 onUndeliveredElement =
-                            ((app.channels.ChannelCore) first).onUndeliveredElement;
-                    app.domain.StringHelpers.failOn(second);
-                    throw null;
-                }
-                return;
-            }
             default:
             {
                 kotlin.jvm.functions.Function1 onUndeliveredElement = (kotlin.jvm.functions.Function1) ownerObject;
@@ -603,11 +556,6 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
         Object ownerObject = owner;
 
         switch (kind2) {
-            case 0:
-            {
-                RiderPreferences riderPreferences = (RiderPreferences) obj;
-                return syncRideData(riderPreferences);
-            }
             case 2:
             {
                 app.connection.ConnectionState connectionState = (app.connection.ConnectionState) obj;
@@ -659,68 +607,6 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             case 6:
                 handleBike((app.bikes.BikeEntity) obj);
                 return unit;
-            case 8:
-            {
-                ZenvoTec zenvoTec = (ZenvoTec) obj;
-                firmware.UiHelpers.checkParameterNotNull(zenvoTec, "zenvoTec");
-
-                app.bike5.ZenvoTecViewModel viewModel = (app.bike5.ZenvoTecViewModel) ownerObject;
-                // The loading indicator is hidden before the UI state is built.
-                viewModel.loadingState.indicator.hide();
-
-                app.bikes.BikeEntity bike = (app.bikes.BikeEntity) first;
-                firmware.UiHelpers.checkNotNullExpressionValue(bike, "bike");
-
-                app.bikes.BatteryState batteryState = (app.bikes.BatteryState) second;
-                firmware.UiHelpers.checkNotNullExpressionValue(batteryState, "batteryState");
-
-                return app.bike5.ZenvoTecViewModel.buildUiState(viewModel, bike, batteryState, zenvoTec);
-            }
-            case 9:
-            {
-                Boolean isCustomShiftingPoint = (Boolean) obj;
-                firmware.UiHelpers.checkParameterNotNull(isCustomShiftingPoint, "isCustomShiftingPoint");
-
-                app.shifting.ShiftingPointRepository shiftingPoint =
-                        ((app.bike5.ZenvoTecViewModel) ownerObject).shiftingPointRepository;
-                int bikeId = ((app.bikes.BikeEntity) first).id;
-                app.domain.ShiftingPointSettings customShiftingPoint = (app.domain.ShiftingPointSettings) second;
-                firmware.UiHelpers.checkNotNullExpressionValue(customShiftingPoint, "shiftingPoints");
-
-                app.shifting.ShiftingPointsData data = RegionAndShiftingConverters
-                        .toShiftingPointsData(customShiftingPoint);
-                boolean custom = isCustomShiftingPoint;
-                shiftingPoint.getClass();
-                app.shifting.ShiftingPoints points = app.shifting.ShiftingPointRepository.toShiftingPoints(data);
-                // The record is timestamped from the repository clock.
-                app.time.Moment now = app.time.Moment.now(shiftingPoint.clock);
-                app.shifting.ShiftingPointRecord record = new app.shifting.ShiftingPointRecord(bikeId, points, now,
-                        custom);
-                app.shifting.ShiftingPointDao dao = shiftingPoint.dao;
-                dao.getClass();
-
-                // The first element of findForBike is taken as the latest record. Only the points
-                // are compared, not the timestamp or the custom flag, so changing only
-                // isCustomShiftingPoint with identical points stores nothing.
-                app.shifting.ShiftingPoints latest = (app.shifting.ShiftingPoints) app.collections.CollectionExtensions
-                        .firstOrNull(dao.findForBike(bikeId));
-                // Only store the points when they differ from the latest stored ones.
-                if (latest == null || !firmware.UiHelpers.areEqual(latest, points)) {
-                    app.shifting.ShiftingPointDaoImpl daoImpl = (app.shifting.ShiftingPointDaoImpl) dao;
-                    app.database.AppDatabase db = daoImpl.database;
-                    db.assertNotMainThread();
-                    db.beginTransaction();
-                    try {
-                        daoImpl.insertAdapter.insertRecord(record);
-                        db.setTransactionSuccessful();
-                    } finally {
-                        db.endTransaction();
-                    }
-                }
-
-                // noChange is returned whether or not a record was stored.
-                return noChange;
-            }
             case 10:
             {
                 app.domain.PowerLevel powerLevel = (app.domain.PowerLevel) obj;
@@ -757,29 +643,6 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             case 12:
             {
                 return syncRideData((RiderPreferences) obj);
-            }
-            case 13:
-            {
-                app.bike.unitsystem.UnitSystem unitSystem = (app.bike.unitsystem.UnitSystem) obj;
-                firmware.UiHelpers.checkParameterNotNull(unitSystem, "unitSystem");
-
-                app.mvi.EffectDispatcher dispatcher = (app.deeplinks.DeepLinkHandler) ownerObject;
-                DeepLinkEffect[] effects = new DeepLinkEffect[1];
-                String userId = (String) first;
-                firmware.UiHelpers.checkNotNullExpressionValue(userId, "userId");
-
-                Number bikeIdNumber = (Integer) second;
-                firmware.UiHelpers.checkNotNullExpressionValue(bikeIdNumber, "bikeId");
-
-                int bikeId = bikeIdNumber.intValue();
-                app.unitsettings.UnitSystemSetting setting = new app.unitsettings.UnitSystemSetting(userId, bikeId,
-                        unitSystem);
-                UpdateUnitSystem update = new UpdateUnitSystem(setting);
-                // A single RunEffect carrying the unit system update is dispatched.
-                effects[0] = new app.deeplinks.RunEffect(update);
-
-                dispatcher.dispatch((mvi.Effect[]) effects);
-                return app.deeplinks.DeepLinkHandled.INSTANCE;
             }
             case 14:
             {
@@ -862,59 +725,6 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 BikeTask task = new BikeTask(viewModel, remoteShiftingPoints, label, 16);
                 return unitSystems.map(new app.shiftingui.ShiftingFunctionAdapter(10, task));
             }
-            case 20:
-            {
-                app.lock.LockState lockState = (app.lock.LockState) obj;
-                firmware.UiHelpers.checkParameterNotNull(lockState, "lockState");
-                UnlockService service = (UnlockService) ownerObject;
-                TapSource origin = (TapSource) first;
-
-                int serviceId = UnlockService.SERVICE_ID;
-                service.getClass();
-                // Analytics is tracked only for the two notification origins. Other origins skip
-                // tracking but still update the connection and the last-seen time.
-                if (origin == TapSource.BIKE_NOTIFICATION || origin == TapSource.TOUCH_UNLOCK_NOTIFICATION) {
-                    AnalyticsManager analytics = service.analyticsManager;
-                    if (analytics != null) {
-                        UnlockTappedEvent settingChange = UnlockTappedEvent.INSTANCE;
-                        ((FirebaseEventLogger) analytics).track(settingChange);
-                    } else {
-                        firmware.UiHelpers.throwLateinitError("analyticsManager");
-                        throw null;
-                    }
-                }
-
-                app.bluetooth.BluetoothSingleton bluetoothSingleton = service.bluetoothSingleton;
-                if (bluetoothSingleton != null) {
-                    BikeController connection = bluetoothSingleton.connection;
-                    if (connection != null) {
-                        // The connection is marked unlocked only for UNLOCKED. Every other lock
-                        // state sets it to false. Nothing is set when there is no active
-                        // connection.
-                        connection.setUnlocked(lockState != app.lock.LockState.UNLOCKED ? false : unlocked);
-                    }
-                } else {
-                    firmware.UiHelpers.throwLateinitError("bluetoothSingleton");
-                    throw null;
-                }
-
-                app.bike.BikeRepository bikeRepository = service.bikeRepository;
-                if (bikeRepository != null) {
-                    int bikeId = ((app.bikes.BikeEntity) second).id;
-                    // Last seen is stamped with wall-clock milliseconds whatever the lock state
-                    // was.
-                    long now = System.currentTimeMillis();
-                    bikeRepository.updateLastSeen(bikeId, now);
-                } else {
-                    firmware.UiHelpers.throwLateinitError("bikeRepository");
-                    throw null;
-                }
-
-                return unit;
-            }
-            case 21:
-                onError((Throwable) obj);
-                return unit;
             default:
                 onError((Throwable) obj);
                 return unit;
