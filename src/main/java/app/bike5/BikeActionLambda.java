@@ -14,7 +14,6 @@ import bike.alarmmode.AlarmModeChangeEventDaoImpl;
 import bike.backupcode.BackupCodeStateDaoImpl;
 import app.bike.battery.DrareVexStateChangeEventDaoImpl;
 import bike.connection.ConnectionEventDao;
-import bike.connection.ConnectionState;
 import bike.connection.ConnectionStateRepository;
 import bike.distance.DistanceChangeEventDaoImpl;
 import app.bike.errors.ErrorListChangeEvent;
@@ -35,13 +34,6 @@ import app.bike.lock.LockStateChangeEventDaoImpl;
 import app.bike.lock.LockStateChangeEventRepository;
 import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
 import bike.motorbattery.MotorBatteryRepository;
-import bike.power.ConnectedBatteryState;
-import bike.power.IdlePowerBankState;
-import bike.power.PowerBankState;
-import bike.powerlevel.PowerLevelChangeableState;
-import bike.powerlevel.PowerLevelWhileRidingState;
-import bike.powerlevel.PowerLevelWhileRidingStateDao;
-import bike.powerlevel.PowerLevelWhileRidingStateRepository;
 import app.bike.unitsystem.UnitSystemChangeEventDaoImpl;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;
 import app.bluetooth.Rssi;
@@ -62,20 +54,9 @@ import app.lighting2.LightingChangeEventDaoImpl;
 import app.location.LocationEvent;
 import app.location.LocationUpdate;
 import app.moduleState.ModuleStateChangeEventDaoImpl;
-import app.movement.ParcelableAck;
-import app.movement.ParcelableBase;
 import app.movement.PowerLevel;
 import app.movement.Region;
-import app.movement.ShiftMode;
-import app.movement.SupportedState;
 import app.movement.UnitSystem;
-import powerbank2.PowerBankChargeCycles;
-import powerbank2.PowerBankFeature;
-import app.powerbank.data.PowerBankRepository;
-import app.powerbank.level.PowerBankLevel;
-import app.powerbank.level.PowerBankLevelDao;
-import app.powerbank4.PowerBankHealth;
-import app.powerbank4.PowerBankHealthHolder;
 import app.registration.progress.FunctionAdapter;
 import app.removeguest.ui.ItemFilter;
 import app.shifting.ShiftingPointsDaoImpl;
@@ -106,9 +87,7 @@ import powerlevel.PowerLevelRepository;
 import region.RegionChangeEventDaoImpl;
 import region.RegionChangeRepository;
 import kotlin.jvm.functions.Function1;
-import shifter.ShifterMode;
 import shifter.ShifterModeChangeEventDaoImpl;
-import shifter.ShifterModeRepository;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -293,112 +272,6 @@ public final class BikeActionLambda extends Lambda implements Function1 {
         Object secondValue = second;
         Object firstValue = first;
         switch (kindValue) {
-            case 0:
-                {
-                    // A connected state stores CONNECTED, then the level, health and charge cycles
-                    // as three rows keyed by the bike id. The idle state stores only DISCONNECTED.
-                    // Any other state writes nothing.
-                    PowerBankState state = ((NewPowerBankState) firstValue).powerBankState;
-                    if (state instanceof ConnectedBatteryState) {
-                        BikeViewModel viewModel = (BikeViewModel) secondValue;
-                        viewModel.powerBankRepository.saveConnectionState(bike.bikeId, ConnectionState.CONNECTED);
-                        ConnectedBatteryState connected = (ConnectedBatteryState) state;
-                        int levelValue = connected.level.value;
-                        PowerBankRepository repository = viewModel.powerBankRepository;
-                        int bikeId;
-                        PowerBankLevel levelEntry = new PowerBankLevel(bikeId = bike.bikeId, levelValue);
-                        PowerBankLevelDao levelDao = repository.levelDao;
-                        androidx.room.RoomDatabase levelDb = levelDao.database;
-                        levelDb.assertNotSuspendingTransaction();
-                        levelDb.beginTransaction();
-                        // Each of the three writes has its own block with k() in finally. If the
-                        // level or health insert throws, the exception leaves this method and the
-                        // later writes are never reached.
-                        try {
-                            levelDao.insertAdapter.insert(levelEntry);
-                            levelDb.setTransactionSuccessful();
-                        } finally {
-                            levelDb.endTransaction();
-                        }
-                        PowerBankHealth health = new PowerBankHealth(bikeId, connected.health);
-                        PowerBankHealthHolder healthHolder = repository.healthDao;
-                        androidx.room.RoomDatabase healthDb = healthHolder.client;
-                        healthDb.assertNotSuspendingTransaction();
-                        healthDb.beginTransaction();
-                        try {
-                            healthHolder.healthBinder.A(health);
-                            healthDb.setTransactionSuccessful();
-                        } finally {
-                            healthDb.endTransaction();
-                        }
-                        PowerBankChargeCycles cycles = new PowerBankChargeCycles(bikeId, connected.chargeCycles);
-                        PowerBankFeature feature = repository.chargeCyclesDao;
-                        androidx.room.RoomDatabase featureDb = feature.repository;
-                        featureDb.assertNotSuspendingTransaction();
-                        featureDb.beginTransaction();
-                        try {
-                            feature.store.insert(cycles);
-                            featureDb.setTransactionSuccessful();
-                        } finally {
-                            featureDb.endTransaction();
-                        }
-                    } else if (Intrinsics.areEqual(state, IdlePowerBankState.INSTANCE)) {
-                        ((BikeViewModel) secondValue).powerBankRepository.saveConnectionState(bike.bikeId, ConnectionState.DISCONNECTED);
-                    }
-                    return;
-                }
-            case 2:
-                {
-                    ShifterModeRepository shifterRepository = ((BikeViewModel) secondValue).shifterModeRepository;
-                    int bikeId = bike.bikeId;
-                    ShiftMode shiftMode = ((NewShifterMode) firstValue).shifterMode;
-                    ShifterMode shifterMode;
-                    // One-to-one mapping. A ShiftMode value without a branch throws
-                    // NoWhenBranchMatchedException, so a new constant needs a case here.
-                    switch (shiftMode) {
-                        case UNKNOWN:
-                            shifterMode = ShifterMode.UNKNOWN;
-                            break;
-                        case AUTOMATIC:
-                            shifterMode = ShifterMode.AUTOMATIC;
-                            break;
-                        case MANUAL:
-                            shifterMode = ShifterMode.MANUAL;
-                            break;
-                        default:
-                            throw new NoWhenBranchMatchedException();
-                    }
-                    shifterRepository.setShifterMode(bikeId, shifterMode);
-                    return;
-                }
-            case 6:
-                {
-                    ParcelableBase parcelable = ((NewPowerLevelChangeableWhileRiding) firstValue).powerLevelChangeableWhileRiding;
-                    // Only SupportedState is stored. The result of the acknowledgement comparison
-                    // is discarded, so an ack writes nothing, like any other value.
-                    if (parcelable instanceof SupportedState) {
-                        PowerLevelWhileRidingStateRepository repository = ((BikeViewModel) secondValue).powerLevelWhileRidingStateRepository;
-                        int bikeId = bike.bikeId;
-                        SupportedState supported = (SupportedState) parcelable;
-                        PowerLevelChangeableState changeable = supported.isEnabled
-                                ? PowerLevelChangeableState.ENABLED
-                                : PowerLevelChangeableState.NOT_ENABLED;
-                        PowerLevelWhileRidingState entity = new PowerLevelWhileRidingState(bikeId, changeable);
-                        PowerLevelWhileRidingStateDao dao = repository.dao;
-                        androidx.room.RoomDatabase db = dao.database;
-                        db.assertNotSuspendingTransaction();
-                        db.beginTransaction();
-                        try {
-                            dao.insertionAdapter.insert(entity);
-                            db.setTransactionSuccessful();
-                        } finally {
-                            db.endTransaction();
-                        }
-                    } else {
-                        Intrinsics.areEqual(parcelable, ParcelableAck.INSTANCE);
-                    }
-                    return;
-                }
             case 7:
                 {
                     PowerLevelRepository repository = ((BikeViewModel) secondValue).powerLevelRepository;

@@ -50,6 +50,27 @@ import com.ixravia.rider.data.work.ConnectionCheckWorker;
 import com.ixravia.tenjin.model.RiderPreferences;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import bike.power.ConnectedBatteryState;
+import bike.power.IdlePowerBankState;
+import bike.power.PowerBankState;
+import bike.powerlevel.PowerLevelChangeableState;
+import bike.powerlevel.PowerLevelWhileRidingState;
+import bike.powerlevel.PowerLevelWhileRidingStateDao;
+import bike.powerlevel.PowerLevelWhileRidingStateRepository;
+import app.movement.ParcelableAck;
+import app.movement.ParcelableBase;
+import app.movement.ShiftMode;
+import app.movement.SupportedState;
+import powerbank2.PowerBankChargeCycles;
+import powerbank2.PowerBankFeature;
+import app.powerbank.data.PowerBankRepository;
+import app.powerbank.level.PowerBankLevel;
+import app.powerbank.level.PowerBankLevelDao;
+import app.powerbank4.PowerBankHealth;
+import app.powerbank4.PowerBankHealthHolder;
+import kotlin.jvm.internal.Intrinsics;
+import shifter.ShifterMode;
+import shifter.ShifterModeRepository;
 
 final class BikeActionLambdaUnused extends Lambda implements Function1 {
     public final int kind;
@@ -306,4 +327,118 @@ final class BikeActionLambdaUnused extends Lambda implements Function1 {
         }
         return null;
     }
+    public final void applyBikeChange(Bike2 bike) {
+        int kindValue = kind;
+        Object secondValue = second;
+        Object firstValue = first;
+        switch (kindValue) {
+            case 0:
+                {
+                    // A connected state stores CONNECTED, then the level, health and charge cycles
+                    // as three rows keyed by the bike id. The idle state stores only DISCONNECTED.
+                    // Any other state writes nothing.
+                    PowerBankState state = ((NewPowerBankState) firstValue).powerBankState;
+                    if (state instanceof ConnectedBatteryState) {
+                        BikeViewModel viewModel = (BikeViewModel) secondValue;
+                        viewModel.powerBankRepository.saveConnectionState(bike.bikeId, ConnectionState.CONNECTED);
+                        ConnectedBatteryState connected = (ConnectedBatteryState) state;
+                        int levelValue = connected.level.value;
+                        PowerBankRepository repository = viewModel.powerBankRepository;
+                        int bikeId;
+                        PowerBankLevel levelEntry = new PowerBankLevel(bikeId = bike.bikeId, levelValue);
+                        PowerBankLevelDao levelDao = repository.levelDao;
+                        androidx.room.RoomDatabase levelDb = levelDao.database;
+                        levelDb.assertNotSuspendingTransaction();
+                        levelDb.beginTransaction();
+                        // Each of the three writes has its own block with k() in finally. If the
+                        // level or health insert throws, the exception leaves this method and the
+                        // later writes are never reached.
+                        try {
+                            levelDao.insertAdapter.insert(levelEntry);
+                            levelDb.setTransactionSuccessful();
+                        } finally {
+                            levelDb.endTransaction();
+                        }
+                        PowerBankHealth health = new PowerBankHealth(bikeId, connected.health);
+                        PowerBankHealthHolder healthHolder = repository.healthDao;
+                        androidx.room.RoomDatabase healthDb = healthHolder.client;
+                        healthDb.assertNotSuspendingTransaction();
+                        healthDb.beginTransaction();
+                        try {
+                            healthHolder.healthBinder.A(health);
+                            healthDb.setTransactionSuccessful();
+                        } finally {
+                            healthDb.endTransaction();
+                        }
+                        PowerBankChargeCycles cycles = new PowerBankChargeCycles(bikeId, connected.chargeCycles);
+                        PowerBankFeature feature = repository.chargeCyclesDao;
+                        androidx.room.RoomDatabase featureDb = feature.repository;
+                        featureDb.assertNotSuspendingTransaction();
+                        featureDb.beginTransaction();
+                        try {
+                            feature.store.insert(cycles);
+                            featureDb.setTransactionSuccessful();
+                        } finally {
+                            featureDb.endTransaction();
+                        }
+                    } else if (Intrinsics.areEqual(state, IdlePowerBankState.INSTANCE)) {
+                        ((BikeViewModel) secondValue).powerBankRepository.saveConnectionState(bike.bikeId, ConnectionState.DISCONNECTED);
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    ShifterModeRepository shifterRepository = ((BikeViewModel) secondValue).shifterModeRepository;
+                    int bikeId = bike.bikeId;
+                    ShiftMode shiftMode = ((NewShifterMode) firstValue).shifterMode;
+                    ShifterMode shifterMode;
+                    // One-to-one mapping. A ShiftMode value without a branch throws
+                    // NoWhenBranchMatchedException, so a new constant needs a case here.
+                    switch (shiftMode) {
+                        case UNKNOWN:
+                            shifterMode = ShifterMode.UNKNOWN;
+                            break;
+                        case AUTOMATIC:
+                            shifterMode = ShifterMode.AUTOMATIC;
+                            break;
+                        case MANUAL:
+                            shifterMode = ShifterMode.MANUAL;
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    shifterRepository.setShifterMode(bikeId, shifterMode);
+                    return;
+                }
+            case 6:
+                {
+                    ParcelableBase parcelable = ((NewPowerLevelChangeableWhileRiding) firstValue).powerLevelChangeableWhileRiding;
+                    // Only SupportedState is stored. The result of the acknowledgement comparison
+                    // is discarded, so an ack writes nothing, like any other value.
+                    if (parcelable instanceof SupportedState) {
+                        PowerLevelWhileRidingStateRepository repository = ((BikeViewModel) secondValue).powerLevelWhileRidingStateRepository;
+                        int bikeId = bike.bikeId;
+                        SupportedState supported = (SupportedState) parcelable;
+                        PowerLevelChangeableState changeable = supported.isEnabled
+                                ? PowerLevelChangeableState.ENABLED
+                                : PowerLevelChangeableState.NOT_ENABLED;
+                        PowerLevelWhileRidingState entity = new PowerLevelWhileRidingState(bikeId, changeable);
+                        PowerLevelWhileRidingStateDao dao = repository.dao;
+                        androidx.room.RoomDatabase db = dao.database;
+                        db.assertNotSuspendingTransaction();
+                        db.beginTransaction();
+                        try {
+                            dao.insertionAdapter.insert(entity);
+                            db.setTransactionSuccessful();
+                        } finally {
+                            db.endTransaction();
+                        }
+                    } else {
+                        Intrinsics.areEqual(parcelable, ParcelableAck.INSTANCE);
+                    }
+                    return;
+                }
+        }
+    }
+
 }

@@ -7,18 +7,15 @@ import app.bell.BellSoundChangeEventDaoImpl;
 import app.bike.message.BikeMessageStatus;
 import app.bike.message.BikeMessageStatusDaoImpl;
 import app.dao.caption.CaptionDao;
-import app.dao.converted.ConvertedValueDao;
 import app.dao.entry.EntryDao;
 import app.dao.label.LabelDao;
 import app.dao.note.NoteDao;
 import app.dao.number.NumberDao;
 import app.dao.tag.TagDao;
-import app.dao.text.TextDao;
 import app.dao.title.TitleDao;
 import app.dao.token.TokenDao;
 import app.data.alarmstate.AlarmState;
 import app.data.alarmstate.AlarmStateChangeEventDao_Impl;
-import app.database.DatabaseConverters;
 import app.infocell.InfoCellCriteria;
 import app.infocell.InfoCellCriteriaDao;
 import bike.invite.IncomingInvite;
@@ -29,8 +26,6 @@ import app.bike.EnumMappers;
 import app.bike.ModelColor;
 import app.profile.BikeProfileBackendRef;
 import app.profile.BikeProfileConverter;
-import app.riding.RidingDisplayMode;
-import app.riding.RidingDisplayModeDao;
 
 import bike.alarmmode.AlarmMode;
 import bike.alarmmode.AlarmModeDao;
@@ -108,13 +103,7 @@ public final class TaskCallable implements Callable {
                 return this.queryString();
             case 20:
                 return this.queryString();
-            case 19:
-                return this.queryList();
-            case 18:
-                return this.queryList();
             case 17:
-                return this.queryList();
-            case 16:
                 return this.queryList();
             case 15:
                 return this.queryList();
@@ -289,42 +278,6 @@ public final class TaskCallable implements Callable {
                     cursor.close();
                 }
             }
-            case 19: {
-                final Cursor cursor = DBUtil.query(((TextDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
-                try {
-                    final ArrayList list = new ArrayList<String>(cursor.getCount());
-                    while (cursor.moveToNext()) {
-                        String value;
-                        if (cursor.isNull(0)) {
-                            value = null;
-                        } else {
-                            value = cursor.getString(0);
-                        }
-                        ((List<String>) list).add(value);
-                    }
-                    return list;
-                } finally {
-                    cursor.close();
-                }
-            }
-            case 18: {
-                final Cursor cursor = DBUtil.query(((ConvertedValueDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
-                try {
-                    final ArrayList list = new ArrayList<int[]>(cursor.getCount());
-                    while (cursor.moveToNext()) {
-                        String value;
-                        if (cursor.isNull(0)) {
-                            value = null;
-                        } else {
-                            value = cursor.getString(0);
-                        }
-                        ((List<int[]>) list).add(DatabaseConverters.toIntArray(value));
-                    }
-                    return list;
-                } finally {
-                    cursor.close();
-                }
-            }
             case 17: {
                 final Cursor cursor = DBUtil.query(((NumberDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
@@ -332,24 +285,6 @@ public final class TaskCallable implements Callable {
                     while (cursor.moveToNext()) {
                         // The int is read without a NULL check and boxed into the list.
                         list.add(cursor.getInt(0));
-                    }
-                    return list;
-                } finally {
-                    cursor.close();
-                }
-            }
-            case 16: {
-                final Cursor cursor = DBUtil.query(((RidingDisplayModeDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
-                try {
-                    final ArrayList list = new ArrayList<RidingDisplayMode>(cursor.getCount());
-                    while (cursor.moveToNext()) {
-                        String value;
-                        if (cursor.isNull(0)) {
-                            value = null;
-                        } else {
-                            value = cursor.getString(0);
-                        }
-                        ((List<RidingDisplayMode>) list).add(RidingDisplayMode.valueOf(value));
                     }
                     return list;
                 } finally {
@@ -581,16 +516,7 @@ public final class TaskCallable implements Callable {
             case 20:
                 ((RoomSQLiteQuery) this.payload).release();
                 return;
-            case 19:
-                ((RoomSQLiteQuery) this.payload).release();
-                return;
-            case 18:
-                ((RoomSQLiteQuery) this.payload).release();
-                return;
             case 17:
-                ((RoomSQLiteQuery) this.payload).release();
-                return;
-            case 16:
                 ((RoomSQLiteQuery) this.payload).release();
                 return;
             case 15:

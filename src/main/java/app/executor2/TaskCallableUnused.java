@@ -42,6 +42,15 @@ import update.FirmwareUpdateViewModel;
 import app.mvi.support.ObserverNotifier;
 import vision.frame.CameraFrame;
 import java.util.concurrent.Callable;
+import android.database.Cursor;
+import app.dao.converted.ConvertedValueDao;
+import app.dao.text.TextDao;
+import app.database.DatabaseConverters;
+import app.riding.RidingDisplayMode;
+import app.riding.RidingDisplayModeDao;
+import java.util.ArrayList;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 final class TaskCallableUnused implements Callable {
     public final int kind;
@@ -97,6 +106,12 @@ final class TaskCallableUnused implements Callable {
             default:
                 FirmwareUpdateViewModel.runFor((FirmwareUpdateViewModel) this.context, (String) this.payload);
                 return;
+            case 19:
+                return this.queryList();
+            case 18:
+                return this.queryList();
+            case 16:
+                return this.queryList();
         }
     }
 
@@ -289,4 +304,82 @@ final class TaskCallableUnused implements Callable {
         }
         return null;
     }
+    public final ArrayList queryList() {
+        switch (this.kind) {
+            case 19: {
+                final Cursor cursor = DBUtil.query(((TextDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                try {
+                    final ArrayList list = new ArrayList<String>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String value;
+                        if (cursor.isNull(0)) {
+                            value = null;
+                        } else {
+                            value = cursor.getString(0);
+                        }
+                        ((List<String>) list).add(value);
+                    }
+                    return list;
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 18: {
+                final Cursor cursor = DBUtil.query(((ConvertedValueDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                try {
+                    final ArrayList list = new ArrayList<int[]>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String value;
+                        if (cursor.isNull(0)) {
+                            value = null;
+                        } else {
+                            value = cursor.getString(0);
+                        }
+                        ((List<int[]>) list).add(DatabaseConverters.toIntArray(value));
+                    }
+                    return list;
+                } finally {
+                    cursor.close();
+                }
+            }
+            case 16: {
+                final Cursor cursor = DBUtil.query(((RidingDisplayModeDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                try {
+                    final ArrayList list = new ArrayList<RidingDisplayMode>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String value;
+                        if (cursor.isNull(0)) {
+                            value = null;
+                        } else {
+                            value = cursor.getString(0);
+                        }
+                        ((List<RidingDisplayMode>) list).add(RidingDisplayMode.valueOf(value));
+                    }
+                    return list;
+                } finally {
+                    cursor.close();
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final void finalize() throws Throwable {
+        // Kinds 10 to 29 hold a RoomSQLiteQuery in payload and release it when this object is
+        // collected. Release therefore waits on garbage collection and has no fixed timing. Every
+        // other kind falls through to Object's finalize.
+        switch (this.kind) {
+            case 19:
+                ((RoomSQLiteQuery) this.payload).release();
+                return;
+            case 18:
+                ((RoomSQLiteQuery) this.payload).release();
+                return;
+            case 16:
+                ((RoomSQLiteQuery) this.payload).release();
+                return;
+        }
+    }
+
 }
