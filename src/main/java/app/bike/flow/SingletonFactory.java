@@ -3,23 +3,13 @@ package app.bike.flow;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.filament.Engine;
-import com.google.android.filament.EntityManager;
-import com.google.android.filament.gltfio.AssetLoader;
-import com.google.android.filament.gltfio.ResourceLoader;
-import com.google.android.filament.gltfio.UbershaderLoader;
-
 import anim.FloatValue;
 
 import app.garage.PageOffset;
 import app.maps.proxy.MapState;
 import app.support.DefaultConfig;
 
-import engine.EngineHolder;
-
 import events.Signal;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,8 +21,6 @@ import kotlin.Unit;
 
 import logging.Logger;
 import logging.LoggerHolder;
-
-import scene.EngineRenderer;
 
 import signals.DefaultSignal;
 import signals.ResetEvent;
@@ -59,8 +47,8 @@ public final class SingletonFactory extends Lambda implements Function0 {
     public static final SingletonFactory newMapState = new SingletonFactory(8);
     public static final SingletonFactory unitNine = new SingletonFactory(9);
     public static final SingletonFactory falseValue = new SingletonFactory(10);
-    public static final SingletonFactory newEngineRenderer = new SingletonFactory(12);
-    public static final SingletonFactory newUbershaderLoader = new SingletonFactory(14);
+    /** A no-op completion callback, under the name that the scanning receiver reads: like kind 0, it returns Unit. */
+    public static final SingletonFactory unitFour = new SingletonFactory(0);
     public static final SingletonFactory unitFifteen = new SingletonFactory(15);
     public static final SingletonFactory unitSixteen = new SingletonFactory(16);
     public static final SingletonFactory newPageOffset = new SingletonFactory(17);
@@ -136,26 +124,6 @@ public final class SingletonFactory extends Lambda implements Function0 {
                 // Boolean.FALSE is a shared boxed constant, so every result for kind 10 is the
                 // same reference.
                 return Boolean.FALSE;
-            case 11: {
-                Engine engine = EngineHolder.engine;
-                UbershaderLoader loader = (UbershaderLoader) EngineHolder.ubershaderLoader.getValue();
-                EntityManager manager = EntityManager.get();
-                Intrinsics.checkNotNullExpressionValue(manager, "get()");
-                // The loader combines the shared engine, the value held by
-                // EngineHolder.ubershaderLoader and the global EntityManager.
-                return new AssetLoader(engine, loader, manager);
-            }
-            case 12: {
-                Engine engine = EngineHolder.engine;
-                Intrinsics.checkNotNullExpressionValue(engine, "engine");
-                return new EngineRenderer(engine);
-            }
-            case 13: {
-                Engine engine = EngineHolder.engine;
-                return new ResourceLoader(engine, true, false, false);
-            }
-            case 14:
-                return new UbershaderLoader(EngineHolder.engine);
             case 15:
                 logMissing();
                 return result;
