@@ -1,5 +1,5 @@
 // Stands for the Kotlin runtime's array helpers (kotlin.collections.ArraysKt: asList, toList, plus,
-// sliceArray) under the short name that the first commit's compiled code calls; each member hands on.
+// sliceArray; CollectionsKt: chunked) under the short name that the first commit's compiled code calls; each member hands on.
 package collections;
 
 import java.util.List;
@@ -38,5 +38,9 @@ public final class Lists {
     /** Every element of the array set to value (java.util.Arrays.fill). */
     public static void fill(int[] array, int value) {
         java.util.Arrays.fill(array, value);
+    }
+
+    public static List chunked(Iterable items, int size) {
+        return kotlin.collections.CollectionsKt.chunked(items, size);
     }
 }
