@@ -4,33 +4,20 @@ import android.content.Context;
 
 import account.BikeCustomerViewModel;
 import accountconfig.AccountConfig;
-import bike.alarmmode.AlarmModeRepository;
-import app.data.alarmstate.AlarmStateRepository;
 import app.events2.AnalyticsEventMarker;
 import appsettings.AppSettingsRepository;
-import app.article.sync.ArticleStore;
-import app.article.sync.FreshdeskArticleRepository;
 import app.bike.BatteryStateRepository;
 import app.bike.BikeRepository;
-import app.syvaro.BikeViewModel;
 import bluetooth.BluetoothCommands;
 import bluetooth.BluetoothStateStore;
-import app.config.AppRemoteConfig;
 import bike.connection.ConnectionStateRepository;
 import customer.BikeCustomerRepository;
-import app.deeplink.DeepLinkLauncher;
 import di.NetworkModule;
-import app.navigation.EventHandlerDeps;
 import app.conditions.FirmwareUpdateViewModel;
 import firmwareupdate.UpdateInstaller;
-import app.help.HelpRepositories;
-import app.bike2.HomeTrigger;
-import app.bike2.PastRideWidget;
-import app.bike2.WeeklyRidesWidget;
 import app.input2.ClientHolder;
 import interceptors.ConfigInterceptor;
 import lifecycle.LifecycleCloseable;
-import app.bike.lock.LockStateChangeEventRepository;
 import app.moduleState.ModuleStateChangeEventRepository;
 import network.ApiClient;
 import app.network2.AuthorizationInterceptor;
@@ -40,25 +27,17 @@ import network.RiderSettingsClient;
 import app.network2.TokenRefreshInterceptor;
 import app.onboarding.PrePriroTiaViewModel;
 import app.permission.LocationPermissionManager;
-import app.popup.model.VelraToRelayHolder;
 import app.preregistration.input.CodesStore;
 import app.preregistration.input.Holder;
 import app.preregistration.input.Tracker;
-import app.remoteconfig2.CachedRemoteConfig;
 import app.remoteconfig.FirmwareUpdateSettings;
-import feature.flag.FeatureFlagRepository;
 import ride.RideDeleteRelay;
-import app.rides.RiderPreferencesRepository;
 import app.rides.WeeklyRideCache;
 import rides2.RidesListBuilder;
 import rides2.WeeklyRidesViewModel;
 import session.SessionStore;
 import settings.SettingsViewModel;
-import app.software.SoftwareVersionChecker;
-import ixravia.ar.ArSupportController;
 import rider.network.TenjinService;
-import app.bike.unitsystem.UnitSystemChangeEventRepository;
-import user.UserRepository;
 
 /**
  * One provider class for thirteen kinds of object. caseIndex chooses which one get builds, and the
@@ -130,55 +109,10 @@ public final class ConnectionTroubleshootingFactory implements javax.inject.Prov
         javax.inject.Provider provider4 = this.provider3;
         javax.inject.Provider provider6 = this.provider1;
         switch (this.caseIndex) {
-            case 0: {
-                // Providers 1 to 6 and then extraProvider map in order onto the view model's seven
-                // constructor parameters; changing one order means changing the other. Every call
-                // to get builds a new object and calls get on each provider that case uses.
-                BikeRepository bikeRepository = (BikeRepository) provider6.get();
-                ConnectionStateRepository connectionStateRepository = (ConnectionStateRepository) this.provider2.get();
-                Context context = (Context) provider4.get();
-                UnitSystemChangeEventRepository unitSystemChangeEventRepository = (UnitSystemChangeEventRepository) provider3.get();
-                BikeCustomerRepository bikeCustomerRepository = (BikeCustomerRepository) provider2.get();
-                DeepLinkLauncher deepLinkLauncher = (DeepLinkLauncher) provider.get();
-                FirmwareUpdateSettings fus = (FirmwareUpdateSettings) ((javax.inject.Provider) obj).get();
-                return new ConnectionTroubleshootingViewModel(bikeRepository, connectionStateRepository, context, unitSystemChangeEventRepository,
-                        bikeCustomerRepository, deepLinkLauncher, fus);
-            }
-            case 1: {
-                Context context = (Context) provider6.get();
-                return new HelpRepositories(context, ((FirmwareUpdateSettings) this.provider2.get()), ((AppRemoteConfig) provider4.get()),
-                        ((ArticleStore) provider3.get()), ((ArSupportController) provider2.get()), ((FreshdeskArticleRepository) provider.get()), ((BikeRepository) ((javax.inject.Provider) obj).get()));
-            }
-            case 2: {
-                return new EventHandlerDeps(((BikeRepository) provider6.get()), ((VelraToRelayHolder) this.provider2.get()),
-                        ((FirmwareUpdateSettings) provider4.get()), ((DeepLinkLauncher) provider3.get()), ((SoftwareVersionChecker) provider2.get()),
-                        ((androidx.work.WorkManager) provider.get()), ((AnalyticsEventMarker) ((javax.inject.Provider) obj).get()));
-            }
-            case 3: {
-                return new HomeTrigger(((BikeRepository) provider6.get()), ((ConnectionStateRepository) this.provider2.get()),
-                        ((LockStateChangeEventRepository) provider4.get()), ((UserRepository) provider3.get()), ((Context) this
-                        .provider5.get()), ((org.threeten.bp.Clock) provider.get()), ((FeatureFlagRepository) ((javax.inject.Provider) obj).get()));
-            }
-            case 4: {
-                return new PastRideWidget(((BikeRepository) provider6.get()), ((UserRepository) this.provider2.get()), ((
-                        RiderPreferencesRepository) provider4.get()), ((UnitSystemChangeEventRepository) provider3.get()
-                ), ((TenjinService) provider2.get()), ((org.threeten.bp.Clock) provider.get()), ((Context) ((javax.inject.Provider) obj).get()));
-            }
-            case 5: {
-                return new WeeklyRidesWidget(((Context) provider6.get()), ((UserRepository) this
-                        .provider2.get()), ((RiderPreferencesRepository) provider4.get()), ((io.reactivex.Observable) provider3.get()),
-                        ((BikeRepository) provider2.get()), ((UnitSystemChangeEventRepository) provider.get()),
-                        ((CachedRemoteConfig) ((javax.inject.Provider) obj).get()));
-            }
             case 6: {
                 return new PrePriroTiaViewModel(((Tracker) provider6.get()), ((Context) this.provider2.get()), ((LocationPermissionManager) provider4.get()
                 ), ((CodesStore) provider3.get()), ((Holder) provider2.get()), ((h9.c_2) provider.get()),
                         ((LifecycleCloseable) ((javax.inject.Provider) obj).get()));
-            }
-            case 7: {
-                return new BikeViewModel(((BikeRepository) provider6.get()), ((ConnectionStateRepository) this.provider2.get()),
-                        ((ModuleStateChangeEventRepository) provider4.get()), ((LockStateChangeEventRepository) provider3.get()),
-                        ((AlarmModeRepository) provider2.get()), ((AlarmStateRepository) provider.get()), ((BatteryStateRepository) ((javax.inject.Provider) obj).get()));
             }
             case 8: {
                 return new WeeklyRidesViewModel(((TenjinService) provider6.get()), ((RidesListBuilder) this.provider2.get()),
