@@ -56,13 +56,6 @@ final class TaskCallableUnused implements Callable {
     public final int kind;
     public final Object context;
     public Object payload;
-    @Override
-    public final Object call() throws MlKitException {
-        // Routes each kind to its job. Kinds 20 to 25 return one string; 10 to 13, 15 to 19 and 26
-        // to 28 return lists; 14 returns one BikeMessageStatus or null. The default goes to
-        // queryList, whose own default reads info cell criteria. So kind 29 and any other unlisted
-        // kind end up there.
-        switch (this.kind) {
     /**
      * Loader job, kind 1. The loader task is kept in context and payload stays null.
      */
@@ -160,6 +153,13 @@ final class TaskCallableUnused implements Callable {
         }
     }
 
+    @Override
+    public final Object call() throws MlKitException {
+        // Routes each kind to its job. Kinds 20 to 25 return one string; 10 to 13, 15 to 19 and 26
+        // to 28 return lists; 14 returns one BikeMessageStatus or null. The default goes to
+        // queryList, whose own default reads info cell criteria. So kind 29 and any other unlisted
+        // kind end up there.
+        switch (this.kind) {
             case 9: {
                 final MobileVisionBase mobileVisionBase = (MobileVisionBase) this.payload;
                 final CameraFrame frame = (CameraFrame) this.context;
