@@ -6,14 +6,14 @@ import app.bell.BellSound;
 import app.bell.BellSoundChangeEventDaoImpl;
 import app.bike.message.BikeMessageStatus;
 import app.bike.message.BikeMessageStatusDaoImpl;
-import app.dao.caption.CaptionDao;
-import app.dao.entry.EntryDao;
-import app.dao.label.LabelDao;
-import app.dao.note.NoteDao;
-import app.dao.number.NumberDao;
-import app.dao.tag.TagDao;
-import app.dao.title.TitleDao;
-import app.dao.token.TokenDao;
+import app.version.FirmwareVersionHolder;
+import app.data.hardwareversion.HardwareVersionChangeEventDao_Impl;
+import app.firmware5.FirmwareVersionBatteryHolder;
+import bike.firmwarepcba.FirmwareVersionPcbaStore;
+import bike.distance.DistanceChangeEventDaoImpl;
+import app.bike.persistence.DatabaseInserts;
+import app.obrorex.ObroRexHolder;
+import app.firmware2.FirmwareUpdateHolder;
 import app.data.alarmstate.AlarmState;
 import app.data.alarmstate.AlarmStateChangeEventDao_Impl;
 import app.infocell.InfoCellCriteria;
@@ -35,7 +35,6 @@ import bike.backupcode.BackupCodeStateDao;
 import city.City2;
 import city.CityDao;
 
-import com.google.mlkit.common.MlKitException;
 import cursors.CursorUtils;
 
 import location.Coordinates;
@@ -77,7 +76,7 @@ public final class TaskCallable implements Callable {
     }
 
     @Override
-    public final Object call() throws MlKitException {
+    public final Object call() {
         // Routes each kind to its job. Kinds 20 to 25 return one string; 10 to 13, 15 to 19 and 26
         // to 28 return lists; 14 returns one BikeMessageStatus or null. The default goes to
         // queryList, whose own default reads info cell criteria. So kind 29 and any other unlisted
@@ -266,7 +265,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 26: {
-                final Cursor cursor = DBUtil.query(((EntryDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((HardwareVersionChangeEventDao_Impl) this.context).db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     // NULL rows become null entries, so the list size always equals the row count.
                     final ArrayList list = new ArrayList<String>(cursor.getCount());
@@ -279,7 +278,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 17: {
-                final Cursor cursor = DBUtil.query(((NumberDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((DistanceChangeEventDaoImpl) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<Integer>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -394,7 +393,7 @@ public final class TaskCallable implements Callable {
     public final String queryString() {
         switch (this.kind) {
             default: {
-                final Cursor cursor = DBUtil.query(((NoteDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((FirmwareVersionPcbaStore) this.context).database, (RoomSQLiteQuery) this.payload, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
@@ -408,7 +407,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 24: {
-                final Cursor cursor = DBUtil.query(((TagDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((DatabaseInserts) this.context).database, (RoomSQLiteQuery) this.payload, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
@@ -422,7 +421,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 23: {
-                final Cursor cursor = DBUtil.query(((TokenDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((FirmwareUpdateHolder) this.context).database, (RoomSQLiteQuery) this.payload, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
@@ -436,7 +435,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 22: {
-                final Cursor cursor = DBUtil.query(((CaptionDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((FirmwareVersionHolder) this.context).database, (RoomSQLiteQuery) this.payload, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
@@ -450,7 +449,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 21: {
-                final Cursor cursor = DBUtil.query(((TitleDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((ObroRexHolder) this.context).connection, (RoomSQLiteQuery) this.payload, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
@@ -464,7 +463,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 20: {
-                final Cursor cursor = DBUtil.query(((LabelDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((FirmwareVersionBatteryHolder) this.context).database, (RoomSQLiteQuery) this.payload, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
