@@ -1,10 +1,6 @@
 package app.bike5;
 
 import android.os.Build;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ixravia.data.remote.settings.FourGear;
@@ -13,27 +9,21 @@ import com.ixravia.my.model.Bike;
 import com.ixravia.my.model.Customer;
 import com.ixravia.my.model.CustomerData;
 import com.ixravia.my.model.PushToken;
-import com.ixravia.rider.data.work.DispatchStatisticsWorker;
 import com.ixravia.rider.data.work.ReportFoundWorker;
 import com.ixravia.rider.data.work.RalvaFenWorker;
 import com.ixravia.rider.data.work.SyncPushTokenWorker;
-import com.ixravia.rides.data.R;
 import com.ixravia.rides.data.selectcity.UpdateCitiesWorker;
-import com.ixravia.rides.data.work.DeleteRideWorker;
 import com.ixravia.tenjin.model.City;
 import com.ixravia.tenjin.model.Location;
 import com.ixravia.tenjin.model.RiderPreferences;
-import com.ixravia.tenjin.model.UpdatedRides;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.bradefen.LocationUpdatesSource;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.bike.BikeStatus2;
@@ -48,7 +38,6 @@ import app.bike.firmware.DispatchFunction;
 import app.bike.firmware.RiderPreferencesTransformer;
 import app.bike.firmware.RiderTenjinTokenTransformer;
 import app.bike.firmware.WorkManagerSyncTransformer;
-import app.bike.lock.LockState;
 import app.bike.profile.BikeProfile;
 import app.bike.unitsystem.UnitSystem;
 import app.events2.AnalyticsEventMarker;
@@ -57,35 +46,24 @@ import app.invitation.Accepted;
 import app.invitation.ZalleLixEvent;
 import app.main.ResultState;
 import app.main.StartCelebration;
-import app.galnozo.MergeRideViewState;
-import app.galnozo.GalnoZoRenderer;
 import app.network2.BikeApi;
-import app.operators.SubscribeAdapter;
-import app.permission.PermissionResult;
 import app.rides.RiderPreferencesRepository;
 import app.settings.GearSettings;
 import app.shifting.FourGear2;
 import app.shifting.GearSet;
 import app.shifting.ThreeGear2;
 import app.shifting2.ShiftingPointsInteractor;
-import app.location.FusedLocationSource;
 import app.support.FirmwareVersionParser;
 import app.sync2.BikeActionHandler;
-import app.sync2.BikeStatisticsInput;
 import app.sync2.BikeSyncInput;
 import app.sync2.BluetoothService;
-import app.sync2.Helpers;
 import app.sync2.MappingFunction;
 import app.sync2.PreferencesStore2;
-import app.ui.format.ChartMarkerView;
 import app.syvaro.BikeNotificationController;
 import app.syvaro.BikeNotificationViewState;
-import app.syvaro.UpdatedBikeData;
 import celebration.CelebrationInputData;
 import app.connection2.ErrorMapper;
 import app.transform.MigrationHelper;
-import bike.connection.ConnectionState;
-import chart.ChartMarkerViewBindings;
 import city.CityDao;
 import city.City2;
 import loader.LoaderAction;
@@ -146,15 +124,6 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // Maps the final result back to the original bikeAndErrors via case 0.
                 TaskDispatcher dispatcher = new TaskDispatcher(bikeAndErrors, 0);
                 return mapped.map(new ResultCaster(24, dispatcher));
-            }    
-            case 2: {
-                // The permission result is not inspected, so any emission starts a new location
-                // updates source.
-                eo.r_2.r((PermissionResult) input, "it");
-                FusedLocationSource locationSource = (FusedLocationSource) ((ParkingLocationDescriber) target).reactiveLocation;
-                locationSource.getClass();
-                LocationUpdatesSource source = new LocationUpdatesSource(locationSource, 14);
-                return new SubscribeAdapter(source, 6).Y(io.reactivex.schedulers.Schedulers.io()).N(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             }    
             case 3: {
                 BikeStatus2 bikeResult = (BikeStatus2) input;
@@ -323,19 +292,6 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             case 10: {
                 return handleCustomerData((CustomerData) input);
             }    
-            case 11: {
-                return checkBike((Bike2) input);
-            }    
-            case 12: {
-                eo.r_2.r((Bike2) input, "it");
-                androidx.work.WorkManager scheduler = ((DispatchStatisticsWorker) target).workManager;
-                eo.r_2.r(scheduler, "<this>");
-                // Every incoming bike schedules the request under the fixed name
-                // UPDATE_BIKES_WORKER. The bike value is not otherwise used.
-                scheduler.d("UPDATE_BIKES_WORKER", 2, Helpers.buildUpdateBikesRequest());
-                timber.log.Timber.Forest.d("[SyncWorker]: Success");
-                return androidx.work.ListenableWorker.Result.success();
-            }    
             case 13: {
                 return checkBike((Bike2) input);
             }    
@@ -381,20 +337,6 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 ((BikeNotificationController) target).render2(state);
                 return unit;
             }    
-            case 19: {
-                ConnectionState connectionState = (ConnectionState) input;
-                eo.r_2.r(connectionState, "connectionState");
-                String bikeName = ((ActiveBike) target).bike.bikeName;
-                boolean isConnected = connectionState.isConnected();
-                return new UpdatedBikeData(bikeName, isConnected);
-            }    
-            case 20: {
-                LockState lockState = (LockState) input;
-                eo.r_2.r(lockState, "lockState");
-                // Only LOCKED yields the captured flag. Every other lock state gives false
-                // regardless of that flag.
-                return lockState == LockState.LOCKED ? (Boolean) target : Boolean.FALSE;
-            }    
             case 21: {
                 RiderPreferences preferences = (RiderPreferences) input;
                 eo.r_2.r(preferences, "preferences");
@@ -415,56 +357,6 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 handleCitiesUpdate((List) input);
                 return unit;
             }    
-            case 23: {
-                handleCitiesUpdate((List) input);
-                return unit;
-            }    
-            case 24: {
-                eo.r_2.r((View) input, "it");
-                ChartMarkerView chartMarkerView = (ChartMarkerView) target;
-                // viewId always holds the id currently being looked up, so the exception below
-                // names the first missing view.
-                int viewId = R.id.chart_marker_battery_label;
-                if ((TextView) dz.y_2.t(chartMarkerView, viewId) != null) {
-                    viewId = R.id.chart_marker_battery_value;
-                    TextView batteryValue = (TextView) dz.y_2.t(chartMarkerView, viewId);
-                    if (batteryValue != null) {
-                        viewId = R.id.chart_marker_constraint_layout;
-                        if ((ConstraintLayout) dz.y_2.t(chartMarkerView, viewId) != null) {
-                            viewId = R.id.chart_marker_divider;
-                            if (dz.y_2.t(chartMarkerView, viewId) != null) {
-                                viewId = R.id.chart_marker_speed_label;
-                                TextView speedLabel = (TextView) dz.y_2.t(chartMarkerView, viewId);
-                                if (speedLabel != null) {
-                                    viewId = R.id.chart_marker_speed_value;
-                                    TextView speedValue = (TextView) dz.y_2.t(chartMarkerView, viewId);
-                                    if (speedValue != null) {
-                                        viewId = R.id.chart_marker_time;
-                                        TextView timeView = (TextView) dz.y_2.t(chartMarkerView, viewId);
-                                        if (timeView != null) {
-                                            // The label, constraint layout and divider must exist,
-                                            // but they are not kept in the binding.
-                                            return new ChartMarkerViewBindings(chartMarkerView, batteryValue, speedLabel, speedValue, timeView);
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-                String message = "Missing required view with ID: ".concat(chartMarkerView.getResources().getResourceName(viewId));
-                throw new NullPointerException(message);
-            }    
-            case 25: {
-                UpdatedRides rides = (UpdatedRides) input;
-                eo.r_2.r(rides, "it");
-                HashMap updates = new HashMap<>();
-                // The serialized rides are stored under the key "updatedRides".
-                updates.put("updatedRides", ((DeleteRideWorker) target).moshi.adapter(UpdatedRides.class).e(rides));
-                androidx.work.Data event = new androidx.work.Data(updates);
-                androidx.work.Data.toByteArrayInternal(event);
-                return event;
-            }    
             case 26: {
                 User user = (User) input;
                 eo.r_2.r(user, "user");
@@ -476,11 +368,6 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // True only when the reset preferences have a non-empty city and the rider has not
                 // opted out of city.
                 return (preferences.getCity().length() > 0 ? 1 : 0) == 0 || preferences.getOptedOutOfCity() ? false : flag;
-            }    
-            case 27: {
-                MergeRideViewState state = (MergeRideViewState) input;
-                ((GalnoZoRenderer) target).render(state);
-                return unit;
             }    
             case 28: {
                 com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) input;
@@ -595,11 +482,6 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
         boolean flag = true;
         Object target = this.target;
         switch (branch) {    
-            case 11: {
-                eo.r_2.r(bike, "it");
-                int bikeId = ((BikeStatisticsInput) target).bikeId;
-                return bike.bikeId != bikeId ? false : flag;
-            }    
             default: {
                 eo.r_2.r(bike, "bike");
                 int bikeId = ((BikeSyncInput) target).bikeId;
