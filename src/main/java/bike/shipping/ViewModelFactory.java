@@ -2,8 +2,6 @@ package bike.shipping;
 
 import android.content.Context;
 
-import app.account.AuthTokenRemover;
-import app.alerts.UserNotificationSource;
 import article.ErrorArticlesViewModel;
 import app.article.sync.FreshdeskArticleRepository;
 import app.bike.BikeRepository;
@@ -17,15 +15,11 @@ import app.bluetooth.ModuleStateMonitor;
 import app.bluetooth.PayloadConfig;
 import app.bluetooth.ServiceHolder;
 import bike.firmware.FirmwareViewModel;
-import bike.invite.IncomingInviteRepository;
-import app.bearing.BearingController;
 import app.ble.BleCommandDispatcher;
 import app.bluetooth.display.BleCommandContext;
 import app.crypto.AesCbcCipher;
 import app.crypto.AesEcbCipher;
 import app.crypto.SessionCipher;
-import app.events2.AnalyticsEventMarker;
-import app.help3.HelpViewModel;
 import dranetro.DraneTroViewModel;
 import lightstate.BleLightController;
 import lock.ble.LockCommandFactory;
@@ -33,29 +27,13 @@ import lock.ble.LockCommandSender;
 import app.movement.DistanceNotifier;
 import app.movement.SpeedDistanceHandler;
 import app.movement.StandstillTimer;
-import app.network2.TokenRefreshInterceptor;
-import app.notifications2.AppPreferencesSource;
-import app.notifications2.BikeAlertSource;
-import app.notifications2.BikeMotionSource;
-import app.notifications2.BikeSecuritySource;
-import app.notifications2.BikeStatusSource;
 import app.permission.LocationPermissionManager;
 import app.permissions.PermissionsCoordinator;
 import permission.location.PermissionViewModel;
-import app.popup.FirmwarePopupTrigger;
-import app.popup.IncomingInvitePopupTrigger;
-import app.popup.RemoteValuePopupTrigger;
-import app.preferences.AppPreferencesRepository;
 import app.remoteconfig.FirmwareUpdateSettings;
 import app.settings.FeatureSettings;
-import fentevia.ReactiveLocationHolder;
 import ixravia.sound.BellSoundPlayer;
-import firmware.FirmwareUpdateManager;
 import com.squareup.moshi.Moshi;
-import tracking.ClockTracker;
-import org.threeten.bp.Clock;
-import gatt.DiscoverServicesCommand;
-import user.UserRepository;
 import shippingmode.BikeShippingModeEventsRelay;
 import javax.inject.Provider;
 import account.EmailResendStore;
@@ -114,47 +92,14 @@ public final class ViewModelFactory implements Provider {
                 return new BellSoundPlayer((BikeDataSource) first.get(), (GattCommandQueue) second.get());
             case 10:
                 return new SessionCipher((AesEcbCipher) first.get(), (AesCbcCipher) second.get());
-            case 11:
-                return new ClockTracker((Clock) first.get(), (AnalyticsEventMarker) second.get());
-            case 12:
-                return new BearingController((ReactiveLocationHolder) first.get(), (LocationPermissionManager) second.get());
             case 13:
                 return new EmailResendStore((Context) first.get(), (Moshi) second.get());
             case 14:
                 return new FirmwareViewModel((BikeRepository) first.get(), (FirmwareUpdateSettings) second.get());
-            case 15:
-                return new HelpViewModel((FreshdeskArticleRepository) first.get(), (AnalyticsEventMarker) second.get());
             case 16:
                 return new ErrorArticlesViewModel((FreshdeskArticleRepository) first.get(), (BikeRepository) second.get());
-            case 17:
-                return new IncomingInvitePopupTrigger((UserRepository) first.get(), (IncomingInviteRepository) second.get());
-            case 18:
-                return new FirmwarePopupTrigger((BikeRepository) first.get(), (FirmwareUpdateManager) second.get());
-            case 19:
-                return new RemoteValuePopupTrigger((UserRepository) first.get(), (FirmwareUpdateSettings) second.get());
             case 20:
                 return new DraneTroViewModel((ServiceHolder) first.get(), (FeatureSettings) second.get());
-            case 21:
-                return new TokenRefreshInterceptor((AuthTokenRemover) first.get(), (DiscoverServicesCommand) second.get());
-            case 22:
-                return new BikeAlertSource((BikeRepository) first.get(), (Context) second.get());
-            case 23:
-                return new AppPreferencesSource((Context) first.get(), (AppPreferencesRepository) second.get());
-            case 24:
-                return new BikeStatusSource((BikeRepository) first.get(), (Context) second.get());
-            case 25:
-                return new BikeMotionSource((BikeRepository) first.get(), (Context) second.get());
-            case 26:
-                return new BikeSecuritySource((BikeRepository) first.get(), (Context) second.get());
-            case 27:
-                return new UserNotificationSource((Context) first.get(), (UserRepository) second.get());
-            // Kinds 27 and 28 both build UserNotificationSource, but from different argument
-            // types. The casts therefore select different constructors, and swapping first and
-            // second in either kind would fail the casts.
-            case 28:
-                return new UserNotificationSource((BikeRepository) first.get(), (Context) second.get());
-            // Every unlisted kind, negatives and values above 28 included, builds a
-            // PermissionViewModel.
             default:
                 return new PermissionViewModel((LocationPermissionManager) first.get(), (PermissionsCoordinator) second.get());
         }
