@@ -486,6 +486,8 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     @JvmField val DELAY_BY_COOLDOWN = BikeMessageFunction(8)
     @JvmField val IS_PERMISSION_GRANTED = BikeMessageFunction(9)
     @JvmField val LOG_SCANNING_RESTART = BikeMessageFunction(10)
+    /** The same restart log, under the name that the scanning manager's stream reads. */
+    @JvmField val RESTART_ACTION = LOG_SCANNING_RESTART
     @JvmField val IS_BIKE_SCANNABLE = BikeMessageFunction(11)
     @JvmField val TO_BIKE_FOUND = BikeMessageFunction(12)
     @JvmField val UNWRAP_VALUE = BikeMessageFunction(13)
