@@ -7,7 +7,7 @@ import app.auth.KeyAndId
 import app.bike.broadcast.ModuleState
 import app.bike.broadcast.TrackingState
 import app.bike5.BikeCommand
-import app.bike5.BikeIntent
+import app.bike5.ConnectionState as BikeIntent
 import app.bike5.ChallengeAvailable
 import app.bike5.ClearErrors
 import app.bike5.Connected
