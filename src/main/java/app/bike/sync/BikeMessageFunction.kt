@@ -72,7 +72,7 @@ import app.findmy.FindMyTrackingState
 import app.movement.Distance
 import app.movement.GearRatio
 import app.movement.PowerLevel
-import app.movement.PowerLevelChangeableWhileRiding
+import app.movement.ParcelableBase as PowerLevelChangeableWhileRiding
 import app.movement.Region
 import app.movement.ShiftMode
 import app.movement.Speed
