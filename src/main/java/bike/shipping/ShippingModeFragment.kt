@@ -21,7 +21,7 @@ class ShippingModeFragment : Fragment(), MviView {
     @Inject lateinit var viewModel: BikeShippingModeViewModel
     @Inject lateinit var analyticsManager: AnalyticsEventMarker
 
-    private val disposables = com.jakewharton.rxrelay2.PublishRelay<Any>()
+    private val disposables = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModel and analyticsManager are set before

@@ -52,7 +52,7 @@ class SettingsFragment :
     private val viewBinding by AppUtils.viewBinding(this, FragmentSettingsBinding::bind)
 
     // Actions emitted from the fragment itself, merged into the state stream
-    @JvmField val disposables = PublishRelay<Action>()
+    @JvmField val disposables = PublishRelay.create<Action>()
     @JvmField var confirmationDialog: ConfirmationDialog? = null
 
     override fun onAttach(context: Context) {
