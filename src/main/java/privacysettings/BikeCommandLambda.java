@@ -1,13 +1,10 @@
 package privacysettings;
 
 import android.content.Intent;
-import android.os.Build;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.SwitchCompat;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import adapter.CallbackViewHolder;
 import bike.alarmmode.AlarmMode;
 import app.data.alarmstate.AlarmState;
 import app.account.CastingMapper;
@@ -32,11 +29,8 @@ import app.bike5.NewAlarmMode;
 import app.bike5.NewAlarmState;
 import app.bike5.NewBackupCodeState;
 import app.bike5.NewBranoVelState;
-import app.bike5.NewDistance;
 import app.bike5.NewFindMyConnectionState;
 import app.bike5.NewFindMyTrackingState;
-import app.bike5.NewFirmware;
-import app.bike5.NewGatewayData;
 import app.bike5.NewIndicatorLightState;
 import app.bike5.NewLightingEvent;
 import app.bike5.NewLockStateEvent;
@@ -55,15 +49,11 @@ import app.database.DatabaseConverters;
 import app.displayreset.DisplayResetFragment;
 import app.displayreset.DisplayResetViewState;
 import app.network2.BikeApi;
-import app.profile.BackgroundConnect;
 import app.rides.RiderPreferencesRepository;
 import app.scanning.DiscoveryReceiver;
-import app.support.AppUtils;
 import app.support.BikeAdapterKt;
-import app.support.BikeScreens;
 import app.support.CommonUtils;
 import user.User;
-import app.views.SwitchBinding;
 
 import bike.backupcode.BackupCodeState;
 import bike.backupcode.BackupCodeStateChangeEvent;
@@ -77,12 +67,7 @@ import app.bell.BellSoundChangeEventDao;
 import app.bell.BellSoundChangeEventDaoImpl;
 import app.bell.BellSoundRepository;
 
-import bike.distance.DistanceChangeEvent;
-import bike.distance.DistanceChangeEventDao;
-import bike.distance.DistanceChangeEventDaoImpl;
-import bike.distance.DistanceRepository;
 import bike.power.BatteryHealth;
-import bike.power.Component;
 import bike.power.MotorBatteryState;
 import bike.power.SupportState;
 import bike.power.Supported;
@@ -96,7 +81,6 @@ import branovel.BranoVelStateEntity;
 import com.ixravia.firmware.data.service.FirmwareService;
 import com.ixravia.my.model.BikeResponse;
 import com.ixravia.rider.data.zenvotec.ZenvoTec;
-import com.ixravia.rider.data.work.IotCoreDataSyncWorker;
 
 import config.defaults.RemoteValueRepository;
 
@@ -113,8 +97,6 @@ import findmy.version.FindMyVersionDao;
 import garvanex.GarvaNexEntity;
 
 import firmware.Firmware2;
-import firmware.FirmwareDataHandler;
-import firmware.FirmwareDataRepositoryMap;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareResult;
 import firmware2.FirmwareServiceData;
@@ -126,9 +108,6 @@ import app.bike3.IndicatorStateDaoHolder;
 import app.bike3.IndicatorStateEntity;
 
 import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -208,40 +187,6 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
         // Ids 9, 15, 20, 21, 22 and 25 have their own branches; every other id, including 28 from
         // x, falls to the muted-sounds branch, which expects a MutedSounds in second.
         switch (id) {
-            case 9:
-                {
-                    eo.r_2.r(bike, "bike");
-                    BikeViewModel viewModel = (BikeViewModel) firstArg;
-                    // The sync work is scheduled only while the remote flag is enabled; otherwise
-                    // the gateway data is dropped and the branch still returns no command.
-                    if (viewModel.remoteValueRepository.isEnabled("enable_gateway_proxy", "fbrc_enable_gateway_proxy")) {
-                        byte[] bikeData = ((NewGatewayData) secondArg).getBikeData();
-                        androidx.work.WorkManager workManager = viewModel.workManager;
-                        eo.r_2.r(workManager, "<this>");
-                        String frameNumber = bike.frameNumber;
-                        eo.r_2.r(frameNumber, "bikeFrameNumber");
-                        eo.r_2.r(bikeData, "bikeData");
-                        // The work name is unique per frame number; frame number "AB123" gives
-                        // "IOT_CORE_DATA_SYNC_AB123", so a later report for the same bike reuses
-                        // that name.
-                        String workName = "IOT_CORE_DATA_SYNC_".concat(frameNumber);
-                        HashMap map = m0.j_2.n("bikeFrameNumber", frameNumber);
-                        // The raw gateway bytes travel in the work input under the key "bikeData",
-                        // next to the frame number under "bikeFrameNumber".
-                        map.put("bikeData", androidx.work.Data.convertPrimitiveByteArray(bikeData));
-                        androidx.work.Data inputData = new androidx.work.Data(map);
-                        androidx.work.Data.toByteArrayInternal(inputData);
-                        androidx.work.WorkRequest.Builder requestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(IotCoreDataSyncWorker.class).setInputData(inputData);
-                        LinkedHashSet triggers = new LinkedHashSet<>();
-                        // The trigger set is passed on API 24 and above; on older versions the
-                        // shared set already held in items is used instead.
-                        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : items;
-                        androidx.work.Constraints constraints = new androidx.work.Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers);
-                        requestBuilder.setConstraints(constraints);
-                        workManager.enqueueUniqueWork(workName, androidx.work.ExistingWorkPolicy.REPLACE, (androidx.work.OneTimeWorkRequest) requestBuilder.build());
-                    }
-                    return noCommand;
-                }
             case 15:
                 {
                     eo.r_2.r(bike, "bike");
@@ -547,60 +492,6 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     bikeRepository.updateVersion(bike.bikeId, version);
                 }
                 return;
-            case 7:
-                {
-                    DistanceRepository distanceRepository = ((BikeViewModel) firstArg).distanceRepository;
-                    int bikeId = bike.bikeId;
-                    int distance = ((NewDistance) secondArg).distance.value;
-                    // The event's last argument is false for readings that come from the bike in
-                    // this branch.
-                    DistanceChangeEvent event = new DistanceChangeEvent(bikeId, distance, org.threeten.bp.OffsetDateTime.now(distanceRepository.clock), false);
-                    DistanceChangeEventDao dao = distanceRepository.dao;
-                    dao.getClass();
-                    Integer latestDistance = (Integer) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestDistance(bikeId));
-                    // Distance is recorded only when it differs from the latest stored value, or
-                    // when none exists. For example, stored 1200 and reported 1200 writes nothing;
-                    // reported 1201 adds a row.
-                    if (latestDistance == null || latestDistance.intValue() != distance) {
-                        DistanceChangeEventDaoImpl daoImpl = (DistanceChangeEventDaoImpl) dao;
-                        androidx.room.RoomDatabase database = daoImpl.database;
-                        database.assertNotSuspendingTransaction();
-                        database.beginTransaction();
-                        try {
-                            daoImpl.insertionAdapter.insert(event);
-                            database.setTransactionSuccessful();
-                        } finally {
-                            database.endTransaction();
-                        }
-                    }
-                    return;
-                }
-            case 8:
-                {
-                    BikeViewModel viewModel = (BikeViewModel) firstArg;
-                    FirmwareDataRepositoryMap firmwareDataRepositoryMap = viewModel.firmwareDataRepositoryMap;
-                    NewFirmware newFirmware = (NewFirmware) secondArg;
-                    Component firmwareData = newFirmware.firmwareData;
-                    firmwareDataRepositoryMap.getClass();
-                    eo.r_2.r(firmwareData, "firmwareData");
-                    Class dataClass = firmwareData.getClass();
-                    // The handler is looked up by the exact runtime class of firmwareData, not by
-                    // a supertype, so each concrete Component subclass needs its own map entry.
-                    // With no entry the branch throws kotlin.NotImplementedError and nothing is written.
-                    FirmwareDataHandler firmwareDataHandler = (FirmwareDataHandler) firmwareDataRepositoryMap.dataRepositoryMap.get(dataClass);
-                    if (firmwareDataHandler == null) {
-                        throw new kotlin.NotImplementedError("No repository for " + firmwareData);
-                    }
-                    eo.r_2.q(bike, "bike");
-                    Component data = newFirmware.firmwareData;
-                    // The data is always written first; the bike update work is enqueued
-                    // afterwards, and only if canHandle accepts the same data and bike.
-                    firmwareDataHandler.write(data, bike);
-                    if (firmwareDataHandler.canHandle(data, bike)) {
-                        BikeScreens.enqueueUpdateBikesWork(viewModel.workManager);
-                    }
-                    return;
-                }
             case 13:
                 {
                     BackupCodeStateRepository backupCodeStateRepository = ((BikeViewModel) firstArg).backupCodeStateRepository;
@@ -1008,18 +899,6 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     // void-style branches.
                     return Nothing.INSTANCE;
                 }
-            case 1:
-                {
-                    eo.r_2.r((List) input, "it");
-                    CallbackViewHolder holder = (CallbackViewHolder) firstArg;
-                    SwitchCompat profileBackgroundConnect = ((SwitchBinding) holder.binding).profileBackgroundConnect;
-                    eo.r_2.q(profileBackgroundConnect, "binding.profileBackgroundConnect");
-                    boolean backgroundConnectEnabled = ((BackgroundConnect) holder.getItem()).backgroundConnectEnabled;
-                    // The switch is set from the item's stored value with the listener from second
-                    // passed alongside; the list argument is only checked and not read.
-                    AppUtils.setCheckedSilently(profileBackgroundConnect, (kotlin.jvm.functions.Function2) secondArg, backgroundConnectEnabled);
-                    return unit;
-                }
             case 2:
                 {
                     ImageView imageView = (ImageView) input;
@@ -1105,17 +984,6 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                             }
                         }
                     }
-                    return command;
-                }
-            case 7:
-                storeBikeState((Bike2) input);
-                return unit;
-            case 8:
-                storeBikeState((Bike2) input);
-                return unit;
-            case 9:
-                {
-                    applyBikeSetting((Bike2) input);
                     return command;
                 }
             case 10:
