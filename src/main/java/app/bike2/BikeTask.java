@@ -572,38 +572,6 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
 
                 return (app.recording.RideLocation) second;
             }
-            case 4:
-            {
-                app.certificates.Certificate it = (app.certificates.Certificate) obj;
-                firmware.UiHelpers.checkParameterNotNull(it, "it");
-                app.modem.ModemSettingsViewModel viewModel = (app.modem.ModemSettingsViewModel) ownerObject;
-                app.certificates.CertificateRepository certificateRepository = viewModel.certificateRepository;
-                certificateRepository.getClass();
-                certificate.CertificateDao certificateDao = certificateRepository.dao;
-                app.database.AppDatabase db = certificateDao.database;
-                // The insert must run off the main thread, or assertNotMainThread throws.
-                // endTransaction in finally closes the transaction even if the insert throws
-                // before it is marked successful. In that case no ModemSettingsUpdated effect is
-                // published.
-                db.assertNotMainThread();
-                db.beginTransaction();
-                try {
-                    certificateDao.insertAdapter.insert(it);
-                    db.setTransactionSuccessful();
-                } finally {
-                    db.endTransaction();
-                }
-
-                String iccid = (String) first;
-                String pin = (String) second;
-
-                app.modemdata.ModemSettings modemSettings = new app.modemdata.ModemSettings(iccid, pin);
-
-                app.modemevents.ModemSettingsUpdated updated = new app.modemevents.ModemSettingsUpdated(modemSettings);
-                viewModel.effects.relay.accept(updated);
-
-                return app.modem.SettingsApplied.INSTANCE;
-            }
             case 6:
                 handleBike((app.bikes.BikeEntity) obj);
                 return unit;
@@ -708,22 +676,6 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                         callback);
                 app.adapters.IndexedFunction function = new app.adapters.IndexedFunction(9, loaded);
                 return new app.flatmaps.ZipFlatMapOperation(regionSource, 3, function);
-            }
-            case 17:
-            {
-                app.remotesettings.RemoteShiftingPoints remoteShiftingPoints =
-                        (app.remotesettings.RemoteShiftingPoints) obj;
-                firmware.UiHelpers.checkParameterNotNull(remoteShiftingPoints, "remoteShiftingPoints");
-                app.shiftingui.ShiftingPointsViewModel viewModel = (app.shiftingui.ShiftingPointsViewModel) ownerObject;
-                // Only the first unit system emitted for the bike is used, so later unit changes
-                // do not rebuild this map.
-                io.reactivex.Observable unitSystems = viewModel.unitSystemProvider
-                        .observeForBike(((app.bikes.BikeEntity) first).id).take(1L);
-                String label = (String) second;
-                // Argument order matters: kind 16 reads firstArg as the remote shifting points and
-                // secondArg as the label.
-                BikeTask task = new BikeTask(viewModel, remoteShiftingPoints, label, 16);
-                return unitSystems.map(new app.shiftingui.ShiftingFunctionAdapter(10, task));
             }
             default:
                 onError((Throwable) obj);

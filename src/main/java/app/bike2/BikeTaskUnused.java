@@ -1,7 +1,7 @@
 // Kinds of BikeTask that no app code builds: a layout size callback, a city list binder, the
 // statistics work chain, the alarm notification action, a firmware update report, a shifting points
 // map, a summary text span, a firmware upload intent handler, the weekly ride request, and the steps
-// that only other unbuilt kinds built.
+// that only other unbuilt kinds or files that nothing names (ElroZo, BikeShiftingFlow) built.
 // They rest on another version's classes that no file holds, so they stand here, out of the build;
 // BikeTask keeps the kinds that the app builds.
 package app.bike2;
@@ -648,6 +648,54 @@ final class BikeTaskUnused extends kotlin.jvm.internal.Lambda implements kotlin.
             case 21:
                 onError((Throwable) obj);
                 return unit;
+            case 4:
+            {
+                app.certificates.Certificate it = (app.certificates.Certificate) obj;
+                firmware.UiHelpers.checkParameterNotNull(it, "it");
+                app.modem.ModemSettingsViewModel viewModel = (app.modem.ModemSettingsViewModel) ownerObject;
+                app.certificates.CertificateRepository certificateRepository = viewModel.certificateRepository;
+                certificateRepository.getClass();
+                certificate.CertificateDao certificateDao = certificateRepository.dao;
+                app.database.AppDatabase db = certificateDao.database;
+                // The insert must run off the main thread, or assertNotMainThread throws.
+                // endTransaction in finally closes the transaction even if the insert throws
+                // before it is marked successful. In that case no ModemSettingsUpdated effect is
+                // published.
+                db.assertNotMainThread();
+                db.beginTransaction();
+                try {
+                    certificateDao.insertAdapter.insert(it);
+                    db.setTransactionSuccessful();
+                } finally {
+                    db.endTransaction();
+                }
+
+                String iccid = (String) first;
+                String pin = (String) second;
+
+                app.modemdata.ModemSettings modemSettings = new app.modemdata.ModemSettings(iccid, pin);
+
+                app.modemevents.ModemSettingsUpdated updated = new app.modemevents.ModemSettingsUpdated(modemSettings);
+                viewModel.effects.relay.accept(updated);
+
+                return app.modem.SettingsApplied.INSTANCE;
+            }
+            case 17:
+            {
+                app.remotesettings.RemoteShiftingPoints remoteShiftingPoints =
+                        (app.remotesettings.RemoteShiftingPoints) obj;
+                firmware.UiHelpers.checkParameterNotNull(remoteShiftingPoints, "remoteShiftingPoints");
+                app.shiftingui.ShiftingPointsViewModel viewModel = (app.shiftingui.ShiftingPointsViewModel) ownerObject;
+                // Only the first unit system emitted for the bike is used, so later unit changes
+                // do not rebuild this map.
+                io.reactivex.Observable unitSystems = viewModel.unitSystemProvider
+                        .observeForBike(((app.bikes.BikeEntity) first).id).take(1L);
+                String label = (String) second;
+                // Argument order matters: kind 16 reads firstArg as the remote shifting points and
+                // secondArg as the label.
+                BikeTask task = new BikeTask(viewModel, remoteShiftingPoints, label, 16);
+                return unitSystems.map(new app.shiftingui.ShiftingFunctionAdapter(10, task));
+            }
         }
         return null;
     }
