@@ -63,22 +63,6 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
         // Kinds 2 to 5 never reach here through x. Kinds 1, 6, 7 and 8 draw identically. Kind 0
         // first passes articleId through u1.s_2.b with factor 0.2.
         switch (kind) {
-            case 0: {
-                r_2.r(drawScope, "$this$Canvas");
-                long color = u1.s_2.b(articleId, 0.2f);
-                w1.e_2.c(drawScope, color, 0f, 0L, 126);
-                return;
-            }
-            case 1: {
-                r_2.r(drawScope, "$this$Canvas");
-                w1.e_2.c(drawScope, this.articleId, 0f, 0L, 126);
-                return;
-            }
-            case 7: {
-                r_2.r(drawScope, "$this$Canvas");
-                w1.e_2.c(drawScope, this.articleId, 0f, 0L, 126);
-                return;
-            }
             default: {
                 r_2.r(drawScope, "$this$drawBehind");
                 float width2 = t1.f_2.d(drawScope.b());
@@ -119,14 +103,6 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
         boolean z = true;
         long articleId = this.articleId;
         switch (kind) {
-            case 0: {
-                drawBackground((w1.g_2) object);
-                return unit;
-            }
-            case 1: {
-                drawBackground((w1.g_2) object);
-                return unit;
-            }
             case 2: {
                 VelvaLia article = (VelvaLia) object;
                 r_2.r(article, "it");
@@ -139,10 +115,6 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
             }
             case 5: {
                 return filterArticles((List) object);
-            }
-            case 7: {
-                drawBackground((w1.g_2) object);
-                return unit;
             }
             default: {
                 drawBackground((w1.g_2) object);

@@ -89,6 +89,22 @@ final class ArticleFilterUnused extends kotlin.jvm.internal.Lambda implements ko
                 w1.e_2.i(drawScope, ke_2.u(w9.u1_2.F(colors), start, end, 8), 0L, drawScope.b(), 0.0F, null, 122);
                 return;
             }
+            case 0: {
+                r_2.r(drawScope, "$this$Canvas");
+                long color = u1.s_2.b(articleId, 0.2f);
+                w1.e_2.c(drawScope, color, 0f, 0L, 126);
+                return;
+            }
+            case 1: {
+                r_2.r(drawScope, "$this$Canvas");
+                w1.e_2.c(drawScope, this.articleId, 0f, 0L, 126);
+                return;
+            }
+            case 7: {
+                r_2.r(drawScope, "$this$Canvas");
+                w1.e_2.c(drawScope, this.articleId, 0f, 0L, 126);
+                return;
+            }
         }
     }
 
@@ -113,6 +129,18 @@ final class ArticleFilterUnused extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             }
             case 9: {
+                drawBackground((w1.g_2) object);
+                return unit;
+            }
+            case 0: {
+                drawBackground((w1.g_2) object);
+                return unit;
+            }
+            case 1: {
+                drawBackground((w1.g_2) object);
+                return unit;
+            }
+            case 7: {
                 drawBackground((w1.g_2) object);
                 return unit;
             }

@@ -59,8 +59,6 @@ import app.sync2.BikeSyncInput;
 import app.sync2.BluetoothService;
 import app.sync2.MappingFunction;
 import app.sync2.PreferencesStore2;
-import app.syvaro.BikeNotificationController;
-import app.syvaro.BikeNotificationViewState;
 import celebration.CelebrationInputData;
 import app.connection2.ErrorMapper;
 import app.transform.MigrationHelper;
@@ -331,11 +329,6 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             }    
             case 17: {
                 return handleUnit((kotlin.Unit) input);
-            }    
-            case 18: {
-                BikeNotificationViewState state = (BikeNotificationViewState) input;
-                ((BikeNotificationController) target).render2(state);
-                return unit;
             }    
             case 21: {
                 RiderPreferences preferences = (RiderPreferences) input;

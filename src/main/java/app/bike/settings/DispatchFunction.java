@@ -3,8 +3,6 @@ package app.bike.settings;
 import adapter.CallbackViewHolder;
 import app.belvavo.BelvaVoFragment;
 import app.belvavo.BelvaVoScreenState;
-import app.shifter2.ShifterInfoIntent;
-import app.shifter2.ShifterSimpleInfoFragment;
 import app.support.BikeUiKt;
 import bottomcard.BottomCardAdapter;
 import collections.NoElements;
@@ -47,11 +45,6 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 BelvaVoBaseIntent belvaVoBaseIntent = (BelvaVoBaseIntent) obj;
                 UiHelpers.checkParameterNotNull(belvaVoBaseIntent, "it");
                 ((BelvaVoViewModel) obj2).intentRelay.accept(belvaVoBaseIntent);
-                return Unit.INSTANCE;
-            case 8:
-                ShifterInfoIntent shifterInfoIntent = (ShifterInfoIntent) obj;
-                UiHelpers.checkParameterNotNull(shifterInfoIntent, "intent");
-                ((ShifterSimpleInfoFragment) obj2).disposables.accept(shifterInfoIntent);
                 return Unit.INSTANCE;
             case 13:
                 CallbackViewHolder callbackViewHolder = (CallbackViewHolder) obj;

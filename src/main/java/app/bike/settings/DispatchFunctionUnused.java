@@ -74,6 +74,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.shifter2.ShifterInfoIntent;
+import app.shifter2.ShifterSimpleInfoFragment;
 
 final class DispatchFunctionUnused extends Lambda implements Function1 {
     public final int kind;
@@ -403,6 +405,11 @@ final class DispatchFunctionUnused extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 28:
                 onError((Throwable) obj);
+                return Unit.INSTANCE;
+            case 8:
+                ShifterInfoIntent shifterInfoIntent = (ShifterInfoIntent) obj;
+                UiHelpers.checkParameterNotNull(shifterInfoIntent, "intent");
+                ((ShifterSimpleInfoFragment) obj2).disposables.accept(shifterInfoIntent);
                 return Unit.INSTANCE;
         }
         return null;
