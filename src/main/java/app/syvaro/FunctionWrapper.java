@@ -6,18 +6,9 @@ import io.reactivex.ObservableSource;
 import com.ixravia.riderpreferences.AppPreferences;
 import firmware.r_2;
 
-
-import flows.RidesStateCompanion;
-
 import kotlin.Unit;
 
-import rides.RidesDismiss;
-import rides.RidesRefresh;
 import rides.RidesResult;
-import rides.RidesState;
-
-import weekly.WeeklyResult;
-import com.ixravia.tenjin.model.weekly.WeeklySummary;
 
 // Adapts a lambda to an rx function and casts its result to the type selected by caseIndex.
 public final class FunctionWrapper implements io.reactivex.functions.Function {
@@ -57,9 +48,6 @@ public final class FunctionWrapper implements io.reactivex.functions.Function {
             case 4:
                 r_2.r(delegate, "$tmp0");
                 return (Boolean) delegate.invoke(obj);
-            case 5:
-                r_2.r(delegate, "$tmp0");
-                return (Boolean) delegate.invoke(obj);
             case 6:
                 r_2.r(delegate, "$tmp0");
                 return (AppPreferences) delegate.invoke(obj);
@@ -75,9 +63,6 @@ public final class FunctionWrapper implements io.reactivex.functions.Function {
             case 10:
                 r_2.r(delegate, "$tmp0");
                 return (Boolean) delegate.invoke(obj);
-            case 11:
-                r_2.r(delegate, "$tmp0");
-                return (Boolean) delegate.invoke(obj);
             case 12:
                 r_2.r(delegate, "$tmp0");
                 return (AppPreferences) delegate.invoke(obj);
@@ -90,9 +75,6 @@ public final class FunctionWrapper implements io.reactivex.functions.Function {
             case 15:
                 r_2.r(delegate, "$tmp0");
                 return (Boolean) delegate.invoke(obj);
-            case 16:
-                r_2.r(delegate, "$tmp0");
-                return (io.reactivex.MaybeSource) delegate.invoke(obj);
             case 17:
                 r_2.r(delegate, "$tmp0");
                 return (Unit) delegate.invoke(obj);
@@ -102,39 +84,6 @@ public final class FunctionWrapper implements io.reactivex.functions.Function {
             case 19:
                 r_2.r(delegate, "$tmp0");
                 return (ObservableSource) delegate.invoke(obj);
-            case 20:
-                r_2.r(delegate, "$tmp0");
-                return (WeeklyResult) delegate.invoke(obj);
-            case 21:
-                r_2.r(delegate, "$tmp0");
-                return (SingleSource) delegate.invoke(obj);
-            case 22:
-                r_2.r(delegate, "$tmp0");
-                return (WeeklyResult) delegate.invoke(obj);
-            case 23:
-                r_2.r(delegate, "$tmp0");
-                return (SingleSource) delegate.invoke(obj);
-            case 24:
-                r_2.r(delegate, "$tmp0");
-                return (WeeklySummary) delegate.invoke(obj);
-            case 25:
-                r_2.r(delegate, "$tmp0");
-                return (WeeklyResult) delegate.invoke(obj);
-            case 26:
-                r_2.r(delegate, "$tmp0");
-                return (SingleSource) delegate.invoke(obj);
-            case 27:
-                {
-                    RidesStateCompanion companion = RidesState.Companion;
-                    r_2.r(delegate, "$tmp0");
-                    return (RidesDismiss) delegate.invoke(obj);
-                }
-            case 28:
-                {
-                    RidesStateCompanion companion = RidesState.Companion;
-                    r_2.r(delegate, "$tmp0");
-                    return (RidesRefresh) delegate.invoke(obj);
-                }
             default:
                 r_2.r(delegate, "$tmp0");
                 return (RidesResult) delegate.invoke(obj);
