@@ -578,7 +578,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     FindMyRepository findMyRepository = ((BikeViewModel) firstArg).findMyRepository;
                     int bikeId = bike.bikeId;
-                    app.connection.ConnectionState vehicleConnectionState = ((NewFindMyConnectionState) secondArg).findMyConnectionState;
+                    app.findmy.ConnectionState vehicleConnectionState = ((NewFindMyConnectionState) secondArg).findMyConnectionState;
                     eo.r_2.r(vehicleConnectionState, "<this>");
                     int ordinal = vehicleConnectionState.ordinal();
                     ConnectionState connectionState;

@@ -1,6 +1,6 @@
 package app.bike5;
 
-import app.connection.ConnectionState;
+import app.findmy.ConnectionState;
 
 /**
  * State change carrying the Find My connection state, compared by identity (==). hashCode reads

@@ -1,7 +1,7 @@
 package app.bike5;
 
 import firmware.UiHelpers;
-import com.ixravia.bluetooth.model.FirmwareData;
+import bike.power.Component;
 
 /**
  * Connection-state value holding firmware component data. Equality and hashCode follow that field;
@@ -9,9 +9,9 @@ import com.ixravia.bluetooth.model.FirmwareData;
  */
 public final class NewFirmware extends ConnectionState {
 
-    public final FirmwareData firmwareData;
+    public final Component firmwareData;
 
-    public NewFirmware(FirmwareData component) {
+    public NewFirmware(Component component) {
         this.firmwareData = component;
     }
 

@@ -75,7 +75,7 @@ public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda
                         ErrorMapper errorMapper = new ErrorMapper(16);
                         result = mappedOrders.onErrorReturn(errorMapper);
                     } else {
-                        timber.log.Timber.Forest.a("Skipping orders event sync - user not logged in");
+                        timber.log.Timber.Forest.w("Skipping orders event sync - user not logged in");
                         result = io.reactivex.Single.just(new androidx.work.ListenableWorker.Result.Failure());
                     }
                     return result;

@@ -133,7 +133,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     }
     3 -> {
       it as Throwable
-      timber.log.Timber.Forest.c("Error checking for unprocessed bike messages: $it")
+      timber.log.Timber.Forest.e("Error checking for unprocessed bike messages: $it")
       // The error is logged and turned into false, so callers receive a negative answer instead of
       // an error.
       false
@@ -147,17 +147,17 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       it as Throwable
       val message = "Error: $it"
       val logger = timber.log.Timber.Forest
-      logger.m("[Bike-Msg]")
-      logger.a(message)
+      logger.tag("[Bike-Msg]")
+      logger.w(message)
       Unit
     }
     6 -> {
       var error: Throwable = it as Throwable
       val logger = timber.log.Timber.Forest
-      logger.m("[Bike-Msg]")
+      logger.tag("[Bike-Msg]")
       // The original throwable is kept as the cause of the CertificateSyncException, and both
       // carry the same message.
-      logger.b("Couldn't start key deployment", CertificateSyncException("Couldn't start key deployment", error))
+      logger.e(CertificateSyncException("Couldn't start key deployment", error), "Couldn't start key deployment")
       Unit
     }
     7 -> {
@@ -170,9 +170,9 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       var delay: Long = it as Long
       // No clamping happens in this branch. A negative value reaches this point unchanged unless
       // CLAMP_COOLDOWN ran before it.
-      timber.log.Timber.Forest.a("Delay transformer delay input clamped: $delay")
+      timber.log.Timber.Forest.w("Delay transformer delay input clamped: $delay")
       // The delay is passed with TimeUnit.MILLISECONDS, so it is read as milliseconds.
-      io.reactivex.Observable.just(Unit).s(delay, TimeUnit.MILLISECONDS)
+      io.reactivex.Observable.just(Unit).delay(delay, TimeUnit.MILLISECONDS)
     }
     9 -> {
       it as PermissionResult
@@ -181,7 +181,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     }
     10 -> {
       it as Unit
-      timber.log.Timber.Forest.j("Bluetooth.Scanning.ScanningManager: Restarted scanning manager stream via restartSubject!")
+      timber.log.Timber.Forest.i("Bluetooth.Scanning.ScanningManager: Restarted scanning manager stream via restartSubject!")
       Unit
     }
     11 -> {
@@ -407,7 +407,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       it as ResetModuleEvent
       // The ResetModuleEvent cast only checks the input type. No field of the event is used, and
       // the emitted values are mapped by TO_TIMESTAMP.
-      io.reactivex.Observable.C(0L, 10L, TimeUnit.MINUTES, io.reactivex.schedulers.Schedulers.b).I(FunctionWrapper(6, TO_TIMESTAMP))
+      io.reactivex.Observable.interval(0L, 10L, TimeUnit.MINUTES, io.reactivex.schedulers.Schedulers.computation()).map(FunctionWrapper(6, TO_TIMESTAMP))
     }
     19, 20 -> {
       it as Unit
@@ -421,7 +421,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     }
     21 -> {
       it as Throwable
-      timber.log.Timber.Forest.b("Bike message deployment failed", it)
+      timber.log.Timber.Forest.e(it, "Bike message deployment failed")
       // A failed deployment yields IdleCommand, while the successful deployment cases 22, 23 and
       // 29 yield DefaultCommand.
       IdleCommand
@@ -458,7 +458,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
       var events: io.reactivex.Observable<*> = it as io.reactivex.Observable<*>
       // Both arguments are built from the same events source. The second uses IS_NOT_STARTED, so
       // Started intents never reach it.
-      io.reactivex.Observable.K(
+      io.reactivex.Observable.merge(
         ComposerScope.shared(events, "shared", Started::class.java, 1L),
         events.filter(MappingFunction(19, IS_NOT_STARTED))
       )
