@@ -8,7 +8,7 @@ import timber.log.Timber
  * [logger], [root], [log] and [tree] are the names other callers use for it. A tag set with [setTag]
  * stays on this shared logger and goes with every later message.
  */
-object Logger3 : Timber.Tree() {
+object Logger3 : Timber.Tree(), Logger2 {
     @JvmField
     val instance: Logger3 = this
 
@@ -28,7 +28,7 @@ object Logger3 : Timber.Tree() {
     private var currentTag: String? = null
 
     /** Sets the tag that the following messages of this logger carry. */
-    fun setTag(tag: String) {
+    override fun setTag(tag: String) {
         currentTag = tag
     }
 
@@ -47,7 +47,7 @@ object Logger3 : Timber.Tree() {
 
     fun info(message: String?) = tagged().i(message)
 
-    fun log(message: String) = tagged().i(message)
+    override fun log(message: String) = tagged().i(message)
 
     /** Logs [message] formatted with [args] (String.format), as Timber does. */
     fun log(message: String, vararg args: Any?) = tagged().i(message, *args)
@@ -64,7 +64,7 @@ object Logger3 : Timber.Tree() {
 
     fun error(message: String) = Timber.e(message)
 
-    fun error(message: String, t: Throwable?) = Timber.e(t, message)
+    override fun error(message: String, t: Throwable?) = Timber.e(t, message)
 
     fun report(t: Throwable) = Timber.e(t)
 }
