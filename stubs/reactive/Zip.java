@@ -1,4 +1,4 @@
-// Stands for RxJava's Single with its just and zip (combine) factories.
+// Stands for RxJava's Single with its just (also success), error (failure) and zip (combine) factories.
 package reactive;
 
 import io.reactivex.Single;
@@ -15,6 +15,16 @@ public final class Zip<T> extends Single<T> {
 
     public static <T> Zip<T> just(T item) {
         return new Zip<>(Single.just(item));
+    }
+
+    /** Single.just, as an error handler's successful answer. */
+    public static <T> Zip<T> success(T item) {
+        return new Zip<>(Single.just(item));
+    }
+
+    /** Single.error: the error passed on. */
+    public static <T> Zip<T> failure(Throwable error) {
+        return new Zip<>(Single.<T>error(error));
     }
 
     /** Single.zipArray: the combiner gets the sources' values in the order the sources are given. */
