@@ -222,14 +222,14 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(context,
                                     "notification_channel_id_touch_unlock_unsuccessful");
                             int icon = R.drawable.ic_lock_notification;
-                            builder.w.icon = icon;
-                            builder.e(context.getString(R.string.touch_unlock_unsuccessful_notification_title));
-                            builder.d(context.getString(R.string.touch_unlock_unsuccessful_notification_content));
+                            builder.setSmallIcon(icon);
+                            builder.setContentTitle(context.getString(R.string.touch_unlock_unsuccessful_notification_title));
+                            builder.setContentText(context.getString(R.string.touch_unlock_unsuccessful_notification_content));
                             androidx.core.app.NotificationCompat.Action action = new androidx.core.app.NotificationCompat.Action(R.drawable.ic_lock_notification,
                                     context.getString(R.string.touch_unlock_unsuccessful_notification_action), service);
-                            builder.b.add(action);
-                            builder.j = 0;
-                            Notification notification = builder.a();
+                            builder.addAction(action);
+                            builder.setPriority(0);
+                            Notification notification = builder.build();
                             // Every failure posts under the config's one id, so a newer
                             // notification replaces the earlier one instead of stacking.
                             notificationConfig.notificationManager.notify(notificationConfig.notificationId, notification);
@@ -252,7 +252,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         // The power level is needed because SetRegion carries it. The mapped level
                         // feeds a kind 11 lambda that holds the bike and the region from first.
                         io.reactivex.Observable observable1 = ((BikeViewModel) secondValue).powerLevelRepository
-                                .observePowerLevel(bikeId).a0(1L);
+                                .observePowerLevel(bikeId).take(1L);
                         BikeFunction powerLevelMapper = BikeFunction.POWER_LEVEL_MAPPER;
                         io.reactivex.Observable observable3 = observable1.map(new ResultCaster(12, powerLevelMapper));
                         BikeActionLambda lambda = new BikeActionLambda(bike, 11, (Region) firstValue);
@@ -473,7 +473,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // still builds an event and goes through the comparison.
                     Set errorSet = kotlin.collections.CollectionsKt.toSet((Iterable) bikeAndErrors.errors);
                     int[] errorIds = kotlin.collections.CollectionsKt.toIntArray((Collection) kotlin.collections.CollectionsKt.toList(errorSet));
-                    org.threeten.bp.Instant errorInstant = org.threeten.bp.Instant.now(repository.clock);
+                    org.threeten.bp.OffsetDateTime errorInstant = org.threeten.bp.OffsetDateTime.now(repository.clock);
                     ErrorListChangeEvent event = new ErrorListChangeEvent(bikeId, errorIds, errorInstant, false);
                     ErrorListDao errorDao = repository.dao;
                     int[] cachedIds = (int[]) kotlin.collections.CollectionsKt.firstOrNull(errorDao.getLatestErrors(bikeId));
@@ -739,7 +739,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                             powerDb.endTransaction();
                         }
                         int bikeId6 = bikeIdBoxed;
-                        org.threeten.bp.Instant speedInstant = org.threeten.bp.Instant.now(speedRecorder.clock);
+                        org.threeten.bp.OffsetDateTime speedInstant = org.threeten.bp.OffsetDateTime.now(speedRecorder.clock);
                         SpeedChangeEventDaoImpl speedDao = (SpeedChangeEventDaoImpl) speedRecorder.dao;
                         androidx.room.RoomDatabase speedDb = speedDao.database;
                         speedDb.beginTransaction();
