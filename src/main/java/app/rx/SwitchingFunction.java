@@ -470,7 +470,7 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
             default: {
                 // With no exception, the task's d flag decides between A(null) and resuming with
                 // the result. Any exception resumes with a wrapped failure.
-                Exception exception = task.g();
+                Exception exception = task.getException();
                 if (exception == null) {
                     if (((ia.q_2) task).d) {
                         ((dz.g_2) this.target).A(null);
