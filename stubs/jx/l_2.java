@@ -13,7 +13,7 @@ import io.reactivex.functions.Function;
 
 import java.util.concurrent.Callable;
 
-public final class l_2 extends Single<Object> {
+public final class l_2<T> extends Single<T> {
     private final Object source;
     private final Object fallback;
     private final Object value;
@@ -27,13 +27,13 @@ public final class l_2 extends Single<Object> {
     }
 
     /** The single as a Maybe (Single.toMaybe). */
-    public io.reactivex.Maybe<Object> r() {
+    public io.reactivex.Maybe<T> r() {
         return toMaybe();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    protected void subscribeActual(SingleObserver<? super Object> observer) {
+    protected void subscribeActual(SingleObserver<? super T> observer) {
         Single<Object> single;
         if (source instanceof CompletableSource) {
             Completable completable = Completable.wrap((CompletableSource) source);
@@ -42,6 +42,6 @@ public final class l_2 extends Single<Object> {
             Single<Object> upstream = Single.wrap((SingleSource<Object>) source);
             single = fallback != null ? upstream.onErrorReturn((Function<Throwable, Object>) fallback) : upstream.onErrorReturnItem(value);
         }
-        single.subscribe(observer);
+        ((Single<T>) single).subscribe(observer);
     }
 }

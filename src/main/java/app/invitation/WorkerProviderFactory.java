@@ -99,15 +99,15 @@ import com.ixravia.sharebike.data.RevokeInviteWorker;
 import javax.inject.Provider;
 import app.effects.EffectCollector;
 import app.concurrent.OperationLatch;
-import app.json.JsonParser;
-import app.time.Clock;
+import com.squareup.moshi.Moshi;
+import org.threeten.bp.Clock;
 import rider.network.TenjinService;
 import rider.network.TenjinErrorParser;
 import customer.BikeCustomerRepository;
 import certificate.CertificateDao;
 import city.CityDao;
-import app.privacy.RiderDataStore;
-import app.bikeevents.BikeEventsStore;
+import riderstore.RiderPreferencesStore;
+import app.remoteconfig2.CachedRemoteConfig;
 
 /**
  * Each instance serves one worker type. The caller pairs a type code with a dependency holder
@@ -155,7 +155,7 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 return new DeleteRiderCityWorker(context, workerParameters, (TenjinService) ((Provider) binder.first).get(), (RiderPreferencesRepository) ((Provider) binder.second).get());
             case 2:
                 WorkerDependencies dependencies2 = (WorkerDependencies) obj;
-                return new DeleteRiderDataWorker(context, workerParameters, (TenjinService) dependencies2.tenjinService.get(), (RiderDataStore) dependencies2.preferencesStore.get());
+                return new DeleteRiderDataWorker(context, workerParameters, (TenjinService) dependencies2.tenjinService.get(), (RiderPreferencesStore) dependencies2.preferencesStore.get());
             case 3:
                 WorkerDependencies dependencies3 = (WorkerDependencies) obj;
                 return new PrivacyPolicyAcceptedWorker(context, workerParameters, (BikeApi) dependencies3.tenjinService.get(), (UserRepository) dependencies3.preferencesStore.get());
@@ -170,7 +170,7 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 ServiceProviders serviceProviders = (ServiceProviders) obj;
                 // The provider numbering follows the BikeEventsWorker constructor order, so
                 // reordering either side makes these casts fail at runtime.
-                return new BikeEventsWorker(context, workerParameters, (UserRepository) serviceProviders.provider1.get(), (BikeRepository) serviceProviders.provider2.get(), (BikeEventsStore) serviceProviders.provider3.get(), (RiderPreferencesRepository) serviceProviders.provider4.get(), (TenjinService) serviceProviders.provider5.get(), (TenjinErrorParser) serviceProviders.provider6.get(), (EventSource) serviceProviders.provider7.get(), (SpeedChangeRecorder) serviceProviders.provider8.get(), (DrareVexChangeEventStore) serviceProviders.provider9.get(), (MotorBatteryRepository) serviceProviders.provider10.get(), (PowerLevelRepository) serviceProviders.provider11.get(), (DistanceRepository) serviceProviders.provider12.get(), (PreferencesStore) serviceProviders.provider13.get(), (ConnectionStateRepository) serviceProviders.provider14.get(), (RegionChangeRepository) serviceProviders.provider15.get(), (LockStateChangeEventRepository) serviceProviders.provider16.get(), (ErrorListRepository) serviceProviders.provider17.get(), (Clock) serviceProviders.provider18.get());
+                return new BikeEventsWorker(context, workerParameters, (UserRepository) serviceProviders.provider1.get(), (BikeRepository) serviceProviders.provider2.get(), (CachedRemoteConfig) serviceProviders.provider3.get(), (RiderPreferencesRepository) serviceProviders.provider4.get(), (TenjinService) serviceProviders.provider5.get(), (TenjinErrorParser) serviceProviders.provider6.get(), (EventSource) serviceProviders.provider7.get(), (SpeedChangeRecorder) serviceProviders.provider8.get(), (DrareVexChangeEventStore) serviceProviders.provider9.get(), (MotorBatteryRepository) serviceProviders.provider10.get(), (PowerLevelRepository) serviceProviders.provider11.get(), (DistanceRepository) serviceProviders.provider12.get(), (PreferencesStore) serviceProviders.provider13.get(), (ConnectionStateRepository) serviceProviders.provider14.get(), (RegionChangeRepository) serviceProviders.provider15.get(), (LockStateChangeEventRepository) serviceProviders.provider16.get(), (ErrorListRepository) serviceProviders.provider17.get(), (Clock) serviceProviders.provider18.get());
             case 7:
                 WorkerDependencies dependencies5 = (WorkerDependencies) obj;
                 return new BikeTrackingFoundStatusWorker(context, workerParameters, (MissingBikesApi) dependencies5.tenjinService.get(), (TorleVoRepository) dependencies5.preferencesStore.get());
@@ -184,7 +184,7 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 // provider1 is a BikeRepository for 9 and a JsonParser for 20, so the provider
                 // order follows each worker's constructor, not the holder class.
                 SyncProviders syncProviders = (SyncProviders) obj;
-                return new DispatchStatisticsWorker(context, workerParameters, (BikeRepository) syncProviders.provider1.get(), (BikeApi) syncProviders.provider2.get(), (WorkManager) syncProviders.provider3.get(), (JsonParser) syncProviders.provider4.get());
+                return new DispatchStatisticsWorker(context, workerParameters, (BikeRepository) syncProviders.provider1.get(), (BikeApi) syncProviders.provider2.get(), (WorkManager) syncProviders.provider3.get(), (Moshi) syncProviders.provider4.get());
             case 10:
                 WorkerDependencies dependencies6 = (WorkerDependencies) obj;
                 return new ConnectionCheckWorker(context, workerParameters, (ConnectionStateRepository) dependencies6.tenjinService.get(), (AnalyticsEventMarker) dependencies6.preferencesStore.get());
@@ -194,13 +194,13 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 InviteSyncProviders binder2 = (InviteSyncProviders) obj;
                 return new IncomingInviteSyncWorker(context, workerParameters, (BikeApi) ((Provider) binder2.first).get(), (IncomingInviteRepository) ((Provider) binder2.second).get(), (BleProfileResolver) ((Provider) binder2.third).get(), (TenjinService) ((Provider) binder2.fourth).get());
             case 13:
-                return new IotCoreDataSyncWorker(context, workerParameters, (TelemetryApi) ((Provider) ((EffectCollector) obj).source).get());
+                return new IotCoreDataSyncWorker(context, workerParameters, (TelemetryApi) ((Provider) ((OperationLatch) obj).source).get());
             case 14:
                 Triple grant = (Triple) obj;
                 return new PowerBankOrderSyncWorker(context, workerParameters, (PowerBankApi) grant.first.get(), (PowerBankOrderRepository) grant.second.get(), (UserRepository) grant.third.get());
             case 15:
                 SourceHolder holder = (SourceHolder) obj;
-                return new PrepareStatisticsWorker(context, workerParameters, (BikeRepository) holder.source1.get(), (ConnectionStateRepository) holder.source2.get(), (PowerLevelRepository) holder.source3.get(), (DistanceRepository) holder.source4.get(), (LightingRepository) holder.source5.get(), (UnitSystemChangeEventRepository) holder.source6.get(), (RegionChangeRepository) holder.source7.get(), (DrareVexChangeEventStore) holder.source8.get(), (MotorBatteryRepository) holder.source9.get(), (FirmwareVersionRepository) holder.source10.get(), (HardwareVersionRepository) holder.source11.get(), (PowerBankRepository) holder.source12.get(), (FindMyRepository) holder.source13.get(), (WorkManager) holder.source14.get(), (Clock) holder.source15.get(), (JsonParser) holder.source16.get());
+                return new PrepareStatisticsWorker(context, workerParameters, (BikeRepository) holder.source1.get(), (ConnectionStateRepository) holder.source2.get(), (PowerLevelRepository) holder.source3.get(), (DistanceRepository) holder.source4.get(), (LightingRepository) holder.source5.get(), (UnitSystemChangeEventRepository) holder.source6.get(), (RegionChangeRepository) holder.source7.get(), (DrareVexChangeEventStore) holder.source8.get(), (MotorBatteryRepository) holder.source9.get(), (FirmwareVersionRepository) holder.source10.get(), (HardwareVersionRepository) holder.source11.get(), (PowerBankRepository) holder.source12.get(), (FindMyRepository) holder.source13.get(), (WorkManager) holder.source14.get(), (Clock) holder.source15.get(), (Moshi) holder.source16.get());
             case 16:
                 Triple grant2 = (Triple) obj;
                 // Cases 16 and 17 take identical dependencies and differ only in the worker class,
@@ -217,7 +217,7 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 return new SyncPushTokenWorker(context, workerParameters, (BikeApi) grant4.first.get(), (MovementDataBroadcaster) grant4.second.get(), (UserRepository) grant4.third.get());
             case 20:
                 SyncProviders syncProviders2 = (SyncProviders) obj;
-                return new UpdateBikesWorker(context, workerParameters, (JsonParser) syncProviders2.provider1.get(), (UserRepository) syncProviders2.provider2.get(), (BikeApi) syncProviders2.provider3.get(), (BikeSyncTransformer) syncProviders2.provider4.get());
+                return new UpdateBikesWorker(context, workerParameters, (Moshi) syncProviders2.provider1.get(), (UserRepository) syncProviders2.provider2.get(), (BikeApi) syncProviders2.provider3.get(), (BikeSyncTransformer) syncProviders2.provider4.get());
             case 21:
                 return new WearBatteryLevelWorker(context, workerParameters, (ClientConfig) ((Provider) ((OperationLatch) obj).source).get());
             case 22:

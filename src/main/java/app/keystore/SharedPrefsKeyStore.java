@@ -47,4 +47,9 @@ public final class SharedPrefsKeyStore {
             edit.apply();
         }
     }
+
+    /** The preferences that hold the keys, under the name that the certificate refresh reads. */
+    public SharedPreferences getSharedPreferences() {
+        return this.prefs;
+    }
 }

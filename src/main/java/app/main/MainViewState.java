@@ -56,6 +56,14 @@ public final class MainViewState implements ViewState {
     public final boolean startOnboarding;
     public final boolean closeBriviTor;
     public final boolean closeAcceptInvitation;
+    /**
+     * Read by the main screen; no main event sets them (the 32 constructor fields fill copy$default's
+     * int mask), so they stay false in every state.
+     */
+    public final boolean closeOnboarding = false;
+    public final boolean showIntro = false;
+    public final boolean closeBranoLor = false;
+    public final boolean isFirmwareUploading = false;
 
     /**
      * Parameter order is the contract for DEFAULT, hashCode, equals, toString and the bit

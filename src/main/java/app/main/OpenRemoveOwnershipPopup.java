@@ -14,6 +14,11 @@ public final class OpenRemoveOwnershipPopup extends MainAction {
         this.inputData = velraToInputData;
     }
 
+    /** The bike of the popup: the one action that builds this passes a RemoveOwnership type. */
+    public int getBikeId() {
+        return ((app.popup.model.RemoveOwnership) this.inputData.type).bikeId;
+    }
+
     public boolean equals(Object object) {
         if (this != object) {
             if (object instanceof OpenRemoveOwnershipPopup) {

@@ -20,7 +20,7 @@ import app.lighting2.LightingRepository
 import location.LocationRecorder
 import app.bike.lock.LockStateChangeEventRepository
 import drarevex.DrareVexChangeEventStore
-import modulebatterystate.ModuleStateProvider
+import app.bike.battery.DrareVexStateProvider as ModuleStateProvider
 import app.moduleState.ModuleStateChangeEventRepository
 import bike.motorbattery.MotorBatteryRepository
 import app.battery.MotorBatteryStateRepository

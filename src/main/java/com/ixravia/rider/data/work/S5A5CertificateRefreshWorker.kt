@@ -12,11 +12,11 @@ import app.bike.BikeRepository
 
 import jx.l_2
 
-import certificate.CertificateRepository
+import certificate.CertificateDao as CertificateRepository
 
 import lx.j_2
 
-import app.keystore.KeyPairRepository
+import app.keystore.SharedPrefsKeyStore as KeyPairRepository
 
 import app.network3.BikeApiService
 
