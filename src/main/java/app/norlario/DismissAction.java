@@ -5,4 +5,6 @@ package app.norlario;
  */
 public final class DismissAction extends InviteEffect {
     public static final DismissAction instance = new DismissAction();
+    /** The shared instance under the name that the invite reducer reads. */
+    public static final DismissAction INSTANCE = instance;
 }

@@ -5,4 +5,6 @@ package app.norlario;
  */
 public final class RetryAction extends InviteEffect {
     public static final RetryAction instance = new RetryAction();
+    /** The shared instance under the name that the invite reducer reads. */
+    public static final RetryAction INSTANCE = instance;
 }

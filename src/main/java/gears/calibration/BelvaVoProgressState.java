@@ -14,6 +14,8 @@ public final class BelvaVoProgressState implements ViewState {
      * The initial state is step 0 with no steps.
      */
     public static final BelvaVoProgressState INSTANCE = new BelvaVoProgressState(0, EmptySet.INSTANCE);
+    /** The initial state under the name that the calibration reducer reads. */
+    public static final BelvaVoProgressState DEFAULT = INSTANCE;
     public final int currentStep;
     public final Set steps;
 

@@ -6,4 +6,6 @@ package app.riders.invite;
  */
 public final class DismissEvent extends DialogEvent {
    public static final DismissEvent INSTANCE = new DismissEvent();
+   /** The shared instance under the name that the invite details steps read. */
+   public static final DismissEvent instance = INSTANCE;
 }

@@ -2,7 +2,7 @@ package app.riders.invite;
 
 import android.text.SpannableStringBuilder;
 
-import kotlin.jvm.internal.Lambda;
+import button.InviteDetailsButton;
 
 /**
  * Replaces message, text resource and visible button in one result. All three take part in equals
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class UpdateContents extends ViewAction {
    public final CharSequence message;
    public final int textResId;
-   public final Lambda visibleButton;
+   public final InviteDetailsButton visibleButton;
 
-   public UpdateContents(SpannableStringBuilder message, int textResId, Lambda visibleButton) {
+   public UpdateContents(SpannableStringBuilder message, int textResId, InviteDetailsButton visibleButton) {
       eo.r_2.r(message, "message");
       this.message = message;
       this.textResId = textResId;
