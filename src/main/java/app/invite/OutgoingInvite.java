@@ -9,6 +9,8 @@ public final class OutgoingInvite {
     public final int bikeId;
     public final String email;
     public final Long duration;
+    /** The invited rider's email, under the name that the invite details text reads. */
+    public final String recipient;
 
     /**
      * guid and email must not be null, and the checks throw before any field is set. duration may
@@ -21,6 +23,7 @@ public final class OutgoingInvite {
         this.bikeId = bikeId;
         this.email = email;
         this.duration = duration;
+        this.recipient = email;
     }
     /**
      * A null duration adds 0. With guid hash 1, bikeId 2, email hash 3 and no duration, the result

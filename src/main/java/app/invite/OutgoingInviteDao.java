@@ -14,9 +14,12 @@ import androidx.room.RxRoom;
 
 public final class OutgoingInviteDao {
     public final OutgoingInviteDatabase database;
+    /** The database helpers under the name that the invite details steps read. */
+    public final OutgoingInviteDatabase queries;
 
     public OutgoingInviteDao(OutgoingInviteDatabase database) {
         this.database = database;
+        this.queries = database;
     }
 
     /**

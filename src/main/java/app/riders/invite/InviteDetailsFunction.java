@@ -12,7 +12,7 @@ import com.ixravia.sharebike.data.RevokeInviteWorker;
 import app.bike.settings.ResultMapper2;
 import app.invite.OutgoingInvite;
 import app.invite.OutgoingInviteDao;
-import app.invite.OutgoingInviteQueries;
+import app.invite.OutgoingInviteDatabase;
 import app.invite.OutgoingInviteQuery;
 import app.ui.text.SpanTextFormatter;
 import welbevia.EmptyEvent;
@@ -73,7 +73,7 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 }
                 String guid = inputData.guid;
                 // Delete the invite locally
-                OutgoingInviteQueries queries = repository.queries;
+                OutgoingInviteDatabase queries = repository.queries;
                 RoomDatabase database = queries.database;
                 database.assertNotSuspendingTransaction();
                 androidx.room.SharedSQLiteStatement deleteStatement = queries.deleteStatement;
@@ -135,7 +135,7 @@ public final class InviteDetailsFunction extends kotlin.jvm.internal.Lambda impl
                 // when it is null.
                 String guid = (viewModel.inputData = intent.inputData).guid;
                 OutgoingInviteDao repository = viewModel.inviteRepository;
-                OutgoingInviteQueries queries = repository.queries;
+                OutgoingInviteDatabase queries = repository.queries;
                 androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM outgoing_invites WHERE guid=?", 1);
                 query.bindString(1, guid);
                 String[] tables = {"outgoing_invites"};
