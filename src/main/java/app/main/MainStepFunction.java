@@ -208,11 +208,11 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 } else {
                     // Tokens and certificates are stored before the customer data is emitted, so
                     // step 1 and later steps run with both already restored.
-                    AuthAndRefreshToken tokens = backupData.tokens;
+                    AuthAndRefreshToken tokens = backupData.getAuthenticate();
                     UserTokens userTokens = new UserTokens(tokens.authToken, tokens.refreshToken);
                     restorer.userRepository.saveTokens(userTokens);
-                    restorer.certificateRestorer.certificates = backupData.certificates;
-                    single = io.reactivex.Single.just(backupData.customerData);
+                    restorer.certificateRestorer.entries = backupData.getBikeCertificates();
+                    single = io.reactivex.Single.just(backupData.getCustomerData());
                 }
                 io.reactivex.Observable observable = single.toObservable();
                 io.reactivex.Observable mapped = observable.map(new FunctionAdapter(24, new MainStepFunction(this.viewModel, 1)));

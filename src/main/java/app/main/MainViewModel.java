@@ -166,6 +166,9 @@ public final class MainViewModel extends ViewModel {
     public final FreshchatUserSync freshchatDataResolver;
     public final AppDependencies backupExporter;
     public final CertificateRestorerDependencies backupImporter;
+    /** The backup importer and the connection state repository, under the names that the step handlers read. */
+    public final CertificateRestorerDependencies restorerDependencies;
+    public final ConnectionStateRepository connectionManager;
     /**
      * The only mutable reference field apart from initialized; the constructor sets it to
      * HomeTab.MAIN_TAB, so a fresh instance always opens on the main tab.
@@ -421,6 +424,8 @@ public final class MainViewModel extends ViewModel {
         this.freshchatDataResolver = freshchatDataResolver;
         this.backupExporter = backupExporter;
         this.backupImporter = backupImporter;
+        this.restorerDependencies = backupImporter;
+        this.connectionManager = connectionStateRepository;
     }
 
     /**

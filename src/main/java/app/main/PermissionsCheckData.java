@@ -11,6 +11,15 @@ public final class PermissionsCheckData {
     public final boolean backgroundLocationPreviouslyGranted;
     public final boolean isLoggedIn;
     public final boolean didShowBefore;
+    /**
+     * The same flags under the names that the permission step reads: logged in, dialog shown
+     * before, background location granted (already requested) and previously granted (worth
+     * asking again).
+     */
+    public final boolean userLoggedIn;
+    public final boolean permissionDialogShown;
+    public final boolean locationRequested;
+    public final boolean shouldAskLocation;
 
     public final String toString() {
         final StringBuilder builder = new StringBuilder();
@@ -54,5 +63,9 @@ public final class PermissionsCheckData {
         this.backgroundLocationPreviouslyGranted = backgroundLocationPreviouslyGranted;
         this.isLoggedIn = isLoggedIn;
         this.didShowBefore = didShowBefore;
+        this.userLoggedIn = isLoggedIn;
+        this.permissionDialogShown = didShowBefore;
+        this.locationRequested = backgroundLocationGranted;
+        this.shouldAskLocation = backgroundLocationPreviouslyGranted;
     }
 }
