@@ -88,6 +88,11 @@ public final class FreshchatUserSync {
     /**
      * Sends only user-level properties; no bike properties are added here.
      */
+    /** updateUser under the name that the registration progress calls. */
+    public final void setUser(User user) {
+        updateUser(user);
+    }
+
     public final void updateUser(User user) {
         UiHelpers.checkParameterNotNull(user, "user");
         final HashMap<String, String> userProperties = new HashMap<>();

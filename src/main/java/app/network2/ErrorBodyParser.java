@@ -28,6 +28,11 @@ public final class ErrorBodyParser {
      * Decodes a failed response's error body into the error model. Returns null when there is no
      * response, no body, or the body cannot be read or decoded.
      */
+    /** parseError under the name that the registration and report handlers call. */
+    public final MyIxraViaError parse(Response errorResponse) {
+        return parseError(errorResponse);
+    }
+
     public final MyIxraViaError parseError(Response errorResponse) {
         MyIxraViaError myIxraViaError = null;
         if (errorResponse != null) {

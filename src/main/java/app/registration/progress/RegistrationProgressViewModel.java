@@ -69,6 +69,10 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     public final FreshchatUserSync freshchatDataResolver;
     public final DeepLinkLauncher deepLinkDispatcher;
     public final AnalyticsEventMarker analyticsManager;
+    /** The chat user sync, the deep link launcher and the error parser, under the names that the flow steps read. */
+    public final FreshchatUserSync supportChat;
+    public final DeepLinkLauncher deepLinkNavigator;
+    public final ErrorBodyParser errorParser;
     public final PublishRelay connectionSubject = PublishRelay.create();
     public final PublishRelay validationSubject = PublishRelay.create();
     /**
@@ -104,6 +108,9 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
         this.userRepository = userRepository;
         this.freshchatDataResolver = freshchatDataResolver;
         this.deepLinkDispatcher = deepLinkDispatcher;
+        this.supportChat = freshchatDataResolver;
+        this.deepLinkNavigator = deepLinkDispatcher;
+        this.errorParser = errorHandler;
         this.analyticsManager = analyticsManager;
     }
 

@@ -15,4 +15,8 @@ data class MissingStatus(
     @JvmField
     val dateMissing: OffsetDateTime,
     val name: ResultStatus
-)
+) {
+    /** The status, under the name that the mark-missing handler switches on. */
+    @JvmField
+    val type: ResultStatus = name
+}

@@ -14,4 +14,12 @@ data class MyIxraViaError(
     val message: String,
     @JvmField
     val violations: Map<String, List<String>>? = null
-)
+) {
+    /** The error's type name and its field violations, under the names that the error handlers read. */
+    @JvmField
+    val exception: String = error
+    @JvmField
+    val type: String = error
+    @JvmField
+    val errors: Map<String, List<String>>? = violations
+}
