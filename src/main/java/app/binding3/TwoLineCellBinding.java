@@ -21,12 +21,17 @@ public final class TwoLineCellBinding implements ViewBinding {
     public final ImageView iconView;
     public final TextView textTextView;
     public final TextView text2TextView;
+    /** The two lines under the names that the help rows' Java binders read. */
+    public final TextView titleView;
+    public final TextView subtitleView;
 
     public TwoLineCellBinding(FrameLayout rootView, ImageView iconView, TextView textTextView, TextView text2TextView) {
         this.rootView = rootView;
         this.iconView = iconView;
         this.textTextView = textTextView;
         this.text2TextView = text2TextView;
+        this.titleView = textTextView;
+        this.subtitleView = text2TextView;
     }
 
     /**

@@ -15,9 +15,12 @@ import com.f2prateek.rx.preferences2.RxSharedPreferences;
  */
 public final class AppRemoteConfig extends FeatureFlagRepository {
     public final FirebaseRemoteConfig firebaseConfig;
+    /** The same config, under the name that the help screen reads values from. */
+    public final FirebaseRemoteConfig remoteValues;
 
     public AppRemoteConfig(FirebaseRemoteConfig firebaseRemoteConfig, SharedPreferences sharedPreferences, RxSharedPreferences rxPreferences, FlagCache flagCache) {
         super(firebaseRemoteConfig, sharedPreferences, rxPreferences, flagCache);
         this.firebaseConfig = firebaseRemoteConfig;
+        this.remoteValues = firebaseRemoteConfig;
     }
 }

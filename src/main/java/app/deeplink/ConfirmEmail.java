@@ -10,6 +10,8 @@ import app.movement.ValueHelpers;
 public final class ConfirmEmail extends DeepLinkDestination {
 
     public final String confirmationToken;
+    /** The token under the name that the main screen's link handler reads. */
+    public final String token;
 
     @Override
     public final String toString() {
@@ -18,6 +20,7 @@ public final class ConfirmEmail extends DeepLinkDestination {
 
     public ConfirmEmail(String str) {
         this.confirmationToken = str;
+        this.token = str;
     }
 
     @Override

@@ -5,6 +5,8 @@ package app.devicestate;
  */
 public final class PhoneBatteryState {
     public final boolean isCharging;
+    /** The charging flag under the name that the firmware conditions read. */
+    public final boolean charging;
     public final int chargePercent;
 
     public boolean equals(Object obj) {
@@ -36,6 +38,7 @@ public final class PhoneBatteryState {
      */
     public PhoneBatteryState(int i, boolean z) {
         this.isCharging = z;
+        this.charging = z;
         this.chargePercent = i;
     }
 }

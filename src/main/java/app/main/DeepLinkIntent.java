@@ -9,6 +9,8 @@ import firmware.UiHelpers;
  */
 public final class DeepLinkIntent extends BaseState {
     public final Uri data;
+    /** The link under the name that the main screen's link handler reads. */
+    public final Uri uri;
 
     public final String toString() {
         final StringBuilder builder = new StringBuilder();
@@ -32,5 +34,6 @@ public final class DeepLinkIntent extends BaseState {
     public DeepLinkIntent(final Uri data) {
         super();
         this.data = data;
+        this.uri = data;
     }
 }

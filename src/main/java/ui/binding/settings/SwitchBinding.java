@@ -10,6 +10,8 @@ import androidx.viewbinding.ViewBinding;
 public final class SwitchBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final SwitchCompat switchView;
+    /** The switch under the name that the row delegates read. */
+    public final SwitchCompat switchControl;
 
     /**
      * Unlike the other bindings, this takes the switch first and the root ConstraintLayout second.
@@ -17,6 +19,7 @@ public final class SwitchBinding implements ViewBinding {
     public SwitchBinding(SwitchCompat switchCompat, ConstraintLayout constraintLayout) {
         this.root = constraintLayout;
         this.switchView = switchCompat;
+        this.switchControl = switchCompat;
     }
 
     /**

@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 public final class SwitchRowBinding implements ViewBinding {
     public final LinearLayout container;
     public final SwitchCompat switchView;
+    /** The switch under the name that the row delegates read. */
+    public final SwitchCompat switchControl;
 
     /**
      * The LinearLayout argument becomes the root. The switch is stored beside it.
@@ -20,6 +22,7 @@ public final class SwitchRowBinding implements ViewBinding {
     public SwitchRowBinding(LinearLayout linearLayout, SwitchCompat switchCompat) {
         this.container = linearLayout;
         this.switchView = switchCompat;
+        this.switchControl = switchCompat;
     }
 
     @Override
