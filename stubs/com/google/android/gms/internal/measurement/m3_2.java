@@ -1,5 +1,7 @@
 // Stands for the "Once" library's persisted map (each one-time tag to the times it was marked done,
-// kept in the app's shared preferences) under the name the application code constructs.
+// kept in the app's shared preferences) under the name the application code constructs; built
+// from a time zone id and a position, for the sunrise/sunset library's calculator, whose solar
+// event calculator it holds as c (the weekly overview reads it).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -7,9 +9,16 @@ import android.content.SharedPreferences;
 
 public final class m3_2 {
     private final SharedPreferences preferences;
+    public final app.sun.SolarCalculator c;
 
     public m3_2(Context context) {
         this.preferences = context.getSharedPreferences("PersistedMapTagLastSeenMap", Context.MODE_PRIVATE);
+        this.c = null;
+    }
+
+    public m3_2(String timeZoneId, app.position.GeoPoint location) {
+        this.preferences = null;
+        this.c = new app.sun.SolarCalculator(location, timeZoneId);
     }
 
     /** Whether the tag was marked done at least once. */
