@@ -55,6 +55,11 @@ public final class AppPreferencesRepository {
         return transform.map(new FunctionWrapper(10, viewLambdas));
     }
 
+    /** observePreferences under the name that the main screen's bike step calls. */
+    public final Observable preferences() {
+        return observePreferences();
+    }
+
     /**
      * Reads only the first stored value, applies the flag change to it and saves the result.
      * take(1) keeps the save from repeating on later emissions. It subscribes at once and returns
