@@ -31,6 +31,8 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     public final BikeRepository bikeRepository;
     public final BatteryStateRepository batteryRepository;
     public final ConnectionStateRepository connectionStateRepository;
+    /** The connection state repository under the name that the firmware conditions read. */
+    public final ConnectionStateRepository connectionManager;
     public final ConfigHolder firmwareUpdateEventsRelay;
     public final io.reactivex.Observable phoneBatteryStateChanges;
     public final BleConfiguration bleConfiguration;
@@ -129,6 +131,7 @@ public final class FirmwareUpdateViewModel extends ViewModel {
         this.bikeRepository = bikeRepository;
         this.batteryRepository = batteryRepository;
         this.connectionStateRepository = connectionStateRepository;
+        this.connectionManager = connectionStateRepository;
         this.firmwareUpdateEventsRelay = firmwareUpdateEventsRelay;
         this.phoneBatteryStateChanges = phoneBatteryStateChanges;
         this.bleConfiguration = bleConfiguration;
