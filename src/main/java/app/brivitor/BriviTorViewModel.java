@@ -52,6 +52,10 @@ public final class BriviTorViewModel extends ViewModel {
     public final AnalyticsEventMarker analyticsManager;
     public final FreshchatUserSync freshchatDataResolver;
     public final DeepLinkLauncher deepLinkDispatcher;
+    /** The analytics, the styled text loader and the deep link launcher, under the names that the step handlers read. */
+    public final AnalyticsEventMarker analytics;
+    public final SpanTextFormatter spanFormatter;
+    public final DeepLinkLauncher deeplinkHandler;
     public final SpanTextFormatter styledTextLoader;
     public final ServiceHolder bluetooth;
     public final BikeRepository bikeRepository;
@@ -108,12 +112,15 @@ public final class BriviTorViewModel extends ViewModel {
         this.bikeRepository = bikeRepository;
         this.findMyRepository = findMyRepository;
         this.styledTextLoader = styledTextLoader;
+        this.spanFormatter = styledTextLoader;
         this.context = context;
         this.analyticsManager = analyticsManager;
+        this.analytics = analyticsManager;
         this.freshchatDataResolver = freshchatDataResolver;
         this.userRepository = userRepository;
         this.unitSystemRepository = unitSystemRepository;
         this.deepLinkDispatcher = deepLinkDispatcher;
+        this.deeplinkHandler = deepLinkDispatcher;
         // The flow always starts at INTRO.
         this.stepState = BehaviorRelay.createDefault(Step.INTRO);
         this.setupDelegate = new SetupDelegate();
