@@ -22,12 +22,15 @@ import androidx.room.util.DBUtil;
 public final class PowerLevelChangeEventDaoImpl extends PowerLevelChangeEventDao {
     public final BikeEntityInsertAdapter insertAdapter;
     public final RoomDatabase database;
+    /** The database under the name that the power level repository reads. */
+    public final RoomDatabase db;
     public final PowerLevelQueryStatement syncStatement;
     public final PowerLevelQueryStatement deleteSyncedStatement;
     public final PowerLevelQueryStatement deleteOldEventsStatement;
 
     public PowerLevelChangeEventDaoImpl(RoomDatabase db) {
         this.database = db;
+        this.db = db;
         this.insertAdapter = new BikeEntityInsertAdapter(this, db, 23);
         // Kind 0 marks one event as synced. Kind 1 deletes synced rows among the oldest N. Kind 2
         // keeps only the newest row.
