@@ -66,6 +66,10 @@ val wirelessSettingsIntent = Intent(Settings.ACTION_WIRELESS_SETTINGS)
         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 
+/** The first shared intent, under the name that the registration flow reads (only to load these statics). */
+@JvmField
+val defaultIntent: Intent = airplaneModeIntent
+
 /**
  * Returns true if one of the settings screens is available, false otherwise.
  * ACTION_WIRELESS_SETTINGS serves as a fallback for ACTION_AIRPLANE_MODE_SETTINGS.
