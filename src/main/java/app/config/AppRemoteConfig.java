@@ -23,4 +23,9 @@ public final class AppRemoteConfig extends FeatureFlagRepository {
         this.firebaseConfig = firebaseRemoteConfig;
         this.remoteValues = firebaseRemoteConfig;
     }
+
+    /** observeFeature under the name that the help screen calls. */
+    public final io.reactivex.Observable observeEnabled(String remoteKey, String prefKey) {
+        return observeFeature(remoteKey, prefKey);
+    }
 }

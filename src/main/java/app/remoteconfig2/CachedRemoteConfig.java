@@ -23,6 +23,12 @@ public final class CachedRemoteConfig extends FeatureFlagRepository {
         this.remoteValues = firebaseRemoteConfig;
     }
 
+    /** observeFeature under the name that the rides event sync calls, as the flag's values. */
+    @SuppressWarnings("unchecked")
+    public final io.reactivex.Observable<Boolean> observeValue(String remoteKey, String prefKey) {
+        return observeFeature(remoteKey, prefKey);
+    }
+
     /** Whether the flag is on: isEnabled under the name that the ride details screen calls. */
     public final boolean getBoolean(String remoteKey, String prefKey) {
         return isEnabled(remoteKey, prefKey);

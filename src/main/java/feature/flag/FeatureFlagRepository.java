@@ -64,17 +64,6 @@ public abstract class FeatureFlagRepository {
         return values.switchMap(new FunctionAdapter(2, resolve)).distinctUntilChanged();
     }
 
-    /** observeFeature under the name that the help screen calls. */
-    public final io.reactivex.Observable observeEnabled(String remoteKey, String prefKey) {
-        return observeFeature(remoteKey, prefKey);
-    }
-
-    /** observeFeature under the name that the rides event sync calls, as the flag's values. */
-    @SuppressWarnings("unchecked")
-    public final io.reactivex.Observable<Boolean> observeValue(String remoteKey, String prefKey) {
-        return observeFeature(remoteKey, prefKey);
-    }
-
     public final io.reactivex.Observable observeRemoteFeature(String key) {
         // Re-reads the remote value each time the cache signals, so clearing the cache after a
         // fetch delivers fresh values.
