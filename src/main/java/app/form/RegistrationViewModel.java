@@ -91,6 +91,11 @@ public final class RegistrationViewModel extends BriviTorViewModel {
         store.submit(firstStep, new NameAndEmail(name, trimmedEmail, isSubmitted, isValid));
     }
 
+    /** access$submit under the name that the form's step handlers call. */
+    public static final void submit(RegistrationViewModel registrationViewModel) {
+        access$submit(registrationViewModel);
+    }
+
     @Override // mvi.BriviTorViewModel
     public final Observable transformIntents(Observable intents) {
         // Intents of type NameAndEmailIntent go through a shared route. The whole stream is also
