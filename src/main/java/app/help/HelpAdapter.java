@@ -22,6 +22,8 @@ public final class HelpAdapter extends com.hannesdorfmann.adapterdelegates4.Asyn
     public kotlin.jvm.functions.Function0 onDismiss;
     public kotlin.jvm.functions.Function1 onLinkClick;
     public final HelpListAdapter relevantAdapter;
+    /** The relevant items' adapter under the name that the row delegates read. */
+    public final HelpListAdapter host;
 
     /**
      * relevantAdapter is stored before the delegates are added, so it is already set when the
@@ -30,6 +32,7 @@ public final class HelpAdapter extends com.hannesdorfmann.adapterdelegates4.Asyn
     public HelpAdapter(HelpListAdapter relevantAdapter) {
         super(DIFF_CALLBACK);
         this.relevantAdapter = relevantAdapter;
+        this.host = relevantAdapter;
 
         com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager delegates = delegatesManager;
 
