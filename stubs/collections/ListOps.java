@@ -1,0 +1,45 @@
+// Stands for the Kotlin runtime's list helpers (kotlin.collections.CollectionsKt: filter, toMutableList,
+// minBy) under the short names that the bike name step calls; each member hands on.
+package collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import ranking.Ranking;
+
+public final class ListOps {
+    private ListOps() {
+    }
+
+    /** The items whose text holds the key, case ignored, in their order. */
+    public static List filterBy(String key, Collection items) {
+        String wanted = key.toLowerCase();
+        List result = new ArrayList();
+        for (Object item : items) {
+            if (String.valueOf(item).toLowerCase().contains(wanted)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    public static ArrayList toMutableList(Collection items) {
+        return new ArrayList(CollectionsKt.toMutableList(items));
+    }
+
+    /** The item that the ranking scores lowest (the first of equals); null for no items. */
+    public static Object pickBest(Collection items, Ranking rank) {
+        Object best = null;
+        int bestScore = 0;
+        for (Object item : items) {
+            int score = rank.score(item);
+            if (best == null || score < bestScore) {
+                best = item;
+                bestScore = score;
+            }
+        }
+        return best;
+    }
+}
