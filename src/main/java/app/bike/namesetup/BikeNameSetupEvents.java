@@ -5,6 +5,6 @@ import com.jakewharton.rxrelay2.PublishRelay;
 /**
  * The events of the bike name setup, shared with the registration flow that waits for them.
  */
-public final class BikeNameSetupEvents {
+public final class BikeNameSetupEvents implements relay.EventsRelay {
     public final PublishRelay relay = PublishRelay.create();
 }
