@@ -2,6 +2,9 @@ package app.compat2;
 
 import app.bike.BikeRepository;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import app.preferences.AppPreferencesRepository;
 
 /**
@@ -14,6 +17,9 @@ public class ValueHolder {
     public Object first;
     public Object second;
     public Object value;
+    /** A per-key cache, and the loader that fills it on a miss (a dot matrix view's resources). */
+    public Map cache;
+    public Object loader;
 
     public ValueHolder(Object first, Object second) {
         this.first = first;
@@ -34,5 +40,11 @@ public class ValueHolder {
 
     public ValueHolder(String value) {
         this.value = value;
+    }
+
+    /** An empty cache that the loader fills. */
+    public ValueHolder(Object loader) {
+        this.loader = loader;
+        this.cache = new HashMap();
     }
 }

@@ -420,4 +420,9 @@ public abstract class BikeUiUtils {
         eo.r_2.q(singleton, "singleton(element)");
         return singleton;
     }
+
+    /** A fresh job with no parent, for a view's own drawing scope. */
+    public static kotlinx.coroutines.CompletableJob newEmptyStateHolder() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
 }
