@@ -5,5 +5,5 @@ import mvi.Action2;
 /**
  * Common supertype for DefaultButtonState, ChangeButtonState and UpdateButtonsData.
  */
-public abstract class ButtonsState implements Action2 {
+public abstract class ButtonsState implements PrePriroTiaResult {
 }

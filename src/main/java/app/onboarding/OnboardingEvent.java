@@ -5,5 +5,5 @@ import mvi.Effect;
 /**
  * Common supertype for onboarding effects such as StepEvents and OpenNextFragment.
  */
-public abstract class OnboardingEvent implements Effect {
+public abstract class OnboardingEvent implements PrePriroTiaEffect {
 }

@@ -1,0 +1,11 @@
+package app.onboarding
+
+import mvi.Action2
+
+/**
+ * What a pre-registration intent gives: the buttons' state (ButtonsState and its kinds), or Ignore
+ * for an intent that changes nothing.
+ */
+interface PrePriroTiaResult : Action2 {
+    object Ignore : PrePriroTiaResult
+}
