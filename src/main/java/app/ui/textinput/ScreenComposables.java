@@ -122,6 +122,19 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
     public static final ScreenComposables singleton29 = new ScreenComposables(29);
 
     /**
+     * The help list's row inflaters under the names that its adapter reads, each the index whose
+     * binding that row's delegate binds: simpleLink the relevant section with its nested list
+     * (24), header the simple link (25), relevantSection the two-line card cell (22), and the
+     * three plain layouts (26, 27, 28).
+     */
+    public static final ScreenComposables simpleLink = singleton24;
+    public static final ScreenComposables header = singleton25;
+    public static final ScreenComposables relevantSection = singleton22;
+    public static final ScreenComposables smallDivider = singleton26;
+    public static final ScreenComposables largeDivider = singleton27;
+    public static final ScreenComposables cardsMargin = singleton28;
+
+    /**
      * This is fixed at construction, so every call on an instance takes the same branch.
      */
     public final int index;
