@@ -421,4 +421,9 @@ public final class AppUtils {
     public static kotlinx.serialization.cbor.Cbor createDefaultConfig(Function1<? super kotlinx.serialization.cbor.CborBuilder, kotlin.Unit> configure) {
         return kotlinx.serialization.cbor.CborKt.Cbor(kotlinx.serialization.cbor.Cbor.Default, configure);
     }
+
+    /** A delegate that binds the view's children once, on first read, and keeps the binding in the view's tags. */
+    public static app.ui.text.ViewTagDelegate bindingDelegate(View view, Function1 factory) {
+        return new app.ui.text.ViewTagDelegate(1, view, factory);
+    }
 }

@@ -1,0 +1,10 @@
+// Stands for the Kotlin runtime's property reference (kotlin.jvm.internal.PropertyReference1Impl) that fills a delegated-property table: name, flags, getter signature, owner.
+package reflection;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class PropertyRef extends PropertyReference1Impl {
+    public PropertyRef(String name, int flags, String signature, Class owner) {
+        super(owner, name, signature, flags);
+    }
+}
