@@ -3,6 +3,7 @@ package app.dispatch2;
 import android.content.Context;
 import android.text.format.DateUtils;
 
+import app.alerts.NotificationTriggers;
 import app.bike.Bike2;
 import app.bike.ChargingState;
 import app.bike.data.TrackingState;
@@ -27,6 +28,12 @@ import app.prividex.IconState;
 import app.prividex.NoneState;
 import app.prividex.UpdateScreenState;
 import app.home.BikeInfoMessage;
+import app.notifications3.Absent;
+import app.notifications3.MessageAction;
+import app.notifications3.NotificationData;
+import app.notifications3.NotificationStyle;
+import app.notifications3.Present;
+import app.notifications3.SimpleAction;
 import app.popup.RxFunction;
 import app.shifter.ShiftAction;
 import app.shifter.ShiftStep;
@@ -40,6 +47,7 @@ import findmy.FindMyEmpty;
 import findmy.FindMyState;
 import findmy.FindMyData;
 import bike.alarmmode.AlarmMode;
+import bike.backupcode.BackupCodeState;
 import bike.connection.ConnectionStateChangeEvent;
 import region.Region;
 import lockstate.LockStateSource;
@@ -309,6 +317,33 @@ public final class MultiFunction implements TaskCompletionListener, BiFunction, 
                     return Boolean.FALSE;
                 }
                 return Boolean.valueOf(connected);
+            }
+            case 7: {
+                BackupCodeState backupCodeState = (BackupCodeState) t2;
+                bike.connection.ConnectionState connectionState = (bike.connection.ConnectionState) t1;
+                // A prompt appears only when connected, with no backup code set and both bike
+                // flags true; every other case returns Absent.
+                if (connectionState.isConnected() && backupCodeState == BackupCodeState.NOT_SET) {
+                    Bike2 bike = (Bike2) firstRef;
+                    if (bike.canChangeBackupCode && bike.hasSeenBackupCodePrompt) {
+                        NotificationTriggers notificationTriggers = (NotificationTriggers) secondRef;
+                        String title;
+                        if (bike.hasLock()) {
+                            title = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_set_backup_code_unlock_title);
+                        } else {
+                            title = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_set_backup_code_disarm_title);
+                        }
+                        String body;
+                        if (bike.hasLock()) {
+                            body = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_set_backup_code_unlock);
+                        } else {
+                            body = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_set_backup_code_disarm);
+                        }
+                        String actionLabel = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_action_set_code);
+                        return new Present(new NotificationData(title, body, new MessageAction(actionLabel, SimpleAction.SET_CODE), NotificationStyle.compactStyle, com.ixravia.notifications.R.drawable.ic_force_lock, 40, 8));
+                    }
+                }
+                return Absent.instance;
             }
             case 8: {
                 List wifiNetworkList = (List) t2;

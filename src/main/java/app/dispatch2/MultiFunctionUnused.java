@@ -1,4 +1,4 @@
-// Kinds of MultiFunction that no app code builds: firmware module, settings widget, lock and backup code combiners.
+// Kinds of MultiFunction that no app code builds: firmware module, settings widget, lock combiners.
 // Nothing in this tree constructs them, and they rest on classes that no file holds, so they
 // stand here, out of the build; MultiFunction keeps the kinds the app builds.
 package app.dispatch2;
@@ -136,33 +136,6 @@ final class MultiFunctionUnused implements TaskCompletionListener, BiFunction, i
                     ((DashboardModule) secondRef).dispatch(new UriEvent[]{new UnlockBike(bike.isModuleOn())});
                 }
                 return ClearStateEvent.instance;
-            }
-            case 7: {
-                BackupCodeState backupCodeState = (BackupCodeState) t2;
-                bike.connection.ConnectionState connectionState = (bike.connection.ConnectionState) t1;
-                // A prompt appears only when connected, with no backup code set and both bike
-                // flags true; every other case returns Absent.
-                if (connectionState.isConnected() && backupCodeState == BackupCodeState.NOT_SET) {
-                    Bike2 bike = (Bike2) firstRef;
-                    if (bike.canChangeBackupCode && bike.hasSeenBackupCodePrompt) {
-                        NotificationTriggers notificationTriggers = (NotificationTriggers) secondRef;
-                        String title;
-                        if (bike.hasLock()) {
-                            title = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_set_backup_code_unlock_title);
-                        } else {
-                            title = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_set_backup_code_disarm_title);
-                        }
-                        String body;
-                        if (bike.hasLock()) {
-                            body = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_set_backup_code_unlock);
-                        } else {
-                            body = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_set_backup_code_disarm);
-                        }
-                        String actionLabel = notificationTriggers.context.getString(com.ixravia.notifications.R.string.notification_action_set_code);
-                        return new Present(new NotificationData(title, body, new MessageAction(actionLabel, SimpleAction.SET_CODE), NotificationStyle.compactStyle, com.ixravia.notifications.R.drawable.ic_force_lock, 40, 8));
-                    }
-                }
-                return Absent.instance;
             }
         }
         return null;
