@@ -180,6 +180,7 @@ final class ZalleLixCardLambdaUnused {
         }
     }
 
+    static final class ZalleLixCardLambda {
     /**
      * Variant 0 constructor. Here the strings come first, while the variant 1 constructor takes
      * the actions first, so choosing the other overload changes which path runs.
@@ -204,5 +205,6 @@ final class ZalleLixCardLambdaUnused {
         this.$second = second;
         this.$third = third;
         this.$changed = changed;
+    }
     }
 }
