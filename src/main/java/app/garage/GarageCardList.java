@@ -88,7 +88,7 @@ public abstract class GarageCardList {
         // GarageCards again with the same four arguments.
         final androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new GarageContent(cards, garageClickListener, goToPageSubject, changed, 1);
+            restartScope.updateScope(new GarageContent(cards, garageClickListener, goToPageSubject, changed, 1));
         }
     }
 }

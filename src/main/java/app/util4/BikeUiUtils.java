@@ -51,7 +51,7 @@ public abstract class BikeUiUtils {
         if (scopeUpdate == null) return;
         // This receives the caller's original changed value, not bits. closeNavigationIcon passes
         // 7 where this passes 6.
-        scopeUpdate.d = new GarageCards(onIconClick, changed, 6);
+        scopeUpdate.updateScope(new GarageCards(onIconClick, changed, 6));
     }
 
     public static final void closeNavigationIcon(kotlin.jvm.functions.Function0 onIconClick, androidx.compose.runtime.Composer composer, int changed) {
@@ -69,7 +69,7 @@ public abstract class BikeUiUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = compositionFactory.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.d = new GarageCards(onIconClick, changed, 7);
+        scopeUpdate.updateScope(new GarageCards(onIconClick, changed, 7));
     }
 
     /** The back arrow button (backNavigationIcon) under the name that the screens call it by. */
@@ -107,7 +107,7 @@ public abstract class BikeUiUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = compositionFactory.endRestartGroup();
         if (scopeUpdate == null) return;
-        scopeUpdate.d = new ColorsScopeLambda(onIconClick, iconRes, contentDescriptionRes, changed);
+        scopeUpdate.updateScope(new ColorsScopeLambda(onIconClick, iconRes, contentDescriptionRes, changed));
     }
 
     public static final void batteryIndicator(boolean isPlaceholder, float level, boolean isConnected, int durationMillis, float oldLevel, float newLevel, float indicatorSize, int color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int changed1) {
@@ -164,12 +164,12 @@ public abstract class BikeUiUtils {
         // 38347922 is 2+16+128+1024+8192+65536+524288+4194304+33554432, which is every slot at its
         // lower value. The body is skipped only when that holds and y() is true.
         if ((bits & 191739611) != 38347922 || !compositionFactory.getSkipping()) {
-            compositionFactory.T();
+            compositionFactory.startDefaults();
             androidx.compose.ui.Modifier canFork = p1.i_2.a;
             // When bit 0 of changed is set and x() is false, no defaults are recomputed. Clearing
             // with -57345 and -458753 (the complements of 57344 and 458752) zeroes the oldLevel
             // and newLevel slots instead.
-            if ((changed & 1) != 0 && !compositionFactory.x()) {
+            if ((changed & 1) != 0 && !compositionFactory.getDefaultsInvalid()) {
                 compositionFactory.skipToGroupEnd();
                 if ((changed1 & 16) != 0) bits &= -57345;
                 if ((changed1 & 32) != 0) bits &= -458753;
@@ -188,7 +188,7 @@ public abstract class BikeUiUtils {
                 if ((changed1 & 64) != 0) indicatorSize = 100;
                 if ((changed1 & 256) != 0) modifier = canFork;
             }
-            compositionFactory.s();
+            compositionFactory.endDefaults();
             long str = qa_2.k(color, compositionFactory);
             androidx.compose.runtime.ProvidableCompositionLocal tokenProvider = androidx.compose.ui.platform.b1_2.e;
             androidx.compose.ui.unit.Density namedTypesRes = (androidx.compose.ui.unit.Density) compositionFactory.consume(tokenProvider);
@@ -380,7 +380,7 @@ public abstract class BikeUiUtils {
         }
         androidx.compose.runtime.ScopeUpdateScope update = compositionFactory.endRestartGroup();
         if (update == null) return;
-        update.d = new BatteryIndicatorLambda(isPlaceholder, level, isConnected, durationMillis, oldLevel, newLevel, indicatorSize, color, modifier, changed, changed1);
+        update.updateScope(new BatteryIndicatorLambda(isPlaceholder, level, isConnected, durationMillis, oldLevel, newLevel, indicatorSize, color, modifier, changed, changed1));
     }
 
     public static final void enqueueWearBatteryLevelWorker(androidx.work.WorkManager workManager, int bikeId, int batteryLevel, boolean isCharging, boolean isConnected, boolean bikeHasNewBatterySettings) {

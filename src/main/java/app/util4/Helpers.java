@@ -210,7 +210,7 @@ public abstract class Helpers {
         if (endRestartGroup != null) {
             // The restart block re-invokes with the caller's original $changed and $default, not
             // $dirty, so the defaults are applied again on restart.
-            endRestartGroup.block2 = new ProgressLambda($this$UnlockButton2, buttonWidth, onUnlockButtonClicked, onUnlockStarted, $changed, $default);
+            endRestartGroup.updateScope(new ProgressLambda($this$UnlockButton2, buttonWidth, onUnlockButtonClicked, onUnlockStarted, $changed, $default));
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class Helpers {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block2 = new FirmwareScreenContent(changed, 10, removeGuestErrorClickListener);
+            endRestartGroup.updateScope(new FirmwareScreenContent(changed, 10, removeGuestErrorClickListener));
         }
     }
 
