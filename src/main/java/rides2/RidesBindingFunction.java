@@ -99,6 +99,9 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
     // The merge-unavailable dialog's button and dismissal: each closes the dialog it is handed.
     public static final RidesBindingFunction closeAction = DISMISS_DIALOG;
     public static final RidesBindingFunction dismissAction = DISMISS_OTHER_DIALOG;
+    /** The rides screen's view binding (id 2), typed for the fragment's binding delegate. */
+    @SuppressWarnings("unchecked")
+    public static final Function1<View, RefreshListBinding> bind = BIND_RIDES_VIEW;
     public final int classId;
 
     public RidesBindingFunction(int classId) {

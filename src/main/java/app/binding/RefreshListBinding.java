@@ -19,11 +19,18 @@ public final class RefreshListBinding implements ViewBinding {
 
   @NonNull public final SwipeRefreshLayout refresh;
 
+  /** The list and the refresh layout under the names that the rides screen reads. */
+  @NonNull public final RecyclerView ridesRecyclerView;
+
+  @NonNull public final SwipeRefreshLayout ridesSwipeRefresh;
+
   public RefreshListBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView list,
       @NonNull SwipeRefreshLayout refresh) {
     this.rootView = rootView;
     this.list = list;
     this.refresh = refresh;
+    this.ridesRecyclerView = list;
+    this.ridesSwipeRefresh = refresh;
   }
 
   @Override
