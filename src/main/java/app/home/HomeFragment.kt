@@ -28,7 +28,7 @@ import mvi.MviView
 import app.bike.cartridge.CartridgeReminderFragment
 import app.bike2.HomeMapper
 import javax.inject.Inject
-import app.compose.FragmentHomeBinding
+import app.compose.ComposeBinding as FragmentHomeBinding
 import app.home.MapEvent
 import app.velrato.VelraToFragment
 import op.HomeInForegroundChecker
