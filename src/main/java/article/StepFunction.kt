@@ -18,7 +18,7 @@ import app.support.FlagStore
 import com.ixravia.freshdesk.TagAdapter
 import com.ixravia.freshdesk.model.Article
 import app.popup.AbsentPopupState
-import com.ixravia.home.data.velrato.triggers.VelraTo
+import app.popup.PopupResult as VelraTo
 import app.popup.PresentPopupState
 import kotlin.jvm.internal.Lambda
 import app.util4.rx.*
