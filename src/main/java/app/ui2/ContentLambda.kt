@@ -7,7 +7,7 @@ import app.bike.actions.BikeInfoViewState
 import app.bike.actions.ComposableSingletons
 import app.bike.unitsystem.UnitSystem
 import app.bike2.PresentWidget
-import app.bike4.ActionDefaults
+import app.home.ActionDefaults
 import app.bike4.BikeListLoaded
 import app.bike4.BikeRemoveState
 import app.bike4.ConnectionTroubleshootingViewState
