@@ -35,6 +35,9 @@ public final class RideLabelBinding implements ViewBinding {
 
   @NonNull public final View value;
 
+  /** The rides summary's header label (ridesTypeLabel) under the name the rides statistics set. */
+  @NonNull public final TextView title;
+
   /**
    * Accepts only a ConstraintLayout, so every cast in getLayoutRoot holds.
    */
@@ -46,6 +49,7 @@ public final class RideLabelBinding implements ViewBinding {
     this.thisWeekLabel = thisWeekLabel;
     this.label = ridesTypeLabel;
     this.value = thisWeekLabel;
+    this.title = ridesTypeLabel;
   }
 
   /**

@@ -65,10 +65,10 @@ public final class RideStatsDelegate extends kotlin.jvm.internal.Lambda implemen
                     ChartResetAction chartResetAction = new ChartResetAction(callbackViewHolder, 0);
                     // A holder takes only one detach handler, so running this setup twice on the
                     // same holder throws.
-                    if (callbackViewHolder.g != null) {
+                    if (callbackViewHolder.detachedFromWindowCallback != null) {
                         throw new IllegalStateException("onViewDetachedFromWindow { ... } is already defined. Only one onViewDetachedFromWindow { ... } is allowed.");
                     }
-                    callbackViewHolder.g = chartResetAction;
+                    callbackViewHolder.detachedFromWindowCallback = chartResetAction;
                     // Kind 0 matches the AnimatedPanelBinding cast in the city branch of
                     // RideStatsBinder.
                     callbackViewHolder.bind(new RideStatsBinder(unitSystem2, callbackViewHolder, resources, 0));
