@@ -53,8 +53,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
     public final Object captured;
 
     /**
-     * Variant 8 draws the dashboard. Any other variant, in practice 9, draws the garage from a
-     * GarageFragment.
+     * Variant 8 draws the dashboard; other variants draw nothing here.
      */
     public final void renderContent(r0.r0_2 $this$renderContent, androidx.compose.runtime.Composer $composer, int $changed) {
         switch (this.variant) {
@@ -100,8 +99,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * Variants 5, 6 and 7 draw their own items. Any other variant, in practice 10, draws the
-     * last-connected text for a BikeInfoMessage.
+     * Variants 6 and 7 draw their own items; other variants draw nothing here.
      */
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.ui.Modifier companion = p1.i_2.a;
