@@ -1,52 +1,24 @@
 package app.rides.key;
 
-import android.content.Context;
-import android.widget.ArrayAdapter;
-import android.widget.Spinner;
 
-import com.google.android.material.textfield.TextInputEditText;
-import com.ixravia.settings.R;
 
 import adapter.CallbackViewHolder;
-import branovel.BranoVelState;
 import firmware.UiHelpers;
 import app.profile.ActionClickListener;
-import core.CancelledException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import gettingstarted.ClickListener;
 import app.gettingstarted.ItemBinder;
-import app.bike3.IndicatorState;
 import itembinding.CallbackItemBinder;
 import kotlin.jvm.internal.Lambda;
-import app.norlario.EditorActionBinding;
-import app.norlario.FocusChangeBinding;
-import results.Builders;
 import app.ui.binding.ButtonTextBinding;
-import ridersbinding.ItemDurationBinding;
-import ridersbinding.ItemEmailBinding;
-import ui.binding.settings.ConstraintSwitchBinding;
-import ui.binding.settings.SeekBarRowBinding;
-import ui.binding.settings.SpinnerLayoutBinding;
-import ui.binding.settings.WifiNetworkBinding;
-import app.bike.settings.UpdateBranoVelState;
-import app.bike.settings.UpdateIndicatorLightState;
-import app.bike.settings.UpdatePowerLevel;
-import app.bike.settings.UpdateUnitSystem;
-import spinners.SpinnerItemListener;
-import app.support.AppUtils;
-import app.alert.MultiScreenTextWatcher;
-import app.bike.unitsystem.UnitSystem;
-import v4.SeekBarListener;
 
-import java.util.List;
-import java.util.Locale;
 
 /**
  * One Function1 whose behaviour is fixed by type. invoke either wires a view holder through bind,
  * sends a toggle through dispatchToggle, or turns its argument into a settings action for
  * callback. The argument must match the type, or the cast in that branch throws
- * ClassCastException.
+ * ClassCastException. The types that no caller builds (0 to 9, the toggles and the throwable
+ * copy) stand in the file beside this one, which stays out of the build.
  */
 public final class SettingsDelegate extends Lambda implements Function1 {
     public final int type;
@@ -66,52 +38,8 @@ public final class SettingsDelegate extends Lambda implements Function1 {
         Unit result = Unit.INSTANCE;
         int type = this.type;
         Function1 callback = this.callback;
-        // Types 0, 2, 3, 4, 8, 9, 10 and 11 expect a CallbackViewHolder, 5 and 6 a Boolean, 7 a
-        // Number and 1 a UnitOption. Any other value, including negatives, is treated as a
-        // Throwable.
+        // Types 10 and 11 expect a CallbackViewHolder.
         switch (type) {
-            case 0:
-                bind((CallbackViewHolder) p1);
-                return result;
-            // Type 1 is the instance bind creates for the unit spinner in type 2. Its argument is
-            // the UnitOption the user picked.
-            case 1:
-                {
-                    UnitOption userSelectedItem = (UnitOption) p1;
-                    UiHelpers.checkParameterNotNull(userSelectedItem, "userSelectedItem");
-                    callback.invoke(new UpdateUnitSystem(userSelectedItem.unitSystem));
-                    return result;
-                }
-            case 2:
-                bind((CallbackViewHolder) p1);
-                return result;
-            case 3:
-                bind((CallbackViewHolder) p1);
-                return result;
-            case 4:
-                bind((CallbackViewHolder) p1);
-                return result;
-            case 5:
-                // A null Boolean fails when it is unboxed into dispatchToggle's boolean parameter.
-                dispatchToggle((Boolean) p1);
-                return result;
-            case 6:
-                dispatchToggle((Boolean) p1);
-                return result;
-            case 7:
-                {
-                    // Any boxed number is accepted, and intValue truncates toward zero, so 2.9
-                    // becomes power level 2.
-                    int powerLevel = ((Number) p1).intValue();
-                    callback.invoke(new UpdatePowerLevel(powerLevel));
-                    return result;
-                }
-            case 8:
-                bind((CallbackViewHolder) p1);
-                return result;
-            case 9:
-                bind((CallbackViewHolder) p1);
-                return result;
             case 10:
                 bind((CallbackViewHolder) p1);
                 return result;
@@ -119,32 +47,7 @@ public final class SettingsDelegate extends Lambda implements Function1 {
                 bind((CallbackViewHolder) p1);
                 return result;
             default:
-                {
-                    // Lets the callback copy the throwable; the copy is kept only if it preserves the message
-                    Throwable cause = (Throwable) p1;
-                    Object noResult = null;
-                    Object copyResult;
-                    try {
-                        // If the callback returns null, copy.getMessage() below throws a
-                        // NullPointerException. The catch turns that into a wrapped failure rather
-                        // than a null result.
-                        Throwable copy = (Throwable) callback.invoke(cause);
-                        copyResult = copy;
-                        // The copy is dropped only if its message differs from both the original
-                        // message and the original toString(). A copy whose message is
-                        // "java.io.IOException: boom" is kept for new IOException("boom").
-                        if (!UiHelpers.areEqual(cause.getMessage(), copy.getMessage()) && !UiHelpers.areEqual(copy.getMessage(), cause.toString())) {
-                            copyResult = null;
-                        }
-                    } catch (Throwable failure) {
-                        // Every failure here, including a ClassCastException from a callback that
-                        // returns a non-Throwable, is passed to wrapFailure instead of
-                        // propagating.
-                        copyResult = Builders.wrapFailure(failure);
-                    }
-                    // A CancelledException result gives null, the same as a dropped copy.
-                    return (Throwable) (!(copyResult instanceof CancelledException) ? copyResult : noResult);
-                }
+                throw new IllegalStateException("no settings step for type " + type);
         }
     }
 
@@ -156,117 +59,6 @@ public final class SettingsDelegate extends Lambda implements Function1 {
         int type = this.type;
         Function1 callback = this.callback;
         switch (type) {
-            case 0:
-                {
-                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
-                    // The same CheckedForwarder goes to both the toggle and the PayloadBinder, so
-                    // both work on one instance.
-                    CheckedForwarder checkedForwarder = new CheckedForwarder(2, callback);
-                    SeekBarRowBinding binding = (SeekBarRowBinding) holder.binding;
-                    binding.toggle.setOnCheckedChangeListener(checkedForwarder);
-                    SeekBarListener seekBarListener = new SeekBarListener(callback);
-                    binding.seekBar.setOnSeekBarChangeListener(seekBarListener);
-                    holder.addBinder(new PayloadBinder(holder, checkedForwarder, 4));
-                    return;
-                }
-            case 2:
-                {
-                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
-                    // The array order sets the spinner positions: 0 is metric and 1 is imperial.
-                    // SpinnerItemListener gets the same list, so a selected position maps back to
-                    // the same UnitOption.
-                    UnitOption[] options = new UnitOption[2];
-                    UnitSystem unitSystem = UnitSystem.METRIC;
-                    String valueOf = holder.itemView.getResources().getString(R.string.settings_units_km);
-                    UiHelpers.checkNotNullExpressionValue(valueOf, "itemView.resources.getSt\u2026string.settings_units_km)");
-                    Locale locale = Locale.getDefault();
-                    UiHelpers.checkNotNullExpressionValue(locale, "getDefault()");
-                    // Upper-casing uses the device locale, so the label can change by locale.
-                    // Under Turkish, "miles" becomes "MİLES" with a dotted capital I.
-                    String upperCase = valueOf.toUpperCase(locale);
-                    UiHelpers.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
-                    options[0] = new UnitOption(unitSystem, upperCase);
-                    UnitSystem unitSystem2 = UnitSystem.IMPERIAL;
-                    String valueOf2 = holder.itemView.getResources().getString(R.string.settings_units_miles);
-                    UiHelpers.checkNotNullExpressionValue(valueOf2, "itemView.resources.getSt\u2026ing.settings_units_miles)");
-                    Locale locale2 = Locale.getDefault();
-                    UiHelpers.checkNotNullExpressionValue(locale2, "getDefault()");
-                    String upperCase2 = valueOf2.toUpperCase(locale2);
-                    UiHelpers.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(locale)");
-                    options[1] = new UnitOption(unitSystem2, upperCase2);
-                    List list = AppUtils.listOfElements(options);
-                    Context context = holder.itemView.getContext();
-                    int itemSpinnerSecondary = R.layout.item_spinner_secondary;
-                    // ArrayAdapter fills each row's text view from each element's toString().
-                    ArrayAdapter spinnerArrayAdapter = new ArrayAdapter<>(context, itemSpinnerSecondary, list);
-                    spinnerArrayAdapter.setDropDownViewResource(R.layout.item_spinner_dropdown_secondary);
-                    SpinnerLayoutBinding spinnerLayoutBinding = (SpinnerLayoutBinding) holder.binding;
-                    spinnerLayoutBinding.spinner.setAdapter(spinnerArrayAdapter);
-                    // Spinner selections go through a type 1 delegate, which sends
-                    // UpdateUnitSystem to the same callback.
-                    SettingsDelegate settingsDelegate = new SettingsDelegate(1, callback);
-                    SpinnerItemListener spinnerItemListener = new SpinnerItemListener(list, settingsDelegate);
-                    Spinner unitSpinner = spinnerLayoutBinding.spinner;
-                    // One listener instance receives both touch and selection events.
-                    unitSpinner.setOnTouchListener(spinnerItemListener);
-                    unitSpinner.setOnItemSelectedListener(spinnerItemListener);
-                    holder.addBinder(new ItemBinder(holder, 14));
-                    return;
-                }
-            case 3:
-                {
-                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
-                    WifiNetworkBinding binding = (WifiNetworkBinding) holder.binding;
-                    // The argument order differs between these ClickListener calls: callback first
-                    // here, holder first for code 10. Keep each order as written.
-                    binding.networkButton.setOnClickListener(new ClickListener(callback, holder, 9));
-                    ClickListener toggleListener = new ClickListener(holder, callback, 10);
-                    binding.toggleButton.setOnClickListener(toggleListener);
-                    holder.addBinder(new ItemBinder(holder, 15));
-                    return;
-                }
-            case 4:
-                {
-                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
-                    CheckedForwarder checkedForwarder = new CheckedForwarder(3, callback);
-                    ((ConstraintSwitchBinding) holder.binding).toggle.setOnCheckedChangeListener(checkedForwarder);
-                    holder.addBinder(new PayloadBinder(holder, checkedForwarder, 5));
-                    return;
-                }
-            case 8:
-                {
-                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
-                    ItemDurationBinding binding = (ItemDurationBinding) holder.binding;
-                    binding.removeButton.setOnClickListener(new ActionClickListener(4, callback));
-                    ClickListener plusListener = new ClickListener(holder, callback, 11);
-                    binding.plusButton.setOnClickListener(plusListener);
-                    ClickListener minusListener = new ClickListener(holder, callback, 12);
-                    binding.minusButton.setOnClickListener(minusListener);
-                    ClickListener doneListener = new ClickListener(holder, callback, 13);
-                    binding.doneButton.setOnClickListener(doneListener);
-                    // This focus listener gets only the holder, not the callback.
-                    FocusChangeBinding focusChangeBinding = new FocusChangeBinding(holder, 0);
-                    TextInputEditText textInputEditText = binding.durationInput;
-                    textInputEditText.setOnFocusChangeListener(focusChangeBinding);
-                    UiHelpers.checkNotNullExpressionValue(textInputEditText, "binding.itemDurationInputText");
-                    textInputEditText.addTextChangedListener(new MultiScreenTextWatcher(holder, callback, 1));
-                    textInputEditText.setOnEditorActionListener(new EditorActionBinding(holder, callback, 0));
-                    holder.addBinder(new CallbackItemBinder(holder, callback, 9));
-                    return;
-                }
-            case 9:
-                {
-                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
-                    ItemEmailBinding binding = (ItemEmailBinding) holder.binding;
-                    binding.clearButton.setOnClickListener(new ActionClickListener(5, callback));
-                    TextInputEditText textInputEditText = binding.emailInput;
-                    UiHelpers.checkNotNullExpressionValue(textInputEditText, "binding.itemEmailInputText");
-                    textInputEditText.addTextChangedListener(new MultiScreenTextWatcher(holder, callback, 2));
-                    textInputEditText.setOnFocusChangeListener(new FocusChangeBinding(holder, 1));
-                    textInputEditText.setOnEditorActionListener(new EditorActionBinding(holder, callback, 1));
-                    holder.addBinder(new CallbackItemBinder(holder, callback, 10));
-                    return;
-                }
             case 10:
                 UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
                 ((ButtonTextBinding) holder.binding).button.setOnClickListener(new ActionClickListener(6, callback));
@@ -278,29 +70,6 @@ public final class SettingsDelegate extends Lambda implements Function1 {
                 UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
                 holder.addBinder(new CallbackItemBinder(holder, callback, 11));
                 return;
-        }
-    }
-
-    /**
-     * Only type 5 maps to the brake light. Every other type, including 6, sends an indicator light
-     * update.
-     */
-    public final void dispatchToggle(boolean isLighting) {
-        int type = this.type;
-        Function1 callback = this.callback;
-        switch (type) {
-            case 5:
-                {
-                    BranoVelState state = isLighting ? BranoVelState.ENABLED : BranoVelState.DISABLED;
-                    callback.invoke(new UpdateBranoVelState(state));
-                    return;
-                }
-            default:
-                {
-                    IndicatorState state2 = isLighting ? IndicatorState.ENABLED : IndicatorState.DISABLED;
-                    callback.invoke(new UpdateIndicatorLightState(state2));
-                    return;
-                }
         }
     }
 }
