@@ -2,7 +2,6 @@ package app.ui.compose2;
 
 import android.content.res.Configuration;
 import android.os.Build;
-
 import app.alerts.NotificationStreams;
 import app.alerts.NotificationTriggers;
 import app.bike.ActiveBike;
@@ -19,6 +18,8 @@ import app.dashboard.DashboardScreenKt;
 import app.dashboard.DashboardViewState;
 import app.dashboard.PortraitOrientationProvider;
 import app.garage.GarageFragment;
+import app.garage.GarageViewState;
+import app.garage.ScreenActionLambda;
 import app.home.BikeInfoMessage;
 import app.notifications3.Absent;
 import app.notifications3.ActionRequest;
@@ -31,12 +32,11 @@ import app.notifications3.NotificationState;
 import app.notifications3.NotificationStyle;
 import app.notifications3.Present;
 import app.notifications3.SimpleAction;
+import app.support.BikeUtils;
 import app.support.EffectHelpers;
 import app.support.PreferenceFlags;
 import app.util4.Checks;
 import app.util4.SavedState;
-
-
 import androidx.compose.runtime.MutableState;
 import device.orientation.Orientation;
 import firmware.UiHelpers;
@@ -45,7 +45,7 @@ import mvi.BriviTorViewModel;
 /**
  * One adapter for several three-argument lambdas. The variant picks the branch and fixes the type
  * that captured must have; a mismatch fails with a ClassCastException in the branch's cast. The
- * variants that no caller builds (0 to 5, 9 and 10) stand in the file beside this one, which stays
+ * variants that no caller builds (0 to 5 and 10) stand in the file beside this one, which stays
  * out of the build.
  */
 public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -53,7 +53,8 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
     public final Object captured;
 
     /**
-     * Variant 8 draws the dashboard; other variants draw nothing here.
+     * Variant 8 draws the dashboard. Any other variant, in practice 9, draws the garage from a
+     * GarageFragment.
      */
     public final void renderContent(r0.r0_2 $this$renderContent, androidx.compose.runtime.Composer $composer, int $changed) {
         switch (this.variant) {
@@ -92,6 +93,32 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                     if (dashboardViewState.canRotateWithSensor) {
                         $this$viewModel$iv.requireActivity().setRequestedOrientation(10);
                     }
+                }
+                return;
+            }
+            default: {
+                UiHelpers.checkParameterNotNull($this$renderContent, "it");
+                // Same skip test as the dashboard branch.
+                if (($changed & 0x51) == 16) {
+                    androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
+                    if (skipper.getSkipping()) {
+                        skipper.skipToGroupEnd();
+                        return;
+                    }
+                }
+                GarageFragment $this$viewModel$iv2 = (GarageFragment) this.captured;
+                BriviTorViewModel briviTorViewModel2 = $this$viewModel$iv2.viewModel;
+                if (briviTorViewModel2 == null) {
+                    UiHelpers.throwLateinitError("viewModel");
+                    throw null;
+                }
+                GarageViewState garageViewState = (GarageViewState) ((MutableState) androidx.room.util.CursorUtil.B(briviTorViewModel2.flow(), $composer)).getValue();
+                if (garageViewState != null) {
+                    ScreenActionLambda onAction = new ScreenActionLambda($this$viewModel$iv2, 1);
+                    // A new channel flow is built from integerSubject on every composition that
+                    // reaches this line.
+                    gz.c_2 flow = BikeUtils.buildChannelFlow($this$viewModel$iv2.integerSubject);
+                    Checks.renderStatus(garageViewState.items, onAction, flow, $composer, 520);
                 }
                 return;
             }
@@ -148,6 +175,9 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
+                renderContent((r0.r0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                return unit;
+            case 9:
                 renderContent((r0.r0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             // Result is TRUE only when the bike is disconnected, background connection is enabled,

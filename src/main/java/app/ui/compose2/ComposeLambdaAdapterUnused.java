@@ -1,7 +1,7 @@
 // The variants of ComposeLambdaAdapter that no caller builds: the layout and float animation
 // lambdas (0, 1), the scroller modifiers (2, 3, createModifier), the node modifier (4), the item of
-// variant 5, the garage content (9) and the last-connected item (10). They stand here, out of the
-// build; ComposeLambdaAdapter keeps the variants that callers build (6, 7, 8, 11 and the default).
+// variant 5 and the last-connected item (10). They stand here, out of the
+// build; ComposeLambdaAdapter keeps the variants that callers build (6 to 9, 11 and the default).
 package app.ui.compose2;
 
 import android.content.res.Configuration;
@@ -121,37 +121,6 @@ final class ComposeLambdaAdapterUnused {
         }
     }
 
-    public final void renderContent(r0.r0_2 $this$renderContent, androidx.compose.runtime.Composer $composer, int $changed) {
-        switch (this.variant) {
-            default: {
-                UiHelpers.checkParameterNotNull($this$renderContent, "it");
-                // Same skip test as the dashboard branch.
-                if (($changed & 0x51) == 16) {
-                    androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (skipper.getSkipping()) {
-                        skipper.skipToGroupEnd();
-                        return;
-                    }
-                }
-                GarageFragment $this$viewModel$iv2 = (GarageFragment) this.captured;
-                BriviTorViewModel briviTorViewModel2 = $this$viewModel$iv2.viewModel;
-                if (briviTorViewModel2 == null) {
-                    UiHelpers.throwLateinitError("viewModel");
-                    throw null;
-                }
-                GarageViewState garageViewState = (GarageViewState) ((MutableState) androidx.room.util.CursorUtil.B(briviTorViewModel2.flow(), $composer)).getValue();
-                if (garageViewState != null) {
-                    ScreenActionLambda onAction = new ScreenActionLambda($this$viewModel$iv2, 1);
-                    // A new channel flow is built from integerSubject on every composition that
-                    // reaches this line.
-                    gz.c_2 flow = BikeUtils.buildChannelFlow($this$viewModel$iv2.integerSubject);
-                    Checks.renderStatus(garageViewState.items, onAction, flow, $composer, 520);
-                }
-                return;
-            }
-        }
-    }
-
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         switch (this.variant) {
             case 5: {
@@ -253,9 +222,6 @@ final class ComposeLambdaAdapterUnused {
             }
             case 5:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
-                return unit;
-            case 9:
-                renderContent((r0.r0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
