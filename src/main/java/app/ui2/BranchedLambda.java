@@ -5,10 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
 
-import app.events2.AnalyticsManager;
-import app.events2.FirebaseEventLogger;
 import app.events2.PushNotificationEvent;
 import appicons.AppIcon;
 import app.di6.AppIconClicked;
@@ -19,24 +16,15 @@ import app.bike.settings.ConfigMarker;
 import app.bike.settings.PowerLevelS5;
 import firmware3.FirmwareNotifier;
 import app.observer.ObserverPayload;
-import privacysettings.PrivacyLoadingAction;
-import privacysettings.PrivacySettingsAction;
-import privacysettings.PrivacySettingsViewModel;
-import privacysettings.RidesNavigation;
 import app.rides.key.KeyProvider;
 import com.ixravia.firmware.R;
-import com.ixravia.privacysettings.data.DeleteRiderDataWorker;
 
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import mvi.Effect;
 
 /**
  * One zero-argument function whose behaviour is chosen by kind. target and payload are cast to
@@ -78,9 +66,6 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				notificationBuilder.j = 0;
 				return notificationBuilder;
 
-			case 24:
-				dispatch();
-				return unit;
 			case 25:
 				dispatch();
 				return unit;
@@ -125,39 +110,6 @@ public final class BranchedLambda extends Lambda implements Function0 {
 
 			case 15:
 				((Function1) target).invoke(new AppIconClicked((AppIcon) payload));
-				return;
-
-			case 24:
-				PrivacySettingsViewModel privacySettingsViewModel = (PrivacySettingsViewModel) target;
-				AnalyticsManager analyticsManager = privacySettingsViewModel.analyticsManager;
-				// The rides agreement is reported to analytics as the string "false" before the
-				// deletion work is queued.
-				String valueOf = String.valueOf(false);
-				com.google.android.gms.internal.measurement.g1_2 measurement = ((FirebaseEventLogger) analyticsManager).analytics.a;
-				measurement.getClass();
-				m0.j_2.v(measurement, null, "rides_agreement", valueOf, false);
-				String riderId = (String) payload;
-				eo.r_2.q(riderId, "riderId");
-				androidx.work.WorkManager workManager = privacySettingsViewModel.workManager;
-				eo.r_2.r(workManager, "<this>");
-				// The unique work name is keyed per rider, e.g. "DELETE_RIDER_DATA_42", so
-				// separate riders never share a queue entry.
-				String uniqueWorkName = "DELETE_RIDER_DATA_" + riderId;
-				HashMap mapOf = m0.j_2.n("riderId", riderId);
-				androidx.work.Data inputData = new androidx.work.Data(mapOf);
-				androidx.work.Data.toByteArrayInternal(inputData);
-				androidx.work.WorkRequest.Builder workRequestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(DeleteRiderDataWorker.class).e(inputData);
-				LinkedHashSet linkedHashSet = new LinkedHashSet();
-				boolean atLeastNougat = Build.VERSION.SDK_INT >= 24;
-				Set emptySet = gy.u_2.a;
-				Set constraintsSet = atLeastNougat ? kotlin.collections.CollectionsKt.W0(linkedHashSet) : emptySet;
-				androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, constraintsSet);
-				workRequestBuilder.c.j = constraints;
-				workManager.d(uniqueWorkName, 1, (androidx.work.OneTimeWorkRequest) workRequestBuilder.a());
-				// Navigation to rides happens right after enqueueing and does not wait for the
-				// deletion worker.
-				privacySettingsViewModel.deepLinkDispatcher.dispatch("exampleapp:///main/rides/");
-				privacySettingsViewModel.sendEffects((Effect[]) new PrivacySettingsAction[]{PrivacyLoadingAction.INSTANCE, RidesNavigation.INSTANCE});
 				return;
 
 			default:

@@ -1,7 +1,8 @@
 // Kinds of BranchedLambda that no caller builds: copies of Compose's float sources, offset caches,
-// anchored-draggable and list-item internals, map camera states and other uncalled kinds. They
+// anchored-draggable and list-item internals, map camera states, the rides agreement withdrawal
+// (24, built only by a step that no caller builds) and other uncalled kinds. They
 // name classes that no served library or project file holds, so they stand here, out of the
-// build; BranchedLambda keeps the kinds that callers build (15, 20, 24, 25 and 27).
+// build; BranchedLambda keeps the kinds that callers build (15, 20, 25 and 27).
 package app.ui2;
 
 import android.content.Context;
@@ -35,10 +36,25 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import android.os.Build;
+import app.events2.AnalyticsManager;
+import app.events2.FirebaseEventLogger;
+import privacysettings.PrivacyLoadingAction;
+import privacysettings.PrivacySettingsAction;
+import privacysettings.PrivacySettingsViewModel;
+import privacysettings.RidesNavigation;
+import com.ixravia.privacysettings.data.DeleteRiderDataWorker;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import mvi.Effect;
 
 final class BranchedLambdaUnused {
 	public final Object invoke() {
 		switch (i) {
+			case 24:
+				dispatch();
+				return unit;
 			case 0:
 				return invokeBoolean();
 
@@ -196,6 +212,39 @@ final class BranchedLambdaUnused {
 
 	public final void dispatch() {
 		switch (i) {
+			case 24:
+				PrivacySettingsViewModel privacySettingsViewModel = (PrivacySettingsViewModel) target;
+				AnalyticsManager analyticsManager = privacySettingsViewModel.analyticsManager;
+				// The rides agreement is reported to analytics as the string "false" before the
+				// deletion work is queued.
+				String valueOf = String.valueOf(false);
+				com.google.android.gms.internal.measurement.g1_2 measurement = ((FirebaseEventLogger) analyticsManager).analytics.a;
+				measurement.getClass();
+				m0.j_2.v(measurement, null, "rides_agreement", valueOf, false);
+				String riderId = (String) payload;
+				eo.r_2.q(riderId, "riderId");
+				androidx.work.WorkManager workManager = privacySettingsViewModel.workManager;
+				eo.r_2.r(workManager, "<this>");
+				// The unique work name is keyed per rider, e.g. "DELETE_RIDER_DATA_42", so
+				// separate riders never share a queue entry.
+				String uniqueWorkName = "DELETE_RIDER_DATA_" + riderId;
+				HashMap mapOf = m0.j_2.n("riderId", riderId);
+				androidx.work.Data inputData = new androidx.work.Data(mapOf);
+				androidx.work.Data.toByteArrayInternal(inputData);
+				androidx.work.WorkRequest.Builder workRequestBuilder = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(DeleteRiderDataWorker.class).e(inputData);
+				LinkedHashSet linkedHashSet = new LinkedHashSet();
+				boolean atLeastNougat = Build.VERSION.SDK_INT >= 24;
+				Set emptySet = gy.u_2.a;
+				Set constraintsSet = atLeastNougat ? kotlin.collections.CollectionsKt.W0(linkedHashSet) : emptySet;
+				androidx.work.Constraints constraints = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, constraintsSet);
+				workRequestBuilder.c.j = constraints;
+				workManager.d(uniqueWorkName, 1, (androidx.work.OneTimeWorkRequest) workRequestBuilder.a());
+				// Navigation to rides happens right after enqueueing and does not wait for the
+				// deletion worker.
+				privacySettingsViewModel.deepLinkDispatcher.dispatch("exampleapp:///main/rides/");
+				privacySettingsViewModel.sendEffects((Effect[]) new PrivacySettingsAction[]{PrivacyLoadingAction.INSTANCE, RidesNavigation.INSTANCE});
+				return;
+
 			case 6:
 				ak.l_2.z(target);
 				b1.s1_2 itemsUpdate = (b1.s1_2) payload;
