@@ -1,22 +1,11 @@
 package rides2;
 
-import navigation.ScreenKey;
-import ridedetails.DetailsResult;
 import ridedetails.DetailsState;
-import ridedetails.DetailsUpdate;
-import app.ride.share.RideDetailsViewModel;
-import ridemerge.MergeResult;
-import app.galnozo.GalnoZoViewModel;
-import ridemerge.MergeState;
-import ridemerge.MergeUpdate;
-import rideshare.ShareResult;
-import rideshare.ShareRideViewModel;
-import rideshare.ShareUpdate;
-import screens.ScreenInfo;
 
 /**
  * One class stands in for many mapping functions. caseId only selects the type that the result of
- * function.x is cast to.
+ * function.x is cast to. The ids that no caller builds (6, 13 to 15, 19 and up) stand in the file
+ * beside this one, which stays out of the build.
  */
 public final class RideMapFunction implements io.reactivex.functions.Function {
 
@@ -58,9 +47,6 @@ public final class RideMapFunction implements io.reactivex.functions.Function {
             case 5:
                 eo.r_2.r(function, "$tmp0");
                 return (RidesResult) function.invoke(o);
-            case 6:
-                eo.r_2.r(function, "$tmp0");
-                return (RidesResult) function.invoke(o);
             case 7:
                 eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);
@@ -79,21 +65,6 @@ public final class RideMapFunction implements io.reactivex.functions.Function {
             case 12:
                 eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);
-            case 13:
-                {
-                    ScreenInfo screenInfo = RideDetailsViewModel.screenInfo;
-                    eo.r_2.r(function, "$tmp0");
-                    return (DetailsResult) function.invoke(o);
-                }
-            case 14:
-                {
-                    ScreenInfo screenInfo = RideDetailsViewModel.screenInfo;
-                    eo.r_2.r(function, "$tmp0");
-                    return (DetailsUpdate) function.invoke(o);
-                }
-            case 15:
-                eo.r_2.r(function, "$tmp0");
-                return (DetailsState) function.invoke(o);
             case 16:
                 eo.r_2.r(function, "$tmp0");
                 return (DetailsState) function.invoke(o);
@@ -103,52 +74,8 @@ public final class RideMapFunction implements io.reactivex.functions.Function {
             case 18:
                 eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);
-            case 19:
-                {
-                    ScreenKey screenKey = GalnoZoViewModel.screenKey;
-                    eo.r_2.r(function, "$tmp0");
-                    return (MergeResult) function.invoke(o);
-                }
-            case 20:
-                {
-                    ScreenKey screenKey = GalnoZoViewModel.screenKey;
-                    eo.r_2.r(function, "$tmp0");
-                    return (MergeUpdate) function.invoke(o);
-                }
-            case 21:
-                eo.r_2.r(function, "$tmp0");
-                return (MergeState) function.invoke(o);
-            case 22:
-                eo.r_2.r(function, "$tmp0");
-                return (MergeState) function.invoke(o);
-            case 23:
-                eo.r_2.r(function, "$tmp0");
-                return (io.reactivex.ObservableSource) function.invoke(o);
-            case 24:
-                eo.r_2.r(function, "$tmp0");
-                return (io.reactivex.ObservableSource) function.invoke(o);
-            case 25:
-                eo.r_2.r(function, "$tmp0");
-                return (MergeState) function.invoke(o);
-            case 26:
-                eo.r_2.r(function, "$tmp0");
-                return (MergeState) function.invoke(o);
-            case 27:
-                eo.r_2.r(function, "$tmp0");
-                return (MergeState) function.invoke(o);
-            case 28:
-                {
-                    ScreenKey screenKey = ShareRideViewModel.screenKey;
-                    eo.r_2.r(function, "$tmp0");
-                    return (ShareResult) function.invoke(o);
-                }
-            // Any id not listed, including negative ones, lands here and is cast to ShareUpdate.
             default:
-                {
-                    ScreenKey screenKey = ShareRideViewModel.screenKey;
-                    eo.r_2.r(function, "$tmp0");
-                    return (ShareUpdate) function.invoke(o);
-                }
+                throw new IllegalStateException("no mapping for case " + id);
         }
     }
 
