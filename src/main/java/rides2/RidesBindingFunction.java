@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
  * One function type covers many small mappings for the rides, merge and city screens. classId
  * picks the mapping in x, and each constant below fixes one id from 0 to 29.
  */
-public final class RidesBindingFunction extends Lambda implements Function1 {
+public final class RidesBindingFunction extends Lambda implements Function1, RidesFunctions {
     public static final RidesBindingFunction DISMISS_DIALOG = new RidesBindingFunction(0);
     public static final RidesBindingFunction DISMISS_OTHER_DIALOG = new RidesBindingFunction(1);
     public static final RidesBindingFunction BIND_RIDES_VIEW = new RidesBindingFunction(2);
