@@ -37,6 +37,7 @@ import app.support.applyWindowInsetPadding
 import app.support.fragmentClickEvents
 import app.support.styleRefreshLayout
 import app.util4.injectFragment
+import rides2.RidesEffectHandler as RidesFragmentCallback
 import androidx.core.os.BundleCompat
 import app.rides.launcher.RideDetailsLauncher
 import com.jakewharton.rxrelay2.PublishRelay
