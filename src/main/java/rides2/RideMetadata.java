@@ -16,6 +16,16 @@ public final class RideMetadata {
         this.rideStartDate = instant;
     }
 
+    /** The ride id, first of the two parts that the rides screen destructures. */
+    public final String component1() {
+        return this.rideId;
+    }
+
+    /** The ride start date, second of the two parts that the rides screen destructures. */
+    public final org.threeten.bp.Instant component2() {
+        return this.rideStartDate;
+    }
+
     public final String toString() {
         String str = this.rideId;
         org.threeten.bp.Instant instant = this.rideStartDate;
