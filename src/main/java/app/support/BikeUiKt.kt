@@ -55,14 +55,9 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.bike.Bike2
 import app.components.TextLinkButton
-import app.defaults.defaultNotificationColors
 import app.firmware.FirmwareStateIntent
 import app.firmware.FirmwareStateTopBar
 import app.firmware.FirmwareStateViewState
-import app.notifications.DefaultMessageAccessory
-import app.notifications.DefaultTitleAccessory
-import app.notifications.NotificationCardContent
-import app.notifications.NotificationColors
 import region.Region
 import app.registration.prerequisites.QrPrerequisitesViewState
 import app.text.FormattedText
@@ -165,26 +160,6 @@ internal fun <E> createChannel(
                 ConflatedBufferedChannel(capacity, onBufferOverflow, null)
             }
     }
-
-@JvmName("infoCard")
-@Composable
-fun NotificationCard(
-    modifier: Modifier = Modifier,
-    title: String,
-    message: String,
-    iconPainter: Painter,
-    titleAccessory: x9.e0_2 = DefaultTitleAccessory,
-    colors: NotificationColors = defaultNotificationColors(),
-    messageAccessory: x9.f0_2 = DefaultMessageAccessory
-) {
-    RoundedSurface(
-        modifier.fillMaxWidth(),
-        RoundedCornerShape(dimensionResource(NotificationsR.dimen.ixravia_corner_radius)),
-        colors.container
-    ) {
-        NotificationCardContent(colors, iconPainter, title, titleAccessory, message, messageAccessory)
-    }
-}
 
 @JvmName("bluetoothPrerequisite")
 @Composable
