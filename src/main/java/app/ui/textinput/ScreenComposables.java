@@ -121,6 +121,16 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
      */
     public static final ScreenComposables singleton29 = new ScreenComposables(29);
 
+    // The same inflaters under the names that the help list's delegates read: the relevant
+    // articles section (24), the link row (25), the two-line card (22), and the small divider,
+    // large divider and cards margin layouts (26 to 28).
+    public static final ScreenComposables simpleLink = singleton24;
+    public static final ScreenComposables header = singleton25;
+    public static final ScreenComposables relevantSection = singleton22;
+    public static final ScreenComposables smallDivider = singleton26;
+    public static final ScreenComposables largeDivider = singleton27;
+    public static final ScreenComposables cardsMargin = singleton28;
+
     /**
      * This is fixed at construction, so every call on an instance takes the same branch.
      */
