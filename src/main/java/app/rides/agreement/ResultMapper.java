@@ -1,18 +1,8 @@
 package app.rides.agreement;
 
-import app.calibration.flow.CityInfoFragment;
 import app.calibration.flow.GearsFinishBase;
-import app.calibration.flow.GearsStart;
 import app.rides.state.ActionDefaults;
-import app.rides.state.AllRidesAction;
-import app.rides.state.AllRidesFragment;
-import app.rides.state.AllRidesIntent;
-import app.rides.state.AllRidesResult;
 import app.rides.state.State;
-import app.unlockui.OptionalModuleUtils;
-import deletereason.DeleteDismissIntent;
-import deletereason.DeleteIntent;
-import deletereason.DeleteReasonSheet;
 import deletereason.DeleteRideState;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +15,8 @@ public final class ResultMapper implements Function {
 
     /**
      * The variant must match what tmp0 returns. A mismatch shows up only when apply runs, as a
-     * ClassCastException.
+     * ClassCastException. The variants that no caller builds (5 to 8, 22, 23 and 25 to 28) stand
+     * in the file beside this one, which stays out of the build.
      */
     public ResultMapper(int i, Function1 function1) {
         this.variant = i;
@@ -57,22 +48,6 @@ public final class ResultMapper implements Function {
             case 4:
                 Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
                 return (AgreementResult) this.tmp0.invoke(obj);
-            case 5:
-                OptionalModuleUtils optionalModuleUtils = AllRidesFragment.Companion;
-                Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
-                return (AllRidesIntent) this.tmp0.invoke(obj);
-            case 6:
-                OptionalModuleUtils optionalModuleUtils2 = AllRidesFragment.Companion;
-                Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
-                return (Boolean) this.tmp0.invoke(obj);
-            case 7:
-                OptionalModuleUtils optionalModuleUtils3 = AllRidesFragment.Companion;
-                Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
-                return (AllRidesResult) this.tmp0.invoke(obj);
-            case 8:
-                OptionalModuleUtils optionalModuleUtils4 = AllRidesFragment.Companion;
-                Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
-                return (AllRidesAction) this.tmp0.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
                 // Variants 9, 11 and 14 to 18 and 20 cast to State, and variants 10, 12, 19 and 21
@@ -114,31 +89,9 @@ public final class ResultMapper implements Function {
             case 21:
                 Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
                 return (ActionDefaults) this.tmp0.invoke(obj);
-            case 22:
-                OptionalModuleUtils optionalModuleUtils5 = CityInfoFragment.companion;
-                Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
-                return (GearsStart) this.tmp0.invoke(obj);
-            case 23:
-                OptionalModuleUtils optionalModuleUtils6 = CityInfoFragment.companion;
-                Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
-                return (GearsStart) this.tmp0.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
                 return (GearsFinishBase) this.tmp0.invoke(obj);
-            case 25:
-                OptionalModuleUtils optionalModuleUtils7 = DeleteReasonSheet.Companion;
-                Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
-                return (DeleteIntent) this.tmp0.invoke(obj);
-            case 26:
-                OptionalModuleUtils optionalModuleUtils8 = DeleteReasonSheet.Companion;
-                Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
-                return (DeleteDismissIntent) this.tmp0.invoke(obj);
-            case 27:
-                Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
-                return (DeleteRideState) this.tmp0.invoke(obj);
-            case 28:
-                Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
-                return (DeleteRideState) this.tmp0.invoke(obj);
             // Variant 29 and every higher or negative value land here and cast to DeleteRideState.
             default:
                 Intrinsics.checkNotNullParameter(this.tmp0, "$tmp0");
