@@ -1,11 +1,7 @@
 package app.ride.share;
 
-import app.intro.IntroFinishState;
 import app.intro.IntroPageState;
-import app.intro.IntroPermissionsState;
-import app.intro.RidesInfoFragment;
 
-import introui.IntroCompanion;
 
 import io.reactivex.ObservableSource;
 
@@ -17,7 +13,6 @@ import rides2.RidesFragment;
 import rides2.ShowDetails;
 import rides2.UpdatedListItems;
 
-import ridedetailsui.RideDetailsCompanion;
 
 import ridesui.RidesCompanion;
 import firmware.UiHelpers;
@@ -36,6 +31,8 @@ public final class ResultMapper implements Function {
 
     /**
      * caseIndex values 0 to 28 are distinct cases. Any other value falls to the ShowDetails cast.
+     * The cases that no caller builds (0 to 2, 16 and 17) stand in the file beside this one, which
+     * stays out of the build.
      */
     public ResultMapper(int i, Function1 function1) {
         this.caseIndex = i;
@@ -46,24 +43,6 @@ public final class ResultMapper implements Function {
         // Every case invokes the function with the same argument and differs only in the result
         // cast. Cases with the same cast type therefore behave identically.
         switch (this.caseIndex) {
-            case 0:
-                Function1 function1 = this.function;
-                // The companion is read but never used. The read still initialises
-                // RideDetailsFragment's class if that has not happened yet.
-                RideDetailsCompanion companion = RideDetailsFragment.companion;
-                // Null check on the wrapped function, reported under the name $tmp0.
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
-                return (ReloadRequest) function1.invoke(obj);
-            case 1:
-                Function1 function12 = this.function;
-                RideDetailsCompanion companion2 = RideDetailsFragment.companion;
-                UiHelpers.checkParameterNotNull(function12, "$tmp0");
-                return (BackRequest) function12.invoke(obj);
-            case 2:
-                Function1 function13 = this.function;
-                RideDetailsCompanion companion3 = RideDetailsFragment.companion;
-                UiHelpers.checkParameterNotNull(function13, "$tmp0");
-                return (DismissRequest) function13.invoke(obj);
             // createRideDetailsStream uses this case to cast the mapped ride to RideDetailsResult.
             case 3:
                 UiHelpers.checkParameterNotNull(this.function, "$tmp0");
@@ -104,17 +83,6 @@ public final class ResultMapper implements Function {
             case 15:
                 UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (RideDetailsResult) this.function.invoke(obj);
-            case 16:
-                Function1 function14 = this.function;
-                // Cases 16 and 17 cast to intro screen types.
-                IntroCompanion companion4 = RidesInfoFragment.companion;
-                UiHelpers.checkParameterNotNull(function14, "$tmp0");
-                return (IntroFinishState) function14.invoke(obj);
-            case 17:
-                Function1 function15 = this.function;
-                IntroCompanion companion5 = RidesInfoFragment.companion;
-                UiHelpers.checkParameterNotNull(function15, "$tmp0");
-                return (IntroPermissionsState) function15.invoke(obj);
             case 18:
                 UiHelpers.checkParameterNotNull(this.function, "$tmp0");
                 return (IntroPageState) this.function.invoke(obj);
