@@ -5,14 +5,14 @@ import android.widget.ImageView;
 
 import app.binding.AnimatedPanelBinding;
 import app.binding.AnimationFrameBinding;
-import app.binding.RideItemBinding;
 import app.binding.WeeklyRidesBinding;
 
-import com.github.mikephil.charting.charts.LineChart;
 
 /**
  * A no-argument action whose reset is chosen by kind. Each kind casts holder.a to a specific
- * binding type, so kind and holder must match or a ClassCastException follows.
+ * binding type, so kind and holder must match or a ClassCastException follows. Kind 1 (the ride
+ * row's chart reset over the chart library's internal fields), which no caller builds, stands in
+ * the file beside this one, which stays out of the build.
  */
 public final class ChartResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final adapter.CallbackViewHolder holder;
@@ -37,20 +37,6 @@ public final class ChartResetAction extends kotlin.jvm.internal.Lambda implement
                     // The frame is read after the two updates above, so it reflects the state they
                     // leave behind.
                     DistanceFormatter.pendingCount = ((AnimatedPanelBinding) holder.getBinding()).animation.getFrame();
-                    return;
-                }
-            case 1:
-                {
-                    LineChart lineChart = ((RideItemBinding) holder.getBinding()).chart;
-                    // These chart fields are cleared, then invalidate() schedules a redraw so the
-                    // view shows the cleared state. Setting translation to 0 returns the content
-                    // view to its laid-out position.
-                    lineChart.b = null;
-                    lineChart.y = false;
-                    lineChart.z = null;
-                    lineChart.m.c = null;
-                    lineChart.invalidate();
-                    ((RideItemBinding) holder.getBinding()).contentView.setTranslationX(0.0F);
                     return;
                 }
             case 2:
