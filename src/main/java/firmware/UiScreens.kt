@@ -29,14 +29,6 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import app.bike.Bike2
-import bikehardware.HardwareCheck
-import bikemodel.ModelAlpha
-import bikemodel.ModelBeta
-import bikemodel.ModelDelta
-import bikemodel.ModelEpsilon
-import bikemodel.ModelGamma
-import bikemodel.ModelZeta
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -68,25 +60,6 @@ import app.ui.theme.ThemeValues
  * compile without them.
  */
 object UiScreens {
-        @JvmStatic
-        fun isUnrestricted(bike: Bike2): Boolean {
-            // ModelZeta with supported hardware counts as unrestricted even when isRestricted()
-            // would say otherwise.
-            if (bike.model == ModelZeta && HardwareCheck.isSupported(bike.hardwareInfo)) {
-                return true
-            }
-            return !bike.isRestricted()
-        }
-
-        @JvmStatic
-        fun isUnlistedModel(bike: Bike2): Boolean {
-            val model = bike.model
-            // True for every model outside these six, so a newly added model counts as unlisted
-            // until it is listed here.
-            return model != ModelAlpha && model != ModelBeta && model != ModelGamma &&
-                model != ModelDelta && model != ModelEpsilon && model != ModelZeta
-        }
-
         @OptIn(ExperimentalFoundationApi::class)
         @Composable
         @JvmStatic

@@ -1,0 +1,36 @@
+// The bike model checks of UiScreens that nothing calls (isUnrestricted, isUnlistedModel): they read
+// another version's bike models and hardware check, which no project file holds, so they stand here,
+// out of the build; UiScreens keeps what the app calls.
+
+package firmware
+
+import app.bike.Bike2
+import bikehardware.HardwareCheck
+import bikemodel.ModelAlpha
+import bikemodel.ModelBeta
+import bikemodel.ModelDelta
+import bikemodel.ModelEpsilon
+import bikemodel.ModelGamma
+import bikemodel.ModelZeta
+
+object UiScreensUnused {
+        @JvmStatic
+        fun isUnrestricted(bike: Bike2): Boolean {
+            // ModelZeta with supported hardware counts as unrestricted even when isRestricted()
+            // would say otherwise.
+            if (bike.model == ModelZeta && HardwareCheck.isSupported(bike.hardwareInfo)) {
+                return true
+            }
+            return !bike.isRestricted()
+        }
+
+        @JvmStatic
+        fun isUnlistedModel(bike: Bike2): Boolean {
+            val model = bike.model
+            // True for every model outside these six, so a newly added model counts as unlisted
+            // until it is listed here.
+            return model != ModelAlpha && model != ModelBeta && model != ModelGamma &&
+                model != ModelDelta && model != ModelEpsilon && model != ModelZeta
+        }
+
+}
