@@ -29,7 +29,6 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.bike.Bike2
-import biketype.ConnectedBike
 import app.belvavo.BelvaVoIntroViewState
 import calibration.ClickAction
 import com.airbnb.lottie.compose.LottieAnimation
@@ -39,7 +38,6 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.ixravia.firmwareupdate.R
 import com.ixravia.rider.data.work.UpdateBikesWorker
 import com.ixravia.shifter.R as ShifterR
-import firmware.FirmwareCompatibility
 import firmwareintro.FirmwareIntroIntent
 import firmware.intro.FirmwareIntroViewState
 import firmware.UiScreens.LinkButton
@@ -172,15 +170,6 @@ fun WorkManager.enqueueUpdateBikesWork() {
     // KEEP drops the new request while work with this name is pending or running. The CONNECTED
     // constraint delays execution until a network is available.
     enqueueUniqueWork("UPDATE_BIKES_WORKER", ExistingWorkPolicy.KEEP, request)
-}
-
-fun Bike2.isRestricted(): Boolean {
-    // Firmware below the minimum restricts a ConnectedBike even when it is online. Otherwise being
-    // offline alone restricts.
-    if (type == ConnectedBike && FirmwareCompatibility.isBelowMinimum(firmware)) {
-        return true
-    }
-    return !isOnline
 }
 
 fun byteToHex(value: Int): String = buildString {

@@ -1,7 +1,7 @@
 // Functions of BikeScreens that nothing in the app calls: copies of library internals
 // (kotlinx.serialization field checks and CBOR errors, okhttp host canonicalizing and IPv6
 // parsing, coroutine segments, Kotlin collection and character helpers) and screen parts and bike
-// checks of another version (handlebar screen, shifting destinations). They name classes that no
+// checks of another version (handlebar screen, shifting destinations, the restricted-bike check). They name classes that no
 // served library or project file holds, so they stand here, out of the build; BikeScreens keeps
 // what the app calls.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -620,3 +620,13 @@ fun isKnownCountryCode(code: String?): Boolean =
 fun isWhitespaceChar(c: Char): Boolean = Character.isWhitespace(c) || Character.isSpaceChar(c)
 
 val defaultHandler = c6.a_2(5)
+
+
+fun Bike2.isRestricted(): Boolean {
+    // Firmware below the minimum restricts a ConnectedBike even when it is online. Otherwise being
+    // offline alone restricts.
+    if (type == ConnectedBike && FirmwareCompatibility.isBelowMinimum(firmware)) {
+        return true
+    }
+    return !isOnline
+}
