@@ -76,7 +76,7 @@ public final class LambdaTask extends Lambda implements Function0 {
           Timestamp sunsetTodayStamp = new Timestamp(sunsetToday.getTime().getTime());
           Instant instant = clock.instant();
           ZoneOffset zoneOffset = ((SystemClock) clock).zone.getRules().getOffset(instant);
-          LocalDateTime current = LocalDateTime.ofEpochSecond(instant.seconds, instant.nanos, zoneOffset);
+          LocalDateTime current = LocalDateTime.ofEpochSecond(instant.getEpochSecond(), instant.getNano(), zoneOffset);
           LocalDateTime firstSunrise = UiHelpers.toLocalDateTime(sunriseTodayStamp);
           LocalDateTime sunrise = UiHelpers.toLocalDateTime(sunriseTomorrowStamp);
           LocalDateTime sunset = UiHelpers.toLocalDateTime(sunsetYesterdayStamp);
@@ -94,19 +94,19 @@ public final class LambdaTask extends Lambda implements Function0 {
           int frame;
           // Frames chosen with sunrise at 06:00 and sunset at 21:00: 05:30 gives 250, 12:00 gives
           // 100, 20:30 gives 150, 21:30 gives 250, 23:00 gives 300.
-          if (current.compareTo(sunrise.minusOneHour()) <= 0 && current.compareTo(afterSunset) >= 0) {
+          if (current.compareTo(sunrise.minusHours(1L)) <= 0 && current.compareTo(afterSunset) >= 0) {
             frame = 300;
           } else if (current.compareTo(sunrise) >= 0 && current.compareTo(sunrise.plusHours(1L)) <= 0) {
             frame = 150;
-          } else if (current.compareTo(sunrise.minusOneHour()) >= 0 && current.compareTo(sunrise) <= 0) {
+          } else if (current.compareTo(sunrise.minusHours(1L)) >= 0 && current.compareTo(sunrise) <= 0) {
             frame = 250;
           } else {
             LocalDateTime afterSunrise = sunrise.plusHours(1L);
-            if (current.compareTo(sunset.minusOneHour()) <= 0 && current.compareTo(afterSunrise) >= 0) {
+            if (current.compareTo(sunset.minusHours(1L)) <= 0 && current.compareTo(afterSunrise) >= 0) {
               frame = 100;
             } else if (current.compareTo(sunset) >= 0 && current.compareTo(sunrise.plusHours(1L)) <= 0) {
               frame = 250;
-            } else if (current.compareTo(sunset.minusOneHour()) >= 0 && current.compareTo(sunrise) <= 0) {
+            } else if (current.compareTo(sunset.minusHours(1L)) >= 0 && current.compareTo(sunrise) <= 0) {
               frame = 150;
             } else {
               frame = 100;
