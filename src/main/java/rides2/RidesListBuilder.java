@@ -223,7 +223,7 @@ public final class RidesListBuilder {
             }
         }
         // The see-all button appears only when the summary counts at least one ride.
-        if (screen.carousel.summary.totalRides > 0L) {
+        if (screen.carousel.summary.getTotalRides() > 0L) {
             String string7 = this.context.getString(R.string.rides_weekly_list_see_all);
             UiHelpers.checkNotNullExpressionValue(string7, "context.getString(R.stri…ides_weekly_list_see_all)");
             builder.add(new EntryButton(string7, RideListClosed.INSTANCE));
