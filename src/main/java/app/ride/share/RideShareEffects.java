@@ -3,7 +3,6 @@ package app.ride.share;
 import android.content.Context;
 import android.content.Intent;
 import android.text.SpannableStringBuilder;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +11,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.github.mikephil.charting.charts.LineChart;
-import com.google.android.play.core.review.ReviewException;
 import com.ixravia.rides.R;
 import com.ixravia.tenjin.model.BatteryData;
 import com.ixravia.tenjin.model.Ride;
@@ -23,8 +21,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.bike.unitsystem.UnitSystem;
-import app.dispatch2.InputDataUnpacker;
-import app.dispatch2.MultiFunction;
 import app.events2.AnalyticsManager;
 import app.events2.FirebaseEventLogger;
 import app.events2.RidesPlotInteractionDragEvent;
@@ -55,15 +51,9 @@ import observables.Flow2;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 import com.google.android.play.core.review.ReviewInfo;
-import com.google.android.play.core.review.ReviewManager;
-import reviewservice.PlayCoreLogger;
-import reviewservice.ReviewRunnable;
-import reviewservice.ReviewService;
 import ride.DeleteInputData;
 import ride.DeleteRideEvent;
 import ride.input.RideDetailsInputData;
-import tasks.CompletionSink;
-import tasks.MlTaskSink;
 import com.google.android.gms.tasks.TaskExecutors;
 import org.threeten.bp.OffsetDateTime;
 import timeformat.Converter;
@@ -271,56 +261,15 @@ public final class RideShareEffects
             case 12: {
                 RideDetailsInitial initial = (RideDetailsInitial) object;
                 UiHelpers.checkParameterNotNull(initial, "it");
-                ReviewManager manager = this.presenter.reviewManager.manager;
-                PlayCoreLogger logger = ReviewManager.LOGGER;
-                logger.debug("requestInAppReview (%s)", manager.packageName);
-                CompletionSink completionSink;
-                // Without a bound service, the sink is created already failed with a
-                // ReviewException. The listener below is attached in both cases.
-                if (manager.service == null) {
-                    Object[] args = new Object[0];
-                    // Level 6 is Log.ERROR. The message is formatted only when that level is
-                    // enabled for the tag.
-                    if (Log.isLoggable("PlayCore", 6)) {
-                        Log.e("PlayCore", PlayCoreLogger.format(logger.tag, "Play Store app is either not installed or not the official version", args));
-                    }
-                    completionSink = InputDataUnpacker.forException(new ReviewException());
-                } else {
-                    MlTaskSink sink = new MlTaskSink();
-                    ReviewService service = manager.service;
-                    ReviewRunnable runnable = new ReviewRunnable(manager, sink, sink, 2);
-                    // The sink is registered under the service lock before the request is posted,
-                    // so its completion is tracked from the start.
-                    synchronized (service.lock) {
-                        service.listeners.add(sink);
-                        sink.completion.addCompletionListener(new MultiFunction(service, sink, 3));
-
-                    }
-
-                    synchronized (service.lock) {
-                        // getAndIncrement counts binds. A previous count above zero means an
-                        // earlier request already connected.
-                        if (service.bindCount.getAndIncrement() > 0) {
-                            PlayCoreLogger playCoreLogger = service.logger;
-                            Object[] args = new Object[0];
-                            // Level 3 is Log.DEBUG.
-                            if (Log.isLoggable("PlayCore", 3)) {
-                                PlayCoreLogger.format(playCoreLogger.tag, "Already connected to the service.", args);
-                            }
-                        }
-
-                    }
-                    // The request runs on the service handler, so this method returns before the
-                    // review info arrives.
-                    service.handler().post(new ReviewRunnable(service, sink, runnable, 0));
-                    completionSink = sink.completion;
-                }
+                // The review flow request goes through the review library; its internals, once
+                // written out here, stand in the file beside this one, which stays out of the build.
+                com.google.android.gms.tasks.Task reviewFlow = this.presenter.reviewManager.requestReviewFlow();
                 RideDetailsViewModel presenter1 = this.presenter;
                 RideShareEffects effects = new RideShareEffects(presenter1, 11);
                 FunctionWrapper wrapper = new FunctionWrapper(6, effects);
                 // The listener (kind 11) runs on the main thread and writes reviewInfo on the
                 // presenter there.
-                completionSink.addOnCompleteListener(TaskExecutors.MAIN_THREAD, wrapper);
+                reviewFlow.addOnSuccessListener(TaskExecutors.MAIN_THREAD, wrapper);
                 return ActionDefaults.INSTANCE;
             }
             case 13: {
