@@ -22,6 +22,7 @@ import java.util.List;
 
 import app.bike.unitsystem.UnitSystem;
 import app.events2.AnalyticsManager;
+import app.events2.AnalyticsEventMarker;
 import app.events2.FirebaseEventLogger;
 import app.events2.RidesPlotInteractionDragEvent;
 import app.events2.RidesPlotInteractionTapEvent;
@@ -198,19 +199,19 @@ public final class RideShareEffects
                         break;
                     }
                     case 3: {
-                        AnalyticsManager eventLogger = this.presenter.analyticsManager;
+                        AnalyticsEventMarker eventLogger = this.presenter.analyticsManager;
                         RidesPlotInteractionDragEvent event = RidesPlotInteractionDragEvent.INSTANCE;
                         ((FirebaseEventLogger) eventLogger).logEvent((event));
                         break;
                     }
                     case 2: {
-                        AnalyticsManager eventLogger = this.presenter.analyticsManager;
+                        AnalyticsEventMarker eventLogger = this.presenter.analyticsManager;
                         RidesPlotInteractionTapEvent event = RidesPlotInteractionTapEvent.INSTANCE;
                         ((FirebaseEventLogger) eventLogger).logEvent((event));
                         break;
                     }
                     case 1: {
-                        AnalyticsManager eventLogger = this.presenter.analyticsManager;
+                        AnalyticsEventMarker eventLogger = this.presenter.analyticsManager;
                         RidesPlotInteractionZoomEvent event = RidesPlotInteractionZoomEvent.INSTANCE;
                         ((FirebaseEventLogger) eventLogger).logEvent((event));
                         break;
