@@ -396,13 +396,13 @@ public abstract class BikeUiUtils {
         outputData.put("bikeHasNewBatterySettings", bikeHasNewBatterySettings);
         androidx.work.Data destination = new androidx.work.Data(outputData);
         androidx.work.Data.toByteArrayInternal(destination);
-        androidx.work.WorkRequest.Builder sendIntent = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(WearBatteryLevelWorker.class).e(destination);
+        androidx.work.WorkRequest.Builder sendIntent = (androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(WearBatteryLevelWorker.class).setInputData(destination);
         LinkedHashSet triggers = new LinkedHashSet<>();
-        // triggers is always empty here. It is copied through W0 only on SDK 24 and above.
-        Set days = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.W0(triggers) : gy.u_2.a;
-        androidx.work.Constraints country = new androidx.work.Constraints(2, false, false, false, false, -1L, -1L, days);
-        sendIntent.c.j = country;
-        workManager.d(settings, 1, (androidx.work.OneTimeWorkRequest) sendIntent.a());
+        // triggers is always empty here. It is copied through toSet only on SDK 24 and above.
+        Set days = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : gy.u_2.a;
+        androidx.work.Constraints country = new androidx.work.Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, days);
+        sendIntent.setConstraints(country);
+        workManager.enqueueUniqueWork(settings, androidx.work.ExistingWorkPolicy.REPLACE, (androidx.work.OneTimeWorkRequest) sendIntent.build());
     }
 
     public static final boolean isSmallScreen(Configuration isNightResolverUseCase) {
