@@ -55,7 +55,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     // Case 0 turns each Loaded on weeklyUpdates into a new list.
                     io.reactivex.Observable loadedUpdates = model.weeklyUpdates.ofType(Loaded.class);
                     RideActionHandler loadedHandler = new RideActionHandler(model, 0);
-                    return loadedUpdates.I(new FunctionAdapter(27, loadedHandler));
+                    return loadedUpdates.map(new FunctionAdapter(27, loadedHandler));
                 }
             case 13:
                 eo.r_2.r(initial, "it");
@@ -94,13 +94,13 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                 {
                     eo.r_2.r(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 1);
-                    return intents.x(new FunctionAdapter(26, handler));
+                    return intents.flatMap(new FunctionAdapter(26, handler));
                 }
             case 4:
                 {
                     eo.r_2.r(intents, "intents");
                     RideActionHandler handler = new RideActionHandler(model, 3);
-                    return intents.I(new FunctionAdapter(28, handler));
+                    return intents.map(new FunctionAdapter(28, handler));
                 }
             case 6:
                 {

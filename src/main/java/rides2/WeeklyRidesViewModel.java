@@ -163,7 +163,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
             source = io.reactivex.Observable.just(weeklyRidesViewModel.weekly);
         }
         RideActionHandler listHandler = new RideActionHandler(weeklyRidesViewModel, 16);
-        io.reactivex.Observable results = source.x(new FunctionAdapter(24, listHandler));
+        io.reactivex.Observable results = source.flatMap(new FunctionAdapter(24, listHandler));
         RidesFunctions errorMapper = RidesFunctions.errorMapper;
         FunctionAdapter errorFunction = new FunctionAdapter(25, errorMapper);
         return new Observable(3, results, errorFunction, false).U(LoadingStarted.INSTANCE);

@@ -334,7 +334,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                  Intrinsics.r(popup, "velraTo");
                  // Shows the popup after a three second delay
                  return Observable.timer(3L, TimeUnit.SECONDS)
-                         .I(new ResultMapper(5, new ActionHandler(dashboardModule, 14, popup))); 
+                         .map(new ResultMapper(5, new ActionHandler(dashboardModule, 14, popup))); 
             }
 
             case 20:
