@@ -160,7 +160,7 @@ public final class ActionHandler extends Lambda implements Function1
                     final BikeStateTrigger bikeStateTrigger = (BikeStateTrigger)receiver;
                     final Bike2 bike = (Bike2)captured;
                     final BatteryStateRepository batteryRepository = bikeStateTrigger.batteryRepository;
-                    result = io.reactivex.Observable.combineLatest(bikeStateTrigger.powerBankRepository.observeConnectionState(bike.bikeId).startWith(ConnectionState.DISCONNECTED), bikeStateTrigger.connectionStateRepository.observeState(bike.bikeId), batteryRepository.loadMotorBatteryState(bike), batteryRepository.loadBatteryState(bike), new PopupCondition(bikeStateTrigger, bike, 1)).x(new RxFunction(11, StepFunction.batteryWidgetMapper));
+                    result = io.reactivex.Observable.combineLatest(bikeStateTrigger.powerBankRepository.observeConnectionState(bike.bikeId).startWith(ConnectionState.DISCONNECTED), bikeStateTrigger.connectionStateRepository.observeState(bike.bikeId), batteryRepository.loadMotorBatteryState(bike), batteryRepository.loadBatteryState(bike), new PopupCondition(bikeStateTrigger, bike, 1)).flatMap(new RxFunction(11, StepFunction.batteryWidgetMapper));
                 }
                 else {
                     result = io.reactivex.Observable.just(new PresentWidget(new BatteryMessage(NoBatteryData.INSTANCE)));
@@ -196,7 +196,7 @@ public final class ActionHandler extends Lambda implements Function1
                 }
                 else {
                     // LinkedHashMap keeps bikes in the order they arrive.
-                    final io.reactivex.Observable bikesById = io.reactivex.Observable.A((Iterable)list).x(new ResultMapper(20, new ConfirmationMapper((GarageDependencies)receiver, 0))).Q(new LinkedHashMap<>(), new FunctionAdapter(3, ScreenComposables.singleton21));
+                    final io.reactivex.Observable bikesById = io.reactivex.Observable.fromIterable((Iterable)list).flatMap(new ResultMapper(20, new ConfirmationMapper((GarageDependencies)receiver, 0))).scan(new LinkedHashMap<>(), new FunctionAdapter(3, ScreenComposables.singleton21));
                     final io.reactivex.Observable mapped = bikesById.filter(new EventTypePredicate(15, new ListLambda(7, list)));
                     result = mapped.map(new ResultMapper(21, new BikeFlowLambda((Boolean)captured, 29, list)));
                 }
