@@ -87,8 +87,8 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                 }
                 // Case 19 casts to PresentPopupState, so the stream is narrowed to that type
                 // first.
-                return Observable.m(flows, new RxFunction(3, StepFunction.combinePopups)).O(PresentPopupState.class)
-                                      .Z(new ResultMapper(4, new BikeActionHandler(dashboardModule, 19)));
+                return Observable.combineLatest(flows, new RxFunction(3, StepFunction.combinePopups)).ofType(PresentPopupState.class)
+                                      .switchMap(new ResultMapper(4, new BikeActionHandler(dashboardModule, 19)));
 
             case 25:
                 // The argument is only null-checked. Its value is ignored and the active bike
