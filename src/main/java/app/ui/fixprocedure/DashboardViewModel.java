@@ -104,7 +104,7 @@ public final class DashboardViewModel
     public final Observable mapIntents(final Observable intents) {
         // Combines two streams derived from the same intents. One is shared under "shared" with
         // ClearAction.class; the other goes through EventTypePredicate 3 with TorleVoFunction.
-        return Observable.K(
+        return Observable.merge(
                 ComposerScope.share(intents, "shared", ClearAction.class, 1L),
                 new nx.c_2(intents, new EventTypePredicate(3, TorleVoFunction.INSTANCE), 1));
     }
