@@ -80,7 +80,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 Object wrapper = arg3;
                 // The bike frames are joined with ", ". An empty list gives an empty string, which
                 // is replaced by the localized "none" text.
-                String picked = kotlin.collections.CollectionsKt.joinToString$default((List) arg4, ", ", null, null, 0, null, null, 62, null);
+                String picked = kotlin.collections.CollectionsKt.joinToString((List) arg4, ", ", "", "", -1, "...", null);
                 boolean empty = picked.length() == 0;
                 if (empty) {
                     String frameToString = ((FreshchatUserSync) arg1).context.getString(R.string.chat_bike_frames_none);
@@ -103,7 +103,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 Map firmwareProperties = fwFiles.properties;
                 BikeRepository bikeRepo = bfst.bikeRepository;
                 int id = bike.id;
-                Bike2 storedBike = (Bike2) bikeRepo.getBike(id).f();
+                Bike2 storedBike = (Bike2) bikeRepo.getBike(id).blockingGet();
                 String storedVersion = storedBike.targetFirmwareVersion;
                 String localVersion = storedBike.firmwareVersion;
                 boolean isOADFlag = bike.features.contains(ServiceFeature.FIRMWARE_UPDATES);
