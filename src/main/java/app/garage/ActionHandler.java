@@ -206,7 +206,7 @@ public final class ActionHandler extends Lambda implements Function1
                 final org.threeten.bp.Instant emailSentTime = (org.threeten.bp.Instant)obj;
                 Intrinsics.checkNotNullParameter(emailSentTime, "emailSentTime");
                 final GarageDependencies garageDependencies = (GarageDependencies)receiver;
-                final long secondsLeft = org.threeten.bp.Instant.now(garageDependencies.clock).a(emailSentTime.T(60L), s00.b_2.SECONDS);
+                final long secondsLeft = org.threeten.bp.Instant.now(garageDependencies.clock).until(emailSentTime.plusSeconds(60L), org.threeten.bp.temporal.ChronoUnit.SECONDS);
                 io.reactivex.Observable result;
                 // Zero or fewer seconds left means the countdown is over, so the confirm-email
                 // card is built at once.
