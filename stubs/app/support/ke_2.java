@@ -1,12 +1,17 @@
 // Stands for Compose's ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed under the short
 // name that the first commit's compiled screens read: c, the strategy that disposes a compose
-// view's composition when its view tree's lifecycle is destroyed.
+// view's composition when its view tree's lifecycle is destroyed; and x, Brush's verticalGradient of
+// the given colours down to endY.
 package app.support;
 
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 public final class ke_2 {
     public static final ViewCompositionStrategy c = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
+
+    public static androidx.compose.ui.graphics.Brush x(java.util.List<u1.s_2> colors, float endY) {
+        return u1.Gradients.vertical(colors, endY);
+    }
 
     private ke_2() {
     }
