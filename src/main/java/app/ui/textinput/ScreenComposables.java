@@ -46,10 +46,9 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
     /**
      * One shared instance per body. The number passed in picks the branch in invoke,
      * inflateItemView, inflateTwoLineCell and RenderContent, so it must stay within 0 to 29 and
-     * keep its meaning. The bodies of 1 to 10, which nothing reads, stand in the file beside this
+     * keep its meaning. The bodies of 0 to 10, which nothing reads, stand in the file beside this
      * one, which stays out of the build.
      */
-    public static final ScreenComposables singleton0 = new ScreenComposables(0);
 
     public static final ScreenComposables singleton11 = new ScreenComposables(11);
 
@@ -150,16 +149,6 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
-            case 0:
-                {
-                    m1.b_2 scope = (m1.b_2) first;
-                    TextFieldValue textFieldValue = (TextFieldValue) second;
-                    eo.r_2.r(scope, "$this$Saver");
-                    eo.r_2.r(textFieldValue, "it");
-                    // Only the text and the selection are saved, in that order. Composition is not
-                    // kept, so restoring must read the two entries in the same order.
-                    return u1_2.s(new Object[]{o2.q_2.a(textFieldValue.text, o2.q_2.a, scope), o2.q_2.a(new o2.v_2(textFieldValue.selection), o2.q_2.m, scope)});
-                }
             case 11:
                 RenderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 break;

@@ -1,5 +1,5 @@
-// The bodies of ScreenComposables that nothing reads (singletons 1 to 10): text-field, node-setter,
-// saver and map marker lambdas over Compose and map internals that no served library or project
+// The bodies of ScreenComposables that nothing reads (singletons 0 to 10): text-field value saver,
+// node-setter, saver and map marker lambdas over Compose and map internals that no served library or project
 // file holds. They stand here, out of the build; ScreenComposables keeps the bodies that callers read.
 package app.ui.textinput;
 
@@ -35,6 +35,8 @@ import app.support.u1_2;
 import app.rides.ui.SizeModifiers;
 
 final class ScreenComposablesUnused {
+    public static final ScreenComposables singleton0 = new ScreenComposables(0);
+
     public static final ScreenComposables singleton1 = new ScreenComposables(1);
 
     public static final ScreenComposables singleton2 = new ScreenComposables(2);
@@ -58,6 +60,16 @@ final class ScreenComposablesUnused {
 
     public final Object invoke(Object first, Object second) {
         switch (this.index) {
+            case 0:
+                {
+                    m1.b_2 scope = (m1.b_2) first;
+                    TextFieldValue textFieldValue = (TextFieldValue) second;
+                    eo.r_2.r(scope, "$this$Saver");
+                    eo.r_2.r(textFieldValue, "it");
+                    // Only the text and the selection are saved, in that order. Composition is not
+                    // kept, so restoring must read the two entries in the same order.
+                    return u1_2.s(new Object[]{o2.q_2.a(textFieldValue.text, o2.q_2.a, scope), o2.q_2.a(new o2.v_2(textFieldValue.selection), o2.q_2.m, scope)});
+                }
             case 1:
                 // The second argument is the changed-flags bitmask that RenderContent tests before
                 // drawing.
