@@ -63,3 +63,16 @@ class LastConnectedTextRestart(
         app.support.LastConnectedText(changed or 1, defaults, composer, modifier, lastConnectedText)
     }
 }
+
+class BikeNameWidgetLambda(
+    private val connected: Boolean,
+    private val bikeName: String,
+    private val expanded: Boolean,
+    private val modifier: Modifier,
+    private val homeWidgetClickListener: ry.c_2<Any?, Unit>,
+    private val changed: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) {
+        app.support.BikeNameWidget(connected, bikeName, expanded, modifier, homeWidgetClickListener, composer, changed or 1)
+    }
+}
