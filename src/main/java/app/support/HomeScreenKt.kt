@@ -8,6 +8,7 @@ import com.ixravia.garage.R as GarageR
 import com.ixravia.home.R as HomeR
 import com.ixravia.ui.settings.R as SettingsR
 import app.recompose.composer.*
+import app.widget.BellSoundData
 
 /** Guesses from the build properties whether the app runs on an emulator. */
 fun isEmulator(): Boolean {
