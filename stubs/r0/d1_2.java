@@ -30,6 +30,11 @@ public class d1_2 {
         return app.rides.ui.SizeModifiers.height(modifier, height);
     }
 
+    /** The height in whole dp, as the compiled Kotlin screens pass it. */
+    public static Modifier h(Modifier modifier, int height) {
+        return h(modifier, (float) height);
+    }
+
     public static Modifier j(Modifier modifier, float size) {
         return app.rides.ui.SizeModifiers.size(modifier, size);
     }

@@ -67,6 +67,11 @@ public class ca_2 {
         return app.util4.PaddingHelpers.offset(modifier, x, y, mask);
     }
 
+    /** The offset with y in whole dp, as the compiled Kotlin screens pass it. */
+    public static Modifier h(Modifier modifier, float x, int y, int mask) {
+        return h(modifier, x, (float) y, mask);
+    }
+
     public static Modifier f(Modifier modifier) {
         return app.util4.PaddingHelpers.statusBarsPadding(modifier);
     }
