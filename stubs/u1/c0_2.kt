@@ -1,8 +1,9 @@
 // Stands for Compose UI's Brush under the short name that the compiled Kotlin screens use (u1.c0_2),
-// with verticalGradient, the gradient brush that app.support's ke_2.x hands on to.
+// with the vertical and linear gradient brushes that app.support's ke_2.x and ke_2.u hand on to.
 package u1
 
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 
 typealias c0_2 = Brush
@@ -12,4 +13,19 @@ object Gradients {
     @JvmStatic
     fun vertical(colors: List<s_2>, endY: Float): Brush =
         Brush.verticalGradient(colors.map { Color(it.value.toULong()) }, 0.0f, endY)
+
+    /**
+     * The library's linear gradient of the packed colours between two packed offsets (x in the high
+     * 32 bits, y in the low); bits 1 and 2 of default leave start and end at the library's own
+     * (the top left corner and the far bottom right).
+     */
+    @JvmStatic
+    fun linear(colors: List<s_2>, start: Long, end: Long, default: Int): Brush {
+        fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+        return Brush.linearGradient(
+            colors.map { Color(it.value.toULong()) },
+            if (default and 2 != 0) Offset.Zero else offset(start),
+            if (default and 4 != 0) Offset.Infinite else offset(end)
+        )
+    }
 }
