@@ -1,12 +1,10 @@
 // Stands for Compose animation's enter and exit transitions under the short names that the compiled
 // screens call: j/k slide in/out vertically by the given offset function, c/i expand from/shrink
 // towards an edge, d/e fade in/out; each bit of default leaves that parameter at the library's own
-// default. Enter transitions come boxed as s0_2 (c joins two, as the library's plus), exit
-// transitions as ExitTransitionValue.
+// default. Enter transitions come boxed as s0_2, exit transitions as ExitTransitionValue (the files
+// beside this one).
 package l0
 
-import androidx.compose.animation.EnterTransition
-import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
@@ -45,14 +43,4 @@ object r0_2 {
     @JvmStatic
     fun e(animationSpec: FiniteAnimationSpec<Float>?, default: Int): ExitTransitionValue =
         ExitTransitionValue(if (default and 1 != 0 || animationSpec == null) fadeOut() else fadeOut(animationSpec))
-}
-
-/** The library's EnterTransition, boxed; c(other) is both together (the library's plus). */
-class s0_2(@JvmField val transition: EnterTransition) {
-    fun c(other: s0_2): s0_2 = s0_2(transition + other.transition)
-}
-
-/** The library's ExitTransition, boxed; c(other) is both together (the library's plus). */
-class ExitTransitionValue(@JvmField val transition: ExitTransition) {
-    fun c(other: ExitTransitionValue): ExitTransitionValue = ExitTransitionValue(transition + other.transition)
 }
