@@ -39,7 +39,7 @@ public abstract class ShapeDefaults {
 
         Object remembered = composerImpl.rememberedValue();
         if(z || remembered == SlotMarkers.EMPTY) {
-            Shape shape = new Shape(f1, f2, f3, f4);
+            Shape shape = DpBox.roundedCornerShape(dp1, dp2, dp3, dp4);
             composerImpl.updateRememberedValue(shape);
             remembered = shape;
         }
