@@ -192,7 +192,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     if (firstSection != null) {
                         org.threeten.bp.Clock clock = model.clock;
                         eo.r_2.r(clock, "clock");
-                        if (o00.f_2.W(clock).Q(firstSection.startDate.e0(7L))) {
+                        if (org.threeten.bp.LocalDate.now(clock).isBefore(firstSection.startDate.plusDays(7L))) {
                             isRecent = 1;
                         }
                     }
@@ -338,7 +338,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     // This must build the same blank weekly as reloadRides, so that the reload
                     // after it fetches from the service again.
                     Summary summary = new Summary(0L, 0.0F, 0.0F, 0.0F, 0.0F);
-                    o00.f_2 today = o00.f_2.V();
+                    org.threeten.bp.LocalDate today = org.threeten.bp.LocalDate.now();
                     Week week = new Week(0.0F, 0L, 0.0F, 0.0F, today, emptyList);
                     World world = new World(0L, 0.0F, 0.0F);
                     City city = new City(0L, "", 0.0F, 0.0F);
@@ -355,7 +355,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     eo.r_2.r((ClearRides) o, "it");
                     // Builds the same blank weekly as case 19, for the same reason.
                     Summary summary = new Summary(0L, 0.0F, 0.0F, 0.0F, 0.0F);
-                    o00.f_2 today = o00.f_2.V();
+                    org.threeten.bp.LocalDate today = org.threeten.bp.LocalDate.now();
                     Week week = new Week(0.0F, 0L, 0.0F, 0.0F, today, emptyList);
                     World world = new World(0L, 0.0F, 0.0F);
                     City city = new City(0L, "", 0.0F, 0.0F);

@@ -83,7 +83,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
         // The blank weekly is built the same way here, in reloadRides and in handler cases 19 and
         // 22. If one of them changes, the fetch check in reloadRides no longer matches.
         Summary summary = new Summary(0L, 0.0F, 0.0F, 0.0F, 0.0F);
-        o00.f_2 today = o00.f_2.V();
+        org.threeten.bp.LocalDate today = org.threeten.bp.LocalDate.now();
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         Week week = new Week(0.0F, 0L, 0.0F, 0.0F, today, emptyList);
         World world = new World(0L, 0.0F, 0.0F);
@@ -135,7 +135,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
     public static final io.reactivex.Observable reloadRides(WeeklyRidesViewModel weeklyRidesViewModel) {
         Weekly current = weeklyRidesViewModel.weekly;
         Summary summary = new Summary(0L, 0.0F, 0.0F, 0.0F, 0.0F);
-        o00.f_2 today = o00.f_2.V();
+        org.threeten.bp.LocalDate today = org.threeten.bp.LocalDate.now();
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         Week week = new Week(0.0F, 0L, 0.0F, 0.0F, today, emptyList);
         World world = new World(0L, 0.0F, 0.0F);
