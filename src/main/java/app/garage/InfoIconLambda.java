@@ -41,7 +41,7 @@ public final class InfoIconLambda extends Lambda implements Function2 {
         ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
         color = ((AppColors) ((ComposerImpl) composer).consume(colorsLocal)).basic.primary;
       }
-      IconKt.Icon(painterResource, stringResource, null, color, composer, 8, 4);
+      b1.e2_2.a(painterResource, stringResource, null, color, composer, 8, 4);
     }
     return Unit.INSTANCE;
   }

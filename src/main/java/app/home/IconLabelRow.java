@@ -66,7 +66,7 @@ public final class IconLabelRow extends Lambda implements Function2 {
 				Modifier modifier = ModifierHelpers.padding
 						(companion, ((Dimens) ((ComposerImpl) composer).consume(dimensionsLocal)).iconPadding);
 
-				IconKt.Icon(icon, contentDescription, modifier, color, composer, 0x8, 0x0);
+				b1.e2_2.a(icon, contentDescription, modifier, color, composer, 0x8, 0x0);
 				return;
 			}
 
@@ -91,7 +91,7 @@ public final class IconLabelRow extends Lambda implements Function2 {
 				Modifier modifier = ModifierHelpers.padding
 						(companion, ((Dimens) ((ComposerImpl) composer).consume(dimensionsLocal)).iconPadding);
 
-				IconKt.Icon(icon, contentDescription, modifier, color, composer, 0x8, 0x0);
+				b1.e2_2.a(icon, contentDescription, modifier, color, composer, 0x8, 0x0);
 				return;
 			}
 
@@ -113,7 +113,7 @@ public final class IconLabelRow extends Lambda implements Function2 {
 
 				// No modifier is passed, so this variant gets no icon padding, unlike the bell and
 				// lights.
-				IconKt.Icon(icon, contentDescription, null,
+				b1.e2_2.a(icon, contentDescription, null,
 						((AppColors) ((ComposerImpl) composer).consume(colorsLocal)).textColors.primary,
 						composer, 0x8, 0x4);
 				return;
