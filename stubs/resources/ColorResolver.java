@@ -1,9 +1,11 @@
-// Stands for AndroidX core's ContextCompat.getColor under the name that the row delegates' compiled
-// code calls (boxed, as they read it), and for Compose UI's colour resource helper (INSTANCE.resolve,
-// the colour as a Compose Color value); both hand on to androidx.core.
+// Stands for the colour resource readers that the compiled code calls under this name: AndroidX
+// ContextCompat's getColor (resolveColor, an ARGB int) and Compose's colorResource (resolve, a
+// packed Compose colour), both reading the colour from the context's resources.
 package resources;
 
 import android.content.Context;
+
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorResolver {
     public static final ColorResolver INSTANCE = new ColorResolver();
@@ -12,10 +14,10 @@ public final class ColorResolver {
     }
 
     public static Integer resolveColor(Context context, int id) {
-        return androidx.core.content.ContextCompat.getColor(context, id);
+        return context.getColor(id);
     }
 
     public long resolve(Context context, int id) {
-        return androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, id));
+        return ColorKt.Color(context.getColor(id));
     }
 }

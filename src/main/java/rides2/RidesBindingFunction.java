@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
  * One function type covers many small mappings for the rides, merge and city screens. classId
  * picks the mapping in x, and each constant below fixes one id from 0 to 29.
  */
-public final class RidesBindingFunction extends Lambda implements Function1 {
+public final class RidesBindingFunction extends Lambda implements Function1, RidesFunctions {
     public static final RidesBindingFunction DISMISS_DIALOG = new RidesBindingFunction(0);
     public static final RidesBindingFunction DISMISS_OTHER_DIALOG = new RidesBindingFunction(1);
     public static final RidesBindingFunction BIND_RIDES_VIEW = new RidesBindingFunction(2);
@@ -99,6 +99,9 @@ public final class RidesBindingFunction extends Lambda implements Function1 {
     // The merge-unavailable dialog's button and dismissal: each closes the dialog it is handed.
     public static final RidesBindingFunction closeAction = DISMISS_DIALOG;
     public static final RidesBindingFunction dismissAction = DISMISS_OTHER_DIALOG;
+    /** The rides screen's view binding (id 2), typed for the fragment's binding delegate. */
+    @SuppressWarnings("unchecked")
+    public static final Function1<View, RefreshListBinding> bind = BIND_RIDES_VIEW;
     public final int classId;
 
     public RidesBindingFunction(int classId) {
