@@ -49,6 +49,9 @@ public final class BatteryLevel implements Parcelable {
 
   public static final IntValue UNKNOWN = new IntValue(28, 0);
 
+  /** Reads a level from one byte of the bike's data. */
+  public static final app.settings3.ByteEnumDescriptor descriptor = new app.settings3.ByteEnumDescriptor();
+
   public String toString() {
     return ItemInflater.finish(new StringBuilder("BatteryLevel(value="), value, ")");
   }
