@@ -26,6 +26,9 @@ public final class UserRepository {
     /** The same user stream under the name that the main and registration flows read. */
     public final Observable<User> user;
 
+    /** The same user stream under the name that the privacy settings read. */
+    public final Observable users;
+
     public UserRepository(final UserDao dao) {
         this.dao = dao;
         this.userDao = dao;
@@ -33,6 +36,7 @@ public final class UserRepository {
         userFlow = ObservableState.fromSource(dao.observeUser().toObservable(), null);
         currentUser = (Observable<User>) userFlow;
         user = currentUser;
+        users = userFlow;
     }
 
     /** The user stream, under the name that the workers read (Kotlin's userRepository.user). */
