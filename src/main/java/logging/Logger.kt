@@ -18,6 +18,13 @@ object Logger {
 
     fun warn(message: String) = Timber.w(message)
 
+    fun info(message: String) = Timber.i(message)
+
+    /** The tag of the next message (Timber's one-shot tag). */
+    fun tag(tag: String) {
+        Timber.tag(tag)
+    }
+
     fun error(message: String, throwable: Throwable) = Timber.e(throwable, message)
 
     fun logThrowable(throwable: Throwable) = Timber.e(throwable)
