@@ -36,4 +36,17 @@ public interface BikeStatus3 extends BikeStatus2 {
     default LinkedHashMap getCharacteristicMap() {
         return getSoundMap();
     }
+
+    /**
+     * The GATT connection (1 core, 2 movement, 3 bike info) that a failed bike info read is
+     * queued again on: the profile's bike info connection, getFirmwareVersion.
+     */
+    default int getBikeInfoRetryCount() {
+        return getFirmwareVersion();
+    }
+
+    /** The same for a failed movement read: the profile's movement connection, getBatteryLevel. */
+    default int getMovementRetryCount() {
+        return getBatteryLevel();
+    }
 }
