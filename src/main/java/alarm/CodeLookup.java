@@ -22,4 +22,13 @@ public final class CodeLookup {
         }
         return new Valid(constants[code]);
     }
+
+    /** The same as fromByte, under the names that the bike data router reads the alarm mode and state by. */
+    public final Option readValue(byte code) {
+        return fromByte(code);
+    }
+
+    public final Option readState(byte code) {
+        return fromByte(code);
+    }
 }
