@@ -11,6 +11,9 @@ public class BroadcastSender {
 
     public final LocalBroadcastManager broadcastManager;
 
+    /** This sender, under the name that the notification dispatcher sends its intents through. */
+    public final BroadcastSender intentBroadcaster = this;
+
     public BroadcastSender(LocalBroadcastManager broadcastDispatcher) {
         UiHelpers.checkParameterNotNull(broadcastDispatcher, "broadcastManager");
 
@@ -51,5 +54,10 @@ public class BroadcastSender {
     /** BikeDataDispatcher's name for sendAuthenticated (the code 1 functions response). */
     public final void onFunctionConfirmed() {
         sendAuthenticated();
+    }
+
+    /** Sends the given intent to the app's receivers. */
+    public final void send(Intent intent) {
+        broadcastManager.sendBroadcast(intent);
     }
 }
