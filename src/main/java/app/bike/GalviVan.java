@@ -5,6 +5,8 @@ package app.bike;
  */
 public final class GalviVan extends BikeStatus2 {
     public static final GalviVan INSTANCE = new GalviVan();
+    /** The same instance, under the name that the wake-up prompt reads. */
+    public static final GalviVan instance = INSTANCE;
 
     @Override
     public final String toString() {

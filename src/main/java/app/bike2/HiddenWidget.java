@@ -6,4 +6,6 @@ package app.bike2;
  */
 public final class HiddenWidget extends WidgetState {
     public static final HiddenWidget INSTANCE = new HiddenWidget();
+    /** The same instance, under the name that the widget mapper reads. */
+    public static final HiddenWidget instance = INSTANCE;
 }

@@ -7,4 +7,6 @@ import app.home.ActionDefaults;
  */
 public final class BikeListLoaded extends ActionDefaults {
     public static final BikeListLoaded INSTANCE = new BikeListLoaded();
+    /** The same instance, under the name that the bike list screen reads. */
+    public static final BikeListLoaded instance = INSTANCE;
 }
