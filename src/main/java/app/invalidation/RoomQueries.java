@@ -40,4 +40,9 @@ public abstract class RoomQueries {
     public static final Observable createObservable(RoomDatabase roomDatabase, String[] tables, Callable query) {
         return RxRoom.createObservable(roomDatabase, tables, query);
     }
+
+    /** Runs the query on the database, as Room's DBUtil.query does (maybeCopy: copy a windowed cursor). */
+    public static android.database.Cursor query(RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
+        return androidx.room.util.DBUtil.query(database, query, maybeCopy, null);
+    }
 }
