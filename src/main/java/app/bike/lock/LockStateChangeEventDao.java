@@ -33,5 +33,10 @@ public abstract class LockStateChangeEventDao {
         return filtered.map(mapper);
     }
 
+    /** The latest lock state of a bike, under the name that the lock ride mapper reads it by. */
+    public final Flowable findLockState(int bikeId) {
+        return observeLatestLockState(bikeId);
+    }
+
     public LockStateChangeEventDao() {}
 }
