@@ -11,6 +11,9 @@ public class BroadcastSender {
 
     public final LocalBroadcastManager broadcastManager;
 
+    /** The broadcast manager, under the name that the packet dispatcher sends the challenge through. */
+    public final LocalBroadcastManager broadcaster;
+
     /** This sender, under the name that the notification dispatcher sends its intents through. */
     public final BroadcastSender intentBroadcaster = this;
 
@@ -18,6 +21,7 @@ public class BroadcastSender {
         UiHelpers.checkParameterNotNull(broadcastDispatcher, "broadcastManager");
 
         broadcastManager = broadcastDispatcher;
+        broadcaster = broadcastDispatcher;
     }
 
     public final void sendAuthenticated() {

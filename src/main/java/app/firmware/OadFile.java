@@ -17,4 +17,12 @@ public interface OadFile {
      * The result becomes progress.total; an upload stops once index reaches it.
      */
     int getBlockCount(int blockSize);
+
+    /**
+     * isSingleImage under the name that the packet dispatcher reads: a single-image file is pumped
+     * whole, without the retry that a multi-image upload arms.
+     */
+    default boolean isFinished() {
+        return isSingleImage();
+    }
 }
