@@ -29,4 +29,9 @@ public final class EShifterNotifier {
       intent.putExtra("com.ixravia.bluetooth.ESHIFTER_GEAR_RATIO", gearRatio);
       this.broadcaster.sendBroadcast(intent);
    }
+
+   /** The three-gear shifting points of a topic packet, broadcast as the four-gear points are. */
+   public final void sendShiftingPoints(GearRatio shiftingPoints) {
+      publishGearRatio(shiftingPoints);
+   }
 }
