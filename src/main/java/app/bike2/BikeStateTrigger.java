@@ -21,6 +21,8 @@ public final class BikeStateTrigger implements WidgetTrigger {
     public final BatteryStateRepository batteryRepository;
     public final BikeRepository bikeRepository;
     public final ConnectionStateRepository connectionStateRepository;
+    /** The same repository, under the name that the widget mapper reads. */
+    public final ConnectionStateRepository connectionRepository;
     public final PowerBankRepository powerBankRepository;
 
     public BikeStateTrigger(BikeRepository bikeRepository, BatteryStateRepository batteryStateRepository, ConnectionStateRepository connectionStateRepository, PowerBankRepository powerBankRepository) {
@@ -31,6 +33,7 @@ public final class BikeStateTrigger implements WidgetTrigger {
         this.bikeRepository = bikeRepository;
         this.batteryRepository = batteryStateRepository;
         this.connectionStateRepository = connectionStateRepository;
+        this.connectionRepository = connectionStateRepository;
         this.powerBankRepository = powerBankRepository;
     }
 

@@ -23,6 +23,8 @@ public final class BluetoothTrigger implements WidgetTrigger {
     public final Observable bluetoothStateChanges;
     public final ConnectionStateRepository connectionStateRepository;
     public final LocationPermissionManager permissionManager;
+    /** The same permission streams, under the name that the widget mapper reads. */
+    public final LocationPermissionManager permissionStatus;
     public final FeatureFlagRepository remoteValueRepository;
 
     public BluetoothTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LocationPermissionManager locationPermissionManager, Observable bluetoothStateChanges, FeatureFlagRepository remoteValueRepository) {
@@ -36,6 +38,7 @@ public final class BluetoothTrigger implements WidgetTrigger {
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;
         this.permissionManager = locationPermissionManager;
+        this.permissionStatus = locationPermissionManager;
         this.bluetoothStateChanges = bluetoothStateChanges;
         this.remoteValueRepository = remoteValueRepository;
     }

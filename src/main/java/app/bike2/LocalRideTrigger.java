@@ -27,6 +27,8 @@ import km.RideStateHolder;
 public final class LocalRideTrigger implements WidgetTrigger {
     public final BikeRepository bikeRepository;
     public final ConnectionStateRepository connectionStateRepository;
+    /** The same repository, under the name that the widget mapper reads. */
+    public final ConnectionStateRepository connectionRepository;
     public final AlarmStateRepository alarmStateRepository;
     public final AlarmModeRepository alarmModeRepository;
     public final LockStateChangeEventRepository lockStateRepository;
@@ -42,6 +44,7 @@ public final class LocalRideTrigger implements WidgetTrigger {
         r_2.r(alarmModeRepository, "alarmModeRepository");
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;
+        this.connectionRepository = connectionStateRepository;
         this.lockStateRepository = lockStateRepository;
         this.localRideRepository = localRideRepository;
         this.alarmStateRepository = alarmStateRepository;
