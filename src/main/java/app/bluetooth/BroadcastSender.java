@@ -11,10 +11,17 @@ public class BroadcastSender {
 
     public final LocalBroadcastManager broadcastManager;
 
+    /** The broadcast manager, under the name that the packet dispatcher sends the challenge through. */
+    public final LocalBroadcastManager broadcaster;
+
+    /** This sender, under the name that the notification dispatcher sends its intents through. */
+    public final BroadcastSender intentBroadcaster = this;
+
     public BroadcastSender(LocalBroadcastManager broadcastDispatcher) {
         UiHelpers.checkParameterNotNull(broadcastDispatcher, "broadcastManager");
 
         broadcastManager = broadcastDispatcher;
+        broadcaster = broadcastDispatcher;
     }
 
     public final void sendAuthenticated() {
@@ -51,5 +58,10 @@ public class BroadcastSender {
     /** BikeDataDispatcher's name for sendAuthenticated (the code 1 functions response). */
     public final void onFunctionConfirmed() {
         sendAuthenticated();
+    }
+
+    /** Sends the given intent to the app's receivers. */
+    public final void send(Intent intent) {
+        broadcastManager.sendBroadcast(intent);
     }
 }
