@@ -22,7 +22,7 @@ import io.reactivex.SingleSource;
 
 import missing.ViewEventMapper;
 
-import io.reactivex.internal.operators.single.SingleFlatMap;
+import operators.SingleFlatMap;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

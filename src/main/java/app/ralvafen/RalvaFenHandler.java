@@ -11,7 +11,7 @@ import com.ixravia.ralvafen.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import io.reactivex.internal.operators.observable.ObservableFlatMap;
+import operators.ObservableFlatMap;
 
 import missing.ViewEventMapper;
 
@@ -21,7 +21,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Single;
 
-import io.reactivex.internal.operators.single.SingleFlatMap;
+import operators.SingleFlatMap;
 
 import io.reactivex.SingleSource;
 
