@@ -32,7 +32,7 @@ import coroutines.ViewBindings;
 
 import app.registry.ComposeRuntime;
 
-import snapshots.State;
+import androidx.compose.runtime.State;
 
 /**
  * Composable callbacks for the notification center, nested by id. Id 3 and above apply the theme
@@ -79,7 +79,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier modifier2D = PaddingHelpers.padding(Modifier.INSTANCE);
+                Modifier modifier2D = PaddingHelpers.padding(Modifier.Companion);
                 String strStringResource = ViewBindings.stringResource(R.string.notifications_label, composer);
                 BikeUiUtils.TopAppBar(strStringResource, ComposeRuntime.composableLambda(composer, 121475344, new ComposeLambda(notificationCenterFragment, 0)), false, modifier2D, 0L, composer, 48, 20);
                 return;
