@@ -1,0 +1,24 @@
+// Stands for Kotlin's collection builders under the short names that the compiled ride merge
+// calls: M is arrayListOf (a new ArrayList of the items), Z is listOf (a list view of the array).
+package gy;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** A new, growable ArrayList holding the items in order. */
+    @SafeVarargs
+    public static <T> ArrayList<T> M(T... items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+
+    /** The items as a fixed-size list backed by the array. */
+    @SafeVarargs
+    public static <T> List<T> Z(T... items) {
+        return Arrays.asList(items);
+    }
+}
