@@ -2,7 +2,7 @@
 // legacy authentication signature, the power bank notice, the condition and battery checks, and
 // the connection, firmware and gateway event handlers. Nothing in this tree wires them to the view
 // model, and they rest on classes that no file holds, so they stand here, out of the build;
-// SyvaRoHandler keeps the charged notice that the app builds and the stream bindings.
+// SyvaRoHandler keeps the charged notice and the stream bindings.
 package app.bike5
 
 import kotlin.jvm.internal.Lambda

@@ -388,7 +388,7 @@ public final class TaskCallable implements Callable {
 
     /**
      * Each case returns column 0 of the first row only. No rows and a NULL value both give null,
-     * so a caller cannot tell them apart. Kind 25 and any other unlisted kind read from NoteDao.
+     * so a caller cannot tell them apart. Kind 25 and any other unlisted kind read from the firmware version store.
      */
     public final String queryString() {
         switch (this.kind) {

@@ -4803,6 +4803,16 @@ public final class R {
     public static int option_one = 0x7f0905f7;
     public static int option_three = 0x7f0905f8;
     public static int option_two = 0x7f0905f9;
+    public static int average_label = 0x7f0905fd;
+    public static int count_label = 0x7f0905fe;
+    public static int detail_label = 0x7f0905ff;
+    public static int empty_label = 0x7f090600;
+    public static int footer_label = 0x7f090601;
+    public static int max_label = 0x7f090602;
+    public static int min_label = 0x7f090603;
+    public static int ride_details_list = 0x7f090604;
+    public static int total_label = 0x7f090605;
+    public static int unit_label = 0x7f090606;
 }
 
   /**
