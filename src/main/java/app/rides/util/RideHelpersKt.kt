@@ -18,6 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.core.content.ContextCompat
 import app.bike.unitsystem.UnitSystem
 import app.rides.RideData
+import app.devicestate.isValidEmail
 import app.torlevo.TorleVo2
 import app.ui.format.ChartMarkerView
 import app.ui.format.RangeLabelFormatter
@@ -344,4 +345,25 @@ internal fun Stolen.toStolenInfo(vmid: Int): TorleVo2 {
         else -> 1
     }
     return TorleVo2(vmid, state, dateStolen!!)
+}
+
+/** isValidDayOfYear under the name that the duration inputs call: a duration of 1 to 365 (366) days. */
+fun isValidDuration(str: String): Boolean = isValidDayOfYear(str)
+
+/** The e-mail rule of the forms (app.devicestate's isValidEmail) as the Java callers call it. */
+fun isValidEmail(email: String): Boolean = email.isValidEmail()
+
+/**
+ * setupRideChart in its defaults form as the Java callers call it: bit 2 of mask leaves speedAvg at
+ * 0, bit 16 leaves fog off.
+ */
+fun setupChart(chart: LineChart, rideData: RideData, speedAvg: Float, preview: Boolean, unitSystem: UnitSystem, fog: Boolean, mask: Int) =
+    chart.setupRideChart(rideData, if (mask and 2 != 0) 0f else speedAvg, preview, unitSystem, if (mask and 16 != 0) false else fog)
+
+private val iconLabelRow: @Composable (Int, String) -> Unit = { icon, text -> addLimitLine(icon, text) }
+
+/** addLimitLine (icon beside text) as the Java callers call it: icon, changed flags, composer, then the text. */
+@Suppress("UNCHECKED_CAST")
+fun IconLabel(icon: Int, changed: Int, composer: androidx.compose.runtime.Composer, text: String) {
+    (iconLabelRow as Any as (Int, String, androidx.compose.runtime.Composer, Int) -> Unit)(icon, text, composer, changed)
 }
