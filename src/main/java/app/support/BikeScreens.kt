@@ -18,6 +18,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -38,7 +39,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.ixravia.firmwareupdate.R
 import com.ixravia.rider.data.work.UpdateBikesWorker
 import com.ixravia.shifter.R as ShifterR
-import firmwareintro.FirmwareIntroIntent
+import firmware.intro.State as FirmwareIntroIntent
 import firmware.intro.FirmwareIntroViewState
 import firmware.UiScreens.LinkButton
 import firmware.UiScreens.PrimaryButton
@@ -48,8 +49,6 @@ import app.ui.theme.LocalAppColors
 private const val CALCULATE_CODE_LEFT_MATH_DIVIDEND = 0.75f
 
 private const val CALCULATE_CODE_LEFT_MATH_DELTA = 1
-
-@JvmField
 
 @Composable
 fun GearShiftButton(viewState: BelvaVoIntroViewState, clickListener: (ClickAction) -> Unit) {

@@ -619,6 +619,7 @@ fun isKnownCountryCode(code: String?): Boolean =
  */
 fun isWhitespaceChar(c: Char): Boolean = Character.isWhitespace(c) || Character.isSpaceChar(c)
 
+@JvmField
 val defaultHandler = c6.a_2(5)
 
 

@@ -23,6 +23,11 @@ public final class FirmwareIntroViewState implements ViewState {
         this.releaseNotes = str2;
     }
 
+    /** The text that the intro shows under its title: the release notes. */
+    public String getDescription() {
+        return releaseNotes;
+    }
+
     public String toString() {
         StringBuilder sb = new StringBuilder("FirmwareIntroViewState(title=");
         sb.append(this.title);

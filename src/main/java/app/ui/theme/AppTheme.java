@@ -306,6 +306,7 @@ public abstract class AppTheme {
     public static final ProvidableCompositionLocal localDimens = dimensionsLocal;
     public static final ProvidableCompositionLocal LOCAL_DIMENS = dimensionsLocal;
     public static final ProvidableCompositionLocal LOCAL_COLORS = colorsLocal;
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = typographyLocal;
     public static final ThemeColors colors = ThemeColors.INSTANCE;
     public static final ThemeTypography typography = ThemeTypography.INSTANCE;
     public static final ThemeSpacing dimensions = ThemeSpacing.INSTANCE;
