@@ -80,6 +80,16 @@ public final class FirmwareUpdateManager {
         return observeFirmwareFiles(bikeId);
     }
 
+    /** The same, under the name that the registration's firmware step calls. */
+    public final Observable observeMetadata(int bikeId) {
+        return observeFirmwareFiles(bikeId);
+    }
+
+    /** The same, under the name that the garage's bike rows call. */
+    public final Observable observeFirmwareState(int bikeId) {
+        return observeFirmwareFiles(bikeId);
+    }
+
     /**
      * Replaces any previous files for this metadata, writes the new ones, then records the
      * metadata. Failures propagate unchecked.
