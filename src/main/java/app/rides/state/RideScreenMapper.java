@@ -28,7 +28,7 @@ import app.ride.share.DismissRequest;
 import app.ride.share.ReloadRequest;
 import app.ride.share.RideDetailsInitial;
 import app.ride.share.RideDetailsIntent;
-import app.ride.share.RideDetailsMapper;
+import app.ride.share.ResultMapper;
 import app.ride.share.UpdateDeleteButtonState;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -431,7 +431,7 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
     /**
      * Kind 13 applies the kind 12 mapper to every intent, turning dismisses into DeletingState.
      * Every other kind, in practice 21, takes the default branch and applies the kind 20 mapper
-     * through RideDetailsMapper.
+     * through ResultMapper.
      */
     public final io.reactivex.ObservableSource mapIntents(io.reactivex.Observable observable) {
         switch (this.kind) {
@@ -440,7 +440,7 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 return observable.map(new FunctionAdapter(27, deletingStateMapper));
             default:
                 eo.r_2.r(observable, "intents");
-                return observable.map(new RideDetailsMapper(7, deleteButtonStateMapper));
+                return observable.map(new ResultMapper(7, deleteButtonStateMapper));
         }
     }
 }
