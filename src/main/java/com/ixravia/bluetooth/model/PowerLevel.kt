@@ -20,5 +20,12 @@ enum class PowerLevel constructor(val code: Byte) {
 
     companion object Lookup {
         fun fromCode(code: Byte): PowerLevel = values().firstOrNull { it.code == code } ?: UNSUPPORTED
+
+        /** OFF and ONE to FOUR under the names that the home screen's level indicator reads. */
+        @JvmField val LEVEL_0: PowerLevel = OFF
+        @JvmField val LEVEL_1: PowerLevel = ONE
+        @JvmField val LEVEL_2: PowerLevel = TWO
+        @JvmField val LEVEL_3: PowerLevel = THREE
+        @JvmField val LEVEL_4: PowerLevel = FOUR
     }
 }
