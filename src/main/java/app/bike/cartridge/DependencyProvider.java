@@ -47,7 +47,7 @@ import http.GearsBuilder;
 import http.Point2;
 import injection.CertificateRestorer;
 import region.RegionChangeRepository;
-import review.ReviewManager;
+import com.google.android.play.core.review.ReviewManager;
 import ride.RideDeleteRelay;
 import rider.network.AuthInterceptor;
 import rider.network.ETagInterceptor;
