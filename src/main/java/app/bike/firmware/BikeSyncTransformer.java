@@ -130,7 +130,7 @@ public final class BikeSyncTransformer implements io.reactivex.ObservableTransfo
       // The local write runs in onNext. Every transformer below gets an item only after that item
       // has gone through the write.
       ConsumerAdapter onNext = new ConsumerAdapter(26, syncCustomer);
-      io.reactivex.functions.Consumer onError = Functions.EMPTY_CONSUMER;
+      io.reactivex.functions.Consumer onError = Functions.emptyConsumer();
       io.reactivex.functions.Action onComplete = Functions.EMPTY_ACTION;
       // Steps apply top to bottom. Steps that cast their input to CustomerData, such as
       // clearCodesTransformer, rely on the step above still emitting CustomerData, so inserting
