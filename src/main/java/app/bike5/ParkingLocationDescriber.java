@@ -27,6 +27,19 @@ public final class ParkingLocationDescriber {
     }
 
     /**
+     * Persists a location result against the current bike (ParkingLocationHandler's step 1): a
+     * LocationUpdate is saved, any other result completes empty.
+     */
+    public final io.reactivex.Maybe saveGeolocationIntoCache(ParkingLocationInput input, app.location.LocationEvent location) {
+        return (io.reactivex.Maybe) new ParkingLocationHandler(this, input, 1).invoke(location);
+    }
+
+    /** Logs an error of the parking-location flow for this input (ParkingLocationHandler's error step). */
+    public final void sendParkingLocationEvent(ParkingLocationInput input, Throwable throwable) {
+        new ParkingLocationHandler(this, input, 2).invoke(throwable);
+    }
+
+    /**
      * Reads only parkingLocationSource from the input. The describer argument is never consulted,
      * so every describer gives the same text for the same input.
      */
