@@ -31,6 +31,11 @@ public final class LockStateChangeEventDaoImpl extends LockStateChangeEventDao {
         this.syncStatement = this.markSyncedStatement;
     }
 
+    /** {@link #deleteOldEvents} under the name that the database housekeeping calls. */
+    public static final void deleteByBikeId(LockStateChangeEventDaoImpl dao, int bikeId) {
+        deleteOldEvents(dao, bikeId);
+    }
+
     // Deletes the bike's synced events except the newest one.
     public static final void deleteOldEvents(LockStateChangeEventDaoImpl lockStateChangeEventDaoImpl, int i) {
         // Counts all of the bike's rows, synced or not, to size the delete window.
