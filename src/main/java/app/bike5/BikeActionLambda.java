@@ -57,7 +57,6 @@ import app.moduleState.ModuleStateChangeEventDaoImpl;
 import app.movement.PowerLevel;
 import app.movement.Region;
 import app.movement.UnitSystem;
-import app.registration.progress.FunctionAdapter;
 import app.removeguest.ui.ItemFilter;
 import app.shifting.ShiftingPointsDaoImpl;
 import app.speedchange.SpeedChangeEventDaoImpl;
@@ -171,7 +170,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // the order kind 8 reads them in.
                     BikeActionLambda lambda = new BikeActionLambda(bike, 8, (List) firstValue);
                     io.reactivex.Observable observable1 = observable.map(new FunctionAdapter(21, lambda))
-                            .n(((BikeViewModel) secondValue).errorCodeLoggingTransformer);
+                            .compose(((BikeViewModel) secondValue).errorCodeLoggingTransformer);
                     BikeStateSelector selector = BikeStateSelector.ERRORS_MAPPER;
                     return observable1.map(new FunctionAdapter(22, selector));
                 }

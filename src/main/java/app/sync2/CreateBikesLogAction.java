@@ -1,6 +1,6 @@
 package app.sync2;
 
-import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.functions.Action;
 import timber.log.Timber;
 
 /**
