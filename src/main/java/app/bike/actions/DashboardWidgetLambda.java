@@ -29,11 +29,34 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
     public final String text;
     public final int changedBits;
 
+    /** The bike info card's labeled row (kind 0: info, 1: comment) when built with a modifier; null otherwise. */
+    public final androidx.compose.ui.Modifier rowModifier;
+    public final String label;
+    public final int defaults;
+
     public DashboardWidgetLambda(String text, int changedBits, int kind) {
         super(2);
         this.kind = kind;
         this.text = text;
         this.changedBits = changedBits;
+        this.rowModifier = null;
+        this.label = null;
+        this.defaults = 0;
+    }
+
+    /**
+     * The restart lambda of the bike info card's labeled rows: kind 0 recomposes
+     * BikeInfoUi.labeledInfoRow, any other kind BikeInfoUi.labeledCommentRow, with the same
+     * arguments.
+     */
+    public DashboardWidgetLambda(androidx.compose.ui.Modifier modifier, String label, String info, int changedBits, int defaults, int kind) {
+        super(2);
+        this.kind = kind;
+        this.text = info;
+        this.changedBits = changedBits;
+        this.rowModifier = modifier;
+        this.label = label;
+        this.defaults = defaults;
     }
 
     @Override
@@ -45,6 +68,15 @@ public final class DashboardWidgetLambda extends Lambda implements Function2 {
     }
 
     public final void render(androidx.compose.runtime.Composer composer, int i) {
+        if (rowModifier != null) {
+            int changed = ComposerHelpers.updateChangedFlags(changedBits | 1);
+            if (kind == 0) {
+                app.dispatch2.BikeInfoUi.labeledInfoRow(changed, defaults, composer, rowModifier, label, text);
+            } else {
+                app.dispatch2.BikeInfoUi.labeledCommentRow(changed, defaults, composer, rowModifier, label, text);
+            }
+            return;
+        }
         p1.i_2 modifier = p1.i_2.a;
         Integer noChanges = 0;
         // kind values 0 to 7 have their own branches. Any other value falls through to the default
