@@ -12,6 +12,9 @@ object Logger {
 
     fun log(throwable: Throwable) = Timber.e(throwable)
 
+    /** A debug message formatted with its arguments (Timber's format form), as the packet dispatcher logs. */
+    fun log(message: String, vararg args: Any?) = Timber.d(message, *args)
+
     fun d(message: String) = Timber.d(message)
 
     fun debug(message: String) = Timber.d(message)
