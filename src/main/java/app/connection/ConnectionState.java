@@ -7,5 +7,10 @@ public enum ConnectionState {
     NOT_PROVISIONED,
     NOT_CONNECTED,
     READY_TO_CONNECT,
-    CONNECTED
+    CONNECTED;
+
+    /** True for CONNECTED only, as the ride recorder and the sync snapshot test it. */
+    public boolean isConnected() {
+        return this == CONNECTED;
+    }
 }
