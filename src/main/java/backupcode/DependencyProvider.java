@@ -43,7 +43,7 @@ import app.crypto.SessionCipher;
 
 import app.provider.ConfigHolder;
 
-import app.config.AppRemoteConfig;
+import app.remoteconfig.FirmwareUpdateSettings;
 
 import app.network4.ArticleApi;
 
@@ -59,7 +59,7 @@ import app.notifications2.BikeStolenNotifier;
 import app.notifications3.NotificationComponents;
 import app.notifications3.NotificationRepositories;
 
-import parking.ParkingLocationFlow;
+import app.bike5.ParkingLocationDescriber;
 
 import app.events2.AnalyticsEventMarker;
 
@@ -109,7 +109,7 @@ import ixravia.ar.ArSupportController;
 
 import frontfork.FrontForkDatabase;
 
-import locationupdates.ReactiveLocation;
+import app.location.ReactiveLocation;
 
 import location.LocationRecorder;
 
@@ -119,7 +119,7 @@ import resetpassword.ResetPasswordViewModel;
 
 import firmware.update.FirmwareMetadataLocalSource;
 
-import firmwareintro.FirmwareUpdateViewModel;
+import firmware.intro.FirmwareUpdateViewModel;
 
 import celebration2.CelebrationViewModel;
 
@@ -140,7 +140,7 @@ import app.widget.RideChartHolder;
 
 import app.branolor.BranoLorViewModel;
 
-import appointments.AppointmentSettings;
+import app.config.AppRemoteConfig;
 
 import app.auth.AuthManager;
 import app.auth.AuthCommandSource;
@@ -225,7 +225,7 @@ public final class DependencyProvider implements Provider {
 			case 8:
 				return new FirmwareUpdateManager((FirmwareMetadataLocalSource) this.firstProvider.get(), (FirmwareFiles) this.secondProvider.get(), (BikeRepository) this.thirdProvider.get(), (FirmwareResultRepositories) this.fourthProvider.get());
 			case 9:
-				return new FirmwareUpdateViewModel((Context) this.firstProvider.get(), (ConfigHolder) this.secondProvider.get(), (AppRemoteConfig) this.thirdProvider.get(), (BikeRepository) this.fourthProvider.get());
+				return new FirmwareUpdateViewModel((Context) this.firstProvider.get(), (ConfigHolder) this.secondProvider.get(), (FirmwareUpdateSettings) this.thirdProvider.get(), (BikeRepository) this.fourthProvider.get());
 			case 10:
 				return new FreshdeskArticleRepository((ArticleApi) this.firstProvider.get(), (FilterUseCase) this.secondProvider.get(), (LocalStore) this.thirdProvider.get(), (SupportRouter) this.fourthProvider.get());
 			case 11:
@@ -235,7 +235,7 @@ public final class DependencyProvider implements Provider {
 			case 13:
 				return new SettingsWidget((BikeRepository) this.firstProvider.get(), (ConnectionStateRepository) this.secondProvider.get(), (RideChartHolder) this.thirdProvider.get(), (Context) this.fourthProvider.get());
 			case 14:
-				return new LandingViewModel((DatabaseHolder) this.firstProvider.get(), (ArSupportController) this.secondProvider.get(), (AppRemoteConfig) this.thirdProvider.get(), (AnalyticsEventMarker) this.fourthProvider.get());
+				return new LandingViewModel((DatabaseHolder) this.firstProvider.get(), (ArSupportController) this.secondProvider.get(), (FirmwareUpdateSettings) this.thirdProvider.get(), (AnalyticsEventMarker) this.fourthProvider.get());
 			case 15:
 				return new BikeStolenNotifier((BikeRepository) this.firstProvider.get(), (TorleVoRepository) this.secondProvider.get(), (ConnectionStateRepository) this.thirdProvider.get(), (Context) this.fourthProvider.get());
 			case 16:
@@ -250,13 +250,13 @@ public final class DependencyProvider implements Provider {
 			case 19:
 				return new NotificationTriggers((UserRepository) this.firstProvider.get(), (BikeRepository) this.secondProvider.get(), (IncomingInviteRepository) this.thirdProvider.get(), (Context) this.fourthProvider.get());
 			case 20:
-				return new NotificationTriggers((BikeRepository) this.firstProvider.get(), (AppRemoteConfig) this.secondProvider.get(), (Context) this.thirdProvider.get(), (NotificationRepositories) this.fourthProvider.get());
+				return new NotificationTriggers((BikeRepository) this.firstProvider.get(), (FirmwareUpdateSettings) this.secondProvider.get(), (Context) this.thirdProvider.get(), (NotificationRepositories) this.fourthProvider.get());
 			case 21:
 				return new TorneRaPresenter((ServiceHolder) this.firstProvider.get(), (ProgressRelay) this.secondProvider.get(), (TorneRaCardRepository) this.thirdProvider.get(), (ComponentHolder) this.fourthProvider.get());
 			case 22:
 				return new TorneRaViewModel((BikeRepository) this.firstProvider.get(), (ConnectionStateRepository) this.secondProvider.get(), (ComponentHolder) this.thirdProvider.get(), (ProgressRelay) this.fourthProvider.get());
 			case 23:
-				return new BranoLorViewModel((BikeRepository) this.firstProvider.get(), (UserRepository) this.secondProvider.get(), (AppointmentSettings) this.thirdProvider.get(), (HelperHolder) this.fourthProvider.get());
+				return new BranoLorViewModel((BikeRepository) this.firstProvider.get(), (UserRepository) this.secondProvider.get(), (AppRemoteConfig) this.thirdProvider.get(), (HelperHolder) this.fourthProvider.get());
 			case 24:
 				return new SupportViewModel((RemoteConfigCache) this.firstProvider.get(), (BikeRepository) this.secondProvider.get(), (Context) this.thirdProvider.get(), (AnalyticsEventMarker) this.fourthProvider.get());
 			case 25:
@@ -266,13 +266,13 @@ public final class DependencyProvider implements Provider {
 				// repository.
 				return new QrPrerequisitesViewModel((EventStream) this.firstProvider.get(), (Holder) this.secondProvider.get(), (Context) this.thirdProvider.get(), (NetworkStateObservable) this.fourthProvider.get());
 			case 27:
-				return new PhoneStepViewModel((Context) this.firstProvider.get(), (Store) this.secondProvider.get(), (AppRemoteConfig) this.thirdProvider.get(), (UserCountryResolver) this.fourthProvider.get());
+				return new PhoneStepViewModel((Context) this.firstProvider.get(), (Store) this.secondProvider.get(), (FirmwareUpdateSettings) this.thirdProvider.get(), (UserCountryResolver) this.fourthProvider.get());
 			case 28:
-				return new ResetPasswordViewModel((Context) this.firstProvider.get(), (BikeApi) this.secondProvider.get(), (ErrorBodyParser) this.thirdProvider.get(), (AppRemoteConfig) this.fourthProvider.get());
+				return new ResetPasswordViewModel((Context) this.firstProvider.get(), (BikeApi) this.secondProvider.get(), (ErrorBodyParser) this.thirdProvider.get(), (FirmwareUpdateSettings) this.fourthProvider.get());
 			// Any kind not listed above, whether negative or 29 and up, falls through to
 			// ParkingLocationFlow. An unexpected kind is never rejected.
 			default:
-				return new ParkingLocationFlow((LocationPermissionManager) this.firstProvider.get(), (ReactiveLocation) this.secondProvider.get(), (BikeRepository) this.thirdProvider.get(), (LocationRecorder) this.fourthProvider.get());
+				return new ParkingLocationDescriber((LocationPermissionManager) this.firstProvider.get(), (ReactiveLocation) this.secondProvider.get(), (BikeRepository) this.thirdProvider.get(), (LocationRecorder) this.fourthProvider.get());
 		}
 	}
 }
