@@ -6,4 +6,6 @@ package app.customer.update;
  */
 public final class Dismissed extends Event {
     public static final Dismissed instance = new Dismissed();
+    /** The shared instance under the name that the rider details' key binder returns it by. */
+    public static final Dismissed INSTANCE = instance;
 }

@@ -21,6 +21,7 @@ import mappers.FunctionMapper
 import mvi.StateEffectView
 import reactive.EventStream
 import relay.EventRelay
+import ridersbinding.RidersInviteDetailsBinding
 import scoped.ScopedObservable
 import ui.backupcode.DelayedAction
 import uihelpers.FragmentInjector
@@ -35,7 +36,7 @@ class InviteDetailsFragment : BaseFragment(), StateEffectView<InviteDetailsViewS
     lateinit var viewModel: InviteDetailsViewModel
     private val events = EventRelay<Any>()
 
-    val viewBinding by AppUtils.viewBindingDelegate(this, ScreenBinder.bindingFactory)
+    val viewBinding: RidersInviteDetailsBinding by AppUtils.viewBindingDelegate(this, ScreenBinder.bindingFactory as (View) -> RidersInviteDetailsBinding)
     private val args: InviteDetailsInputData by lazy { InputLambda(this, 1).invoke() as InviteDetailsInputData }
 
     override fun onAttach(context: Context) {
