@@ -42,13 +42,13 @@ import app.norlario.mvi.InitialIntent;
 import newridermvi.NoOpIntent;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
-import com.ixravia.sharebike.databinding.FragmentNorlaRioBinding;
-import com.ixravia.sharebike.databinding.FragmentNorlaRioErrorBinding;
+import ridersbinding.NorlaRioBinding;
+import ridersbinding.NorlaRioErrorBinding;
 import ridersbinding.RidersInviteDetailsBinding;
 import app.riders.invite.InitialState;
-import app.riders.invite.LoadingState;
-import app.riders.invite.ErrorState;
-import app.riders.invite.SuccessState;
+import ridersinvite.InviteCancelIntent;
+import ridersinvite.InviteCloseIntent;
+import ridersinvite.InviteConfirmIntent;
 import app.riders.invite.ViewState;
 import viewlookup.ViewLookup;
 
@@ -198,14 +198,12 @@ public final class ScreenBinder extends Lambda implements Function1 {
                     // The customers field is returned as it is.
                     return response.customers;
                 }
-            // The invite details view model binds its intents by class: LoadingState asks to
-            // cancel the invite, SuccessState confirms it and ErrorState closes the screen.
             case 2:
                 UiHelpers.checkParameterNotNull((Unit) p1, "it");
-                return LoadingState.INSTANCE;
+                return InviteCancelIntent.INSTANCE;
             case 3:
                 UiHelpers.checkParameterNotNull((Unit) p1, "it");
-                return SuccessState.INSTANCE;
+                return InviteConfirmIntent.INSTANCE;
             case 4:
                 checkDialog((Dialog) p1);
                 return instance;
@@ -214,7 +212,7 @@ public final class ScreenBinder extends Lambda implements Function1 {
                 return instance;
             case 6:
                 UiHelpers.checkParameterNotNull((Unit) p1, "it");
-                return ErrorState.INSTANCE;
+                return InviteCloseIntent.INSTANCE;
             case 7:
                 {
                     View view = (View) p1;
@@ -306,7 +304,7 @@ public final class ScreenBinder extends Lambda implements Function1 {
                                     norlaRioBottomScrimView = R.id.new_rider_toolbar;
                                     MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(view, norlaRioBottomScrimView);
                                     if (toolbar != null) {
-                                        return new FragmentNorlaRioBinding(rootLayout, continueButton, toolbar, recyclerView);
+                                        return new NorlaRioBinding(rootLayout, continueButton, recyclerView, toolbar);
                                     }
                                 }
                             }
@@ -375,9 +373,9 @@ public final class ScreenBinder extends Lambda implements Function1 {
                                 norlaRioErrorBikeImage = R.id.new_rider_error_toolbar;
                                 MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(view, norlaRioErrorBikeImage);
                                 if (toolbar != null) {
-                                    // The binding takes root, done button, toolbar and message,
-                                    // an order that differs from the lookups.
-                                    return new FragmentNorlaRioErrorBinding(rootLayout, doneButton, toolbar, message);
+                                    // The constructor takes message, root, toolbar and done
+                                    // button, an order that differs from the lookups.
+                                    return new NorlaRioErrorBinding(message, rootLayout, toolbar, doneButton);
                                 }
                             }
                         }
