@@ -152,7 +152,7 @@ import app.registration.prerequisites.QrPrerequisitesViewModel;
 import app.alerts.NotificationTriggers;
 import app.alerts.NotificationStateProvider;
 
-import reactive.EventStream;
+import io.reactivex.Observable;
 
 /**
  * A single provider type builds 29 numbered kinds plus a default, each from exactly four other
@@ -262,9 +262,9 @@ public final class DependencyProvider implements Provider {
 			case 25:
 				return new CyvaToModeViewModel((BikeRepository) this.firstProvider.get(), (ConnectionStateRepository) this.secondProvider.get(), (BatteryStateRepository) this.thirdProvider.get(), (SetupStateHolder) this.fourthProvider.get());
 			case 26:
-				// Kind 26 takes an EventStream straight from the first provider rather than a
+				// Kind 26 takes an Observable straight from the first provider rather than a
 				// repository.
-				return new QrPrerequisitesViewModel((EventStream) this.firstProvider.get(), (Holder) this.secondProvider.get(), (Context) this.thirdProvider.get(), (NetworkStateObservable) this.fourthProvider.get());
+				return new QrPrerequisitesViewModel((Observable) this.firstProvider.get(), (Holder) this.secondProvider.get(), (Context) this.thirdProvider.get(), (NetworkStateObservable) this.fourthProvider.get());
 			case 27:
 				return new PhoneStepViewModel((Context) this.firstProvider.get(), (Store) this.secondProvider.get(), (FirmwareUpdateSettings) this.thirdProvider.get(), (UserCountryResolver) this.fourthProvider.get());
 			case 28:

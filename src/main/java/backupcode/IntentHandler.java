@@ -1,6 +1,6 @@
 package backupcode;
 
-import reactive.EventStream;
+import io.reactivex.Observable;
 import firmware.UiHelpers;
 import io.reactivex.ObservableSource;
 
@@ -33,7 +33,7 @@ public final class IntentHandler extends Lambda implements Function1 {
 		this.viewModel = backupCodeIntroViewModel;
 	}
 
-	public final ObservableSource buildIntents(EventStream eventStream) {
+	public final ObservableSource buildIntents(Observable eventStream) {
 		switch (this.kind) {
 			case 1:
 				UiHelpers.checkParameterNotNull(eventStream, "intents");
@@ -64,13 +64,13 @@ public final class IntentHandler extends Lambda implements Function1 {
 				backupCodeIntroViewModel.backupCodeSetupEventsRelay.channel.accept(AlertOption.EXIT);
 				return done;
 			case 1:
-				return buildIntents((EventStream) obj);
+				return buildIntents((Observable) obj);
 			case 2:
 				UiHelpers.checkParameterNotNull((QueuedCommand) obj, "it");
 				backupCodeIntroViewModel.backupCodeSetupEventsRelay.channel.accept(AlertOption.CONFIRM);
 				return done;
 			case 3:
-				return buildIntents((EventStream) obj);
+				return buildIntents((Observable) obj);
 			case 4:
 				Initial initial = (Initial) obj;
 				UiHelpers.checkParameterNotNull(initial, "intent");
@@ -80,7 +80,7 @@ public final class IntentHandler extends Lambda implements Function1 {
 				FlatMapStream flatMapStream = new FlatMapStream(dataSource, 3, indexedMapper);
 				return flatMapStream;
 			default:
-				return buildIntents((EventStream) obj);
+				return buildIntents((Observable) obj);
 		}
 	}
 }
