@@ -1,4 +1,5 @@
-// Stands for OkHttp's client (okhttp3.OkHttpClient) under the name that the rides client's provider builds it by.
+// Stands for OkHttp's client (okhttp3.OkHttpClient) under the name that the rides client's provider builds it by; the
+// shared client that it starts from is a plain OkHttpClient.
 package http;
 
 public class Gears extends okhttp3.OkHttpClient {

@@ -216,7 +216,7 @@ public final class DependencyProvider implements Provider {
       }
       default: {
          Context context = (Context)provider0.get();
-         Gears okHttpClient = (Gears)provider1.get();
+         okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient)provider1.get();
          AuthInterceptor applicationTokenInterceptor = (AuthInterceptor)provider2.get();
          ETagInterceptor eTagInterceptor = (ETagInterceptor)provider3.get();
          CountryCodeInterceptor countryCodeInterceptor = (CountryCodeInterceptor)provider4.get();
