@@ -4,7 +4,7 @@ package runtime;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import reflection.PropertyMetadata;
 
-public final class PropertyReference extends PropertyReference1Impl implements PropertyMetadata {
+public class PropertyReference extends PropertyReference1Impl implements PropertyMetadata {
     public PropertyReference(String name, int flags, String signature, Class owner) {
         super(owner, name, signature, flags);
     }

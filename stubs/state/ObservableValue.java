@@ -5,7 +5,7 @@ import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
-public final class ObservableValue {
+public class ObservableValue {
     private final ReadWriteProperty delegate = Delegates.INSTANCE.notNull();
 
     public Object getValue(Object thisRef, KProperty property) {
