@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import ranking.Ranking;
 
 public final class ListOps {
@@ -15,14 +16,7 @@ public final class ListOps {
 
     /** The items whose text holds the key, case ignored, in their order. */
     public static List filterBy(String key, Collection items) {
-        String wanted = key.toLowerCase();
-        List result = new ArrayList();
-        for (Object item : items) {
-            if (String.valueOf(item).toLowerCase().contains(wanted)) {
-                result.add(item);
-            }
-        }
-        return result;
+        return CollectionsKt.filter((Iterable<Object>) items, item -> StringsKt.contains(String.valueOf(item), key, true));
     }
 
     public static ArrayList toMutableList(Collection items) {
@@ -31,15 +25,6 @@ public final class ListOps {
 
     /** The item that the ranking scores lowest (the first of equals); null for no items. */
     public static Object pickBest(Collection items, Ranking rank) {
-        Object best = null;
-        int bestScore = 0;
-        for (Object item : items) {
-            int score = rank.score(item);
-            if (best == null || score < bestScore) {
-                best = item;
-                bestScore = score;
-            }
-        }
-        return best;
+        return CollectionsKt.minByOrNull((Iterable<Object>) items, item -> rank.score(item));
     }
 }

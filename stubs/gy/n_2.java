@@ -3,7 +3,6 @@
 package gy;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public final class n_2 {
@@ -13,12 +12,12 @@ public final class n_2 {
     /** A new, growable ArrayList holding the items in order. */
     @SafeVarargs
     public static <T> ArrayList<T> M(T... items) {
-        return new ArrayList<>(Arrays.asList(items));
+        return kotlin.collections.CollectionsKt.arrayListOf(items);
     }
 
     /** The items as a fixed-size list backed by the array. */
     @SafeVarargs
     public static <T> List<T> Z(T... items) {
-        return Arrays.asList(items);
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 }

@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.functions.Function;
 
-public final class Mapped<T, R> extends Observable<R> {
+public class Mapped<T, R> extends Observable<R> {
     private final ObservableSource<T> source;
     private final Function<? super T, ? extends R> mapper;
 
