@@ -104,4 +104,8 @@ class LoadingButton @JvmOverloads constructor(
   /** [clicks] as a call, the form the screens' bindings use (`primaryButton.clicks()`). */
   @CheckResult
   fun clicks() = clicks
+
+  /** [clicks] under the name the reset password form uses. */
+  @CheckResult
+  fun actionClicks() = clicks
 }
