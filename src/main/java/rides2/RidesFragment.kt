@@ -201,5 +201,12 @@ class RidesFragment : Fragment(), RidersView {
         }
     }
 
-    companion object
+    companion object {
+        /** The rides list for [ridesInputData], which it reads from its arguments under "ridesInputData". */
+        @JvmStatic
+        fun newInstance(ridesInputData: RidesInputData): RidesFragment =
+            RidesFragment().apply {
+                arguments = Bundle().apply { putParcelable("ridesInputData", ridesInputData) }
+            }
+    }
 }

@@ -20,7 +20,7 @@ import core.InjectableComposables
 import javax.inject.Inject
 import qh.d_2
 import rides2.RidesFragment
-import router.RidesRouter
+import app.rides.launcher.RideDetailsLauncher as RidesRouter
 import selection.SpinnerItemListener
 import spinner.CitiesAdapter
 import util.applyWindowInsets

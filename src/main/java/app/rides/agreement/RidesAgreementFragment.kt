@@ -20,7 +20,7 @@ import mvi.ViewState
 import rides2.RidesFragment
 import app.intro.RidesInfoFragment
 import app.rides.info.RidesInfoInputData
-import app.rides.navigation.RidesRouter
+import app.rides.launcher.RideDetailsLauncher as RidesRouter
 import app.support.AppUtils
 import com.jakewharton.rxbinding3.view.clicks
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider

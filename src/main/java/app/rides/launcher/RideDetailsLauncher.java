@@ -1,5 +1,8 @@
 package app.rides.launcher;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -29,6 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RideDetailsLauncher {
 
+  // Read when the rides' "more info" link is opened.
+  private final CachedRemoteConfig remoteValueRepository;
+
   public RideDetailsLauncher(
       @NonNull RiderPreferencesRepository riderPreferencesRepository,
       @NonNull CachedRemoteConfig remoteValueRepository,
@@ -36,6 +42,16 @@ public final class RideDetailsLauncher {
     Intrinsics.checkNotNullParameter(riderPreferencesRepository, "riderPreferencesRepository");
     Intrinsics.checkNotNullParameter(remoteValueRepository, "remoteValueRepository");
     Intrinsics.checkNotNullParameter(cityRepository, "cityRepository");
+    this.remoteValueRepository = remoteValueRepository;
+  }
+
+  /** Opens the rides policy page, the "rides_policy_url" remote value, in the browser. */
+  public final void openMoreInfo(@NonNull Context context) {
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intent intent = new Intent(Intent.ACTION_VIEW,
+        Uri.parse(remoteValueRepository.remoteValues.getString("rides_policy_url")));
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    context.startActivity(intent);
   }
 
   /**
@@ -45,7 +61,7 @@ public final class RideDetailsLauncher {
    * @param rideId unique ride identifier.
    * @param rideStartDate start time of the ride.
    */
-  public static void showRideDetails(
+  public void showRideDetails(
       @NonNull RidesFragment ridesFragment, @NonNull String rideId, @NonNull Instant rideStartDate) {
     Intrinsics.checkNotNullParameter(ridesFragment, "ridesFragment");
     Intrinsics.checkNotNullParameter(rideId, "rideId");
