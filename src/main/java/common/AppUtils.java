@@ -27,6 +27,18 @@ public final class AppUtils {
     public AppUtils() {
     }
 
+    /** Pads the view's bottom by the navigation bar when navigationWindowInsets is set. */
+    public static void applyWindowInsetPadding(View view, boolean navigationWindowInsets) {
+        int bottom = view.getPaddingBottom();
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
+            int navigationBar = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.navigationBars()).bottom;
+            v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(),
+                    navigationWindowInsets ? bottom + navigationBar : bottom);
+            return insets;
+        });
+        androidx.core.view.ViewCompat.requestApplyInsets(view);
+    }
+
     // Splits data into packets; each starts with a header byte (high bit set on the first) and the remaining length.
     public static ArrayList chunkBytes(int packetSize, byte[] data) {
         Intrinsics.checkNotNullParameter(data, "data");

@@ -75,7 +75,7 @@ class OnboardingFragment : Fragment(R.layout.fragment_onboarding), RidersView {
         super.onViewCreated(view, savedInstanceState)
 
         viewBinding.onboardViewpager.adapter = pagerAdapter
-        AppUtils.applyWindowInsetPadding(viewBinding.root, navigationWindowInsets = true)
+        AppUtils.applyWindowInsetPadding(viewBinding.root, true)
 
         viewBinding.onboardViewpager.addItemDecoration(
             SpacingItemDecoration(requireContext(), R.dimen.ixravia_spacing)
