@@ -10,3 +10,13 @@ fun InviteDetailsFragment.Companion.createInputFragment(inputData: InviteDetails
 
 /** The intent that the action button carries in its tag (ActionData.actionIntent). */
 typealias ActionDefaults = RiderEvent
+
+/** The invite form's step rows under the names that its list delegates use. */
+typealias EmailStepItem = Email
+
+typealias DurationStepItem = DurationViewState
+
+typealias HintStepItem = Hint
+
+/** The invite form's rows are diffed by DiffCallback's form-step kind (13). */
+val NorlaRioDiffCallback: androidx.recyclerview.widget.DiffUtil.ItemCallback<Any> = app.gettingstarted.DiffCallback(13)
