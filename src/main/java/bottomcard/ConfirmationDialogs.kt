@@ -8,7 +8,7 @@ import com.afollestad.materialdialogs.callbacks.onShow
 private typealias DialogAction = (Any?) -> Any?
 
 /**
- * A [DialogButton] built with named arguments: the label as [text] or [title], the click as
+ * A [DialogButton] built with named arguments: the label as [text], [title] or [textId], the click as
  * [action], [listener] or [onClick]. The last parameter is no function so that a positional call
  * with a trailing lambda still reaches the Java constructor.
  */
@@ -19,9 +19,10 @@ fun DialogButton(
     listener: DialogAction? = null,
     onClick: DialogAction? = null,
     label: String? = null,
+    textId: String? = null,
 ): DialogButton {
     val click: DialogAction = action ?: listener ?: onClick ?: {}
-    return DialogButton(text ?: title ?: label ?: "", click)
+    return DialogButton(text ?: title ?: label ?: textId ?: "", click)
 }
 
 /**

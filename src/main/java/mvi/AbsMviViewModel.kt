@@ -61,6 +61,10 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
 
     fun bind(intents: Observable<out Any>) = processIntents(intents)
 
+    fun bindIntents(intents: Observable<out Any>) = processIntents(intents)
+
+    fun accept(intents: Observable<out Any>) = processIntents(intents)
+
     /** [states] under the name that some screens read them by. */
     fun uiEvents(): Observable<ViewState> = states()
 
