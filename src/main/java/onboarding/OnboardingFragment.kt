@@ -127,7 +127,7 @@ class OnboardingFragment : Fragment(R.layout.fragment_onboarding), RidersView {
             if (items.isNotEmpty()) {
                 pagerAdapter.submitList(items)
                 if (items.size > 1) {
-                    viewBinding.dotsIndicator.attachTo(viewBinding.onboardViewpager)
+                    viewBinding.dotsIndicator.setViewPager2(viewBinding.onboardViewpager)
                 }
             }
 
