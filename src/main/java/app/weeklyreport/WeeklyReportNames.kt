@@ -13,3 +13,6 @@ val ShareData: ReportState
 /** The toolbar's close: the view model answers with Refresh, which dismisses the sheet. */
 val Close: ReportState
     get() = Idle.INSTANCE
+
+/** The report's rows are diffed by DiffCallback's report kind (11). */
+val WeeklyReportDiffCallback: androidx.recyclerview.widget.DiffUtil.ItemCallback<Any> = app.gettingstarted.DiffCallback(11)
