@@ -60,7 +60,7 @@ internal class RemovalProgressFragment : Fragment(R.layout.fragment_removal_prog
         binding.root.applyStatusBarInset(true)
         // The loop is not cut short here: once the tag says SHOULD_STOP, repeatCount drops to 0 so
         // the current cycle finishes and playback ends.
-        binding.animation.h.b.a {
+        binding.animation.addAnimatorUpdateListener {
             if (binding.animation.tag == LoopSignal.SHOULD_STOP) {
                 binding.animation.repeatCount = 0
             }
@@ -114,12 +114,12 @@ internal class RemovalProgressFragment : Fragment(R.layout.fragment_removal_prog
             DisplayImage.CHECK -> binding.animation.run {
                 tag = LoopSignal.SHOULD_LOOP
                 repeatCount = ValueAnimator.INFINITE
-                e()
+                resumeAnimation()
             }
             DisplayImage.WARNING -> binding.animation.run {
                 tag = LoopSignal.SHOULD_LOOP
                 repeatCount = ValueAnimator.INFINITE
-                d()
+                playAnimation()
             }
         }
     }

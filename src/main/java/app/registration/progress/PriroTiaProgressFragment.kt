@@ -33,10 +33,15 @@ class PriroTiaProgressFragment : Fragment(R.layout.fragment_bike_registration_pr
     @Inject
     lateinit var styledTextLoader: SpanTextFormatter
 
-    private val actionRelay = PublishRelay.create<Any>()
+    @JvmField val actionRelay = PublishRelay.create<Any>()
     private val viewBinding by AppUtils.viewBinding(this, FragmentPriroTiaProgressBinding::bind)
 
-    companion object {}
+    companion object {
+        @JvmField val companion = this
+    }
+
+    /** The view binding, for the button tag readers beside this screen (TagSelector). */
+    fun getBinding() = viewBinding
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModel and styledTextLoader are set before
@@ -54,7 +59,7 @@ class PriroTiaProgressFragment : Fragment(R.layout.fragment_bike_registration_pr
         viewBinding.subtitle.movementMethod = LinkMovementMethod.getInstance()
         viewBinding.codesMessage.movementMethod = LinkMovementMethod.getInstance()
         val animation = viewBinding.animation
-        animation.h.b.a(androidx.appcompat.widget.d_2(this, 11))
+        animation.addAnimatorUpdateListener { if (animation.tag == LoopControl.SHOULD_STOP) animation.repeatCount = 0 }
         val model = viewModel
         val viewLifecycleOwner = viewLifecycleOwner
         val initialState = model.states()
@@ -118,11 +123,11 @@ class PriroTiaProgressFragment : Fragment(R.layout.fragment_bike_registration_pr
                 viewBinding.animation.tag = LoopControl.SHOULD_LOOP
                 // A repeat count of -1 repeats the animation indefinitely.
                 viewBinding.animation.setRepeatCount(-1)
-                viewBinding.animation.e()
+                viewBinding.animation.resumeAnimation()
             } else if (firmwareMetadata == ProgressImageState.FAILURE_IMAGE) {
                 viewBinding.animation.tag = LoopControl.SHOULD_LOOP
                 viewBinding.animation.setRepeatCount(-1)
-                viewBinding.animation.d()
+                viewBinding.animation.playAnimation()
             }
         }
     }
