@@ -56,6 +56,11 @@ public final class BottomCardAdapter extends BikeCommand {
         setItems(cards);
     }
 
+    /** {@link #submitCards} under the name the firmware update screen uses. */
+    public final void submitItems(java.util.List cards) {
+        submitCards(cards);
+    }
+
     /** What a card's button sends: the screen's intent for it. */
     public final Function1 getOnCardIntent() {
         return this.action;

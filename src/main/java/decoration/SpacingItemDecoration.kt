@@ -18,3 +18,6 @@ class SpacingItemDecoration(context: Context, @DimenRes spacing: Int) : Recycler
         outRect.right = halfSpacing
     }
 }
+
+/** The spacing decoration under the name the firmware update screen uses. */
+typealias SpacingDecoration = SpacingItemDecoration

@@ -16,4 +16,13 @@ public interface AnalyticsEventMarker {
     default void logEvent(FragmentActivity activity, TrackedEvent event) {
         logScreenView(activity, event);
     }
+
+    /** The screen's view logged under the names some screens call it by. */
+    default void logScreen(FragmentActivity activity, TrackedEvent screen) {
+        logScreenView(activity, screen);
+    }
+
+    default void trackScreen(FragmentActivity activity, TrackedEvent screen) {
+        logScreenView(activity, screen);
+    }
 }

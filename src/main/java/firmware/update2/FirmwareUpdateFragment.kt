@@ -143,7 +143,7 @@ class FirmwareUpdateFragment : Fragment(R.layout.fragment_firmware_update), Ride
         return Observable.mergeArray(
             Observable.just(
                 InitialState(
-                    firmwareMetadata = firmwareMetadata,
+                    firmwareMetadata,
                     enterKey
                 )
             ),

@@ -3,7 +3,10 @@ package firmware.update2
 class FragmentCallback(
     private val fragment: FirmwareUpdateFragment,
     private val index: Int,
-) : (Any?) -> Unit {
+) : (Any?) -> Unit, io.reactivex.functions.Consumer<Any?> {
+
+    /** The same call as a consumer of a stream (the screen subscribes it to the states). */
+    override fun accept(value: Any?) = invoke(value)
 
     override operator fun invoke(value: Any?) {
         when (index) {

@@ -1,6 +1,8 @@
 package com.ixravia.firmware.data.service
 
 import android.bluetooth.BluetoothAdapter
+import android.content.Context
+import androidx.core.content.ContextCompat
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.lifecycle.Lifecycle
@@ -107,5 +109,14 @@ class FirmwareService : LifecycleService(), ViewModelStoreOwner {
     companion object {
         /** No start flags (firmware2.ServiceEventHandler reads it). */
         const val NO_FLAGS = 0
+
+        /** Starts the service (in the foreground) to update the firmware that data names. */
+        @JvmStatic
+        fun applyData(context: Context, data: FirmwareServiceData) {
+            ContextCompat.startForegroundService(
+                context,
+                Intent(context, FirmwareService::class.java).putExtra("firmware_service_data", data)
+            )
+        }
     }
 }
