@@ -4,6 +4,9 @@ package bottomcard
 
 import android.content.Context
 import com.afollestad.materialdialogs.callbacks.onShow
+import android.widget.TextView
+import com.google.android.material.color.MaterialColors
+import com.ixravia.ui.R
 
 private typealias DialogAction = (Any?) -> Any?
 
@@ -30,7 +33,9 @@ fun DialogButton(
  * [message], [description], [text] or [subtitle]; the primary and secondary buttons and the
  * callbacks go by the names the screens use. The cancel callbacks run on the close icon, the
  * dismiss callbacks (the trailing lambda last) when the dialog goes away. Buttons close the dialog
- * after their action, as every positional caller asks.
+ * after their action, as every positional caller asks. [theme] runs with the dialog when it is shown
+ * (as [onShow]) and [action] when it goes away; [negativeButtonDestructive] draws the secondary
+ * button in the error colour.
  */
 fun ConfirmationDialog(
     context: Context,
@@ -66,13 +71,17 @@ fun ConfirmationDialog(
     dismissAction: DialogAction? = null,
     dismissListener: DialogAction? = null,
     onDismissed: DialogAction? = null,
+    negativeButtonDestructive: Boolean = false,
+    theme: DialogAction? = null,
+    action: (() -> Any?)? = null,
 ): ConfirmationDialog {
     val primary = positive ?: primaryAction ?: positiveButton ?: primaryButton ?: confirm
         ?: confirmChoice ?: okDialogButton
         ?: throw IllegalArgumentException("A confirmation dialog needs a primary button")
     val secondary = negative ?: secondaryAction ?: negativeButton ?: secondaryButton ?: dismissChoice
     val cancelAction = onCancelled ?: onCancel ?: onClose ?: cancelListener ?: onDismissAction
-    val dismissActions = listOfNotNull(onDismiss, dismiss, dismissAction, dismissListener, onDismissed)
+    val dismissActions = listOfNotNull(onDismiss, dismiss, dismissAction, dismissListener, onDismissed,
+        action?.let { run -> { _: Any? -> run() } })
     val dismissAll: DialogAction? =
         if (dismissActions.isEmpty()) null else { shown -> dismissActions.forEach { it(shown) } }
     val confirmation = ConfirmationDialog(
@@ -86,8 +95,12 @@ fun ConfirmationDialog(
         dismissAll,
     )
     (cancelable ?: isCancelable ?: cancellable)?.let { confirmation.dialog.cancelable(it) }
-    if (onShow != null) {
-        confirmation.dialog.onShow { onShow(it) }
+    (onShow ?: theme)?.let { shown -> confirmation.dialog.onShow { shown(it) } }
+    if (negativeButtonDestructive) {
+        // A destructive secondary button is drawn in the theme's error colour.
+        confirmation.dialog.view.findViewById<TextView>(R.id.confirmation_action_secondary)?.let {
+            it.setTextColor(MaterialColors.getColor(it, com.google.android.material.R.attr.colorError))
+        }
     }
     return confirmation
 }

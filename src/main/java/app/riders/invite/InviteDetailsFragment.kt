@@ -85,7 +85,7 @@ class InviteDetailsFragment : BaseFragment(), StateEffectView<InviteDetailsViewS
         val toolbarClicks = ToolbarClicks.navigationClicks(viewBinding.ridersInviteDetailsToolbar)
         val cancelClicks = ViewClicks.clicks(viewBinding.ridersInviteDetailsCancelButton)
         val doneClicks = ViewClicks.clicks(viewBinding.ridersInviteDetailsDoneButton)
-        return EventStream.merge(
+        return EventStream.mergeArray(
             EventStream.just(InitialState(args)),
             toolbarClicks.map(FunctionMapper(21, ScreenBinder.toolbarClick)),
             cancelClicks.map(FunctionMapper(20, ScreenBinder.cancelClick)),
