@@ -5,7 +5,7 @@ package bottomcard
 import android.content.Context
 import com.afollestad.materialdialogs.callbacks.onShow
 import android.widget.TextView
-import com.google.android.material.color.MaterialColors
+import androidx.core.content.ContextCompat
 import com.ixravia.ui.R
 
 private typealias DialogAction = (Any?) -> Any?
@@ -35,7 +35,7 @@ fun DialogButton(
  * dismiss callbacks (the trailing lambda last) when the dialog goes away. Buttons close the dialog
  * after their action, as every positional caller asks. [theme] runs with the dialog when it is shown
  * (as [onShow]) and [action] when it goes away; [negativeButtonDestructive] draws the secondary
- * button in the error colour.
+ * button in the palette's red.
  */
 fun ConfirmationDialog(
     context: Context,
@@ -97,9 +97,9 @@ fun ConfirmationDialog(
     (cancelable ?: isCancelable ?: cancellable)?.let { confirmation.dialog.cancelable(it) }
     (onShow ?: theme)?.let { shown -> confirmation.dialog.onShow { shown(it) } }
     if (negativeButtonDestructive) {
-        // A destructive secondary button is drawn in the theme's error colour.
+        // A destructive secondary button is drawn in the palette's red (cherry).
         confirmation.dialog.view.findViewById<TextView>(R.id.confirmation_action_secondary)?.let {
-            it.setTextColor(MaterialColors.getColor(it, com.google.android.material.R.attr.colorError))
+            it.setTextColor(ContextCompat.getColor(it.context, R.color.cherry_primary))
         }
     }
     return confirmation

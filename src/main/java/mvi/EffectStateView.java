@@ -8,7 +8,19 @@ import io.reactivex.Observable;
 public interface EffectStateView {
     Observable<?> intents();
 
-    void renderState(ViewState state);
+    /** Renders a state; a screen that names it render overrides that one instead. */
+    default void renderState(ViewState state) {
+        render(state);
+    }
 
-    void handleEffect(Effect effect);
+    default void render(ViewState state) {
+    }
+
+    /** Handles an effect; a screen that names it onEffect overrides that one instead. */
+    default void handleEffect(Effect effect) {
+        onEffect(effect);
+    }
+
+    default void onEffect(Effect effect) {
+    }
 }

@@ -191,6 +191,11 @@ public final class AppUtils {
         ViewCompat.requestApplyInsets(view);
     }
 
+    /** Gives the pull-to-refresh indicator the theme's accent colour (styleRefreshLayout). */
+    public static void applyRefreshColors(androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout) {
+        RefreshLayoutStyleKt.styleRefreshLayout(layout);
+    }
+
     public static void fitSystemWindows(View view, boolean fit) {
         view.setFitsSystemWindows(fit);
     }

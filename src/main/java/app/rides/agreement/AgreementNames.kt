@@ -17,3 +17,14 @@ val AllowClicked: AcceptPolicyIntent
 /** The privacy policy link's click. */
 val PrivacyPolicyClicked: PrivacyPolicyClickIntent
     get() = PrivacyPolicyClickIntent.INSTANCE
+
+/** Go on to the rides list: the agreement stands and the rider's city needs no choosing. */
+val ShowRides: FinishEffect
+    get() = FinishEffect.DECLINE
+
+/** Leave the agreement screen. */
+val NavigateBack: FinishEffect
+    get() = FinishEffect.ACCEPT
+
+/** Show the rides' information first (no city chosen yet while there are cities to choose). */
+typealias ShowRidesInfo = RestoreEffect
