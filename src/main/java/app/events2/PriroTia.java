@@ -11,4 +11,12 @@ public final class PriroTia extends TrackedEvent {
     public PriroTia() {
         super(3, "bike_registration");
     }
+
+    /** The registration as the source of a firmware update (FirmwareUpdateEntryEvent's source). */
+    public static final class Firmware {
+        public static final String Source = "bike_registration";
+
+        private Firmware() {
+        }
+    }
 }

@@ -178,7 +178,7 @@ class PriroTiaFragment : Fragment(R.layout.fragment_bike_registration),
      * The only source is one Initial command. requireArguments throws without arguments, and the
      * cast throws if "priroTiaEntryPoint" is absent.
      */
-    override fun createSources(): Observable<out BikeCommand> =
+    override fun createSources(): Observable<*> =
         Observable.mergeArray(
             Observable.just(
                 Initial(requireArguments().getSerializable("priroTiaEntryPoint") as PriroTiaEntryPoint)
