@@ -46,6 +46,9 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
 
     fun effects(): Observable<Effect> = effectRelay.hide()
 
+    /** [effects] under the name that some screens read them by. */
+    fun viewEffects(): Observable<Effect> = effects()
+
     fun processIntents(intents: Observable<out Any>) {
         // The state stream connects first, so no intent is dropped before it listens.
         stateStream

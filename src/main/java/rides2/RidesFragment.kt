@@ -54,7 +54,7 @@ class RidesFragment : Fragment(), RidersView {
     @Inject lateinit var rideDateFormatter: RideDateFormatter
     @Inject lateinit var analyticsManager: AnalyticsManager
 
-    private val disposables = PublishRelay()
+    private val disposables = PublishRelay.create<Any>()
     private lateinit var adapter: RidesAdapter
     private val fragmentCallbacks =
         RidesNavigationTracker(this)
@@ -63,8 +63,7 @@ class RidesFragment : Fragment(), RidersView {
      * Each read builds a new stream that starts with Initial. It throws if the arguments hold no
      * ridesInputData.
      */
-    override val intents
-        get() =
+    override fun intents() =
             BundleCompat.getParcelable(requireArguments(), "ridesInputData", RidesInputData::class.java)!!.let {
                 Observable.merge(
                     Observable.just(Initial(it)),
@@ -159,7 +158,7 @@ class RidesFragment : Fragment(), RidersView {
             .viewEffects()
             .autoDispose(viewLifecycleOwner.scope())
             .subscribe(GearsResultHandler(6, RidesFragmentCallback(this, 5)))
-        viewModel.processIntents(intents)
+        viewModel.processIntents(intents())
     }
 
     override fun render(state: ViewState?) {

@@ -88,6 +88,11 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
     public static final RideScreenMapper nonZeroFilter = new RideScreenMapper(27);
     public static final RideScreenMapper errorToUnit = new RideScreenMapper(28);
     public static final RideScreenMapper retryMapper = new RideScreenMapper(29);
+    /** The rides list's names for kinds 29 (a refresh as Retry), 27 (a scroll state as moving) and
+     *  28 (an error as Unit). */
+    public static final RideScreenMapper rideEmptyMapper = retryMapper;
+    public static final RideScreenMapper rideCloseMapper = nonZeroFilter;
+    public static final RideScreenMapper rideNoneMapper = errorToUnit;
 
     public final int kind;
 
