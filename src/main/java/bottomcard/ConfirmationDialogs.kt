@@ -65,15 +65,15 @@ fun ConfirmationDialog(
     onClose: DialogAction? = null,
     cancelListener: DialogAction? = null,
     onDismissAction: DialogAction? = null,
+    negativeButtonDestructive: Boolean = false,
+    theme: DialogAction? = null,
+    action: (() -> Any?)? = null,
     onShow: DialogAction? = null,
     onDismiss: DialogAction? = null,
     dismiss: DialogAction? = null,
     dismissAction: DialogAction? = null,
     dismissListener: DialogAction? = null,
     onDismissed: DialogAction? = null,
-    negativeButtonDestructive: Boolean = false,
-    theme: DialogAction? = null,
-    action: (() -> Any?)? = null,
 ): ConfirmationDialog {
     val primary = positive ?: primaryAction ?: positiveButton ?: primaryButton ?: confirm
         ?: confirmChoice ?: okDialogButton

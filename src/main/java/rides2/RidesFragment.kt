@@ -69,7 +69,7 @@ class RidesFragment : Fragment(), RidersView {
                     Observable.just(Initial(it)),
                     disposables,
                     SubscribeAdapter(viewBinding.ridesSwipeRefresh)
-                        .map(ResultMapper(22, RideScreenMapper.rideEmptyMapper)),
+                        .map<Any>(ResultMapper(22, RideScreenMapper.rideEmptyMapper)),
                 )
             }
 
@@ -141,7 +141,7 @@ class RidesFragment : Fragment(), RidersView {
         viewBinding.ridesRecyclerView.layoutManager = LinearLayoutManager(requireContext())
 
         SubscribeAdapter(viewBinding.ridesRecyclerView)
-            .map(ResultMapper(21, RideScreenMapper.rideCloseMapper))
+            .map<Any>(ResultMapper(21, RideScreenMapper.rideCloseMapper))
             .u()
             .autoDispose(viewLifecycleOwner.scope())
             .subscribe(
