@@ -183,8 +183,8 @@ public final class ViewModelInjector implements Injector {
                 RidesFragment ridesFragment = (RidesFragment) instance;
                 Factory factory = appComponent.provideViewModelFactory.get();
                 RidesFragment owner = (RidesFragment) this.target;
-                ridesFragment.viewModelFactory = (WeeklyRidesViewModel) new ViewModelProvider(owner, factory).get(WeeklyRidesViewModel.class);
-                ridesFragment.router = appComponent.provideRideDetailsLauncher.get();
+                ridesFragment.viewModel = (WeeklyRidesViewModel) new ViewModelProvider(owner, factory).get(WeeklyRidesViewModel.class);
+                ridesFragment.ridesRouter = appComponent.provideRideDetailsLauncher.get();
                 ridesFragment.clock = appComponent.provideClock.get();
                 ridesFragment.rideDateFormatter = AppComponent.createBleScanner(appComponent);
                 ridesFragment.analyticsManager = appComponent.provideAnalyticsManager.get();

@@ -327,7 +327,7 @@ public final class ViewModelInjector2 implements Injector {
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(priroTiaFragment2, "target");
                 priroTiaFragment.viewModel = (PriroTiaViewModel) new androidx.lifecycle.ViewModelProvider(priroTiaFragment2, factory).get(PriroTiaViewModel.class);
-                priroTiaFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
+                priroTiaFragment.analyticsManager = (app.events2.FirebaseEventLogger) appComponent.authRepository.get();
                 return;
             }
             case 11: {

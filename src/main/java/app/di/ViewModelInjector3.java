@@ -504,7 +504,7 @@ public final class ViewModelInjector3 implements Injector {
                 UiHelpers.checkParameterNotNull(inviteDetailsFragment2, "target");
                 // Despite its name, the viewModelFactory field receives the view model instance
                 // returned by ViewModelProvider, not a factory.
-                inviteDetailsFragment.viewModelFactory = (InviteDetailsViewModel) new ViewModelProvider(inviteDetailsFragment2, factory18).get(InviteDetailsViewModel.class);
+                inviteDetailsFragment.viewModel = (InviteDetailsViewModel) new ViewModelProvider(inviteDetailsFragment2, factory18).get(InviteDetailsViewModel.class);
                 return;
             case 18:
                 JoinBetaFragment joinBetaFragment = (JoinBetaFragment) viewModel;
