@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import app.ui.text.SpanTextFormatter
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.ixravia.rider.R
 import com.jakewharton.rxrelay2.PublishRelay
@@ -30,6 +31,9 @@ class CityInfoFragment : BottomSheetDialogFragment(), EffectStateView {
      */
     lateinit var viewModel: GearsNavGraph
 
+    /** Formats the styled description; set by the injector like the view model. */
+    lateinit var styledTextLoader: SpanTextFormatter
+
     private val clicks = PublishRelay.create<Any>()
 
     override fun onAttach(context: Context) {
@@ -47,7 +51,7 @@ class CityInfoFragment : BottomSheetDialogFragment(), EffectStateView {
             id = R.id.city_info_root
             orientation = LinearLayout.VERTICAL
             addView(TextView(context).apply { setText(R.string.rides_city_info_toolbar_title) })
-            addView(TextView(context).apply { setText(R.string.rides_city_info_description) })
+            addView(TextView(context).apply { text = styledTextLoader.formatResource(R.string.rides_city_info_description) })
             addView(Button(context).apply {
                 setText(R.string.rides_city_info_button_text)
                 setOnClickListener { clicks.accept(GearsStart.INSTANCE) }
