@@ -44,7 +44,7 @@ class PhoneAndCountryStepFragment :
     RidersView {
 
     private val viewBindingDelegate =
-        AppUtils.fragmentClickEvents<PhoneStepBinding>(this, RegistrationStepFunction.phoneStepBinding)
+        AppUtils.fragmentClickEvents<PhoneStepBinding>(this) { RegistrationStepFunction.phoneStepBinding(it) as PhoneStepBinding }
     val viewBinding by viewBindingDelegate
 
     @Inject
