@@ -183,10 +183,10 @@ class SettingsFragment :
      * the fragment itself.
      */
     override fun createStateStream(): Observable<Action> =
-        Observable.J(
+        Observable.mergeArray(
             Observable.just(
                 InitialState(
-                    settingsInputData = BundleUtils.getSerializableArg(
+                    BundleUtils.getParcelable(
                         requireArguments(),
                         "settingsInputData",
                         SettingsInputData::class.java,
@@ -194,7 +194,7 @@ class SettingsFragment :
                 ),
             ),
             ToolbarNavigation.navigationClicks(viewBinding.settingsToolbar)
-                .I { NavigationClickAction },
+                .map { NavigationClickAction },
             disposables,
         )
 
