@@ -42,13 +42,13 @@ import app.norlario.mvi.InitialIntent;
 import newridermvi.NoOpIntent;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
-import ridersbinding.NorlaRioBinding;
-import ridersbinding.NorlaRioErrorBinding;
+import com.ixravia.sharebike.databinding.FragmentNorlaRioBinding;
+import com.ixravia.sharebike.databinding.FragmentNorlaRioErrorBinding;
 import ridersbinding.RidersInviteDetailsBinding;
 import app.riders.invite.InitialState;
-import ridersinvite.InviteCancelIntent;
-import ridersinvite.InviteCloseIntent;
-import ridersinvite.InviteConfirmIntent;
+import app.riders.invite.ErrorState;
+import app.riders.invite.LoadingState;
+import app.riders.invite.SuccessState;
 import app.riders.invite.ViewState;
 import viewlookup.ViewLookup;
 
@@ -200,10 +200,10 @@ public final class ScreenBinder extends Lambda implements Function1 {
                 }
             case 2:
                 UiHelpers.checkParameterNotNull((Unit) p1, "it");
-                return InviteCancelIntent.INSTANCE;
+                return LoadingState.INSTANCE;
             case 3:
                 UiHelpers.checkParameterNotNull((Unit) p1, "it");
-                return InviteConfirmIntent.INSTANCE;
+                return SuccessState.INSTANCE;
             case 4:
                 checkDialog((Dialog) p1);
                 return instance;
@@ -212,7 +212,7 @@ public final class ScreenBinder extends Lambda implements Function1 {
                 return instance;
             case 6:
                 UiHelpers.checkParameterNotNull((Unit) p1, "it");
-                return InviteCloseIntent.INSTANCE;
+                return ErrorState.INSTANCE;
             case 7:
                 {
                     View view = (View) p1;
@@ -304,7 +304,7 @@ public final class ScreenBinder extends Lambda implements Function1 {
                                     norlaRioBottomScrimView = R.id.new_rider_toolbar;
                                     MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(view, norlaRioBottomScrimView);
                                     if (toolbar != null) {
-                                        return new NorlaRioBinding(rootLayout, continueButton, recyclerView, toolbar);
+                                        return new FragmentNorlaRioBinding(rootLayout, continueButton, toolbar, recyclerView);
                                     }
                                 }
                             }
@@ -373,9 +373,9 @@ public final class ScreenBinder extends Lambda implements Function1 {
                                 norlaRioErrorBikeImage = R.id.new_rider_error_toolbar;
                                 MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(view, norlaRioErrorBikeImage);
                                 if (toolbar != null) {
-                                    // The constructor takes message, root, toolbar and done
-                                    // button, an order that differs from the lookups.
-                                    return new NorlaRioErrorBinding(message, rootLayout, toolbar, doneButton);
+                                    // The constructor takes root, done button, toolbar and
+                                    // message.
+                                    return new FragmentNorlaRioErrorBinding(rootLayout, doneButton, toolbar, message);
                                 }
                             }
                         }

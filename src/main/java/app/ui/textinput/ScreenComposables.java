@@ -102,19 +102,6 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
     public static final ScreenComposables cardsMargin = singleton28;
 
     /**
-     * The help list's row inflaters under the names that its adapter reads, each the index whose
-     * binding that row's delegate binds: simpleLink the relevant section with its nested list
-     * (24), header the simple link (25), relevantSection the two-line card cell (22), and the
-     * three plain layouts (26, 27, 28).
-     */
-    public static final ScreenComposables simpleLink = singleton24;
-    public static final ScreenComposables header = singleton25;
-    public static final ScreenComposables relevantSection = singleton22;
-    public static final ScreenComposables smallDivider = singleton26;
-    public static final ScreenComposables largeDivider = singleton27;
-    public static final ScreenComposables cardsMargin = singleton28;
-
-    /**
      * This is fixed at construction, so every call on an instance takes the same branch.
      */
     public final int index;
@@ -200,7 +187,7 @@ public final class ScreenComposables extends kotlin.jvm.internal.Lambda implemen
                     eo.r_2.r(card, "cardBike");
                     // Cards are keyed by id, so a later card with the same id replaces the earlier
                     // one. The map passed in is mutated and returned, not a copy.
-                    map.put(card.id, card);
+                    map.put(card.bikeId, card);
                     return map;
                 }
             case 22:
