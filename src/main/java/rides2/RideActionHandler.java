@@ -337,11 +337,11 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     }
                     // This must build the same blank weekly as reloadRides, so that the reload
                     // after it fetches from the service again.
-                    Summary summary = new Summary(0L, 0.0F, 0.0F, 0.0F, 0.0F);
+                    Summary summary = new Summary(0.0F, 0L, 0.0F, 0.0F, 0.0F);
                     org.threeten.bp.LocalDate today = org.threeten.bp.LocalDate.now();
                     Week week = new Week(0.0F, 0L, 0.0F, 0.0F, today, emptyList);
                     World world = new World(0L, 0.0F, 0.0F);
-                    City city = new City(0L, "", 0.0F, 0.0F);
+                    City city = new City("", 0.0F, 0L, 0.0F);
                     Carousel carousel = new Carousel(summary, week, world, city);
                     model.weekly = new Weekly(carousel, emptyList);
                     return WeeklyRidesViewModel.reloadRides(model);
@@ -354,11 +354,11 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                 {
                     eo.r_2.r((ClearRides) o, "it");
                     // Builds the same blank weekly as case 19, for the same reason.
-                    Summary summary = new Summary(0L, 0.0F, 0.0F, 0.0F, 0.0F);
+                    Summary summary = new Summary(0.0F, 0L, 0.0F, 0.0F, 0.0F);
                     org.threeten.bp.LocalDate today = org.threeten.bp.LocalDate.now();
                     Week week = new Week(0.0F, 0L, 0.0F, 0.0F, today, emptyList);
                     World world = new World(0L, 0.0F, 0.0F);
-                    City city = new City(0L, "", 0.0F, 0.0F);
+                    City city = new City("", 0.0F, 0L, 0.0F);
                     Carousel carousel = new Carousel(summary, week, world, city);
                     model.weekly = new Weekly(carousel, emptyList);
                     return WeeklyRidesViewModel.reloadRides(model);

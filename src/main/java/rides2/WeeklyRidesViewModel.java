@@ -82,12 +82,12 @@ public final class WeeklyRidesViewModel extends ViewModel {
         this.clock = clock;
         // The blank weekly is built the same way here, in reloadRides and in handler cases 19 and
         // 22. If one of them changes, the fetch check in reloadRides no longer matches.
-        Summary summary = new Summary(0L, 0.0F, 0.0F, 0.0F, 0.0F);
+        Summary summary = new Summary(0.0F, 0L, 0.0F, 0.0F, 0.0F);
         org.threeten.bp.LocalDate today = org.threeten.bp.LocalDate.now();
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         Week week = new Week(0.0F, 0L, 0.0F, 0.0F, today, emptyList);
         World world = new World(0L, 0.0F, 0.0F);
-        City city = new City(0L, "", 0.0F, 0.0F);
+        City city = new City("", 0.0F, 0L, 0.0F);
         Carousel carousel = new Carousel(summary, week, world, city);
         this.weekly = new Weekly(carousel, emptyList);
         this.relay = new ReducerDispatcher(25);
@@ -134,12 +134,12 @@ public final class WeeklyRidesViewModel extends ViewModel {
      */
     public static final io.reactivex.Observable reloadRides(WeeklyRidesViewModel weeklyRidesViewModel) {
         Weekly current = weeklyRidesViewModel.weekly;
-        Summary summary = new Summary(0L, 0.0F, 0.0F, 0.0F, 0.0F);
+        Summary summary = new Summary(0.0F, 0L, 0.0F, 0.0F, 0.0F);
         org.threeten.bp.LocalDate today = org.threeten.bp.LocalDate.now();
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         Week week = new Week(0.0F, 0L, 0.0F, 0.0F, today, emptyList);
         World world = new World(0L, 0.0F, 0.0F);
-        City city = new City(0L, "", 0.0F, 0.0F);
+        City city = new City("", 0.0F, 0L, 0.0F);
         Carousel carousel = new Carousel(summary, week, world, city);
         io.reactivex.Observable source;
         // Fetch from the service only while nothing has been loaded yet

@@ -57,7 +57,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                     // −2, which is then shown and sent as 0.
                     double fuel = 1.14d * cable - 2;
                     int speedPreview = ia_2.u(fuel);
-                    logger.a("Speed: " + cable + " - smoothed: " + (speedPreview < 0 ? 0 : speedPreview));
+                    logger.d("Speed: " + cable + " - smoothed: " + (speedPreview < 0 ? 0 : speedPreview));
                     Bike2 bike = (Bike2) arg3;
                     int bikeId = bike.id;
                     int speedPreview1 = ia_2.u(fuel);
@@ -124,7 +124,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                 io.reactivex.Single yxz;
                 if (isVersionMismatched) {
                     timber.log.Timber.Tree logger = timber.log.Timber.Forest;
-                    logger.a(il.h_2.f("OAD: Downloading firmware for bike ", id));
+                    logger.d(il.h_2.f("OAD: Downloading firmware for bike ", id));
                     io.reactivex.Single<DeltaFirmware> versionToDownload = bfst.firmwareDownloader.download(firmwareVersion, curFirmwareVersion);
                     FirmwareDownloadLambda dispatchFunc = new FirmwareDownloadLambda(bfst, bike, firmwareVersion, firmwareProperties, 1);
                     FunctionAdapter caseFunc = new FunctionAdapter(12, dispatchFunc);
@@ -149,11 +149,11 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
 
                     if (isVersionMatchFlag) {
                         timber.log.Timber.Tree logger2 = timber.log.Timber.Forest;
-                        logger2.a(il.h_2.f("OAD: Will delete existing firmware because versions match for bike ", id));
+                        logger2.d(il.h_2.f("OAD: Will delete existing firmware because versions match for bike ", id));
                         yxz = bfst.firmwareStorage.deleteFirmware(id).w();
                     } else {
                         timber.log.Timber.Tree logger3 = timber.log.Timber.Forest;
-                        logger3.a(il.h_2.f("OAD: Skipping firmwareTransformer: no actions need to be performed for bike ", id));
+                        logger3.d(il.h_2.f("OAD: Skipping firmwareTransformer: no actions need to be performed for bike ", id));
                         // Nothing to do: completes at once with the unit result.
                         yxz = io.reactivex.Single.just(result);
                     }

@@ -91,8 +91,8 @@ public final class BranchedLambda extends Lambda implements Function0 {
 		switch (i) {
 			case 25:
 				timber.log.Timber.Tree logger = timber.log.Timber.Forest;
-				logger.m("[Bike2-Msg]");
-				logger.k("Another bike message was expected but not present.");
+				timber.log.Timber.Forest.tag("[Bike2-Msg]");
+				logger.w("Another bike message was expected but not present.");
 				// The missing message is only logged; the bike is still handed to the observer
 				// payload.
 				ObserverPayload observerPayload = (ObserverPayload) target;
