@@ -30,6 +30,16 @@ public final class RideDateFormatter {
         this.zone = clock.getZone();
     }
 
+    /** The day of an instant, taken at the clock's zone. */
+    public final String formatDay(org.threeten.bp.Instant instant) {
+        return formatDay(instant.atZone(this.zone).toOffsetDateTime());
+    }
+
+    /** The time and duration of a ride that starts at an instant, taken at the clock's zone. */
+    public final String formatTimeAndDuration(org.threeten.bp.Instant instant, long seconds) {
+        return formatTimeAndDuration(instant.atZone(this.zone).toOffsetDateTime(), seconds);
+    }
+
     public final String formatDay(org.threeten.bp.OffsetDateTime date) {
         eo.r_2.r(date, "date");
         org.threeten.bp.LocalDateTime localDateTime = date.toLocalDateTime();

@@ -1914,3 +1914,12 @@ fun StatusIcon(modifier: p1.l_2, status: homeui.BikeStatus, composer: d1.h_2?, c
 fun hexString(value: Int): String {
     return "0x" + value.toString(16)
 }
+
+/**
+ * The lazily built value that the compiled callers ask for by the mode's number (1 synchronized,
+ * 2 publication, 3 none: the order of LazyThreadSafetyMode), built by initializer on first read.
+ */
+fun <T> createStrategy(mode: Int, initializer: () -> T): core.ValueHolder<T> {
+    val lazyValue = lazy(LazyThreadSafetyMode.values()[mode - 1], initializer)
+    return object : core.ValueHolder<T>, Lazy<T> by lazyValue {}
+}

@@ -384,7 +384,7 @@ public final class RideShareEffects
                 UiHelpers.checkNotNullConcat(maxSpeedText, "if (rideDetailsInputData\u2026matSpeed())\n            }");
 
 
-                OffsetDateTime rideStartDateStr = ride.startDate;
+                org.threeten.bp.Instant rideStartDateStr = ride.startDate;
                 // The total time is passed on as a count of seconds, together with the start
                 // instant.
                 long secondsTotal = ride.totalTime;
@@ -580,12 +580,12 @@ public final class RideShareEffects
                                                     if ((ImageView) ViewBindings.findChildViewById(view, viewId) != null) {
                                                         CardView root = (CardView) view;
                                                         RideHelpersKt.setupChart(chart, shareData.rideData, 0.0F, true, shareData.unitSystem, false, 18);
-                                                        CharSequence distanceText = shareData.distanceText;
+                                                        CharSequence distanceText = shareData.distanceFormatted;
                                                         distanceView.setText(distanceText);
-                                                        timeView.setText(shareData.timeDuration);
-                                                        avgSpeedView.setText(shareData.avgSpeedText);
-                                                        maxSpeedView.setText(shareData.maxSpeedText);
-                                                        dateView.setText(shareData.rideDate);
+                                                        timeView.setText(shareData.timeFormatted);
+                                                        avgSpeedView.setText(shareData.avgSpeedFormatted);
+                                                        maxSpeedView.setText(shareData.maxSpeedFormatted);
+                                                        dateView.setText(shareData.dateFormatted);
                                                         UiHelpers.checkNotNullConcat(root, "shareView.root");
                                                         String message = context.getString(R.string.rides_share_message,
                                                                 distanceText.toString());

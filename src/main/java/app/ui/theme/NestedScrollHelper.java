@@ -7,7 +7,7 @@ import app.notifications.ActionLambda;
 import app.support.HomeScreenKt;
 import app.util4.Helpers;
 import collections.Lists;
-import androidx.compose.runtime.ValueHolder;
+import core.ValueHolder;
 import firmware.UiHelpers;
 import kotlin.coroutines.Continuation;
 import geometry.Velocity;
