@@ -2,7 +2,7 @@ package article;
 
 import java.util.ArrayList;
 
-import articles.RemoteArticlesRepository;
+import app.article.sync.FreshdeskArticleRepository;
 
 import app.bike.BikeRepository;
 
@@ -14,9 +14,9 @@ import app.help.articles.FunctionWrapper;
 
 import app.help2.LocalHelpScreenFactory;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.Observable;
 
-import items.ItemCollector;
+import codec.CborAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import mvi.MviViewModel;
 import mvi.ViewState;
 
 import operators.FilterObservable;
-import operators.TakeObservable;
+import io.reactivex.internal.operators.observable.ObservableTake;
 
 import app.settings3.ComposerScope;
 
@@ -38,10 +38,10 @@ public final class ErrorArticlesViewModel extends MviViewModel {
     public final LazyState itemsSource;
     public final LazyState stateSource;
     public final BikeRepository bikeRepository;
-    public final RemoteArticlesRepository remoteArticlesRepository;
+    public final FreshdeskArticleRepository remoteArticlesRepository;
 
 
-    public ErrorArticlesViewModel(RemoteArticlesRepository remoteArticlesRepository, BikeRepository bikeRepository) {
+    public ErrorArticlesViewModel(FreshdeskArticleRepository remoteArticlesRepository, BikeRepository bikeRepository) {
         super();
         Intrinsics.checkNotNullParameter(remoteArticlesRepository, "remoteArticlesRepository");
         Intrinsics.checkNotNullParameter(bikeRepository, "bikeRepository");
@@ -68,7 +68,7 @@ public final class ErrorArticlesViewModel extends MviViewModel {
     @Override
     public Observable transformIntents(Observable intents) {
         // Initial intents are split off here with a limit of 1L, apart from the other intents.
-        TakeObservable shared = ComposerScope.firstOfType(intents, "shared", Initial.class, 1L);
+        ObservableTake shared = ComposerScope.firstOfType(intents, "shared", Initial.class, 1L);
         StepFunction filterLoadingStates = StepFunction.filterLoadingStates;
         FunctionWrapper step = new FunctionWrapper(2, filterLoadingStates);
         // merge keeps both streams live. Results arrive in emission order, not grouped by source.
@@ -77,6 +77,6 @@ public final class ErrorArticlesViewModel extends MviViewModel {
 
     @Override
     public ArrayList bindings() {
-        return new ItemCollector(this).collect();
+        return new CborAdapter(this).collectTypes();
     }
 }

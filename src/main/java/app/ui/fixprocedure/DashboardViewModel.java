@@ -101,12 +101,12 @@ public final class DashboardViewModel
 
 
     @Override
-    public final Observable mapIntents(final Observable intents) {
+    public final Observable transformIntents(final Observable intents) {
         // Combines two streams derived from the same intents. One is shared under "shared" with
         // ClearAction.class; the other goes through EventTypePredicate 3 with TorleVoFunction.
         return Observable.merge(
                 ComposerScope.share(intents, "shared", ClearAction.class, 1L),
-                new nx.c_2(intents, new EventTypePredicate(3, TorleVoFunction.INSTANCE), 1));
+                new nx.c_2(intents, new EventTypePredicate(3, TorleVoFunction.isNotReloadAction), 1));
     }
 
 
@@ -119,14 +119,14 @@ public final class DashboardViewModel
 
     @Override
     public final io.reactivex.functions.BiFunction
-    combiner() {
+    reducer() {
         return this.actionSink;
     }
 
 
     @Override
     public final ViewState
-    initialState() {
+    getInitialState() {
         // Always the same shared instance, so every dashboard starts from one state object.
         return DefaultDashboardState.INSTANCE;
     }
