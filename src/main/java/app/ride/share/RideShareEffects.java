@@ -548,7 +548,7 @@ public final class RideShareEffects
                     RideDetailsAction[] actions = new RideDetailsAction[1];
                     RideShareData shareData = presenter1.shareInput;
                     UiHelpers.checkNotNullValue(shareData);
-                    RideShareSender sender = presenter1.rideShareSender;
+                    RideShareSender sender = presenter1.rideSharer;
                     Context context = sender.context;
                     View view = LayoutInflater.from(context).inflate(R.layout.view_share_ride, null, false);
                     // each required child is looked up in turn; the id of the first missing one is reported

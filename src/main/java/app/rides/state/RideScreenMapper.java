@@ -79,6 +79,12 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
     public static final RideScreenMapper deleteButtonStateMapper = new RideScreenMapper(20);
     public static final RideScreenMapper detailsIntentsMapper = new RideScreenMapper(21);
     public static final RideScreenMapper detailsIntentFilter = new RideScreenMapper(22);
+    /**
+     * The ride details screen's intent handler (kind 21) and the filter that drops its initial
+     * intent (kind 22), under the names that its view model reads.
+     */
+    public static final RideScreenMapper rideAlertMapper = detailsIntentsMapper;
+    public static final RideScreenMapper rideTimeMapper = detailsIntentFilter;
     public static final RideScreenMapper introPermissionsMapper = new RideScreenMapper(23);
     public static final RideScreenMapper introFinishMapper = new RideScreenMapper(24);
     public static final RideScreenMapper rideInfoBinder = new RideScreenMapper(25);
