@@ -1,5 +1,5 @@
 // Stands for the Kotlin runtime's array helpers (kotlin.collections.ArraysKt: asList, toList, plus,
-// sliceArray; CollectionsKt: chunked) under the short name that the first commit's compiled code calls; each member hands on.
+// sliceArray; CollectionsKt: chunked, removeAll as removeIf) under the short name that the first commit's compiled code calls; each member hands on.
 package collections;
 
 import java.util.List;
@@ -42,5 +42,11 @@ public final class Lists {
 
     public static List chunked(Iterable items, int size) {
         return kotlin.collections.CollectionsKt.chunked(items, size);
+    }
+
+    /** Drops every element that the predicate matches (CollectionsKt.removeAll). */
+    @SuppressWarnings("unchecked")
+    public static boolean removeIf(List list, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
 }

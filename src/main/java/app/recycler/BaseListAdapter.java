@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.paging.PagedList;
 
-import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager;
+import delegates.ListItemDelegateSet;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ import paging.ListChangeCallback;
 import paging.ListDiffer;
 
 public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final AdapterDelegatesManager delegate;
+    public final ListItemDelegateSet delegate;
     public final ListDiffer differ;
 
     public BaseListAdapter() {
-        AdapterDelegatesManager listItemDelegateSet = new AdapterDelegatesManager();
+        ListItemDelegateSet listItemDelegateSet = new ListItemDelegateSet();
         ListChangeCallback listChangeCallback = new ListChangeCallback(this);
         this.differ = new ListDiffer(this);
         this.differ.listeners.add(listChangeCallback);
@@ -65,7 +65,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.
         if (itemList == null) {
             itemList = listDiffer.currentList;
         }
-        return this.delegate.getItemViewType(itemList, i);
+        return this.delegate.viewTypeFor(i, itemList);
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.
         if (itemList == null) {
             itemList = listDiffer.currentList;
         }
-        this.delegate.onBindViewHolder(itemList, i, holder, null);
+        this.delegate.bind(itemList, i, holder, null);
     }
 
     @Override
@@ -87,22 +87,22 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.
         if (itemList == null) {
             itemList = listDiffer.currentList;
         }
-        this.delegate.onBindViewHolder(itemList, i, holder, list);
+        this.delegate.bind(itemList, i, holder, list);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return this.delegate.onCreateViewHolder(viewGroup, i);
+        return this.delegate.createViewHolder(viewGroup, i);
     }
 
     @Override
     public final boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
-        return this.delegate.onFailedToRecycleView(holder);
+        return this.delegate.onFailedToRecycle(holder);
     }
 
     @Override
     public final void onViewRecycled(RecyclerView.ViewHolder holder) {
-        this.delegate.onViewRecycled(holder);
+        this.delegate.onRecycled(holder);
     }
 
     /** Shows the given page list; the pages that it loads later reach the list as they come. */

@@ -35,7 +35,7 @@ public final class RideListAdapter extends BaseListAdapter {
         UiHelpers.checkParameterIsNotNull(unitSystem, "unitSystem");
         // Each delegate pairs a layout binding with an item-type matcher and a binder. A row kind
         // with no entry here has no delegate to draw it.
-        this.delegate.addDelegate(new ActionDelegate(BindingFactory.ridesSectionHeader, new app.alert.ContentLambda(15), DelegateFactory.headerBinder, DelegateFactory.delegate3));
+        this.delegate.addDelegate(new ActionDelegate(BindingFactory.ridesSectionHeader, new app.alert.ContentLambda(15), DelegateFactory.headerBinder, DelegateFactory.delegate2));
         this.delegate.addDelegate(new ActionDelegate(BindingFactory.ridesTotalSummary, new app.alert.ContentLambda(16), new TaskDispatcher(unitSystem, 28), DelegateFactory.delegate4));
         this.delegate.addDelegate(new ActionDelegate(BindingFactory.ridesRide, new app.alert.ContentLambda(9), new RideRowBinder(unitSystem, rideDateFormatter, ridesActionHandler, ridesActionHandler2, contentLambda, 2), RidesBindingFunction.RidesTwentiethBinder));
         this.delegate.addDelegate(new ActionDelegate(BindingFactory.ridesWeekly, new app.alert.ContentLambda(17), new DelegateLambda(5, ridesActionHandler3), DelegateFactory.delegate5));

@@ -90,6 +90,8 @@ public final class DelegateFactory extends Lambda implements Function1 {
     public static final DelegateFactory delegate27 = new DelegateFactory(27);
     public static final DelegateFactory delegate28 = new DelegateFactory(28);
     public static final DelegateFactory delegate29 = new DelegateFactory(29);
+    /** The rides list's section header binder (kind 3) under the name that its adapter reads. */
+    public static final DelegateFactory headerBinder = delegate3;
 
     public final int kind;
 
