@@ -4,7 +4,6 @@ import app.bike.Bike2
 import app.ui.ModeDispatcher
 import mvi.Action
 import mvi.Action2
-import app.rx.IntentResult
 import io.reactivex.Observable
 // One class serves several view model callbacks, selected by [kind].
 class FixProcedureActions(
@@ -40,14 +39,14 @@ class FixProcedureActions(
                     bikeRepository.observeBikeById(bikeId).take(1L),
                     owner.unitSystemRepository.observeUnitSystem(bikeId).take(1L),
                     ModeDispatcher(owner, 3)
-                ).flatMap { it }
+                ).flatMap { it as Observable<Any> }
             }
 
             2 -> {
                 input as ReloadAction
                 // Each bike item is passed to kind 1.
                 owner.bikeRepository.bikeItems.toObservable().flatMap(
-                    FixProcedureActions(owner, 1)
+                    { FixProcedureActions(owner, 1)(it) as Observable<Any> }
                 )
             }
 
@@ -67,18 +66,18 @@ class FixProcedureActions(
      * Kind 3 flatMaps through kind 2. Kind 5 maps through kind 4. Every other kind maps through
      * kind 6.
      */
-    fun mapIntents(intents: Observable<Any>): IntentResult {
+    fun mapIntents(intents: Observable<Any>): Observable<*> {
         when (kind) {
             3 -> return intents.flatMap(
-                FixProcedureActions(owner, 2)
+                { FixProcedureActions(owner, 2)(it) as Observable<Any> }
             )
 
             5 -> return intents.map(
-                FixProcedureActions(owner, 4)
+                { FixProcedureActions(owner, 4)(it) }
             )
 
             else -> return intents.map(
-                FixProcedureActions(owner, 6)
+                { FixProcedureActions(owner, 6)(it) }
             )
         }
     }
