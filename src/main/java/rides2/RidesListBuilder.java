@@ -94,7 +94,7 @@ public final class RidesListBuilder {
         if (((Boolean) this.userRepository.userFlow.take(1L).map(new ResultMapper(23, new TaskDispatcher(this, 26))).blockingFirst()).booleanValue()) {
             CityDatabase cityStore = this.cityRepository.store;
             cityStore.getClass();
-            RoomSQLiteQuery citiesQuery = RoomSQLiteQuery.acquire(0, "SELECT * FROM cities");
+            RoomSQLiteQuery citiesQuery = RoomSQLiteQuery.acquire("SELECT * FROM cities", 0);
             RoomDatabase database = cityStore.database;
             database.assertNotSuspendingTransaction();
             Cursor cursor = RoomQueries.query(database, citiesQuery, false);
@@ -167,7 +167,7 @@ public final class RidesListBuilder {
                 speedChangeEventDao.getClass();
                 // Latest timestamp with nonzero speed for this bike. The single placeholder is
                 // bound to bikeId.
-                RoomSQLiteQuery lastSpeedQuery = RoomSQLiteQuery.acquire(1, "SELECT timestamp FROM speed_change_events WHERE bike_id=? AND speed > 0 ORDER BY datetime(timestamp) DESC LIMIT 1");
+                RoomSQLiteQuery lastSpeedQuery = RoomSQLiteQuery.acquire("SELECT timestamp FROM speed_change_events WHERE bike_id=? AND speed > 0 ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
                 lastSpeedQuery.bindLong(1, bikeId);
                 SpeedChangeEventsCallable speedChangeEventsCallable = new SpeedChangeEventsCallable((SpeedChangeEventDaoImpl) speedChangeEventDao, lastSpeedQuery, 0);
                 // With no row the result is EPOCH, which fails the recency test below.

@@ -1,6 +1,5 @@
 package rides2;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -39,7 +38,7 @@ public final class RidesNavigationTracker extends FragmentManager.FragmentLifecy
                 boolean allRidesOnTop = false;
                 // The top back-stack entry must be named with AllRidesFragment's simple name, so
                 // the tag used when pushing must match.
-                if (fm.getBackStackEntryCount() > 0 && UiHelpers.areEqual(((BackStackRecord) fm.mBackStack.get(fm.getBackStackEntryCount() - 1)).mName, ClassReferences.of(AllRidesFragment.class).getSimpleName())) {
+                if (fm.getBackStackEntryCount() > 0 && UiHelpers.areEqual(fm.getBackStackEntryAt(fm.getBackStackEntryCount() - 1).getName(), ClassReferences.of(AllRidesFragment.class).getSimpleName())) {
                     allRidesOnTop = true;
                 }
                 if (allRidesOnTop) {

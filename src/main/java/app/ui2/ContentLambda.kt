@@ -83,7 +83,7 @@ class ContentLambda private constructor(val kind: Int, val level: Int, val sourc
                 // Default kind: emits one ShowRidesPage built from extra as a String, level and
                 // the unit system.
                 actions[0] = ShowRidesPage(Rides(RidesInputData(extra as String, level, unitSystem)))
-                viewModel.emit(actions as Array<Effect>)
+                viewModel.emit(*(actions as Array<Effect>))
                 return DoneResult.INSTANCE
             }
         }
