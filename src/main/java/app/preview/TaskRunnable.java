@@ -4,7 +4,6 @@ import android.database.SQLException;
 import android.util.Log;
 import android.view.View;
 
-import app.sync2.Helpers;
 import app.ui.text.BlurOnDrawListener;
 import camera.image.Scaffold;
 import delivery.Priority;
@@ -76,10 +75,9 @@ public final class TaskRunnable implements Runnable {
 		case 26: {
 			RidesFragment fragment = (RidesFragment) target;
 			RidesViewState state = (RidesViewState) argument;
-			Helpers companion = RidesFragment.helpers;
 			UiHelpers.checkParameterNotNull(fragment, "this$0");
 			if (fragment.getView() != null) {
-				fragment.getViewBinding24().refreshLayout.setRefreshing(state.loading);
+				fragment.getViewBinding24().refreshLayout.setRefreshing(state.showLoading);
 			}
 			return;
 		}
