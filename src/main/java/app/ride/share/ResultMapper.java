@@ -14,7 +14,6 @@ import rides2.ShowDetails;
 import rides2.UpdatedListItems;
 
 
-import ridesui.RidesCompanion;
 import firmware.UiHelpers;
 
 
@@ -95,12 +94,10 @@ public final class ResultMapper implements Function {
             case 21:
                 Function1 function16 = this.function;
                 // Cases 21 and 22 cast to rides list types.
-                RidesCompanion companion6 = RidesFragment.Companion;
                 UiHelpers.checkParameterNotNull(function16, "$tmp0");
                 return (Boolean) function16.invoke(obj);
             case 22:
                 Function1 function17 = this.function;
-                RidesCompanion companion7 = RidesFragment.Companion;
                 UiHelpers.checkParameterNotNull(function17, "$tmp0");
                 return (Retry) function17.invoke(obj);
             case 23:
