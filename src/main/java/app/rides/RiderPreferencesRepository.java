@@ -41,6 +41,11 @@ public final class RiderPreferencesRepository {
         return storedPreferences.switchMap(new FunctionWrapper(19, handler));
     }
 
+    /** The stored preferences as they change (the rides agreement's name for observeStoredPreferences). */
+    public final io.reactivex.Observable fetchPreferences(String riderId) {
+        return observeStoredPreferences(riderId);
+    }
+
     // Stored preferences, falling back to the remote ones or to the defaults
     public final io.reactivex.Single getPreferences(String riderId) {
         eo.r_2.r(riderId, "riderId");

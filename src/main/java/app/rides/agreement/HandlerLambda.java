@@ -10,7 +10,6 @@ import app.main.PredicateAdapter;
 import app.sync2.BikeActionHandler;
 import app.transform.MigrationHelper;
 
-import com.google.android.gms.internal.measurement.g1_2;
 import com.ixravia.tenjin.model.RiderPreferences;
 
 import kotlin.jvm.functions.Function1;
@@ -57,8 +56,7 @@ public final class HandlerLambda extends Lambda implements Function1 {
                 AnalyticsEventMarker analyticsEventMarker = this.this$0.analyticsManager;
                 // The user property value is the string "true".
                 String valueOf = String.valueOf(true);
-                g1_2 measurement = ((FirebaseEventLogger) analyticsEventMarker).analytics.a;
-                MigrationHelper.setUserProperty(measurement, null, "rides_agreement", valueOf, false);
+                ((FirebaseEventLogger) analyticsEventMarker).firebaseAnalytics.setUserProperty("rides_agreement", valueOf);
                 Observable observeCities = this.this$0.cityRepository.observeCities();
                 p0_2 citiesOrEmpty = new p0_2(observeCities, kotlin.collections.EmptyList.INSTANCE);
                 // The stream built from cities is combined with a handler that holds the fetched
@@ -73,7 +71,7 @@ public final class HandlerLambda extends Lambda implements Function1 {
                 ridesAgreementViewModel.ridesInputData = initialIntent.ridesAgreementInputData;
                 String str = initialIntent.ridesAgreementInputData.ridesInputData.userId;
                 // Preferences are fetched for the user id taken from the initial input.
-                io.reactivex.Observable w = ridesAgreementViewModel.riderPreferencesRepository.fetchPreferences(str).S(1L);
+                io.reactivex.Observable w = ridesAgreementViewModel.riderPreferencesRepository.fetchPreferences(str).skip(1L);
                 io.reactivex.Observable filtered = w.filter(new PredicateAdapter(16, ViewLambdas.preferencesFilter));
                 return filtered.flatMap(new ResultMapper(1, new HandlerLambda(ridesAgreementViewModel, 0)));
             case 2:
