@@ -35,7 +35,7 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
                 eo.r_2.r(observable, "isSortBikesByLastConnectedEnabled");
                 io.reactivex.Observable bikeUpdates = garageDependencies.bikeRepository.bikeUpdates;
                 GarageContentsMapper contentsMapper = new GarageContentsMapper(garageDependencies, 0, observable);
-                return bikeUpdates.Z(new IndexedMapper(19, contentsMapper));
+                return bikeUpdates.switchMap(new IndexedMapper(19, contentsMapper));
             }
             default: {
                 eo.r_2.r(observable, "isConfirmed");
@@ -46,7 +46,7 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     io.reactivex.Observable invites = garageDependencies.incomingInviteRepository.observeInvites();
                     GarageFunctions invitesMapper = GarageFunctions.invitesMapper;
-                    result = invites.I(new IndexedMapper(24, invitesMapper));
+                    result = invites.map(new IndexedMapper(24, invitesMapper));
                 }
                 return result;
             }
@@ -69,16 +69,16 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
                 io.reactivex.Observable batteryLevel = garageDependencies.batteryRepository.observeBatteryLevel(bike);
                 PowerBankRepository powerBankRepository = garageDependencies.powerBankRepository;
                 io.reactivex.Observable powerBankConnection = powerBankRepository.observeConnectionState(bikeId).startWith(ConnectionState.DISCONNECTED);
-                io.reactivex.Observable powerBankBattery = powerBankRepository.observeBatteryLevel(bikeId).U(0);
+                io.reactivex.Observable powerBankBattery = powerBankRepository.observeBatteryLevel(bikeId).startWith(0);
                 io.reactivex.Observable firmwareState = garageDependencies.firmwareRepository.observeFirmwareState(bikeId);
                 io.reactivex.Observable connectionUpdates = garageDependencies.connectionStateRepository.observeConnectionUpdates(bikeId);
                 BikeFlowLambda bikeFlowLambda = new BikeFlowLambda(garageDependencies, 28, bike);
-                io.reactivex.Observable lastConnected = connectionUpdates.Z(new IndexedMapper(22, bikeFlowLambda));
+                io.reactivex.Observable lastConnected = connectionUpdates.switchMap(new IndexedMapper(22, bikeFlowLambda));
                 GarageRowCombiner garageRowCombiner = new GarageRowCombiner(bike);
                 // Argument order here is connection, battery, power bank connection, power bank
                 // level, firmware, last connected. Reordering makes the combiner cast the wrong
                 // values.
-                return io.reactivex.Observable.l(new d6.b_2(garageRowCombiner, 11), io.reactivex.Flowable.a, connectionState, batteryLevel,
+                return io.reactivex.Observable.combineLatest(new d6.b_2(garageRowCombiner, 11), io.reactivex.Flowable.bufferSize(), connectionState, batteryLevel,
                         powerBankConnection, powerBankBattery, firmwareState, lastConnected);
             }
             // Indexes 1 and 2 both delegate to invoke, which separates them by index.
@@ -98,15 +98,15 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
                 io.reactivex.Observable result;
                 // When the flag is true, the resend-time repository is never subscribed to.
                 if (booleanValue) {
-                    result = io.reactivex.Observable.H(EmptyBanner.INSTANCE);
+                    result = io.reactivex.Observable.just(EmptyBanner.INSTANCE);
                 } else {
                     io.reactivex.Observable resendTimes = garageDependencies.resendEmailTimeRepository.resendTimes.observe();
                     ResendFunctions timeMapper = ResendFunctions.timeMapper;
                     io.reactivex.Observable mappedTimes = resendTimes.map(new ResetMapper(0, timeMapper));
                     GarageContentsMapper contentsMapper = new GarageContentsMapper(garageDependencies, 1, value);
-                    io.reactivex.Observable resendStates = mappedTimes.x(new IndexedMapper(25, contentsMapper));
+                    io.reactivex.Observable resendStates = mappedTimes.flatMap(new IndexedMapper(25, contentsMapper));
                     GarageFunctions resendMapper = GarageFunctions.resendMapper;
-                    result = resendStates.I(new IndexedMapper(26, resendMapper));
+                    result = resendStates.map(new IndexedMapper(26, resendMapper));
                 }
                 return result;
             }
