@@ -373,7 +373,7 @@ public final class ActionHandler extends Lambda implements Function1
                     // Order matters: lock state wins over alarm, alarm wins over ride tracking,
                     // and a bike with none of these hides force unlock.
                     if (supportsLockState) {
-                        result = ((DashboardModule)captured).lockStateRepository.observeLockState(bikeId).I(new WidgetFunction(27, HomeMapper.stage20));
+                        result = ((DashboardModule)captured).lockStateRepository.observeLockState(bikeId).map(new WidgetFunction(27, HomeMapper.stage20));
                     }
                     else if (bike.supportsAlarm()) {
                         final DashboardModule dashboardModule = (DashboardModule)captured;

@@ -201,7 +201,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 return observable.map(new Mapper(18, new HomeActionHandler(owner, 29)));
             case 2:
                 eo.r_2.r(observable, "intents");
-                return observable.x(new IntentMapper(29, new SyvaRoHandler(owner, 1)));
+                return observable.flatMap(new IntentMapper(29, new SyvaRoHandler(owner, 1)));
             case 5:
                 eo.r_2.r(observable, "intents");
                 final SyvaRoHandler syvaRoHandler = new SyvaRoHandler(owner, 4);
