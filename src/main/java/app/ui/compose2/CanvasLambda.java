@@ -44,7 +44,7 @@ public final class CanvasLambda extends Lambda implements Function1 {
                 // With offset 60000 and tick 45000, msLeft is 15000 and the resend state is false.
                 // It becomes true once msLeft reaches 0 or below.
                 long msLeft = offset - tickValue;
-                return Observable.combine(
+                return Observable.just(
                         new UpdateResendText(EmailSentViewModel.resendButtonText((EmailSentViewModel) payload, msLeft)),
                         new UpdateResendState(!(msLeft > 0L)));
         }
