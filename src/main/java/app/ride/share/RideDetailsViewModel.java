@@ -31,7 +31,7 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 
 
-import io.reactivex.internal.operators.single.SingleMap;
+import singles.SingleMap;
 
 import streams.RideDetailsStream;
 
