@@ -100,7 +100,7 @@ public final class ConfirmationMapper extends kotlin.jvm.internal.Lambda impleme
                 if (booleanValue) {
                     result = io.reactivex.Observable.just(EmptyBanner.INSTANCE);
                 } else {
-                    io.reactivex.Observable resendTimes = garageDependencies.resendEmailTimeRepository.resendTimes.observe();
+                    io.reactivex.Observable resendTimes = garageDependencies.resendEmailTimeRepository.emailResendCache.observe();
                     ResendFunctions timeMapper = ResendFunctions.timeMapper;
                     io.reactivex.Observable mappedTimes = resendTimes.map(new ResetMapper(0, timeMapper));
                     GarageContentsMapper contentsMapper = new GarageContentsMapper(garageDependencies, 1, value);
