@@ -108,11 +108,11 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj) {
         // Kinds 1, 4 and 5 all hand back this same shared idle result instead of a new object.
-        IdleResult switchingOnCaptured = RidesResult.IDLE;
-        GearsStart gearsStartIdle = GearsStart.instance;
+        ResetState switchingOnCaptured = ResetState.INSTANCE;
+        GearsStart gearsStartIdle = GearsStart.INSTANCE;
         switch (this.kind) {
             case 0:
-                RidesIntent ridesIntent = (RidesIntent) obj;
+                Intent2 ridesIntent = (Intent2) obj;
                 eo.r_2.r(ridesIntent, "it");
                 // Filter: true for every intent except InitialLoad, so InitialLoad never passes
                 // this point.
@@ -122,7 +122,7 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 eo.r_2.r(response, "it");
                 // Only the initial load produces the loading result. Every later load maps to the
                 // idle result.
-                return response.isInitial ? PageLoadResult.LOADING : switchingOnCaptured;
+                return response.isInitial ? RidesLoadStatus.Loading : switchingOnCaptured;
             case 2:
                 RidesFetchError fetchError = (RidesFetchError) obj;
                 eo.r_2.r(fetchError, "it");
@@ -131,24 +131,24 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 // third constant reaches the throw.
                 switch (fetchError.ordinal()) {
                     case 0:
-                        return PageLoadResult.EMPTY;
+                        return RidesLoadStatus.Empty;
                     case 1:
-                        return PageLoadResult.ERROR;
+                        return RidesLoadStatus.Error;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
             case 3:
-                u4.m_2 itemList = (u4.m_2) obj;
+                androidx.paging.PagedList itemList = (androidx.paging.PagedList) obj;
                 eo.r_2.r(itemList, "pagedList");
-                return new ShowListResult(itemList);
+                return new RidesItemsUpdated(itemList);
             case 4:
-                RidesListEvent response2 = (RidesListEvent) obj;
+                ForceRefresh response2 = (ForceRefresh) obj;
                 eo.r_2.r(response2, "it");
                 // The event content is not used here; list and page events both collapse to the
                 // idle result.
                 return switchingOnCaptured;
             case 5:
-                RidesPageEvent response3 = (RidesPageEvent) obj;
+                ClearCache response3 = (ClearCache) obj;
                 eo.r_2.r(response3, "it");
                 return switchingOnCaptured;
             case 6:
@@ -215,7 +215,7 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 return !(gearsIntent instanceof RideSignalSuccess);
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) obj, "it");
-                return DeleteDismissIntent.instance;
+                return DeleteDismissIntent.INSTANCE;
             case 11:
                 View view2 = (View) obj;
                 eo.r_2.r(view2, "it");
@@ -255,7 +255,7 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
             case 12:
                 eo.r_2.r((DeleteDismissIntent) obj, "it");
                 // A dismiss intent always maps to the shared DeletingState.
-                return DeletingState.instance;
+                return DeletingState.INSTANCE;
             case 13:
                 // Kinds 13 and 21 both delegate to mapIntents, which switches on kind again to
                 // pick its mapper.

@@ -12,7 +12,7 @@ import rxbridge.SourceObservable;
 import app.norlario.rx.EmptyAction;
 import app.norlario.rx.SwitchConsumer;
 
-import io.reactivex.internal.functions.Functions;
+import app.support.SupportRx;
 
 import app.rides.agreement.ResultMapper;
 
@@ -74,8 +74,8 @@ public final class RidesProcessor extends Lambda implements Function1 {
      * the ViewWeeklyReport handler.
      */
     public final ObservableSource mapIntents(Observable observable) {
-        EmptyAction emptyAction = Functions.EMPTY_ACTION;
-        SwitchConsumer emptyConsumer = Functions.emptyConsumer();
+        EmptyAction emptyAction = SupportRx.emptyAction;
+        SwitchConsumer emptyConsumer = SupportRx.emptyConsumer;
         RidesViewModel ridesViewModel = this.store;
         switch (kind) {
             case 1:
