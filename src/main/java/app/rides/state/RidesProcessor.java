@@ -35,7 +35,7 @@ import tasks.ArchExecutor;
 import tasks.ArchExecutors;
 
 import schedulers.SchedulerHolder;
-import io.reactivex.internal.schedulers.ExecutorScheduler;
+import schedulers.executor.ExecutorScheduler;
 
 import rides.RidesDataSource;
 import rides.RidesLoadingCallback;
