@@ -79,6 +79,12 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
     public static final RideScreenMapper deleteButtonStateMapper = new RideScreenMapper(20);
     public static final RideScreenMapper detailsIntentsMapper = new RideScreenMapper(21);
     public static final RideScreenMapper detailsIntentFilter = new RideScreenMapper(22);
+    /**
+     * The ride details screen's intent handler (kind 21) and the filter that drops its initial
+     * intent (kind 22), under the names that its view model reads.
+     */
+    public static final RideScreenMapper rideAlertMapper = detailsIntentsMapper;
+    public static final RideScreenMapper rideTimeMapper = detailsIntentFilter;
     public static final RideScreenMapper introPermissionsMapper = new RideScreenMapper(23);
     public static final RideScreenMapper introFinishMapper = new RideScreenMapper(24);
     public static final RideScreenMapper rideInfoBinder = new RideScreenMapper(25);
@@ -107,11 +113,11 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj) {
         // Kinds 1, 4 and 5 all hand back this same shared idle result instead of a new object.
-        IdleResult switchingOnCaptured = RidesResult.IDLE;
-        GearsStart gearsStartIdle = GearsStart.instance;
+        ResetState switchingOnCaptured = ResetState.INSTANCE;
+        GearsStart gearsStartIdle = GearsStart.INSTANCE;
         switch (this.kind) {
             case 0:
-                RidesIntent ridesIntent = (RidesIntent) obj;
+                Intent2 ridesIntent = (Intent2) obj;
                 eo.r_2.r(ridesIntent, "it");
                 // Filter: true for every intent except InitialLoad, so InitialLoad never passes
                 // this point.
@@ -121,7 +127,7 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 eo.r_2.r(response, "it");
                 // Only the initial load produces the loading result. Every later load maps to the
                 // idle result.
-                return response.isInitial ? PageLoadResult.LOADING : switchingOnCaptured;
+                return response.isInitial ? RidesLoadStatus.Loading : switchingOnCaptured;
             case 2:
                 RidesFetchError fetchError = (RidesFetchError) obj;
                 eo.r_2.r(fetchError, "it");
@@ -130,24 +136,24 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 // third constant reaches the throw.
                 switch (fetchError.ordinal()) {
                     case 0:
-                        return PageLoadResult.EMPTY;
+                        return RidesLoadStatus.Empty;
                     case 1:
-                        return PageLoadResult.ERROR;
+                        return RidesLoadStatus.Error;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
             case 3:
-                u4.m_2 itemList = (u4.m_2) obj;
+                androidx.paging.PagedList itemList = (androidx.paging.PagedList) obj;
                 eo.r_2.r(itemList, "pagedList");
-                return new ShowListResult(itemList);
+                return new RidesItemsUpdated(itemList);
             case 4:
-                RidesListEvent response2 = (RidesListEvent) obj;
+                ForceRefresh response2 = (ForceRefresh) obj;
                 eo.r_2.r(response2, "it");
                 // The event content is not used here; list and page events both collapse to the
                 // idle result.
                 return switchingOnCaptured;
             case 5:
-                RidesPageEvent response3 = (RidesPageEvent) obj;
+                ClearCache response3 = (ClearCache) obj;
                 eo.r_2.r(response3, "it");
                 return switchingOnCaptured;
             case 6:
@@ -214,7 +220,7 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
                 return !(gearsIntent instanceof RideSignalSuccess);
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Unit) obj, "it");
-                return DeleteDismissIntent.instance;
+                return DeleteDismissIntent.INSTANCE;
             case 11:
                 View view2 = (View) obj;
                 eo.r_2.r(view2, "it");
@@ -254,7 +260,7 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
             case 12:
                 eo.r_2.r((DeleteDismissIntent) obj, "it");
                 // A dismiss intent always maps to the shared DeletingState.
-                return DeletingState.instance;
+                return DeletingState.INSTANCE;
             case 13:
                 // Kinds 13 and 21 both delegate to mapIntents, which switches on kind again to
                 // pick its mapper.
