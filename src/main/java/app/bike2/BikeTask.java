@@ -42,8 +42,6 @@ import app.bike5.RegionResetChange;
 
 import app.events2.TapSource;
 
-import app.deeplinks.DeepLinkResult;
-import app.deeplinks.DeepLinkFailed;
 
 import app.support.PreferenceFlags;
 import app.support.RegionResolver;
@@ -455,7 +453,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
      * Kind 6 starts a connection; it does not read the bike parameter. Kinds 5 and 7 stand in the
      * file beside this one, which stays out of the build.
      */
-    public final void handleBike(app.bikes.BikeEntity bike) {
+    public final void handleBike(app.bike.Bike2 bike) {
         int kind2 = kind;
         Object second = secondArg;
         Object first = firstArg;
@@ -467,43 +465,43 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 app.scanning.DiscoveryReceiver scanning = (app.scanning.DiscoveryReceiver) ownerObject;
 
                 // When the experiment is on, scanning stops before the connection is started.
-                if (scanning.experiments.isEnabled("stop_scanning_before_connection",
+                if (scanning.remoteValueRepository.isEnabled("stop_scanning_before_connection",
                         "fbrc_stop_scanning_before_connection")) {
-                    scanning.scanner.stop();
+                    scanning.discoveryBikeScanner.stop();
                 }
 
                 BluetoothDevice device = (BluetoothDevice) first;
-                String s = app.domain.StringHelpers.concat("Bluetooth.Scanning.DiscoveryMethod: Bike received (",
-                        device.getName(), "-", device.getAddress(), ") - starting BikeService");
+                String s = "Bluetooth.Scanning.DiscoveryMethod: Bike received ("
+                        + device.getName() + "-" + device.getAddress() + ") - starting BikeService";
                 Object[] args = new Object[0];
                 scanning.logger.log(s, args);
 
                 Context context = (Context) second;
-                app.bluetooth.ConnectionData request = scanning.connectionRequest;
-                // connectionRequest is read and checked four times. It must be set before this
+                app.bluetooth.ConnectionData request = scanning.connectionData;
+                // connectionData is read and checked four times. It must be set before this
                 // runs, and any null read throws.
                 firmware.UiHelpers.checkNotNullValue(request);
-                String identifier = request.identifier;
+                String identifier = request.encryptionKey;
 
-                app.bluetooth.ConnectionData request2 = scanning.connectionRequest;
+                app.bluetooth.ConnectionData request2 = scanning.connectionData;
                 firmware.UiHelpers.checkNotNullValue(request2);
-                BikeProfile profile = request2.profile;
+                app.bluetooth.BikeStatus2 profile = request2.bikeProfile;
 
-                app.bluetooth.ConnectionData request3 = scanning.connectionRequest;
+                app.bluetooth.ConnectionData request3 = scanning.connectionData;
                 firmware.UiHelpers.checkNotNullValue(request3);
-                int version = request3.version;
+                int version = request3.keyIndex;
 
-                app.bluetooth.ConnectionData request4 = scanning.connectionRequest;
+                app.bluetooth.ConnectionData request4 = scanning.connectionData;
                 firmware.UiHelpers.checkNotNullValue(request4);
-                byte[] payload = request4.payload;
+                byte[] payload = request4.certificate;
 
-                app.bluetooth.ConnectionTarget target = new app.bluetooth.ConnectionTarget(device, identifier,
+                app.bluetooth.ConnectionData target = new app.bluetooth.ConnectionData(device, identifier,
                         profile, version, payload);
-                app.bike5.ConnectCommand command = new app.bike5.ConnectCommand(target);
+                app.bike5.RealConnectionEvent command = new app.bike5.RealConnectionEvent(target);
 
                 // The service is started with a ConnectCommand that carries the discovered device
                 // and the request's identifier, profile, version and payload.
-                scanning.serviceStarter.start(context, command);
+                scanning.bikeServiceLauncher.startService(context, command);
                 return;
             }
         }
@@ -523,7 +521,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             default:
             {
                 kotlin.jvm.functions.Function1 onUndeliveredElement = (kotlin.jvm.functions.Function1) ownerObject;
-                app.coroutines.JobContext context = (app.coroutines.JobContext) second;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) second;
 
                 // A failure from the callback comes back as a value instead of being thrown, and
                 // it is passed to the coroutine context's handler. A null result means the
@@ -545,7 +543,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
     @Override
     public final Object invoke(Object obj) {
         NoChange noChange = NoChange.INSTANCE;
-        app.results.UnitResult unit = app.results.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind2 = kind;
         boolean unlocked = true;
         // index starts at 0 for the city search in kind 3 and is the default build number in kind
@@ -563,17 +561,17 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 // The location is recorded only while connected, and it is returned either way so
                 // the stream passes it on.
                 if (connectionState.isConnected()) {
-                    app.recording.RideRecorder rideRecorder = ((app.location.LocationTracker) ownerObject).rideRecorder;
-                    int bikeId = ((app.bikes.BikeEntity) first).id;
-                    app.recording.RideLocation location = (app.recording.RideLocation) second;
+                    location.LocationRecorder rideRecorder = ((fentevia.FenteViaSource) ownerObject).locationRepository;
+                    int bikeId = ((app.bike.Bike2) first).id;
+                    location.Coordinates location = (location.Coordinates) second;
                     firmware.UiHelpers.checkNotNullExpressionValue(location, "location");
-                    rideRecorder.record(bikeId, location);
+                    rideRecorder.recordLocation(bikeId, location);
                 }
 
-                return (app.recording.RideLocation) second;
+                return (location.Coordinates) second;
             }
             case 6:
-                handleBike((app.bikes.BikeEntity) obj);
+                handleBike((app.bike.Bike2) obj);
                 return unit;
             case 10:
             {
@@ -617,38 +615,38 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 app.connection.ConnectionState connectionState = (app.connection.ConnectionState) obj;
                 firmware.UiHelpers.checkParameterNotNull(connectionState, "connectionState");
 
-                DeepLinkResult result;
+                app.main.MainEvent result;
                 if (connectionState.isConnected()) {
                     String bikeName = (String) ownerObject;
                     // A non-empty requested name must match the connected bike's name, ignoring
                     // case, or the deep link fails. A null or empty name accepts whichever bike is
                     // connected.
                     if (bikeName != null && bikeName.length() != 0
-                            && !app.text.StringComparisons.equals(
-                                    ((app.bikes.ConnectedBike) (app.bikes.BikeHolder) first).bike.name, bikeName,
+                            && !kotlin.text.StringsKt.equals(
+                                    ((app.bike.ActiveBike) first).bike.bikeName, bikeName,
                                     true)) {
-                        String message = ((app.deeplinks.DeepLinkHandler) second).context.getString(
+                        String message = ((app.main.MainViewModel) second).context.getString(
                                 com.ixravia.rider.R.string.main_deep_link_unlock_error_not_connected_to_named_bike,
                                 bikeName);
                         firmware.UiHelpers.checkNotNullExpressionValue(message,
                                 "context.getString(\n     \u2026                        )");
-                        result = new DeepLinkFailed(message);
+                        result = new app.main.ShowToast(message);
                     } else {
-                        Context context = ((app.deeplinks.DeepLinkHandler) second).context;
+                        Context context = ((app.main.MainViewModel) second).context;
                         int serviceId = UnlockService.SERVICE_ID;
                         // The unlock service is started with the DEEPLINK origin, and the link is
                         // reported handled without waiting for the unlock.
-                        context.startService(app.presentation.UnlockIntents.createUnlockIntent(context, true, true,
+                        context.startService(app.unlockui.OptionalModuleUtils.createUnlockIntent(context, true, true,
                                 TapSource.DEEPLINK));
-                        result = app.deeplinks.DeepLinkHandled.INSTANCE;
+                        result = app.main.DoneResult.INSTANCE;
                     }
                 } else {
                     // A disconnected bike always fails with the not-connected message.
-                    String message = ((app.deeplinks.DeepLinkHandler) second).context
+                    String message = ((app.main.MainViewModel) second).context
                             .getString(com.ixravia.rider.R.string.main_deep_link_unlock_error_not_connected);
                     firmware.UiHelpers.checkNotNullExpressionValue(message,
                             "context.getString(R.stri\u2026lock_error_not_connected)");
-                    result = new DeepLinkFailed(message);
+                    result = new app.main.ShowToast(message);
                 }
                 return result;
             }
