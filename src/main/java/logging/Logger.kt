@@ -28,6 +28,9 @@ object Logger {
         Timber.tag(tag)
     }
 
+    /** The same one-shot tag, under the name that the bike message warning sets. */
+    fun setTag(tag: String) = tag(tag)
+
     fun error(message: String, throwable: Throwable) = Timber.e(throwable, message)
 
     fun logThrowable(throwable: Throwable) = Timber.e(throwable)

@@ -3,17 +3,14 @@ package app.bike.flow;
 import android.os.Handler;
 import android.os.Looper;
 
-import anim.FloatValue;
 
 import app.garage.PageOffset;
-import app.maps.proxy.MapState;
 import app.support.DefaultConfig;
 
 import events.Signal;
 
 import kotlin.jvm.functions.Function0;
 
-import gears.Gears;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -40,11 +37,9 @@ public final class SingletonFactory extends Lambda implements Function0 {
     public static final SingletonFactory unitOne = new SingletonFactory(1);
     public static final SingletonFactory unitTwo = new SingletonFactory(2);
     public static final SingletonFactory testTag = new SingletonFactory(3);
-    public static final SingletonFactory newGears = new SingletonFactory(4);
     public static final SingletonFactory nullValue = new SingletonFactory(5);
     public static final SingletonFactory unitSix = new SingletonFactory(6);
     public static final SingletonFactory newHandler = new SingletonFactory(7);
-    public static final SingletonFactory newMapState = new SingletonFactory(8);
     public static final SingletonFactory unitNine = new SingletonFactory(9);
     public static final SingletonFactory falseValue = new SingletonFactory(10);
     /** A no-op completion callback, under the name that the scanning receiver reads: like kind 0, it returns Unit. */
@@ -60,9 +55,7 @@ public final class SingletonFactory extends Lambda implements Function0 {
     public static final SingletonFactory appColors = new SingletonFactory(23);
     public static final SingletonFactory compactTypography = new SingletonFactory(24);
     public static final SingletonFactory newIntArray = new SingletonFactory(25);
-    public static final SingletonFactory newFloatValue = new SingletonFactory(26);
     public static final SingletonFactory unitTwentySeven = new SingletonFactory(27);
-    public static final SingletonFactory resetEvent = new SingletonFactory(28);
     public static final SingletonFactory defaultSignal = new SingletonFactory(29);
     public final int kind;
 
@@ -101,8 +94,6 @@ public final class SingletonFactory extends Lambda implements Function0 {
                 return result;
             case 3:
                 return "DEFAULT_TEST_TAG";
-            case 4:
-                return new Gears();
             case 5:
                 // Kind 5 yields null, so its callers must accept a null result.
                 return null;
@@ -115,8 +106,6 @@ public final class SingletonFactory extends Lambda implements Function0 {
                 // thread.
                 return new Handler(mainLooper);
             }
-            case 8:
-                return new MapState();
             case 9:
                 logMissing();
                 return result;
@@ -156,23 +145,9 @@ public final class SingletonFactory extends Lambda implements Function0 {
                 // Each call returns a fresh two-element int array, zero-filled as Java arrays are
                 // on creation.
                 return new int[2];
-            case 26:
-                return new FloatValue(0.0f);
             case 27:
                 logMissing();
                 return result;
-            case 28: {
-                Signal signal;
-                switch (kind) {
-                    case 28:
-                        signal = ResetEvent.instance;
-                        break;
-                    default:
-                        signal = DefaultSignal.instance;
-                        break;
-                }
-                return signal;
-            }
             // Kind 29 and any unlisted kind, including negatives and values above 29, end here and
             // return DefaultSignal.instance.
             default: {

@@ -1,8 +1,15 @@
 // Kinds of SingletonFactory that no app code builds: the 3D viewer's asset loader, renderer,
-// resource loader and shader loader over the gltf engine, which no served jar holds. They stand
-// here, out of the build; SingletonFactory keeps the kinds the app reads.
+// resource loader and shader loader over the gltf engine, which no served jar holds, and the gears,
+// map state, float value and reset signal factories that nothing reads (another version's classes
+// in no file). They stand here, out of the build; SingletonFactory keeps the kinds the app reads.
 package app.bike.flow;
 
+import anim.FloatValue;
+import app.maps.proxy.MapState;
+import gears.Gears;
+import events.Signal;
+import signals.DefaultSignal;
+import signals.ResetEvent;
 import com.google.android.filament.Engine;
 import com.google.android.filament.EntityManager;
 import com.google.android.filament.gltfio.AssetLoader;
@@ -26,6 +33,10 @@ final class SingletonFactoryUnused extends Lambda implements Function0 {
 
     public static final SingletonFactory newEngineRenderer = new SingletonFactory(12);
     public static final SingletonFactory newUbershaderLoader = new SingletonFactory(14);
+    public static final SingletonFactory newGears = new SingletonFactory(4);
+    public static final SingletonFactory newMapState = new SingletonFactory(8);
+    public static final SingletonFactory newFloatValue = new SingletonFactory(26);
+    public static final SingletonFactory resetEvent = new SingletonFactory(28);
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
@@ -53,6 +64,24 @@ final class SingletonFactoryUnused extends Lambda implements Function0 {
             }
             case 14:
                 return new UbershaderLoader(EngineHolder.engine);
+            case 4:
+                return new Gears();
+            case 8:
+                return new MapState();
+            case 26:
+                return new FloatValue(0.0f);
+            case 28: {
+                Signal signal;
+                switch (kind) {
+                    case 28:
+                        signal = ResetEvent.instance;
+                        break;
+                    default:
+                        signal = DefaultSignal.instance;
+                        break;
+                }
+                return signal;
+            }
         }
         return null;
     }
