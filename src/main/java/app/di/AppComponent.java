@@ -4508,7 +4508,7 @@ public final class AppComponent {
     public app.ralvafen.ProviderFactory belvaVoFeatureProvider;
     public app.common.CommonProviderFactory phoneStepViewModelProvider;
     public javax.inject.Provider locationRepositoryProvider;
-    public app.bike.actions.HomeScreenFactory homeScreenModuleProvider;
+    public javax.inject.Provider homeScreenModuleProvider;
     public app.invitation.ServiceFactory localHelpArticleViewModelProvider;
     public app.bike.registration.SwitchingProvider helpViewModelProvider;
     public app.bike.firmware.ProviderFactory removeOwnershipViewModelProvider;

@@ -27,7 +27,7 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 
 /**
- * Screen module for the bike home screen. It holds the repositories that HomeScreenFactory hands
+ * Screen module for the bike home screen. It holds the repositories that its provider hands
  * in, a bikeId state and ten feature slots, and it registers those slots in getFeatureEntries.
  */
 public final class HomeScreenModule extends ViewModuleInitializer {
