@@ -3,7 +3,6 @@ package app.bike4;
 import android.content.Context;
 
 import account.BikeCustomerViewModel;
-import accountconfig.AccountConfig;
 import app.events2.AnalyticsEventMarker;
 import appsettings.AppSettingsRepository;
 import app.bike.BatteryStateRepository;
@@ -12,19 +11,13 @@ import bluetooth.BluetoothCommands;
 import bluetooth.BluetoothStateStore;
 import bike.connection.ConnectionStateRepository;
 import customer.BikeCustomerRepository;
-import di.NetworkModule;
 import app.conditions.FirmwareUpdateViewModel;
 import firmwareupdate.UpdateInstaller;
 import app.input2.ClientHolder;
-import interceptors.ConfigInterceptor;
 import lifecycle.LifecycleCloseable;
 import app.moduleState.ModuleStateChangeEventRepository;
 import network.ApiClient;
-import app.network2.AuthorizationInterceptor;
-import app.network2.LocaleHeaderInterceptor;
-import app.network2.RalvaFenInterceptor;
 import network.RiderSettingsClient;
-import app.network2.TokenRefreshInterceptor;
 import app.onboarding.PrePriroTiaViewModel;
 import app.permission.LocationPermissionManager;
 import app.preregistration.input.CodesStore;
@@ -53,29 +46,12 @@ public final class ConnectionTroubleshootingFactory implements javax.inject.Prov
     public final javax.inject.Provider provider5;
     public final javax.inject.Provider provider6;
     /**
-     * Holds the NetworkModule itself when built through the first constructor, and a javax.inject.Provider
-     * provider otherwise. get casts it to match the case.
+     * The last provider; get casts what it yields to match the case.
      */
     public final Object extraProvider;
 
     /**
-     * Fixes caseIndex at 12, so get always takes the default branch, where extraProvider is the
-     * module rather than a provider.
-     */
-    public ConnectionTroubleshootingFactory(NetworkModule contextModule, javax.inject.Provider provider1, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider okHttpClientBuilderProvider) {
-        super();
-        this.caseIndex = 12;
-        this.extraProvider = contextModule;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
-        this.provider3 = provider3;
-        this.provider4 = provider4;
-        this.provider5 = provider5;
-        this.provider6 = okHttpClientBuilderProvider;
-    }
-    /**
-     * Meant for caseIndex 0 to 11. Any other value reaches the default branch, which casts
-     * extraProvider to NetworkModule and throws ClassCastException unless it is one.
+     * Meant for caseIndex 0 to 11. Any other value reaches the default branch, which throws.
      */
     public ConnectionTroubleshootingFactory(javax.inject.Provider provider1,
                                       javax.inject.Provider provider2,
@@ -134,36 +110,10 @@ public final class ConnectionTroubleshootingFactory implements javax.inject.Prov
                         ((ConnectionStateRepository) provider4.get()), ((ModuleStateChangeEventRepository) provider3.get()),
                         ((BatteryStateRepository) provider2.get()), ((BikeRepository) provider.get()), ((UpdateInstaller) ((javax.inject.Provider) obj).get()));
             }
-            default: {
-                NetworkModule module = (NetworkModule) obj;
-                xz.i0_2 okHttpClient = (xz.i0_2) provider6.get();
-                AuthorizationInterceptor authTokenInterceptor = (AuthorizationInterceptor) this.provider2.get();
-                TokenRefreshInterceptor refreshTokenInterceptor = (TokenRefreshInterceptor) provider4.get();
-                RalvaFenInterceptor ralvaFenInterceptor = (RalvaFenInterceptor) provider3.get();
-                LocaleHeaderInterceptor userLocaleInterceptor = (LocaleHeaderInterceptor) provider2.get();
-                AccountConfig accountConfig = (AccountConfig) provider.get();
-                // Dereferences the module so that a null one fails here with NullPointerException;
-                // nothing else uses it.
-                module.getClass();
-                eo.r_2.r(okHttpClient, "okHttpClient");
-                eo.r_2.r(authTokenInterceptor, "authTokenInterceptor");
-                eo.r_2.r(refreshTokenInterceptor, "refreshTokenInterceptor");
-                eo.r_2.r(ralvaFenInterceptor, "ralvaFenInterceptor");
-                eo.r_2.r(userLocaleInterceptor, "userLocaleInterceptor");
-                eo.r_2.r(accountConfig, "myAccountConfig");
-                // Starts from the injected client, and the client built from this builder is what
-                // the branch returns.
-                xz.h0_2 builder = new xz.h0_2(okHttpClient);
-                // Interceptors are handed over in a fixed order: config first, then token refresh,
-                // authorization, report-stolen and locale. Reordering these calls changes that
-                // order.
-                builder.a(new ConfigInterceptor(accountConfig));
-                builder.a(refreshTokenInterceptor);
-                builder.a(authTokenInterceptor);
-                builder.a(ralvaFenInterceptor);
-                builder.a(userLocaleInterceptor);
-                return new xz.i0_2(builder);
-            }
+            default:
+                // The network module's client, which nothing here builds, stands in the file beside
+                // this one, which stays out of the build.
+                throw new IllegalArgumentException("No provider of case " + this.caseIndex);
         }
     }
 }

@@ -1,8 +1,16 @@
 // Cases of ConnectionTroubleshootingFactory that the component never builds: providers of view
-// models, clients and stores that no file of this tree holds. They stand here, out of the build;
+// models, clients and stores that no file of this tree holds, and the network module's client
+// (case 12, through the module constructor that nothing calls). They stand here, out of the build;
 // ConnectionTroubleshootingFactory keeps the cases that app.di.AppComponent builds.
 package app.bike4;
 
+import accountconfig.AccountConfig;
+import di.NetworkModule;
+import interceptors.ConfigInterceptor;
+import app.network2.AuthorizationInterceptor;
+import app.network2.LocaleHeaderInterceptor;
+import app.network2.RalvaFenInterceptor;
+import app.network2.TokenRefreshInterceptor;
 import android.content.Context;
 import bike.alarmmode.AlarmModeRepository;
 import app.data.alarmstate.AlarmStateRepository;
@@ -131,6 +139,36 @@ final class ConnectionTroubleshootingFactoryUnused implements javax.inject.Provi
                 return new BikeViewModel(((BikeRepository) provider6.get()), ((ConnectionStateRepository) this.provider2.get()),
                         ((ModuleStateChangeEventRepository) provider4.get()), ((LockStateChangeEventRepository) provider3.get()),
                         ((AlarmModeRepository) provider2.get()), ((AlarmStateRepository) provider.get()), ((BatteryStateRepository) ((javax.inject.Provider) obj).get()));
+            }
+            case 12: {
+                NetworkModule module = (NetworkModule) obj;
+                xz.i0_2 okHttpClient = (xz.i0_2) provider6.get();
+                AuthorizationInterceptor authTokenInterceptor = (AuthorizationInterceptor) this.provider2.get();
+                TokenRefreshInterceptor refreshTokenInterceptor = (TokenRefreshInterceptor) provider4.get();
+                RalvaFenInterceptor ralvaFenInterceptor = (RalvaFenInterceptor) provider3.get();
+                LocaleHeaderInterceptor userLocaleInterceptor = (LocaleHeaderInterceptor) provider2.get();
+                AccountConfig accountConfig = (AccountConfig) provider.get();
+                // Dereferences the module so that a null one fails here with NullPointerException;
+                // nothing else uses it.
+                module.getClass();
+                eo.r_2.r(okHttpClient, "okHttpClient");
+                eo.r_2.r(authTokenInterceptor, "authTokenInterceptor");
+                eo.r_2.r(refreshTokenInterceptor, "refreshTokenInterceptor");
+                eo.r_2.r(ralvaFenInterceptor, "ralvaFenInterceptor");
+                eo.r_2.r(userLocaleInterceptor, "userLocaleInterceptor");
+                eo.r_2.r(accountConfig, "myAccountConfig");
+                // Starts from the injected client, and the client built from this builder is what
+                // the branch returns.
+                xz.h0_2 builder = new xz.h0_2(okHttpClient);
+                // Interceptors are handed over in a fixed order: config first, then token refresh,
+                // authorization, report-stolen and locale. Reordering these calls changes that
+                // order.
+                builder.a(new ConfigInterceptor(accountConfig));
+                builder.a(refreshTokenInterceptor);
+                builder.a(authTokenInterceptor);
+                builder.a(ralvaFenInterceptor);
+                builder.a(userLocaleInterceptor);
+                return new xz.i0_2(builder);
             }
         }
         return null;

@@ -7,7 +7,6 @@ import android.os.Looper;
 import app.garage.PageOffset;
 import app.support.DefaultConfig;
 
-import events.Signal;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,8 +18,6 @@ import kotlin.Unit;
 import logging.Logger;
 import logging.LoggerHolder;
 
-import signals.DefaultSignal;
-import signals.ResetEvent;
 
 import app.ui.theme.AppPalette;
 import app.ui.theme.DefaultDimensions;
@@ -30,8 +27,8 @@ import app.ui.theme.TypographySets;
 public final class SingletonFactory extends Lambda implements Function0 {
     /**
      * Kinds 11 and 13 have no shared instance here. They are reached only by constructing a
-     * SingletonFactory with that kind. Kinds 4, 7, 8, 11 to 14, 17, 25 and 26 return a new object
-     * on each call. Kinds 21 to 24, 28 and 29 return the same instance on every call.
+     * SingletonFactory with that kind. Kinds 7, 17 and 25 return a new object on each call. Kinds
+     * 21 to 24 return the same instance on every call. The others stand in the file beside this one.
      */
     public static final SingletonFactory unitZero = new SingletonFactory(0);
     public static final SingletonFactory unitOne = new SingletonFactory(1);
@@ -56,7 +53,6 @@ public final class SingletonFactory extends Lambda implements Function0 {
     public static final SingletonFactory compactTypography = new SingletonFactory(24);
     public static final SingletonFactory newIntArray = new SingletonFactory(25);
     public static final SingletonFactory unitTwentySeven = new SingletonFactory(27);
-    public static final SingletonFactory defaultSignal = new SingletonFactory(29);
     public final int kind;
 
     /**
@@ -148,20 +144,10 @@ public final class SingletonFactory extends Lambda implements Function0 {
             case 27:
                 logMissing();
                 return result;
-            // Kind 29 and any unlisted kind, including negatives and values above 29, end here and
-            // return DefaultSignal.instance.
-            default: {
-                Signal signal;
-                switch (kind) {
-                    case 28:
-                        signal = ResetEvent.instance;
-                        break;
-                    default:
-                        signal = DefaultSignal.instance;
-                        break;
-                }
-                return signal;
-            }
+            default:
+                // The reset and default signals, which nothing here reads, stand in the file beside
+                // this one, which stays out of the build.
+                throw new IllegalArgumentException("No factory of kind " + kind);
         }
     }
 

@@ -37,6 +37,7 @@ final class SingletonFactoryUnused extends Lambda implements Function0 {
     public static final SingletonFactory newMapState = new SingletonFactory(8);
     public static final SingletonFactory newFloatValue = new SingletonFactory(26);
     public static final SingletonFactory resetEvent = new SingletonFactory(28);
+    public static final SingletonFactory defaultSignal = new SingletonFactory(29);
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
@@ -71,6 +72,20 @@ final class SingletonFactoryUnused extends Lambda implements Function0 {
             case 26:
                 return new FloatValue(0.0f);
             case 28: {
+                Signal signal;
+                switch (kind) {
+                    case 28:
+                        signal = ResetEvent.instance;
+                        break;
+                    default:
+                        signal = DefaultSignal.instance;
+                        break;
+                }
+                return signal;
+            }
+            // Kind 29 and any unlisted kind, including negatives and values above 29, end here and
+            // return DefaultSignal.instance.
+            case 29: {
                 Signal signal;
                 switch (kind) {
                     case 28:
