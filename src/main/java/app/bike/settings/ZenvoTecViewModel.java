@@ -47,8 +47,6 @@ import shifter.ShifterModeRepository;
 import sound.SoundRepository;
 import usercountry.UserCountryResolver;
 import io.reactivex.Observable;
-import rx.operators.FilteredObservable;
-import rx.operators.SharedObservable;
 import io.reactivex.functions.BiFunction;
 import mvi.LazyState;
 import mvi.ViewModel;
@@ -389,7 +387,7 @@ public final class ZenvoTecViewModel extends ViewModel {
    public Observable transformIntents(Observable intents) {
       // InitialState intents go through a shared stream. The filtered raw intents are merged back
       // in beside it.
-      SharedObservable shared = ComposerScope.share(intents, "shared", InitialState.class, 1L);
+      Observable shared = ComposerScope.share(intents, "shared", InitialState.class, 1L);
       PredicateAdapter predicate = new PredicateAdapter(29, ItemKind.kind1);
       return Observable.merge(shared, intents.filter(predicate));
    }
