@@ -358,7 +358,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
             default:
                 {
                     LocationUpdate update;
-                    ((ParkingLocationDescriber) firstValue).locationRepository.saveLocation(bike.bikeId,
+                    ((ParkingLocationDescriber) firstValue).locationRepository.recordLocation(bike.bikeId,
                             new Coordinates((update = (LocationUpdate) (LocationEvent) secondValue).location.getLatitude(),
                                     update.location.getLongitude()));
                     return;
@@ -483,7 +483,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         db.assertNotSuspendingTransaction();
                         db.beginTransaction();
                         try {
-                            impl.errorListChangeEventInserter.A(event);
+                            impl.errorListChangeEventInserter.insert(event);
                             db.setTransactionSuccessful();
                         } finally {
                             db.endTransaction();
@@ -520,7 +520,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         ItemFilter filter = new ItemFilter(23, updater);
                         io.reactivex.Observable observable3 = mapped.filter(filter);
                         TaskDispatcher dispatcher = new TaskDispatcher(bike, 5);
-                        nx.e_2 source = observable3.map(new CastFunction(12, dispatcher)).toList();
+                        io.reactivex.Single source = observable3.map(new CastFunction(12, dispatcher)).toList();
                         // The kind 17 step stores the fetched customers for this bike; its first
                         // is the transformer and its second the bike.
                         BikeActionLambda lambda = new BikeActionLambda(transformer, 17, bike);

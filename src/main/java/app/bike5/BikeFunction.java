@@ -77,6 +77,10 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
     public static final BikeFunction POWER_LEVEL_MAPPER = KIND_1;
     /** A bike's customers response to its customers (kind 12). */
     public static final BikeFunction CUSTOMER_RESPONSE_MAPPER = KIND_12;
+    /** Bike tracking: a CustomerData to all its bikes (kind 14), each checked against the missing-bike list. */
+    public static final BikeFunction CUSTOMER_DATA_MAPPER = KIND_14;
+    /** Stolen-bike sync: a CustomerData to all its bikes (kind 14), each looked up for its stolen state. */
+    public static final BikeFunction STOLEN_FLOW_MAPPER = KIND_14;
     /**
      * Selects the branch in x() and in the helper methods. Any value without its own case falls to
      * that method's default branch.
