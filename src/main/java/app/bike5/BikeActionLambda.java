@@ -712,7 +712,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         androidx.room.RoomDatabase moduleDb = moduleDao.database;
                         moduleDb.beginTransaction();
                         try {
-                            DrareVexChangeEventDaoImpl.trimSyncedEvents(moduleDao, bikeId3);
+                            DrareVexChangeEventDaoImpl.trim(moduleDao, bikeId3);
                             moduleDb.setTransactionSuccessful();
                         } finally {
                             moduleDb.endTransaction();
@@ -775,7 +775,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         DrareVexChangeEventDaoImpl moduleDao = (DrareVexChangeEventDaoImpl) moduleStore.dao;
                         androidx.room.RoomDatabase moduleDb = moduleDao.database;
                         moduleDb.assertNotSuspendingTransaction();
-                        androidx.room.SharedSQLiteStatement moduleCountdown = moduleDao.deleteOldestStatement;
+                        androidx.room.SharedSQLiteStatement moduleCountdown = moduleDao.keepLatestStatement;
                         SupportSQLiteStatement moduleStatement = moduleCountdown.acquire();
                         long moduleLong = bikeId3;
                         moduleStatement.bindLong(1, moduleLong);
@@ -968,7 +968,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     LightingChangeEventDaoImpl lightingDao = (LightingChangeEventDaoImpl) worker.lightingRepository.dao;
                     androidx.room.RoomDatabase lightingDb = lightingDao.database;
                     lightingDb.assertNotSuspendingTransaction();
-                    androidx.room.SharedSQLiteStatement lightingCountdown = lightingDao.updateAdapter;
+                    androidx.room.SharedSQLiteStatement lightingCountdown = lightingDao.__updateAdapterOfLightingChangeEvent;
                     SupportSQLiteStatement lightingStatement = lightingCountdown.acquire();
                     long lightingLong = bikeId14;
                     lightingStatement.bindLong(1, lightingLong);
@@ -985,7 +985,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     LocationChangeEventDaoImpl locationDao = (LocationChangeEventDaoImpl) worker.locationRepository.dao;
                     androidx.room.RoomDatabase locationDb = locationDao.database;
                     locationDb.assertNotSuspendingTransaction();
-                    androidx.room.SharedSQLiteStatement locationCountdown = locationDao.cleanupAdapter;
+                    androidx.room.SharedSQLiteStatement locationCountdown = locationDao.deleteStatement;
                     SupportSQLiteStatement locationStatement = locationCountdown.acquire();
                     long locationLong = bikeId15;
                     locationStatement.bindLong(1, locationLong);
@@ -1068,9 +1068,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId20 = bikeIdBoxed;
                     BellSoundChangeEventDaoImpl bellSoundDao = (BellSoundChangeEventDaoImpl) worker.bellSoundRepository.dao;
-                    androidx.room.RoomDatabase bellSoundDb = bellSoundDao.database;
+                    androidx.room.RoomDatabase bellSoundDb = bellSoundDao.__db;
                     bellSoundDb.assertNotSuspendingTransaction();
-                    androidx.room.SharedSQLiteStatement bellSoundCountdown = bellSoundDao.updateAdapter;
+                    androidx.room.SharedSQLiteStatement bellSoundCountdown = bellSoundDao.__updateAdapterOfBellSoundChangeEvent;
                     SupportSQLiteStatement bellSoundStatement = bellSoundCountdown.acquire();
                     long bellSoundLong = bikeId20;
                     bellSoundStatement.bindLong(1, bellSoundLong);
@@ -1085,7 +1085,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId21 = bikeIdBoxed;
                     ShiftingPointsDaoImpl shiftingDao = (ShiftingPointsDaoImpl) worker.shiftingPointsRepository.dao;
-                    androidx.room.RoomDatabase shiftingDb = shiftingDao.database;
+                    androidx.room.RoomDatabase shiftingDb = shiftingDao.__db;
                     shiftingDb.assertNotSuspendingTransaction();
                     androidx.room.SharedSQLiteStatement shiftingCountdown = shiftingDao.updateAdapter;
                     SupportSQLiteStatement shiftingStatement = shiftingCountdown.acquire();
@@ -1105,9 +1105,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId22 = bikeIdBoxed;
                     ShifterModeChangeEventDaoImpl shifterDao = (ShifterModeChangeEventDaoImpl) worker.shifterModeRepository.dao;
-                    androidx.room.RoomDatabase shifterDb = shifterDao.database;
+                    androidx.room.RoomDatabase shifterDb = shifterDao.__db;
                     shifterDb.assertNotSuspendingTransaction();
-                    androidx.room.SharedSQLiteStatement shifterCountdown = shifterDao.updateAdapter;
+                    androidx.room.SharedSQLiteStatement shifterCountdown = shifterDao.__updateAdapter;
                     SupportSQLiteStatement shifterStatement = shifterCountdown.acquire();
                     long shifterLong = bikeId22;
                     shifterStatement.bindLong(1, shifterLong);
