@@ -116,7 +116,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 ErrorListTransformer transformer = (ErrorListTransformer) target;
                 // Errors are looked up for the bike inside the incoming pair, not for anything
                 // held by the target.
-                io.reactivex.Observable errors = transformer.errorListRepository.errorsFor(bikeAndErrors.bike.bike).a0(1L);
+                io.reactivex.Observable errors = transformer.errorListRepository.observeLatestErrors(bikeAndErrors.bike.bikeId).take(1L);
                 BikeActionLambda lambda = new BikeActionLambda(bikeAndErrors, 15, transformer);
                 io.reactivex.Observable mapped = errors.map(new ResultCaster(23, lambda));
                 // Maps the final result back to the original bikeAndErrors via case 0.
@@ -366,7 +366,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder holder = (com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder) input;
                 eo.r_2.r(holder, "$this$adapterDelegateViewBinding");
                 UnitSystem unitSystem = (UnitSystem) target;
-                holder.a(new BikeActionHandler(holder, 19, unitSystem));
+                holder.bind(new BikeActionHandler(holder, 19, unitSystem));
                 return unit;
             }    
             default: {
