@@ -264,11 +264,11 @@ public final class FlowFunction extends kotlin.jvm.internal.Lambda implements ko
         switch (this.classId) {
             case 3:
                 eo.r_2.r(bike, "bike");
-                io.reactivex.Observable findMyData = this.viewModel.findMyRepository.observe(bike.bikeId).a0(1L);
+                io.reactivex.Observable findMyData = this.viewModel.findMyRepository.loadState(bike.bikeId).take(1L);
                 return findMyData.map(new ResultSelectLambda(23, new BikeCheckFunction(bike, 0)));
             case 9:
                 eo.r_2.r(bike, "bike");
-                io.reactivex.Observable firmwareResults = this.viewModel.firmwareRepository.observeMetadata(bike.bikeId).a0(1L);
+                io.reactivex.Observable firmwareResults = this.viewModel.firmwareRepository.observeMetadata(bike.bikeId).take(1L);
                 return firmwareResults.map(new ResultSelectLambda(28, new FlowFunction(this.viewModel, 8)));
             default:
                 eo.r_2.r(bike, "bike");
