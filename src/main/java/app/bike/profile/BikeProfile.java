@@ -81,6 +81,11 @@ public interface BikeProfile {
     boolean j0();
     boolean k0();
     Set l0(SoundState soundState);
+
+    /** The default sound states (l0) under the name that the customer sync reads. */
+    default Set withDefault(SoundState soundState) {
+        return l0(soundState);
+    }
     String m0(String frame);
     String n0(String frame);
 
