@@ -511,7 +511,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // incoming CustomerData through unchanged.
                     if (bike.customerRoleFamily == responsible) {
                         BikeCustomerTransformer transformer = (BikeCustomerTransformer) firstValue;
-                        io.reactivex.Observable customers = transformer.myIxraViaService.fetchBikeCustomer(bike.id).s();
+                        io.reactivex.Observable customers = transformer.bikeApi.getCustomersOnBike(bike.id).toObservable();
                         BikeFunction customerResponseMapper = BikeFunction.CUSTOMER_RESPONSE_MAPPER;
                         CastFunction castFunction = new CastFunction(11, customerResponseMapper);
                         nx.z_2 mapped = new nx.z_2(customers, castFunction, 1);

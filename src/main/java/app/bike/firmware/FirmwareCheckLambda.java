@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import operators.ZipCompletionOperator;
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import sources.IterableStream;
 import streams.BikeModel;
 import app.bike5.BikeActionLambda;
 
@@ -41,7 +40,7 @@ public final class FirmwareCheckLambda extends Lambda implements Function1 {
             // Only bikes with profileFlagG fetch the latest firmware. The others complete at once
             // with Unit.
             if (bike.profileFlagG) {
-               Single<Firmware> latestFirmware = store.firmwareManagementService.getLatestFirmware();
+               Single<Firmware> latestFirmware = store.firmwareManagementService.getLastFirmware();
                BikeActionLambda action = new BikeActionLambda(store, 23, bike);
                DispatchFunction function = new DispatchFunction(16, action);
                latestFirmware.getClass();
@@ -56,14 +55,14 @@ public final class FirmwareCheckLambda extends Lambda implements Function1 {
          default: {
             CustomerData data = (CustomerData)value;
             UiHelpers.checkParameterNotNull(data, "customerData");
-            IterableStream bikeStream = Observable.fromIterable(data.bikes);
+            Observable bikeStream = Observable.fromIterable(data.bikes);
             FirmwareCheckLambda check = new FirmwareCheckLambda(store, 0);
             DispatchFunction function = new DispatchFunction(14, check);
             // Each bike is checked, the results are gathered into one list, and that list is
             // mapped back together with the original data. An empty bike list still yields one
             // emission.
             Observable checkedBikes = new BikeModel(2, bikeStream, function, false).toList().toObservable();
-            CustomerDataLambda mapper = new CustomerDataLambda(data, 10);
+            CustomerDataUpdater mapper = new CustomerDataUpdater(data, 10);
             return checkedBikes.map(new DispatchFunction(15, mapper));
          }
       }

@@ -11,7 +11,6 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import operators.ZipCompletionOperator;
-import responses.MtuState;
 import io.reactivex.Single;
 
 /**
@@ -40,7 +39,7 @@ public final class FirmwareDownloadLambda extends Lambda implements Function1 {
       BikeFirmwareSyncTransformer store = this.store;
       switch (kind) {
          case 0: {
-            MtuState response = (MtuState)value;
+            okhttp3.ResponseBody response = (okhttp3.ResponseBody)value;
             UiHelpers.checkParameterNotNull(response, "response");
             FirmwareUpdateManager firmwareRepository = store.firmwareRepository;
             int bikeId = this.bike.id;
@@ -83,7 +82,7 @@ public final class FirmwareDownloadLambda extends Lambda implements Function1 {
          default: {
             DeltaFirmware firmware = (DeltaFirmware)value;
             UiHelpers.checkParameterNotNull(firmware, "firmware");
-            Single<MtuState> download = store.firmwareManagementService.fetchMtuState(firmware.getUrl());
+            Single<okhttp3.ResponseBody> download = store.firmwareManagementService.downloadFile(firmware.getUrl());
             // The copy keeps the same bike, version name and localized names, so the saved
             // metadata matches this download.
             FirmwareDownloadLambda save = new FirmwareDownloadLambda(this.store, this.bike, this.versionName, this.localizedNames, 0);

@@ -15,7 +15,6 @@ import logging.Logger;
 import operations.FirmwareSaveLambda;
 import operators.ZipCompletionOperator;
 import operators.ZipMapOperator;
-import responses.MtuState;
 import io.reactivex.Single;
 import app.bike5.BikeFunction;
 import app.bike5.ConsumerAdapter;
@@ -66,7 +65,7 @@ public final class FirmwareTransformer extends Lambda implements Function1 {
             Single result;
             if (shouldDownload) {
                Logger.DEFAULT.log(Strings.concat("OAD: Downloading firmware for bike ", bikeId));
-               Single<FirmwareInfo> firmwareInfo = owner.myIxraViaService.fetchFirmwareInfo(bikeId);
+               Single<FirmwareInfo> firmwareInfo = owner.bikeApi.getDesiredUpdateVersionInfo(bikeId);
                FirmwareTransformer download = new FirmwareTransformer(owner, bike, 1);
                CastFunction downloadFunction = new CastFunction(0, download);
                firmwareInfo.getClass();
@@ -91,7 +90,7 @@ public final class FirmwareTransformer extends Lambda implements Function1 {
             UiHelpers.checkParameterNotNull(firmwareInfo, "firmwareInfo");
             // The download is requested by bike id. firmwareInfo is only passed on to the save
             // step.
-            Single<MtuState> download = owner.myIxraViaService.downloadFirmware(bike.id);
+            Single<okhttp3.ResponseBody> download = owner.bikeApi.getDesiredUpdateVersionFile(bike.id);
             FirmwareSaveLambda save = new FirmwareSaveLambda(owner, bike, firmwareInfo, 11);
             ConsumerAdapter consumer = new ConsumerAdapter(22, save);
             download.getClass();
