@@ -8,6 +8,10 @@ import timber.log.Timber
  */
 object Logger {
 
+    /** This logger, under the name that the firmware transformer logs through. */
+    @JvmField
+    val DEFAULT: Logger = this
+
     fun log(message: String) = Timber.d(message)
 
     fun log(throwable: Throwable) = Timber.e(throwable)

@@ -58,7 +58,7 @@ public final class FirmwareTransformer extends Lambda implements Function1 {
                && (
                   UiHelpers.areEqual(firmwareResult, NoFirmware.INSTANCE)
                      || firmwareResult instanceof Firmware2
-                        && !UiHelpers.areEqual(desiredVersion, ((Firmware2)firmwareResult).end.version)
+                        && !UiHelpers.areEqual(desiredVersion, ((Firmware2)firmwareResult).metadata.version)
                );
             Unit unit = Unit.INSTANCE;
             int bikeId = bike.id;
