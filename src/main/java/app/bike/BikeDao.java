@@ -51,6 +51,8 @@ public final class BikeDao extends BikeWriter {
     public final BikeSqlStatements touchUnlockThresholdStatement;
     public final BikeSqlStatements touchUnlockStatement;
     public final BikeSqlStatements autoWakeUpStatement;
+    /** The current software version by id (statement1), as the firmware update stores it. */
+    public final BikeSqlStatements updateVersionStatement;
 
     /**
      * Every statement holder is built against the same database, each with its own index. Only
@@ -79,6 +81,7 @@ public final class BikeDao extends BikeWriter {
         this.touchUnlockThresholdStatement = this.statement11;
         this.touchUnlockStatement = this.statement12;
         this.autoWakeUpStatement = this.statement13;
+        this.updateVersionStatement = this.statement1;
     }
 
     /**
