@@ -370,11 +370,11 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 if (bikeStatus instanceof ActiveBike) {
                     Bike2 bike2 = ((ActiveBike) bikeStatus).bike;
                     BatteryLowNotifier batteryLowNotifier = (BatteryLowNotifier) this.capturedArg;
-                    SubscribeAdapter batteryState = batteryLowNotifier.batteryRepository.loadMotorBatteryState(bike2);
+                    Observable batteryState = batteryLowNotifier.batteryRepository.loadMotorBatteryState(bike2);
                     // An empty connection-state stream falls back to DISCONNECTED so that
                     // combineLatest can still emit. cache() shares one upstream subscription among
                     // all subscribers of the mapped result.
-                    Observable combineLatest2 = Observable.combineLatest(batteryState, batteryLowNotifier.connectionRepository.observeLatestConnectedState(bike2.bikeId), batteryLowNotifier.connectionStates.observeLatest(bike2.bikeId).defaultIfEmpty(ConnectionState.DISCONNECTED), batteryLowNotifier.batteryRepository.observeState(bike2), new PopupCondition(batteryLowNotifier, bike2, 2)).cache();
+                    Observable combineLatest2 = Observable.combineLatest(batteryState, batteryLowNotifier.connectionStateRepository.observeLatestConnectedState(bike2.bikeId), batteryLowNotifier.connectionStateRepository.observeLatestState(bike2.bikeId).defaultIfEmpty(ConnectionState.DISCONNECTED), batteryLowNotifier.batteryRepository.observeState(bike2), new PopupCondition(batteryLowNotifier, bike2, 2)).cache();
                     return combineLatest2.map(new ResultCastFunction(7, new BatteryLowNotificationMapper(batteryLowNotifier, bike2)));
                 }
                 return Observable.just(absent);
@@ -383,7 +383,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 if (bikeStatus instanceof ActiveBike) {
                     // flatMap lets each connected-state value switch to its own inner stream.
                     // Results of earlier inner streams are not cancelled by later ones.
-                    return ((BikeConnectionSource) this.capturedArg).connectionRepository.observeLatestConnectedState(((ActiveBike) bikeStatus).bike.bikeId).flatMap(new ResultCastFunction(25, new ActionHandler(((ActiveBike) bikeStatus).bike, 21, (BikeConnectionSource) this.capturedArg)));
+                    return ((BikeConnectionSource) this.capturedArg).connectionStateRepository.observeLatestConnectedState(((ActiveBike) bikeStatus).bike.bikeId).flatMap(new ResultCastFunction(25, new ActionHandler(((ActiveBike) bikeStatus).bike, 21, (BikeConnectionSource) this.capturedArg)));
                 }
                 return Observable.just(absent);
             case 24:
