@@ -186,7 +186,7 @@ final class BikeActionLambdaUnused extends Lambda implements Function1 {
                             query.bindLong(1, bike.bikeId);
                             TaskCallable task = new TaskCallable(bleHolder, 21, query);
                             lx.j_2 single = new io.reactivex.Maybe(task).o("");
-                            BikeStateSelector selector = BikeStateSelector.FIRMWARE_VERSION_MAPPER;
+                            BikeStateSelectorUnused selector = BikeStateSelectorUnused.FIRMWARE_VERSION_MAPPER;
                             MappingFunction mapping = new MappingFunction(3, selector);
                             result = new ox.h_2(single, mapping, 1);
                         } else {

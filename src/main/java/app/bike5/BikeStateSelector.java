@@ -1,8 +1,6 @@
 package app.bike5;
 
 import app.bike.Bike2;
-import app.settings3.VersionParser;
-import bike.power.VersionData;
 import payload.CommandPayload;
 import app.support.j9_2;
 
@@ -14,8 +12,6 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
     public static final BikeStateSelector SELECTOR_0 = new BikeStateSelector(0);
     public static final BikeStateSelector SELECTOR_1 = new BikeStateSelector(1);
     public static final BikeStateSelector SELECTOR_10 = new BikeStateSelector(10);
-    public static final BikeStateSelector SELECTOR_11 = new BikeStateSelector(11);
-    public static final BikeStateSelector SELECTOR_12 = new BikeStateSelector(12);
     public static final BikeStateSelector SELECTOR_13 = new BikeStateSelector(13);
     public static final BikeStateSelector SELECTOR_14 = new BikeStateSelector(14);
     public static final BikeStateSelector SELECTOR_15 = new BikeStateSelector(15);
@@ -27,10 +23,8 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
     public static final BikeStateSelector SELECTOR_20 = new BikeStateSelector(20);
     public static final BikeStateSelector SELECTOR_21 = new BikeStateSelector(21);
     public static final BikeStateSelector SELECTOR_22 = new BikeStateSelector(22);
-    public static final BikeStateSelector SELECTOR_23 = new BikeStateSelector(23);
     public static final BikeStateSelector SELECTOR_24 = new BikeStateSelector(24);
     public static final BikeStateSelector SELECTOR_25 = new BikeStateSelector(25);
-    public static final BikeStateSelector SELECTOR_26 = new BikeStateSelector(26);
     public static final BikeStateSelector SELECTOR_27 = new BikeStateSelector(27);
     public static final BikeStateSelector SELECTOR_28 = new BikeStateSelector(28);
     public static final BikeStateSelector SELECTOR_29 = new BikeStateSelector(29);
@@ -40,11 +34,8 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
     public static final BikeStateSelector SELECTOR_6 = new BikeStateSelector(6);
     public static final BikeStateSelector SELECTOR_7 = new BikeStateSelector(7);
     public static final BikeStateSelector SELECTOR_8 = new BikeStateSelector(8);
-    public static final BikeStateSelector SELECTOR_9 = new BikeStateSelector(9);
     /** A bike with its logged errors to the default command (kind 25). */
     public static final BikeStateSelector ERRORS_MAPPER = SELECTOR_25;
-    /** The stored BLE firmware version to the command that it calls for (kind 26). */
-    public static final BikeStateSelector FIRMWARE_VERSION_MAPPER = SELECTOR_26;
     public final int variant;
 
     public BikeStateSelector(int i) {
@@ -145,26 +136,9 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
             case 8:
                 mapBike((Bike2) obj);
                 return defaultCommand;
-            case 9: {
-                // Variants 9, 11, 12, 16, 23 and 27 unwrap the single value carried by their
-                // update type. An input of the wrong type throws at the cast.
-                StateUpdate stateUpdate = (StateUpdate) obj;
-                eo.r_2.r(stateUpdate, "it");
-                return stateUpdate.value;
-            }
             case 10:
                 mapBike((Bike2) obj);
                 return defaultCommand;
-            case 11: {
-                StatusUpdate statusUpdate = (StatusUpdate) obj;
-                eo.r_2.r(statusUpdate, "it");
-                return statusUpdate.value;
-            }
-            case 12: {
-                SettingUpdate settingUpdate = (SettingUpdate) obj;
-                eo.r_2.r(settingUpdate, "it");
-                return settingUpdate.value;
-            }
             case 13:
                 mapBike((Bike2) obj);
                 return defaultCommand;
@@ -208,11 +182,6 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
             case 22:
                 mapBike((Bike2) obj);
                 return defaultCommand;
-            case 23: {
-                ValueUpdate valueUpdate = (ValueUpdate) obj;
-                eo.r_2.r(valueUpdate, "it");
-                return valueUpdate.value;
-            }
             case 24: {
                 Bike2 bike = (Bike2) obj;
                 eo.r_2.r(bike, "it");
@@ -223,24 +192,6 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
                 // DefaultCommand.
                 eo.r_2.r((BikeAndErrors) obj, "it");
                 return defaultCommand;
-            case 26: {
-                String bleVersionString = (String) obj;
-                eo.r_2.r(bleVersionString, "bleVersionString");
-                // An empty version string skips parsing altogether and falls through to
-                // UnsupportedVersionCommand.
-                if (bleVersionString.length() > 0) {
-                    VersionData version = VersionParser.parse(bleVersionString);
-                    // Known firmware versions keep the default command; anything else is treated as unsupported
-                    if (eo.r_2.j(version, BikeViewModel.SUPPORTED_VERSION) || eo.r_2.j(version, BikeViewModel.SUPPORTED_VERSION_ALT)
-                            || version.compareTo(BikeViewModel.SUPPORTED_RANGE_START) >= 0 && version.compareTo(BikeViewModel.SUPPORTED_RANGE_END) < 0
-                            || version.compareTo(BikeViewModel.SUPPORTED_FROM_VERSION) >= 0) {
-                        return defaultCommand;
-                    }
-                }
-                // Reached for an empty string, or for any parsed version that none of the accepted
-                // checks matches.
-                return UnsupportedVersionCommand.instance;
-            }
             case 27: {
                 NewRssi newRssi = (NewRssi) obj;
                 eo.r_2.r(newRssi, "it");
