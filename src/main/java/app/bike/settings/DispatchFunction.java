@@ -3,22 +3,13 @@ package app.bike.settings;
 import adapter.CallbackViewHolder;
 import app.belvavo.BelvaVoFragment;
 import app.belvavo.BelvaVoScreenState;
-import app.support.BikeUiKt;
 import bottomcard.BottomCardAdapter;
-import collections.NoElements;
 import kotlin.Unit;
-import descriptors.ClassKind;
-import descriptors.Descriptor;
-import descriptors.DescriptorBuilder;
-import descriptors.OpenPolymorphicKind;
 import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import gears.calibration.BelvaVoBaseIntent;
 import gears.calibration.BelvaVoViewModel;
 import kotlin.jvm.internal.Lambda;
-import runtime.KClassRef;
-import serialization.PolymorphicHolder;
-import serializers.TypeSerializer;
 
 /**
  * Adapts one of several one-argument callbacks to Function1. kind picks the branch in invoke,
@@ -54,20 +45,9 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 callbackViewHolder.bind(new DispatchLambda((BottomCardAdapter) obj2, 10, callbackViewHolder));
                 return Unit.INSTANCE;
             default:
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
-                UiHelpers.checkParameterNotNull(descriptorBuilder, "$this$buildSerialDescriptor");
-                // The "type" element must be declared before "value", because element order fixes
-                // each element's index in the descriptor.
-                DescriptorBuilder.element(descriptorBuilder, "type", TypeSerializer.descriptor);
-                PolymorphicHolder polymorphicHolder = (PolymorphicHolder) obj2;
-                // The value descriptor is named "kotlinx.serialization.Polymorphic<" followed by
-                // the base class name and ">", with an open polymorphic kind and no elements.
-                DescriptorBuilder.element(descriptorBuilder, "value", BikeUiKt.buildStructuredSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClassRef) polymorphicHolder.baseClass).getName() + ">", OpenPolymorphicKind.INSTANCE, new Descriptor[0], ClassKind.INSTANCE));
-                NoElements annotations = polymorphicHolder.annotations;
-                UiHelpers.checkParameterNotNull(annotations, "<set-?>");
-                // The holder's annotations are copied onto the descriptor being built.
-                descriptorBuilder.annotations = annotations;
-                return Unit.INSTANCE;
+                // The polymorphic serial descriptor, which no kind built here reaches, stands in
+                // the file beside this one, which stays out of the build.
+                throw new IllegalArgumentException("No callback of kind " + i);
         }
     }
 

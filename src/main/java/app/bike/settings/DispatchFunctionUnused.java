@@ -1,9 +1,18 @@
 // Kinds of DispatchFunction (settings) that no app code builds: sound mute mappers, worker
 // responses, error and upload screens' callbacks, notification and dialog steps, completion
-// handlers among them. Nothing in this tree builds them, and they rest on classes that no file
-// holds, so they stand here, out of the build; DispatchFunction keeps the kinds the app builds.
+// handlers among them, and the polymorphic serial descriptor of its default. Nothing in this tree
+// builds them, and they rest on classes that no file holds, so they stand here, out of the build;
+// DispatchFunction keeps the kinds the app builds.
 package app.bike.settings;
 
+import app.support.BikeUiKt;
+import descriptors.ClassKind;
+import descriptors.Descriptor;
+import descriptors.DescriptorBuilder;
+import descriptors.OpenPolymorphicKind;
+import runtime.KClassRef;
+import serialization.PolymorphicHolder;
+import serializers.TypeSerializer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -413,6 +422,26 @@ final class DispatchFunctionUnused extends Lambda implements Function1 {
                 return Unit.INSTANCE;
         }
         return null;
+    }
+
+    // The default kind of DispatchFunction (settings): the polymorphic serial descriptor that a
+    // serializer builds, over the serialization library's internals; no kind that the app builds
+    // reaches it.
+    public final Object buildPolymorphicDescriptor(Object obj, Object obj2) {
+                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                UiHelpers.checkParameterNotNull(descriptorBuilder, "$this$buildSerialDescriptor");
+                // The "type" element must be declared before "value", because element order fixes
+                // each element's index in the descriptor.
+                DescriptorBuilder.element(descriptorBuilder, "type", TypeSerializer.descriptor);
+                PolymorphicHolder polymorphicHolder = (PolymorphicHolder) obj2;
+                // The value descriptor is named "kotlinx.serialization.Polymorphic<" followed by
+                // the base class name and ">", with an open polymorphic kind and no elements.
+                DescriptorBuilder.element(descriptorBuilder, "value", BikeUiKt.buildStructuredSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClassRef) polymorphicHolder.baseClass).getName() + ">", OpenPolymorphicKind.INSTANCE, new Descriptor[0], ClassKind.INSTANCE));
+                NoElements annotations = polymorphicHolder.annotations;
+                UiHelpers.checkParameterNotNull(annotations, "<set-?>");
+                // The holder's annotations are copied onto the descriptor being built.
+                descriptorBuilder.annotations = annotations;
+                return Unit.INSTANCE;
     }
 
 }
