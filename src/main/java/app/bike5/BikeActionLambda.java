@@ -525,7 +525,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         // is the transformer and its second the bike.
                         BikeActionLambda lambda = new BikeActionLambda(transformer, 17, bike);
                         ConsumerAdapter adapter = new ConsumerAdapter(23, lambda);
-                        observable = new ox.f_2(source, adapter, 1).s().P(kotlin.collections.EmptyList.INSTANCE);
+                        observable = new ox.f_2(source, adapter, 1).s().onErrorReturnItem(kotlin.collections.EmptyList.INSTANCE);
                     } else {
                         observable = io.reactivex.Observable.just((CustomerData) secondValue);
                     }
