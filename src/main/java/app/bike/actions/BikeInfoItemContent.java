@@ -51,7 +51,7 @@ import coil.ImageLoader;
 import node.NodeSetters;
 import node.UiNode;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lambdas.NodeConstructor;
 

@@ -1,6 +1,6 @@
 package app.bike.actions;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.registry.ComposeRuntime;
 
