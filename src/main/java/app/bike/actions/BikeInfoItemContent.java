@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.ixravia.bikeinfo.R;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -28,7 +28,7 @@ import app.support.ComposerHelpers;
 import support.ImageLoaders;
 
 import shared.BikeImage;
-import shared.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.util4.PaddingHelpers;
 
 import app.bike6.UrlData;
@@ -57,7 +57,7 @@ import lambdas.NodeConstructor;
 
 import androidx.compose.ui.text.TextStyle;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import scales.ContentScales;
@@ -84,7 +84,7 @@ import app.rides.ui.Sizes;
 
 import drawing.Backgrounds;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class serves three lazy-list items, chosen by kind. The 3 passed to super is the
@@ -99,7 +99,7 @@ public final class BikeInfoItemContent extends Lambda
     public final BikeInfoViewState state;
 
     public final void renderItem(ItemScope itemScope, Composer composer, int changed) {
-        Modifier companion = Modifier.INSTANCE;
+        Modifier companion = Modifier.Companion;
         int kind = this.kind;
         BikeInfoViewState state = this.state;
         switch (kind) {
