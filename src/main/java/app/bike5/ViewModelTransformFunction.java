@@ -74,7 +74,7 @@ import kotlin.NoWhenBranchMatchedException;
  * feeds 23 and then 22, and 26 feeds 25. Renumbering a case means updating every constructor call
  * that names it.
  */
-public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int arityChecker;
     public final BikeViewModel host;
@@ -91,7 +91,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     eo.r_2.r(event, "it");
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
-                    SyvaRoLambda next = new SyvaRoLambda(viewModel, 4);
+                    ViewModelTransformFunction next = new ViewModelTransformFunction(viewModel, 4);
                     FunctionAdapter mapper = new FunctionAdapter(23, next);
                     return new lg.b_2(currentBike, 3, mapper).Y(io.reactivex.schedulers.Schedulers.io());
                 }
@@ -99,7 +99,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     eo.r_2.r(event, "it");
                     io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.n();
-                    SyvaRoLambda next = new SyvaRoLambda(viewModel, 8);
+                    ViewModelTransformFunction next = new ViewModelTransformFunction(viewModel, 8);
                     return bikes.map(new FunctionAdapter(27, next)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             case 12:
@@ -108,7 +108,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Both the flag name and its remote key are passed. Kind 11 decides from the
                     // resulting Boolean whether battery data is observed at all.
                     io.reactivex.Observable watchAppEnabled = viewModel.remoteValueRepository.observeFlag("enable_watch_app", "fbrc_enable_watch_app");
-                    SyvaRoLambda next = new SyvaRoLambda(viewModel, 11);
+                    ViewModelTransformFunction next = new ViewModelTransformFunction(viewModel, 11);
                     return watchAppEnabled.flatMap(new FunctionAdapter(28, next));
                 }
             case 13:
@@ -125,10 +125,10 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     // applies each command result to the current bike.
                     eo.r_2.r(event, "it");
                     com.jakewharton.rxrelay2.PublishRelay relay = viewModel.zenvoTecRelay.relay;
-                    SyvaRoLambda next = new SyvaRoLambda(viewModel, 15);
+                    ViewModelTransformFunction next = new ViewModelTransformFunction(viewModel, 15);
                     ResultCaster mapper = new ResultCaster(1, next);
                     io.reactivex.Observable commands = new nx.x0_2(1, relay, mapper, false);
-                    SyvaRoLambda resultHandler = new SyvaRoLambda(viewModel, 16);
+                    ViewModelTransformFunction resultHandler = new ViewModelTransformFunction(viewModel, 16);
                     return commands.flatMap(new ResultCaster(2, resultHandler)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
         }
@@ -348,7 +348,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     io.reactivex.Observable result;
                     if (isEnabled) {
                         io.reactivex.Observable activeBikes = viewModel.bikeRepository.bikeResults.ofType(ActiveBike.class);
-                        SyvaRoLambda next = new SyvaRoLambda(viewModel, 10);
+                        ViewModelTransformFunction next = new ViewModelTransformFunction(viewModel, 10);
                         // When the flag is on, battery level, battery state and details are
                         // observed for each ActiveBike result.
                         result = activeBikes.switchMap(new FunctionAdapter(29, next)).u().Y(io.reactivex.schedulers.Schedulers.io());
@@ -455,7 +455,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                         io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                         // Speed limit needs the current power level, so the value is first paired
                         // with it through kind 14.
-                        SyvaRoLambda next = new SyvaRoLambda(viewModel, 14);
+                        ViewModelTransformFunction next = new ViewModelTransformFunction(viewModel, 14);
                         ResultCaster mapper = new ResultCaster(6, next);
                         lx.h_2 withPowerLevel = new lx.h_2(currentBike, 1, mapper);
                         BikeServiceMapper serviceMapper = new BikeServiceMapper(settings, 1);
@@ -641,7 +641,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     // bike's settings through kind 22.
                     eo.r_2.r((Long) input, "it");
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
-                    SyvaRoLambda next = new SyvaRoLambda(viewModel, 22);
+                    ViewModelTransformFunction next = new ViewModelTransformFunction(viewModel, 22);
                     ResultCaster mapper = new ResultCaster(16, next);
                     return new lx.j_2(currentBike, 0, mapper);
                 }
@@ -654,7 +654,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     // the default command.
                     if (buttonState == ButtonState.PRESSED) {
                         nx.o3_2 timer = io.reactivex.Observable.e0(1200L, TimeUnit.MILLISECONDS);
-                        SyvaRoLambda next = new SyvaRoLambda(viewModel, 23);
+                        ViewModelTransformFunction next = new ViewModelTransformFunction(viewModel, 23);
                         ResultCaster mapper = new ResultCaster(15, next);
                         result = new nx.x0_2(2, timer, mapper, false);
                     } else {
@@ -679,7 +679,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
                     BikeFunction functionRemover = BikeFunction.KIND_4;
                     ItemFilter itemFilter = new ItemFilter(21, functionRemover);
                     lx.f_2 filtered = new lx.f_2(currentBike, itemFilter, 0);
-                    SyvaRoLambda next = new SyvaRoLambda(viewModel, 25);
+                    ViewModelTransformFunction next = new ViewModelTransformFunction(viewModel, 25);
                     ConsumerAdapter consumer = new ConsumerAdapter(17, next);
                     io.reactivex.Observable updated = new lx.w_2(filtered, consumer, switchConsumer, emptyAction).n();
                     BikeFunction actionCaster = BikeFunction.KIND_5;
@@ -705,7 +705,7 @@ public final class SyvaRoLambda extends kotlin.jvm.internal.Lambda implements ko
     /**
      * The 1 passed to super is the arity: x takes one input.
      */
-    public SyvaRoLambda(BikeViewModel host, int arityChecker) {
+    public ViewModelTransformFunction(BikeViewModel host, int arityChecker) {
         // Every branch of x reads host, so it is set once here together with the kind.
         super(1);
         this.arityChecker = arityChecker;
