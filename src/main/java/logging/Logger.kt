@@ -8,6 +8,10 @@ import timber.log.Timber
  */
 object Logger {
 
+    /** This logger, under the name that the firmware transformer logs through. */
+    @JvmField
+    val DEFAULT: Logger = this
+
     fun log(message: String) = Timber.d(message)
 
     fun log(throwable: Throwable) = Timber.e(throwable)
@@ -27,6 +31,9 @@ object Logger {
     fun tag(tag: String) {
         Timber.tag(tag)
     }
+
+    /** The same one-shot tag, under the name that the bike message warning sets. */
+    fun setTag(tag: String) = tag(tag)
 
     fun error(message: String, throwable: Throwable) = Timber.e(throwable, message)
 

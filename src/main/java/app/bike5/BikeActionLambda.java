@@ -358,7 +358,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
             default:
                 {
                     LocationUpdate update;
-                    ((ParkingLocationDescriber) firstValue).locationRepository.saveLocation(bike.bikeId,
+                    ((ParkingLocationDescriber) firstValue).locationRepository.recordLocation(bike.bikeId,
                             new Coordinates((update = (LocationUpdate) (LocationEvent) secondValue).location.getLatitude(),
                                     update.location.getLongitude()));
                     return;
@@ -483,7 +483,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         db.assertNotSuspendingTransaction();
                         db.beginTransaction();
                         try {
-                            impl.errorListChangeEventInserter.A(event);
+                            impl.errorListChangeEventInserter.insert(event);
                             db.setTransactionSuccessful();
                         } finally {
                             db.endTransaction();
@@ -511,7 +511,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     // incoming CustomerData through unchanged.
                     if (bike.customerRoleFamily == responsible) {
                         BikeCustomerTransformer transformer = (BikeCustomerTransformer) firstValue;
-                        io.reactivex.Observable customers = transformer.myIxraViaService.fetchBikeCustomer(bike.id).s();
+                        io.reactivex.Observable customers = transformer.bikeApi.getCustomersOnBike(bike.id).toObservable();
                         BikeFunction customerResponseMapper = BikeFunction.CUSTOMER_RESPONSE_MAPPER;
                         CastFunction castFunction = new CastFunction(11, customerResponseMapper);
                         nx.z_2 mapped = new nx.z_2(customers, castFunction, 1);
@@ -520,12 +520,12 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         ItemFilter filter = new ItemFilter(23, updater);
                         io.reactivex.Observable observable3 = mapped.filter(filter);
                         TaskDispatcher dispatcher = new TaskDispatcher(bike, 5);
-                        nx.e_2 source = observable3.map(new CastFunction(12, dispatcher)).toList();
+                        io.reactivex.Single source = observable3.map(new CastFunction(12, dispatcher)).toList();
                         // The kind 17 step stores the fetched customers for this bike; its first
                         // is the transformer and its second the bike.
                         BikeActionLambda lambda = new BikeActionLambda(transformer, 17, bike);
                         ConsumerAdapter adapter = new ConsumerAdapter(23, lambda);
-                        observable = new ox.f_2(source, adapter, 1).s().P(kotlin.collections.EmptyList.INSTANCE);
+                        observable = new ox.f_2(source, adapter, 1).s().onErrorReturnItem(kotlin.collections.EmptyList.INSTANCE);
                     } else {
                         observable = io.reactivex.Observable.just((CustomerData) secondValue);
                     }
@@ -712,7 +712,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         androidx.room.RoomDatabase moduleDb = moduleDao.database;
                         moduleDb.beginTransaction();
                         try {
-                            DrareVexChangeEventDaoImpl.trimSyncedEvents(moduleDao, bikeId3);
+                            DrareVexChangeEventDaoImpl.trim(moduleDao, bikeId3);
                             moduleDb.setTransactionSuccessful();
                         } finally {
                             moduleDb.endTransaction();
@@ -775,7 +775,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         DrareVexChangeEventDaoImpl moduleDao = (DrareVexChangeEventDaoImpl) moduleStore.dao;
                         androidx.room.RoomDatabase moduleDb = moduleDao.database;
                         moduleDb.assertNotSuspendingTransaction();
-                        androidx.room.SharedSQLiteStatement moduleCountdown = moduleDao.deleteOldestStatement;
+                        androidx.room.SharedSQLiteStatement moduleCountdown = moduleDao.keepLatestStatement;
                         SupportSQLiteStatement moduleStatement = moduleCountdown.acquire();
                         long moduleLong = bikeId3;
                         moduleStatement.bindLong(1, moduleLong);
@@ -968,7 +968,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     LightingChangeEventDaoImpl lightingDao = (LightingChangeEventDaoImpl) worker.lightingRepository.dao;
                     androidx.room.RoomDatabase lightingDb = lightingDao.database;
                     lightingDb.assertNotSuspendingTransaction();
-                    androidx.room.SharedSQLiteStatement lightingCountdown = lightingDao.updateAdapter;
+                    androidx.room.SharedSQLiteStatement lightingCountdown = lightingDao.__updateAdapterOfLightingChangeEvent;
                     SupportSQLiteStatement lightingStatement = lightingCountdown.acquire();
                     long lightingLong = bikeId14;
                     lightingStatement.bindLong(1, lightingLong);
@@ -985,7 +985,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     LocationChangeEventDaoImpl locationDao = (LocationChangeEventDaoImpl) worker.locationRepository.dao;
                     androidx.room.RoomDatabase locationDb = locationDao.database;
                     locationDb.assertNotSuspendingTransaction();
-                    androidx.room.SharedSQLiteStatement locationCountdown = locationDao.cleanupAdapter;
+                    androidx.room.SharedSQLiteStatement locationCountdown = locationDao.deleteStatement;
                     SupportSQLiteStatement locationStatement = locationCountdown.acquire();
                     long locationLong = bikeId15;
                     locationStatement.bindLong(1, locationLong);
@@ -1068,9 +1068,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId20 = bikeIdBoxed;
                     BellSoundChangeEventDaoImpl bellSoundDao = (BellSoundChangeEventDaoImpl) worker.bellSoundRepository.dao;
-                    androidx.room.RoomDatabase bellSoundDb = bellSoundDao.database;
+                    androidx.room.RoomDatabase bellSoundDb = bellSoundDao.__db;
                     bellSoundDb.assertNotSuspendingTransaction();
-                    androidx.room.SharedSQLiteStatement bellSoundCountdown = bellSoundDao.updateAdapter;
+                    androidx.room.SharedSQLiteStatement bellSoundCountdown = bellSoundDao.__updateAdapterOfBellSoundChangeEvent;
                     SupportSQLiteStatement bellSoundStatement = bellSoundCountdown.acquire();
                     long bellSoundLong = bikeId20;
                     bellSoundStatement.bindLong(1, bellSoundLong);
@@ -1085,7 +1085,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId21 = bikeIdBoxed;
                     ShiftingPointsDaoImpl shiftingDao = (ShiftingPointsDaoImpl) worker.shiftingPointsRepository.dao;
-                    androidx.room.RoomDatabase shiftingDb = shiftingDao.database;
+                    androidx.room.RoomDatabase shiftingDb = shiftingDao.__db;
                     shiftingDb.assertNotSuspendingTransaction();
                     androidx.room.SharedSQLiteStatement shiftingCountdown = shiftingDao.updateAdapter;
                     SupportSQLiteStatement shiftingStatement = shiftingCountdown.acquire();
@@ -1105,9 +1105,9 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     int bikeId22 = bikeIdBoxed;
                     ShifterModeChangeEventDaoImpl shifterDao = (ShifterModeChangeEventDaoImpl) worker.shifterModeRepository.dao;
-                    androidx.room.RoomDatabase shifterDb = shifterDao.database;
+                    androidx.room.RoomDatabase shifterDb = shifterDao.__db;
                     shifterDb.assertNotSuspendingTransaction();
-                    androidx.room.SharedSQLiteStatement shifterCountdown = shifterDao.updateAdapter;
+                    androidx.room.SharedSQLiteStatement shifterCountdown = shifterDao.__updateAdapter;
                     SupportSQLiteStatement shifterStatement = shifterCountdown.acquire();
                     long shifterLong = bikeId22;
                     shifterStatement.bindLong(1, shifterLong);
