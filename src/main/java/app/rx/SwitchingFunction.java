@@ -6,7 +6,6 @@ import app.movement.ShiftMode;
 import android.content.Context;
 import android.view.KeyEvent;
 
-import ax.z_2;
 
 import com.ixravia.bluetooth.movement.EShifterShiftingPoint;
 import com.ixravia.bluetooth.movement.EShifterShiftingPointsFourGear;
@@ -80,7 +79,6 @@ import app.mappers.IndexedMapper;
 
 import app.reminders.ReminderFunctions;
 
-import app.transformers.TransformerFunction;
 
 import app.rides.WeeklyState;
 import app.rides.Loaded;
@@ -102,9 +100,11 @@ import java.util.concurrent.TimeUnit;
 import ui.text.b0_2;
 
 /**
- * Shared implementation of several Rx, task and key mapping callbacks; {@code kind} selects which one.
+ * Shared implementation of the combiners that the app builds; {@code kind} selects which one. The
+ * transformer, task, key and class-filter callbacks, which nothing builds, stand in the file beside
+ * this one, which stays out of the build.
  */
-public final class SwitchingFunction implements io.reactivex.ObservableTransformer, io.reactivex.functions.Predicate, io.reactivex.functions.BiFunction, com.google.android.gms.tasks.OnCompleteListener, z0.q_2 {
+public final class SwitchingFunction implements io.reactivex.functions.BiFunction {
 
     /**
      * Chooses the branch every method runs. The runtime type of target has to match what that
@@ -112,31 +112,6 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
      */
     public final int kind;
     public final Object target;
-
-    /**
-     * Always uses kind 1, which is the branch of e that delivers a finished task's result or
-     * failure to this emitter.
-     */
-    public SwitchingFunction(z_2 emitter) {
-        this.kind = 1;
-        UiHelpers.checkArgumentNotNull(emitter, "emitter");
-        this.target = emitter;
-    }
-
-    /**
-     * Kind 0 applies a 10-second operator on the ride action's scheduler and then maps each item.
-     * Kind 1 wraps the stream with a TransformerFunction. Any other kind goes to the default.
-     */
-    public io.reactivex.Observable transform(io.reactivex.Observable observable) {
-        switch (this.kind) {
-            case 1: {
-                TransformerFunction function = new TransformerFunction(this, 3);
-                return new nx.z_2(observable, function, 4);
-            }
-            default:
-                return observable.B(new ConnectionBroadcaster(this, 1)).flatMap(new ConnectionBroadcaster(this, 0));
-        }
-    }
 
     @Override
     public Object apply(Object obj, Object obj2) {
@@ -164,48 +139,6 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 effects[0] = new OpenFirmwareUpdateScreen(firmwareMetadata, FirmwareUpdateViewModel.isPriroTiaFlow(firmwareUpdateViewModel));
                 firmwareUpdateViewModel.emit(effects);
                 return Unchanged.a;
-            }
-            case 5: {
-                UiHelpers.checkArgumentNotNull(obj, "t1");
-                UiHelpers.checkArgumentNotNull(obj2, "t2");
-                UnitSystem unitSystem = (UnitSystem) obj2;
-                WeeklyState weeklyState = (WeeklyState) obj;
-                // TERTIARY stays in place for loading states and for a loaded week with no
-                // distance. Only Failed switches to PRIMARY.
-                WidgetContent content = ButtonAction.TERTIARY;
-                PresentWidget widget;
-                if (weeklyState instanceof Loaded) {
-                    Weekly weekly = ((Loaded) weeklyState).weekly;
-                    Week week = weekly.carousel.currentWeek;
-                    // A week with a total distance of 0 shows no chart. Any positive total gives
-                    // one distance entry per day, in weekData order.
-                    if (week.totalDistance > 0.0F) {
-                        Iterable days = (Iterable) week.weekData;
-                        ArrayList distances = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
-                        for (DayData day : (Iterable<DayData>) days) {
-                            distances.add(Float.valueOf(day.distance));
-                        }
-                        Context context = ((WeeklyRidesWidget) this.target).context;
-                        String title;
-                        // Imperial converts the kilometre total to miles before formatting. Every
-                        // other unit system shows kilometres.
-                        if (unitSystem == UnitSystem.IMPERIAL) {
-                            title = context.getString(com.ixravia.home.R.string.home_widget_rides_title_mi,
-                                    ViewUtils.formatNumber(ViewUtils.kilometersToMiles(weekly.carousel.currentWeek.totalDistance)));
-                        } else {
-                            title = context.getString(com.ixravia.home.R.string.home_widget_rides_title_km,
-                                    ViewUtils.formatNumber(weekly.carousel.currentWeek.totalDistance));
-                        }
-                        UiHelpers.checkNotNullConcat(title, "if (unitSystem == UnitSy\u2026)\n            )\n        }");
-                        content = new DistanceData(title, distances);
-                    }
-                    widget = new PresentWidget(new Rides(content));
-                } else if (weeklyState instanceof Failed) {
-                    widget = new PresentWidget(new Rides(ButtonAction.PRIMARY));
-                } else {
-                    widget = new PresentWidget(new Rides(content));
-                }
-                return widget;
             }
             case 6: {
                 UiHelpers.checkArgumentNotNull(obj, "t1");
@@ -377,121 +310,6 @@ public final class SwitchingFunction implements io.reactivex.ObservableTransform
                 // Returns BackClicked even when no command could be sent.
                 return BackClicked.INSTANCE;
             }
-        }
-    }
-
-    /**
-     * A return of 0 means no action. Kind 0 checks shortcut keys through target. Any other kind
-     * wraps another SwitchingFunction and asks it when nothing matches here.
-     */
-    public int b(KeyEvent event) {
-        int action = 0;
-        switch (this.kind) {
-            default:
-                // Ctrl+Shift is tested before Ctrl alone and Shift alone, so Ctrl+Shift+i gives 35
-                // and never 4. Alt is only looked at when neither Ctrl nor Shift is held.
-                if (event.isShiftPressed() && event.isCtrlPressed()) {
-                    long key = KeyCodes.toKey(event.getKeyCode());
-                    if (c2.a_2.a(key, b0_2.i)) {
-                        action = 35;
-                    } else if (c2.a_2.a(key, b0_2.j)) {
-                        action = 36;
-                    } else if (c2.a_2.a(key, b0_2.k)) {
-                        action = 38;
-                    } else if (c2.a_2.a(key, b0_2.l)) {
-                        action = 37;
-                    }
-                } else if (event.isCtrlPressed()) {
-                    long key = KeyCodes.toKey(event.getKeyCode());
-                    if (c2.a_2.a(key, b0_2.i)) {
-                        action = 4;
-                    } else if (c2.a_2.a(key, b0_2.j)) {
-                        action = 3;
-                    } else if (c2.a_2.a(key, b0_2.k)) {
-                        action = 6;
-                    } else if (c2.a_2.a(key, b0_2.l)) {
-                        action = 5;
-                    } else if (c2.a_2.a(key, b0_2.c)) {
-                        action = 20;
-                    } else if (c2.a_2.a(key, b0_2.t)) {
-                        action = 23;
-                    } else if (c2.a_2.a(key, b0_2.s)) {
-                        action = 22;
-                    } else if (c2.a_2.a(key, b0_2.h)) {
-                        action = 43;
-                    }
-                } else if (event.isShiftPressed()) {
-                    long key = KeyCodes.toKey(event.getKeyCode());
-                    if (c2.a_2.a(key, b0_2.o)) {
-                        action = 33;
-                    } else if (c2.a_2.a(key, b0_2.p)) {
-                        action = 34;
-                    }
-                } else if (event.isAltPressed()) {
-                    long key = KeyCodes.toKey(event.getKeyCode());
-                    if (c2.a_2.a(key, b0_2.s)) {
-                        action = 24;
-                    } else if (c2.a_2.a(key, b0_2.t)) {
-                        action = 25;
-                    }
-                }
-                // Keys not handled here fall back to the wrapped mapping
-                return action == 0 ? ((SwitchingFunction) this.target).b(event) : action;
-        }
-    }
-
-    @Override
-    public io.reactivex.ObservableSource apply(io.reactivex.Observable observable) {
-        switch (this.kind) {
-            case 1:
-                return transform(observable);
-            default:
-                return transform(observable);
-        }
-    }
-
-    @Override
-    public void onComplete(com.google.android.gms.tasks.Task task) {
-        switch (this.kind) {
-            case 1: {
-                Object obj = this.target;
-                // An exception raised while reading the result goes to the emitter's error path
-                // instead of escaping.
-                UiHelpers.checkArgumentNotNull(task, "task");
-                try {
-                    z_2 emitter = (z_2) obj;
-                    Object result = androidx.room.util.CursorUtil.g(task);
-                    ((ox.c_2) emitter).c(result);
-                } catch (Exception exception) {
-                    ((ox.c_2) (z_2) obj).b(exception);
-                }
-                return;
-            }
-            default: {
-                // With no exception, the task's d flag decides between A(null) and resuming with
-                // the result. Any exception resumes with a wrapped failure.
-                Exception exception = task.getException();
-                if (exception == null) {
-                    if (((ia.q_2) task).d) {
-                        ((dz.g_2) this.target).A(null);
-                    } else {
-                        ((dz.g_2) this.target).resumeWith(task.h());
-                    }
-                } else {
-                    ((dz.g_2) this.target).resumeWith(b9.n_2.z(exception));
-                }
-                return;
-            }
-        }
-    }
-
-    @Override
-    public boolean test(Object obj) {
-        switch (this.kind) {
-            default:
-                // target has to be a Class here. Null items never pass, because isInstance returns
-                // false for null.
-                return ((Class) this.target).isInstance(obj);
         }
     }
 

@@ -4,6 +4,8 @@
 // SwitchingFunction keeps the kinds the app builds.
 package app.rx;
 
+import ax.z_2;
+import app.transformers.TransformerFunction;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -70,11 +72,31 @@ final class SwitchingFunctionUnused implements io.reactivex.ObservableTransforme
         this.kind = kind;
         this.target = obj;
     }
+
+    /**
+     * Always uses kind 1, which is the branch of e that delivers a finished task's result or
+     * failure to this emitter.
+     */
+    SwitchingFunctionUnused(z_2 emitter) {
+        this.kind = 1;
+        UiHelpers.checkArgumentNotNull(emitter, "emitter");
+        this.target = emitter;
+    }
     public io.reactivex.Observable transform(io.reactivex.Observable observable) {
         switch (this.kind) {
             case 0:
                 RideAction rideAction = (RideAction) this.target;
                 return observable.q(10L, TimeUnit.SECONDS, rideAction.scheduler).map(new ConnectionData(1));
+    /**
+     * Kind 0 applies a 10-second operator on the ride action's scheduler and then maps each item.
+     * Kind 1 wraps the stream with a TransformerFunction. Any other kind goes to the default.
+     */
+            case 1: {
+                TransformerFunction function = new TransformerFunction(this, 3);
+                return new nx.z_2(observable, function, 4);
+            }
+            default:
+                return observable.B(new ConnectionBroadcaster(this, 1)).flatMap(new ConnectionBroadcaster(this, 0));
         }
         return null;
     }
@@ -153,6 +175,48 @@ final class SwitchingFunctionUnused implements io.reactivex.ObservableTransforme
                     result = io.reactivex.Observable.just(HiddenWidget.a);
                 }
                 return result;
+            }
+            case 5: {
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
+                UnitSystem unitSystem = (UnitSystem) obj2;
+                WeeklyState weeklyState = (WeeklyState) obj;
+                // TERTIARY stays in place for loading states and for a loaded week with no
+                // distance. Only Failed switches to PRIMARY.
+                WidgetContent content = ButtonAction.TERTIARY;
+                PresentWidget widget;
+                if (weeklyState instanceof Loaded) {
+                    Weekly weekly = ((Loaded) weeklyState).weekly;
+                    Week week = weekly.carousel.currentWeek;
+                    // A week with a total distance of 0 shows no chart. Any positive total gives
+                    // one distance entry per day, in weekData order.
+                    if (week.totalDistance > 0.0F) {
+                        Iterable days = (Iterable) week.weekData;
+                        ArrayList distances = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
+                        for (DayData day : (Iterable<DayData>) days) {
+                            distances.add(Float.valueOf(day.distance));
+                        }
+                        Context context = ((WeeklyRidesWidget) this.target).context;
+                        String title;
+                        // Imperial converts the kilometre total to miles before formatting. Every
+                        // other unit system shows kilometres.
+                        if (unitSystem == UnitSystem.IMPERIAL) {
+                            title = context.getString(com.ixravia.home.R.string.home_widget_rides_title_mi,
+                                    ViewUtils.formatNumber(ViewUtils.kilometersToMiles(weekly.carousel.currentWeek.totalDistance)));
+                        } else {
+                            title = context.getString(com.ixravia.home.R.string.home_widget_rides_title_km,
+                                    ViewUtils.formatNumber(weekly.carousel.currentWeek.totalDistance));
+                        }
+                        UiHelpers.checkNotNullConcat(title, "if (unitSystem == UnitSy\u2026)\n            )\n        }");
+                        content = new DistanceData(title, distances);
+                    }
+                    widget = new PresentWidget(new Rides(content));
+                } else if (weeklyState instanceof Failed) {
+                    widget = new PresentWidget(new Rides(ButtonAction.PRIMARY));
+                } else {
+                    widget = new PresentWidget(new Rides(content));
+                }
+                return widget;
             }
             case 7: {
                 UiHelpers.checkArgumentNotNull(obj, "t1");
@@ -406,6 +470,60 @@ final class SwitchingFunctionUnused implements io.reactivex.ObservableTransforme
                 }
                 return 47;
             }
+    /**
+     * A return of 0 means no action. Kind 0 checks shortcut keys through target. Any other kind
+     * wraps another SwitchingFunction and asks it when nothing matches here.
+     */
+            default:
+                // Ctrl+Shift is tested before Ctrl alone and Shift alone, so Ctrl+Shift+i gives 35
+                // and never 4. Alt is only looked at when neither Ctrl nor Shift is held.
+                if (event.isShiftPressed() && event.isCtrlPressed()) {
+                    long key = KeyCodes.toKey(event.getKeyCode());
+                    if (c2.a_2.a(key, b0_2.i)) {
+                        action = 35;
+                    } else if (c2.a_2.a(key, b0_2.j)) {
+                        action = 36;
+                    } else if (c2.a_2.a(key, b0_2.k)) {
+                        action = 38;
+                    } else if (c2.a_2.a(key, b0_2.l)) {
+                        action = 37;
+                    }
+                } else if (event.isCtrlPressed()) {
+                    long key = KeyCodes.toKey(event.getKeyCode());
+                    if (c2.a_2.a(key, b0_2.i)) {
+                        action = 4;
+                    } else if (c2.a_2.a(key, b0_2.j)) {
+                        action = 3;
+                    } else if (c2.a_2.a(key, b0_2.k)) {
+                        action = 6;
+                    } else if (c2.a_2.a(key, b0_2.l)) {
+                        action = 5;
+                    } else if (c2.a_2.a(key, b0_2.c)) {
+                        action = 20;
+                    } else if (c2.a_2.a(key, b0_2.t)) {
+                        action = 23;
+                    } else if (c2.a_2.a(key, b0_2.s)) {
+                        action = 22;
+                    } else if (c2.a_2.a(key, b0_2.h)) {
+                        action = 43;
+                    }
+                } else if (event.isShiftPressed()) {
+                    long key = KeyCodes.toKey(event.getKeyCode());
+                    if (c2.a_2.a(key, b0_2.o)) {
+                        action = 33;
+                    } else if (c2.a_2.a(key, b0_2.p)) {
+                        action = 34;
+                    }
+                } else if (event.isAltPressed()) {
+                    long key = KeyCodes.toKey(event.getKeyCode());
+                    if (c2.a_2.a(key, b0_2.s)) {
+                        action = 24;
+                    } else if (c2.a_2.a(key, b0_2.t)) {
+                        action = 25;
+                    }
+                }
+                // Keys not handled here fall back to the wrapped mapping
+                return action == 0 ? ((SwitchingFunction) this.target).b(event) : action;
         }
         return null;
     }
@@ -414,6 +532,10 @@ final class SwitchingFunctionUnused implements io.reactivex.ObservableTransforme
     public io.reactivex.ObservableSource apply(io.reactivex.Observable observable) {
         switch (this.kind) {
             case 0:
+                return transform(observable);
+            case 1:
+                return transform(observable);
+            default:
                 return transform(observable);
         }
         return null;
@@ -433,6 +555,35 @@ final class SwitchingFunctionUnused implements io.reactivex.ObservableTransforme
                 }
                 return;
             }
+            case 1: {
+                Object obj = this.target;
+                // An exception raised while reading the result goes to the emitter's error path
+                // instead of escaping.
+                UiHelpers.checkArgumentNotNull(task, "task");
+                try {
+                    z_2 emitter = (z_2) obj;
+                    Object result = androidx.room.util.CursorUtil.g(task);
+                    ((ox.c_2) emitter).c(result);
+                } catch (Exception exception) {
+                    ((ox.c_2) (z_2) obj).b(exception);
+                }
+                return;
+            }
+            default: {
+                // With no exception, the task's d flag decides between A(null) and resuming with
+                // the result. Any exception resumes with a wrapped failure.
+                Exception exception = task.getException();
+                if (exception == null) {
+                    if (((ia.q_2) task).d) {
+                        ((dz.g_2) this.target).A(null);
+                    } else {
+                        ((dz.g_2) this.target).resumeWith(task.h());
+                    }
+                } else {
+                    ((dz.g_2) this.target).resumeWith(b9.n_2.z(exception));
+                }
+                return;
+            }
         }
     }
 
@@ -444,6 +595,10 @@ final class SwitchingFunctionUnused implements io.reactivex.ObservableTransforme
                 // The emitted value is ignored. Items pass only while the condition is not met.
                 return !((Condition) this.target).isMet();
             }
+            default:
+                // target has to be a Class here. Null items never pass, because isInstance returns
+                // false for null.
+                return ((Class) this.target).isInstance(obj);
         }
         return null;
     }
