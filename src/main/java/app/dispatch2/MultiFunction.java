@@ -54,11 +54,6 @@ import lockstate.LockStateSource;
 import lockstate.StateMatcher;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.BiFunction;
-import tasks.MlTaskSink;
-import com.google.android.gms.tasks.Task;
-import tasks.TaskCompletionListener;
-import sinkholder.SinkHolder;
-import sinkregistry.SinkRegistry;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.OffsetDateTime;
@@ -66,7 +61,6 @@ import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.format.FormatStyle;
 import org.threeten.bp.temporal.ChronoUnit;
-import com.google.android.gms.internal.measurement.m3_2;
 
 import java.text.DecimalFormat;
 import java.util.Iterator;
@@ -87,11 +81,11 @@ import kotlin.ranges.RangesKt;
 import kotlin.reflect.KProperty;
 
 /**
- * One instance serves as both an Rx BiFunction and a task-removal listener. kind selects the
- * branch in each, and the two methods read first and second as different types for the same kind.
+ * An Rx BiFunction whose kind selects the branch. The task-removal listener that nothing builds
+ * stands in the file beside this one, which stays out of the build.
  */
-public final class MultiFunction implements TaskCompletionListener, BiFunction, io.reactivex.functions.BiFunction {
-    // Selects which combination apply() performs and which cleanup onRemoved() runs.
+public final class MultiFunction implements BiFunction, io.reactivex.functions.BiFunction {
+    // Selects which combination apply() performs.
     public final int kind;
     public final Object first;
     public final Object second;
@@ -104,24 +98,12 @@ public final class MultiFunction implements TaskCompletionListener, BiFunction, 
 
     /**
      * Same fields as the other constructor, but with second given first; swapping the arguments
-     * makes the casts in apply or onRemoved fail.
+     * makes the casts in apply fail.
      */
     public MultiFunction(Object second, Object first, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
-    }
-
-    /**
-     * Removes the sink from the holder while holding the holder's lock; second must be a
-     * SinkHolder and first an MlTaskSink.
-     */
-    private void unregister() {
-        SinkHolder sinkHolder = (SinkHolder) this.second;
-        MlTaskSink mlTaskSink = (MlTaskSink) this.first;
-        synchronized (sinkHolder.lock) {
-            sinkHolder.sinks.remove(mlTaskSink);
-        }
     }
 
     /**
@@ -457,21 +439,6 @@ public final class MultiFunction implements TaskCompletionListener, BiFunction, 
                 shifterViewModel.currentValues = clampedValues;
                 return new UpdateValues(clampedValues);
             }
-        }
-    }
-
-    @Override
-    public void onRemoved(Task task) {
-        // The kind here picks a cleanup target independently of apply's branches. Only kind 2 uses
-        // a SinkRegistry, kind 0 removes from the map without taking a lock, and every other kind
-        // uses the SinkHolder path.
-        switch (this.kind) {
-            case 0:
-                ((Map) ((m3_2) this.second).c).remove((MlTaskSink) this.first);
-                break;
-            default:
-                unregister();
-                break;
         }
     }
 }

@@ -3,6 +3,10 @@
 // stand here, out of the build; MultiFunction keeps the kinds the app builds.
 package app.dispatch2;
 
+import com.google.android.gms.tasks.Task;
+import tasks.TaskCompletionListener;
+import sinkholder.SinkHolder;
+import com.google.android.gms.internal.measurement.m3_2;
 import android.content.Context;
 import app.alerts.NotificationTriggers;
 import app.bell.BellSound;
@@ -141,6 +145,18 @@ final class MultiFunctionUnused implements TaskCompletionListener, BiFunction, i
         return null;
     }
 
+    /**
+     * Removes the sink from the holder while holding the holder's lock; second must be a
+     * SinkHolder and first an MlTaskSink.
+     */
+    private void unregister() {
+        SinkHolder sinkHolder = (SinkHolder) this.second;
+        MlTaskSink mlTaskSink = (MlTaskSink) this.first;
+        synchronized (sinkHolder.lock) {
+            sinkHolder.sinks.remove(mlTaskSink);
+        }
+    }
+
     @Override
     public void onRemoved(Task task) {
         // The kind here picks a cleanup target independently of apply's branches. Only kind 2 uses
@@ -155,6 +171,12 @@ final class MultiFunctionUnused implements TaskCompletionListener, BiFunction, i
                 }
                 break;
             }
+            case 0:
+                ((Map) ((m3_2) this.second).c).remove((MlTaskSink) this.first);
+                break;
+            default:
+                unregister();
+                break;
         }
     }
 
