@@ -16,8 +16,6 @@ import app.obrorex.ObroRexHolder;
 import app.firmware2.FirmwareUpdateHolder;
 import app.data.alarmstate.AlarmState;
 import app.data.alarmstate.AlarmStateChangeEventDao_Impl;
-import app.infocell.InfoCellCriteria;
-import app.infocell.InfoCellCriteriaDao;
 import bike.invite.IncomingInvite;
 import bike.invite.IncomingInviteDao;
 import app.lighting2.Lighting;
@@ -28,12 +26,12 @@ import app.profile.BikeProfileBackendRef;
 import app.profile.BikeProfileConverter;
 
 import bike.alarmmode.AlarmMode;
-import bike.alarmmode.AlarmModeDao;
+import bike.alarmmode.AlarmModeChangeEventDaoImpl;
 import bike.backupcode.BackupCodeState;
 import bike.backupcode.BackupCodeStateDao;
 
 import city.City2;
-import city.CityDao;
+import city.CityDatabase;
 
 import cursors.CursorUtils;
 
@@ -79,8 +77,7 @@ public final class TaskCallable implements Callable {
     public final Object call() {
         // Routes each kind to its job. Kinds 20 to 25 return one string; 10 to 13, 15 to 19 and 26
         // to 28 return lists; 14 returns one BikeMessageStatus or null. The default goes to
-        // queryList, whose own default reads info cell criteria. So kind 29 and any other unlisted
-        // kind end up there.
+        // queryList, whose own default throws: no other kind is built with a query.
         switch (this.kind) {
             default:
                 return this.queryList();
@@ -144,26 +141,10 @@ public final class TaskCallable implements Callable {
      */
     public final ArrayList queryList() {
         switch (this.kind) {
-            default: {
-                // Any kind without its own case, including 29, reads InfoCellCriteria from column
-                // 0; a NULL column is passed to valueOf as null.
-                final Cursor cursor = DBUtil.query(((InfoCellCriteriaDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
-                try {
-                    final ArrayList list = new ArrayList<InfoCellCriteria>(cursor.getCount());
-                    while (cursor.moveToNext()) {
-                        String value;
-                        if (cursor.isNull(0)) {
-                            value = null;
-                        } else {
-                            value = cursor.getString(0);
-                        }
-                        ((List<InfoCellCriteria>) list).add(InfoCellCriteria.valueOf(value));
-                    }
-                    return list;
-                } finally {
-                    cursor.close();
-                }
-            }
+            default:
+                // Info cell criteria, which no kind built here reads, stand in the file beside this
+                // one, which stays out of the build.
+                throw new IllegalArgumentException("No list query of kind " + this.kind);
             case 28: {
                 final Cursor cursor = DBUtil.query(((LightingChangeEventDaoImpl) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
@@ -291,7 +272,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 15: {
-                final Cursor cursor = DBUtil.query(((CityDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((CityDatabase) this.context).database, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final int codeIndex = CursorUtils.columnIndexOrThrow(cursor, "code");
                     final int nameIndex = CursorUtils.columnIndexOrThrow(cursor, "name");
@@ -348,7 +329,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 11: {
-                final Cursor cursor = DBUtil.query(((AlarmStateChangeEventDao_Impl) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((AlarmStateChangeEventDao_Impl) this.context).db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<AlarmState>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -366,7 +347,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             case 10: {
-                final Cursor cursor = DBUtil.query(((AlarmModeDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                final Cursor cursor = DBUtil.query(((AlarmModeChangeEventDaoImpl) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {
                     final ArrayList list = new ArrayList<AlarmMode>(cursor.getCount());
                     while (cursor.moveToNext()) {

@@ -5,6 +5,8 @@
 // the build; TaskCallable keeps the database queries that the app builds.
 package app.executor2;
 
+import app.infocell.InfoCellCriteria;
+import app.infocell.InfoCellCriteriaDao;
 import android.os.Binder;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
@@ -382,4 +384,29 @@ final class TaskCallableUnused implements Callable {
         }
     }
 
+
+    public final ArrayList queryList() {
+        switch (this.kind) {
+            default: {
+                // Any kind without its own case, including 29, reads InfoCellCriteria from column
+                // 0; a NULL column is passed to valueOf as null.
+                final Cursor cursor = DBUtil.query(((InfoCellCriteriaDao) this.context).__db, (RoomSQLiteQuery) this.payload, false);
+                try {
+                    final ArrayList list = new ArrayList<InfoCellCriteria>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String value;
+                        if (cursor.isNull(0)) {
+                            value = null;
+                        } else {
+                            value = cursor.getString(0);
+                        }
+                        ((List<InfoCellCriteria>) list).add(InfoCellCriteria.valueOf(value));
+                    }
+                    return list;
+                } finally {
+                    cursor.close();
+                }
+            }
+        }
+    }
 }
