@@ -22,8 +22,8 @@ import app.lighting2.Lighting;
 import app.lighting2.LightingChangeEventDaoImpl;
 import app.bike.EnumMappers;
 import app.bike.ModelColor;
-import app.profile.BikeProfileBackendRef;
-import app.profile.BikeProfileConverter;
+import app.bike.profile.BikeProfile;
+import app.bike.profile.BikeProfileLookup;
 
 import bike.alarmmode.AlarmMode;
 import bike.alarmmode.AlarmModeChangeEventDaoImpl;
@@ -201,14 +201,14 @@ public final class TaskCallable implements Callable {
                         // from doing the lookup at once. This sits inside the row loop, so the
                         // lock is taken once per row.
                         final IncomingInviteDao dao = (IncomingInviteDao) this.context;
-                        BikeProfileConverter converter;
+                        BikeProfileLookup converter;
                         synchronized (dao) {
                             if (dao.bikeProfileConverter == null) {
-                                dao.bikeProfileConverter = (BikeProfileConverter) dao.__db.getTypeConverter(BikeProfileConverter.class);
+                                dao.bikeProfileConverter = (BikeProfileLookup) dao.__db.getTypeConverter(BikeProfileLookup.class);
                             }
                             converter = dao.bikeProfileConverter;
                         }
-                        final BikeProfileBackendRef bikeProfile = converter.toBikeProfile(bikeProfileValue);
+                        final BikeProfile bikeProfile = converter.findByKey(bikeProfileValue);
                         // Unlike the text columns, this flag and the coordinates below are read
                         // with no NULL check.
                         final boolean findMySupported = cursor.getInt(findMySupportedIndex) != 0;
