@@ -1,7 +1,6 @@
 package bike.shipping;
 
 import app.swap.FlowInput;
-import app.swap.SwapResult;
 
 import firmware.UiHelpers;
 
@@ -45,10 +44,6 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                 Function1 function13 = this.function;
                 UiHelpers.checkParameterNotNull(function13, "$tmp0");
                 return (ObservableSource) function13.invoke(obj);
-            case 3:
-                Function1 function14 = this.function;
-                UiHelpers.checkParameterNotNull(function14, "$tmp0");
-                return (SwapResult) function14.invoke(obj);
             case 4:
                 Function1 function15 = this.function;
                 UiHelpers.checkParameterNotNull(function15, "$tmp0");
@@ -57,14 +52,6 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                 Function1 function16 = this.function;
                 UiHelpers.checkParameterNotNull(function16, "$tmp0");
                 return (ObservableSource) function16.invoke(obj);
-            case 6:
-                Function1 function17 = this.function;
-                UiHelpers.checkParameterNotNull(function17, "$tmp0");
-                return (SwapResult) function17.invoke(obj);
-            case 7:
-                Function1 function18 = this.function;
-                UiHelpers.checkParameterNotNull(function18, "$tmp0");
-                return (SwapResult) function18.invoke(obj);
             case 8:
                 Function1 function19 = this.function;
                 UiHelpers.checkParameterNotNull(function19, "$tmp0");
@@ -72,7 +59,7 @@ public final class ResultMapper implements io.reactivex.functions.Function {
             case 9:
                 Function1 function110 = this.function;
                 UiHelpers.checkParameterNotNull(function110, "$tmp0");
-                return (SwapResult) function110.invoke(obj);
+                return (FlowInput) function110.invoke(obj);
             case 10:
                 Function1 function111 = this.function;
                 UiHelpers.checkParameterNotNull(function111, "$tmp0");
@@ -80,10 +67,10 @@ public final class ResultMapper implements io.reactivex.functions.Function {
             case 11:
                 Function1 function112 = this.function;
                 UiHelpers.checkParameterNotNull(function112, "$tmp0");
-                return (SwapResult) function112.invoke(obj);
+                return (FlowInput) function112.invoke(obj);
             case 12:
                 Function1 function113 = this.function;
-                // Kind 12 yields a FlowInput; kinds 3, 6, 7, 9 and 11 yield SwapResult.
+                // Kinds 9, 11 and 12 yield the swap flow's FlowInput.
                 UiHelpers.checkParameterNotNull(function113, "$tmp0");
                 return (FlowInput) function113.invoke(obj);
             default:
