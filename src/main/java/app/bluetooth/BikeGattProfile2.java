@@ -230,4 +230,7 @@ public final class BikeGattProfile2 implements BikeStatus3 {
 
     /** The challenge code characteristic, under the name that CommandSet reads. */
     public static final NamedUuid challengeUuid = challengeCodeUuid;
+
+    /** The same, under the name that the notification dispatcher compares incoming data with. */
+    public static final NamedUuid challengeCodeCharacteristic = challengeCodeUuid;
 }

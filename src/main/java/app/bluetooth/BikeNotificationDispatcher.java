@@ -46,7 +46,6 @@ import bike.power.FirmwareCollector;
 import bike.power.MotorBatteryState;
 import bike.power.VersionData;
 import settings.ValueParser;
-import tasks.IndexedRunnable;
 import app.common.ModuleStateParser;
 import app.support.Option;
 import version.Range;
@@ -225,7 +224,7 @@ public final class BikeNotificationDispatcher implements CharacteristicDataHandl
                 }
                 if (bArrDecrypt[2] == BikeGattProfile2.typeThirteen) {
                     // Hands over to the file updater on the main thread two seconds later.
-                    new Handler(Looper.getMainLooper()).postDelayed(new IndexedRunnable(this.fileUpdater, 15), 2000L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new PostedAction(this.fileUpdater, 15), 2000L);
                 }
             }
         }

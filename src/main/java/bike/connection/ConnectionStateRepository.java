@@ -170,6 +170,11 @@ public final class ConnectionStateRepository {
         return observeLatestConnectedState(bikeId);
     }
 
+    /** The same newest CONNECTED event, as the home trigger pairs it with the latest state to tell the hours since the bike was last connected. */
+    public final Observable observeRequestedState(int bikeId) {
+        return observeLatestConnectedState(bikeId);
+    }
+
     /** The bike's newest CONNECTED event, read once (the home screen's card). */
     public final Single connectionEvents(int bikeId) {
         return observeConnectedEvents(bikeId);
