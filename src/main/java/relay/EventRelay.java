@@ -9,7 +9,7 @@ import io.reactivex.Observer;
  * A screen's relay of view events: what is accepted goes to the current subscribers only, as
  * RxRelay's PublishRelay does, and it never terminates.
  */
-public final class EventRelay<T> extends Relay<T> {
+public final class EventRelay<T> extends Relay<T> implements shippingmode.BikeShippingModeEventsRelay {
     private final PublishRelay<T> relay = PublishRelay.create();
 
     @Override
