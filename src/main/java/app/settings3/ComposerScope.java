@@ -124,7 +124,7 @@ public final class ComposerScope {
     }
 
     public static <T> ObservableTake<T> shareOfType(Observable<?> s, String name, Class<T> type, long count) { return share(s, name, type, count); }
-    public static <T> ObservableTake<T> sharedOfType(Observable<?> s, String name, Class<T> type, long count) { return share(s, name, type, count); }
+    public static <T> streams.SharedRoute<T> sharedOfType(Observable<?> s, String name, Class<T> type, long count) { return new streams.SharedRoute<>(share(s, name, type, count)); }
     public static <T> ObservableTake<T> takeOfType(Observable<?> s, String name, Class<T> type, long count) { return share(s, name, type, count); }
     public static <T> ObservableTake<T> u(Observable<?> s, String name, Class<T> type, long count) { return share(s, name, type, count); }
     public static <T> ObservableTake<T> sharedRoute(Observable<?> s, String name, Class<T> type, long count) { return share(s, name, type, count); }
