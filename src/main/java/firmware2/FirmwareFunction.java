@@ -104,6 +104,10 @@ public final class FirmwareFunction extends kotlin.jvm.internal.Lambda implement
     public static final FirmwareFunction           handlebarBinder           = new FirmwareFunction(27);
     public static final FirmwareFunction           nonDismissFilter          = new FirmwareFunction(28);
     public static final FirmwareFunction           tagFilter                 = new FirmwareFunction(29);
+
+    /** Kind 8, every bike firmware event but InitialState, under the name that the bike firmware view model filters its intents with. */
+    public static final FirmwareFunction INSTANCE = bikeSnapshotMapper;
+
     /**
      * Picks the branch in the switch. Values 0 to 28 select their own case, and any other value
      * falls through to the tags branch.
