@@ -70,6 +70,8 @@ public final class BikeController {
     public final PayloadConfig mtu;
     public final OadManager fileUpdater;
     public final BikeInfoRequester bikeInfoController;
+    /** The same requester, under the name that the firmware service's event handler starts it by. */
+    public final BikeInfoRequester bikeInfoRequester;
     public boolean secondStepDone;
     public boolean stopping;
 
@@ -106,6 +108,7 @@ public final class BikeController {
         this.fileUpdater = fileUpdater;
         this.authController = authController;
         this.bikeInfoController = bikeInfoController;
+        this.bikeInfoRequester = bikeInfoController;
         this.movementController = movementController;
         this.soundController = soundController;
         this.lightSensorController = lightSensorController;
