@@ -19,7 +19,7 @@ import bike.motorbattery.MotorBattery;
 import app.powerbank.data.NoPowerBank;
 import app.powerbank.data.PowerBank;
 import powerbank.PowerBankState;
-import org.threeten.bp.Instant;
+import org.threeten.bp.OffsetDateTime;
 import app.bike.data.TrackingState;
 
 import java.util.Collection;
@@ -66,7 +66,7 @@ public final class StatisticsCombiner implements Function6 {
       List firmwareVersions = (List)versions.getSecond();
       // The time comes from the worker's clock when the values are combined, not when each input
       // was emitted.
-      Instant timestamp = Instant.now(this.worker.clock);
+      OffsetDateTime timestamp = OffsetDateTime.now(this.worker.clock);
       String manufacturer = Build.MANUFACTURER;
       Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
       String model = Build.MODEL;
@@ -117,9 +117,9 @@ public final class StatisticsCombiner implements Function6 {
 
          PowerBank powerBank = (PowerBank)powerBankState;
          bank = new Statistics.PowerBank(
-            powerBank.charges,
             powerBank.serial,
             new StringBuilder().append(powerBank.health).append("%").toString(),
+            powerBank.charges,
             powerBank.firmware,
             String.valueOf(powerBank.level)
          );
@@ -140,7 +140,7 @@ public final class StatisticsCombiner implements Function6 {
          boolean provisioned = connectionState != ConnectionState.NOT_PROVISIONED;
          boolean connected = connectionState == ConnectionState.CONNECTED;
          boolean trackingEnabled = state.trackingState == TrackingState.ENABLED;
-         findMyStatistics = new Statistics.FindMy(state.frameNumber, provisioned, connected, trackingEnabled);
+         findMyStatistics = new Statistics.FindMy(provisioned, connected, trackingEnabled, state.frameNumber);
       }
 
       return new Statistics(
