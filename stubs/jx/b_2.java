@@ -1,6 +1,6 @@
 // Stands for RxJava 2's Completable sources that its callers build by kind: 1 defers to the
 // completable that a Callable gives (Completable.defer), 2 fails with the Throwable
-// (Completable.error), 3 runs an Action (Completable.fromAction). e(value) is toSingleDefault.
+// (Completable.error), 3 runs an Action (Completable.fromAction). e(value) is toSingleDefault (jx.l_2).
 package jx;
 
 import io.reactivex.Completable;
@@ -37,7 +37,8 @@ public final class b_2 extends Completable {
         source().subscribe(observer);
     }
 
-    public <T> Single<T> e(T completionValue) {
-        return toSingleDefault(completionValue);
+    /** toSingleDefault, as the library builds it: a CompletableToSingle (jx.l_2) that ends in the value. */
+    public <T> l_2<T> e(T completionValue) {
+        return new l_2<>(this, null, completionValue, 0);
     }
 }
