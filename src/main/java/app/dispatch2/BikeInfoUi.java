@@ -755,6 +755,11 @@ public abstract class BikeInfoUi {
         }
     }
 
+    /** bikeCardSurface under the name that the bike info screen's content calls. */
+    public static final void screen(app.bike.actions.BikeInfoViewState bikeInfoViewState, kotlin.jvm.functions.Function1 bikeCardActionListener, androidx.compose.runtime.Composer composer, int changed) {
+        bikeCardSurface(bikeInfoViewState, bikeCardActionListener, composer, changed);
+    }
+
     public static TypedValue resolveThemeAttribute(Context context, int i) {
         TypedValue typedValue = new TypedValue();
         // Passing true resolves references, so an attribute pointing to another resource yields
