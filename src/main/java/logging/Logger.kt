@@ -32,6 +32,9 @@ object Logger {
 
     fun logThrowable(throwable: Throwable) = Timber.e(throwable)
 
+    /** Data that a packet reader can't decode, as the older bikes' connection handler reports it. */
+    fun report(throwable: Throwable) = Timber.e(throwable)
+
     /** Where the packet readers report data that they can't decode. */
     @JvmField
     val tree = Reporter()

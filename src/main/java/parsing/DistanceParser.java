@@ -21,4 +21,9 @@ public final class DistanceParser {
         int value = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).getInt();
         return value < 0 ? EmptyResult.instance : new Valid(new Distance(value));
     }
+
+    /** parse, under the name that the older bikes' connection handler calls. */
+    public static Option fromBytes(byte[] bytes) {
+        return parse(bytes);
+    }
 }

@@ -38,7 +38,7 @@ import app.crypto.SessionCipher;
 import app.firmware.OadBroadcaster;
 import app.firmware.OadManager;
 import app.bluetooth.PostedAction;
-import app.logging.Logger;
+import logging.Logger;
 import app.movement.Distance;
 import app.movement.DistanceNotifier;
 import app.movement.PowerLevel;
@@ -49,7 +49,7 @@ import app.movement.SpeedLevel;
 import app.movement.SpeedLevels;
 import app.movement.StandstillTimer;
 import app.movement.UnitSystem;
-import app.parsing.DistanceParser;
+import parsing.DistanceParser;
 import kotlin.ranges.IntRange;
 import app.settings3.BatteryLevelParser;
 import ixravia.sound.BellSoundBroadcaster;
@@ -165,7 +165,7 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
         // here.
         if (UiHelpers.areEqual(uuid, BleDeviceProfile.queueCharacteristic)) {
             GattCommandQueue queue = queueManager;
-            queue.lastResponse = data;
+            queue.pendingKey = data;
         }
         // Only the first byte carries the OAD status; an empty payload is skipped rather than
         // indexed.

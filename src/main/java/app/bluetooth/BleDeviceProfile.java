@@ -170,4 +170,21 @@ public final class BleDeviceProfile implements BikeStatus3 {
       connected = flag;
       charging = flag;
    }
+
+   // The same characteristics and response codes under the names that the older bikes' connection
+   // handler reads them by, as the notification dispatcher reads them for BikeGattProfile2: the
+   // challenge code goes to the command queue, the image status and image block drive the file
+   // update, the device information strings fill the firmware collector's five parts (firmware,
+   // hardware and software revision raw, model and serial number decoded), and response code 1
+   // reports the connection while 13 hands over to the file updater.
+   public static final NamedUuid queueCharacteristic = challengeCodeCharacteristic;
+   public static final NamedUuid oadStatusCharacteristic = imageStatusCharacteristic;
+   public static final NamedUuid fileUpdateCharacteristic = imageBlockCharacteristic;
+   public static final NamedUuid firmwareFirstPartCharacteristic = firmwareRevisionCharacteristic;
+   public static final NamedUuid firmwareSecondPartCharacteristic = hardwareRevisionCharacteristic;
+   public static final NamedUuid firmwareThirdPartCharacteristic = softwareRevisionCharacteristic;
+   public static final NamedUuid firmwareFourthPartCharacteristic = modelNumberCharacteristic;
+   public static final NamedUuid firmwareFifthPartCharacteristic = serialNumberCharacteristic;
+   public static final byte connectedResponseCode = opcodeOne;
+   public static final byte fileUpdateResponseCode = opcodeThirteen;
 }

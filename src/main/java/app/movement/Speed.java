@@ -93,4 +93,6 @@ public final class Speed  implements Parcelable
 
     public static final Parcelable.Creator<Speed> CREATOR = new ParcelCreatorFactory(17);
     public static final SpeedParser DEFAULT = new SpeedParser();
+    /** The same parser under the name that the older bikes' connection handler reads it by. */
+    public static final SpeedParser parser = DEFAULT;
 }

@@ -15,6 +15,9 @@ public enum UnitSystem {
     static {
         version = new UnitSystemParser();
     }
+
+    /** The same parser under the name that the older bikes' connection handler reads it by. */
+    public static final UnitSystemParser parser = version;
     
     UnitSystem(byte value) {
         this.value = value;

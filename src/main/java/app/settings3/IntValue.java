@@ -10,7 +10,7 @@ import bike.power.BatteryLevel;
  * 0 to 100 gives a Valid BatteryLevel, any other byte the empty result, which the callers log as
  * invalid data. Like BoundedPool it is told apart by its kind; the second number is not used.
  */
-public final class IntValue implements settings.ValueParser {
+public final class IntValue implements settings.ValueParser, BatteryLevelParser {
     public final int kind;
 
     public IntValue(int kind, int variant) {
@@ -27,6 +27,11 @@ public final class IntValue implements settings.ValueParser {
 
     @Override
     public Option parseLevel(byte value) {
+        return parse(value);
+    }
+
+    @Override
+    public Option fromByte(byte value) {
         return parse(value);
     }
 }

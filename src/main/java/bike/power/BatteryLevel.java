@@ -48,6 +48,8 @@ public final class BatteryLevel implements Parcelable {
   public static final Parcelable.Creator<BatteryLevel> CREATOR = new ParcelCreators(24);
 
   public static final IntValue UNKNOWN = new IntValue(28, 0);
+  /** The same reader under the name and type that the older bikes' connection handler reads it by. */
+  public static final app.settings3.BatteryLevelParser parser = UNKNOWN;
 
   /** Reads a level from one byte of the bike's data. */
   public static final app.settings3.ByteEnumDescriptor descriptor = new app.settings3.ByteEnumDescriptor();

@@ -14,4 +14,9 @@ public final class ModuleErrorParser {
         int code = value & 0xff;
         return new Valid(code == 0 ? Absent.INSTANCE : new Present(new Error(code)));
     }
+
+    /** parse, under the name that the older bikes' connection handler calls. */
+    public final Option fromByte(byte value) {
+        return parse(value);
+    }
 }

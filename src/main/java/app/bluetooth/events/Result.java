@@ -6,5 +6,7 @@ package app.bluetooth.events;
 public abstract class Result {
 
     public static final ModuleErrorParser DEFAULT = new ModuleErrorParser();
+    /** The same parser under the name that the older bikes' connection handler reads it by. */
+    public static final ModuleErrorParser parser = DEFAULT;
     
 }

@@ -55,12 +55,7 @@ public final class SpeedConstants {
 
     /** The OAD status that the image status byte stands for; an unknown byte throws. */
     public static OadStatus toOadStatus(byte code) {
-        for (OadStatus status : OadStatus.values()) {
-            if (status.code == code) {
-                return status;
-            }
-        }
-        throw new IllegalArgumentException("Unknown OAD status " + code);
+        return OadStatusParser.fromByte(code);
     }
 
     /** The sound event that plays this sound: the inverse of SoundEvent.toSoundType(). */
