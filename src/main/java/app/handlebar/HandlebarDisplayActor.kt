@@ -4,7 +4,22 @@ import app.riding.RidingDisplayMode
 import io.reactivex.Observable
 import app.bluetooth.display.RidingDisplayMode as BikeDisplayMode
 
-class HandlebarDisplayActor(private val viewModel: RidingDisplayViewModel) {
+class HandlebarDisplayActor(private val viewModel: RidingDisplayViewModel) : Function1<Any?, Any?> {
+
+    /** Which intent stream this instance handles: 1 the initial actions, 3 the mode clicks, any other the close actions. */
+    private var id = 0
+
+    /** The form the view model builds: one instance for each of its three intent streams. */
+    constructor(viewModel: RidingDisplayViewModel, id: Int) : this(viewModel) {
+        this.id = id
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(intents: Any?): Any? = when (id) {
+        1 -> loadRidingDisplayMode(intents as Observable<InitialAction>)
+        3 -> changeRidingDisplayMode(intents as Observable<RidingDisplayModeClicked>)
+        else -> close(intents as Observable<ToggleRidingDisplayAction>)
+    }
 
     /**
      * Each InitialAction starts its own combined stream. Starting with SPEED lets a result appear
