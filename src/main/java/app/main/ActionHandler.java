@@ -710,12 +710,9 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 if (!PreferenceFlags.hasFlag("fcm_registration_token_pushed")) {
                     FirebaseMessaging firebaseMessaging = host.firebaseMessaging;
                     firebaseMessaging.getClass();
-                    ia.i_2 completionSource = new ia.i_2();
-                    h0.q_2 tokenTask = new h0.q_2(firebaseMessaging, 23, completionSource);
-                    firebaseMessaging.f.execute(tokenTask);
-                    ia.q_2 task = completionSource.a;
+                    com.google.android.gms.tasks.Task task = firebaseMessaging.getToken();
                     eo.r_2.q(task, "firebaseMessaging.token");
-                    io.reactivex.Observable tokens = w9.u1_2.c0(task).s();
+                    io.reactivex.Observable tokens = app.support.AppUtils.toSingle(task).toObservable();
                     ActionHandler handler = new ActionHandler(host, 2);
                     io.reactivex.Observable mapped = tokens.map(new FunctionBridge(26, handler));
                     MappingFunction errorMapper = MappingFunction.ERROR_MAPPER;

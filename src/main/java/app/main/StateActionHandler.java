@@ -209,7 +209,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
      * The action itself is ignored. Only the relay chosen by classId is returned, and switchMap in
      * onIntents drops the previous subscription to it.
      */
-    public final ObservableSource onSelected(FirmwareEvent action) {
+    public final ObservableSource onSelected(LoadingState action) {
         int i = this.classId;
         MainViewModel mainViewModel = this.viewModel;
         switch (i) {
@@ -294,7 +294,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
             case 3:
                 return onIntents((Observable) obj);
             case 4:
-                return onSelected((FirmwareEvent) obj);
+                return onSelected((LoadingState) obj);
             case 5:
                 return onBike((Bike2) obj);
             case 6: {
@@ -342,7 +342,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
             case 17:
                 return onIntents((Observable) obj);
             case 18:
-                return onSelected((FirmwareEvent) obj);
+                return onSelected((LoadingState) obj);
             case 19: {
                 // Same as id 14, without the BikeService restart.
                 Unit unit2 = (Unit) obj;
@@ -362,7 +362,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
             case 21:
                 return onIntents((Observable) obj);
             case 22:
-                return onSelected((FirmwareEvent) obj);
+                return onSelected((LoadingState) obj);
             case 23: {
                 Event event = (Event) obj;
                 Intrinsics.checkNotNullParameter(event, "event");
@@ -433,7 +433,7 @@ public final class StateActionHandler extends Lambda implements Function1 {
             case 28:
                 return onIntents((Observable) obj);
             default:
-                return onSelected((FirmwareEvent) obj);
+                return onSelected((LoadingState) obj);
         }
     }
 }
