@@ -3,5 +3,5 @@ package ok;
 /**
  * Base of the connection state modules (see ConnectionStateModule).
  */
-public abstract class BaseModule {
+public abstract class BaseModule extends connection.ConnectionEvent {
 }
