@@ -54,10 +54,10 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                 // A null or empty name skips the name check and proceeds with whichever bike is
                 // current. A non-empty name that was not found produces the error toast below.
                 if ((bikeName == null || bikeName.length() == 0) || hasBikeWithName.booleanValue()) {
-                    io.reactivex.Observable $this$take$iv = viewModel.bikeRepository.currentBike.take(1L);
+                    io.reactivex.Observable $this$take$iv = viewModel.bikeRepository.activeBikeResults.take(1L);
                     // Passes the same name on to branch 1.
                     DeepLinkUnlockFunction deepLinkUnlockFunction = new DeepLinkUnlockFunction((MainViewModel) viewModel, bikeName, 1);
-                    return $this$take$app.riders.Z(new ObservableFunctionAdapter(0, deepLinkUnlockFunction));
+                    return $this$take$iv.switchMap(new FunctionAdapter(0, deepLinkUnlockFunction));
                 }
                 String string = viewModel.context.getString(
                         R.string.main_deep_link_unlock_error_named_bike_not_found,
@@ -95,9 +95,14 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                 com.squareup.moshi.JsonAdapter adapter = jsonParser.adapter(CustomerData.class);
                 // Reads the "customerData" entry and parses it with the CustomerData adapter from
                 // viewModel.moshi.
-                String customerDataJson = stateChange.e("customerData");
+                String customerDataJson = stateChange.getString("customerData");
                 eo.r_2.o(customerDataJson);
-                Object customerData = adapter.a(customerDataJson);
+                Object customerData;
+                try {
+                    customerData = adapter.fromJson(customerDataJson);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
                 eo.r_2.o(customerData);
                 List<Bike> $this$any$iv = ((CustomerData) customerData).bikes;
                 // With at least one bike, a pending redirect selects the matching bike. With no

@@ -201,7 +201,12 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 eo.r_2.r(json, "data");
                 // A null parse result becomes a JsonDataException error here, before the fields of
                 // backupData are read.
-                BackupData backupData = (BackupData) restorer.moshi.adapter(BackupData.class).a(json);
+                BackupData backupData;
+                try {
+                    backupData = (BackupData) restorer.moshi.adapter(BackupData.class).fromJson(json);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
                 io.reactivex.Single single;
                 if (backupData == null) {
                     single = io.reactivex.Single.error(new JsonDataException("malformed Json"));
