@@ -193,7 +193,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     if (action instanceof Loading) {
                         observable = io.reactivex.Observable.just(ResultState.CUSTOMER_DETAILS_LOADING);
                     } else if (action instanceof Completed) {
-                        io.reactivex.Observable first = io.reactivex.Observable.just(((Completed) action).customerData).n(viewModel.postLoginTransformer);
+                        io.reactivex.Observable first = io.reactivex.Observable.just(((Completed) action).customerData).compose(viewModel.postLoginTransformer);
                         MappingFunction selectCustomer = MappingFunction.SELECT_CUSTOMER;
                         observable = first.map(new FunctionAdapter(1, selectCustomer));
                     } else {

@@ -191,11 +191,11 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
                 User user = (User) obj;
                 eo.r_2.r(user, "user");
                 String str = user.backOfficeId;
-                // A null backOfficeId takes the second return instead of being passed to io.reactivex.Maybe.h.
+                // A null backOfficeId gives an empty Maybe instead of being passed to Maybe.just.
                 if (str != null) {
                     return io.reactivex.Maybe.just(str);
                 }
-                return io.reactivex.Maybe.a;
+                return io.reactivex.Maybe.empty();
             case 11:
                 Bike2 bike2 = (Bike2) obj;
                 eo.r_2.r(bike2, "it");
