@@ -32,6 +32,11 @@ public class RealValueStore<T> implements ValueStore<T>, datastore.PreferencesDa
         });
     }
 
+    /** The stored value, as get() gives it, under the name that the registration code reads. */
+    public sources.Source<T> values() {
+        return new sources.Source<>(get());
+    }
+
     @Override
     public Single<T> observePut(T value) {
         return Single.fromCallable(() -> {
