@@ -18,11 +18,11 @@ import customerdetails.Store;
 import io.reactivex.functions.BiFunction;
 
 import io.reactivex.Observable;
-import operators.StreamOperator;
+import stream.operators.ChainedStream;
 
 import app.intents.IntentFilters;
 
-import app.mapping.IntentMapper;
+import app.removeguest.ui.ItemFilter;
 
 import app.recompose.Helpers;
 
@@ -98,12 +98,12 @@ public final class RegistrationViewModel extends BriviTorViewModel {
 
     @Override // mvi.BriviTorViewModel
     public final Observable transformIntents(Observable intents) {
-        // Intents of type NameAndEmailIntent go through a shared route. The whole stream is also
+        // EmailSubmitted intents go through a shared route. The whole stream is also
         // passed through the intent mapper, and the two results are merged into one stream.
-        io.reactivex.Observable sharedRoute = IntentFilters.sharedOfType(intents, "shared", NameAndEmailIntent.class, 1L);
+        io.reactivex.Observable sharedRoute = IntentFilters.sharedOfType(intents, "shared", EmailSubmitted.class, 1L);
         ProfileDelegate profileDelegate = ProfileDelegate.sharedIntentMapper;
-        IntentMapper intentMapper = new IntentMapper(22, profileDelegate);
-        return Observable.merge(sharedRoute, new StreamOperator(intents, intentMapper, 1));
+        ItemFilter intentMapper = new ItemFilter(22, profileDelegate);
+        return Observable.merge(sharedRoute, new ChainedStream(intents, intentMapper, 1));
     }
 
     @Override // mvi.BriviTorViewModel
