@@ -2,7 +2,7 @@ package app.form;
 
 import app.brivitor.FunctionPredicate;
 import app.devicestate.AndroidUtilsKt;
-import app.filters.ToggleColor;
+import privacysettings.ProfileDelegate;
 import app.registration.ResultMapper;
 
 import java.util.concurrent.TimeUnit;
@@ -88,9 +88,9 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
             case 1: {
                 // email focus changes
                 eo.r_2.r(intents, "intents");
-                // Only intents that pass emailFocusFilter reach step 0, which casts each one to
+                // Only intents whose email focus was lost reach step 0, which casts each one to
                 // EmailFocusChanged.
-                final ToggleColor typeFilter = ToggleColor.emailFocusFilter;
+                final ProfileDelegate typeFilter = ProfileDelegate.IS_EMAIL_FOCUS_LOST;
                 FunctionPredicate predicate = new FunctionPredicate(23, typeFilter);
                 io.reactivex.Observable filteredIntents = intents.filter(predicate);
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 0);
