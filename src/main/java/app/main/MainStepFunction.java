@@ -20,7 +20,6 @@ import app.permissions.PermissionsSnapshot;
 import app.preferences.AppPreferencesRepository;
 import app.preferences.PreferencesFlagLambda;
 import app.preferences.PreferencesLambda;
-import app.state.DefaultState;
 import app.state.DefaultStates;
 import app.sync2.BikeActionHandler;
 import app.sync2.FunctionConsumer;
@@ -97,7 +96,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
         }
         eo.r_2.r(it, "it");
         // Step 26 turns every shared event into SHARED_EVENT_RECEIVED.
-        return mainViewModel.sharedEventSource.events.I(new ResultCastMapper(18, new MainStepFunction(mainViewModel, 26)));
+        return mainViewModel.branoLorEventsRelay.helper.map(new ResultCastMapper(18, new MainStepFunction(mainViewModel, 26)));
     }
 
     /**
@@ -122,10 +121,10 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 return intents.switchMap(new ResultCastMapper(10, new MainStepFunction(mainViewModel, 16))).flatMap(new ResultCastMapper(11, new MainStepFunction(mainViewModel, 18)));
             case 15:
                 eo.r_2.r(intents, "intents");
-                // Login session events become customer data, pass through loadingTransformer, then
+                // Login session events become customer data, pass through the customer data load transformer, then
                 // reach step 14. errorLogger, which accepts a Throwable and only logs it, is
                 // attached to this chain.
-                return intents.flatMap(new ResultCastMapper(6, new MainStepFunction(mainViewModel, 13))).map(new ResultCastMapper(7, MainMapFunction.loadedDataMapper)).compose(mainViewModel.loadingTransformer)
+                return intents.flatMap(new ResultCastMapper(6, new MainStepFunction(mainViewModel, 13))).map(new ResultCastMapper(7, MainMapFunction.loadedDataMapper)).compose(mainViewModel.logOutTransformer)
                         .flatMap(new ResultCastMapper(8, new MainStepFunction(mainViewModel, 14))).doOnError(new FunctionConsumer(17, MainMapFunction.errorLogger));
             case 12:
                 eo.r_2.r(intents, "intents");
@@ -159,13 +158,13 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
         switch (n11) {
             case 16:
                 eo.r_2.r(it, "it");
-                return mainViewModel.defaultStateSource.states;
+                return mainViewModel.galviVanEventsRelay.state;
             case 13:
                 eo.r_2.r(it, "it");
                 return mainViewModel.loginSessionHolder.session;
             case 21:
                 eo.r_2.r(it, "it");
-                return mainViewModel.defaultInstanceSource.events.I(new ResultCastMapper(14, new MainStepFunction(mainViewModel, 20)));
+                return mainViewModel.torneRaEventsRelay.store.map(new ResultCastMapper(14, new MainStepFunction(mainViewModel, 20)));
             default:
                 break;
         }
@@ -316,12 +315,12 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
             }
             case 18: {
                 // Only the secondary and primary states are accepted; any other value throws. Only
-                // the secondary state sets registrationStarted.
-                DefaultState state = (DefaultState) object;
+                // the secondary state sets registrationInProgress.
+                DefaultStates state = (DefaultStates) object;
                 eo.r_2.r(state, "it");
                 io.reactivex.Observable result;
                 if (eo.r_2.j(state, DefaultStates.secondary)) {
-                    this.viewModel.registrationStarted = true;
+                    this.viewModel.registrationInProgress = true;
                     result = io.reactivex.Observable.just(new StartPriroTia(SetupStep.REGISTRATION));
                 } else {
                     if (!eo.r_2.j(state, DefaultStates.primary)) {

@@ -126,6 +126,8 @@ public final class MainViewModel extends ViewModel {
     public final BikeServiceController bikeServiceLauncher;
     public final LoginSessionHolder loginSuccessEventsRelay;
     public final PermissionsCoordinator permissionsSnapshotRelay;
+    /** The permissions coordinator, under the name that the step handlers read. */
+    public final PermissionsCoordinator permissionsCoordinator;
     public final DatabaseHolder landingEventsRelay;
     public final ActionQueue registrationEventsRelay;
     public final ChannelHolder backupCodeSetupEventsRelay;
@@ -322,6 +324,7 @@ public final class MainViewModel extends ViewModel {
         this.loginSuccessEventsRelay = loginSuccessEventsRelay;
         this.loginSessionHolder = loginSuccessEventsRelay;
         this.permissionsSnapshotRelay = permissionsSnapshotRelay;
+        this.permissionsCoordinator = permissionsSnapshotRelay;
         this.landingEventsRelay = landingEventsRelay;
         this.registrationEventsRelay = registrationEventsRelay;
         this.backupCodeSetupEventsRelay = backupCodeSetupEventsRelay;
@@ -438,6 +441,11 @@ public final class MainViewModel extends ViewModel {
         PermissionMode permissionMode = Build.VERSION.SDK_INT > 30 ? BackgroundOnly.INSTANCE : LocationAndBackground.INSTANCE;
         // Exactly one action is emitted, wrapped in a single-element array.
         viewModel.emit(new MainAction[]{new StartPermissionRequest(permissionMode)});
+    }
+
+    /** The same location permission request, under the name that the permission step calls. */
+    public static final void showLocationPermissionOnboarding(MainViewModel viewModel) {
+        configurePlatformPolicies(viewModel);
     }
 
     @Override
