@@ -85,6 +85,8 @@ public final class ProfileDelegate extends kotlin.jvm.internal.Lambda implements
 
     /** Passes every form intent but EmailSubmitted, which the registration form routes on its own (kind 28). */
     public static final ProfileDelegate sharedIntentMapper = NOT_EMAIL_SUBMITTED;
+    /** The registration step's intent mapper (app.form.RegistrationStepFunction): every submit to the one EmailValidated (kind 29). */
+    public static final ProfileDelegate stepIntentMapper = TO_EMAIL_VALIDATED;
     /** The profile's timed tap buffer (app.profile.ProfileIntentHandler): five taps in the window. */
     public static final ProfileDelegate timedIntentFirstCheck = HAS_FIVE_ITEMS;
     /** Its second check, false for any buffer. */

@@ -18,8 +18,7 @@ import com.mukesh.countrypicker.CountryPicker;
 import com.ixravia.registration.R;
 import com.ixravia.ui.component.LoadingButton;
 
-import streams.EventStream;
-import streams.IntentResult;
+import io.reactivex.Observable;
 
 import app.recompose.Helpers;
 
@@ -140,16 +139,16 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
      * Reached from invoke for index 0 and index 9. Index 0 maps intents through the shared step
      * mapper; any other index maps them through toNoPasswordError.
      */
-    public final IntentResult handleIntents(EventStream observable) {
+    public final Observable handleIntents(Observable observable) {
         switch (this.index) {
             case 0:
                 Helpers.checkNotNullParameter(observable, "intents");
                 ProfileDelegate profileDelegate = ProfileDelegate.stepIntentMapper;
-                return observable.transform(new ResultMapper(9, profileDelegate));
+                return observable.map(new ResultMapper(9, profileDelegate));
             default:
                 Helpers.checkNotNullParameter(observable, "intents");
                 RegistrationStepFunction registrationStepFunction = toNoPasswordError;
-                return observable.transform(new ResultMapper(18, registrationStepFunction));
+                return observable.map(new ResultMapper(18, registrationStepFunction));
         }
     }
 
@@ -159,7 +158,7 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
         // fails with a ClassCastException before the null check runs.
         switch (this.index) {
             case 0:
-                return handleIntents((EventStream) obj);
+                return handleIntents((Observable) obj);
             case 1:
                 // Works as a filter predicate that is true once the field has lost focus.
                 FocusChanged focusChanged = (FocusChanged) obj;
@@ -225,7 +224,7 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
                 Helpers.checkNotNullParameter((BackClicked) obj, "it");
                 return NoPasswordError.INSTANCE;
             case 9:
-                return handleIntents((EventStream) obj);
+                return handleIntents((Observable) obj);
             case 10:
                 PasswordFocusChanged passwordFocusChanged = (PasswordFocusChanged) obj;
                 Helpers.checkNotNullParameter(passwordFocusChanged, "it");
