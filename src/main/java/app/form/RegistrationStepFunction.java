@@ -69,7 +69,7 @@ import registration.phone.PhoneTextChanged;
 import registration.phone.PrivacyAndTermsCheckedChanged;
 import registration.phone.SelectedCountry;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -236,7 +236,7 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
             // Unit click results carry no data, so each one maps to the single CountryPickerOpened
             // instance.
             case 12:
-                Helpers.checkNotNullParameter((UnitResult) obj, "it");
+                Helpers.checkNotNullParameter((Unit) obj, "it");
                 return CountryPickerOpened.INSTANCE;
             case 13:
                 Boolean bool3 = (Boolean) obj;
@@ -350,13 +350,13 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
                 CallbackViewHolder callbackViewHolder = (CallbackViewHolder) obj;
                 Helpers.checkNotNullParameter(callbackViewHolder, "$this$adapterDelegateViewBinding");
                 callbackViewHolder.onBind(new ItemBinder(callbackViewHolder, 3));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Dialog button clicks carry no data, so each maps to its action singleton.
             case 27:
-                Helpers.checkNotNullParameter((UnitResult) obj, "it");
+                Helpers.checkNotNullParameter((Unit) obj, "it");
                 return CancelAction.INSTANCE;
             case 28:
-                Helpers.checkNotNullParameter((UnitResult) obj, "it");
+                Helpers.checkNotNullParameter((Unit) obj, "it");
                 return ProceedAction.INSTANCE;
             // Index 29 lands here. The action button, list, reset-password text and toolbar are
             // looked up in that order, and all four are kept in the binding.
