@@ -107,9 +107,9 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
             case 5: {
                 // name focus changes
                 eo.r_2.r(intents, "intents");
-                // Name focus intents are filtered through isNotLoading before step 4 casts them to
+                // Name focus intents are filtered through isFocusLost before step 4 casts them to
                 // NameFocusChanged.
-                final RegistrationStepFunction typeFilter = RegistrationStepFunction.isNotLoading;
+                final RegistrationStepFunction typeFilter = RegistrationStepFunction.isFocusLost;
                 FunctionPredicate predicate = new FunctionPredicate(24, typeFilter);
                 io.reactivex.Observable filteredIntents = intents.filter(predicate);
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 4);

@@ -161,7 +161,7 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
                 return handleIntents((Observable) obj);
             case 1:
                 // Works as a filter predicate that is true once the field has lost focus.
-                FocusChanged focusChanged = (FocusChanged) obj;
+                NameFocusChanged focusChanged = (NameFocusChanged) obj;
                 Helpers.checkNotNullParameter(focusChanged, "it");
                 return !focusChanged.hasFocus;
             case 2:
