@@ -17,7 +17,7 @@ public final class FragmentPasswordStepBinding implements ViewBinding {
     public final EditText passwordStepPasswordEdittext;
     public final TextInputLayout passwordStepPasswordInputlayout;
 
-    private FragmentPasswordStepBinding(View rootView, EditText passwordStepPassword2Edittext, TextInputLayout passwordStepPassword2Inputlayout, EditText passwordStepPasswordEdittext, TextInputLayout passwordStepPasswordInputlayout) {
+    public FragmentPasswordStepBinding(View rootView, EditText passwordStepPassword2Edittext, TextInputLayout passwordStepPassword2Inputlayout, EditText passwordStepPasswordEdittext, TextInputLayout passwordStepPasswordInputlayout) {
         this.rootView = rootView;
         this.passwordStepPassword2Edittext = passwordStepPassword2Edittext;
         this.passwordStepPassword2Inputlayout = passwordStepPassword2Inputlayout;
