@@ -174,9 +174,9 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 // All three article streams are keyed by the same bikeId from inputData, which
                 // kind 9 must have set.
                 VelvaLiaFlow velvaLiaFlow = new VelvaLiaFlow(localArticlesRepository, localInputData.bikeId, 1);
-                Observable firstLocalResult = localArticlesRepository.updates.x(new ResultMapper(21, velvaLiaFlow)).take(1L);
+                Observable firstLocalResult = localArticlesRepository.articleCache.flatMap(new ResultMapper(21, velvaLiaFlow)).take(1L);
                 io.reactivex.Observable flattenedLocal = new nx.z_2(firstLocalResult, new FunctionMapper(22, LocalHelpScreenFactory.LOCAL_ARTICLES_FLATTEN), 1);
-                io.reactivex.Observable filteredLocal = flattenedLocal.filter(new OperatorDelegate(1, LocalHelpScreenFactory.LOCAL_ARTICLES_FILTER));
+                io.reactivex.Observable filteredLocal = flattenedLocal.filter(new app.removeguest.ui.ItemFilter(1, LocalHelpScreenFactory.LOCAL_ARTICLES_FILTER));
                 io.reactivex.Observable localArticles = filteredLocal.map(new FunctionMapper(23, new ArticlesFunction(viewModel, 6))).toList().toObservable();
                 eo.r_2.q(localArticles, "@GenerateProcessorBindin\u2026List())\n        }\n    }\n}");
                 HelpArticlesListInputData remoteInputData = viewModel.inputData;
