@@ -236,17 +236,17 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                     HashMap map = MigrationHelper.mapOf("email", str2);
                     map.put("bikeId", bikeId);
                     Data data = new Data(map);
-                    Data.validateData(data);
+                    Data.toByteArrayInternal(data);
                     Builder workRequest = (Builder) new Builder(RemoveCustomerFromBikeWorker.class).setInputData(data);
                     LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
                     // The trigger set is always empty here; below API 24, EmptySet is used in its
                     // place.
                     Set contentUris = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.toSet(contentUriTriggers) : EmptySet.INSTANCE;
-                    Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, contentUris);
-                    workRequest.workSpec.constraints = constraints;
+                    Constraints constraints = new Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUris);
+                    workRequest.setConstraints(constraints);
                     // The local row is already deleted when this work is queued, so the cleared
                     // effect follows the local delete, not the outcome of the work.
-                    workManagerHandle.enqueue(hashStr, 1, (OneTimeWorkRequest) workRequest.build());
+                    workManagerHandle.enqueueUniqueWork(hashStr, androidx.work.ExistingWorkPolicy.REPLACE, (OneTimeWorkRequest) workRequest.build());
                     owner.dispatch(clearedIntent);
                     return first;
                 }
@@ -392,7 +392,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
 
                     // Two bind arguments are declared for the two placeholders: 1 is bike_id, 2 is
                     // email.
-                    final RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.acquire(2, "SELECT * FROM bike_customers WHERE bike_id=? AND email=?");
+                    final RoomSQLiteQuery roomSqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM bike_customers WHERE bike_id=? AND email=?", 2);
 
                     roomSqlQuery.bindLong(1, inputData.bikeId);
                     roomSqlQuery.bindString(2, email);
