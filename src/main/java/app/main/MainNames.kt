@@ -20,3 +20,9 @@ val IgnoreResult: Pair2
 
 /** The adapter from the flows' Kotlin functions to RxJava functions. */
 typealias MainFunctionAdapter = FunctionAdapter
+
+/** The view model that the ride flow steps take: the main screen's, which builds them. */
+typealias HomeViewModel = MainViewModel
+
+/** The adapter from the flows' Kotlin predicates to RxJava predicates. */
+typealias IndexedPredicate = PredicateAdapter
