@@ -127,10 +127,10 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 val result: Observable<*>
                 if (flag) {
                     result = viewModel.bikeRepository.bikeResults
-                        .O(BikeStatus2::class.java)
+                        .ofType(BikeStatus2::class.java)
                         .Z(ActionCastMapper(13, RideFlowFunction(viewModel, 27)))
-                        .u()
-                        .Y(io.reactivex.schedulers.Schedulers.io())
+                        .distinctUntilChanged()
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 } else {
                     // With the flag off, bike results are not observed at all.
                     result = Observable.just(NoChange)
@@ -230,12 +230,12 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 // the flag below stops repeats on later loads.
                 if (Flags.isSet("remoteConfigFetch")) {
                     val workManager = viewModel.workManager
-                    val builder = androidx.work.OneTimeWorkRequest.Builder(FetchRemoteValuesWorker::class.java).d(2L, TimeUnit.MINUTES) as androidx.work.OneTimeWorkRequest.Builder
-                    val contentUriTriggers = LinkedHashSet<Any>()
+                    val builder = androidx.work.OneTimeWorkRequest.Builder(FetchRemoteValuesWorker::class.java).setInitialDelay(2L, TimeUnit.MINUTES) as androidx.work.OneTimeWorkRequest.Builder
+                    val contentUriTriggers = LinkedHashSet<androidx.work.Constraints.ContentUriTrigger>()
                     val triggers = if (Build.VERSION.SDK_INT >= 24) contentUriTriggers.toSet() else emptySet()
-                    val constraints = androidx.work.Constraints(2, false, false, false, false, -1L, -1L, triggers)
-                    builder.c.j = constraints
-                    workManager.d("REMOTE_VALUES_SYNC", 2, builder.a() as androidx.work.OneTimeWorkRequest)
+                    val constraints = androidx.work.Constraints(androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers)
+                    builder.setConstraints(constraints)
+                    workManager.d("REMOTE_VALUES_SYNC", 2, builder.build() as androidx.work.OneTimeWorkRequest)
 
                     // The fetch runs once, so the flag is cleared from the persisted set
                     val persistedSet = Flags.persistedSet
