@@ -136,17 +136,17 @@ class MainActionHandler(
             val workManager = viewModel.workManager
             val builder = androidx.work.OneTimeWorkRequest.Builder(BikeEventsWorker::class.java)
             // No content URI triggers
-            val contentUriTriggers = LinkedHashSet<Nothing>()
+            val contentUriTriggers = LinkedHashSet<androidx.work.Constraints.ContentUriTrigger>()
             // The trigger set is empty, so both API branches pass an empty set. On API levels
             // below 24 the empty set is used without checking.
             val constraints = androidx.work.Constraints(
-                2, false, false, false, false, -1L, -1L,
+                androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L,
                 if (Build.VERSION.SDK_INT >= 24) contentUriTriggers.toSet() else emptySet()
             )
-            builder.c.j = constraints
+            builder.setConstraints(constraints)
             // Work is enqueued under the unique name "RIDES_MANUAL_SYNC", so repeated requests
             // share one name.
-            workManager.d("RIDES_MANUAL_SYNC", 2, builder.a() as androidx.work.OneTimeWorkRequest)
+            workManager.d("RIDES_MANUAL_SYNC", 2, builder.build() as androidx.work.OneTimeWorkRequest)
             val sync = viewModel.rideRepository.syncRides(backOfficeId)
             ox.h_2(sync, FunctionAdapter(24, MainLambdas.errorFilter), 1).l(IgnoreResult).s()
         }
