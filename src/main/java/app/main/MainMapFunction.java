@@ -51,6 +51,17 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
     public static final MainMapFunction batteryLevelMapper = new MainMapFunction(27);
     public static final MainMapFunction bikeStatusMapper = new MainMapFunction(28);
     public static final MainMapFunction deviceIntentMapper = new MainMapFunction(29);
+    // The same functions under the names that the ride flow steps (RideFlowFunction) read.
+    /** Kind 7: passes the enabled flag through, as a filter. */
+    public static final MainMapFunction enabledFilter = booleanIdentity;
+    /** Kind 9: the rides flag to ShowRidesTab. */
+    public static final MainMapFunction ridesEnabledResult = ridesEnabledMapper;
+    /** Kind 5: the reset's 200 ms timer tick to EmptyEvent. */
+    public static final MainMapFunction resetDelayResult = longEventMapper;
+    /** Kind 8: a bike's software upgrade state to StartFirmwareUpdate with its firmware. */
+    public static final MainMapFunction softwareUpgradeResult = emailStateMapper;
+    /** Kind 6: an updated action to PERMISSION_CHANGED. */
+    public static final MainMapFunction actionUpdatedResult = permissionEventMapper;
     /**
      * kind picks the branch of x, and names can mislead. Kinds 15 and 21 both return backOfficeId,
      * kind 17 returns hasBackOfficeId, kind 18 returns a bike id, and kind 29 maps a
