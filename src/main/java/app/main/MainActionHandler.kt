@@ -1,6 +1,6 @@
 package app.main
 
-import adapters.ConsumerAdapter
+import app.bike5.ConsumerAdapter
 import adapters.UserScopedFunction
 import android.net.Uri
 import android.os.Build

@@ -26,3 +26,29 @@ typealias HomeViewModel = MainViewModel
 
 /** The adapter from the flows' Kotlin predicates to RxJava predicates. */
 typealias IndexedPredicate = PredicateAdapter
+
+/**
+ * flatMap over the flows' raw function adapters (FunctionAdapter, ResultCastMapper, ActionCastMapper):
+ * each adapter's case returns the ObservableSource that its step builds.
+ */
+@Suppress("UNCHECKED_CAST")
+fun io.reactivex.Observable<*>.flatMap(mapper: io.reactivex.functions.Function<*, *>): io.reactivex.Observable<Any?> =
+    (this as io.reactivex.Observable<Any?>).flatMap(mapper as io.reactivex.functions.Function<Any?, io.reactivex.ObservableSource<Any?>>)
+
+/** switchMap over the flows' raw function adapters, as flatMap above. */
+@Suppress("UNCHECKED_CAST")
+fun io.reactivex.Observable<*>.switchMap(mapper: io.reactivex.functions.Function<*, *>): io.reactivex.Observable<Any?> =
+    (this as io.reactivex.Observable<Any?>).switchMap(mapper as io.reactivex.functions.Function<Any?, io.reactivex.ObservableSource<Any?>>)
+
+/** The reset screen's events, under the name that the ride flow steps read. */
+val MainViewModel.resetEvents: holders.EngineHolder
+    get() = resetEventsRelay
+
+/** The pop-up's events, under the name that the ride flow steps read. */
+val MainViewModel.velraToEvents: app.popup.model.VelraToRelayHolder
+    get() = velraToEventsRelay
+
+/** The pop-up relay's events. */
+@Suppress("UNCHECKED_CAST")
+val app.popup.model.VelraToRelayHolder.events: io.reactivex.Observable<Any?>
+    get() = relay as io.reactivex.Observable<Any?>

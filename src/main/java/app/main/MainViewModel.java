@@ -187,6 +187,18 @@ public final class MainViewModel extends ViewModel {
      * this dispatcher.
      */
     public final ReducerDispatcher reducerDispatcher;
+    /** The main screen's dialog answers, action sheet events and outside events, which its flows follow. */
+    public final EventRelay dialogEvents = new EventRelay();
+    public final EventRelay actionEvents = new EventRelay();
+    public final EventRelay externalEventSource = new EventRelay();
+    /** The screen's session steps (started, resumed) and its refresh requests. */
+    public final EventRelay sessionEvents = new EventRelay();
+    public final EventRelay refreshTrigger = new EventRelay();
+    /** Holds the last refresh request, so the combined data of the screen emits from the start. */
+    public final com.jakewharton.rxrelay2.BehaviorRelay<kotlin.Unit> refreshRelay = com.jakewharton.rxrelay2.BehaviorRelay.createDefault(kotlin.Unit.INSTANCE);
+    /** The rides tab's and the watch app's remote flags. */
+    public final FeatureFlag ridesFlag;
+    public final FeatureFlag watchAppFlag;
     /**
      * Each state pairs one handler class with a case number. The same number can appear under more
      * than one class; 5, for example, is used by both MainStepFunction and RideFlowFunction. The
@@ -320,6 +332,8 @@ public final class MainViewModel extends ViewModel {
         this.analyticsManager = analyticsManager;
         this.remoteValueRepository = remoteValueRepository;
         this.ridesRemoteValueRepository = ridesRemoteValueRepository;
+        this.ridesFlag = new FeatureFlag(ridesRemoteValueRepository, "rides_enabled", "fbrc_rides_enabled");
+        this.watchAppFlag = new FeatureFlag(remoteValueRepository, "enable_watch_app", "fbrc_enable_watch_app");
         this.bikeServiceLauncher = bikeServiceLauncher;
         this.loginSuccessEventsRelay = loginSuccessEventsRelay;
         this.loginSessionHolder = loginSuccessEventsRelay;

@@ -15,7 +15,7 @@ import com.ixravia.rider.data.work.FetchRemoteValuesWorker
 import common.Extensions
 import common.Flags
 import common.WorkerUtils
-import consumers.ActionConsumer
+import app.bradefen.ActionConsumer
 import dataexport.ExportFunction
 import dialog.DialogEvent
 import dialog.DialogResult
@@ -51,10 +51,10 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
         // branch.
         when (caseId) {
             8 -> {
-                return viewModel.dialogEvents.events.x(ResultCastMapper(26, RideFlowFunction(viewModel, 7)))
+                return viewModel.dialogEvents.events.flatMap(ResultCastMapper(26, RideFlowFunction(viewModel, 7)))
             }
             11 -> {
-                return viewModel.velraToEvents.events.x(ResultCastMapper(28, RideFlowFunction(viewModel, 10)))
+                return viewModel.velraToEvents.events.flatMap(ResultCastMapper(28, RideFlowFunction(viewModel, 10)))
             }
             23 -> {
                 val enabled = Observable.just(intent.enabled)
@@ -65,13 +65,13 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
             }
             25 -> {
                 val ridesEnabled = viewModel.ridesFlag.observe("rides_enabled", "fbrc_rides_enabled")
-                return ridesEnabled.I(ActionCastMapper(10, MainMapFunction.ridesEnabledResult))
+                return ridesEnabled.map(ActionCastMapper(10, MainMapFunction.ridesEnabledResult))
             }
             else -> {
                 val watchAppEnabled = viewModel.watchAppFlag.observe("enable_watch_app", "fbrc_enable_watch_app")
                 // Case 28 reads the flag. True observes bike results through case 27, and false
                 // yields only NoChange.
-                return watchAppEnabled.x(ActionCastMapper(12, RideFlowFunction(viewModel, 28)))
+                return watchAppEnabled.flatMap(ActionCastMapper(12, RideFlowFunction(viewModel, 28)))
             }
         }
     }
@@ -128,7 +128,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 if (flag) {
                     result = viewModel.bikeRepository.bikeResults
                         .ofType(BikeStatus2::class.java)
-                        .Z(ActionCastMapper(13, RideFlowFunction(viewModel, 27)))
+                        .switchMap(ActionCastMapper(13, RideFlowFunction(viewModel, 27)))
                         .distinctUntilChanged()
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 } else {
@@ -145,7 +145,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
         // events unchanged and ignore the intent.
         when (caseId) {
             2 -> {
-                return viewModel.resetEvents.events.x(ResultCastMapper(20, RideFlowFunction(viewModel, 1)))
+                return viewModel.resetEvents.events.flatMap(ResultCastMapper(20, RideFlowFunction(viewModel, 1)))
             }
             13 -> return viewModel.actionEvents.events
             16 -> return viewModel.actionEvents.events
@@ -288,7 +288,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 val result: Observable<*>
                 if (event is VelraToAction) {
                     val type = event.type
-                    if (type is VelraToType.RemoveOwnership) {
+                    if (type is app.popup.model.RemoveOwnership) {
                         // The dismissal and the navigation go out in one emit, so the popup closes
                         // as the remove ownership screen for that bike opens. Other action types
                         // leave the popup open.
@@ -330,9 +330,9 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                     result = Observable.just(NoChange)
                 } else {
                     result = viewModel.bikeStates.observeState(bike.id)
-                        .O(SoftwareUpgrade::class.java)
+                        .ofType(SoftwareUpgrade::class.java)
                         .take(1L)
-                        .I(ActionCastMapper(8, MainMapFunction.softwareUpgradeResult))
+                        .map(ActionCastMapper(8, MainMapFunction.softwareUpgradeResult))
                 }
                 return result
             }

@@ -1,0 +1,4 @@
+package actions
+
+/** The main screen's action sheet: an action of it was picked. */
+object ActionSelected

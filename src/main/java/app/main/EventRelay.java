@@ -1,0 +1,12 @@
+package app.main;
+
+import com.jakewharton.rxrelay2.PublishRelay;
+
+/**
+ * A relay of one kind of event that the main screen's flows follow: its senders accept on relay,
+ * its flows follow events, which is the same relay.
+ */
+public final class EventRelay {
+    public final PublishRelay relay = PublishRelay.create();
+    public final PublishRelay events = relay;
+}
