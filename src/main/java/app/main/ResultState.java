@@ -37,5 +37,21 @@ public final class ResultState extends MainEvent {
     public static final ResultState AR_VIEW = STATE_J;
     /** Sets closeAcceptInvitation. */
     public static final ResultState INVITATION_HANDLED = STATE_B;
+    /** Sets startDiscoverabilityIssueSelfFix: a link opened the connection troubleshooting. */
+    public static final ResultState CONNECTION_TROUBLESHOOTING = STATE_L;
+    /** Sets startRegistration: a link opened the getting started flow. */
+    public static final ResultState GET_STARTED = STATE_I;
+    /** Sets startTorneRa: the user accepted the pairing prompt. */
+    public static final ResultState PROMPT_ACCEPTED = STATE_P;
+    /** Sets closePermissions: the permissions changed. */
+    public static final ResultState PERMISSION_CHANGED = STATE_F;
+
+    // Results that set no view-state field: the reducer keeps the state as it is for each.
+    /** A link asked to join the beta. */
+    public static final ResultState JOIN_BETA = new ResultState();
+    /** A link opened the live dashboard. */
+    public static final ResultState LIVE_DASHBOARD = new ResultState();
+    /** The customer details are loading. */
+    public static final ResultState CUSTOMER_DETAILS_LOADING = new ResultState();
     
 }
