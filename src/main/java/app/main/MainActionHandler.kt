@@ -32,7 +32,7 @@ class MainActionHandler(
     fun handleIntent(intent: InitialState): io.reactivex.Observable<*> = when (id) {
         3 -> {
             val events = viewModel.externalEventSource.events
-            events.x(FunctionAdapter(15, MainActionHandler(viewModel, 2)))
+            events.flatMap(FunctionAdapter(15, MainActionHandler(viewModel, 2)))
         }
         10 -> {
             val state = viewModel.userRepository.state
@@ -54,16 +54,16 @@ class MainActionHandler(
             // Preload the city animation
             c7.o_2.e(context, c7.o_2.j(context, animationRes), animationRes)
             val userRepository = viewModel.userRepository
-            val loggedIn = userRepository.state.I(MainFunctionAdapter(3, MainLambdas.isLoggedIn)).u()
+            val loggedIn = userRepository.state.map(MainFunctionAdapter(3, MainLambdas.isLoggedIn)).distinctUntilChanged()
             val withUser: io.reactivex.Observable<*> = userRepository.state.filter(PredicateAdapter(7, MainLambdas.hasUser))
             val userIds = withUser.map(MainFunctionAdapter(4, MainLambdas.toUserId)).distinctUntilChanged()
-            val bikeIds = viewModel.bikeRepository.events.I(MainFunctionAdapter(5, MainLambdas.toBikeId)).u()
+            val bikeIds = viewModel.bikeRepository.events.map(MainFunctionAdapter(5, MainLambdas.toBikeId)).distinctUntilChanged()
             // refreshRelay is one of the four combined sources, so the value that handler 5 pushes
             // into it on resume makes this combination emit again.
             val combined = io.reactivex.Observable.combineLatest(loggedIn, userIds, bikeIds, viewModel.refreshRelay, CombineFunction(7))
             // Handler 21 casts each combined value to a Triple of logged-in flag, user id and bike
             // id. Any other shape throws ClassCastException.
-            combined.x(MainFunctionAdapter(6, MainActionHandler(viewModel, 21)))
+            combined.flatMap(MainFunctionAdapter(6, MainActionHandler(viewModel, 21)))
         }
     }
 
@@ -100,8 +100,8 @@ class MainActionHandler(
                         // The website result comes from handler 1 only after a 500 ms delay.
                         // LoadingResult is passed through U.
                         io.reactivex.Observable.timer(500L, TimeUnit.MILLISECONDS)
-                            .I(FunctionAdapter(16, MainActionHandler(viewModel, 1)))
-                            .U(LoadingResult)
+                            .map(FunctionAdapter(16, MainActionHandler(viewModel, 1)))
+                            .startWith(LoadingResult)
                     } else {
                         // When open is false, only LoadingResult is emitted and no URL is built.
                         io.reactivex.Observable.just(LoadingResult)
@@ -114,7 +114,7 @@ class MainActionHandler(
         4 -> processIntents(arg as io.reactivex.Observable<*>)
         5 -> {
             viewModel.sessionEvents.relay.accept(SessionEvent.RESUMED)
-            viewModel.refreshRelay.f(Unit)
+            viewModel.refreshRelay.accept(Unit)
             IgnoreResult
         }
         6 -> processIntents(arg as io.reactivex.Observable<*>)
@@ -162,7 +162,7 @@ class MainActionHandler(
         14 -> processIntents(arg as io.reactivex.Observable<*>)
         15 -> {
             val user = arg as User
-            val bikeEvents = viewModel.bikeRepository.events.O(BikeEvent::class.java)
+            val bikeEvents = viewModel.bikeRepository.events.ofType(BikeEvent::class.java)
             val bikes: io.reactivex.Observable<*> = bikeEvents.map(FunctionAdapter(28, MainLambdas.toBikes))
             bikes.map(FunctionAdapter(29, UserScopedFunction(viewModel, 9, user)))
         }
@@ -190,7 +190,7 @@ class MainActionHandler(
                 io.reactivex.Observable.just(IgnoreResult)
             } else if (bikeId != -1) {
                 viewModel.bikeDetailsRepository.observeBike(bikeId).take(1L)
-                    .I(MainFunctionAdapter(7, n0.d3_2(viewModel, userId, bikeId, 8)))
+                    .map(MainFunctionAdapter(7, n0.d3_2(viewModel, userId, bikeId, 8)))
             } else {
                 viewModel.sendEvents(EmptyStateEvent(EmptyStateType.NO_BIKE))
                 io.reactivex.Observable.just(IgnoreResult)

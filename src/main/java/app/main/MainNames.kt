@@ -52,3 +52,20 @@ val MainViewModel.velraToEvents: app.popup.model.VelraToRelayHolder
 @Suppress("UNCHECKED_CAST")
 val app.popup.model.VelraToRelayHolder.events: io.reactivex.Observable<Any?>
     get() = relay as io.reactivex.Observable<Any?>
+
+/** The website result: the main screen opens the uri. */
+typealias OpenUrlResult = OpenUri
+
+/** The result that a flow gives while it waits: it sets no view-state field. */
+val LoadingResult: MainEvent
+    get() = DoneResult.INSTANCE
+
+/** The main screen's effects, under the names that its action handlers send. */
+object MainEvents {
+    @JvmField
+    val navigateExternal: MainAction = SimpleEffect.NAVIGATE_EXTERNAL
+}
+
+/** The signed-in user's states, under the name that the main screen's action handlers read. */
+val user.UserRepository.state: io.reactivex.Observable<user.User>
+    get() = user

@@ -524,4 +524,9 @@ public final class MainViewModel extends ViewModel {
     public final void emit(MainAction... actions) {
         dispatch(actions);
     }
+
+    /** The same, under the name that the main screen's action handlers use. */
+    public final void sendEvents(MainAction... actions) {
+        dispatch(actions);
+    }
 }

@@ -177,7 +177,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                         .I(ResultCastMapper(21, ResetFunction(viewModel, 29)))
                     // OPTION_C waits 200 ms before it reports the reset delay result.
                     ResetOption.OPTION_C -> Observable.timer(200L, TimeUnit.MILLISECONDS)
-                        .I(ResultCastMapper(22, MainMapFunction.resetDelayResult))
+                        .map(ResultCastMapper(22, MainMapFunction.resetDelayResult))
                     ResetOption.OPTION_A -> {
                         // Gathers the stored bike data and hands it on for the export
                         val dataExport = viewModel.dataExport
@@ -252,7 +252,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
             }
             5 -> return transformIntents(p1 as Observable<*>)
             6 -> {
-                p1 as NoChange
+                p1 as Pair2
                 val workManager = viewModel.workManager
                 WorkerUtils.prepare(workManager)
                 Extensions.launchWorker(workManager, "UPDATE_BIKES_WORKER", UpdateBikesAction(viewModel, null, 2))

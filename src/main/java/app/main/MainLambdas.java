@@ -1,0 +1,31 @@
+package app.main;
+
+import kotlin.jvm.functions.Function1;
+import user.User;
+
+/** The main screen's action handlers' functions over the signed-in user's states. */
+public final class MainLambdas {
+    private MainLambdas() {
+    }
+
+    /** Whether the user holds a session token. */
+    public static final Function1<User, Boolean> isLoggedIn = user -> user.token != null && !user.token.isEmpty();
+
+    /** Passes the signed-in states on. */
+    public static final Function1<User, Boolean> loginFilter = isLoggedIn;
+
+    /** Passes the signed-out states on (given the logged-in flag of each). */
+    public static final Function1<Boolean, Boolean> logoutFilter = loggedIn -> !loggedIn;
+
+    /** Passes a state on where a user is stored. */
+    public static final Function1<User, Boolean> hasUser = user -> user != null;
+
+    /** The user's id, as the bike details are looked up by. */
+    public static final Function1<User, String> toUserId = user -> String.valueOf(user.id);
+
+    /** Passes a user on who has a back-office id. */
+    public static final Function1<User, Boolean> hasBackOfficeId = user -> user.backOfficeId != null && !user.backOfficeId.isEmpty();
+
+    /** The user's back-office id. */
+    public static final Function1<User, String> toBackOfficeId = user -> user.backOfficeId;
+}
