@@ -737,7 +737,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 host.getClass();
                 ActionHandler handler = new ActionHandler(host, 25);
                 ResultCaster caster = new ResultCaster(23, handler);
-                return host.refreshTrigger.x(caster);
+                return host.refreshTrigger.flatMap(caster);
             }
             // Reached from x for any index it does not list. Users passing IsLoggedInFunction go
             // on to step 28.
