@@ -18,8 +18,7 @@ import com.mukesh.countrypicker.CountryPicker;
 import com.ixravia.registration.R;
 import com.ixravia.ui.component.LoadingButton;
 
-import streams.EventStream;
-import streams.IntentResult;
+import io.reactivex.Observable;
 
 import app.recompose.Helpers;
 
@@ -70,7 +69,7 @@ import registration.phone.PhoneTextChanged;
 import registration.phone.PrivacyAndTermsCheckedChanged;
 import registration.phone.SelectedCountry;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -140,16 +139,16 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
      * Reached from invoke for index 0 and index 9. Index 0 maps intents through the shared step
      * mapper; any other index maps them through toNoPasswordError.
      */
-    public final IntentResult handleIntents(EventStream observable) {
+    public final Observable handleIntents(Observable observable) {
         switch (this.index) {
             case 0:
                 Helpers.checkNotNullParameter(observable, "intents");
                 ProfileDelegate profileDelegate = ProfileDelegate.stepIntentMapper;
-                return observable.transform(new ResultMapper(9, profileDelegate));
+                return observable.map(new ResultMapper(9, profileDelegate));
             default:
                 Helpers.checkNotNullParameter(observable, "intents");
                 RegistrationStepFunction registrationStepFunction = toNoPasswordError;
-                return observable.transform(new ResultMapper(18, registrationStepFunction));
+                return observable.map(new ResultMapper(18, registrationStepFunction));
         }
     }
 
@@ -159,10 +158,10 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
         // fails with a ClassCastException before the null check runs.
         switch (this.index) {
             case 0:
-                return handleIntents((EventStream) obj);
+                return handleIntents((Observable) obj);
             case 1:
                 // Works as a filter predicate that is true once the field has lost focus.
-                FocusChanged focusChanged = (FocusChanged) obj;
+                NameFocusChanged focusChanged = (NameFocusChanged) obj;
                 Helpers.checkNotNullParameter(focusChanged, "it");
                 return !focusChanged.hasFocus;
             case 2:
@@ -225,7 +224,7 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
                 Helpers.checkNotNullParameter((BackClicked) obj, "it");
                 return NoPasswordError.INSTANCE;
             case 9:
-                return handleIntents((EventStream) obj);
+                return handleIntents((Observable) obj);
             case 10:
                 PasswordFocusChanged passwordFocusChanged = (PasswordFocusChanged) obj;
                 Helpers.checkNotNullParameter(passwordFocusChanged, "it");
@@ -237,7 +236,7 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
             // Unit click results carry no data, so each one maps to the single CountryPickerOpened
             // instance.
             case 12:
-                Helpers.checkNotNullParameter((UnitResult) obj, "it");
+                Helpers.checkNotNullParameter((Unit) obj, "it");
                 return CountryPickerOpened.INSTANCE;
             case 13:
                 Boolean bool3 = (Boolean) obj;
@@ -351,13 +350,13 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
                 CallbackViewHolder callbackViewHolder = (CallbackViewHolder) obj;
                 Helpers.checkNotNullParameter(callbackViewHolder, "$this$adapterDelegateViewBinding");
                 callbackViewHolder.onBind(new ItemBinder(callbackViewHolder, 3));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Dialog button clicks carry no data, so each maps to its action singleton.
             case 27:
-                Helpers.checkNotNullParameter((UnitResult) obj, "it");
+                Helpers.checkNotNullParameter((Unit) obj, "it");
                 return CancelAction.INSTANCE;
             case 28:
-                Helpers.checkNotNullParameter((UnitResult) obj, "it");
+                Helpers.checkNotNullParameter((Unit) obj, "it");
                 return ProceedAction.INSTANCE;
             // Index 29 lands here. The action button, list, reset-password text and toolbar are
             // looked up in that order, and all four are kept in the binding.

@@ -193,7 +193,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     if (action instanceof Loading) {
                         observable = io.reactivex.Observable.just(ResultState.CUSTOMER_DETAILS_LOADING);
                     } else if (action instanceof Completed) {
-                        io.reactivex.Observable first = io.reactivex.Observable.just(((Completed) action).customerData).n(viewModel.postLoginTransformer);
+                        io.reactivex.Observable first = io.reactivex.Observable.just(((Completed) action).customerData).compose(viewModel.postLoginTransformer);
                         MappingFunction selectCustomer = MappingFunction.SELECT_CUSTOMER;
                         observable = first.map(new FunctionAdapter(1, selectCustomer));
                     } else {
@@ -710,12 +710,9 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 if (!PreferenceFlags.hasFlag("fcm_registration_token_pushed")) {
                     FirebaseMessaging firebaseMessaging = host.firebaseMessaging;
                     firebaseMessaging.getClass();
-                    ia.i_2 completionSource = new ia.i_2();
-                    h0.q_2 tokenTask = new h0.q_2(firebaseMessaging, 23, completionSource);
-                    firebaseMessaging.f.execute(tokenTask);
-                    ia.q_2 task = completionSource.a;
+                    com.google.android.gms.tasks.Task task = firebaseMessaging.getToken();
                     eo.r_2.q(task, "firebaseMessaging.token");
-                    io.reactivex.Observable tokens = w9.u1_2.c0(task).s();
+                    io.reactivex.Observable tokens = app.support.AppUtils.toSingle(task).toObservable();
                     ActionHandler handler = new ActionHandler(host, 2);
                     io.reactivex.Observable mapped = tokens.map(new FunctionBridge(26, handler));
                     MappingFunction errorMapper = MappingFunction.ERROR_MAPPER;
@@ -740,7 +737,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                 host.getClass();
                 ActionHandler handler = new ActionHandler(host, 25);
                 ResultCaster caster = new ResultCaster(23, handler);
-                return host.refreshTrigger.x(caster);
+                return host.refreshTrigger.flatMap(caster);
             }
             // Reached from x for any index it does not list. Users passing IsLoggedInFunction go
             // on to step 28.

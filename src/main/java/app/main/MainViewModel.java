@@ -126,6 +126,8 @@ public final class MainViewModel extends ViewModel {
     public final BikeServiceController bikeServiceLauncher;
     public final LoginSessionHolder loginSuccessEventsRelay;
     public final PermissionsCoordinator permissionsSnapshotRelay;
+    /** The permissions coordinator, under the name that the step handlers read. */
+    public final PermissionsCoordinator permissionsCoordinator;
     public final DatabaseHolder landingEventsRelay;
     public final ActionQueue registrationEventsRelay;
     public final ChannelHolder backupCodeSetupEventsRelay;
@@ -185,6 +187,18 @@ public final class MainViewModel extends ViewModel {
      * this dispatcher.
      */
     public final ReducerDispatcher reducerDispatcher;
+    /** The main screen's dialog answers, action sheet events and outside events, which its flows follow. */
+    public final EventRelay dialogEvents = new EventRelay();
+    public final EventRelay actionEvents = new EventRelay();
+    public final EventRelay externalEventSource = new EventRelay();
+    /** The screen's session steps (started, resumed) and its refresh requests. */
+    public final EventRelay sessionEvents = new EventRelay();
+    public final EventRelay refreshTrigger = new EventRelay();
+    /** Holds the last refresh request, so the combined data of the screen emits from the start. */
+    public final com.jakewharton.rxrelay2.BehaviorRelay<kotlin.Unit> refreshRelay = com.jakewharton.rxrelay2.BehaviorRelay.createDefault(kotlin.Unit.INSTANCE);
+    /** The rides tab's and the watch app's remote flags. */
+    public final FeatureFlag ridesFlag;
+    public final FeatureFlag watchAppFlag;
     /**
      * Each state pairs one handler class with a case number. The same number can appear under more
      * than one class; 5, for example, is used by both MainStepFunction and RideFlowFunction. The
@@ -318,10 +332,13 @@ public final class MainViewModel extends ViewModel {
         this.analyticsManager = analyticsManager;
         this.remoteValueRepository = remoteValueRepository;
         this.ridesRemoteValueRepository = ridesRemoteValueRepository;
+        this.ridesFlag = new FeatureFlag(ridesRemoteValueRepository, "rides_enabled", "fbrc_rides_enabled");
+        this.watchAppFlag = new FeatureFlag(remoteValueRepository, "enable_watch_app", "fbrc_enable_watch_app");
         this.bikeServiceLauncher = bikeServiceLauncher;
         this.loginSuccessEventsRelay = loginSuccessEventsRelay;
         this.loginSessionHolder = loginSuccessEventsRelay;
         this.permissionsSnapshotRelay = permissionsSnapshotRelay;
+        this.permissionsCoordinator = permissionsSnapshotRelay;
         this.landingEventsRelay = landingEventsRelay;
         this.registrationEventsRelay = registrationEventsRelay;
         this.backupCodeSetupEventsRelay = backupCodeSetupEventsRelay;
@@ -440,6 +457,11 @@ public final class MainViewModel extends ViewModel {
         viewModel.emit(new MainAction[]{new StartPermissionRequest(permissionMode)});
     }
 
+    /** The same location permission request, under the name that the permission step calls. */
+    public static final void showLocationPermissionOnboarding(MainViewModel viewModel) {
+        configurePlatformPolicies(viewModel);
+    }
+
     @Override
     public final Observable transformIntents(Observable events) {
         // InitialState events get their own route with a limit of 1L. In parallel, the whole event
@@ -500,6 +522,11 @@ public final class MainViewModel extends ViewModel {
 
     /** The handlers' name for dispatch: hands the actions to the view as one-off effects. */
     public final void emit(MainAction... actions) {
+        dispatch(actions);
+    }
+
+    /** The same, under the name that the main screen's action handlers use. */
+    public final void sendEvents(MainAction... actions) {
         dispatch(actions);
     }
 }
