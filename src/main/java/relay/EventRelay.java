@@ -31,4 +31,9 @@ public final class EventRelay<T> extends Relay<T> {
     public void emit(T value) {
         accept(value);
     }
+
+    /** The name that the scan screen's callback calls: accept. */
+    public void f(T value) {
+        accept(value);
+    }
 }

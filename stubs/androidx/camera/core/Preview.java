@@ -2,5 +2,18 @@
 // use case. With no camera engine here it shows no picture.
 package androidx.camera.core;
 
-public final class Preview extends UseCase {
+public class Preview extends UseCase {
+    private SurfaceProvider surfaceProvider;
+
+    /** Where the preview draws: the surface of a preview view. */
+    public interface SurfaceProvider {
+    }
+
+    public void setSurfaceProvider(SurfaceProvider surfaceProvider) {
+        this.surfaceProvider = surfaceProvider;
+    }
+
+    public SurfaceProvider getSurfaceProvider() {
+        return surfaceProvider;
+    }
 }

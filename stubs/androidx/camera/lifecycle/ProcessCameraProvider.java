@@ -5,7 +5,11 @@ package androidx.camera.lifecycle;
 
 import android.content.Context;
 
+import androidx.camera.core.CameraControl;
 import androidx.camera.core.UseCase;
+import androidx.lifecycle.LifecycleOwner;
+
+import camera.image.s1_2;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -31,5 +35,25 @@ public final class ProcessCameraProvider {
 
     public void unbindAll() {
         bound.clear();
+    }
+
+    /** unbindAll under the short name that the compiled camera code calls. */
+    public void c() {
+        unbindAll();
+    }
+
+    /**
+     * bindToLifecycle under the short name that the compiled camera code calls: binds the use cases
+     * and hands back the camera, whose controls do nothing here.
+     */
+    public v.j_2 a(LifecycleOwner owner, v.q_2 selector, s1_2... useCases) {
+        for (s1_2 useCase : useCases) {
+            if (useCase instanceof UseCase) {
+                bound.add((UseCase) useCase);
+            }
+        }
+        CameraControl control = new CameraControl() {
+        };
+        return () -> control;
     }
 }

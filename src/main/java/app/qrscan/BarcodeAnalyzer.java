@@ -141,7 +141,7 @@ public final class BarcodeAnalyzer implements b0_2 {
          // log the image construction event at most once every 30 seconds
          if(lastLogTimes.get(event) == null || now - (Long) lastLogTimes.get(event) > TimeUnit.SECONDS.toMillis(30L)) {
             lastLogTimes.put(event, now);
-            d4_2 imageInfo = new d4_2();
+            h7_2.Builder imageInfo = new h7_2.Builder();
             // Maps Android format codes: -1 to BITMAP, 35 to YUV_420_888, 842094169 to YV12, 16 to
             // NV16, 17 to NV21, and anything else to UNKNOWN_FORMAT.
             imageInfo.c = format != -1

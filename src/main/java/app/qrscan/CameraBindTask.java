@@ -14,7 +14,7 @@ import x.s0_2;
 
 /**
  * Runnable whose caseIndex picks the work. Case 0 binds the preview and barcode analysis to the
- * camera; any other value scrolls the progress view.
+ * camera; any other value scrolls the screen's scroll view to its end.
  */
 public final class CameraBindTask implements Runnable {
    public final int caseIndex;
@@ -31,7 +31,7 @@ public final class CameraBindTask implements Runnable {
       case 0:
          {
             QrScanFragment fragment = this.fragment;
-            a0.c_2 providerFuture = fragment.cameraProviderFuture;
+            com.google.common.util.concurrent.ListenableFuture providerFuture = fragment.getCameraProviderFuture();
             v.j_2 camera = null;
             // cameraProviderFuture must be set before this runs. Otherwise the task ends here.
             if(providerFuture == null) {
@@ -42,7 +42,7 @@ public final class CameraBindTask implements Runnable {
             try {
                // get() blocks until the provider is ready. Checked exceptions are wrapped in
                // IllegalStateException; runtime exceptions are rethrown unchanged.
-               fragment.cameraProvider = (androidx.camera.lifecycle.c_2) providerFuture.get();
+               fragment.setCameraProvider((androidx.camera.lifecycle.ProcessCameraProvider) providerFuture.get());
             } catch (RuntimeException e) {
                throw e;
             } catch (Exception e) {
@@ -50,7 +50,7 @@ public final class CameraBindTask implements Runnable {
             }
 
             b1_2 preview = new t_2(3).a();
-            preview.z(fragment.getViewBinding26().previewView.getSurfaceProvider());
+            preview.z(fragment.getViewBinding().previewView.getSurfaceProvider());
             fragment.preview = preview;
             t_2 analysisBuilder = new t_2(1);
             s0_2 config = analysisBuilder.b;
@@ -79,7 +79,7 @@ public final class CameraBindTask implements Runnable {
             }
 
             f0_2 analysis = new f0_2(new e0_2(s0_2.a(analysisBuilder.b)));
-            ExecutorService executor = fragment.cameraExecutor;
+            ExecutorService executor = fragment.getCameraExecutor();
             BarcodeAnalyzer analyzer = new BarcodeAnalyzer(new ScanCallback2(fragment, 1));
             // The executor and analyzer are set under analysis.k. Only the first analyzer also
             // sets c to 1 and calls l(); later ones just replace it.
@@ -94,17 +94,17 @@ public final class CameraBindTask implements Runnable {
             }
 
             try {
-               androidx.camera.lifecycle.c_2 provider = fragment.cameraProvider;
+               androidx.camera.lifecycle.ProcessCameraProvider provider = fragment.getCameraProvider();
                if(provider != null) {
                   // c() runs on the provider before a() binds the new use cases.
                   provider.c();
                }
 
-               androidx.camera.lifecycle.c_2 boundProvider = fragment.cameraProvider;
+               androidx.camera.lifecycle.ProcessCameraProvider boundProvider = fragment.getCameraProvider();
                if(boundProvider != null) {
                   v.q_2 selector = v.q_2.c;
                   s1_2[] useCases = new s1_2[2];
-                  b1_2 currentPreview = fragment.preview;
+                  b1_2 currentPreview = (b1_2) fragment.preview;
                   if(currentPreview == null) {
                      eo.r_2.P("preview");
                      throw null;
@@ -118,7 +118,7 @@ public final class CameraBindTask implements Runnable {
                }
 
                // camera stays null when no provider is available.
-               fragment.camera = camera;
+               fragment.setCamera(camera);
             } catch (Exception e) {
                // Binding failures are only logged. In that case fragment.camera is not assigned.
                timber.log.Timber.Forest.e(e, "Use case binding failed");
@@ -131,7 +131,7 @@ public final class CameraBindTask implements Runnable {
             // Runs only while the fragment has a view, since the view binding is read below.
             if(fragment.getView() != null) {
                // 130 is View.FOCUS_DOWN
-               fragment.getViewBinding26().progress.k(130);
+               fragment.getViewBinding().scrollView.fullScroll(130);
             }
             return;
          }

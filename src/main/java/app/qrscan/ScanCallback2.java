@@ -29,10 +29,10 @@ public final class ScanCallback2 extends kotlin.jvm.internal.Lambda implements k
          {
             String barcode = (String) value;
             // only the first scanned barcode is handled
-            if(fragment.resultHandled.compareAndSet(false, true)) {
+            if(fragment.getResultHandled().compareAndSet(false, true)) {
                // Later barcodes are dropped for as long as resultHandled stays true.
                ScannedUrl scannedUrl = new ScannedUrl(barcode);
-               fragment.relay.f(scannedUrl);
+               fragment.getRelay().f(scannedUrl);
             }
 
             return unit;

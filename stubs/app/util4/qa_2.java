@@ -1,0 +1,22 @@
+// Stands for ML Kit's logger registry under the short name that the compiled code uses: B(options)
+// gives the one logger for those options. Callers hold the class lock.
+package app.util4;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class qa_2 {
+    private static final Map<la_2, oa_2> LOGGERS = new HashMap<>();
+
+    private qa_2() {
+    }
+
+    public static oa_2 B(la_2 options) {
+        oa_2 logger = LOGGERS.get(options);
+        if (logger == null) {
+            logger = new oa_2(options);
+            LOGGERS.put(options, logger);
+        }
+        return logger;
+    }
+}
