@@ -93,7 +93,7 @@ public final class BluetoothScanMethod implements ScanMethod {
                             final DiscoveryReceiver receiver = (DiscoveryReceiver) receiverOrProfileMap;
                             // Set before registering so the first FOUND broadcast already sees the
                             // bike's data, since the receiver drops broadcasts while this is null.
-                            receiver.connectionData = ((BikeFound) connectionResult).connectionData;
+                            receiver.connectionRequest = ((BikeFound) connectionResult).connectionData;
                             context.registerReceiver(receiver, new IntentFilter("android.bluetooth.device.action.FOUND"));
                             startDiscoveryTimer();
                             ((FirebaseEventLogger) analyticsManager).logEvent(new BikeScannerStartedEvent("DISCOVERY"));

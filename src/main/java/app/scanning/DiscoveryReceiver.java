@@ -20,12 +20,9 @@ import camera.image.Scaffold;
 import config.defaults.RemoteValueRepository;
 import firmware.UiHelpers;
 import logging.Logger3;
-import mainthread.MainScheduler;
+import mainthread.MainThreadScheduler;
 import privacysettings.BikeCommandLambda;
-import io.reactivex.ObservableSource;
-import reactive.Scheduler;
 import reactive.SchedulerSource;
-import scheduling.OperationCallback;
 
 /**
  * Receives classic discovery broadcasts while BluetoothScanMethod keeps it registered in discovery
@@ -40,7 +37,7 @@ public final class DiscoveryReceiver extends BroadcastReceiver {
     public final BluetoothScanMethod discoveryBikeScanner;
     public final RemoteValueRepository remoteValueRepository;
     public final Logger3 logger;
-    public ConnectionData connectionData;
+    public ConnectionData connectionRequest;
 
     static {
         NO_FLAGS = 0;
@@ -71,9 +68,9 @@ public final class DiscoveryReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         UiHelpers.checkParameterNotNull(context, "context");
         UiHelpers.checkParameterNotNull(intent, "intent");
-        // connectionData stays null until BluetoothScanMethod sets it just before registering.
+        // connectionRequest stays null until BluetoothScanMethod sets it just before registering.
         // Broadcasts that arrive before that, or that lack a device extra, are dropped.
-        if (this.connectionData != null && intent.hasExtra("android.bluetooth.device.extra.DEVICE")) {
+        if (this.connectionRequest != null && intent.hasExtra("android.bluetooth.device.extra.DEVICE")) {
             // The device extra is read typed as BluetoothDevice; its presence was checked above.
             final Object deviceObject = Scaffold.getParcelableExtra(intent, "android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
             UiHelpers.checkNotNullValue(deviceObject);
@@ -82,7 +79,7 @@ public final class DiscoveryReceiver extends BroadcastReceiver {
             final String message = "Bluetooth.Scanning.DiscoveryMethod: Device found - " + device.getName() + "-" + device.getAddress();
             final Object[] args = new Object[0];
             this.logger.logWithArgs(message, args);
-            final Scheduler scheduler = this.bikeRepository.bikeItems;
+            final io.reactivex.Maybe scheduler = this.bikeRepository.bikeItems;
             final BikeActionLambda bikeAction = new BikeActionLambda(device, 28);
             final ItemFilter filter = new ItemFilter(13, bikeAction);
             scheduler.getClass();
@@ -91,9 +88,9 @@ public final class DiscoveryReceiver extends BroadcastReceiver {
             final ItemFilter filter1 = new ItemFilter(14, command);
             // The lookup steps run on the IO scheduler, and the outcome is delivered on the
             // scheduler from MainScheduler.get().
-            final ObservableSource observable = new SchedulerSource(source, filter1, 0).subscribeOn(io.reactivex.schedulers.Schedulers.io());
-            final OperationCallback operation = MainScheduler.get();
-            final ObservableSource observable1 = new ObservableSource(observable, operation, 0);
+            final io.reactivex.Maybe observable = new SchedulerSource(source, filter1, 0).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+            final io.reactivex.Scheduler operation = MainThreadScheduler.get();
+            final io.reactivex.Maybe observable1 = observable.observeOn(operation);
             // BikeTask gets this receiver, the found device and the context for handling the
             // outcome.
             final BikeTask task = new BikeTask(this, device, context, 6);
