@@ -16,7 +16,7 @@ import app.speedchange.SpeedChangeRecorder;
 import app.bike.ActiveBike;
 import app.bike.BikeStatus2;
 import app.bike.LambdaConsumer;
-import app.bike.NoActiveBike;
+import app.bike.GalviVan;
 import bike.connection.FunctionPredicate;
 import app.bike.data.ResultMapper;
 import app.bike.flow.BikeFlowLambda;
@@ -183,8 +183,8 @@ public final class RideStreamFunction extends Lambda implements Function1 {
                     // Each distinct combination is mapped into a ride-state stream by variant 0.
                     result = sampled.flatMap(new ResultMapper(14, rideStreamFunction));
                 } else {
-                    // Any status other than ActiveBike must be NoActiveBike. Anything else throws.
-                    if (!UiHelpers.areEqual(bikeStatus2, NoActiveBike.INSTANCE)) {
+                    // Any status other than ActiveBike must be GalviVan (no active bike). Anything else throws.
+                    if (!UiHelpers.areEqual(bikeStatus2, GalviVan.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Without an active bike, the stream emits Idle once.

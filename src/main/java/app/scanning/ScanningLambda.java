@@ -22,7 +22,7 @@ import io.reactivex.internal.functions.Functions;
 
 import app.bike.ActiveBike;
 import app.bike.BikeStatus2;
-import bikes.NoBike;
+import app.bike.GalviVan;
 
 import combiners.BiFunctionAdapter;
 
@@ -75,9 +75,9 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
             case 2:
                 BikeStatus2 bikeStatus2 = (BikeStatus2) t;
                 eo.r_2.r(bikeStatus2, "bikeResult");
-                // Only ActiveBike and NoBike are handled. Any other BikeStatus2 subtype leaves n
+                // Only ActiveBike and GalviVan (no active bike) are handled. Any other BikeStatus2 subtype leaves n
                 // null and throws NoWhenBranchMatchedException.
-                io.reactivex.Observable n = bikeStatus2 instanceof ActiveBike ? io.reactivex.Observable.combineLatest(scanningManager.connectionStateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), scanningManager.bikeCertificateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), new BiFunctionAdapter(7, new ZalleLixLambda(scanningManager, 23, bikeStatus2))) : kotlin.jvm.internal.Intrinsics.areEqual(bikeStatus2, NoBike.INSTANCE) ? io.reactivex.Observable.just(GalviVanState.INSTANCE) : null;
+                io.reactivex.Observable n = bikeStatus2 instanceof ActiveBike ? io.reactivex.Observable.combineLatest(scanningManager.connectionStateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), scanningManager.bikeCertificateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), new BiFunctionAdapter(7, new ZalleLixLambda(scanningManager, 23, bikeStatus2))) : kotlin.jvm.internal.Intrinsics.areEqual(bikeStatus2, GalviVan.INSTANCE) ? io.reactivex.Observable.just(GalviVanState.INSTANCE) : null;
                 if (n != null) {
                     return n;
                 }
