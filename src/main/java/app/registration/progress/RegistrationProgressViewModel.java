@@ -170,6 +170,11 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
         return new HandleScreenState(description, hiddenButtonState, hiddenButtonState, isValidationSuccessful ? ProgressImageState.SUCCESS : ProgressImageState.ERROR, null);
     }
 
+    /** validatingState under the name that the retry and marker paths of RegistrationFlowFunction call. */
+    public final HandleScreenState progressState(boolean isValidationSuccessful) {
+        return validatingState(isValidationSuccessful);
+    }
+
     // Offers the firmware update when one is available for the bike; otherwise reports completion.
     public static final BaseScreenState resolveProgressState(RegistrationProgressViewModel registrationProgressViewModel, Bike2 bike, FirmwareResult firmwareResult) {
         if (firmwareResult instanceof Firmware2) {
