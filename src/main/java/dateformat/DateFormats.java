@@ -26,6 +26,10 @@ public abstract class DateFormats {
     public static final DateTimeFormatter isoDateTimeFormat;
     public static final DecimalFormat oneDecimalFormat;
     public static final DecimalFormat thousandsDecimalFormat;
+    /** dayMonthFormat under the name that the weekly report reads (formatDateRange's format). */
+    public static final DateTimeFormatter defaultFormatter;
+    /** shortDayMonthFormat under the name that the weekly report formats its week range with. */
+    public static final DateTimeFormatter shortFormatter;
 
     static {
         dayMonthFormat = DateTimeFormatter.ofPattern("d MMMM");
@@ -39,6 +43,8 @@ public abstract class DateFormats {
         isoDateTimeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
         oneDecimalFormat = new DecimalFormat("#.#");
         thousandsDecimalFormat = new DecimalFormat("###,###.#");
+        defaultFormatter = dayMonthFormat;
+        shortFormatter = shortDayMonthFormat;
     }
 
     /**

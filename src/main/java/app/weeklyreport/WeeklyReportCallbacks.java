@@ -43,7 +43,7 @@ import app.support.AppUtils;
 
 import org.threeten.bp.LocalDate;
 
-import timeformat.Converter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import app.bike.unitsystem.UnitSystem;
 
@@ -114,10 +114,10 @@ public final class WeeklyReportCallbacks extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("weeklyReportInputData");
                     throw null;
                 }
-                Converter defaultFormatter = DateFormats.defaultFormatter;
+                DateTimeFormatter defaultFormatter = DateFormats.defaultFormatter;
                 LocalDate firstDayOfWeekDate = weeklyReportInputData2.firstDayOfWeekDate;
                 Intrinsics.checkNotNullParameter(firstDayOfWeekDate, "<this>");
-                Converter shortFormatter = DateFormats.shortFormatter;
+                DateTimeFormatter shortFormatter = DateFormats.shortFormatter;
                 // The range covers seven days inclusive: a week starting on the 1st shows the 1st
                 // to the 7th, both in the short format.
                 String weekDatesFormatted = ComposerScope.concat(firstDayOfWeekDate.format(shortFormatter), " - ",
@@ -209,7 +209,7 @@ public final class WeeklyReportCallbacks extends Lambda implements Function1 {
                 // Rows are added in on-screen order: header, distance, chart and ride count, then
                 // each detail row followed by a divider.
                 ListBuilder builder = new ListBuilder();
-                Converter defaultFormatter2 = DateFormats.defaultFormatter;
+                DateTimeFormatter defaultFormatter2 = DateFormats.defaultFormatter;
                 String formatDateRange = DateFormats.formatDateRange(weeklyReportInputData4.firstDayOfWeekDate);
                 builder.add(new HeaderItem(formatDateRange));
                 String formatTotalDistance2 = uiMapper.formatTotalDistance(weeklyReportInputData4);
