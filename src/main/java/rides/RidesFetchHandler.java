@@ -1,7 +1,7 @@
 package rides;
 
 import callback.Callback1;
-import chrono.CalendarDate;
+import org.threeten.bp.LocalDate;
 import com.ixravia.tenjin.model.TenjinError;
 import com.ixravia.tenjin.model.weekly.Carousel;
 import com.ixravia.tenjin.model.weekly.City;
@@ -76,7 +76,7 @@ public final class RidesFetchHandler extends FunctionBase implements Callback1 {
                             Summary summary = new Summary(0L, 0.0f, 0.0f, 0.0f, 0.0f);
                             // The empty week is dated today, and every total in the overview is
                             // zero.
-                            CalendarDate today = CalendarDate.today();
+                            LocalDate today = LocalDate.now();
                             EmptyItems emptyList = EmptyItems.INSTANCE;
                             return Zip.success(new Weekly(new Carousel(summary, new Week(0.0f, 0L, 0.0f, 0.0f, today, emptyList), new World(0L, 0.0f, 0.0f), new City(0L, "", 0.0f, 0.0f)), emptyList));
                         }

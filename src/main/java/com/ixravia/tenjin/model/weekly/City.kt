@@ -15,4 +15,8 @@ data class City(
     val totalRides: Long,
     @JvmField
     val averageDuration: Float
-)
+) {
+    /** The form the empty overviews are built in: the ride count first, then the name and averages. */
+    constructor(rides: Long, cityName: String, distance: Float, duration: Float) :
+        this(cityName, distance, rides, duration)
+}

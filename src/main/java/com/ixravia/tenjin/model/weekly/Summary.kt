@@ -12,4 +12,8 @@ data class Summary(
     val averageDuration: Float,
     val averageSpeed: Float,
     val totalDistance: Float
-)
+) {
+    /** The form the empty overviews are built in: the ride count first, the averages and total after it. */
+    constructor(rides: Long, distance: Float, duration: Float, speed: Float, total: Float) :
+        this(distance, rides, duration, speed, total)
+}
