@@ -2,7 +2,7 @@ package app.network2;
 
 import app.account.AuthTokenRemover;
 
-import reactive.EventStream;
+import app.bike.firmware.CustomerDataLoadTransformer;
 
 import okhttp3.Request;
 
@@ -19,7 +19,6 @@ import retrofit2.HttpException;
 
 import retrofit2.Retrofit.Builder;
 
-import session.LogoutHandler;
 
 import user.User;
 
@@ -52,7 +51,7 @@ public final class TokenRefreshInterceptor implements Interceptor {
             AuthTokenRemover authTokenRemover = this.tokenRepository;
             User user = (User) authTokenRemover.userDao.getUser().getValue();
             Unit unit = Unit.INSTANCE;
-            LogoutHandler logoutHandler = authTokenRemover.logoutHandler;
+            CustomerDataLoadTransformer logoutHandler = authTokenRemover.logOutTransformer;
             String refreshToken = user.refreshToken;
             if (refreshToken != null && refreshToken.length() > 0) {
                 try {
@@ -64,11 +63,11 @@ public final class TokenRefreshInterceptor implements Interceptor {
                     // Any other failure returns the original 401 response and does not log the
                     // user out.
                     if (e instanceof HttpException && ((HttpException) e).code() == 401) {
-                        EventStream.of(unit).using(logoutHandler).start();
+                        io.reactivex.Observable.just(unit).compose(logoutHandler).subscribe();
                     }
                 }
             } else {
-                EventStream.of(unit).using(logoutHandler).start();
+                io.reactivex.Observable.just(unit).compose(logoutHandler).subscribe();
             }
         }
         return response;

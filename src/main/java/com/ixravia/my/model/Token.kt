@@ -8,4 +8,8 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class Token(
         val token: String
-)
+) {
+    /** The token under the name that the token refresh reads: the new access token. */
+    @JvmField
+    val accessToken: String = token
+}
