@@ -44,6 +44,11 @@ public final class h_2 extends Single {
         return toObservable();
     }
 
+    /** blockingGet under the short name that the compiled code calls. */
+    public final Object f() {
+        return blockingGet();
+    }
+
     static SingleSource toSingle(Object inner) {
         if (inner instanceof SingleSource) {
             return (SingleSource) inner;
