@@ -73,9 +73,9 @@ public final class PowerLevelIntentHandler extends Lambda implements Function1 {
                 // Bikes that can swap the module get a live state. All other bikes get one fixed
                 // screen state with no further updates.
                 if (bike.canSwapModule()) {
-                    // combineLatest emits only after every source has emitted once. startWithItem
+                    // combineLatest emits only after every source has emitted once. startWith
                     // lets the screen render before the first changeable-state value arrives.
-                    return Observable.combineLatest(model.n.observeConnectedState(bike.bikeId), model.k.observePowerLevelChangeableState(bike.bikeId).startWithItem(notEnabled), new SwitchingFunction(model, 6)).flatMap(new CastingMapper(19, LoginLambda.STATE_MAPPER));
+                    return Observable.combineLatest(model.n.observeConnectedState(bike.bikeId), model.k.observePowerLevelChangeableState(bike.bikeId).startWith(notEnabled), new SwitchingFunction(model, 6)).flatMap(new CastingMapper(19, LoginLambda.STATE_MAPPER));
                 }
                 String string = model.p.getString(R.string.power_level_toolbar_title);
                 // S5/A5 bikes get the s5a5 image and text, and every other bike gets the s4x4
@@ -94,10 +94,10 @@ public final class PowerLevelIntentHandler extends Lambda implements Function1 {
                 return mapIntents((Observable) obj);
             case 5:
                 UiHelpers.checkParameterNotNull((ScreenClosed) obj, "it");
-                // Closing sends CloseScreen as an effect and returns IgnoreState rather than a new
-                // screen state.
+                // Closing sends CloseScreen as an effect and returns ScreenClosed, which the reducer
+                // answers with the unchanged screen state.
                 model.dispatch((Effect[]) new MotorAssistanceEffect[]{CloseScreen.INSTANCE});
-                return IgnoreState.INSTANCE;
+                return ScreenClosed.INSTANCE;
             default:
                 return mapIntents((Observable) obj);
         }

@@ -97,7 +97,7 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
             case 5:
                 BluetoothAndBikeState bluetoothAndBikeState = (BluetoothAndBikeState) t;
                 eo.r_2.r(bluetoothAndBikeState, "bleAndBikeState");
-                ConnectionBroadcaster connectionBroadcaster = bluetoothAndBikeState.bikeState;
+                BikeState connectionBroadcaster = bluetoothAndBikeState.bikeState;
                 BikeScanningState bikeScanningState = connectionBroadcaster instanceof BikeScanningState ? (BikeScanningState) connectionBroadcaster : null;
                 boolean z2 = bikeScanningState != null ? bikeScanningState.isScanningBlocked : false;
                 Logging.logger.log("Bluetooth.Scanning.ScanningManager: BLE On: " + bluetoothAndBikeState.bluetoothOn + " | Scanning blocked: " + z2);

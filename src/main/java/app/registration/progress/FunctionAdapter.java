@@ -2,7 +2,7 @@ package app.registration.progress;
 
 import app.bike5.BikeViewModel;
 import app.home.LocationRequestPillVisibilityEvent;
-import app.scanning.ScanningResult;
+import app.scanning.BikeState;
 import bike.power.VersionData;
 import km.OngoingRideData;
 
@@ -61,7 +61,7 @@ public final class FunctionAdapter implements io.reactivex.functions.BiFunction
             case 7:
                 kotlin.jvm.functions.Function2 function28 = this.function;
                 eo.r_2.r(function28, "$tmp0");
-                return (ScanningResult) function28.invoke(obj, obj2);
+                return (BikeState) function28.invoke(obj, obj2);
             default:
                 VersionData versionData = BikeViewModel.versionData;
                 kotlin.jvm.functions.Function2 function29 = this.function;
