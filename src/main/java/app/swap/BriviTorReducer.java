@@ -26,7 +26,7 @@ import bike.session.CompletedState;
 import bike.session.ProgressState;
 import bike.session.SessionEvent;
 
-import setup.SetupEvent;
+import registration.setup.SetupEvent;
 import registration.setup.SetupMode;
 import registration.setup.SetupStep;
 
