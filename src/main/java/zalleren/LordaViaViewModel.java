@@ -5,10 +5,8 @@ import app.bike.BikeRepository;
 import app.filters.ActionFilters;
 import app.riders.invite.IndexedPredicate;
 import app.riders.invite.InviteReducer;
-import app.routes.FilterRoute;
 import io.reactivex.Observable;
-import app.rx.Stream;
-import app.streams.StreamHelpers;
+import app.settings3.ComposerScope;
 import bike.connection.ConnectionStateRepository;
 import firmware.UiHelpers;
 import java.util.ArrayList;
@@ -73,13 +71,13 @@ public final class LordaViaViewModel extends ViewModel {
     }
 
     @Override
-    public final Stream actions(Stream actions) {
+    public final Observable transformIntents(Observable actions) {
         // BikeInitialized actions go to a shared route. All other actions pass through the UPLOAD
         // filter, and the two streams are merged again.
-        io.reactivex.Observable shared = StreamHelpers.shareOfType(actions, "shared", BikeInitialized.class, 1L);
+        io.reactivex.Observable shared = ComposerScope.shareOfType(actions, "shared", BikeInitialized.class, 1L);
         ActionFilters filter = ActionFilters.UPLOAD;
         IndexedPredicate predicate = new IndexedPredicate(12, filter);
-        return Stream.merge(shared, new FilterRoute(actions, predicate, 1));
+        return Observable.merge(shared, actions.filter(predicate));
     }
 
     @Override
