@@ -4,29 +4,21 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 import com.ixravia.backupcodeview.BackupCodeDotMatrixView;
-import com.ixravia.vmsnapview.SnapView;
 
 import contexts.ContextAction;
 import contexts.WeakContextHolder;
 
-import app.disposable.DisposableOnce;
 
 import display.BackupCodeCrossLarge;
 import display.BackupCodeCrossSmall;
-import firmware.UiHelpers;
 
 
-import helpers.CardStyle;
-import helpers.MeasurementHelper;
 
 import app.riders.invite.InviteDetailsFragment;
 
-import operators.BikeKey;
 
-import privacysettings.PrivacySettingsFragment;
 
 // kind selects the action that is run on target.
 public final class DelayedAction
@@ -63,14 +55,6 @@ public final class DelayedAction
 
                 break;
 
-            case 1: {
-
-                ((PrivacySettingsFragment) target)
-                        .getParentFragmentManager()
-                        .P();
-
-            } break;
-
             case 2: {
 
                 InviteDetailsFragment inviteDetails
@@ -80,55 +64,18 @@ public final class DelayedAction
 
             } break;
 
-            case 3: {
+            // Kinds 1 and 3 to 7 (fragment pop, snap scroll, disposal, key cancel, card task,
+            // measurement callback) are built nowhere in the app; they stand in the file beside
+            // this one, which stays out of the build.
+            case 1:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+                throw new IllegalArgumentException("No action of kind " + kind);
 
-                SnapView snapView = (SnapView) target;
-                // Index of the last item.
-                snapView.scrollHelper.targetPosition = snapView.snapAdapter.itemCount - 1;
-                LayoutManager layoutManager = SnapView.viewBindingOf(snapView).recyclerView.getLayoutManager();
-                // Throws if no layout manager is attached, before the scroll is started.
-                UiHelpers.checkNotNullValue(layoutManager);
-                layoutManager.startSmoothScroll(snapView.scrollHelper);
-
-            } break;
-
-            case 4: {
-
-                DisposableOnce disposableOnce = ((DisposableOnce) target);
-                disposableOnce.execute();
-
-            } break;
-
-            case 5: {
-
-                BikeKey bikeKey = (BikeKey) target;
-
-                bikeKey.pending.cancel();
-
-            } break;
-
-            case 6: {
-
-                // onDone runs even when the task throws. The exception still propagates
-                // afterwards.
-                try {
-                    ((CardStyle) target).task.execute();
-                } finally {
-                    ((CardStyle) target).onDone.invoke();
-                }
-
-            } break;
-
-            case 7: {
-
-                MeasurementHelper measurementHelper =
-                        (MeasurementHelper) target;
-
-                measurementHelper.callback.invoke();
-
-            } break;
-
-            // Any kind other than 0 to 7 treats target as a WeakContextHolder.
+            // Any other kind treats target as a WeakContextHolder.
             default: {
 
                 WeakContextHolder weakHolder = ((WeakContextHolder) target);
