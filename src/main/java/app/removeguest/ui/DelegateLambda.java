@@ -1,21 +1,16 @@
 package app.removeguest.ui;
 
 import android.content.Context;
-import android.widget.TextView;
 
 import adapter.CallbackViewHolder;
 
-import app.alert.MultiScreenTextWatcher;
 
-import app.bike.settings.DispatchLambda;
 
-import app.gettingstarted.ItemBinder;
 
 import callbacks.CallbackItemBinder;
 
 import app.rides.ui2.ChartResetAction;
 
-import app.util4.Helpers;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.ixravia.riderpreferences.AppPreferences;
@@ -24,21 +19,11 @@ import com.ixravia.ui.component.InAppNotificationView;
 
 import kotlin.Unit;
 
-import app.rides.key.CheckedForwarder;
-import delegates.ComposeDelegateScope;
-import app.rides.key.LevelClickListener;
-import app.rides.key.PayloadBinder;
-import delegates.PowerLevelApplier;
-import app.rides.key.SwitchChangeListener;
 
 import kotlin.jvm.functions.Function1;
 
-import app.help.ClickHandler;
 
-import app.ui.binding4.TextInputBinding;
 
-import kotlin.jvm.internal.Ref.IntRef;
-import app.ui.blur.BlurState;
 
 import layout.ToolbarLayoutParams;
 
@@ -46,21 +31,11 @@ import navigation.NavigationClickListener;
 
 import app.binding.NotificationBinding;
 
-import profile.ActionClickListener;
-import profile.ComposeItemContent;
 
 import resources.ColorResolver;
 import resources.IconResolver;
 import resources.ResourceAccess;
 
-import ui.binding.settings.ConstraintButtonTextBinding;
-import ui.binding.settings.PowerLevelBinding;
-import ui.binding.settings.PowerLevelEs2Binding;
-import ui.binding.settings.PowerLevelEs3Binding;
-import ui.binding.settings.SwitchBinding;
-import ui.binding.settings.SwitchPairAltBinding;
-import ui.binding.settings.SwitchPairBinding;
-import ui.binding.settings.SwitchRowBinding;
 
 import app.support.AppUtils;
 
@@ -80,8 +55,8 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
     public final Function1 function;
 
     /**
-     * i should be one of the ids handled in invoke. Any other value falls through to the default
-     * branches, which expect a CallbackViewHolder with a SwitchPairAltBinding.
+     * i should be one of the ids handled in invoke (0, 2, 3, 4, 5). Any other value throws
+     * IllegalArgumentException when invoked.
      */
     public DelegateLambda(int i, Function1 function1) {
         super(1);
@@ -97,18 +72,6 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
      */
     public final void bindViewHolder(CallbackViewHolder holder) {
         switch (this.classId) {
-            case 1:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    TextView inputText = ((TextInputBinding) holder.binding).itemPasswordInputText;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputText, "binding.itemPasswordInputText");
-                    // addTextChangedListener adds to the existing watchers rather than replacing
-                    // them. Running this setup twice on the same holder would report each edit
-                    // twice.
-                    inputText.addTextChangedListener(new MultiScreenTextWatcher(holder, this.function, 0));
-                    holder.bind(new ItemBinder(holder, 2));
-                    return;
-                }
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 holder.bind(new CallbackItemBinder(holder, this.function, 2));
@@ -141,174 +104,17 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
                 // holder is reused.
                 holder.onViewRecycled(new ChartResetAction(holder, 5));
                 return;
-            case 6:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    // The same forwarder instance is attached to the switch and given to
-                    // PayloadBinder. The binder therefore works with exactly the listener that
-                    // receives the switch's changes.
-                    CheckedForwarder forwarder = new CheckedForwarder(0, this.function);
-                    ((SwitchBinding) holder.binding).switchControl.setOnCheckedChangeListener(forwarder);
-                    holder.bind(new PayloadBinder(holder, forwarder, 0));
-                    return;
-                }
-            case 8:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    CheckedForwarder forwarder = new CheckedForwarder(1, this.function);
-                    ((SwitchRowBinding) holder.binding).switchControl.setOnCheckedChangeListener(forwarder);
-                    holder.bind(new PayloadBinder(holder, forwarder, 1));
-                    return;
-                }
-            case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                holder.bind(new CallbackItemBinder(holder, this.function, 5));
-                return;
-            case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                holder.bind(new CallbackItemBinder(holder, this.function, 6));
-                return;
-            case 19:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                holder.bind(new CallbackItemBinder(holder, this.function, 7));
-                return;
-            case 20:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    // A single IntRef is shared by both button listeners and the applier, so
-                    // clicks and binds see the same state. It is created per holder, so holders
-                    // never share it.
-                    IntRef result = new IntRef();
-                    PowerLevelBinding binding = (PowerLevelBinding) holder.binding;
-                    binding.firstButton.setOnClickListener(new LevelClickListener(this.function, result, 0));
-                    LevelClickListener levelClickListener = new LevelClickListener(this.function, result, 1);
-                    binding.secondButton.setOnClickListener(levelClickListener);
-                    holder.bind(new PowerLevelApplier(result, holder, 0));
-                    return;
-                }
-            case 21:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    IntRef result = new IntRef();
-                    PowerLevelEs2Binding binding = (PowerLevelEs2Binding) holder.binding;
-                    binding.firstButton.setOnClickListener(new LevelClickListener(this.function, result, 2));
-                    LevelClickListener levelClickListener = new LevelClickListener(this.function, result, 3);
-                    binding.secondButton.setOnClickListener(levelClickListener);
-                    holder.bind(new PowerLevelApplier(result, holder, 1));
-                    return;
-                }
-            case 22:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    IntRef result = new IntRef();
-                    PowerLevelEs3Binding binding = (PowerLevelEs3Binding) holder.binding;
-                    binding.firstButton.setOnClickListener(new LevelClickListener(this.function, result, 4));
-                    LevelClickListener levelClickListener = new LevelClickListener(this.function, result, 5);
-                    binding.secondButton.setOnClickListener(levelClickListener);
-                    holder.bind(new PowerLevelApplier(result, holder, 2));
-                    return;
-                }
-            case 24:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    // One BlurState per holder is shared between the click handler and the bind
-                    // callback, the same pattern as the ActionResult above.
-                    BlurState blurState = new BlurState();
-                    holder.itemView.setOnClickListener(new ClickHandler(this.function, 3, blurState));
-                    holder.bind(new DispatchLambda(blurState, 1, holder));
-                    return;
-                }
-            case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                ((ConstraintButtonTextBinding) holder.binding).button.setOnClickListener(new ActionClickListener(2, this.function));
-                holder.bind(new ItemBinder(holder, 13));
-                return;
-            case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                holder.bind(new CallbackItemBinder(holder, this.function, 8));
-                return;
-            case 28:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    // Unlike CheckedForwarder, this listener also receives the holder. Only
-                    // secondSwitch gets a listener here.
-                    SwitchChangeListener listener = new SwitchChangeListener(this.function, holder, 0);
-                    ((SwitchPairBinding) holder.binding).secondSwitch.setOnCheckedChangeListener(listener);
-                    holder.bind(new PayloadBinder(holder, listener, 2));
-                    return;
-                }
-            // invoke routes here every id not listed in this switch and not sent to
-            // bindComposeDelegate, for example 29 or a negative value.
+            // Ids 1, 6, 8, 14, 18 to 22, 24 to 26 and 28 and any other id are built nowhere in the
+            // app; their holder setups stand in the file beside this one, which stays out of the
+            // build.
             default:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    SwitchChangeListener listener = new SwitchChangeListener(this.function, holder, 1);
-                    ((SwitchPairAltBinding) holder.binding).secondSwitch.setOnCheckedChangeListener(listener);
-                    holder.bind(new PayloadBinder(holder, listener, 3));
-                    return;
-                }
-        }
-    }
-
-    /**
-     * Compose-based delegates; each id maps to a different ComposeItemContent variant built around
-     * the same callback.
-     */
-    public final void bindComposeDelegate(ComposeDelegateScope scope) {
-        switch (this.classId) {
-            case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
-                scope.setContent(new ComposeItemContent(scope, this.function, 2));
-                return;
-            case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
-                scope.setContent(new ComposeItemContent(scope, this.function, 3));
-                return;
-            case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
-                scope.setContent(new ComposeItemContent(scope, this.function, 4));
-                return;
-            case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
-                scope.setContent(new ComposeItemContent(scope, this.function, 5));
-                return;
-            case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
-                scope.setContent(new ComposeItemContent(scope, this.function, 6));
-                return;
-            case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
-                scope.setContent(new ComposeItemContent(scope, this.function, 7));
-                return;
-            case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
-                scope.setContent(new ComposeItemContent(scope, this.function, 8));
-                return;
-            case 16:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
-                scope.setContent(new ComposeItemContent(scope, this.function, 9));
-                return;
-            case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
-                scope.setContent(new ComposeItemContent(scope, this.function, 10));
-                return;
-            case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
-                scope.setContent(new ComposeItemContent(scope, this.function, 11));
-                return;
-            // Through invoke, only id 27 reaches this branch; other unlisted ids go to
-            // bindViewHolder instead.
-            default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composeAdapterDelegate");
-                scope.setContent(new ComposeItemContent(scope, this.function, 12));
-                return;
+                throw new IllegalArgumentException("No holder setup for id " + this.classId);
         }
     }
 
     /**
      * Dispatch table for all ids. Id 0 builds a toolbar from a Context, and id 2 maps
-     * AppPreferences. Compose ids go to bindComposeDelegate, and all others, including unknown
-     * ids, go to bindViewHolder. Setup variants return Unit.INSTANCE.
+     * AppPreferences. Ids 3, 4 and 5 go to bindViewHolder and return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object adapterDelegate) {
@@ -327,9 +133,6 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
                     toolbar.setNavigationOnClickListener(new NavigationClickListener(6, this.function));
                     return toolbar;
                 }
-            case 1:
-                bindViewHolder((CallbackViewHolder) adapterDelegate);
-                return Unit.INSTANCE;
             case 2:
                 {
                     AppPreferences preferences = (AppPreferences) adapterDelegate;
@@ -347,78 +150,9 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
             case 5:
                 bindViewHolder((CallbackViewHolder) adapterDelegate);
                 return Unit.INSTANCE;
-            case 6:
-                bindViewHolder((CallbackViewHolder) adapterDelegate);
-                return Unit.INSTANCE;
-            case 7:
-                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
-                return Unit.INSTANCE;
-            case 8:
-                bindViewHolder((CallbackViewHolder) adapterDelegate);
-                return Unit.INSTANCE;
-            case 9:
-                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
-                return Unit.INSTANCE;
-            case 10:
-                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
-                return Unit.INSTANCE;
-            case 11:
-                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
-                return Unit.INSTANCE;
-            case 12:
-                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
-                return Unit.INSTANCE;
-            case 13:
-                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
-                return Unit.INSTANCE;
-            case 14:
-                bindViewHolder((CallbackViewHolder) adapterDelegate);
-                return Unit.INSTANCE;
-            case 15:
-                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
-                return Unit.INSTANCE;
-            case 16:
-                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
-                return Unit.INSTANCE;
-            case 17:
-                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
-                return Unit.INSTANCE;
-            case 18:
-                bindViewHolder((CallbackViewHolder) adapterDelegate);
-                return Unit.INSTANCE;
-            case 19:
-                bindViewHolder((CallbackViewHolder) adapterDelegate);
-                return Unit.INSTANCE;
-            case 20:
-                bindViewHolder((CallbackViewHolder) adapterDelegate);
-                return Unit.INSTANCE;
-            case 21:
-                bindViewHolder((CallbackViewHolder) adapterDelegate);
-                return Unit.INSTANCE;
-            case 22:
-                bindViewHolder((CallbackViewHolder) adapterDelegate);
-                return Unit.INSTANCE;
-            case 23:
-                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
-                return Unit.INSTANCE;
-            case 24:
-                bindViewHolder((CallbackViewHolder) adapterDelegate);
-                return Unit.INSTANCE;
-            case 25:
-                bindViewHolder((CallbackViewHolder) adapterDelegate);
-                return Unit.INSTANCE;
-            case 26:
-                bindViewHolder((CallbackViewHolder) adapterDelegate);
-                return Unit.INSTANCE;
-            case 27:
-                bindComposeDelegate((ComposeDelegateScope) adapterDelegate);
-                return Unit.INSTANCE;
-            case 28:
-                bindViewHolder((CallbackViewHolder) adapterDelegate);
-                return Unit.INSTANCE;
+            // Every other id, Compose ids included, is built nowhere in the app; see bindViewHolder.
             default:
-                bindViewHolder((CallbackViewHolder) adapterDelegate);
-                return Unit.INSTANCE;
+                throw new IllegalArgumentException("No delegate setup for id " + this.classId);
         }
     }
 }
