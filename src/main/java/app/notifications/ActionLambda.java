@@ -4,49 +4,18 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import app.syvaro.BikeNotificationController;
-import app.brivitor.BriviTorViewModel;
-import app.brivitor.PreBriviTorFragment;
-import app.lanmeto.BriviTorDocumentationFragment;
-import app.lanmeto.SupportLinkClicked;
 import app.displayreset.DisplayResetFragment;
 import app.displayreset.ResetCardWarning;
-import app.events2.FirebaseEventLogger;
-import app.events2.RidesCityEnabledEvent;
-import app.intro.IntroWelcomeState;
-import app.intro.RidesInfoFragment;
-import app.evtevik.EvteVikFragment;
-import app.norlario.NorlaRioFragment;
 import app.qrscan.QrScanFragment;
-import app.removal.ConfirmRemoval;
-import app.removal.RemovalProgressFragment;
-import app.ralvafen.RalvaFenFragment;
-import app.ralvafen.TermsClicked;
-import app.ralvalix.ui.RalvaLixFragment;
-import app.ralvalix.ui.ViewRalvaLix;
 import rides2.RidesFragment;
 import rides2.RidesRefreshed;
-import app.rides.state.AllRidesFragment;
-import rides2.RefreshRides;
-import app.selectcity.LoadCitiesAction;
-import app.selectcity.SelectCityEvent;
-import app.selectcity.SelectCityFragment;
-import app.selectcity.SelectCityRetryEvent;
-import app.selectcity.SelectCityViewModel;
 import app.shifter.ShifterFragment;
-import app.support.HomeScreenKt;
 import app.ui.theme.NestedScrollHelper;
-import app.util4.Helpers;
-import builders.Builders;
-import com.ixravia.rider.data.service.BikeService;
-import com.ixravia.rider.ui.main.MainActivity;
 import kotlin.Unit;
 import io.reactivex.disposables.Disposable;
 import disposal.DisposedDisposable;
-import firmware.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import registration.setup.SetupStateHolder;
-import registration.setup.SetupStep;
 import lordavia.LordaViaNotifier;
 import viewstate.ViewStateHolder;
 
@@ -72,17 +41,13 @@ public final class ActionLambda extends Lambda implements Function0 {
     }
 
     /**
-     * Ids 9, 10 and 11 cast target to a specific owner. Every other id, including 20 from invoke,
-     * treats target as a LordaViaNotifier.
+     * Id 11 casts target to its owner, the bike notification controller. Every other id, including
+     * 20 from invoke, treats target as a LordaViaNotifier.
      */
     public final com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider autoDisposeScope() {
         int i2 = this.id;
         Object obj = this.target;
         switch (i2) {
-            case 9:
-                return com.uber.autodispose.android.lifecycle.c_2.e((BikeService) obj);
-            case 10:
-                return com.uber.autodispose.android.lifecycle.c_2.e((MainActivity) obj);
             case 11:
                 return com.uber.autodispose.android.lifecycle.c_2.e((BikeNotificationController) obj);
             default:
@@ -103,56 +68,11 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 0:
                 ((NotificationCenterFragment) obj).intentChannel.emit(NotificationActionDismissed.INSTANCE);
                 return;
-            // Ids 1, 4, 17 and 19 only drop the fragment's reference to its dialog. They do not
-            // close the dialog.
-            case 1:
-                ((PreBriviTorFragment) obj).activeDialog = null;
-                return;
-            case 2: {
-                SetupStateHolder setupNavigator = ((BriviTorViewModel) obj).setupNavigator;
-                SetupStep setupStep = SetupStep.THIRD;
-                setupNavigator.stepRelay.accept(setupStep);
-                return;
-            }
-            case 3:
-                ((BriviTorDocumentationFragment) obj).disposables.emit(new SupportLinkClicked(2));
-                return;
-            case 4:
-                ((EvteVikFragment) obj).confirmDialog = null;
-                return;
-            case 6:
-                ((RemovalProgressFragment) obj).disposables.emit(ConfirmRemoval.INSTANCE);
-                return;
-            case 7:
-                ((RalvaFenFragment) obj).disposables.emit(TermsClicked.primary);
-                return;
             case 8:
                 ((DisplayResetFragment) obj).intentRelay.emit(ResetCardWarning.INSTANCE);
                 return;
-            case 12:
-                ((AllRidesFragment) obj).actions.emit(RefreshRides.INSTANCE);
-                return;
-            case 13:
-                ((RidesInfoFragment) obj).disposables.emit(IntroWelcomeState.INSTANCE);
-                return;
             case 14:
                 ((RidesFragment) obj).disposables.emit(RidesRefreshed.INSTANCE);
-                return;
-            case 15:
-                ((SelectCityFragment) obj).disposables.emit(LoadCitiesAction.instance);
-                return;
-            case 16:
-                // The retry-dismiss event is sent before the analytics event is logged. The cast
-                // requires analyticsManager to be a FirebaseEventLogger.
-                SelectCityViewModel selectCityViewModel = (SelectCityViewModel) obj;
-                selectCityViewModel.sendEvents(new SelectCityEvent[]{SelectCityRetryEvent.dismiss});
-                ((FirebaseEventLogger) selectCityViewModel.analyticsManager).logEvent(RidesCityEnabledEvent.INSTANCE);
-                return;
-            case 17:
-                ((NorlaRioFragment) obj).activeDialog = null;
-                return;
-            case 18:
-                ((RalvaLixFragment) obj).disposables.emit(ViewRalvaLix.INSTANCE);
                 return;
             case 19:
                 ((ShifterFragment) obj).saveDialog = null;
@@ -177,20 +97,8 @@ public final class ActionLambda extends Lambda implements Function0 {
         Object obj = this.target;
         switch (i2) {
             case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 6:
-            case 7:
             case 8:
-            case 12:
-            case 13:
             case 14:
-            case 15:
-            case 16:
-            case 17:
-            case 18:
             case 19:
             // Id 24 has no case of its own in dispatchAction, so it takes that method's default
             // branch, the disposable reset.
@@ -206,8 +114,6 @@ public final class ActionLambda extends Lambda implements Function0 {
                     return null;
                 }
                 return packageManager.hasSystemFeature("android.hardware.camera.flash");
-            case 9:
-            case 10:
             case 11:
             // Id 20 falls to autoDisposeScope's default branch.
             case 20:
@@ -217,14 +123,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ViewStateHolder viewStateHolder = new ViewStateHolder(((NestedScrollHelper) obj).view);
                 viewStateHolder.setActive(true);
                 return viewStateHolder;
-            case 22:
-                // target must be an Object array.
-                return Builders.listOf((Object[]) obj);
-            case 23:
-                // Returns target unchanged.
-                return obj;
             // Ids 25 to 27 and above were library callbacks (a serializer module, a descriptor
             // hash, a class path scan) that nothing in the app builds; they stand aside, out of the build.
+            // So do the screen callbacks 1 to 4, 6, 7, 12, 13 and 15 to 18, the owner scopes 9 and
+            // 10 and the helpers 22 and 23, which nothing in the app builds either.
             default:
                 throw new IllegalArgumentException("No callback with id " + i2);
         }

@@ -2,7 +2,9 @@
 // serializer on a serializers module builder, id 26 hashes a polymorphic descriptor, id 27 lists a
 // holder's certificates and the others scan the class loader's class path (directories and jars
 // read through a zip file system). They name library internals that no served jar holds, so they
-// stand here, out of the build; ActionLambda keeps the app's callbacks.
+// stand here, out of the build. So do the screen callbacks, owner scopes and helpers that nothing in
+// the app builds (ids 1 to 4, 6, 7, 9, 10, 12, 13, 15 to 18, 22 and 23); ActionLambda keeps the
+// callbacks that the app builds.
 package app.notifications;
 
 import app.ui.CentralDirectory;
@@ -42,6 +44,37 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
+import app.brivitor.BriviTorViewModel;
+import app.brivitor.PreBriviTorFragment;
+import app.lanmeto.BriviTorDocumentationFragment;
+import app.lanmeto.SupportLinkClicked;
+import app.events2.FirebaseEventLogger;
+import app.events2.RidesCityEnabledEvent;
+import app.intro.IntroWelcomeState;
+import app.intro.RidesInfoFragment;
+import app.evtevik.EvteVikFragment;
+import app.norlario.NorlaRioFragment;
+import app.removal.ConfirmRemoval;
+import app.removal.RemovalProgressFragment;
+import app.ralvafen.RalvaFenFragment;
+import app.ralvafen.TermsClicked;
+import app.ralvalix.ui.RalvaLixFragment;
+import app.ralvalix.ui.ViewRalvaLix;
+import app.rides.state.AllRidesFragment;
+import rides2.RefreshRides;
+import app.selectcity.LoadCitiesAction;
+import app.selectcity.SelectCityEvent;
+import app.selectcity.SelectCityFragment;
+import app.selectcity.SelectCityRetryEvent;
+import app.selectcity.SelectCityViewModel;
+import app.support.HomeScreenKt;
+import app.util4.Helpers;
+import builders.Builders;
+import com.ixravia.rider.data.service.BikeService;
+import com.ixravia.rider.ui.main.MainActivity;
+import firmware.UiHelpers;
+import registration.setup.SetupStateHolder;
+import registration.setup.SetupStep;
 
 final class ActionLambdaUnused {
     public final int id;
@@ -67,6 +100,29 @@ final class ActionLambdaUnused {
             case 26:
                 PolymorphicDescriptor polymorphicDescriptor = (PolymorphicDescriptor) obj;
                 return BikeUiUtils.computeTypeHash(polymorphicDescriptor, polymorphicDescriptor.typeParameters);
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 6:
+            case 7:
+            case 12:
+            case 13:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+                dispatchAction();
+                return kotlin.Unit.INSTANCE;
+            case 9:
+            case 10:
+                return autoDisposeScope();
+            case 22:
+                // target must be an Object array.
+                return Builders.listOf((Object[]) obj);
+            case 23:
+                // Returns target unchanged.
+                return obj;
             // Id 27 and every id not listed above share findClassPathEntries, which branches on id
             // again.
             case 27:
@@ -331,5 +387,69 @@ final class ActionLambdaUnused {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public final void dispatchAction() {
+        int i2 = this.id;
+        Object obj = this.target;
+        switch (i2) {
+            // Ids 1, 4, 17 and 19 only drop the fragment's reference to its dialog. They do not
+            // close the dialog.
+            case 1:
+                ((PreBriviTorFragment) obj).activeDialog = null;
+                return;
+            case 2: {
+                SetupStateHolder setupNavigator = ((BriviTorViewModel) obj).setupNavigator;
+                SetupStep setupStep = SetupStep.THIRD;
+                setupNavigator.stepRelay.accept(setupStep);
+                return;
+            }
+            case 3:
+                ((BriviTorDocumentationFragment) obj).disposables.emit(new SupportLinkClicked(2));
+                return;
+            case 4:
+                ((EvteVikFragment) obj).confirmDialog = null;
+                return;
+            case 6:
+                ((RemovalProgressFragment) obj).disposables.emit(ConfirmRemoval.INSTANCE);
+                return;
+            case 7:
+                ((RalvaFenFragment) obj).disposables.emit(TermsClicked.primary);
+                return;
+            case 12:
+                ((AllRidesFragment) obj).actions.emit(RefreshRides.INSTANCE);
+                return;
+            case 13:
+                ((RidesInfoFragment) obj).disposables.emit(IntroWelcomeState.INSTANCE);
+                return;
+            case 15:
+                ((SelectCityFragment) obj).disposables.emit(LoadCitiesAction.instance);
+                return;
+            case 16:
+                // The retry-dismiss event is sent before the analytics event is logged. The cast
+                // requires analyticsManager to be a FirebaseEventLogger.
+                SelectCityViewModel selectCityViewModel = (SelectCityViewModel) obj;
+                selectCityViewModel.sendEvents(new SelectCityEvent[]{SelectCityRetryEvent.dismiss});
+                ((FirebaseEventLogger) selectCityViewModel.analyticsManager).logEvent(RidesCityEnabledEvent.INSTANCE);
+                return;
+            case 17:
+                ((NorlaRioFragment) obj).activeDialog = null;
+                return;
+            case 18:
+                ((RalvaLixFragment) obj).disposables.emit(ViewRalvaLix.INSTANCE);
+                return;
+        }
+    }
+
+    public final com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider autoDisposeScope() {
+        int i2 = this.id;
+        Object obj = this.target;
+        switch (i2) {
+            case 9:
+                return com.uber.autodispose.android.lifecycle.c_2.e((BikeService) obj);
+            case 10:
+                return com.uber.autodispose.android.lifecycle.c_2.e((MainActivity) obj);
+        }
+        return null;
     }
 }
