@@ -26,7 +26,6 @@ import app.bike.GalviVan;
 
 import combiners.BiFunctionAdapter;
 
-import connection.RebootData;
 
 import app.alert.IndexedConsumer;
 
@@ -35,7 +34,6 @@ import app.bike.sync.BikeMessageFunction;
 import logging.Logger;
 import logging.Logging;
 
-import app.account.CastingMapper;
 
 import app.permission.PermissionResult;
 
@@ -60,18 +58,11 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
         boolean z = true;
         ScanningManager scanningManager = this.owner;
         switch (i) {
+            // Kinds 0 (reboot reconnect) and 1 (connection state switch) are built nowhere in the
+            // app; they stand in the file beside this one, which stays out of the build.
             case 0:
-                RebootData rebootData = (RebootData) t;
-                eo.r_2.r(rebootData, "rebootData");
-                // Elapsed time comes from the reboot data's ride and the manager's clock and is
-                // handed to the connection builder.
-                org.threeten.bp.Duration elapsed = org.threeten.bp.Duration.between(rebootData.ride, org.threeten.bp.Instant.now(scanningManager.clock));
-                return rebootData.bikeConnectionBuilder.connect(elapsed).n();
             case 1:
-                eo.r_2.r((BluetoothAndBikeState) t, "it");
-                // The incoming BluetoothAndBikeState is only checked. The result is built from
-                // connectionState alone, passed through body 0 and then the state mapper.
-                return scanningManager.connectionRepository.connectionState.map(new CastingMapper(28, new ScanningLambda(scanningManager, 0))).I(new CastingMapper(29, BikeMessageFunction.STATE_MAPPER)).Z(new MappingFunction(0, BikeMessageFunction.SCAN_SWITCHER));
+                throw new IllegalArgumentException("No scanning step of kind " + i);
             case 2:
                 BikeStatus2 bikeStatus2 = (BikeStatus2) t;
                 eo.r_2.r(bikeStatus2, "bikeResult");
