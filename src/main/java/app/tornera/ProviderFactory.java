@@ -10,7 +10,7 @@ import app.scanning.BikeScannerProviderMap;
 import app.scanning.RemoteValueHolder;
 import app.sync2.PreferencesStore2;
 import cache.ObjectCache;
-import config.defaults.RemoteValueSource;
+import config.defaults.RemoteValueRepository;
 import firmware.update.FirmwareMetadataLocalSource;
 
 
@@ -50,7 +50,7 @@ public final class ProviderFactory implements javax.inject.Provider {
                 return new BikeScannerProviderMap(macAddresses);
 
             case 12:
-                RemoteValueSource remoteValues = (RemoteValueSource) source.get();
+                RemoteValueRepository remoteValues = (RemoteValueRepository) source.get();
                 return new RemoteValueHolder(remoteValues);
 
             case 22:
