@@ -1,24 +1,10 @@
 package app.onboarding;
 
 import app.bike.setup.BikeSetupState;
-import app.evtevik.EvteVikFragment;
 import app.evtevik.PopulateForm;
-import app.evtevik.ValidationCodeFocusChanged;
-import app.evtevik.ValidationCodeTextChanged;
-import app.evtevik.ValidationEvent;
 import app.evtevik.ValidationState;
-import app.evtevik.ContinueClickedEvent;
-import app.evtevik.FrameNumberTextChanged;
-import app.evtevik.RetryClickedEvent;
-import app.evtevik.ScreenShownEvent;
-import app.notifications3.Module;
-import app.qrscan.QrScanFragment;
-import app.qrscan.ScanResult2;
-import app.qrscan.ScanResultClosed;
-import app.qrscan.ScanResultEmpty;
 import app.registration.prerequisites.QrPrerequisitesUpdate;
 import firmware.r_2;
-import common.AppUtils;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
@@ -43,17 +29,6 @@ public final class IndexedMapper implements Function {
         int i = this.index;
         Function1 function1 = this.function;
         switch (i) {
-            case 0:
-                r_2.r(function1, "$tmp0");
-                return (ButtonsState) function1.invoke(obj);
-            case 1:
-                r_2.r(function1, "$tmp0");
-                return (Object) function1.invoke(obj);
-            // Stricter than case 0: only a DefaultButtonState passes, not other ButtonsState
-            // subclasses.
-            case 2:
-                r_2.r(function1, "$tmp0");
-                return (DefaultButtonState) function1.invoke(obj);
             // Cases 3 and 4 both cast to BikeSetupState, so they behave the same. Likewise 12, 13,
             // 15, 18 and 20 to 22 all give ValidationState.
             case 3:
@@ -62,35 +37,6 @@ public final class IndexedMapper implements Function {
             case 4:
                 r_2.r(function1, "$tmp0");
                 return (BikeSetupState) function1.invoke(obj);
-            // Cases 5 to 11 cast to the manual-code events, each to one specific event class.
-            case 5:
-                Object companion = EvteVikFragment.Companion;
-                r_2.r(function1, "$tmp0");
-                return (ValidationCodeTextChanged) function1.invoke(obj);
-            case 6:
-                Object companion2 = EvteVikFragment.Companion;
-                r_2.r(function1, "$tmp0");
-                return (ValidationEvent) function1.invoke(obj);
-            case 7:
-                Object companion3 = EvteVikFragment.Companion;
-                r_2.r(function1, "$tmp0");
-                return (RetryClickedEvent) function1.invoke(obj);
-            case 8:
-                Object companion4 = EvteVikFragment.Companion;
-                r_2.r(function1, "$tmp0");
-                return (FrameNumberTextChanged) function1.invoke(obj);
-            case 9:
-                Object companion5 = EvteVikFragment.Companion;
-                r_2.r(function1, "$tmp0");
-                return (ValidationCodeFocusChanged) function1.invoke(obj);
-            case 10:
-                Object companion6 = EvteVikFragment.Companion;
-                r_2.r(function1, "$tmp0");
-                return (ContinueClickedEvent) function1.invoke(obj);
-            case 11:
-                Object companion7 = EvteVikFragment.Companion;
-                r_2.r(function1, "$tmp0");
-                return (ScreenShownEvent) function1.invoke(obj);
             case 12:
                 r_2.r(function1, "$tmp0");
                 return (ValidationState) function1.invoke(obj);
@@ -133,19 +79,22 @@ public final class IndexedMapper implements Function {
             case 25:
                 r_2.r(function1, "$tmp0");
                 return (QrPrerequisitesUpdate) function1.invoke(obj);
-            // Cases 26 to 28 each accept only one kind of scan result.
+            // Kinds 0, 1, 2, 5, 6, 7, 8, 9, 10, 11, 26, 27, 28 are built nowhere in the app; they
+            // stand in the file beside this one, which stays out of the build.
+            case 0:
+            case 1:
+            case 2:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
             case 26:
-                Object module = QrScanFragment.Companion;
-                r_2.r(function1, "$tmp0");
-                return (ScanResultEmpty) function1.invoke(obj);
             case 27:
-                Object module2 = QrScanFragment.Companion;
-                r_2.r(function1, "$tmp0");
-                return (ScanResult2) function1.invoke(obj);
             case 28:
-                Object module3 = QrScanFragment.Companion;
-                r_2.r(function1, "$tmp0");
-                return (ScanResultClosed) function1.invoke(obj);
+                throw new IllegalArgumentException("No mapping of kind " + i);
             // Any index without a case, including negatives and values above 28, is returned as
             // it is here.
             default:
