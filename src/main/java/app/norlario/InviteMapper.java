@@ -1,16 +1,7 @@
 package app.norlario;
 
 import app.customer.update.ButtonsState;
-import app.customer.update.Cancelled;
-import app.customer.update.Dismissed;
-import app.customer.update.DurationButtonClicked;
-import app.customer.update.DurationEditorEvent;
-import app.customer.update.DurationFocusChanged;
-import app.customer.update.DurationTextChanged;
-import app.customer.update.RiderDetailsFragment;
-import app.norlario.mvi.NorlaRioErrorFragment;
 import app.norlario.mvi.ViewAction;
-import app.unlockui.OptionalModuleUtils;
 import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.ObservableSource;
@@ -85,66 +76,27 @@ public final class InviteMapper implements Function {
             case 14:
                 UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (InviteEffect) function.invoke(obj);
-            case 15: {
-                // Reading this static field makes sure NorlaRioErrorFragment is initialized before
-                // the callback runs.
-                OptionalModuleUtils eventRelay = NorlaRioErrorFragment.eventRelay;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
-                return (ViewAction) function.invoke(obj);
-            }
-            case 16: {
-                OptionalModuleUtils eventRelay = NorlaRioErrorFragment.eventRelay;
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
-                return (ViewAction) function.invoke(obj);
-            }
             case 17:
                 UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ViewAction) function.invoke(obj);
-            case 18:
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
-                return (ViewAction) function.invoke(obj);
-            case 19: {
-                // The same applies to RiderDetailsFragment in every case from 19 to 27.
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
-                return (Dismissed) function.invoke(obj);
-            }
-            case 20: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
-                return (Cancelled) function.invoke(obj);
-            }
-            case 21: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
-                // Kinds 21, 23 and 24 all cast to DurationButtonClicked; kinds 20 and 27 both cast
-                // to Cancelled.
-                return (DurationButtonClicked) function.invoke(obj);
-            }
-            case 22: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
-                return (DurationTextChanged) function.invoke(obj);
-            }
-            case 23: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
-                return (DurationButtonClicked) function.invoke(obj);
-            }
-            case 24: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
-                return (DurationButtonClicked) function.invoke(obj);
-            }
-            case 25: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
-                return (DurationEditorEvent) function.invoke(obj);
-            }
-            case 26: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
-                return (DurationFocusChanged) function.invoke(obj);
-            }
-            case 27: {
-                UiHelpers.checkParameterNotNull(function, "$tmp0");
-                return (Cancelled) function.invoke(obj);
-            }
             case 28:
                 UiHelpers.checkParameterNotNull(function, "$tmp0");
                 return (ButtonsState) function.invoke(obj);
+            // Kinds 15, 16, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27 are built nowhere in the app;
+            // they stand in the file beside this one, which stays out of the build.
+            case 15:
+            case 16:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+                throw new IllegalArgumentException("No mapping of kind " + kind);
             // Any kind outside 0 to 28, negatives included, casts to ButtonsState just like kind
             // 28.
             default:
