@@ -21,7 +21,7 @@ import app.riders.invite.InviteDetailsInputData;
 import app.invite.OutgoingInvite;
 import welbevia.EmptyCommand;
 import welbevia.EmptyEvent;
-import relays.QueuedCommand;
+import welbevia.WelbeViaEvent;
 import app.rides.util.RideHelpersKt;
 import app.devicestate.AndroidUtilsKt;
 
@@ -354,14 +354,14 @@ public final class NorlaRioFlowHandler extends kotlin.jvm.internal.Lambda implem
                 io.reactivex.Observable inviteObservable = norlaRioViewModel.myIxraViaService
                         .createWelbeViaInvitation(invitationData)
                         .toObservable().map(new InviteMapper(12, new NorlaRioFlowHandler(norlaRioViewModel, 19)))
-                        .U(ContinueAction.loading);
+                        .startWith(ContinueAction.loading);
                 InviteMapper inviteMapper = new InviteMapper(13, new NorlaRioFlowHandler(norlaRioViewModel, 20));
                 nx.z_2 mapped = new nx.z_2(inviteObservable, inviteMapper, 3);
                 return mapped;
             case 22:
                 return buildIntents((io.reactivex.Observable) input);
             case 23:
-                QueuedCommand inviteEvent = (QueuedCommand) input;
+                WelbeViaEvent inviteEvent = (WelbeViaEvent) input;
                 // An EmptyEvent from the invite details relay forwards the empty command, as a
                 // close without the dialog does. Other events yield no effect.
                 if (Objects.equals(inviteEvent, EmptyEvent.EMPTY)) {
