@@ -133,12 +133,12 @@ public final class BluetoothScanMethod implements ScanMethod {
                         UiHelpers.checkParameterNotNull(bikeProfile, "bikeProfile");
                         // Ids of all profiles that match the bike's profile.
                         final LinkedHashMap matchingProfiles = new LinkedHashMap<>();
-                        for (Map.Entry entry : (Set<Map.Entry>) bikeProfileMap.profilesById.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) bikeProfileMap.bikeProfiles.entrySet()) {
                             if (UiHelpers.areEqual(bikeProfile, entry.getValue())) {
                                 matchingProfiles.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        // The first matching id in profilesById iteration order wins. With no
+                        // The first matching id in bikeProfiles iteration order wins. With no
                         // match the id is null and is caught by the check below, before any intent
                         // is built.
                         final String bikeProfileId = (String) CollectionHelpers.first(matchingProfiles.keySet());
