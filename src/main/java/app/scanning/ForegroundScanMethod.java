@@ -10,7 +10,7 @@ import app.events2.BikeScannerStartedEvent;
 import app.events2.FirebaseEventLogger;
 import app.util4.ConnectionResult;
 import com.ixravia.rider.data.scanning.ForegroundScanService;
-import compat.ServiceStarter;
+import service.ServiceStarter;
 import firmware.UiHelpers;
 import logging.Logger3;
 
