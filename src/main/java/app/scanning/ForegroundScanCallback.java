@@ -52,7 +52,7 @@ public final class ForegroundScanCallback extends ScanCallback {
                 }
                 // The current bike is the repository's latest value, read synchronously, and must
                 // be non-null.
-                final Bike2 currentBike = (Bike2) bikeRepository.bikeItems.getValue();
+                final Bike2 currentBike = (Bike2) bikeRepository.bikeItems.blockingGet();
                 if (result.getDevice() != null) {
                     UiHelpers.checkNotNullConcat(currentBike, "currentBike");
                     if (BikeUiKt.isManufacturerDataValid(currentBike, result)) {
