@@ -112,7 +112,7 @@ class BluetoothLeReceiver : InjectingReceiver() {
 
                         // The cast throws if the current value is not a Bike2. The catch below
                         // logs that failure.
-                        val currentBike = bikeRepository.bikeItems.value as Bike2
+                        val currentBike = bikeRepository.bikeItems.blockingGet() as Bike2
                         if (isManufacturerDataValid(currentBike, scanResults[0])) {
                             Logger.debug("Bluetooth.Scanning.LEScanMethod: Bike received (${device.name}-${device.address}) - starting BikeService")
 
