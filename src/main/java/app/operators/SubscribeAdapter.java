@@ -1,9 +1,6 @@
 package app.operators;
 
 
-import android.view.Menu;
-import android.view.MenuItem;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -13,7 +10,6 @@ import io.reactivex.Observable;
 import app.observable.ConnectionSource;
 import io.reactivex.Observer;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import firmware.UiHelpers;
 
 
@@ -21,7 +17,6 @@ import firmware.UiHelpers;
 
 
 
-import app.click.ClickDisposable;
 
 import app.arrays.ServiceObserver;
 
@@ -30,7 +25,6 @@ import app.support.Preconditions;
 
 import app.util4.Helpers;
 
-import app.bottomnav.NavSelectionDisposable;
 
 import app.swiperefresh.SwipeRefreshDisposable;
 
@@ -40,10 +34,9 @@ import app.forwarder.ErrorForwarder;
 
 import app.source.DataSource;
 
-import binding.observable.ViewValueObservable;
 
 /**
- * Adapts one of several source types to Observable. Kinds 0-4 come from the typed constructors.
+ * Adapts one of several source types to Observable. Kinds 2 and 3 come from the typed constructors.
  * Other kinds come from the (Object, int) constructor, which must pair the kind with the matching
  * source type.
  */
@@ -51,16 +44,6 @@ public final class SubscribeAdapter extends Observable {
   /** Selects which kind of object {@link #source} holds and how it is subscribed. */
   public final int kind;
   public final Object source;
-
-  public SubscribeAdapter(ViewValueObservable viewValueObservable) {
-    this.kind = 0;
-    this.source = viewValueObservable;
-  }
-
-  public SubscribeAdapter(BottomNavigationView bottomNavigationView) {
-    this.kind = 1;
-    this.source = bottomNavigationView;
-  }
 
   public SubscribeAdapter(RecyclerView recyclerView) {
     this.kind = 2;
@@ -70,12 +53,6 @@ public final class SubscribeAdapter extends Observable {
   public SubscribeAdapter(SwipeRefreshLayout swipeRefreshLayout) {
     this.kind = 3;
     this.source = swipeRefreshLayout;
-  }
-
-  public SubscribeAdapter(View view) {
-    this.kind = 4;
-    UiHelpers.checkArgumentNotNull(view, "view");
-    this.source = view;
   }
 
   /**
@@ -90,37 +67,6 @@ public final class SubscribeAdapter extends Observable {
   @Override
   public final void subscribeActual(Observer observer) {
     switch (this.kind) {
-      case 0:
-        // Calls subscribeActual directly, so no initial view value is emitted here.
-        UiHelpers.checkArgumentNotNull(observer, "observer");
-        ((InitialValueObservable) this.source).subscribeActual(observer);
-        return;
-      case 1:
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) this.source;
-        UiHelpers.checkArgumentNotNull(observer, "observer");
-        // If canSubscribe returns false, no listener is installed and nothing is emitted.
-        if (com.jakewharton.rxbinding3.internal.Preconditions.checkMainThread(observer)) {
-          NavSelectionDisposable navSelectionDisposable = new NavSelectionDisposable(bottomNavigationView, observer);
-          observer.onSubscribe(navSelectionDisposable);
-          // The listener is installed only after onSubscribe, so the observer holds the disposable
-          // before any selection arrives.
-          bottomNavigationView.setOnNavigationItemSelectedListener(navSelectionDisposable);
-
-          // Emit the currently checked item, if any
-          Menu menu = bottomNavigationView.getMenu();
-          UiHelpers.checkNotNullWithName(menu, "view.menu");
-          int size = menu.size();
-          for (int i2 = 0; i2 < size; i2++) {
-            MenuItem item = menu.getItem(i2);
-            UiHelpers.checkNotNullWithName(item, "item");
-            // Emits only the first checked item. If no item is checked, nothing is emitted.
-            if (item.isChecked()) {
-              observer.onNext(item);
-              return;
-            }
-          }
-        }
-        return;
       case 2:
         RecyclerView recyclerView = (RecyclerView) this.source;
         UiHelpers.checkArgumentNotNull(observer, "observer");
@@ -137,15 +83,6 @@ public final class SubscribeAdapter extends Observable {
           SwipeRefreshDisposable swipeRefreshDisposable = new SwipeRefreshDisposable(swipeRefreshLayout, observer);
           observer.onSubscribe(swipeRefreshDisposable);
           swipeRefreshLayout.setOnRefreshListener(swipeRefreshDisposable);
-        }
-        return;
-      case 4:
-        View view2 = (View) this.source;
-        UiHelpers.checkArgumentNotNull(observer, "observer");
-        if (com.jakewharton.rxbinding3.internal.Preconditions.checkMainThread(observer)) {
-          ClickDisposable clickDisposable = new ClickDisposable(view2, observer);
-          observer.onSubscribe(clickDisposable);
-          view2.setOnClickListener(clickDisposable);
         }
         return;
       case 6:
@@ -165,6 +102,12 @@ public final class SubscribeAdapter extends Observable {
         ServiceSource serviceSource = (ServiceSource) dataSource;
         serviceSource.subscribe(serviceObserver);
         return;
+      // Kinds 0 (a view value), 1 (bottom navigation selections) and 4 (view clicks) are built
+      // nowhere in the app; they stand in the file beside this one, which stays out of the build.
+      case 0:
+      case 1:
+      case 4:
+        throw new IllegalArgumentException("No source of kind " + this.kind);
       // Kinds 5, 7, 8, 10 and above were RxJava operators (a Maybe, an array, an iterable, a
       // publisher and a Completable as an Observable) that nothing in the app builds here; they
       // stand aside, out of the build.
