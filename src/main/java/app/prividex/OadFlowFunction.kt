@@ -230,7 +230,7 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
                             if (intent.hasExtra("com.ixravia.bluetooth.FIRMWARE_DATA")) {
                                 // The !! throws if the extra is present but cannot be read as
                                 // Component.
-                                val data = v.d_2.t(intent, "com.ixravia.bluetooth.FIRMWARE_DATA", Component::class.java)!!
+                                val data = androidx.core.content.IntentCompat.getParcelableExtra(intent, "com.ixravia.bluetooth.FIRMWARE_DATA", Component::class.java)!!
                                 event = NewFirmwareEvent(data)
                             }
                         }

@@ -34,7 +34,7 @@ import java.io.FileOutputStream
 class LordaViaService : LifecycleService(), ViewModelStoreOwner {
 
   lateinit var lordaViaNotificationView: LordaViaNotifier
-  private val viewModelStore = ViewModelStore()
+  override val viewModelStore: ViewModelStore = ViewModelStore()
 
   lateinit var controller: LordaViaDependencies
 
@@ -42,8 +42,6 @@ class LordaViaService : LifecycleService(), ViewModelStoreOwner {
     super.onCreate()
     injectService(this)
   }
-
-  override fun getViewModelStore(): ViewModelStore = viewModelStore
 
   override fun onDestroy() {
     // Moving the notifier to DESTROYED before the store is cleared stops its observers first.
@@ -57,7 +55,7 @@ class LordaViaService : LifecycleService(), ViewModelStoreOwner {
   override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
     super.onStartCommand(intent, flags, startId)
     // A null intent or a missing UploadId under this key throws here.
-    val uploadId = v.d_2.t(intent!!, "sound_upload_service_data", UploadId::class.java)!!
+    val uploadId = androidx.core.content.IntentCompat.getParcelableExtra(intent!!, "sound_upload_service_data", UploadId::class.java)!!
 
     // Start the notification and keep it updated for as long as its scope lives
     val notifier = lordaViaNotificationView
