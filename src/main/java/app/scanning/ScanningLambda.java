@@ -22,11 +22,10 @@ import io.reactivex.internal.functions.Functions;
 
 import app.bike.ActiveBike;
 import app.bike.BikeStatus2;
-import bikes.NoBike;
+import app.bike.GalviVan;
 
 import combiners.BiFunctionAdapter;
 
-import connection.RebootData;
 
 import app.alert.IndexedConsumer;
 
@@ -35,7 +34,6 @@ import app.bike.sync.BikeMessageFunction;
 import logging.Logger;
 import logging.Logging;
 
-import app.account.CastingMapper;
 
 import app.permission.PermissionResult;
 
@@ -60,24 +58,17 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
         boolean z = true;
         ScanningManager scanningManager = this.owner;
         switch (i) {
+            // Kinds 0 (reboot reconnect) and 1 (connection state switch) are built nowhere in the
+            // app; they stand in the file beside this one, which stays out of the build.
             case 0:
-                RebootData rebootData = (RebootData) t;
-                eo.r_2.r(rebootData, "rebootData");
-                // Elapsed time comes from the reboot data's ride and the manager's clock and is
-                // handed to the connection builder.
-                org.threeten.bp.Duration elapsed = org.threeten.bp.Duration.between(rebootData.ride, org.threeten.bp.Instant.now(scanningManager.clock));
-                return rebootData.bikeConnectionBuilder.connect(elapsed).n();
             case 1:
-                eo.r_2.r((BluetoothAndBikeState) t, "it");
-                // The incoming BluetoothAndBikeState is only checked. The result is built from
-                // connectionState alone, passed through body 0 and then the state mapper.
-                return scanningManager.connectionRepository.connectionState.map(new CastingMapper(28, new ScanningLambda(scanningManager, 0))).I(new CastingMapper(29, BikeMessageFunction.STATE_MAPPER)).Z(new MappingFunction(0, BikeMessageFunction.SCAN_SWITCHER));
+                throw new IllegalArgumentException("No scanning step of kind " + i);
             case 2:
                 BikeStatus2 bikeStatus2 = (BikeStatus2) t;
                 eo.r_2.r(bikeStatus2, "bikeResult");
-                // Only ActiveBike and NoBike are handled. Any other BikeStatus2 subtype leaves n
+                // Only ActiveBike and GalviVan (no active bike) are handled. Any other BikeStatus2 subtype leaves n
                 // null and throws NoWhenBranchMatchedException.
-                io.reactivex.Observable n = bikeStatus2 instanceof ActiveBike ? io.reactivex.Observable.combineLatest(scanningManager.connectionStateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), scanningManager.bikeCertificateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), new BiFunctionAdapter(7, new ZalleLixLambda(scanningManager, 23, bikeStatus2))) : kotlin.jvm.internal.Intrinsics.areEqual(bikeStatus2, NoBike.INSTANCE) ? io.reactivex.Observable.just(GalviVanState.INSTANCE) : null;
+                io.reactivex.Observable n = bikeStatus2 instanceof ActiveBike ? io.reactivex.Observable.combineLatest(scanningManager.connectionStateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), scanningManager.bikeCertificateRepository.observeBikeById(((ActiveBike) bikeStatus2).bike.bikeId), new BiFunctionAdapter(7, new ZalleLixLambda(scanningManager, 23, bikeStatus2))) : kotlin.jvm.internal.Intrinsics.areEqual(bikeStatus2, GalviVan.INSTANCE) ? io.reactivex.Observable.just(GalviVanState.INSTANCE) : null;
                 if (n != null) {
                     return n;
                 }
@@ -97,7 +88,7 @@ public final class ScanningLambda extends kotlin.jvm.internal.Lambda implements 
             case 5:
                 BluetoothAndBikeState bluetoothAndBikeState = (BluetoothAndBikeState) t;
                 eo.r_2.r(bluetoothAndBikeState, "bleAndBikeState");
-                ConnectionBroadcaster connectionBroadcaster = bluetoothAndBikeState.bikeState;
+                BikeState connectionBroadcaster = bluetoothAndBikeState.bikeState;
                 BikeScanningState bikeScanningState = connectionBroadcaster instanceof BikeScanningState ? (BikeScanningState) connectionBroadcaster : null;
                 boolean z2 = bikeScanningState != null ? bikeScanningState.isScanningBlocked : false;
                 Logging.logger.log("Bluetooth.Scanning.ScanningManager: BLE On: " + bluetoothAndBikeState.bluetoothOn + " | Scanning blocked: " + z2);
