@@ -1,39 +1,35 @@
 // Stands for Kotlin's Triple (three values compared by value) under the short name that the
-// compiled battery streams build and read it by (a, b, c: first, second, third).
+// compiled battery streams build and read it by (a, b, c: first, second, third); equality, hash
+// and text are Kotlin's Triple's.
 package fy;
 
-import java.util.Objects;
+import kotlin.Triple;
 
 public final class k_2 {
     public final Object a;
     public final Object b;
     public final Object c;
+    private final Triple<Object, Object, Object> triple;
 
     public k_2(Object a, Object b, Object c) {
         this.a = a;
         this.b = b;
         this.c = c;
+        this.triple = new Triple<>(a, b, c);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof k_2)) {
-            return false;
-        }
-        k_2 triple = (k_2) other;
-        return Objects.equals(a, triple.a) && Objects.equals(b, triple.b) && Objects.equals(c, triple.c);
+        return other instanceof k_2 && triple.equals(((k_2) other).triple);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c);
+        return triple.hashCode();
     }
 
     @Override
     public String toString() {
-        return "(" + a + ", " + b + ", " + c + ")";
+        return triple.toString();
     }
 }
