@@ -5007,6 +5007,7 @@ public final class R {
     public static int item_weekly_report_total_rides = 0x7f0c01e2;
     public static int view_share_ride = 0x7f0c01e3;
     public static int view_share_week = 0x7f0c01e4;
+    public static int item_divider_small = 0x7f0c00e3;
 }
   public static final class string {
     public static int avg_distance_label = 0x7f12007f;
