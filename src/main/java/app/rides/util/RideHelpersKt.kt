@@ -138,6 +138,10 @@ fun Instant.daysSince(clock: Clock): Int {
     return ChronoUnit.DAYS.between(Instant.now(clock), this).toInt() + 1
 }
 
+/** The ride chart under the argument names of the ride details screen. */
+internal fun LineChart.setupRideChart(viewData: RideData, maxSpeed: Float, unitSystem: UnitSystem) =
+    setupRideChart(rideData = viewData, speedAvg = maxSpeed, unitSystem = unitSystem)
+
 internal fun LineChart.setupRideChart(
     rideData: RideData,
     speedAvg: Float = 0f,
