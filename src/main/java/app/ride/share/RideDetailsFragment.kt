@@ -19,7 +19,6 @@ import com.github.mikephil.charting.listener.ChartTouchListener
 import com.github.mikephil.charting.listener.OnChartGestureListener
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.ixravia.rides.R
 import common.RxDefaults
@@ -33,17 +32,14 @@ import javax.inject.Inject
 import mvi.MviView as EffectStateView
 import operators.FilteredStream
 import reactive.EventStream
-import relay.ActionRelay
+import relay.EventRelay
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
-import review.ReviewResultReceiver
 import ride.input.RideDetailsInputData
 import ridedelete.DeleteRideFragment
 import scope.ScopedStream
 import support.FragmentInjector
 import support.navigationClicks
-import tasks.TaskSource
-import taskutil.TaskUtils
 
 /**
  * Screen for one ride: it renders RideDetailsViewState and runs one-off RideDetailsAction effects
@@ -61,7 +57,7 @@ class RideDetailsFragment : BaseFragment(), EffectStateView<RideDetailsViewState
 
     val viewBinding by fragmentClickEvents(FragmentRideDetailsBinding::bind)
 
-    private val disposables = ActionRelay()
+    private val disposables = EventRelay<RideDetailsUserAction>()
 
     private val menuItems = ArrayList<MenuItem>()
 
@@ -252,25 +248,11 @@ class RideDetailsFragment : BaseFragment(), EffectStateView<RideDetailsViewState
                 deleteFragment.show(childFragmentManager, null)
             }
             is LaunchReviewFlowWithInfo -> {
-                val manager = reviewManager
-                val activity = requireActivity()
                 // The cast throws if reviewInfo is not a ReviewInfo.
                 val reviewInfo = effect.reviewInfo as ReviewInfo
-                // A no-op review completes immediately; otherwise the review dialog is shown
-                val task = if (reviewInfo.isNoOp) {
-                    TaskUtils.completedTask(null)
-                } else {
-                    val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)
-                    intent.putExtra("confirmation_intent", reviewInfo.confirmationIntent)
-                    intent.putExtra("window_flags", activity.window.decorView.windowSystemUiVisibility)
-                    val taskSource = TaskSource()
-                    // The receiver gets taskSource, whose task is the one the completion listener
-                    // waits on.
-                    intent.putExtra("result_receiver", ReviewResultReceiver(manager.handler, taskSource))
-                    activity.startActivity(intent)
-                    taskSource.task
-                }
-                task.addOnCompleteListener {
+                // The served review library shows the review dialog (a no-op review completes at
+                // once); the view model hears when the flow is over.
+                reviewManager.launchReviewFlow(requireActivity(), reviewInfo).addOnCompleteListener {
                     viewModel.accept(EventStream.just(ReviewFlowCompleted))
                 }
             }

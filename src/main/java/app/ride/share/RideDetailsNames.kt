@@ -23,3 +23,9 @@ val DeleteRideClicked: ReloadRequest
 /** Closes the screen. */
 val DismissEffect: Dismiss
     get() = Dismiss.INSTANCE
+
+/** The no-internet view's retry: load the ride again. */
+object RideDetailsRetry : RideDetailsIntent()
+
+/** The in-app review flow is over (shown or not). */
+object ReviewFlowCompleted : RideDetailsIntent()

@@ -192,6 +192,18 @@ public final class RideDetailsViewModel extends ViewModel {
         }
     }
 
+    /** The states as the ride details screen renders them. */
+    @SuppressWarnings("unchecked")
+    public final io.reactivex.Observable<RideDetailsViewState> observeState() {
+        return (io.reactivex.Observable) states();
+    }
+
+    /** The one-off effects as the ride details screen handles them. */
+    @SuppressWarnings("unchecked")
+    public final io.reactivex.Observable<RideDetailsAction> observeActions() {
+        return (io.reactivex.Observable) effects();
+    }
+
     @Override 
     public final Observable transformIntents(Observable upstream) {
         Observable shared = Observable.merge(ComposerScope.stateFlowFor(upstream, "shared", RideDetailsInitial.class, 1L), upstream.filter(new PredicateAdapter(22, RideScreenMapper.rideTimeMapper)));
