@@ -438,7 +438,7 @@ public final class FragmentViewModelInjector implements Injector {
                 Factory factory28 = (Factory) this.component.devicePermissionsSource.get();
                 RideDetailsFragment targetFragment28 = (RideDetailsFragment) this.fragment;
                 injectTarget28.viewModel = (RideDetailsViewModel) new ViewModelProvider(targetFragment28, factory28).get(RideDetailsViewModel.class);
-                injectTarget28.analyticsManager = (AnalyticsEventMarker) this.component.authRepository.get();
+                injectTarget28.analyticsManager = (app.events2.AnalyticsManager) this.component.authRepository.get();
                 // This is the only branch that also sets reviewManager, taken from
                 // reviewManagerProvider.
                 injectTarget28.reviewManager = (ReviewManager) this.component.reviewManagerProvider.get();

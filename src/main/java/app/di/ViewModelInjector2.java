@@ -236,7 +236,7 @@ public final class ViewModelInjector2 implements Injector {
                 // The rides router comes from a static helper on the component that receives the
                 // whole component, rather than from a provider field.
                 allRidesFragment.ridesRouter = AppComponent.createRidesRouter(appComponent);
-                allRidesFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
+                allRidesFragment.analyticsManager = (app.events2.AnalyticsManager) appComponent.authRepository.get();
                 return;
             }
             case 2: {
@@ -580,7 +580,7 @@ public final class ViewModelInjector2 implements Injector {
                 eo.r_2.r(factory, "factory");
                 eo.r_2.r(briviTorProgressFragment2, "target");
                 briviTorProgressFragment.viewModel = (BikeSupportViewModel) new androidx.lifecycle.ViewModelProvider(briviTorProgressFragment2, factory).get(BikeSupportViewModel.class);
-                briviTorProgressFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
+                briviTorProgressFragment.analyticsManager = (app.events2.AnalyticsManager) appComponent.authRepository.get();
                 briviTorProgressFragment.styledTextLoader = (SpanTextFormatter) appComponent.locationSource.get();
                 return;
             }

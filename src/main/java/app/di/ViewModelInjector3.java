@@ -382,7 +382,7 @@ public final class ViewModelInjector3 implements Injector {
                 UiHelpers.checkParameterNotNull(factory7, "factory");
                 UiHelpers.checkParameterNotNull(firmwareUpdateFragment2, "target");
                 firmwareUpdateFragment.viewModel = (bike.firmware.FirmwareViewModel) new ViewModelProvider(firmwareUpdateFragment2, factory7).get(bike.firmware.FirmwareViewModel.class);
-                firmwareUpdateFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
+                firmwareUpdateFragment.analyticsManager = (app.events2.AnalyticsManager) appComponent.authRepository.get();
                 return;
             case 7:
                 firmware.update2.FirmwareUpdateFragment firmwareUpdateFragment3 = (firmware.update2.FirmwareUpdateFragment) viewModel;
@@ -411,7 +411,7 @@ public final class ViewModelInjector3 implements Injector {
                 UiHelpers.checkParameterNotNull(factory10, "factory");
                 UiHelpers.checkParameterNotNull(garageFragment2, "target");
                 garageFragment.viewModel = (GarageViewModel) new ViewModelProvider(garageFragment2, factory10).get(GarageViewModel.class);
-                garageFragment.analyticsManager = (AnalyticsEventMarker) appComponent.authRepository.get();
+                garageFragment.analyticsManager = (app.events2.AnalyticsManager) appComponent.authRepository.get();
                 return;
             case 10:
                 GettingStartedFragment gettingStartedFragment = (GettingStartedFragment) viewModel;
