@@ -95,7 +95,7 @@ class DisplayResetFragment : Fragment(R.layout.fragment_display_reset), RidersVi
     override fun intents(): Observable<DisplayResetIntent> = Observable.mergeArray(
         Observable.just(ResetCardHidden.instance),
         ea_2.i(viewBinding.displayResetToolbar)
-            .map(ViewBinder(21, ClickMappers.navigationClickToIntent)),
+            .map(ClickMappers.navigationClickToIntent),
         intentRelay
     )
 
