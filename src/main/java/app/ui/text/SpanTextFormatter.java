@@ -77,6 +77,11 @@ public final class SpanTextFormatter {
       return formatSpans(string, Arrays.copyOf(callBacks, callBacks.length));
    }
 
+   /** A string resource with one action for its link (a Kotlin caller's trailing lambda). */
+   public final SpannableStringBuilder formatResource(int stringRes, Function0 linkAction) {
+      return formatResource(stringRes, new Function0[]{linkAction});
+   }
+
    // The screens call this formatter as a styled text loader: a string resource or a text with
    // style tags, with an optional action for its link.
    public final SpannableStringBuilder load(int stringRes) {
