@@ -19,11 +19,23 @@ public interface RidersView {
     }
 
     default Observable<?> events() {
-        return onViewEvents();
+        return fromV3(onViewEvents());
     }
 
-    default Observable<?> onViewEvents() {
-        return Observable.empty();
+    /** The intents of a screen that builds them on RxJava 3. */
+    default io.reactivex.rxjava3.core.Observable<?> onViewEvents() {
+        return io.reactivex.rxjava3.core.Observable.empty();
+    }
+
+    /** An RxJava 3 stream as an RxJava 2 one: each item, the error and the end are handed on. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <T> Observable<T> fromV3(io.reactivex.rxjava3.core.ObservableSource<T> source) {
+        return Observable.create(emitter -> {
+            io.reactivex.rxjava3.disposables.Disposable disposable =
+                    io.reactivex.rxjava3.core.Observable.wrap(source)
+                            .subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
+            emitter.setCancellable(disposable::dispose);
+        });
     }
 
     /** Renders a state; a screen that names it renderState overrides that one instead. */

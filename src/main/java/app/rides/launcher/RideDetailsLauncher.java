@@ -97,4 +97,10 @@ public final class RideDetailsLauncher {
     // No tag is given, so this dialog cannot be found later by tag.
     fragment.show(manager, null);
   }
+
+  /** The same, for a start given as a date-time (the rides list's route effect carries one). */
+  public void showRideDetails(
+      @NonNull RidesFragment ridesFragment, @NonNull String rideId, @NonNull org.threeten.bp.OffsetDateTime rideStartDate) {
+    showRideDetails(ridesFragment, rideId, rideStartDate.toInstant());
+  }
 }

@@ -235,6 +235,9 @@ class AllRidesFragment : Fragment(R.layout.fragment_all_rides), RidersView {
         submitList(state as AllRidesViewState)
     }
 
+    /** A state as the view model's stream gives it. */
+    private fun submitList(state: ViewState?) = submitList(state as AllRidesViewState?)
+
     fun submitList(state: AllRidesViewState?) {
         // After the view is destroyed, touching viewBinding would fail, so the state is dropped.
         if (state == null || view == null) return

@@ -57,4 +57,9 @@ public final class AllRidesViewState implements ViewState {
         this.itemsPaged = itemList;
         this.showLoading = z;
     }
+
+    /** Whether the list is loading, under the name that the list screen reads. */
+    public boolean isLoading() {
+        return this.showLoading;
+    }
 }
