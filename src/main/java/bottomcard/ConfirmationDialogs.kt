@@ -104,3 +104,26 @@ fun ConfirmationDialog(
     }
     return confirmation
 }
+
+/**
+ * A [ConfirmationDialog] built positionally: title, text, the two buttons, then the close icon's
+ * action and what runs when the dialog goes away. Buttons close the dialog after their action.
+ */
+fun ConfirmationDialog(
+    context: Context,
+    dialogTitle: String,
+    dialogText: CharSequence,
+    primaryDialogButton: DialogButton,
+    secondaryDialogButton: DialogButton?,
+    closeAction: () -> Any?,
+    dismissedAction: () -> Any?,
+): ConfirmationDialog = ConfirmationDialog(
+    context,
+    dialogTitle,
+    dialogText,
+    primaryDialogButton,
+    secondaryDialogButton,
+    true,
+    { _: Any? -> closeAction() },
+    { _: Any? -> dismissedAction() },
+)

@@ -68,6 +68,8 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
 
     fun accept(intents: Observable<out Any>) = processIntents(intents)
 
+    fun handle(intents: Observable<out Any>) = processIntents(intents)
+
     /** [states] under the name that some screens read them by. */
     fun uiEvents(): Observable<ViewState> = states()
 
