@@ -3,6 +3,7 @@ package app.viewmodel
 import androidx.lifecycle.LifecycleOwner
 import mvi.AbsMviViewModel
 import mvi.EffectStateView
+import mvi.MviEffectView
 import mvi.MviView
 import mvi.bind as bindView
 
@@ -12,6 +13,8 @@ import mvi.bind as bindView
  */
 
 fun AbsMviViewModel.bindViewModel(view: EffectStateView, viewLifecycleOwner: LifecycleOwner) = bindView(view, viewLifecycleOwner)
+
+fun AbsMviViewModel.bindViewModel(view: MviEffectView, viewLifecycleOwner: LifecycleOwner) = bindView(view, viewLifecycleOwner)
 
 fun <S, E> AbsMviViewModel.bindViewModel(view: MviView<S, E>, viewLifecycleOwner: LifecycleOwner) = bindView(view, viewLifecycleOwner)
 
