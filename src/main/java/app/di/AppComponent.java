@@ -4493,7 +4493,7 @@ public final class AppComponent {
     public app.invitation.ServiceFactory ralvaLixViewModelProvider;
     public app.bike.power.ProviderFactory scanQrCodeFeatureProvider;
     public app.bike.firmware.ProviderFactory registrationViewModelProvider;
-    public app.bike4.ConnectionTroubleshootingFactory ridersViewModelProvider;
+    public javax.inject.Provider ridersViewModelProvider;
     public app.bikesupport.SwitchingProvider qrPrerequisitesViewModelProvider;
     public app.bike.power.ProviderFactory shifterSimpleInfoViewModelProvider;
     public app.invitation.ServiceFactory bikeSetupFeatureProvider;
@@ -4978,6 +4978,7 @@ public final class AppComponent {
         viewModelProviders.w(app.riders.invite.InviteDetailsViewModel.class, serviceCase25);
         viewModelProviders.w(app.customer.update.RiderDetailsViewModel.class, () -> new app.customer.update.RiderDetailsViewModel((Context) contextProvider.get(), (customer.CustomerRepository) customerRepositoryProvider.get(), (androidx.work.WorkManager) workManagerProvider.get(), provideSpanTextFormatter.get(), (network.MyBikeService) myBikeServiceProvider.get(), (timekeeping.Clock) clockProvider.get(), (app.events2.AnalyticsManager) analyticsProvider.get()));
         viewModelProviders.w(app.ralvalix.ui.RalvaLixViewModel.class, serviceProviderCase8);
+        ridersViewModelProvider = new bike.power.ProviderFactory(() -> new app.riders.RidersContents((Context) contextProvider.get(), new customer.BikeCustomerRepository(), (app.invite.OutgoingInviteDao) outgoingInviteDao.get()), workManagerProvider, inviteDetailsEventsRelay, 25);
         viewModelProviders.w(app.riders.RidersViewModel.class, ridersViewModelProvider);
         viewModelProviders.w(app.shifter2.ShifterSimpleInfoViewModel.class, () -> new app.shifter2.ShifterSimpleInfoViewModel((app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.settings.FeatureSettings) settingsRemoteValueRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()));
         viewModelProviders.w(gears.calibration.BelvaVoViewModel.class, serviceProviderCase9);
