@@ -80,7 +80,7 @@ public final class BinderFactory extends Lambda implements Function1 {
     public static final BinderFactory DelegateBinding = new BinderFactory(8);
     public static final BinderFactory ShifterInflater = new BinderFactory(9);
     public static final BinderFactory ReadyState = new BinderFactory(10);
-    public static final BinderFactory RidersBinder = new BinderFactory(11);
+    public static final kotlin.jvm.functions.Function1<View, app.ui.binding.RecyclerToolbarBinding> RidersBinder = new BinderFactory(11);
     public static final BinderFactory ContentState = new BinderFactory(12);
     public static final BinderFactory DurationIntents = new BinderFactory(13);
     public static final BinderFactory NotLoadingFilter = new BinderFactory(14);

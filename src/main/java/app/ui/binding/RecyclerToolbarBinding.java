@@ -21,10 +21,14 @@ public final class RecyclerToolbarBinding implements ViewBinding {
 
     public final MaterialToolbar toolbar;
 
+    /** The toolbar, under the name that the riders screen reads. */
+    public final MaterialToolbar ridersToolbar;
+
     public RecyclerToolbarBinding(LinearLayout linearLayout, RecyclerView recyclerView, MaterialToolbar toolbar) {
         this.root = linearLayout;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
+        this.ridersToolbar = toolbar;
     }
 
     @Override
