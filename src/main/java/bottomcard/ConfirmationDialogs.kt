@@ -12,7 +12,7 @@ private typealias DialogAction = (Any?) -> Any?
 
 /**
  * A [DialogButton] built with named arguments: the label as [text], [title] or [textId], the click as
- * [action], [listener] or [onClick]. The last parameter is no function so that a positional call
+ * [action], [listener], [onClick] or [intent]. The last parameter is no function so that a positional call
  * with a trailing lambda still reaches the Java constructor.
  */
 fun DialogButton(
@@ -21,10 +21,11 @@ fun DialogButton(
     action: DialogAction? = null,
     listener: DialogAction? = null,
     onClick: DialogAction? = null,
+    intent: DialogAction? = null,
     label: String? = null,
     textId: String? = null,
 ): DialogButton {
-    val click: DialogAction = action ?: listener ?: onClick ?: {}
+    val click: DialogAction = action ?: listener ?: onClick ?: intent ?: {}
     return DialogButton(text ?: title ?: label ?: textId ?: "", click)
 }
 
