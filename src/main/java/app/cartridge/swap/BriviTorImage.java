@@ -21,4 +21,10 @@ public final class BriviTorImage extends BikeViewModel {
 
     /** The still image (the animation stops), as a finished step shows it: DEFAULT_IMAGE. */
     public static final BriviTorImage INSTANCE = DEFAULT_IMAGE;
+
+    /** The animation started over from its first frame: shown after a retry or a Bluetooth change. */
+    public static final BriviTorImage RESTARTED = IMAGE_A;
+
+    /** The animation kept looping while the swap runs. */
+    public static final BriviTorImage LOOPING = IMAGE_B;
 }
