@@ -425,4 +425,16 @@ public final class IndexedFunction extends Lambda implements Function1 {
    public static final IndexedFunction FINISH = INSTANCE_11;
    public static final IndexedFunction FLUSH_CONFIG = INSTANCE_16;
    public static final IndexedFunction NO_FLUSH_CONFIG = INSTANCE_17;
+
+   /** The cartridge swap progress screen's view binding (kind 1), typed for the fragment's delegate. */
+   @SuppressWarnings("unchecked")
+   public static final Function1<View, ScreenBinding> bindProgressView = (Function1) INSTANCE_1;
+
+   /** The progress screen's primary button: a click retries the swap (kind 19). */
+   @SuppressWarnings("unchecked")
+   public static final Function1<Unit, UiEvent> primaryClickIntent = (Function1) INSTANCE_19;
+
+   /** The progress screen's secondary button: a click asks for the swap's help (kind 20). */
+   @SuppressWarnings("unchecked")
+   public static final Function1<Unit, UiEvent> secondaryClickIntent = (Function1) INSTANCE_20;
 }

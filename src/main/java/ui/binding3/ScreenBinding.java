@@ -25,6 +25,11 @@ public final class ScreenBinding implements androidx.viewbinding.ViewBinding {
 
     public final MaterialButton secondaryButton;
 
+    /** The animation and the description, under the names that the swap progress screen reads. */
+    public final LottieAnimationView2 animationView;
+
+    public final TextView descriptionText;
+
     /**
      * Stores the given views as passed; no null checks are made here.
      */
@@ -35,6 +40,8 @@ public final class ScreenBinding implements androidx.viewbinding.ViewBinding {
         this.subtitle = subtitle;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
+        this.animationView = animation;
+        this.descriptionText = subtitle;
     }
 
     // Returns the root view of this binding.
