@@ -4909,6 +4909,13 @@ public final class AppComponent {
         // The container that the home screen opens its popup in: the main screen's immersive popup
         // container, where the main screen opens the same popup.
         networkStateSource = () -> com.ixravia.rider.R.id.main_immersive_popup_container;
+        // The view that the popup screen blurs behind it: the main screen's root (kind 14 of the
+        // factory beside the popup container's kind 15).
+        keyStoreSource = new app.factories.ServiceFactory(14);
+        // The sound upload service's foreground notification: its id (kind 17) and channel (kind
+        // 16), paired as the firmware service's id and channel are (kinds 12 and 11).
+        provideCellularSignalProvider = new app.factories.ServiceFactory(17);
+        provideVehicleIdSource = new app.factories.ServiceFactory(16);
         // The in-app review client of the ride details view model and of the screens' injector.
         reviewManagerProvider = dagger.internal.DoubleCheck.provider(() -> com.google.android.play.core.review.ReviewManagerFactory.create((Context) contextProvider.get()));
         // The bike name generator's words: the subjects and modifiers of the registration's remote
