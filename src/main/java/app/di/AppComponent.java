@@ -2476,6 +2476,7 @@ public final class AppComponent {
         distanceRepository = dagger.internal.DoubleCheck.provider(() -> new bike.distance.DistanceRepository(appDatabase().distanceChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
         batteryStateRepository = dagger.internal.DoubleCheck.provider(() -> new app.bike.BatteryStateRepository(appDatabase().motorBatteryChangeEventDao(), appDatabase().motorBatteryStateDao(), appDatabase().drareVexChangeEventDao(), appDatabase().drareVexStateChangeEventDao()));
         outgoingInviteDao = dagger.internal.DoubleCheck.provider(() -> new app.invite.OutgoingInviteDao(appDatabase().outgoingInviteDatabase()));
+        bikeCustomerRepository = dagger.internal.DoubleCheck.provider(customer.BikeCustomerRepository::new);
         torleVoRepository = dagger.internal.DoubleCheck.provider(() -> new app.torlevo.TorleVoRepository(appDatabase().torleVoDatabase()));
         ridingDisplayModeStore = dagger.internal.DoubleCheck.provider(() -> new app.riding.RidingDisplayModeStore(appDatabase().ridingDisplayModeDatabase()));
         regionChangeRepository = dagger.internal.DoubleCheck.provider(() -> new region.RegionChangeRepository(appDatabase().regionChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
@@ -3741,7 +3742,7 @@ public final class AppComponent {
         reportFoundWorkerFactory = workerFactory((context, parameters) -> new ReportFoundWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get()));
         ralvaFenWorkerFactory = workerFactory((context, parameters) -> new RalvaFenWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get()));
         deleteRiderCityWorkerFactory = workerFactory((context, parameters) -> new DeleteRiderCityWorker(context, parameters, (rider.network.TenjinService) tenjinServiceProvider.get(), (app.rides.RiderPreferencesRepository) zenvoTecProvider.get()));
-        customersOnBikeSyncWorkerFactory = workerFactory((context, parameters) -> new CustomersOnBikeSyncWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), new customer.BikeCustomerRepository(), (user.UserRepository) userRepositoryProvider.get()));
+        customersOnBikeSyncWorkerFactory = workerFactory((context, parameters) -> new CustomersOnBikeSyncWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (customer.BikeCustomerRepository) bikeCustomerRepository.get(), (user.UserRepository) userRepositoryProvider.get()));
         outgoingInviteSyncWorkerFactory = workerFactory((context, parameters) -> new OutgoingInviteSyncWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.invite.OutgoingInviteDao) outgoingInviteDao.get()));
         removeCustomerFromBikeWorkerFactory = workerFactory((context, parameters) -> new RemoveCustomerFromBikeWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         revokeInviteWorkerFactory = workerFactory((context, parameters) -> new RevokeInviteWorker(context, parameters, (app.network2.BikeApi) accountApiProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
@@ -4493,7 +4494,7 @@ public final class AppComponent {
     public app.invitation.ServiceFactory ralvaLixViewModelProvider;
     public app.bike.power.ProviderFactory scanQrCodeFeatureProvider;
     public app.bike.firmware.ProviderFactory registrationViewModelProvider;
-    public app.bike4.ConnectionTroubleshootingFactory ridersViewModelProvider;
+    public javax.inject.Provider ridersViewModelProvider;
     public app.bikesupport.SwitchingProvider qrPrerequisitesViewModelProvider;
     public app.bike.power.ProviderFactory shifterSimpleInfoViewModelProvider;
     public app.invitation.ServiceFactory bikeSetupFeatureProvider;
@@ -4637,7 +4638,7 @@ public final class AppComponent {
     /** The repositories over the app database's DAOs (and the clock) that no factory builds. */
     public javax.inject.Provider incomingInviteRepository, powerLevelWhileRidingStateRepository, backupCodeStateRepository, moduleStateChangeEventRepository, lockStateRepository, alarmModeRepository, alarmStateRepository, distanceRepository, batteryStateRepository, outgoingInviteDao, torleVoRepository, ridingDisplayModeStore,
             regionChangeRepository, locationRecorder, bellSoundRepository, powerLevelRepository, lightingRepository,
-            shiftingPointsRepository, shifterModeRepository, motorBatteryStateRepository, soundRepository, errorListRepository;
+            shiftingPointsRepository, shifterModeRepository, motorBatteryStateRepository, soundRepository, errorListRepository, bikeCustomerRepository;
 
     /** The assisted factory that the worker map holds for one worker: it hands on the worker's creator. */
     public static vw.d_2 workerFactory(app.work.WorkerCreator creator) {
@@ -4854,7 +4855,7 @@ public final class AppComponent {
                 (app.moduleState.ModuleStateChangeEventRepository) moduleStateChangeEventRepository.get(), (app.bike.lock.LockStateChangeEventRepository) lockStateRepository.get(),
                 (powerlevel.PowerLevelRepository) powerLevelRepository.get(), (bike.distance.DistanceRepository) distanceRepository.get(), (bike.alarmmode.AlarmModeRepository) alarmModeRepository.get(),
                 (app.data.alarmstate.AlarmStateRepository) alarmStateRepository.get(), (bike.backupcode.BackupCodeStateRepository) backupCodeStateRepository.get(),
-                new app.bike.firmware.BikeCustomerTransformer((app.network2.BikeApi) accountApiProvider.get(), new customer.BikeCustomerRepository()),
+                new app.bike.firmware.BikeCustomerTransformer((app.network2.BikeApi) accountApiProvider.get(), (customer.BikeCustomerRepository) bikeCustomerRepository.get()),
                 (app.lighting2.LightingRepository) lightingRepository.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(),
                 (drarevex.DrareVexChangeEventStore) motorProvider.get(), (app.bike.battery.DrareVexStateProvider) eshifterStateProvider.get(), (bike.motorbattery.MotorBatteryRepository) fenteViaProvider.get(),
                 (app.battery.MotorBatteryStateRepository) motorBatteryStateRepository.get(), (app.shifting.ShiftingPointsRepository) shiftingPointsRepository.get(),
@@ -4908,6 +4909,13 @@ public final class AppComponent {
         // The container that the home screen opens its popup in: the main screen's immersive popup
         // container, where the main screen opens the same popup.
         networkStateSource = () -> com.ixravia.rider.R.id.main_immersive_popup_container;
+        // The view that the popup screen blurs behind it: the main screen's root (kind 14 of the
+        // factory beside the popup container's kind 15).
+        keyStoreSource = new app.factories.ServiceFactory(14);
+        // The sound upload service's foreground notification: its id (kind 17) and channel (kind
+        // 16), paired as the firmware service's id and channel are (kinds 12 and 11).
+        provideCellularSignalProvider = new app.factories.ServiceFactory(17);
+        provideVehicleIdSource = new app.factories.ServiceFactory(16);
         // The in-app review client of the ride details view model and of the screens' injector.
         reviewManagerProvider = dagger.internal.DoubleCheck.provider(() -> com.google.android.play.core.review.ReviewManagerFactory.create((Context) contextProvider.get()));
         // The bike name generator's words: the subjects and modifiers of the registration's remote
@@ -4938,7 +4946,7 @@ public final class AppComponent {
         viewModelProviders.w(app.removeguest.ui.ModuleRegistry.class, ModuleRegistryBinding.INSTANCE);
         viewModelProviders.w(app.notifications.NotificationCenterFeature.class, notificationCenterFeatureProvider);
         viewModelProviders.w(app.gettingstarted.GettingStartedViewModel.class, () -> new app.gettingstarted.GettingStartedViewModel(new app.gettingstarted.GettingStartedRepository(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get()));
-        viewModelProviders.w(app.bike.actions.HomeScreenModule.class, () -> new app.bike.actions.HomeScreenModule((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (bike.distance.DistanceRepository) distanceRepository.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), new customer.BikeCustomerRepository(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.invite.OutgoingInviteDao) outgoingInviteDao.get(), (org.threeten.bp.Clock) clock.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (Context) contextProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.bike6.StateHolder) bikeInfoEventsRelay.get()));
+        viewModelProviders.w(app.bike.actions.HomeScreenModule.class, () -> new app.bike.actions.HomeScreenModule((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (bike.distance.DistanceRepository) distanceRepository.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (customer.BikeCustomerRepository) bikeCustomerRepository.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get(), (app.torlevo.TorleVoRepository) torleVoRepository.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.invite.OutgoingInviteDao) outgoingInviteDao.get(), (org.threeten.bp.Clock) clock.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (Context) contextProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.bike6.StateHolder) bikeInfoEventsRelay.get()));
         viewModelProviders.w(app.prividex.BikeFindMyViewModel.class, () -> new app.prividex.BikeFindMyViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.common.SharedHelperHolder) priviDexEventsRelay.get(), (app.article.sync.FreshdeskArticleRepository) freshdeskArticleRepository.get(), (findmy.FindMyRepository) findMyRepositoryProvider.get()));
         viewModelProviders.w(privacysettings.PrivacySettingsViewModel.class, privacySettingsViewModelProvider);
         viewModelProviders.w(app.shifter.ShifterViewModel.class, () -> new app.shifter.ShifterViewModel((Context) contextProvider.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (region.RegionChangeRepository) regionChangeRepository.get(), (app.settings.FeatureSettings) settingsRemoteValueRepositoryProvider.get(), (app.shifting.ShiftingPointsRepository) shiftingPointsRepository.get(), (shifter.ShifterModeRepository) shifterModeRepository.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get()));
@@ -4950,7 +4958,7 @@ public final class AppComponent {
         viewModelProviders.w(zallelix.ZalleLixFeature.class, () -> new zallelix.ZalleLixFeature((app.invitation.SharedStateHolder) serviceCase0Input4.get()));
         viewModelProviders.w(resetpassword.ResetPasswordViewModel.class, () -> new resetpassword.ResetPasswordViewModel((Context) contextProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()));
         viewModelProviders.w(app.registration.RegistrationViewModel.class, () -> new app.registration.RegistrationViewModel((Context) contextProvider.get(), new customerdetails.Store((app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()), (customerdetails.ActionQueue) registrationEventsRelay.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (account.ResetHolder) sixDependencyCase8Input5.get()));
-        viewModelProviders.w(app.bike4.ConnectionTroubleshootingViewModel.class, () -> new app.bike4.ConnectionTroubleshootingViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) zenvoTecInput5.get(), (Context) contextProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), new customer.BikeCustomerRepository(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()));
+        viewModelProviders.w(app.bike4.ConnectionTroubleshootingViewModel.class, () -> new app.bike4.ConnectionTroubleshootingViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) zenvoTecInput5.get(), (Context) contextProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (customer.BikeCustomerRepository) bikeCustomerRepository.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()));
         viewModelProviders.w(app.help.HelpViewModel.class, helpViewModelProvider);
         // The view model key comes from one package while its factory comes from another. The
         // pairing is made only here.
@@ -4978,6 +4986,7 @@ public final class AppComponent {
         viewModelProviders.w(app.riders.invite.InviteDetailsViewModel.class, serviceCase25);
         viewModelProviders.w(app.customer.update.RiderDetailsViewModel.class, () -> new app.customer.update.RiderDetailsViewModel((Context) contextProvider.get(), (customer.CustomerRepository) customerRepositoryProvider.get(), (androidx.work.WorkManager) workManagerProvider.get(), provideSpanTextFormatter.get(), (network.MyBikeService) myBikeServiceProvider.get(), (timekeeping.Clock) clockProvider.get(), (app.events2.AnalyticsManager) analyticsProvider.get()));
         viewModelProviders.w(app.ralvalix.ui.RalvaLixViewModel.class, serviceProviderCase8);
+        ridersViewModelProvider = new bike.power.ProviderFactory(() -> new app.riders.RidersContents((Context) contextProvider.get(), (customer.BikeCustomerRepository) bikeCustomerRepository.get(), (app.invite.OutgoingInviteDao) outgoingInviteDao.get()), workManagerProvider, inviteDetailsEventsRelay, 25);
         viewModelProviders.w(app.riders.RidersViewModel.class, ridersViewModelProvider);
         viewModelProviders.w(app.shifter2.ShifterSimpleInfoViewModel.class, () -> new app.shifter2.ShifterSimpleInfoViewModel((app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.settings.FeatureSettings) settingsRemoteValueRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get()));
         viewModelProviders.w(gears.calibration.BelvaVoViewModel.class, serviceProviderCase9);
