@@ -73,4 +73,14 @@ public final class PowerNotifier {
     public final void setPowerLevel(PowerLevel powerLevel) {
         publishPowerLevel(powerLevel);
     }
+
+    /**
+     * The speed level that the older bikes report names their region (EU, US, OFFROAD, JAPAN), so
+     * it is published as the region of the same name; UNSUPPORTED publishes nothing.
+     */
+    public final void setSpeedLevel(SpeedLevel speedLevel) {
+        if (speedLevel != SpeedLevel.UNSUPPORTED) {
+            publishRegion(Region.valueOf(speedLevel.name()));
+        }
+    }
 }
