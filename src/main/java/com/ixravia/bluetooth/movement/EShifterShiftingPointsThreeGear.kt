@@ -10,6 +10,13 @@ data class EShifterShiftingPointsThreeGear(
         val oneTwo: EShifterShiftingPoint,
         val twoThree: EShifterShiftingPoint
 ) : GearRatio {
+    /** oneTwo and twoThree under the names that the shifting points command reads them by. */
+    @JvmField
+    val first: EShifterShiftingPoint = oneTwo
+
+    @JvmField
+    val second: EShifterShiftingPoint = twoThree
+
     override fun describeContents(): Int = 0
     /**
      * Points are written as nested parcelables, oneTwo then twoThree. Reading must follow that
