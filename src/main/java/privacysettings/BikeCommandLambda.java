@@ -19,6 +19,9 @@ import app.bike.LambdaConsumer;
 import app.bike5.BikeCommand;
 import app.bike5.BikeViewModel;
 import app.bike5.DefaultCommand;
+import app.bike5.EmptyFileResult;
+import app.bike5.FileResult;
+import app.bike5.FileVersion;
 import app.bike5.GarvaNex;
 import app.bike5.FrameNumber;
 import app.bike5.NewMotorBatteryChargingState;
@@ -49,6 +52,7 @@ import app.network2.BikeApi;
 import app.rides.RiderPreferencesRepository;
 import app.scanning.DiscoveryReceiver;
 import app.support.BikeAdapterKt;
+import app.support.CommonUtils;
 import user.User;
 
 import bike.backupcode.BackupCodeState;
@@ -74,6 +78,7 @@ import branovel.BranoVelRepository;
 import branovel.BranoVelState;
 import branovel.BranoVelStateEntity;
 
+import com.ixravia.firmware.data.service.FirmwareService;
 import com.ixravia.my.model.BikeResponse;
 import com.ixravia.rider.data.zenvotec.ZenvoTec;
 
@@ -91,7 +96,10 @@ import findmy.tracking.TrackingStateDao;
 import findmy.version.FindMyVersionDao;
 import garvanex.GarvaNexEntity;
 
+import firmware.Firmware2;
 import firmware.FirmwareMetadata;
+import firmware.FirmwareResult;
+import firmware2.FirmwareServiceData;
 import firmware.update.FirmwareMetadataProvider;
 
 import app.bike3.IndicatorState;
@@ -952,6 +960,31 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     // Returns Boolean true to allow the connection and false to block it.
                     return result;
+                }
+            case 6:
+                {
+                    FirmwareResult firmwareResult = (FirmwareResult) input;
+                    eo.r_2.r(firmwareResult, "firmwareResult");
+                    // Only an available firmware result can start the service; any other result
+                    // returns the default command without side effects.
+                    if (firmwareResult instanceof Firmware2) {
+                        BikeViewModel bikeViewModel = (BikeViewModel) firstArg;
+                        // A running firmware service is never started a second time from here.
+                        if (!CommonUtils.isServiceRunning(bikeViewModel.context, FirmwareService.class.getName())) {
+                            FileResult fileResult = (FileResult) secondArg;
+                            // The service starts when no local file exists or when the local file
+                            // version differs from the offered one. For example, local "1.2.0"
+                            // against offered "1.3.0" starts it; equal versions do not.
+                            if (fileResult instanceof EmptyFileResult
+                                    || fileResult instanceof FileVersion && !kotlin.jvm.internal.Intrinsics.areEqual(((FileVersion) fileResult).version, ((Firmware2) firmwareResult).metadata.version)) {
+                                int serviceFlags = FirmwareService.NO_FLAGS;
+                                FirmwareMetadata metadata = ((Firmware2) firmwareResult).metadata;
+                                FirmwareServiceData serviceData = new FirmwareServiceData(metadata);
+                                v9.w_2.u(bikeViewModel.context, serviceData);
+                            }
+                        }
+                    }
+                    return command;
                 }
             case 10:
                 {

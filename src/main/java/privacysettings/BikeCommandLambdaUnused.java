@@ -27,15 +27,6 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import app.bike5.EmptyFileResult;
-import app.bike5.FileResult;
-import app.bike5.FileVersion;
-import app.support.CommonUtils;
-import com.ixravia.firmware.data.service.FirmwareService;
-import firmware.Firmware2;
-import firmware.FirmwareMetadata;
-import firmware.FirmwareResult;
-import firmware2.FirmwareServiceData;
 
 final class BikeCommandLambdaUnused extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
@@ -194,31 +185,6 @@ final class BikeCommandLambdaUnused extends kotlin.jvm.internal.Lambda implement
             case 9:
                 {
                     applyBikeSetting((Bike2) input);
-                    return command;
-                }
-            case 6:
-                {
-                    FirmwareResult firmwareResult = (FirmwareResult) input;
-                    eo.r_2.r(firmwareResult, "firmwareResult");
-                    // Only an available firmware result can start the service; any other result
-                    // returns the default command without side effects.
-                    if (firmwareResult instanceof Firmware2) {
-                        BikeViewModel bikeViewModel = (BikeViewModel) firstArg;
-                        // A running firmware service is never started a second time from here.
-                        if (!CommonUtils.isServiceRunning(bikeViewModel.context, FirmwareService.class.getName())) {
-                            FileResult fileResult = (FileResult) secondArg;
-                            // The service starts when no local file exists or when the local file
-                            // version differs from the offered one. For example, local "1.2.0"
-                            // against offered "1.3.0" starts it; equal versions do not.
-                            if (fileResult instanceof EmptyFileResult
-                                    || fileResult instanceof FileVersion && !kotlin.jvm.internal.Intrinsics.areEqual(((FileVersion) fileResult).version, ((Firmware2) firmwareResult).metadata.version)) {
-                                int serviceFlags = FirmwareService.NO_FLAGS;
-                                FirmwareMetadata metadata = ((Firmware2) firmwareResult).metadata;
-                                FirmwareServiceData serviceData = new FirmwareServiceData(metadata);
-                                v9.w_2.u(bikeViewModel.context, serviceData);
-                            }
-                        }
-                    }
                     return command;
                 }
         }
