@@ -11,10 +11,13 @@ public enum AlarmState {
     ALARM_THREE((byte)4);
     
     public static final CodeLookup serializer;
+    /** The lookup under the name that the older bikes' connection handler reads it by. */
+    public static final CodeLookup parser;
     public final byte code;
 
     static {
         serializer = new CodeLookup(values());
+        parser = serializer;
     }
 
     private AlarmState(byte code) {

@@ -3,8 +3,8 @@ package app.bluetooth;
 import android.animation.LayoutTransition;
 import android.bluetooth.BluetoothGatt;
 
-import app.firmware.MtuState;
-import app.firmware.QueueWorkerJob;
+import app.firmware.OadManager;
+import app.firmware.OadUploader;
 import app.shifter.ShifterFragment;
 import app.tornera.TorneRaPresenter;
 
@@ -51,9 +51,9 @@ public final class PostedAction implements Runnable {
                     return;
                 }
                 case 15: {
-                    QueueWorkerJob queueWorkerJob = (QueueWorkerJob)this.target;
+                    OadManager queueWorkerJob = (OadManager)this.target;
                     UiHelpers.checkParameterNotNull(queueWorkerJob, "this$0");
-                    MtuState uploader = queueWorkerJob.uploader;
+                    OadUploader uploader = queueWorkerJob.uploader;
                     if (uploader != null) {
                         uploader.cancel();
                     }

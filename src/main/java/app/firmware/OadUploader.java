@@ -164,6 +164,14 @@ public final class OadUploader {
     }
 
     /**
+     * Ends the upload once the bike has answered the file update: stopUpload as the progress
+     * calls for (aborted if unfinished, closed with length and CRC32 if finished).
+     */
+    public final void cancel() {
+        stopUpload(false, false);
+    }
+
+    /**
      * manual always aborts and broadcasts aborted, even before a start. Otherwise a started upload
      * is aborted if unfinished and closed with the length and CRC32 if finished. OAD mode is left
      * in every case.

@@ -14,6 +14,8 @@ import firmware.r_2;
  */
 public final class UnlockRequest implements Parcelable {
     public static final Range DEFAULT = new Range(2, 0);
+    /** The descriptor under the name that the older bikes' connection handler parses requests by. */
+    public static final Range parser = DEFAULT;
     public static final Parcelable.Creator<UnlockRequest> CREATOR = new ParcelCreatorFactory(10);
 
     public final boolean value;

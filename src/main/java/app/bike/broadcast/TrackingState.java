@@ -11,4 +11,6 @@ public enum TrackingState {
     ON;
 
     public static final TrackingStateParser converter = new TrackingStateParser();
+    /** The parser under the name that the older bikes' connection handler reads it by. */
+    public static final TrackingStateParser parser = converter;
 }

@@ -8,9 +8,12 @@ import firmware.r_2;
 public final class Present extends Result {
 
     public final Error error;
+    /** The status report's error items: this result's error. */
+    public final Error[] items;
 
     public Present(Error error) {
         this.error = error;
+        this.items = new Error[]{error};
     }
 
     @Override
