@@ -82,7 +82,7 @@ import km.Ongoing;
 
 import kotlin.Pair;
 
-import collections.CheckListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import ble.config.BleConfiguration;
 
@@ -104,7 +104,7 @@ import firmware.DarfonFirmwareFiles;
 import firmware.Firmware2;
 import firmware.FirmwareMetadata;
 
-import rx.operators.LocationStream;
+import io.reactivex.Flowable;
 import rx.operators.Ble;
 
 import io.reactivex.Observable;
@@ -211,7 +211,7 @@ public final class FirmwareDispatcher implements Function3 {
                         // Requires the status to be an ActiveBike. Any other BikeStatus2 throws
                         // ClassCastException here.
                         int bikeId = ((ActiveBike) bikeStatus).bike.bikeId;
-                        LocationStream locations = locationRepository.dao.getLatestLocation(bikeId);
+                        Flowable locations = locationRepository.dao.getLatestLocation(bikeId);
                         LocationFunctions locationFunction = LocationFunctions.LOCATION_MAPPER;
                         IndexedMapper locationMapper = new IndexedMapper(16, locationFunction);
                         // distinctUntilChanged drops repeated equal locations, so the concatMap
@@ -253,7 +253,7 @@ public final class FirmwareDispatcher implements Function3 {
                     } else {
                         batteryOk = 0;
                     }
-                    CheckListBuilder checkListBuilder = new CheckListBuilder();
+                    ListBuilder checkListBuilder = new ListBuilder();
                     // NoneState is added first, so it always takes the first slot of the
                     // checklist.
                     checkListBuilder.add(NoneState.INSTANCE);
