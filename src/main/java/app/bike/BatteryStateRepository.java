@@ -106,6 +106,11 @@ public final class BatteryStateRepository {
         return this.loadMotorBatteryState(bike);
     }
 
+    /** The battery levels, under the name that the bike notification view model reads them by. */
+    public final io.reactivex.Observable battery(Bike2 bike) {
+        return this.loadMotorBatteryState(bike);
+    }
+
     public final io.reactivex.Observable observeBattery(Bike2 bike) {
         return this.loadMotorBatteryState(bike);
     }

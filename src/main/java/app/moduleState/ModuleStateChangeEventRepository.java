@@ -61,4 +61,9 @@ public final class ModuleStateChangeEventRepository {
         Flowable flowable = RxRoom.createFlowable(moduleStateChangeEventDaoImpl.database, new String[]{"module_state_change_events"}, new QueryTask(moduleStateChangeEventDaoImpl, query, 5));
         return (io.reactivex.Observable) flowable.filter(list -> (Boolean) DrareVexStateMapper.variant2.invoke(list)).map(list -> DrareVexStateMapper.variant3.invoke(list)).toObservable();
     }
+
+    /** observeModuleState under the name that the bike notification view model reads it by. */
+    public final io.reactivex.Observable moduleState(int bikeId) {
+        return observeModuleState(bikeId);
+    }
 }

@@ -17,7 +17,6 @@ import app.main.PredicateAdapter;
 
 import mapping.ResultMapper;
 
-import nx.b3_2;
 import io.reactivex.Observable;
 
 import sources.BikeSourceLambdas;
@@ -136,13 +135,13 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
         switch (caseIndex) {
             case 0:
                 r_2.r(bikeId, "bikeId");
-                return io.reactivex.Observable.j(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.alarmModeRepository.alarmMode(bikeId), viewModel.alarmStateRepository.observeAlarmState(bikeId), new StateCombiner(6));
+                return io.reactivex.Observable.combineLatest(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.alarmModeRepository.alarmMode(bikeId), viewModel.alarmStateRepository.observeAlarmState(bikeId), new StateCombiner(6));
             case 3:
                 r_2.r(bikeId, "bikeId");
-                return io.reactivex.Observable.j(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.alarmModeRepository.alarmMode(bikeId), viewModel.alarmStateRepository.observeAlarmState(bikeId), new StateCombiner(7));
+                return io.reactivex.Observable.combineLatest(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.alarmModeRepository.alarmMode(bikeId), viewModel.alarmStateRepository.observeAlarmState(bikeId), new StateCombiner(7));
             default:
                 r_2.r(bikeId, "bikeId");
-                return io.reactivex.Observable.j(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.moduleStateRepository.moduleState(bikeId), viewModel.lockStateRepository.observeLockState(bikeId), new StateCombiner(8));
+                return io.reactivex.Observable.combineLatest(viewModel.connectionStateRepository.connectionState(bikeId), viewModel.moduleStateRepository.moduleState(bikeId), viewModel.lockStateRepository.observeLockState(bikeId), new StateCombiner(8));
         }
     }
 
@@ -150,7 +149,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
      * The intent is only passed to r_2.r and never read, so any intent restarts the pipeline from
      * bikeRepository.bikeResults.
      */
-    public final b3_2 observeActiveBike(BikeIntent intent) {
+    public final Observable observeActiveBike(BikeIntent intent) {
         int caseIndex = this.caseIndex;
         BikeViewModel viewModel = this.viewModel;
         switch (caseIndex) {
@@ -231,7 +230,7 @@ public final class BikeLambdas extends kotlin.jvm.internal.Lambda implements kot
                     ViewLambdas bikeState = ViewLambdas.BIKE_STATE;
                     FunctionAdapter stateKey = new FunctionAdapter(29, bikeState);
                     // BIKE_STATE supplies the bike's state as the key given to Observable.
-                    io.reactivex.Observable distinctBikes = new Observable(readyBikes, stateKey);
+                    io.reactivex.Observable distinctBikes = readyBikes.distinctUntilChanged(stateKey);
                     BikeLambdas lambda = new BikeLambdas(viewModel, 18);
                     io.reactivex.Observable states = distinctBikes.switchMap(new FunctionWrapper(0, lambda));
                     // TO_UNLOCK_ACTION casts its input to Boolean, so the streams built by index

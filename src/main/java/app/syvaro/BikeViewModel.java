@@ -4,7 +4,7 @@ import bike.alarmmode.AlarmModeRepository;
 
 import app.data.alarmstate.AlarmStateRepository;
 
-import bike.BatteryRepository;
+import app.bike.BatteryStateRepository;
 import app.bike.BikeRepository;
 
 import bike.connection.ConnectionStateRepository;
@@ -21,7 +21,7 @@ import app.main.PredicateAdapter;
 
 import app.bike.lock.LockStateChangeEventRepository;
 
-import module.ModuleStateRepository;
+import app.moduleState.ModuleStateChangeEventRepository;
 
 import mvi.BaseViewModel;
 import mvi.IntentHandler;
@@ -39,11 +39,11 @@ import streams.IntentStreams;
  */
 public final class BikeViewModel extends BaseViewModel {
     public final BikeRepository bikeRepository;
-    public final BatteryRepository batteryRepository;
+    public final BatteryStateRepository batteryRepository;
     public final AlarmStateRepository alarmStateRepository;
     public final AlarmModeRepository alarmModeRepository;
     public final LockStateChangeEventRepository lockStateRepository;
-    public final ModuleStateRepository moduleStateRepository;
+    public final ModuleStateChangeEventRepository moduleStateRepository;
     public final ConnectionStateRepository connectionStateRepository;
     public final ReducerAdapter disposables;
     public final IntentHandler lazyAlarmMode;
@@ -54,7 +54,7 @@ public final class BikeViewModel extends BaseViewModel {
     public final IntentHandler lazyLockState;
     public final IntentHandler lazyModuleState;
 
-    public BikeViewModel(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, ModuleStateRepository moduleStateRepository, LockStateChangeEventRepository lockStateRepository, AlarmModeRepository alarmModeRepository, AlarmStateRepository alarmStateRepository, BatteryRepository batteryRepository) {
+    public BikeViewModel(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, ModuleStateChangeEventRepository moduleStateRepository, LockStateChangeEventRepository lockStateRepository, AlarmModeRepository alarmModeRepository, AlarmStateRepository alarmStateRepository, BatteryStateRepository batteryRepository) {
         r_2.r(bikeRepository, "bikeRepository");
         r_2.r(connectionStateRepository, "connectionStateRepository");
         r_2.r(moduleStateRepository, "moduleStateRepository");
