@@ -7,6 +7,7 @@ package q5
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -44,4 +45,8 @@ object z_2 {
     @JvmStatic
     fun t(builder: StringBuilder, value: Any?, suffix: String): String =
         app.util2.ItemInflater.appendAndClose(builder, value, suffix)
+
+    /** Modifier.fillMaxWidth: the full-width rows and the extended sheet's stacked buttons. */
+    @JvmStatic
+    fun D(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 }
