@@ -69,7 +69,7 @@ public abstract class BikeInfoUi {
         ComposerHelpers.set(composerImpl, measurePolicy, j2.g_2.e);
         ComposerHelpers.set(composerImpl, density, j2.g_2.d);
         ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
-        materializer.s(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
+        materializer.invoke(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(1157296644);
         boolean listenerChanged = composerImpl.changed(clickListener);
@@ -312,7 +312,7 @@ public abstract class BikeInfoUi {
         kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
         ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
         kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-        firstRowMaterializer.s(q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        firstRowMaterializer.invoke(q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         // Passing 0 leaves both slots open, so each row helper compares its string and modifier
         // itself.
@@ -393,7 +393,7 @@ public abstract class BikeInfoUi {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            thirdRowMaterializer.s(ak.l_2.m(composerImpl, thirdRowPolicy, setMeasurePolicy, composerImpl, thirdRowDensity,
+            thirdRowMaterializer.invoke(ak.l_2.m(composerImpl, thirdRowPolicy, setMeasurePolicy, composerImpl, thirdRowDensity,
                     setDensity, composerImpl, thirdRowLayoutDirection, setLayoutDirection, composerImpl,
                     thirdRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -568,7 +568,7 @@ public abstract class BikeInfoUi {
         ComposerHelpers.set(composerImpl, measurePolicy, j2.g_2.e);
         ComposerHelpers.set(composerImpl, density, j2.g_2.d);
         ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
-        materializer.s(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
+        materializer.invoke(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(1157296644);
         boolean listenerChanged = composerImpl.changed(bikeInfoClickListener);
