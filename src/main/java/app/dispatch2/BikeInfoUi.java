@@ -278,8 +278,8 @@ public abstract class BikeInfoUi {
         androidx.compose.ui.Modifier firstRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
                 zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
-        r0.f_2 horizontalArrangement = r0.l_2.a;
-        p1.e_2 verticalAlignment = v9.w_2.y;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = r0.l_2.a;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = v9.w_2.y;
         androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();

@@ -1,0 +1,33 @@
+package m0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.bike.actions.BikeInfoViewState;
+import app.dispatch2.BikeInfoUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The restart lambda that the bike info content hands its restart scope (kind 6): it recomposes
+ * the content with the captured view state and the changed flags with bit 0 set.
+ */
+public final class l0_2 extends Lambda implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final Object state;
+
+    public l0_2(int changed, int kind, Object state) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        BikeInfoUi.bikeInfoContent((BikeInfoViewState) state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
