@@ -36,9 +36,12 @@ import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.bike.BikeStatus2;
 import app.bike.ChargingState;
+import app.bike2.DistanceWidgetProvider;
 import app.bike2.LocalRideTrigger;
+import app.ui.compose2.DispatchLambda;
 
 import bike.connection.ConnectionState;
+import bike.connection.ConnectionStateRepository;
 
 import app.firmware4.IndexedMapper;
 import app.flow.PairLambda;
@@ -194,6 +197,24 @@ public final class FirmwareDispatcher implements Function3 {
                     // Reads initialized after the update above, so the value passed already
                     // reflects this call.
                     return LocalRideTrigger.loadWith(localRideTrigger, defaults, (Bike2) argument, null, rideState, alarmMode, alarmState, initialized, 4);
+                }
+            case 2:
+                {
+                    ItemInflater.checkNotNullArgs(first, "t1", second, "t2", third, "t3");
+                    UnitSystem unitSystem = (UnitSystem) third;
+                    Region region = (Region) second;
+                    RideState rideState = (RideState) first;
+                    DistanceWidgetProvider distanceWidgetProvider = (DistanceWidgetProvider) owner;
+                    ConnectionStateRepository connectionStateRepository = distanceWidgetProvider.connectionStateRepository;
+                    Bike2 bike = (Bike2) argument;
+                    Observable states = connectionStateRepository.observeLatestState(bike.bikeId);
+                    DispatchLambda stateLambda = new DispatchLambda(distanceWidgetProvider, bike, rideState, 29);
+                    // concatMap handles connection states one at a time. A new state waits until
+                    // the stream for the previous one completes.
+                    Observable concatMap = states.concatMap(new Mapper(16, stateLambda));
+                    QuadLambda distanceLambda = new QuadLambda(distanceWidgetProvider, rideState, region, unitSystem, 9);
+                    // Distance is mapped with the region and unit system captured at this call.
+                    return concatMap.map(new Mapper(16, distanceLambda));
                 }
             case 3:
                 {

@@ -62,24 +62,6 @@ final class FirmwareDispatcherUnused implements Function3 {
         Object argument = this.capture2;
         Object owner = this.capture1;
         switch (i) {
-            case 2:
-                {
-                    ItemInflater.checkNotNullArgs(first, "t1", second, "t2", third, "t3");
-                    UnitSystem unitSystem = (UnitSystem) third;
-                    Region region = (Region) second;
-                    RideState rideState = (RideState) first;
-                    DistanceWidgetProvider distanceWidgetProvider = (DistanceWidgetProvider) owner;
-                    ConnectionStateRepository connectionStateRepository = distanceWidgetProvider.connectionStateRepository;
-                    Bike2 bike = (Bike2) argument;
-                    Observable states = connectionStateRepository.observeLatestState(bike.bikeId);
-                    DispatchLambda stateLambda = new DispatchLambda(distanceWidgetProvider, bike, rideState, 29);
-                    // concatMap handles connection states one at a time. A new state waits until
-                    // the stream for the previous one completes.
-                    Observable concatMap = states.concatMap(new Mapper(16, stateLambda));
-                    QuadLambda distanceLambda = new QuadLambda(distanceWidgetProvider, rideState, region, unitSystem, 9);
-                    // Distance is mapped with the region and unit system captured at this call.
-                    return concatMap.map(new Mapper(16, distanceLambda));
-                }
             case 4:
                 {
                     ItemInflater.checkNotNullArgs(first, "t1", second, "t2", third, "t3");

@@ -35,6 +35,18 @@ import app.notifications3.NotificationStyle;
 import app.notifications3.Present;
 import app.notifications3.SimpleAction;
 import app.popup.RxFunction;
+import app.bell.BellSound;
+import app.bike2.SettingsWidget;
+import app.home.Settings2;
+import app.lighting2.Lighting;
+import app.support.BellSoundItem;
+import app.widget.BellSoundData;
+import app.widget.ButtonsData;
+import app.widget.IdleState;
+import app.widget.LightingData;
+import app.widget.PowerLevelData;
+import app.widget.SettingsWidgetData;
+import com.ixravia.bluetooth.model.PowerLevel;
 import app.shifter.ShiftAction;
 import app.shifter.ShiftStep;
 import app.shifter.ShifterViewModel;
@@ -299,6 +311,50 @@ public final class MultiFunction implements BiFunction, io.reactivex.functions.B
                     return Boolean.FALSE;
                 }
                 return Boolean.valueOf(connected);
+            }
+            case 5: {
+                SettingsWidgetData data = (SettingsWidgetData) t2;
+                bike.connection.ConnectionState connectionState = (bike.connection.ConnectionState) t1;
+                Bike2 bike = (Bike2) firstRef;
+                String powerLabel;
+                if (bike.hasPowerSetting()) {
+                    Context context = ((SettingsWidget) secondRef).context;
+                    powerLabel = context.getString(com.ixravia.home.R.string.settings_widget_power_label);
+                } else {
+                    Context context = ((SettingsWidget) secondRef).context;
+                    powerLabel = context.getString(com.ixravia.home.R.string.settings_widget_assistance_label);
+                }
+                PowerLevel powerLevel = data.powerLevelData;
+                PowerLevelData powerLevelData = new PowerLevelData(powerLabel, powerLevel, String.valueOf(powerLevel.value()));
+                Lighting lighting = data.lightingData;
+                int lightingOrdinal = lighting.ordinal();
+                // Lighting ordinal 0 and any ordinal above 2 use the auto icon, 1 uses on and 2
+                // uses off.
+                LightingData lightingData = new LightingData(lighting, lightingOrdinal != 0 ? lightingOrdinal != 1 ? lightingOrdinal != 2 ? com.ixravia.home.R.drawable.ic_light_auto : com.ixravia.home.R.drawable.ic_light_off : com.ixravia.home.R.drawable.ic_light_on : com.ixravia.home.R.drawable.ic_light_auto, bike.isAutoSupported());
+                BellSoundItem bellSoundItem;
+                if (bike.hasBellSound()) {
+                    BellSound bellSound = data.bellSoundData;
+                    int soundOrdinal = bellSound.ordinal();
+                    // Ordinal 1 maps to party, 3 to dong and 5 to ping. Ordinals 2, 0, 4 and any
+                    // other fall to submarine.
+                    int soundIcon = soundOrdinal != 1
+                            ? soundOrdinal != 2
+                            ? soundOrdinal != 3
+                            ? soundOrdinal != 5 ? com.ixravia.home.R.drawable.ic_bell_sound_submarine
+                            : com.ixravia.home.R.drawable.ic_bell_sound_ping
+                            : com.ixravia.home.R.drawable.ic_bell_sound_dong
+                            : com.ixravia.home.R.drawable.ic_bell_sound_submarine
+                            : com.ixravia.home.R.drawable.ic_bell_sound_party;
+                    bellSoundItem = new BellSoundData(soundIcon, bellSound);
+                } else {
+                    bellSoundItem = IdleState.instance;
+                }
+                boolean connected = connectionState.isConnected();
+                int frontColor = com.ixravia.home.R.color.layer_front;
+                int whiteColor = com.ixravia.home.R.color.basic_white;
+                // All button colours, and the trailing 40 (connected) or 60 (disconnected), switch
+                // on the same connection check.
+                return new PresentWidget(new Settings2(powerLevelData, lightingData, bellSoundItem, new ButtonsData(connectionState.isConnected() ? whiteColor : frontColor, connectionState.isConnected() ? com.ixravia.home.R.color.layer_deep : com.ixravia.home.R.color.background_close, connectionState.isConnected() ? whiteColor : com.ixravia.home.R.color.fog_tertiary), connected, connectionState.isConnected() ? 40 : 60));
             }
             case 7: {
                 BackupCodeState backupCodeState = (BackupCodeState) t2;

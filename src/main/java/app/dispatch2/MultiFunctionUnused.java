@@ -82,50 +82,6 @@ final class MultiFunctionUnused implements TaskCompletionListener, BiFunction, i
                 DispatchLambda dispatchLambda = new DispatchLambda(mac, firmwareUpdateManager, state, 25);
                 return firmwareFiles.flatMap(new Mapper(10, dispatchLambda));
             }
-            case 5: {
-                SettingsWidgetData data = (SettingsWidgetData) t2;
-                bike.connection.ConnectionState connectionState = (bike.connection.ConnectionState) t1;
-                Bike2 bike = (Bike2) firstRef;
-                String powerLabel;
-                if (bike.hasPowerSetting()) {
-                    Context context = ((SettingsWidget) secondRef).context;
-                    powerLabel = context.getString(com.ixravia.home.R.string.settings_widget_power_label);
-                } else {
-                    Context context = ((SettingsWidget) secondRef).context;
-                    powerLabel = context.getString(com.ixravia.home.R.string.settings_widget_assistance_label);
-                }
-                PowerLevel powerLevel = data.powerLevelData;
-                PowerLevelData powerLevelData = new PowerLevelData(powerLabel, powerLevel, String.valueOf(powerLevel.value()));
-                Lighting lighting = data.lightingData;
-                int lightingOrdinal = lighting.ordinal();
-                // Lighting ordinal 0 and any ordinal above 2 use the auto icon, 1 uses on and 2
-                // uses off.
-                LightingData lightingData = new LightingData(lighting, lightingOrdinal != 0 ? lightingOrdinal != 1 ? lightingOrdinal != 2 ? com.ixravia.home.R.drawable.ic_light_auto : com.ixravia.home.R.drawable.ic_light_off : com.ixravia.home.R.drawable.ic_light_on : com.ixravia.home.R.drawable.ic_light_auto, bike.isAutoSupported());
-                BellSoundItem bellSoundItem;
-                if (bike.hasBellSound()) {
-                    BellSound bellSound = data.bellSoundData;
-                    int soundOrdinal = bellSound.ordinal();
-                    // Ordinal 1 maps to party, 3 to dong and 5 to ping. Ordinals 2, 0, 4 and any
-                    // other fall to submarine.
-                    int soundIcon = soundOrdinal != 1
-                            ? soundOrdinal != 2
-                            ? soundOrdinal != 3
-                            ? soundOrdinal != 5 ? com.ixravia.home.R.drawable.ic_bell_sound_submarine
-                            : com.ixravia.home.R.drawable.ic_bell_sound_ping
-                            : com.ixravia.home.R.drawable.ic_bell_sound_dong
-                            : com.ixravia.home.R.drawable.ic_bell_sound_submarine
-                            : com.ixravia.home.R.drawable.ic_bell_sound_party;
-                    bellSoundItem = new BellSoundData(soundIcon, bellSound);
-                } else {
-                    bellSoundItem = IdleState.instance;
-                }
-                boolean connected = connectionState.isConnected();
-                int frontColor = com.ixravia.home.R.color.layer_front;
-                int whiteColor = com.ixravia.home.R.color.basic_white;
-                // All button colours, and the trailing 40 (connected) or 60 (disconnected), switch
-                // on the same connection check.
-                return new PresentWidget(new Settings2(powerLevelData, lightingData, bellSoundItem, new ButtonsData(connectionState.isConnected() ? whiteColor : frontColor, connectionState.isConnected() ? com.ixravia.home.R.color.layer_deep : com.ixravia.home.R.color.background_close, connectionState.isConnected() ? whiteColor : com.ixravia.home.R.color.fog_tertiary), connected, connectionState.isConnected() ? 40 : 60));
-            }
             case 6: {
                 LockState lockState = (LockState) t2;
                 ModuleState moduleState = (ModuleState) t1;
