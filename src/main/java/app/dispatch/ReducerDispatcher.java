@@ -542,14 +542,14 @@ public final class ReducerDispatcher implements io.reactivex.functions.BiFunctio
                 }
             }
             case 18: {
-                app.branolor.ProgressViewState progressViewState = (app.branolor.ProgressViewState) obj;
-                app.branolor.ProgressResult progressResult = (app.branolor.ProgressResult) obj2;
+                app.branolor.BranoLorViewState progressViewState = (app.branolor.BranoLorViewState) obj;
+                app.branolor.BranoLorAction progressResult = (app.branolor.BranoLorAction) obj2;
                 UiHelpers.checkParameterNotNull(progressViewState, "previousState");
                 UiHelpers.checkParameterNotNull(progressResult, "result");
-                if (progressResult instanceof app.branolor.ProgressUpdated) {
-                    app.branolor.ProgressUpdated progressUpdated = (app.branolor.ProgressUpdated) progressResult;
-                    return new app.branolor.ProgressViewState(progressUpdated.isShown, progressUpdated.isLoading);
-                } else if (UiHelpers.areEqual(progressResult, app.branolor.ProgressUnchanged.instance)) {
+                if (progressResult instanceof app.branolor.UpdateButtonState) {
+                    app.branolor.UpdateButtonState progressUpdated = (app.branolor.UpdateButtonState) progressResult;
+                    return new app.branolor.BranoLorViewState(progressUpdated.isShown, progressUpdated.isLoading);
+                } else if (UiHelpers.areEqual(progressResult, app.branolor.ScreenOpened.instance)) {
                     return progressViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -557,44 +557,43 @@ public final class ReducerDispatcher implements io.reactivex.functions.BiFunctio
             }
             case 19: {
                 PreBriviTorViewState preBriviTorViewState = (PreBriviTorViewState) obj;
-                app.brivitor.PreBriviTorResult preBriviTorResult = (app.brivitor.PreBriviTorResult) obj2;
-                zy.PropertyRef[] properties = app.brivitor.PreBriviTorScreen.PROPERTIES;
+                app.brivitor.State preBriviTorResult = (app.brivitor.State) obj2;
                 UiHelpers.checkParameterNotNull(preBriviTorViewState, "previousState");
                 UiHelpers.checkParameterNotNull(preBriviTorResult, "result");
-                if (preBriviTorResult instanceof app.brivitor.SetState) {
-                    app.brivitor.SetState setState = (app.brivitor.SetState) preBriviTorResult;
+                if (preBriviTorResult instanceof app.brivitor.UpdateButtonsData) {
+                    app.brivitor.UpdateButtonsData setState = (app.brivitor.UpdateButtonsData) preBriviTorResult;
                     // Mask 20 (10100) replaces the two button states and the toolbar data. It
                     // keeps the disabled flag and the loading flag.
-                    return PreBriviTorViewState.copy(preBriviTorViewState, setState.primaryButtonState, setState.secondaryButtonState, false, setState.toolbarData, false, 20);
-                } else if (preBriviTorResult instanceof app.brivitor.ButtonStateChanged) {
-                    app.brivitor.ButtonStateChanged buttonStateChanged = (app.brivitor.ButtonStateChanged) preBriviTorResult;
-                    boolean disabled = !buttonStateChanged.enabled;
+                    return PreBriviTorViewState.copy(preBriviTorViewState, (app.util4.ButtonStateBase) setState.primaryButtonState, (app.util4.ButtonStateBase) setState.secondaryButtonState, false, setState.toolbarData, false, 20);
+                } else if (preBriviTorResult instanceof app.brivitor.ChangeButtonsState) {
+                    app.brivitor.ChangeButtonsState buttonStateChanged = (app.brivitor.ChangeButtonsState) preBriviTorResult;
+                    boolean disabled = !buttonStateChanged.buttonEnabled;
                     // The event carries enabled, and the state stores the inverse. Mask 25 (11001)
                     // writes both the second button state and that flag.
-                    return PreBriviTorViewState.copy(preBriviTorViewState, null, buttonStateChanged.buttonState, disabled, null, false, 25);
-                } else if (UiHelpers.areEqual(preBriviTorResult, app.brivitor.LoadingChanged.STARTED)) {
+                    return PreBriviTorViewState.copy(preBriviTorViewState, null, (app.util4.ButtonStateBase) buttonStateChanged.secondaryButtonState, disabled, null, false, 25);
+                } else if (UiHelpers.areEqual(preBriviTorResult, app.brivitor.ToggleState.collapsedState)) {
                     return PreBriviTorViewState.copy(preBriviTorViewState, null, null, false, null, true, 15);
-                } else if (UiHelpers.areEqual(preBriviTorResult, app.brivitor.LoadingChanged.STOPPED)) {
+                } else if (UiHelpers.areEqual(preBriviTorResult, app.brivitor.ToggleState.expandedState)) {
                     return PreBriviTorViewState.copy(preBriviTorViewState, null, null, false, null, false, 15);
-                } else if (UiHelpers.areEqual(preBriviTorResult, app.brivitor.PreBriviTorNoOp.INSTANCE)) {
+                } else if (UiHelpers.areEqual(preBriviTorResult, app.brivitor.IdleState.INSTANCE)) {
                     return preBriviTorViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             }
             case 20: {
-                app.lanmeto.InfoViewState infoViewState = (app.lanmeto.InfoViewState) obj;
-                app.lanmeto.InfoResult infoResult = (app.lanmeto.InfoResult) obj2;
+                app.lanmeto.BriviTorDocumentationViewState infoViewState = (app.lanmeto.BriviTorDocumentationViewState) obj;
+                app.lanmeto.SupportState infoResult = (app.lanmeto.SupportState) obj2;
                 UiHelpers.checkParameterNotNull(infoViewState, "previousState");
                 UiHelpers.checkParameterNotNull(infoResult, "result");
-                if (infoResult instanceof app.lanmeto.InfoLoaded) {
-                    app.lanmeto.InfoLoaded infoLoaded = (app.lanmeto.InfoLoaded) infoResult;
-                    String label = infoLoaded.label;
+                if (infoResult instanceof app.lanmeto.UpdateTextState) {
+                    app.lanmeto.UpdateTextState infoLoaded = (app.lanmeto.UpdateTextState) infoResult;
+                    String label = infoLoaded.title;
                     UiHelpers.checkParameterNotNull(label, "label");
                     String description = infoLoaded.description;
                     UiHelpers.checkParameterNotNull(description, "description");
-                    return new app.lanmeto.InfoViewState(label, description);
-                } else if (UiHelpers.areEqual(infoResult, app.lanmeto.InfoNoOp.INSTANCE)) {
+                    return new app.lanmeto.BriviTorDocumentationViewState(label, description);
+                } else if (UiHelpers.areEqual(infoResult, app.lanmeto.HideSupportState.INSTANCE)) {
                     return infoViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -623,32 +622,32 @@ public final class ReducerDispatcher implements io.reactivex.functions.BiFunctio
             case 23: {
                 // This kind never reads the previous state. Every result rebuilds the state from
                 // the result's bike and its two states.
-                app.cyvato.BikeStatusViewState bikeStatusViewState = (app.cyvato.BikeStatusViewState) obj;
-                app.cyvato.BikeStatusResult bikeStatusResult = (app.cyvato.BikeStatusResult) obj2;
+                app.cyvato.CyvaToModeViewState bikeStatusViewState = (app.cyvato.CyvaToModeViewState) obj;
+                app.cyvato.UpdateScreenState bikeStatusResult = (app.cyvato.UpdateScreenState) obj2;
                 UiHelpers.checkParameterNotNull(bikeStatusViewState, "previousState");
                 UiHelpers.checkParameterNotNull(bikeStatusResult, "result");
-                app.cyvato.BikeStatusState bikeConnectionState = bikeStatusResult.bikeConnectionState;
+                app.cyvato.StatusIcon bikeConnectionState = bikeStatusResult.bikeConnectionState;
                 UiHelpers.checkParameterNotNull(bikeConnectionState, "bikeConnectionState");
-                app.cyvato.BikeStatusState bikeChargingState = bikeStatusResult.bikeChargingState;
+                app.cyvato.StatusIcon bikeChargingState = bikeStatusResult.bikeChargingState;
                 UiHelpers.checkParameterNotNull(bikeChargingState, "bikeChargingState");
                 // bike is passed on without the null check applied to the two states.
-                return new app.cyvato.BikeStatusViewState(bikeStatusResult.bike, bikeConnectionState, bikeChargingState);
+                return new app.cyvato.CyvaToModeViewState(bikeStatusResult.textRes, bikeConnectionState, bikeChargingState);
             }
             case 24: {
-                app.onboarding.OptionsViewState optionsViewState = (app.onboarding.OptionsViewState) obj;
-                app.onboarding.OptionsResult optionsResult = (app.onboarding.OptionsResult) obj2;
+                app.onboarding.PrePriroTiaViewState optionsViewState = (app.onboarding.PrePriroTiaViewState) obj;
+                app.onboarding.PrePriroTiaResult optionsResult = (app.onboarding.PrePriroTiaResult) obj2;
                 UiHelpers.checkParameterNotNull(optionsViewState, "previousState");
                 UiHelpers.checkParameterNotNull(optionsResult, "result");
-                if (optionsResult instanceof app.onboarding.OptionsLoaded) {
-                    app.onboarding.OptionsLoaded optionsLoaded = (app.onboarding.OptionsLoaded) optionsResult;
-                    Option option = optionsLoaded.option;
-                    boolean enabled = optionsLoaded.enabled;
+                if (optionsResult instanceof app.onboarding.UpdateButtonsData) {
+                    app.onboarding.UpdateButtonsData optionsLoaded = (app.onboarding.UpdateButtonsData) optionsResult;
+                    Option option = optionsLoaded.primaryButtonState;
+                    boolean enabled = optionsLoaded.isSecondaryButtonVisible;
                     // Mask 2 keeps only the toggle (field 1). Loading options replaces option,
                     // details and enabled but leaves a previous toggle value.
-                    return app.onboarding.OptionsViewState.copy$default(optionsViewState, option, false, optionsLoaded.details, enabled, 2);
-                } else if (optionsResult instanceof app.onboarding.OptionsToggled) {
-                    return app.onboarding.OptionsViewState.copy$default(optionsViewState, null, ((app.onboarding.OptionsToggled) optionsResult).value, null, false, 13);
-                } else if (UiHelpers.areEqual(optionsResult, app.onboarding.OptionsNoOp.INSTANCE)) {
+                    return app.onboarding.PrePriroTiaViewState.copy$default(optionsViewState, option, false, optionsLoaded.toolbarData, enabled, 2);
+                } else if (optionsResult instanceof app.onboarding.ChangeButtonState) {
+                    return app.onboarding.PrePriroTiaViewState.copy$default(optionsViewState, null, ((app.onboarding.ChangeButtonState) optionsResult).shouldDisable, null, false, 13);
+                } else if (UiHelpers.areEqual(optionsResult, app.onboarding.PrePriroTiaResult.Ignore.INSTANCE)) {
                     return optionsViewState;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -701,18 +700,18 @@ public final class ReducerDispatcher implements io.reactivex.functions.BiFunctio
                 }
             }
             case 27: {
-                app.registration.prerequisites.RangeViewState rangeViewState = (app.registration.prerequisites.RangeViewState) obj;
-                app.registration.prerequisites.RangeResult rangeResult = (app.registration.prerequisites.RangeResult) obj2;
+                app.registration.prerequisites.QrPrerequisitesViewState rangeViewState = (app.registration.prerequisites.QrPrerequisitesViewState) obj;
+                app.registration.prerequisites.QrPrerequisitesUpdate rangeResult = (app.registration.prerequisites.QrPrerequisitesUpdate) obj2;
                 UiHelpers.checkParameterNotNull(rangeViewState, "previousState");
                 UiHelpers.checkParameterNotNull(rangeResult, "result");
-                if (rangeResult instanceof app.registration.prerequisites.RangeChanged) {
-                    app.registration.prerequisites.RangeChanged rangeChanged = (app.registration.prerequisites.RangeChanged) rangeResult;
+                if (rangeResult instanceof app.registration.prerequisites.UpdateState) {
+                    app.registration.prerequisites.UpdateState rangeChanged = (app.registration.prerequisites.UpdateState) rangeResult;
                     // Only the range ends are taken from the event; the previous selection is
                     // kept. The branch below does the reverse.
-                    return new app.registration.prerequisites.RangeViewState(rangeViewState.selection, rangeChanged.start, rangeChanged.end);
-                } else if (rangeResult instanceof app.registration.prerequisites.SelectionUpdated) {
-                    app.registration.prerequisites.SelectionUpdated selectionUpdated = (app.registration.prerequisites.SelectionUpdated) rangeResult;
-                    return new app.registration.prerequisites.RangeViewState(selectionUpdated.selection, rangeViewState.start, rangeViewState.end);
+                    return new app.registration.prerequisites.QrPrerequisitesViewState(rangeViewState.selection, rangeChanged.start, rangeChanged.end);
+                } else if (rangeResult instanceof app.registration.prerequisites.UpdateScreenText) {
+                    app.registration.prerequisites.UpdateScreenText selectionUpdated = (app.registration.prerequisites.UpdateScreenText) rangeResult;
+                    return new app.registration.prerequisites.QrPrerequisitesViewState(selectionUpdated.selection, rangeViewState.start, rangeViewState.end);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
