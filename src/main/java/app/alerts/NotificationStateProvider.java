@@ -19,7 +19,7 @@ import app.rx.SwitchingFunction;
 
 import io.reactivex.Observable;
 
-import database.FrontForkDatabase;
+import frontfork.FrontForkDatabase;
 
 /**
  * Supplies the notification trigger. It is recomputed whenever a refresh is pushed to the relay or
@@ -27,6 +27,8 @@ import database.FrontForkDatabase;
  */
 public final class NotificationStateProvider implements NotificationTriggerProvider {
     public static final List ACTIONS = AppUtils.listOfElements(new String[]{"replace", "check"});
+    /** The same actions under the name that the front fork lookup (app.rx.SwitchingFunction kind 8) reads. */
+    public static final List ENTRIES = ACTIONS;
     public final Context context;
     public final BikeRepository bikeRepository;
     public final FrontForkDatabase frontForkDatabase;
