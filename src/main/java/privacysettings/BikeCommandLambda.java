@@ -88,8 +88,7 @@ import findmy.FindMyRepository;
 import app.connection.ConnectionState;
 import findmy.connection.ConnectionStateDao;
 import app.connection.FindMyConnectionStateEntity;
-import findmy.framenumber.FrameNumberDao;
-import findmy.framenumber.FrameNumberEntity;
+import app.frame.FrameNumberDatabase;
 import app.bike.data.FindMyTrackingStateEntity;
 import app.bike.data.TrackingState;
 import findmy.tracking.TrackingStateDao;
@@ -126,11 +125,11 @@ import app.bike.lock.LockStateChangeEventRepository;
 import app.bike.battery.DrareVexStateChangeEvent;
 import app.bike.battery.DrareVexStateChangeEventDao;
 import app.bike.battery.DrareVexStateChangeEventDaoImpl;
-import drarevex.DrareVexStateRepository;
-import drarevex.level.DrareVexLevelChangeEvent;
-import drarevex.level.DrareVexLevelDao;
-import drarevex.level.DrareVexLevelDaoImpl;
-import drarevex.level.DrareVexRepository;
+import app.bike.battery.DrareVexStateProvider;
+import drarevex.DrareVexChangeEvent;
+import drarevex.DrareVexChangeEventDao;
+import drarevex.DrareVexChangeEventDaoImpl;
+import drarevex.DrareVexChangeEventStore;
 
 import app.moduleState.ModuleState;
 import app.moduleState.ModuleStateChangeEventRepository;
@@ -681,13 +680,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     String frameNumber = ((FrameNumber) secondArg).frameNumber;
                     findMyRepository.getClass();
                     eo.r_2.r(frameNumber, "frameNumber");
-                    FrameNumberEntity entity = new FrameNumberEntity(bikeId, frameNumber);
-                    FrameNumberDao frameNumberDao = findMyRepository.frameNumberDao;
-                    androidx.room.RoomDatabase database = frameNumberDao.database;
+                    app.frame.FrameNumber entity = new app.frame.FrameNumber(bikeId, frameNumber);
+                    FrameNumberDatabase frameNumberDao = findMyRepository.frameNumberDao;
+                    androidx.room.RoomDatabase database = frameNumberDao.roomDatabase;
                     database.assertNotSuspendingTransaction();
                     database.beginTransaction();
                     try {
-                        frameNumberDao.insertionAdapter.insert(entity);
+                        frameNumberDao.frameNumberDao.insert(entity);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -696,14 +695,14 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 23:
                 {
-                    DrareVexStateRepository drareVexStateRepository = ((BikeViewModel) firstArg).drareVexStateRepository;
+                    DrareVexStateProvider drareVexStateRepository = ((BikeViewModel) firstArg).drareVexStateRepository;
                     int bikeId = bike.bikeId;
                     ChargingState chargingState = BikeAdapterKt.toChargingState(((NewDrareVexChargingState) secondArg).drareVexChargingState);
                     drareVexStateRepository.getClass();
                     DrareVexStateChangeEvent event = new DrareVexStateChangeEvent(bikeId, chargingState, org.threeten.bp.Instant.now(drareVexStateRepository.clock));
                     DrareVexStateChangeEventDao dao = drareVexStateRepository.dao;
                     dao.getClass();
-                    ChargingState latestState = (ChargingState) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestChargingState(bikeId));
+                    ChargingState latestState = (ChargingState) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestBatteryState(bikeId));
                     // Module battery charging state is written only when it differs from the
                     // latest stored state for this bike.
                     if (latestState == null || latestState != chargingState) {
@@ -722,17 +721,17 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 24:
                 {
-                    DrareVexRepository drareVexRepository = ((BikeViewModel) firstArg).drareVexRepository;
+                    DrareVexChangeEventStore drareVexRepository = ((BikeViewModel) firstArg).drareVexRepository;
                     int bikeId = bike.bikeId;
                     int batteryLevel = ((NewDrareVexLevel) secondArg).drareVexLevel.value;
-                    DrareVexLevelChangeEvent event = new DrareVexLevelChangeEvent(bikeId, batteryLevel, org.threeten.bp.Instant.now(drareVexRepository.clock), false);
-                    DrareVexLevelDao dao = drareVexRepository.dao;
+                    DrareVexChangeEvent event = new DrareVexChangeEvent(bikeId, batteryLevel, org.threeten.bp.OffsetDateTime.now(drareVexRepository.clock), false);
+                    DrareVexChangeEventDao dao = drareVexRepository.dao;
                     dao.getClass();
-                    Integer latestLevel = (Integer) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestBatteryLevel(bikeId));
+                    Integer latestLevel = (Integer) kotlin.collections.CollectionsKt.firstOrNull(dao.loadBatteryLevels(bikeId));
                     // The module battery level follows the same rule: a row is added only on
                     // change, or when no level is stored yet.
                     if (latestLevel == null || latestLevel.intValue() != batteryLevel) {
-                        DrareVexLevelDaoImpl daoImpl = (DrareVexLevelDaoImpl) dao;
+                        DrareVexChangeEventDaoImpl daoImpl = (DrareVexChangeEventDaoImpl) dao;
                         androidx.room.RoomDatabase database = daoImpl.database;
                         database.assertNotSuspendingTransaction();
                         database.beginTransaction();
