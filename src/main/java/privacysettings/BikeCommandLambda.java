@@ -86,13 +86,13 @@ import config.defaults.RemoteValueRepository;
 
 import findmy.FindMyRepository;
 import app.connection.ConnectionState;
-import findmy.connection.ConnectionStateDao;
+import app.connection.ConnectionStateStore;
 import app.connection.FindMyConnectionStateEntity;
 import app.frame.FrameNumberDatabase;
 import app.bike.data.FindMyTrackingStateEntity;
 import app.bike.data.TrackingState;
-import findmy.tracking.TrackingStateDao;
-import findmy.version.FindMyVersionDao;
+import app.bike.data.BikeDaoHolder;
+import garvanex.GarvaNexStore;
 import garvanex.GarvaNexEntity;
 
 import firmware.Firmware2;
@@ -135,12 +135,12 @@ import app.moduleState.ModuleState;
 import app.moduleState.ModuleStateChangeEventRepository;
 
 import bike.motorbattery.MotorBatteryChangeEvent;
-import motorbattery.MotorBatteryLevelDao;
+import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
 import bike.motorbattery.MotorBatteryRepository;
 import app.bike.battery2.MotorBatteryChargeCycles;
-import motorbattery.chargecycles.MotorBatteryChargeCyclesDao;
+import app.bike.battery2.MotorBatteryChargeCyclesRepository;
 import battery.MotorBatteryHealth;
-import motorbattery.health.MotorBatteryHealthDao;
+import battery.MotorBatteryHealthHolder;
 import app.battery.MotorBatteryStateChangeEvent;
 import app.battery.MotorBatteryStateDao;
 import app.battery.MotorBatteryStateDaoImpl;
@@ -611,7 +611,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     // Connection state, tracking state, version and frame number are inserted on
                     // every report, with no comparison to the stored value.
                     FindMyConnectionStateEntity entity = new FindMyConnectionStateEntity(bikeId, connectionState);
-                    ConnectionStateDao connectionStateDao = findMyRepository.connectionStateDao;
+                    ConnectionStateStore connectionStateDao = findMyRepository.connectionStateDao;
                     androidx.room.RoomDatabase database = connectionStateDao.database;
                     database.assertNotSuspendingTransaction();
                     database.beginTransaction();
@@ -641,7 +641,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     findMyRepository.getClass();
                     FindMyTrackingStateEntity entity = new FindMyTrackingStateEntity(bikeId, trackingState);
-                    TrackingStateDao trackingStateDao = findMyRepository.trackingStateDao;
+                    BikeDaoHolder trackingStateDao = findMyRepository.trackingStateDao;
                     androidx.room.RoomDatabase database = trackingStateDao.database;
                     database.assertNotSuspendingTransaction();
                     database.beginTransaction();
@@ -661,12 +661,12 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     findMyRepository.getClass();
                     eo.r_2.r(version, "version");
                     GarvaNexEntity entity = new GarvaNexEntity(bikeId, version);
-                    FindMyVersionDao versionDao = findMyRepository.versionDao;
+                    GarvaNexStore versionDao = findMyRepository.versionDao;
                     androidx.room.RoomDatabase database = versionDao.database;
                     database.assertNotSuspendingTransaction();
                     database.beginTransaction();
                     try {
-                        versionDao.insertionAdapter.insert(entity);
+                        versionDao.versionQuery.insert(entity);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -778,9 +778,9 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     MotorBatteryState motorBatteryState = (MotorBatteryState) secondArg;
                     int level = motorBatteryState.level.value;
                     MotorBatteryChangeEvent event = new MotorBatteryChangeEvent(bikeId, level, org.threeten.bp.OffsetDateTime.now(motorBatteryRepository.clock), false);
-                    MotorBatteryLevelDao levelDao = motorBatteryRepository.levelDao;
+                    MotorBatteryChangeEventDaoImpl levelDao = motorBatteryRepository.dao;
                     levelDao.getClass();
-                    Integer latestLevel = (Integer) kotlin.collections.CollectionsKt.firstOrNull(levelDao.getLatestBatteryLevel(bikeId));
+                    Integer latestLevel = (Integer) kotlin.collections.CollectionsKt.firstOrNull(levelDao.queryMotorBatteries(bikeId));
                     // Only the level is deduplicated; health and charge cycles below are written
                     // on every report that carries them.
                     if (latestLevel == null || latestLevel.intValue() != level) {
@@ -788,7 +788,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         database.assertNotSuspendingTransaction();
                         database.beginTransaction();
                         try {
-                            levelDao.insertionAdapter.insert(event);
+                            levelDao.insertAdapter.insert(event);
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
@@ -806,12 +806,12 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         int healthValue = ((SupportedHealth) health).health;
                         repository.getClass();
                         MotorBatteryHealth motorBatteryHealth = new MotorBatteryHealth(currentBikeId, healthValue);
-                        MotorBatteryHealthDao healthDao = repository.healthDao;
+                        MotorBatteryHealthHolder healthDao = repository.healthDao;
                         androidx.room.RoomDatabase database = healthDao.database;
                         database.assertNotSuspendingTransaction();
                         database.beginTransaction();
                         try {
-                            healthDao.insertionAdapter.insert(motorBatteryHealth);
+                            healthDao.store.insert(motorBatteryHealth);
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
@@ -824,12 +824,12 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         int cycles = ((Supported) chargeCycles).chargeCycles;
                         repository.getClass();
                         MotorBatteryChargeCycles motorBatteryChargeCycles = new MotorBatteryChargeCycles(currentBikeId, cycles);
-                        MotorBatteryChargeCyclesDao chargeCyclesDao = repository.chargeCyclesDao;
+                        MotorBatteryChargeCyclesRepository chargeCyclesDao = repository.chargeCyclesDao;
                         androidx.room.RoomDatabase database = chargeCyclesDao.database;
                         database.assertNotSuspendingTransaction();
                         database.beginTransaction();
                         try {
-                            chargeCyclesDao.insertionAdapter.insert(motorBatteryChargeCycles);
+                            chargeCyclesDao.chargeCyclesDao.insert(motorBatteryChargeCycles);
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
