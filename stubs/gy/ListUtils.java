@@ -1,16 +1,13 @@
-// Stands for the Kotlin runtime's Iterable.toList (kotlin.collections.CollectionsKt.toList) under
-// the name that the compiled reducers call: a read-only list of the elements in iteration order.
+// Stands for Kotlin's CollectionsKt.toList under the name that the compiled reducers call: the items as a read-only list.
 package gy;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     private ListUtils() {
     }
 
-    public static <T> List<T> toList(Iterable<? extends T> elements) {
-        return CollectionsKt.toList(elements);
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }
