@@ -426,4 +426,23 @@ public final class AppUtils {
     public static app.ui.text.ViewTagDelegate bindingDelegate(View view, Function1 factory) {
         return new app.ui.text.ViewTagDelegate(1, view, factory);
     }
+
+    /**
+     * The gear set's shift points keyed by step in the set's own order, upshifts then downshifts
+     * (gear 1, 2, 3 up, then gear 1, 2, 3 down; a three-gear set has no gear 3), as the shifter's
+     * sliders hold them.
+     */
+    public static java.util.Map buildSettingsMap(app.shifting.GearSet gears) {
+        List values = gears.toList();
+        app.shifter.ShiftStep[] steps = values.size() == 6
+                ? new app.shifter.ShiftStep[]{app.shifter.ShiftStep.GEAR_1_UP, app.shifter.ShiftStep.GEAR_2_UP, app.shifter.ShiftStep.GEAR_3_UP,
+                        app.shifter.ShiftStep.GEAR_1_DOWN, app.shifter.ShiftStep.GEAR_2_DOWN, app.shifter.ShiftStep.GEAR_3_DOWN}
+                : new app.shifter.ShiftStep[]{app.shifter.ShiftStep.GEAR_1_UP, app.shifter.ShiftStep.GEAR_2_UP,
+                        app.shifter.ShiftStep.GEAR_1_DOWN, app.shifter.ShiftStep.GEAR_2_DOWN};
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (int i = 0; i < steps.length && i < values.size(); i++) {
+            map.put(steps[i], values.get(i));
+        }
+        return map;
+    }
 }
