@@ -3,7 +3,7 @@ package app.lambdas;
 /**
  * Work handed to an executor; kind selects what run does. Kind 11 is a one-time read of a realtime
  * database reference: the repo (first) reads the reference (second) and completes the task source
- * (third) with the value or the error.
+ * (third) with a snapshot of what is stored there.
  */
 public final class IndexedRunnable implements Runnable {
     public final int kind;
