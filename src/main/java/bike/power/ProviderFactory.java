@@ -38,7 +38,7 @@ import app.handlebar.RidingDisplayViewModel;
 import app.article.sync.ArticleStore;
 import app.article.sync.FilterUseCase;
 
-import app.json.JsonParser;
+import com.squareup.moshi.Moshi;
 
 import app.bike.BikeRepository;
 
@@ -196,7 +196,7 @@ public final class ProviderFactory implements Provider {
         return new ArticleStore(
                 (Context) firstProvider.get(),
                 (FilterUseCase)secondProvider.get(),
-                (JsonParser)thirdProvider.get());
+                (Moshi)thirdProvider.get());
         
       
       case 7:
@@ -262,8 +262,8 @@ public final class ProviderFactory implements Provider {
       case 18:
         return new DisplayResetViewModel(
                 (ServiceHolder)firstProvider.get(),
-                (ResetProgressCards)secondProvider.get(),
-                (ResetEventChannel)thirdProvider.get());
+                (ResetEventChannel)secondProvider.get(),
+                (ResetProgressCards)thirdProvider.get());
       case 19:
         // The third provider must return an Integer here. Any other type throws
         // ClassCastException.
