@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import mvi.BriviTorViewModel;
+import mvi.AbsMviViewModel;
 
 import zw.CursorUtils;
 
@@ -25,7 +25,7 @@ import zw.CursorUtils;
 public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final int screenIndex;
 
-  public final BleCommandFactory holder;
+  public final FirmwareUpdateFragment holder;
 
   @Override
   public final Object invoke(Object p1, Object p2) {
@@ -52,18 +52,18 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
         if (i == 0x2 && ((ComposerImpl) composer).getSkipping()) {
           ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-          BriviTorViewModel model = holder.viewModel;
+          AbsMviViewModel model = holder.viewModel;
           // viewModel must be set on holder before the first composition, otherwise this throws
           // NullPointerException.
           if (model == null) {
-            Intrinsics.P("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
           }
-          MutableState state = (MutableState) CursorUtils.collectAsState(model.getViewState(), composer);
+          MutableState state = (MutableState) CursorUtils.collectAsState(model.viewStates(), composer);
           FirmwareViewState firmwareState = (FirmwareViewState) state.getValue();
           // The collected value may be null, and then this pass draws nothing.
           if (firmwareState != null) {
-            BleCommandFactory navigator = holder;
+            FirmwareUpdateFragment navigator = holder;
             BikeUiKt.firmwareStateScreen(firmwareState, new BikeFlowLambda(navigator, 14), composer, 0);
           }
         }
@@ -82,7 +82,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
     }
   }
 
-  public ContentRenderer(BleCommandFactory holder, int screenIndex) {
+  public ContentRenderer(FirmwareUpdateFragment holder, int screenIndex) {
     super(2);
     this.screenIndex = screenIndex;
     this.holder = holder;
