@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.connection2.ErrorMapper;
 import app.powerbank2.PowerBankOrder;
-import app.powerbank2.PowerBankOrderDao;
+import app.powerbank2.PowerBankDatabaseHolder;
 import app.powerbank2.PowerBankOrderRepository;
 
 import com.ixravia.rider.data.work.PowerBankOrderSyncWorker;
@@ -42,7 +42,7 @@ public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda
                         arrayList.add(new PowerBankOrder(powerBank.id, powerBank.name));
                     }
                     PowerBankOrderRepository repository = powerBankOrderSyncWorker.powerBankOrderRepository;
-                    PowerBankOrderDao dao = repository.dao;
+                    PowerBankDatabaseHolder dao = repository.holder;
                     androidx.room.RoomDatabase database = dao.database;
                     database.assertNotSuspendingTransaction();
                     database.beginTransaction();
@@ -50,7 +50,7 @@ public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda
                         // Received orders are only inserted here and nothing is deleted, so stored
                         // orders missing from a response stay in place. An empty response inserts
                         // an empty list. k() runs in the finally block even if the insert throws.
-                        dao.insertionAdapter.insert(arrayList);
+                        dao.orderDao.insert(arrayList);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
