@@ -108,7 +108,7 @@ public final class StatisticsCombiner implements Function6 {
       Statistics.PowerBank bank;
       // NoPowerBank gives null, and any unexpected type throws. Health gets a percent sign, e.g.
       // 95 becomes "95%", while level is converted with String.valueOf and gets no sign.
-      if (Intrinsics.areEqual(powerBankState, NoPowerBank.INSTANCE)) {
+      if (Intrinsics.areEqual(powerBankState, NoPowerBank.instance)) {
          bank = null;
       } else {
          if (!(powerBankState instanceof PowerBank)) {
