@@ -9,10 +9,9 @@ import java.util.List;
 
 import app.ui.ModeDispatcher;
 import city.CityDao;
-import database.DatabaseCity;
 import functions.IndexedFunction;
 import location.Coordinates;
-import locations.City2;
+import app.rides.City2;
 import app.rides.LocationItem;
 import mvi.Effect;
 import app.brivitor.FunctionPredicate;
@@ -159,7 +158,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
             case 10:
                 return handleIntents((io.reactivex.Observable) obj);
             case 11:
-                // Converts each City to a DatabaseCity with its coordinates, name and id. An empty
+                // Converts each City to a stored city.City2 with its coordinates, code and name. An empty
                 // list still reaches insertAll.
                 List list = (List) obj;
                 eo.r_2.r(list, "cities");
@@ -171,7 +170,7 @@ public final class IntentHandler extends kotlin.jvm.internal.Lambda implements k
                     City city = (City) it.next();
                     eo.r_2.r(city, "<this>");
                     Location location = city.getLocation();
-                    databaseCities.add(new DatabaseCity(new Coordinates(location.latitude, location.longitude), city.getName(), city.id));
+                    databaseCities.add(new city.City2(new Coordinates(location.getLat(), location.getLong()), city.getCode(), city.getName()));
                 }
                 // The insert runs here, before the Nothing result is returned.
                 cityDao.insertAll(databaseCities);

@@ -100,6 +100,9 @@ public final class ScreenFunction extends Lambda implements Function1 {
     public static final ScreenFunction privacyEventMapper = new ScreenFunction(27);
     public static final ScreenFunction settingsMapper = new ScreenFunction(28);
     public static final ScreenFunction settingsDelegate = new ScreenFunction(29);
+    /** The privacy settings' user filter (has a back-office id) and mapper (that id), under the names it reads them by. */
+    public static final ScreenFunction USER_FILTER = settingsMapper;
+    public static final ScreenFunction USER_MAPPER = settingsDelegate;
     public final int index;
 
     /**
