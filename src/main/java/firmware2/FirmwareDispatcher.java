@@ -36,9 +36,12 @@ import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.bike.BikeStatus2;
 import app.bike.ChargingState;
+import app.bike2.DistanceWidgetProvider;
 import app.bike2.LocalRideTrigger;
+import app.ui.compose2.DispatchLambda;
 
 import bike.connection.ConnectionState;
+import bike.connection.ConnectionStateRepository;
 
 import app.firmware4.IndexedMapper;
 import app.flow.PairLambda;
@@ -82,7 +85,7 @@ import km.Ongoing;
 
 import kotlin.Pair;
 
-import collections.CheckListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import ble.config.BleConfiguration;
 
@@ -104,7 +107,7 @@ import firmware.DarfonFirmwareFiles;
 import firmware.Firmware2;
 import firmware.FirmwareMetadata;
 
-import rx.operators.LocationStream;
+import io.reactivex.Flowable;
 import rx.operators.Ble;
 
 import io.reactivex.Observable;
@@ -195,6 +198,24 @@ public final class FirmwareDispatcher implements Function3 {
                     // reflects this call.
                     return LocalRideTrigger.loadWith(localRideTrigger, defaults, (Bike2) argument, null, rideState, alarmMode, alarmState, initialized, 4);
                 }
+            case 2:
+                {
+                    ItemInflater.checkNotNullArgs(first, "t1", second, "t2", third, "t3");
+                    UnitSystem unitSystem = (UnitSystem) third;
+                    Region region = (Region) second;
+                    RideState rideState = (RideState) first;
+                    DistanceWidgetProvider distanceWidgetProvider = (DistanceWidgetProvider) owner;
+                    ConnectionStateRepository connectionStateRepository = distanceWidgetProvider.connectionStateRepository;
+                    Bike2 bike = (Bike2) argument;
+                    Observable states = connectionStateRepository.observeLatestState(bike.bikeId);
+                    DispatchLambda stateLambda = new DispatchLambda(distanceWidgetProvider, bike, rideState, 29);
+                    // concatMap handles connection states one at a time. A new state waits until
+                    // the stream for the previous one completes.
+                    Observable concatMap = states.concatMap(new Mapper(16, stateLambda));
+                    QuadLambda distanceLambda = new QuadLambda(distanceWidgetProvider, rideState, region, unitSystem, 9);
+                    // Distance is mapped with the region and unit system captured at this call.
+                    return concatMap.map(new Mapper(16, distanceLambda));
+                }
             case 3:
                 {
                     ItemInflater.checkNotNullArgs(first, "t1", second, "t2", third, "t3");
@@ -211,7 +232,7 @@ public final class FirmwareDispatcher implements Function3 {
                         // Requires the status to be an ActiveBike. Any other BikeStatus2 throws
                         // ClassCastException here.
                         int bikeId = ((ActiveBike) bikeStatus).bike.bikeId;
-                        LocationStream locations = locationRepository.dao.getLatestLocation(bikeId);
+                        Flowable locations = locationRepository.dao.getLatestLocation(bikeId);
                         LocationFunctions locationFunction = LocationFunctions.LOCATION_MAPPER;
                         IndexedMapper locationMapper = new IndexedMapper(16, locationFunction);
                         // distinctUntilChanged drops repeated equal locations, so the concatMap
@@ -253,7 +274,7 @@ public final class FirmwareDispatcher implements Function3 {
                     } else {
                         batteryOk = 0;
                     }
-                    CheckListBuilder checkListBuilder = new CheckListBuilder();
+                    ListBuilder checkListBuilder = new ListBuilder();
                     // NoneState is added first, so it always takes the first slot of the
                     // checklist.
                     checkListBuilder.add(NoneState.INSTANCE);

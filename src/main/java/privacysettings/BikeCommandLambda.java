@@ -19,6 +19,9 @@ import app.bike.LambdaConsumer;
 import app.bike5.BikeCommand;
 import app.bike5.BikeViewModel;
 import app.bike5.DefaultCommand;
+import app.bike5.EmptyFileResult;
+import app.bike5.FileResult;
+import app.bike5.FileVersion;
 import app.bike5.GarvaNex;
 import app.bike5.FrameNumber;
 import app.bike5.NewMotorBatteryChargingState;
@@ -49,6 +52,7 @@ import app.network2.BikeApi;
 import app.rides.RiderPreferencesRepository;
 import app.scanning.DiscoveryReceiver;
 import app.support.BikeAdapterKt;
+import app.support.CommonUtils;
 import user.User;
 
 import bike.backupcode.BackupCodeState;
@@ -74,6 +78,7 @@ import branovel.BranoVelRepository;
 import branovel.BranoVelState;
 import branovel.BranoVelStateEntity;
 
+import com.ixravia.firmware.data.service.FirmwareService;
 import com.ixravia.my.model.BikeResponse;
 import com.ixravia.rider.data.zenvotec.ZenvoTec;
 
@@ -81,17 +86,19 @@ import config.defaults.RemoteValueRepository;
 
 import findmy.FindMyRepository;
 import app.connection.ConnectionState;
-import findmy.connection.ConnectionStateDao;
+import app.connection.ConnectionStateStore;
 import app.connection.FindMyConnectionStateEntity;
-import findmy.framenumber.FrameNumberDao;
-import findmy.framenumber.FrameNumberEntity;
+import app.frame.FrameNumberDatabase;
 import app.bike.data.FindMyTrackingStateEntity;
 import app.bike.data.TrackingState;
-import findmy.tracking.TrackingStateDao;
-import findmy.version.FindMyVersionDao;
+import app.bike.data.BikeDaoHolder;
+import garvanex.GarvaNexStore;
 import garvanex.GarvaNexEntity;
 
+import firmware.Firmware2;
 import firmware.FirmwareMetadata;
+import firmware.FirmwareResult;
+import firmware2.FirmwareServiceData;
 import firmware.update.FirmwareMetadataProvider;
 
 import app.bike3.IndicatorState;
@@ -118,22 +125,22 @@ import app.bike.lock.LockStateChangeEventRepository;
 import app.bike.battery.DrareVexStateChangeEvent;
 import app.bike.battery.DrareVexStateChangeEventDao;
 import app.bike.battery.DrareVexStateChangeEventDaoImpl;
-import drarevex.DrareVexStateRepository;
-import drarevex.level.DrareVexLevelChangeEvent;
-import drarevex.level.DrareVexLevelDao;
-import drarevex.level.DrareVexLevelDaoImpl;
-import drarevex.level.DrareVexRepository;
+import app.bike.battery.DrareVexStateProvider;
+import drarevex.DrareVexChangeEvent;
+import drarevex.DrareVexChangeEventDao;
+import drarevex.DrareVexChangeEventDaoImpl;
+import drarevex.DrareVexChangeEventStore;
 
 import app.moduleState.ModuleState;
 import app.moduleState.ModuleStateChangeEventRepository;
 
 import bike.motorbattery.MotorBatteryChangeEvent;
-import motorbattery.MotorBatteryLevelDao;
+import bike.motorbattery.MotorBatteryChangeEventDaoImpl;
 import bike.motorbattery.MotorBatteryRepository;
 import app.bike.battery2.MotorBatteryChargeCycles;
-import motorbattery.chargecycles.MotorBatteryChargeCyclesDao;
+import app.bike.battery2.MotorBatteryChargeCyclesRepository;
 import battery.MotorBatteryHealth;
-import motorbattery.health.MotorBatteryHealthDao;
+import battery.MotorBatteryHealthHolder;
 import app.battery.MotorBatteryStateChangeEvent;
 import app.battery.MotorBatteryStateDao;
 import app.battery.MotorBatteryStateDaoImpl;
@@ -604,7 +611,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     // Connection state, tracking state, version and frame number are inserted on
                     // every report, with no comparison to the stored value.
                     FindMyConnectionStateEntity entity = new FindMyConnectionStateEntity(bikeId, connectionState);
-                    ConnectionStateDao connectionStateDao = findMyRepository.connectionStateDao;
+                    ConnectionStateStore connectionStateDao = findMyRepository.connectionStateDao;
                     androidx.room.RoomDatabase database = connectionStateDao.database;
                     database.assertNotSuspendingTransaction();
                     database.beginTransaction();
@@ -634,7 +641,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     findMyRepository.getClass();
                     FindMyTrackingStateEntity entity = new FindMyTrackingStateEntity(bikeId, trackingState);
-                    TrackingStateDao trackingStateDao = findMyRepository.trackingStateDao;
+                    BikeDaoHolder trackingStateDao = findMyRepository.trackingStateDao;
                     androidx.room.RoomDatabase database = trackingStateDao.database;
                     database.assertNotSuspendingTransaction();
                     database.beginTransaction();
@@ -654,12 +661,12 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     findMyRepository.getClass();
                     eo.r_2.r(version, "version");
                     GarvaNexEntity entity = new GarvaNexEntity(bikeId, version);
-                    FindMyVersionDao versionDao = findMyRepository.versionDao;
+                    GarvaNexStore versionDao = findMyRepository.versionDao;
                     androidx.room.RoomDatabase database = versionDao.database;
                     database.assertNotSuspendingTransaction();
                     database.beginTransaction();
                     try {
-                        versionDao.insertionAdapter.insert(entity);
+                        versionDao.versionQuery.insert(entity);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -673,13 +680,13 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     String frameNumber = ((FrameNumber) secondArg).frameNumber;
                     findMyRepository.getClass();
                     eo.r_2.r(frameNumber, "frameNumber");
-                    FrameNumberEntity entity = new FrameNumberEntity(bikeId, frameNumber);
-                    FrameNumberDao frameNumberDao = findMyRepository.frameNumberDao;
-                    androidx.room.RoomDatabase database = frameNumberDao.database;
+                    app.frame.FrameNumber entity = new app.frame.FrameNumber(bikeId, frameNumber);
+                    FrameNumberDatabase frameNumberDao = findMyRepository.frameNumberDao;
+                    androidx.room.RoomDatabase database = frameNumberDao.roomDatabase;
                     database.assertNotSuspendingTransaction();
                     database.beginTransaction();
                     try {
-                        frameNumberDao.insertionAdapter.insert(entity);
+                        frameNumberDao.frameNumberDao.insert(entity);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -688,14 +695,14 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 23:
                 {
-                    DrareVexStateRepository drareVexStateRepository = ((BikeViewModel) firstArg).drareVexStateRepository;
+                    DrareVexStateProvider drareVexStateRepository = ((BikeViewModel) firstArg).drareVexStateRepository;
                     int bikeId = bike.bikeId;
                     ChargingState chargingState = BikeAdapterKt.toChargingState(((NewDrareVexChargingState) secondArg).drareVexChargingState);
                     drareVexStateRepository.getClass();
                     DrareVexStateChangeEvent event = new DrareVexStateChangeEvent(bikeId, chargingState, org.threeten.bp.Instant.now(drareVexStateRepository.clock));
                     DrareVexStateChangeEventDao dao = drareVexStateRepository.dao;
                     dao.getClass();
-                    ChargingState latestState = (ChargingState) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestChargingState(bikeId));
+                    ChargingState latestState = (ChargingState) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestBatteryState(bikeId));
                     // Module battery charging state is written only when it differs from the
                     // latest stored state for this bike.
                     if (latestState == null || latestState != chargingState) {
@@ -714,17 +721,17 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 24:
                 {
-                    DrareVexRepository drareVexRepository = ((BikeViewModel) firstArg).drareVexRepository;
+                    DrareVexChangeEventStore drareVexRepository = ((BikeViewModel) firstArg).drareVexRepository;
                     int bikeId = bike.bikeId;
                     int batteryLevel = ((NewDrareVexLevel) secondArg).drareVexLevel.value;
-                    DrareVexLevelChangeEvent event = new DrareVexLevelChangeEvent(bikeId, batteryLevel, org.threeten.bp.Instant.now(drareVexRepository.clock), false);
-                    DrareVexLevelDao dao = drareVexRepository.dao;
+                    DrareVexChangeEvent event = new DrareVexChangeEvent(bikeId, batteryLevel, org.threeten.bp.OffsetDateTime.now(drareVexRepository.clock), false);
+                    DrareVexChangeEventDao dao = drareVexRepository.dao;
                     dao.getClass();
-                    Integer latestLevel = (Integer) kotlin.collections.CollectionsKt.firstOrNull(dao.getLatestBatteryLevel(bikeId));
+                    Integer latestLevel = (Integer) kotlin.collections.CollectionsKt.firstOrNull(dao.loadBatteryLevels(bikeId));
                     // The module battery level follows the same rule: a row is added only on
                     // change, or when no level is stored yet.
                     if (latestLevel == null || latestLevel.intValue() != batteryLevel) {
-                        DrareVexLevelDaoImpl daoImpl = (DrareVexLevelDaoImpl) dao;
+                        DrareVexChangeEventDaoImpl daoImpl = (DrareVexChangeEventDaoImpl) dao;
                         androidx.room.RoomDatabase database = daoImpl.database;
                         database.assertNotSuspendingTransaction();
                         database.beginTransaction();
@@ -771,9 +778,9 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     MotorBatteryState motorBatteryState = (MotorBatteryState) secondArg;
                     int level = motorBatteryState.level.value;
                     MotorBatteryChangeEvent event = new MotorBatteryChangeEvent(bikeId, level, org.threeten.bp.OffsetDateTime.now(motorBatteryRepository.clock), false);
-                    MotorBatteryLevelDao levelDao = motorBatteryRepository.levelDao;
+                    MotorBatteryChangeEventDaoImpl levelDao = motorBatteryRepository.dao;
                     levelDao.getClass();
-                    Integer latestLevel = (Integer) kotlin.collections.CollectionsKt.firstOrNull(levelDao.getLatestBatteryLevel(bikeId));
+                    Integer latestLevel = (Integer) kotlin.collections.CollectionsKt.firstOrNull(levelDao.queryMotorBatteries(bikeId));
                     // Only the level is deduplicated; health and charge cycles below are written
                     // on every report that carries them.
                     if (latestLevel == null || latestLevel.intValue() != level) {
@@ -781,7 +788,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         database.assertNotSuspendingTransaction();
                         database.beginTransaction();
                         try {
-                            levelDao.insertionAdapter.insert(event);
+                            levelDao.insertAdapter.insert(event);
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
@@ -799,12 +806,12 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         int healthValue = ((SupportedHealth) health).health;
                         repository.getClass();
                         MotorBatteryHealth motorBatteryHealth = new MotorBatteryHealth(currentBikeId, healthValue);
-                        MotorBatteryHealthDao healthDao = repository.healthDao;
+                        MotorBatteryHealthHolder healthDao = repository.healthDao;
                         androidx.room.RoomDatabase database = healthDao.database;
                         database.assertNotSuspendingTransaction();
                         database.beginTransaction();
                         try {
-                            healthDao.insertionAdapter.insert(motorBatteryHealth);
+                            healthDao.store.insert(motorBatteryHealth);
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
@@ -817,12 +824,12 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         int cycles = ((Supported) chargeCycles).chargeCycles;
                         repository.getClass();
                         MotorBatteryChargeCycles motorBatteryChargeCycles = new MotorBatteryChargeCycles(currentBikeId, cycles);
-                        MotorBatteryChargeCyclesDao chargeCyclesDao = repository.chargeCyclesDao;
+                        MotorBatteryChargeCyclesRepository chargeCyclesDao = repository.chargeCyclesDao;
                         androidx.room.RoomDatabase database = chargeCyclesDao.database;
                         database.assertNotSuspendingTransaction();
                         database.beginTransaction();
                         try {
-                            chargeCyclesDao.insertionAdapter.insert(motorBatteryChargeCycles);
+                            chargeCyclesDao.chargeCyclesDao.insert(motorBatteryChargeCycles);
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
@@ -952,6 +959,31 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     // Returns Boolean true to allow the connection and false to block it.
                     return result;
+                }
+            case 6:
+                {
+                    FirmwareResult firmwareResult = (FirmwareResult) input;
+                    eo.r_2.r(firmwareResult, "firmwareResult");
+                    // Only an available firmware result can start the service; any other result
+                    // returns the default command without side effects.
+                    if (firmwareResult instanceof Firmware2) {
+                        BikeViewModel bikeViewModel = (BikeViewModel) firstArg;
+                        // A running firmware service is never started a second time from here.
+                        if (!CommonUtils.isServiceRunning(bikeViewModel.context, FirmwareService.class.getName())) {
+                            FileResult fileResult = (FileResult) secondArg;
+                            // The service starts when no local file exists or when the local file
+                            // version differs from the offered one. For example, local "1.2.0"
+                            // against offered "1.3.0" starts it; equal versions do not.
+                            if (fileResult instanceof EmptyFileResult
+                                    || fileResult instanceof FileVersion && !kotlin.jvm.internal.Intrinsics.areEqual(((FileVersion) fileResult).version, ((Firmware2) firmwareResult).metadata.version)) {
+                                int serviceFlags = FirmwareService.NO_FLAGS;
+                                FirmwareMetadata metadata = ((Firmware2) firmwareResult).metadata;
+                                FirmwareServiceData serviceData = new FirmwareServiceData(metadata);
+                                v9.w_2.u(bikeViewModel.context, serviceData);
+                            }
+                        }
+                    }
+                    return command;
                 }
             case 10:
                 {

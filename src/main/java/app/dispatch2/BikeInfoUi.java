@@ -69,7 +69,7 @@ public abstract class BikeInfoUi {
         ComposerHelpers.set(composerImpl, measurePolicy, j2.g_2.e);
         ComposerHelpers.set(composerImpl, density, j2.g_2.d);
         ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
-        materializer.s(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
+        materializer.invoke(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(1157296644);
         boolean listenerChanged = composerImpl.changed(clickListener);
@@ -278,8 +278,8 @@ public abstract class BikeInfoUi {
         androidx.compose.ui.Modifier firstRowModifier = PaddingHelpers.padding(app.rides.ui.SizeModifiers.fillMaxWidth(modifierCompanion), 0.0F,
                 zw.b_2.o(R.dimen.ixravia_spacing_large, composerImpl), 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
-        r0.f_2 horizontalArrangement = r0.l_2.a;
-        p1.e_2 verticalAlignment = v9.w_2.y;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = r0.l_2.a;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = v9.w_2.y;
         androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
@@ -312,7 +312,7 @@ public abstract class BikeInfoUi {
         kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
         ComposerHelpers.set(composerImpl, layoutDirection, setLayoutDirection);
         kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
-        firstRowMaterializer.s(q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        firstRowMaterializer.invoke(q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         // Passing 0 leaves both slots open, so each row helper compares its string and modifier
         // itself.
@@ -393,7 +393,7 @@ public abstract class BikeInfoUi {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            thirdRowMaterializer.s(ak.l_2.m(composerImpl, thirdRowPolicy, setMeasurePolicy, composerImpl, thirdRowDensity,
+            thirdRowMaterializer.invoke(ak.l_2.m(composerImpl, thirdRowPolicy, setMeasurePolicy, composerImpl, thirdRowDensity,
                     setDensity, composerImpl, thirdRowLayoutDirection, setLayoutDirection, composerImpl,
                     thirdRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -568,7 +568,7 @@ public abstract class BikeInfoUi {
         ComposerHelpers.set(composerImpl, measurePolicy, j2.g_2.e);
         ComposerHelpers.set(composerImpl, density, j2.g_2.d);
         ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
-        materializer.s(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
+        materializer.invoke(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(1157296644);
         boolean listenerChanged = composerImpl.changed(bikeInfoClickListener);
