@@ -199,6 +199,8 @@ public final class MainViewModel extends ViewModel {
     /** The rides tab's and the watch app's remote flags. */
     public final FeatureFlag ridesFlag;
     public final FeatureFlag watchAppFlag;
+    /** The pairing prompts that the user dismissed, with when. */
+    public final dismissal.DismissalStore dismissalStore = new dismissal.DismissalStore();
     /**
      * Each state pairs one handler class with a case number. The same number can appear under more
      * than one class; 5, for example, is used by both MainStepFunction and RideFlowFunction. The
