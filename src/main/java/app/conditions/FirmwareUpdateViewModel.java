@@ -42,6 +42,8 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     public final String applicationId;
     public final FirmwareUpdateSettings remoteValueRepository;
     public final io.reactivex.Observable errorStateChanges;
+    /** The update dialog's answers (dialog.DialogEvents), which the conditions flow follows. */
+    public final holders.EngineHolder updateDialog = new holders.EngineHolder();
 
     /**
      * These three start true in the constructor, so they block only after a flow clears them. The
