@@ -69,3 +69,7 @@ object MainEvents {
 /** The signed-in user's states, under the name that the main screen's action handlers read. */
 val user.UserRepository.state: io.reactivex.Observable<user.User>
     get() = user
+
+/** The update bikes work's follow-up, under the names that the ride flow steps and the action handlers build. */
+typealias UpdateBikesAction = UpdateBikesTask
+typealias MainSuspendBlock = UpdateBikesTask
