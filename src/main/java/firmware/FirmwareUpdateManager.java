@@ -90,6 +90,11 @@ public final class FirmwareUpdateManager {
         return observeFirmwareFiles(bikeId);
     }
 
+    /** The same, under the name that the main screen's firmware link step calls. */
+    public final Observable observeLatestFirmware(int bikeId) {
+        return observeFirmwareFiles(bikeId);
+    }
+
     /**
      * Replaces any previous files for this metadata, writes the new ones, then records the
      * metadata. Failures propagate unchecked.

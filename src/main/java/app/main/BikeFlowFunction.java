@@ -39,19 +39,19 @@ public final class BikeFlowFunction extends kotlin.jvm.internal.Lambda implement
         MainViewModel viewModel = this.viewModel;
         DeepLinkDestination deepLinkDestination = this.input;
         switch (this.branch) {
-            // Only an eo.e0_2 result starts the update, and the entry event is logged before that.
-            // eo.f0_2.a yields DoneResult, and any other value throws
+            // Only a found firmware (Firmware2) starts the update, and the entry event is logged
+            // before that. NoFirmware yields DoneResult, and any other value throws
             // NoWhenBranchMatchedException.
             case 0:
-                eo.g0_2 result = (eo.g0_2) obj;
+                firmware.FirmwareResult result = (firmware.FirmwareResult) obj;
                 eo.r_2.r(result, "result");
-                if (result instanceof eo.e0_2) {
+                if (result instanceof firmware.Firmware2) {
                     FirebaseEventLogger firebaseEventLogger = viewModel.analyticsManager;
                     // Requires input to be a FirmwareUpdateDestination, or the cast throws.
                     FirmwareUpdateEntryEvent entryEvent = new FirmwareUpdateEntryEvent(((FirmwareUpdateDestination) deepLinkDestination).source);
                     firebaseEventLogger.logEvent(entryEvent);
-                    return new StartFirmwareUpdate(((eo.e0_2) result).a);
-                } else if (eo.r_2.j(result, eo.f0_2.a)) {
+                    return new StartFirmwareUpdate(((firmware.Firmware2) result).metadata);
+                } else if (eo.r_2.j(result, firmware.NoFirmware.INSTANCE)) {
                     return DoneResult.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -60,13 +60,13 @@ public final class BikeFlowFunction extends kotlin.jvm.internal.Lambda implement
                 Bike2 bike = (Bike2) obj;
                 eo.r_2.r(bike, "bike");
                 io.reactivex.Observable $this$take$iv = viewModel.firmwareRepository.observeLatestFirmware(bike.bikeId);
-                io.reactivex.Observable $this$take$iv2 = $this$take$iv.a0(1L);
+                io.reactivex.Observable $this$take$iv2 = $this$take$iv.take(1L);
                 // Reuses the same viewModel and input with branch 0, so the mapping step sees the
                 // same deep link.
                 BikeFlowFunction fetchLatestMetadata = new BikeFlowFunction((MainViewModel) viewModel, deepLinkDestination, 0);
                 // Branch 12 casts to MainEvent, so every value that case 0 returns must be a
                 // MainEvent.
-                return $this$take$iv2.I(new FunctionAdapter(12, fetchLatestMetadata));
+                return $this$take$iv2.map(new FunctionAdapter(12, fetchLatestMetadata));
             case 2:
                 User currentUser = (User) obj;
                 eo.r_2.r(currentUser, "currentUser");

@@ -190,9 +190,9 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
                 eo.r_2.r(bool, "it");
                 return bool;
             case 8:
-                eo.e0_2 e0 = (eo.e0_2) obj;
+                firmware.Firmware2 e0 = (firmware.Firmware2) obj;
                 eo.r_2.r(e0, "it");
-                return new StartFirmwareUpdate(e0.a);
+                return new StartFirmwareUpdate(e0.metadata);
             case 9:
                 Boolean bool2 = (Boolean) obj;
                 eo.r_2.r(bool2, "isRidesEnabled");

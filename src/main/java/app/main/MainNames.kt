@@ -73,3 +73,10 @@ val user.UserRepository.state: io.reactivex.Observable<user.User>
 /** The update bikes work's follow-up, under the names that the ride flow steps and the action handlers build. */
 typealias UpdateBikesAction = UpdateBikesTask
 typealias MainSuspendBlock = UpdateBikesTask
+
+/** The bikes' firmware lookups, under the name that the ride flow steps read. */
+val MainViewModel.bikeStates: firmware.FirmwareUpdateManager
+    get() = firmwareRepository
+
+/** A bike's firmware lookups (a found Firmware2 or NoFirmware), under the name that the ride flow steps call. */
+fun firmware.FirmwareUpdateManager.observeState(bikeId: Int): io.reactivex.Observable<*> = observeFirmwareFiles(bikeId)
