@@ -10,6 +10,9 @@ typealias LoadIntent = InitialState
 /** The intent of a loading main screen: the flows that follow its events run on it. */
 typealias InitIntent = LoadingState
 
+/** The intent of a starting main screen (a loading one): the action handler that reports the session start runs on it. */
+typealias StartIntent = LoadingState
+
 /** The result that changes nothing. */
 val NoChange: Pair2
     get() = Pair2.INSTANCE
