@@ -7,6 +7,10 @@ package app.main
 /** The main screen's start intent: the flows that load the screen's data run on it. */
 typealias LoadIntent = InitialState
 
+/** Whether the loading screen may look for the active bike's software upgrade: not while a firmware upload runs. */
+val LoadIntent.enabled: Boolean
+    get() = !isFirmwareUploading
+
 /** The intent of a loading main screen: the flows that follow its events run on it. */
 typealias InitIntent = LoadingState
 
@@ -71,7 +75,7 @@ object MainEvents {
 
 /** The signed-in user's states, under the name that the main screen's action handlers read. */
 val user.UserRepository.state: io.reactivex.Observable<user.User>
-    get() = user
+    get() = this.user
 
 /** The update bikes work's follow-up, under the names that the ride flow steps and the action handlers build. */
 typealias UpdateBikesAction = UpdateBikesTask
