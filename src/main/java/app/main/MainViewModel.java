@@ -201,6 +201,8 @@ public final class MainViewModel extends ViewModel {
     public final FeatureFlag watchAppFlag;
     /** The pairing prompts that the user dismissed, with when. */
     public final dismissal.DismissalStore dismissalStore = new dismissal.DismissalStore();
+    /** The last user that the screen confirmed. */
+    public final UserCache userCache = new UserCache();
     /**
      * Each state pairs one handler class with a case number. The same number can appear under more
      * than one class; 5, for example, is used by both MainStepFunction and RideFlowFunction. The
