@@ -453,10 +453,10 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 observable = io.reactivex.Observable.just(new StartRalvaFen(reportInput));
                             } else if (destination instanceof FirmwareUpdateDestination) {
                                 // Firmware-update links wait on the bike items, then hand the
-                                // destination to SwitchingFunction. BikeItemsDestination below
-                                // does the same with mode 3.
+                                // destination to BikeFlowFunction. BikeItemsDestination below
+                                // does the same through SwitchingFunction with mode 3.
                                 io.reactivex.Maybe itemsMaybe = bikeRepository.bikeItems;
-                                SwitchingFunction switching = new SwitchingFunction(viewModel, destination, 1);
+                                BikeFlowFunction switching = new BikeFlowFunction(viewModel, destination, 1);
                                 FunctionAdapter adapter = new FunctionAdapter(9, switching);
                                 itemsMaybe.getClass();
                                 observable = new lg.b_2(itemsMaybe, 3, adapter);
@@ -470,9 +470,9 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 observable = io.reactivex.Observable.just(ResultState.JOIN_BETA);
                             } else if (destination instanceof RegisterBikeWeblinkDestination) {
                                 // Web registration links hand the destination and the user flow to
-                                // SwitchingFunction.
+                                // BikeFlowFunction.
                                 io.reactivex.Observable firstUser = userRepository.userFlow.take(1L);
-                                SwitchingFunction registerFn = new SwitchingFunction(destination, viewModel);
+                                BikeFlowFunction registerFn = new BikeFlowFunction(destination, viewModel);
                                 observable = firstUser.map(new FunctionAdapter(10, registerFn));
                             } else if (eo.r_2.j(destination, SimpleRoute.liveDashboardRoute)) {
                                 observable = io.reactivex.Observable.just(ResultState.LIVE_DASHBOARD);
