@@ -533,4 +533,24 @@ public final class MainViewModel extends ViewModel {
     public final void sendEvents(MainAction... actions) {
         dispatch(actions);
     }
+
+    /**
+     * Help that a link asked for. With a tag, the bike flow's help step looks up the remote article
+     * of that tag for the active bike and opens it, or the bike's help when none has the tag; with
+     * no tag, the active bike's help opens. With no bike, help opens without one.
+     */
+    public final io.reactivex.Observable openHelp(String tag) {
+        io.reactivex.Single noBike = io.reactivex.Single.fromCallable(() -> {
+            dispatch(new MainAction[]{SimpleAction.OPEN_HELP_NO_BIKE});
+            return DoneResult.INSTANCE;
+        });
+        if (tag != null) {
+            BikeFlowFunction helpStep = new BikeFlowFunction(this, new app.deeplink.ShowRemoteHelpArticleByTag(tag), 3);
+            return bikeRepository.bikeItems.flatMapSingleElement(bike -> (io.reactivex.SingleSource) helpStep.invoke(bike)).switchIfEmpty(noBike).toObservable();
+        }
+        return bikeRepository.bikeItems.map(bike -> {
+            dispatch(new MainAction[]{new OpenHelpScreen(((app.bike.Bike2) bike).bikeId)});
+            return DoneResult.INSTANCE;
+        }).switchIfEmpty(noBike).toObservable();
+    }
 }
