@@ -410,7 +410,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             } else if (destination instanceof ShowGarage) {
                                 ShowGarage showGarage = (ShowGarage) destination;
                                 GarageEntryPoint garageEntry = GarageEntryPoint.welbeViaInvitation;
-                                ComposeRuntime entryPoint = showGarage.garageEntryPoint;
+                                app.deeplink.GarageEntry entryPoint = showGarage.garageEntryPoint;
                                 // Only these two garage entry points change the tab; any other
                                 // entry point keeps MAIN_TAB. selectedTab is written before the
                                 // navigation result is emitted.
@@ -536,9 +536,9 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             } else if (eo.r_2.j(destination, SimpleRoute.profileRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_PROFILE});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
-                            } else if (destination instanceof ChangeBikeNameLink) {
+                            } else if (destination instanceof app.deeplink.ChangeBikeName) {
                                 MainAction[] actions = new MainAction[1];
-                                int renameBikeId = ((ChangeBikeNameLink) destination).bikeId;
+                                int renameBikeId = ((app.deeplink.ChangeBikeName) destination).bikeId;
                                 actions[0] = new OpenChangeBikeName(renameBikeId);
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
