@@ -226,7 +226,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 13:
                 {
                     // Marks the e-mail as confirmed in the local user table.
-                    xz.r0_2 body = (xz.r0_2) o;
+                    okhttp3.ResponseBody body = (okhttp3.ResponseBody) o;
                     UserDaoImpl dao = (UserDaoImpl) viewModel.userRepository.dao;
                     androidx.room.RoomDatabase database = dao.database;
                     database.assertNotSuspendingTransaction();
@@ -249,7 +249,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 14:
                 // Runs after the confirmation login in case 17 and completes the customer-details
                 // step.
-                eo.r_2.r((xz.r0_2) o, "it");
+                eo.r_2.r((okhttp3.ResponseBody) o, "it");
                 viewModel.dispatch((Effect[]) new MainAction[]{continueAction});
                 return io.reactivex.Observable.just(DoneResult.INSTANCE);
             case 15:
@@ -307,13 +307,13 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     ((FirebaseEventLogger) viewModel.analyticsManager).logEvent(handled);
                     io.reactivex.Observable observable;
                     if (destination instanceof ConfirmEmail) {
-                        // Logs in with the confirmation token. The login result is passed to step
+                        // Validates the confirmation token with the backend. The response is passed to step
                         // 13, which writes the confirmed flag to the local user table, and then to
                         // step 14, which dispatches CUSTOMER_DETAILS_DONE. The combined chain goes
                         // through ITERABLE_MAPPER.
                         String confirmationToken = ((ConfirmEmail) destination).token;
                         EmailToken token = new EmailToken(confirmationToken);
-                        io.reactivex.Single<xz.r0_2> single = viewModel.accountService.login(token);
+                        io.reactivex.Single<okhttp3.ResponseBody> single = viewModel.myBikeService.validateCustomerEmail(token);
                         ActionHandler handler13 = new ActionHandler(viewModel, 13);
                         FunctionConsumer consumer = new FunctionConsumer(15, handler13);
                         single.getClass();
