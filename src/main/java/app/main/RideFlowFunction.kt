@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.Single
 import app.bike.Bike2
-import app.bike.BikeStatus2
+import app.bike.ActiveBike
 import certificate.CertificateQuery
 import com.ixravia.rider.data.work.FetchRemoteValuesWorker
 import common.Extensions
@@ -127,7 +127,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 val result: Observable<*>
                 if (flag) {
                     result = viewModel.bikeRepository.bikeResults
-                        .ofType(BikeStatus2::class.java)
+                        .ofType(ActiveBike::class.java)
                         .switchMap(ActionCastMapper(13, RideFlowFunction(viewModel, 27)))
                         .distinctUntilChanged()
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -342,7 +342,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
             25 -> return mapIntent(p1 as LoadIntent)
             26 -> return transformIntents(p1 as Observable<*>)
             27 -> {
-                val bikeResult = p1 as BikeStatus2
+                val bikeResult = p1 as ActiveBike
                 val bikeChecks = viewModel.bikeChecks
                 val bike = bikeResult.bike
                 // Features, status and settings are all read for the same bike from the result.
