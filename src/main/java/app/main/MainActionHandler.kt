@@ -157,7 +157,7 @@ class MainActionHandler(
             // handler 12.
             val filtered = first.filter(PredicateAdapter(5, MainLambdas.hasBackOfficeId))
             val backOfficeIds = filtered.map(FunctionAdapter(22, MainLambdas.toBackOfficeId))
-            lg.b_2(backOfficeIds, 3, FunctionAdapter(23, MainActionHandler(viewModel, 12)))
+            backOfficeIds.flatMapObservable(FunctionAdapter(23, MainActionHandler(viewModel, 12)))
         }
         14 -> processIntents(arg as io.reactivex.Observable<*>)
         15 -> {

@@ -87,3 +87,8 @@ val MainViewModel.bikeStates: firmware.FirmwareUpdateManager
 
 /** A bike's firmware lookups (a found Firmware2 or NoFirmware), under the name that the ride flow steps call. */
 fun firmware.FirmwareUpdateManager.observeState(bikeId: Int): io.reactivex.Observable<*> = observeFirmwareFiles(bikeId)
+
+/** flatMapObservable over the flows' raw function adapters, as flatMap above. */
+@Suppress("UNCHECKED_CAST")
+fun io.reactivex.Maybe<*>.flatMapObservable(mapper: io.reactivex.functions.Function<*, *>): io.reactivex.Observable<Any?> =
+    (this as io.reactivex.Maybe<Any?>).flatMapObservable(mapper as io.reactivex.functions.Function<Any?, io.reactivex.ObservableSource<Any?>>)

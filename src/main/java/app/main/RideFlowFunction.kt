@@ -121,7 +121,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
             22 -> {
                 val activeBike = viewModel.bikeRepository.activeBike
                 val mapper = ActionCastMapper(7, RideFlowFunction(viewModel, 21))
-                return lg.b_2(activeBike, 3, mapper)
+                return activeBike.flatMapObservable(mapper)
             }
             else -> {
                 val result: Observable<*>
