@@ -92,3 +92,29 @@ fun firmware.FirmwareUpdateManager.observeState(bikeId: Int): io.reactivex.Obser
 @Suppress("UNCHECKED_CAST")
 fun io.reactivex.Maybe<*>.flatMapObservable(mapper: io.reactivex.functions.Function<*, *>): io.reactivex.Observable<Any?> =
     (this as io.reactivex.Maybe<Any?>).flatMapObservable(mapper as io.reactivex.functions.Function<Any?, io.reactivex.ObservableSource<Any?>>)
+
+/** The stores that the backup export reads, under the names that the ride flow steps read. */
+val MainViewModel.dataExport: injection.AppDependencies
+    get() = backupExporter
+val injection.AppDependencies.bikeStore: app.bike.BikeRepository
+    get() = bikeRepository
+val injection.AppDependencies.userStore: user.UserRepository
+    get() = userRepository
+val injection.AppDependencies.torleVoStore: app.torlevo.TorleVoRepository
+    get() = torleVoRepository
+val injection.AppDependencies.certificateStore: certificate.CertificateDao
+    get() = bikeCertificateRepository
+
+/** The stolen bikes table, under the name that the backup export reads. */
+val app.torlevo.TorleVoRepository.dao: app.torlevo.TorleVoDatabase
+    get() = database
+
+/** The signed-in user, whose bikes the backup holds (the export reads the first one). */
+val user.UserRepository.userBikes: io.reactivex.Observable<user.User>
+    get() = this.user
+
+/** A table query's rows as an Observable (toObservable), under the name that the backup export calls. */
+fun <T> io.reactivex.Flowable<T>.h(): io.reactivex.Observable<T> = toObservable()
+
+/** The first value as a Single (firstOrError), under the name that the backup export calls. */
+fun <T> io.reactivex.Observable<T>.w(): io.reactivex.Single<T> = firstOrError()

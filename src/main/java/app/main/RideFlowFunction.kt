@@ -206,7 +206,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                         // The four sources are positional arguments: bikes, user bikes, stolen
                         // bikes, then certificates. Reordering them changes what the zipper gets
                         // in each slot.
-                        val zipped = Single.u(
+                        val zipped = Single.zipArray(
                             d6.b_2(ExportZipper(dataExport, 2), 9),
                             bikes,
                             userBikes,
