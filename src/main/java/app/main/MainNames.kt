@@ -118,3 +118,12 @@ fun <T> io.reactivex.Flowable<T>.h(): io.reactivex.Observable<T> = toObservable(
 
 /** The first value as a Single (firstOrError), under the name that the backup export calls. */
 fun <T> io.reactivex.Observable<T>.w(): io.reactivex.Single<T> = firstOrError()
+
+/** The log-out work (the customer data load transformer, which on a Unit clears the stored data) that a reset with log-out runs. */
+val MainViewModel.resetFinished: app.bike.firmware.CustomerDataLoadTransformer
+    get() = logOutTransformer
+
+/** compose over the flows' raw transformers, under the short name that the ride flow steps call. */
+@Suppress("UNCHECKED_CAST")
+fun io.reactivex.Observable<*>.n(transformer: io.reactivex.ObservableTransformer<*, *>): io.reactivex.Observable<Any?> =
+    (this as io.reactivex.Observable<Any?>).compose(transformer as io.reactivex.ObservableTransformer<Any?, Any?>)

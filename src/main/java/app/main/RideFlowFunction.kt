@@ -35,6 +35,7 @@ import shared.SharedFunction
 import torlevo.TorleVoQuery
 import zallelix.RemoveOwnershipScreen
 import upgrade.SoftwareUpgrade
+import app.util4.rx.I
 import io.reactivex.internal.functions.Functions
 import watch.WatchSyncCombiner
 
