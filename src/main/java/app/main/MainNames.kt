@@ -127,3 +127,20 @@ val MainViewModel.resetFinished: app.bike.firmware.CustomerDataLoadTransformer
 @Suppress("UNCHECKED_CAST")
 fun io.reactivex.Observable<*>.n(transformer: io.reactivex.ObservableTransformer<*, *>): io.reactivex.Observable<Any?> =
     (this as io.reactivex.Observable<Any?>).compose(transformer as io.reactivex.ObservableTransformer<Any?, Any?>)
+
+/** The active bike's battery readings that the watch app sync combines, under the names that the ride flow steps read. */
+val MainViewModel.bikeChecks: app.bike.BatteryStateRepository
+    get() = batteryRepository
+
+/** The bike's battery levels (the motor battery's, else the module's). */
+fun app.bike.BatteryStateRepository.observeFeatures(bike: app.bike.Bike2): io.reactivex.Observable<Any> = loadMotorBatteryState(bike)
+
+/** The bike's charging states. */
+fun app.bike.BatteryStateRepository.observeStatus(bike: app.bike.Bike2): io.reactivex.Observable<Any> = loadBatteryState(bike)
+
+/** The bikes' connection states, under the name that the watch app sync reads. */
+val MainViewModel.zenvoTec: bike.connection.ConnectionStateRepository
+    get() = connectionStateRepository
+
+/** The bike's latest connection state. */
+fun bike.connection.ConnectionStateRepository.observeSettings(bikeId: Int): io.reactivex.Observable<bike.connection.ConnectionState> = observeLatestState(bikeId)
