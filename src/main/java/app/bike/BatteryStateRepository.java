@@ -118,4 +118,9 @@ public final class BatteryStateRepository {
     public final io.reactivex.Observable batteryLevel(Bike2 bike) {
         return this.loadMotorBatteryState(bike);
     }
+
+    /** The charging states, under the name that the firmware update conditions read. */
+    public final io.reactivex.Observable observeCharging(Bike2 bike) {
+        return this.loadBatteryState(bike);
+    }
 }

@@ -3,7 +3,7 @@ package app.conditions;
 import battery.BatteryStateCombiner;
 
 import app.bike.Bike2;
-import bike.BikeBatteryRepository;
+import app.bike.BatteryStateRepository;
 import app.bike.ActiveBike;
 
 import com.ixravia.firmware.data.service.FirmwareService;
@@ -98,7 +98,7 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
   public final io.reactivex.ObservableSource onBikeResult(ActiveBike bikeResult) {
     switch (variant) {
       case 4: {
-        BikeBatteryRepository batteryRepository = viewModel.batteryRepository;
+        BatteryStateRepository batteryRepository = viewModel.batteryRepository;
         Bike2 bike = bikeResult.bike;
         return io.reactivex.Observable.combineLatest(batteryRepository.observeBatteryLevel(bike),
             viewModel.batteryRepository.observeCharging(bike),

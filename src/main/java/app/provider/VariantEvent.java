@@ -3,5 +3,5 @@ package app.provider;
 /**
  * A variant of the bike flow: Variant's ALPHA, BETA and GAMMA.
  */
-public abstract class VariantEvent {
+public abstract class VariantEvent implements FirmwareUpdateEvent {
 }
