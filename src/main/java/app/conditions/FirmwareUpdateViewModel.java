@@ -39,6 +39,8 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     public final EventBusHolder firmwareUpdateProgressEventsRelay;
     public final FlagRelayHolder firmwareFilePendingState;
     public final FirmwareUpdateRelayHolder firmwareUpdateRelay;
+    /** The same relay holder, under the name that the conditions flow asks whether an update runs. */
+    public final FirmwareUpdateRelayHolder firmwareUpdater;
     public final String applicationId;
     public final FirmwareUpdateSettings remoteValueRepository;
     public final io.reactivex.Observable errorStateChanges;
@@ -140,6 +142,7 @@ public final class FirmwareUpdateViewModel extends ViewModel {
         this.firmwareUpdateProgressEventsRelay = firmwareUpdateProgressEventsRelay;
         this.firmwareFilePendingState = firmwareFilePendingState;
         this.firmwareUpdateRelay = firmwareUpdateRelay;
+        this.firmwareUpdater = firmwareUpdateRelay;
         this.applicationId = applicationId;
         this.remoteValueRepository = remoteValueRepository;
         this.errorStateChanges = errorStateChanges;
