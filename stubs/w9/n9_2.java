@@ -17,4 +17,13 @@ public final class n9_2 {
     public static Observable<Unit> c(View view) {
         return RxView.clicks(view);
     }
+
+    /**
+     * Here the short name stands for the project's work runner (app.support.WorkRunner): runs the block
+     * with the infos of the unique work of that name each time they change.
+     */
+    @SuppressWarnings("unchecked")
+    public static void i(androidx.work.WorkManager workManager, String name, kotlin.jvm.functions.Function2 block) {
+        app.support.WorkRunner.runUnique(workManager, name, block);
+    }
 }
