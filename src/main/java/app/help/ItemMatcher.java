@@ -18,24 +18,8 @@ import app.help.articles.ArticlesHeader;
 import app.help.articles.ArticlesLoading;
 import app.help.articles.ErrorsLinkItem;
 
-import app.setup.ConfirmPairing;
-import app.setup.RecommendationLinkItem;
-import app.setup.RetryAction;
-import app.setup.SettingsHeaderItem;
-import app.setup.SettingsItem;
-import app.setup.StageBack;
-import app.setup.StageContinue;
-import app.setup.StagesFooterItem;
-import app.setup.XsButton;
 
-import privacysettings.CitySpinnerChange;
-import privacysettings.CitySwitchChange;
-import privacysettings.Dismiss;
-import privacysettings.Refresh;
-import privacysettings.Reset;
-import privacysettings.TrackRides;
 
-import onboarding.OnboardingCardItem;
 
 import article.Article2;
 
@@ -49,17 +33,14 @@ import app.util4.PaddingHelpers;
  */
 public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Shared instances. Kinds 11 and 12 are composable bodies for s(). Kinds 21, 25, 26 and 28 are
-     * type tests reused by other callers.
+     * Shared instances. Kinds 11 and 12 are composable bodies for s().
      */
     public static final ItemMatcher ALL_SETTINGS_LABEL = new ItemMatcher(11);
     public static final ItemMatcher MESSAGES_HEADER = new ItemMatcher(12);
-    public static final ItemMatcher RETRY_ACTION = new ItemMatcher(21);
-    public static final ItemMatcher STAGES_FOOTER = new ItemMatcher(25);
-    public static final ItemMatcher CONFIRM_PAIRING = new ItemMatcher(26);
-    public static final ItemMatcher SETTINGS_ITEM = new ItemMatcher(28);
     /** The notification centre's messages header (kind 12), under the name that its navigation reads. */
     public static final ItemMatcher messagesItemFactory = MESSAGES_HEADER;
+    /** The settings widget's all-settings button label (kind 11), under the name that the ride screen reads. */
+    public static final ItemMatcher settingsButtonFactory = ALL_SETTINGS_LABEL;
 
     // Selects which item type check or composable body this instance runs.
     public final int kind;
@@ -108,60 +89,9 @@ public final class ItemMatcher extends kotlin.jvm.internal.Lambda implements kot
             case 10:
                 eo.r_2.r(list, "$noName_1");
                 return Boolean.valueOf(obj instanceof Article2);
-            case 13:
-                eo.r_2.r(list, "$noName_1");
-                return Boolean.valueOf(obj instanceof OnboardingCardItem);
-            case 14:
-                eo.r_2.r(list, "$noName_1");
-                return Boolean.valueOf(obj instanceof Dismiss);
-            case 15:
-                eo.r_2.r(list, "$noName_1");
-                return Boolean.valueOf(obj instanceof CitySpinnerChange);
-            case 16:
-                eo.r_2.r(list, "$noName_1");
-                return Boolean.valueOf(obj instanceof CitySwitchChange);
-            // Kind 17 never matches any item.
-            case 17:
-                eo.r_2.r(list, "$noName_1");
-                return Boolean.FALSE;
-            case 18:
-                eo.r_2.r(list, "$noName_1");
-                return Boolean.valueOf(obj instanceof TrackRides);
-            case 19:
-                eo.r_2.r(list, "$noName_1");
-                return Boolean.valueOf(obj instanceof Reset);
-            case 20:
-                eo.r_2.r(list, "$noName_1");
-                return Boolean.valueOf(obj instanceof Refresh);
-            case 21:
-                eo.r_2.r(list, "<anonymous parameter 1>");
-                return Boolean.valueOf(obj instanceof RetryAction);
-            case 22:
-                eo.r_2.r(list, "$noName_1");
-                return Boolean.valueOf(obj instanceof StageContinue);
-            case 23:
-                eo.r_2.r(list, "$noName_1");
-                return Boolean.valueOf(obj instanceof StageBack);
-            case 24:
-                eo.r_2.r(list, "$noName_1");
-                return Boolean.valueOf(obj instanceof XsButton);
-            case 25:
-                eo.r_2.r(list, "<anonymous parameter 1>");
-                return Boolean.valueOf(obj instanceof StagesFooterItem);
-            case 26:
-                eo.r_2.r(list, "<anonymous parameter 1>");
-                return Boolean.valueOf(obj instanceof ConfirmPairing);
-            case 27:
-                eo.r_2.r(list, "$noName_1");
-                return Boolean.valueOf(obj instanceof SettingsHeaderItem);
-            case 28:
-                eo.r_2.r(list, "<anonymous parameter 1>");
-                return Boolean.valueOf(obj instanceof SettingsItem);
-            // Every kind without its own case lands here, including 11, 12 and anything above 28,
-            // and tests for RecommendationLinkItem.
+            // Kinds 13 to 28 and the default type test, which nothing builds, stand in the file beside this one, out of the build.
             default:
-                eo.r_2.r(list, "$noName_1");
-                return Boolean.valueOf(obj instanceof RecommendationLinkItem);
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 
