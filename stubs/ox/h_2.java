@@ -56,4 +56,9 @@ public final class h_2 extends Single {
         }
         return Observable.wrap((ObservableSource) inner).firstOrError();
     }
+
+    /** onErrorReturnItem under the short name that the compiled code calls. */
+    public final Single l(Object item) {
+        return onErrorReturnItem(item);
+    }
 }

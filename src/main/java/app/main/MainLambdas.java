@@ -28,4 +28,7 @@ public final class MainLambdas {
 
     /** The user's back-office id. */
     public static final Function1<User, String> toBackOfficeId = user -> user.backOfficeId;
+
+    /** The manual rides sync's result once it went through: done (a failure changes nothing). */
+    public static final Function1<Object, DoneResult> errorFilter = synced -> DoneResult.INSTANCE;
 }

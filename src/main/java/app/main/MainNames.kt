@@ -144,3 +144,13 @@ val MainViewModel.zenvoTec: bike.connection.ConnectionStateRepository
 
 /** The bike's latest connection state. */
 fun bike.connection.ConnectionStateRepository.observeSettings(bikeId: Int): io.reactivex.Observable<bike.connection.ConnectionState> = observeLatestState(bikeId)
+
+/** The rider's synced data, under the name that the manual rides sync reads. */
+val MainViewModel.rideRepository: app.rides.RiderPreferencesRepository
+    get() = riderPreferencesRepository
+
+/** The manual rides sync: the rider's preferences fetched again by back-office id (as the housekeeping worker does). */
+fun app.rides.RiderPreferencesRepository.syncRides(backOfficeId: String): io.reactivex.Single<*> = resetPreferences(backOfficeId)
+
+/** A Single as an Observable (toObservable), under the name that the manual rides sync calls. */
+fun <T> io.reactivex.Single<T>.s(): io.reactivex.Observable<T> = toObservable()
