@@ -202,7 +202,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          // Passing true here and false in step 23 is the only difference between search-bar and
          // see-all navigation.
          HelpArticlesListInputData listInput = new HelpArticlesListInputData(bikeId, true);
-         return new MtuState(listInput);
+         return new StartArticleList(listInput);
       }
       case 7:
          return this.mapIntents((io.reactivex.Observable)input);
@@ -333,12 +333,12 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          if(meta instanceof RemoteArticle) {
             long id = meta.getId();
             HelpArticleInputData articleInput = new HelpArticleInputData(id);
-            result = new QueueWorkerJob(articleInput);
+            result = new StartRemoteArticle(articleInput);
          } else if(meta instanceof VelvaLia2) {
             long id = meta.getId();
             LocalHelpArticleInputData localInput = new LocalHelpArticleInputData(id, false);
             // Local articles get false here and in step 27 alike.
-            result = new DiscoverServicesCommand(localInput);
+            result = new StartVelvaLia(localInput);
          } else {
             if(!(meta instanceof LinkArticle)) {
                // Any new ArticleMeta subtype must be added here and in step 27, or it throws here.
@@ -364,7 +364,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
 
          int bikeId = inputData.bikeId;
          ErrorArticlesListInputData errorInput = new ErrorArticlesListInputData(bikeId);
-         return new Pair2(errorInput);
+         return new OpenErrorsList(errorInput);
       }
       case 20:
          return this.mapIntents((io.reactivex.Observable)input);
@@ -392,7 +392,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
 
          int bikeId = inputData.bikeId;
          HelpArticlesListInputData listInput = new HelpArticlesListInputData(bikeId, false);
-         return new MtuState(listInput);
+         return new StartArticleList(listInput);
       }
       case 24:
          return this.mapIntents((io.reactivex.Observable)input);
@@ -416,11 +416,11 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          if(meta instanceof RemoteArticle) {
             long id = meta.getId();
             HelpArticleInputData articleInput = new HelpArticleInputData(id);
-            result = new QueueWorkerJob(articleInput);
+            result = new StartRemoteArticle(articleInput);
          } else if(meta instanceof VelvaLia2) {
             long id = meta.getId();
             LocalHelpArticleInputData localInput = new LocalHelpArticleInputData(id, false);
-            result = new DiscoverServicesCommand(localInput);
+            result = new StartVelvaLia(localInput);
          } else {
             if(!(meta instanceof LinkArticle)) {
                throw new NoWhenBranchMatchedException();
