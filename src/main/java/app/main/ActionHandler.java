@@ -226,7 +226,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 13:
                 {
                     // Marks the e-mail as confirmed in the local user table.
-                    xz.r0_2 body = (xz.r0_2) o;
+                    okhttp3.ResponseBody body = (okhttp3.ResponseBody) o;
                     UserDaoImpl dao = (UserDaoImpl) viewModel.userRepository.dao;
                     androidx.room.RoomDatabase database = dao.database;
                     database.assertNotSuspendingTransaction();
@@ -249,7 +249,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
             case 14:
                 // Runs after the confirmation login in case 17 and completes the customer-details
                 // step.
-                eo.r_2.r((xz.r0_2) o, "it");
+                eo.r_2.r((okhttp3.ResponseBody) o, "it");
                 viewModel.dispatch((Effect[]) new MainAction[]{continueAction});
                 return io.reactivex.Observable.just(DoneResult.INSTANCE);
             case 15:
@@ -307,13 +307,13 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     ((FirebaseEventLogger) viewModel.analyticsManager).logEvent(handled);
                     io.reactivex.Observable observable;
                     if (destination instanceof ConfirmEmail) {
-                        // Logs in with the confirmation token. The login result is passed to step
+                        // Validates the confirmation token with the backend. The response is passed to step
                         // 13, which writes the confirmed flag to the local user table, and then to
                         // step 14, which dispatches CUSTOMER_DETAILS_DONE. The combined chain goes
                         // through ITERABLE_MAPPER.
                         String confirmationToken = ((ConfirmEmail) destination).token;
                         EmailToken token = new EmailToken(confirmationToken);
-                        io.reactivex.Single<xz.r0_2> single = viewModel.accountService.login(token);
+                        io.reactivex.Single<okhttp3.ResponseBody> single = viewModel.myBikeService.validateCustomerEmail(token);
                         ActionHandler handler13 = new ActionHandler(viewModel, 13);
                         FunctionConsumer consumer = new FunctionConsumer(15, handler13);
                         single.getClass();
@@ -410,7 +410,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             } else if (destination instanceof ShowGarage) {
                                 ShowGarage showGarage = (ShowGarage) destination;
                                 GarageEntryPoint garageEntry = GarageEntryPoint.welbeViaInvitation;
-                                ComposeRuntime entryPoint = showGarage.garageEntryPoint;
+                                app.deeplink.GarageEntry entryPoint = showGarage.garageEntryPoint;
                                 // Only these two garage entry points change the tab; any other
                                 // entry point keeps MAIN_TAB. selectedTab is written before the
                                 // navigation result is emitted.
@@ -453,10 +453,10 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 observable = io.reactivex.Observable.just(new StartRalvaFen(reportInput));
                             } else if (destination instanceof FirmwareUpdateDestination) {
                                 // Firmware-update links wait on the bike items, then hand the
-                                // destination to SwitchingFunction. BikeItemsDestination below
-                                // does the same with mode 3.
+                                // destination to BikeFlowFunction. BikeItemsDestination below
+                                // does the same through SwitchingFunction with mode 3.
                                 io.reactivex.Maybe itemsMaybe = bikeRepository.bikeItems;
-                                SwitchingFunction switching = new SwitchingFunction(viewModel, destination, 1);
+                                BikeFlowFunction switching = new BikeFlowFunction(viewModel, destination, 1);
                                 FunctionAdapter adapter = new FunctionAdapter(9, switching);
                                 itemsMaybe.getClass();
                                 observable = new lg.b_2(itemsMaybe, 3, adapter);
@@ -470,9 +470,9 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 observable = io.reactivex.Observable.just(ResultState.JOIN_BETA);
                             } else if (destination instanceof RegisterBikeWeblinkDestination) {
                                 // Web registration links hand the destination and the user flow to
-                                // SwitchingFunction.
+                                // BikeFlowFunction.
                                 io.reactivex.Observable firstUser = userRepository.userFlow.take(1L);
-                                SwitchingFunction registerFn = new SwitchingFunction(destination, viewModel);
+                                BikeFlowFunction registerFn = new BikeFlowFunction(destination, viewModel);
                                 observable = firstUser.map(new FunctionAdapter(10, registerFn));
                             } else if (eo.r_2.j(destination, SimpleRoute.liveDashboardRoute)) {
                                 observable = io.reactivex.Observable.just(ResultState.LIVE_DASHBOARD);
@@ -536,9 +536,9 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             } else if (eo.r_2.j(destination, SimpleRoute.profileRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{SimpleAction.OPEN_PROFILE});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
-                            } else if (destination instanceof ChangeBikeNameLink) {
+                            } else if (destination instanceof app.deeplink.ChangeBikeName) {
                                 MainAction[] actions = new MainAction[1];
-                                int renameBikeId = ((ChangeBikeNameLink) destination).bikeId;
+                                int renameBikeId = ((app.deeplink.ChangeBikeName) destination).bikeId;
                                 actions[0] = new OpenChangeBikeName(renameBikeId);
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);

@@ -199,6 +199,10 @@ public final class MainViewModel extends ViewModel {
     /** The rides tab's and the watch app's remote flags. */
     public final FeatureFlag ridesFlag;
     public final FeatureFlag watchAppFlag;
+    /** The pairing prompts that the user dismissed, with when. */
+    public final dismissal.DismissalStore dismissalStore = new dismissal.DismissalStore();
+    /** The last user that the screen confirmed. */
+    public final UserCache userCache = new UserCache();
     /**
      * Each state pairs one handler class with a case number. The same number can appear under more
      * than one class; 5, for example, is used by both MainStepFunction and RideFlowFunction. The
@@ -528,5 +532,25 @@ public final class MainViewModel extends ViewModel {
     /** The same, under the name that the main screen's action handlers use. */
     public final void sendEvents(MainAction... actions) {
         dispatch(actions);
+    }
+
+    /**
+     * Help that a link asked for. With a tag, the bike flow's help step looks up the remote article
+     * of that tag for the active bike and opens it, or the bike's help when none has the tag; with
+     * no tag, the active bike's help opens. With no bike, help opens without one.
+     */
+    public final io.reactivex.Observable openHelp(String tag) {
+        io.reactivex.Single noBike = io.reactivex.Single.fromCallable(() -> {
+            dispatch(new MainAction[]{SimpleAction.OPEN_HELP_NO_BIKE});
+            return DoneResult.INSTANCE;
+        });
+        if (tag != null) {
+            BikeFlowFunction helpStep = new BikeFlowFunction(this, new app.deeplink.ShowRemoteHelpArticleByTag(tag), 3);
+            return bikeRepository.bikeItems.flatMapSingleElement(bike -> (io.reactivex.SingleSource) helpStep.invoke(bike)).switchIfEmpty(noBike).toObservable();
+        }
+        return bikeRepository.bikeItems.map(bike -> {
+            dispatch(new MainAction[]{new OpenHelpScreen(((app.bike.Bike2) bike).bikeId)});
+            return DoneResult.INSTANCE;
+        }).switchIfEmpty(noBike).toObservable();
     }
 }

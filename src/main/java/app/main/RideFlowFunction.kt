@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.Single
 import app.bike.Bike2
-import app.bike.BikeStatus2
+import app.bike.ActiveBike
 import certificate.CertificateQuery
 import com.ixravia.rider.data.work.FetchRemoteValuesWorker
 import common.Extensions
@@ -35,6 +35,7 @@ import shared.SharedFunction
 import torlevo.TorleVoQuery
 import zallelix.RemoveOwnershipScreen
 import upgrade.SoftwareUpgrade
+import app.util4.rx.I
 import io.reactivex.internal.functions.Functions
 import watch.WatchSyncCombiner
 
@@ -121,13 +122,13 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
             22 -> {
                 val activeBike = viewModel.bikeRepository.activeBike
                 val mapper = ActionCastMapper(7, RideFlowFunction(viewModel, 21))
-                return lg.b_2(activeBike, 3, mapper)
+                return activeBike.flatMapObservable(mapper)
             }
             else -> {
                 val result: Observable<*>
                 if (flag) {
                     result = viewModel.bikeRepository.bikeResults
-                        .ofType(BikeStatus2::class.java)
+                        .ofType(ActiveBike::class.java)
                         .switchMap(ActionCastMapper(13, RideFlowFunction(viewModel, 27)))
                         .distinctUntilChanged()
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -206,7 +207,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                         // The four sources are positional arguments: bikes, user bikes, stolen
                         // bikes, then certificates. Reordering them changes what the zipper gets
                         // in each slot.
-                        val zipped = Single.u(
+                        val zipped = Single.zipArray(
                             d6.b_2(ExportZipper(dataExport, 2), 9),
                             bikes,
                             userBikes,
@@ -342,7 +343,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
             25 -> return mapIntent(p1 as LoadIntent)
             26 -> return transformIntents(p1 as Observable<*>)
             27 -> {
-                val bikeResult = p1 as BikeStatus2
+                val bikeResult = p1 as ActiveBike
                 val bikeChecks = viewModel.bikeChecks
                 val bike = bikeResult.bike
                 // Features, status and settings are all read for the same bike from the result.
