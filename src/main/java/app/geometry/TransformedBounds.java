@@ -121,4 +121,9 @@ public final class TransformedBounds {
       }
 
    }
+
+   /** The scan source that these bounds were taken from. */
+   public final Detection getSource() {
+      return this.input;
+   }
 }
