@@ -1,7 +1,8 @@
 // Stands for Play services' Task under the short name that the compiled code uses; it is a
 // com.google.android.gms.tasks.Task that hands every call on to the task it wraps, and adds the short
 // names: j() isSuccessful, h() getResult, d(executor, listener) addOnSuccessListener,
-// c(executor, listener) addOnFailureListener, b(listener) addOnCompleteListener.
+// c(executor, listener) addOnFailureListener, m(listener) addOnFailureListener, b(listener)
+// addOnCompleteListener.
 package ia;
 
 import android.app.Activity;
@@ -39,6 +40,11 @@ public final class q_2 extends Task {
 
     public q_2 c(Executor executor, FailureListener listener) {
         task.addOnFailureListener(executor, listener::logError);
+        return this;
+    }
+
+    public q_2 m(OnFailureListener listener) {
+        task.addOnFailureListener(listener);
         return this;
     }
 
