@@ -48,7 +48,7 @@ public final class PrePriroTiaViewModel extends ViewModel {
     /**
      * Starts at SETUP. In this class the step only moves forward, through advanceStep.
      */
-    public final Helper stepRelay = Helper.createDefault(OnboardingStep.SETUP);
+    public final Helper<OnboardingStep> stepRelay = Helper.createDefault(OnboardingStep.SETUP);
     public final ReducerDispatcher stateRelay = new ReducerDispatcher(24);
 
     /**
@@ -186,6 +186,11 @@ public final class PrePriroTiaViewModel extends ViewModel {
             toolbarData = new ToolbarData(R.drawable.ic_close, ErrorState.INSTANCE);
         }
         return new UpdateButtonsData(primaryButton, visible, toolbarData);
+    }
+
+    // The result for the step the flow is on, as the view state built for it
+    public static final PrePriroTiaResult currentResult(PrePriroTiaViewModel viewModel) {
+        return viewModel.buildViewState();
     }
 
     // Moves to the next step while one is left and reports it as an effect

@@ -74,7 +74,7 @@ class PreRegistrationFunction(
                     InputDataAvailable(
                         InputData(
                             codes.frameNumber,
-                            codes.qrString,
+                            codes.validationCode,
                             EntryPoint.DEEP_LINK,
                         ),
                     ),
@@ -86,13 +86,11 @@ class PreRegistrationFunction(
                 // Stored deep-link codes are read only when resuming on SHIPPING_MODE. Every other
                 // step just re-emits the current result.
                 if (stepRelay.getValue() == OnboardingStep.SHIPPING_MODE) {
-                    val codes = deepLinkRepository.storage.readCodes()
+                    val codes = codesRepository.store.get()
                     val onCodes = PreRegistrationFunction(this, 12)
-                    io.reactivex.Observable(
-                        lg.b_2(codes, 3) { onCodes(it) as io.reactivex.ObservableSource<Any> },
-                        io.reactivex.Observable.just(PrePriroTiaViewModel.currentResult(this)),
-                        1,
-                    )
+                    // Without stored codes, the current result is re-emitted as on other steps.
+                    codes.flatMapObservable { onCodes(it) as io.reactivex.ObservableSource<Any> }
+                        .switchIfEmpty(io.reactivex.Observable.just(PrePriroTiaViewModel.currentResult(this)))
                 } else {
                     io.reactivex.Observable.just(PrePriroTiaViewModel.currentResult(this))
                 }
@@ -123,9 +121,9 @@ class PreRegistrationFunction(
                 p1 as ScanQrCodeAction
                 // The permission is requested again on every ScanQrCodeAction. Each emitted
                 // Permission is handled by step 17.
-                val permissions = permissionManager.request("android.permission.CAMERA")
+                val permissions = permissionManager.requestPermissions("android.permission.CAMERA")
                 val onPermission = PreRegistrationFunction(this, 17)
-                permissions.I { onPermission(it) }
+                permissions.map { onPermission(it!!) }
             }
             19 -> transformIntents(p1 as io.reactivex.Observable<PrePriroTiaAction>)
             20 -> {
