@@ -114,7 +114,6 @@ public final class BarcodeScannerImpl {
             }
             hints.put(DecodeHintType.POSSIBLE_FORMATS, formats);
         }
-        hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         MultiFormatReader reader = new MultiFormatReader();
         reader.setHints(hints);
         Result[] found;
