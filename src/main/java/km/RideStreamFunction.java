@@ -18,7 +18,7 @@ import app.bike.BikeStatus2;
 import app.bike.LambdaConsumer;
 import app.bike.GalviVan;
 import bike.connection.FunctionPredicate;
-import app.bike.data.ResultMapper;
+import app.garage.ResultMapper;
 import app.bike.flow.BikeFlowLambda;
 
 import app.operators.SubscribeAdapter;
@@ -98,7 +98,7 @@ public final class RideStreamFunction extends Lambda implements Function1 {
                 OffsetDateTime instant = OffsetDateTime.MIN;
                 UiHelpers.checkNotNullConcat(instant, "MIN");
                 // The event list is prefixed with a zero-speed event at the earliest possible time
-                IterableObservable events = Observable.fromIterable(CollectionUtils.plus((Iterable) AppUtils.singletonListOf(new SpeedChangeEvent(0, 0, instant, false)), (Collection) list));
+                IterableObservable events = new IterableObservable(CollectionUtils.plus((Iterable) AppUtils.singletonListOf(new SpeedChangeEvent(0, 0, instant, false)), (Collection) list));
                 FunctionPredicate eventFunction = new FunctionPredicate(13, SharedLambdas.EVENT_FUNCTION);
                 SubscribeAdapter mappedEvents = new SubscribeAdapter(events, eventFunction, 1);
                 // Scan seed: no events yet, zero distance, start not found. The timestamp is
@@ -106,13 +106,13 @@ public final class RideStreamFunction extends Lambda implements Function1 {
                 OngoingRideData initialData = new OngoingRideData(null, 0.0F, false, null, null, instant);
                 ContentLambda accumulatorLambda = new ContentLambda(rideStateHolder, 10);
                 FunctionAdapter accumulator = new FunctionAdapter(2, accumulatorLambda);
-                // Emits one accumulated OngoingRideData per event, beginning from the seeded
-                // zero-speed event, so even an empty list yields output.
+                // Folds every event into one OngoingRideData, beginning from the seeded
+                // zero-speed event, so even an empty list yields a value.
                 ScanObservable rideData = new ScanObservable(mappedEvents, initialData, accumulator);
                 // The state mapping also receives the raw event list, not just the accumulated
                 // data.
                 BikeFlowLambda stateLambda = new BikeFlowLambda(rideStateHolder, 13, list);
-                ResultMapper stateMapper = new ResultMapper(15, stateLambda);
+                ResultMapper stateMapper = new ResultMapper(13, stateLambda);
                 MapOperation rideStates = new MapOperation(rideData, stateMapper, 1);
                 LambdaConsumer resultConsumer = new LambdaConsumer(1, SharedLambdas.RESULT_FUNCTION);
                 return new ResultOperation(rideStates, resultConsumer, 1).toObservable();
@@ -126,7 +126,7 @@ public final class RideStreamFunction extends Lambda implements Function1 {
                     rideStateHolder.getClass();
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     int initialBufferSize = BufferConfig.BUFFER_SIZE;
-                    OperationCallback operationCallback = IoScheduler.DEFAULT;
+                    OperationCallback operationCallback = OperationCallback.DEFAULT;
                     if (timeUnit == null) {
                         throw new NullPointerException("unit is null");
                     }
@@ -168,7 +168,7 @@ public final class RideStreamFunction extends Lambda implements Function1 {
                     // changes.
                     String[] tables = {"speed_change_events"};
                     SpeedChangeEventsCallable callable = new SpeedChangeEventsCallable(dao, query, 1);
-                    QueryObservable storedEvents = RoomQueries.createObservable(dao.database, tables, callable);
+                    QueryObservable storedEvents = new QueryObservable(RoomQueries.createObservable(dao.database, tables, callable));
                     androidx.datastore.preferences.protobuf.h_2 combineFunction = new androidx.datastore.preferences.protobuf.h_2(1);
                     CombinerAdapter combiner = new CombinerAdapter(combineFunction, 7);
                     StreamSource[] sources = {ticks, storedEvents};

@@ -64,8 +64,20 @@ public final class SubscribeAdapter extends Observable {
     this.source = obj;
   }
 
+  /** Set by the (source, predicate, kind) form: RxJava's filter over the source's items. */
+  public io.reactivex.functions.Predicate predicate;
+
+  public SubscribeAdapter(Object obj, io.reactivex.functions.Predicate predicate, int i) {
+    this(obj, i);
+    this.predicate = predicate;
+  }
+
   @Override
   public final void subscribeActual(Observer observer) {
+    if (this.predicate != null) {
+      Observable.wrap((io.reactivex.ObservableSource) this.source).filter(this.predicate).subscribe(observer);
+      return;
+    }
     switch (this.kind) {
       case 2:
         RecyclerView recyclerView = (RecyclerView) this.source;

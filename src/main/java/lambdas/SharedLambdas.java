@@ -1,0 +1,21 @@
+package lambdas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The ride stream's shared functions: TICK_FUNCTION turns each interval tick into Unit, so the ticks
+ * and the first Unit form one trigger stream; RESULT_FUNCTION logs a failure of the ride-state fold
+ * before it reaches the stream.
+ */
+public final class SharedLambdas {
+    public static final Function1<Object, Unit> TICK_FUNCTION = tick -> Unit.INSTANCE;
+
+    public static final Function1<Object, Unit> RESULT_FUNCTION = error -> {
+        timber.log.Timber.Forest.e((Throwable) error);
+        return Unit.INSTANCE;
+    };
+
+    private SharedLambdas() {
+    }
+}

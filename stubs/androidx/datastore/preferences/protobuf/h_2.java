@@ -1,0 +1,23 @@
+// Stands for a two-argument function that RxJava's combiners take; the kind picks the body. Kind 1
+// (the ride stream's tick and stored events): the events, the tick only triggering a new value.
+package androidx.datastore.preferences.protobuf;
+
+import io.reactivex.functions.BiFunction;
+
+public final class h_2 implements BiFunction<Object, Object, Object> {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object first, Object second) {
+        switch (this.kind) {
+            case 1:
+                return second;
+            default:
+                throw new UnsupportedOperationException("No combiner of kind " + this.kind);
+        }
+    }
+}
