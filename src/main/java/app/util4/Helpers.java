@@ -345,4 +345,9 @@ public abstract class Helpers {
         y = availableY >= 0.0f ? Math.min(y, availableY) : Math.max(y, availableY);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Throws a fatal error (a VirtualMachineError, ThreadDeath or LinkageError) on; others return. */
+    public static void rethrowFatal(Throwable error) {
+        io.reactivex.exceptions.Exceptions.throwIfFatal(error);
+    }
 }
