@@ -1,0 +1,36 @@
+// Stands for RxJava's Flowable.map: each item of the source passed through the mapper; firstValue
+// gives it as an Observable (Flowable.toObservable, through the publisher kind of SubscribeAdapter,
+// built by reflection while that class is out of the build: a plain new once it is in).
+package flows;
+
+import app.observable.ServiceSource;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+
+public final class ChainedFlowable<T, R> extends Flowable<R> implements ServiceSource<R> {
+    private final Publisher<T> source;
+    private final Function<? super T, ? extends R> mapper;
+
+    public ChainedFlowable(Publisher<T> source, Function<? super T, ? extends R> mapper, int kind) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Observable<R> firstValue() {
+        try {
+            return (Observable<R>) Class.forName("app.operators.SubscribeAdapter")
+                    .getConstructor(Object.class, int.class).newInstance(this, 9);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    protected void subscribeActual(Subscriber<? super R> s) {
+        Flowable.fromPublisher(this.source).map(this.mapper).subscribe(s);
+    }
+}
