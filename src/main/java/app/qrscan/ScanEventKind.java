@@ -1,42 +1,43 @@
 package app.qrscan;
 
 /**
- * Ten stateless singletons. They have no fields and no equals, so they differ only by identity;
- * compare against the constants.
+ * Ten stateless singletons of the QR scan flow (its start, countdown ticks, waiting, pending, error,
+ * cancelled, closed and scanned-URL events). They have no fields and no equals, so they differ only
+ * by identity; compare against the constants.
  */
 public final class ScanEventKind extends ScanEvent {
-   public static final ScanEventKind Variant1;
-   public static final ScanEventKind Variant2;
-   public static final ScanEventKind Variant3;
-   public static final ScanEventKind Variant4;
-   public static final ScanEventKind Variant5;
-   public static final ScanEventKind Variant6;
-   public static final ScanEventKind Variant7;
-   public static final ScanEventKind Variant8;
-   public static final ScanEventKind Variant9;
-   public static final ScanEventKind Variant10;
+   public static final ScanEventKind STARTED;
+   public static final ScanEventKind TICK;
+   public static final ScanEventKind SECOND_TICK;
+   public static final ScanEventKind THIRD_TICK;
+   public static final ScanEventKind WAITING;
+   public static final ScanEventKind PENDING;
+   public static final ScanEventKind ERROR;
+   public static final ScanEventKind CANCELLED;
+   public static final ScanEventKind closed;
+   public static final ScanEventKind urlScanned;
 
    static {
       // Each variant gets its own instance, so no two constants are ever equal.
       ScanEventKind variant = new ScanEventKind();
-      Variant1 = variant;
+      STARTED = variant;
       variant = new ScanEventKind();
-      Variant2 = variant;
+      TICK = variant;
       variant = new ScanEventKind();
-      Variant3 = variant;
+      SECOND_TICK = variant;
       variant = new ScanEventKind();
-      Variant4 = variant;
+      THIRD_TICK = variant;
       variant = new ScanEventKind();
-      Variant5 = variant;
+      WAITING = variant;
       variant = new ScanEventKind();
-      Variant6 = variant;
+      PENDING = variant;
       variant = new ScanEventKind();
-      Variant7 = variant;
+      ERROR = variant;
       variant = new ScanEventKind();
-      Variant8 = variant;
+      CANCELLED = variant;
       variant = new ScanEventKind();
-      Variant9 = variant;
+      closed = variant;
       variant = new ScanEventKind();
-      Variant10 = variant;
+      urlScanned = variant;
    }
 }
