@@ -14,16 +14,19 @@ import util.trackSelectCityConfirmed
 class RidesEffectHandler(
     private val viewModel: SelectCityViewModel,
     private val id: Int
-) : Lambda<Any>(1), (Any?) -> Any {
+) : Lambda<Any>(1), (Any?) -> Any, io.reactivex.functions.Function<Any, Any> {
+
+    /** The same handler where RxJava takes a Function. */
+    override fun apply(value: Any): Any = invoke(value)
 
     /**
      * Ids 1, 4, 6 and 8 bind to handlers 0, 3, 5 and 7, and any other id binds to 9. Handler 3
      * returns a stream rather than an action, so it is bound with flatMap instead of map.
      */
-    fun bindIntents(intents: Observable): ObservableSource =
+    fun bindIntents(intents: Observable<Any>): ObservableSource<Any> =
         when (id) {
             1 -> intents.map(RidesEffectHandler(viewModel, 0))
-            4 -> intents.flatMap(RidesEffectHandler(viewModel, 3))
+            4 -> intents.flatMap { RidesEffectHandler(viewModel, 3).invoke(it) as ObservableSource<Any> }
             6 -> intents.map(RidesEffectHandler(viewModel, 5))
             8 -> intents.map(RidesEffectHandler(viewModel, 7))
             else -> intents.map(RidesEffectHandler(viewModel, 9))
@@ -39,7 +42,7 @@ class RidesEffectHandler(
                 // The cast fails with ClassCastException for any other intent type.
                 value as LoadCitiesAction
                 viewModel.sendEffects(SelectCityEffect.Info)
-                SelectCityAction.NoChange
+                CitiesStateMarker.loading
             }
             // Cities loaded: combine them with the saved city once
             2 -> {
@@ -52,40 +55,40 @@ class RidesEffectHandler(
                 val intent = value as InitialAction
                 // The input data stored here is read by handlers 5 and 7, so LoadCities must be
                 // processed before NextClicked or CitySaved.
-                viewModel.selectCityInputData = intent.inputData
-                viewModel.analytics.trackSelectCityScreen()
+                viewModel.inputData = intent.inputData
+                viewModel.analyticsManager.trackSelectCityScreen()
                 viewModel.citiesProvider.cities().flatMap(RidesEffectHandler(viewModel, 2))
             }
             // Primary button: save the selected city
             5 -> {
                 value as ButtonClickedAction
-                // selectedCity must already hold a real city from handler 9. Saving is returned at
-                // once, and onCitySaved runs from the callback.
-                viewModel.citySelectionRepository.saveCity(
-                    viewModel.selectCityInputData.ridesInputData.id,
-                    viewModel.selectedCity!!.code
+                // preferences must already hold a real city from handler 9. The loading marker is
+                // returned at once, and onCitySaved runs from the callback.
+                viewModel.riderPreferencesRepository.setCity(
+                    viewModel.inputData.ridesInputData.userId,
+                    viewModel.preferences!!.code
                 ) { viewModel.onCitySaved() }
-                SelectCityAction.Saving
+                CitiesStateMarker.idle
             }
             // City saved: continue to the rides screen
             7 -> {
                 value as RetryAction
-                viewModel.analytics.trackSelectCityConfirmed(viewModel.selectCityInputData.ridesInputData.id)
+                viewModel.analyticsManager.trackSelectCityConfirmed(viewModel.inputData.ridesInputData.userId)
                 viewModel.sendEffects(SelectCityEffect.Next)
-                SelectCityAction.NoChange
+                CitiesStateMarker.loading
             }
             // Spinner selection: remember real cities only
             9 -> {
                 val intent = value as NewCitySelectedAction
                 val city = intent.selectedCity
-                // NoLocation never overwrites selectedCity, so it keeps the last real city. The
+                // NoLocation never overwrites preferences, so it keeps the last real city. The
                 // action still reports the pick, with isCity false.
                 val isCity = city is City2
                 if (isCity) {
-                    viewModel.selectedCity = city as City2
+                    viewModel.preferences = city as City2
                 }
-                CitySelectedAction(isCity, city)
+                UpdateSelectedCityState(isCity, city)
             }
-            else -> bindIntents(value as Observable)
+            else -> bindIntents(value as Observable<Any>)
         }
 }

@@ -99,6 +99,11 @@ public final class SelectCityViewModel extends ViewModel {
         return events;
     }
 
+    /** Called once the city is saved: the screen goes on as for a RetryAction (the rides screen next). */
+    public final void onCitySaved() {
+        processIntents(Observable.just(RetryAction.INSTANCE));
+    }
+
     @Override
     public ViewState getInitialState() {
         return SelectCityViewState.INITIAL;
