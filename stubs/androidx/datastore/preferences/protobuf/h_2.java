@@ -1,5 +1,6 @@
 // Stands for a two-argument function that RxJava's combiners take; the kind picks the body. Kind 1
 // (the ride stream's tick and stored events): the events, the tick only triggering a new value.
+// Kind 2 (the statistics' motor battery health and charge cycles): the two as one battery Level.
 package androidx.datastore.preferences.protobuf;
 
 import io.reactivex.functions.BiFunction;
@@ -16,6 +17,8 @@ public final class h_2 implements BiFunction<Object, Object, Object> {
         switch (this.kind) {
             case 1:
                 return second;
+            case 2:
+                return new bike.motorbattery.Level((Integer) first, (Integer) second);
             default:
                 throw new UnsupportedOperationException("No combiner of kind " + this.kind);
         }
