@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import source.DataSource;
+import io.reactivex.Maybe;
 
 import app.di6.IndexedMapper;
 
 import app.bike.flow.BikeFlowLambda;
 
-import streamops.FlatMapStream;
+import operators.FlatMapStream;
 
 /**
  * Odd kinds build intent pipelines and even kinds handle single intents. Kind 1 feeds kind 0
@@ -76,7 +76,7 @@ public final class IntentHandler extends Lambda implements Function1 {
 				UiHelpers.checkParameterNotNull(initial, "intent");
 				// The content is built from bike items for this particular entry point.
 				IndexedMapper indexedMapper = new IndexedMapper(26, new BikeFlowLambda(backupCodeIntroViewModel, 8, initial));
-				DataSource dataSource = backupCodeIntroViewModel.bikeRepository.bikeItems;
+				Maybe dataSource = backupCodeIntroViewModel.bikeRepository.bikeItems;
 				FlatMapStream flatMapStream = new FlatMapStream(dataSource, 3, indexedMapper);
 				return flatMapStream;
 			default:
