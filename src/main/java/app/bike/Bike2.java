@@ -272,6 +272,11 @@ public final class Bike2 implements BikeProfile {
         return getFrameText();
     }
 
+    /** Whether the bike's region is to be reset on its next connection (the "resetRegion_" flag). */
+    public final boolean hasRegionReset() {
+        return app.support.PreferenceFlags.hasFlag("resetRegion_" + this.id);
+    }
+
     /** The address that scans match the bike by. */
     public final String getIdentifier() {
         return this.macAddress;
