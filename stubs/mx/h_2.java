@@ -31,7 +31,8 @@ public final class h_2 extends Observable {
     }
 
     /** subscribeOn under the short name that the compiled code calls. */
-    public final Observable Y(Scheduler scheduler) {
-        return subscribeOn(scheduler);
+    @SuppressWarnings("unchecked")
+    public final nx.b3_2 Y(Scheduler scheduler) {
+        return new nx.b3_2(this, scheduler);
     }
 }
