@@ -1,4 +1,4 @@
-// Stands for RxJava 2's Maybe.flatMapSingle operator (MaybeFlatMapSingle, kind 0) under the short name that the compiled code creates.
+// Stands for RxJava 2's Maybe.flatMapSingle operator (MaybeFlatMapSingle, kind 0) and Maybe.toSingle(defaultValue) (MaybeToSingle, kind 1) under the short name that the compiled code creates.
 package lx;
 
 import io.reactivex.Maybe;
@@ -14,16 +14,29 @@ public final class j_2 extends Single {
     private final MaybeSource source;
     private final int kind;
     private final Function mapper;
+    private final Object defaultValue;
 
     public j_2(MaybeSource source, int kind, Function mapper) {
         this.source = source;
         this.kind = kind;
         this.mapper = mapper;
+        this.defaultValue = null;
+    }
+
+    public j_2(MaybeSource source, Object defaultValue) {
+        this.source = source;
+        this.kind = 1;
+        this.mapper = null;
+        this.defaultValue = defaultValue;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     protected void subscribeActual(SingleObserver observer) {
+        if (kind == 1) {
+            Maybe.wrap(source).toSingle(defaultValue).subscribe(observer);
+            return;
+        }
         if (kind != 0) {
             throw new IllegalStateException("kind " + kind);
         }

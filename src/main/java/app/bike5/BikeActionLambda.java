@@ -109,6 +109,43 @@ import com.ixravia.tenjin.model.BikesData;
 import com.ixravia.tenjin.model.ImageSize;
 import com.ixravia.tenjin.model.RiderPreferences;
 import com.ixravia.unlockutils.service.UnlockService;
+import app.bike.broadcast.TrackingState;
+import app.bike2.BikeTask;
+import app.bluetooth.display.RidingDisplayMode;
+import app.executor2.TaskCallable;
+import app.movement.GearRatio;
+import app.obrorex.ObroRexHolder;
+import app.rides.ui.ContentLambda;
+import app.riding.RidingDisplayModeDatabase;
+import app.riding.RidingDisplayModeEntity;
+import app.riding.RidingDisplayModeStore;
+import app.scanning.MappingFunction;
+import app.shifting.GearSet;
+import app.shifting2.ShiftingPointsInteractor;
+import app.shifting2.Terrain;
+import app.support.BikeUiKt;
+import bike.connection.ConnectionState;
+import app.util4.NotificationUtilsKt;
+import bike.power.ConnectedBatteryState;
+import bike.power.IdlePowerBankState;
+import bike.power.PowerBankState;
+import bike.powerlevel.PowerLevelChangeableState;
+import bike.powerlevel.PowerLevelWhileRidingState;
+import bike.powerlevel.PowerLevelWhileRidingStateDao;
+import bike.powerlevel.PowerLevelWhileRidingStateRepository;
+import app.movement.ParcelableAck;
+import app.movement.ParcelableBase;
+import app.movement.ShiftMode;
+import app.movement.SupportedState;
+import powerbank2.PowerBankChargeCycles;
+import powerbank2.PowerBankFeature;
+import app.powerbank.data.PowerBankRepository;
+import app.powerbank.level.PowerBankLevel;
+import app.powerbank.level.PowerBankLevelDao;
+import app.powerbank4.PowerBankHealth;
+import app.powerbank4.PowerBankHealthHolder;
+import shifter.ShifterMode;
+import shifter.ShifterModeRepository;
 
 /**
  * Several one-argument lambdas sharing one class; {@code kind} selects the body that runs.
@@ -271,6 +308,112 @@ public final class BikeActionLambda extends Lambda implements Function1 {
         Object secondValue = second;
         Object firstValue = first;
         switch (kindValue) {
+            case 0:
+                {
+                    // A connected state stores CONNECTED, then the level, health and charge cycles
+                    // as three rows keyed by the bike id. The idle state stores only DISCONNECTED.
+                    // Any other state writes nothing.
+                    PowerBankState state = ((NewPowerBankState) firstValue).powerBankState;
+                    if (state instanceof ConnectedBatteryState) {
+                        BikeViewModel viewModel = (BikeViewModel) secondValue;
+                        viewModel.powerBankRepository.saveConnectionState(bike.bikeId, ConnectionState.CONNECTED);
+                        ConnectedBatteryState connected = (ConnectedBatteryState) state;
+                        int levelValue = connected.level.value;
+                        PowerBankRepository repository = viewModel.powerBankRepository;
+                        int bikeId;
+                        PowerBankLevel levelEntry = new PowerBankLevel(bikeId = bike.bikeId, levelValue);
+                        PowerBankLevelDao levelDao = repository.levelDao;
+                        androidx.room.RoomDatabase levelDb = levelDao.database;
+                        levelDb.assertNotSuspendingTransaction();
+                        levelDb.beginTransaction();
+                        // Each of the three writes has its own block with k() in finally. If the
+                        // level or health insert throws, the exception leaves this method and the
+                        // later writes are never reached.
+                        try {
+                            levelDao.insertAdapter.insert(levelEntry);
+                            levelDb.setTransactionSuccessful();
+                        } finally {
+                            levelDb.endTransaction();
+                        }
+                        PowerBankHealth health = new PowerBankHealth(bikeId, connected.health);
+                        PowerBankHealthHolder healthHolder = repository.healthDao;
+                        androidx.room.RoomDatabase healthDb = healthHolder.client;
+                        healthDb.assertNotSuspendingTransaction();
+                        healthDb.beginTransaction();
+                        try {
+                            healthHolder.healthBinder.A(health);
+                            healthDb.setTransactionSuccessful();
+                        } finally {
+                            healthDb.endTransaction();
+                        }
+                        PowerBankChargeCycles cycles = new PowerBankChargeCycles(bikeId, connected.chargeCycles);
+                        PowerBankFeature feature = repository.chargeCyclesDao;
+                        androidx.room.RoomDatabase featureDb = feature.repository;
+                        featureDb.assertNotSuspendingTransaction();
+                        featureDb.beginTransaction();
+                        try {
+                            feature.store.insert(cycles);
+                            featureDb.setTransactionSuccessful();
+                        } finally {
+                            featureDb.endTransaction();
+                        }
+                    } else if (Intrinsics.areEqual(state, IdlePowerBankState.INSTANCE)) {
+                        ((BikeViewModel) secondValue).powerBankRepository.saveConnectionState(bike.bikeId, ConnectionState.DISCONNECTED);
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    ShifterModeRepository shifterRepository = ((BikeViewModel) secondValue).shifterModeRepository;
+                    int bikeId = bike.bikeId;
+                    ShiftMode shiftMode = ((NewShifterMode) firstValue).shifterMode;
+                    ShifterMode shifterMode;
+                    // One-to-one mapping. A ShiftMode value without a branch throws
+                    // NoWhenBranchMatchedException, so a new constant needs a case here.
+                    switch (shiftMode) {
+                        case UNSUPPORTED:
+                            shifterMode = ShifterMode.UNKNOWN;
+                            break;
+                        case AUTOMATIC:
+                            shifterMode = ShifterMode.AUTOMATIC;
+                            break;
+                        case MANUAL:
+                            shifterMode = ShifterMode.MANUAL;
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    shifterRepository.setShifterMode(bikeId, shifterMode);
+                    return;
+                }
+            case 6:
+                {
+                    ParcelableBase parcelable = ((NewPowerLevelChangeableWhileRiding) firstValue).powerLevelChangeableWhileRiding;
+                    // Only SupportedState is stored. The result of the acknowledgement comparison
+                    // is discarded, so an ack writes nothing, like any other value.
+                    if (parcelable instanceof SupportedState) {
+                        PowerLevelWhileRidingStateRepository repository = ((BikeViewModel) secondValue).powerLevelWhileRidingStateRepository;
+                        int bikeId = bike.bikeId;
+                        SupportedState supported = (SupportedState) parcelable;
+                        PowerLevelChangeableState changeable = supported.isEnabled
+                                ? PowerLevelChangeableState.ENABLED
+                                : PowerLevelChangeableState.NOT_ENABLED;
+                        PowerLevelWhileRidingState entity = new PowerLevelWhileRidingState(bikeId, changeable);
+                        PowerLevelWhileRidingStateDao dao = repository.dao;
+                        androidx.room.RoomDatabase db = dao.database;
+                        db.assertNotSuspendingTransaction();
+                        db.beginTransaction();
+                        try {
+                            dao.insertionAdapter.insert(entity);
+                            db.setTransactionSuccessful();
+                        } finally {
+                            db.endTransaction();
+                        }
+                    } else {
+                        Intrinsics.areEqual(parcelable, ParcelableAck.INSTANCE);
+                    }
+                    return;
+                }
             case 7:
                 {
                     PowerLevelRepository repository = ((BikeViewModel) secondValue).powerLevelRepository;
@@ -381,6 +524,115 @@ public final class BikeActionLambda extends Lambda implements Function1 {
         Object firstValue = first;
         Object secondValue = second;
         switch (kind) {
+            case 0:
+                applyBikeChange((Bike2) item);
+                return unit;
+            // Uses the same position rule as the unit system: 0 stores SPEED, 1 stores
+            // MOTOR_POWER, and any other position throws. This branch returns the default command
+            // rather than Unit.
+            case 1:
+                {
+                    Bike2 bike = (Bike2) item;
+                    RidingDisplayModeStore store = ((BikeViewModel) secondValue).ridingDisplayModeRepository;
+                    RidingDisplayMode mode = ((NewRidingDisplayMode) firstValue).ridingDisplayMode;
+                    app.riding.RidingDisplayMode storedMode;
+                    int ordinal = mode.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        storedMode = app.riding.RidingDisplayMode.MOTOR_POWER;
+                    } else {
+                        storedMode = app.riding.RidingDisplayMode.SPEED;
+                    }
+                    int bikeId = bike.bikeId;
+                    RidingDisplayModeEntity entity = new RidingDisplayModeEntity(bikeId, storedMode);
+                    RidingDisplayModeDatabase database = store.database;
+                    androidx.room.RoomDatabase db = database.database;
+                    db.assertNotSuspendingTransaction();
+                    db.beginTransaction();
+                    try {
+                        database.tableHelper.A(entity);
+                        db.setTransactionSuccessful();
+                    } finally {
+                        db.endTransaction();
+                    }
+                    return command;
+                }
+            case 2:
+                applyBikeChange((Bike2) item);
+                return unit;
+            // Combines the flat and hilly shifting-mode flows with the gear set built from first.
+            // The result is handed to a kind 9 BikeTask that holds the view model, the bike and
+            // the points.
+            case 3:
+                {
+                    Bike2 bike = (Bike2) item;
+                    BikeViewModel viewModel = (BikeViewModel) secondValue;
+                    GearRatio shiftingPoints = (GearRatio) firstValue;
+                    GearSet gearSet = HomeScreenKt.toShiftingPoints(shiftingPoints);
+                    Terrain flat = Terrain.FLAT;
+                    ShiftingPointsInteractor interactor = viewModel.shiftingModeTransformer;
+                    io.reactivex.Maybe flatFlow = ShiftingPointsInteractor.shiftingModeFlow(interactor, flat);
+                    io.reactivex.Maybe hillyFlow = ShiftingPointsInteractor.shiftingModeFlow(interactor, Terrain.HILLY);
+                    ContentLambda contentLambda = new ContentLambda(gearSet, 17);
+                    io.reactivex.Maybe combined = io.reactivex.Maybe.zip(flatFlow, hillyFlow, new app.registration.progress.FunctionAdapter(8, contentLambda));
+                    BikeTask task = new BikeTask(viewModel, bike, shiftingPoints, 9);
+                    FunctionAdapter taskAdapter = new FunctionAdapter(14, task);
+                    return new lx.m_2(combined, taskAdapter, 1);
+                }
+            case 4:
+                {
+                    Bike2 bike = (Bike2) item;
+                    // Work is scheduled and NoOp is returned only while tracking is ON; otherwise
+                    // the default command is returned and nothing is scheduled. Active bikes get
+                    // the tracking worker, keyed by frame number. Inactive bikes get a sync job
+                    // instead.
+                    if (((NewTrackingState) firstValue).trackingState == TrackingState.ON) {
+                        boolean isActive = bike.isActive();
+                        int bikeId = bike.bikeId;
+                        if (isActive) {
+                            BikeUiKt.enqueueBikeTrackingWorker(bikeId, ((BikeViewModel) secondValue).workManager, bike.frameNumber);
+                        } else {
+                            NotificationUtilsKt.enqueueBikeSyncWork(((BikeViewModel) secondValue).workManager, bikeId, true);
+                        }
+                        command = NoOp.INSTANCE;
+                    }
+                    return command;
+                }
+            case 5:
+                {
+                    Bike2 bike = (Bike2) item;
+                    io.reactivex.Single result;
+                    // All three conditions must hold: the firmware is updatable, touch unlock is
+                    // enabled, and the unlock request is enabled. If any one fails, the default
+                    // command is emitted.
+                    if (bike.isFirmwareUpdatable() && bike.isTouchUnlockEnabled
+                            && ((NewUnlockRequest) firstValue).unlockRequest.value) {
+                        if (bike.isBleFirmwareAvailable()) {
+                            ObroRexHolder bleHolder = ((BikeViewModel) secondValue).firmwareVersionRepository.bleHolder;
+                            // The query has one placeholder, bound at position 1 to the bike id;
+                            // SQLite positions start at 1.
+                            androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT version FROM firmware_version_ble WHERE bike_id=?", 1);
+                            query.bindLong(1, bike.bikeId);
+                            TaskCallable task = new TaskCallable(bleHolder, 21, query);
+                            lx.j_2 single = new lx.n_2(task).o("");
+                            BikeStateSelector selector = BikeStateSelector.FIRMWARE_VERSION_MAPPER;
+                            MappingFunction mapping = new MappingFunction(3, selector);
+                            result = new ox.h_2(single, mapping, 1);
+                        } else {
+                            // When no BLE firmware is available, AlarmStateCommand.first is
+                            // emitted directly.
+                            result = io.reactivex.Single.just(AlarmStateCommand.first);
+                        }
+                    } else {
+                        result = io.reactivex.Single.just(command);
+                    }
+                    return result;
+                }
+            case 6:
+                applyBikeChange((Bike2) item);
+                return unit;
             case 7:
                 applyBikeChange((Bike2) item);
                 return unit;

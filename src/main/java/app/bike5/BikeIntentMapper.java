@@ -245,7 +245,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 NewPowerBankState newPowerBankState = (NewPowerBankState) object;
                 eo.r_2.r(newPowerBankState, "intent");
                 io.reactivex.Maybe currentBike20 = bikeViewModel.bikeRepository.currentBike;
-                BikeIntentLambda bikeIntentLambda = new BikeIntentLambda(newPowerBankState, 0, bikeViewModel);
+                BikeActionLambda bikeIntentLambda = new BikeActionLambda(newPowerBankState, 0, bikeViewModel);
                 ConsumerAdapter consumerAdapter12 = new ConsumerAdapter(11, bikeIntentLambda);
                 currentBike20.getClass();
                 return new lx.m_2(new lx.w_2(currentBike20, consumerAdapter12, emptyConsumer, emptyAction), new FunctionAdapter(10, IntentResultMapper.POWER_BANK_STATE), 1).l(io.reactivex.schedulers.Schedulers.io());
@@ -253,9 +253,9 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 NewRidingDisplayMode newRidingDisplayMode = (NewRidingDisplayMode) object;
                 eo.r_2.r(newRidingDisplayMode, "intent");
                 io.reactivex.Maybe currentBike21 = bikeViewModel.bikeRepository.currentBike;
-                // BikeIntentLambda is built in two argument orders in this method: intent, number,
+                // BikeActionLambda is built in two argument orders in this method: intent, number,
                 // view model in some cases, and view model, intent, number in others.
-                BikeIntentLambda bikeIntentLambda2 = new BikeIntentLambda(bikeViewModel, newRidingDisplayMode, 1);
+                BikeActionLambda bikeIntentLambda2 = new BikeActionLambda(bikeViewModel, newRidingDisplayMode, 1);
                 FunctionAdapter functionAdapter6 = new FunctionAdapter(11, bikeIntentLambda2);
                 currentBike21.getClass();
                 return new lx.m_2(currentBike21, functionAdapter6, 1).l(io.reactivex.schedulers.Schedulers.io());
@@ -263,7 +263,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 NewShifterMode newShifterMode = (NewShifterMode) object;
                 eo.r_2.r(newShifterMode, "intent");
                 io.reactivex.Maybe currentBike22 = bikeViewModel.bikeRepository.currentBike;
-                BikeIntentLambda bikeIntentLambda3 = new BikeIntentLambda(bikeViewModel, newShifterMode, 2);
+                BikeActionLambda bikeIntentLambda3 = new BikeActionLambda(bikeViewModel, newShifterMode, 2);
                 ConsumerAdapter consumerAdapter13 = new ConsumerAdapter(12, bikeIntentLambda3);
                 currentBike22.getClass();
                 return new lx.m_2(new lx.w_2(currentBike22, consumerAdapter13, emptyConsumer, emptyAction), new FunctionAdapter(12, IntentResultMapper.SHIFTER_MODE), 1).l(io.reactivex.schedulers.Schedulers.io());
@@ -271,7 +271,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 GearRatio gearRatio = (GearRatio) object;
                 eo.r_2.r(gearRatio, "shiftingPoints");
                 io.reactivex.Maybe currentBike23 = bikeViewModel.bikeRepository.currentBike;
-                BikeIntentLambda bikeIntentLambda4 = new BikeIntentLambda(bikeViewModel, gearRatio, 3);
+                BikeActionLambda bikeIntentLambda4 = new BikeActionLambda(bikeViewModel, gearRatio, 3);
                 FunctionAdapter functionAdapter7 = new FunctionAdapter(13, bikeIntentLambda4);
                 currentBike23.getClass();
                 return new lx.m_2(currentBike23, functionAdapter7, 0).l(io.reactivex.schedulers.Schedulers.io());
@@ -279,7 +279,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 NewTrackingState newTrackingState = (NewTrackingState) object;
                 eo.r_2.r(newTrackingState, "intent");
                 io.reactivex.Maybe currentBike24 = bikeViewModel.bikeRepository.currentBike;
-                BikeIntentLambda bikeIntentLambda5 = new BikeIntentLambda(newTrackingState, 4, bikeViewModel);
+                BikeActionLambda bikeIntentLambda5 = new BikeActionLambda(newTrackingState, 4, bikeViewModel);
                 FunctionAdapter functionAdapter8 = new FunctionAdapter(15, bikeIntentLambda5);
                 currentBike24.getClass();
                 return new lx.m_2(currentBike24, functionAdapter8, 1).l(io.reactivex.schedulers.Schedulers.io());
@@ -287,7 +287,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 NewUnlockRequest newUnlockRequest = (NewUnlockRequest) object;
                 eo.r_2.r(newUnlockRequest, "intent");
                 io.reactivex.Maybe currentBike25 = bikeViewModel.bikeRepository.currentBike;
-                BikeIntentLambda bikeIntentLambda6 = new BikeIntentLambda(newUnlockRequest, 5, bikeViewModel);
+                BikeActionLambda bikeIntentLambda6 = new BikeActionLambda(newUnlockRequest, 5, bikeViewModel);
                 FunctionAdapter functionAdapter9 = new FunctionAdapter(16, bikeIntentLambda6);
                 currentBike25.getClass();
                 // The unlock request is the only intent routed through lx.j_2 instead of io.reactivex.Maybe.
@@ -310,7 +310,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 NewPowerLevelChangeableWhileRiding newPowerLevelChangeableWhileRiding = (NewPowerLevelChangeableWhileRiding) object;
                 eo.r_2.r(newPowerLevelChangeableWhileRiding, "intent");
                 io.reactivex.Maybe currentBike26 = bikeViewModel.bikeRepository.currentBike;
-                BikeIntentLambda bikeIntentLambda7 = new BikeIntentLambda(newPowerLevelChangeableWhileRiding, 6, bikeViewModel);
+                BikeActionLambda bikeIntentLambda7 = new BikeActionLambda(newPowerLevelChangeableWhileRiding, 6, bikeViewModel);
                 ConsumerAdapter consumerAdapter14 = new ConsumerAdapter(13, bikeIntentLambda7);
                 currentBike26.getClass();
                 return new lx.m_2(new lx.w_2(currentBike26, consumerAdapter14, emptyConsumer, emptyAction), new FunctionAdapter(17, IntentResultMapper.POWER_LEVEL_CHANGEABLE_WHILE_RIDING), 1).l(io.reactivex.schedulers.Schedulers.io());

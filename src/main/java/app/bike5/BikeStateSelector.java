@@ -1,5 +1,7 @@
 package app.bike5;
 
+import app.settings3.VersionParser;
+import bike.power.VersionData;
 import app.bike.Bike2;
 import payload.CommandPayload;
 import app.support.j9_2;
@@ -25,6 +27,7 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
     public static final BikeStateSelector SELECTOR_22 = new BikeStateSelector(22);
     public static final BikeStateSelector SELECTOR_24 = new BikeStateSelector(24);
     public static final BikeStateSelector SELECTOR_25 = new BikeStateSelector(25);
+    public static final BikeStateSelector SELECTOR_26 = new BikeStateSelector(26);
     public static final BikeStateSelector SELECTOR_27 = new BikeStateSelector(27);
     public static final BikeStateSelector SELECTOR_28 = new BikeStateSelector(28);
     public static final BikeStateSelector SELECTOR_29 = new BikeStateSelector(29);
@@ -36,6 +39,8 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
     public static final BikeStateSelector SELECTOR_8 = new BikeStateSelector(8);
     /** A bike with its logged errors to the default command (kind 25). */
     public static final BikeStateSelector ERRORS_MAPPER = SELECTOR_25;
+    /** The stored BLE firmware version to the command that it calls for (kind 26). */
+    public static final BikeStateSelector FIRMWARE_VERSION_MAPPER = SELECTOR_26;
     public final int variant;
 
     public BikeStateSelector(int i) {
@@ -203,6 +208,24 @@ public final class BikeStateSelector extends kotlin.jvm.internal.Lambda implemen
                 // SyncCommand is returned only when the bike reports requiresSync(); otherwise the
                 // result is DefaultCommand.
                 return bike.requiresSync() ? SyncCommand.instance : defaultCommand;
+            }
+            case 26: {
+                String bleVersionString = (String) obj;
+                eo.r_2.r(bleVersionString, "bleVersionString");
+                // An empty version string skips parsing altogether and falls through to
+                // UnsupportedVersionCommand.
+                if (bleVersionString.length() > 0) {
+                    VersionData version = VersionParser.parse(bleVersionString);
+                    // Known firmware versions keep the default command; anything else is treated as unsupported
+                    if (eo.r_2.j(version, BikeViewModel.SUPPORTED_VERSION) || eo.r_2.j(version, BikeViewModel.SUPPORTED_VERSION_ALT)
+                            || version.compareTo(BikeViewModel.SUPPORTED_RANGE_START) >= 0 && version.compareTo(BikeViewModel.SUPPORTED_RANGE_END) < 0
+                            || version.compareTo(BikeViewModel.SUPPORTED_FROM_VERSION) >= 0) {
+                        return defaultCommand;
+                    }
+                }
+                // Reached for an empty string, or for any parsed version that none of the accepted
+                // checks matches.
+                return UnsupportedVersionCommand.instance;
             }
             default: {
                 Bike2 bike = (Bike2) obj;

@@ -41,7 +41,7 @@ public final class ParkingLocationHandler extends kotlin.jvm.internal.Lambda imp
                 // LocationEvent returns io.reactivex.Maybe.a and nothing is stored.
                 if (locationResult instanceof LocationUpdate) {
                     io.reactivex.Maybe currentBike = parkingLocationDescriber.bikeRepository.currentBike;
-                    BikeIntentLambda bikeIntentLambda = new BikeIntentLambda(parkingLocationDescriber, 16, locationResult);
+                    BikeActionLambda bikeIntentLambda = new BikeActionLambda(parkingLocationDescriber, 16, locationResult);
                     ConsumerAdapter consumerAdapter = new ConsumerAdapter(21, bikeIntentLambda);
                     currentBike.getClass();
                     return currentBike.doOnSuccess(consumerAdapter);
