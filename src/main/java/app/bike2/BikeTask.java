@@ -573,6 +573,51 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             case 6:
                 handleBike((app.bike.Bike2) obj);
                 return unit;
+            case 9:
+            {
+                Boolean isCustomShiftingPoint = (Boolean) obj;
+                firmware.UiHelpers.checkParameterNotNull(isCustomShiftingPoint, "isCustomShiftingPoint");
+
+                app.shifting.ShiftingPointsRepository shiftingPoint =
+                        ((app.bike5.BikeViewModel) ownerObject).shiftingPointsRepository;
+                int bikeId = ((app.bike.Bike2) first).bikeId;
+                app.movement.GearRatio customShiftingPoint = (app.movement.GearRatio) second;
+                firmware.UiHelpers.checkNotNullExpressionValue(customShiftingPoint, "shiftingPoints");
+
+                app.shifting.GearSet data = RegionAndShiftingConverters
+                        .toShiftingPointsData(customShiftingPoint);
+                boolean custom = isCustomShiftingPoint;
+                shiftingPoint.getClass();
+                app.shifting.ShiftingPoints points = app.shifting.ShiftingPointsRepository.toShiftingPoints(data);
+                // The record is timestamped from the repository clock.
+                org.threeten.bp.OffsetDateTime now = org.threeten.bp.OffsetDateTime.now(shiftingPoint.clock);
+                app.shifting.ShiftingPointsChangeEvent record = new app.shifting.ShiftingPointsChangeEvent(bikeId, points, now,
+                        custom);
+                app.shifting.ShiftingPointsDao dao = shiftingPoint.shiftingPointsDao;
+                dao.getClass();
+
+                // The first element of findLatestByBikeId is taken as the latest record. Only the points
+                // are compared, not the timestamp or the custom flag, so changing only
+                // isCustomShiftingPoint with identical points stores nothing.
+                app.shifting.ShiftingPoints latest = (app.shifting.ShiftingPoints) kotlin.collections.CollectionsKt
+                        .firstOrNull(dao.findLatestByBikeId(bikeId));
+                // Only store the points when they differ from the latest stored ones.
+                if (latest == null || !firmware.UiHelpers.areEqual(latest, points)) {
+                    app.shifting.ShiftingPointsDaoImpl daoImpl = (app.shifting.ShiftingPointsDaoImpl) dao;
+                    androidx.room.RoomDatabase db = daoImpl.__db;
+                    db.assertNotSuspendingTransaction();
+                    db.beginTransaction();
+                    try {
+                        daoImpl.insertionAdapter.insert(record);
+                        db.setTransactionSuccessful();
+                    } finally {
+                        db.endTransaction();
+                    }
+                }
+
+                // noChange is returned whether or not a record was stored.
+                return noChange;
+            }
             case 10:
             {
                 app.domain.PowerLevel powerLevel = (app.domain.PowerLevel) obj;

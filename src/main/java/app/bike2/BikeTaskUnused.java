@@ -1,7 +1,7 @@
 // Kinds of BikeTask that no app code builds: a layout size callback, a city list binder, the
-// statistics work chain, the alarm notification action, a firmware update report, a shifting points
-// map, a summary text span, a firmware upload intent handler, the weekly ride request, and the steps
-// that only other unbuilt kinds or files that nothing names (ElroZo, BikeShiftingFlow) built.
+// statistics work chain, the alarm notification action, a firmware update report, a summary text span,
+// a firmware upload intent handler, the weekly ride request, and the steps that only other unbuilt
+// kinds or files that nothing names (ElroZo, BikeShiftingFlow) built.
 // They rest on another version's classes that no file holds, so they stand here, out of the build;
 // BikeTask keeps the kinds that the app builds.
 package app.bike2;
@@ -526,51 +526,6 @@ final class BikeTaskUnused extends kotlin.jvm.internal.Lambda implements kotlin.
                 firmware.UiHelpers.checkNotNullExpressionValue(batteryState, "batteryState");
 
                 return app.bike5.ZenvoTecViewModel.buildUiState(viewModel, bike, batteryState, zenvoTec);
-            }
-            case 9:
-            {
-                Boolean isCustomShiftingPoint = (Boolean) obj;
-                firmware.UiHelpers.checkParameterNotNull(isCustomShiftingPoint, "isCustomShiftingPoint");
-
-                app.shifting.ShiftingPointRepository shiftingPoint =
-                        ((app.bike5.ZenvoTecViewModel) ownerObject).shiftingPointRepository;
-                int bikeId = ((app.bikes.BikeEntity) first).id;
-                app.domain.ShiftingPointSettings customShiftingPoint = (app.domain.ShiftingPointSettings) second;
-                firmware.UiHelpers.checkNotNullExpressionValue(customShiftingPoint, "shiftingPoints");
-
-                app.shifting.ShiftingPointsData data = RegionAndShiftingConverters
-                        .toShiftingPointsData(customShiftingPoint);
-                boolean custom = isCustomShiftingPoint;
-                shiftingPoint.getClass();
-                app.shifting.ShiftingPoints points = app.shifting.ShiftingPointRepository.toShiftingPoints(data);
-                // The record is timestamped from the repository clock.
-                app.time.Moment now = app.time.Moment.now(shiftingPoint.clock);
-                app.shifting.ShiftingPointRecord record = new app.shifting.ShiftingPointRecord(bikeId, points, now,
-                        custom);
-                app.shifting.ShiftingPointDao dao = shiftingPoint.dao;
-                dao.getClass();
-
-                // The first element of findForBike is taken as the latest record. Only the points
-                // are compared, not the timestamp or the custom flag, so changing only
-                // isCustomShiftingPoint with identical points stores nothing.
-                app.shifting.ShiftingPoints latest = (app.shifting.ShiftingPoints) app.collections.CollectionExtensions
-                        .firstOrNull(dao.findForBike(bikeId));
-                // Only store the points when they differ from the latest stored ones.
-                if (latest == null || !firmware.UiHelpers.areEqual(latest, points)) {
-                    app.shifting.ShiftingPointDaoImpl daoImpl = (app.shifting.ShiftingPointDaoImpl) dao;
-                    app.database.AppDatabase db = daoImpl.database;
-                    db.assertNotMainThread();
-                    db.beginTransaction();
-                    try {
-                        daoImpl.insertAdapter.insertRecord(record);
-                        db.setTransactionSuccessful();
-                    } finally {
-                        db.endTransaction();
-                    }
-                }
-
-                // noChange is returned whether or not a record was stored.
-                return noChange;
             }
             case 13:
             {
