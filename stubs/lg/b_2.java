@@ -51,4 +51,9 @@ public final class b_2<R> extends Observable<R> {
         }
         operator.subscribe(observer);
     }
+
+    /** subscribeOn under the short name that the compiled code calls. */
+    public final nx.b3_2<R> Y(io.reactivex.Scheduler scheduler) {
+        return new nx.b3_2<>(this, scheduler);
+    }
 }

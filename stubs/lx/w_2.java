@@ -25,4 +25,9 @@ public final class w_2 extends Maybe {
     protected void subscribeActual(MaybeObserver observer) {
         Maybe.wrap(source).doOnSuccess(onSuccess).doOnError(onError).doOnComplete(onComplete).subscribe(observer);
     }
+
+    /** toObservable under the short name that the compiled code calls. */
+    public final io.reactivex.Observable n() {
+        return toObservable();
+    }
 }

@@ -71,6 +71,8 @@ public final class BikeFunction extends kotlin.jvm.internal.Lambda implements ko
     public static final BikeFunction KIND_9 = new BikeFunction(9);
     /** Bike tracking: a MissingBikesResponse to its items (kind 15). */
     public static final BikeFunction TRACKING_STATE_MAPPER = KIND_15;
+    /** The current bike to the default command after a speed report is stored (kind 2). */
+    public static final BikeFunction RESET_ACTION = KIND_2;
     /** Bike messages: a CustomerData to all its bikes (kind 14); the caller stores each one whose messages are enabled. */
     public static final BikeFunction MESSAGE_FLOW_MAPPER = KIND_14;
     /** The stored power level to the bike's power level (kind 1; kind 7 does the same). */

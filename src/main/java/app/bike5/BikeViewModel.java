@@ -157,6 +157,8 @@ public final class BikeViewModel extends MviViewModel {
     public final MotorBatteryStateRepository motorBatteryStateRepository;
 
     public final BatteryStateRepository batteryRepository;
+    /** The battery repository under the name that the view model's lambdas read. */
+    public final BatteryStateRepository batteryStateRepository;
 
     public final FirmwareVersionRepository firmwareVersionRepository;
 
@@ -168,6 +170,8 @@ public final class BikeViewModel extends MviViewModel {
      * observerPayload is not null-checked in the constructor and is stored as given.
      */
     public final ObserverPayload observerPayload;
+    /** The bike message orchestrator (observerPayload) under the name that the connection steps read. */
+    public final ObserverPayload bikeMessageOrchestrator;
 
     public final ConnectivityRemoteValueRepository connectivityRemoteValueRepository;
 
@@ -579,10 +583,12 @@ public final class BikeViewModel extends MviViewModel {
         this.motorBatteryRepository = motorBatteryRepository;
         this.motorBatteryStateRepository = motorBatteryStateRepository;
         this.batteryRepository = batteryRepository;
+        this.batteryStateRepository = batteryRepository;
         this.firmwareVersionRepository = firmwareVersionRepository;
         this.firmwareRepository = firmwareRepository;
         this.firmwareDataRepositoryMap = firmwareDataRepositoryMap;
         this.observerPayload = observerPayload;
+        this.bikeMessageOrchestrator = observerPayload;
         this.connectivityRemoteValueRepository = connectivityRemoteValueRepository;
         this.bikeChargedNotifier = bikeChargedNotifier;
         this.errorCodeLoggingTransformer = errorCodeLoggingTransformer;

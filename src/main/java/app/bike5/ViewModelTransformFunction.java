@@ -28,7 +28,6 @@ import app.removeguest.ui.ItemFilter;
 import app.torlevo.Stolen2;
 import app.support.BikeUtils;
 import io.reactivex.internal.functions.Functions;
-import branovel.BranoVelSetting;
 import app.bluetooth.events.ButtonState;
 import com.ixravia.rider.data.work.PrepareStatisticsWorker;
 import combine.CombineFunction;
@@ -56,7 +55,6 @@ import ride.behavior.TouchUnlock;
 import ride.behavior.Units;
 import shifter.ShifterMode;
 import ixravia.sound.BellSoundType;
-import units.MeasurementSystem;
 import vehicle.lighting.BranoVelState;
 import vehicle.lighting.IndicatorLightState;
 import vehicle.lighting.LightingMode;
@@ -159,17 +157,17 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                     if (bike.hasZenvoTec()) {
                         LightingRepository lightingRepository = viewModel.lightingRepository;
                         int bikeId = bike.bikeId;
-                        nx.p0_2 lighting = lightingRepository.observeLatestLighting(bikeId).w();
-                        nx.p0_2 powerLevel = viewModel.powerLevelRepository.observePowerLevel(bikeId).w();
-                        nx.p0_2 shifterMode = viewModel.shifterModeRepository.observeShifterMode(bikeId).w();
-                        nx.p0_2 region = viewModel.regionRepository.observeRegion(bikeId).w();
-                        nx.p0_2 shiftingPoints = viewModel.shiftingPointsRepository.observeShiftingPoints(bikeId).w();
+                        io.reactivex.Single lighting = lightingRepository.observeLatestLighting(bikeId).firstOrError();
+                        io.reactivex.Single powerLevel = viewModel.powerLevelRepository.observePowerLevel(bikeId).firstOrError();
+                        io.reactivex.Single shifterMode = viewModel.shifterModeRepository.observeShifterMode(bikeId).firstOrError();
+                        io.reactivex.Single region = viewModel.regionRepository.observeRegion(bikeId).firstOrError();
+                        io.reactivex.Single shiftingPoints = viewModel.shiftingPointsRepository.observeShiftingPoints(bikeId).firstOrError();
                         ZenvoTecCombiner combiner = new ZenvoTecCombiner(viewModel);
                         // All five per-bike streams are combined into one settings value. Each of
                         // them has to provide a value before the combiner can run.
-                        settings = io.reactivex.Single.u(new CombineFunction(combiner, 10), lighting, powerLevel, shifterMode, region, shiftingPoints);
+                        settings = io.reactivex.Single.zipArray(new CombineFunction(combiner, 10), lighting, powerLevel, shifterMode, region, shiftingPoints);
                     } else {
-                        settings = io.reactivex.Single.j(DefaultCommand.instance);
+                        settings = io.reactivex.Single.just(DefaultCommand.instance);
                     }
                     return settings;
                 }
@@ -179,7 +177,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
     /**
      * Shared by kind 18 and every kind not listed in x.
      */
-    public final nx.b3_2 updateScope(ScopeUpdateScope intent) {
+    public final nx.b3_2 updateScope(NewRegion intent) {
         int kind = arityChecker;
         BikeViewModel viewModel = host;
         switch (kind) {
@@ -187,7 +185,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                 {
                     eo.r_2.r(intent, "intent");
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
-                    BikeActionLambda action = new BikeActionLambda(viewModel, intent.scope, 12);
+                    BikeActionLambda action = new BikeActionLambda(viewModel, intent.region, 12);
                     ResultCaster mapper = new ResultCaster(11, action);
                     return new lg.b_2(currentBike, 3, mapper).Y(io.reactivex.schedulers.Schedulers.io());
                 }
@@ -205,7 +203,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
     /**
      * Casts the input to the type the selected kind expects. A kind that receives the wrong input
      * type fails with ClassCastException. Unlisted kinds fall to updateScope, so they require a
-     * ScopeUpdateScope.
+     * NewRegion.
      */
     @Override
     public final Object invoke(Object input) {
@@ -243,7 +241,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                 }
             case 2:
                 {
-                    ScopeUpdateScope intent = (ScopeUpdateScope) input;
+                    NewRegion intent = (NewRegion) input;
                     eo.r_2.r(intent, "intent");
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeSaveFunction saveFunction = new BikeSaveFunction(viewModel, intent, 0);
@@ -339,7 +337,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                     eo.r_2.r(activeBike, "bikeResult");
                     BatteryStateRepository batteryStateRepository = viewModel.batteryStateRepository;
                     Bike2 bike = activeBike.bike;
-                    return io.reactivex.Observable.j(batteryStateRepository.observeBatteryLevel(bike), viewModel.batteryStateRepository.observeBatteryState(bike), viewModel.bikeDetailsRepository.observeDetails(bike.bikeId), new FirmwareDispatcher(viewModel, 6, activeBike));
+                    return io.reactivex.Observable.combineLatest(batteryStateRepository.observeBatteryLevel(bike), viewModel.batteryStateRepository.observeBatteryState(bike), viewModel.bikeDetailsRepository.observeDetails(bike.bikeId), new FirmwareDispatcher(viewModel, 6, activeBike));
                 }
             case 11:
                 {
@@ -396,7 +394,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                                 shiftMode = ShiftMode.AUTOMATIC;
                                 break;
                         }
-                        command = io.reactivex.Maybe.h(new SetShifterMode(shiftMode));
+                        command = io.reactivex.Maybe.just(new SetShifterMode(shiftMode));
                     } else if (settings instanceof Shifter) {
                         io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                         BikeServiceMapper serviceMapper = new BikeServiceMapper(settings, 0);
@@ -404,11 +402,11 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                         command = new lx.m_2(currentBike, mapper, 1);
                     } else if (settings instanceof Lights) {
                         LightingMode lightingMode = BikeUtils.toLightingMode(((Lights) settings).lighting);
-                        command = io.reactivex.Maybe.h(new SetLighting(lightingMode));
+                        command = io.reactivex.Maybe.just(new SetLighting(lightingMode));
                     } else if (settings instanceof BranoVel) {
-                        BranoVelSetting branoVelSetting = ((BranoVel) settings).branoVelState;
+                        branovel.BranoVelState branoVelSetting = ((BranoVel) settings).branoVelState;
                         eo.r_2.r(branoVelSetting, "<this>");
-                        // Depends on BranoVelSetting declaration order: ordinal 0 means disabled
+                        // Depends on branovel.BranoVelState declaration order: ordinal 0 means disabled
                         // and 1 means enabled. Any further constant throws.
                         int ordinal = branoVelSetting.ordinal();
                         BranoVelState branoVelState;
@@ -420,7 +418,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                         } else {
                             branoVelState = BranoVelState.DISABLED;
                         }
-                        command = io.reactivex.Maybe.h(new SetBranoVelState(branoVelState));
+                        command = io.reactivex.Maybe.just(new SetBranoVelState(branoVelState));
                     } else if (settings instanceof IndicatorLight) {
                         IndicatorState indicatorState = ((IndicatorLight) settings).indicatorLightState;
                         eo.r_2.r(indicatorState, "<this>");
@@ -436,9 +434,9 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                         } else {
                             indicatorLightState = IndicatorLightState.DISABLED;
                         }
-                        command = io.reactivex.Maybe.h(new SetIndicatorLightState(indicatorLightState));
+                        command = io.reactivex.Maybe.just(new SetIndicatorLightState(indicatorLightState));
                     } else if (settings instanceof Units) {
-                        MeasurementSystem measurementSystem = ((Units) settings).unitSystem;
+                        app.bike.unitsystem.UnitSystem measurementSystem = ((Units) settings).unitSystem;
                         eo.r_2.r(measurementSystem, "<this>");
                         UnitSystem unitSystem;
                         // Only IMPERIAL stays imperial. Every other constant becomes METRIC.
@@ -450,7 +448,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                                 unitSystem = UnitSystem.METRIC;
                                 break;
                         }
-                        command = io.reactivex.Maybe.h(new SetUnits(unitSystem));
+                        command = io.reactivex.Maybe.just(new SetUnits(unitSystem));
                     } else if (settings instanceof SpeedLimit) {
                         io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                         // Speed limit needs the current power level, so the value is first paired
@@ -478,7 +476,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                                 bikeAlarmMode = AlarmMode.MANUAL;
                             }
                         }
-                        command = io.reactivex.Maybe.h(new SetAlarmMode(bikeAlarmMode));
+                        command = io.reactivex.Maybe.just(new SetAlarmMode(bikeAlarmMode));
                     } else if (settings instanceof AlarmToggle) {
                         AlarmState alarmState = ((AlarmToggle) settings).alarmState;
                         eo.r_2.r(alarmState, "<this>");
@@ -492,7 +490,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                                 bikeAlarmState = alarm.AlarmState.DISARMED;
                                 break;
                         }
-                        command = io.reactivex.Maybe.h(new SetAlarmState(bikeAlarmState));
+                        command = io.reactivex.Maybe.just(new SetAlarmState(bikeAlarmState));
                     } else if (settings instanceof Sound) {
                         io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                         BikeServiceMapper serviceMapper = new BikeServiceMapper(settings, 2);
@@ -526,7 +524,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                                 soundType = BellSoundType.PARTY_HORN;
                             }
                         }
-                        command = io.reactivex.Maybe.h(new SetBellSound(soundType));
+                        command = io.reactivex.Maybe.just(new SetBellSound(soundType));
                     } else {
                         if (!(settings instanceof TouchUnlock)) {
                             throw new NoWhenBranchMatchedException();
@@ -537,7 +535,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                         int threshold = BikeUtils.toTouchThreshold(touchUnlock.threshold).value;
                         boolean isEnabled = touchUnlock.isEnabled;
                         TouchUnlockData touchUnlockData = new TouchUnlockData(threshold, isEnabled);
-                        command = io.reactivex.Maybe.h(new SetTouchUnlockData(touchUnlockData));
+                        command = io.reactivex.Maybe.just(new SetTouchUnlockData(touchUnlockData));
                     }
                     return command;
                 }
@@ -553,10 +551,10 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
             case 17:
                 return buildStream((ResetModuleEvent) input);
             case 18:
-                return updateScope((ScopeUpdateScope) input);
+                return updateScope((NewRegion) input);
             case 19:
                 {
-                    NewBikeValue intent = (NewBikeValue) input;
+                    NewSpeed intent = (NewSpeed) input;
                     eo.r_2.r(intent, "intent");
                     io.reactivex.Maybe currentBike = viewModel.bikeRepository.currentBike;
                     BikeActionLambda action = new BikeActionLambda(viewModel, intent, 13);
@@ -576,7 +574,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                 }
             case 21:
                 {
-                    StartBluetoothService intent = (StartBluetoothService) input;
+                    Started intent = (Started) input;
                     eo.r_2.r(intent, "intent");
                     ParcelableState inputData = intent.inputData;
                     io.reactivex.Observable result;
@@ -619,7 +617,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                         // A notification is shown only for these three profile types.
                         boolean showNotification = resultProfile instanceof DefaultBikeProfile || resultProfile instanceof BikeGattProfile2 || resultProfile instanceof BikeGattProfile;
                         // Emits the notification request first and the connection state second.
-                        result = io.reactivex.Observable.z(new StartBikeNotification(showNotification), new BikeConnectionState(resultProfile, connectionData));
+                        result = io.reactivex.Observable.just(new StartBikeNotification(showNotification), new StartBluetoothService(resultProfile, connectionData));
                     } else {
                         // A fake profile never shows a notification and carries an empty
                         // parcelable in place of connection data. Any other input type throws.
@@ -629,7 +627,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                         StartBikeNotification notification = new StartBikeNotification(false);
                         BikeStatus2 bikeProfile = ((FakeBikeProfileEvent) inputData).bikeProfile;
                         EmptyParcelable emptyData = EmptyParcelable.INSTANCE;
-                        result = io.reactivex.Observable.z(notification, new BikeConnectionState(bikeProfile, emptyData));
+                        result = io.reactivex.Observable.just(notification, new StartBluetoothService(bikeProfile, emptyData));
                     }
                     return result;
                 }
@@ -653,7 +651,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                     // A press starts a 1200 ms (1.2 s) timer. Every other button state just emits
                     // the default command.
                     if (buttonState == ButtonState.PRESSED) {
-                        nx.o3_2 timer = io.reactivex.Observable.e0(1200L, TimeUnit.MILLISECONDS);
+                        io.reactivex.Observable timer = io.reactivex.Observable.timer(1200L, TimeUnit.MILLISECONDS);
                         ViewModelTransformFunction next = new ViewModelTransformFunction(viewModel, 23);
                         ResultCaster mapper = new ResultCaster(15, next);
                         result = new nx.x0_2(2, timer, mapper, false);
@@ -698,7 +696,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                     return new lx.m_2(updated, mapper, 1).l(io.reactivex.schedulers.Schedulers.io());
                 }
             default:
-                return updateScope((ScopeUpdateScope) input);
+                return updateScope((NewRegion) input);
         }
     }
 
