@@ -23,6 +23,11 @@ public final class RideStateHolder {
         this.maxIdleDuration = ride2;
     }
 
+    /** The ride state stream (observeRide), under the name that the distance widget reads. */
+    public final Observable observe() {
+        return observeRide();
+    }
+
     public final Observable observeRide() {
         // switchMap drops the previous bike's stream each time the bikes stream emits, so states
         // always follow the latest bike status.

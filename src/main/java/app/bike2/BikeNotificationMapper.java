@@ -89,6 +89,10 @@ import io.reactivex.Observable;
 import km.Idle;
 import km.RideState;
 import kotlin.jvm.internal.Lambda;
+import region.Region;
+import firmware2.FirmwareDispatcher;
+import app.bike.profile.Smartbike2016Profile;
+import app.bike.profile.Smartbike2018Profile;
 
 /**
  * One function object whose behaviour is chosen by caseId. The type of capturedArg and of the
@@ -128,6 +132,10 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     ready = HiddenWidget.INSTANCE;
                 }
                 return ready;
+            case 4:
+                return mapBikeResult((BikeStatus2) obj);
+            case 5:
+                return mapBikeResult((BikeStatus2) obj);
             case 6:
                 // Every flag below is found by a separate full scan of the list, reusing obj as
                 // the scan cursor. A flag is true when at least one widget matches.
@@ -344,6 +352,30 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     // Ride state follows the latest connection state of the active bike. Any other
                     // status hides the widget.
                     return ((LocalRideTrigger) this.capturedArg).connectionRepository.observeLatestState(((ActiveBike) bikeStatus).bike.bikeId).map(new RxFunction(24, new LockRideMapper(((ActiveBike) bikeStatus).bike, (LocalRideTrigger) this.capturedArg)));
+                }
+                return Observable.just(HiddenWidget.INSTANCE);
+            case 4:
+                UiHelpers.checkParameterNotNull(bikeStatus, "bikeResult");
+                if (bikeStatus instanceof ActiveBike) {
+                    // combineLatest emits nothing until every source has emitted. The region
+                    // stream therefore falls back to Region.UNKNOWN when it is empty, so the
+                    // widget is not blocked forever.
+                    return Observable.combineLatest(((DistanceWidgetProvider) this.capturedArg).distanceSettings.observe(), ((DistanceWidgetProvider) this.capturedArg).regionRepository.observeRegion(((ActiveBike) bikeStatus).bike.bikeId).defaultIfEmpty(Region.UNKNOWN), ((DistanceWidgetProvider) this.capturedArg).stateRepository.observeState(((ActiveBike) bikeStatus).bike.bikeId), new FirmwareDispatcher((DistanceWidgetProvider) this.capturedArg, 2, ((ActiveBike) bikeStatus).bike)).map(new ResultMapper(4, HomeMapper.stage4));
+                }
+                return Observable.just(HiddenWidget.INSTANCE);
+            case 5:
+                UiHelpers.checkParameterNotNull(bikeStatus, "activeBikeResult");
+                if (bikeStatus instanceof ActiveBike) {
+                    Bike2 bike = ((ActiveBike) bikeStatus).bike;
+                    // The 2016 and 2018 profiles never get this widget. Every other profile zips
+                    // connection state with cached settings changes, so a widget is produced only
+                    // when both sides have a new value.
+                    if (!UiHelpers.areEqual(bike.bikeProfile, Smartbike2016Profile.INSTANCE) && !UiHelpers.areEqual(bike.bikeProfile, Smartbike2018Profile.INSTANCE)) {
+                        // settings.changes is cached so that its replayed latest value can pair
+                        // with the connection state.
+                        return Observable.zip(((SettingsWidget) this.capturedArg).connectionRepository.observeLatestState(bike.bikeId), ((SettingsWidget) this.capturedArg).settings.changes.cache(), new MultiFunction(bike, 5, (SettingsWidget) this.capturedArg));
+                    }
+                    return Observable.just(HiddenWidget.INSTANCE);
                 }
                 return Observable.just(HiddenWidget.INSTANCE);
             case 15:

@@ -79,10 +79,6 @@ final class BikeNotificationMapperUnused extends Lambda implements Function1 {
         NotificationState noNotification = Absent.instance;
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
-            case 4:
-                return mapBikeResult((BikeStatus2) obj);
-            case 5:
-                return mapBikeResult((BikeStatus2) obj);
             case 7:
                 LineChart it7 = (LineChart) obj;
                 UiHelpers.checkParameterNotNull(it7, "it");
@@ -184,30 +180,6 @@ final class BikeNotificationMapperUnused extends Lambda implements Function1 {
     public final ObservableSource mapBikeResult(BikeStatus2 bikeStatus) {
         Absent absent = Absent.instance;
         switch (this.caseId) {
-            case 4:
-                UiHelpers.checkParameterNotNull(bikeStatus, "bikeResult");
-                if (bikeStatus instanceof ActiveBike) {
-                    // combineLatest emits nothing until every source has emitted. The region
-                    // stream therefore falls back to Region.UNKNOWN when it is empty, so the
-                    // widget is not blocked forever.
-                    return Observable.combineLatest(((DistanceWidgetProvider) this.capturedArg).distanceSettings.observe(), ((DistanceWidgetProvider) this.capturedArg).regionRepository.observeRegion(((ActiveBike) bikeStatus).bike.bikeId).defaultIfEmpty(Region.UNKNOWN), ((DistanceWidgetProvider) this.capturedArg).stateRepository.observeState(((ActiveBike) bikeStatus).bike.bikeId), new FirmwareDispatcher((DistanceWidgetProvider) this.capturedArg, 2, ((ActiveBike) bikeStatus).bike)).map(new ResultMapper(4, HomeMapper.stage4));
-                }
-                return Observable.just(HiddenWidget.INSTANCE);
-            case 5:
-                UiHelpers.checkParameterNotNull(bikeStatus, "activeBikeResult");
-                if (bikeStatus instanceof ActiveBike) {
-                    Bike2 bike = ((ActiveBike) bikeStatus).bike;
-                    // The 2016 and 2018 profiles never get this widget. Every other profile zips
-                    // connection state with cached settings changes, so a widget is produced only
-                    // when both sides have a new value.
-                    if (!UiHelpers.areEqual(bike.bikeProfile, Smartbike2016Profile.INSTANCE) && !UiHelpers.areEqual(bike.bikeProfile, Smartbike2018Profile.INSTANCE)) {
-                        // settings.changes is cached so that its replayed latest value can pair
-                        // with the connection state.
-                        return Observable.zip(((SettingsWidget) this.capturedArg).connectionRepository.observeLatestState(bike.bikeId), ((SettingsWidget) this.capturedArg).settings.changes.cache(), new MultiFunction(bike, 5, (SettingsWidget) this.capturedArg));
-                    }
-                    return Observable.just(HiddenWidget.INSTANCE);
-                }
-                return Observable.just(HiddenWidget.INSTANCE);
         }
         return null;
     }

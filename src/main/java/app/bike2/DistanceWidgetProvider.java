@@ -48,12 +48,15 @@ public final class DistanceWidgetProvider implements WidgetTrigger {
     public int pendingRefresh;
     public final RegionChangeRepository regionRepository;
     public final UnitSystemChangeEventRepository unitSystemRepository;
+    /** The ride state and unit system sources under the names that the widget's state mapper reads. */
+    public final RideStateHolder distanceSettings;
+    public final UnitSystemChangeEventRepository stateRepository;
 
     @Override
     public final Observable observe() {
         Observable bikes = this.bikeRepository.bikes;
-        WidgetStateFunction widgetStateFunction = new WidgetStateFunction(this, 4);
-        // WidgetStateFunction id 4 must return an ObservableSource, because ResultMapper id 1
+        BikeNotificationMapper widgetStateFunction = new BikeNotificationMapper(this, 4);
+        // BikeNotificationMapper id 4 must return an ObservableSource, because ResultMapper id 1
         // casts to that type. The hidden state is passed to U.
         return bikes.switchMap(new ResultMapper(1, widgetStateFunction)).startWith(HiddenWidget.INSTANCE);
     }
@@ -68,6 +71,8 @@ public final class DistanceWidgetProvider implements WidgetTrigger {
         this.alarmModeRepository = alarmModeRepository;
         this.regionRepository = regionRepository;
         this.unitSystemRepository = unitSystemRepository;
+        this.distanceSettings = localRideRepository;
+        this.stateRepository = unitSystemRepository;
         this.clock = clock;
     }
 

@@ -17,12 +17,15 @@ public final class SettingsWidget implements WidgetTrigger {
     public final Context context;
     public final ConnectionStateRepository connectionStateRepository;
     public final RideChartHolder settingsWidgetRelay;
+    /** The settings relay and connection repository under the names that the widget's state mapper reads. */
+    public final RideChartHolder settings;
+    public final ConnectionStateRepository connectionRepository;
 
     @Override
     public final Observable observe() {
         Observable bikes = this.bikeRepository.bikes;
-        WidgetStateFunction widgetStateFunction = new WidgetStateFunction(this, 5);
-        // WidgetStateFunction id 5 must return an ObservableSource, because ResultMapper id 13
+        BikeNotificationMapper widgetStateFunction = new BikeNotificationMapper(this, 5);
+        // BikeNotificationMapper id 5 must return an ObservableSource, because ResultMapper id 13
         // casts to that type.
         return bikes.switchMap(new ResultMapper(13, widgetStateFunction)).startWith(HiddenWidget.INSTANCE);
     }
@@ -31,6 +34,8 @@ public final class SettingsWidget implements WidgetTrigger {
         this.bikeRepository = bikeRepository;
         this.connectionStateRepository = connectionStateRepository;
         this.settingsWidgetRelay = settingsWidgetRelay;
+        this.settings = settingsWidgetRelay;
+        this.connectionRepository = connectionStateRepository;
         this.context = context;
     }
 }

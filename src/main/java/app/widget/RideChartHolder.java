@@ -8,4 +8,6 @@ import com.jakewharton.rxrelay2.PublishRelay;
 public final class RideChartHolder {
 
     public final PublishRelay chart = PublishRelay.create();
+    /** The same relay under the name that the settings widget reads its changes by. */
+    public final PublishRelay changes = chart;
 }

@@ -48,6 +48,11 @@ public final class UnitSystemChangeEventRepository {
             .toObservable();
     }
 
+    /** The bike's unit system (observeUnitSystem), under the name that the distance widget reads. */
+    public final io.reactivex.Observable observeState(int bikeId) {
+        return observeUnitSystem(bikeId);
+    }
+
     public final io.reactivex.Observable observeUnitSystem(int bikeId) {
         return this.getUnitSystem(bikeId);
     }
