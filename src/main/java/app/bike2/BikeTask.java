@@ -90,15 +90,15 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 // entries are gated on recordRides. Distance, lock-state and error entries are
                 // always converted, even when recording is off.
                 if (recordRides) {
-                    Iterable speedEvents = (Iterable) ((app.rides.RideEventBatch) ownerObject).speedEvents;
+                    Iterable speedEvents = (Iterable) ((app.events.BikeSummary) ownerObject).speed;
                     // The list is presized to the source size, or 10 when the source is not a
                     // Collection.
                     ArrayList entries = new ArrayList<>(
                             app.iterables.IterableExtensions.collectionSizeOrDefault(speedEvents, 10));
-                    for (app.speed.SpeedEvent event : (Iterable<app.speed.SpeedEvent>) speedEvents) {
-                        app.time.Moment timestamp = event.timestamp;
-                        int value = event.value;
-                        entries.add(new SpeedEntry(value, timestamp));
+                    for (app.speedchange.SpeedChangeEvent event : (Iterable<app.speedchange.SpeedChangeEvent>) speedEvents) {
+                        org.threeten.bp.OffsetDateTime timestamp = event.timestamp;
+                        int value = event.speed;
+                        entries.add(new SpeedEntry(timestamp, value));
                     }
                     speedEntries = entries;
                 } else {
@@ -107,13 +107,13 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
 
                 List drareVexEntries;
                 if (recordRides) {
-                    Iterable moduleEvents = (Iterable) ((app.rides.RideEventBatch) ownerObject).drareVexEvents;
+                    Iterable moduleEvents = (Iterable) ((app.events.BikeSummary) ownerObject).drareVex;
                     ArrayList entries = new ArrayList<>(
                             app.iterables.IterableExtensions.collectionSizeOrDefault(moduleEvents, 10));
-                    for (app.drarevex.DrareVexEvent event
-                            : (Iterable<app.drarevex.DrareVexEvent>) moduleEvents) {
-                        app.time.Moment timestamp = event.timestamp;
-                        int level = event.level;
+                    for (drarevex.DrareVexChangeEvent event
+                            : (Iterable<drarevex.DrareVexChangeEvent>) moduleEvents) {
+                        org.threeten.bp.OffsetDateTime timestamp = event.timestamp;
+                        int level = event.drareVex;
                         entries.add(new DrareVexEntry(level, timestamp));
                     }
                     drareVexEntries = entries;
@@ -123,13 +123,13 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
 
                 List motorBatteryEntries;
                 if (recordRides) {
-                    Iterable motorEvents = (Iterable) ((app.rides.RideEventBatch) ownerObject).motorBatteryEvents;
+                    Iterable motorEvents = (Iterable) ((app.events.BikeSummary) ownerObject).motorBattery;
                     ArrayList entries = new ArrayList<>(
                             app.iterables.IterableExtensions.collectionSizeOrDefault(motorEvents, 10));
-                    for (app.motorbattery.MotorBatteryEvent event
-                            : (Iterable<app.motorbattery.MotorBatteryEvent>) motorEvents) {
-                        app.time.Moment timestamp = event.timestamp;
-                        int level = event.level;
+                    for (bike.motorbattery.MotorBatteryChangeEvent event
+                            : (Iterable<bike.motorbattery.MotorBatteryChangeEvent>) motorEvents) {
+                        org.threeten.bp.OffsetDateTime timestamp = event.timestamp;
+                        int level = event.motorBattery;
                         entries.add(new MotorBatteryEntry(level, timestamp));
                     }
                     motorBatteryEntries = entries;
@@ -139,14 +139,14 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
 
                 List powerLevelEntries;
                 if (recordRides) {
-                    Iterable powerEvents = (Iterable) ((app.rides.RideEventBatch) ownerObject).powerLevelEvents;
+                    Iterable powerEvents = (Iterable) ((app.events.BikeSummary) ownerObject).powerLevel;
                     ArrayList entries = new ArrayList<>(
                             app.iterables.IterableExtensions.collectionSizeOrDefault(powerEvents, 10));
-                    for (app.powerlevel.PowerLevelEvent event
-                            : (Iterable<app.powerlevel.PowerLevelEvent>) powerEvents) {
-                        app.time.Moment timestamp = event.timestamp;
+                    for (powerlevel.PowerLevelChangeEvent event
+                            : (Iterable<powerlevel.PowerLevelChangeEvent>) powerEvents) {
+                        org.threeten.bp.Instant timestamp = event.timestamp;
                         int value = event.powerLevel.value();
-                        entries.add(new PowerLevelEntry(value, timestamp));
+                        entries.add(new PowerLevelEntry(value, org.threeten.bp.OffsetDateTime.ofInstant(timestamp, org.threeten.bp.ZoneOffset.UTC)));
                     }
                     powerLevelEntries = entries;
                 } else {
@@ -154,32 +154,32 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 }
 
                 // Distance entries are built regardless of recordRides.
-                app.rides.RideEventBatch batch = (app.rides.RideEventBatch) ownerObject;
-                Iterable distanceEvents = (Iterable) batch.distanceEvents;
+                app.events.BikeSummary batch = (app.events.BikeSummary) ownerObject;
+                Iterable distanceEvents = (Iterable) batch.distance;
                 ArrayList<DistanceEntry> distanceEntries = new ArrayList<>(
                         app.iterables.IterableExtensions.collectionSizeOrDefault(distanceEvents, 10));
-                for (app.distance.DistanceEvent event : (Iterable<app.distance.DistanceEvent>) distanceEvents) {
-                    app.time.Moment timestamp = event.timestamp;
+                for (bike.distance.DistanceChangeEvent event : (Iterable<bike.distance.DistanceChangeEvent>) distanceEvents) {
+                    org.threeten.bp.OffsetDateTime timestamp = event.timestamp;
                     int distance = event.distance;
-                    distanceEntries.add(new DistanceEntry(distance, timestamp));
+                    distanceEntries.add(new DistanceEntry(timestamp.toInstant(), distance));
                 }
 
                 List connectionStateEntries;
                 if (recordRides) {
-                    Iterable connectionEvents = (Iterable) batch.connectionStateEvents;
+                    Iterable connectionEvents = (Iterable) batch.connectionState;
                     ArrayList entries = new ArrayList<>(
                             app.iterables.IterableExtensions.collectionSizeOrDefault(connectionEvents, 10));
-                    for (app.connection.ConnectionEvent event
-                            : (Iterable<app.connection.ConnectionEvent>) connectionEvents) {
-                        app.time.Moment timestamp = event.timestamp;
-                        app.connection.ConnectionState state = event.state;
+                    for (bike.connection.ConnectionStateChangeEvent event
+                            : (Iterable<bike.connection.ConnectionStateChangeEvent>) connectionEvents) {
+                        org.threeten.bp.OffsetDateTime timestamp = event.timestamp;
+                        bike.connection.ConnectionState state = event.connectionState;
                         // A connection state must be non-null. Any state that is not connected is
                         // synced as DISCONNECTED.
                         firmware.UiHelpers.checkParameterNotNull(state, "<this>");
-                        app.syncmodel.ConnectionStatus status = state.isConnected()
-                                ? app.syncmodel.ConnectionStatus.CONNECTED
-                                : app.syncmodel.ConnectionStatus.DISCONNECTED;
-                        entries.add(new ConnectionStateEntry(timestamp, status));
+                        app.bike7.ConnectionState status = state.isConnected()
+                                ? app.bike7.ConnectionState.CONNECTED
+                                : app.bike7.ConnectionState.DISCONNECTED;
+                        entries.add(new ConnectionStateEntry(timestamp.toInstant(), status));
                     }
                     connectionStateEntries = entries;
                 } else {
@@ -188,21 +188,21 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
 
                 List speedLimitEntries = emptyList;
                 if (recordRides) {
-                    Iterable regionEvents = (Iterable) batch.speedLimitEvents;
+                    Iterable regionEvents = (Iterable) batch.region;
                     // UNKNOWN regions are dropped first, so the entry count can be lower than the
                     // number of speed-limit events.
                     ArrayList knownRegionEvents = new ArrayList<>();
                     for (Object event : regionEvents) {
-                        if (((app.region.RegionEvent) event).region != app.region.BikeRegion.UNKNOWN) {
+                        if (((region.RegionChangeEvent) event).region != region.Region.UNKNOWN) {
                             knownRegionEvents.add(event);
                         }
                     }
                     ArrayList entries = new ArrayList<>(
                             app.iterables.IterableExtensions.collectionSizeOrDefault(knownRegionEvents, 10));
                     speedLimitEntries = entries;
-                    for (app.region.RegionEvent event : (ArrayList<app.region.RegionEvent>) knownRegionEvents) {
-                        app.time.Moment timestamp = event.timestamp;
-                        app.region.BikeRegion region = event.region;
+                    for (region.RegionChangeEvent event : (ArrayList<region.RegionChangeEvent>) knownRegionEvents) {
+                        org.threeten.bp.Instant timestamp = event.timestamp;
+                        region.Region region = event.region;
                         firmware.UiHelpers.checkParameterNotNull(region, "<this>");
                         // Regions map by ordinal, so this depends on the declaration order of
                         // BikeRegion: 0 and 4 both become EUROPE, 1 US, 2 OFFROAD and 3 JAPAN. Any
@@ -210,7 +210,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                         // constant needs a branch here. Reordering the enum silently changes the
                         // synced region.
                         int ordinal = region.ordinal();
-                        app.syncmodel.SpeedRegion speedRegion;
+                        app.bike7.Market speedRegion;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -218,42 +218,42 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                                         if (ordinal != 4) {
                                             throw new NoWhenBranchMatchedException();
                                         }
-                                        speedRegion = app.syncmodel.SpeedRegion.EUROPE;
+                                        speedRegion = app.bike7.Market.EUROPE;
                                     } else {
-                                        speedRegion = app.syncmodel.SpeedRegion.JAPAN;
+                                        speedRegion = app.bike7.Market.JAPAN;
                                     }
                                 } else {
-                                    speedRegion = app.syncmodel.SpeedRegion.OFFROAD;
+                                    speedRegion = app.bike7.Market.OFFROAD;
                                 }
                             } else {
-                                speedRegion = app.syncmodel.SpeedRegion.US;
+                                speedRegion = app.bike7.Market.US;
                             }
                         } else {
-                            speedRegion = app.syncmodel.SpeedRegion.EUROPE;
+                            speedRegion = app.bike7.Market.EUROPE;
                         }
-                        entries.add(new SpeedLimitEntry(timestamp, speedRegion));
+                        entries.add(new SpeedLimitEntry(org.threeten.bp.OffsetDateTime.ofInstant(timestamp, org.threeten.bp.ZoneOffset.UTC), speedRegion));
                     }
                 }
 
-                Iterable lockEvents = (Iterable) batch.lockStateEvents;
+                Iterable lockEvents = (Iterable) batch.lockState;
                 // UNLOCKING events must be filtered out before the mapping below, because ordinal
                 // 2 throws IllegalArgumentException. Dropping this filter makes any batch that
                 // contains an unlocking event fail the whole sync.
                 ArrayList settledLockEvents = new ArrayList<>();
                 for (Object event : lockEvents) {
-                    if (((app.lock.LockEvent) event).state != app.lock.LockState.UNLOCKING) {
+                    if (((app.bike.lock.LockStateChangeEvent) event).lockState != app.bike.lock.LockState.UNLOCKING) {
                         settledLockEvents.add(event);
                     }
                 }
                 ArrayList<LockStateEntry> lockStateEntries = new ArrayList<>(
                         app.iterables.IterableExtensions.collectionSizeOrDefault(settledLockEvents, 10));
-                for (app.lock.LockEvent event : (ArrayList<app.lock.LockEvent>) settledLockEvents) {
-                    app.time.Moment timestamp = event.timestamp;
-                    app.lock.LockState state = event.state;
+                for (app.bike.lock.LockStateChangeEvent event : (ArrayList<app.bike.lock.LockStateChangeEvent>) settledLockEvents) {
+                    org.threeten.bp.OffsetDateTime timestamp = event.timestamp;
+                    app.bike.lock.LockState state = event.lockState;
                     firmware.UiHelpers.checkParameterNotNull(state, "<this>");
                     // Ordinal 0 is synced as LOCKED and 1 as UNLOCKED.
                     int ordinal = state.ordinal();
-                    app.syncmodel.LockStatus lockStatus;
+                    app.bike7.LockState lockStatus;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -261,20 +261,20 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                             }
                             throw new IllegalArgumentException("Don't sync UNLOCKING");
                         }
-                        lockStatus = app.syncmodel.LockStatus.UNLOCKED;
+                        lockStatus = app.bike7.LockState.UNLOCKED;
                     } else {
-                        lockStatus = app.syncmodel.LockStatus.LOCKED;
+                        lockStatus = app.bike7.LockState.LOCKED;
                     }
-                    lockStateEntries.add(new LockStateEntry(timestamp, lockStatus));
+                    lockStateEntries.add(new LockStateEntry(timestamp.toInstant(), lockStatus));
                 }
 
-                Iterable errorEvents = (Iterable) batch.errorEvents;
+                Iterable errorEvents = (Iterable) batch.errors;
                 ArrayList<ErrorEntry> errorEntries = new ArrayList<>(
                         app.iterables.IterableExtensions.collectionSizeOrDefault(errorEvents, 10));
-                for (app.errors.ErrorEvent event : (Iterable<app.errors.ErrorEvent>) errorEvents) {
-                    app.time.Moment timestamp = event.timestamp;
-                    List codes = app.collections.ArrayExtensions.toList(event.codes);
-                    errorEntries.add(new ErrorEntry(timestamp, codes));
+                for (app.bike.errors.ErrorListChangeEvent event : (Iterable<app.bike.errors.ErrorListChangeEvent>) errorEvents) {
+                    org.threeten.bp.OffsetDateTime timestamp = event.getTimestamp();
+                    List codes = kotlin.collections.ArraysKt.toList(event.getErrors());
+                    errorEntries.add(new ErrorEntry(timestamp.toInstant(), codes));
                 }
 
                 // The arguments follow the BikeDataSnapshot constructor order, and the summary
@@ -286,38 +286,38 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 // For each category the summary logs the first and last timestamps and the count.
                 // These are null and 0 when the list is empty. For example, three speed entries at
                 // t1, t2 and t3 log first: t1, last: t3, count 3.
-                List speeds = snapshot.speedEntries;
+                List speeds = snapshot.getSpeedEvents();
                 SpeedEntry firstSpeed = (SpeedEntry) app.collections.CollectionExtensions.firstOrNull(speeds);
-                app.time.Moment speedFirst = firstSpeed != null ? firstSpeed.timestamp : null;
+                org.threeten.bp.OffsetDateTime speedFirst = firstSpeed != null ? firstSpeed.getDate() : null;
                 SpeedEntry lastSpeed = (SpeedEntry) app.collections.CollectionExtensions.lastOrNull(speeds);
-                app.time.Moment speedLast = lastSpeed != null ? lastSpeed.timestamp : null;
+                org.threeten.bp.OffsetDateTime speedLast = lastSpeed != null ? lastSpeed.getDate() : null;
                 int speedCount = speeds.size();
 
-                List moduleBatteries = snapshot.drareVexEntries;
+                List moduleBatteries = snapshot.getSmartmoduleBatteryEvents();
                 DrareVexEntry firstModule = (DrareVexEntry) app.collections.CollectionExtensions
                         .firstOrNull(moduleBatteries);
-                app.time.Moment moduleFirst = firstModule != null ? firstModule.timestamp : null;
+                org.threeten.bp.OffsetDateTime moduleFirst = firstModule != null ? firstModule.timestamp : null;
                 DrareVexEntry lastModule = (DrareVexEntry) app.collections.CollectionExtensions
                         .lastOrNull(moduleBatteries);
-                app.time.Moment moduleLast = lastModule != null ? lastModule.timestamp : null;
+                org.threeten.bp.OffsetDateTime moduleLast = lastModule != null ? lastModule.timestamp : null;
                 int moduleCount = moduleBatteries.size();
 
-                List motorBatteries = snapshot.motorBatteryEntries;
+                List motorBatteries = snapshot.getMotorBatteryEvents();
                 MotorBatteryEntry firstMotor = (MotorBatteryEntry) app.collections.CollectionExtensions
                         .firstOrNull(motorBatteries);
-                app.time.Moment motorFirst = firstMotor != null ? firstMotor.timestamp : null;
+                org.threeten.bp.OffsetDateTime motorFirst = firstMotor != null ? firstMotor.timestamp : null;
                 MotorBatteryEntry lastMotor = (MotorBatteryEntry) app.collections.CollectionExtensions
                         .lastOrNull(motorBatteries);
-                app.time.Moment motorLast = lastMotor != null ? lastMotor.timestamp : null;
+                org.threeten.bp.OffsetDateTime motorLast = lastMotor != null ? lastMotor.timestamp : null;
                 int motorCount = motorBatteries.size();
 
-                List powerLevels = snapshot.powerLevelEntries;
+                List powerLevels = snapshot.getPowerLevelEvents();
                 PowerLevelEntry firstPower = (PowerLevelEntry) app.collections.CollectionExtensions
                         .firstOrNull(powerLevels);
-                app.time.Moment powerFirst = firstPower != null ? firstPower.timestamp : null;
+                org.threeten.bp.OffsetDateTime powerFirst = firstPower != null ? firstPower.timestamp : null;
                 PowerLevelEntry lastPower = (PowerLevelEntry) app.collections.CollectionExtensions
                         .lastOrNull(powerLevels);
-                app.time.Moment powerLast;
+                org.threeten.bp.OffsetDateTime powerLast;
                 if (lastPower != null) {
                     powerLast = lastPower.timestamp;
                 } else {
@@ -325,40 +325,40 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 }
                 int powerCount = powerLevels.size();
 
-                List distances = snapshot.distanceEntries;
+                List distances = snapshot.getDistanceEvents();
                 DistanceEntry firstDistance = (DistanceEntry) app.collections.CollectionExtensions
                         .firstOrNull(distances);
-                app.time.Moment distanceFirst = firstDistance != null ? firstDistance.timestamp : null;
+                org.threeten.bp.Instant distanceFirst = firstDistance != null ? firstDistance.getDate() : null;
                 DistanceEntry lastDistance = (DistanceEntry) app.collections.CollectionExtensions
                         .lastOrNull(distances);
-                app.time.Moment distanceLast = lastDistance != null ? lastDistance.timestamp : null;
+                org.threeten.bp.Instant distanceLast = lastDistance != null ? lastDistance.getDate() : null;
                 int distanceCount = distances.size();
 
-                List connectionStates = snapshot.connectionStateEntries;
+                List connectionStates = snapshot.getConnectionStateEvents();
                 ConnectionStateEntry firstConnection = (ConnectionStateEntry) app.collections.CollectionExtensions
                         .firstOrNull(connectionStates);
-                app.time.Moment connectionFirst = firstConnection != null ? firstConnection.timestamp : null;
+                org.threeten.bp.Instant connectionFirst = firstConnection != null ? firstConnection.getDate() : null;
                 ConnectionStateEntry lastConnection = (ConnectionStateEntry) app.collections.CollectionExtensions
                         .lastOrNull(connectionStates);
-                app.time.Moment connectionLast = lastConnection != null ? lastConnection.timestamp : null;
+                org.threeten.bp.Instant connectionLast = lastConnection != null ? lastConnection.getDate() : null;
                 int connectionCount = connectionStates.size();
 
-                List speedLimits = snapshot.speedLimitEntries;
+                List speedLimits = snapshot.getSpeedLimitEvents();
                 SpeedLimitEntry firstLimit = (SpeedLimitEntry) app.collections.CollectionExtensions
                         .firstOrNull(speedLimits);
-                app.time.Moment limitFirst = firstLimit != null ? firstLimit.timestamp : null;
+                org.threeten.bp.OffsetDateTime limitFirst = firstLimit != null ? firstLimit.getDate() : null;
                 SpeedLimitEntry lastLimit = (SpeedLimitEntry) app.collections.CollectionExtensions
                         .lastOrNull(speedLimits);
-                app.time.Moment limitLast = lastLimit != null ? lastLimit.timestamp : null;
+                org.threeten.bp.OffsetDateTime limitLast = lastLimit != null ? lastLimit.getDate() : null;
                 int limitCount = speedLimits.size();
 
-                List lockStates = snapshot.lockStateEntries;
+                List lockStates = snapshot.getLockStateEvents();
                 LockStateEntry firstLock = (LockStateEntry) app.collections.CollectionExtensions
                         .firstOrNull(lockStates);
-                app.time.Moment lockFirst = firstLock != null ? firstLock.timestamp : null;
+                org.threeten.bp.Instant lockFirst = firstLock != null ? firstLock.getDate() : null;
                 LockStateEntry lastLock = (LockStateEntry) app.collections.CollectionExtensions
                         .lastOrNull(lockStates);
-                app.time.Moment lockLast = lastLock != null ? lastLock.timestamp : null;
+                org.threeten.bp.Instant lockLast = lastLock != null ? lastLock.getDate() : null;
                 int lockCount = lockStates.size();
 
                 // Error entries are not included in this summary.
@@ -380,15 +380,15 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                         + "\n";
                 String messageText = "Batch to be synced:\n" + summary;
                 firmware.UiHelpers.checkParameterNotNull(messageText, "message");
-                app.logging.LogTree tree = app.logging.Logger.TREE;
+                logging.Logger tree = logging.Logger.DEFAULT;
                 // The tag is set before each debug call so each line is logged under [Rides].
                 tree.tag("[Rides]");
                 tree.debug(messageText);
 
-                app.account.UserProfile user = (app.account.UserProfile) first;
+                user.User user = (user.User) first;
                 String backOfficeId = user.backOfficeId;
-                app.bikes.BikeEntity bike = batch.bike;
-                String paramsText = "Sending batch for params: userId: " + backOfficeId + ", bikeId: " + bike.id;
+                app.bike.Bike2 bike = batch.bike;
+                String paramsText = "Sending batch for params: userId: " + backOfficeId + ", bikeId: " + bike.bikeId;
                 firmware.UiHelpers.checkParameterNotNull(paramsText, "message");
                 tree.tag("[Rides]");
                 tree.debug(paramsText);
@@ -412,7 +412,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
 
                 io.reactivex.Single result;
                 if (allEmpty) {
-                    app.logging.LogTree skipTree = app.logging.Logger.TREE;
+                    logging.Logger skipTree = logging.Logger.DEFAULT;
                     skipTree.tag("[Rides]");
                     skipTree.debug("Batch is empty, sync will be skipped.");
                     // A skipped batch returns SyncSkipped without calling the API.
