@@ -7,4 +7,6 @@ import com.jakewharton.rxrelay2.PublishRelay;
  */
 public final class StateHolder {
     public final PublishRelay events = PublishRelay.create();
+    /** The same relay under the name that the bike info screen resets the state through. */
+    public final PublishRelay relay = events;
 }

@@ -299,7 +299,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           Intrinsics.checkNotNullExpressionValue(secondaryAction, "getString(R.string.remov\u2026_dialog_secondary_action)");
           BikeActionFunction onConfirm = new BikeActionFunction(viewModel, 16);
           ConfirmationDialogModel dialogModel = new ConfirmationDialogModel(title, description, primaryAction, secondaryAction, onConfirm);
-          actions[0] = new ShowDialog(dialogModel);
+          actions[0] = new ShowConfirmationDialog(dialogModel);
           viewModel.dispatch(actions);
           return loading;
         }
