@@ -48,7 +48,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 // Stores the received count plus one, e.g. 2 becomes 3. At Integer.MAX_VALUE the
                 // sum wraps to Integer.MIN_VALUE.
                 int intValue = count.intValue() + 1;
-                connectionCountStore.connectionCount.n(intValue);
+                connectionCountStore.connectionCount.set(intValue);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ResetModuleEvent resetModuleEvent = (ResetModuleEvent) object;
@@ -57,7 +57,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                 // model's context.
                 if (gd_2.o(bikeViewModel.context)) {
                     ConnectionCountStore connectionCountStore2 = bikeViewModel.bikeForegroundConnectionCache;
-                    io.reactivex.Observable connectionCounts = (io.reactivex.Observable) connectionCountStore2.connectionCount.e;
+                    io.reactivex.Observable connectionCounts = (io.reactivex.Observable) connectionCountStore2.connectionCount.asObservable();
                     // Hands the stored count to a fresh mapper with index 0 over the same view
                     // model, so the count is written back incremented rather than cleared.
                     connectionCounts.take(1L).map(new DispatchFunction(18, new BikeIntentMapper(bikeViewModel, 0)));
@@ -66,7 +66,7 @@ public final class BikeIntentMapper extends kotlin.jvm.internal.Lambda implement
                     return DefaultCommand.instance;
                 }
                 // On the other path the count starts again from zero.
-                bikeViewModel.bikeForegroundConnectionCache.connectionCount.n(0);
+                bikeViewModel.bikeForegroundConnectionCache.connectionCount.set(0);
                 return DefaultCommand.instance;
             case 2:
                 NewAlarmMode newAlarmMode = (NewAlarmMode) object;
