@@ -36,7 +36,7 @@ import connection.Event;
 import firmware2.FirmwareDispatcher;
 import app.lighting2.LightingRepository;
 import lock.ble.TouchUnlockData;
-import messaging.ObserverPayload;
+import observer.ObserverPayload;
 import com.ixravia.bluetooth.model.PowerLevel;
 import ride.behavior.AlarmBehavior;
 import ride.behavior.AlarmToggle;
