@@ -85,7 +85,7 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
             case 2: {
                 LockState lockState = (LockState) value;
                 r_2.r(lockState, "lockState");
-                nx.h_2 lockStream = storeValue.lockStateRepository.observeLockStates(bikeValue.bikeId).T(Observable.just(lockState)).h();
+                Observable lockStream = storeValue.lockStateRepository.observeLockStates(bikeValue.bikeId).startWith(Observable.just(lockState)).distinctUntilChanged();
                 HomeMapper mapper = HomeMapper.stage1;
                 FunctionWrapper wrapper = new FunctionWrapper(5, mapper);
                 Observable mapped = lockStream.filter(wrapper);
@@ -116,7 +116,7 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
                     int bikeId = bikeValue.bikeId;
                     if (u) {
                         // LOCKED is the starting state for bikes with live lock events.
-                        nx.h_2 lockStream = storeValue.lockStateRepository.observeLockStates(bikeId).T(Observable.just(locked)).h();
+                        Observable lockStream = storeValue.lockStateRepository.observeLockStates(bikeId).startWith(Observable.just(locked)).distinctUntilChanged();
                         HomeMapper mapper = HomeMapper.stage0;
                         FunctionWrapper wrapper = new FunctionWrapper(4, mapper);
                         Observable mapped = lockStream.filter(wrapper);
