@@ -49,7 +49,7 @@ import app.events2.BikeError;
 import app.events2.FirebaseEventLogger;
 import app.events2.TapSource;
 import app.events2.TouchUnlockUnsuccessfulEvent;
-import app.firmware4.FirmwareVersionDao;
+import app.firmware4.FirmwareVersionChangeEventDao;
 import app.lighting2.LightingChangeEventDaoImpl;
 import app.location.LocationEvent;
 import app.location.LocationUpdate;
@@ -842,7 +842,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         }
                         MissingBike missing = (MissingBike) kotlin.collections.CollectionsKt.first(matches);
                         TorleVoRepository repository = ((BikeTrackingTransformer) secondValue).torleVoRepository;
-                        ResultStatus status = missing.getStatus().result;
+                        ResultStatus status = missing.getStatus().type;
                         // Status codes: CONFIRMED_MISSING stores 2, ABANDONED keeps the 3 set at
                         // the top of invoke, and any other result stores 1.
                         switch (status) {
@@ -855,7 +855,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                                 statusCode = 1;
                                 break;
                         }
-                        org.threeten.bp.Instant timestamp = missing.getStatus().timestamp;
+                        org.threeten.bp.OffsetDateTime timestamp = missing.getStatus().dateMissing;
                         result = repository.addTorleVo(new TorleVo2(bikeId, statusCode, timestamp));
                     } else {
                         // When the bike is not listed, its stolen-bike record is deleted by
@@ -1132,10 +1132,10 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     }
                     // From here on, every table is cleaned whatever recordRides is.
                     int bikeId9 = bikeIdBoxed;
-                    FirmwareVersionDao firmwareDao = worker.firmwareVersionRepository.dao;
+                    FirmwareVersionChangeEventDao firmwareDao = worker.firmwareVersionRepository.changeEventDao;
                     androidx.room.RoomDatabase firmwareDb = firmwareDao.database;
                     firmwareDb.assertNotSuspendingTransaction();
-                    androidx.room.SharedSQLiteStatement firmwareCountdown = firmwareDao.updateAdapter;
+                    androidx.room.SharedSQLiteStatement firmwareCountdown = firmwareDao.statement;
                     SupportSQLiteStatement firmwareStatement = firmwareCountdown.acquire();
                     long firmwareLong = bikeId9;
                     firmwareStatement.bindLong(1, firmwareLong);
