@@ -64,7 +64,6 @@ import app.popup.PopupCondition;
 import app.popup.RxFunction;
 import app.ui.ModeDispatcher;
 import article.StepFunction;
-import articles.ArticleRepository;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.bike.BikeStatus2;
@@ -72,15 +71,11 @@ import bikes.InactiveBike;
 import firmware.UiHelpers;
 import collections.EmptyValue;
 import combiners.ErrorArticleCombiner;
-import connection.BikeConnectionRepository;
 import bike.connection.ConnectionState;
 import kotlin.Pair;
 import kotlin.Unit;
 import email.EmailApps;
-import errors.ErrorRepository;
-import features.FeatureFlags;
 import kotlin.jvm.functions.Function1;
-import locking.LockStateRepository;
 import mappers.AlarmStateMapper;
 import app.operators.SubscribeAdapter;
 import app.bike.profile.DefaultSoundConfig;
@@ -423,7 +418,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 if (bikeStatus instanceof ActiveBike) {
                     // Connection and lock states are paired by zip, so the nth connection value is
                     // combined with the nth lock value.
-                    return Observable.zip(((BikeConnectionRepository) ((NotificationTriggers) this.capturedArg).firstSource).observeLatestState(((ActiveBike) bikeStatus).bike.bikeId), ((LockStateRepository) ((NotificationTriggers) this.capturedArg).secondSource).observeState(((ActiveBike) bikeStatus).bike.bikeId), new MultiFunction(((ActiveBike) bikeStatus).bike, 7, (NotificationTriggers) this.capturedArg));
+                    return Observable.zip(((bike.connection.ConnectionStateRepository) ((NotificationTriggers) this.capturedArg).connectionState).observeLatestState(((ActiveBike) bikeStatus).bike.bikeId), ((bike.backupcode.BackupCodeStateRepository) ((NotificationTriggers) this.capturedArg).secondary).observeState(((ActiveBike) bikeStatus).bike.bikeId), new MultiFunction(((ActiveBike) bikeStatus).bike, 7, (NotificationTriggers) this.capturedArg));
 
                 }
                 return Observable.just(absent);
@@ -437,7 +432,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     if (bike3.supportsComponentErrors()) {
                         // A component-error notification waits until the state stream, the
                         // articles for this bike, and the feature flag have each emitted.
-                        return Observable.combineLatest((Observable) ((NotificationStreams) this.capturedArg).stateStream, ((ArticleRepository) ((NotificationStreams) this.capturedArg).articleSource).observeArticlesForCategory(bike3.bikeId), ((FeatureFlags) ((NotificationStreams) this.capturedArg).flagSource).observeFeature("enable_component_error_notifications", "fbrc_enable_component_error_notifications"), new ModeDispatcher((NotificationStreams) this.capturedArg, 3));
+                        return Observable.combineLatest((Observable) ((NotificationStreams) this.capturedArg).stateChanges, ((app.article.sync.FreshdeskArticleRepository) ((NotificationStreams) this.capturedArg).repository).observeArticlesForCategory(bike3.bikeId), ((app.remoteconfig.FirmwareUpdateSettings) ((NotificationStreams) this.capturedArg).preferences).observeFeature("enable_component_error_notifications", "fbrc_enable_component_error_notifications"), new ModeDispatcher((NotificationStreams) this.capturedArg, 3));
                     }
                 }
                 return Observable.just(absent);
@@ -449,7 +444,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                         // zip pairs the error and article emissions one to one. An error from the
                         // error lookup is turned into a value rather than terminating the zipped
                         // stream.
-                        return Observable.zip(((ErrorRepository) ((NotificationTriggers) this.capturedArg).firstSource).observeLatestErrors(bike4.bikeId).onErrorReturn(Observable.just(EmptyValue.INSTANCE)), ((ArticleRepository) ((NotificationTriggers) this.capturedArg).secondSource).observeArticlesForCategory(bike4.bikeId), new ErrorArticleCombiner((NotificationTriggers) this.capturedArg, 7));
+                        return Observable.zip(((app.bike.errors.ErrorListRepository) ((NotificationTriggers) this.capturedArg).connectionState).observeLatestErrors(bike4.bikeId).onErrorReturn(Observable.just(EmptyValue.INSTANCE)), ((app.article.sync.FreshdeskArticleRepository) ((NotificationTriggers) this.capturedArg).secondary).observeArticlesForCategory(bike4.bikeId), new ErrorArticleCombiner((NotificationTriggers) this.capturedArg, 7));
                     }
                 }
                 return Observable.just(absent);
