@@ -154,7 +154,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
      * replaced before the config update was requested, so the result already shows the new toggle
      * state.
      */
-    public final ItemsResult onConfigUpdated(ConfigUpdate update) {
+    public final UpdatedSettingsItems onConfigUpdated(ConfigUpdate update) {
         int kind = this.kind;
         ZenvoTecViewModel viewModel = this.this$0;
         switch (kind) {
@@ -162,13 +162,13 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                 SettingsEvents events = viewModel.events;
                 ConfigChanged event = new ConfigChanged(update);
                 events.relay.accept(event);
-                return new ItemsResult(viewModel.devices);
+                return new UpdatedSettingsItems(viewModel.devices);
             }
             default: {
                 SettingsEvents events = viewModel.events;
                 ConfigChanged event = new ConfigChanged(update);
                 events.relay.accept(event);
-                return new ItemsResult(viewModel.devices);
+                return new UpdatedSettingsItems(viewModel.devices);
             }
         }
     }
@@ -181,7 +181,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
         ZenvoTecViewModel viewModel = this.this$0;
         switch (kind) {
             case 0: {
-                SelectionIntent intent = (SelectionIntent) input;
+                ChangeNetworksListVisibility intent = (ChangeNetworksListVisibility) input;
                 // Selections are pushed out as a side effect, and the settings state is reported
                 // unchanged.
                 viewModel.selections.emit(intent.value);
@@ -192,8 +192,8 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
             case 2:
                 return onConfigUpdated((ConfigUpdate) input);
             case 3: {
-                ToggleRangeSetting intent = (ToggleRangeSetting) input;
-                viewModel.changeToken = Tokens.next();
+                UpdateOnOffSound intent = (UpdateOnOffSound) input;
+                viewModel.refreshTimer = Tokens.next();
                 // Builds a new list and swaps it in instead of editing in place, so any holder of
                 // the old list keeps seeing the old items.
                 Iterable iterable = viewModel.devices;
@@ -201,18 +201,18 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                 ArrayList list = new ArrayList<>(size);
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
-                    Class<RangeSettingItem> itemClass = RangeSettingItem.class;
+                    Class<SoundEffectsOnOffState> itemClass = SoundEffectsOnOffState.class;
                     ZenvoTecState item = (ZenvoTecState) iterator.next();
                     // Only items of exactly this class get the new flag
                     if (Intrinsics.areEqual(itemClass, item.getClass())) {
-                        RangeSettingItem rangeItem = (RangeSettingItem) item;
+                        SoundEffectsOnOffState rangeItem = (SoundEffectsOnOffState) item;
                         boolean available = rangeItem.available;
                         boolean enabled = intent.enabled;
                         int primary = rangeItem.primary;
                         int secondary = rangeItem.secondary;
                         // Keeps primary, secondary and available; only enabled comes from the
                         // intent.
-                        item = new RangeSettingItem(primary, secondary, available, enabled);
+                        item = new SoundEffectsOnOffState(primary, secondary, available, enabled);
                     }
                     list.add(item);
                 }
@@ -230,7 +230,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
             case 4:
                 return processIntents((Observable) input);
             case 5: {
-                OpenBikeOption intent = (OpenBikeOption) input;
+                UpdatePowerLevel intent = (UpdatePowerLevel) input;
                 Observable bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId()).toStream();
                 CapturedTask task = new CapturedTask(viewModel, 26, intent);
                 return bike.map(new FunctionAdapter(24, task));
@@ -281,7 +281,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
             case 9:
                 return processIntents((Observable) input);
             case 10: {
-                UpdateOption intent = (UpdateOption) input;
+                UpdateTouchUnlockEnabled intent = (UpdateTouchUnlockEnabled) input;
                 MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
                 CapturedTask task = new CapturedTask(viewModel, 28, intent);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(18, task);
@@ -294,7 +294,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
             case 11:
                 return processIntents((Observable) input);
             case 12: {
-                UpdateExtraOption intent = (UpdateExtraOption) input;
+                UpdateTouchUnlockThreshold intent = (UpdateTouchUnlockThreshold) input;
                 MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
                 CapturedTask task = new CapturedTask(viewModel, 29, intent);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(19, task);
@@ -310,7 +310,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                 return processIntents((Observable) input);
             case 16: {
                 UpdateUnitSystem intent = (UpdateUnitSystem) input;
-                viewModel.changeToken = Tokens.next();
+                viewModel.refreshTimer = Tokens.next();
                 Iterable iterable = viewModel.devices;
                 int size = CollectionSizes.sizeOrDefault(iterable, 10);
                 ArrayList list = new ArrayList<>(size);
@@ -324,12 +324,12 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                     if (!hasNext) {
                         break;
                     }
-                    Class<UnitSystemItem> itemClass = UnitSystemItem.class;
+                    Class<UnitsState> itemClass = UnitsState.class;
                     ZenvoTecState item = (ZenvoTecState) iterator.next();
                     if (Intrinsics.areEqual(itemClass, item.getClass())) {
-                        UnitSystemItem unitItem = (UnitSystemItem) item;
+                        UnitsState unitItem = (UnitsState) item;
                         boolean available = unitItem.available;
-                        item = new UnitSystemItem(available, unitSystem);
+                        item = new UnitsState(available, unitSystem);
                     }
                     list.add(item);
                 }
@@ -338,7 +338,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                 // Relays the intent's unit system even if the list held no UnitSystemItem.
                 viewModel.events.relay.accept(changed);
                 List items = viewModel.devices;
-                return new ItemsResult(items);
+                return new UpdatedSettingsItems(items);
             }
             case 17:
                 return processIntents((Observable) input);
@@ -349,22 +349,22 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
             case 20:
                 return onConfigUpdated((ConfigUpdate) input);
             case 21: {
-                ToggleSetting intent = (ToggleSetting) input;
-                viewModel.changeToken = Tokens.next();
+                UpdateUnlockSound intent = (UpdateUnlockSound) input;
+                viewModel.refreshTimer = Tokens.next();
                 Iterable iterable = viewModel.devices;
                 int size = CollectionSizes.sizeOrDefault(iterable, 10);
                 ArrayList list = new ArrayList<>(size);
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
-                    Class<ToggleSettingItem> itemClass = ToggleSettingItem.class;
+                    Class<SoundUnlockState> itemClass = SoundUnlockState.class;
                     ZenvoTecState item = (ZenvoTecState) iterator.next();
                     if (Intrinsics.areEqual(itemClass, item.getClass())) {
-                        ToggleSettingItem toggleItem = (ToggleSettingItem) item;
+                        SoundUnlockState toggleItem = (SoundUnlockState) item;
                         boolean available = toggleItem.available;
                         int value = toggleItem.value;
                         boolean enabled = intent.enabled;
                         // Keeps value and available; only enabled comes from the intent.
-                        item = new ToggleSettingItem(value, available, enabled);
+                        item = new SoundUnlockState(value, available, enabled);
                     }
                     list.add(item);
                 }

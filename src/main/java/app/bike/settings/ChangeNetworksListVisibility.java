@@ -6,9 +6,12 @@ package app.bike.settings;
  */
 public final class ChangeNetworksListVisibility extends ConfigMarker {
     public final boolean shouldExpand;
+    /** shouldExpand under the name that the settings intent processor pushes out. */
+    public final boolean value;
 
     public ChangeNetworksListVisibility(boolean shouldExpand) {
         this.shouldExpand = shouldExpand;
+        this.value = shouldExpand;
     }
 
     @Override

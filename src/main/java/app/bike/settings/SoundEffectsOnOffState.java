@@ -5,6 +5,11 @@ public final class SoundEffectsOnOffState extends ZenvoTecState {
     public final boolean onOffSoundEnabled;
     public final int label;
     public final int bikeId;
+    // The names that the settings intent processor reads (label, bikeId, connected, sound on).
+    public final int primary;
+    public final int secondary;
+    public final boolean available;
+    public final boolean enabled;
 
     @Override
     public final boolean equals(Object obj) {
@@ -47,5 +52,9 @@ public final class SoundEffectsOnOffState extends ZenvoTecState {
         this.label = label;
         this.bikeId = bikeId;
         this.soundType = this.bikeId;
+        this.primary = label;
+        this.secondary = bikeId;
+        this.available = connected;
+        this.enabled = onOffSoundEnabled;
     }
 }

@@ -8,11 +8,16 @@ public final class SoundUnlockState extends ZenvoTecState {
    public final int soundType;
    public final boolean enabled;
    public final boolean unlockSoundEnabled;
+   // The names that the settings intent processor reads (the sound type, whether the row is enabled).
+   public final int value;
+   public final boolean available;
 
    public SoundUnlockState(int soundType, boolean enabled, boolean unlockSoundEnabled) {
       this.soundType = soundType;
       this.enabled = enabled;
       this.unlockSoundEnabled = unlockSoundEnabled;
+      this.value = soundType;
+      this.available = enabled;
    }
 
    @Override

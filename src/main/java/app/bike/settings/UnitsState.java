@@ -10,11 +10,14 @@ public final class UnitsState extends ZenvoTecState {
 
     public final boolean isEnabled;
     public final UnitSystem unitSystem;
+    /** isEnabled under the name that the settings intent processor reads. */
+    public final boolean available;
 
     public UnitsState(boolean isEnabled, UnitSystem unitSystem) {
         UiHelpers.checkParameterNotNull(unitSystem, "unitSystem");
         this.isEnabled = isEnabled;
         this.unitSystem = unitSystem;
+        this.available = isEnabled;
     }
 
     @Override

@@ -7,6 +7,8 @@ public final class UpdateOnOffSound extends ConfigMarker {
   public final boolean isOnOffSoundEnabled;
 
   public final int bikeId;
+  /** isOnOffSoundEnabled under the name that the settings intent processor reads. */
+  public final boolean enabled;
 
   @Override
   public String toString() {
@@ -20,6 +22,7 @@ public final class UpdateOnOffSound extends ConfigMarker {
   public UpdateOnOffSound(int bikeId, boolean isOnOffSoundEnabled) {
     this.isOnOffSoundEnabled = isOnOffSoundEnabled;
     this.bikeId = bikeId;
+    this.enabled = isOnOffSoundEnabled;
   }
 
   @Override

@@ -29,6 +29,8 @@ public final class UpdateUnlockSound extends ConfigMarker {
 
     public final int bikeId;
     public final boolean isUnlockSoundEnabled;
+    /** isUnlockSoundEnabled under the name that the settings intent processor reads. */
+    public final boolean enabled;
 
     /**
      * The bike id comes first and the flag second.
@@ -36,5 +38,6 @@ public final class UpdateUnlockSound extends ConfigMarker {
     public UpdateUnlockSound(int bikeId, boolean isUnlockSoundEnabled) {
         this.isUnlockSoundEnabled = isUnlockSoundEnabled;
         this.bikeId = bikeId;
+        this.enabled = isUnlockSoundEnabled;
     }
 }
