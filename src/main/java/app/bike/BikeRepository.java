@@ -161,8 +161,9 @@ public final class BikeRepository {
         return this.observeBike(bikeId);
     }
 
-    public final Maybe getBike(int bikeId) {
-        return this.observeBike(bikeId);
+    /** observeBike as the one-shot that the settings handlers read: the first stored state's user bike. */
+    public final oneshot.MappedOneShot getBike(int bikeId) {
+        return new oneshot.MappedOneShot(this.observeBikeById(bikeId).firstElement(), new ValueCastFunction(12, ResultMapper.userBikeMapper), 0);
     }
 
     public final void setLastSeen(int bikeId, long lastSeen) {

@@ -138,13 +138,13 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                 ConsumerAdapter onSuccess = new ConsumerAdapter(20, callback);
                 Observable saved = new PeekingOneShot(bike, onSuccess, NoOps.NO_OP_RECEIVER, NoOps.NO_OP_CALLBACK).toStream();
                 ResultMapping mapping = ResultMapping.UNIT_SYSTEM;
-                return saved.map(new MapperAdapter(3, mapping)).runOn(WorkThreads.BACKGROUND);
+                return saved.map(new MapperAdapter(3, mapping)).subscribeOn(WorkThreads.BACKGROUND);
             }
             default: {
                 MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
                 UnitSystemCallback callback = new UnitSystemCallback(intent, viewModel);
                 MapperAdapter mapper = new MapperAdapter(6, callback);
-                return new OneShotFlatMapStream(bike, 3, mapper).runOn(WorkThreads.BACKGROUND);
+                return new OneShotFlatMapStream(bike, 3, mapper).subscribeOn(WorkThreads.BACKGROUND);
             }
         }
     }
@@ -289,7 +289,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                 // result is computed off the caller's thread.
                 Observable saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
                 ResultMapping mapping = ResultMapping.OPTION;
-                return saved.map(new FunctionAdapter(29, mapping)).runOn(WorkThreads.BACKGROUND);
+                return saved.map(new FunctionAdapter(29, mapping)).subscribeOn(WorkThreads.BACKGROUND);
             }
             case 11:
                 return processIntents((Observable) input);
@@ -300,7 +300,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                 ConsumerAdapter onSuccess = new ConsumerAdapter(19, task);
                 Observable saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
                 ResultMapping mapping = ResultMapping.EXTRA_OPTION;
-                return saved.map(new MapperAdapter(1, mapping)).runOn(WorkThreads.BACKGROUND);
+                return saved.map(new MapperAdapter(1, mapping)).subscribeOn(WorkThreads.BACKGROUND);
             }
             case 13:
                 return processIntents((Observable) input);
@@ -386,7 +386,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                 ConsumerAdapter onSuccess = new ConsumerAdapter(21, task);
                 Observable saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
                 ResultMapping mapping = ResultMapping.WIFI_NETWORK;
-                return saved.map(new MapperAdapter(11, mapping)).runOn(WorkThreads.BACKGROUND);
+                return saved.map(new MapperAdapter(11, mapping)).subscribeOn(WorkThreads.BACKGROUND);
             }
             default:
                 return processIntents((Observable) input);
