@@ -39,7 +39,7 @@ import pools.WorkPool;
 import queries.GearModeQuery;
 import reactive.OneShot;
 import io.reactivex.Observable;
-import reactive.StreamSource;
+import io.reactivex.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
 import app.movement.ShiftMode;
 import shifting.ShiftModes;
@@ -51,7 +51,7 @@ import app.bike.unitsystem.UnitSystem;
 /**
  * Settings intent handler; {@code kind} selects which step of the intent processing this instance performs.
  */
-public final class BikeIntentProcessor extends Lambda implements Function1 {
+public final class BikeIntentProcessor extends Lambda implements Function1, io.reactivex.functions.Function {
     /**
      * Selects the branch in apply. Kinds 1, 4, 6, 9, 11, 13, 15, 17, 19 and 22, and any value
      * without its own case, take an intent Observable. The others take one intent, a ConfigUpdate (2,
@@ -65,7 +65,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
      * overlapping intents interact. A kind with no case here, including single-item kinds if
      * called directly, pairs with kind 23.
      */
-    public final StreamSource processIntents(Observable intents) {
+    public final ObservableSource processIntents(Observable intents) {
         int kind = this.kind;
         ZenvoTecViewModel viewModel = this.this$0;
         switch (kind) {
@@ -128,7 +128,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
      * callback when the bike lookup succeeds and maps the result to UNIT_SYSTEM. Any other kind
      * flat-maps the bike through the callback instead.
      */
-    public final ScheduledStream saveUnitSystem(UpdateUnitSystem intent) {
+    public final Observable saveUnitSystem(UpdateUnitSystem intent) {
         int kind = this.kind;
         ZenvoTecViewModel viewModel = this.this$0;
         switch (kind) {
@@ -396,6 +396,12 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
     /**
      * A kind with no case in apply falls to its default branch, which casts the input to Observable.
      */
+    /** apply, as the handler that the view model's lazy state invokes. */
+    @Override
+    public final Object invoke(Object input) {
+        return apply(input);
+    }
+
     public BikeIntentProcessor(ZenvoTecViewModel viewModel, int kind) {
         super(1);
         this.kind = kind;
