@@ -10,7 +10,7 @@ import java.util.List;
 import analytics.GearSettingEvent;
 import analytics.MeasurementTracker;
 import analytics.Tracker;
-import bikeconfig.ConfigUpdate;
+import sound.SoundConfiguration;
 import bikes.Bike;
 import bridge.OneShotFlatMapStream;
 import callbacks.Callback;
@@ -19,13 +19,13 @@ import collections.CollectionSizes;
 import common.GearSettings;
 import common.NoOps;
 import app.bike5.ConsumerAdapter;
-import events.ConfigChanged;
-import events.GearModeChanged;
-import events.SettingsEvents;
-import events.UnitSystemChanged;
+import ride.behavior.Sound;
+import ride.behavior.ShiftingMode;
+import ride.behavior.SensorHolder;
+import ride.behavior.Units;
 import kotlin.jvm.functions.Function1;
 import gearing.GearSetting;
-import gears.GearMode;
+import shifter.ShifterMode;
 import kotlin.jvm.internal.Lambda;
 import metrics.UserProperties;
 import mixed.OneShotToStream;
@@ -154,19 +154,19 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
      * replaced before the config update was requested, so the result already shows the new toggle
      * state.
      */
-    public final UpdatedSettingsItems onConfigUpdated(ConfigUpdate update) {
+    public final UpdatedSettingsItems onConfigUpdated(SoundConfiguration update) {
         int kind = this.kind;
         ZenvoTecViewModel viewModel = this.this$0;
         switch (kind) {
             case 2: {
-                SettingsEvents events = viewModel.events;
-                ConfigChanged event = new ConfigChanged(update);
+                SensorHolder events = viewModel.events;
+                Sound event = new Sound(update);
                 events.relay.accept(event);
                 return new UpdatedSettingsItems(viewModel.devices);
             }
             default: {
-                SettingsEvents events = viewModel.events;
-                ConfigChanged event = new ConfigChanged(update);
+                SensorHolder events = viewModel.events;
+                Sound event = new Sound(update);
                 events.relay.accept(event);
                 return new UpdatedSettingsItems(viewModel.devices);
             }
@@ -190,7 +190,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
             case 1:
                 return processIntents((Observable) input);
             case 2:
-                return onConfigUpdated((ConfigUpdate) input);
+                return onConfigUpdated((SoundConfiguration) input);
             case 3: {
                 UpdateOnOffSound intent = (UpdateOnOffSound) input;
                 viewModel.refreshTimer = Tokens.next();
@@ -245,7 +245,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                     GearModeQuery query = viewModel.gearModes.query(bike.id);
                     result = new QueryOneShot(query);
                 } else {
-                    result = OneShot.just(GearMode.AUTOMATIC);
+                    result = OneShot.just(ShifterMode.AUTOMATIC);
                 }
                 return result;
             }
@@ -263,8 +263,8 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                 // MANUAL relays GearModeChanged as soon as the intent is processed, before the
                 // apply result is known. Other modes relay nothing here.
                 if (mode == ShiftMode.MANUAL) {
-                    GearMode gearMode = GearMode.MANUAL;
-                    GearModeChanged changed = new GearModeChanged(gearMode);
+                    ShifterMode gearMode = ShifterMode.MANUAL;
+                    ShiftingMode changed = new ShiftingMode(gearMode);
                     viewModel.events.relay.accept(changed);
                 }
                 MappedOneShot applied = ShiftModes.apply(viewModel.shifting, mode);
@@ -334,7 +334,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                     list.add(item);
                 }
                 viewModel.devices = list;
-                UnitSystemChanged changed = new UnitSystemChanged(unitSystem);
+                Units changed = new Units(unitSystem);
                 // Relays the intent's unit system even if the list held no UnitSystemItem.
                 viewModel.events.relay.accept(changed);
                 List items = viewModel.devices;
@@ -347,7 +347,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
             case 19:
                 return processIntents((Observable) input);
             case 20:
-                return onConfigUpdated((ConfigUpdate) input);
+                return onConfigUpdated((SoundConfiguration) input);
             case 21: {
                 UpdateUnlockSound intent = (UpdateUnlockSound) input;
                 viewModel.refreshTimer = Tokens.next();

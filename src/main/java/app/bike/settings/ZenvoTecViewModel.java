@@ -127,6 +127,8 @@ public final class ZenvoTecViewModel extends ViewModel {
    public final SensorHolder zenvoTecRelay;
    /** The settings events bus under the name that the settings list handlers use. */
    public final SensorHolder zenvoTecBus;
+   /** The same bus under the name that the settings intent processor relays its changes through. */
+   public final SensorHolder events;
    public final LazyState lazyState4;
    public final FirmwareUpdateManager firmwareRepository;
    public final LazyState lazyState34;
@@ -195,6 +197,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.shiftingModeTransformer = shiftingModeTransformer;
       this.zenvoTecRelay = zenvoTecRelay;
       this.zenvoTecBus = zenvoTecRelay;
+      this.events = zenvoTecRelay;
       this.analyticsManager = analyticsManager;
       this.remoteValueRepository = remoteValueRepository;
       this.motorAssistanceEventsRelay = motorAssistanceEventsRelay;
