@@ -43,7 +43,7 @@ import io.reactivex.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
 import app.movement.ShiftMode;
 import shifting.ShiftModes;
-import tasks.CapturedTask;
+import app.sync2.BikeActionHandler;
 import threads.WorkThreads;
 import tokens.Tokens;
 import app.bike.unitsystem.UnitSystem;
@@ -232,7 +232,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
             case 5: {
                 UpdatePowerLevel intent = (UpdatePowerLevel) input;
                 Observable bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId()).toStream();
-                CapturedTask task = new CapturedTask(viewModel, 26, intent);
+                BikeActionHandler task = new BikeActionHandler(viewModel, 26, intent);
                 return bike.map(new FunctionAdapter(24, task));
             }
             case 6:
@@ -274,7 +274,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                 // Emits only after both the apply result and the bike's gear mode (kind 7) are
                 // present, and combines them through the zipper.
                 ScheduledOneShot zipped = OneShot.zip(applied, new MappedOneShot(bike, gearModeOfBike, 0), new SettingsZipper(viewModel, 1)).runOn(WorkPool.DEFAULT);
-                CapturedTask task = new CapturedTask(viewModel, 27, intent);
+                BikeActionHandler task = new BikeActionHandler(viewModel, 27, intent);
                 FunctionAdapter toResult = new FunctionAdapter(27, task);
                 return new OneShotToStream(zipped, toResult, 1);
             }
@@ -283,7 +283,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
             case 10: {
                 UpdateTouchUnlockEnabled intent = (UpdateTouchUnlockEnabled) input;
                 MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
-                CapturedTask task = new CapturedTask(viewModel, 28, intent);
+                BikeActionHandler task = new BikeActionHandler(viewModel, 28, intent);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(18, task);
                 // Only the success hook runs the task; the other two hooks do nothing. The mapped
                 // result is computed off the caller's thread.
@@ -296,7 +296,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
             case 12: {
                 UpdateTouchUnlockThreshold intent = (UpdateTouchUnlockThreshold) input;
                 MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
-                CapturedTask task = new CapturedTask(viewModel, 29, intent);
+                BikeActionHandler task = new BikeActionHandler(viewModel, 29, intent);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(19, task);
                 Observable saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
                 ResultMapping mapping = ResultMapping.EXTRA_OPTION;
