@@ -137,7 +137,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                 UnitSystemCallback callback = new UnitSystemCallback(viewModel, intent);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(20, callback);
                 Observable saved = new PeekingOneShot(bike, onSuccess, NoOps.NO_OP_RECEIVER, NoOps.NO_OP_CALLBACK).toStream();
-                ResultMapping mapping = ResultMapping.UNIT_SYSTEM;
+                ItemKind mapping = ItemKind.UNIT_SYSTEM;
                 return saved.map(new MapperAdapter(3, mapping)).subscribeOn(WorkThreads.BACKGROUND);
             }
             default: {
@@ -185,7 +185,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                 // Selections are pushed out as a side effect, and the settings state is reported
                 // unchanged.
                 viewModel.selections.emit(intent.value);
-                return NoChange.INSTANCE;
+                return BackAction.INSTANCE;
             }
             case 1:
                 return processIntents((Observable) input);
@@ -288,7 +288,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                 // Only the success hook runs the task; the other two hooks do nothing. The mapped
                 // result is computed off the caller's thread.
                 Observable saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
-                ResultMapping mapping = ResultMapping.OPTION;
+                ItemKind mapping = ItemKind.OPTION;
                 return saved.map(new FunctionAdapter(29, mapping)).subscribeOn(WorkThreads.BACKGROUND);
             }
             case 11:
@@ -299,7 +299,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                 BikeActionHandler task = new BikeActionHandler(viewModel, 29, intent);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(19, task);
                 Observable saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
-                ResultMapping mapping = ResultMapping.EXTRA_OPTION;
+                ItemKind mapping = ItemKind.EXTRA_OPTION;
                 return saved.map(new MapperAdapter(1, mapping)).subscribeOn(WorkThreads.BACKGROUND);
             }
             case 13:
@@ -385,7 +385,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                 SettingsTask task = new SettingsTask(viewModel, 0, intent);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(21, task);
                 Observable saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
-                ResultMapping mapping = ResultMapping.WIFI_NETWORK;
+                ItemKind mapping = ItemKind.WIFI_NETWORK;
                 return saved.map(new MapperAdapter(11, mapping)).subscribeOn(WorkThreads.BACKGROUND);
             }
             default:

@@ -54,6 +54,11 @@ public final class ItemKind extends Lambda implements Function1 {
     public static final ItemKind kind27 = new ItemKind(27);
     public static final ItemKind kind28 = new ItemKind(28);
     public static final ItemKind kind29 = new ItemKind(29);
+    /** The saved-bike kinds (4 to 7: each gives BackAction) under the names that the settings intent processor maps its saves through. */
+    public static final ItemKind UNIT_SYSTEM = kind4;
+    public static final ItemKind OPTION = kind5;
+    public static final ItemKind EXTRA_OPTION = kind6;
+    public static final ItemKind WIFI_NETWORK = kind7;
     /**
      * Kinds with no case in invoke (9, 10, 14, 15, 17 to 25, 27 to 29) fall to default and must be
      * given a ViewGroup.
