@@ -134,7 +134,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
         switch (kind) {
             case 14: {
                 MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
-                UnitSystemCallback callback = new UnitSystemCallback(viewModel, intent);
+                BikeFlowHandler callback = new BikeFlowHandler(viewModel, intent);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(20, callback);
                 Observable saved = new PeekingOneShot(bike, onSuccess, NoOps.NO_OP_RECEIVER, NoOps.NO_OP_CALLBACK).toStream();
                 ItemKind mapping = ItemKind.UNIT_SYSTEM;
@@ -142,7 +142,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
             }
             default: {
                 MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
-                UnitSystemCallback callback = new UnitSystemCallback(intent, viewModel);
+                BikeFlowHandler callback = new BikeFlowHandler(intent, viewModel);
                 MapperAdapter mapper = new MapperAdapter(6, callback);
                 return new OneShotFlatMapStream(bike, 3, mapper).subscribeOn(WorkThreads.BACKGROUND);
             }
