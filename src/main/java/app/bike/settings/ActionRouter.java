@@ -344,14 +344,14 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // Every ResetDisclaimerItem is dropped, not just the first, and all other
                     // items keep their order.
                     for (Object item : iterable) {
-                        if (!(item instanceof ResetDisclaimerItem)) {
+                        if (!(item instanceof ResetDisclaimer)) {
                             list.add(item);
                         }
                     }
                     // model.devices is replaced before the result is built, so the emitted list and
                     // the stored list are the same instance.
                     model.devices = list;
-                    return new UpdateItems(list);
+                    return new UpdatedSettingsItems(list);
                 }
             case 7:
                 {
@@ -416,9 +416,9 @@ public final class ActionRouter extends Lambda implements Function1 {
                         ZenvoTecState item = (ZenvoTecState) element;
                         // Matching is on the exact class, so subclasses of BranoVelItem are left
                         // unchanged. The enabled flag is carried over and only the state changes.
-                        if (Intrinsics.areEqual(BranoVelItem.class, item.getClass())) {
-                            BranoVelItem branoVelItem = (BranoVelItem) item;
-                            item = new BranoVelItem(branoVelItem.isEnabled, state);
+                        if (Intrinsics.areEqual(app.bike.settings.BranoVelState.class, item.getClass())) {
+                            app.bike.settings.BranoVelState branoVelItem = (app.bike.settings.BranoVelState) item;
+                            item = new app.bike.settings.BranoVelState(branoVelItem.isEnabled, state);
                         }
                         list.add(item);
                     }
@@ -427,7 +427,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // shows the new state even before the bike reports it.
                     model.zenvoTecRelay.channel.accept(new BranoVel(state));
                     List items = model.devices;
-                    return new UpdateItems(items);
+                    return new UpdatedSettingsItems(items);
                 }
             case 20:
                 return transformIntents((io.reactivex.Observable) input);
@@ -444,16 +444,16 @@ public final class ActionRouter extends Lambda implements Function1 {
                         ZenvoTecState item = (ZenvoTecState) element;
                         // Exact class match, as with BranoVelItem. Only the indicator state
                         // changes, and the enabled flag is kept.
-                        if (Intrinsics.areEqual(IndicatorItem.class, item.getClass())) {
-                            IndicatorItem indicatorItem = (IndicatorItem) item;
-                            item = new IndicatorItem(indicatorItem.isEnabled, state);
+                        if (Intrinsics.areEqual(app.bike.settings.IndicatorLight.class, item.getClass())) {
+                            app.bike.settings.IndicatorLight indicatorItem = (app.bike.settings.IndicatorLight) item;
+                            item = new app.bike.settings.IndicatorLight(indicatorItem.isEnabled, state);
                         }
                         list.add(item);
                     }
                     model.devices = list;
                     model.zenvoTecRelay.channel.accept(new IndicatorLight(state));
                     List items = model.devices;
-                    return new UpdateItems(items);
+                    return new UpdatedSettingsItems(items);
                 }
             case 22:
                 return transformIntents((io.reactivex.Observable) input);
