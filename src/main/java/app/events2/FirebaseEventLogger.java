@@ -18,6 +18,11 @@ public final class FirebaseEventLogger implements AnalyticsEventMarker, Analytic
     }
 
     // Events without parameters of their own are logged with a null bundle.
+    /** logEvent under the name that the settings handlers call. */
+    public final void track(TrackedEvent event) {
+        logEvent(event);
+    }
+
     public final void logEvent(TrackedEvent event) {
         Bundle bundle;
         // Branches test concrete types one by one; an event type with fields but no branch here is

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import bike.alarmmode.AlarmMode;
-import analytics.AnalyticsTracker;
-import analytics.AnalyticsTrackerImpl;
+import app.events2.AnalyticsTracker;
+import app.events2.FirebaseEventLogger;
 import app.events2.FirmwareInSettingsPageEvent;
 import analytics.FirmwareUpdateSource;
 import app.events2.SettReset;
@@ -265,7 +265,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         sources[20] = indicatorFiltered.map(indicatorMapping).toObservable().defaultIfEmpty(indicatorDefault);
                         Iterable iterable = (Iterable) AppUtils.listOf(sources);
                         SettingsStateCombiner combiner = new SettingsStateCombiner(bikeState, 1);
-                        result = io.reactivex.Observable.m(iterable, new FunctionAdapter(6, combiner));
+                        result = io.reactivex.Observable.combineLatest(iterable, new FunctionAdapter(6, combiner));
                     } else {
                         // Only ExistingBike and NewBike are handled. Any other BikeState throws
                         // instead of producing a state.
@@ -295,7 +295,7 @@ public final class ActionRouter extends Lambda implements Function1 {
             case 0:
                 {
                     AnalyticsTracker analytics = model.analytics;
-                    ((AnalyticsTrackerImpl) analytics).track(FirmwareInSettingsPageEvent.INSTANCE);
+                    ((FirebaseEventLogger) analytics).track(FirmwareInSettingsPageEvent.INSTANCE);
                     // The firmware state link carries the current bike id. Branch 15 opens the
                     // firmware update link with the settings source instead.
                     String link = "exampleapp:///firmwareState/" + model.getBikeId();
@@ -389,7 +389,7 @@ public final class ActionRouter extends Lambda implements Function1 {
             case 15:
                 {
                     AnalyticsTracker analytics = model.analytics;
-                    ((AnalyticsTrackerImpl) analytics).track(FirmwareInSettingsPageEvent.INSTANCE);
+                    ((FirebaseEventLogger) analytics).track(FirmwareInSettingsPageEvent.INSTANCE);
                     String source = FirmwareUpdateSource.SETTINGS.value;
                     String link = "exampleapp:///firmwareUpdate/".concat(source);
                     model.deepLinkDispatcher.dispatch(link);
@@ -460,7 +460,7 @@ public final class ActionRouter extends Lambda implements Function1 {
             case 23:
                 {
                     AnalyticsTracker analytics = model.analytics;
-                    ((AnalyticsTrackerImpl) analytics).track(SettReset.INSTANCE);
+                    ((FirebaseEventLogger) analytics).track(SettReset.INSTANCE);
                     io.reactivex.Maybe bike = model.bikeRepository.observeBike(model.getBikeId());
                     io.reactivex.Observable country = model.userCountryResolver.observeCountry();
                     // The bike and the user's country are combined by EventForwarder kind 0, which

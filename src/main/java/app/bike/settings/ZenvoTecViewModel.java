@@ -68,6 +68,8 @@ public final class ZenvoTecViewModel extends ViewModel {
    public static final PropertyMetadata[] delegatedProperties;
    public final LazyState lazyState6;
    public final AnalyticsEventMarker analyticsManager;
+   /** The same analytics as the tracker that the settings handlers read (the app's analytics implements it). */
+   public final app.events2.AnalyticsTracker analytics;
    public final ReducerDispatcher disposables;
    public final ServiceHolder bluetoothSingleton;
    public final PowerLevelRepository powerLevelRepository;
@@ -199,6 +201,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.zenvoTecBus = zenvoTecRelay;
       this.events = zenvoTecRelay;
       this.analyticsManager = analyticsManager;
+      this.analytics = (app.events2.AnalyticsTracker) analyticsManager;
       this.remoteValueRepository = remoteValueRepository;
       this.motorAssistanceEventsRelay = motorAssistanceEventsRelay;
       this.userCountryResolver = userCountryResolver;
