@@ -31,7 +31,7 @@ import app.bike.ExistingBike;
 import app.bike.NewBike;
 import branovel.BranoVelDao;
 import branovel.BranoVelState;
-import callbacks.ViewModelCallback;
+import app.sync2.BikeActionHandler;
 import bike.connection.ConnectionState;
 import bike.connection.ConnectionStateRepository;
 import bike.connection.FunctionPredicate;
@@ -45,7 +45,6 @@ import app.weeklyreport.MappingFunction;
 import com.ixravia.bluetooth.model.PowerLevel;
 import powerlevel.PowerLevelRepository;
 import region.Region;
-import resultmappers.ResultMappers;
 import ride.behavior.BranoVel;
 import ride.behavior.IndicatorLight;
 import roomtasks.QueryCallable;
@@ -300,21 +299,21 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // firmware update link with the settings source instead.
                     String link = "exampleapp:///firmwareState/" + model.getBikeId();
                     model.deepLinkDispatcher.dispatch(link);
-                    model.emit(new SettingsEffect[]{toggleAction});
+                    model.emit(new DialogEvent[]{toggleAction});
                     return BackAction.instance;
                 }
             case 1:
                 return transformIntents((io.reactivex.Observable) input);
             case 2:
                 {
-                    ChangeSettingIntent intent = (ChangeSettingIntent) input;
+                    AddNetworkClicked intent = (AddNetworkClicked) input;
                     io.reactivex.Maybe bike = model.bikeRepository.observeBike(model.getBikeId());
-                    ViewModelCallback callback = new ViewModelCallback(model, 21, intent);
+                    BikeActionHandler callback = new BikeActionHandler(model, 21, intent);
                     ConsumerAdapter onSuccess = new ConsumerAdapter(14, callback);
                     // The callback runs only on a successful lookup. Errors and completion use the
                     // no-op consumer and action.
                     io.reactivex.Maybe peeked = bike.doOnSuccess(onSuccess);
-                    ResultMappers mapper = ResultMappers.SETTING_CHANGED;
+                    ItemKind mapper = ItemKind.SETTING_CHANGED;
                     RxFunctionAdapter adapter = new RxFunctionAdapter(14, mapper);
                     return peeked.map(adapter).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
@@ -322,12 +321,12 @@ public final class ActionRouter extends Lambda implements Function1 {
                 return transformIntents((io.reactivex.Observable) input);
             case 4:
                 {
-                    ChangeOptionIntent intent = (ChangeOptionIntent) input;
+                    DeleteNetworkAction intent = (DeleteNetworkAction) input;
                     io.reactivex.Maybe bike = model.bikeRepository.observeBike(model.getBikeId());
-                    ViewModelCallback callback = new ViewModelCallback(model, 22, intent);
+                    BikeActionHandler callback = new BikeActionHandler(model, 22, intent);
                     ConsumerAdapter onSuccess = new ConsumerAdapter(15, callback);
                     io.reactivex.Maybe peeked = bike.doOnSuccess(onSuccess);
-                    ResultMappers mapper = ResultMappers.OPTION_CHANGED;
+                    ItemKind mapper = ItemKind.OPTION_CHANGED;
                     RxFunctionAdapter adapter = new RxFunctionAdapter(16, mapper);
                     return peeked.map(adapter).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
@@ -364,7 +363,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                 return transformIntents((io.reactivex.Observable) input);
             case 9:
                 model.deepLinkDispatcher.dispatch("exampleapp:///torneRa/");
-                model.emit(new SettingsEffect[]{toggleAction});
+                model.emit(new DialogEvent[]{toggleAction});
                 return BackAction.instance;
             case 10:
                 return transformIntents((io.reactivex.Observable) input);
@@ -382,7 +381,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                 return transformIntents((io.reactivex.Observable) input);
             case 13:
                 // Unlike the other effect branches, this one emits TOGGLE_OFF rather than TOGGLE.
-                model.emit(new SettingsEffect[]{ToggleAction.TOGGLE_OFF});
+                model.emit(new DialogEvent[]{ToggleAction.TOGGLE_OFF});
                 return BackAction.instance;
             case 14:
                 return transformIntents((io.reactivex.Observable) input);
@@ -393,13 +392,13 @@ public final class ActionRouter extends Lambda implements Function1 {
                     String source = FirmwareUpdateSource.SETTINGS.value;
                     String link = "exampleapp:///firmwareUpdate/".concat(source);
                     model.deepLinkDispatcher.dispatch(link);
-                    model.emit(new SettingsEffect[]{toggleAction});
+                    model.emit(new DialogEvent[]{toggleAction});
                     return BackAction.instance;
                 }
             case 16:
                 return transformIntents((io.reactivex.Observable) input);
             case 17:
-                model.emit(new SettingsEffect[]{toggleAction});
+                model.emit(new DialogEvent[]{toggleAction});
                 return BackAction.instance;
             case 18:
                 return transformIntents((io.reactivex.Observable) input);
@@ -476,7 +475,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // Shifter info opens only when the bike supports it and it is not hidden. In
                     // every other case the dialog is simply dismissed.
                     if (bike.supportsShifterInfo() && !bike.isShifterInfoHidden()) {
-                        SettingsEffect[] effects = new SettingsEffect[1];
+                        DialogEvent[] effects = new DialogEvent[1];
                         kotlin.reflect.KProperty[] properties = ZenvoTecViewModel.$$delegatedProperties;
                         int bikeId = model.getBikeId();
                         effects[0] = new OpenShifterInfoAction(bikeId);

@@ -10,10 +10,13 @@ import firmware.UiHelpers;
 public final class ConfirmBranoVelAction extends ConfigMarker {
 
     public final BranoVelState branoVelState;
+    /** branoVelState under the name that the settings action router reads. */
+    public final BranoVelState state;
 
     public ConfirmBranoVelAction(BranoVelState branoVelState) {
         UiHelpers.checkParameterNotNull(branoVelState, "branoVelState");
         this.branoVelState = branoVelState;
+        this.state = branoVelState;
     }
 
     @Override

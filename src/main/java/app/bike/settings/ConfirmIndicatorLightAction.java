@@ -9,10 +9,13 @@ import firmware.UiHelpers;
 public final class ConfirmIndicatorLightAction extends ConfigMarker {
 
     public final IndicatorState indicatorState;
+    /** indicatorState under the name that the settings action router reads. */
+    public final IndicatorState state;
 
     public ConfirmIndicatorLightAction(IndicatorState indicatorState) {
         UiHelpers.checkParameterNotNull(indicatorState, "indicatorState");
         this.indicatorState = indicatorState;
+        this.state = indicatorState;
     }
 
     @Override

@@ -59,6 +59,9 @@ public final class ItemKind extends Lambda implements Function1 {
     public static final ItemKind OPTION = kind5;
     public static final ItemKind EXTRA_OPTION = kind6;
     public static final ItemKind WIFI_NETWORK = kind7;
+    /** The saved-bike kind (8, which gives BackAction) under the names that the settings action router maps the network list saves through. */
+    public static final ItemKind SETTING_CHANGED = kind8;
+    public static final ItemKind OPTION_CHANGED = kind8;
     /**
      * Kinds with no case in invoke (9, 10, 14, 15, 17 to 25, 27 to 29) fall to default and must be
      * given a ViewGroup.

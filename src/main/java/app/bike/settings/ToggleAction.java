@@ -6,4 +6,7 @@ public final class ToggleAction extends DialogEvent {
      */
     public static final ToggleAction on = new ToggleAction();
     public static final ToggleAction off = new ToggleAction();
+    /** on and off under the names that the settings action router emits. */
+    public static final ToggleAction TOGGLE = on;
+    public static final ToggleAction TOGGLE_OFF = off;
 }
