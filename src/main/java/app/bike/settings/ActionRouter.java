@@ -36,7 +36,7 @@ import bike.connection.ConnectionState;
 import bike.connection.ConnectionStateRepository;
 import bike.connection.FunctionPredicate;
 import firmware.NoFirmware;
-import firmwareupdate.IdleState;
+import firmware2.IdleState3;
 import indicator.IndicatorDao;
 import indicator.IndicatorQueryCallable;
 import app.bike3.IndicatorState;
@@ -192,7 +192,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // new-bike state, so both paths start from the same values.
                     IndicatorState indicatorDefault = IndicatorState.DISABLED;
                     BranoVelState branoVelDefault = BranoVelState.DISABLED;
-                    IdleState idleState = IdleState.INSTANCE;
+                    IdleState3 idleState = IdleState3.INSTANCE;
                     BellSound bellDefault = BellSound.UNKNOWN;
                     Region regionDefault = Region.UNKNOWN;
                     BackupCodeState backupCodeDefault = BackupCodeState.UNKNOWN;
@@ -230,7 +230,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         sources[15] = model.settingsSubject.U(initial).u();
                         sources[16] = model.firmwareUpdateRelay.state.r(idleState);
                         io.reactivex.Observable activeBikes = model.bikeRepository.bikeStates.ofType(ActiveBike.class);
-                        SettingsMappers activeBikeMapper = SettingsMappers.ACTIVE_BIKE;
+                        ItemKind activeBikeMapper = ItemKind.ACTIVE_BIKE;
                         sources[17] = activeBikes.map(new FunctionAdapter(5, activeBikeMapper));
                         sources[18] = model.firmwareFilePendingState.pending;
                         BranoVelDao branoVelDao = model.branoVelStateRepository.dao;

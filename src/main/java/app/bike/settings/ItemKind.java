@@ -62,6 +62,8 @@ public final class ItemKind extends Lambda implements Function1 {
     /** The saved-bike kind (8, which gives BackAction) under the names that the settings action router maps the network list saves through. */
     public static final ItemKind SETTING_CHANGED = kind8;
     public static final ItemKind OPTION_CHANGED = kind8;
+    /** The active bike's id kind (2) under the name that the settings action router maps the active bikes through. */
+    public static final ItemKind ACTIVE_BIKE = kind2;
     /**
      * Kinds with no case in invoke (9, 10, 14, 15, 17 to 25, 27 to 29) fall to default and must be
      * given a ViewGroup.
