@@ -9,4 +9,6 @@ public final class SensorHolder {
     public final PublishRelay channel = PublishRelay.create();
     /** The same relay, under the name that the view models' handlers read. */
     public final PublishRelay relay = channel;
+    /** The same relay, under the name that the settings callbacks publish changes to. */
+    public final PublishRelay changes = channel;
 }

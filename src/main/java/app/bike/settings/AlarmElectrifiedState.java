@@ -5,6 +5,8 @@ import firmware.UiHelpers;
 
 public final class AlarmElectrifiedState extends ZenvoTecState {
     public final boolean enabled;
+    /** enabled under the name that the settings callbacks read. */
+    public final boolean isEnabled;
     public final AlarmMode alarmMode;
 
     @Override
@@ -38,5 +40,6 @@ public final class AlarmElectrifiedState extends ZenvoTecState {
         UiHelpers.checkParameterNotNull(alarmMode, "alarmMode");
         this.enabled = enabled;
         this.alarmMode = alarmMode;
+        this.isEnabled = enabled;
     }
 }

@@ -9,9 +9,12 @@ public final class ClickHandlebarDisplay extends ConfigMarker {
     }
 
     public final int bikeId;
+    /** The bike id under the name that the handlebar display link is built from. */
+    public final int display;
 
     public ClickHandlebarDisplay(int bikeId) {
         this.bikeId = bikeId;
+        this.display = bikeId;
     }
 
     @Override

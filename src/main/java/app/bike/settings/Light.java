@@ -18,6 +18,10 @@ public final class Light extends ZenvoTecState {
   public final Lighting lighting;
 
   public final String title;
+  // The names that the settings callbacks read (the three availability flags, in order).
+  public final boolean isAvailable;
+  public final boolean isUpdating;
+  public final boolean showsDivider;
 
   @Override
   public String toString() {
@@ -37,6 +41,9 @@ public final class Light extends ZenvoTecState {
     this.isAlwaysOnAvailable = isAlwaysOnAvailable;
     this.lighting = lighting;
     this.title = title;
+    this.isAvailable = isCalibrationAvailable;
+    this.isUpdating = isAutoSettingAvailable;
+    this.showsDivider = isAlwaysOnAvailable;
   }
 
   @Override

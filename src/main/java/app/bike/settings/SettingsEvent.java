@@ -6,4 +6,6 @@ import mvi.Action2;
  * Base for settings events, which are passed on as Action2 values.
  */
 public abstract class SettingsEvent implements Action2 {
+    /** The result that leaves the settings state as it is (BackAction), under the name that the settings callbacks give. */
+    public static final SettingsEvent Ignore = BackAction.INSTANCE;
 }

@@ -26,13 +26,27 @@ import com.ixravia.mvi.MviIntent
 import mvi.MviResult
 import mx.h_2
 import nx.x0_2
-import settingsevents.AlarmModeChanged
+import ride.behavior.AlarmBehavior as AlarmModeChanged
 import settingsevents.BikeStateChanged
-import settingsevents.BranoVelStateChanged
-import settingsevents.IndicatorStateChanged
-import settingsevents.LightingChanged
+import ride.behavior.BranoVel as BranoVelStateChanged
+import ride.behavior.IndicatorLight as IndicatorStateChanged
+import ride.behavior.Lights as LightingChanged
 import shared.BoundFunction
 import versioning.VersionStamp
+import app.bike.settings.UpdateBranoVelState as ChangeBranoVelIntent
+import app.bike.settings.UpdateIndicatorLightState as ChangeIndicatorIntent
+import app.bike.settings.UpdateLighting as ChangeLightingIntent
+import app.bike.settings.UpdateAlarmModeAction as ChangeAlarmModeIntent
+import app.bike.settings.ClickHandlebarDisplay as OpenHandlebarDisplayIntent
+import app.bike.settings.ShowBranoVelStateDialogAction as ConfirmBranoVelEffect
+import app.bike.settings.ShowIndicatorLightStateDialog as ConfirmIndicatorEffect
+import app.bike.settings.AlarmModeState as AlarmModeItem
+import app.bike.settings.AlarmElectrifiedState as AlarmModeDetailItem
+import app.bike.settings.BranoVelState as BranoVelItem
+import app.bike.settings.IndicatorLight as IndicatorItem
+import app.bike.settings.Light as LightingItem
+import app.bike.settings.UpdatedSettingsItems as SettingsItemsResult
+import app.bike.settings.SettingsEvent as SettingsResult
 import io.reactivex.internal.functions.Functions
 import io.reactivex.schedulers.Schedulers
 

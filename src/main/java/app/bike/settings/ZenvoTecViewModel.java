@@ -131,6 +131,8 @@ public final class ZenvoTecViewModel extends ViewModel {
    public final SensorHolder zenvoTecBus;
    /** The same bus under the name that the settings intent processor relays its changes through. */
    public final SensorHolder events;
+   /** The same bus under the name that the settings callbacks publish changes to. */
+   public final SensorHolder settingsChanges;
    public final LazyState lazyState4;
    public final FirmwareUpdateManager firmwareRepository;
    public final LazyState lazyState34;
@@ -200,6 +202,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.zenvoTecRelay = zenvoTecRelay;
       this.zenvoTecBus = zenvoTecRelay;
       this.events = zenvoTecRelay;
+      this.settingsChanges = zenvoTecRelay;
       this.analyticsManager = analyticsManager;
       this.analytics = (app.events2.AnalyticsTracker) analyticsManager;
       this.remoteValueRepository = remoteValueRepository;
@@ -481,6 +484,24 @@ public final class ZenvoTecViewModel extends ViewModel {
 
    public final int selectedBikeId() {
       return this.getBikeId();
+   }
+
+   /** The settings rows (devices) under the name that the settings callbacks read and replace. */
+   public final List<ZenvoTecState> getItems() {
+      return this.devices;
+   }
+
+   public final void setItems(List<? extends ZenvoTecState> items) {
+      this.devices = items;
+   }
+
+   /** The time of the last local change (refreshTimer) under the name that the settings callbacks stamp. */
+   public final Instant getListVersion() {
+      return this.refreshTimer;
+   }
+
+   public final void setListVersion(Instant listVersion) {
+      this.refreshTimer = listVersion;
    }
 
    static {
