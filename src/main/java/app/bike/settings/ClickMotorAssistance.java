@@ -2,6 +2,8 @@ package app.bike.settings;
 
 public final class ClickMotorAssistance extends ConfigMarker {
     public final int bikeId;
+    /** The bike id under the name that the settings callbacks open the motor assistance dialog with. */
+    public final int dialogId;
 
     /**
      * Two instances are equal exactly when their bikeIds match.
@@ -31,5 +33,6 @@ public final class ClickMotorAssistance extends ConfigMarker {
 
     public ClickMotorAssistance(int bikeId) {
         this.bikeId = bikeId;
+        this.dialogId = bikeId;
     }
 }

@@ -47,6 +47,13 @@ import app.bike.settings.IndicatorLight as IndicatorItem
 import app.bike.settings.Light as LightingItem
 import app.bike.settings.UpdatedSettingsItems as SettingsItemsResult
 import app.bike.settings.SettingsEvent as SettingsResult
+import app.bike.settings.ClickMotorAssistance as ShowDialogIntent
+import app.bike.settings.OpenMotorAssistanceAction as ShowDialogEffect
+import app.bike.settings.OpenUriAction as OpenUrlEffect
+import app.bike.settings.SaveAction as DismissConnectionNotificationIntent
+import app.bike.settings.DefaultStateMarker as OpenResetDisclaimerIntent
+import app.bike.settings.NoOp as OpenConnectivityHelpIntent
+import app.bike.settings.EmptyAction as RequestLightSensorIntent
 import io.reactivex.internal.functions.Functions
 import io.reactivex.schedulers.Schedulers
 

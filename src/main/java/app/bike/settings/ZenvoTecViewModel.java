@@ -133,6 +133,9 @@ public final class ZenvoTecViewModel extends ViewModel {
    public final SensorHolder events;
    /** The same bus under the name that the settings callbacks publish changes to. */
    public final SensorHolder settingsChanges;
+   /** The deep link launcher and analytics under the names that the settings callbacks read. */
+   public final DeepLinkLauncher deepLinkNavigator;
+   public final AnalyticsEventMarker analyticsLogger;
    public final LazyState lazyState4;
    public final FirmwareUpdateManager firmwareRepository;
    public final LazyState lazyState34;
@@ -204,6 +207,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.events = zenvoTecRelay;
       this.settingsChanges = zenvoTecRelay;
       this.analyticsManager = analyticsManager;
+      this.analyticsLogger = analyticsManager;
       this.analytics = (app.events2.AnalyticsTracker) analyticsManager;
       this.remoteValueRepository = remoteValueRepository;
       this.motorAssistanceEventsRelay = motorAssistanceEventsRelay;
@@ -213,6 +217,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.wifiNetworkRepository = wifiNetworkRepository;
       this.wifiNetworkStateChangesObservable = wifiNetworkStateChangesObservable;
       this.deepLinkDispatcher = deepLinkDispatcher;
+      this.deepLinkNavigator = deepLinkDispatcher;
       this.firmwareUpdateRelay = firmwareUpdateRelay;
       this.firmwareFilePendingState = firmwareFilePendingState;
       this.devices = EmptyList.INSTANCE;
