@@ -43,4 +43,9 @@ public final class SoundRepository {
     public final Observable observeSound(int bikeId) {
         return observeSounds(bikeId);
     }
+
+    /** The bike's sound configuration that a sound setting change starts from, under the name that the settings intent processor calls. */
+    public final Observable update(int bikeId) {
+        return observeSounds(bikeId);
+    }
 }

@@ -222,7 +222,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                 // take(1): only the first response is mapped, so each toggle yields at most one
                 // result.
                 Observable updates = viewModel.configRepository.update(intent.request).take(1L);
-                IntentMapping mapping = new IntentMapping(intent, 0);
+                DispatchFunction mapping = new DispatchFunction(intent, 0);
                 Observable mapped = updates.map(new FunctionAdapter(21, mapping));
                 BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 2);
                 return mapped.map(new FunctionAdapter(22, processor));
@@ -370,7 +370,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                 }
                 viewModel.devices = list;
                 Observable updates = viewModel.configRepository.update(intent.request).take(1L);
-                IntentMapping mapping = new IntentMapping(intent, 1);
+                DispatchFunction mapping = new DispatchFunction(intent, 1);
                 Observable mapped = updates.map(new MapperAdapter(8, mapping));
                 BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 20);
                 // Kind 20 relays ConfigChanged and reports the already-updated items, as kind 2

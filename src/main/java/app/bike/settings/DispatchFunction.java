@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import gears.calibration.BelvaVoBaseIntent;
 import gears.calibration.BelvaVoViewModel;
 import kotlin.jvm.internal.Lambda;
+import sound.SoundConfiguration;
+import sound.SoundInfo;
+import sound.SoundState;
 
 /**
  * Adapts one of several one-argument callbacks to Function1. kind picks the branch in invoke,
@@ -19,6 +22,23 @@ public final class DispatchFunction extends Lambda implements Function1 {
     public final int kind;
     public final Object receiver;
 
+    /**
+     * Sets the mute state of one sound group: group 1 when kind is 0, group 2 otherwise. A
+     * disabled sound maps to MUTED.
+     */
+    public final SoundConfiguration mapMuteState(SoundConfiguration soundConfiguration) {
+        int i = this.kind;
+        Object obj = this.receiver;
+        switch (i) {
+            case 0:
+                UiHelpers.checkParameterNotNull(soundConfiguration, "it");
+                return soundConfiguration.groupByGroup(new SoundInfo(1, !((UpdateOnOffSound) obj).isOnOffSoundEnabled ? SoundState.MUTED : SoundState.UNMUTED));
+            default:
+                UiHelpers.checkParameterNotNull(soundConfiguration, "it");
+                return soundConfiguration.groupByGroup(new SoundInfo(2, !((UpdateUnlockSound) obj).isUnlockSoundEnabled ? SoundState.MUTED : SoundState.UNMUTED));
+        }
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // The kind and receiver are read into locals once, and every branch works from those
@@ -26,6 +46,10 @@ public final class DispatchFunction extends Lambda implements Function1 {
         int i = this.kind;
         Object obj2 = this.receiver;
         switch (i) {
+            case 0:
+                return mapMuteState((SoundConfiguration) obj);
+            case 1:
+                return mapMuteState((SoundConfiguration) obj);
             case 5:
                 BelvaVoScreenState belvaVoScreenState = (BelvaVoScreenState) obj;
                 // The intent is checked for null before it is handed to the fragment.

@@ -134,23 +134,6 @@ final class DispatchFunctionUnused extends Lambda implements Function1 {
         }
     }
 
-    /**
-     * Sets the mute state of one sound group: group 1 when kind is 0, group 2 otherwise. A
-     * disabled sound maps to MUTED.
-     */
-    public final SoundConfiguration mapMuteState(SoundConfiguration soundConfiguration) {
-        int i = this.kind;
-        Object obj = this.receiver;
-        switch (i) {
-            case 0:
-                UiHelpers.checkParameterNotNull(soundConfiguration, "it");
-                return soundConfiguration.groupByGroup(new SoundInfo(1, !((UpdateOnOffSound) obj).isOnOffSoundEnabled ? SoundState.MUTED : SoundState.UNMUTED));
-            default:
-                UiHelpers.checkParameterNotNull(soundConfiguration, "it");
-                return soundConfiguration.groupByGroup(new SoundInfo(2, !((UpdateUnlockSound) obj).isUnlockSoundEnabled ? SoundState.MUTED : SoundState.UNMUTED));
-        }
-    }
-
     @Override
     public final Object invoke(Object obj) {
         // The kind and receiver are read into locals once, and every branch works from those
@@ -158,10 +141,6 @@ final class DispatchFunctionUnused extends Lambda implements Function1 {
         int i = this.kind;
         Object obj2 = this.receiver;
         switch (i) {
-            case 0:
-                return mapMuteState((SoundConfiguration) obj);
-            case 1:
-                return mapMuteState((SoundConfiguration) obj);
             case 2:
                 return onWorkerResponse((Response) obj);
             case 3:

@@ -9,6 +9,8 @@ public final class UpdateOnOffSound extends ConfigMarker {
   public final int bikeId;
   /** isOnOffSoundEnabled under the name that the settings intent processor reads. */
   public final boolean enabled;
+  /** The bike whose sound configuration the settings intent processor updates. */
+  public final int request;
 
   @Override
   public String toString() {
@@ -23,6 +25,7 @@ public final class UpdateOnOffSound extends ConfigMarker {
     this.isOnOffSoundEnabled = isOnOffSoundEnabled;
     this.bikeId = bikeId;
     this.enabled = isOnOffSoundEnabled;
+    this.request = bikeId;
   }
 
   @Override

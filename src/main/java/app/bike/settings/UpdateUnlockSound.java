@@ -31,6 +31,8 @@ public final class UpdateUnlockSound extends ConfigMarker {
     public final boolean isUnlockSoundEnabled;
     /** isUnlockSoundEnabled under the name that the settings intent processor reads. */
     public final boolean enabled;
+    /** The bike whose sound configuration the settings intent processor updates. */
+    public final int request;
 
     /**
      * The bike id comes first and the flag second.
@@ -39,5 +41,6 @@ public final class UpdateUnlockSound extends ConfigMarker {
         this.isUnlockSoundEnabled = isUnlockSoundEnabled;
         this.bikeId = bikeId;
         this.enabled = isUnlockSoundEnabled;
+        this.request = bikeId;
     }
 }

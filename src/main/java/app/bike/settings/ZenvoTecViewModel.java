@@ -136,6 +136,8 @@ public final class ZenvoTecViewModel extends ViewModel {
    /** The deep link launcher and analytics under the names that the settings callbacks read. */
    public final DeepLinkLauncher deepLinkNavigator;
    public final AnalyticsEventMarker analyticsLogger;
+   /** The sound repository under the name that the settings intent processor updates sound settings through. */
+   public final SoundRepository configRepository;
    public final LazyState lazyState4;
    public final FirmwareUpdateManager firmwareRepository;
    public final LazyState lazyState34;
@@ -191,6 +193,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.bikeRepository = bikeRepository;
       this.firmwareRepository = firmwareRepository;
       this.soundRepository = soundRepository;
+      this.configRepository = soundRepository;
       this.connectionStateRepository = connectionStateRepository;
       this.powerLevelRepository = powerLevelRepository;
       this.alarmModeRepository = alarmModeRepository;
