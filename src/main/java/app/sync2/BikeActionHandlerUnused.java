@@ -239,36 +239,6 @@ final class BikeActionHandlerUnused extends kotlin.jvm.internal.Lambda implement
         Object obj = this.$newPowerLevelCode;
         Object obj2 = this.this$0;
         switch (i) {
-            case 21: {
-                WifiNetworkDao wifiNetworkDao = ((ZenvoTecViewModel) obj2).wifiNetworkRepository;
-                WifiNetwork wifiNetwork = new WifiNetwork(((AddNetworkClicked) obj).networkName, bike.bikeId);
-                WifiNetworkDatabase wifiNetworkDatabase = wifiNetworkDao.database;
-                androidx.room.RoomDatabase roomDatabase = wifiNetworkDatabase.roomDatabase;
-                roomDatabase.assertNotSuspendingTransaction();
-                roomDatabase.beginTransaction();
-                try {
-                    wifiNetworkDatabase.insertAdapter.A(wifiNetwork);
-                    roomDatabase.setTransactionSuccessful();
-                } finally {
-                    roomDatabase.endTransaction();
-                }
-                return;
-            }
-            case 22: {
-                WifiNetworkDao wifiNetworkDao2 = ((ZenvoTecViewModel) obj2).wifiNetworkRepository;
-                WifiNetwork wifiNetwork2 = new WifiNetwork(((DeleteNetworkAction) obj).networkName, bike.bikeId);
-                WifiNetworkDatabase wifiNetworkDatabase2 = wifiNetworkDao2.database;
-                androidx.room.RoomDatabase roomDatabase2 = wifiNetworkDatabase2.roomDatabase;
-                roomDatabase2.assertNotSuspendingTransaction();
-                roomDatabase2.beginTransaction();
-                try {
-                    wifiNetworkDatabase2.deleteAdapter.y(wifiNetwork2);
-                    roomDatabase2.setTransactionSuccessful();
-                } finally {
-                    roomDatabase2.endTransaction();
-                }
-                return;
-            }
             case 24: {
                 ZenvoTecViewModel zenvoTecViewModel = (ZenvoTecViewModel) obj2;
                 UpdateAutoWakeUpAction action = (UpdateAutoWakeUpAction) obj;
@@ -297,43 +267,6 @@ final class BikeActionHandlerUnused extends kotlin.jvm.internal.Lambda implement
                 } finally {
                     roomDatabase3.endTransaction();
                     autoWakeUpStatement.release(acquire);
-                }
-                return;
-            }
-            case 28: {
-                ZenvoTecViewModel zenvoTecViewModel = (ZenvoTecViewModel) obj2;
-                int enabled = ((UpdateTouchUnlockEnabled) obj).touchUnlockEnabled ? 1 : 0;
-                int bikeId = bike.bikeId;
-                // showDependentFeatures is read from the Bike2 passed in, before the database
-                // write.
-                boolean showDependentFeatures = bike.showDependentFeatures();
-                TouchToUnlock event = new TouchToUnlock(enabled != 0);
-                FirebaseEventLogger logger = (FirebaseEventLogger) zenvoTecViewModel.analyticsManager;
-                logger.logEvent(event);
-                Boolean value = enabled != 0;
-                String property = value != null ? value.toString() : str;
-                g1_2 measurement = logger.firebaseAnalytics.a;
-                SharedHelpers.setUserProperty(measurement, null, "touch_unlock_enabled", property, false);
-                BikeDao bikeDao = (BikeDao) zenvoTecViewModel.bikeRepository.dao;
-                androidx.room.RoomDatabase roomDatabase4 = bikeDao.database;
-                roomDatabase4.assertNotSuspendingTransaction();
-                androidx.room.SharedSQLiteStatement touchUnlockStatement = bikeDao.touchUnlockStatement;
-                SupportSQLiteStatement acquire = touchUnlockStatement.acquire();
-                acquire.bindLong(1, enabled);
-                acquire.bindLong(2, bikeId);
-                roomDatabase4.beginTransaction();
-                try {
-                    acquire.executeUpdateDelete();
-                    roomDatabase4.setTransactionSuccessful();
-                } finally {
-                    roomDatabase4.endTransaction();
-                    touchUnlockStatement.release(acquire);
-                }
-                // The relayed TouchUnlock keeps the threshold from this Bike2 and takes the new
-                // enabled value.
-                if (showDependentFeatures) {
-                    TouchUnlock touchUnlock = new TouchUnlock(bike.touchUnlockThreshold, enabled != 0);
-                    zenvoTecViewModel.zenvoTecBus.relay.accept(touchUnlock);
                 }
                 return;
             }
@@ -447,12 +380,6 @@ final class BikeActionHandlerUnused extends kotlin.jvm.internal.Lambda implement
                 cache.call = (io.reactivex.Single) call;
                 return unit;
             }
-            case 21:
-                applyToBike((Bike2) obj);
-                return unit;
-            case 22:
-                applyToBike((Bike2) obj);
-                return unit;
             // Builds the whole settings list for the selected bike. Only an ExistingBike produces
             // items. NewBike produces an empty UpdatedSettingsItems, and any other BikeState
             // throws NoWhenBranchMatchedException. The order of the add calls sets the order on
@@ -1101,136 +1028,8 @@ final class BikeActionHandlerUnused extends kotlin.jvm.internal.Lambda implement
                 SettingsEvent settingsResult = new UpdatedSettingsItems(devices);
                 return settingsResult;
             }
-            case 26:
-                return updatePowerLevel(obj);
-            case 27: {
-                ZenvoTecViewModel zenvoTecViewModel5 = (ZenvoTecViewModel) obj3;
-                UpdateShifter updateShifter = (UpdateShifter) obj2;
-                zenvoTecViewModel5.refreshTimer = org.threeten.bp.Instant.now();
-                Iterable iterable2 = (Iterable) zenvoTecViewModel5.devices;
-                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10);
-                ArrayList arrayList3 = new ArrayList<>(capacity);
-                Iterator iterator = iterable2.iterator();
-                while (iterator.hasNext()) {
-                    ZenvoTecState settingsItem2 = (ZenvoTecState) iterator.next();
-                    // Only ShifterState items are rebuilt with the new terrain. The connected flag
-                    // and the third flag are kept from the old item.
-                    if (eo.r_2.j(ShifterState.class, settingsItem2.getClass())) {
-                        ShifterState shifterState = (ShifterState) settingsItem2;
-                        Terrain terrain = updateShifter.shiftingMode;
-                        boolean enabled = shifterState.enabled;
-                        boolean connected = shifterState.connected;
-                        settingsItem2 = new ShifterState(connected, terrain, enabled);
-                    }
-                    arrayList3.add(settingsItem2);
-                }
-                zenvoTecViewModel5.devices = arrayList3;
-                return new UpdatedSettingsItems(arrayList3);
-            }
-            case 28:
-                applyToBike((Bike2) obj);
-                return unit;
         }
         return null;
-    }
-
-    /**
-     * Handler for id 26. It replaces the power-level item in viewModel.devices with one that
-     * carries the new level, logs the change and relays a PowerLevelEvent. It uses the same
-     * profile-to-class mapping as the list built in case 23: S1 for 2016/2017, S2 for 2018, S3 for
-     * 2020 and S5 for every other profile. If that mapping changes in one place, change it in the
-     * other too, or no item gets replaced and the screen keeps the old level.
-     */
-    private UpdatedSettingsItems updatePowerLevel(Object obj) {
-        Bike2 bike = (Bike2) obj;
-        Electrified2016Profile electrified2016 = Electrified2016Profile.INSTANCE;
-        BikeProfile profile = bike.profile;
-        boolean isFirstGeneration = eo.r_2.j(profile, electrified2016) ? true : eo.r_2.j(profile, Electrified2017Profile.INSTANCE);
-        Object obj2 = this.$newPowerLevelCode;
-        Object obj3 = this.this$0;
-        if (isFirstGeneration) {
-            ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
-            UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = org.threeten.bp.Instant.now();
-            Iterable iterable = (Iterable) viewModel.devices;
-            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            Iterator iterator = iterable.iterator();
-            while (iterator.hasNext()) {
-                ZenvoTecState item = (ZenvoTecState) iterator.next();
-                // Only the item whose class is checked against PowerLevelS1 is rebuilt. Every
-                // other item is copied into the new list unchanged and in the same order. The
-                // connected flag comes from the old item, and only the level changes.
-                if (eo.r_2.j(PowerLevelS1.class, item.getClass())) {
-                    PowerLevelS1 current = (PowerLevelS1) item;
-                    item = new PowerLevelS1(update.level, current.connected);
-                }
-                list.add(item);
-            }
-            viewModel.devices = list;
-        } else if (eo.r_2.j(profile, Electrified2018Profile.INSTANCE)) {
-            ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
-            UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = org.threeten.bp.Instant.now();
-            Iterable iterable = (Iterable) viewModel.devices;
-            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            Iterator iterator = iterable.iterator();
-            while (iterator.hasNext()) {
-                ZenvoTecState item = (ZenvoTecState) iterator.next();
-                if (eo.r_2.j(PowerLevelS2.class, item.getClass())) {
-                    PowerLevelS2 current = (PowerLevelS2) item;
-                    item = new PowerLevelS2(update.level, current.connected);
-                }
-                list.add(item);
-            }
-            viewModel.devices = list;
-        } else if (eo.r_2.j(profile, Electrified2020Profile.INSTANCE)) {
-            ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
-            UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = org.threeten.bp.Instant.now();
-            Iterable iterable = (Iterable) viewModel.devices;
-            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            Iterator iterator = iterable.iterator();
-            while (iterator.hasNext()) {
-                ZenvoTecState item = (ZenvoTecState) iterator.next();
-                if (eo.r_2.j(PowerLevelS3.class, item.getClass())) {
-                    PowerLevelS3 current = (PowerLevelS3) item;
-                    item = new PowerLevelS3(update.level, current.connected);
-                }
-                list.add(item);
-            }
-            viewModel.devices = list;
-        } else {
-            ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
-            UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-            viewModel.refreshTimer = org.threeten.bp.Instant.now();
-            Iterable iterable = (Iterable) viewModel.devices;
-            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            Iterator iterator = iterable.iterator();
-            while (iterator.hasNext()) {
-                ZenvoTecState item = (ZenvoTecState) iterator.next();
-                if (eo.r_2.j(PowerLevelS5.class, item.getClass())) {
-                    PowerLevelS5 current = (PowerLevelS5) item;
-                    // The S5 item also gets its label again through getPowerLevelString. A new
-                    // level therefore never shows the text of the previous level.
-                    int level = update.level;
-                    String label = viewModel.getPowerLevelString(level);
-                    item = new PowerLevelS5(level, current.bikeId, label, current.connected);
-                }
-                list.add(item);
-            }
-            viewModel.devices = list;
-        }
-        // This code runs after any of the four branches, so the analytics event and the relay fire
-        // once per update, whatever the profile is.
-        ZenvoTecViewModel viewModel = (ZenvoTecViewModel) obj3;
-        UpdatePowerLevel update = (UpdatePowerLevel) obj2;
-        SharedRoute event = new SharedRoute(update.level, SettingsEvent2.INSTANCE);
-        ((FirebaseEventLogger) viewModel.analyticsManager).logEvent(event);
-        PowerLevelEvent powerLevelEvent = new PowerLevelEvent(update.level);
-        viewModel.zenvoTecBus.relay.accept(powerLevelEvent);
-        // viewModel.devices was already replaced by the new list, so this result and the view
-        // model's state refer to the same list.
-        return new UpdatedSettingsItems(viewModel.devices);
     }
 
     /**
