@@ -21,7 +21,11 @@ import branovel.BranoVelState
 import filters.SettingsFilter
 import lightsensor.NoLightSensorReading
 import lx.m_2
-import io.reactivex.Maybe
+import lx.w_2
+import nx.j0_2
+import app.util4.rx.I
+import app.util4.rx.Y
+import throttle.b0
 import com.ixravia.mvi.MviIntent
 import mvi.MviResult
 import mx.h_2
@@ -78,7 +82,7 @@ class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: 
             val combined = filtered.switchMap(BoundFunction(viewModel, 23, intent))
             // Handler 0 clears isLoading for every result emitted here, whatever its value.
             val clearLoading = SettingsIntentHandler(viewModel, 0)
-            Observable(combined, { result -> clearLoading(result) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).distinctUntilChanged().Y(Schedulers.io())
+            j0_2(combined, { result -> clearLoading(result) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).distinctUntilChanged().Y(Schedulers.io())
         }
         else -> viewModel.syvaRoRepository.events.x(SettingsIntentHandler(viewModel, 27))
     }
@@ -216,7 +220,7 @@ class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: 
             val intent = p1 as SyncIntent
             val sync = viewModel.bikeRepository.sync(viewModel.bikeId)
             val onSync = BoundFunction(viewModel, 24, intent)
-            Maybe(sync, { value -> onSync(value) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).n()
+            w_2(sync, { value -> onSync(value) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).n()
                 .I(ResultMappers.SYNC_DONE)
                 .Y(Schedulers.io())
         }
