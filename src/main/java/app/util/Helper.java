@@ -23,6 +23,11 @@ public final class Helper extends Observable<Boolean> implements Consumer<Boolea
         supported.accept(isSupported);
     }
 
+    /** accept, under the name that the settings callbacks set their flag through. */
+    public final void set(boolean value) {
+        supported.accept(value);
+    }
+
     @Override
     protected final void subscribeActual(Observer<? super Boolean> observer) {
         supported.subscribe(observer);

@@ -25,6 +25,9 @@ import lx.w_2
 import nx.j0_2
 import app.util4.rx.I
 import app.util4.rx.Y
+import app.util4.rx.Z
+import app.util4.rx.a0
+import app.bike5.d0
 import throttle.b0
 import com.ixravia.mvi.MviIntent
 import mvi.MviResult

@@ -138,6 +138,10 @@ public final class ZenvoTecViewModel extends ViewModel {
    public final AnalyticsEventMarker analyticsLogger;
    /** The sound repository under the name that the settings intent processor updates sound settings through. */
    public final SoundRepository configRepository;
+   /** The connection notification's dismissed flag (the combined state's source 15) under the name that the settings callbacks set. */
+   public final Helper connectionNotificationDismissed;
+   /** Set by the settings callbacks once the initial settings list has loaded. */
+   public boolean isLoading;
    public final LazyState lazyState4;
    public final FirmwareUpdateManager firmwareRepository;
    public final LazyState lazyState34;
@@ -229,6 +233,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.bikeIdDelegate = new PropertyDelegate();
       this.connectionSubject = new Helper();
       this.settingsSubject = new Helper();
+      this.connectionNotificationDismissed = this.settingsSubject;
       // The same dispatcher is returned by getDisposables, so everything registered there shares
       // this object's lifetime.
       this.disposables = new ReducerDispatcher(29);
