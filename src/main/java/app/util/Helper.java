@@ -23,8 +23,12 @@ public final class Helper extends Observable<Boolean> implements Consumer<Boolea
         supported.accept(isSupported);
     }
 
-    /** accept, under the name that the settings callbacks set their flag through. */
+    /** accept, under the names that the settings callbacks set their flags through. */
     public final void set(boolean value) {
+        supported.accept(value);
+    }
+
+    public final void emit(boolean value) {
         supported.accept(value);
     }
 

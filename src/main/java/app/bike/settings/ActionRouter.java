@@ -224,11 +224,11 @@ public final class ActionRouter extends Lambda implements Function1 {
                         Boolean initial = Boolean.FALSE;
                         // Both subjects are given the same FALSE initial value, matching the false
                         // at the same positions in the new-bike state.
-                        sources[12] = model.connectionSubject.U(initial).u();
+                        sources[12] = model.connectionSubject.startWith(initial).distinctUntilChanged();
                         sources[13] = model.wifiNetworkStateChangesObservable;
                         sources[14] = model.wifiNetworkRepository.observeNetworks(bikeId);
-                        sources[15] = model.settingsSubject.U(initial).u();
-                        sources[16] = model.firmwareUpdateRelay.state.r(idleState);
+                        sources[15] = model.settingsSubject.startWith(initial).distinctUntilChanged();
+                        sources[16] = model.firmwareUpdateRelay.state.defaultIfEmpty(idleState);
                         io.reactivex.Observable activeBikes = model.bikeRepository.bikeStates.ofType(ActiveBike.class);
                         ItemKind activeBikeMapper = ItemKind.ACTIVE_BIKE;
                         sources[17] = activeBikes.map(new FunctionAdapter(5, activeBikeMapper));

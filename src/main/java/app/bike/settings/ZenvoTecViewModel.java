@@ -140,6 +140,8 @@ public final class ZenvoTecViewModel extends ViewModel {
    public final SoundRepository configRepository;
    /** The connection notification's dismissed flag (the combined state's source 15) under the name that the settings callbacks set. */
    public final Helper connectionNotificationDismissed;
+   /** The network list's expanded flag (the combined state's source 12) under the name that the settings intent processor emits to. */
+   public final Helper selections;
    /** Set by the settings callbacks once the initial settings list has loaded. */
    public boolean isLoading;
    public final LazyState lazyState4;
@@ -234,6 +236,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.connectionSubject = new Helper();
       this.settingsSubject = new Helper();
       this.connectionNotificationDismissed = this.settingsSubject;
+      this.selections = this.connectionSubject;
       // The same dispatcher is returned by getDisposables, so everything registered there shares
       // this object's lifetime.
       this.disposables = new ReducerDispatcher(29);
