@@ -20,7 +20,7 @@ import bike.alarmmode.AlarmMode;
 import app.events2.AnalyticsTracker;
 import app.events2.FirebaseEventLogger;
 import app.events2.FirmwareInSettingsPageEvent;
-import analytics.FirmwareUpdateSource;
+import app.events2.SettingsEvent2;
 import app.events2.SettReset;
 import bike.backupcode.BackupCodeState;
 import app.bell.BellSound;
@@ -389,7 +389,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                 {
                     AnalyticsTracker analytics = model.analytics;
                     ((FirebaseEventLogger) analytics).track(FirmwareInSettingsPageEvent.INSTANCE);
-                    String source = FirmwareUpdateSource.SETTINGS.value;
+                    String source = SettingsEvent2.INSTANCE.value;
                     String link = "exampleapp:///firmwareUpdate/".concat(source);
                     model.deepLinkDispatcher.dispatch(link);
                     model.emit(new DialogEvent[]{toggleAction});

@@ -66,6 +66,8 @@ import kotlin.collections.EmptyList;
 public final class ZenvoTecViewModel extends ViewModel {
    public final FeatureSettings remoteValueRepository;
    public static final PropertyMetadata[] delegatedProperties;
+   /** The same table under the name that the settings action router reads. */
+   public static final kotlin.reflect.KProperty[] $$delegatedProperties;
    public final LazyState lazyState6;
    public final AnalyticsEventMarker analyticsManager;
    /** The same analytics as the tracker that the settings handlers read (the app's analytics implements it). */
@@ -526,5 +528,6 @@ public final class ZenvoTecViewModel extends ViewModel {
       PropertyReference bikeIdProperty = new PropertyReference("bikeId", 0, "getBikeId()I", ZenvoTecViewModel.class);
       properties[0] = bikeIdProperty;
       delegatedProperties = properties;
+      $$delegatedProperties = properties;
    }
 }
