@@ -124,13 +124,13 @@ class DispatchLambda(
             }
             else -> {
                 p1 as IOException
-                val cache = receiver as zz.i_2
-                val editor = captured as d1.z0_2
+                val cache = receiver as disk.DiskCache
+                val editor = captured as app.recompose.DiskEditor
 
-                // editor.i() runs while holding the cache's monitor, so it cannot overlap other
+                // editor.discard() runs while holding the cache's monitor, so it cannot overlap other
                 // code that locks the same cache.
                 synchronized(cache) {
-                    editor.i()
+                    editor.discard()
                 }
 
                 return Unit
