@@ -19,6 +19,10 @@ class FeatureSettings(
     val remoteConfig3: FlagCache
 ) : FeatureFlagRepository(appModule, preferences, settings, remoteConfig3) {
 
+    /** The remote config (appModule) under the name that the settings callbacks read strings from. */
+    val values: FirebaseRemoteConfig
+        get() = appModule
+
     /**
      * Reads both the plain key and its fbrc-prefixed twin; isEnabled decides how they combine.
      */
