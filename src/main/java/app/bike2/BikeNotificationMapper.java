@@ -64,7 +64,6 @@ import app.popup.PopupCondition;
 import app.popup.RxFunction;
 import app.ui.ModeDispatcher;
 import article.StepFunction;
-import articles.ArticleRepository;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.bike.BikeStatus2;
@@ -72,15 +71,11 @@ import bikes.InactiveBike;
 import firmware.UiHelpers;
 import collections.EmptyValue;
 import combiners.ErrorArticleCombiner;
-import connection.BikeConnectionRepository;
 import bike.connection.ConnectionState;
 import kotlin.Pair;
 import kotlin.Unit;
 import email.EmailApps;
-import errors.ErrorRepository;
-import features.FeatureFlags;
 import kotlin.jvm.functions.Function1;
-import locking.LockStateRepository;
 import mappers.AlarmStateMapper;
 import app.operators.SubscribeAdapter;
 import app.bike.profile.DefaultSoundConfig;
@@ -89,6 +84,10 @@ import io.reactivex.Observable;
 import km.Idle;
 import km.RideState;
 import kotlin.jvm.internal.Lambda;
+import region.Region;
+import firmware2.FirmwareDispatcher;
+import app.bike.profile.Smartbike2016Profile;
+import app.bike.profile.Smartbike2018Profile;
 
 /**
  * One function object whose behaviour is chosen by caseId. The type of capturedArg and of the
@@ -128,6 +127,10 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     ready = HiddenWidget.INSTANCE;
                 }
                 return ready;
+            case 4:
+                return mapBikeResult((BikeStatus2) obj);
+            case 5:
+                return mapBikeResult((BikeStatus2) obj);
             case 6:
                 // Every flag below is found by a separate full scan of the list, reusing obj as
                 // the scan cursor. A flag is true when at least one widget matches.
@@ -346,6 +349,30 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     return ((LocalRideTrigger) this.capturedArg).connectionRepository.observeLatestState(((ActiveBike) bikeStatus).bike.bikeId).map(new RxFunction(24, new LockRideMapper(((ActiveBike) bikeStatus).bike, (LocalRideTrigger) this.capturedArg)));
                 }
                 return Observable.just(HiddenWidget.INSTANCE);
+            case 4:
+                UiHelpers.checkParameterNotNull(bikeStatus, "bikeResult");
+                if (bikeStatus instanceof ActiveBike) {
+                    // combineLatest emits nothing until every source has emitted. The region
+                    // stream therefore falls back to Region.UNKNOWN when it is empty, so the
+                    // widget is not blocked forever.
+                    return Observable.combineLatest(((DistanceWidgetProvider) this.capturedArg).distanceSettings.observe(), ((DistanceWidgetProvider) this.capturedArg).regionRepository.observeRegion(((ActiveBike) bikeStatus).bike.bikeId).defaultIfEmpty(Region.UNKNOWN), ((DistanceWidgetProvider) this.capturedArg).stateRepository.observeState(((ActiveBike) bikeStatus).bike.bikeId), new FirmwareDispatcher((DistanceWidgetProvider) this.capturedArg, 2, ((ActiveBike) bikeStatus).bike)).map(new ResultMapper(4, HomeMapper.stage4));
+                }
+                return Observable.just(HiddenWidget.INSTANCE);
+            case 5:
+                UiHelpers.checkParameterNotNull(bikeStatus, "activeBikeResult");
+                if (bikeStatus instanceof ActiveBike) {
+                    Bike2 bike = ((ActiveBike) bikeStatus).bike;
+                    // The 2016 and 2018 profiles never get this widget. Every other profile zips
+                    // connection state with cached settings changes, so a widget is produced only
+                    // when both sides have a new value.
+                    if (!UiHelpers.areEqual(bike.bikeProfile, Smartbike2016Profile.INSTANCE) && !UiHelpers.areEqual(bike.bikeProfile, Smartbike2018Profile.INSTANCE)) {
+                        // settings.changes is cached so that its replayed latest value can pair
+                        // with the connection state.
+                        return Observable.zip(((SettingsWidget) this.capturedArg).connectionRepository.observeLatestState(bike.bikeId), ((SettingsWidget) this.capturedArg).settings.changes.cache(), new MultiFunction(bike, 5, (SettingsWidget) this.capturedArg));
+                    }
+                    return Observable.just(HiddenWidget.INSTANCE);
+                }
+                return Observable.just(HiddenWidget.INSTANCE);
             case 15:
                 UiHelpers.checkParameterNotNull(bikeStatus, "bikeResult");
                 Observable alarmState;
@@ -391,7 +418,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 if (bikeStatus instanceof ActiveBike) {
                     // Connection and lock states are paired by zip, so the nth connection value is
                     // combined with the nth lock value.
-                    return Observable.zip(((BikeConnectionRepository) ((NotificationTriggers) this.capturedArg).firstSource).observeLatestState(((ActiveBike) bikeStatus).bike.bikeId), ((LockStateRepository) ((NotificationTriggers) this.capturedArg).secondSource).observeState(((ActiveBike) bikeStatus).bike.bikeId), new MultiFunction(((ActiveBike) bikeStatus).bike, 7, (NotificationTriggers) this.capturedArg));
+                    return Observable.zip(((bike.connection.ConnectionStateRepository) ((NotificationTriggers) this.capturedArg).connectionState).observeLatestState(((ActiveBike) bikeStatus).bike.bikeId), ((bike.backupcode.BackupCodeStateRepository) ((NotificationTriggers) this.capturedArg).secondary).observeState(((ActiveBike) bikeStatus).bike.bikeId), new MultiFunction(((ActiveBike) bikeStatus).bike, 7, (NotificationTriggers) this.capturedArg));
 
                 }
                 return Observable.just(absent);
@@ -405,7 +432,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     if (bike3.supportsComponentErrors()) {
                         // A component-error notification waits until the state stream, the
                         // articles for this bike, and the feature flag have each emitted.
-                        return Observable.combineLatest((Observable) ((NotificationStreams) this.capturedArg).stateStream, ((ArticleRepository) ((NotificationStreams) this.capturedArg).articleSource).observeArticlesForCategory(bike3.bikeId), ((FeatureFlags) ((NotificationStreams) this.capturedArg).flagSource).observeFeature("enable_component_error_notifications", "fbrc_enable_component_error_notifications"), new ModeDispatcher((NotificationStreams) this.capturedArg, 3));
+                        return Observable.combineLatest((Observable) ((NotificationStreams) this.capturedArg).stateChanges, ((app.article.sync.FreshdeskArticleRepository) ((NotificationStreams) this.capturedArg).repository).observeArticlesForCategory(bike3.bikeId), ((app.remoteconfig.FirmwareUpdateSettings) ((NotificationStreams) this.capturedArg).preferences).observeFeature("enable_component_error_notifications", "fbrc_enable_component_error_notifications"), new ModeDispatcher((NotificationStreams) this.capturedArg, 3));
                     }
                 }
                 return Observable.just(absent);
@@ -417,7 +444,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                         // zip pairs the error and article emissions one to one. An error from the
                         // error lookup is turned into a value rather than terminating the zipped
                         // stream.
-                        return Observable.zip(((ErrorRepository) ((NotificationTriggers) this.capturedArg).firstSource).observeLatestErrors(bike4.bikeId).onErrorReturn(Observable.just(EmptyValue.INSTANCE)), ((ArticleRepository) ((NotificationTriggers) this.capturedArg).secondSource).observeArticlesForCategory(bike4.bikeId), new ErrorArticleCombiner((NotificationTriggers) this.capturedArg, 7));
+                        return Observable.zip(((app.bike.errors.ErrorListRepository) ((NotificationTriggers) this.capturedArg).connectionState).observeLatestErrors(bike4.bikeId).onErrorReturn(Observable.just(EmptyValue.INSTANCE)), ((app.article.sync.FreshdeskArticleRepository) ((NotificationTriggers) this.capturedArg).secondary).observeArticlesForCategory(bike4.bikeId), new ErrorArticleCombiner((NotificationTriggers) this.capturedArg, 7));
                     }
                 }
                 return Observable.just(absent);

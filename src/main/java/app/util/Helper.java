@@ -23,6 +23,15 @@ public final class Helper extends Observable<Boolean> implements Consumer<Boolea
         supported.accept(isSupported);
     }
 
+    /** accept, under the names that the settings callbacks set their flags through. */
+    public final void set(boolean value) {
+        supported.accept(value);
+    }
+
+    public final void emit(boolean value) {
+        supported.accept(value);
+    }
+
     @Override
     protected final void subscribeActual(Observer<? super Boolean> observer) {
         supported.subscribe(observer);

@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import bike.alarmmode.AlarmMode;
-import analytics.AnalyticsTracker;
-import analytics.AnalyticsTrackerImpl;
+import app.events2.AnalyticsTracker;
+import app.events2.FirebaseEventLogger;
 import app.events2.FirmwareInSettingsPageEvent;
-import analytics.FirmwareUpdateSource;
+import app.events2.SettingsEvent2;
 import app.events2.SettReset;
 import bike.backupcode.BackupCodeState;
 import app.bell.BellSound;
@@ -31,12 +31,12 @@ import app.bike.ExistingBike;
 import app.bike.NewBike;
 import branovel.BranoVelDao;
 import branovel.BranoVelState;
-import callbacks.ViewModelCallback;
+import app.sync2.BikeActionHandler;
 import bike.connection.ConnectionState;
 import bike.connection.ConnectionStateRepository;
 import bike.connection.FunctionPredicate;
 import firmware.NoFirmware;
-import firmwareupdate.IdleState;
+import firmware2.IdleState3;
 import indicator.IndicatorDao;
 import indicator.IndicatorQueryCallable;
 import app.bike3.IndicatorState;
@@ -45,7 +45,6 @@ import app.weeklyreport.MappingFunction;
 import com.ixravia.bluetooth.model.PowerLevel;
 import powerlevel.PowerLevelRepository;
 import region.Region;
-import resultmappers.ResultMappers;
 import ride.behavior.BranoVel;
 import ride.behavior.IndicatorLight;
 import roomtasks.QueryCallable;
@@ -193,7 +192,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // new-bike state, so both paths start from the same values.
                     IndicatorState indicatorDefault = IndicatorState.DISABLED;
                     BranoVelState branoVelDefault = BranoVelState.DISABLED;
-                    IdleState idleState = IdleState.INSTANCE;
+                    IdleState3 idleState = IdleState3.INSTANCE;
                     BellSound bellDefault = BellSound.UNKNOWN;
                     Region regionDefault = Region.UNKNOWN;
                     BackupCodeState backupCodeDefault = BackupCodeState.UNKNOWN;
@@ -225,13 +224,13 @@ public final class ActionRouter extends Lambda implements Function1 {
                         Boolean initial = Boolean.FALSE;
                         // Both subjects are given the same FALSE initial value, matching the false
                         // at the same positions in the new-bike state.
-                        sources[12] = model.connectionSubject.U(initial).u();
+                        sources[12] = model.connectionSubject.startWith(initial).distinctUntilChanged();
                         sources[13] = model.wifiNetworkStateChangesObservable;
                         sources[14] = model.wifiNetworkRepository.observeNetworks(bikeId);
-                        sources[15] = model.settingsSubject.U(initial).u();
-                        sources[16] = model.firmwareUpdateRelay.state.r(idleState);
+                        sources[15] = model.settingsSubject.startWith(initial).distinctUntilChanged();
+                        sources[16] = model.firmwareUpdateRelay.state.defaultIfEmpty(idleState);
                         io.reactivex.Observable activeBikes = model.bikeRepository.bikeStates.ofType(ActiveBike.class);
-                        SettingsMappers activeBikeMapper = SettingsMappers.ACTIVE_BIKE;
+                        ItemKind activeBikeMapper = ItemKind.ACTIVE_BIKE;
                         sources[17] = activeBikes.map(new FunctionAdapter(5, activeBikeMapper));
                         sources[18] = model.firmwareFilePendingState.pending;
                         BranoVelDao branoVelDao = model.branoVelStateRepository.dao;
@@ -265,7 +264,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         sources[20] = indicatorFiltered.map(indicatorMapping).toObservable().defaultIfEmpty(indicatorDefault);
                         Iterable iterable = (Iterable) AppUtils.listOf(sources);
                         SettingsStateCombiner combiner = new SettingsStateCombiner(bikeState, 1);
-                        result = io.reactivex.Observable.m(iterable, new FunctionAdapter(6, combiner));
+                        result = io.reactivex.Observable.combineLatest(iterable, new FunctionAdapter(6, combiner));
                     } else {
                         // Only ExistingBike and NewBike are handled. Any other BikeState throws
                         // instead of producing a state.
@@ -295,26 +294,26 @@ public final class ActionRouter extends Lambda implements Function1 {
             case 0:
                 {
                     AnalyticsTracker analytics = model.analytics;
-                    ((AnalyticsTrackerImpl) analytics).track(FirmwareInSettingsPageEvent.INSTANCE);
+                    ((FirebaseEventLogger) analytics).track(FirmwareInSettingsPageEvent.INSTANCE);
                     // The firmware state link carries the current bike id. Branch 15 opens the
                     // firmware update link with the settings source instead.
                     String link = "exampleapp:///firmwareState/" + model.getBikeId();
                     model.deepLinkDispatcher.dispatch(link);
-                    model.emit(new SettingsEffect[]{toggleAction});
+                    model.emit(new DialogEvent[]{toggleAction});
                     return BackAction.instance;
                 }
             case 1:
                 return transformIntents((io.reactivex.Observable) input);
             case 2:
                 {
-                    ChangeSettingIntent intent = (ChangeSettingIntent) input;
+                    AddNetworkClicked intent = (AddNetworkClicked) input;
                     io.reactivex.Maybe bike = model.bikeRepository.observeBike(model.getBikeId());
-                    ViewModelCallback callback = new ViewModelCallback(model, 21, intent);
+                    BikeActionHandler callback = new BikeActionHandler(model, 21, intent);
                     ConsumerAdapter onSuccess = new ConsumerAdapter(14, callback);
                     // The callback runs only on a successful lookup. Errors and completion use the
                     // no-op consumer and action.
                     io.reactivex.Maybe peeked = bike.doOnSuccess(onSuccess);
-                    ResultMappers mapper = ResultMappers.SETTING_CHANGED;
+                    ItemKind mapper = ItemKind.SETTING_CHANGED;
                     RxFunctionAdapter adapter = new RxFunctionAdapter(14, mapper);
                     return peeked.map(adapter).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
@@ -322,12 +321,12 @@ public final class ActionRouter extends Lambda implements Function1 {
                 return transformIntents((io.reactivex.Observable) input);
             case 4:
                 {
-                    ChangeOptionIntent intent = (ChangeOptionIntent) input;
+                    DeleteNetworkAction intent = (DeleteNetworkAction) input;
                     io.reactivex.Maybe bike = model.bikeRepository.observeBike(model.getBikeId());
-                    ViewModelCallback callback = new ViewModelCallback(model, 22, intent);
+                    BikeActionHandler callback = new BikeActionHandler(model, 22, intent);
                     ConsumerAdapter onSuccess = new ConsumerAdapter(15, callback);
                     io.reactivex.Maybe peeked = bike.doOnSuccess(onSuccess);
-                    ResultMappers mapper = ResultMappers.OPTION_CHANGED;
+                    ItemKind mapper = ItemKind.OPTION_CHANGED;
                     RxFunctionAdapter adapter = new RxFunctionAdapter(16, mapper);
                     return peeked.map(adapter).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
@@ -344,14 +343,14 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // Every ResetDisclaimerItem is dropped, not just the first, and all other
                     // items keep their order.
                     for (Object item : iterable) {
-                        if (!(item instanceof ResetDisclaimerItem)) {
+                        if (!(item instanceof ResetDisclaimer)) {
                             list.add(item);
                         }
                     }
                     // model.devices is replaced before the result is built, so the emitted list and
                     // the stored list are the same instance.
                     model.devices = list;
-                    return new UpdateItems(list);
+                    return new UpdatedSettingsItems(list);
                 }
             case 7:
                 {
@@ -364,7 +363,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                 return transformIntents((io.reactivex.Observable) input);
             case 9:
                 model.deepLinkDispatcher.dispatch("exampleapp:///torneRa/");
-                model.emit(new SettingsEffect[]{toggleAction});
+                model.emit(new DialogEvent[]{toggleAction});
                 return BackAction.instance;
             case 10:
                 return transformIntents((io.reactivex.Observable) input);
@@ -382,24 +381,24 @@ public final class ActionRouter extends Lambda implements Function1 {
                 return transformIntents((io.reactivex.Observable) input);
             case 13:
                 // Unlike the other effect branches, this one emits TOGGLE_OFF rather than TOGGLE.
-                model.emit(new SettingsEffect[]{ToggleAction.TOGGLE_OFF});
+                model.emit(new DialogEvent[]{ToggleAction.TOGGLE_OFF});
                 return BackAction.instance;
             case 14:
                 return transformIntents((io.reactivex.Observable) input);
             case 15:
                 {
                     AnalyticsTracker analytics = model.analytics;
-                    ((AnalyticsTrackerImpl) analytics).track(FirmwareInSettingsPageEvent.INSTANCE);
-                    String source = FirmwareUpdateSource.SETTINGS.value;
+                    ((FirebaseEventLogger) analytics).track(FirmwareInSettingsPageEvent.INSTANCE);
+                    String source = SettingsEvent2.INSTANCE.value;
                     String link = "exampleapp:///firmwareUpdate/".concat(source);
                     model.deepLinkDispatcher.dispatch(link);
-                    model.emit(new SettingsEffect[]{toggleAction});
+                    model.emit(new DialogEvent[]{toggleAction});
                     return BackAction.instance;
                 }
             case 16:
                 return transformIntents((io.reactivex.Observable) input);
             case 17:
-                model.emit(new SettingsEffect[]{toggleAction});
+                model.emit(new DialogEvent[]{toggleAction});
                 return BackAction.instance;
             case 18:
                 return transformIntents((io.reactivex.Observable) input);
@@ -416,9 +415,9 @@ public final class ActionRouter extends Lambda implements Function1 {
                         ZenvoTecState item = (ZenvoTecState) element;
                         // Matching is on the exact class, so subclasses of BranoVelItem are left
                         // unchanged. The enabled flag is carried over and only the state changes.
-                        if (Intrinsics.areEqual(BranoVelItem.class, item.getClass())) {
-                            BranoVelItem branoVelItem = (BranoVelItem) item;
-                            item = new BranoVelItem(branoVelItem.isEnabled, state);
+                        if (Intrinsics.areEqual(app.bike.settings.BranoVelState.class, item.getClass())) {
+                            app.bike.settings.BranoVelState branoVelItem = (app.bike.settings.BranoVelState) item;
+                            item = new app.bike.settings.BranoVelState(branoVelItem.isEnabled, state);
                         }
                         list.add(item);
                     }
@@ -427,7 +426,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // shows the new state even before the bike reports it.
                     model.zenvoTecRelay.channel.accept(new BranoVel(state));
                     List items = model.devices;
-                    return new UpdateItems(items);
+                    return new UpdatedSettingsItems(items);
                 }
             case 20:
                 return transformIntents((io.reactivex.Observable) input);
@@ -444,23 +443,23 @@ public final class ActionRouter extends Lambda implements Function1 {
                         ZenvoTecState item = (ZenvoTecState) element;
                         // Exact class match, as with BranoVelItem. Only the indicator state
                         // changes, and the enabled flag is kept.
-                        if (Intrinsics.areEqual(IndicatorItem.class, item.getClass())) {
-                            IndicatorItem indicatorItem = (IndicatorItem) item;
-                            item = new IndicatorItem(indicatorItem.isEnabled, state);
+                        if (Intrinsics.areEqual(app.bike.settings.IndicatorLight.class, item.getClass())) {
+                            app.bike.settings.IndicatorLight indicatorItem = (app.bike.settings.IndicatorLight) item;
+                            item = new app.bike.settings.IndicatorLight(indicatorItem.isEnabled, state);
                         }
                         list.add(item);
                     }
                     model.devices = list;
                     model.zenvoTecRelay.channel.accept(new IndicatorLight(state));
                     List items = model.devices;
-                    return new UpdateItems(items);
+                    return new UpdatedSettingsItems(items);
                 }
             case 22:
                 return transformIntents((io.reactivex.Observable) input);
             case 23:
                 {
                     AnalyticsTracker analytics = model.analytics;
-                    ((AnalyticsTrackerImpl) analytics).track(SettReset.INSTANCE);
+                    ((FirebaseEventLogger) analytics).track(SettReset.INSTANCE);
                     io.reactivex.Maybe bike = model.bikeRepository.observeBike(model.getBikeId());
                     io.reactivex.Observable country = model.userCountryResolver.observeCountry();
                     // The bike and the user's country are combined by EventForwarder kind 0, which
@@ -476,7 +475,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                     // Shifter info opens only when the bike supports it and it is not hidden. In
                     // every other case the dialog is simply dismissed.
                     if (bike.supportsShifterInfo() && !bike.isShifterInfoHidden()) {
-                        SettingsEffect[] effects = new SettingsEffect[1];
+                        DialogEvent[] effects = new DialogEvent[1];
                         kotlin.reflect.KProperty[] properties = ZenvoTecViewModel.$$delegatedProperties;
                         int bikeId = model.getBikeId();
                         effects[0] = new OpenShifterInfoAction(bikeId);

@@ -10,7 +10,7 @@ import java.util.List;
 import analytics.GearSettingEvent;
 import analytics.MeasurementTracker;
 import analytics.Tracker;
-import bikeconfig.ConfigUpdate;
+import sound.SoundConfiguration;
 import bikes.Bike;
 import bridge.OneShotFlatMapStream;
 import callbacks.Callback;
@@ -19,13 +19,13 @@ import collections.CollectionSizes;
 import common.GearSettings;
 import common.NoOps;
 import app.bike5.ConsumerAdapter;
-import events.ConfigChanged;
-import events.GearModeChanged;
-import events.SettingsEvents;
-import events.UnitSystemChanged;
+import ride.behavior.Sound;
+import ride.behavior.ShiftingMode;
+import ride.behavior.SensorHolder;
+import ride.behavior.Units;
 import kotlin.jvm.functions.Function1;
 import gearing.GearSetting;
-import gears.GearMode;
+import shifter.ShifterMode;
 import kotlin.jvm.internal.Lambda;
 import metrics.UserProperties;
 import mixed.OneShotToStream;
@@ -39,11 +39,11 @@ import pools.WorkPool;
 import queries.GearModeQuery;
 import reactive.OneShot;
 import io.reactivex.Observable;
-import reactive.StreamSource;
+import io.reactivex.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
 import app.movement.ShiftMode;
 import shifting.ShiftModes;
-import tasks.CapturedTask;
+import app.sync2.BikeActionHandler;
 import threads.WorkThreads;
 import tokens.Tokens;
 import app.bike.unitsystem.UnitSystem;
@@ -51,7 +51,7 @@ import app.bike.unitsystem.UnitSystem;
 /**
  * Settings intent handler; {@code kind} selects which step of the intent processing this instance performs.
  */
-public final class BikeIntentProcessor extends Lambda implements Function1 {
+public final class BikeIntentProcessor extends Lambda implements Function1, io.reactivex.functions.Function {
     /**
      * Selects the branch in apply. Kinds 1, 4, 6, 9, 11, 13, 15, 17, 19 and 22, and any value
      * without its own case, take an intent Observable. The others take one intent, a ConfigUpdate (2,
@@ -65,7 +65,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
      * overlapping intents interact. A kind with no case here, including single-item kinds if
      * called directly, pairs with kind 23.
      */
-    public final StreamSource processIntents(Observable intents) {
+    public final ObservableSource processIntents(Observable intents) {
         int kind = this.kind;
         ZenvoTecViewModel viewModel = this.this$0;
         switch (kind) {
@@ -128,23 +128,23 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
      * callback when the bike lookup succeeds and maps the result to UNIT_SYSTEM. Any other kind
      * flat-maps the bike through the callback instead.
      */
-    public final ScheduledStream saveUnitSystem(UpdateUnitSystem intent) {
+    public final Observable saveUnitSystem(UpdateUnitSystem intent) {
         int kind = this.kind;
         ZenvoTecViewModel viewModel = this.this$0;
         switch (kind) {
             case 14: {
                 MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
-                UnitSystemCallback callback = new UnitSystemCallback(viewModel, intent);
+                BikeFlowHandler callback = new BikeFlowHandler(viewModel, intent);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(20, callback);
                 Observable saved = new PeekingOneShot(bike, onSuccess, NoOps.NO_OP_RECEIVER, NoOps.NO_OP_CALLBACK).toStream();
-                ResultMapping mapping = ResultMapping.UNIT_SYSTEM;
-                return saved.map(new MapperAdapter(3, mapping)).runOn(WorkThreads.BACKGROUND);
+                ItemKind mapping = ItemKind.UNIT_SYSTEM;
+                return saved.map(new MapperAdapter(3, mapping)).subscribeOn(WorkThreads.BACKGROUND);
             }
             default: {
                 MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
-                UnitSystemCallback callback = new UnitSystemCallback(intent, viewModel);
+                BikeFlowHandler callback = new BikeFlowHandler(intent, viewModel);
                 MapperAdapter mapper = new MapperAdapter(6, callback);
-                return new OneShotFlatMapStream(bike, 3, mapper).runOn(WorkThreads.BACKGROUND);
+                return new OneShotFlatMapStream(bike, 3, mapper).subscribeOn(WorkThreads.BACKGROUND);
             }
         }
     }
@@ -154,21 +154,21 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
      * replaced before the config update was requested, so the result already shows the new toggle
      * state.
      */
-    public final ItemsResult onConfigUpdated(ConfigUpdate update) {
+    public final UpdatedSettingsItems onConfigUpdated(SoundConfiguration update) {
         int kind = this.kind;
         ZenvoTecViewModel viewModel = this.this$0;
         switch (kind) {
             case 2: {
-                SettingsEvents events = viewModel.events;
-                ConfigChanged event = new ConfigChanged(update);
+                SensorHolder events = viewModel.events;
+                Sound event = new Sound(update);
                 events.relay.accept(event);
-                return new ItemsResult(viewModel.devices);
+                return new UpdatedSettingsItems(viewModel.devices);
             }
             default: {
-                SettingsEvents events = viewModel.events;
-                ConfigChanged event = new ConfigChanged(update);
+                SensorHolder events = viewModel.events;
+                Sound event = new Sound(update);
                 events.relay.accept(event);
-                return new ItemsResult(viewModel.devices);
+                return new UpdatedSettingsItems(viewModel.devices);
             }
         }
     }
@@ -181,19 +181,19 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
         ZenvoTecViewModel viewModel = this.this$0;
         switch (kind) {
             case 0: {
-                SelectionIntent intent = (SelectionIntent) input;
+                ChangeNetworksListVisibility intent = (ChangeNetworksListVisibility) input;
                 // Selections are pushed out as a side effect, and the settings state is reported
                 // unchanged.
                 viewModel.selections.emit(intent.value);
-                return NoChange.INSTANCE;
+                return BackAction.INSTANCE;
             }
             case 1:
                 return processIntents((Observable) input);
             case 2:
-                return onConfigUpdated((ConfigUpdate) input);
+                return onConfigUpdated((SoundConfiguration) input);
             case 3: {
-                ToggleRangeSetting intent = (ToggleRangeSetting) input;
-                viewModel.changeToken = Tokens.next();
+                UpdateOnOffSound intent = (UpdateOnOffSound) input;
+                viewModel.refreshTimer = Tokens.next();
                 // Builds a new list and swaps it in instead of editing in place, so any holder of
                 // the old list keeps seeing the old items.
                 Iterable iterable = viewModel.devices;
@@ -201,18 +201,18 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                 ArrayList list = new ArrayList<>(size);
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
-                    Class<RangeSettingItem> itemClass = RangeSettingItem.class;
+                    Class<SoundEffectsOnOffState> itemClass = SoundEffectsOnOffState.class;
                     ZenvoTecState item = (ZenvoTecState) iterator.next();
                     // Only items of exactly this class get the new flag
                     if (Intrinsics.areEqual(itemClass, item.getClass())) {
-                        RangeSettingItem rangeItem = (RangeSettingItem) item;
+                        SoundEffectsOnOffState rangeItem = (SoundEffectsOnOffState) item;
                         boolean available = rangeItem.available;
                         boolean enabled = intent.enabled;
                         int primary = rangeItem.primary;
                         int secondary = rangeItem.secondary;
                         // Keeps primary, secondary and available; only enabled comes from the
                         // intent.
-                        item = new RangeSettingItem(primary, secondary, available, enabled);
+                        item = new SoundEffectsOnOffState(primary, secondary, available, enabled);
                     }
                     list.add(item);
                 }
@@ -222,7 +222,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                 // take(1): only the first response is mapped, so each toggle yields at most one
                 // result.
                 Observable updates = viewModel.configRepository.update(intent.request).take(1L);
-                IntentMapping mapping = new IntentMapping(intent, 0);
+                DispatchFunction mapping = new DispatchFunction(intent, 0);
                 Observable mapped = updates.map(new FunctionAdapter(21, mapping));
                 BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 2);
                 return mapped.map(new FunctionAdapter(22, processor));
@@ -230,9 +230,9 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
             case 4:
                 return processIntents((Observable) input);
             case 5: {
-                OpenBikeOption intent = (OpenBikeOption) input;
+                UpdatePowerLevel intent = (UpdatePowerLevel) input;
                 Observable bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId()).toStream();
-                CapturedTask task = new CapturedTask(viewModel, 26, intent);
+                BikeActionHandler task = new BikeActionHandler(viewModel, 26, intent);
                 return bike.map(new FunctionAdapter(24, task));
             }
             case 6:
@@ -245,7 +245,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                     GearModeQuery query = viewModel.gearModes.query(bike.id);
                     result = new QueryOneShot(query);
                 } else {
-                    result = OneShot.just(GearMode.AUTOMATIC);
+                    result = OneShot.just(ShifterMode.AUTOMATIC);
                 }
                 return result;
             }
@@ -263,8 +263,8 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                 // MANUAL relays GearModeChanged as soon as the intent is processed, before the
                 // apply result is known. Other modes relay nothing here.
                 if (mode == ShiftMode.MANUAL) {
-                    GearMode gearMode = GearMode.MANUAL;
-                    GearModeChanged changed = new GearModeChanged(gearMode);
+                    ShifterMode gearMode = ShifterMode.MANUAL;
+                    ShiftingMode changed = new ShiftingMode(gearMode);
                     viewModel.events.relay.accept(changed);
                 }
                 MappedOneShot applied = ShiftModes.apply(viewModel.shifting, mode);
@@ -274,33 +274,33 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                 // Emits only after both the apply result and the bike's gear mode (kind 7) are
                 // present, and combines them through the zipper.
                 ScheduledOneShot zipped = OneShot.zip(applied, new MappedOneShot(bike, gearModeOfBike, 0), new SettingsZipper(viewModel, 1)).runOn(WorkPool.DEFAULT);
-                CapturedTask task = new CapturedTask(viewModel, 27, intent);
+                BikeActionHandler task = new BikeActionHandler(viewModel, 27, intent);
                 FunctionAdapter toResult = new FunctionAdapter(27, task);
                 return new OneShotToStream(zipped, toResult, 1);
             }
             case 9:
                 return processIntents((Observable) input);
             case 10: {
-                UpdateOption intent = (UpdateOption) input;
+                UpdateTouchUnlockEnabled intent = (UpdateTouchUnlockEnabled) input;
                 MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
-                CapturedTask task = new CapturedTask(viewModel, 28, intent);
+                BikeActionHandler task = new BikeActionHandler(viewModel, 28, intent);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(18, task);
                 // Only the success hook runs the task; the other two hooks do nothing. The mapped
                 // result is computed off the caller's thread.
                 Observable saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
-                ResultMapping mapping = ResultMapping.OPTION;
-                return saved.map(new FunctionAdapter(29, mapping)).runOn(WorkThreads.BACKGROUND);
+                ItemKind mapping = ItemKind.OPTION;
+                return saved.map(new FunctionAdapter(29, mapping)).subscribeOn(WorkThreads.BACKGROUND);
             }
             case 11:
                 return processIntents((Observable) input);
             case 12: {
-                UpdateExtraOption intent = (UpdateExtraOption) input;
+                UpdateTouchUnlockThreshold intent = (UpdateTouchUnlockThreshold) input;
                 MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
-                CapturedTask task = new CapturedTask(viewModel, 29, intent);
+                BikeActionHandler task = new BikeActionHandler(viewModel, 29, intent);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(19, task);
                 Observable saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
-                ResultMapping mapping = ResultMapping.EXTRA_OPTION;
-                return saved.map(new MapperAdapter(1, mapping)).runOn(WorkThreads.BACKGROUND);
+                ItemKind mapping = ItemKind.EXTRA_OPTION;
+                return saved.map(new MapperAdapter(1, mapping)).subscribeOn(WorkThreads.BACKGROUND);
             }
             case 13:
                 return processIntents((Observable) input);
@@ -310,7 +310,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                 return processIntents((Observable) input);
             case 16: {
                 UpdateUnitSystem intent = (UpdateUnitSystem) input;
-                viewModel.changeToken = Tokens.next();
+                viewModel.refreshTimer = Tokens.next();
                 Iterable iterable = viewModel.devices;
                 int size = CollectionSizes.sizeOrDefault(iterable, 10);
                 ArrayList list = new ArrayList<>(size);
@@ -324,21 +324,21 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                     if (!hasNext) {
                         break;
                     }
-                    Class<UnitSystemItem> itemClass = UnitSystemItem.class;
+                    Class<UnitsState> itemClass = UnitsState.class;
                     ZenvoTecState item = (ZenvoTecState) iterator.next();
                     if (Intrinsics.areEqual(itemClass, item.getClass())) {
-                        UnitSystemItem unitItem = (UnitSystemItem) item;
+                        UnitsState unitItem = (UnitsState) item;
                         boolean available = unitItem.available;
-                        item = new UnitSystemItem(available, unitSystem);
+                        item = new UnitsState(available, unitSystem);
                     }
                     list.add(item);
                 }
                 viewModel.devices = list;
-                UnitSystemChanged changed = new UnitSystemChanged(unitSystem);
+                Units changed = new Units(unitSystem);
                 // Relays the intent's unit system even if the list held no UnitSystemItem.
                 viewModel.events.relay.accept(changed);
                 List items = viewModel.devices;
-                return new ItemsResult(items);
+                return new UpdatedSettingsItems(items);
             }
             case 17:
                 return processIntents((Observable) input);
@@ -347,30 +347,30 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
             case 19:
                 return processIntents((Observable) input);
             case 20:
-                return onConfigUpdated((ConfigUpdate) input);
+                return onConfigUpdated((SoundConfiguration) input);
             case 21: {
-                ToggleSetting intent = (ToggleSetting) input;
-                viewModel.changeToken = Tokens.next();
+                UpdateUnlockSound intent = (UpdateUnlockSound) input;
+                viewModel.refreshTimer = Tokens.next();
                 Iterable iterable = viewModel.devices;
                 int size = CollectionSizes.sizeOrDefault(iterable, 10);
                 ArrayList list = new ArrayList<>(size);
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
-                    Class<ToggleSettingItem> itemClass = ToggleSettingItem.class;
+                    Class<SoundUnlockState> itemClass = SoundUnlockState.class;
                     ZenvoTecState item = (ZenvoTecState) iterator.next();
                     if (Intrinsics.areEqual(itemClass, item.getClass())) {
-                        ToggleSettingItem toggleItem = (ToggleSettingItem) item;
+                        SoundUnlockState toggleItem = (SoundUnlockState) item;
                         boolean available = toggleItem.available;
                         int value = toggleItem.value;
                         boolean enabled = intent.enabled;
                         // Keeps value and available; only enabled comes from the intent.
-                        item = new ToggleSettingItem(value, available, enabled);
+                        item = new SoundUnlockState(value, available, enabled);
                     }
                     list.add(item);
                 }
                 viewModel.devices = list;
                 Observable updates = viewModel.configRepository.update(intent.request).take(1L);
-                IntentMapping mapping = new IntentMapping(intent, 1);
+                DispatchFunction mapping = new DispatchFunction(intent, 1);
                 Observable mapped = updates.map(new MapperAdapter(8, mapping));
                 BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 20);
                 // Kind 20 relays ConfigChanged and reports the already-updated items, as kind 2
@@ -385,8 +385,8 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
                 SettingsTask task = new SettingsTask(viewModel, 0, intent);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(21, task);
                 Observable saved = new PeekingOneShot(bike, onSuccess, noOpReceiver, noOpCallback).toStream();
-                ResultMapping mapping = ResultMapping.WIFI_NETWORK;
-                return saved.map(new MapperAdapter(11, mapping)).runOn(WorkThreads.BACKGROUND);
+                ItemKind mapping = ItemKind.WIFI_NETWORK;
+                return saved.map(new MapperAdapter(11, mapping)).subscribeOn(WorkThreads.BACKGROUND);
             }
             default:
                 return processIntents((Observable) input);
@@ -396,6 +396,12 @@ public final class BikeIntentProcessor extends Lambda implements Function1 {
     /**
      * A kind with no case in apply falls to its default branch, which casts the input to Observable.
      */
+    /** apply, as the handler that the view model's lazy state invokes. */
+    @Override
+    public final Object invoke(Object input) {
+        return apply(input);
+    }
+
     public BikeIntentProcessor(ZenvoTecViewModel viewModel, int kind) {
         super(1);
         this.kind = kind;

@@ -21,18 +21,46 @@ import branovel.BranoVelState
 import filters.SettingsFilter
 import lightsensor.NoLightSensorReading
 import lx.m_2
-import io.reactivex.Maybe
+import lx.w_2
+import nx.j0_2
+import app.util4.rx.I
+import app.util4.rx.Y
+import app.util4.rx.Z
+import app.util4.rx.a0
+import app.bike5.d0
+import throttle.b0
 import com.ixravia.mvi.MviIntent
 import mvi.MviResult
 import mx.h_2
 import nx.x0_2
-import settingsevents.AlarmModeChanged
+import ride.behavior.AlarmBehavior as AlarmModeChanged
 import settingsevents.BikeStateChanged
-import settingsevents.BranoVelStateChanged
-import settingsevents.IndicatorStateChanged
-import settingsevents.LightingChanged
+import ride.behavior.BranoVel as BranoVelStateChanged
+import ride.behavior.IndicatorLight as IndicatorStateChanged
+import ride.behavior.Lights as LightingChanged
 import shared.BoundFunction
 import versioning.VersionStamp
+import app.bike.settings.UpdateBranoVelState as ChangeBranoVelIntent
+import app.bike.settings.UpdateIndicatorLightState as ChangeIndicatorIntent
+import app.bike.settings.UpdateLighting as ChangeLightingIntent
+import app.bike.settings.UpdateAlarmModeAction as ChangeAlarmModeIntent
+import app.bike.settings.ClickHandlebarDisplay as OpenHandlebarDisplayIntent
+import app.bike.settings.ShowBranoVelStateDialogAction as ConfirmBranoVelEffect
+import app.bike.settings.ShowIndicatorLightStateDialog as ConfirmIndicatorEffect
+import app.bike.settings.AlarmModeState as AlarmModeItem
+import app.bike.settings.AlarmElectrifiedState as AlarmModeDetailItem
+import app.bike.settings.BranoVelState as BranoVelItem
+import app.bike.settings.IndicatorLight as IndicatorItem
+import app.bike.settings.Light as LightingItem
+import app.bike.settings.UpdatedSettingsItems as SettingsItemsResult
+import app.bike.settings.SettingsEvent as SettingsResult
+import app.bike.settings.ClickMotorAssistance as ShowDialogIntent
+import app.bike.settings.OpenMotorAssistanceAction as ShowDialogEffect
+import app.bike.settings.OpenUriAction as OpenUrlEffect
+import app.bike.settings.SaveAction as DismissConnectionNotificationIntent
+import app.bike.settings.DefaultStateMarker as OpenResetDisclaimerIntent
+import app.bike.settings.NoOp as OpenConnectivityHelpIntent
+import app.bike.settings.EmptyAction as RequestLightSensorIntent
 import io.reactivex.internal.functions.Functions
 import io.reactivex.schedulers.Schedulers
 
@@ -57,7 +85,7 @@ class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: 
             val combined = filtered.switchMap(BoundFunction(viewModel, 23, intent))
             // Handler 0 clears isLoading for every result emitted here, whatever its value.
             val clearLoading = SettingsIntentHandler(viewModel, 0)
-            Observable(combined, { result -> clearLoading(result) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).distinctUntilChanged().Y(Schedulers.io())
+            j0_2(combined, { result -> clearLoading(result) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).distinctUntilChanged().Y(Schedulers.io())
         }
         else -> viewModel.syvaRoRepository.events.x(SettingsIntentHandler(viewModel, 27))
     }
@@ -195,7 +223,7 @@ class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: 
             val intent = p1 as SyncIntent
             val sync = viewModel.bikeRepository.sync(viewModel.bikeId)
             val onSync = BoundFunction(viewModel, 24, intent)
-            Maybe(sync, { value -> onSync(value) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).n()
+            w_2(sync, { value -> onSync(value) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).n()
                 .I(ResultMappers.SYNC_DONE)
                 .Y(Schedulers.io())
         }

@@ -7,6 +7,10 @@ public final class UpdateOnOffSound extends ConfigMarker {
   public final boolean isOnOffSoundEnabled;
 
   public final int bikeId;
+  /** isOnOffSoundEnabled under the name that the settings intent processor reads. */
+  public final boolean enabled;
+  /** The bike whose sound configuration the settings intent processor updates. */
+  public final int request;
 
   @Override
   public String toString() {
@@ -20,6 +24,8 @@ public final class UpdateOnOffSound extends ConfigMarker {
   public UpdateOnOffSound(int bikeId, boolean isOnOffSoundEnabled) {
     this.isOnOffSoundEnabled = isOnOffSoundEnabled;
     this.bikeId = bikeId;
+    this.enabled = isOnOffSoundEnabled;
+    this.request = bikeId;
   }
 
   @Override

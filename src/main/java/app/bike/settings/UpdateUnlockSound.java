@@ -29,6 +29,10 @@ public final class UpdateUnlockSound extends ConfigMarker {
 
     public final int bikeId;
     public final boolean isUnlockSoundEnabled;
+    /** isUnlockSoundEnabled under the name that the settings intent processor reads. */
+    public final boolean enabled;
+    /** The bike whose sound configuration the settings intent processor updates. */
+    public final int request;
 
     /**
      * The bike id comes first and the flag second.
@@ -36,5 +40,7 @@ public final class UpdateUnlockSound extends ConfigMarker {
     public UpdateUnlockSound(int bikeId, boolean isUnlockSoundEnabled) {
         this.isUnlockSoundEnabled = isUnlockSoundEnabled;
         this.bikeId = bikeId;
+        this.enabled = isUnlockSoundEnabled;
+        this.request = bikeId;
     }
 }

@@ -66,8 +66,12 @@ import kotlin.collections.EmptyList;
 public final class ZenvoTecViewModel extends ViewModel {
    public final FeatureSettings remoteValueRepository;
    public static final PropertyMetadata[] delegatedProperties;
+   /** The same table under the name that the settings action router reads. */
+   public static final kotlin.reflect.KProperty[] $$delegatedProperties;
    public final LazyState lazyState6;
    public final AnalyticsEventMarker analyticsManager;
+   /** The same analytics as the tracker that the settings handlers read (the app's analytics implements it). */
+   public final app.events2.AnalyticsTracker analytics;
    public final ReducerDispatcher disposables;
    public final ServiceHolder bluetoothSingleton;
    public final PowerLevelRepository powerLevelRepository;
@@ -127,6 +131,21 @@ public final class ZenvoTecViewModel extends ViewModel {
    public final SensorHolder zenvoTecRelay;
    /** The settings events bus under the name that the settings list handlers use. */
    public final SensorHolder zenvoTecBus;
+   /** The same bus under the name that the settings intent processor relays its changes through. */
+   public final SensorHolder events;
+   /** The same bus under the name that the settings callbacks publish changes to. */
+   public final SensorHolder settingsChanges;
+   /** The deep link launcher and analytics under the names that the settings callbacks read. */
+   public final DeepLinkLauncher deepLinkNavigator;
+   public final AnalyticsEventMarker analyticsLogger;
+   /** The sound repository under the name that the settings intent processor updates sound settings through. */
+   public final SoundRepository configRepository;
+   /** The connection notification's dismissed flag (the combined state's source 15) under the name that the settings callbacks set. */
+   public final Helper connectionNotificationDismissed;
+   /** The network list's expanded flag (the combined state's source 12) under the name that the settings intent processor emits to. */
+   public final Helper selections;
+   /** Set by the settings callbacks once the initial settings list has loaded. */
+   public boolean isLoading;
    public final LazyState lazyState4;
    public final FirmwareUpdateManager firmwareRepository;
    public final LazyState lazyState34;
@@ -182,6 +201,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.bikeRepository = bikeRepository;
       this.firmwareRepository = firmwareRepository;
       this.soundRepository = soundRepository;
+      this.configRepository = soundRepository;
       this.connectionStateRepository = connectionStateRepository;
       this.powerLevelRepository = powerLevelRepository;
       this.alarmModeRepository = alarmModeRepository;
@@ -195,7 +215,11 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.shiftingModeTransformer = shiftingModeTransformer;
       this.zenvoTecRelay = zenvoTecRelay;
       this.zenvoTecBus = zenvoTecRelay;
+      this.events = zenvoTecRelay;
+      this.settingsChanges = zenvoTecRelay;
       this.analyticsManager = analyticsManager;
+      this.analyticsLogger = analyticsManager;
+      this.analytics = (app.events2.AnalyticsTracker) analyticsManager;
       this.remoteValueRepository = remoteValueRepository;
       this.motorAssistanceEventsRelay = motorAssistanceEventsRelay;
       this.userCountryResolver = userCountryResolver;
@@ -204,6 +228,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.wifiNetworkRepository = wifiNetworkRepository;
       this.wifiNetworkStateChangesObservable = wifiNetworkStateChangesObservable;
       this.deepLinkDispatcher = deepLinkDispatcher;
+      this.deepLinkNavigator = deepLinkDispatcher;
       this.firmwareUpdateRelay = firmwareUpdateRelay;
       this.firmwareFilePendingState = firmwareFilePendingState;
       this.devices = EmptyList.INSTANCE;
@@ -212,6 +237,8 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.bikeIdDelegate = new PropertyDelegate();
       this.connectionSubject = new Helper();
       this.settingsSubject = new Helper();
+      this.connectionNotificationDismissed = this.settingsSubject;
+      this.selections = this.connectionSubject;
       // The same dispatcher is returned by getDisposables, so everything registered there shares
       // this object's lifetime.
       this.disposables = new ReducerDispatcher(29);
@@ -477,11 +504,30 @@ public final class ZenvoTecViewModel extends ViewModel {
       return this.getBikeId();
    }
 
+   /** The settings rows (devices) under the name that the settings callbacks read and replace. */
+   public final List<ZenvoTecState> getItems() {
+      return this.devices;
+   }
+
+   public final void setItems(List<? extends ZenvoTecState> items) {
+      this.devices = items;
+   }
+
+   /** The time of the last local change (refreshTimer) under the name that the settings callbacks stamp. */
+   public final Instant getListVersion() {
+      return this.refreshTimer;
+   }
+
+   public final void setListVersion(Instant listVersion) {
+      this.refreshTimer = listVersion;
+   }
+
    static {
       // Slot 0 must stay the bikeId reference, because getBikeId reads index 0.
       PropertyMetadata[] properties = new PropertyMetadata[1];
       PropertyReference bikeIdProperty = new PropertyReference("bikeId", 0, "getBikeId()I", ZenvoTecViewModel.class);
       properties[0] = bikeIdProperty;
       delegatedProperties = properties;
+      $$delegatedProperties = properties;
    }
 }
