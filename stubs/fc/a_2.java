@@ -4,7 +4,7 @@ package fc;
 
 import androidx.fragment.app.Fragment;
 
-public class a_2 extends Fragment {
+public class a_2 extends interaction.BaseArSceneFragment {
     private boolean canRequestDangerousPermissions = true;
 
     public boolean getCanRequestDangerousPermissions() {
