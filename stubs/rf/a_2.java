@@ -2,6 +2,6 @@
 // to move.
 package rf;
 
-public enum a_2 {
+public enum a_2 implements maps.MoveReason {
     UNKNOWN, NO_MOVEMENT_YET, GESTURE, API_ANIMATION, DEVELOPER_ANIMATION
 }

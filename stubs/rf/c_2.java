@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.gms.maps.CameraUpdate;
 
-public final class c_2 {
+public final class c_2 extends app.maps.proxy.MapState {
     /** Saves the camera state across configuration changes: there is no position to keep. */
     public static final m1.o_2<c_2, Object> h = new m1.o_2<c_2, Object>() {
         @Override
@@ -21,10 +21,10 @@ public final class c_2 {
     };
 
     /** Whether the camera is moving (never, without a map). */
-    public final MutableState a = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState a = moving;
 
     /** Why the camera last started to move. */
-    public final MutableState b = SnapshotStateKt.mutableStateOf(a_2.NO_MOVEMENT_YET, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState b = moveReason;
 
     /** The last update that the screen asked the camera to make. */
     public CameraUpdate lastUpdate;

@@ -3,7 +3,7 @@
 // properties, which keep their defaults.
 package rf;
 
-public final class h0_2 {
+public class h0_2 {
     public final String mapStyleJson;
 
     public h0_2(String mapStyleJson, int mask) {

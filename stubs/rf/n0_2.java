@@ -3,7 +3,7 @@
 // rotate or zoom, tilt gestures, zoom controls and zoom gestures.
 package rf;
 
-public final class n0_2 {
+public class n0_2 {
     public final boolean a, b, c, d, e, f, g, h, i, j;
 
     public n0_2(boolean a, boolean b, boolean c, boolean d, boolean e, boolean f, boolean g, boolean h, boolean i, boolean j) {

@@ -33,7 +33,7 @@ import layout.Arrangements;
 import layout.Boxes;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.Columns;
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingModifiers;
 import layout.PairLambda;
 import app.rides.ui.RowLayout;
@@ -44,7 +44,6 @@ import app.maps.proxy.MapState;
 import maps.MapStyleProperties;
 import maps.MapUiOptions;
 import maps.MoveReason;
-import markers.EmptyMarker;
 import material.Button2;
 import androidx.compose.ui.graphics.Shape;
 import material.Texts;
@@ -58,7 +57,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import app.support.ObservableState;
-import app.recompose.Pipeline;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.registry.ComposeRuntime;
 import resources.CursorUtils;
@@ -66,8 +64,8 @@ import saving.StateSaver;
 import app.settings3.ComposerScope;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import androidx.compose.foundation.shape.CornerSize;
-import snapshots.SnapshotValue;
+import shapes.CornerSize;
+import androidx.compose.runtime.MutableState;
 import app.bike.actions.DashboardWidgetLambda;
 import app.bike.actions.TwoStringContentLambda;
 import strings.StringResources;
@@ -77,7 +75,7 @@ import app.support.ShapeDefaults;
 import support.Shapes;
 import app.support.SurfaceBox;
 import text.StyledText;
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
@@ -212,7 +210,7 @@ public abstract class DashboardScreenKt {
             ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
             ComposerHelpers.setNodeValue(impl, viewConfiguration, LayoutNodeKeys.setViewConfiguration);
             impl.enableReusing();
-            rowContent.invoke(new Pipeline(impl), impl, zero);
+            rowContent.invoke(d1.SkippableUpdatersKt.a2_2(impl), impl, zero);
             impl.startReplaceableGroup(2058660585);
             // The start inset is the spacing resource plus 45% of the screen width; e.g. 16 dp
             // spacing on an 800 dp wide screen gives 376 dp. In the flags, << 3 & 0x380 moves the
@@ -266,7 +264,7 @@ public abstract class DashboardScreenKt {
         ComposerHelpers.setNodeValue(impl, layoutDirection, LayoutNodeKeys.setLayoutDirection);
         ComposerHelpers.setNodeValue(impl, viewConfiguration, LayoutNodeKeys.setViewConfiguration);
         impl.enableReusing();
-        boxContent.invoke(new Pipeline(impl), impl, zero);
+        boxContent.invoke(d1.SkippableUpdatersKt.a2_2(impl), impl, zero);
         impl.startReplaceableGroup(2058660585);
         float radius = 12;
         CornerShape defaultShape = CornerShapes.defaultShape;
@@ -426,14 +424,14 @@ public abstract class DashboardScreenKt {
      * column holds PrimaryButton and the fading map controls. portrait selects the larger bottom
      * padding and is passed on to the buttons.
      */
-    public static final void MapScreen(DashboardViewState viewState, ContentPadding contentPadding,
+    public static final void MapScreen(DashboardViewState viewState, PaddingValues contentPadding,
             Function1 dashboardIntentListener, boolean portrait, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(214022662);
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         impl.startReplaceableGroup(-492369756);
         Object uiSettings = impl.rememberedValue();
-        EmptyMarker empty = Alignments.empty;
+        Object empty = Alignments.empty;
         Integer zero = 0;
         // Created on the first composition only. Later runs get the stored state back, so these
         // options are never rebuilt here.
@@ -442,7 +440,7 @@ public abstract class DashboardScreenKt {
             impl.updateRememberedValue(uiSettings);
         }
         impl.endReplaceableGroup();
-        SnapshotValue uiSettingsState = (SnapshotValue) uiSettings;
+        MutableState uiSettingsState = (MutableState) uiSettings;
         impl.startReplaceableGroup(-492369756);
         Object mapProperties = impl.rememberedValue();
         // The dark style resource is loaded once, on first composition, and kept. A later change
@@ -453,7 +451,7 @@ public abstract class DashboardScreenKt {
             impl.updateRememberedValue(mapProperties);
         }
         impl.endReplaceableGroup();
-        SnapshotValue mapPropertiesState = (SnapshotValue) mapProperties;
+        MutableState mapPropertiesState = (MutableState) mapProperties;
         Coordinates lastLocation = viewState.lastLocation;
         LatLng position;
         if (lastLocation != null) {
@@ -509,13 +507,13 @@ public abstract class DashboardScreenKt {
         Function2 viewConfigurationKey = LayoutNodeKeys.setViewConfiguration;
         ComposerHelpers.setNodeValue(impl, viewConfiguration, viewConfigurationKey);
         impl.enableReusing();
-        boxContent.invoke(new Pipeline(impl), impl, zero);
+        boxContent.invoke(d1.SkippableUpdatersKt.a2_2(impl), impl, zero);
         impl.startReplaceableGroup(2058660585);
         // changed << 9 & 0xe000 moves the contentPadding flags from bits 4-6 to bits 13-15 for
         // this call.
         MapView.map(null, mapState, null, null,
-                (MapStyleProperties) ((ObservableState) mapPropertiesState).getValue(),
-                (MapUiOptions) ((ObservableState) uiSettingsState).getValue(), null, null, null, null, null, null, null,
+                (MapStyleProperties) mapPropertiesState.getValue(),
+                (MapUiOptions) uiSettingsState.getValue(), null, null, null, null, null, null, null,
                 contentPadding,
                 ComposeRuntime.composableLambda(impl, -1881217180,
                         new MarkerIconLambda(position, context, viewState, mapState, 0)),
@@ -562,9 +560,9 @@ public abstract class DashboardScreenKt {
         ComposerHelpers.setNodeValue(impl, columnLayoutDirection, layoutDirectionKey);
         ComposerHelpers.setNodeValue(impl, columnViewConfiguration, viewConfigurationKey);
         impl.enableReusing();
-        columnContent.invoke(new Pipeline(impl), impl, zero);
+        columnContent.invoke(d1.SkippableUpdatersKt.a2_2(impl), impl, zero);
         impl.startReplaceableGroup(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // changed >> 6 & 0xe moves the listener flags into PrimaryButton's first slot. changed >>
         // 3 & 0x380 moves the portrait flags from bits 10-12 to bits 7-9, the addBottomPadding
         // slot.
@@ -575,7 +573,7 @@ public abstract class DashboardScreenKt {
         VisibilityAnimations.animatedVisibility(columnScope, viewState.controlsVisible, null,
                 Transitions.fadeIn(null, 0.0F, 3), Transitions.fadeOut(null, 3), null,
                 ComposeRuntime.composableLambda(impl, -1831506254,
-                        new AnimatedVisibilityLambda(viewState, mapState, dashboardIntentListener, portrait, changed)),
+                        new AnimatedVisibilityLambda(viewState, (rf.c_2) mapState, dashboardIntentListener, portrait, changed)),
                 impl, 1600518, 18);
         ComposerScope.endGroups(impl, false, true, false, false);
         impl.endReplaceableGroup();
@@ -1187,11 +1185,11 @@ public abstract class DashboardScreenKt {
             Weight labelWeight;
             Weight speedWeight = labelWeight = Weight.bold;
             CompositionLocal typographyLocal = AppTheme.typographyLocal;
-            TextAppearance speedStyle = ((Typography) impl.consume(typographyLocal)).headline;
+            TextStyle speedStyle = ((Typography) impl.consume(typographyLocal)).headline;
             CompositionLocal colorsLocal = AppTheme.colorsLocal;
             Texts.text(speed, null, ((AppColors) impl.consume(colorsLocal)).content.secondary, 0L, null, speedWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, speedStyle, impl, dirty & 0xe | 0x30000, 0, 65498);
-            TextAppearance labelStyle = ((Typography) impl.consume(typographyLocal)).caption;
+            TextStyle labelStyle = ((Typography) impl.consume(typographyLocal)).caption;
             // dirty >> 3 & 0xe moves the label's flags from slot 1 to the text call's slot 0.
             Texts.text(speedLabel, null, ((AppColors) impl.consume(colorsLocal)).muted.primary, 0L, null, labelWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, dirty >> 3 & 0xe | 0x30000, 0, 65498);
@@ -1252,7 +1250,7 @@ public abstract class DashboardScreenKt {
             CompositionLocal colorsLocal = AppTheme.colorsLocal;
             long valueColor = ((AppColors) impl.consume(colorsLocal)).content.secondary;
             CompositionLocal typographyLocal = AppTheme.typographyLocal;
-            TextAppearance valueStyle = ((Typography) impl.consume(typographyLocal)).title;
+            TextStyle valueStyle = ((Typography) impl.consume(typographyLocal)).title;
             // The value keeps its flags in slot 0. For the label call below, >> 3 moves the label
             // flags from bits 4-6 down to slot 0.
             Texts.annotatedText(value, null, valueColor, 0L, null, Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,

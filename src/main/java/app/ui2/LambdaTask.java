@@ -159,10 +159,28 @@ public final class LambdaTask extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     switch (this.kind) {
+      case 19:
+      {
+        // The dashboard map's camera state, first placed at the given position.
+        app.maps.proxy.MapState cameraState = new rf.c_2();
+        cameraState.position = (com.google.android.gms.maps.model.LatLng) this.first;
+        return cameraState;
+      }
       default:
         execute();
         return Unit.INSTANCE;
     }
+  }
+
+  /**
+   * Builds a kind that takes two arguments: second, the kind, then first.
+   */
+  public LambdaTask(Object second, int kind, Object first) {
+    super(0);
+    this.kind = kind;
+    this.second = second;
+    this.third = null;
+    this.first = first;
   }
 
   /**
