@@ -26,7 +26,7 @@ public abstract class MapState {
     /** Whether the camera is moving (never, without a map). */
     public final MutableState moving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-    /** Where the camera was first placed. */
+    /** Where the camera is placed: first where the screen starts it, then where the screen moves it. */
     public LatLng position;
 
     /** Why the camera last started to move. */

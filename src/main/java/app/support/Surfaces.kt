@@ -28,9 +28,10 @@ object SurfaceBox {
         // No default: the callers' default masks follow Material's Surface, where bit 3 is not the
         // elevation, so a default here would drop the elevation that they pass.
         elevation: Dp,
-        content: @Composable () -> Unit
+        // Any? result: the Java screens hand in their composable lambdas, which return Any?.
+        content: @Composable () -> Any?
     ) {
-        Surface(modifier = modifier ?: Modifier, shape = shape, color = color, elevation = elevation, content = content)
+        Surface(modifier = modifier ?: Modifier, shape = shape, color = color, elevation = elevation, content = { content() })
     }
 
     @OptIn(ExperimentalMaterialApi::class)
