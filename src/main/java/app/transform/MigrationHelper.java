@@ -75,6 +75,9 @@ public final class MigrationHelper {
      * content's replaceable group starts under the key.
      */
     public static void materialize(int changed, Function3 materializer, Object updater, Composer composer, Composer composerImpl, int key) {
+        if (updater instanceof app.recompose.Pipeline) {
+            updater = d1.SkippableUpdatersKt.a2_2(((app.recompose.Pipeline) updater).composer);
+        }
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composerImpl.startReplaceableGroup(key);
     }
