@@ -3,8 +3,8 @@ package app.rides;
 import java.util.List;
 
 public final class RideData {
-    public final List speedDataPoints;
-    public final List batteryDataPoints;
+    public final List<DataPoint> speedDataPoints;
+    public final List<DataPoint> batteryDataPoints;
 
     /**
      * Keeps the given list references as they are. hashCode calls hashCode on both, so neither may
