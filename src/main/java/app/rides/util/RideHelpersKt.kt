@@ -118,12 +118,12 @@ internal fun addLimitLine(icon: Int, text: String) {
         Image(
             painter = painterResource(icon),
             contentDescription = null,
-            colorFilter = ColorFilter.tint(LocalColors.current.icon.primary),
+            colorFilter = ColorFilter.tint(androidx.compose.ui.graphics.Color(LocalColors.current.icon.primary.toULong())),
         )
         Text(
             text,
             style = LocalTypography.current.body,
-            color = LocalColors.current.text.primary,
+            color = androidx.compose.ui.graphics.Color(LocalColors.current.text.primary.toULong()),
             modifier = Modifier.padding(start = LocalSpacing.current.gap),
         )
     }
