@@ -36,6 +36,7 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     protected float mExtraRightOffset;
     protected float mExtraBottomOffset;
     protected OnChartGestureListener mGestureListener;
+    protected com.github.mikephil.charting.components.MarkerView mMarker;
     protected final Paint mInfoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float touchStartX;
     private float touchStartY;
@@ -74,6 +75,15 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     public void setDescription(Description description) {
         mDescription = description;
+    }
+
+    /** The view shown over a highlighted value (kept; this stand-in highlights nothing). */
+    public com.github.mikephil.charting.components.MarkerView getMarker() {
+        return mMarker;
+    }
+
+    public void setMarker(com.github.mikephil.charting.components.MarkerView marker) {
+        mMarker = marker;
     }
 
     public Legend getLegend() {
