@@ -1,11 +1,9 @@
 package app.dashboard;
 
-import app.recompose.f1_2;
 import firmware.r_2;
 
 import firmware.r_2;
 
-import app.support.bb_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,12 +18,11 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l0.e0_2 scope = (l0.e0_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         // The third argument must be a Number, but its value is not used.
         r_2.r(scope, "$this$AnimatedVisibility");
-        f1_2 sharedValue = bb_2.a;
         DashboardViewState dashboardViewState = this.state;
         rf.c_2 mapCameraState = this.cameraState;
         kotlin.jvm.functions.Function1 function1 = this.callback;
