@@ -29,7 +29,7 @@ import app.rides.ui.SizeModifiers;
  */
 public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final fy.b_2 callback;
+    public final kotlin.Function callback;
     public final Object receiver;
     public final int changed;
     public final boolean enabled;
@@ -54,7 +54,7 @@ public final class MapOverlayLambda extends kotlin.jvm.internal.Lambda implement
                     androidx.compose.ui.Modifier a = ((a1_2) rowScope).a(h, 1.0f, false);
                     androidx.compose.ui.Alignment.Vertical alignment = v9.w_2.y;
                     r_2.r(a, "<this>");
-                    androidx.compose.ui.Modifier f = a.f(new j1_2(alignment));
+                    androidx.compose.ui.Modifier f = a.then(new j1_2(alignment));
                     // Precedence is ((changed >> 21) & 0xe) | 0x6000. For example, changed =
                     // 0x00C00000 gives 6, then 0x6006.
                     c2_2.a(onClick, f, false, null, uf.a_2.j(composer, 2094487535, new InfoIconLambda(this.enabled)), composer, this.changed >> 21 & 0xe | 0x6000, 12);
