@@ -231,11 +231,11 @@ public final class ActionHandler extends Lambda implements Function1
                 // Only ZalleLixModel items count; other bike items are ignored.
                 final int invitationCount = CollectionsKt.filterIsInstance((Iterable)list, ZalleLixModel.class).size();
                 final KProperty property = GarageViewModel.$$delegatedProperties[0];
-                garageViewModel.invitationCount.setValue(property, Integer.valueOf(invitationCount));
+                garageViewModel.pendingActions.setValue(property, Integer.valueOf(invitationCount));
                 // The cartridge event fires only when the garage was opened from the pending
                 // cartridge notification.
                 if (((GarageState)captured).entryPoint == HomeTab.PENDING_CARTRIDGE_NOTIFICATION) {
-                    garageViewModel.cartridgeNotificationEvents.f(unit);
+                    garageViewModel.subscriptions.accept(unit);
                 }
                 return new UpdatedItems(list);
             }

@@ -171,4 +171,14 @@ extends ViewModel {
     public final ViewState getInitialState() {
         return GarageViewState.EMPTY;
     }
+
+    /**
+     * One intent handler of this view model (the handlers' wrapper, mvi.LazyState, under the name
+     * that this file gives it): composes its transformer onto the stream of its intent type.
+     */
+    public static final class ActionHandler extends mvi.LazyState {
+        public ActionHandler(kotlin.jvm.functions.Function1 transformer) {
+            super(transformer);
+        }
+    }
 }
