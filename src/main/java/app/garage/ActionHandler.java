@@ -212,7 +212,7 @@ public final class ActionHandler extends Lambda implements Function1
                 // card is built at once.
                 if (secondsLeft <= 0L) {
                     final Context context = garageDependencies.context;
-                    final boolean canOpenEmailApp = AndroidUtilsKt.canOpenEmailApp(context);
+                    final boolean canOpenEmailApp = AndroidUtilsKt.hasEmailApp(context);
                     final String buttonTitle = context.getString(R.string.garage_unconfirmed_email_card_secondary_button_title);
                     Intrinsics.checkNotNullExpressionValue(buttonTitle, "context.getString(\n     \u2026                        )");
                     result = io.reactivex.Observable.just(new ConfirmEmail(buttonTitle, (String)captured, canOpenEmailApp, true));
