@@ -22,4 +22,12 @@ public final class Alignments {
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+
+    /** The unlock button's box and column: the button in the middle. */
+    public static final Alignment unlockBoxAlignment = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal unlockColumnAlignment = Alignment.Companion.getCenterHorizontally();
+
+    /** An error screen: its message column centred, its action at the bottom of the box below it. */
+    public static final Alignment.Horizontal errorColumnAlignment = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment actionBoxAlignment = Alignment.Companion.getBottomCenter();
 }

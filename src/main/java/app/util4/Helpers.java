@@ -28,8 +28,8 @@ import app.ui.flow.ProgressEffect;
 import app.ui.flow.ProgressLambda;
 import app.ui2.UnlockContent;
 import app.util2.ItemInflater;
-import camera.image.Scaffold;
-import content.ContentLambda;
+import animation.Scaffold;
+import androidx.compose.runtime.internal.ComposableLambda;
 import coroutines.ViewBindings;
 import firmware.UiHelpers;
 import firmware.intro.FirmwareScreenContent;
@@ -39,17 +39,15 @@ import icons.IconDefaults;
 import loading.LoadingIndicator;
 import lottie.LottieResult;
 import lottie.RawResSpec;
-import markers.EmptySentinel;
 import material.Text;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.HorizontalPlacement;
 import androidx.compose.ui.Modifier;
 import node.LayoutNodeKeys;
 import node.Theme;
-import nodes.NodeUpdates;
-import state.StateHolder;
+import updaters.UpdaterHelpers;
+import androidx.compose.runtime.MutableState;
 import style.TextAlignment;
-import typography.TypeStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.Alignments;
 import uikit.LottieUtils;
 import androidx.compose.ui.unit.Density;
@@ -111,7 +109,7 @@ public abstract class Helpers {
             // wrong type. EMPTY means nothing is stored yet, so the initial value is created once.
             composerImpl.startReplaceableGroup(-492369756);
             Object it$iv = composerImpl.rememberedValue();
-            EmptySentinel emptySentinel = Alignments.EMPTY;
+            Object emptySentinel = Alignments.EMPTY;
             if (it$iv == emptySentinel) {
                 it$iv = AnimationSpecs.createFloatState(0.0f);
                 composerImpl.updateRememberedValue(it$iv);
@@ -125,7 +123,7 @@ public abstract class Helpers {
                 composerImpl.updateRememberedValue(it$iv2);
             }
             composerImpl.endReplaceableGroup();
-            StateHolder unlocking$iv = (StateHolder) it$iv2;
+            MutableState unlocking$iv = (MutableState) it$iv2;
             composerImpl.startReplaceableGroup(-492369756);
             Object it$iv3 = composerImpl.rememberedValue();
             if (it$iv3 == emptySentinel) {
@@ -133,7 +131,7 @@ public abstract class Helpers {
                 composerImpl.updateRememberedValue(it$iv3);
             }
             composerImpl.endReplaceableGroup();
-            StateHolder triggerAutoUnlock$iv = (StateHolder) it$iv3;
+            MutableState triggerAutoUnlock$iv = (MutableState) it$iv3;
             composerImpl.startReplaceableGroup(-492369756);
             Object it$iv4 = composerImpl.rememberedValue();
             if (it$iv4 == emptySentinel) {
@@ -141,7 +139,7 @@ public abstract class Helpers {
                 composerImpl.updateRememberedValue(it$iv4);
             }
             composerImpl.endReplaceableGroup();
-            StateHolder width$iv = (StateHolder) it$iv4;
+            MutableState width$iv = (MutableState) it$iv4;
             State unlockingState = (State) unlocking$iv;
             // The button scales to 1.0 while unlocking and to 0.9 otherwise.
             State scale$iv = TransitionHelpers.animateFloat(((Boolean) unlockingState.getValue()).booleanValue() ? 1.0f : 0.9f, null, composerImpl, 0, 30);
@@ -157,7 +155,7 @@ public abstract class Helpers {
             androidx.compose.ui.platform.ViewConfiguration viewConfig2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigKey);
             Theme.instance.getClass();
             Function0 node = LayoutNodeKeys.Node;
-            ContentLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
+            ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
             boolean z = composerImpl.getApplier() instanceof Applier;
             // Nodes are emitted only under a Applier. Otherwise composition throws.
             if (z) {
@@ -174,14 +172,14 @@ public abstract class Helpers {
                 ComposerHelpers.updateNode(composerImpl, density, LayoutNodeKeys.SetDensity);
                 ComposerHelpers.updateNode(composerImpl, fontScale, LayoutNodeKeys.SetLayoutDirection);
                 ItemInflater.invokeContent(0, composableLambda, ItemInflater.createUpdater(composerImpl, viewConfig2, LayoutNodeKeys.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-                HorizontalPlacement horizontalAlignment = Alignments.unlockColumnAlignment;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.unlockColumnAlignment;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnLayouts.measureLayout(Arrangements.Center, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl.consume(densityKey);
                 LayoutDirection fontScale2 = (LayoutDirection) composerImpl.consume(fontScaleKey);
                 androidx.compose.ui.platform.ViewConfiguration viewConfig3 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigKey);
-                ContentLambda materializerOf = androidx.compose.ui.layout.a_2.j(companion);
+                ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.j(companion);
                 if (z) {
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -190,8 +188,8 @@ public abstract class Helpers {
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    ItemInflater.invokeContent(0, materializerOf, NodeUpdates.applyAll(composerImpl, columnPolicy, LayoutNodeKeys.SetModifier, composerImpl, density2, LayoutNodeKeys.SetDensity, composerImpl, fontScale2, LayoutNodeKeys.SetLayoutDirection, composerImpl, viewConfig3, LayoutNodeKeys.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-                    // Visibility follows triggerAutoUnlock, with a 600 tween that repeats twice.
+                    ItemInflater.invokeContent(0, materializerOf, UpdaterHelpers.applyAll(composerImpl, columnPolicy, LayoutNodeKeys.SetModifier, composerImpl, density2, LayoutNodeKeys.SetDensity, composerImpl, fontScale2, LayoutNodeKeys.SetLayoutDirection, composerImpl, viewConfig3, LayoutNodeKeys.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+                    // Visibility follows triggerAutoUnlock; the content fades out over a 600 ms tween.
                     Scaffold.show(BikeViewModel.INSTANCE, (Boolean) ((State) triggerAutoUnlock$iv).getValue(), null, null, Animations.repeatable(AnimationSpecs.tween(600, 0, null, 6), 2), null, ComposeRuntime.rememberComposable(composerImpl, -651214513, new UnlockContent($this$UnlockButton2, buttonWidth, scale$iv, unlockingState, progressValue, a2)), composerImpl, 1597446, 22);
                     // The two finish calls close the column and then the box, in reverse order of
                     // opening.
@@ -237,7 +235,7 @@ public abstract class Helpers {
             androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigKey);
             Theme.instance.getClass();
             Function0 node = LayoutNodeKeys.Node;
-            ContentLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
+            ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.j(companion);
             boolean z = composerImpl.getApplier() instanceof Applier;
             if (z) {
                 composerImpl.startNode();
@@ -255,7 +253,7 @@ public abstract class Helpers {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean invalid$iv$iv$iv = composerImpl.changed(removeGuestErrorClickListener);
                 Object it$iv$iv$iv = composerImpl.rememberedValue();
-                EmptySentinel emptySentinel = Alignments.EMPTY;
+                Object emptySentinel = Alignments.EMPTY;
                 // The click delegate is rebuilt only when the listener instance changes or nothing
                 // is remembered yet.
                 if (invalid$iv$iv$iv || it$iv$iv$iv == emptySentinel) {
@@ -269,7 +267,7 @@ public abstract class Helpers {
                 LoadingIndicator.draw((AnimationComposition) a2.getValue(), SizeModifiers.fill(SizeModifiers.fillMax(companion), 0.4f), false, false, null, 0.0f, 0, false, false, false, null, false, false, null, IconDefaults.tint, false, null, composerImpl, 56, 196608, 229372);
                 Modifier paddingOf = PaddingHelpers.paddingValues(PaddingHelpers.paddingOf(companion, ThemeValues.spacingOf(composerImpl).medium, 0.0f, 2), 0.0f, ThemeValues.spacingOf(composerImpl).medium, 0.0f, 0.0f, 13);
                 String stringResource = ViewBindings.stringResource(com.ixravia.removeguest.R.string.remove_guest_error_message, composerImpl);
-                TypeStyle body1 = ThemeValues.typographyOf(composerImpl).body;
+                TextStyle body1 = ThemeValues.typographyOf(composerImpl).body;
                 long surface = ThemeValues.colorsOf(composerImpl).surface.value;
                 TextAlignment textAlign = new TextAlignment(3);
                 Text.show(stringResource, paddingOf, surface, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, body1, composerImpl, 0, 0, 65016);
@@ -279,7 +277,7 @@ public abstract class Helpers {
                 Density density2 = (Density) composerImpl.consume(densityKey);
                 LayoutDirection fontScale2 = (LayoutDirection) composerImpl.consume(fontScaleKey);
                 androidx.compose.ui.platform.ViewConfiguration viewConfig2 = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(viewConfigKey);
-                ContentLambda composableLambda2 = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+                ComposableLambda composableLambda2 = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
                 if (z) {
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
@@ -288,7 +286,7 @@ public abstract class Helpers {
                         composerImpl.useNode();
                     }
                     composerImpl.disableReusing();
-                    composableLambda2.invoke(NodeUpdates.applyAll(composerImpl, connectorY, LayoutNodeKeys.SetModifier, composerImpl, density2, LayoutNodeKeys.SetDensity, composerImpl, fontScale2, LayoutNodeKeys.SetLayoutDirection, composerImpl, viewConfig2, LayoutNodeKeys.SetViewConfiguration, composerImpl), composerImpl, 0);
+                    composableLambda2.invoke(UpdaterHelpers.applyAll(composerImpl, connectorY, LayoutNodeKeys.SetModifier, composerImpl, density2, LayoutNodeKeys.SetDensity, composerImpl, fontScale2, LayoutNodeKeys.SetLayoutDirection, composerImpl, viewConfig2, LayoutNodeKeys.SetViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier fillMax = SizeModifiers.fillMax(PaddingHelpers.paddingOf(PaddingHelpers.paddingValues(companion, 0.0f, 0.0f, 0.0f, ThemeValues.spacingOf(composerImpl).medium, 7), ThemeValues.spacingOf(composerImpl).medium, 0.0f, 2));
                     String stringResource2 = ViewBindings.stringResource(com.ixravia.removeguest.R.string.remove_guest_error_action, composerImpl);
