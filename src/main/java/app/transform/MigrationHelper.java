@@ -7,6 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -88,5 +89,25 @@ public final class MigrationHelper {
 
     public static void composeNode(int changed, Function3 content, Object updater, Composer composer, Composer composerImpl, int key) {
         materialize(changed, content, updater, composer, composerImpl, key);
+    }
+
+    /**
+     * A click action remembered in the composer's current slot, by kind: 23 is the remove-guest
+     * error's action, which sends the screen's LoadAction (the screen closes on it).
+     */
+    public static Function0 rememberAction(int kind, Function1 content, Composer composer) {
+        Function0 action;
+        switch (kind) {
+            case 23:
+                action = () -> {
+                    content.invoke(app.removeguest.ui.LoadAction.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
+            default:
+                throw new IllegalArgumentException("No remembered action of kind " + kind);
+        }
+        composer.updateRememberedValue(action);
+        return action;
     }
 }

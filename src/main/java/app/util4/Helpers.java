@@ -33,7 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import coroutines.ViewBindings;
 import firmware.UiHelpers;
 import firmware.intro.FirmwareScreenContent;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import icons.IconDefaults;
 import loading.LoadingIndicator;
@@ -212,7 +212,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final void RemoveGuestError(Callback removeGuestErrorClickListener, Composer composer, int changedRaw) {
+    public static final void RemoveGuestError(Function1 removeGuestErrorClickListener, Composer composer, int changedRaw) {
         int changed = changedRaw;
         UiHelpers.checkParameterIsNotNull(removeGuestErrorClickListener, "removeGuestErrorClickListener");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -262,7 +262,7 @@ public abstract class Helpers {
                     it$iv$iv$iv = delegate;
                 }
                 composerImpl.endReplaceableGroup();
-                ClickableButton.show((Callback) it$iv$iv$iv, null, null, composerImpl, 0, 6);
+                ClickableButton.show((Function1) it$iv$iv$iv, null, null, composerImpl, 0, 6);
                 // The loading animation is drawn at 40% of the available size.
                 LoadingIndicator.draw((AnimationComposition) a2.getValue(), SizeModifiers.fill(SizeModifiers.fillMax(companion), 0.4f), false, false, null, 0.0f, 0, false, false, false, null, false, false, null, IconDefaults.tint, false, null, composerImpl, 56, 196608, 229372);
                 Modifier paddingOf = PaddingHelpers.paddingValues(PaddingHelpers.paddingOf(companion, ThemeValues.spacingOf(composerImpl).medium, 0.0f, 2), 0.0f, ThemeValues.spacingOf(composerImpl).medium, 0.0f, 0.0f, 13);
