@@ -8,14 +8,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 /**
  * The unlock button's effect (started once, keyed on a constant): each time the button is pressed
  * (unlocking turns true) it reports the start, runs the animation's progress from 0 to 1, hides the
- * button (triggerAutoUnlock false, which fades it out) and reports the click; then it is ready
- * again with the progress back at 0. width holds the part of the button's width the progress has
+ * button (triggerAutoUnlock false, which fades it out), reports the click once it has faded, and
+ * shows it again ready for the next press with the progress back at 0. width holds the part of the button's width the progress has
  * reached (0 to 1).
  */
 class ProgressEffect(
@@ -35,6 +36,7 @@ class ProgressEffect(
             progress.snapTo(0f)
             progress.animateTo(1f, tween(durationMillis = UNLOCK_MILLIS, easing = LinearEasing)) { width.value = value }
             triggerAutoUnlock.value = false
+            delay(FADE_MILLIS)
             onUnlockButtonClicked()
             (unlocking as MutableState<Boolean>).value = false
             progress.snapTo(0f)
@@ -45,5 +47,8 @@ class ProgressEffect(
 
     private companion object {
         const val UNLOCK_MILLIS = 1000
+
+        /** The button's fade-out (the 600 ms tween of its AnimatedVisibility). */
+        const val FADE_MILLIS = 600L
     }
 }
