@@ -28,15 +28,15 @@ import app.qualetix.SupportChatAction as DetailsMappers
 import app.qualetix.SupportViewModel as DetailsViewModel
 import app.bike.cartridge.CartridgeReminderHandler as GarageMappers
 import app.bike.cartridge.CartridgeReminderViewModel as GarageViewModel
-import help.ArticlesItem
+import app.help.RelevantSection as ArticlesItem
 import help.BookAppointment
-import help.CardItem
+import app.help.CardCellTwoLine as CardItem
 import app.profile.DividerItem
-import help.HelpItemsFactory
+import app.help.HelpRepositories as HelpItemsFactory
 import app.help.HelpStepFunction as HelpMappers
 import app.help.HelpViewModel
 import help.LinkDivider
-import help.LinkItem
+import app.help.SimpleLink as LinkItem
 import help.OpenAr
 import help.OpenChat
 import help.OpenHelpCenter
