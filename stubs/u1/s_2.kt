@@ -10,6 +10,10 @@ class s_2(@JvmField val value: Long) {
     /** The library's Color of this packed value. */
     val color: Color get() = Color(value.toULong())
 
+    /** The packed value under the short name that the compiled screens read. */
+    @JvmField
+    val a: Long = value
+
     companion object {
         @JvmField
         val b: Long = Color.Black.value.toLong()
@@ -31,5 +35,9 @@ class s_2(@JvmField val value: Long) {
 
         @JvmStatic
         fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** The colour space of a packed colour. */
+        @JvmStatic
+        fun f(color: Long): v1.d_2 = v1.d_2(Color(color.toULong()).colorSpace)
     }
 }

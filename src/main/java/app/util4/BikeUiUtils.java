@@ -192,11 +192,11 @@ public abstract class BikeUiUtils {
             long str = qa_2.k(color, compositionFactory);
             androidx.compose.runtime.ProvidableCompositionLocal tokenProvider = androidx.compose.ui.platform.b1_2.e;
             androidx.compose.ui.unit.Density namedTypesRes = (androidx.compose.ui.unit.Density) compositionFactory.consume(tokenProvider);
-            // Although named as levels, oldLevel and newLevel go through the density's o() here
-            // and become the two w1.j_2 values handed to batteryRing.
-            w1.j_2 padding = new w1.j_2(namedTypesRes.o(oldLevel), 0.0F, 1, 0, 26);
+            // Although named as levels, oldLevel and newLevel are widths in dp here: turned into
+            // pixels by the density, they become the two strokes handed to batteryRing.
+            w1.j_2 padding = new w1.j_2(namedTypesRes.getDensity() * oldLevel, 0.0F, 1, 0, 26);
             androidx.compose.ui.unit.Density voiceTransition = (androidx.compose.ui.unit.Density) compositionFactory.consume(tokenProvider);
-            w1.j_2 record = new w1.j_2(voiceTransition.o(newLevel), 0.0F, 0, 0, 30);
+            w1.j_2 record = new w1.j_2(voiceTransition.getDensity() * newLevel, 0.0F, 0, 0, 30);
             compositionFactory.startReplaceableGroup(-492369756);
             Object button = compositionFactory.rememberedValue();
             Object alert = v9.w_2.e;
@@ -229,7 +229,7 @@ public abstract class BikeUiUtils {
             compositionFactory.startReplaceableGroup(1157296644);
             // The remembered value is rebuilt when e() reports a new dlStackId or nothing was
             // stored yet.
-            boolean colorSpaceChanged = compositionFactory.e(dlStackId);
+            boolean colorSpaceChanged = compositionFactory.changed(dlStackId);
             Object block = compositionFactory.rememberedValue();
             if (colorSpaceChanged || block == alert) {
                 block = (m0.s1_2) l0.g0_2.c.x(dlStackId);
@@ -257,7 +257,7 @@ public abstract class BikeUiUtils {
             compositionFactory.endReplaceableGroup();
             long animatedColor = ((u1.s_2) fontResource.getValue()).a;
             compositionFactory.startReplaceableGroup(-1101244045);
-            u1.x_2 bubbleIcon;
+            androidx.compose.ui.graphics.Brush bubbleIcon;
             // Only healthy_primary gets a two-stop gradient from a fixed ARGB value to the theme's
             // battery colour. Every other colour repeats animatedColor in both stops, giving a
             // flat fill.
