@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Scaffold
@@ -24,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
@@ -200,3 +202,28 @@ fun mapCapacity(expectedSize: Int): Int = CalculateCapacity(expectedSize)
 
 /** enqueueUpdateBikesWork as the Java callers call it before they wait on UPDATE_BIKES_WORKER. */
 fun prepareWork(workManager: WorkManager) = workManager.enqueueUpdateBikesWork()
+
+/**
+ * The battery indicator's ring, twice indicatorSize dp across: the track drawn with trackStroke in
+ * the fill's brush at a fifth of its alpha and, unless it is a placeholder, the arc of the level
+ * (0 to 100, from the top, clockwise) drawn over it with levelStroke in the brush. The Java
+ * indicator calls it with its composer, changed and defaults words.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun batteryRing(
+    indicatorSize: Float, levelStroke: w1.j_2, trackStroke: w1.j_2, level: Float, isPlaceholder: Boolean,
+    brush: androidx.compose.ui.graphics.Brush, composer: androidx.compose.runtime.Composer, changed: Int, default: Int
+) {
+    val content: @Composable () -> Unit = {
+        androidx.compose.foundation.Canvas(Modifier.size((2 * indicatorSize).dp)) {
+            val inset = maxOf(levelStroke.stroke.width, trackStroke.stroke.width) / 2
+            val topLeft = androidx.compose.ui.geometry.Offset(inset, inset)
+            val arcSize = androidx.compose.ui.geometry.Size(size.width - 2 * inset, size.height - 2 * inset)
+            drawArc(brush, 0f, 360f, false, topLeft, arcSize, alpha = 0.2f, style = trackStroke.stroke)
+            if (!isPlaceholder) {
+                drawArc(brush, -90f, 360f * level.coerceIn(0f, 100f) / 100f, false, topLeft, arcSize, style = levelStroke.stroke)
+            }
+        }
+    }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+}
