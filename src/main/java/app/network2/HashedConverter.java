@@ -29,7 +29,7 @@ public final class HashedConverter implements Converter {
     }
 
     @Override
-    public final Object convert(Object value) {
+    public final Object convert(Object value) throws java.io.IOException {
         ResponseBody responseBody = (ResponseBody) value;
         HashedConverterFactory hashedConverterFactory = this.factory;
         Type type = this.type;

@@ -35,7 +35,7 @@ public final class LocaleHeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         Request request = chain.request();
         HttpUrl url = (HttpUrl) request.url();
         String method = (String) request.method();

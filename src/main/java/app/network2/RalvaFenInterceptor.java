@@ -40,7 +40,7 @@ public final class RalvaFenInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         Request request = chain.request();
         Response response = chain.proceed(request);
         if (request.url().pathSegments().contains("ralvaFen")) {
@@ -48,11 +48,18 @@ public final class RalvaFenInterceptor implements Interceptor {
             UiHelpers.checkNotNull(body);
             // string() consumes the body, so the response has to be rebuilt with a new body below.
             String string = body.string();
-            JSONObject jsonObject = new JSONObject(string);
+            // org.json's parse and put errors are checked in Java: a body that is not the expected
+            // JSON fails the call as an IOException, the only error an interceptor may throw.
+            JSONObject jsonObject;
+            try {
+                jsonObject = new JSONObject(string);
             // getString throws when "status" is missing, so the response must contain it.
             if (UiHelpers.areEqual(jsonObject.getString("status"), "not_stolen")) {
                 jsonObject.put("status", "confirmed");
                 jsonObject.put("dateStolen", OffsetDateTimeAdapter.INSTANCE.fromOffsetDateTime(OffsetDateTime.now(this.clock)));
+            }
+            } catch (org.json.JSONException e) {
+                throw new java.io.IOException(e);
             }
             String newBody = jsonObject.toString();
             UiHelpers.checkExpressionValueIsNotNull(newBody, "toString()");

@@ -5,12 +5,12 @@ import app.ui.theme.AppTheme;
 import app.bike4.BikeFlowLambda;
 
 import app.support.BikeUiKt;
+import firmware.r_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
           // viewModel must be set on holder before the first composition, otherwise this throws
           // NullPointerException.
           if (model == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            r_2.P("viewModel");
             throw null;
           }
           MutableState state = (MutableState) CursorUtils.collectAsState(model.viewStates(), composer);
