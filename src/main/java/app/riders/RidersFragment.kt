@@ -81,7 +81,7 @@ class RidersFragment : BaseFragment(), RidersView {
             Observable.mergeArray(
                     Observable.just(Initial(requireArguments().getInt("arg_bike_id"))),
                     disposables,
-                    viewBinding.ridersToolbar.navigationClicks().map(CustomerUpdateMapper(12, BinderFactory.ReadyState)))
+                    viewBinding.ridersToolbar.navigationClicks().map(CustomerUpdateMapper(12, BinderFactory.ReadyState)) as Observable<Intent>)
 
     override fun render(state: ViewState?) {
         renderState(state as RidersViewState?)
