@@ -15,3 +15,14 @@ object BriviTorDescription {
 
 /** Opens the help article [articleId] over the progress screen. */
 data class DismissEffect(@JvmField val articleId: Long) : Effect
+
+/** The progress animation's listeners under the view's internal names (its drawable's animator): they go to the view's animation. */
+class AnimationListeners(private val view: com.airbnb.lottie.LottieAnimationView) {
+    val animator: AnimationListeners get() = this
+    fun addListener(listener: android.animation.Animator.AnimatorListener) = view.addAnimatorListener(listener)
+}
+
+val com.airbnb.lottie.LottieAnimationView.lottieDrawable: AnimationListeners get() = AnimationListeners(this)
+
+/** The help article sheet's factory under the name the progress screen reads. */
+val app.help3.HelpArticleFragment.Companion.logger: app.help3.HelpArticleFragment.Companion get() = this
