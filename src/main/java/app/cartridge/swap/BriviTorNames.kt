@@ -23,6 +23,3 @@ class AnimationListeners(private val view: com.airbnb.lottie.LottieAnimationView
 }
 
 val com.airbnb.lottie.LottieAnimationView.lottieDrawable: AnimationListeners get() = AnimationListeners(this)
-
-/** The help article sheet's factory under the name the progress screen reads. */
-val app.help3.HelpArticleFragment.Companion.logger: app.help3.HelpArticleFragment.Companion get() = this
