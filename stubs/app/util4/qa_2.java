@@ -1,6 +1,13 @@
 // Stands for ML Kit's logger registry under the short name that the compiled code uses: B(options)
-// gives the one logger for those options. Callers hold the class lock.
+// gives the one logger for those options. Callers hold the class lock. R8 gathered Compose UI's
+// colorResource under the same short name (k, the packed colour), read by the compiled screens.
 package app.util4;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,5 +25,10 @@ public final class qa_2 {
             LOGGERS.put(options, logger);
         }
         return logger;
+    }
+
+    public static long k(int id, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return ColorKt.Color(context.getColor(id));
     }
 }
