@@ -159,7 +159,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
                 )
                 // The AR card needs both the remote flag and the device capability passed as t2;
                 // either one being false hides it.
-                if (factory.remoteConfig.isEnabled("ar_available", "fbrc_override_ar_available") && arSupported) {
+                if (factory.remoteValueRepository.isEnabled("ar_available", "fbrc_override_ar_available") && arSupported) {
                     add(
                         CardItem(
                             context.getString(R.string.help_landing_ar_title),
