@@ -92,12 +92,20 @@ public final class MigrationHelper {
     }
 
     /**
-     * A click action remembered in the composer's current slot, by kind: 23 is the remove-guest
-     * error's action, which sends the screen's LoadAction (the screen closes on it).
+     * A click action remembered in the composer's current slot, by kind: 21 is the profile header's
+     * edit-account button, which sends the profile's HelpAction (its handler opens the account's
+     * profile page); 23 is the remove-guest error's action, which sends the screen's LoadAction (the
+     * screen closes on it).
      */
     public static Function0 rememberAction(int kind, Function1 content, Composer composer) {
         Function0 action;
         switch (kind) {
+            case 21:
+                action = () -> {
+                    content.invoke(app.profile.HelpAction.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                break;
             case 23:
                 action = () -> {
                     content.invoke(app.removeguest.ui.LoadAction.INSTANCE);
