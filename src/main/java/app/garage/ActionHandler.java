@@ -79,7 +79,7 @@ import app.ui.compose.CountdownLambda;
 import app.ui.compose.ListLambda;
 import app.ui.textinput.ScreenComposables;
 import app.util.AlarmStateCombiner;
-import article.ErrorArticlesArgs;
+import article.Initial;
 import article.ErrorArticlesClosed;
 import article.ErrorArticlesViewModel;
 import article.StepFunction;
@@ -301,7 +301,7 @@ public final class ActionHandler extends Lambda implements Function1
                 io.reactivex.Observable result;
                 // Bikes that hide error articles get ErrorArticlesClosed and no remote fetch.
                 if (!bike.hidesErrorArticles()) {
-                    final io.reactivex.Observable articles = ((ErrorArticlesViewModel)receiver).remoteArticlesRepository.observeArticles(((ErrorArticlesArgs)captured).inputData.id);
+                    final io.reactivex.Observable articles = ((ErrorArticlesViewModel)receiver).remoteArticlesRepository.observeArticles(((Initial)captured).inputData.bikeId);
                     final io.reactivex.Observable flattened = new nx.z_2(articles, new FunctionDelegate(6, StepFunction.flattenList), 1);
                     result = flattened.map(new FunctionDelegate(7, StepFunction.mapArticle)).toList().toObservable().map(new FunctionDelegate(8, StepFunction.sortErrorArticles));
                 }
