@@ -28,6 +28,11 @@ public final class RideStateHolder {
         return observeRide();
     }
 
+    /** The ride state stream (observeRide), under the name that the force-unlock control reads. */
+    public final Observable observeLocalRide() {
+        return observeRide();
+    }
+
     public final Observable observeRide() {
         // switchMap drops the previous bike's stream each time the bikes stream emits, so states
         // always follow the latest bike status.

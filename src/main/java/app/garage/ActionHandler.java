@@ -69,8 +69,7 @@ import app.popup.PopupCondition;
 import app.popup.PresentPopupState;
 import app.popup.RxFunction;
 import app.popup.model.VelraToInputData;
-import app.rides.local.IdleRide;
-import app.rides.local.LocalRide;
+import km.RideState;
 import app.software.VersionCheckResult;
 import app.torlevo.TorleVo;
 import app.support.PreferenceFlags;
@@ -354,11 +353,11 @@ public final class ActionHandler extends Lambda implements Function1
                 return unit;
             }
             case 12: {
-                final LocalRide localRide = (LocalRide)obj;
+                final RideState localRide = (RideState)obj;
                 Intrinsics.checkNotNullParameter(localRide, "localRide");
                 // The force-unlock control is hidden only when all three hold: no lock-state
                 // support, connected, and the ride is idle. Otherwise it is visible.
-                final boolean visible = !((Bike2)receiver).supportsLockState() && ((ConnectionState)captured).isConnected() && localRide instanceof IdleRide ? false : condition;
+                final boolean visible = !((Bike2)receiver).supportsLockState() && ((ConnectionState)captured).isConnected() && localRide instanceof km.Idle ? false : condition;
                 return new ForceUnlockVisibilityEvent(visible);
             }
             case 13: {
