@@ -17,7 +17,6 @@ import app.sun.SolarCalculator;
 import org.threeten.bp.Clock;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDateTime;
-import app.time.SystemClock;
 import org.threeten.bp.ZoneOffset;
 import app.zenith.Zenith;
 
@@ -56,7 +55,7 @@ public final class LambdaTask extends Lambda implements Function0 {
         if (location != null) {
           Clock clock = (Clock) this.first;
           GeoPoint point = new GeoPoint(location.latitude, location.longitude);
-          m3_2 calculator = new m3_2(((SystemClock) clock).zone.getId(), point);
+          m3_2 calculator = new m3_2(clock.getZone().getId(), point);
           Calendar yesterday = Calendar.getInstance();
           // Field 5 is Calendar.DATE, so these are one day before and one day after now.
           yesterday.add(5, -1);
@@ -75,7 +74,7 @@ public final class LambdaTask extends Lambda implements Function0 {
           Timestamp sunsetYesterdayStamp = new Timestamp(sunsetYesterday.getTime().getTime());
           Timestamp sunsetTodayStamp = new Timestamp(sunsetToday.getTime().getTime());
           Instant instant = clock.instant();
-          ZoneOffset zoneOffset = ((SystemClock) clock).zone.getRules().getOffset(instant);
+          ZoneOffset zoneOffset = clock.getZone().getRules().getOffset(instant);
           LocalDateTime current = LocalDateTime.ofEpochSecond(instant.getEpochSecond(), instant.getNano(), zoneOffset);
           LocalDateTime firstSunrise = UiHelpers.toLocalDateTime(sunriseTodayStamp);
           LocalDateTime sunrise = UiHelpers.toLocalDateTime(sunriseTomorrowStamp);
