@@ -41,7 +41,6 @@ import org.threeten.bp.Clock;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.Duration;
-import time.Zone;
 import user.UserRepository;
 
 /**
@@ -173,10 +172,9 @@ public final class RidesListBuilder {
                 // With no row the result is EPOCH, which fails the recency test below.
                 Instant instant = (Instant) new Single(speedChangeEventsCallable).orElse(Instant.EPOCH).blockingGet();
                 Instant instantNow = Instant.now(clock);
-                Zone zone = instantNow.zone;
                 List rides = firstOrNull.rides;
                 // the bike reported a speed above zero shortly before now
-                if (instant.isAfter(instantNow.plus(zone.adjust(zone.rules, 0L, -5L, 0L, 0L, 1), instantNow.offset))) {
+                if (instant.isAfter(instantNow.minus(Duration.ofMinutes(5L)))) {
                     // This replaces only the empty-rides card. Ride rows below are still added.
                     builder.add(NoRecentRides.INSTANCE);
                 } else if (rides.isEmpty()) {
