@@ -4,7 +4,7 @@ import app.bell.BellSound;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.bike.BikeStatus2;
-import app.bike.InactiveBikeStatus;
+import app.bike.GalviVan;
 import app.bike2.HomeMapper;
 import app.data.alarmstate.AlarmState;
 import app.deeplink.SettingsItemKind;
@@ -178,7 +178,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                     Observable permissions = dashboardModule.permissionManager.observePermissions(); 
                     return Observable.combineLatest(connectionState, dashboardModule.locationObservable, permissions, new FirmwareDispatcher(dashboardModule, 3, statusResult))
                                      .Z(new ResultMapper(9, HomeMapper.stage22));
-                } else if (Intrinsics.areEqual(statusResult, InactiveBikeStatus.INSTANCE)) {
+                } else if (Intrinsics.areEqual(statusResult, GalviVan.INSTANCE)) {
                     // With no active bike, an empty location is emitted.
                     return Observable.just(new UpdatedFenteVia(null));
                 } else {
