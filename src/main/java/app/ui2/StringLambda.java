@@ -165,7 +165,7 @@ public final class StringLambda extends Lambda implements Function1 {
                 if (connectionState.isConnected()) {
                     return Observable.just(new PresentWidget(new BikeState(text, false, true)));
                 }
-                return Observable.timer(10L, TimeUnit.SECONDS).map(new RxFunction(22, new StringLambda(text, 8))).startWithItem(new PresentWidget(new BikeState(text, false, false)));
+                return Observable.timer(10L, TimeUnit.SECONDS).map(new RxFunction(22, new StringLambda(text, 8))).startWith(new PresentWidget(new BikeState(text, false, false)));
             case 10:
                 Bike2 bike = (Bike2) obj;
                 UiHelpers.checkParameterNotNull(bike, "it");

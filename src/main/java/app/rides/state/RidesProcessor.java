@@ -5,7 +5,6 @@ import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 
 import rxoperators.DoOnNextObservable;
-import rxoperators.MappedObservable;
 
 import rxbridge.SourceObservable;
 
@@ -182,8 +181,8 @@ public final class RidesProcessor extends Lambda implements Function1 {
                 // Each new load starts from an empty in-memory cache, so nothing cached by an
                 // earlier load is reused.
                 repository.ridesInMemoryCache.clear();
-                MappedObservable loadStates = repository.loadStateUpdates.map(new ResultMapper(14, RidesResults.loadStateMapper));
-                MappedObservable errors = repository.errorUpdates.map(new ResultMapper(15, RidesResults.errorMapper));
+                Observable loadStates = repository.loadStateUpdates.map(new ResultMapper(14, RidesResults.loadStateMapper));
+                Observable errors = repository.errorUpdates.map(new ResultMapper(15, RidesResults.errorMapper));
                 String userId = ridesInputData.userId;
                 int bikeId = ridesInputData.bikeId;
                 UiHelpers.checkParameterIsNotNull(userId, "userId");
