@@ -1,7 +1,7 @@
 package rides2;
 
 /**
- * Shared instance; RideActionHandler case 5 answers it with a ShowInfo effect.
+ * Shared instance; RideActionHandler case 5 answers it with ReloadRides (the rides info dialog).
  */
 public final class InfoClicked extends rides2.Intent2 {
     public static final InfoClicked INSTANCE = new InfoClicked();

@@ -61,7 +61,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                 eo.r_2.r(initial, "it");
                 // This is the only place rideInput is set. An Initial must pass here before
                 // reloadRides or any branch that reads it, since those throw while it is null.
-                model.rideInput = initial.inputData;
+                model.rideInput = initial.ridesInputData;
                 return WeeklyRidesViewModel.reloadRides(model);
             case 20:
                 {
@@ -172,7 +172,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object o) {
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-        Unchanged unchanged = Unchanged.INSTANCE;
+        RidesEntry unchanged = RidesEntry.INSTANCE;
         int id = caseId;
         // Used as a flag: 1 means the loaded sections replace the held ones.
         int isRecent = 0;
@@ -213,7 +213,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     }
                     int bikeId = inputData.bikeId;
                     kotlin.collections.builders.ListBuilder items = model.ridesListBuilder.buildItems(weekly, bikeId);
-                    return new RidesListResult(items);
+                    return new UpdatedListItems(items);
                 }
             case 1:
                 return onRidesUpdated((Initial) o);
@@ -221,28 +221,28 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                 return bindIntents((io.reactivex.Observable) o);
             case 3:
                 eo.r_2.r((DisclaimerShown) o, "it");
-                // Emits ShowDisclaimer and leaves the state as it is.
-                model.emitEffects(new RidesEffect[]{ShowDisclaimer.INSTANCE});
+                // Opens the privacy settings (RefreshRides) and leaves the state as it is.
+                model.emitEffects(new RidesEvent[]{RefreshRides.INSTANCE});
                 return unchanged;
             case 4:
                 return bindIntents((io.reactivex.Observable) o);
             case 5:
                 eo.r_2.r((InfoClicked) o, "it");
-                model.emitEffects(new RidesEffect[]{ShowInfo.INSTANCE});
+                model.emitEffects(new RidesEvent[]{ReloadRides.INSTANCE});
                 return unchanged;
             case 6:
                 return bindIntents((io.reactivex.Observable) o);
             case 7:
                 {
                     eo.r_2.r((RideListClosed) o, "it");
-                    RidesEffect[] effects = new RidesEffect[1];
+                    RidesEvent[] effects = new RidesEvent[1];
                     RidesInputData inputData = model.rideInput;
                     if (inputData == null) {
                         eo.r_2.P("ridesInputData");
                         throw null;
                     }
-                    // CloseRideList carries the input data that came with Initial.
-                    effects[0] = new CloseRideList(inputData);
+                    // ViewAllRides carries the input data that came with Initial.
+                    effects[0] = new ViewAllRides(inputData);
                     model.emitEffects(effects);
                     return unchanged;
                 }
@@ -258,7 +258,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                 {
                     // Only builds the request and leaves the held weekly untouched. The held
                     // weekly changes in case 26, when a DeleteRideEvent arrives.
-                    DeleteRideRequest deleteRequest = (DeleteRideRequest) o;
+                    RequestDelete deleteRequest = (RequestDelete) o;
                     eo.r_2.r(deleteRequest, "deleteRequest");
                     RidesInputData inputData = model.rideInput;
                     if (inputData == null) {
@@ -269,7 +269,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     int bikeId = inputData.bikeId;
                     String rideId = deleteRequest.rideId;
                     DeleteInputData deleteInput = new DeleteInputData(userId, bikeId, rideId);
-                    return new DeleteRideResult(deleteInput);
+                    return new ShowDeleteReason(deleteInput);
                 }
             case 12:
                 return bindIntents((io.reactivex.Observable) o);
@@ -302,12 +302,12 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                         throw null;
                     }
                     kotlin.collections.builders.ListBuilder items = listBuilder.buildItems(weekly, inputData.bikeId);
-                    // Emits the list followed by LoadingFinished.
-                    return io.reactivex.Observable.z(new RidesListResult(items), LoadingFinished.INSTANCE);
+                    // Emits the list followed by ErrorFallback, which turns the loading flag off.
+                    return io.reactivex.Observable.just(new UpdatedListItems(items), ErrorFallback.INSTANCE);
                 }
             case 17:
                 {
-                    GalnoZoRequest mergeRequest = (GalnoZoRequest) o;
+                    RequestMerge mergeRequest = (RequestMerge) o;
                     eo.r_2.r(mergeRequest, "mergeRequest");
                     RidesInputData inputData = model.rideInput;
                     if (inputData == null) {
@@ -318,11 +318,11 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                     // the stored input data.
                     String userId = inputData.userId;
                     int bikeId = inputData.bikeId;
-                    String firstRideId = mergeRequest.firstRideId;
-                    String secondRideId = mergeRequest.secondRideId;
+                    String firstRideId = mergeRequest.rideId;
+                    String secondRideId = mergeRequest.previousRideId;
                     UnitSystem unitSystem = inputData.unitSystem;
                     MergeInputData mergeInput = new MergeInputData(userId, bikeId, firstRideId, secondRideId, unitSystem);
-                    return new GalnoZoResult(mergeInput);
+                    return new ShowMergeConfirmation(mergeInput);
                 }
             case 18:
                 return bindIntents((io.reactivex.Observable) o);
@@ -386,7 +386,7 @@ public final class RideActionHandler extends kotlin.jvm.internal.Lambda implemen
                         Iterable rides = (Iterable) section.rides;
                         ArrayList remainingRides = new ArrayList<>();
                         for (Object ride : rides) {
-                            if (!eo.r_2.j(((RideOverview) ride).id, deleteRideEvent.rideId)) {
+                            if (!eo.r_2.j(((RideOverview) ride).id, deleteRideEvent.deletedRideId)) {
                                 remainingRides.add(ride);
                             }
                         }

@@ -20,7 +20,7 @@ public final class RideMapFunction implements io.reactivex.functions.Function {
     /**
      * The value is passed to function.x as it is. The cast throws ClassCastException when function
      * returns another type, so the id a caller picks must match what its handler returns. For
-     * example, ids 0 and 1 need Unchanged, which RideActionHandler cases 5 and 7 return.
+     * example, ids 0 and 1 need RidesEntry, which RideActionHandler cases 5 and 7 return.
      */
     @Override
     public final Object apply(Object o) {
@@ -29,24 +29,24 @@ public final class RideMapFunction implements io.reactivex.functions.Function {
         switch (id) {
             case 0:
                 eo.r_2.r(function, "$tmp0");
-                return (Unchanged) function.invoke(o);
+                return (RidesEntry) function.invoke(o);
             case 1:
                 eo.r_2.r(function, "$tmp0");
-                return (Unchanged) function.invoke(o);
+                return (RidesEntry) function.invoke(o);
             case 2:
                 eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);
-            // Ids 3 and 5 serve RideActionHandler cases 11 and 17, so DeleteRideResult and
-            // GalnoZoResult must be RidesResult.
+            // Ids 3 and 5 serve RideActionHandler cases 11 and 17, so ShowDeleteReason and
+            // ShowMergeConfirmation must be RidesEffect.
             case 3:
                 eo.r_2.r(function, "$tmp0");
-                return (RidesResult) function.invoke(o);
+                return (RidesEffect) function.invoke(o);
             case 4:
                 eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);
             case 5:
                 eo.r_2.r(function, "$tmp0");
-                return (RidesResult) function.invoke(o);
+                return (RidesEffect) function.invoke(o);
             case 7:
                 eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);

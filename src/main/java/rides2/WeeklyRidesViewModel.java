@@ -113,7 +113,7 @@ public final class WeeklyRidesViewModel extends ViewModel {
         RideActionHandler shareRideHandler = new RideActionHandler(this, 6);
         this.shareRideAction = new LazyState(shareRideHandler);
         // By handler: 4 reaches DisclaimerShown, 6 InfoClicked, 8 RideListClosed, 10
-        // DisclaimerRead, 12 DeleteRideRequest, 18 GalnoZoRequest, 23 ClearRides and 25
+        // DisclaimerRead, 12 RequestDelete, 18 RequestMerge, 23 ClearRides and 25
         // RidesRefreshed.
         RideActionHandler loadRidesHandler = new RideActionHandler(this, 4);
         this.loadRidesAction = new LazyState(loadRidesHandler);
