@@ -24,7 +24,7 @@ import app.profile.ReducerDispatcher;
 import ride.RideDeleteRelay;
 import ride.input.RidesInputData;
 import rider.network.TenjinService;
-import rxhelpers.ObservableHelpers;
+import app.settings3.ComposerScope;
 
 /**
  * Holds the current weekly rides and builds the list from them. weekly starts as the blank weekly,
@@ -166,14 +166,14 @@ public final class WeeklyRidesViewModel extends ViewModel {
         io.reactivex.Observable results = source.flatMap(new FunctionAdapter(24, listHandler));
         RidesFunctions errorMapper = RidesFunctions.errorMapper;
         FunctionAdapter errorFunction = new FunctionAdapter(25, errorMapper);
-        return new Observable(3, results, errorFunction, false).U(LoadingStarted.INSTANCE);
+        return results.onErrorResumeNext(errorFunction).startWith(DismissEffect.INSTANCE);
     }
 
     @Override
     public final io.reactivex.Observable transformIntents(io.reactivex.Observable intents) {
-        // Initial intents are split off through shareFirst, and intents are also passed through
+        // Initial intents are split off through shareOfType, and intents are also passed through
         // RidesFunctions.intentFilter.
-        Observable initialIntent = ObservableHelpers.shareFirst(intents, "shared", Initial.class, 1L);
+        Observable initialIntent = ComposerScope.shareOfType(intents, "shared", Initial.class, 1L);
         RidesFunctions intentFilter = RidesFunctions.intentFilter;
         PredicateAdapter predicate = new PredicateAdapter(24, intentFilter);
         return io.reactivex.Observable.merge(initialIntent, intents.filter(predicate));
