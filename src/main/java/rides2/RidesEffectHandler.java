@@ -85,7 +85,7 @@ public final class RidesEffectHandler extends Lambda implements Function1 {
                 UiHelpers.checkNotNullConcat(states, "it");
                 if (states) {
                     // Close the swipe layout of every ride row that is still bound
-                    for (WeakReference reference : (ArrayList<WeakReference>) adapter2.viewHolders) {
+                    for (WeakReference reference : (ArrayList<WeakReference>) adapter2.attachedHolders) {
                         // A reference whose holder has been collected returns null and is skipped.
                         // The swipe layout is looked up only for rows bound to a RideItem.
                         RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) reference.get();
