@@ -17,7 +17,6 @@ import app.bluetooth.display.BleCommandContext;
 import app.di6.AppIconClicked;
 import app.di6.HomeViewModel;
 import app.di6.Loading;
-import app.di6.Mapper;
 import app.di6.ScreenEffect;
 import app.di6.ShowToast;
 import app.dispatch2.MultiFunction;
@@ -46,8 +45,6 @@ import bike.connection.ConnectionState;
 import kotlin.jvm.functions.Function1;
 import com.ixravia.backupcode.R;
 import combiners.StateCombiner;
-import fileio.FileUtils;
-import firmware.FirmwareDownload;
 import firmware.FirmwareMetadata;
 import firmware.FirmwareResult;
 import firmware.UiHelpers;
@@ -57,12 +54,8 @@ import firmware.update2.FirmwareUpdateCardList;
 import firmware.update2.FirmwareUpdateViewModel;
 import firmware.update2.UpdateBottomCards;
 import firmware2.CompletedState;
-import firmware2.DownloadFailed;
-import firmware2.FilesMapper;
-import firmware2.FilesReady;
 import firmware2.FinishedEvent;
 import firmware2.FirmwareUpdateController;
-import firmware2.FirmwareUpdateManager;
 import firmware2.FirmwareUpdatePresenter;
 import firmware2.TransferFirmwareController;
 import firmware2.Updating;
@@ -83,8 +76,6 @@ import km.Idle;
 import km.RideState;
 import rx.operators.LockStateObservable;
 import rx.operators.LockStateSource;
-import settings.SwitchState;
-import text.matching.VersionFormatter;
 import kotlin.Unit;
 
 import java.io.File;
@@ -100,7 +91,8 @@ import java.util.concurrent.TimeUnit;
 public final class DispatchLambda extends Lambda implements Function1 {
   /**
    * Selects the body run by invoke. Ids without their own case (8, 11, anything above 28 or
-   * negative) fall into the distance-widget branch of mapConnectionState. Ids 7, 14 and 24 reach
+   * negative) fall into the distance-widget branch of mapConnectionState. Id 25 (the downloaded
+   * firmware's check), which no caller builds, stands in the file beside this one. Ids 7, 14 and 24 reach
    * the default branches of their helper methods.
    */
   public final int switchId;
@@ -355,46 +347,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
         return loadFirmwareMetadata((Unit) o);
       case 24:
         return loadFirmwareMetadata((Unit) o);
-      case 25: {
-        FirmwareDownload download = (FirmwareDownload) o;
-        UiHelpers.checkParameterNotNull(download, "firmware");
-        String firmwareVersion = (String) captured1;
-        UiHelpers.checkNotNullConcat(firmwareVersion, "firmwareVersion");
-        // Both versions go through formatVersion(7, ...) before comparison. A missing file set or
-        // file leaves fileVersion null.
-        String expectedVersion = VersionFormatter.formatVersion(7, firmwareVersion);
-        SmartSXFirmwareFiles files = download.files;
-        File file;
-        String fileVersion;
-        if (files != null && (file = files.getFile()) != null) {
-          fileVersion = VersionFormatter.formatVersion(7, FileUtils.readText(file));
-        } else {
-          fileVersion = null;
-        }
-        Observable result;
-        // Equal versions fetch again. Differing versions with files present relay a completed
-        // Updating state first, then emit FilesReady. With auto-install ON, they first wait 5
-        // seconds and turn any error into DownloadFailed.
-        if (!UiHelpers.areEqual(expectedVersion, fileVersion)) {
-          FirmwareUpdateManager manager = (FirmwareUpdateManager) captured2;
-          SwitchState autoInstall = (SwitchState) captured3;
-          if (files != null) {
-            manager.relayHolder.relay.accept(new Updating(CompletedState.INSTANCE));
-            if (autoInstall != SwitchState.ON) {
-              result = Observable.just(new FilesReady(files));
-            } else {
-              result = Observable.timer(5L, TimeUnit.SECONDS)
-                  .map(new Mapper(10, new FilesMapper(files, 1)))
-                  .onErrorReturnItem(DownloadFailed.INSTANCE);
-            }
-          } else {
-            result = manager.fetchUpdate(null);
-          }
-        } else {
-          result = ((FirmwareUpdateManager) captured2).fetchUpdate(null);
-        }
-        return result;
-      }
       case 26: {
         Long tick = (Long) o;
         UiHelpers.checkParameterNotNull(tick, "tick");
