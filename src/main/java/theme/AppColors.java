@@ -26,6 +26,10 @@ public abstract class AppColors {
     public final ColorRoles.Role neutral;
     public final ColorRoles.Role layer;
     public final ColorRoles.Role highlight;
+    /** The text role under the name that the icon label rows read. */
+    public final ColorRoles.Role textColors;
+    /** Text that is shown but not active (an unconnected bike's battery label): the muted role. */
+    public final ColorRoles.Role disabledText;
 
     protected AppColors(BrandColors brand, BackgroundColors background, PrimaryColors primary, LayerColors layer, FogColors fog) {
         this.text = new ColorRoles.Role(fog.primary, fog.secondary, fog.tertiary);
@@ -39,5 +43,7 @@ public abstract class AppColors {
         this.neutral = new ColorRoles.Role(layer.front, layer.mid, layer.deep);
         this.layer = this.neutral;
         this.highlight = new ColorRoles.Role(primary.info, primary.infoGradientStart, primary.infoGradientEnd);
+        this.textColors = this.text;
+        this.disabledText = this.muted;
     }
 }

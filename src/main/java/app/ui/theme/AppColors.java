@@ -19,6 +19,8 @@ public final class AppColors extends theme.AppColors {
     public final MuesliColors muesli;
     public final PrimaryColors primary;
     public final StrawberryColors strawberry;
+    /** The battery fill's colours: the healthy group, under the name that the battery indicator reads. */
+    public final HealthyColors battery;
 
     public AppColors(BrandColors brandColors, BackgroundColors backgroundColors, PrimaryColors primaryColors, LayerColors layerColors, FogColors fogColors, BasicColors basicColors, CovidColors covidColors, CherryColors cherryColors, StrawberryColors strawberryColors, HealthyColors healthyColors, GranolaColors granolaColors, MuesliColors muesliColors) {
         super(brandColors, backgroundColors, primaryColors, layerColors, fogColors);
@@ -32,6 +34,7 @@ public final class AppColors extends theme.AppColors {
         this.cherry = cherryColors;
         this.strawberry = strawberryColors;
         this.healthy = healthyColors;
+        this.battery = healthyColors;
         this.granola = granolaColors;
         this.muesli = muesliColors;
     }
