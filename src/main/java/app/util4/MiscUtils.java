@@ -5,29 +5,17 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import app.ui2.ClickableFactory;
-import app.ui2.MagnifierFactory;
-import callbacks.ClickAction;
 import firmware.UiHelpers;
-import inspect.EmptyInspector;
-import interaction.InteractionChannel;
 import androidx.compose.ui.Modifier;
 import resources.ColorResolver;
-import roles.ElementRole;
-import ui.text.PackedFactory;
 
 public abstract class MiscUtils {
     /**
-     * Builds the clickable modifier lazily through a composed factory. The receiver,
-     * interactionSource and clickAction must be non-null; the other arguments go to
-     * ClickableFactory unchecked.
+     * Modifier.clickable in the default form that the rows call: the defaults mask (7: enabled,
+     * click label and role) leaves it enabled, with no label and no role unless given.
      */
-    public static final Modifier clickable(Modifier modifier, InteractionChannel interactionSource, MagnifierFactory magnifierFactory, boolean enabled, String onClickLabel, ElementRole role, ClickAction clickAction) {
-        UiHelpers.checkNotNull(modifier, "$this$clickable");
-        UiHelpers.checkNotNull(interactionSource, "interactionSource");
-        UiHelpers.checkNotNull(clickAction, "onClick");
-        boolean isInspectable = androidx.compose.ui.platform.j1_2.a;
-        return PackedFactory.composed(modifier, EmptyInspector.INSTANCE, new ClickableFactory(magnifierFactory, interactionSource, role, onClickLabel, clickAction, enabled));
+    public static final Modifier clickable(Modifier modifier, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Clickables.clickable(modifier, onClickLabel, role, onClick);
     }
 
     public static final long resourceColor(int i, Composer composer) {

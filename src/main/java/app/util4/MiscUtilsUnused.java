@@ -57,8 +57,22 @@ import text.TextSpanStyle;
 import themes.ThemeApi29;
 import themes.ThemeReflection;
 import ui.text.PackedFactory;
+import app.ui2.ClickableFactory;
 
 final class MiscUtilsUnused {
+    /**
+     * Builds the clickable modifier lazily through a composed factory. The receiver,
+     * interactionSource and clickAction must be non-null; the other arguments go to
+     * ClickableFactory unchecked.
+     */
+    public static final Modifier clickable(Modifier modifier, InteractionChannel interactionSource, MagnifierFactory magnifierFactory, boolean enabled, String onClickLabel, ElementRole role, ClickAction clickAction) {
+        UiHelpers.checkNotNull(modifier, "$this$clickable");
+        UiHelpers.checkNotNull(interactionSource, "interactionSource");
+        UiHelpers.checkNotNull(clickAction, "onClick");
+        boolean isInspectable = androidx.compose.ui.platform.j1_2.a;
+        return PackedFactory.composed(modifier, EmptyInspector.INSTANCE, new ClickableFactory(magnifierFactory, interactionSource, role, onClickLabel, clickAction, enabled));
+    }
+
     public static InstanceCache instanceCache;
 
     public static final Marker marker = new Marker(1);
