@@ -65,8 +65,8 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                     if (speedPreview1 < 0) {
                         speedPreview1 = 0;
                     }
-                    dependencies.speedUpdater.update(bikeId, speedPreview1);
-                    dependencies.locationUpdater.update(bike.id, (Coordinates) arg4);
+                    dependencies.speedRepository.recordSpeed(bikeId, speedPreview1);
+                    dependencies.locationRepository.recordLocation(bike.id, (Coordinates) arg4);
                 }
                 // The location is passed through unchanged whether or not the bike is connected.
                 // Updates are only pushed while connected.
