@@ -16,7 +16,7 @@ import app.bike.settings.ConfigMarker;
 import app.bike.settings.PowerLevelS5;
 import firmware3.FirmwareNotifier;
 import app.observer.ObserverPayload;
-import app.rides.key.KeyProvider;
+import app.rides.key.StateHolder;
 import com.ixravia.firmware.R;
 
 
@@ -102,7 +102,7 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				return;
 
 			case 27:
-				ConfigMarker configMarker = ((BikeFirmwareCard) ((KeyProvider) target).get()).action;
+				ConfigMarker configMarker = ((BikeFirmwareCard) ((StateHolder) target).state()).action;
 				if (configMarker != null) {
 					((Function1) payload).invoke(configMarker);
 				}
