@@ -8,7 +8,7 @@ import firmware.r_2;
 
 import gettingstarted.ItemClickListener;
 
-import help.HelpErrorBinding;
+import app.help.ui.ErrorItemBinding;
 
 import java.util.List;
 
@@ -83,15 +83,15 @@ public final class ItemBinder extends Lambda implements Function1 {
         switch (i) {
             case 0: {
                 r_2.r(list, "it");
-                ((HelpErrorBinding) viewHolder.getBinding()).title.setText(((Article2) viewHolder.getItem()).title);
-                HelpErrorBinding helpErrorBinding = (HelpErrorBinding) viewHolder.getBinding();
-                View bingingBinding = helpErrorBinding.subtitle;
+                ((ErrorItemBinding) viewHolder.getBinding()).errorTitle.setText(((Article2) viewHolder.getItem()).title);
+                ErrorItemBinding helpErrorBinding = (ErrorItemBinding) viewHolder.getBinding();
+                View bingingBinding = helpErrorBinding.errorSubtitle;
                 r_2.q(bingingBinding, "binding.errorSubtitle");
                 // An empty subtitle makes the view GONE, so it takes no space. Any other subtitle
                 // makes it VISIBLE.
                 bingingBinding.setVisibility(!r_2.j(((Article2) viewHolder.getItem()).subtitle, "") ? 0 : 8);
-                helpErrorBinding.subtitle.setText(((Article2) viewHolder.getItem()).subtitle);
-                helpErrorBinding.rating.setNumber(((Article2) viewHolder.getItem()).code);
+                helpErrorBinding.errorSubtitle.setText(((Article2) viewHolder.getItem()).subtitle);
+                helpErrorBinding.errorCodeNumber.setNumber(((Article2) viewHolder.getItem()).code);
                 viewHolder.itemView.setOnClickListener(new ItemClickListener(function1, viewHolder, 1));
                 return;
             }
