@@ -48,7 +48,6 @@ import kotlin.jvm.functions.Function1;
 import iterables.IterableUtils;
 import kotlin.jvm.internal.Lambda;
 import mvi.Effect;
-import observables.Flow2;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 import com.google.android.play.core.review.ReviewInfo;
@@ -137,7 +136,7 @@ public final class RideShareEffects
      * Kind 7 turns each delete-ride event into a dismiss through worker kind 6. Any other kind
      * stores the input data and starts loading the details.
      */
-    public final Flow2 loadRideDetails(RideDetailsInitial initial) {
+    public final Observable loadRideDetails(RideDetailsInitial initial) {
         int kind = this.kind;
         RideDetailsViewModel presenter = this.presenter;
         switch (kind) {
