@@ -69,8 +69,7 @@ import app.popup.PopupCondition;
 import app.popup.PresentPopupState;
 import app.popup.RxFunction;
 import app.popup.model.VelraToInputData;
-import app.rides.local.IdleRide;
-import app.rides.local.LocalRide;
+import km.RideState;
 import app.software.VersionCheckResult;
 import app.torlevo.TorleVo;
 import app.support.PreferenceFlags;
@@ -79,7 +78,7 @@ import app.ui.compose.CountdownLambda;
 import app.ui.compose.ListLambda;
 import app.ui.textinput.ScreenComposables;
 import app.util.AlarmStateCombiner;
-import article.ErrorArticlesArgs;
+import article.Initial;
 import article.ErrorArticlesClosed;
 import article.ErrorArticlesViewModel;
 import article.StepFunction;
@@ -301,7 +300,7 @@ public final class ActionHandler extends Lambda implements Function1
                 io.reactivex.Observable result;
                 // Bikes that hide error articles get ErrorArticlesClosed and no remote fetch.
                 if (!bike.hidesErrorArticles()) {
-                    final io.reactivex.Observable articles = ((ErrorArticlesViewModel)receiver).remoteArticlesRepository.observeArticles(((ErrorArticlesArgs)captured).inputData.id);
+                    final io.reactivex.Observable articles = ((ErrorArticlesViewModel)receiver).remoteArticlesRepository.observeArticles(((Initial)captured).inputData.bikeId);
                     final io.reactivex.Observable flattened = new nx.z_2(articles, new FunctionDelegate(6, StepFunction.flattenList), 1);
                     result = flattened.map(new FunctionDelegate(7, StepFunction.mapArticle)).toList().toObservable().map(new FunctionDelegate(8, StepFunction.sortErrorArticles));
                 }
@@ -354,11 +353,11 @@ public final class ActionHandler extends Lambda implements Function1
                 return unit;
             }
             case 12: {
-                final LocalRide localRide = (LocalRide)obj;
+                final RideState localRide = (RideState)obj;
                 Intrinsics.checkNotNullParameter(localRide, "localRide");
                 // The force-unlock control is hidden only when all three hold: no lock-state
                 // support, connected, and the ride is idle. Otherwise it is visible.
-                final boolean visible = !((Bike2)receiver).supportsLockState() && ((ConnectionState)captured).isConnected() && localRide instanceof IdleRide ? false : condition;
+                final boolean visible = !((Bike2)receiver).supportsLockState() && ((ConnectionState)captured).isConnected() && localRide instanceof km.Idle ? false : condition;
                 return new ForceUnlockVisibilityEvent(visible);
             }
             case 13: {
