@@ -146,7 +146,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     key = null;
                 }
-                com.google.android.gms.internal.measurement.g1_2 measurement = ((FirebaseEventLogger) analyticsManager).analytics.a;
+                FirebaseAnalytics measurement = ((FirebaseEventLogger) analyticsManager).firebaseAnalytics;
                 measurement.getClass();
                 // Properties are written in a fixed order: bike type, then firmware major, minor,
                 // patch and pre-release.
@@ -182,7 +182,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 // A missing part is passed on as null rather than skipped.
                 String majorString = major != null ? major.toString() : null;
                 FirebaseEventLogger logger = (FirebaseEventLogger) analyticsTransformer.analyticsManager;
-                com.google.android.gms.internal.measurement.g1_2 majorMeasurement = logger.analytics.a;
+                FirebaseAnalytics majorMeasurement = logger.firebaseAnalytics;
                 majorMeasurement.getClass();
                 MigrationHelper.setProperty(majorMeasurement, null, "fw_version_major", majorString, false);
                 Integer minor;
@@ -192,8 +192,8 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                     minor = null;
                 }
                 String minorString = minor != null ? minor.toString() : null;
-                FirebaseAnalytics analytics = logger.analytics;
-                com.google.android.gms.internal.measurement.g1_2 minorMeasurement = analytics.a;
+                FirebaseAnalytics analytics = logger.firebaseAnalytics;
+                FirebaseAnalytics minorMeasurement = analytics;
                 minorMeasurement.getClass();
                 MigrationHelper.setProperty(minorMeasurement, null, "fw_version_minor", minorString, false);
                 Integer patch;
@@ -203,14 +203,14 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                     patch = null;
                 }
                 String patchString = patch != null ? patch.toString() : null;
-                com.google.android.gms.internal.measurement.g1_2 patchMeasurement = analytics.a;
+                FirebaseAnalytics patchMeasurement = analytics;
                 patchMeasurement.getClass();
                 MigrationHelper.setProperty(patchMeasurement, null, "fw_version_patch", patchString, false);
                 if (firmwareVersion != null) {
                     preRelease = firmwareVersion.preRelease;
                     nullObject = preRelease;
                 }
-                com.google.android.gms.internal.measurement.g1_2 preReleaseMeasurement = analytics.a;
+                FirebaseAnalytics preReleaseMeasurement = analytics;
                 preReleaseMeasurement.getClass();
                 MigrationHelper.setProperty(preReleaseMeasurement, null, "fw_version_pre_release", preRelease, false);
                 // Returns the input unchanged, so the analytics writes are side effects only.

@@ -30,6 +30,15 @@ public final class MigrationHelper {
         execSQL(database, statements);
     }
 
+    /**
+     * Sets one analytics user property: the name and its value (null clears it). The origin and
+     * the last flag of the call sites are the measurement client's own arguments; the public call
+     * takes neither.
+     */
+    public static void setProperty(com.google.firebase.analytics.FirebaseAnalytics analytics, String origin, String name, String value, boolean flag) {
+        analytics.setUserProperty(name, value);
+    }
+
     /** A new map holding the one pair. */
     public static HashMap mapOf(String key, Object value) {
         HashMap map = new HashMap();

@@ -1,7 +1,7 @@
 package app.bike.firmware;
 
-import com.google.android.gms.internal.measurement.g1_2;
-import com.google.android.gms.internal.measurement.u0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import app.transform.MigrationHelper;
 import com.ixravia.my.model.Bike;
 import com.ixravia.my.model.CustomerData;
 
@@ -45,11 +45,11 @@ public final class CustomerSyncFunction extends kotlin.jvm.internal.Lambda imple
          // String.valueOf turns the match result into the text "true" or "false", which is the
          // value sent as vm_user.
          String isCompanyUser = String.valueOf(kotlin.text.StringsKt.endsWith(data.email, "@company.example", false));
-         g1_2 measurement = ((FirebaseEventLogger)analyticsManager).firebaseAnalytics.a;
-         m0.j_2.v(measurement, null, "vm_user", isCompanyUser, false);
-         g1_2 customerMeasurement = ((FirebaseEventLogger)transformer.analyticsManager).firebaseAnalytics.a;
+         FirebaseAnalytics measurement = ((FirebaseEventLogger)analyticsManager).firebaseAnalytics;
+         MigrationHelper.setProperty(measurement, null, "vm_user", isCompanyUser, false);
+         FirebaseAnalytics customerMeasurement = ((FirebaseEventLogger)transformer.analyticsManager).firebaseAnalytics;
          String customerId = data.uuid;
-         customerMeasurement.b(new u0_2(customerMeasurement, customerId, 0));
+         customerMeasurement.setUserId(customerId);
          TaskRunner task = new TaskRunner(transformer, list, data, 10);
          androidx.room.RoomDatabase database = transformer.appDatabase;
          // task.run does every write in one transaction. If it throws, o() is skipped and k() in
