@@ -477,21 +477,21 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 scanning.logger.log(s, args);
 
                 Context context = (Context) second;
-                app.bluetooth.ConnectionData request = scanning.connectionData;
-                // connectionData is read and checked four times. It must be set before this
+                app.bluetooth.ConnectionData request = scanning.connectionRequest;
+                // connectionRequest is read and checked four times. It must be set before this
                 // runs, and any null read throws.
                 firmware.UiHelpers.checkNotNullValue(request);
                 String identifier = request.encryptionKey;
 
-                app.bluetooth.ConnectionData request2 = scanning.connectionData;
+                app.bluetooth.ConnectionData request2 = scanning.connectionRequest;
                 firmware.UiHelpers.checkNotNullValue(request2);
                 app.bluetooth.BikeStatus2 profile = request2.bikeProfile;
 
-                app.bluetooth.ConnectionData request3 = scanning.connectionData;
+                app.bluetooth.ConnectionData request3 = scanning.connectionRequest;
                 firmware.UiHelpers.checkNotNullValue(request3);
                 int version = request3.keyIndex;
 
-                app.bluetooth.ConnectionData request4 = scanning.connectionData;
+                app.bluetooth.ConnectionData request4 = scanning.connectionRequest;
                 firmware.UiHelpers.checkNotNullValue(request4);
                 byte[] payload = request4.certificate;
 

@@ -103,7 +103,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     // bluetoothServiceLauncher must be set before the first StartBluetoothService,
                     // otherwise this call ends with an exception.
                     if (serviceIntentFactory == null) {
-                        kotlin.jvm.internal.Intrinsics.P("bluetoothServiceLauncher");
+                        eo.r_2.P("bluetoothServiceLauncher");
                         throw null;
                     }
                     BikeStatus2 bikeProfile = startBluetoothService.bikeProfile;
@@ -121,12 +121,12 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     if (!bikeService.bound) {
                         ServiceIntentFactory serviceIntentFactory2 = bikeService.bluetoothServiceLauncher;
                         if (serviceIntentFactory2 == null) {
-                            kotlin.jvm.internal.Intrinsics.P("bluetoothServiceLauncher");
+                            eo.r_2.P("bluetoothServiceLauncher");
                             throw null;
                         }
                         BikeStatus2 currentProfile = bikeService.bikeProfile;
                         if (currentProfile == null) {
-                            kotlin.jvm.internal.Intrinsics.P("bikeProfile");
+                            eo.r_2.P("bikeProfile");
                             throw null;
                         }
                         BoundServiceConnection boundServiceConnection = bikeService.serviceConnection;
@@ -138,7 +138,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     // state updates, in that order.
                     BikeNotificationController bikeNotificationController = bikeService.bikeNotificationView;
                     if (bikeNotificationController == null) {
-                        kotlin.jvm.internal.Intrinsics.P("bikeNotificationView");
+                        eo.r_2.P("bikeNotificationView");
                         throw null;
                     }
                     boolean unlockWithModuleOn = ((StartBikeNotification) command).unlockWithModuleOn;
@@ -216,7 +216,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                         // This returns the same value as the end of the method.
                         return kotlin.Unit.INSTANCE;
                     }
-                    kotlin.jvm.internal.Intrinsics.P("bikeServiceLauncher");
+                    eo.r_2.P("bikeServiceLauncher");
                     throw null;
                 } else if (eo.r_2.j(command, AlarmStateCommand.second)) {
                     // The module is turned on only while FirmwareService is not running.
