@@ -32,7 +32,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
      * Index 0 renders the unpair item and 1 the toggle-Bluetooth item. Any other index, including
      * 2, renders the help article text.
      */
-    public final void renderItem(s0.h_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         Object invoke;
         hb.e_2 empty = v9.w_2.e;
         int index = this.index;
@@ -149,18 +149,18 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
         // type.
         switch (this.index) {
             case 0:
-                renderItem((s0.h_2) receiver, (androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 1:
-                renderItem((s0.h_2) receiver, (androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 2:
-                renderItem((s0.h_2) receiver, (androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
                 return unit;
             default: {
-                // For an index above 2 the receiver must be an l0.e0_2; an s0.h_2 here fails with
+                // For an index above 2 the receiver must be an animated visibility scope; a lazy item scope here fails with
                 // ClassCastException.
-                l0.e0_2 visibilityScope = (l0.e0_2) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 eo.r_2.r(visibilityScope, "$this$AnimatedVisibility");

@@ -33,7 +33,7 @@ import app.util4.PaddingHelpers;
 
 import app.bike6.UrlData;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.util2.ItemInflater;
 
@@ -98,7 +98,7 @@ public final class BikeInfoItemContent extends Lambda
 
     public final BikeInfoViewState state;
 
-    public final void renderItem(ItemScope itemScope, Composer composer, int changed) {
+    public final void renderItem(LazyItemScope itemScope, Composer composer, int changed) {
         Modifier companion = Modifier.Companion;
         int kind = this.kind;
         BikeInfoViewState state = this.state;
@@ -238,13 +238,13 @@ public final class BikeInfoItemContent extends Lambda
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderItem((ItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderItem((ItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((ItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
