@@ -337,11 +337,11 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                         }
                         PowerBankHealth health = new PowerBankHealth(bikeId, connected.health);
                         PowerBankHealthHolder healthHolder = repository.healthDao;
-                        androidx.room.RoomDatabase healthDb = healthHolder.client;
+                        androidx.room.RoomDatabase healthDb = healthHolder.database;
                         healthDb.assertNotSuspendingTransaction();
                         healthDb.beginTransaction();
                         try {
-                            healthHolder.healthBinder.A(health);
+                            healthHolder.insertionAdapter.insert(health);
                             healthDb.setTransactionSuccessful();
                         } finally {
                             healthDb.endTransaction();
@@ -610,7 +610,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     if (bike.isFirmwareUpdatable() && bike.isTouchUnlockEnabled
                             && ((NewUnlockRequest) firstValue).unlockRequest.value) {
                         if (bike.isBleFirmwareAvailable()) {
-                            ObroRexHolder bleHolder = ((BikeViewModel) secondValue).firmwareVersionRepository.bleHolder;
+                            ObroRexHolder bleHolder = ((BikeViewModel) secondValue).firmwareVersionRepository.bleDao;
                             // The query has one placeholder, bound at position 1 to the bike id;
                             // SQLite positions start at 1.
                             androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT version FROM firmware_version_ble WHERE bike_id=?", 1);

@@ -96,7 +96,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
             case 9:
                 {
                     eo.r_2.r(event, "it");
-                    io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.n();
+                    io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.toObservable();
                     ViewModelTransformFunction next = new ViewModelTransformFunction(viewModel, 8);
                     return bikes.map(new FunctionAdapter(27, next)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
@@ -233,7 +233,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                     // The new event is stamped from the view model's clock, so it can be ordered
                     // against other connection events.
                     Event event = new Event(org.threeten.bp.Instant.now(viewModel.clock), Event.DEFAULT);
-                    connectionRepository.events.f(event);
+                    connectionRepository.events.accept(event);
                     // Clearing errors is reported to analytics as a device-reboot event.
                     BtDeviceRebootingEvent analyticsEvent = BtDeviceRebootingEvent.INSTANCE;
                     ((FirebaseEventLogger) viewModel.analyticsManager).logEvent(analyticsEvent);

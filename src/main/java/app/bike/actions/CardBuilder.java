@@ -107,8 +107,8 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 						if (daysSince == 7) {
 							connectionStateText = c.getString(R.string.bike_info_last_connection_label_week);
 						} else {
-							org.threeten.bp.LocalDateTime localDateTime = timestamp.a;
-							long timeInMillis = org.threeten.bp.Instant.ofEpochSecond(localDateTime.s(timestamp.b), localDateTime.b.d).M();
+							org.threeten.bp.LocalDateTime localDateTime = timestamp.toLocalDateTime();
+							long timeInMillis = org.threeten.bp.Instant.ofEpochSecond(localDateTime.toEpochSecond(timestamp.getOffset()), localDateTime.getNano()).toEpochMilli();
 							connectionStateText = c.getString(R.string.bike_info_last_connection_recent_time,
 									DateUtils.getRelativeTimeSpanString(timeInMillis, System.currentTimeMillis(), DateUtils.HOUR_IN_MILLIS).toString().toLowerCase(Locale.ROOT));
 						}
@@ -267,7 +267,7 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 			Context context3 = h.context;
 			String title = context3.getString(R.string.bike_card_marked_missing_title);
 			TorleVo2 torleVo = ((Stolen2) stolenState).torleVo;
-			String subtitle = context3.getString(R.string.bike_card_marked_missing_subtitle, torleVo.dateStolen.s(HomeScreenModule.dateFormat));
+			String subtitle = context3.getString(R.string.bike_card_marked_missing_subtitle, torleVo.dateStolen.format(HomeScreenModule.dateFormat));
 			newCards.add(new BikeActionCard(title, subtitle, R.drawable.ic_mark_missing, null, 16));
 		}
 

@@ -214,7 +214,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         sources[2] = model.firmwareRepository.observeFirmware(bikeId);
                         sources[3] = model.soundRepository.observeSound(bikeId);
                         sources[4] = model.alarmModeRepository.observeAlarmMode(bikeId).defaultIfEmpty(alarmDefault);
-                        sources[5] = model.backupCodeStateRepository.observeBackupCodeState(bikeId).r(backupCodeDefault);
+                        sources[5] = model.backupCodeStateRepository.observeState(bikeId).defaultIfEmpty(backupCodeDefault);
                         sources[6] = model.lightingRepository.observeLatestLighting(bikeId);
                         sources[7] = model.unitSystemRepository.observeUnitSystem(bikeId);
                         sources[8] = model.regionRepository.observeRegion(bikeId).defaultIfEmpty(regionDefault);
