@@ -7,8 +7,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import bike.alarmmode.AlarmMode;
 import app.data.alarmstate.AlarmState;
-import app.account.CastingMapper;
-import app.alert.IndexedConsumer;
 import app.analytics.AnalyticsManager;
 import app.events2.BtDeviceDiscoveredEvent;
 import app.events2.FirebaseEventLogger;
@@ -40,15 +38,11 @@ import app.bike5.NewModuleState;
 import app.bike5.SetAlarmState;
 import app.bike5.UpdateModuleAndState;
 import app.bike.flow.BikeFlowLambda;
-import app.bike.message.ObserverPayload;
 import app.bike.profile.BikeProfile;
 import app.bike.profile.Smartbike2018Profile;
-import app.bike.sync.BikeMessageLambda;
-import app.bike.sync.BikeResponseLambda;
 import app.database.DatabaseConverters;
 import app.displayreset.DisplayResetFragment;
 import app.displayreset.DisplayResetViewState;
-import app.network2.BikeApi;
 import app.rides.RiderPreferencesRepository;
 import app.scanning.DiscoveryReceiver;
 import app.support.BikeAdapterKt;
@@ -79,7 +73,6 @@ import branovel.BranoVelState;
 import branovel.BranoVelStateEntity;
 
 import com.ixravia.firmware.data.service.FirmwareService;
-import com.ixravia.my.model.BikeResponse;
 import com.ixravia.rider.data.zenvotec.ZenvoTec;
 
 import config.defaults.RemoteValueRepository;
@@ -907,30 +900,6 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         imageView.setImageResource(((DisplayResetViewState) secondArg).displayImage.resId);
                     }
                     return unit;
-                }
-            case 3:
-                {
-                    Bike2 bike = (Bike2) input;
-                    eo.r_2.r(bike, "bike");
-                    String message = "My Acme bike message for bike: " + bike.bikeId;
-                    eo.r_2.r(message, "message");
-                    timber.log.Timber.Forest tree = timber.log.Timber.Forest;
-                    tree.tag("[Bike2-Msg]");
-                    tree.d(message);
-                    ObserverPayload payload = (ObserverPayload) firstArg;
-                    BikeApi bikeApi = (BikeApi) payload.bikeApi;
-                    String responseText = (String) secondArg;
-                    BikeResponse response = new BikeResponse(responseText);
-                    io.reactivex.Observable request = bikeApi.postBikeResponse(bike.bikeId, response).toObservable();
-                    BikeMessageLambda messageLambda = new BikeMessageLambda(payload, 4);
-                    CastingMapper mapper = new CastingMapper(19, messageLambda);
-                    request.getClass();
-                    nx.x0_2 mapped = new nx.x0_2(3, request, mapper, false);
-                    BikeResponseLambda responseLambda = new BikeResponseLambda(payload, bike, 0);
-                    IndexedConsumer consumer = new IndexedConsumer(14, responseLambda);
-                    io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
-                    io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-                    return mapped.doOnNext(consumer);
                 }
             case 4:
                 storeBikeState((Bike2) input);
