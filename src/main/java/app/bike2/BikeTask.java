@@ -36,7 +36,7 @@ import app.streams.StreamMapOperation;
 
 import app.observables.JustEventStream;
 
-import app.bike5.NoChange;
+import app.bike5.DefaultCommand;
 import app.bike5.RegionState;
 import app.bike5.RegionResetChange;
 
@@ -542,7 +542,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
      */
     @Override
     public final Object invoke(Object obj) {
-        NoChange noChange = NoChange.INSTANCE;
+        DefaultCommand noChange = DefaultCommand.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind2 = kind;
         boolean unlocked = true;

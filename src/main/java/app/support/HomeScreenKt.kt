@@ -1923,3 +1923,7 @@ fun <T> createStrategy(mode: Int, initializer: () -> T): core.ValueHolder<T> {
     val lazyValue = lazy(LazyThreadSafetyMode.values()[mode - 1], initializer)
     return object : core.ValueHolder<T>, Lazy<T> by lazyValue {}
 }
+
+/** The bike's shifting points as the stored gear set (RegionAndShiftingConverters' conversion). */
+fun toShiftingPoints(points: app.movement.GearRatio): app.shifting.GearSet =
+    RegionAndShiftingConverters.toShiftingPointsData(points)
