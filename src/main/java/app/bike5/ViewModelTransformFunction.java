@@ -210,7 +210,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
         kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
         DefaultCommand defaultCommand = DefaultCommand.instance;
         io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
-        io.reactivex.functions.Consumer switchConsumer = Functions.switchConsumer;
+        io.reactivex.functions.Consumer switchConsumer = app.support.Consumers.switchConsumer;
         int kind = arityChecker;
         BikeViewModel viewModel = host;
         switch (kind) {
@@ -268,7 +268,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                     Bike2 bike = (Bike2) input;
                     eo.r_2.r(bike, "bike");
                     // Only stolen-state values of type Stolen2 are passed on to the handler.
-                    io.reactivex.Observable stolenStates = viewModel.torleVoRepository.observeStolenState(bike.bikeId).O(Stolen2.class);
+                    io.reactivex.Observable stolenStates = viewModel.torleVoRepository.observeStolenState(bike.bikeId).ofType(Stolen2.class);
                     BikeActionHandler actionHandler = new BikeActionHandler(bike, viewModel);
                     return stolenStates.map(new FunctionAdapter(24, actionHandler));
                 }
@@ -349,7 +349,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                         ViewModelTransformFunction next = new ViewModelTransformFunction(viewModel, 10);
                         // When the flag is on, battery level, battery state and details are
                         // observed for each ActiveBike result.
-                        result = activeBikes.switchMap(new FunctionAdapter(29, next)).u().Y(io.reactivex.schedulers.Schedulers.io());
+                        result = activeBikes.switchMap(new FunctionAdapter(29, next)).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
                     } else {
                         // When the flag is off, a single default command is emitted and no battery
                         // data is observed.
