@@ -17,6 +17,11 @@ public enum Region {
     JAPAN,
     UNKNOWN;
 
+    /** Whether this region accepts the given one (see isOutsideRegion), as the settings reset check asks. */
+    public final boolean appliesTo(Region region) {
+        return !isOutsideRegion(region);
+    }
+
     /**
      * EUROPE accepts only EUROPE, USA accepts EUROPE or USA, and JAPAN accepts only JAPAN.
      * VANMOOFIA and UNKNOWN never count as outside.
