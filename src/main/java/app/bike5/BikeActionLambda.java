@@ -552,7 +552,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     db.assertNotSuspendingTransaction();
                     db.beginTransaction();
                     try {
-                        database.tableHelper.A(entity);
+                        database.tableHelper.insert(entity);
                         db.setTransactionSuccessful();
                     } finally {
                         db.endTransaction();
