@@ -54,7 +54,7 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 		// The last connection event is read only when the flag is set. Otherwise the disconnected
 		// branch shows the plain disconnected text.
 		if (loadLastConnection) {
-			lastConnectionEvent = (ConnectionStateChangeEvent) h.connectionStateRepository.connectionEvents(b2.bikeId).f();
+			lastConnectionEvent = (ConnectionStateChangeEvent) h.connectionStateRepository.connectionEvents(b2.bikeId).blockingGet();
 		}
 
 		String bikeName = b2.bikeName;

@@ -218,7 +218,7 @@ public final class ActionRouter extends Lambda implements Function1 {
                         sources[6] = model.lightingRepository.observeLatestLighting(bikeId);
                         sources[7] = model.unitSystemRepository.observeUnitSystem(bikeId);
                         sources[8] = model.regionRepository.observeRegion(bikeId).defaultIfEmpty(regionDefault);
-                        sources[9] = model.bellSoundRepository.observeLatestBellSound(bikeId).r(bellDefault);
+                        sources[9] = model.bellSoundRepository.observeLatestBellSound(bikeId).defaultIfEmpty(bellDefault);
                         sources[10] = model.shiftingModeTransformer.observeShiftingMode(bike);
                         sources[11] = model.userCountryResolver.observeCountry();
                         Boolean initial = Boolean.FALSE;
