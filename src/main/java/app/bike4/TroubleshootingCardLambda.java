@@ -95,7 +95,7 @@ public final class TroubleshootingCardLambda extends kotlin.jvm.internal.Lambda 
                             new ContentLambda(state, onAction, changed, 6);
                     // The background colour comes from AppColors.background.mid read from
                     // AppTheme.colorsLocal.
-                    androidx.compose.ui.Modifier modifier2 = z0.c0_2.j(modifier, ((AppColors)((androidx.compose.runtime.ComposerImpl)composer).k(AppTheme.colorsLocal)).background.mid);
+                    androidx.compose.ui.Modifier modifier2 = z0.c0_2.j(modifier, ((AppColors)((androidx.compose.runtime.ComposerImpl)composer).consume(AppTheme.colorsLocal)).background.mid);
                     app.registry.ComposeRuntime.screen(modifier2, null, null, false, null, null, null, false, content, composer, 0, 254);
                     return;
                 }
