@@ -117,7 +117,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Three-argument callbacks used by several features; {@code caseId} selects which one runs.
  */
-public final class FirmwareDispatcher implements Function3 {
+public final class FirmwareDispatcher implements Function3, io.reactivex.functions.Function3 {
     /**
      * Picks the branch of invoke. Values 0 to 8 each have their own case, and any other value runs
      * the shifter branch.
@@ -141,6 +141,12 @@ public final class FirmwareDispatcher implements Function3 {
         this.caseId = i;
         this.capture1 = obj;
         this.capture2 = obj2;
+    }
+
+    /** The same step as the combiner that RxJava's combineLatest calls (every builder passes it there). */
+    @Override
+    public final Object apply(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 
     /**
