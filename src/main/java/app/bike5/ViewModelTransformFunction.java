@@ -286,7 +286,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
             case 7:
                 {
                     eo.r_2.r((Idle3) input, "it");
-                    AnalyticsTracker analyticsManager = viewModel.analyticsManager;
+                    app.events2.AnalyticsEventMarker analyticsManager = viewModel.analyticsManager;
                     // An Idle3 input is logged as an RSSI timeout before the bike state is
                     // re-selected.
                     BtRssiTimeoutEvent analyticsEvent = BtRssiTimeoutEvent.INSTANCE;
@@ -567,7 +567,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
             case 20:
                 {
                     eo.r_2.r((Idle) input, "it");
-                    AnalyticsTracker analyticsManager = viewModel.analyticsManager;
+                    app.events2.AnalyticsEventMarker analyticsManager = viewModel.analyticsManager;
                     BtClientifExhaustedEvent analyticsEvent = BtClientifExhaustedEvent.INSTANCE;
                     ((FirebaseEventLogger) analyticsManager).logEvent(analyticsEvent);
                     return defaultCommand;

@@ -301,6 +301,13 @@ public fun PowerLevelChangeableState.toSupportedState(): SupportedState =
     }
 
 /**
+ * A gear set's points in the form the bike settings hold (four-gear points; the settings combiner
+ * passes a four-gear set, and another set throws ClassCastException).
+ */
+public fun app.shifting.GearSet.toShifterPoints(): EShifterShiftingPointsFourGear =
+    (this as FourGear2).toShifterPoints()
+
+/**
  * Each gear boundary pairs its upshift point with the downshift point between the same two gears.
  */
 public fun FourGear2.toShifterPoints(): EShifterShiftingPointsFourGear =
