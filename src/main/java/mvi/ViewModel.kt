@@ -1,6 +1,7 @@
 package mvi
 
 /**
- * The view models' base (AbsMviViewModel) under another name.
+ * The view models' base (AbsMviViewModel) under another name; it is a BaseViewModel, the name
+ * that the screens' compose content reads the view model by.
  */
-abstract class ViewModel : AbsMviViewModel()
+abstract class ViewModel : BaseViewModel()
