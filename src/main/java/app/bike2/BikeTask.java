@@ -36,7 +36,7 @@ import app.streams.StreamMapOperation;
 
 import app.observables.JustEventStream;
 
-import app.bike5.NoChange;
+import app.bike5.DefaultCommand;
 import app.bike5.RegionState;
 import app.bike5.RegionResetChange;
 
@@ -477,21 +477,21 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 scanning.logger.log(s, args);
 
                 Context context = (Context) second;
-                app.bluetooth.ConnectionData request = scanning.connectionData;
-                // connectionData is read and checked four times. It must be set before this
+                app.bluetooth.ConnectionData request = scanning.connectionRequest;
+                // connectionRequest is read and checked four times. It must be set before this
                 // runs, and any null read throws.
                 firmware.UiHelpers.checkNotNullValue(request);
                 String identifier = request.encryptionKey;
 
-                app.bluetooth.ConnectionData request2 = scanning.connectionData;
+                app.bluetooth.ConnectionData request2 = scanning.connectionRequest;
                 firmware.UiHelpers.checkNotNullValue(request2);
                 app.bluetooth.BikeStatus2 profile = request2.bikeProfile;
 
-                app.bluetooth.ConnectionData request3 = scanning.connectionData;
+                app.bluetooth.ConnectionData request3 = scanning.connectionRequest;
                 firmware.UiHelpers.checkNotNullValue(request3);
                 int version = request3.keyIndex;
 
-                app.bluetooth.ConnectionData request4 = scanning.connectionData;
+                app.bluetooth.ConnectionData request4 = scanning.connectionRequest;
                 firmware.UiHelpers.checkNotNullValue(request4);
                 byte[] payload = request4.certificate;
 
@@ -542,7 +542,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
      */
     @Override
     public final Object invoke(Object obj) {
-        NoChange noChange = NoChange.INSTANCE;
+        DefaultCommand noChange = DefaultCommand.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind2 = kind;
         boolean unlocked = true;

@@ -96,7 +96,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
             case 9:
                 {
                     eo.r_2.r(event, "it");
-                    io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.n();
+                    io.reactivex.Observable bikes = viewModel.bikeRepository.currentBike.toObservable();
                     ViewModelTransformFunction next = new ViewModelTransformFunction(viewModel, 8);
                     return bikes.map(new FunctionAdapter(27, next)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
@@ -210,7 +210,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
         kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
         DefaultCommand defaultCommand = DefaultCommand.instance;
         io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
-        io.reactivex.functions.Consumer switchConsumer = Functions.switchConsumer;
+        io.reactivex.functions.Consumer switchConsumer = app.support.Consumers.switchConsumer;
         int kind = arityChecker;
         BikeViewModel viewModel = host;
         switch (kind) {
@@ -233,7 +233,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                     // The new event is stamped from the view model's clock, so it can be ordered
                     // against other connection events.
                     Event event = new Event(org.threeten.bp.Instant.now(viewModel.clock), Event.DEFAULT);
-                    connectionRepository.events.f(event);
+                    connectionRepository.events.accept(event);
                     // Clearing errors is reported to analytics as a device-reboot event.
                     BtDeviceRebootingEvent analyticsEvent = BtDeviceRebootingEvent.INSTANCE;
                     ((FirebaseEventLogger) viewModel.analyticsManager).logEvent(analyticsEvent);
@@ -268,7 +268,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                     Bike2 bike = (Bike2) input;
                     eo.r_2.r(bike, "bike");
                     // Only stolen-state values of type Stolen2 are passed on to the handler.
-                    io.reactivex.Observable stolenStates = viewModel.torleVoRepository.observeStolenState(bike.bikeId).O(Stolen2.class);
+                    io.reactivex.Observable stolenStates = viewModel.torleVoRepository.observeStolenState(bike.bikeId).ofType(Stolen2.class);
                     BikeActionHandler actionHandler = new BikeActionHandler(bike, viewModel);
                     return stolenStates.map(new FunctionAdapter(24, actionHandler));
                 }
@@ -286,7 +286,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
             case 7:
                 {
                     eo.r_2.r((Idle3) input, "it");
-                    AnalyticsTracker analyticsManager = viewModel.analyticsManager;
+                    app.events2.AnalyticsEventMarker analyticsManager = viewModel.analyticsManager;
                     // An Idle3 input is logged as an RSSI timeout before the bike state is
                     // re-selected.
                     BtRssiTimeoutEvent analyticsEvent = BtRssiTimeoutEvent.INSTANCE;
@@ -349,7 +349,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                         ViewModelTransformFunction next = new ViewModelTransformFunction(viewModel, 10);
                         // When the flag is on, battery level, battery state and details are
                         // observed for each ActiveBike result.
-                        result = activeBikes.switchMap(new FunctionAdapter(29, next)).u().Y(io.reactivex.schedulers.Schedulers.io());
+                        result = activeBikes.switchMap(new FunctionAdapter(29, next)).distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
                     } else {
                         // When the flag is off, a single default command is emitted and no battery
                         // data is observed.
@@ -567,7 +567,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
             case 20:
                 {
                     eo.r_2.r((Idle) input, "it");
-                    AnalyticsTracker analyticsManager = viewModel.analyticsManager;
+                    app.events2.AnalyticsEventMarker analyticsManager = viewModel.analyticsManager;
                     BtClientifExhaustedEvent analyticsEvent = BtClientifExhaustedEvent.INSTANCE;
                     ((FirebaseEventLogger) analyticsManager).logEvent(analyticsEvent);
                     return defaultCommand;
