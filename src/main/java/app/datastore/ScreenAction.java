@@ -7,20 +7,15 @@ import app.factory.RalvaFenClicked;
 import app.factory.RalvaFenComposeFragment;
 import app.registration.progress.ConfirmIntent;
 import app.registration.progress.PriroTiaProgressFragment;
-import app.ui.bottomsheet.BottomSheetController;
-import app.ui.bottomsheet.BottomSheetSlideAction;
 
-import backupcode.BackupCodeSetupConfirmed;
 import backupcode.BackupCodeSetupFragment;
+import backupcode.QueuedCommand;
 import backupcode.setup.BackupCodeEntryFragment;
 import backupcode.setup.ResetClicked;
 
-import reflection.PropertyMetadata;
-
 /**
- * The screens' small actions, chosen by type: 6 re-applies the bottom sheet's translation, 15, 17,
- * 18 and 26 hand a screen's click to its fragment's relay, 24 gives the lifecycle scope provider of
- * its owner. Each type casts target to its own class.
+ * The screens' small actions, chosen by type: 15, 17, 18 and 26 hand a screen's click to its
+ * fragment's relay, 24 gives the lifecycle scope provider of its owner. Each type casts target to its own class.
  */
 public final class ScreenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int type;
@@ -37,17 +32,8 @@ public final class ScreenAction extends kotlin.jvm.internal.Lambda implements ko
       int type = this.type;
       Object target = this.target;
       switch (type) {
-         case 6: {
-            BottomSheetController controller = ((BottomSheetSlideAction) target).controller;
-            PropertyMetadata[] properties = BottomSheetController.properties;
-            PropertyMetadata property = BottomSheetController.properties[1];
-            // Re-applies the controller's current translation value to the sheet.
-            BottomSheetController.applyTranslation(controller,
-                  ((Number) controller.translation.getValue(controller, property)).intValue());
-            return;
-         }
          case 15:
-            ((BackupCodeSetupFragment) target).events.accept(BackupCodeSetupConfirmed.INSTANCE);
+            ((BackupCodeSetupFragment) target).events.accept(QueuedCommand.INSTANCE);
             return;
          case 17:
             ((BackupCodeEntryFragment) target).effects.accept(ResetClicked.INSTANCE);
