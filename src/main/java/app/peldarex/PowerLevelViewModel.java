@@ -36,6 +36,8 @@ public final class PowerLevelViewModel extends ViewModel {
     public final ConnectionStateRepository n;
     public final AnalyticsEventMarker o;
     public final Context p;
+    /** p under the name that the motor assistance combiner reads. */
+    public final Context context;
     public final ReducerDispatcher q = new ReducerDispatcher(11);
     public final LazyState r;
     public final LazyState s;
@@ -54,6 +56,7 @@ public final class PowerLevelViewModel extends ViewModel {
         this.n = connectionStateRepository;
         this.o = analyticsManager;
         this.p = context;
+        this.context = context;
         // Each lazy handler gets the kind that mapIntents expects: 4 for initial intents, 1 for
         // toggles, and 6, which falls to the default branch, for closing.
         this.r = new LazyState(new PowerLevelIntentHandler(this, 4));

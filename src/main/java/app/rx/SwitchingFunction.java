@@ -63,7 +63,6 @@ import app.cyvato.UpdateScreenState;
 
 import app.peldarex.PowerLevelViewModel;
 import app.peldarex.PowerLevelToggleState;
-import app.peldarex.UpdateContent;
 import app.peldarex.UpdateToggleState;
 
 import app.preregistration.input.Holder;
@@ -138,7 +137,7 @@ public final class SwitchingFunction implements io.reactivex.functions.BiFunctio
                 }
                 effects[0] = new OpenFirmwareUpdateScreen(firmwareMetadata, FirmwareUpdateViewModel.isPriroTiaFlow(firmwareUpdateViewModel));
                 firmwareUpdateViewModel.emit(effects);
-                return Unchanged.a;
+                return Unchanged.INSTANCE;
             }
             case 6: {
                 UiHelpers.checkArgumentNotNull(obj, "t1");
@@ -151,7 +150,7 @@ public final class SwitchingFunction implements io.reactivex.functions.BiFunctio
                 UpdateToggleState updateToggleState = new UpdateToggleState(powerLevelToggleState);
                 String string3 = ((PowerLevelViewModel) this.target).context.getString(com.ixravia.motorassistance.R.string.motor_assistance_toolbar_title);
                 UiHelpers.checkNotNullConcat(string3, "getString(R.string.motor_assistance_toolbar_title)");
-                return io.reactivex.Observable.just(updateToggleState, new UpdateContent(com.ixravia.motorassistance.R.drawable.illustration_power_level_s3x3, com.ixravia.motorassistance.R.string.motor_assistance_text_sx3, string3, true));
+                return io.reactivex.Observable.just(updateToggleState, new app.peldarex.UpdateScreenState(com.ixravia.motorassistance.R.drawable.illustration_power_level_s3x3, com.ixravia.motorassistance.R.string.motor_assistance_text_sx3, string3, true));
             }
             case 8: {
                 UiHelpers.checkArgumentNotNull(obj, "t1");
@@ -223,7 +222,7 @@ public final class SwitchingFunction implements io.reactivex.functions.BiFunctio
                 SetupStateHolder setupStateHolder = ((CyvaToModeViewModel) this.target).preBriviTorController;
                 // Stores true only when the bike is connected and not charging.
                 boolean z2 = connectionState.isConnected() && !chargingState.isCharging();
-                setupStateHolder.store.f(z2);
+                setupStateHolder.store.accept(z2);
                 int description = connectionState.isConnected()
                         ? com.ixravia.precartridgeswap.R.string.cartridge_shipping_mode_description_connected
                         : com.ixravia.precartridgeswap.R.string.cartridge_shipping_mode_description_disconnected;
