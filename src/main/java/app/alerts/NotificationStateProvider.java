@@ -29,6 +29,8 @@ public final class NotificationStateProvider implements NotificationTriggerProvi
     public static final List ACTIONS = AppUtils.listOfElements(new String[]{"replace", "check"});
     /** The same actions under the name that the front fork lookup (app.rx.SwitchingFunction kind 8) reads. */
     public static final List ENTRIES = ACTIONS;
+    /** The same actions under the name that the front fork notification (app.bike2.IndexedCallback kind 28) reads. */
+    public static final List supportedActions = ACTIONS;
     public final Context context;
     public final BikeRepository bikeRepository;
     public final FrontForkDatabase frontForkDatabase;

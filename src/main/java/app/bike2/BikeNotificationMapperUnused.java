@@ -137,42 +137,6 @@ final class BikeNotificationMapperUnused extends Lambda implements Function1 {
                 // This is true only when the bike is disconnected and the captured state is
                 // Stolen2. Any other stolen state, or a live connection, gives false.
                 return !it10.isConnected() && (((StolenBikeState) this.capturedArg) instanceof Stolen2);
-            case 28:
-                JsonResult it11 = (JsonResult) obj;
-                UiHelpers.checkParameterNotNull(it11, "result");
-                NotificationStateProvider provider = (NotificationStateProvider) this.capturedArg;
-                List supportedActions = NotificationStateProvider.supportedActions;
-                provider.getClass();
-                Object json = it11.get("action").value.value.getValue();
-                Class cls = String.class;
-                String str = (String) JsonCodec.fromJson(cls, json);
-                String str2 = str != null ? StringUtils.trim(str).toString() : null;
-                Object obj2 = null;
-                if (str2 != null) {
-                    // The action is trimmed and lower-cased with Locale.ROOT. This keeps the
-                    // device language from changing case mapping, for example the Turkish dotted
-                    // and dotless i, before the value is compared with supportedActions.
-                    String str3 = str2.toLowerCase(Locale.ROOT);
-                    UiHelpers.checkNotNullConcat(str3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    obj2 = str3;
-                }
-                String action2 = (String) obj2;
-                JsonResult jsonResult = it11.get("appt_booked");
-                Class cls2 = Boolean.TYPE;
-                // Boolean.TYPE asks the codec for a primitive boolean. The result may still be
-                // null, and the check below handles that.
-                Boolean json2 = (Boolean) JsonCodec.fromJson(cls2, jsonResult.value.value.getValue());
-
-                NotificationState notification;
-                // The front-fork notification needs a supported action and appt_booked equal to
-                // false. A missing or null appt_booked fails areEqual, so it yields no
-                // notification, just as true does.
-                if (!CollectionExt.contains((Iterable) NotificationStateProvider.supportedActions, action2) || !UiHelpers.areEqual(json2, false)) {
-                    notification = noNotification;
-                } else {
-                    notification = new Present(new NotificationData(provider.context.getString(com.ixravia.notifications.R.string.home_notification_front_fork_title), provider.context.getString(com.ixravia.notifications.R.string.home_notification_front_fork), new MessageAction(provider.context.getString(com.ixravia.notifications.R.string.home_notification_front_fork_action), SimpleAction.FRONT_FORK), NotificationStyle.defaultStyle, com.ixravia.notifications.R.drawable.ic_warning, 0, 8));
-                }
-                return notification;
         }
         return null;
     }
