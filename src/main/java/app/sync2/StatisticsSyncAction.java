@@ -34,7 +34,7 @@ import app.powerbank4.PowerBankHealthHolder;
 import app.removeguest.ui.ItemFilter;
 import app.support.AppUtils;
 import app.unlockui.OptionalModuleUtils;
-import app.util2.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.Data;
 import androidx.work.Constraints;
 import androidx.work.WorkManager;
@@ -46,7 +46,6 @@ import bike.connection.ConnectionState;
 import bike.connection.ConnectionStateChangeEvent;
 import bike.firmwarepcba.FirmwareVersionPcbaStore;
 import bike.motorbattery.MotorBatteryRepository;
-import bike.motorbattery.Schedulers;
 import collect.CollectionUtils;
 import collect.EmptySet;
 import com.ixravia.my.model.Statistics;
@@ -149,7 +148,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                         String str = "PeriodicPrepareStatisticsWorker_bike_" + bikeSyncInput.bikeId;
                         WorkManagerImpl workManagerImpl = (WorkManagerImpl) workManager;
                         CancelWorkRunnable cancelWorkRunnable = new CancelWorkRunnable(workManagerImpl, str, true);
-                        workManagerImpl.workTaskExecutor.executeOnBackgroundThread(cancelWorkRunnable);
+                        workManagerImpl.getWorkTaskExecutor().executeOnTaskThread(cancelWorkRunnable);
                     }
                     if (!z) {
                         // Throwing here ends the chain, and the reason is recorded only in the log
@@ -223,7 +222,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     // Motor battery data comes from two tables, health and charge cycles, merged
                     // into one value per bike.
                     Combined motorBatteryValues = Combined.concat(motorHealthFlow, motorChargeCyclesFlow, new androidx.datastore.preferences.protobuf.h_2(2));
-                    Flow motorBattery = new Scheduler(motorBatteryValues, new ResultMapper(23, DrareVexStateMapper.variant6), 1).observeOn(Schedulers.IO);
+                    Flow motorBattery = new Scheduler(motorBatteryValues, new ResultMapper(23, DrareVexStateMapper.variant6), 1).observeOn(bike.motorbattery.Empty.INSTANCE);
 
                     PowerBankRepository powerBankRepository = prepareStatisticsWorker8.powerBankRepository;
                     PowerBankSerialHolder serialDao = powerBankRepository.serialDao;
