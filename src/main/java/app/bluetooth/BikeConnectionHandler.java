@@ -289,7 +289,7 @@ public final class BikeConnectionHandler implements CharacteristicDataHandler {
             Map map = MapHelpers.toMap(list);
             Map soundMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                soundMap.put(((SoundEvent) entry.getKey()).getSoundType(), entry.getValue());
+                soundMap.put(((SoundEvent) entry.getKey()).toSoundType(), entry.getValue());
             }
             // The EnumMap copy constructor needs at least one entry when given a plain map, so
             // SoundEvent must not be empty.

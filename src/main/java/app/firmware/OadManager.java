@@ -252,6 +252,14 @@ public final class OadManager {
         pumpBlocks(single);
     }
 
+    /**
+     * A notification on the file update characteristic answers the last block written: pumpBlocks
+     * sends the next one (false: one block, with the timeout restarted).
+     */
+    public final void onFileUpdateResponse(boolean single) {
+        pumpBlocks(single);
+    }
+
     /** setBlockSize under the name that the firmware response handling calls. */
     public final void setChunkSize(Integer chunkSize) {
         setBlockSize(chunkSize);
