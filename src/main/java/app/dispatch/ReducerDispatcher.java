@@ -330,7 +330,7 @@ public final class ReducerDispatcher implements io.reactivex.functions.BiFunctio
                     // Mask 520 (1000001000) keeps only the action button state (field 3) and the
                     // uri (field 9). All other content fields are overwritten, with nulls
                     // included.
-                    return VelraToViewState.copy(baseState, setPopupContent.title, setPopupContent.description, setPopupContent.imageResId, null, setPopupContent.dismissText, setPopupContent.privacyPolicyLabel, setPopupContent.imageScaleType, setPopupContent.background, setPopupContent.backgroundTintResId, null, 520);
+                    return VelraToViewState.copy(baseState, setPopupContent.title, setPopupContent.description, setPopupContent.imageResId, null, setPopupContent.dismissText, setPopupContent.privacyPolicyLabel, setPopupContent.background, setPopupContent.backgroundTintResId, setPopupContent.imageScaleType, null, 520);
                 } else if (popupEvent instanceof app.velrato.UpdateActionButton) {
                     return VelraToViewState.copy(baseState, null, null, null, ((app.velrato.UpdateActionButton) popupEvent).actionButtonState, null, null, 0, null, null, null, 1015);
                 } else if (popupEvent instanceof app.velrato.ShowPrivacyPolicy) {
