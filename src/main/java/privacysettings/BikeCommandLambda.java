@@ -904,7 +904,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     eo.r_2.r(imageView, "it");
                     // The image is updated only while the fragment is still attached.
                     if (!((DisplayResetFragment) firstArg).isDetached()) {
-                        imageView.setImageResource(((DisplayResetViewState) secondArg).displayImage.resId);
+                        imageView.setImageResource(((DisplayResetViewState) secondArg).displayImage.index);
                     }
                     return unit;
                 }
