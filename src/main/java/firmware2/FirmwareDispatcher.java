@@ -454,7 +454,7 @@ public final class FirmwareDispatcher implements Function3 {
                         UiHelpers.throwLateinitError("currentValues");
                         throw null;
                     }
-                    return Observable.combineLatest(updateRanges, new UpdateValues(currentValues));
+                    return Observable.just(updateRanges, new UpdateValues(currentValues));
                 }
         }
     }
