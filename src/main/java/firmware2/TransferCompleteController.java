@@ -80,7 +80,7 @@ public final class TransferCompleteController implements FirmwareServiceDelegate
             relay.stateRelay.accept(idle);
             FirmwareNotifier firmwareNotifier = this.firmwareTransferCompleteNotifier;
             Intent intent = new Intent("android.intent.action.VIEW");
-            String source = PushNotificationEvent.SOURCE_BIKE_ALERTS.source;
+            String source = PushNotificationEvent.INSTANCE.source;
             Intent viewIntent = intent.setData(Uri.parse("exampleapp:///firmwareUpdate/".concat(source)));
             Context context = firmwareNotifier.context;
             PendingIntent activity = PendingIntent.getActivity(context, 0, viewIntent, 67108864);

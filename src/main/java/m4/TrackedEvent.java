@@ -9,10 +9,13 @@ public abstract class TrackedEvent {
     public final String name;
     /** The name, under the name that the firmware update link reads as its source. */
     public final String value;
+    /** The name again, under the name that the push notification's firmware update links read. */
+    public final String source;
 
     public TrackedEvent(String name) {
         this.name = name;
         this.value = name;
+        this.source = name;
     }
 
     /**
