@@ -32,7 +32,7 @@ import app.events2.TouchToUnlockThreshold;
 import app.events3.NetworkRegistrationCompleted;
 import app.fetch.FetchResult;
 import adapters.MapFunctionAdapter;
-import app.main.DeepLinkUnlockFunction;
+import app.main.UpdateBikesTask;
 import app.main.DoneResult;
 import app.main.MainAction;
 import app.main.MainViewModel;
@@ -49,8 +49,8 @@ import app.torlevo.DeleteTorleVoTask;
 import app.torlevo.TorleVoRepository;
 import app.stolenreport.TorleVoMapper;
 import app.support.PreferenceFlags;
-import app.support.WorkEnqueuer;
-import app.support.WorkHelpers;
+import app.support.BikeScreens;
+import app.support.WorkRunner;
 import app.sync.EnumMapper;
 import app.time.DurationConverter;
 import adapter.CallbackViewHolder;
@@ -557,9 +557,9 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * Id 5 schedules UPDATE_BIKES_WORKER for the serial number from NetworkRegistrationCompleted,
-     * after calling WorkHelpers.prepare on the same work manager. Id 6 and any other id open the
-     * help screen for the captured bike.
+     * Id 5 schedules UPDATE_BIKES_WORKER (BikeScreens.prepareWork) and, once it succeeds, hands its
+     * output to the customer-data step for the frame number from NetworkRegistrationCompleted. Id 6
+     * and any other id open the help screen for the captured bike.
      */
     public final void handleMainAction() {
         int i = this.$id;
@@ -568,10 +568,10 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         switch (i) {
             case 5: {
                 MainViewModel mainViewModel = (MainViewModel) obj2;
-                String serialNumber = ((NetworkRegistrationCompleted) obj).serialNumber;
+                String serialNumber = ((NetworkRegistrationCompleted) obj).frameNumber;
                 androidx.work.WorkManager workManager = mainViewModel.workManager;
-                WorkHelpers.prepare(workManager);
-                WorkEnqueuer.enqueueWork(workManager, "UPDATE_BIKES_WORKER", new DeepLinkUnlockFunction(mainViewModel, serialNumber, 2));
+                BikeScreens.prepareWork(workManager);
+                WorkRunner.runUnique(workManager, "UPDATE_BIKES_WORKER", new UpdateBikesTask(mainViewModel, serialNumber, 2));
                 return;
             }
             default:
