@@ -7,6 +7,9 @@ import com.ixravia.my.model.CustomerData;
 
 import converters.TimestampConverter;
 
+import bike.alarmmode.AlarmMode;
+import bike.alarmmode.AlarmModeRepository;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +27,7 @@ public final class TaskRunner implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 10:
-                sync.BikeDataSync this$07 = (sync.BikeDataSync) this.xs;
+                sync.BikeDataSync this$07 = new sync.BikeDataSync((app.bike.firmware.BikeSyncTransformer) this.xs);
                 List it = (List) this.second;
                 CustomerData customerData = (CustomerData) this.third;
                 eo.r_2.r(this$07, "this$0");
@@ -33,7 +36,7 @@ public final class TaskRunner implements Runnable {
                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
-                    arrayList.add(sync.LocalBikeMapper.toLocalBike((Bike) ((kotlin.Pair) it2.next()).a, this$07.bikeContext));
+                    arrayList.add(sync.LocalBikeMapper.toLocalBike((Bike) ((kotlin.Pair) it2.next()).getFirst(), this$07.bikeContext));
                 }
                 app.bike.BikeRepository bikeRepository = this$07.bikeRepository;
                 bikeRepository.getClass();
@@ -49,7 +52,7 @@ public final class TaskRunner implements Runnable {
                 ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
-                    arrayList2.add((sounds.BikeSounds) ((kotlin.Pair) it3.next()).b);
+                    arrayList2.add((sounds.BikeSounds) ((kotlin.Pair) it3.next()).getSecond());
                 }
                 sound.SoundRepository soundRepository = this$07.soundRepository;
                 soundRepository.getClass();
@@ -323,11 +326,11 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                     }
-                    bike.alarmmode.AlarmModeRepository alarmModeRepo = this$07.alarmModeRepository;
-                    alarm.AlarmModeEntity alarmModeEntity = new alarm.AlarmModeEntity(settingsBikeId, bike.alarmmode.AlarmMode.UNKNOWN, org.threeten.bp.OffsetDateTime.now(alarmModeRepo.clock));
+                    AlarmModeRepository alarmModeRepo = this$07.alarmModeRepository;
+                    alarm.AlarmModeEntity alarmModeEntity = new alarm.AlarmModeEntity(settingsBikeId, AlarmMode.UNKNOWN, org.threeten.bp.OffsetDateTime.now(alarmModeRepo.clock));
                     alarm.AlarmModeDao alarmModeDao = alarmModeRepo.dao;
                     alarmModeDao.getClass();
-                    if ((bike.alarmmode.AlarmMode) kotlin.collections.CollectionsKt.firstOrNull(alarmModeDao.getAlarmModes(settingsBikeId)) == null) {
+                    if ((AlarmMode) kotlin.collections.CollectionsKt.firstOrNull(alarmModeDao.getAlarmModes(settingsBikeId)) == null) {
                         alarm.AlarmModeDaoImpl alarmModeDaoImpl = (alarm.AlarmModeDaoImpl) alarmModeDao;
                         androidx.room.RoomDatabase alarmModeDatabase = alarmModeDaoImpl.database;
                         alarmModeDatabase.assertNotSuspendingTransaction();
@@ -441,7 +444,7 @@ public final class TaskRunner implements Runnable {
                 customerDatabase.assertNotSuspendingTransaction();
                 customerDatabase.beginTransaction();
                 try {
-                    customerDao.upsertAdapter.y(customerEntity);
+                    customerDao.upsertAdapter.upsert(customerEntity);
                     customerDatabase.setTransactionSuccessful();
                 } finally {
                     customerDatabase.endTransaction();

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  * Room's automatic migrations of the app database past the last hand-written one (45 to 46).
  * AppDatabase_Impl lists them in version order: CardState 1 and 2 (46 to 48), ProgressEvent 1
  * (48 to 49), CardState 3 (49 to 50), ProgressEvent 2 (50 to 51), CardState 4 to 6 (51 to 54),
- * ProgressEvent 3 (54 to 55), CardState 7 and 8 (55 to 57). Each brings the tables and columns
+ * ProgressEvent 3 (54 to 55), CardState 7 to 9 (55 to 58). Each brings the tables and columns
  * that are missing up to the current schema (ResetEvent).
  */
 public final class CardState extends Migration {
@@ -36,6 +36,8 @@ public final class CardState extends Migration {
                 return 55;
             case 8:
                 return 56;
+            case 9:
+                return 57;
             default:
                 throw new IllegalArgumentException("No automatic migration " + step);
         }

@@ -256,7 +256,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     // error instead of running a migration. ResetEvent fills the RoomOpenHelper delegate role, so
     // it is the object that creates tables on a fresh file and validates the schema after
     // migrations.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new ResetEvent(this, 57, 1), "36e721fc7f4cc508086086170b88d68f", "0af33cce4cef916da27d2531832988f8");
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new ResetEvent(this, 58, 1), "36e721fc7f4cc508086086170b88d68f", "0af33cce4cef916da27d2531832988f8");
     // config.name may be null, which gives an in-memory database. The callback attached here is
     // what runs create, upgrade and open handling on the file.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
@@ -290,7 +290,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     // replaces the earlier. The specs map passed in is not read, which matches the empty set
     // returned by getRequiredAutoMigrationSpecs.
     return Arrays.asList(new Migration[]{new CardState(1), new CardState(2), new ProgressEvent(1), new CardState(3), new ProgressEvent(2), new CardState(4),
-        new CardState(5), new CardState(6), new ProgressEvent(3), new CardState(7), new CardState(8)});
+        new CardState(5), new CardState(6), new ProgressEvent(3), new CardState(7), new CardState(8), new CardState(9)});
   }
 
   // Room checks that an instance of each class in this set was given to the builder before it

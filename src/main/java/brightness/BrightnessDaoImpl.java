@@ -1,0 +1,55 @@
+package brightness;
+
+import android.database.Cursor;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import converters.TimestampConverter;
+import java.util.ArrayList;
+
+/** Room implementation of BrightnessDao. */
+public final class BrightnessDaoImpl extends BrightnessDao {
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<BrightnessEntity> insertionAdapter;
+
+    public BrightnessDaoImpl(RoomDatabase database) {
+        this.database = database;
+        this.insertionAdapter = new EntityInsertionAdapter<BrightnessEntity>(database) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `brightness_change_events` (bike_id,brightness,timestamp,is_synced) VALUES (?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement statement, BrightnessEntity entity) {
+                statement.bindLong(1, entity.bikeId);
+                statement.bindLong(2, entity.value);
+                statement.bindString(3, TimestampConverter.encode(entity.timestamp));
+                statement.bindLong(4, entity.isSynced ? 1 : 0);
+            }
+        };
+    }
+
+    /** The bike's latest brightness (an empty list when none is stored). */
+    @Override
+    public ArrayList<Integer> getBrightnessLevels(int bikeId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT brightness FROM `brightness_change_events` WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
+        query.bindLong(1, bikeId);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, query, false, null);
+        try {
+            ArrayList<Integer> result = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                result.add(cursor.getInt(0));
+            }
+            return result;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+}

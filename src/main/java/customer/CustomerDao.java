@@ -1,0 +1,5 @@
+package customer;
+
+/** DAO over customers: the signed-in customer's details. */
+public abstract class CustomerDao {
+}

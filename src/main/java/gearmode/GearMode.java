@@ -1,0 +1,6 @@
+package gearmode;
+
+/** The gear mode set for a bike. */
+public enum GearMode {
+    UNKNOWN, AUTOMATIC
+}

@@ -1,0 +1,6 @@
+package horn;
+
+/** The horn sound set for a bike. */
+public enum HornSound {
+    UNKNOWN
+}

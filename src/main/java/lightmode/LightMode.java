@@ -1,0 +1,6 @@
+package lightmode;
+
+/** The light mode set for a bike. */
+public enum LightMode {
+    UNKNOWN
+}

@@ -1,0 +1,6 @@
+package rearlight;
+
+/** The rear light state of a bike. */
+public enum RearLightState {
+    UNKNOWN
+}

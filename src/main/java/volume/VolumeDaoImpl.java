@@ -1,0 +1,55 @@
+package volume;
+
+import android.database.Cursor;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import converters.TimestampConverter;
+import java.util.ArrayList;
+
+/** Room implementation of VolumeDao. */
+public final class VolumeDaoImpl extends VolumeDao {
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<VolumeEntity> insertionAdapter;
+
+    public VolumeDaoImpl(RoomDatabase database) {
+        this.database = database;
+        this.insertionAdapter = new EntityInsertionAdapter<VolumeEntity>(database) {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR REPLACE INTO `volume_change_events` (bike_id,volume,timestamp,is_synced) VALUES (?,?,?,?)";
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement statement, VolumeEntity entity) {
+                statement.bindLong(1, entity.bikeId);
+                statement.bindLong(2, entity.value);
+                statement.bindString(3, TimestampConverter.encode(entity.timestamp));
+                statement.bindLong(4, entity.isSynced ? 1 : 0);
+            }
+        };
+    }
+
+    /** The bike's latest volume (an empty list when none is stored). */
+    @Override
+    public ArrayList<Integer> getVolumes(int bikeId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT volume FROM `volume_change_events` WHERE bike_id=? ORDER BY datetime(timestamp) DESC LIMIT 1", 1);
+        query.bindLong(1, bikeId);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, query, false, null);
+        try {
+            ArrayList<Integer> result = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                result.add(cursor.getInt(0));
+            }
+            return result;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+}
