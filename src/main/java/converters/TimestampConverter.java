@@ -3,9 +3,9 @@ package converters;
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.format.DateTimeFormatter;
 
-/** Stores timestamps of the per-setting tables as ISO-8601 text with their offset. */
+/** Stores timestamps as ISO-8601 instants in UTC, the form that the app database's other tables hold. */
 public final class TimestampConverter {
-    public static final DateTimeFormatter json = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+    public static final DateTimeFormatter json = DateTimeFormatter.ISO_INSTANT;
 
     private TimestampConverter() {
     }

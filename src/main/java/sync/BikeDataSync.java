@@ -3,6 +3,8 @@ package sync;
 import app.bike.BikeRepository;
 import app.bike.firmware.BikeSyncTransformer;
 import app.bike.lock.LockStateChangeEventRepository;
+import app.moduleState.ModuleStateChangeEventRepository;
+import app.bike.unitsystem.UnitSystemChangeEventRepository;
 import androidx.room.RoomDatabase;
 import battery.BatteryStateDaoImpl;
 import battery.BatteryStateRepository;
@@ -46,6 +48,8 @@ public final class BikeDataSync {
     public final PowerLevelRepository powerLevelRepository;
     public final RegionChangeRepository regionRepository;
     public final bike.alarmmode.AlarmModeRepository alarmModeRepository;
+    public final ModuleStateChangeEventRepository moduleStateRepository;
+    public final UnitSystemChangeEventRepository unitSystemRepository;
     public final SubscriptionRepository subscriptionRepository;
     public final BatteryStateRepository batteryStateRepository;
     public final MaxSpeedRepository maxSpeedRepository;
@@ -67,6 +71,8 @@ public final class BikeDataSync {
         this.powerLevelRepository = sync.powerLevelRepository;
         this.regionRepository = sync.regionRepository;
         this.alarmModeRepository = sync.alarmModeRepository;
+        this.moduleStateRepository = sync.moduleStateRepository;
+        this.unitSystemRepository = sync.unitSystemRepository;
         RoomDatabase database = sync.appDatabase;
         Clock clock = sync.powerLevelRepository.clock;
         this.subscriptionRepository = new SubscriptionRepository(new SubscriptionDaoImpl(database), clock);

@@ -8,6 +8,9 @@ import com.ixravia.my.model.CustomerData;
 import converters.TimestampConverter;
 
 import bike.alarmmode.AlarmMode;
+import bike.alarmmode.AlarmModeChangeEvent;
+import bike.alarmmode.AlarmModeChangeEventDao;
+import bike.alarmmode.AlarmModeChangeEventDaoImpl;
 import bike.alarmmode.AlarmModeRepository;
 
 import java.util.ArrayList;
@@ -114,12 +117,12 @@ public final class TaskRunner implements Runnable {
                     }
                     Bike bike = (Bike) pair.getFirst();
                     int moduleBikeId = bike.id;
-                    modules.ModuleStateRepository moduleRepo = this$07.moduleStateRepository;
-                    modules.ModuleStateEntity moduleState = new modules.ModuleStateEntity(moduleBikeId, app.moduleState.ModuleState.UNKNOWN, org.threeten.bp.OffsetDateTime.now(moduleRepo.clock));
-                    modules.ModuleStateDao moduleDao = moduleRepo.dao;
+                    app.moduleState.ModuleStateChangeEventRepository moduleRepo = this$07.moduleStateRepository;
+                    app.moduleState.ModuleStateChangeEvent moduleState = new app.moduleState.ModuleStateChangeEvent(moduleBikeId, app.moduleState.ModuleState.UNKNOWN, org.threeten.bp.Instant.now(moduleRepo.clock));
+                    app.moduleState.ModuleStateChangeEventDao moduleDao = moduleRepo.dao;
                     moduleDao.getClass();
                     if ((app.moduleState.ModuleState) kotlin.collections.CollectionsKt.firstOrNull(moduleDao.getModuleStates(moduleBikeId)) == null) {
-                        modules.ModuleStateDaoImpl moduleDaoImpl = (modules.ModuleStateDaoImpl) moduleDao;
+                        app.moduleState.ModuleStateChangeEventDaoImpl moduleDaoImpl = (app.moduleState.ModuleStateChangeEventDaoImpl) moduleDao;
                         androidx.room.RoomDatabase moduleDatabase = moduleDaoImpl.database;
                         moduleDatabase.assertNotSuspendingTransaction();
                         moduleDatabase.beginTransaction();
@@ -161,7 +164,7 @@ public final class TaskRunner implements Runnable {
                         app.bike.lock.LockStateChangeEventDaoImpl lockDaoImpl = (app.bike.lock.LockStateChangeEventDaoImpl) lockDao;
                         androidx.room.RoomDatabase lockDatabase = lockDaoImpl.database;
                         lockDatabase.assertNotSuspendingTransaction();
-                        androidx.room.SharedSQLiteStatement lockInsert = lockDaoImpl.insertStatement;
+                        androidx.room.SharedSQLiteStatement lockInsert = lockDaoImpl.insertOrReplaceStatement;
                         SupportSQLiteStatement lockStatement = lockInsert.acquire();
                         long lockBikeId = settingsBikeId;
                         lockStatement.bindLong(1, lockBikeId);
@@ -184,26 +187,26 @@ public final class TaskRunner implements Runnable {
                     }
                     if (bike.hasMotor) {
                         int powerBikeId = bike.id;
-                        power.PowerLevel defaultLevel = power.PowerLevel.FOUR;
+                        com.ixravia.bluetooth.model.PowerLevel defaultLevel = com.ixravia.bluetooth.model.PowerLevel.FOUR;
                         powerlevel.PowerLevelRepository powerRepo = this$07.powerLevelRepository;
                         powerRepo.getClass();
-                        power.PowerLevelEntity powerEntity = new power.PowerLevelEntity(powerBikeId, defaultLevel, org.threeten.bp.OffsetDateTime.now(powerRepo.clock), false);
-                        power.PowerLevelDao powerDao = powerRepo.dao;
+                        powerlevel.PowerLevelChangeEvent powerEntity = new powerlevel.PowerLevelChangeEvent(powerBikeId, defaultLevel, org.threeten.bp.Instant.now(powerRepo.clock), false);
+                        powerlevel.PowerLevelChangeEventDao powerDao = powerRepo.dao;
                         powerDao.getClass();
-                        if ((power.PowerLevel) kotlin.collections.CollectionsKt.firstOrNull(powerDao.getPowerLevels(powerEntity.bikeId)) == null) {
-                            power.PowerLevelDaoImpl powerDaoImpl = (power.PowerLevelDaoImpl) powerDao;
+                        if ((com.ixravia.bluetooth.model.PowerLevel) kotlin.collections.CollectionsKt.firstOrNull(powerDao.getPowerLevels(powerEntity.bikeId)) == null) {
+                            powerlevel.PowerLevelChangeEventDaoImpl powerDaoImpl = (powerlevel.PowerLevelChangeEventDaoImpl) powerDao;
                             androidx.room.RoomDatabase powerDatabase = powerDaoImpl.database;
                             powerDatabase.assertNotSuspendingTransaction();
                             powerDatabase.beginTransaction();
                             try {
-                                powerDaoImpl.insertionAdapter.insert(powerEntity);
+                                powerDaoImpl.insertAdapter.insert(powerEntity);
                                 powerDatabase.setTransactionSuccessful();
                             } finally {
                                 powerDatabase.endTransaction();
                             }
                         }
                         region.RegionChangeRepository regionRepo = this$07.regionRepository;
-                        region.RegionChangeEvent regionEntity = new region.RegionChangeEvent(settingsBikeId, region.Region.UNKNOWN, org.threeten.bp.OffsetDateTime.now(regionRepo.clock), false);
+                        region.RegionChangeEvent regionEntity = new region.RegionChangeEvent(settingsBikeId, region.Region.UNKNOWN, org.threeten.bp.Instant.now(regionRepo.clock), false);
                         region.RegionChangeEventDao regionDao = regionRepo.dao;
                         regionDao.getClass();
                         if ((region.Region) kotlin.collections.CollectionsKt.firstOrNull(regionDao.getRegions(regionEntity.bikeId)) == null) {
@@ -212,7 +215,7 @@ public final class TaskRunner implements Runnable {
                             regionDatabase.assertNotSuspendingTransaction();
                             regionDatabase.beginTransaction();
                             try {
-                                regionDaoImpl.insertionAdapter.insert(regionEntity);
+                                regionDaoImpl.insertAdapter.insert(regionEntity);
                                 regionDatabase.setTransactionSuccessful();
                             } finally {
                                 regionDatabase.endTransaction();
@@ -327,16 +330,16 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     AlarmModeRepository alarmModeRepo = this$07.alarmModeRepository;
-                    alarm.AlarmModeEntity alarmModeEntity = new alarm.AlarmModeEntity(settingsBikeId, AlarmMode.UNKNOWN, org.threeten.bp.OffsetDateTime.now(alarmModeRepo.clock));
-                    alarm.AlarmModeDao alarmModeDao = alarmModeRepo.dao;
+                    AlarmModeChangeEvent alarmModeEntity = new AlarmModeChangeEvent(settingsBikeId, AlarmMode.UNKNOWN, org.threeten.bp.Instant.now(alarmModeRepo.clock));
+                    AlarmModeChangeEventDao alarmModeDao = alarmModeRepo.dao;
                     alarmModeDao.getClass();
-                    if ((AlarmMode) kotlin.collections.CollectionsKt.firstOrNull(alarmModeDao.getAlarmModes(settingsBikeId)) == null) {
-                        alarm.AlarmModeDaoImpl alarmModeDaoImpl = (alarm.AlarmModeDaoImpl) alarmModeDao;
+                    if ((AlarmMode) kotlin.collections.CollectionsKt.firstOrNull(alarmModeDao.queryAlarmModes(settingsBikeId)) == null) {
+                        AlarmModeChangeEventDaoImpl alarmModeDaoImpl = (AlarmModeChangeEventDaoImpl) alarmModeDao;
                         androidx.room.RoomDatabase alarmModeDatabase = alarmModeDaoImpl.database;
                         alarmModeDatabase.assertNotSuspendingTransaction();
                         alarmModeDatabase.beginTransaction();
                         try {
-                            alarmModeDaoImpl.insertionAdapter.insert(alarmModeEntity);
+                            alarmModeDaoImpl.__insertionAdapterOfAlarmModeChangeEvent.insert(alarmModeEntity);
                             alarmModeDatabase.setTransactionSuccessful();
                         } finally {
                             alarmModeDatabase.endTransaction();
@@ -402,18 +405,18 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     app.bike.unitsystem.UnitSystem unitSystem = bike.customUnits ? app.bike.unitsystem.UnitSystem.UNKNOWN : app.bike.unitsystem.UnitSystem.METRIC;
-                    units.UnitSystemRepository unitSystemRepo = this$07.unitSystemRepository;
+                    app.bike.unitsystem.UnitSystemChangeEventRepository unitSystemRepo = this$07.unitSystemRepository;
                     unitSystemRepo.getClass();
-                    units.UnitSystemEntity unitSystemEntity = new units.UnitSystemEntity(settingsBikeId, unitSystem, org.threeten.bp.OffsetDateTime.now(unitSystemRepo.clock));
-                    units.UnitSystemDao unitSystemDao = unitSystemRepo.dao;
+                    app.bike.unitsystem.UnitSystemChangeEvent unitSystemEntity = new app.bike.unitsystem.UnitSystemChangeEvent(settingsBikeId, unitSystem, org.threeten.bp.OffsetDateTime.now(unitSystemRepo.clock));
+                    app.bike.unitsystem.UnitSystemChangeEventDao unitSystemDao = unitSystemRepo.dao;
                     unitSystemDao.getClass();
-                    if ((app.bike.unitsystem.UnitSystem) kotlin.collections.CollectionsKt.firstOrNull(unitSystemDao.getUnitSystems(unitSystemEntity.bikeId)) == null) {
-                        units.UnitSystemDaoImpl unitSystemDaoImpl = (units.UnitSystemDaoImpl) unitSystemDao;
+                    if ((app.bike.unitsystem.UnitSystem) kotlin.collections.CollectionsKt.firstOrNull(unitSystemDao.queryUnitSystems(unitSystemEntity.bikeId)) == null) {
+                        app.bike.unitsystem.UnitSystemChangeEventDaoImpl unitSystemDaoImpl = (app.bike.unitsystem.UnitSystemChangeEventDaoImpl) unitSystemDao;
                         androidx.room.RoomDatabase unitSystemDatabase = unitSystemDaoImpl.database;
                         unitSystemDatabase.assertNotSuspendingTransaction();
                         unitSystemDatabase.beginTransaction();
                         try {
-                            unitSystemDaoImpl.insertionAdapter.insert(unitSystemEntity);
+                            unitSystemDaoImpl.insertAdapter.insert(unitSystemEntity);
                             unitSystemDatabase.setTransactionSuccessful();
                         } finally {
                             unitSystemDatabase.endTransaction();
