@@ -4,6 +4,7 @@ import app.bike.BikeRepository;
 import app.bike.firmware.BikeSyncTransformer;
 import app.bike.lock.LockStateChangeEventRepository;
 import app.moduleState.ModuleStateChangeEventRepository;
+import app.profiles.BleProfileResolver;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;
 import androidx.room.RoomDatabase;
 import battery.BatteryStateDaoImpl;
@@ -42,6 +43,7 @@ import volume.VolumeRepository;
  * app database (each repository over its DAO, timed by the clock that the bike sync's repositories use).
  */
 public final class BikeDataSync {
+    public final BleProfileResolver bikeContext;
     public final BikeRepository bikeRepository;
     public final SoundRepository soundRepository;
     public final LockStateChangeEventRepository lockStateRepository;
@@ -65,6 +67,7 @@ public final class BikeDataSync {
     public final CustomerRepository customerRepository;
 
     public BikeDataSync(BikeSyncTransformer sync) {
+        this.bikeContext = sync.apiRepositoryMapper;
         this.bikeRepository = sync.bikeRepository;
         this.soundRepository = sync.soundRepository;
         this.lockStateRepository = sync.lockStateRepository;

@@ -39,15 +39,15 @@ public final class TaskRunner implements Runnable {
                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
-                    arrayList.add(sync.LocalBikeMapper.toLocalBike((Bike) ((kotlin.Pair) it2.next()).getFirst(), this$07.bikeContext));
+                    arrayList.add(app.bike.firmware.BikeMapper.toLocalBike((Bike) ((kotlin.Pair) it2.next()).getFirst(), this$07.bikeContext));
                 }
                 app.bike.BikeRepository bikeRepository = this$07.bikeRepository;
                 bikeRepository.getClass();
-                bikes.BikeDaoImpl bikeDao = (bikes.BikeDaoImpl) bikeRepository.database;
+                app.bike.BikeDao bikeDao = (app.bike.BikeDao) bikeRepository.database;
                 androidx.room.RoomDatabase bikeDatabase = bikeDao.database;
                 bikeDatabase.beginTransaction();
                 try {
-                    bikes.BikeDaoImpl.syncBikes(bikeDao, arrayList);
+                    app.bike.BikeDao.syncBikes(bikeDao, arrayList);
                     bikeDatabase.setTransactionSuccessful();
                 } finally {
                     bikeDatabase.endTransaction();
@@ -55,19 +55,19 @@ public final class TaskRunner implements Runnable {
                 ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
-                    arrayList2.add((sounds.BikeSounds) ((kotlin.Pair) it3.next()).getSecond());
+                    arrayList2.add((sound.InsertSoundsData) ((kotlin.Pair) it3.next()).getSecond());
                 }
                 sound.SoundRepository soundRepository = this$07.soundRepository;
                 soundRepository.getClass();
                 ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 Iterator it4 = arrayList2.iterator();
                 while (it4.hasNext()) {
-                    sounds.BikeSounds bikeSounds = (sounds.BikeSounds) it4.next();
-                    Iterable iterable2 = bikeSounds.soundPack.sounds;
+                    sound.InsertSoundsData bikeSounds = (sound.InsertSoundsData) it4.next();
+                    Iterable iterable2 = bikeSounds.soundConfiguration.soundInfos;
                     ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it5 = iterable2.iterator();
                     while (it5.hasNext()) {
-                        arrayList4.add(new sounds.SoundEntity((sounds.Sound) it5.next(), bikeSounds.bikeId));
+                        arrayList4.add(new sound.SoundConfig((sound.SoundInfo) it5.next(), bikeSounds.bikeId));
                     }
                     List list = kotlin.collections.CollectionsKt.toList(arrayList4);
                     sound.SoundDaoImpl soundDao = (sound.SoundDaoImpl) soundRepository.soundDao;
@@ -75,7 +75,7 @@ public final class TaskRunner implements Runnable {
                     soundDatabase.assertNotSuspendingTransaction();
                     soundDatabase.beginTransaction();
                     try {
-                        soundDao.insertionAdapter.insert(list);
+                        soundDao.insertOrIgnoreAdapter.insert(list);
                         soundDatabase.setTransactionSuccessful();
                     } finally {
                         soundDatabase.endTransaction();
