@@ -460,7 +460,7 @@ public final class FirmwareDispatcher implements Function3, io.reactivex.functio
                         UiHelpers.throwLateinitError("currentValues");
                         throw null;
                     }
-                    return Observable.combineLatest(updateRanges, new UpdateValues(currentValues));
+                    return Observable.just(updateRanges, new UpdateValues(currentValues));
                 }
         }
     }

@@ -7,6 +7,12 @@ import com.ixravia.my.model.CustomerData;
 
 import converters.TimestampConverter;
 
+import bike.alarmmode.AlarmMode;
+import bike.alarmmode.AlarmModeChangeEvent;
+import bike.alarmmode.AlarmModeChangeEventDao;
+import bike.alarmmode.AlarmModeChangeEventDaoImpl;
+import bike.alarmmode.AlarmModeRepository;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +30,7 @@ public final class TaskRunner implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 10:
-                sync.BikeDataSync this$07 = (sync.BikeDataSync) this.xs;
+                sync.BikeDataSync this$07 = new sync.BikeDataSync((app.bike.firmware.BikeSyncTransformer) this.xs);
                 List it = (List) this.second;
                 CustomerData customerData = (CustomerData) this.third;
                 eo.r_2.r(this$07, "this$0");
@@ -33,15 +39,15 @@ public final class TaskRunner implements Runnable {
                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
-                    arrayList.add(sync.LocalBikeMapper.toLocalBike((Bike) ((kotlin.Pair) it2.next()).a, this$07.bikeContext));
+                    arrayList.add(app.bike.firmware.BikeMapper.toLocalBike((Bike) ((kotlin.Pair) it2.next()).getFirst(), this$07.bikeContext));
                 }
                 app.bike.BikeRepository bikeRepository = this$07.bikeRepository;
                 bikeRepository.getClass();
-                bikes.BikeDaoImpl bikeDao = (bikes.BikeDaoImpl) bikeRepository.database;
+                app.bike.BikeDao bikeDao = (app.bike.BikeDao) bikeRepository.database;
                 androidx.room.RoomDatabase bikeDatabase = bikeDao.database;
                 bikeDatabase.beginTransaction();
                 try {
-                    bikes.BikeDaoImpl.syncBikes(bikeDao, arrayList);
+                    app.bike.BikeDao.syncBikes(bikeDao, arrayList);
                     bikeDatabase.setTransactionSuccessful();
                 } finally {
                     bikeDatabase.endTransaction();
@@ -49,19 +55,19 @@ public final class TaskRunner implements Runnable {
                 ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
-                    arrayList2.add((sounds.BikeSounds) ((kotlin.Pair) it3.next()).b);
+                    arrayList2.add((sound.InsertSoundsData) ((kotlin.Pair) it3.next()).getSecond());
                 }
                 sound.SoundRepository soundRepository = this$07.soundRepository;
                 soundRepository.getClass();
                 ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 Iterator it4 = arrayList2.iterator();
                 while (it4.hasNext()) {
-                    sounds.BikeSounds bikeSounds = (sounds.BikeSounds) it4.next();
-                    Iterable iterable2 = bikeSounds.soundPack.sounds;
+                    sound.InsertSoundsData bikeSounds = (sound.InsertSoundsData) it4.next();
+                    Iterable iterable2 = bikeSounds.soundConfiguration.soundInfos;
                     ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it5 = iterable2.iterator();
                     while (it5.hasNext()) {
-                        arrayList4.add(new sounds.SoundEntity((sounds.Sound) it5.next(), bikeSounds.bikeId));
+                        arrayList4.add(new sound.SoundConfig((sound.SoundInfo) it5.next(), bikeSounds.bikeId));
                     }
                     List list = kotlin.collections.CollectionsKt.toList(arrayList4);
                     sound.SoundDaoImpl soundDao = (sound.SoundDaoImpl) soundRepository.soundDao;
@@ -69,7 +75,7 @@ public final class TaskRunner implements Runnable {
                     soundDatabase.assertNotSuspendingTransaction();
                     soundDatabase.beginTransaction();
                     try {
-                        soundDao.insertionAdapter.insert(list);
+                        soundDao.insertOrIgnoreAdapter.insert(list);
                         soundDatabase.setTransactionSuccessful();
                     } finally {
                         soundDatabase.endTransaction();
@@ -111,12 +117,12 @@ public final class TaskRunner implements Runnable {
                     }
                     Bike bike = (Bike) pair.getFirst();
                     int moduleBikeId = bike.id;
-                    modules.ModuleStateRepository moduleRepo = this$07.moduleStateRepository;
-                    modules.ModuleStateEntity moduleState = new modules.ModuleStateEntity(moduleBikeId, app.moduleState.ModuleState.UNKNOWN, org.threeten.bp.OffsetDateTime.now(moduleRepo.clock));
-                    modules.ModuleStateDao moduleDao = moduleRepo.dao;
+                    app.moduleState.ModuleStateChangeEventRepository moduleRepo = this$07.moduleStateRepository;
+                    app.moduleState.ModuleStateChangeEvent moduleState = new app.moduleState.ModuleStateChangeEvent(moduleBikeId, app.moduleState.ModuleState.UNKNOWN, org.threeten.bp.Instant.now(moduleRepo.clock));
+                    app.moduleState.ModuleStateChangeEventDao moduleDao = moduleRepo.dao;
                     moduleDao.getClass();
                     if ((app.moduleState.ModuleState) kotlin.collections.CollectionsKt.firstOrNull(moduleDao.getModuleStates(moduleBikeId)) == null) {
-                        modules.ModuleStateDaoImpl moduleDaoImpl = (modules.ModuleStateDaoImpl) moduleDao;
+                        app.moduleState.ModuleStateChangeEventDaoImpl moduleDaoImpl = (app.moduleState.ModuleStateChangeEventDaoImpl) moduleDao;
                         androidx.room.RoomDatabase moduleDatabase = moduleDaoImpl.database;
                         moduleDatabase.assertNotSuspendingTransaction();
                         moduleDatabase.beginTransaction();
@@ -158,7 +164,7 @@ public final class TaskRunner implements Runnable {
                         app.bike.lock.LockStateChangeEventDaoImpl lockDaoImpl = (app.bike.lock.LockStateChangeEventDaoImpl) lockDao;
                         androidx.room.RoomDatabase lockDatabase = lockDaoImpl.database;
                         lockDatabase.assertNotSuspendingTransaction();
-                        androidx.room.SharedSQLiteStatement lockInsert = lockDaoImpl.insertStatement;
+                        androidx.room.SharedSQLiteStatement lockInsert = lockDaoImpl.insertOrReplaceStatement;
                         SupportSQLiteStatement lockStatement = lockInsert.acquire();
                         long lockBikeId = settingsBikeId;
                         lockStatement.bindLong(1, lockBikeId);
@@ -181,26 +187,26 @@ public final class TaskRunner implements Runnable {
                     }
                     if (bike.hasMotor) {
                         int powerBikeId = bike.id;
-                        power.PowerLevel defaultLevel = power.PowerLevel.FOUR;
+                        com.ixravia.bluetooth.model.PowerLevel defaultLevel = com.ixravia.bluetooth.model.PowerLevel.FOUR;
                         powerlevel.PowerLevelRepository powerRepo = this$07.powerLevelRepository;
                         powerRepo.getClass();
-                        power.PowerLevelEntity powerEntity = new power.PowerLevelEntity(powerBikeId, defaultLevel, org.threeten.bp.OffsetDateTime.now(powerRepo.clock), false);
-                        power.PowerLevelDao powerDao = powerRepo.dao;
+                        powerlevel.PowerLevelChangeEvent powerEntity = new powerlevel.PowerLevelChangeEvent(powerBikeId, defaultLevel, org.threeten.bp.Instant.now(powerRepo.clock), false);
+                        powerlevel.PowerLevelChangeEventDao powerDao = powerRepo.dao;
                         powerDao.getClass();
-                        if ((power.PowerLevel) kotlin.collections.CollectionsKt.firstOrNull(powerDao.getPowerLevels(powerEntity.bikeId)) == null) {
-                            power.PowerLevelDaoImpl powerDaoImpl = (power.PowerLevelDaoImpl) powerDao;
+                        if ((com.ixravia.bluetooth.model.PowerLevel) kotlin.collections.CollectionsKt.firstOrNull(powerDao.getPowerLevels(powerEntity.bikeId)) == null) {
+                            powerlevel.PowerLevelChangeEventDaoImpl powerDaoImpl = (powerlevel.PowerLevelChangeEventDaoImpl) powerDao;
                             androidx.room.RoomDatabase powerDatabase = powerDaoImpl.database;
                             powerDatabase.assertNotSuspendingTransaction();
                             powerDatabase.beginTransaction();
                             try {
-                                powerDaoImpl.insertionAdapter.insert(powerEntity);
+                                powerDaoImpl.insertAdapter.insert(powerEntity);
                                 powerDatabase.setTransactionSuccessful();
                             } finally {
                                 powerDatabase.endTransaction();
                             }
                         }
                         region.RegionChangeRepository regionRepo = this$07.regionRepository;
-                        region.RegionChangeEvent regionEntity = new region.RegionChangeEvent(settingsBikeId, region.Region.UNKNOWN, org.threeten.bp.OffsetDateTime.now(regionRepo.clock), false);
+                        region.RegionChangeEvent regionEntity = new region.RegionChangeEvent(settingsBikeId, region.Region.UNKNOWN, org.threeten.bp.Instant.now(regionRepo.clock), false);
                         region.RegionChangeEventDao regionDao = regionRepo.dao;
                         regionDao.getClass();
                         if ((region.Region) kotlin.collections.CollectionsKt.firstOrNull(regionDao.getRegions(regionEntity.bikeId)) == null) {
@@ -209,7 +215,7 @@ public final class TaskRunner implements Runnable {
                             regionDatabase.assertNotSuspendingTransaction();
                             regionDatabase.beginTransaction();
                             try {
-                                regionDaoImpl.insertionAdapter.insert(regionEntity);
+                                regionDaoImpl.insertAdapter.insert(regionEntity);
                                 regionDatabase.setTransactionSuccessful();
                             } finally {
                                 regionDatabase.endTransaction();
@@ -323,17 +329,17 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                     }
-                    bike.alarmmode.AlarmModeRepository alarmModeRepo = this$07.alarmModeRepository;
-                    alarm.AlarmModeEntity alarmModeEntity = new alarm.AlarmModeEntity(settingsBikeId, bike.alarmmode.AlarmMode.UNKNOWN, org.threeten.bp.OffsetDateTime.now(alarmModeRepo.clock));
-                    alarm.AlarmModeDao alarmModeDao = alarmModeRepo.dao;
+                    AlarmModeRepository alarmModeRepo = this$07.alarmModeRepository;
+                    AlarmModeChangeEvent alarmModeEntity = new AlarmModeChangeEvent(settingsBikeId, AlarmMode.UNKNOWN, org.threeten.bp.Instant.now(alarmModeRepo.clock));
+                    AlarmModeChangeEventDao alarmModeDao = alarmModeRepo.dao;
                     alarmModeDao.getClass();
-                    if ((bike.alarmmode.AlarmMode) kotlin.collections.CollectionsKt.firstOrNull(alarmModeDao.getAlarmModes(settingsBikeId)) == null) {
-                        alarm.AlarmModeDaoImpl alarmModeDaoImpl = (alarm.AlarmModeDaoImpl) alarmModeDao;
+                    if ((AlarmMode) kotlin.collections.CollectionsKt.firstOrNull(alarmModeDao.queryAlarmModes(settingsBikeId)) == null) {
+                        AlarmModeChangeEventDaoImpl alarmModeDaoImpl = (AlarmModeChangeEventDaoImpl) alarmModeDao;
                         androidx.room.RoomDatabase alarmModeDatabase = alarmModeDaoImpl.database;
                         alarmModeDatabase.assertNotSuspendingTransaction();
                         alarmModeDatabase.beginTransaction();
                         try {
-                            alarmModeDaoImpl.insertionAdapter.insert(alarmModeEntity);
+                            alarmModeDaoImpl.__insertionAdapterOfAlarmModeChangeEvent.insert(alarmModeEntity);
                             alarmModeDatabase.setTransactionSuccessful();
                         } finally {
                             alarmModeDatabase.endTransaction();
@@ -399,18 +405,18 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     app.bike.unitsystem.UnitSystem unitSystem = bike.customUnits ? app.bike.unitsystem.UnitSystem.UNKNOWN : app.bike.unitsystem.UnitSystem.METRIC;
-                    units.UnitSystemRepository unitSystemRepo = this$07.unitSystemRepository;
+                    app.bike.unitsystem.UnitSystemChangeEventRepository unitSystemRepo = this$07.unitSystemRepository;
                     unitSystemRepo.getClass();
-                    units.UnitSystemEntity unitSystemEntity = new units.UnitSystemEntity(settingsBikeId, unitSystem, org.threeten.bp.OffsetDateTime.now(unitSystemRepo.clock));
-                    units.UnitSystemDao unitSystemDao = unitSystemRepo.dao;
+                    app.bike.unitsystem.UnitSystemChangeEvent unitSystemEntity = new app.bike.unitsystem.UnitSystemChangeEvent(settingsBikeId, unitSystem, org.threeten.bp.OffsetDateTime.now(unitSystemRepo.clock));
+                    app.bike.unitsystem.UnitSystemChangeEventDao unitSystemDao = unitSystemRepo.dao;
                     unitSystemDao.getClass();
-                    if ((app.bike.unitsystem.UnitSystem) kotlin.collections.CollectionsKt.firstOrNull(unitSystemDao.getUnitSystems(unitSystemEntity.bikeId)) == null) {
-                        units.UnitSystemDaoImpl unitSystemDaoImpl = (units.UnitSystemDaoImpl) unitSystemDao;
+                    if ((app.bike.unitsystem.UnitSystem) kotlin.collections.CollectionsKt.firstOrNull(unitSystemDao.queryUnitSystems(unitSystemEntity.bikeId)) == null) {
+                        app.bike.unitsystem.UnitSystemChangeEventDaoImpl unitSystemDaoImpl = (app.bike.unitsystem.UnitSystemChangeEventDaoImpl) unitSystemDao;
                         androidx.room.RoomDatabase unitSystemDatabase = unitSystemDaoImpl.database;
                         unitSystemDatabase.assertNotSuspendingTransaction();
                         unitSystemDatabase.beginTransaction();
                         try {
-                            unitSystemDaoImpl.insertionAdapter.insert(unitSystemEntity);
+                            unitSystemDaoImpl.insertAdapter.insert(unitSystemEntity);
                             unitSystemDatabase.setTransactionSuccessful();
                         } finally {
                             unitSystemDatabase.endTransaction();
@@ -441,7 +447,7 @@ public final class TaskRunner implements Runnable {
                 customerDatabase.assertNotSuspendingTransaction();
                 customerDatabase.beginTransaction();
                 try {
-                    customerDao.upsertAdapter.y(customerEntity);
+                    customerDao.upsertAdapter.upsert(customerEntity);
                     customerDatabase.setTransactionSuccessful();
                 } finally {
                     customerDatabase.endTransaction();

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.google.android.gms.internal.measurement.g1_2;
 import com.ixravia.bikeapi.model.CertificateResponse;
 import com.ixravia.bikeapi.model.PublicKey;
 import com.ixravia.my.model.CustomerData;
@@ -25,14 +24,15 @@ import app.bike.settings.ZenvoTecViewModel;
 import app.bike.settings.UpdatePowerLevel;
 import app.bike.settings.UpdateTouchUnlockThreshold;
 import app.bike.unitsystem.UnitSystem;
-import app.bikeapi.BikeApiService;
+import app.network3.BikeApiService;
 import app.syvaro.FunctionWrapper;
 import app.binding.TotalSummaryBinding;
 import app.events2.FirebaseEventLogger;
 import app.events2.TouchToUnlockThreshold;
 import app.events3.NetworkRegistrationCompleted;
 import app.fetch.FetchResult;
-import app.main.DeepLinkUnlockFunction;
+import adapters.MapFunctionAdapter;
+import app.main.UpdateBikesTask;
 import app.main.DoneResult;
 import app.main.MainAction;
 import app.main.MainViewModel;
@@ -45,13 +45,12 @@ import app.rides.agreement.HandlerLambda;
 import app.rides.agreement.LoadingResult;
 import app.rides.agreement.RestoreEffect;
 import app.rides.agreement.RidesAgreementViewModel;
-import app.shared.SharedHelpers;
 import app.torlevo.DeleteTorleVoTask;
 import app.torlevo.TorleVoRepository;
 import app.stolenreport.TorleVoMapper;
 import app.support.PreferenceFlags;
-import app.support.WorkEnqueuer;
-import app.support.WorkHelpers;
+import app.support.BikeScreens;
+import app.support.WorkRunner;
 import app.sync.EnumMapper;
 import app.time.DurationConverter;
 import adapter.CallbackViewHolder;
@@ -189,8 +188,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 logger.logEvent(event);
                 Boolean value = enabled != 0;
                 String property = value != null ? value.toString() : str;
-                g1_2 measurement = logger.firebaseAnalytics.a;
-                SharedHelpers.setUserProperty(measurement, null, "touch_unlock_enabled", property, false);
+                logger.firebaseAnalytics.setUserProperty("touch_unlock_enabled", property);
                 BikeDao bikeDao = (BikeDao) zenvoTecViewModel.bikeRepository.dao;
                 androidx.room.RoomDatabase roomDatabase4 = bikeDao.database;
                 roomDatabase4.assertNotSuspendingTransaction();
@@ -222,8 +220,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 int threshold = update.touchUnlockThreshold;
                 Integer value = EnumMapper.mapToInteger(threshold);
                 String property = value != null ? value.toString() : str;
-                g1_2 measurement = ((FirebaseEventLogger) zenvoTecViewModel2.analyticsManager).firebaseAnalytics.a;
-                SharedHelpers.setUserProperty(measurement, null, "touch_unlock_threshold", property, false);
+                ((FirebaseEventLogger) zenvoTecViewModel2.analyticsManager).firebaseAnalytics.setUserProperty("touch_unlock_threshold", property);
                 int bikeId = bike.bikeId;
                 BikeRepository bikeRepository = zenvoTecViewModel2.bikeRepository;
                 BikeDao bikeDao = (BikeDao) bikeRepository.dao;
@@ -344,7 +341,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     BikeApiService bikeApiService = s5A5CertificateRefreshWorker.bikeApiService;
                     String publicKey = (String) obj2;
                     PublicKey key = new PublicKey(publicKey);
-                    io.reactivex.Single<CertificateResponse> certificateRequest = bikeApiService.fetchCertificate(bike.frameNumber, key);
+                    io.reactivex.Single<CertificateResponse> certificateRequest = bikeApiService.requestCertificate(bike.frameNumber, key);
                     BikeActionHandler saveCertificate = new BikeActionHandler(s5A5CertificateRefreshWorker, 3, bike);
                     MapFunctionAdapter adapter = new MapFunctionAdapter(14, saveCertificate);
                     single = new ox.h_2(certificateRequest, adapter, 1);
@@ -560,9 +557,9 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * Id 5 schedules UPDATE_BIKES_WORKER for the serial number from NetworkRegistrationCompleted,
-     * after calling WorkHelpers.prepare on the same work manager. Id 6 and any other id open the
-     * help screen for the captured bike.
+     * Id 5 schedules UPDATE_BIKES_WORKER (BikeScreens.prepareWork) and, once it succeeds, hands its
+     * output to the customer-data step for the frame number from NetworkRegistrationCompleted. Id 6
+     * and any other id open the help screen for the captured bike.
      */
     public final void handleMainAction() {
         int i = this.$id;
@@ -571,10 +568,10 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
         switch (i) {
             case 5: {
                 MainViewModel mainViewModel = (MainViewModel) obj2;
-                String serialNumber = ((NetworkRegistrationCompleted) obj).serialNumber;
+                String serialNumber = ((NetworkRegistrationCompleted) obj).frameNumber;
                 androidx.work.WorkManager workManager = mainViewModel.workManager;
-                WorkHelpers.prepare(workManager);
-                WorkEnqueuer.enqueueWork(workManager, "UPDATE_BIKES_WORKER", new DeepLinkUnlockFunction(mainViewModel, serialNumber, 2));
+                BikeScreens.prepareWork(workManager);
+                WorkRunner.runUnique(workManager, "UPDATE_BIKES_WORKER", new UpdateBikesTask(mainViewModel, serialNumber, 2));
                 return;
             }
             default:
