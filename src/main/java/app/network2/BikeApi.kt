@@ -107,6 +107,10 @@ interface BikeApi {
     @POST("updateCustomerOnBike")
     fun updateCustomerOnBike(@Body updateCustomerData: UpdateCustomerData): Single<ResponseBody>
 
+    /** updateCustomerOnBike under the name that the rider details screen calls. */
+    @POST("updateCustomerOnBike")
+    fun updateCustomer(@Body updateCustomerData: UpdateCustomerData): Single<ResponseBody>
+
     @POST("removeCustomerFromBike")
     fun removeCustomerFromBike(@Body removeCustomerFromBikeData: RemoveCustomerFromBikeData): Single<Response<Boolean>>
 

@@ -71,7 +71,7 @@ import statements.SharedStatement;
 
 import text.StringHelpers;
 
-import time.Clock;
+import org.threeten.bp.Clock;
 
 import org.threeten.bp.OffsetDateTime;
 

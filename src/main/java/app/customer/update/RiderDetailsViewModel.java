@@ -8,7 +8,7 @@ import app.mvi.support.ModelBinding;
 
 import com.ixravia.sharebike.R;
 
-import customer.CustomerRepository;
+import customerdb.CustomerRepository;
 
 import dateformat.DateFormats;
 import firmware.UiHelpers;
@@ -26,7 +26,7 @@ import mvi.ViewModel;
 
 import mvi.ViewState;
 
-import network.MyBikeService;
+import app.network2.BikeApi;
 
 import app.norlario.DurationBase;
 
@@ -41,7 +41,7 @@ import app.settings3.ComposerScope;
 
 import app.ui.text.SpanTextFormatter;
 
-import timekeeping.Clock;
+import org.threeten.bp.Clock;
 
 import timekeeping.DateTimes;
 
@@ -59,7 +59,7 @@ public final class RiderDetailsViewModel extends ViewModel {
     public final CustomerRepository customerRepository;
     public final WorkManager workManager;
     public final SpanTextFormatter styledTextLoader;
-    public final MyBikeService myBikeService;
+    public final BikeApi myBikeService;
     public final Clock clock;
     public final AnalyticsManager analyticsManager;
 
@@ -96,7 +96,7 @@ public final class RiderDetailsViewModel extends ViewModel {
             CustomerRepository customerRepository,
             WorkManager workManager,
             SpanTextFormatter styledTextLoader,
-            MyBikeService myBikeService,
+            BikeApi myBikeService,
             Clock clock,
             AnalyticsManager analyticsManager) {
         super();

@@ -138,6 +138,9 @@ fun Instant.daysSince(clock: Clock): Int {
     return ChronoUnit.DAYS.between(Instant.now(clock), this).toInt() + 1
 }
 
+/** daysSince for a date with its offset (a rider's sharing end), counted on its instant. */
+fun org.threeten.bp.OffsetDateTime.daysSince(clock: Clock): Int = toInstant().daysSince(clock)
+
 /** The ride chart under the argument names of the ride details screen. */
 internal fun LineChart.setupRideChart(viewData: RideData, maxSpeed: Float, unitSystem: UnitSystem) =
     setupRideChart(rideData = viewData, speedAvg = maxSpeed, unitSystem = unitSystem)

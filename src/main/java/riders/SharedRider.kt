@@ -1,0 +1,4 @@
+package riders
+
+/** A rider that a bike is shared with (a bike_customers row: name, email, start, end). */
+typealias SharedRider = com.ixravia.my.model.Customer
