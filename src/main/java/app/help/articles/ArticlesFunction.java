@@ -3,7 +3,7 @@ package app.help.articles;
 import android.content.Context;
 
 import app.events2.AnalyticsManager;
-import app.analytics.AnalyticsTracker;
+import app.events2.AnalyticsTracker;
 import app.events2.SearchTermEvent;
 import com.ixravia.help.data.Content;
 import app.article.sync.ArticleFlowFactory;
