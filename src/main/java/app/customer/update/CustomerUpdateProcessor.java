@@ -260,11 +260,11 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                 return mapIntents((Observable) p0);
             case 6:
                 {
-                    DurationSelected selected = (DurationSelected) p0;
+                    DurationButtonClicked selected = (DurationButtonClicked) p0;
                     UiHelpers.checkNotNullParameter(selected, "intent");
                     // The selection is stored first because the validity check below reads
                     // updatedDuration back from the owner.
-                    DurationBase duration = owner.updatedDuration = selected.duration;
+                    DurationBase duration = owner.updatedDuration = selected.sharingDuration;
                     UpdateTextResId error = new UpdateTextResId(null);
                     UpdateButtonsState buttonsState = new UpdateButtonsState(duration);
                     CustomerDetails details = owner.customerDetails;
