@@ -49,7 +49,7 @@ import app.ui.binding.RecyclerToolbarBinding;
 import app.ui.binding.RalvaLixBinding;
 import app.ui.binding3.ComposeHostBinding;
 import app.ui.binding3.ShifterSettingsBinding;
-import ax.IntentResult;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 import welbevia.WelbeViaEvent;
 import welbevia.EmptyEvent;
@@ -129,7 +129,7 @@ public final class BinderFactory extends Lambda implements Function1 {
      * Kinds 13, 24 and 27 wrap the stream in a mapper built around another constant of this class.
      * Every other kind, including 28, returns the stream it was given.
      */
-    public final IntentResult bindIntents(Observable intents) {
+    public final ObservableSource bindIntents(Observable intents) {
         switch (this.kind) {
             case 13:
                 UiHelpers.checkParameterNotNull(intents, "intents");
