@@ -103,6 +103,8 @@ implements kotlin.jvm.functions.Function1 {
     public static final MappingFunction USER_PROPERTY_MAPPER = CASE_20;
     /** Whether no bike bears the deep link's name, negated: whether one does (kind 28). */
     public static final MappingFunction RESULT_MAPPER = CASE_28;
+    /** A failed email confirmation, logged, to the error message it shows (kind 21; no internet or unknown). */
+    public static final MappingFunction ITERABLE_MAPPER = CASE_21;
 
     public final int caseId;
 
