@@ -105,6 +105,8 @@ implements kotlin.jvm.functions.Function1 {
     public static final MappingFunction RESULT_MAPPER = CASE_28;
     /** A failed email confirmation, logged, to the error message it shows (kind 21; no internet or unknown). */
     public static final MappingFunction ITERABLE_MAPPER = CASE_21;
+    /** A failed backup import, to DoneResult (kind 29, the error branch without a log). */
+    public static final MappingFunction customerDataMapper = CASE_29;
 
     public final int caseId;
 
