@@ -48,6 +48,11 @@ public class RealValueStore<T> implements ValueStore<T>, datastore.PreferencesDa
         });
     }
 
+    /** put (the value written to the file and handed to the observers) under the short name that the compiled code calls. */
+    public void e(T value) {
+        observePut(value).subscribe();
+    }
+
     @Override
     public Observable<ValueUpdate<T>> observe() {
         return updateSubject.startWith(get().map(ValueUpdate::new).toSingle(ValueUpdate.<T>empty()).toObservable());
