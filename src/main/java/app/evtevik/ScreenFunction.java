@@ -33,16 +33,16 @@ import kotlin.jvm.internal.Lambda;
 import app.onboarding.IndexedMapper;
 
 import app.registration.prerequisites.QrPrerequisitesIntent;
-import prerequisites.QrPrerequisitesSkipped;
+import app.registration.prerequisites.Start;
 
-import privacybinding.PrivacySettingsBinding;
+import com.ixravia.privacysettings.databinding.FragmentPrivacySettingsBinding;
 
 import privacysettings.PageOpened;
 
 import app.qrscan.ResultMapper;
 import app.qrscan.ScanEvent;
 import app.qrscan.ScanEventKind;
-import qrscan.ScanOutcome;
+import app.qrscan.ScanResult2;
 import app.qrscan.ScanResultCancelled;
 import app.qrscan.ScanResultClosed;
 import app.qrscan.ScanResultEmpty;
@@ -194,7 +194,7 @@ public final class ScreenFunction extends Lambda implements Function1 {
                 QrPrerequisitesIntent qrPrerequisitesIntent = (QrPrerequisitesIntent) obj;
                 Intrinsics.checkNotNullParameter(qrPrerequisitesIntent, "it");
                 // Skipped prerequisite intents are filtered out of the stream.
-                return Boolean.valueOf(!(qrPrerequisitesIntent instanceof QrPrerequisitesSkipped));
+                return Boolean.valueOf(!(qrPrerequisitesIntent instanceof Start));
             }
             case 2:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
@@ -267,7 +267,7 @@ public final class ScreenFunction extends Lambda implements Function1 {
                 // through index 6, which turns it into TICK.
                 Observable timer = Observable.timer(1200L, TimeUnit.MILLISECONDS);
                 // startWithItem guarantees WAITING is emitted before the delayed tick.
-                return timer.map(new ResultMapper(0, timerDelegate)).startWithItem(ScanEventKind.WAITING);
+                return timer.map(new ResultMapper(0, timerDelegate)).startWith(ScanEventKind.WAITING);
             }
             case 8:
                 return transformIntentsChain((Observable) obj);
@@ -282,7 +282,7 @@ public final class ScreenFunction extends Lambda implements Function1 {
             case 12:
                 return transformIntentsChain((Observable) obj);
             case 13: {
-                ScanOutcome scanOutcome = (ScanOutcome) obj;
+                ScanResult2 scanOutcome = (ScanResult2) obj;
                 Intrinsics.checkNotNullParameter(scanOutcome, "it");
                 // Cancelled scan outcomes are filtered out and never reach later mappers.
                 return Boolean.valueOf(!(scanOutcome instanceof ScanResultCancelled));
@@ -335,7 +335,7 @@ public final class ScreenFunction extends Lambda implements Function1 {
                         missingId = com.ixravia.privacysettings.R.id.privacy_settings_toolbar;
                         MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, missingId);
                         if (materialToolbar != null) {
-                            return new PrivacySettingsBinding(nestedScrollView, recyclerView, swipeRefreshLayout, materialToolbar);
+                            return new FragmentPrivacySettingsBinding(nestedScrollView, swipeRefreshLayout, materialToolbar, recyclerView);
                         }
                     }
                 }
