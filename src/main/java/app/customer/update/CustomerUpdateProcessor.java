@@ -326,7 +326,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 9:
                 return mapIntents((Observable) p0);
             case 10:
-                UiHelpers.checkNotNullParameter((UpdateTriggered) p0, "it");
+                UiHelpers.checkNotNullParameter((Cancelled) p0, "it");
                 // With nothing picked, the update falls back to one day.
                 if (owner.updatedDuration == null) {
                     owner.updatedDuration = OneDay.INSTANCE;
