@@ -18,7 +18,7 @@ import app.help.ui.HelpButtonBinding;
 import app.help.ui.RelevantCardItemBinding;
 import app.home.LocationRequestPillVisibilityEvent;
 import inflation.ViewInflater;
-import app.onboarding.CardOnboardBinding;
+import app.onboarding2.OnboardingCardBinding;
 import app.ui.binding4.TextInputBinding;
 import app.permission.PermissionGranted;
 import app.permission.PermissionResult;
@@ -222,7 +222,7 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
                                     i3 = com.ixravia.onboarding.R.id.card_onboard_title;
                                     TextView textView5 = (TextView) dz.y_2.t(inflate3, i3);
                                     if (textView5 != null) {
-                                        return new CardOnboardBinding((ConstraintLayout) inflate3, textView3, imageView, imageView2, textView4, textView5);
+                                        return new OnboardingCardBinding((ConstraintLayout) inflate3, imageView, imageView2, textView4, textView5, textView3);
                                     }
                                 }
                             }
