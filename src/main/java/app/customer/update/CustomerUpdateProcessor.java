@@ -71,7 +71,7 @@ import statements.SharedStatement;
 
 import text.StringHelpers;
 
-import time.Clock;
+import org.threeten.bp.Clock;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -260,11 +260,11 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
                 return mapIntents((Observable) p0);
             case 6:
                 {
-                    DurationSelected selected = (DurationSelected) p0;
+                    DurationButtonClicked selected = (DurationButtonClicked) p0;
                     UiHelpers.checkNotNullParameter(selected, "intent");
                     // The selection is stored first because the validity check below reads
                     // updatedDuration back from the owner.
-                    DurationBase duration = owner.updatedDuration = selected.duration;
+                    DurationBase duration = owner.updatedDuration = selected.sharingDuration;
                     UpdateTextResId error = new UpdateTextResId(null);
                     UpdateButtonsState buttonsState = new UpdateButtonsState(duration);
                     CustomerDetails details = owner.customerDetails;
@@ -326,7 +326,7 @@ public final class CustomerUpdateProcessor extends Lambda implements Function1 {
             case 9:
                 return mapIntents((Observable) p0);
             case 10:
-                UiHelpers.checkNotNullParameter((UpdateTriggered) p0, "it");
+                UiHelpers.checkNotNullParameter((Cancelled) p0, "it");
                 // With nothing picked, the update falls back to one day.
                 if (owner.updatedDuration == null) {
                     owner.updatedDuration = OneDay.INSTANCE;
