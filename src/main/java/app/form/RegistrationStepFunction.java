@@ -115,6 +115,9 @@ public final class RegistrationStepFunction extends Lambda implements Function1 
     public static final RegistrationStepFunction toCancelAction = new RegistrationStepFunction(27);
     public static final RegistrationStepFunction toProceedAction = new RegistrationStepFunction(28);
     public static final RegistrationStepFunction removeOwnershipBinding = new RegistrationStepFunction(29);
+    /** The phone step's names for the country-name mapping (19) and the phone focus-lost check (20). */
+    public static final RegistrationStepFunction countryPickerBinding = toSelectedCountry;
+    public static final RegistrationStepFunction focusFilter = isPhoneFocusLost;
     public final int index;
 
     public RegistrationStepFunction(int i) {
