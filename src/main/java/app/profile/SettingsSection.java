@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import text.Text;
 
