@@ -112,7 +112,7 @@ import rx.operators.Ble;
 
 import io.reactivex.Observable;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 /**
  * Three-argument callbacks used by several features; {@code caseId} selects which one runs.
