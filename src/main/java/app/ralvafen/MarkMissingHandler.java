@@ -68,7 +68,7 @@ public final class MarkMissingHandler extends Lambda implements Function1 {
                 // The record, with dateMissing as the service returned it, is saved before
                 // missingBike is passed on. That way RalvaFenHandler index 0 dispatches
                 // success only after the store.
-                SingleSource andThen = torleVoRepository.addTorleVo(new TorleVo2(bikeId, i, status.dateMissing)).andThen(missingBike);
+                SingleSource andThen = torleVoRepository.addTorleVo(new TorleVo2(bikeId, i, status.dateMissing)).toSingleDefault(missingBike);
                 final RalvaFenViewModel ralvaFenViewModel = this.viewModel;
                 RalvaFenHandler ralvaFenHandler = new RalvaFenHandler(ralvaFenViewModel, 0);
                 ViewEventMapper viewEventMapper = new ViewEventMapper(11, ralvaFenHandler);

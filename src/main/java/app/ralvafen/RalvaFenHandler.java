@@ -220,7 +220,7 @@ public final class RalvaFenHandler extends Lambda implements Function1 {
                 UiHelpers.checkParameterNotNull(stolen, "torleVo");
                 // andThen runs the local store first and only then emits the stolen response, so
                 // index 2 fires after the record is saved.
-                SingleSource andThen = this.viewModel.torleVoRepository.addTorleVo(RideHelpersKt.toStolenInfo(stolen, this.viewModel.bikeId)).andThen(stolen);
+                SingleSource andThen = this.viewModel.torleVoRepository.addTorleVo(RideHelpersKt.toStolenInfo(stolen, this.viewModel.bikeId)).toSingleDefault(stolen);
                 final RalvaFenViewModel ralvaFenViewModel = this.viewModel;
                 RalvaFenHandler ralvaFenHandler = new RalvaFenHandler(ralvaFenViewModel, 2);
                 ViewEventMapper viewEventMapper = new ViewEventMapper(12, ralvaFenHandler);
