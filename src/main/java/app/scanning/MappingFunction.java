@@ -10,7 +10,7 @@ import app.bike5.BikeViewModel;
 import app.bike5.BikeCommand;
 import app.bike5.ConnectionState;
 import app.bike5.DefaultCommand;
-import app.bike5.FirmwareResult;
+import firmware.FirmwareResult;
 
 import app.bluetooth.events.ButtonState;
 
