@@ -34,6 +34,11 @@ public final class FindMyRepository {
         this.versionDao = garvaNexStore;
     }
 
+    /** The bike's find-my state (loadState) under the name that the find-my screen's handler reads it by. */
+    public final Observable observe(int bikeId) {
+        return loadState(bikeId);
+    }
+
     /**
      * Runs four single-row queries for bikeId and combines them. No query runs on its own outside
      * this combined stream.
