@@ -24,7 +24,7 @@ import app.ridesharing.RideShareReporter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import io.reactivex.ObservableOperator;
+import streams.ObservableOperator;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;

@@ -92,6 +92,9 @@ public final class DelegateFactory extends Lambda implements Function1 {
     public static final DelegateFactory delegate29 = new DelegateFactory(29);
     /** The rides list's section header binder (kind 3) under the name that its adapter reads. */
     public static final DelegateFactory headerBinder = delegate3;
+    /** The weekly report's names for its not-Initial intent filter (kind 21) and its items-to-chart-state mapping (kind 22). */
+    public static final DelegateFactory sharedToIntents = delegate21;
+    public static final DelegateFactory itemsToState = delegate22;
 
     public final int kind;
 
