@@ -93,6 +93,8 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
     public static final ShifterViewMapper CONTEXT_ELEMENT_CAST = new ShifterViewMapper(26);
     public static final ShifterViewMapper OTHER_CONTEXT_ELEMENT_CAST = new ShifterViewMapper(27);
     public static final ShifterViewMapper IDENTITY = new ShifterViewMapper(28);
+    /** The gears calibration's intent filter: every intent but BikeInitialIntent passes (kind 29). */
+    public static final ShifterViewMapper bindFlatInfoFallback = new ShifterViewMapper(29);
     // The names that the callers read for the same variants.
     /** The shifter screen's filter of every event but ScreenOpened (variant 7). */
     public static final ShifterViewMapper INTENT_FILTER = IS_NOT_SCREEN_OPENED;
@@ -369,6 +371,9 @@ public final class ShifterViewMapper extends Lambda implements Function1 {
             case 28:
                 // Returns the argument itself, including null.
                 return obj;
+            case 29:
+                // BikeInitialIntent goes its own (shared) way; every other intent passes.
+                return Boolean.valueOf(!(obj instanceof gears.calibration.BikeInitialIntent));
             default: {
                 Throwable throwable = (Throwable) obj;
                 return null;

@@ -1,0 +1,20 @@
+// Stands for the adapter that the Kotlin compiler makes to pass a lambda where RxJava's Predicate is
+// expected (as the gears calibration's intent filter is passed): test hands on to the lambda. The
+// number is the call site's and is not read.
+package app.riders.invite;
+
+import io.reactivex.functions.Predicate;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionDefaults<T> implements Predicate<T> {
+    private final Function1<? super T, Boolean> function;
+
+    public ActionDefaults(int callSite, Function1<? super T, Boolean> function) {
+        this.function = function;
+    }
+
+    @Override
+    public boolean test(T value) {
+        return this.function.invoke(value);
+    }
+}
