@@ -27,7 +27,7 @@ public final class BottomCardAdapter extends BikeCommand {
     public BottomCardAdapter() {
         super(DIFF_CALLBACK);
         AdapterDelegatesManager listItemDelegateSet = this.delegates;
-        listItemDelegateSet.add(new ActionDelegate(RiderStepDelegate.accumulateStep, new TypeMatcherFunction(6), new DispatchFunction(this, 13), ShifterViewMapper.mapParentView));
+        listItemDelegateSet.addDelegate(new ActionDelegate(RiderStepDelegate.accumulateStep, new TypeMatcherFunction(6), new DispatchFunction(this, 13), ShifterViewMapper.mapParentView));
     }
 
     public static final void bindButton(BottomCardAdapter bottomCardAdapter, final ButtonState bottomButton, MaterialButton materialButton) {
