@@ -80,6 +80,11 @@ public final class PowerBankRepository {
         return observeConnectionState(bikeId);
     }
 
+    /** The power bank's level (observeLevel), as the battery popup's live widget reads it. */
+    public final io.reactivex.Observable observe(int bikeId) {
+        return observeLevel(bikeId);
+    }
+
     public final void saveConnectionState(int id, ConnectionState stateValue) {
         PowerBankConnection entity = new PowerBankConnection(id, stateValue);
         PowerBankSession connectionStateDao = this.connectionStateDao;
