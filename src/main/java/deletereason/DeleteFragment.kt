@@ -1,11 +1,11 @@
 package deletereason
 
-import app.unlockui.SharedCallbacks
+import app.ridedelete.RidesDeleteReasonBottomSheetDialogFragment
 import ride.DeleteInputData
 
 /** The delete-reason sheet's builder under the name that the rides list uses. */
 object DeleteFragment {
     @JvmStatic
     fun newInstance(deleteInputData: DeleteInputData): DeleteReasonSheet =
-        SharedCallbacks.newDeleteFragment(deleteInputData)
+        RidesDeleteReasonBottomSheetDialogFragment.newDeleteFragment(deleteInputData)
 }

@@ -1,4 +1,12 @@
 package app.ridedelete
 
-/** The delete-reason sheet's builder (newDeleteFragment) under the name that the rides list uses. */
-typealias RidesDeleteReasonBottomSheetDialogFragment = app.unlockui.SharedCallbacks
+import androidx.core.os.bundleOf
+import deletereason.DeleteReasonSheet
+import ride.DeleteInputData
+
+/** The delete-reason sheet's builder under the name that the rides list uses: the sheet reads its ride from "deleteInputData". */
+object RidesDeleteReasonBottomSheetDialogFragment {
+    @JvmStatic
+    fun newDeleteFragment(deleteInputData: DeleteInputData): DeleteReasonSheet =
+        DeleteReasonSheet().apply { arguments = bundleOf("deleteInputData" to deleteInputData) }
+}
