@@ -44,6 +44,10 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                 Function1 function13 = this.function;
                 UiHelpers.checkParameterNotNull(function13, "$tmp0");
                 return (ObservableSource) function13.invoke(obj);
+            case 3:
+                Function1 function14 = this.function;
+                UiHelpers.checkParameterNotNull(function14, "$tmp0");
+                return (FlowInput) function14.invoke(obj);
             case 4:
                 Function1 function15 = this.function;
                 UiHelpers.checkParameterNotNull(function15, "$tmp0");
@@ -52,6 +56,14 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                 Function1 function16 = this.function;
                 UiHelpers.checkParameterNotNull(function16, "$tmp0");
                 return (ObservableSource) function16.invoke(obj);
+            case 6:
+                Function1 function17 = this.function;
+                UiHelpers.checkParameterNotNull(function17, "$tmp0");
+                return (FlowInput) function17.invoke(obj);
+            case 7:
+                Function1 function18 = this.function;
+                UiHelpers.checkParameterNotNull(function18, "$tmp0");
+                return (FlowInput) function18.invoke(obj);
             case 8:
                 Function1 function19 = this.function;
                 UiHelpers.checkParameterNotNull(function19, "$tmp0");

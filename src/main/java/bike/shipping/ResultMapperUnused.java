@@ -25,18 +25,6 @@ final class ResultMapperUnused implements io.reactivex.functions.Function {
     @Override
     public final Object apply(Object obj) {
         switch (this.kind) {
-            case 3:
-                Function1 function14 = this.function;
-                UiHelpers.checkParameterNotNull(function14, "$tmp0");
-                return (SwapResult) function14.invoke(obj);
-            case 6:
-                Function1 function17 = this.function;
-                UiHelpers.checkParameterNotNull(function17, "$tmp0");
-                return (SwapResult) function17.invoke(obj);
-            case 7:
-                Function1 function18 = this.function;
-                UiHelpers.checkParameterNotNull(function18, "$tmp0");
-                return (SwapResult) function18.invoke(obj);
             case 13:
                 // Reading the static field first makes sure BriviTorProgressFragment is
                 // initialized before the function runs. Kind 14 does the same.

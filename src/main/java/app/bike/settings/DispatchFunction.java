@@ -3,6 +3,8 @@ package app.bike.settings;
 import adapter.CallbackViewHolder;
 import app.belvavo.BelvaVoFragment;
 import app.belvavo.BelvaVoScreenState;
+import app.shifter2.ShifterInfoIntent;
+import app.shifter2.ShifterSimpleInfoFragment;
 import bottomcard.BottomCardAdapter;
 import kotlin.Unit;
 import firmware.UiHelpers;
@@ -60,6 +62,11 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 BelvaVoBaseIntent belvaVoBaseIntent = (BelvaVoBaseIntent) obj;
                 UiHelpers.checkParameterNotNull(belvaVoBaseIntent, "it");
                 ((BelvaVoViewModel) obj2).intentRelay.accept(belvaVoBaseIntent);
+                return Unit.INSTANCE;
+            case 8:
+                ShifterInfoIntent shifterInfoIntent = (ShifterInfoIntent) obj;
+                UiHelpers.checkParameterNotNull(shifterInfoIntent, "intent");
+                ((ShifterSimpleInfoFragment) obj2).disposables.accept(shifterInfoIntent);
                 return Unit.INSTANCE;
             case 13:
                 CallbackViewHolder callbackViewHolder = (CallbackViewHolder) obj;

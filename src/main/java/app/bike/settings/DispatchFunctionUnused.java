@@ -394,11 +394,6 @@ final class DispatchFunctionUnused extends Lambda implements Function1 {
             case 28:
                 onError((Throwable) obj);
                 return Unit.INSTANCE;
-            case 8:
-                ShifterInfoIntent shifterInfoIntent = (ShifterInfoIntent) obj;
-                UiHelpers.checkParameterNotNull(shifterInfoIntent, "intent");
-                ((ShifterSimpleInfoFragment) obj2).disposables.accept(shifterInfoIntent);
-                return Unit.INSTANCE;
         }
         return null;
     }
