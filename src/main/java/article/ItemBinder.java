@@ -10,6 +10,14 @@ import gettingstarted.ItemClickListener;
 
 import app.help.ui.ErrorItemBinding;
 
+import app.bike.settings.FooterState;
+import app.bike.settings.MotorAssistance;
+import app.bike.settings.PairingRemote;
+import app.binding3.SimpleLinkBinding;
+import app.profile.ActionClickListener;
+import ui.binding.settings.LinearButtonBinding;
+import ui.binding.settings.TextButtonRowBinding;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -95,6 +103,31 @@ public final class ItemBinder extends Lambda implements Function1 {
                 viewHolder.itemView.setOnClickListener(new ItemClickListener(function1, viewHolder, 1));
                 return;
             }
+            case 5: {
+                r_2.r(list, "it");
+                ((TextButtonRowBinding) viewHolder.getBinding()).label.setText(((FooterState) viewHolder.getItem()).bikeSoftwareVersion);
+                TextButtonRowBinding textButtonRowBinding = (TextButtonRowBinding) viewHolder.getBinding();
+                textButtonRowBinding.button.setEnabled(((FooterState) viewHolder.getItem()).isEnabled);
+                // The update button is VISIBLE only when firmware metadata is present, and only
+                // then gets a click listener. Its enabled state is set in both cases.
+                if (((FooterState) viewHolder.getItem()).firmwareMetadata != null) {
+                    textButtonRowBinding.button.setVisibility(0);
+                    textButtonRowBinding.button.setOnClickListener(new ItemClickListener(function1, viewHolder, 7));
+                    return;
+                }
+                textButtonRowBinding.button.setVisibility(8);
+                return;
+            }
+            case 6:
+                r_2.r(list, "it");
+                ((SimpleLinkBinding) viewHolder.getBinding()).textView.setText(((MotorAssistance) viewHolder.getItem()).title);
+                ((SimpleLinkBinding) viewHolder.getBinding()).textView.setOnClickListener(new ItemClickListener(function1, viewHolder, 8));
+                return;
+            case 7:
+                r_2.r(list, "it");
+                ((LinearButtonBinding) viewHolder.getBinding()).button.setEnabled(((PairingRemote) viewHolder.getItem()).isEnabled);
+                ((LinearButtonBinding) viewHolder.getBinding()).button.setOnClickListener(new ActionClickListener(1, function1));
+                return;
         }
     }
 

@@ -1,6 +1,7 @@
 // Kinds of ItemBinder that no caller builds: the binders of rider, duration, e-mail and other rows
 // whose view bindings no file of the tree holds. They stand here, out of the build; ItemBinder
-// keeps the kind that the error articles list builds (0).
+// keeps the kind that the error articles list builds (0) and the settings list's footer, motor
+// assistance and pairing remote rows (5 to 7).
 package article;
 
 import actions.LinkClickAction;
@@ -97,31 +98,6 @@ final class ItemBinderUnused {
                 weeklyRidesBinding.dateText.setText(((WeeklyRecap) viewHolder.getItem()).dateString);
                 return;
             }
-            case 5: {
-                r_2.r(list, "it");
-                ((TextButtonRowBinding) viewHolder.getBinding()).label.setText(((FooterState) viewHolder.getItem()).bikeSoftwareVersion);
-                TextButtonRowBinding textButtonRowBinding = (TextButtonRowBinding) viewHolder.getBinding();
-                textButtonRowBinding.button.setEnabled(((FooterState) viewHolder.getItem()).isEnabled);
-                // The update button is VISIBLE only when firmware metadata is present, and only
-                // then gets a click listener. Its enabled state is set in both cases.
-                if (((FooterState) viewHolder.getItem()).firmwareMetadata != null) {
-                    textButtonRowBinding.button.setVisibility(0);
-                    textButtonRowBinding.button.setOnClickListener(new ItemClickListener(function1, viewHolder, 7));
-                    return;
-                }
-                textButtonRowBinding.button.setVisibility(8);
-                return;
-            }
-            case 6:
-                r_2.r(list, "it");
-                ((SimpleLinkBinding) viewHolder.getBinding()).textView.setText(((MotorAssistance) viewHolder.getItem()).title);
-                ((SimpleLinkBinding) viewHolder.getBinding()).textView.setOnClickListener(new ItemClickListener(function1, viewHolder, 8));
-                return;
-            case 7:
-                r_2.r(list, "it");
-                ((LinearButtonBinding) viewHolder.getBinding()).button.setEnabled(((PairingRemote) viewHolder.getItem()).isEnabled);
-                ((LinearButtonBinding) viewHolder.getBinding()).button.setOnClickListener(new ActionClickListener(1, function1));
-                return;
             case 8: {
                 r_2.r(list, "it");
                 ((ResetDisclaimerBinding) viewHolder.getBinding()).title.setText(((ResetDisclaimer) viewHolder.getItem()).title);

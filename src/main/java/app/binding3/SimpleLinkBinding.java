@@ -12,10 +12,13 @@ import androidx.viewbinding.ViewBinding;
 public final class SimpleLinkBinding implements ViewBinding {
     public final TextView rootLayout;
     public final TextView linkView;
+    /** The link's text view, as the settings rows name it. */
+    public final TextView textView;
 
     public SimpleLinkBinding(TextView rootLayout, TextView linkView) {
         this.rootLayout = rootLayout;
         this.linkView = linkView;
+        this.textView = linkView;
     }
 
     /**
