@@ -31,6 +31,17 @@ import navigation.NavigationClickListener;
 
 import app.binding.NotificationBinding;
 
+import app.gettingstarted.ItemBinder;
+import app.profile.ActionClickListener;
+import app.rides.key.CheckedForwarder;
+import app.rides.key.PayloadBinder;
+import app.rides.key.SwitchChangeListener;
+import ui.binding.settings.ConstraintButtonTextBinding;
+import ui.binding.settings.SwitchBinding;
+import ui.binding.settings.SwitchPairAltBinding;
+import ui.binding.settings.SwitchPairBinding;
+import ui.binding.settings.SwitchRowBinding;
+
 
 import resources.ColorResolver;
 import resources.IconResolver;
@@ -55,8 +66,8 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
     public final Function1 function;
 
     /**
-     * i should be one of the ids handled in invoke (0, 2, 3, 4, 5). Any other value throws
-     * IllegalArgumentException when invoked.
+     * i should be one of the ids handled in invoke (0, 2 to 6, 8, 25, 28). Any other value falls
+     * through to the default setup, which expects a CallbackViewHolder with a SwitchPairAltBinding.
      */
     public DelegateLambda(int i, Function1 function1) {
         super(1);
@@ -104,11 +115,52 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
                 // holder is reused.
                 holder.onViewRecycled(new ChartResetAction(holder, 5));
                 return;
-            // Ids 1, 6, 8, 14, 18 to 22, 24 to 26 and 28 and any other id are built nowhere in the
-            // app; their holder setups stand in the file beside this one, which stays out of the
-            // build.
+            // Ids 1, 14, 18 to 22, 24 and 26 are built nowhere in the app; their holder setups
+            // stand in the file beside this one, which stays out of the build.
+            case 6:
+                {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                    // The same forwarder instance is attached to the switch and given to
+                    // PayloadBinder. The binder therefore works with exactly the listener that
+                    // receives the switch's changes.
+                    CheckedForwarder forwarder = new CheckedForwarder(0, this.function);
+                    ((SwitchBinding) holder.binding).switchControl.setOnCheckedChangeListener(forwarder);
+                    holder.bind(new PayloadBinder(holder, forwarder, 0));
+                    return;
+                }
+            case 8:
+                {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                    CheckedForwarder forwarder = new CheckedForwarder(1, this.function);
+                    ((SwitchRowBinding) holder.binding).switchControl.setOnCheckedChangeListener(forwarder);
+                    holder.bind(new PayloadBinder(holder, forwarder, 1));
+                    return;
+                }
+            case 25:
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                ((ConstraintButtonTextBinding) holder.binding).button.setOnClickListener(new ActionClickListener(2, this.function));
+                holder.bind(new ItemBinder(holder, 13));
+                return;
+            case 28:
+                {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                    // Unlike CheckedForwarder, this listener also receives the holder. Only
+                    // secondSwitch gets a listener here.
+                    SwitchChangeListener listener = new SwitchChangeListener(this.function, holder, 0);
+                    ((SwitchPairBinding) holder.binding).secondSwitch.setOnCheckedChangeListener(listener);
+                    holder.bind(new PayloadBinder(holder, listener, 2));
+                    return;
+                }
+            // invoke routes here every id not listed in this switch and not sent to
+            // bindComposeDelegate, for example 29 or a negative value.
             default:
-                throw new IllegalArgumentException("No holder setup for id " + this.classId);
+                {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                    SwitchChangeListener listener = new SwitchChangeListener(this.function, holder, 1);
+                    ((SwitchPairAltBinding) holder.binding).secondSwitch.setOnCheckedChangeListener(listener);
+                    holder.bind(new PayloadBinder(holder, listener, 3));
+                    return;
+                }
         }
     }
 
@@ -150,9 +202,22 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
             case 5:
                 bindViewHolder((CallbackViewHolder) adapterDelegate);
                 return Unit.INSTANCE;
-            // Every other id, Compose ids included, is built nowhere in the app; see bindViewHolder.
+            case 6:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 8:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 25:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 28:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            // The Compose ids are built nowhere in the app; see the file beside this one.
             default:
-                throw new IllegalArgumentException("No delegate setup for id " + this.classId);
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
         }
     }
 }

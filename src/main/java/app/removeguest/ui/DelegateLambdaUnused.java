@@ -1,5 +1,5 @@
-// DelegateLambda's setups that nothing in the app builds (ids 1 and 6 to 28, the Compose delegates
-// and the unknown-id fallback), moved whole from it. They stand here, out of the build.
+// DelegateLambda's setups that nothing in the app builds (ids 1, 14, 18 to 22, 24, 26 and the
+// Compose delegates), moved whole from it. They stand here, out of the build.
 package app.removeguest.ui;
 
 import android.content.Context;
@@ -101,25 +101,6 @@ final class DelegateLambdaUnused extends kotlin.jvm.internal.Lambda implements k
                     holder.bind(new ItemBinder(holder, 2));
                     return;
                 }
-            case 6:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    // The same forwarder instance is attached to the switch and given to
-                    // PayloadBinder. The binder therefore works with exactly the listener that
-                    // receives the switch's changes.
-                    CheckedForwarder forwarder = new CheckedForwarder(0, this.function);
-                    ((SwitchBinding) holder.binding).switchControl.setOnCheckedChangeListener(forwarder);
-                    holder.bind(new PayloadBinder(holder, forwarder, 0));
-                    return;
-                }
-            case 8:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    CheckedForwarder forwarder = new CheckedForwarder(1, this.function);
-                    ((SwitchRowBinding) holder.binding).switchControl.setOnCheckedChangeListener(forwarder);
-                    holder.bind(new PayloadBinder(holder, forwarder, 1));
-                    return;
-                }
             case 14:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 holder.bind(new CallbackItemBinder(holder, this.function, 5));
@@ -178,35 +159,10 @@ final class DelegateLambdaUnused extends kotlin.jvm.internal.Lambda implements k
                     holder.bind(new DispatchLambda(blurState, 1, holder));
                     return;
                 }
-            case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                ((ConstraintButtonTextBinding) holder.binding).button.setOnClickListener(new ActionClickListener(2, this.function));
-                holder.bind(new ItemBinder(holder, 13));
-                return;
             case 26:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 holder.bind(new CallbackItemBinder(holder, this.function, 8));
                 return;
-            case 28:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    // Unlike CheckedForwarder, this listener also receives the holder. Only
-                    // secondSwitch gets a listener here.
-                    SwitchChangeListener listener = new SwitchChangeListener(this.function, holder, 0);
-                    ((SwitchPairBinding) holder.binding).secondSwitch.setOnCheckedChangeListener(listener);
-                    holder.bind(new PayloadBinder(holder, listener, 2));
-                    return;
-                }
-            // invoke routes here every id not listed in this switch and not sent to
-            // bindComposeDelegate, for example 29 or a negative value.
-            default:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    SwitchChangeListener listener = new SwitchChangeListener(this.function, holder, 1);
-                    ((SwitchPairAltBinding) holder.binding).secondSwitch.setOnCheckedChangeListener(listener);
-                    holder.bind(new PayloadBinder(holder, listener, 3));
-                    return;
-                }
         }
     }
 
