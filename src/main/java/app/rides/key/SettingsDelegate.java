@@ -11,6 +11,7 @@ import app.gettingstarted.ItemBinder;
 import itembinding.CallbackItemBinder;
 import kotlin.jvm.internal.Lambda;
 import app.ui.binding.ButtonTextBinding;
+import ui.binding.settings.ConstraintSwitchBinding;
 
 
 /**
@@ -38,12 +39,15 @@ public final class SettingsDelegate extends Lambda implements Function1 {
         Unit result = Unit.INSTANCE;
         int type = this.type;
         Function1 callback = this.callback;
-        // Types 10 and 11 expect a CallbackViewHolder.
+        // Types 4, 10 and 11 expect a CallbackViewHolder.
         switch (type) {
             case 10:
                 bind((CallbackViewHolder) p1);
                 return result;
             case 11:
+                bind((CallbackViewHolder) p1);
+                return result;
+            case 4:
                 bind((CallbackViewHolder) p1);
                 return result;
             default:
@@ -64,6 +68,14 @@ public final class SettingsDelegate extends Lambda implements Function1 {
                 ((ButtonTextBinding) holder.binding).button.setOnClickListener(new ActionClickListener(6, callback));
                 holder.addBinder(new ItemBinder(holder, 17));
                 return;
+            case 4:
+                {
+                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    CheckedForwarder checkedForwarder = new CheckedForwarder(3, callback);
+                    ((ConstraintSwitchBinding) holder.binding).toggle.setOnCheckedChangeListener(checkedForwarder);
+                    holder.addBinder(new PayloadBinder(holder, checkedForwarder, 5));
+                    return;
+                }
             // Reached through invoke only by type 11. A direct bind call with any unlisted type
             // also lands here.
             default:

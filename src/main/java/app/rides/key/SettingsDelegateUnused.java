@@ -1,7 +1,8 @@
 // The types of SettingsDelegate that no caller builds: the settings rows (0 to 9: unit spinner,
 // switches, power level seek bar, wifi network, duration and email inputs), the light toggles
 // (dispatchToggle) and the throwable copy (default). They stand here, out of the build;
-// SettingsDelegate keeps types 10 and 11, the riders screen's rows.
+// SettingsDelegate keeps types 10 and 11, the riders screen's rows, and 4, the settings list's
+// network switch row.
 package app.rides.key;
 
 import android.content.Context;
@@ -62,9 +63,6 @@ final class SettingsDelegateUnused {
                 bind((CallbackViewHolder) p1);
                 return result;
             case 3:
-                bind((CallbackViewHolder) p1);
-                return result;
-            case 4:
                 bind((CallbackViewHolder) p1);
                 return result;
             case 5:
@@ -187,14 +185,6 @@ final class SettingsDelegateUnused {
                     ClickListener toggleListener = new ClickListener(holder, callback, 10);
                     binding.toggleButton.setOnClickListener(toggleListener);
                     holder.addBinder(new ItemBinder(holder, 15));
-                    return;
-                }
-            case 4:
-                {
-                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
-                    CheckedForwarder checkedForwarder = new CheckedForwarder(3, callback);
-                    ((ConstraintSwitchBinding) holder.binding).toggle.setOnCheckedChangeListener(checkedForwarder);
-                    holder.addBinder(new PayloadBinder(holder, checkedForwarder, 5));
                     return;
                 }
             case 8:

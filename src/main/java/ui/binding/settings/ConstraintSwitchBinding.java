@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 public final class ConstraintSwitchBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final SwitchCompat switchView;
+    /** The switch, as the settings list's setups name it. */
+    public final SwitchCompat toggle;
 
     /**
      * The root layout comes first and the switch second.
@@ -20,6 +22,7 @@ public final class ConstraintSwitchBinding implements ViewBinding {
     public ConstraintSwitchBinding(ConstraintLayout constraintLayout, SwitchCompat switchCompat) {
         this.root = constraintLayout;
         this.switchView = switchCompat;
+        this.toggle = switchCompat;
     }
 
     @Override
