@@ -12,6 +12,8 @@ import itembinding.CallbackItemBinder;
 import kotlin.jvm.internal.Lambda;
 import app.ui.binding.ButtonTextBinding;
 import ui.binding.settings.ConstraintSwitchBinding;
+import ui.binding.settings.SeekBarRowBinding;
+import v4.SeekBarListener;
 
 
 /**
@@ -39,12 +41,15 @@ public final class SettingsDelegate extends Lambda implements Function1 {
         Unit result = Unit.INSTANCE;
         int type = this.type;
         Function1 callback = this.callback;
-        // Types 4, 10 and 11 expect a CallbackViewHolder.
+        // Types 0, 4, 10 and 11 expect a CallbackViewHolder.
         switch (type) {
             case 10:
                 bind((CallbackViewHolder) p1);
                 return result;
             case 11:
+                bind((CallbackViewHolder) p1);
+                return result;
+            case 0:
                 bind((CallbackViewHolder) p1);
                 return result;
             case 4:
@@ -68,6 +73,19 @@ public final class SettingsDelegate extends Lambda implements Function1 {
                 ((ButtonTextBinding) holder.binding).button.setOnClickListener(new ActionClickListener(6, callback));
                 holder.addBinder(new ItemBinder(holder, 17));
                 return;
+            case 0:
+                {
+                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    // The same CheckedForwarder goes to both the toggle and the PayloadBinder, so
+                    // both work on one instance.
+                    CheckedForwarder checkedForwarder = new CheckedForwarder(2, callback);
+                    SeekBarRowBinding binding = (SeekBarRowBinding) holder.binding;
+                    binding.toggle.setOnCheckedChangeListener(checkedForwarder);
+                    SeekBarListener seekBarListener = new SeekBarListener(callback);
+                    binding.seekBar.setOnSeekBarChangeListener(seekBarListener);
+                    holder.addBinder(new PayloadBinder(holder, checkedForwarder, 4));
+                    return;
+                }
             case 4:
                 {
                     UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");

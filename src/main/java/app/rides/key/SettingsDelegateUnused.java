@@ -1,8 +1,8 @@
 // The types of SettingsDelegate that no caller builds: the settings rows (0 to 9: unit spinner,
 // switches, power level seek bar, wifi network, duration and email inputs), the light toggles
 // (dispatchToggle) and the throwable copy (default). They stand here, out of the build;
-// SettingsDelegate keeps types 10 and 11, the riders screen's rows, and 4, the settings list's
-// network switch row.
+// SettingsDelegate keeps types 10 and 11, the riders screen's rows, and 0 and 4, the settings
+// list's touch unlock and network switch rows.
 package app.rides.key;
 
 import android.content.Context;
@@ -47,9 +47,6 @@ import java.util.Locale;
 final class SettingsDelegateUnused {
     public final Object invoke(Object p1) {
         switch (type) {
-            case 0:
-                bind((CallbackViewHolder) p1);
-                return result;
             // Type 1 is the instance bind creates for the unit spinner in type 2. Its argument is
             // the UnitOption the user picked.
             case 1:
@@ -118,19 +115,6 @@ final class SettingsDelegateUnused {
 
     public final void bind(CallbackViewHolder holder) {
         switch (type) {
-            case 0:
-                {
-                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
-                    // The same CheckedForwarder goes to both the toggle and the PayloadBinder, so
-                    // both work on one instance.
-                    CheckedForwarder checkedForwarder = new CheckedForwarder(2, callback);
-                    SeekBarRowBinding binding = (SeekBarRowBinding) holder.binding;
-                    binding.toggle.setOnCheckedChangeListener(checkedForwarder);
-                    SeekBarListener seekBarListener = new SeekBarListener(callback);
-                    binding.seekBar.setOnSeekBarChangeListener(seekBarListener);
-                    holder.addBinder(new PayloadBinder(holder, checkedForwarder, 4));
-                    return;
-                }
             case 2:
                 {
                     UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");

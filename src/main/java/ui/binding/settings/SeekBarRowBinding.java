@@ -14,6 +14,8 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class SeekBarRowBinding implements ViewBinding {
     public final SwitchCompat switchView;
+    /** The switch, as the settings list's setups name it. */
+    public final SwitchCompat toggle;
     public final FixedTickMarkSeekBar seekBar;
     public final LinearLayout container;
 
@@ -24,6 +26,7 @@ public final class SeekBarRowBinding implements ViewBinding {
     public SeekBarRowBinding(LinearLayout linearLayout, SwitchCompat switchCompat, FixedTickMarkSeekBar fixedTickMarkSeekBar) {
         this.container = linearLayout;
         this.switchView = switchCompat;
+        this.toggle = switchCompat;
         this.seekBar = fixedTickMarkSeekBar;
     }
 
