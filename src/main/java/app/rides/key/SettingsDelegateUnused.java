@@ -1,8 +1,8 @@
 // The types of SettingsDelegate that no caller builds: the settings rows (0 to 9: unit spinner,
 // switches, power level seek bar, wifi network, duration and email inputs), the light toggles
 // (dispatchToggle) and the throwable copy (default). They stand here, out of the build;
-// SettingsDelegate keeps types 10 and 11, the riders screen's rows, and 0 and 4, the settings
-// list's touch unlock and network switch rows.
+// SettingsDelegate keeps types 10 and 11, the riders screen's rows, and 0, 1, 2 and 4, the
+// settings list's touch unlock, units and network switch rows.
 package app.rides.key;
 
 import android.content.Context;
@@ -47,18 +47,6 @@ import java.util.Locale;
 final class SettingsDelegateUnused {
     public final Object invoke(Object p1) {
         switch (type) {
-            // Type 1 is the instance bind creates for the unit spinner in type 2. Its argument is
-            // the UnitOption the user picked.
-            case 1:
-                {
-                    UnitOption userSelectedItem = (UnitOption) p1;
-                    UiHelpers.checkParameterNotNull(userSelectedItem, "userSelectedItem");
-                    callback.invoke(new UpdateUnitSystem(userSelectedItem.unitSystem));
-                    return result;
-                }
-            case 2:
-                bind((CallbackViewHolder) p1);
-                return result;
             case 3:
                 bind((CallbackViewHolder) p1);
                 return result;
@@ -115,50 +103,6 @@ final class SettingsDelegateUnused {
 
     public final void bind(CallbackViewHolder holder) {
         switch (type) {
-            case 2:
-                {
-                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
-                    // The array order sets the spinner positions: 0 is metric and 1 is imperial.
-                    // SpinnerItemListener gets the same list, so a selected position maps back to
-                    // the same UnitOption.
-                    UnitOption[] options = new UnitOption[2];
-                    UnitSystem unitSystem = UnitSystem.METRIC;
-                    String valueOf = holder.itemView.getResources().getString(R.string.settings_units_km);
-                    UiHelpers.checkNotNullExpressionValue(valueOf, "itemView.resources.getSt\u2026string.settings_units_km)");
-                    Locale locale = Locale.getDefault();
-                    UiHelpers.checkNotNullExpressionValue(locale, "getDefault()");
-                    // Upper-casing uses the device locale, so the label can change by locale.
-                    // Under Turkish, "miles" becomes "MİLES" with a dotted capital I.
-                    String upperCase = valueOf.toUpperCase(locale);
-                    UiHelpers.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
-                    options[0] = new UnitOption(unitSystem, upperCase);
-                    UnitSystem unitSystem2 = UnitSystem.IMPERIAL;
-                    String valueOf2 = holder.itemView.getResources().getString(R.string.settings_units_miles);
-                    UiHelpers.checkNotNullExpressionValue(valueOf2, "itemView.resources.getSt\u2026ing.settings_units_miles)");
-                    Locale locale2 = Locale.getDefault();
-                    UiHelpers.checkNotNullExpressionValue(locale2, "getDefault()");
-                    String upperCase2 = valueOf2.toUpperCase(locale2);
-                    UiHelpers.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(locale)");
-                    options[1] = new UnitOption(unitSystem2, upperCase2);
-                    List list = AppUtils.listOfElements(options);
-                    Context context = holder.itemView.getContext();
-                    int itemSpinnerSecondary = R.layout.item_spinner_secondary;
-                    // ArrayAdapter fills each row's text view from each element's toString().
-                    ArrayAdapter spinnerArrayAdapter = new ArrayAdapter<>(context, itemSpinnerSecondary, list);
-                    spinnerArrayAdapter.setDropDownViewResource(R.layout.item_spinner_dropdown_secondary);
-                    SpinnerLayoutBinding spinnerLayoutBinding = (SpinnerLayoutBinding) holder.binding;
-                    spinnerLayoutBinding.spinner.setAdapter(spinnerArrayAdapter);
-                    // Spinner selections go through a type 1 delegate, which sends
-                    // UpdateUnitSystem to the same callback.
-                    SettingsDelegate settingsDelegate = new SettingsDelegate(1, callback);
-                    SpinnerItemListener spinnerItemListener = new SpinnerItemListener(list, settingsDelegate);
-                    Spinner unitSpinner = spinnerLayoutBinding.spinner;
-                    // One listener instance receives both touch and selection events.
-                    unitSpinner.setOnTouchListener(spinnerItemListener);
-                    unitSpinner.setOnItemSelectedListener(spinnerItemListener);
-                    holder.addBinder(new ItemBinder(holder, 14));
-                    return;
-                }
             case 3:
                 {
                     UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
