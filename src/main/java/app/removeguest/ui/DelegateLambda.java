@@ -36,6 +36,12 @@ import app.profile.ActionClickListener;
 import app.rides.key.CheckedForwarder;
 import app.rides.key.PayloadBinder;
 import app.rides.key.SwitchChangeListener;
+import app.rides.key.LevelClickListener;
+import delegates.PowerLevelApplier;
+import kotlin.jvm.internal.Ref.IntRef;
+import ui.binding.settings.PowerLevelBinding;
+import ui.binding.settings.PowerLevelEs2Binding;
+import ui.binding.settings.PowerLevelEs3Binding;
 import ui.binding.settings.ConstraintButtonTextBinding;
 import ui.binding.settings.SwitchBinding;
 import ui.binding.settings.SwitchPairAltBinding;
@@ -66,7 +72,7 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
     public final Function1 function;
 
     /**
-     * i should be one of the ids handled in invoke (0, 2 to 6, 8, 25, 28). Any other value falls
+     * i should be one of the ids handled in invoke (0, 2 to 6, 8, 20 to 22, 25, 28). Any other value falls
      * through to the default setup, which expects a CallbackViewHolder with a SwitchPairAltBinding.
      */
     public DelegateLambda(int i, Function1 function1) {
@@ -115,7 +121,7 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
                 // holder is reused.
                 holder.onViewRecycled(new ChartResetAction(holder, 5));
                 return;
-            // Ids 1, 14, 18 to 22, 24 and 26 are built nowhere in the app; their holder setups
+            // Ids 1, 14, 18, 19, 24 and 26 are built nowhere in the app; their holder setups
             // stand in the file beside this one, which stays out of the build.
             case 6:
                 {
@@ -134,6 +140,42 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
                     CheckedForwarder forwarder = new CheckedForwarder(1, this.function);
                     ((SwitchRowBinding) holder.binding).switchControl.setOnCheckedChangeListener(forwarder);
                     holder.bind(new PayloadBinder(holder, forwarder, 1));
+                    return;
+                }
+            case 20:
+                {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                    // A single IntRef is shared by both button listeners and the applier, so
+                    // clicks and binds see the same state. It is created per holder, so holders
+                    // never share it.
+                    IntRef result = new IntRef();
+                    PowerLevelBinding binding = (PowerLevelBinding) holder.binding;
+                    binding.firstButton.setOnClickListener(new LevelClickListener(this.function, result, 0));
+                    LevelClickListener levelClickListener = new LevelClickListener(this.function, result, 1);
+                    binding.secondButton.setOnClickListener(levelClickListener);
+                    holder.bind(new PowerLevelApplier(result, holder, 0));
+                    return;
+                }
+            case 21:
+                {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                    IntRef result = new IntRef();
+                    PowerLevelEs2Binding binding = (PowerLevelEs2Binding) holder.binding;
+                    binding.firstButton.setOnClickListener(new LevelClickListener(this.function, result, 2));
+                    LevelClickListener levelClickListener = new LevelClickListener(this.function, result, 3);
+                    binding.secondButton.setOnClickListener(levelClickListener);
+                    holder.bind(new PowerLevelApplier(result, holder, 1));
+                    return;
+                }
+            case 22:
+                {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
+                    IntRef result = new IntRef();
+                    PowerLevelEs3Binding binding = (PowerLevelEs3Binding) holder.binding;
+                    binding.firstButton.setOnClickListener(new LevelClickListener(this.function, result, 4));
+                    LevelClickListener levelClickListener = new LevelClickListener(this.function, result, 5);
+                    binding.secondButton.setOnClickListener(levelClickListener);
+                    holder.bind(new PowerLevelApplier(result, holder, 2));
                     return;
                 }
             case 25:
@@ -206,6 +248,15 @@ public final class DelegateLambda extends kotlin.jvm.internal.Lambda implements 
                 bindViewHolder((CallbackViewHolder) adapterDelegate);
                 return Unit.INSTANCE;
             case 8:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 20:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 21:
+                bindViewHolder((CallbackViewHolder) adapterDelegate);
+                return Unit.INSTANCE;
+            case 22:
                 bindViewHolder((CallbackViewHolder) adapterDelegate);
                 return Unit.INSTANCE;
             case 25:

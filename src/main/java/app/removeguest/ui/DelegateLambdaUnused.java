@@ -1,4 +1,4 @@
-// DelegateLambda's setups that nothing in the app builds (ids 1, 14, 18 to 22, 24, 26 and the
+// DelegateLambda's setups that nothing in the app builds (ids 1, 14, 18, 19, 24, 26 and the
 // Compose delegates), moved whole from it. They stand here, out of the build.
 package app.removeguest.ui;
 
@@ -113,42 +113,6 @@ final class DelegateLambdaUnused extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
                 holder.bind(new CallbackItemBinder(holder, this.function, 7));
                 return;
-            case 20:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    // A single IntRef is shared by both button listeners and the applier, so
-                    // clicks and binds see the same state. It is created per holder, so holders
-                    // never share it.
-                    IntRef result = new IntRef();
-                    PowerLevelBinding binding = (PowerLevelBinding) holder.binding;
-                    binding.firstButton.setOnClickListener(new LevelClickListener(this.function, result, 0));
-                    LevelClickListener levelClickListener = new LevelClickListener(this.function, result, 1);
-                    binding.secondButton.setOnClickListener(levelClickListener);
-                    holder.bind(new PowerLevelApplier(result, holder, 0));
-                    return;
-                }
-            case 21:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    IntRef result = new IntRef();
-                    PowerLevelEs2Binding binding = (PowerLevelEs2Binding) holder.binding;
-                    binding.firstButton.setOnClickListener(new LevelClickListener(this.function, result, 2));
-                    LevelClickListener levelClickListener = new LevelClickListener(this.function, result, 3);
-                    binding.secondButton.setOnClickListener(levelClickListener);
-                    holder.bind(new PowerLevelApplier(result, holder, 1));
-                    return;
-                }
-            case 22:
-                {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-                    IntRef result = new IntRef();
-                    PowerLevelEs3Binding binding = (PowerLevelEs3Binding) holder.binding;
-                    binding.firstButton.setOnClickListener(new LevelClickListener(this.function, result, 4));
-                    LevelClickListener levelClickListener = new LevelClickListener(this.function, result, 5);
-                    binding.secondButton.setOnClickListener(levelClickListener);
-                    holder.bind(new PowerLevelApplier(result, holder, 2));
-                    return;
-                }
             case 24:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
