@@ -17,6 +17,17 @@ import app.binding3.SimpleLinkBinding;
 import app.profile.ActionClickListener;
 import ui.binding.settings.LinearButtonBinding;
 import ui.binding.settings.TextButtonRowBinding;
+import ui.binding.settings.ResetDisclaimerBinding;
+import app.bike.settings.ResetDisclaimer;
+import actions.LinkClickAction;
+import app.ui.text.LinkSpan;
+import app.ui.text.TypefaceSpan;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.text.style.TextAppearanceSpan;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -128,6 +139,46 @@ public final class ItemBinder extends Lambda implements Function1 {
                 ((LinearButtonBinding) viewHolder.getBinding()).button.setEnabled(((PairingRemote) viewHolder.getItem()).isEnabled);
                 ((LinearButtonBinding) viewHolder.getBinding()).button.setOnClickListener(new ActionClickListener(1, function1));
                 return;
+            case 8: {
+                r_2.r(list, "it");
+                ((ResetDisclaimerBinding) viewHolder.getBinding()).title.setText(((ResetDisclaimer) viewHolder.getItem()).title);
+                ResetDisclaimerBinding resetDisclaimerBinding = (ResetDisclaimerBinding) viewHolder.getBinding();
+                TextView textView = resetDisclaimerBinding.description;
+                CharSequence sequence;
+                if (((ResetDisclaimer) viewHolder.getItem()).action != null) {
+                    // The action text is appended to the description and styled as a bold, clickable link.
+                    Context context = viewHolder.itemView.getContext();
+                    r_2.q(context, "itemView.context");
+                    String description = ((ResetDisclaimer) viewHolder.getItem()).description;
+                    String action = ((ResetDisclaimer) viewHolder.getItem()).action;
+                    r_2.o(action);
+                    String text = description + " " + action;
+                    int start = kotlin.text.StringsKt.indexOf(text, action, 0, false);
+                    // end is exclusive. Example: if the action "Reset" starts at index 4 in "Tap
+                    // Reset", end is 4 + 5 = 9.
+                    int end = action.length() + start;
+                    SpannableString spannable = new SpannableString(text);
+                    sequence = spannable;
+                    int appearance = com.ixravia.settings.R.style.TextAppearance_IxraVia_Title3_Info;
+                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
+                    // is left unstyled. All three spans cover the same start to end range.
+                    spannable.setSpan(new TextAppearanceSpan(context, appearance), start, end, 33);
+                    // Style 1 is Typeface.BOLD.
+                    Typeface typeface = Typeface.create("Roboto Regular", 1);
+                    r_2.q(typeface, "create(\"Roboto Regular\", Typeface.BOLD)");
+                    spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
+                    LinkClickAction clickAction = new LinkClickAction(26, function1);
+                    spannable.setSpan(new LinkSpan(clickAction), start, end, 33);
+                } else {
+                    sequence = ((ResetDisclaimer) viewHolder.getItem()).description;
+                }
+                textView.setText(sequence);
+                // The LinkSpan receives taps only while LinkMovementMethod is installed. It is set
+                // in both branches, and plain text is not affected.
+                resetDisclaimerBinding.description.setMovementMethod(LinkMovementMethod.getInstance());
+                resetDisclaimerBinding.button.setOnClickListener(new ActionClickListener(3, function1));
+                return;
+            }
         }
     }
 
