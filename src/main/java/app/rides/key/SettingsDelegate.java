@@ -14,6 +14,8 @@ import app.ui.binding.ButtonTextBinding;
 import ui.binding.settings.ConstraintSwitchBinding;
 import ui.binding.settings.SeekBarRowBinding;
 import v4.SeekBarListener;
+import gettingstarted.ClickListener;
+import ui.binding.settings.WifiNetworkBinding;
 import android.content.Context;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
@@ -52,12 +54,15 @@ public final class SettingsDelegate extends Lambda implements Function1 {
         Unit result = Unit.INSTANCE;
         int type = this.type;
         Function1 callback = this.callback;
-        // Types 0, 2, 4, 10 and 11 expect a CallbackViewHolder; type 1 a UnitOption.
+        // Types 0, 2, 3, 4, 10 and 11 expect a CallbackViewHolder; type 1 a UnitOption.
         switch (type) {
             case 10:
                 bind((CallbackViewHolder) p1);
                 return result;
             case 11:
+                bind((CallbackViewHolder) p1);
+                return result;
+            case 3:
                 bind((CallbackViewHolder) p1);
                 return result;
             // Type 1 is the instance bind creates for the unit spinner in type 2. Its argument is
@@ -96,6 +101,18 @@ public final class SettingsDelegate extends Lambda implements Function1 {
                 ((ButtonTextBinding) holder.binding).button.setOnClickListener(new ActionClickListener(6, callback));
                 holder.addBinder(new ItemBinder(holder, 17));
                 return;
+            case 3:
+                {
+                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
+                    WifiNetworkBinding binding = (WifiNetworkBinding) holder.binding;
+                    // The argument order differs between these ClickListener calls: callback first
+                    // here, holder first for code 10. Keep each order as written.
+                    binding.networkButton.setOnClickListener(new ClickListener(callback, holder, 9));
+                    ClickListener toggleListener = new ClickListener(holder, callback, 10);
+                    binding.toggleButton.setOnClickListener(toggleListener);
+                    holder.addBinder(new ItemBinder(holder, 15));
+                    return;
+                }
             case 2:
                 {
                     UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");

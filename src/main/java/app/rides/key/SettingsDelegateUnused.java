@@ -1,8 +1,8 @@
 // The types of SettingsDelegate that no caller builds: the settings rows (0 to 9: unit spinner,
 // switches, power level seek bar, wifi network, duration and email inputs), the light toggles
 // (dispatchToggle) and the throwable copy (default). They stand here, out of the build;
-// SettingsDelegate keeps types 10 and 11, the riders screen's rows, and 0, 1, 2 and 4, the
-// settings list's touch unlock, units and network switch rows.
+// SettingsDelegate keeps types 10 and 11, the riders screen's rows, and 0 to 4, the settings
+// list's touch unlock, units, network and network switch rows.
 package app.rides.key;
 
 import android.content.Context;
@@ -47,9 +47,6 @@ import java.util.Locale;
 final class SettingsDelegateUnused {
     public final Object invoke(Object p1) {
         switch (type) {
-            case 3:
-                bind((CallbackViewHolder) p1);
-                return result;
             case 5:
                 // A null Boolean fails when it is unboxed into dispatchToggle's boolean parameter.
                 dispatchToggle((Boolean) p1);
@@ -103,18 +100,6 @@ final class SettingsDelegateUnused {
 
     public final void bind(CallbackViewHolder holder) {
         switch (type) {
-            case 3:
-                {
-                    UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");
-                    WifiNetworkBinding binding = (WifiNetworkBinding) holder.binding;
-                    // The argument order differs between these ClickListener calls: callback first
-                    // here, holder first for code 10. Keep each order as written.
-                    binding.networkButton.setOnClickListener(new ClickListener(callback, holder, 9));
-                    ClickListener toggleListener = new ClickListener(holder, callback, 10);
-                    binding.toggleButton.setOnClickListener(toggleListener);
-                    holder.addBinder(new ItemBinder(holder, 15));
-                    return;
-                }
             case 8:
                 {
                     UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegateViewBinding");

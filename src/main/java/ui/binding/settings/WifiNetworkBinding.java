@@ -22,6 +22,10 @@ public final class WifiNetworkBinding implements ViewBinding {
     public final ConstraintLayout itemBackground;
     public final TextView networkName;
     public final SwipeLayout settingsWifiNetworkSwipeLayout;
+    /** The add button, as the row's setup names it. */
+    public final MaterialButton networkButton;
+    /** The delete background that the swipe reveals, as the row's setup names it. */
+    public final ConstraintLayout toggleButton;
 
     public WifiNetworkBinding(SwipeLayout root, MaterialButton addButton, ImageView connectedIndicator, ConstraintLayout itemBackground, TextView networkName, SwipeLayout settingsWifiNetworkSwipeLayout) {
         this.swipeLayout = root;
@@ -30,6 +34,8 @@ public final class WifiNetworkBinding implements ViewBinding {
         this.itemBackground = itemBackground;
         this.networkName = networkName;
         this.settingsWifiNetworkSwipeLayout = settingsWifiNetworkSwipeLayout;
+        this.networkButton = addButton;
+        this.toggleButton = itemBackground;
     }
 
     @Override
