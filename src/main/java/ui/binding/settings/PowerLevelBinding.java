@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixravia.settings.ui.custom.ImagePowerLevelView;
 
-/** View binding of item_settings_power_level: the level view and its decrease (first) and increase (second) buttons. */
+/** View binding of item_settings_power_level: the level view and its increase (first) and decrease (second) buttons: the row raises the level with the first. */
 public final class PowerLevelBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ImagePowerLevelView powerLevel;
@@ -19,8 +19,8 @@ public final class PowerLevelBinding implements ViewBinding {
     public PowerLevelBinding(ConstraintLayout root, ImagePowerLevelView powerLevel, FloatingActionButton decrease, FloatingActionButton increase) {
         this.root = root;
         this.powerLevel = powerLevel;
-        this.firstButton = decrease;
-        this.secondButton = increase;
+        this.firstButton = increase;
+        this.secondButton = decrease;
     }
 
     @Override
