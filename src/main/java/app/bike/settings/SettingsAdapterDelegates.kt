@@ -57,11 +57,21 @@ object SettingsAdapterDelegates {
         layoutInflater,
     )
 
-    private fun type(kind: Int): (Any?, List<Any>) -> Boolean =
-        { item, items -> TypeFilter(kind).matches(item, items) }
+    private fun type(kind: Int): (Any?, List<Any>) -> Boolean {
+        val filter = TypeFilter(kind)
+        return { item, items -> filter.matches(item, items) }
+    }
 
-    private fun content(index: Int): (Any?, List<Any>) -> Boolean =
-        { item, items -> ContentLambda(index).matches(item, items) }
+    /** The same test, in the form the adapter DSL takes. */
+    private fun on(kind: Int): (Any, List<Any>, Int) -> Boolean {
+        val filter = TypeFilter(kind)
+        return { item, items, _ -> filter.matches(item, items) }
+    }
+
+    private fun content(index: Int): (Any?, List<Any>) -> Boolean {
+        val filter = ContentLambda(index)
+        return { item, items -> filter.matches(item, items) }
+    }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -75,7 +85,7 @@ object SettingsAdapterDelegates {
         composeRow(type(1), 6, callback),
         adapterDelegateViewBinding<FooterState, Any, TextButtonRowBinding>(
             { inflater, parent -> BindingFactory.Slot13.invoke(inflater, parent) as TextButtonRowBinding },
-            { item, items, _ -> TypeFilter(6).matches(item, items) },
+            on(6),
             layoutInflater,
         ) { bind(ItemBinder(this, callback, 5) as (List<Any>) -> Unit) },
         composeRow(type(7), 8, callback),
@@ -83,12 +93,12 @@ object SettingsAdapterDelegates {
         composeRow(type(9), 10, callback),
         adapterDelegateViewBinding<MotorAssistance, Any, SimpleLinkBinding>(
             { inflater, parent -> BindingFactory.Slot14.invoke(inflater, parent) as SimpleLinkBinding },
-            { item, items, _ -> TypeFilter(10).matches(item, items) },
+            on(10),
             layoutInflater,
         ) { bind(ItemBinder(this, callback, 6) as (List<Any>) -> Unit) },
         adapterDelegateViewBinding<PairingRemote, Any, LinearButtonBinding>(
             { inflater, parent -> BindingFactory.Slot16.invoke(inflater, parent) as LinearButtonBinding },
-            { item, items, _ -> TypeFilter(12).matches(item, items) },
+            on(12),
             layoutInflater,
         ) { bind(ItemBinder(this, callback, 7) as (List<Any>) -> Unit) },
         bindingRow(BindingFactory.Slot17, type(13), DelegateLambda(20, callback)),
@@ -98,7 +108,7 @@ object SettingsAdapterDelegates {
         bindingRow(BindingFactory.Slot21, type(18), DelegateLambda(25, callback)),
         adapterDelegateViewBinding<ResetDisclaimer, Any, ResetDisclaimerBinding>(
             { inflater, parent -> BindingFactory.Slot22.invoke(inflater, parent) as ResetDisclaimerBinding },
-            { item, items, _ -> TypeFilter(19).matches(item, items) },
+            on(19),
             layoutInflater,
         ) { bind(ItemBinder(this, callback, 8) as (List<Any>) -> Unit) },
         composeRow(type(20), 12, callback),
