@@ -1,6 +1,6 @@
 package app.home;
 
-import app.analytics.EventValue;
+import analytics.EventBase;
 import app.bell.BellSound;
 import app.bike.Bike2;
 import app.bike.StringHelpers;
@@ -13,21 +13,21 @@ import app.data.alarmstate.AlarmState;
 import app.di6.Mapper;
 import app.events2.AnalyticsEventMarker;
 import app.events2.BellSoundEvent;
-import app.events2.FifthBellSoundValue;
+import app.events2.BoatEvent;
 import app.events2.FirebaseEventLogger;
-import app.events2.FirstBellSoundValue;
-import app.events2.FirstLightModeValue;
-import app.events2.FourthBellSoundValue;
+import app.events2.UnknownEvent2;
+import app.events2.AutoEvent;
+import app.events2.DingDongEvent;
 import app.events2.HomeScreenEvent;
 import app.events2.HomeUnlockEvent;
 import app.events2.LightingEvent;
-import app.events2.OtherLightModeValue;
+import app.events2.UnknownEvent;
 import app.events2.PowerLevelEvent;
-import app.events2.SecondBellSoundValue;
-import app.events2.SecondLightModeValue;
-import app.events2.SixthBellSoundValue;
-import app.events2.ThirdBellSoundValue;
-import app.events2.ThirdLightModeValue;
+import app.events2.PartyEvent;
+import app.events2.AlwaysOnEvent;
+import app.events2.PingEvent;
+import app.events2.BrandEvent;
+import app.events2.AlwaysOffEvent;
 import app.home2.HomeDependencies;
 import app.lighting2.Lighting;
 import app.location.FusedLocationSource;
@@ -86,27 +86,27 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 }
                 BellSound bellSound = owner.settingsWidgetData.bellSound;
                 eo.r_2.r(bellSound, "<this>");
-                EventValue value;
+                EventBase value;
                 // Only ordinals 0 to 5 are mapped. Any other ordinal throws
                 // NoWhenBranchMatchedException, so a new enum entry needs a value here.
                 switch (bellSound.ordinal()) {
                     case 0:
-                        value = FirstBellSoundValue.INSTANCE;
+                        value = UnknownEvent2.INSTANCE;
                         break;
                     case 1:
-                        value = SecondBellSoundValue.INSTANCE;
+                        value = PartyEvent.INSTANCE;
                         break;
                     case 2:
-                        value = ThirdBellSoundValue.INSTANCE;
+                        value = BrandEvent.INSTANCE;
                         break;
                     case 3:
-                        value = FourthBellSoundValue.INSTANCE;
+                        value = DingDongEvent.INSTANCE;
                         break;
                     case 4:
-                        value = FifthBellSoundValue.INSTANCE;
+                        value = BoatEvent.INSTANCE;
                         break;
                     case 5:
-                        value = SixthBellSoundValue.INSTANCE;
+                        value = PingEvent.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -125,8 +125,8 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 eo.r_2.r(lightMode, "<this>");
                 int ordinal = lightMode.ordinal();
                 // Ordinals 0, 1 and 2 get their own values. Every other ordinal is reported as
-                // OtherLightModeValue.
-                EventValue value = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? OtherLightModeValue.INSTANCE : ThirdLightModeValue.INSTANCE : SecondLightModeValue.INSTANCE : FirstLightModeValue.INSTANCE;
+                // UnknownEvent.
+                EventBase value = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? UnknownEvent.INSTANCE : AlwaysOffEvent.INSTANCE : AlwaysOnEvent.INSTANCE : AutoEvent.INSTANCE;
                 LightingEvent lightingEvent = new LightingEvent(value, screen);
                 ((FirebaseEventLogger) analyticsEventMarker).logEvent(lightingEvent);
                 Lighting current = owner.settingsWidgetData.lightMode;
