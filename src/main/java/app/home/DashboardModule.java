@@ -56,6 +56,9 @@ public final class DashboardModule extends ViewModel {
   public final SpeedChartHolder homeEventsRelay;
   @NotNull
   public final DeepLinkLauncher deepLinkDispatcher;
+
+  /** The same launcher, under the name that the bell-sound handler opens the upload screen with. */
+  public final DeepLinkLauncher navigator;
   @NotNull
   public final UserRepository userRepository;
   @NotNull
@@ -314,6 +317,7 @@ public final class DashboardModule extends ViewModel {
     this.velraToTriggers = velraToTriggers;
     this.homeEventsRelay = homeEventsRelay;
     this.deepLinkDispatcher = deepLinkDispatcher;
+    this.navigator = deepLinkDispatcher;
     this.userRepository = userRepository;
     this.bikeRepository = bikeRepository;
     this.locationRepository = locationRepository;

@@ -30,6 +30,9 @@ class FeatureSettings(
         return isEnabled("ping_bell_sound_s3_x3_enabled", "fbrc_ping_bell_sound_s3_x3_enabled")
     }
 
+    /** isPingBellSoundEnabled under the name that the dashboard's bell-sound handler calls. */
+    fun isEnabled(): Boolean = isPingBellSoundEnabled()
+
     /**
      * The cast is unchecked, so a config of another gear type only fails where its values are
      * used.

@@ -21,6 +21,15 @@ public final class SettingsWidgetData {
 
     public final BellSound bellSoundData;
 
+    /**
+     * The same three values under the names that the dashboard's settings handler reads.
+     */
+    public final PowerLevel powerLevel;
+
+    public final Lighting lightMode;
+
+    public final BellSound bellSound;
+
     public SettingsWidgetData(PowerLevel powerLevelData, Lighting lightingData, BellSound bellSoundData) {
         r_2.r(powerLevelData, "powerLevelData");
         r_2.r(lightingData, "lightingData");
@@ -29,6 +38,9 @@ public final class SettingsWidgetData {
         this.powerLevelData = powerLevelData;
         this.lightingData = lightingData;
         this.bellSoundData = bellSoundData;
+        this.powerLevel = powerLevelData;
+        this.lightMode = lightingData;
+        this.bellSound = bellSoundData;
     }
 
     /**

@@ -11,4 +11,6 @@ public final class SensorHolder {
     public final PublishRelay relay = channel;
     /** The same relay, under the name that the settings callbacks publish changes to. */
     public final PublishRelay changes = channel;
+    /** The same relay, under the name that the dashboard's settings handler sends commands to. */
+    public final PublishRelay events = channel;
 }
