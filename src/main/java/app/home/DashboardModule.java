@@ -59,6 +59,9 @@ public final class DashboardModule extends ViewModel {
 
   /** The same launcher, under the name that the bell-sound handler opens the upload screen with. */
   public final DeepLinkLauncher navigator;
+
+  /** zenvoTecRelay, under the name that the alarm widget's toggle sends through. */
+  public final SensorHolder alarmController;
   @NotNull
   public final UserRepository userRepository;
   @NotNull
@@ -325,6 +328,7 @@ public final class DashboardModule extends ViewModel {
     this.alarmModeRepository = alarmModeRepository;
     this.alarmStateRepository = alarmStateRepository;
     this.zenvoTecRelay = zenvoTecRelay;
+    this.alarmController = zenvoTecRelay;
     this.velraToEventsManager = velraToEventsManager;
     this.connectionStateRepository = connectionStateRepository;
     this.speedResolver = speedResolver;

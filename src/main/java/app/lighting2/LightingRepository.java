@@ -19,6 +19,11 @@ public final class LightingRepository {
         this.clock = clock;
     }
 
+    /** observeLatestLighting under the name that the dashboard's widget state reads. */
+    public final io.reactivex.Observable observeLighting(int bikeId) {
+        return observeLatestLighting(bikeId);
+    }
+
     public final io.reactivex.Observable observeLatestLighting(int bikeId) {
         // The DAO query runs directly against the generated implementation.
         LightingChangeEventDaoImpl daoImpl = (LightingChangeEventDaoImpl) this.dao;

@@ -7,4 +7,6 @@ import com.jakewharton.rxrelay2.PublishRelay;
  */
 public final class BluetoothClientHolder {
     public final PublishRelay client = PublishRelay.create();
+    /** The same relay, under the name that the dashboard asks for a permissions refresh through. */
+    public final PublishRelay relay = client;
 }

@@ -13,4 +13,6 @@ public final class SensorHolder {
     public final PublishRelay changes = channel;
     /** The same relay, under the name that the dashboard's settings handler sends commands to. */
     public final PublishRelay events = channel;
+    /** The same relay, under the name that the dashboard's alarm toggle sends AlarmToggle to. */
+    public final PublishRelay toggles = channel;
 }
