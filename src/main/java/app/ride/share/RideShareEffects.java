@@ -501,8 +501,8 @@ public final class RideShareEffects
             case 17: {
                 ReloadRequest request = (ReloadRequest) object;
                 UiHelpers.checkParameterNotNull(request, "it");
-                // Builds the delete-reason screen input from the stored ride id, bike id and bike
-                // name.
+                // Builds the delete-reason screen input from the stored user id, bike id and ride
+                // id.
                 RideDetailsAction[] actions = new RideDetailsAction[1];
                 RideDetailsViewModel presenter1 = this.presenter;
                 RideDetailsInputData inputData = presenter1.rideDetailsInputData;
@@ -511,9 +511,9 @@ public final class RideShareEffects
                     throw null;
                 }
                 int bikeId = inputData.bikeId;
-                String bikeName = inputData.bikeName;
+                String userId = inputData.userId;
                 String rideId = inputData.rideId;
-                DeleteInputData deleteInputData = new DeleteInputData(rideId, bikeId, bikeName);
+                DeleteInputData deleteInputData = new DeleteInputData(userId, bikeId, rideId);
                 actions[0] = new ShowDeleteReason(deleteInputData);
                 presenter1.dispatch((Effect[]) actions);
                 return ActionDefaults.INSTANCE;

@@ -77,11 +77,11 @@ public final class RideDetailsLauncher {
     Intrinsics.checkNotNull(ridesInput);
     RidesInputData ridesInputData = (RidesInputData) ridesInput;
 
-    // Bike, position and unit system are copied from the list's input, so the details open in the
+    // User, bike and unit system are copied from the list's input, so the details open in the
     // same context as the list.
     RideDetailsInputData rideDetailsInputData = new RideDetailsInputData(
+        ridesInputData.userId,
         ridesInputData.bikeId,
-        ridesInputData.position,
         ridesInputData.unitSystem,
         rideId,
         rideStartDate,

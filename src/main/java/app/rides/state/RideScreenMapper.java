@@ -372,9 +372,9 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
             case 20:
                 RideDetailsInitial initial = (RideDetailsInitial) obj;
                 eo.r_2.r(initial, "intent");
-                // The flag is true only when the input type is exactly 1. Every other type value
+                // The flag is true only when the entry point is exactly 1. Every other entry point
                 // gives false.
-                return new UpdateDeleteButtonState(initial.rideDetailsInputData.type == 1);
+                return new UpdateDeleteButtonState(initial.rideDetailsInputData.entryPoint == 1);
             case 21:
                 return mapIntents((io.reactivex.Observable) obj);
             case 22:
