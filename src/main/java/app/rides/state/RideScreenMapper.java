@@ -125,9 +125,9 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
             case 1:
                 RidesLoadingState response = (RidesLoadingState) obj;
                 eo.r_2.r(response, "it");
-                // Only the initial load produces the loading result. Every later load maps to the
-                // idle result.
-                return response.isInitial ? RidesLoadStatus.Loading : switchingOnCaptured;
+                // WORKING (the paging callback is loading) produces the loading result; IDLE maps
+                // to the idle result.
+                return response == RidesLoadingState.WORKING ? RidesLoadStatus.Loading : switchingOnCaptured;
             case 2:
                 RidesFetchError fetchError = (RidesFetchError) obj;
                 eo.r_2.r(fetchError, "it");
