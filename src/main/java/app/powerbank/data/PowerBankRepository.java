@@ -85,6 +85,11 @@ public final class PowerBankRepository {
         return observeLevel(bikeId);
     }
 
+    /** The power bank's level (observeLevel), as the garage's bike row reads it. */
+    public final io.reactivex.Observable observeBatteryLevel(int bikeId) {
+        return observeLevel(bikeId);
+    }
+
     public final void saveConnectionState(int id, ConnectionState stateValue) {
         PowerBankConnection entity = new PowerBankConnection(id, stateValue);
         PowerBankSession connectionStateDao = this.connectionStateDao;
