@@ -60,6 +60,11 @@ public final class FreshdeskArticleRepository {
         return this.getCachedArticles().switchMapSingle(new ResultMapper(28, new RemoteArticleMapper(this, 1)));
     }
 
+    /** A bike's error articles (observeArticlesForCategory), as the error articles screen reads them. */
+    public final Observable observeArticles(int bikeId) {
+        return observeArticlesForCategory(bikeId);
+    }
+
     public final Observable observeArticlesForCategory(int n) {
         // Kind 3 reaches the default list branch, so each article goes through BikeStatusMapper
         // with category n.
