@@ -37,6 +37,14 @@ public final class LocationPermissionManager {
     public final Observable locationStatus;
     public final LinkedHashMap<String, Boolean> permissionDefaults;
     public final RxPermission rxPermission;
+    /**
+     * The same map and relays under the names that the garage's permission-result handler writes
+     * to: permissionStates (permissionDefaults), bluetoothPermissionResult (bluetoothSubject) and
+     * locationPermissionResult (fineLocationSubject).
+     */
+    public final LinkedHashMap<String, Boolean> permissionStates;
+    public final PublishRelay bluetoothPermissionResult = bluetoothSubject;
+    public final PublishRelay locationPermissionResult = fineLocationSubject;
 
     public LocationPermissionManager(RxPermission rxPermission) {
         this.rxPermission = rxPermission;
@@ -49,6 +57,7 @@ public final class LocationPermissionManager {
         LinkedHashMap<String, Boolean> map = new LinkedHashMap<>(MapsKt.mapCapacity(2));
         MapsKt.putAll(map, defaults);
         this.permissionDefaults = map;
+        this.permissionStates = map;
         RealRxPermission realPermission = (RealRxPermission) rxPermission;
         // Bluetooth counts as granted only when both CONNECT and SCAN are held. This state and the
         // fine-location state are read once here.

@@ -6,8 +6,12 @@ package app.permission;
 public final class PermissionDenied extends PermissionResult {
     public final boolean canAskAgain;
 
+    /** canAskAgain under the name that the garage's permission-result handler reads. */
+    public final boolean shouldShowRationale;
+
     public PermissionDenied(boolean z) {
         this.canAskAgain = z;
+        this.shouldShowRationale = z;
     }
 
     @Override
