@@ -56,6 +56,12 @@ public final class DashboardModule extends ViewModel {
   public final SpeedChartHolder homeEventsRelay;
   @NotNull
   public final DeepLinkLauncher deepLinkDispatcher;
+
+  /** The same launcher, under the name that the bell-sound handler opens the upload screen with. */
+  public final DeepLinkLauncher navigator;
+
+  /** zenvoTecRelay, under the name that the alarm widget's toggle sends through. */
+  public final SensorHolder alarmController;
   @NotNull
   public final UserRepository userRepository;
   @NotNull
@@ -314,6 +320,7 @@ public final class DashboardModule extends ViewModel {
     this.velraToTriggers = velraToTriggers;
     this.homeEventsRelay = homeEventsRelay;
     this.deepLinkDispatcher = deepLinkDispatcher;
+    this.navigator = deepLinkDispatcher;
     this.userRepository = userRepository;
     this.bikeRepository = bikeRepository;
     this.locationRepository = locationRepository;
@@ -321,6 +328,7 @@ public final class DashboardModule extends ViewModel {
     this.alarmModeRepository = alarmModeRepository;
     this.alarmStateRepository = alarmStateRepository;
     this.zenvoTecRelay = zenvoTecRelay;
+    this.alarmController = zenvoTecRelay;
     this.velraToEventsManager = velraToEventsManager;
     this.connectionStateRepository = connectionStateRepository;
     this.speedResolver = speedResolver;

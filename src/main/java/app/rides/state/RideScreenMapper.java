@@ -125,9 +125,9 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
             case 1:
                 RidesLoadingState response = (RidesLoadingState) obj;
                 eo.r_2.r(response, "it");
-                // Only the initial load produces the loading result. Every later load maps to the
-                // idle result.
-                return response.isInitial ? RidesLoadStatus.Loading : switchingOnCaptured;
+                // WORKING (the paging callback is loading) produces the loading result; IDLE maps
+                // to the idle result.
+                return response == RidesLoadingState.WORKING ? RidesLoadStatus.Loading : switchingOnCaptured;
             case 2:
                 RidesFetchError fetchError = (RidesFetchError) obj;
                 eo.r_2.r(fetchError, "it");
@@ -372,9 +372,9 @@ public final class RideScreenMapper extends kotlin.jvm.internal.Lambda implement
             case 20:
                 RideDetailsInitial initial = (RideDetailsInitial) obj;
                 eo.r_2.r(initial, "intent");
-                // The flag is true only when the input type is exactly 1. Every other type value
+                // The flag is true only when the entry point is exactly 1. Every other entry point
                 // gives false.
-                return new UpdateDeleteButtonState(initial.rideDetailsInputData.type == 1);
+                return new UpdateDeleteButtonState(initial.rideDetailsInputData.entryPoint == 1);
             case 21:
                 return mapIntents((io.reactivex.Observable) obj);
             case 22:
