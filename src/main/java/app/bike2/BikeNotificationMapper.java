@@ -29,7 +29,7 @@ import streams.ConvertedStream;
 import app.support.PreferenceFlags;
 import app.support.BikeScreens;
 
-import app.util4.ActionSpec;
+import app.notifications3.Action;
 
 import app.help.articles.FunctionWrapper;
 import app.alerts.NotificationStreams;
@@ -67,14 +67,14 @@ import article.StepFunction;
 import app.bike.ActiveBike;
 import app.bike.Bike2;
 import app.bike.BikeStatus2;
-import bikes.InactiveBike;
+import app.bike.GalviVan;
 import firmware.UiHelpers;
 import collections.EmptyValue;
 import combiners.ErrorArticleCombiner;
 import bike.connection.ConnectionState;
 import kotlin.Pair;
 import kotlin.Unit;
-import email.EmailApps;
+import app.devicestate.AndroidUtilsKt;
 import kotlin.jvm.functions.Function1;
 import mappers.AlarmStateMapper;
 import app.operators.SubscribeAdapter;
@@ -292,13 +292,13 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 boolean hasEmailApp = ((Boolean) pair.getFirst()).booleanValue();
                 String email = (String) pair.getSecond();
                 // The first element of the pair decides whether the prompt is shown at all. The
-                // inbox action is added only when EmailApps.hasEmailApp reports an email app at
+                // inbox action is added only when AndroidUtilsKt.hasEmailApp reports an email app at
                 // mapping time; otherwise the prompt has NoAction.
                 if (hasEmailApp) {
                     Context context = ((UserNotificationSource) this.capturedArg).context;
                     String title = context.getString(com.ixravia.notifications.R.string.notification_email_confirm_prompt_title);
                     String string2 = context.getString(com.ixravia.notifications.R.string.notification_email_confirm_prompt, email);
-                    ActionSpec action1 = EmailApps.hasEmailApp(context) ? new MessageAction(context.getString(com.ixravia.notifications.R.string.notification_action_open_inbox), SimpleAction.OPEN_INBOX) : NoAction.INSTANCE;
+                    Action action1 = AndroidUtilsKt.hasEmailApp(context) ? new MessageAction(context.getString(com.ixravia.notifications.R.string.notification_action_open_inbox), SimpleAction.OPEN_INBOX) : NoAction.INSTANCE;
                     return new Present(new NotificationData(title, string2, action1, NotificationStyle.compactStyle, com.ixravia.notifications.R.drawable.ic_email, 5, 8));
                 }
                 return noNotification;
@@ -382,9 +382,9 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     Observable converted = new ConvertedStream(alarmRequest, new FunctionWrapper(22, AlarmStateMapper.alarmModeCheck), 1);
                     alarmState = converted.map(new ResultCastFunction(2, new AlarmOffNotificationMapper(notifier, bikeStatus, 0)));
                 } else {
-                    // Only ActiveBike and InactiveBike are expected here. Any other status throws,
+                    // Only ActiveBike and GalviVan (no active bike) are expected here. Any other status throws,
                     // and an inactive bike maps to a constant false alarm state.
-                    if (!UiHelpers.areEqual(bikeStatus, InactiveBike.INSTANCE)) {
+                    if (!UiHelpers.areEqual(bikeStatus, GalviVan.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     alarmState = Observable.just(Boolean.FALSE);
