@@ -28,6 +28,8 @@ public final class UserRepository {
 
     /** The same user stream under the name that the privacy settings read. */
     public final Observable users;
+    /** The stored user as read now (blocking), under the name that the token check reads. */
+    public final javax.inject.Provider<User> preferences = () -> (User) this.dao.getUser().getValue();
 
     public UserRepository(final UserDao dao) {
         this.dao = dao;

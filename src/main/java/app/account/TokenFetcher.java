@@ -18,11 +18,14 @@ import user.UserRepository;
 public final class TokenFetcher implements TokenRepository {
     public final UserRepository userRepository;
     public final BikeApi bikeService;
+    /** The user repository, under the name that the bike-id token check reads. */
+    public final UserRepository userStore;
 
     public TokenFetcher(UserRepository userRepository, BikeApi myBikeService) {
         r_2.r(userRepository, "userRepository");
         r_2.r(myBikeService, "myBikeService");
         this.userRepository = userRepository;
+        this.userStore = userRepository;
         this.bikeService = myBikeService;
     }
 
@@ -42,5 +45,10 @@ public final class TokenFetcher implements TokenRepository {
         Object result = mappedSingle.map(castingMapper).blockingGet();
         r_2.q(result, "override fun fetchNewApp…     .blockingGet()\n    }");
         return (String) result;
+    }
+
+    /** Fetches a new application token; fetching stores it with the user (see fetchToken). */
+    public final String refresh() {
+        return fetchToken();
     }
 }

@@ -29,7 +29,7 @@ import streams.ConvertedStream;
 import app.support.PreferenceFlags;
 import app.support.BikeScreens;
 
-import app.notifications3.Action;
+import app.util4.Action;
 
 import app.help.articles.FunctionWrapper;
 import app.alerts.NotificationStreams;
@@ -298,7 +298,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     Context context = ((UserNotificationSource) this.capturedArg).context;
                     String title = context.getString(com.ixravia.notifications.R.string.notification_email_confirm_prompt_title);
                     String string2 = context.getString(com.ixravia.notifications.R.string.notification_email_confirm_prompt, email);
-                    Action action1 = AndroidUtilsKt.hasEmailApp(context) ? new MessageAction(context.getString(com.ixravia.notifications.R.string.notification_action_open_inbox), SimpleAction.OPEN_INBOX) : NoAction.INSTANCE;
+                    Action action1 = AndroidUtilsKt.hasEmailApp(context) ? new MessageAction(context.getString(com.ixravia.notifications.R.string.notification_action_open_inbox), SimpleAction.OPEN_INBOX) : NoAction.instance;
                     return new Present(new NotificationData(title, string2, action1, NotificationStyle.compactStyle, com.ixravia.notifications.R.drawable.ic_email, 5, 8));
                 }
                 return noNotification;
