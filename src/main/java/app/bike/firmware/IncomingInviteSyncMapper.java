@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.bike5.ConsumerAdapter;
-import app.work.OutgoingInviteSyncScheduler;
+import app.util4.MaintenanceScreensKt;
 import bike.attributes.AccessRole;
 
 public final class IncomingInviteSyncMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -27,7 +27,7 @@ public final class IncomingInviteSyncMapper extends kotlin.jvm.internal.Lambda i
                 // Outgoing invite sync is queued only for bikes whose family role is RESPONSIBLE
                 // and that have invite sync enabled.
                 if (updatedBike.getCustomerRoleFamily() == AccessRole.RESPONSIBLE && updatedBike.isInviteSyncEnabled()) {
-                    OutgoingInviteSyncScheduler.enqueueOutgoingInviteSync(this.parent.workManager, updatedBike.getId(), false);
+                    MaintenanceScreensKt.enqueueOutgoingInviteSync(this.parent.workManager, updatedBike.getId(), false);
                 }
                 return kotlin.Unit.INSTANCE;
             }

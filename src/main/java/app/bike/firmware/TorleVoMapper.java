@@ -7,8 +7,8 @@ import com.ixravia.my.model.Stolen;
 import app.bike5.BikeFunction;
 import app.torlevo.DeleteTorleVoTask;
 import app.torlevo.TorleVoRepository;
-import app.stolenreport.StolenInfoMapper;
-import app.work.BikeSyncWorkScheduler;
+import app.rides.util.RideHelpersKt;
+import app.util4.NotificationUtilsKt;
 import bike.attributes.StolenStatus;
 
 /**
@@ -33,12 +33,12 @@ public final class TorleVoMapper extends kotlin.jvm.internal.Lambda implements k
                 // Any status other than NOT_STOLEN records the bike as stolen. Only NOT_STOLEN
                 // bikes are removed from the stolen bike store.
                 if (status != StolenStatus.NOT_STOLEN) {
-                    torleVoResult = parent.torleVoRepository.addTorleVo(StolenInfoMapper.toStolenInfo(stolen, bikeId));
+                    torleVoResult = parent.torleVoRepository.addTorleVo(RideHelpersKt.toStolenInfo(stolen, bikeId));
                 } else {
                     // Tracking sync work is queued only for non-stolen bikes that both track and
                     // need a sync, and it is queued before the delete task is built.
                     if (torleVo.isTracking() && torleVo.isTrackingSyncRequired()) {
-                        BikeSyncWorkScheduler.enqueueBikeSyncWork(parent.workManager, bikeId, true);
+                        NotificationUtilsKt.enqueueBikeSyncWork(parent.workManager, bikeId, true);
                     }
 
                     TorleVoRepository torleVoRepository = parent.torleVoRepository;
