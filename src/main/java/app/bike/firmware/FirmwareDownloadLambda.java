@@ -74,7 +74,7 @@ public final class FirmwareDownloadLambda extends Lambda implements Function1 {
 
             // contentLength is a long narrowed to int. Sizes above Integer.MAX_VALUE do not fit.
             int size = (int)response.contentLength();
-            firmwareRepository.saveFirmware(
+            firmwareRepository.writeFirmwareFiles(
                new FirmwareMetadata(bikeId, versionName, localizedName, size, ""), response.source().inputStream(), false
             );
             return Unit.INSTANCE;
