@@ -1,6 +1,7 @@
 // Stands for a two-argument function that RxJava's combiners take; the kind picks the body. Kind 1
 // (the ride stream's tick and stored events): the events, the tick only triggering a new value.
 // Kind 2 (the statistics' motor battery health and charge cycles): the two as one battery Level.
+// Kind 0 (a bike's outgoing invites and its customers): the two lists as a kotlin Pair.
 package androidx.datastore.preferences.protobuf;
 
 import io.reactivex.functions.BiFunction;
@@ -15,6 +16,8 @@ public final class h_2 implements BiFunction<Object, Object, Object> {
     @Override
     public Object apply(Object first, Object second) {
         switch (this.kind) {
+            case 0:
+                return new kotlin.Pair<>(first, second);
             case 1:
                 return second;
             case 2:

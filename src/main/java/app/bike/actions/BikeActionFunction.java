@@ -17,7 +17,6 @@ import app.bike6.ConfirmationDialogModel;
 import app.bike6.DefaultData;
 import app.bike6.StateHolder;
 import app.events2.AnalyticsEventMarker;
-import events.AnalyticsTracker;
 import app.events2.GettingStartedOpenScreen;
 import app.events2.RemoveSharedBikeSuccessEvent;
 import findmy.FindMyEmpty;
@@ -199,8 +198,8 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           int bikeId = intent.bikeId;
           // Outgoing invites and bike customers for the intent's bike are combined, reduced by
           // FLATTEN to a count, and handed to case 4.
-          io.reactivex.Observable firstResult = io.reactivex.Observable.k(outgoingInvites.observeByBikeId(bikeId), viewModel.bikeCustomerRepository.observeCustomers(bikeId), new androidx.datastore.preferences.protobuf.h_2(0))
-                  .a0(1L);
+          io.reactivex.Observable firstResult = io.reactivex.Observable.combineLatest(outgoingInvites.observeByBikeId(bikeId), viewModel.bikeCustomerRepository.observeCustomers(bikeId), new androidx.datastore.preferences.protobuf.h_2(0))
+                  .take(1L);
           BikeStreamFunctions flatten = BikeStreamFunctions.FLATTEN;
           io.reactivex.Observable counted = firstResult.map(new BikeNameMapper(18, flatten));
           BikeActionFunction openRiders = new BikeActionFunction(viewModel, 4);
@@ -218,7 +217,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
         {
           Intrinsics.checkNotNullParameter((Retry) p, "it");
           // The analytics event is logged before the getting-started link is dispatched.
-          AnalyticsTracker analytics = viewModel.analyticsManager;
+          AnalyticsEventMarker analytics = viewModel.analyticsManager;
           GettingStartedOpenScreen event = GettingStartedOpenScreen.INSTANCE;
           ((AnalyticsEventMarker) analytics).logEvent(event);
           viewModel.deepLinkDispatcher.dispatch("exampleapp:///getStarted");
@@ -308,7 +307,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
       case 19:
         {
           Intrinsics.checkNotNullParameter((Response) p, "it");
-          AnalyticsTracker analytics = viewModel.analyticsManager;
+          AnalyticsEventMarker analytics = viewModel.analyticsManager;
           RemoveSharedBikeSuccessEvent event = RemoveSharedBikeSuccessEvent.INSTANCE;
           ((AnalyticsEventMarker) analytics).logEvent(event);
           // On success the order is: log analytics, reset the store to DefaultData, then dismiss
