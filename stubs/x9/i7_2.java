@@ -1,5 +1,6 @@
 // Stands for the Kotlin runtime's end of buildSet under the short name that the compiled sound
 // settings code calls: i builds the set builder (hy.g_2), which then takes no more elements.
+// y is setOf(vararg): a read-only set of the elements in their order (the bike check's steps).
 package x9;
 
 import java.util.Set;
@@ -10,5 +11,9 @@ public final class i7_2 {
 
     public static Set i(Set builder) {
         return builder instanceof hy.g_2 ? ((hy.g_2) builder).build() : builder;
+    }
+
+    public static <T> Set<T> y(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }
