@@ -26,7 +26,8 @@ public final class ResultMapper implements io.reactivex.functions.Function {
       switch (caseId) {
          case 0:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
-            return (ProgressEvent) function.invoke(p);
+            // Used with BikeActionFunction case 20 (removal error), which returns Loading.
+            return (Loading) function.invoke(p);
          case 1:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
             // Used with BikeActionFunction case 25, which returns the timer-based stream.
