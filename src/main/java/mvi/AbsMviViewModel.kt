@@ -44,6 +44,9 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
 
     fun states(): Observable<ViewState> = stateStream
 
+    /** [states] under the name that the bike info screen collects them by. */
+    fun viewState(): Observable<ViewState> = states()
+
     fun effects(): Observable<Effect> = effectRelay.hide()
 
     /** [effects] under the name that some screens read them by. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import mvi.BriviTorViewModel;
 
