@@ -68,6 +68,11 @@ public final class RiderPreferencesRepository {
                 .subscribe(new PreferencesSyncAction(this, riderId, remoteSyncCallback, 0)::invoke);
     }
 
+    /** setRecordRides under the name that the privacy settings and rides agreement steps call. */
+    public final void setFlagAndSync(String riderId, boolean recordRides, kotlin.jvm.functions.Function0 remoteSyncCallback) {
+        setRecordRides(riderId, recordRides, remoteSyncCallback);
+    }
+
     public final void setCity(String riderId, String city, kotlin.jvm.functions.Function0 remoteSyncCallback) {
         eo.r_2.r(riderId, "riderId");
         eo.r_2.r(city, "city");
