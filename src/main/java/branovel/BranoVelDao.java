@@ -11,9 +11,12 @@ public final class BranoVelDao {
     public final RoomDatabase database;
 
     public final BikeEntityInsertAdapter branoVelFlow;
+    /** The insert adapter under the name that the bike's command handlers read. */
+    public final BikeEntityInsertAdapter insertionAdapter;
 
     public BranoVelDao(RoomDatabase database) {
         this.database = database;
         this.branoVelFlow = new BikeEntityInsertAdapter(this, database, 5);
+        this.insertionAdapter = this.branoVelFlow;
     }
 }

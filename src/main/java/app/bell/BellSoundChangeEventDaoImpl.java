@@ -20,12 +20,17 @@ import androidx.room.RoomSQLiteQuery;
 public final class BellSoundChangeEventDaoImpl extends BellSoundChangeEventDao {
     public final RoomDatabase __db;
     public final InsertionAdapter __insertionAdapterOfBellSoundChangeEvent;
+    /** The database and the insert adapter under the names that the bike's command handlers read. */
+    public final RoomDatabase database;
+    public final InsertionAdapter insertionAdapter;
     public final DeleteQueryStatement __updateAdapterOfBellSoundChangeEvent;
 
     public BellSoundChangeEventDaoImpl(RoomDatabase roomDatabase) {
         super();
         this.__db = roomDatabase;
         this.__insertionAdapterOfBellSoundChangeEvent = new InsertionAdapter(this, roomDatabase, 10);
+        this.database = roomDatabase;
+        this.insertionAdapter = this.__insertionAdapterOfBellSoundChangeEvent;
         this.__updateAdapterOfBellSoundChangeEvent = new DeleteQueryStatement(this, roomDatabase, 4);
     }
 

@@ -7,6 +7,8 @@ import androidx.room.RoomDatabase;
 public final class IndicatorStateDao {
     public final RoomDatabase database;
     public final BikeEntityInsertAdapter helper;
+    /** The insert adapter under the name that the bike's command handlers read. */
+    public final BikeEntityInsertAdapter insertionAdapter;
 
     /**
      * Each DAO gets one insert adapter, tied to the same database passed in here.
@@ -14,5 +16,6 @@ public final class IndicatorStateDao {
     public IndicatorStateDao(RoomDatabase __db) {
         this.database = __db;
         this.helper = new BikeEntityInsertAdapter(this, __db, 6);
+        this.insertionAdapter = this.helper;
     }
 }

@@ -22,6 +22,8 @@ public final class LightingChangeEventDaoImpl extends LightingChangeEventDao {
     /** The same database, under the name the bike's command handlers read. */
     public final RoomDatabase database;
     public final BikeEntityInsertAdapter __insertionAdapterOfLightingChangeEvent;
+    /** The insert adapter under the name that the bike's command handlers read. */
+    public final BikeEntityInsertAdapter insertionAdapter;
     public final DeleteQueryStatement __updateAdapterOfLightingChangeEvent;
 
     public LightingChangeEventDaoImpl(RoomDatabase roomDatabase) {
@@ -29,6 +31,7 @@ public final class LightingChangeEventDaoImpl extends LightingChangeEventDao {
         this.__db = roomDatabase;
         this.database = roomDatabase;
         this.__insertionAdapterOfLightingChangeEvent = new BikeEntityInsertAdapter(this, roomDatabase, 4);
+        this.insertionAdapter = this.__insertionAdapterOfLightingChangeEvent;
         this.__updateAdapterOfLightingChangeEvent = new DeleteQueryStatement(this, roomDatabase, 11);
     }
 
