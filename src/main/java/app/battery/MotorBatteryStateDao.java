@@ -37,4 +37,9 @@ public abstract class MotorBatteryStateDao {
     }
 
     public abstract ArrayList queryMotorBatteryStates(int i);
+
+    /** The bike's latest stored charging state (none or one), under the name that the command handlers call. */
+    public final ArrayList getLatestChargingState(int bikeId) {
+        return queryMotorBatteryStates(bikeId);
+    }
 }
