@@ -287,8 +287,8 @@ public final class AppUtils {
         }));
     }
 
-    public static <T> Single<T> toFlow(Task<T> task) {
-        return toSingle(task);
+    public static <T> reactive.Zip<T> toFlow(Task<T> task) {
+        return new reactive.Zip<>(toSingle(task));
     }
 
     // Texts and links
