@@ -154,7 +154,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 roomDatabase.assertNotSuspendingTransaction();
                 roomDatabase.beginTransaction();
                 try {
-                    wifiNetworkDatabase.insertAdapter.A(wifiNetwork);
+                    wifiNetworkDatabase.insertAdapter.insert(wifiNetwork);
                     roomDatabase.setTransactionSuccessful();
                 } finally {
                     roomDatabase.endTransaction();
@@ -169,7 +169,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 roomDatabase2.assertNotSuspendingTransaction();
                 roomDatabase2.beginTransaction();
                 try {
-                    wifiNetworkDatabase2.deleteAdapter.y(wifiNetwork2);
+                    wifiNetworkDatabase2.deleteAdapter.handle(wifiNetwork2);
                     roomDatabase2.setTransactionSuccessful();
                 } finally {
                     roomDatabase2.endTransaction();
