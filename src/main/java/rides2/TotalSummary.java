@@ -14,6 +14,9 @@ public final class TotalSummary extends RidesListItem {
     public final long totalRidesCount;
     public final float averageSpeed;
     public final Duration averageDuration;
+    /** The total distance and ride count under the names that the totals row's binder reads. */
+    public final float totalDistance;
+    public final long rideCount;
 
     public TotalSummary(float totalRidesDistance, float averageDistancePerWeek, long totalRidesCount, float averageSpeed, Duration averageDuration) {
         this.totalRidesDistance = totalRidesDistance;
@@ -21,6 +24,8 @@ public final class TotalSummary extends RidesListItem {
         this.totalRidesCount = totalRidesCount;
         this.averageSpeed = averageSpeed;
         this.averageDuration = averageDuration;
+        this.totalDistance = totalRidesDistance;
+        this.rideCount = totalRidesCount;
     }
 
     @Override // java.lang.Object
