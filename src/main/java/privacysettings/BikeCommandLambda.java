@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import bike.alarmmode.AlarmMode;
 import app.data.alarmstate.AlarmState;
-import app.analytics.AnalyticsManager;
+import app.events2.AnalyticsEventMarker;
 import app.events2.BtDeviceDiscoveredEvent;
 import app.events2.FirebaseEventLogger;
 import app.bike.Bike2;
@@ -911,7 +911,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     // threshold.
                     short rssi = ((Intent) firstArg).getShortExtra("android.bluetooth.device.extra.RSSI", (short) 0);
                     DiscoveryReceiver discoveryReceiver = (DiscoveryReceiver) secondArg;
-                    AnalyticsManager analyticsManager = discoveryReceiver.analyticsManager;
+                    AnalyticsEventMarker analyticsManager = discoveryReceiver.analyticsManager;
                     BtDeviceDiscoveredEvent event = new BtDeviceDiscoveredEvent(rssi, "DISCOVERY");
                     ((FirebaseEventLogger) analyticsManager).logEvent(event);
                     RemoteValueRepository remoteValueRepository = discoveryReceiver.remoteValueRepository;
