@@ -57,13 +57,13 @@ public final class TransformedBounds {
       }
       default: {
          DetectionResultParcel result = (DetectionResultParcel)parcel;
-         if (result.corners != null) {
+         if (result.points != null) {
             int maxX = Integer.MIN_VALUE;
             int maxY = Integer.MIN_VALUE;
             int minY = Integer.MAX_VALUE;
 
-            for(int i = 0; i < result.corners.length; ++i) {
-               Point point = result.corners[i];
+            for(int i = 0; i < result.points.length; ++i) {
+               Point point = result.points[i];
                minX = Math.min(minX, point.x);
                maxX = Math.max(maxX, point.x);
                minY = Math.min(minY, point.y);
@@ -94,7 +94,7 @@ public final class TransformedBounds {
          corners = ((CornerParcel)parcel).corners;
          break;
       default:
-         corners = ((DetectionResultParcel)parcel).corners;
+         corners = ((DetectionResultParcel)parcel).points;
       }
 
       // Maps the corner points through the matrix in place

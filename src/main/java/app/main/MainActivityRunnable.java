@@ -2,7 +2,7 @@ package app.main;
 
 import android.view.Window;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.home.HomeFragment;
@@ -35,10 +35,10 @@ public final class MainActivityRunnable implements java.lang.Runnable {
                 if (activity.getSupportFragmentManager().findFragmentById(R.id.main_home_container) == null) {
                     final FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     UiHelpers.checkNotNullConcat(supportFragmentManager, "supportFragmentManager");
-                    final BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                    final FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     HomeFragment.Companion.getClass();
-                    transaction.e(R.id.main_home_container, new HomeFragment(), null);
-                    transaction.h();
+                    transaction.add(R.id.main_home_container, new HomeFragment(), null);
+                    transaction.commit();
                     return;
                 }
                 return;
