@@ -11,7 +11,7 @@ import app.syvaro.IdleBikeAction;
 import app.syvaro.UpdatedBattery;
 import app.syvaro.UpdatedBatteryState;
 import app.login2.LoginSuccessEvent;
-import app.singletons.PermissionEvent;
+import actions.ActionUpdated;
 import bike.connection.ConnectionState;
 import com.ixravia.tenjin.model.RiderPreferences;
 import kotlin.NoWhenBranchMatchedException;
@@ -183,7 +183,7 @@ public final class MainMapFunction extends kotlin.jvm.internal.Lambda implements
                 eo.r_2.r((Long) obj, "it");
                 return EmptyEvent.INSTANCE;
             case 6:
-                eo.r_2.r((PermissionEvent) obj, "it");
+                eo.r_2.r((ActionUpdated) obj, "it");
                 return ResultState.PERMISSION_CHANGED;
             case 7:
                 Boolean bool = (Boolean) obj;
