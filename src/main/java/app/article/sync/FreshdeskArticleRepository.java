@@ -60,6 +60,14 @@ public final class FreshdeskArticleRepository {
         return this.getCachedArticles().switchMapSingle(new ResultMapper(28, new RemoteArticleMapper(this, 1)));
     }
 
+    /**
+     * The error articles of a bike, as the help article list reads them: the cached articles
+     * through the error tag filter path (ArticleFlowFactory's list kinds other than 2).
+     */
+    public final io.reactivex.Observable getArticleErrors(int bikeId) {
+        return observeArticlesForCategory(bikeId);
+    }
+
     public final Observable observeArticlesForCategory(int n) {
         // Kind 3 reaches the default list branch, so each article goes through BikeStatusMapper
         // with category n.
