@@ -386,7 +386,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter((Unit) object, "it");
                     // Analytics is logged and the effect sent before the support chat link is
                     // opened.
-                    AnalyticsTracker analytics = model.analytics;
+                    AnalyticsTracker analytics = (AnalyticsTracker) model.analytics;
                     SupportSource source = SupportSource.CARTRIDGE_SWAP;
                     CustomerSupportTapped event = new CustomerSupportTapped(source);
                     ((FirebaseEventLogger) analytics).logEvent(event);

@@ -46,7 +46,7 @@ public final class BikeFlowFunction extends kotlin.jvm.internal.Lambda implement
                 firmware.FirmwareResult result = (firmware.FirmwareResult) obj;
                 eo.r_2.r(result, "result");
                 if (result instanceof firmware.Firmware2) {
-                    FirebaseEventLogger firebaseEventLogger = viewModel.analyticsManager;
+                    FirebaseEventLogger firebaseEventLogger = (FirebaseEventLogger) viewModel.analyticsManager;
                     // Requires input to be a FirmwareUpdateDestination, or the cast throws.
                     FirmwareUpdateEntryEvent entryEvent = new FirmwareUpdateEntryEvent(((FirmwareUpdateDestination) deepLinkDestination).source);
                     firebaseEventLogger.logEvent(entryEvent);

@@ -230,7 +230,7 @@ public final class ArticlesFunction extends kotlin.jvm.internal.Lambda implement
                 // before anything is loaded, so kind 7 applies it once articles arrive.
                 SearchTextChanged intent = (SearchTextChanged) obj;
                 eo.r_2.r(intent, "intent");
-                AnalyticsManager analyticsManager = viewModel.analyticsManager;
+                AnalyticsManager analyticsManager = (AnalyticsManager) viewModel.analyticsManager;
                 String searchText = intent.searchText;
                 ((AnalyticsTracker) analyticsManager).track(new SearchTermEvent(searchText));
                 viewModel.searchText = searchText;
