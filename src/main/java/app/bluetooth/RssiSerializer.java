@@ -20,6 +20,8 @@ import kotlinx.serialization.KSerializer;
  * Serializer for {@link Rssi}, a single int element named "value".
  */
 public final class RssiSerializer implements GeneratedSerializer {
+    /** The SX service's module object (ServiceFactory reads it). */
+    public static final config.ServiceConfig config = new config.ServiceConfig();
 	public static final RssiSerializer instance;
 	public static final PluginGeneratedSerialDescriptor descriptor;
 
