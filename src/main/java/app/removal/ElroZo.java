@@ -49,7 +49,7 @@ public final class ElroZo extends kotlin.jvm.internal.Lambda implements kotlin.j
                             CertificateDatabase certificateDatabase = owner.bikeCertificateRepository.database;
 
                             // Look up the stored certificate of this bike
-                            RoomSQLiteQuery certificateSqlQuery = RoomSQLiteQuery.create(1, "SELECT * FROM bike_certificate WHERE bike_id=?");
+                            RoomSQLiteQuery certificateSqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM bike_certificate WHERE bike_id=?", 1);
                             // Binds the query's only placeholder to this bike's id.
                             certificateSqlQuery.bindLong(1, bikeId);
 
