@@ -5,6 +5,10 @@ import android.content.Intent
 import android.os.IBinder
 import app.events2.AnalyticsEventMarker
 import app.events2.TapSource
+import app.events2.NotificationActionArmAlarmEvent
+import app.events2.NotificationActionDisarmAlarmEvent
+import app.data.alarmstate.AlarmState
+import ride.behavior.AlarmToggle
 import app.support.injectService
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.disposables.CompositeDisposable
@@ -56,6 +60,18 @@ class AlarmService : Service() {
         // Not sticky, so the service is never restarted with a null intent, which the non-null
         // parameter could not accept.
         return START_NOT_STICKY
+    }
+
+    /**
+     * Arms or disarms the alarm of the bike that bikeItems emits. A tap on a notification action
+     * is logged first; the new state then goes to the settings relay, which the bike view model
+     * turns into the bike's alarm state command.
+     */
+    private fun Any.setAlarm(arm: Boolean, tapSource: TapSource) {
+        if (tapSource == TapSource.BIKE_NOTIFICATION || tapSource == TapSource.TOUCH_UNLOCK_NOTIFICATION) {
+            analyticsManager.logEvent(if (arm) NotificationActionArmAlarmEvent.INSTANCE else NotificationActionDisarmAlarmEvent.INSTANCE)
+        }
+        bikeProfile.relay.accept(AlarmToggle(if (arm) AlarmState.ARMED else AlarmState.DISARMED))
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
