@@ -736,6 +736,15 @@ public final class Bike2 implements BikeProfile {
         return isS5OrA5();
     }
 
+    /** Only an S5/A5 connects with a user-key certificate, which the app requests and stores for it. */
+    public final boolean needsCertificate() {
+        return isS5OrA5();
+    }
+
+    public final boolean hasCertificate() {
+        return needsCertificate();
+    }
+
 
     /**
      * Compares fields in declaration order and returns at the first mismatch. speedLimit is

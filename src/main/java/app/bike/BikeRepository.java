@@ -37,6 +37,8 @@ public final class BikeRepository {
     public final Maybe activeBike;
     public final Maybe selectedBike;
     public final Maybe firstBike;
+    /** The current bike as the S5/A5 certificate refresh takes it; its step asks the bike whether it needs a certificate. */
+    public final Maybe s5BikeFrameNumbers;
     public final io.reactivex.Observable bikeResults;
     public final io.reactivex.Observable bikeStatus;
     public final io.reactivex.Observable activeBikeResults;
@@ -81,6 +83,7 @@ public final class BikeRepository {
         this.activeBike = this.bikeItems;
         this.selectedBike = this.bikeItems;
         this.firstBike = this.bikeItems;
+        this.s5BikeFrameNumbers = this.bikeItems;
         this.bikeResults = this.bikes;
         this.bikeStatus = this.bikes;
         this.activeBikeResults = this.bikes;
