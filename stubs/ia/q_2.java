@@ -18,7 +18,7 @@ import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class q_2 extends Task {
+public class q_2 extends Task {
     public final Task task;
 
     public q_2(Task task) {
