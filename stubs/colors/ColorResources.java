@@ -1,4 +1,4 @@
-// Stands for AndroidX ContextCompat's colour lookup (getColor).
+// Stands for AndroidX ContextCompat's colour lookup (getColor); the same as compat.ColorCompat.
 package colors;
 
 import android.content.Context;
@@ -8,6 +8,6 @@ public final class ColorResources {
     }
 
     public static int getColor(Context context, int id) {
-        return androidx.core.content.ContextCompat.getColor(context, id);
+        return compat.ColorCompat.getColor(context, id);
     }
 }

@@ -1,8 +1,8 @@
-// Stands for AndroidX ContextCompat's shared lock object, read before a colour lookup.
+// Stands for AndroidX ContextCompat's shared lock object, read before a colour lookup (the one o3.h_2 holds).
 package colors;
 
 public final class ColorTokens {
-    public static final Object lock = new Object();
+    public static final Object lock = o3.h_2.a;
 
     private ColorTokens() {
     }

@@ -1,5 +1,5 @@
 // Stands for AndroidX core's ContextCompat API 23 helper under the name that the main screen's
-// compiled code calls: getColor is Context.getColor.
+// compiled code calls: getColor hands on to ContextCompat.getColor.
 package compat;
 
 import android.content.Context;
@@ -9,6 +9,6 @@ public final class ContextCompatApi23 {
     }
 
     public static int getColor(Context context, int id) {
-        return context.getColor(id);
+        return androidx.core.content.ContextCompat.getColor(context, id);
     }
 }

@@ -14,7 +14,7 @@ public final class ColorResolver {
     }
 
     public static Integer resolveColor(Context context, int id) {
-        return context.getColor(id);
+        return androidx.core.content.ContextCompat.getColor(context, id);
     }
 
     public long resolve(Context context, int id) {
