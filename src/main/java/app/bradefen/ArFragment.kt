@@ -117,10 +117,10 @@ class ArFragment : Fragment(R.layout.fragment_ar),
 
         viewModel.states()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe { renderState(it) }
+            .subscribe { renderState(it as BradeFenViewState?) }
         viewModel.effects()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
-            .subscribe { handleEffect(it) }
+            .subscribe { handleEffect(it as BradeFenEffect) }
         viewModel.process(uiEvents())
     }
 
@@ -162,11 +162,11 @@ class ArFragment : Fragment(R.layout.fragment_ar),
             }
 
             val modelBuilder = arFragmentManager
-            // This when has no else branch, so a new PlaceholderState value will not compile until
-            // it gets its own remote-config key here.
+            // Frame X (PlaceholderState.second) takes the else branch: a new BikeFrame value shows
+            // the A5 model until it gets its own remote-config key here.
             val url = when (it.selectedFrame) {
                 PlaceholderState.first -> modelBuilder.remoteValuesRepository.remoteConfig.getString(S5_MODEL_URL_REMOTE)
-                PlaceholderState.second -> modelBuilder.remoteValuesRepository.remoteConfig.getString(A5_MODEL_URL_REMOTE)
+                else -> modelBuilder.remoteValuesRepository.remoteConfig.getString(A5_MODEL_URL_REMOTE)
             }
             // Only start a new load when the model URL changed
             if (modelBuilder.currentUrl != url) {

@@ -3,7 +3,7 @@ package app.bradefen;
 import firmware.r_2;
 import com.ixravia.rider.data.repository.settings.BikeFrame;
 
-public final class FrameSelected extends BradeFenEvent {
+public final class FrameSelected extends BradeFenIntent {
     public final BikeFrame frame;
 
     /**

@@ -1,6 +1,6 @@
 package app.bradefen;
 
-public final class FrameSharedKey extends BradeFenEvent {
+public final class FrameSharedKey extends BradeFenIntent {
     /**
      * Its class keys the shared stream in BradeFenViewModel.transform. It carries no data.
      */

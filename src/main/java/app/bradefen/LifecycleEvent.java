@@ -4,7 +4,7 @@ package app.bradefen;
  * Effects emitted by BradeFenViewModel: [Start] when a frame is selected, [Finish] when a
  * [LoadRequested] intent is handled.
  */
-public final class LifecycleEvent extends ViewEvent {
+public final class LifecycleEvent extends BradeFenEffect {
     /**
      * No equals override, so Start and Finish each match only themselves, by identity.
      */

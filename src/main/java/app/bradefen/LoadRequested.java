@@ -1,6 +1,6 @@
 package app.bradefen;
 
-public final class LoadRequested extends BradeFenEvent {
+public final class LoadRequested extends BradeFenIntent {
     /**
      * Holds no data, so one shared instance serves every load request.
      */

@@ -1,12 +1,14 @@
 package app.state2;
 
 import app.support.SupportBase;
+import com.ixravia.rider.data.repository.settings.BikeFrame;
 
 /**
- * Two shared instances of the same type, first and second, which are separate objects.
+ * The AR screen's two frames under the names it picks them by: first is frame S (its model is read
+ * from the "ar_link_s5" key), second is frame X.
  */
 public final class PlaceholderState extends SupportBase {
-    public static final PlaceholderState first = new PlaceholderState();
+    public static final BikeFrame first = BikeFrame.S;
 
-    public static final PlaceholderState second = new PlaceholderState();
+    public static final BikeFrame second = BikeFrame.X;
 }

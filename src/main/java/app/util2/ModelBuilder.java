@@ -7,6 +7,13 @@ import app.invalidation.InvalidationToken;
 import app.remoteconfig.FirmwareUpdateSettings;
 import app.state2.LoadState;
 
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.google.ar.sceneform.rendering.w0_2;
 import com.ixravia.ar.util.CustomArFragment;
 
@@ -97,4 +104,73 @@ public final class ModelBuilder {
         Logger3.INSTANCE.info("[AR] Added bike node");
     }
 
+
+    /*
+     * The AR layout's slots under the names that the AR screen reads them by: context, settings, the
+     * model's address (installationUuid), the load state (state), the load state listener
+     * (eventHandler, EMPTY until one is set), the running load (executor), the model (buildVersion).
+     */
+    public final Context getContext() {
+        return (Context) this.sdkVersion;
+    }
+
+    public final FirmwareUpdateSettings getRemoteValuesRepository() {
+        return (FirmwareUpdateSettings) this.gmpAppId;
+    }
+
+    public final String getCurrentUrl() {
+        return (String) this.installationUuid;
+    }
+
+    public final void setCurrentUrl(String url) {
+        this.installationUuid = url;
+    }
+
+    public final LoadState getLoadState() {
+        return (LoadState) this.state;
+    }
+
+    public final void setLoadState(LoadState loadState) {
+        this.state = loadState;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Function1<LoadState, Unit> getOnLoadStateChanged() {
+        if (this.eventHandler == InvalidationToken.EMPTY) {
+            return loadState -> Unit.INSTANCE;
+        }
+        return (Function1<LoadState, Unit>) this.eventHandler;
+    }
+
+    public final void setOnLoadStateChanged(Function1<LoadState, Unit> listener) {
+        this.eventHandler = listener;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final CompletableFuture<w0_2> getModelFuture() {
+        return (CompletableFuture<w0_2>) this.executor;
+    }
+
+    public final void setModelFuture(CompletableFuture<w0_2> future) {
+        this.executor = future;
+    }
+
+    /** A loaded model: kept, the load state becomes LOADED, and the bike node shows it. */
+    public final void showModel(w0_2 renderable) {
+        this.buildVersion = renderable;
+        setLoadState(LoadState.LOADED);
+        getOnLoadStateChanged().invoke(LoadState.LOADED);
+        addBikeNode();
+    }
+
+    /** A failed load: the load state becomes FAILED. A load cancelled for a newer one changes nothing. */
+    public final void onModelLoadFailed(Throwable error) {
+        Throwable cause = error instanceof CompletionException && error.getCause() != null ? error.getCause() : error;
+        if (cause instanceof CancellationException) {
+            return;
+        }
+        Logger3.INSTANCE.warn("[AR] Model load failed: " + cause);
+        setLoadState(LoadState.FAILED);
+        getOnLoadStateChanged().invoke(LoadState.FAILED);
+    }
 }

@@ -13,7 +13,7 @@ class CustomArFragment : a_2() {
     /**
      * Stays a no-op until replaced through setMandatoryPermissionsDeniedCallback.
      */
-    private var mandatoryPermissionsDeniedCallback: () -> Unit = {}
+    @get:JvmName("deniedCallback") @set:JvmName("deniedCallback") var mandatoryPermissionsDeniedCallback: () -> Unit = {}
 
     /**
      * The request code and grantResults are not read; only the current camera check decides.
