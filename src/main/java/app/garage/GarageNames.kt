@@ -20,3 +20,10 @@ typealias DeclineInvitationPressed = ConfirmDeclineInvitationClicked
 
 val OpenUri.url: Uri
     get() = uri
+
+/** The bike of an invitation, by the id that the decline confirm carries (the invitation's guid). */
+class InvitedBike(@JvmField val id: String)
+
+/** The invited bike that an OpenConfirmDeclineInvitation effect asks about. */
+val OpenConfirmDeclineInvitation.bike: InvitedBike
+    get() = InvitedBike(guid)

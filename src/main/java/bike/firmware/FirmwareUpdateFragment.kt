@@ -90,4 +90,8 @@ class FirmwareUpdateFragment : Fragment(), MviEffectView {
         Builders.bind(viewModel, this, viewLifecycleOwner)
     }
 
+    /** The screen's content in the app theme: the ContentRenderer class's themed root. */
+    @androidx.compose.runtime.Composable
+    private fun ContentRenderer() =
+        bike.firmware.ContentRenderer(this, 1).invoke(androidx.compose.runtime.currentComposer, 0)
 }
