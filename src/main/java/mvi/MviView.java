@@ -28,6 +28,10 @@ public interface MviView<S, E> {
     }
 
     default Observable<?> createUserActions() {
+        return events();
+    }
+
+    default Observable<?> events() {
         return Observable.empty();
     }
 

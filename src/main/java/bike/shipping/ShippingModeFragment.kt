@@ -17,7 +17,7 @@ import javax.inject.Inject
 import mvi.Effect
 import mvi.MviView
 
-class ShippingModeFragment : Fragment(), MviView {
+class ShippingModeFragment : Fragment(), MviView<Any?, Effect> {
     @Inject lateinit var viewModel: BikeShippingModeViewModel
     @Inject lateinit var analyticsManager: AnalyticsEventMarker
 
@@ -66,10 +66,14 @@ class ShippingModeFragment : Fragment(), MviView {
     override fun events(): io.reactivex.Observable<Any> {
         // The entry point argument is required; a missing value makes this non-null cast throw.
         val input = requireArguments().getSerializable(SHIPPING_MODE_INPUT_DATA_KEY) as AlertKind
-        return io.reactivex.Observable.L(
+        return io.reactivex.Observable.mergeArray(
             io.reactivex.Observable.just(Initial(input)),
             disposables,
         )
+    }
+
+    // The compose content reads the states itself, so a state needs nothing more here.
+    override fun render(state: Any?) {
     }
 
     override fun handleEffect(effect: Effect) {
