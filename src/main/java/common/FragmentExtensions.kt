@@ -27,3 +27,7 @@ fun Fragment.setupRootInsets(viewId: Int) {
 }
 
 fun View.applySystemWindowSlidingInsets(top: Boolean) = AppUtils.applyWindowInsetPadding(this, top)
+
+/** A screen's pull-to-refresh indicator in the theme's accent colour (styleRefreshLayout). */
+fun androidx.swiperefreshlayout.widget.SwipeRefreshLayout.setUpSwipeToRefresh() =
+    app.support.AppUtils.applyRefreshColors(this)
