@@ -78,4 +78,9 @@ class BackupCodeSetupFragment : qa.g_2(), MviEffectView {
 
         viewModel.bindView(this, viewLifecycleOwner)
     }
+
+    /** The screen's content in the app theme: ToolbarContent's themed root (toolbar over the body). */
+    @androidx.compose.runtime.Composable
+    private fun BackupCodeSetupContent() =
+        ToolbarContent(this, 1).invoke(androidx.compose.runtime.currentComposer, 0)
 }
