@@ -121,4 +121,14 @@ class CelebrationFragment : Fragment(), MviView<ViewState?, CelebrationEvent> {
         eventQueue
     )
   }
+
+  /**
+   * Draws the screen's compose content for the view of [owner]: CelebrationContent's themed root,
+   * which collects the view model's states.
+   */
+  private val NavigationFragmentRenderer = object {
+    @androidx.compose.runtime.Composable
+    fun collectAsStateWithLifecycle(owner: androidx.lifecycle.LifecycleOwner) =
+        CelebrationContent(this@CelebrationFragment, 2).invoke(androidx.compose.runtime.currentComposer, 0)
+  }
 }
