@@ -190,7 +190,7 @@ class AllRidesFragment : Fragment(R.layout.fragment_all_rides), RidersView {
                         ),
                         dismiss = { }
                     ).show()
-                    RidesEventKind.dismissDeleteReason -> parentFragmentManager.O()
+                    RidesEventKind.dismissDeleteReason -> parentFragmentManager.popBackStack()
                     is RideRouteEvent -> ridesRouter.showRideDetails(
                         requireParentFragment() as RidesFragment,
                         event.rideMetadata.rideId,
