@@ -145,7 +145,7 @@ import workers.WorkerPools
  * Main screen in the MVI pattern. It draws each MainViewState, runs one-shot MainEffects as
  * navigation, and feeds UI and lifecycle events back to the view model through intents().
  */
-class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, DialogInterface.OnDismissListener, DismissCallbacks {
+class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, DialogInterface.OnDismissListener, DismissCallbacks, op.HomeInForegroundChecker {
 
     lateinit var viewModel: MainViewModel
 
@@ -540,6 +540,9 @@ class MainActivity : AppCompatActivity(), MviView<MainViewState, MainAction>, Di
             supportFragmentManager.findFragmentById(R.id.main_other_container) == null &&
                 supportFragmentManager.findFragmentById(R.id.main_location_container) == null
     }
+
+    /** Home is in the foreground while the activity is at its root screen. */
+    override fun isHomeInForeground(): Boolean = isRootScreen()
 
     /**
      * Popping the back stack after the state has been saved throws IllegalStateException, so a pop
