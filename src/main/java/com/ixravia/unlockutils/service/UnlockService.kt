@@ -90,5 +90,17 @@ class UnlockService : Service() {
 		private const val ACTION_UNLOCK = "com.ixravia.rider.ACTION_UNLOCK"
 		const val EXTRA_SET_MODULE_ON = "com.ixravia.rider.EXTRA_SET_MODULE_ON"
 		const val EXTRA_UNLOCK = "com.ixravia.rider.EXTRA_UNLOCK"
+
+        /**
+         * The intent that starts this service for a tap from [source]: it turns the module on when
+         * [setModuleOn] and unlocks when [unlock], as onStartCommand reads them.
+         */
+        @JvmStatic
+        fun newIntent(context: android.content.Context, setModuleOn: Boolean, unlock: Boolean, source: TapSource): Intent =
+            Intent(context, UnlockService::class.java)
+                .setAction(ACTION_UNLOCK)
+                .putExtra(EXTRA_SOURCE, source.name)
+                .putExtra(EXTRA_SET_MODULE_ON, setModuleOn)
+                .putExtra(EXTRA_UNLOCK, unlock)
     }
 }
