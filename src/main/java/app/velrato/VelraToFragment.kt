@@ -43,6 +43,10 @@ import relay.EventRelay
 class VelraToFragment : Fragment(R.layout.fragment_immersive_popup), RidersView {
 
     companion object {
+        /** The popup for its input data (the home screen's entry point), built as DialogFactory builds it. */
+        @JvmStatic
+        fun newInstance(inputData: Any?): VelraToFragment =
+            dialogfactory.DialogFactory.newVelraTo(inputData as VelraToInputData)
     }
 
     @Inject
