@@ -40,6 +40,9 @@ public final class FirmwareUpdatePresenter implements FirmwareServiceDelegate {
     public FirmwareMetadata firmwareMetadata;
     public OadFile pendingFirmware;
     public OadFile uploadedFirmware;
+    /** The M4 and BLE files that the install step found to differ from the bike's versions. */
+    public OadFile pendingM4Firmware;
+    public OadFile pendingBleFirmware;
     public boolean ready;
     public boolean cancelled;
     /**
@@ -166,6 +169,11 @@ public final class FirmwareUpdatePresenter implements FirmwareServiceDelegate {
             result = Observable.just(BasicStates.done);
         }
         return result;
+    }
+
+    /** The install flow under the name that the install step calls when no file is pending. */
+    public final Observable observeUpdate(Component component) {
+        return installFirmwareInternal(component);
     }
 
     @Override

@@ -10,11 +10,16 @@ public final class Ongoing extends RideState {
     public final float speedKmh;
     public final Duration duration;
     public final int distanceMeters;
+    /** Speed and distance under the names that the distance widget's step reads. */
+    public final float speed;
+    public final int distance;
 
     public Ongoing(float f, Duration ride2, int i2) {
         this.speedKmh = f;
         this.duration = ride2;
         this.distanceMeters = i2;
+        this.speed = f;
+        this.distance = i2;
     }
 
     public final String toString() {

@@ -2,9 +2,12 @@ package km;
 
 public final class Potential extends RideState {
     public final float speedKmh;
+    /** speedKmh under the name that the distance widget's step reads. */
+    public final float speed;
 
     public Potential(float f) {
         this.speedKmh = f;
+        this.speed = f;
     }
 
     public final boolean equals(Object obj) {

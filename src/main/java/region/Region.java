@@ -44,9 +44,13 @@ public enum Region {
     }
 
     /**
-     * km/h value per region, with non-metric units converted: EUROPE 25, JAPAN 24, every other
+     * The speed limit: km/h value per region, with non-metric units converted: EUROPE 25, JAPAN 24, every other
      * region 32.
      */
+    public final float speedLimit(UnitSystem unitSystem) {
+        return getDisplaySize(unitSystem);
+    }
+
     public final float getDisplaySize(UnitSystem unitSystem) {
         switch (ordinal()) {
             case 0:

@@ -36,7 +36,11 @@ public final class DistanceWidgetProvider implements WidgetTrigger {
      * not synchronized.
      */
     public static final DecimalFormat distanceFormat = new DecimalFormat("#.#");
+    /** distanceFormat under the name that the widget's state step reads. */
+    public static final DecimalFormat DECIMAL_FORMAT = distanceFormat;
     public OffsetDateTime savingStartedAt;
+    /** Metres of the ride last seen ongoing; shown while that ride is being saved. */
+    public int lastDistance;
     public final AlarmModeRepository alarmModeRepository;
     public final AlarmStateRepository alarmStateRepository;
     public final BikeRepository bikeRepository;
@@ -114,6 +118,26 @@ public final class DistanceWidgetProvider implements WidgetTrigger {
             str = string2;
         }
         return str;
+    }
+
+    /** The speed shown: converted like convertDistance (km/h to mph), rounded. */
+    public static float convertSpeed(float kmh, UnitSystem unitSystem) {
+        return convertDistance(kmh, unitSystem);
+    }
+
+    /** The dashboard distance text under the name that the widget's state step calls. */
+    public final String formatDistance(int meters, UnitSystem unitSystem) {
+        return formatDashboardDistance(meters, unitSystem);
+    }
+
+    /** The text of a ride being saved: the past ride's distance. */
+    public final String formatSavingText(int meters, UnitSystem unitSystem) {
+        return formatPastRideDistance(meters, unitSystem);
+    }
+
+    /** The speed unit label under the name that the widget's state step calls. */
+    public final String speedUnit(UnitSystem unitSystem) {
+        return formatSpeedLabel(unitSystem);
     }
 
     public final String formatSpeedLabel(UnitSystem unitSystem) {
