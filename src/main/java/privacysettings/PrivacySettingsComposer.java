@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composedefaults.ComposeDefaults;
 import kotlin.Unit;
-import dimens.CursorUtils;
+import resources.CursorUtils;
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -22,8 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.settings3.ComposerScope;
 import kotlin.jvm.internal.Lambda;
-import layout.MeasurePolicy;
-import markers.Sentinel;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import node.ComposeUiNodeCompanion;
 import nodefactory.NodeFactory;
@@ -32,7 +31,7 @@ import notifications.NotificationAction;
 import notifications.NotificationColors;
 import notifications.NotificationSecondary;
 import outline.Outlines;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import profile.ProfileToggleChanged;
 
 import androidx.compose.runtime.Applier;
@@ -125,8 +124,8 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
      * which supplies the spacing and colour locals those cases consume.
      */
     public final void renderContent(Composer composer, int i) {
-        Sentinel empty = ComposeDefaults.EMPTY;
-        Modifier modifierCompanion = Modifier.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier modifierCompanion = Modifier.Companion;
         int i2 = this.classId;
         Function1 function1 = this.callback;
         switch (i2) {
