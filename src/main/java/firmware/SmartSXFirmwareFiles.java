@@ -13,6 +13,11 @@ import java.util.Objects;
 public final class SmartSXFirmwareFiles implements FirmwareFiles2 {
     public final OadFile file;
 
+    /** The image's file, or null when there is no image. */
+    public java.io.File getFile() {
+        return file != null ? file.getFile() : null;
+    }
+
     public SmartSXFirmwareFiles(@Nullable OadFile file) {
         super();
         this.file = file;

@@ -26,12 +26,15 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
     public       FirmwareMetadata                  firmwareMetadata;
     public final firmware.FirmwareUpdateManager    firmwareRepository;
     public final FirmwareUpdateRelayHolder             firmwareUpdateRelay;
+    /** The same holder under the name that the firmware check step reads. */
+    public final FirmwareUpdateRelayHolder             relayHolder;
     public final ModuleStateChangeEventRepository  moduleStateRepository;
     public       boolean                           started;
 
     public FirmwareUpdateManager(final firmware.FirmwareUpdateManager firmwareRepository, final FirmwareUpdateRelayHolder firmwareUpdateRelay, final ModuleStateChangeEventRepository moduleStateRepository, final FirmwareVersionRepository firmwareVersionRepository, final FirmwareCompletionDelegate firmwareCompletionDelegate) {
         this.firmwareRepository = firmwareRepository;
         this.firmwareUpdateRelay = firmwareUpdateRelay;
+        this.relayHolder = firmwareUpdateRelay;
         this.moduleStateRepository = moduleStateRepository;
         this.firmwareVersionRepository = firmwareVersionRepository;
         this.firmwareCompletionDelegate = firmwareCompletionDelegate;
@@ -85,6 +88,11 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
     @Override
     public io.reactivex.Observable updateProgress(final int progress) {
         return io.reactivex.Observable.just(IdleState2.INSTANCE);
+    }
+
+    /** The install flow under the name that the firmware check step calls when no new file is there. */
+    public io.reactivex.Observable fetchUpdate(final Component component) {
+        return startInstall(component);
     }
 
     public io.reactivex.Observable startInstall(final Component component) {

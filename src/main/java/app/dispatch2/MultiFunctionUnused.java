@@ -1,4 +1,4 @@
-// Kinds of MultiFunction that no app code builds: firmware module, settings widget, lock combiners.
+// Kinds of MultiFunction that no app code builds: settings widget, lock combiners.
 // Nothing in this tree constructs them, and they rest on classes that no file holds, so they
 // stand here, out of the build; MultiFunction keeps the kinds the app builds.
 package app.dispatch2;
@@ -71,17 +71,6 @@ final class MultiFunctionUnused implements TaskCompletionListener, BiFunction, i
         Object secondRef = this.second;
         Object firstRef = this.first;
         switch (selector) {
-            case 2: {
-                String mac = (String) t2;
-                ModuleState state = (ModuleState) t1;
-                FirmwareUpdateManager firmwareUpdateManager = (FirmwareUpdateManager) firstRef;
-                // take(1) keeps only the first Firmware2 emission. If that one does not map to
-                // SmartSXFirmwareFiles, the stream completes without emitting and no update flow
-                // starts.
-                Observable firmwareFiles = firmwareUpdateManager.firmwareRepository.observeFirmware(((FirmwareMetadata) secondRef).bikeId).ofType(Firmware2.class).take(1L).map(new Mapper(10, OadFlowFunction.INSTANCE)).ofType(SmartSXFirmwareFiles.class);
-                DispatchLambda dispatchLambda = new DispatchLambda(mac, firmwareUpdateManager, state, 25);
-                return firmwareFiles.flatMap(new Mapper(10, dispatchLambda));
-            }
             case 6: {
                 LockState lockState = (LockState) t2;
                 ModuleState moduleState = (ModuleState) t1;

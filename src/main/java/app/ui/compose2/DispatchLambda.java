@@ -66,6 +66,14 @@ import androidx.compose.ui.node.Owner;
 import positions.LocationSource;
 import predicates.PredicateAdapter;
 import io.reactivex.Observable;
+import fileio.FileUtils;
+import text.matching.VersionFormatter;
+import firmware2.DownloadFailed;
+import firmware2.FilesMapper;
+import firmware2.FilesReady;
+import firmware2.FirmwareUpdateManager;
+import app.di6.Mapper;
+import app.moduleState.ModuleState;
 import io.reactivex.ObservableSource;
 import reactive.Publisher;
 import reactive.sources.ConnectableSource;
@@ -347,6 +355,46 @@ public final class DispatchLambda extends Lambda implements Function1 {
         return loadFirmwareMetadata((Unit) o);
       case 24:
         return loadFirmwareMetadata((Unit) o);
+      case 25: {
+        SmartSXFirmwareFiles download = (SmartSXFirmwareFiles) o;
+        UiHelpers.checkParameterNotNull(download, "firmware");
+        String firmwareVersion = (String) captured1;
+        UiHelpers.checkNotNullConcat(firmwareVersion, "firmwareVersion");
+        // Both versions go through formatVersion(7, ...) before comparison. A missing file set or
+        // file leaves fileVersion null.
+        String expectedVersion = VersionFormatter.formatVersion(7, firmwareVersion);
+        SmartSXFirmwareFiles files = download;
+        File file;
+        String fileVersion;
+        if (files != null && (file = files.getFile()) != null) {
+          fileVersion = VersionFormatter.formatVersion(7, FileUtils.readText(file));
+        } else {
+          fileVersion = null;
+        }
+        Observable result;
+        // Equal versions fetch again. Differing versions with files present relay a completed
+        // Updating state first, then emit FilesReady. With the module ON, they first wait 5
+        // seconds and turn any error into DownloadFailed.
+        if (!UiHelpers.areEqual(expectedVersion, fileVersion)) {
+          FirmwareUpdateManager manager = (FirmwareUpdateManager) captured2;
+          ModuleState autoInstall = (ModuleState) captured3;
+          if (files != null) {
+            manager.relayHolder.relay.accept(new Updating(CompletedState.INSTANCE));
+            if (autoInstall != ModuleState.ON) {
+              result = Observable.just(new FilesReady(files));
+            } else {
+              result = Observable.timer(5L, TimeUnit.SECONDS)
+                  .map(new Mapper(10, new FilesMapper(files, 1)))
+                  .onErrorReturnItem(DownloadFailed.INSTANCE);
+            }
+          } else {
+            result = manager.fetchUpdate(null);
+          }
+        } else {
+          result = ((FirmwareUpdateManager) captured2).fetchUpdate(null);
+        }
+        return result;
+      }
       case 26: {
         Long tick = (Long) o;
         UiHelpers.checkParameterNotNull(tick, "tick");

@@ -1,6 +1,6 @@
 // Kinds of DispatchLambda that no caller builds: copies of Compose's graphics-layer, scroll,
 // Android-view holder and image internals, the disposable effects of ids 0, 3 and 7, the
-// error-queue handler and the downloaded firmware's check (id 25). They name classes that no
+// error-queue handler. They name classes that no
 // served library or project file holds, so they stand here, out of the build; DispatchLambda
 // keeps the ids that callers build.
 package app.ui.compose2;
@@ -151,15 +151,6 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
-import fileio.FileUtils;
-import firmware.FirmwareDownload;
-import settings.SwitchState;
-import text.matching.VersionFormatter;
-import firmware2.DownloadFailed;
-import firmware2.FilesMapper;
-import firmware2.FilesReady;
-import firmware2.FirmwareUpdateManager;
-import app.di6.Mapper;
 
 final class DispatchLambdaUnused {
   public final Object invoke(Object o) {
@@ -408,46 +399,6 @@ final class DispatchLambdaUnused {
         } else {
           // With Bluetooth off, no scan runs and ReadyState is emitted at once.
           result = Observable.just(ReadyState.INSTANCE);
-        }
-        return result;
-      }
-      case 25: {
-        FirmwareDownload download = (FirmwareDownload) o;
-        UiHelpers.checkParameterNotNull(download, "firmware");
-        String firmwareVersion = (String) captured1;
-        UiHelpers.checkNotNullConcat(firmwareVersion, "firmwareVersion");
-        // Both versions go through formatVersion(7, ...) before comparison. A missing file set or
-        // file leaves fileVersion null.
-        String expectedVersion = VersionFormatter.formatVersion(7, firmwareVersion);
-        SmartSXFirmwareFiles files = download.files;
-        File file;
-        String fileVersion;
-        if (files != null && (file = files.getFile()) != null) {
-          fileVersion = VersionFormatter.formatVersion(7, FileUtils.readText(file));
-        } else {
-          fileVersion = null;
-        }
-        Observable result;
-        // Equal versions fetch again. Differing versions with files present relay a completed
-        // Updating state first, then emit FilesReady. With auto-install ON, they first wait 5
-        // seconds and turn any error into DownloadFailed.
-        if (!UiHelpers.areEqual(expectedVersion, fileVersion)) {
-          FirmwareUpdateManager manager = (FirmwareUpdateManager) captured2;
-          SwitchState autoInstall = (SwitchState) captured3;
-          if (files != null) {
-            manager.relayHolder.relay.accept(new Updating(CompletedState.INSTANCE));
-            if (autoInstall != SwitchState.ON) {
-              result = Observable.just(new FilesReady(files));
-            } else {
-              result = Observable.timer(5L, TimeUnit.SECONDS)
-                  .map(new Mapper(10, new FilesMapper(files, 1)))
-                  .onErrorReturnItem(DownloadFailed.INSTANCE);
-            }
-          } else {
-            result = manager.fetchUpdate(null);
-          }
-        } else {
-          result = ((FirmwareUpdateManager) captured2).fetchUpdate(null);
         }
         return result;
       }
