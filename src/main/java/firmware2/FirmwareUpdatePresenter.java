@@ -1,11 +1,10 @@
 package firmware2;
 
 import io.reactivex.Observable;
-import rx.Zip;
+import reactive.Zip;
 import rx.internal.Pair2;
-import rx.internal.Mapped;
 import rx.internal.SwitchOperator;
-import rx.operators.TaggedFlow;
+import rx.operators.DefaultFlowable;
 import rx.operators.Ble;
 import rx.adapters.ObservableFlatMap;
 import rx.combiners.CombinerFunction;
@@ -27,7 +26,6 @@ import bike.power.DarfonFirmwareData;
 import bike.power.Firmware2;
 import bike.power.Hardware;
 import lambdas.CapturedLambda;
-import stream.StateStream;
 
 /**
  * The fields below carry state between calls, so the calls depend on each other. uploadFirmware
@@ -98,12 +96,12 @@ public final class FirmwareUpdatePresenter implements FirmwareServiceDelegate {
         this.firmwareMetadata = firmwareMetadata;
         ModuleStateChangeEventRepository metadataSource = this.metadataSource;
         int bikeId = firmwareMetadata.bikeId;
-        StateStream moduleStates = metadataSource.observeModuleState(bikeId);
+        Observable moduleStates = metadataSource.observeModuleState(bikeId);
         ModuleState unknown = ModuleState.UNKNOWN;
         Pair2 moduleState = new Pair2(moduleStates, unknown);
         Ble changeEvents = statusSource.dao.observeChangeEvents(bikeId);
-        TaggedFlow firmwareVersion = new TaggedFlow(changeEvents, "");
-        TaggedFlow hardwareVersion = mapper.observeHardwareVersion(bikeId);
+        DefaultFlowable firmwareVersion = new DefaultFlowable(changeEvents, "");
+        DefaultFlowable hardwareVersion = mapper.observeHardwareVersion(bikeId);
         // Case 0 of the dispatcher turns each combined module state, firmware version and hardware
         // version into the install stream.
         FirmwareDispatcher combiner = new FirmwareDispatcher(this, 0, firmwareMetadata);
@@ -156,7 +154,7 @@ public final class FirmwareUpdatePresenter implements FirmwareServiceDelegate {
                 UiHelpers.throwLateinitError("firmwareMetadata");
                 throw null;
             }
-            Mapped firmwareUpdates = sink.observeFirmwareMetadata(metadata.bikeId);
+            Observable firmwareUpdates = sink.observeFirmwareMetadata(metadata.bikeId);
             DispatchLambda installLambda = new DispatchLambda(this, firmwareVersion, hardwareVersion, 22);
             AdvertisementMapper installMapper = new AdvertisementMapper(0, installLambda);
             SwitchOperator installing = new SwitchOperator(1, firmwareUpdates, installMapper, false);

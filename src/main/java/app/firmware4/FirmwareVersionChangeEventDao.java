@@ -41,4 +41,14 @@ public final class FirmwareVersionChangeEventDao {
         ResultMapper mapper = new ResultMapper(0, toVersion);
         return results.map(mapper);
     }
+
+    /** The bike's latest firmware version (findLatestVersion) under the name that the update manager reads. */
+    public final Flowable observeByBikeId(int bikeId) {
+        return findLatestVersion(bikeId);
+    }
+
+    /** The bike's latest firmware version as the map operator that the update presenter reads. */
+    public final rx.operators.Ble observeChangeEvents(int bikeId) {
+        return new rx.operators.Ble(findLatestVersion(bikeId), io.reactivex.internal.functions.Functions.identity(), 0);
+    }
 }

@@ -49,6 +49,9 @@ import androidx.room.RoomSQLiteQuery;
 public final class FirmwareVersionRepository {
 
     public final FirmwareVersionChangeEventDao changeEventDao;
+    /** changeEventDao under the names that the firmware update steps read. */
+    public final FirmwareVersionChangeEventDao dao;
+    public final FirmwareVersionChangeEventDao versionDao;
     public final FirmwareVersionBatteryHolder batteryDao;
     public final ObroRexHolder bleDao;
     public final FirmwareVersionHolder eshifterDao;
@@ -68,6 +71,8 @@ public final class FirmwareVersionRepository {
             Clock clock
     ) {
         this.changeEventDao = changeEventDao;
+        this.dao = changeEventDao;
+        this.versionDao = changeEventDao;
         this.batteryDao = batteryDao;
         this.bleDao = bleDao;
         this.eshifterDao = eshifterDao;
