@@ -60,7 +60,7 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
         eo.r_2.r(firmwareMetadata, "firmwareMetadata");
         // Stored before the streams are built, so a later startInstall can read the bike id.
         this.firmwareMetadata = firmwareMetadata;
-        return new lg.b_2(io.reactivex.Single.t(new nx.p0_2(this.moduleStateRepository.observeModuleState(firmwareMetadata.bikeId), ModuleState.UNKNOWN), new kx.v_2(this.firmwareVersionRepository.versionDao.observeByBikeId(firmwareMetadata.bikeId), ""), new ZipCombiner(this, 2, firmwareMetadata)), 4, new FunctionAdapter(17, FirmwareFunction.passThrough));
+        return new lg.b_2(io.reactivex.Single.zip(new nx.p0_2(this.moduleStateRepository.observeModuleState(firmwareMetadata.bikeId), ModuleState.UNKNOWN), new kx.v_2(this.firmwareVersionRepository.versionDao.observeByBikeId(firmwareMetadata.bikeId), ""), new ZipCombiner(this, 2, firmwareMetadata)), 4, new FunctionAdapter(17, FirmwareFunction.passThrough));
     }
 
     @Override
