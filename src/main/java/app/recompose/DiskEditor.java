@@ -83,7 +83,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Methods cast them without checking kind, so calling a method on the wrong role throws
  * ClassCastException.
  */
-public final class DiskEditor implements StateListener, ResultHandler, Filter {
+public final class DiskEditor implements StateListener, ResultHandler, Filter, owner.ResourceOwner {
     public final int kind;
     public Object owner;
     public boolean closed;
