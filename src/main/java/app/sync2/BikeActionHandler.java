@@ -47,7 +47,7 @@ import app.rides.agreement.RestoreEffect;
 import app.rides.agreement.RidesAgreementViewModel;
 import app.torlevo.DeleteTorleVoTask;
 import app.torlevo.TorleVoRepository;
-import app.stolenreport.TorleVoMapper;
+import app.rides.util.RideHelpersKt;
 import app.support.PreferenceFlags;
 import app.support.BikeScreens;
 import app.support.WorkRunner;
@@ -314,8 +314,8 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 return afterResponse((Response) obj);
             case 2: {
                 Stolen stolen = (Stolen) obj;
-                return ((RalvaFenWorker) obj3).torleVoService
-                        .report(TorleVoMapper.toRequest(stolen, ((StolenReportInput) obj2).bikeId)).e(Boolean.TRUE);
+                return ((RalvaFenWorker) obj3).getTorleVoRepository()
+                        .addTorleVo(RideHelpersKt.toStolenInfo(stolen, ((BikeIdInput) obj2).bikeId)).toSingleDefault(Boolean.TRUE);
             }
             // Stores the certificate together with the current time and the expiry from the
             // response, keyed by the bike id captured when this handler was made.
@@ -387,7 +387,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 io.reactivex.Observable result;
                 if (fetchResult.needsRefresh) {
                     result = ((RiderPreferencesRepository) obj3).observePreferences((String) obj2)
-                            .l(new RiderPreferences(false, null, false, 7, null)).s();
+                            .onErrorReturnItem(new RiderPreferences()).toObservable();
                 } else {
                     Object value = fetchResult.value;
                     eo.r_2.o(value);
