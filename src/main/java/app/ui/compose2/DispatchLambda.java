@@ -99,8 +99,8 @@ import java.util.concurrent.TimeUnit;
 public final class DispatchLambda extends Lambda implements Function1 {
   /**
    * Selects the body run by invoke. Ids without their own case (8, 11, anything above 28 or
-   * negative) fall into the distance-widget branch of mapConnectionState. Id 25 (the downloaded
-   * firmware's check), which no caller builds, stands in the file beside this one. Ids 7, 14 and 24 reach
+   * negative) fall into the distance-widget branch of mapConnectionState. Id 25 is the downloaded
+   * SmartSX firmware's check that the update manager's zip step builds. Ids 7, 14 and 24 reach
    * the default branches of their helper methods.
    */
   public final int switchId;
