@@ -1,10 +1,12 @@
 package app.help.articles;
 
 /**
- * Single row of the help articles list for the contact entry; one instance, matched by identity.
+ * DiffCallback's name for one of the help articles list's single rows (the help-button row). DiffCallback counts
+ * each of the four single rows (this, the errors link and the other two) as the same item as itself
+ * and answers alike for all four, so which of its three names holds which row changes no result.
  */
-public final class ContactItem extends HelpArticleItem {
-    public static final ContactItem INSTANCE = new ContactItem();
+public final class ContactItem {
+    public static final HelpArticleItem INSTANCE = BluetoothService.INSTANCE;
 
     private ContactItem() {
     }

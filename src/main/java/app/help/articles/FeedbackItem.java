@@ -1,10 +1,12 @@
 package app.help.articles;
 
 /**
- * Single row of the help articles list for the feedback entry; one instance, matched by identity.
+ * DiffCallback's name for one of the help articles list's single rows (the large divider). DiffCallback counts
+ * each of the four single rows (this, the errors link and the other two) as the same item as itself
+ * and answers alike for all four, so which of its three names holds which row changes no result.
  */
-public final class FeedbackItem extends HelpArticleItem {
-    public static final FeedbackItem INSTANCE = new FeedbackItem();
+public final class FeedbackItem {
+    public static final HelpArticleItem INSTANCE = CloseIntent.INSTANCE;
 
     private FeedbackItem() {
     }

@@ -1,10 +1,12 @@
 package app.help.articles;
 
 /**
- * Single row of the help articles list for the search entry; one instance, matched by identity.
+ * DiffCallback's name for one of the help articles list's single rows (the small divider). DiffCallback counts
+ * each of the four single rows (this, the errors link and the other two) as the same item as itself
+ * and answers alike for all four, so which of its three names holds which row changes no result.
  */
-public final class SearchItem extends HelpArticleItem {
-    public static final SearchItem INSTANCE = new SearchItem();
+public final class SearchItem {
+    public static final HelpArticleItem INSTANCE = Point2.INSTANCE;
 
     private SearchItem() {
     }
