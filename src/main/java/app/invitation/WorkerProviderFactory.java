@@ -106,7 +106,7 @@ import rider.network.TenjinErrorParser;
 import customer.BikeCustomerRepository;
 import certificate.CertificateDao;
 import city.CityDao;
-import riderstore.RiderPreferencesStore;
+import au.com.gridstone.rxstore.ValueStore;
 import app.remoteconfig2.CachedRemoteConfig;
 
 /**
@@ -155,7 +155,7 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 return new DeleteRiderCityWorker(context, workerParameters, (TenjinService) ((Provider) binder.first).get(), (RiderPreferencesRepository) ((Provider) binder.second).get());
             case 2:
                 WorkerDependencies dependencies2 = (WorkerDependencies) obj;
-                return new DeleteRiderDataWorker(context, workerParameters, (TenjinService) dependencies2.tenjinService.get(), (RiderPreferencesStore) dependencies2.preferencesStore.get());
+                return new DeleteRiderDataWorker(context, workerParameters, (TenjinService) dependencies2.tenjinService.get(), (ValueStore) dependencies2.preferencesStore.get());
             case 3:
                 WorkerDependencies dependencies3 = (WorkerDependencies) obj;
                 return new PrivacyPolicyAcceptedWorker(context, workerParameters, (BikeApi) dependencies3.tenjinService.get(), (UserRepository) dependencies3.preferencesStore.get());
