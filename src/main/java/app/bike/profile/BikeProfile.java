@@ -86,6 +86,11 @@ public interface BikeProfile {
     default Set withDefault(SoundState soundState) {
         return l0(soundState);
     }
+
+    /** The sound infos (l0) that the bike migration expands a stored sound state into. */
+    default Set getSoundRoutes(SoundState soundState) {
+        return l0(soundState);
+    }
     String m0(String frame);
     String n0(String frame);
 
