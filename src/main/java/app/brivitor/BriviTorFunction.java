@@ -8,7 +8,6 @@ import app.lanmeto.SupportState;
 import app.lanmeto.UpdateTextState;
 import app.onboarding.ButtonsState;
 import app.onboarding.DefaultButtonState;
-import app.util3.FragmentDescriptor;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -71,7 +70,6 @@ public final class BriviTorFunction implements Function {
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ObservableSource) function1.invoke(object);
             case 14:
-                FragmentDescriptor descriptor = app.lanmeto.DocumentationDialogFragment.DESCRIPTOR;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (SupportLinkClicked) function1.invoke(object);
             case 15:
@@ -91,11 +89,9 @@ public final class BriviTorFunction implements Function {
                 return (ObservableSource) function1.invoke(object);
             case 20:
                 // Ids 20 and 21 return the result uncast, so any type passes.
-                FragmentDescriptor descriptor2 = app.onboarding.PreBriviTorFragment.DESCRIPTOR;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return function1.invoke(object);
             case 21:
-                FragmentDescriptor descriptor3 = app.onboarding.PreBriviTorFragment.DESCRIPTOR;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return function1.invoke(object);
             case 22:
