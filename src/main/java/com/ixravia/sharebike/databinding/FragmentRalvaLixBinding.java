@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 import com.ixravia.sharebike.R;
 
 /** View binding of layout fragment_ralva_lix. */
-public final class FragmentRalvaLixBinding implements ViewBinding {
+public class FragmentRalvaLixBinding implements ViewBinding {
     private final View rootView;
     public final TextView faqText;
     public final MaterialButton ralvaLixContinueButton;
