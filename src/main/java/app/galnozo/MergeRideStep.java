@@ -70,6 +70,12 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
         }
     }
 
+    /** Function1's invoke: the step that x runs. */
+    @Override
+    public final Object invoke(Object obj) {
+        return x(obj);
+    }
+
     public final Object x(Object object) {
         GalnoZoViewModel viewModel = this.viewModel;
         switch (this.type) {

@@ -35,6 +35,12 @@ public final class BikeFlowFunction extends kotlin.jvm.internal.Lambda implement
         this.input = deepLinkDestination;
     }
 
+    /** Function1's invoke: the step that x runs. */
+    @Override
+    public final Object invoke(Object obj) {
+        return x(obj);
+    }
+
     public Object x(Object obj) {
         MainViewModel viewModel = this.viewModel;
         DeepLinkDestination deepLinkDestination = this.input;
