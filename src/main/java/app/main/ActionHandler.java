@@ -115,6 +115,11 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
         this.host = host;
     }
 
+    /** The form that the deep-link help step builds with its view model passed as an Object. */
+    public ActionHandler(Object host, int index) {
+        this((MainViewModel) host, index);
+    }
+
     @Override
     public final Object invoke(Object o) {
         SimpleAction continueAction = SimpleAction.CUSTOMER_DETAILS_DONE;
