@@ -9,4 +9,15 @@ public abstract class BleTimeouts {
         public static final Duration3 DEFAULT_TIMEOUT = new Duration3(25, 0);
     /** The SmartSX service's module object (ServiceFactory reads it). */
     public static final config.ServiceConfig config = new config.ServiceConfig();
+
+    /** The module as one object (InvitationFactory reads it). */
+    public static final BleTimeouts INSTANCE = new BleTimeouts() {};
+
+    /**
+     * The SmartSX model's profile (InvitationFactory index 21): BikeGattProfile, the profile of the
+     * SmartSX command set (CommandSet variant 2) that InvitationFactory provides just before it.
+     */
+    public final BikeStatus3 feature() {
+        return BikeGattProfile.INSTANCE;
+    }
 }

@@ -11,4 +11,15 @@ public abstract class Packet24Constants {
     static {
         PACKET_24 = new ConfigOption(24, 0);
     }
+
+    /** The holder as one object (InvitationFactory reads it). */
+    public static final Packet24Constants INSTANCE = new Packet24Constants() {};
+
+    /**
+     * The SX model's profile (InvitationFactory index 16): BikeGattProfile2, the profile of the SX
+     * command set (CommandSet variant 1) that InvitationFactory provides just before it.
+     */
+    public final BikeStatus3 feature() {
+        return BikeGattProfile2.INSTANCE;
+    }
 }

@@ -11,4 +11,8 @@ public abstract class Packet25Holder {
     static {
         PACKET_25 = new Range(25, 0);
     }
+
+    /** The holder as one object; its typeId is PACKET_25's kind (as BleConstants' is its DEFAULT_CONFIG's). */
+    public static final Packet25Holder INSTANCE = new Packet25Holder() {};
+    public final int typeId = PACKET_25.kind;
 }
