@@ -92,6 +92,11 @@ public interface BikeProfile {
         return l0(soundState);
     }
     String m0(String frame);
+
+    /** The bike's full model name for a frame (m0), under the name that the support chat's user sync reads. */
+    default String modelName(String frame) {
+        return m0(frame);
+    }
     String n0(String frame);
 
     /**
