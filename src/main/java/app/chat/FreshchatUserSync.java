@@ -78,7 +78,7 @@ public final class FreshchatUserSync {
         // list is emitted once, then handed with the Freshchat user and both property collections
         // to the final mapping.
         return Observable
-                .from((Iterable) bikes)
+                .fromIterable((Iterable) bikes)
                 .flatMap(new ResultMapper(10, new BikeSyncLambda(bikeState, bikeProperties, this, userProperties, unitSystem, 1)))
                 .toList()
                 .single()
