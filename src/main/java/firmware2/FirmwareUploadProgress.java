@@ -6,7 +6,7 @@ import app.util2.ItemInflater;
  * Upload progress as a plain number. Two instances are equal exactly when the numbers match, and
  * the hash is the number itself.
  */
-public final class FirmwareUploadProgress extends FirmwareStateBase {
+public final class FirmwareUploadProgress extends FirmwareStateBase implements oad.FirmwareEvent {
     public final int progress;
 
     @Override

@@ -7,7 +7,7 @@ import bike.power.Component;
 /**
  * Event carrying one Component; two events are equal when their components are equal.
  */
-public final class NewFirmwareEvent extends BackupCodeSetupViewModel {
+public final class NewFirmwareEvent extends BackupCodeSetupViewModel implements oad.FirmwareEvent {
     public final Component firmwareData;
 
     public NewFirmwareEvent(Component firmwareData) {

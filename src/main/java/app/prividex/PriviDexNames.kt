@@ -36,3 +36,6 @@ object Description {
 /** The text of stringRes with its link running linkAction. */
 fun SpanTextFormatter.formatResource(stringRes: Int, linkAction: () -> Unit): CharSequence =
     load(stringRes, linkAction)
+
+/** Java's String.concat, which the view binding code of this package calls: this, then [other]. */
+fun String.concat(other: String): String = this + other
