@@ -47,7 +47,7 @@ public final class ChargerPromptMapper extends Lambda implements Function1 {
                 // Only an ActiveBike has a bike id to watch. Each connected-state change is
                 // re-checked through SetupPromptFilter index 0.
                 if (bikeStatus instanceof ActiveBike) {
-                    String str = ((ActiveBike) bikeStatus).bike.bikeId;
+                    int str = ((ActiveBike) bikeStatus).bike.bikeId;
                     return connectionStateNotifier.connectionStateRepository.observeConnectedState(str).map(new ResultMapper(0, new SetupPromptFilter(bikeStatus, 0)));
                 } else if (Intrinsics.areEqual(bikeStatus, GalviVan.INSTANCE)) {
                     // With GalviVan there is no bike to set up, so the stream emits a single false.

@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 import bike.connection.ConnectionStateRepository;
 
 /**
- * Trigger built from the bike list. Both mapping stages are InstallFailedEvent instances given
+ * Trigger built from the bike list. Both mapping stages are ChargerPromptMapper instances given
  * this notifier, which carries the bike and connection repositories and the context.
  */
 public final class ConnectionStateNotifier implements NotificationTriggerProvider {
@@ -29,7 +29,7 @@ public final class ConnectionStateNotifier implements NotificationTriggerProvide
   @Override
   public final Observable getTrigger() {
     Observable bikes = this.bikeRepository.bikes;
-    Observable notificationState = bikes.switchMap(new ResultCastFunction(28, new InstallFailedEvent(this, 0))).distinctUntilChanged().map(new ResultCastFunction(29, new InstallFailedEvent(this, 1)));
+    Observable notificationState = bikes.switchMap(new ResultCastFunction(28, new ChargerPromptMapper(this, 0))).distinctUntilChanged().map(new ResultCastFunction(29, new ChargerPromptMapper(this, 1)));
     return notificationState.startWith(Absent.instance);
   }
 }

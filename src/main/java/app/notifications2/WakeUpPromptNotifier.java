@@ -40,10 +40,10 @@ public final class WakeUpPromptNotifier extends Lambda implements Function1 {
                 BikeStatus2 bikeResult = (BikeStatus2) obj;
                 Observable result;
                 if (bikeResult instanceof ActiveBike) {
-                    // Only the connected state of the active bike is observed. ProgressEvent maps
+                    // Only the connected state of the active bike is observed. SetupPromptFilter index 1 maps
                     // it to the Boolean that the next stage expects.
                     Observable connected = wakeUpNotifier.connectionStateRepository.observeConnectedState(((ActiveBike) bikeResult).bike.bikeId);
-                    ProgressEvent event = new ProgressEvent(bikeResult, 1);
+                    SetupPromptFilter event = new SetupPromptFilter(bikeResult, 1);
                     result = connected.map(new ResultMapper(7, event));
                 } else {
                     // BikeStatus2 must be ActiveBike or GalviVan. Any other subtype throws
