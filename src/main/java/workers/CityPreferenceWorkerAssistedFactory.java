@@ -7,7 +7,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import app.work.WorkerCreator;
 import com.ixravia.rides.data.work.CityPreferenceWorker;
-import preferences.RiderPreferencesStore;
+import au.com.gridstone.rxstore.ValueStore;
 import rider.network.TenjinService;
 
 public final class CityPreferenceWorkerAssistedFactory<T> implements dagger.internal.Factory<T> {
@@ -25,6 +25,6 @@ public final class CityPreferenceWorkerAssistedFactory<T> implements dagger.inte
     }
 
     private ListenableWorker create(Context context, WorkerParameters parameters) {
-        return new CityPreferenceWorker(context, parameters, (TenjinService) bindings.first(), (RiderPreferencesStore) bindings.second());
+        return new CityPreferenceWorker(context, parameters, (TenjinService) bindings.first(), (ValueStore) bindings.second());
     }
 }
