@@ -72,14 +72,14 @@ class BriviTorProgressFragment : Fragment(R.layout.fragment_cartridge_swap_progr
             )
         }
 
-        val states = viewModel.states()
+        val states = viewModel.states() as io.reactivex.Observable<BriviTorProgressViewState>
         // Both subscriptions use the view lifecycle, so they end with the view rather than the
         // fragment.
         val stateScope = LifecycleScopes.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
         ScopedStream(states, stateScope.scope)
             .subscribe(this::render, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
 
-        val effects = viewModel.effects()
+        val effects = viewModel.effects() as io.reactivex.Observable<DismissEffect>
         val effectScope = LifecycleScopes.autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
         ScopedStream(effects, effectScope.scope)
             .subscribe(this::accept, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
@@ -124,6 +124,7 @@ class BriviTorProgressFragment : Fragment(R.layout.fragment_cartridge_swap_progr
                         BriviTorProgressAction(this@BriviTorProgressFragment, 3),
                         BriviTorProgressAction(this@BriviTorProgressFragment, 4)
                     )
+                    else -> getString(R.string.cartridge_swap_progress_label)
                 }
                 primaryButton.visibility = if (isPrimaryButtonVisible) View.VISIBLE else View.GONE
                 secondaryButton.visibility = if (isSecondaryButtonVisible) View.VISIBLE else View.GONE
