@@ -35,7 +35,16 @@ import app.notifications3.Present
 import user.User
 
 // Each instance performs the mapping selected by its kind.
-internal class HomeMapper(private val kind: Int) : (Any?) -> Any? {
+internal class HomeMapper(private val kind: Int) : (Any?) -> Any?, io.reactivex.functions.Predicate<Any>,
+    io.reactivex.functions.Consumer<Any> {
+
+    /** As a filter (the permission check, kind 14): the mapping's Boolean. */
+    override fun test(t: Any): Boolean = invoke(t) as Boolean
+
+    /** As a subscriber's step (kinds 15 and 16): the mapping, for its effect. */
+    override fun accept(t: Any) {
+        invoke(t)
+    }
 
     /**
      * Kinds 2, 4, 7, 12 and 22 pass the stream through unchanged; every other kind, in practice

@@ -24,7 +24,7 @@ import app.devicestate.openEmailApp
 import app.devicestate.openPlayStoreListing
 import app.devicestate.requestIgnoreBatteryOptimizations
 import app.devicestate.wirelessSettingsIntent
-import mvi.MviView
+import mvi.EventEffectView as MviView
 import app.bike.cartridge.CartridgeReminderFragment
 import app.bike2.HomeMapper
 import javax.inject.Inject
@@ -57,12 +57,16 @@ class HomeFragment : Fragment(R.layout.fragment_home), MviView<HomeEvent, HomeSt
     @Inject
     lateinit var uiHelper: FenteViaSource
 
+    /** The injected location source, under the name that the location permission step reads. */
+    @JvmField
+    var locationResolver: FenteViaSource? = null
+
     /**
      * Set when RefreshList arrives before the fragment is resumed; onResume then performs the
      * deferred back-stack pop once and clears it.
      */
     private var resumePending = false
-    private val stateRelay = com.jakewharton.rxrelay2.PublishRelay.create<HomeEvent>()
+    @JvmField val stateRelay = relay.EventRelay<HomeEvent>()
 
     private val viewBinding: FragmentHomeBinding by w9.u1_2.e0(this, HomeMapper.viewBindingFactory)
 
@@ -82,6 +86,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), MviView<HomeEvent, HomeSt
 
     override fun onAttach(context: Context) {
         dagger.android.support.AndroidSupportInjection.inject(this)
+        locationResolver = uiHelper
         super.onAttach(context)
     }
 

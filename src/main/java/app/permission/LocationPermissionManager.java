@@ -125,6 +125,11 @@ public final class LocationPermissionManager {
         return this.backgroundLocationSubject.startWith(permissionResult);
     }
 
+    /** The fine location permission state as the home screen reads it (locationStatus). */
+    public final Observable getLocationPermissionState() {
+        return locationStatus;
+    }
+
     /** The Bluetooth permission state as the scanning start reads it (bluetoothStatus). */
     public final Observable<PermissionResult> getBluetoothPermissions() {
         return bluetoothStatus;

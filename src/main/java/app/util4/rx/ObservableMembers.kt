@@ -29,6 +29,10 @@ fun Observable<*>.I(mapper: Function1<*, *>): Observable<Any> = items().map { (m
 fun Observable<*>.x(mapper: Function<*, *>): Observable<Any> =
     items().flatMap(mapper as Function<Any, ObservableSource<Any>>)
 
+/** flatMap, with a Kotlin function (the compiled code's handler classes) as the mapper */
+fun Observable<*>.x(mapper: Function1<*, *>): Observable<Any> =
+    items().flatMap { (mapper as (Any) -> ObservableSource<Any>)(it) }
+
 /** switchMap */
 fun Observable<*>.Z(mapper: Function<*, *>): Observable<Any> =
     items().switchMap(mapper as Function<Any, ObservableSource<Any>>)
