@@ -34,3 +34,16 @@ fun <T : Any> io.reactivex.Observable<T>.to(converter: AutoDisposeConverter<T>):
 /** An RxJava 3 stream bound to a scope: it is handed on as an RxJava 2 one. */
 fun <T : Any> io.reactivex.rxjava3.core.Observable<T>.to(converter: AutoDisposeConverter<T>): ObservableSubscribeProxy<T> =
     mvi.RidersView.fromV3(this).`as`(converter)
+
+/*
+ * The list's intents that the rides view model has no handler for (its bindings pair none of
+ * them): a ride's performance asked for, a ride to share, the toolbar's back.
+ */
+class RideIdEvent(@JvmField val rideId: String) : Intent2()
+
+class ShareRideEvent(@JvmField val rideId: String) : Intent2()
+
+object NavigateBackEvent : Intent2()
+
+/** The row at [position] (the list adapter's item). */
+fun RideListAdapter.getItem2(position: Int): Any? = getItem(position)
