@@ -23,6 +23,7 @@ import com.jakewharton.rxbinding3.widget.changeEvents
 import com.jakewharton.rxrelay2.PublishRelay
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import com.ixravia.dranetro.R
 import com.ixravia.dranetro.databinding.FragmentDraneTroBinding
 import dagger.android.support.AndroidSupportInjection
@@ -107,8 +108,8 @@ class DraneTroFragment : BaseFragment(), EffectStateView<DraneTroViewState, Dran
             } else false
         }
 
-        viewModel.stateStore
-            .autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
+        viewModel.states()
+            .autoDispose(AndroidLifecycleScopeProvider.from(viewLifecycleOwner))
             .subscribe { state ->
                 showSliderState(
                     state as DraneTroViewState

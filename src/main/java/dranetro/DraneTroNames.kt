@@ -10,3 +10,6 @@ val BackPressed: CalibrationCancelled = CalibrationCancelled.INSTANCE
 val CalibrationDiscarded: CalibrationDone = CalibrationDone.INSTANCE
 val ShowSaveDialog: LightSensorFlag = LightSensorFlag.INSTANCE_B
 val CloseCalibration: LightSensorFlag = LightSensorFlag.INSTANCE_A
+
+/** The bike's broadcast that light sensor data is available (the view model has no handler for it). */
+object LightSensorDataAvailable : DraneTroEffect()

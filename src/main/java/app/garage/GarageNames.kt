@@ -27,3 +27,27 @@ class InvitedBike(@JvmField val id: String)
 /** The invited bike that an OpenConfirmDeclineInvitation effect asks about. */
 val OpenConfirmDeclineInvitation.bike: InvitedBike
     get() = InvitedBike(guid)
+
+/*
+ * The screen content's intents that the garage view model has no handler for (its bindings pair
+ * none of them): the garage image about to show as the header, a page of the bike pager selected
+ * (its position), the garage image turned off.
+ */
+object GarageImageWillAppear : BikeAction()
+
+class PageSelected(@JvmField val position: Int) : BikeAction()
+
+object DisableGarageImage : BikeAction()
+
+/** The view model's latest state as compose state (its initial state until the first one comes). */
+@androidx.compose.runtime.Composable
+fun collectState(viewModel: GarageViewModel): GarageViewState {
+    val state = androidx.compose.runtime.remember(viewModel) {
+        androidx.compose.runtime.mutableStateOf(viewModel.initialState as GarageViewState)
+    }
+    androidx.compose.runtime.DisposableEffect(viewModel) {
+        val subscription = viewModel.states().subscribe { state.value = it as GarageViewState }
+        onDispose { subscription.dispose() }
+    }
+    return state.value
+}
