@@ -15,7 +15,7 @@ import backupcode.setup.ResetClicked;
 
 /**
  * The screens' small actions, chosen by type: 15, 17, 18 and 26 hand a screen's click to its
- * fragment's relay, 24 gives the lifecycle scope provider of its owner. Each type casts target to its own class.
+ * fragment's relay, 19 is the celebration screen's back, 24 gives the lifecycle scope provider of its owner. Each type casts target to its own class.
  */
 public final class ScreenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int type;
@@ -43,6 +43,11 @@ public final class ScreenAction extends kotlin.jvm.internal.Lambda implements ko
             return;
          case 26:
             ((RalvaFenComposeFragment) target).disposables.accept(RalvaFenClicked.INSTANCE);
+            return;
+         case 19:
+            // The celebration screen's back icon: a back press, which the screen's back callback
+            // takes.
+            ((celebration2.CelebrationFragment) target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
             return;
          default:
             throw new IllegalArgumentException("No screen action of type " + type);
