@@ -152,6 +152,9 @@ public final class LocalHelpScreenFactory extends Lambda implements Function1 {
         ERROR_ARTICLE_MAP = ERROR_ROUTER;
     }
 
+    /** The error articles screen's toolbar up click (code 26: the sheet is dismissed), under the name that screen reads. */
+    public final static LocalHelpScreenFactory UP_CLICKED = ERROR_INTENT_MAPPER;
+
     public LocalHelpScreenFactory(int viewType) {
         super(1);
         this.viewType = viewType;

@@ -20,6 +20,12 @@ fun <T : ViewBinding> Fragment.viewBinding(bind: (View) -> T): ReadOnlyProperty<
 fun <T : ViewBinding> Fragment.fragmentClickEvents(bind: (View) -> T): ReadOnlyProperty<Fragment, T> =
     AppUtils.fragmentClickEvents(this, bind)
 
+/** The same, with a compiled binder class (a raw Kotlin function from the view to its binding). */
+@Suppress("UNCHECKED_CAST")
+@JvmName("fragmentClickEventsOf")
+fun <T : ViewBinding> Fragment.fragmentClickEvents(bind: Function1<*, *>): ReadOnlyProperty<Fragment, T> =
+    AppUtils.fragmentClickEvents(this, bind as (View) -> T)
+
 fun <T : ViewBinding> Fragment.fragmentViewBinding(bind: (View) -> T): ReadOnlyProperty<Fragment, T> =
     AppUtils.viewBinding(this, bind)
 

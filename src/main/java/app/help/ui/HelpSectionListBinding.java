@@ -19,11 +19,15 @@ public final class HelpSectionListBinding implements ViewBinding {
     public final RecyclerView list;
     
     public final MaterialToolbar toolbar;
+
+    /** The toolbar, under the name that the error articles screen reads. */
+    public final MaterialToolbar errorArticlesListToolbar;
     
     public HelpSectionListBinding(ConstraintLayout rootView, RecyclerView list, MaterialToolbar toolbar) {
         this.rootView = rootView;
         this.list = list;
         this.toolbar = toolbar;
+        this.errorArticlesListToolbar = toolbar;
     }
     
     @Override
