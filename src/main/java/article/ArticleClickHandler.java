@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Routes values to the fragment by kind: kind 0 renders view states, and any other kind posts
  * intents to its disposables.
  */
-public final class ArticleClickHandler extends Lambda implements Function1 {
+public final class ArticleClickHandler extends Lambda implements Function1, io.reactivex.functions.Consumer {
     public final ErrorArticlesFragment owner;
     public final int kind;
 
@@ -40,5 +40,11 @@ public final class ArticleClickHandler extends Lambda implements Function1 {
                 break;
         }
         return unit;
+    }
+
+    /** As the state subscription's consumer (kind 0): the same as invoke. */
+    @Override
+    public final void accept(Object o) {
+        invoke(o);
     }
 }

@@ -30,7 +30,7 @@ import app.util4.rx.*
 class ErrorArticlesFragment : BaseFragment(), RidersView {
 
     private val viewBinding: FragmentErrorArticlesListBinding by fragmentClickEvents(LocalHelpScreenFactory.ERROR_CONTENT_MAPPER)
-    private val disposables = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
+    @JvmField val disposables = relay.EventRelay<Any>()
 
     @Inject
     lateinit var viewModel: ErrorArticlesViewModel
@@ -55,7 +55,7 @@ class ErrorArticlesFragment : BaseFragment(), RidersView {
         viewBinding.list.adapter = listAdapter
 
         // Renders every state of the view model until the view lifecycle ends.
-        qh.d_2(viewModel.events, w9.hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a)
+        qh.d_2(viewModel.states(), w9.hc_2.b(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)).a)
             .W(ArticleClickHandler(this, 0), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION)
         // Intents are bound only after the adapter is set, because render casts list.adapter to a
         // non-null adapter type.

@@ -32,6 +32,11 @@ public final class EventRelay<T> extends Relay<T> implements shippingmode.BikeSh
         accept(value);
     }
 
+    /** The name that the error articles list's click handler calls: accept. */
+    public void post(T value) {
+        accept(value);
+    }
+
     /** The name that the scan screen's callback calls: accept. */
     public void f(T value) {
         accept(value);
