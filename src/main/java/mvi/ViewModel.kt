@@ -2,6 +2,6 @@ package mvi
 
 /**
  * The view models' base (AbsMviViewModel) under another name; it is a BaseViewModel, the name
- * that the screens' compose content reads the view model by.
+ * that the screens' compose content reads the view model by (the home screen's: HomeViewModel).
  */
-abstract class ViewModel : BaseViewModel()
+abstract class ViewModel : HomeViewModel()
