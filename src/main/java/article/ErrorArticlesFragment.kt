@@ -50,7 +50,7 @@ class ErrorArticlesFragment : BaseFragment(), RidersView {
         setSheetHeight(R.id.error_articles_list_root)
         val listAdapter = AsyncListDifferDelegationAdapter(
             ArticleFactories.clickFactory,
-            com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate(ItemBindingFactory.ARTICLE, ItemMatcher(10), BoundLambda(18, ArticleClickHandler(this, 1)), LocalHelpScreenFactory.ERROR_VIEW_BINDER)
+            ig.d_2(ItemBindingFactory.ARTICLE, ItemMatcher(10), BoundLambda(18, ArticleClickHandler(this, 1)), LocalHelpScreenFactory.ERROR_VIEW_BINDER)
         )
         viewBinding.list.adapter = listAdapter
 
