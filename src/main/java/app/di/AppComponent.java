@@ -4984,6 +4984,10 @@ public final class AppComponent {
         viewModelProviders.w(app.bike.registration.PriroTiaViewModel.class, priroTiaViewModelProvider);
         viewModelProviders.w(app.norlario.NorlaRioViewModel.class, () -> new app.norlario.NorlaRioViewModel((Context) contextProvider.get(), (welbevia.BikeSyncRelay) scopedTypeUtil.get(), (welbevia.InviteSyncRelay) inviteDetailsEventsRelay.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.invite.OutgoingInviteDao) outgoingInviteDao.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.riders.invite.InviteDetailsViewModel.class, serviceCase25);
+        // The rider details' customer repository over the app database's bike customers table, and its
+        // bike service: the account API.
+        customerRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new customerdb.CustomerRepository(new customerdb.CustomerDao(appDatabase())));
+        myBikeServiceProvider = accountApiProvider;
         viewModelProviders.w(app.customer.update.RiderDetailsViewModel.class, () -> new app.customer.update.RiderDetailsViewModel((Context) contextProvider.get(), (customerdb.CustomerRepository) customerRepositoryProvider.get(), (androidx.work.WorkManager) workManagerProvider.get(), provideSpanTextFormatter.get(), (app.network2.BikeApi) myBikeServiceProvider.get(), (org.threeten.bp.Clock) clockProvider.get(), (app.events2.AnalyticsManager) analyticsProvider.get()));
         viewModelProviders.w(app.ralvalix.ui.RalvaLixViewModel.class, serviceProviderCase8);
         ridersViewModelProvider = new bike.power.ProviderFactory(() -> new app.riders.RidersContents((Context) contextProvider.get(), (customer.BikeCustomerRepository) bikeCustomerRepository.get(), (app.invite.OutgoingInviteDao) outgoingInviteDao.get()), workManagerProvider, inviteDetailsEventsRelay, 25);
@@ -5008,6 +5012,22 @@ public final class AppComponent {
         viewModelProviders.w(app.calibration.flow.GearsNavGraph.class, GearsNavGraphBinding.INSTANCE);
         viewModelProviders.w(app.weeklyreport.WeeklyReportViewModel.class, () -> new app.weeklyreport.WeeklyReportViewModel(new app.weeklyreport.WeeklyReportUiMapper((Context) contextProvider.get()), new app.ridesharing.RideShareReporter((Context) contextProvider.get(), (app.ridesharing.SharerCommon) sharerCommon.get()), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.bikename.BikeNameViewModel.class, () -> new app.bikename.BikeNameViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.filter.SubjectsAndModifiers) bikeNameGeneratorProvider.get(), (app.data.config.PriroTiaConfig) priroTiaConfig.get(), (relay.EventsRelay) bikeNameSetupEventsRelay.get(), (Context) contextProvider.get()));
+        // The swap progress screen's view model: kind 0 of the twelve-binding switch, over the account API,
+        // the bike and connection repositories, its events relay, the help articles, the BLE client, the
+        // Bluetooth on/off states, analytics, the chat user sync, the user and unit system repositories
+        // and the deep link launcher.
+        bikeSupportViewModelProvider = new app.bikesupport.SwitchingProvider(accountApiProvider, bikeRepositoryProvider, connectionStateChangeEventRepository, briviTorEventsRelay, freshdeskArticleRepository,
+                dagger.internal.DoubleCheck.provider(() -> zg.m_2.create((Context) contextProvider.get())), gattClientFactory, analyticsProvider, eightDependencyCase2Input5, userRepositoryProvider, zenvoTecInput12, zenvoTecInput25, 0);
+        // The bike service's Bluetooth service launcher: the intent factory over the map of each bike
+        // profile's class to its service class (each profile kind of InvitationFactory, with the service
+        // class kind after it).
+        serviceIntentFactory = dagger.internal.DoubleCheck.provider(new app.settings2.ServiceFactory(new app.settings2.ServiceFactory(() -> {
+            java.util.LinkedHashMap services = new java.util.LinkedHashMap();
+            for (int kind : new int[] {7, 9, 11, 13, 16, 21, 24}) {
+                services.put(new app.invitation.InvitationFactory(kind).get().getClass(), new app.invitation.InvitationFactory(kind + 1).get());
+            }
+            return services;
+        }, 8), 7));
         viewModelProviders.w(app.cartridge.swap.BikeSupportViewModel.class, bikeSupportViewModelProvider);
         viewModelProviders.w(app.bike.cartridge.CartridgeReminderViewModel.class, () -> new app.bike.cartridge.CartridgeReminderViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.session.SessionHolder) briviTorEventsRelay.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), new config.RemoteConfigCache((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(), (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (feature.flag.FlagCache) configCache.get()), (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get()));
         viewModelProviders.w(app.qualetix.SupportViewModel.class, serviceCase6);
