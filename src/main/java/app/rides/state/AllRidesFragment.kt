@@ -23,7 +23,7 @@ import mvi.ViewEvent
 import mvi.ViewState
 import app.rx.ViewEventsObservable
 import app.support.injectFragment
-import com.jakewharton.rxbinding3.appcompat.navigationClicks
+import app.support.navigationClicks
 import app.swipe.RideSwipeListener
 import app.support.styleRefreshLayout
 import app.ui.viewBinding
@@ -84,12 +84,14 @@ class AllRidesFragment : Fragment(R.layout.fragment_all_rides), RidersView {
         // Arguments must hold "ridesInputData"; without it this throws NullPointerException.
         val ridesFragmentInputData =
             requireArguments().getParcelableCompat("ridesInputData", RidesInputData::class.java)!!
+        // This adapter's ride rows open, delete and merge (merge only where a next ride follows),
+        // and its offline row retries; the performance and share callbacks have no row here.
         adapter = RideListAdapter(
             onRideForPromoCardRequested,
-            onRidePerformanceRequested,
-            shareRide,
-            onRideIsPromoCard,
             deleteRide,
+            { rideItem: RideItem, nextRideId: String? -> actions.onNext(RequestMerge(rideItem.rideId, nextRideId!!)) },
+            onRideIsPromoCard,
+            { actions.onNext(RefreshRidesEvent) },
             ridesFragmentInputData.unitSystem,
             rideDateFormatter
         )
@@ -136,7 +138,7 @@ class AllRidesFragment : Fragment(R.layout.fragment_all_rides), RidersView {
                         // gone return null and are skipped.
                         adapter.attachedHolders
                             .mapNotNull { it.get() }
-                            .filterIsInstance<CallbackViewHolder<*>>()
+                            .filterIsInstance<CallbackViewHolder>()
                             .filter {
                                 // Only RideItem rows are searched for ride_item_swipe_layout.
                                 it.item is RideItem
@@ -226,7 +228,7 @@ class AllRidesFragment : Fragment(R.layout.fragment_all_rides), RidersView {
                 )
 
                 set(4, viewBinding.ridesAllToolbar.navigationClicks().map { NavigateBackEvent })
-            }
+            }.requireNoNulls()
         )
     }
 

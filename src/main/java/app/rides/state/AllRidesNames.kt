@@ -47,3 +47,10 @@ object NavigateBackEvent : Intent2()
 
 /** The row at [position] (the list adapter's item). */
 fun RideListAdapter.getItem2(position: Int): Any? = getItem(position)
+
+/** RecyclerView's addItemDecoration under the short name that the list screen calls it by. */
+internal fun androidx.recyclerview.widget.RecyclerView.g(decoration: androidx.recyclerview.widget.RecyclerView.ItemDecoration) =
+    addItemDecoration(decoration)
+
+/** The swipe layout's close(smooth) under the short name that the list screen calls it by. */
+internal fun com.daimajia.swipe.SwipeLayout.c(smooth: Boolean) = close(smooth)

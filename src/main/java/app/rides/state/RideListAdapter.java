@@ -5,11 +5,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.alert.BindingFactory;
 import app.bike.unitsystem.UnitSystem;
 import app.bike5.TaskDispatcher;
-import app.notifications.ActionLambda;
 import app.recycler.BaseListAdapter;
 import app.removeguest.ui.DelegateLambda;
 import app.rides.RideDateFormatter;
-import app.rides.ui.ContentLambda;
 import app.ui.adapter.DelegateFactory;
 import adapter.ActionDelegate;
 import bindings.RssiReading;
@@ -17,6 +15,12 @@ import collections.Lists;
 import ridebinding.RideRowBinder;
 import firmware.UiHelpers;
 import rides2.RidesBindingFunction;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import rides2.RideItem;
+import rides2.WeeklyRecap;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -30,7 +34,7 @@ public final class RideListAdapter extends BaseListAdapter {
      */
     public final ArrayList<WeakReference<RecyclerView.ViewHolder>> attachedHolders = new ArrayList<>();
 
-    public RideListAdapter(RidesActionHandler ridesActionHandler, RidesActionHandler ridesActionHandler2, ContentLambda contentLambda, RidesActionHandler ridesActionHandler3, ActionLambda actionLambda, UnitSystem unitSystem, RideDateFormatter rideDateFormatter) {
+    public RideListAdapter(Function1<? super RideItem, ?> ridesActionHandler, Function1<? super RideItem, ?> ridesActionHandler2, Function2<? super RideItem, ? super String, ?> contentLambda, Function1<? super WeeklyRecap, ?> ridesActionHandler3, Function0<?> actionLambda, UnitSystem unitSystem, RideDateFormatter rideDateFormatter) {
         super();
         UiHelpers.checkParameterIsNotNull(unitSystem, "unitSystem");
         // Each delegate pairs a layout binding with an item-type matcher and a binder. A row kind
