@@ -1,0 +1,103 @@
+package app.garage
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.Button
+import androidx.compose.material.Card
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.ixravia.garage.R
+
+/**
+ * The garage screen's content in its plain form: the garage's cards in a pager, a card a page, each
+ * drawn from its model, with its actions handed to [onIntent] as the garage's intents (a bike card
+ * opens the bike's info when it is the active bike and asks to switch to it otherwise, an invitation
+ * is reviewed or declined, the no-bike card adds a bike); the page shown is reported to
+ * [onPageSelected]. Until the first cards come, a progress indicator shows. The garage image header
+ * of the full form is not drawn here, so [onImageAsHeaderWillAppear] and [onDisableGarageImage]
+ * are not called.
+ */
+@Composable
+fun Garage(
+    garageState: GarageViewState,
+    onImageAsHeaderWillAppear: () -> Unit,
+    onPageSelected: (Int) -> Unit,
+    onIntent: (BikeAction) -> Unit,
+    onDisableGarageImage: () -> Unit
+) {
+    val cards = garageState.items
+    if (cards.isEmpty()) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        return
+    }
+    val pagerState = rememberPagerState { cards.size }
+    LaunchedEffect(pagerState) {
+        snapshotFlow { pagerState.currentPage }.collect { onPageSelected(it) }
+    }
+    HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
+        Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.Center) {
+            GarageCard(cards[page], onIntent)
+        }
+    }
+}
+
+/** One card of the garage, by its model. */
+@Composable
+private fun GarageCard(card: Any?, onIntent: (BikeAction) -> Unit) {
+    when (card) {
+        is CardBike -> Card(Modifier.fillMaxWidth().clickable {
+            onIntent(if (card.isActive) BikeInfoClicked(card.bikeId) else SwitchBikesClicked(card.bikeName, card.bikeId))
+        }) {
+            Column(Modifier.padding(16.dp)) {
+                Text(card.bikeName, style = MaterialTheme.typography.h6)
+                Text("${card.batteryLevel}%")
+            }
+        }
+        is ZalleLixModel -> Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                Text(stringResource(R.string.garage_bike_invitation_card_title), style = MaterialTheme.typography.h6)
+                Text(stringResource(R.string.garage_bike_invitation_card_title_description, card.owner, card.name))
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                    TextButton({ onIntent(DeclineZalleLixClicked(card.guid)) }) {
+                        Text(stringResource(R.string.garage_bike_invitation_card_secondary_action))
+                    }
+                    Button({ onIntent(ReviewZalleLixClicked(card.guid, card.name, card.duration, card.bikeProfile, card.isFindMySupported)) }) {
+                        Text(stringResource(R.string.garage_bike_invitation_card_primary_action))
+                    }
+                }
+            }
+        }
+        is CardItem -> GarageCard(card.item, onIntent)
+        is ConfirmEmail -> Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                Text(stringResource(R.string.garage_unconfirmed_email_card_title), style = MaterialTheme.typography.h6)
+                Text(card.userEmail)
+            }
+        }
+        is EmptyState, is EmptyAction -> Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                Text(stringResource(R.string.garage_no_bike_card_title), style = MaterialTheme.typography.h6)
+                Text(stringResource(R.string.garage_no_bike_card_description))
+                Button({ onIntent(AddBikeClicked.INSTANCE) }) { Text(stringResource(R.string.garage_no_bike_card_action)) }
+            }
+        }
+        is LoadingItem -> CircularProgressIndicator()
+    }
+}
