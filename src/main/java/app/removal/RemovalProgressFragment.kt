@@ -102,6 +102,8 @@ internal class RemovalProgressFragment : Fragment(R.layout.fragment_removal_prog
             DescriptionType.ERROR -> styledTextLoader.formatResource(R.string.remove_ownership_progress_error) {
                 intentRelay.accept(ErrorLinkClick)
             }
+            // The state holds one of the two kinds; any other leaves the label as it is.
+            else -> binding.label.text
         }
 
         binding.primaryButton.isVisible = state.isPrimaryButtonVisible
