@@ -122,20 +122,8 @@ class DispatchLambda(
                 bindPayloads(p1 as List<Any?>)
                 return Unit
             }
-            else -> {
-                p1 as IOException
-                val cache = receiver as disk.DiskCache
-                val editor = captured as app.recompose.DiskEditor
-
-                // editor.discard() runs while holding the cache's monitor, so it cannot overlap other
-                // code that locks the same cache.
-                synchronized(cache) {
-                    editor.discard()
-                }
-
-                return Unit
-            }
         }
+        return Unit
     }
 
     fun bindPayloads(payloads: List<Any?>) {

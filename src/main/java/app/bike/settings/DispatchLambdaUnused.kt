@@ -1,10 +1,11 @@
 // Positions of DispatchLambda that no app code builds: the auto wake write, the shared riders
 // sync, status and info card text spans, bike status sources, the unlock wait, a clickable text
-// handler and two completion callbacks. They rest on classes of another version that no file
+// handler, two completion callbacks and the disk cache failure handler (position 15). They rest on classes of another version that no file
 // holds, so they stand here, out of the build; DispatchLambda keeps the positions the app builds.
 package app.bike.settings
 
 import kotlin.jvm.internal.Lambda
+import java.io.IOException
 import analytics.AutoWakeWifiEvent
 import analytics.FirebaseTracker
 import analytics.UnlockSource
@@ -135,6 +136,19 @@ class DispatchLambdaUnused(
             }
             14 -> {
                 onCompletion(p1 as Throwable?)
+                return Unit
+            }
+            else -> {
+                p1 as IOException
+                val cache = receiver as disk.DiskCache
+                val editor = captured as app.recompose.DiskEditor
+
+                // editor.discard() runs while holding the cache's monitor, so it cannot overlap other
+                // code that locks the same cache.
+                synchronized(cache) {
+                    editor.discard()
+                }
+
                 return Unit
             }
         }
