@@ -18,4 +18,13 @@ public final class SettingsItemKind extends SettingsItem {
         settingsItemTwo = new SettingsItemKind();
         settingsItemThree = new SettingsItemKind();
     }
+
+    // The same three items under the names that the handlers use: the alarm item, the overview
+    // (General in the home handler) and the reset item.
+    public static final SettingsItemKind Alarm = settingsItemOne;
+    public static final SettingsItemKind BoltAlarm = settingsItemOne;
+    public static final SettingsItemKind Overview = settingsItemTwo;
+    public static final SettingsItemKind General = settingsItemTwo;
+    public static final SettingsItemKind Reset = settingsItemThree;
+    public static final SettingsItemKind BoltReset = settingsItemThree;
 }

@@ -8,11 +8,11 @@ import firmware.UiHelpers;
  * Home notification tap keyed by type and source; passes 8 like the other home_ events.
  */
 public final class HomeTapNotificationEvent extends AnalyticsEvent {
-  public final EventBase notificationType;
+  public final m4.TrackedEvent notificationType;
 
   public final EventSource source;
 
-  public HomeTapNotificationEvent(EventBase notificationType, EventSource source) {
+  public HomeTapNotificationEvent(m4.TrackedEvent notificationType, EventSource source) {
     super(8, "home_tap_notification");
 
     this.notificationType = notificationType;
