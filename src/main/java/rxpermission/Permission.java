@@ -9,6 +9,8 @@ import app.util2.ItemInflater;
 public final class Permission {
     public final String name;
     public final int state;
+    /** The state under the name that the home screen's permission result reads. */
+    public final int status;
 
     public final String toString() {
         return "Permission{name=" + this.name + ", state=" + ItemInflater.B(this.state) + "}";
@@ -20,6 +22,7 @@ public final class Permission {
             // State 0 is treated as missing and throws, the same as a null name.
             if (state != 0) {
                 this.state = state;
+                this.status = state;
                 return;
             }
             throw new NullPointerException("Null state");

@@ -84,6 +84,9 @@ public final class DashboardModule extends ViewModel {
   public final HomeDependencies speedResolver;
   @NotNull
   public final FirmwareUpdateSettings remoteValueRepository;
+
+  /** The same settings, under the name that the front fork notification reads its URL from. */
+  public final FirmwareUpdateSettings configRepository;
   @NotNull
   public final FeatureSettings settingsRemoteValueRepository;
   @NotNull
@@ -333,6 +336,7 @@ public final class DashboardModule extends ViewModel {
     this.connectionStateRepository = connectionStateRepository;
     this.speedResolver = speedResolver;
     this.remoteValueRepository = remoteValueRepository;
+    this.configRepository = remoteValueRepository;
     this.settingsRemoteValueRepository = settingsRemoteValueRepository;
     this.lockStateRepository = lockStateRepository;
     this.notificationTriggers = notificationTriggers;

@@ -9,8 +9,12 @@ import ride.input.RideDetailsInputData;
 public final class PastRideClicked extends HomeObjectKey {
     public final RideDetailsInputData ridesInputData;
 
+    /** The same input, under the name that the home handler opens the ride details with. */
+    public final RideDetailsInputData rideDetailsInputData;
+
     public PastRideClicked(RideDetailsInputData ridesInputData) {
         this.ridesInputData = ridesInputData;
+        this.rideDetailsInputData = ridesInputData;
     }
 
     @Override

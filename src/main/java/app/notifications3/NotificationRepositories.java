@@ -8,7 +8,11 @@ public final class NotificationRepositories {
      */
     public final BehaviorRelay repository;
 
+    /** The same relay, under the name that the home screen hands dismissed notifications to. */
+    public final BehaviorRelay relay;
+
     public NotificationRepositories() {
         this.repository = BehaviorRelay.create();
+        this.relay = this.repository;
     }
 }

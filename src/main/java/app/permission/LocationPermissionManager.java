@@ -100,6 +100,11 @@ public final class LocationPermissionManager {
         return request.doOnNext(consumer).doOnError(onError).doOnComplete(onComplete);
     }
 
+    /** Requests the one permission, as the home screen's permission notification asks it. */
+    public final Observable request(String permission) {
+        return requestPermissions(permission);
+    }
+
     /**
      * Denied carries canAskAgain from permissionDefaults, or true when the entry is absent.
      */
