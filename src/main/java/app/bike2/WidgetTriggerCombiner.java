@@ -11,6 +11,9 @@ import java.util.Set;
 public final class WidgetTriggerCombiner {
     public final io.reactivex.Observable updates;
 
+    /** The same stream, under the name that the home handler combines the widget triggers by. */
+    public final io.reactivex.Observable triggers;
+
     /**
      * observe() runs on every trigger once, here. Triggers added to the set afterwards are never
      * included, and an empty set gives an empty list.
@@ -26,5 +29,6 @@ public final class WidgetTriggerCombiner {
         HomeMapper mapper = HomeMapper.stage13;
         Observable m = Observable.combineLatest(list, new ResultMapper(14, mapper));
         this.updates = m.map(new ResultMapper(15, new BikeNotificationMapper(this, 6)));
+        this.triggers = this.updates;
     }
 }

@@ -1,14 +1,11 @@
 package app.support;
 
 import bike.power.ComponentFactory;
-import pools.ArrayPool;
 
 /**
  * Process-wide instances that every caller shares.
  */
 public abstract class SharedFactories {
-    public static final ArrayPool primaryCache = new ArrayPool(7);
-
     public static final ComponentFactory secondaryCache = new ComponentFactory(5);
 
     /** The bike profile of the 2016/2017 electrified bikes, as the component's profile map takes it. */

@@ -41,6 +41,8 @@ public final class SingletonFactory extends Lambda implements Function0 {
     public static final SingletonFactory falseValue = new SingletonFactory(10);
     /** A no-op completion callback, under the name that the scanning receiver reads: like kind 0, it returns Unit. */
     public static final SingletonFactory unitFour = new SingletonFactory(0);
+    /** The no-op callback that the rides agreement passes to the preference sync: like kind 0, it returns Unit. */
+    public static final SingletonFactory syncCallback = new SingletonFactory(0);
     public static final SingletonFactory unitFifteen = new SingletonFactory(15);
     public static final SingletonFactory unitSixteen = new SingletonFactory(16);
     public static final SingletonFactory newPageOffset = new SingletonFactory(17);
