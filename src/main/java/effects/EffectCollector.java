@@ -38,27 +38,61 @@ public final class EffectCollector {
     public final ResetPasswordViewModel viewModel;
     public final NorlaRioViewModel norlaRioViewModel;
     public final BriviTorViewModel briviTorViewModel;
+    public final rides2.WeeklyRidesViewModel weeklyRidesViewModel;
 
     public EffectCollector(ResetPasswordViewModel viewModel) {
         this.viewModel = viewModel;
         this.norlaRioViewModel = null;
         this.briviTorViewModel = null;
+        this.weeklyRidesViewModel = null;
     }
 
     public EffectCollector(NorlaRioViewModel viewModel) {
         this.viewModel = null;
         this.norlaRioViewModel = viewModel;
         this.briviTorViewModel = null;
+        this.weeklyRidesViewModel = null;
     }
 
     public EffectCollector(BriviTorViewModel viewModel) {
         this.viewModel = null;
         this.norlaRioViewModel = null;
         this.briviTorViewModel = viewModel;
+        this.weeklyRidesViewModel = null;
+    }
+
+    public EffectCollector(rides2.WeeklyRidesViewModel viewModel) {
+        this.viewModel = null;
+        this.norlaRioViewModel = null;
+        this.briviTorViewModel = null;
+        this.weeklyRidesViewModel = viewModel;
     }
 
     public final ArrayList collect() {
         ArrayList list = new ArrayList();
+        rides2.WeeklyRidesViewModel weeklyRides = weeklyRidesViewModel;
+        if (weeklyRides != null) {
+            // The rides screen: each LazyState with the intent that the handler one id below its
+            // binder takes (RideActionHandler: 13, 1, 27 and 20 read Initial; 3 DisclaimerShown,
+            // 5 InfoClicked, 7 RideListClosed, 9 DisclaimerRead, 11 RequestDelete, 17
+            // RequestMerge, 22 ClearRides, 24 RidesRefreshed); the back binding maps Dismiss to
+            // no effect and the details binding maps ViewDetails to ShowDetails.
+            list.add(new Pair(rides2.Initial.class, weeklyRides.startupAction));
+            list.add(new Pair(rides2.Initial.class, weeklyRides.retryAction));
+            list.add(new Pair(rides2.Initial.class, weeklyRides.dismissAction));
+            list.add(new Pair(rides2.Initial.class, weeklyRides.disclaimerAction));
+            list.add(new Pair(rides2.DisclaimerShown.class, weeklyRides.loadRidesAction));
+            list.add(new Pair(rides2.InfoClicked.class, weeklyRides.shareRideAction));
+            list.add(new Pair(rides2.RideListClosed.class, weeklyRides.resetAction));
+            list.add(new Pair(rides2.DisclaimerRead.class, weeklyRides.closeAction));
+            list.add(new Pair(rides2.RequestDelete.class, weeklyRides.refreshAction));
+            list.add(new Pair(rides2.RequestMerge.class, weeklyRides.deleteRideAction));
+            list.add(new Pair(rides2.ClearRides.class, weeklyRides.openRideAction));
+            list.add(new Pair(rides2.RidesRefreshed.class, weeklyRides.settingsAction));
+            list.add(new Pair(rides2.Dismiss.class, weeklyRides.backAction));
+            list.add(new Pair(rides2.ViewDetails.class, weeklyRides.mergeRideAction));
+            return list;
+        }
         BriviTorViewModel briviTor = briviTorViewModel;
         if (briviTor != null) {
             // The pre-swap flow: each handler state of the view model with the intent that its
