@@ -22,6 +22,14 @@ data class RideOverview(
     @JvmField
     val speeds: List<SpeedData>
 ) {
+    /** totalTime and totalDistance under their JSON names, as the rides list builders read them. */
+    @Transient
+    @JvmField
+    val durationMillis: Long = totalTime
+    @Transient
+    @JvmField
+    val distance: Float = totalDistance
+
     // The Java readers that call the getters: the fields are @JvmField for those that read fields.
     fun getId(): String = id
     fun getStartDate(): Instant = startDate
