@@ -103,6 +103,9 @@ public final class DashboardModule extends ViewModel {
   public final LocationPermissionManager permissionManager;
   @NotNull
   public final BluetoothClientHolder refreshPermissionsRelay;
+
+  /** The same relay holder, under the name that the home handler re-reads permissions on. */
+  public final BluetoothClientHolder permissionRefreshTrigger;
   @NotNull
   public final BellSoundRepository bellSoundRepository;
   @NotNull
@@ -345,6 +348,7 @@ public final class DashboardModule extends ViewModel {
     this.batteryOptimizationBannerCache = batteryOptimizationBannerCache;
     this.permissionManager = permissionManager;
     this.refreshPermissionsRelay = refreshPermissionsRelay;
+    this.permissionRefreshTrigger = refreshPermissionsRelay;
     this.bellSoundRepository = bellSoundRepository;
     this.powerLevelRepository = powerLevelRepository;
     this.lightingRepository = lightingRepository;

@@ -9,4 +9,6 @@ public final class BluetoothClientHolder {
     public final PublishRelay client = PublishRelay.create();
     /** The same relay, under the name that the dashboard asks for a permissions refresh through. */
     public final PublishRelay relay = client;
+    /** The same relay, under the name that the home handler reads the refresh triggers from. */
+    public final PublishRelay events = client;
 }
