@@ -170,7 +170,7 @@ class HomeActionHandler(
             HomeResult.ClearState
          }
          27 -> {
-            host.applyEffects(BackAction)
+            host.applyEffects(BackAction.Instance)
             HomeResult.ClearState
          }
          else -> {
@@ -192,7 +192,7 @@ class HomeActionHandler(
     * Label 10 opens alarm settings. The else branch is reached through label 12, for the front
     * fork appointment.
     */
-   fun handleBikeAction(bike: Bike2): HomeResult.ClearState {
+   fun handleBikeAction(bike: Bike2): ClearStateEvent {
       when (label) {
          10 -> {
             val launcher = host.deepLinkDispatcher
@@ -201,6 +201,7 @@ class HomeActionHandler(
                SettingsItemKind.Alarm -> "alarm"
                SettingsItemKind.General -> ""
                SettingsItemKind.Reset -> "reset"
+               else -> throw NoWhenBranchMatchedException()
             }
             launcher.launch("bikeapp:///main/settings/" + bike.id + "/" + path)
          }
@@ -250,6 +251,7 @@ class HomeActionHandler(
                   Observable.combineLatest(triggers, host.locationObservable, permissions, CombineFunction(2))
                }
                app.bike.GalviVan.INSTANCE -> Observable.just(UpdateMapState(true))
+               else -> throw NoWhenBranchMatchedException()
             }
             stream
          }
@@ -328,6 +330,7 @@ class HomeActionHandler(
                   val path = when (entryPoint) {
                      GarageEntryPoint.WelbeViaInvitation -> "welbeViaInvitationPopUp"
                      GarageEntryPoint.PendingCartridgeNotification -> "pendingCartridgeNotification"
+                     else -> throw NoWhenBranchMatchedException()
                   }
                   host.deepLinkDispatcher.launch("bikeapp:///main/garage/" + path)
                   Observable.just(HomeResult.ClearState)
@@ -375,7 +378,7 @@ class HomeActionHandler(
                   val bannerStore = host.batteryOptimizationBannerCache
                   // The day is taken from host.clock rather than the system clock. It is recorded
                   // before the settings screen opens.
-                  val today = org.threeten.bp.Instant.now(host.clock).a.a.O()
+                  val today = org.threeten.bp.LocalDate.now(host.clock).dayOfYear
                   bannerStore.bannerDismissedDay.set(today)
                   host.applyEffects(HomeNavigation.BatteryOptimizationSettings)
                   Observable.just(HomeResult.ClearState)
@@ -431,6 +434,7 @@ class HomeActionHandler(
                   host.applyEffects(HomeNavigation.BatteryOptimizationSettings)
                   Observable.just(HomeResult.ClearState)
                }
+               else -> throw NoWhenBranchMatchedException()
             }
             stream
          }
@@ -447,7 +451,7 @@ class HomeActionHandler(
             val clicked = value as PastRideClicked
             host.analyticsManager.logEvent(HomeWidgetTapPastRideEvent.INSTANCE)
             val input = clicked.rideDetailsInputData
-            val rideStartDate = input.rideStartDate.s(org.threeten.bp.format.DateTimeFormatter.k)
+            val rideStartDate = input.rideStartDate.toString()
             val entryPoint = EnumMappers.rideEntryPointNameOf(input.entryPoint)
             val unitSystem = input.unitSystem.name
             host.deepLinkDispatcher.launch(
