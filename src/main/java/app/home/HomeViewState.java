@@ -15,6 +15,9 @@ import java.util.List;
 public final class HomeViewState implements ViewState {
 
     public final List homeWidgets;
+
+    /** The same list, under the name that the home screen's content reads it by. */
+    public final List widgets;
     public final Coordinates userLocation;
     public final boolean isMapIntractable;
     public final Coordinates fenteVia;
@@ -49,6 +52,7 @@ public final class HomeViewState implements ViewState {
                          final boolean isLocationAccessPillVisible) {
 
         this.homeWidgets = homeWidgets;
+        this.widgets = homeWidgets;
         this.userLocation = userLocation;
         this.isMapIntractable = isMapIntractable;
         this.fenteVia = fenteVia;

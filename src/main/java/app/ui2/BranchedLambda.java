@@ -17,6 +17,10 @@ import app.bike.settings.PowerLevelS5;
 import firmware3.FirmwareNotifier;
 import app.observer.ObserverPayload;
 import app.rides.key.StateHolder;
+import app.widget.LastRideData;
+import app.bike.unitsystem.UnitSystem;
+import app.home.PastRideClicked;
+import ride.input.RideDetailsInputData;
 import com.ixravia.firmware.R;
 
 
@@ -110,6 +114,17 @@ public final class BranchedLambda extends Lambda implements Function0 {
 
 			case 15:
 				((Function1) target).invoke(new AppIconClicked((AppIcon) payload));
+				return;
+
+			case 22:
+				Function1 function1 = (Function1) target;
+				LastRideData lastRideData = (LastRideData) payload;
+				String rideId = lastRideData.rideId;
+				int bikeId = lastRideData.bikeId;
+				String userId = lastRideData.userId;
+				org.threeten.bp.Instant startDate = lastRideData.startDate;
+				UnitSystem unitSystem = lastRideData.unitSystem;
+				function1.invoke(new PastRideClicked(new RideDetailsInputData(userId, bikeId, unitSystem, rideId, startDate, 2)));
 				return;
 
 			default:

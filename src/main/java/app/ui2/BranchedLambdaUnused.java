@@ -336,17 +336,6 @@ final class BranchedLambdaUnused {
 				((Function1) target).invoke(new ClickHandlebarDisplay(((Handlebar) payload).bikeId));
 				return;
 
-			case 22:
-				Function1 function1 = (Function1) target;
-				LastRideData lastRideData = (LastRideData) payload;
-				String rideId = lastRideData.rideId;
-				int bikeId = lastRideData.bikeId;
-				String userId = lastRideData.userId;
-				org.threeten.bp.OffsetDateTime startDate = lastRideData.startDate;
-				UnitSystem unitSystem = lastRideData.unitSystem;
-				function1.invoke(new PastRideClicked(new RideDetailsInputData(userId, bikeId, unitSystem, rideId, startDate, 2)));
-				return;
-
 			case 18:
 				((Function1) target).invoke(new RemoveBikeClicked(((RemoveBike) ((BikeRemovalTarget) payload)).bikeId));
 				return;

@@ -1,0 +1,4 @@
+package home
+
+/** The home screen's widgets (battery, bike state, rides, settings...) by the name its content reads them under. */
+typealias HomeWidget = app.home.Ranked
