@@ -1,0 +1,65 @@
+/*
+ * The home screen's unlock buttons as UnlockButton calls them with its composer: each draws a
+ * full-width button that calls its action; defaults bit 0 leaves the modifier at Modifier.
+ */
+package homeui
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Button
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.ixravia.home.R
+
+@Suppress("UNCHECKED_CAST")
+internal fun runContent(composer: Composer, content: @Composable () -> Unit) {
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+/** An unlock button and a details button side by side. */
+@Suppress("UNUSED_PARAMETER")
+fun TwoActionUnlockButtonView(
+    modifier: p1.l_2?,
+    spacing: Float,
+    onUnlock: ry.a_2<*>,
+    onDetails: ry.a_2<*>,
+    composer: d1.h_2?,
+    changed: Int,
+    defaults: Int
+) = runContent(composer as Composer) {
+    Row((modifier ?: Modifier).fillMaxWidth()) {
+        Button(onClick = { onUnlock.invoke() }, modifier = Modifier.weight(1f)) {
+            Text(stringResource(R.string.home_force_unlock_cd))
+        }
+        Spacer(Modifier.width(spacing.dp))
+        Button(onClick = { onDetails.invoke() }) {
+            Icon(painterResource(R.drawable.ic_help), contentDescription = null)
+        }
+    }
+}
+
+/** An unlock button that shows its text. */
+@Suppress("UNUSED_PARAMETER")
+fun TextUnlockButtonView(
+    modifier: p1.l_2?,
+    width: Float,
+    height: Float,
+    padding: Float,
+    content: String,
+    onUnlock: ry.a_2<Unit>,
+    composer: d1.h_2?,
+    changed: Int,
+    defaults: Int
+) = runContent(composer as Composer) {
+    Button(onClick = { onUnlock.invoke() }, modifier = (modifier ?: Modifier).fillMaxWidth()) {
+        Text(content)
+    }
+}
