@@ -11,6 +11,16 @@ public final class BatteryData2 extends BatteryBase {
     public final boolean isConnected;
     public final int batteryColorRes;
 
+    /** batteryLevel and batteryColorRes under the names that the home screen's status icon reads. */
+    public final float level;
+    public final int colorRes;
+
+    /**
+     * Whether the bike charges: the reading gets healthy_primary exactly when the bike is connected
+     * and charging (see the popup condition that builds it).
+     */
+    public final boolean charging;
+
     /**
      * Parameter order differs from field order, with the colour before isConnected.
      */
@@ -18,6 +28,9 @@ public final class BatteryData2 extends BatteryBase {
         this.batteryLevel = batteryLevel;
         this.isConnected = isConnected;
         this.batteryColorRes = batteryColorRes;
+        this.level = batteryLevel;
+        this.colorRes = batteryColorRes;
+        this.charging = batteryColorRes == com.ixravia.home.R.color.healthy_primary;
     }
 
     public String toString() {
