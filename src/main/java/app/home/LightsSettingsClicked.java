@@ -4,7 +4,7 @@ package app.home;
  * Unlike the other settings clicks, this one carries a flag, so it has value equality instead of a
  * shared instance.
  */
-public final class LightsSettingsClicked extends HomeObjectKey {
+public final class LightsSettingsClicked extends HomeObjectKey implements LightModeClicked {
 
 	public final boolean isAutoSupported;
 

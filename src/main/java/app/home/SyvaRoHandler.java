@@ -291,7 +291,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                 homeDependencies.getClass();
                 LocationRequest request = new z9.d_2(100, 500L).a();
                 FusedLocationSource fusedLocationSource = (FusedLocationSource) homeDependencies.reactiveLocation;
-                SubscribeAdapter requestUpdates = fusedLocationSource.requestUpdates(request);
+                io.reactivex.Observable requestUpdates = fusedLocationSource.requestUpdates(request);
                 BikeFlowLambda bikeFlowLambda = new BikeFlowLambda(homeDependencies, 6);
                 SwitchMapper switchMapper = new SwitchMapper(13, bikeFlowLambda);
                 io.reactivex.Observable locations = new mx.h_2(requestUpdates, switchMapper, 0);
@@ -329,12 +329,12 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                     SubscribeAdapter alarmStates = owner.alarmStateRepository.observeAlarmState(id);
                     AlarmState alarmDefault = AlarmState.UNKNOWN;
                     nx.p0_2 firstAlarmState = new nx.p0_2(alarmStates, alarmDefault);
-                    SubscribeAdapter lockStates = owner.lockStateRepository.observeLockState(id);
+                    io.reactivex.Observable lockStates = owner.lockStateRepository.observeLockState(id);
                     LockState lockDefault = LockState.LOCKED;
                     state = io.reactivex.Single.t(firstAlarmState, new nx.p0_2(lockStates, lockDefault), new BikeStateCombiner(bike2, 6, owner));
                 } else if (bike2.hasModuleState()) {
                     owner.getClass();
-                    SubscribeAdapter moduleStates = owner.moduleStateRepository.observeModuleState(id);
+                    io.reactivex.Observable moduleStates = owner.moduleStateRepository.observeModuleState(id);
                     ModuleState moduleDefault = ModuleState.UNKNOWN;
                     nx.p0_2 firstModuleState = new nx.p0_2(moduleStates, moduleDefault);
                     DashboardStateLambda dashboardStateLambda = new DashboardStateLambda(owner, 12);

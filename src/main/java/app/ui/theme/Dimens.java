@@ -40,6 +40,8 @@ public final class Dimens {
     public final float medium;
     public final float contentPadding;
     public final float topPadding;
+    /** The spacing above the home screen's widget list (the same spacing as topPadding). */
+    public final float topSpacing;
     public final float bottomPadding;
     public final float spacingS;
     public final float small;
@@ -88,6 +90,7 @@ public final class Dimens {
         this.medium = spacing;
         this.contentPadding = spacing;
         this.topPadding = spacing;
+        this.topSpacing = spacing;
         this.bottomPadding = spacing;
         this.spacingS = spacingSmall;
         this.small = spacingSmall;

@@ -44,6 +44,8 @@ public final class Typography {
     public final TextStyle caption;
     public final TextStyle label;
     public final TextStyle link;
+    /** displayLarge, under the name that the home screen's speed text reads it by. */
+    public final TextStyle display;
 
     // The first style is accepted but not kept.
     public Typography(final TextStyle textStyle, final TextStyle displayLarge, final TextStyle displayMedium, final TextStyle displaySmall, final TextStyle headlineLarge, final TextStyle headlineMedium, final TextStyle headlineSmall, final TextStyle titleLarge, final TextStyle titleMedium, final TextStyle titleSmall, final TextStyle bodyLarge, final TextStyle bodyMedium, final TextStyle bodySmall, final TextStyle labelLarge) {
@@ -61,6 +63,7 @@ public final class Typography {
         this.bodyLarge = bodyLarge;
         this.bodyMedium = bodyMedium;
         this.bodySmall = bodySmall;
+        this.display = displayLarge;
         this.labelLarge = labelLarge;
         this.headline = headlineMedium;
         this.heading = headlineMedium;
