@@ -1,10 +1,13 @@
 // Stands for Lottie's animateLottieCompositionAsState in the compiled screens' form: b(composition,
 // isPlaying, restartOnPlay, reverseOnRepeat, clipSpec, speed, iterations, composer, defaults), where
-// each set bit of defaults leaves that parameter at Lottie's own default.
+// each set bit of defaults leaves that parameter at Lottie's own default. In the home screen's
+// content the same short name stands for Compose's rememberLazyListState (l).
 package z
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.LottieAnimationState
 import com.airbnb.lottie.compose.LottieClipSpec
@@ -38,6 +41,16 @@ object h_2 {
             )
         }
         (animate as Function2<Composer, Int, Unit>).invoke(composer, 0)
+        return state!!
+    }
+
+    /** rememberLazyListState() on the caller's composer, with its first item and offset at 0. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun l(composer: Composer): LazyListState {
+        var state: LazyListState? = null
+        val remember: @Composable () -> Unit = { state = rememberLazyListState() }
+        (remember as Function2<Composer, Int, Unit>).invoke(composer, 0)
         return state!!
     }
 }

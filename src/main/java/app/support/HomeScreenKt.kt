@@ -566,7 +566,7 @@ fun HomeContent(
     val density = composerImpl.k(localDensity) as b3.b_2
     val listState = z.h_2.l(composerImpl)
     composerImpl.Y(1527301783)
-    val scrollInProgress = listState.d()
+    val scrollInProgress = listState.isScrollInProgress
     val unit = fy.t_2.a
     val empty = v9.w_2.e
     // The disposable is registered only while listState.d() is true. The Y(1527301783)/r(false)
