@@ -241,21 +241,6 @@ object UiScreens {
 
         @Composable
         @JvmStatic
-        fun IconTextButton(
-            modifier: Modifier = Modifier,
-            text: String,
-            onClick: () -> Unit,
-            enabled: Boolean = true,
-            icon: x1.b_2? = null,
-            isLoading: Boolean = false
-        ) {
-            CompositionLocalProvider(LocalRippleTheme provides DesignRippleTheme) {
-                IconButtonContent(modifier, text, onClick, enabled, icon, isLoading)
-            }
-        }
-
-        @Composable
-        @JvmStatic
         fun LinkButton(
             modifier: Modifier = Modifier,
             text: String,
