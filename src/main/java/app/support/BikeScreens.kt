@@ -67,7 +67,7 @@ fun belvaVoScreen(viewState: BelvaVoIntroViewState, clickListener: (ClickAction)
         val toolbarTitle = stringResource(ShifterR.string.calibrate_gears_toolbar_title)
         Toolbar {
             title(toolbarTitle)
-            onNavigationClick { clickListener(ClickAction.BACK) }
+            onNavigationClick { clickListener(app.belvavo.BelvaVoCalibrating.INSTANCE) }
         }
 
         GearShiftButton(viewState, clickListener)
