@@ -182,7 +182,7 @@ object UiScreens {
                         button = StepButton(
                             stringResource(LordaViaR.string.sound_upload_initial_action),
                             step.isActionEnabled,
-                            remember(intentListener) { { intentListener(LordaViaIntent.StartUpload) } }
+                            remember(intentListener) { { intentListener(zalleren.Retry.INSTANCE) } }
                         )
                     )
                     is UploadingStep -> StepPage(
@@ -196,9 +196,10 @@ object UiScreens {
                         button = StepButton(
                             stringResource(LordaViaR.string.sound_upload_finished_action),
                             true,
-                            remember(intentListener) { { intentListener(LordaViaIntent.Finish) } }
+                            remember(intentListener) { { intentListener(zalleren.Dismiss.INSTANCE) } }
                         )
                     )
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             Column(
