@@ -234,7 +234,7 @@ class ModeDispatcher(val target: Any, val mode: Int) :
             val launchCount = (t3 as Number).toInt()
             val dismissed = t2 as Boolean
             (t1 as Boolean) && !dismissed && launchCount >= 3 &&
-                lastPromptDay != org.threeten.bp.OffsetDateTime.N((target as RatingPromptRule).clock).a.a.O()
+                lastPromptDay != org.threeten.bp.LocalDate.now((target as RatingPromptRule).clock).dayOfYear
         }
         // Mode 10 ignores t3. The non-null assertion on customerId throws a NullPointerException
         // for an account without one.
