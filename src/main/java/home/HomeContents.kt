@@ -101,3 +101,47 @@ class SpeedStatsRowContent(
         }
     }
 }
+
+/**
+ * The power and lighting card: the power level's title and text, the lighting mode's icon and the
+ * bell sound's icon, in the buttons' colours. While enabled, a press on the power level sends its
+ * click (EmptyContent, the power level handlers' key) and one on the lighting sends
+ * LightsSettingsClicked with whether the bike supports the automatic mode.
+ */
+class PowerLightingSectionContent(
+    private val bellSoundData: app.widget.BellSoundData,
+    private val homeWidgetClickListener: ry.c_2<Any?, Unit>,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    private val powerLevelData: app.widget.PowerLevelData,
+    private val buttonsData: app.widget.ButtonsData,
+    private val enabled: Boolean,
+    private val lightingData: app.widget.LightingData
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = runContent(composer) {
+        val textColor = colorResource(buttonsData.textTint)
+        val iconColor = colorResource(buttonsData.iconTint)
+        Row(
+            Modifier.fillMaxWidth().padding(16.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+        ) {
+            Column(Modifier.weight(1f).clickable(enabled = enabled) { homeWidgetClickListener.invoke(app.home.EmptyContent.INSTANCE) }) {
+                Text(powerLevelData.powerLevelTitle, color = textColor)
+                Text(powerLevelData.powerLevelText, color = textColor)
+            }
+            androidx.compose.material.Icon(
+                androidx.compose.ui.res.painterResource(lightingData.lightingRes),
+                contentDescription = null,
+                tint = iconColor,
+                modifier = Modifier.padding(8.dp).clickable(enabled = enabled) {
+                    homeWidgetClickListener.invoke(app.home.LightsSettingsClicked(lightingData.isAutoSupported))
+                }
+            )
+            androidx.compose.material.Icon(
+                androidx.compose.ui.res.painterResource(bellSoundData.bellSoundRes),
+                contentDescription = null,
+                tint = iconColor,
+                modifier = Modifier.padding(8.dp)
+            )
+        }
+    }
+}
