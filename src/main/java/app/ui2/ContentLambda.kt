@@ -62,14 +62,14 @@ class ContentLambda private constructor(val kind: Int, val level: Int, val sourc
             7 -> {
                 var powerBankLevel = obj as Int
                 // Kind 7 background. When charging, level 14 or less is cherry, otherwise healthy.
-                // When not charging, the cherry limit is 6 if kotlin.jvm.internal.Intrinsics.E(bike) is true and 20 if
+                // When not charging, the cherry limit is 6 if bike.E() is true and 20 if
                 // not, otherwise white. For example, level 15 is cherry when E is false and white
                 // when E is true.
                 var bg = if ((source as ChargingState).isCharging()) {
                     if (level <= 14) R.color.cherry_primary else R.color.healthy_primary
                 } else {
                     var bike = extra as Bike2
-                    if (kotlin.jvm.internal.Intrinsics.E(bike) && level <= 6) R.color.cherry_primary else if (!kotlin.jvm.internal.Intrinsics.E(bike) && level <= 20) R.color.cherry_primary else R.color.basic_white
+                    if (bike.E() && level <= 6) R.color.cherry_primary else if (!bike.E() && level <= 20) R.color.cherry_primary else R.color.basic_white
                 }
                 // The text turns cherry when powerBankLevel is below 10, independent of the
                 // background.
