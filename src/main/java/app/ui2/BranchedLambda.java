@@ -64,10 +64,9 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				PendingIntent activity = PendingIntent.getActivity(context, 0, data, 67108864);
 				androidx.core.app.NotificationCompat.Builder notificationBuilder = new androidx.core.app.NotificationCompat.Builder(firmwareNotifier.firmwareService, (String) payload);
 				int icon = R.drawable.ic_firmware_upload;
-				Notification notification = notificationBuilder.w;
-				notification.icon = icon;
-				notificationBuilder.g = activity;
-				notificationBuilder.j = 0;
+				notificationBuilder.setSmallIcon(icon);
+				notificationBuilder.setContentIntent(activity);
+				notificationBuilder.setPriority(0);
 				return notificationBuilder;
 
 			case 25:
