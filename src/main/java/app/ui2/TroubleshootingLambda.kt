@@ -6,7 +6,7 @@ import app.help.SimpleLink
 import app.topics.Item
 import app.troubleshooting.TroubleshootingItems
 import app.ui.theme.AppTheme
-import app.ui.theme.BrandColors
+import theme.AppColors as BrandColors
 import app.ui.theme.Dimens
 import com.ixravia.connectiontroubleshooting.R
 import kotlin.jvm.internal.Lambda

@@ -22,6 +22,8 @@ public final class ColorRoles {
         public final long fill;
         /** The role's colour as the screens draw it: its primary shade. */
         public final long color;
+        /** The colour of a divider drawn in the role: its secondary shade (the neutral mid layer). */
+        public final long divider;
 
         public Role(long primary, long secondary, long tertiary) {
             this(primary, secondary, tertiary, primary, primary);
@@ -42,6 +44,7 @@ public final class ColorRoles {
             this.content = content;
             this.fill = fill;
             this.color = primary;
+            this.divider = secondary;
         }
     }
 
