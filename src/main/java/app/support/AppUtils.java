@@ -450,4 +450,28 @@ public final class AppUtils {
         }
         return map;
     }
+
+    /** The bike settings' indicator light section (SettingsSectionsKt), as the settings screen composes it. */
+    @SuppressWarnings("unchecked")
+    public static void IndicatorLightSection(app.bike.settings.IndicatorLight state, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsSectionsKt.indicatorLightSection(state, onAction, composer, changed);
+    }
+
+    /** The bike settings' lighting section. */
+    @SuppressWarnings("unchecked")
+    public static void LightModeSection(app.bike.settings.Light state, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsSectionsKt.lightModeSection(state, onAction, composer, changed);
+    }
+
+    /** The bike settings' power level section. */
+    @SuppressWarnings("unchecked")
+    public static void PowerLevelSection(app.bike.settings.PowerLevelS5 state, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsSectionsKt.powerLevelSection(state, onAction, composer, changed);
+    }
+
+    /** The bike settings' shifter section. */
+    @SuppressWarnings("unchecked")
+    public static void ShifterSection(app.bike.settings.ShifterState state, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsSectionsKt.shifterSection(state, onAction, composer, changed);
+    }
 }
