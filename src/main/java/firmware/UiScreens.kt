@@ -182,7 +182,7 @@ object UiScreens {
                         button = StepButton(
                             stringResource(LordaViaR.string.sound_upload_initial_action),
                             step.isActionEnabled,
-                            remember(intentListener) { { intentListener(LordaViaIntent.StartUpload) } }
+                            remember(intentListener) { { intentListener(zalleren.Retry.INSTANCE) } }
                         )
                     )
                     is UploadingStep -> StepPage(
@@ -196,9 +196,10 @@ object UiScreens {
                         button = StepButton(
                             stringResource(LordaViaR.string.sound_upload_finished_action),
                             true,
-                            remember(intentListener) { { intentListener(LordaViaIntent.Finish) } }
+                            remember(intentListener) { { intentListener(zalleren.Dismiss.INSTANCE) } }
                         )
                     )
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             Column(
@@ -236,21 +237,6 @@ object UiScreens {
                 backgroundColor = LocalPalette.current.surface.background
             ) {
                 LordaViaContent(viewState, intentListener)
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun IconTextButton(
-            modifier: Modifier = Modifier,
-            text: String,
-            onClick: () -> Unit,
-            enabled: Boolean = true,
-            icon: x1.b_2? = null,
-            isLoading: Boolean = false
-        ) {
-            CompositionLocalProvider(LocalRippleTheme provides DesignRippleTheme) {
-                IconButtonContent(modifier, text, onClick, enabled, icon, isLoading)
             }
         }
 

@@ -84,6 +84,9 @@ public final class DashboardModule extends ViewModel {
   public final HomeDependencies speedResolver;
   @NotNull
   public final FirmwareUpdateSettings remoteValueRepository;
+
+  /** The same settings, under the name that the front fork notification reads its URL from. */
+  public final FirmwareUpdateSettings configRepository;
   @NotNull
   public final FeatureSettings settingsRemoteValueRepository;
   @NotNull
@@ -100,6 +103,9 @@ public final class DashboardModule extends ViewModel {
   public final LocationPermissionManager permissionManager;
   @NotNull
   public final BluetoothClientHolder refreshPermissionsRelay;
+
+  /** The same relay holder, under the name that the home handler re-reads permissions on. */
+  public final BluetoothClientHolder permissionRefreshTrigger;
   @NotNull
   public final BellSoundRepository bellSoundRepository;
   @NotNull
@@ -333,6 +339,7 @@ public final class DashboardModule extends ViewModel {
     this.connectionStateRepository = connectionStateRepository;
     this.speedResolver = speedResolver;
     this.remoteValueRepository = remoteValueRepository;
+    this.configRepository = remoteValueRepository;
     this.settingsRemoteValueRepository = settingsRemoteValueRepository;
     this.lockStateRepository = lockStateRepository;
     this.notificationTriggers = notificationTriggers;
@@ -341,6 +348,7 @@ public final class DashboardModule extends ViewModel {
     this.batteryOptimizationBannerCache = batteryOptimizationBannerCache;
     this.permissionManager = permissionManager;
     this.refreshPermissionsRelay = refreshPermissionsRelay;
+    this.permissionRefreshTrigger = refreshPermissionsRelay;
     this.bellSoundRepository = bellSoundRepository;
     this.powerLevelRepository = powerLevelRepository;
     this.lightingRepository = lightingRepository;

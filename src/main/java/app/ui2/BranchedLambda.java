@@ -17,6 +17,10 @@ import app.bike.settings.PowerLevelS5;
 import firmware3.FirmwareNotifier;
 import app.observer.ObserverPayload;
 import app.rides.key.StateHolder;
+import app.widget.LastRideData;
+import app.bike.unitsystem.UnitSystem;
+import app.home.PastRideClicked;
+import ride.input.RideDetailsInputData;
 import com.ixravia.firmware.R;
 
 
@@ -60,10 +64,9 @@ public final class BranchedLambda extends Lambda implements Function0 {
 				PendingIntent activity = PendingIntent.getActivity(context, 0, data, 67108864);
 				androidx.core.app.NotificationCompat.Builder notificationBuilder = new androidx.core.app.NotificationCompat.Builder(firmwareNotifier.firmwareService, (String) payload);
 				int icon = R.drawable.ic_firmware_upload;
-				Notification notification = notificationBuilder.w;
-				notification.icon = icon;
-				notificationBuilder.g = activity;
-				notificationBuilder.j = 0;
+				notificationBuilder.setSmallIcon(icon);
+				notificationBuilder.setContentIntent(activity);
+				notificationBuilder.setPriority(0);
 				return notificationBuilder;
 
 			case 25:
@@ -110,6 +113,17 @@ public final class BranchedLambda extends Lambda implements Function0 {
 
 			case 15:
 				((Function1) target).invoke(new AppIconClicked((AppIcon) payload));
+				return;
+
+			case 22:
+				Function1 function1 = (Function1) target;
+				LastRideData lastRideData = (LastRideData) payload;
+				String rideId = lastRideData.rideId;
+				int bikeId = lastRideData.bikeId;
+				String userId = lastRideData.userId;
+				org.threeten.bp.Instant startDate = lastRideData.startDate;
+				UnitSystem unitSystem = lastRideData.unitSystem;
+				function1.invoke(new PastRideClicked(new RideDetailsInputData(userId, bikeId, unitSystem, rideId, startDate, 2)));
 				return;
 
 			default:
