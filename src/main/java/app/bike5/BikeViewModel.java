@@ -89,6 +89,15 @@ public final class BikeViewModel extends MviViewModel {
     public static final VersionData version1_02_00 = VersionParser.parse("1.02.00");
     public static final VersionData version1_03_00 = VersionParser.parse("1.03.00");
     /**
+     * The same versions under the names of the BLE firmware check (BikeStateSelector kind 26),
+     * in the order it reads them: 1.00.13 or 1.00.14, 1.01.02 up to 1.02.00, or 1.03.00 on.
+     */
+    public static final VersionData SUPPORTED_VERSION = version1_00_13;
+    public static final VersionData SUPPORTED_VERSION_ALT = version1_00_14;
+    public static final VersionData SUPPORTED_RANGE_START = version1_01_02;
+    public static final VersionData SUPPORTED_RANGE_END = version1_02_00;
+    public static final VersionData SUPPORTED_FROM_VERSION = version1_03_00;
+    /**
      * Dependency fields are final and set exactly once, from the constructor arguments of the same
      * name. zenvoTecStore is the one exception, set from zenvoTecRepository.
      */
