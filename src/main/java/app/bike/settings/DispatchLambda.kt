@@ -1,9 +1,7 @@
 package app.bike.settings
 
-import adapters.payloadBitSet
 import analytics.SharingPeriodChangedEvent
 import android.view.View
-import androidx.core.content.ContextCompat
 import bindings.BottomCardItemBinding
 import cards.ActionStyle
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
@@ -15,7 +13,6 @@ import dateformat.DateFormats
 import dates.daysUntil
 import java.io.IOException
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.Ref
 import app.customer.update.CustomerDetails
 import riderdetails.RiderDetailsRequest
 import app.customer.update.RiderDetailsViewModel
@@ -23,7 +20,6 @@ import riderdetails.RiderDetailsViewState
 import riderdetails.SharingUpdated
 import riderdetails.SharingUpdatedEffect
 import riders.SharedRider
-import settingsbinding.ItemSettingOptionBinding
 import views.setVisible
 
 /**
@@ -40,10 +36,6 @@ class DispatchLambda(
      */
     override fun invoke(p1: Any?): Any? {
         when(pos) {
-            1 -> {
-                bindPayloads(p1 as List<Any?>)
-                return Unit
-            }
             3 -> {
                 p1 as xz.r0_2
                 val viewModel = receiver as RiderDetailsViewModel
@@ -140,24 +132,6 @@ class DispatchLambda(
 
     fun bindPayloads(payloads: List<Any?>) {
         when(pos) {
-            1 -> {
-                val changed = payloadBitSet(payloads)
-                // An empty payload list means a full bind, so the icon is always set then; a
-                // partial bind sets it only when bit 10 is set.
-                if (payloads.isEmpty() || changed.get(10)) {
-                    val selection = receiver as Ref.ObjectRef<Any?>
-                    val holder = captured as AdapterDelegateViewBindingViewHolder<*, *>
-
-                    // The selected value is written into the shared ref so the code that owns the
-                    // ref can read it after binding.
-                    selection.element = (holder.item as SettingOption).value
-                    val context = holder.itemView.context
-                    val iconRes = (holder.item as SettingOption).iconRes
-                    val drawable = ContextCompat.getDrawable(context, iconRes)
-                    (holder.binding as ItemSettingOptionBinding).optionText
-                        .setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
-                }
-            }
             else -> {
                 val adapter = receiver as BottomCardAdapter
                 val holder = captured as AdapterDelegateViewBindingViewHolder<*, *>

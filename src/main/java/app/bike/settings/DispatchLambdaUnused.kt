@@ -1,10 +1,16 @@
-// Positions of DispatchLambda that no app code builds: the auto wake write, the shared riders
-// sync, status and info card text spans, bike status sources, the unlock wait, a clickable text
-// handler and two completion callbacks. They rest on classes of another version that no file
-// holds, so they stand here, out of the build; DispatchLambda keeps the positions the app builds.
+// Positions of DispatchLambda that no app code builds: the settings option icon binding, the
+// auto wake write, the shared riders sync, status and info card text spans, bike status sources,
+// the unlock wait, a clickable text handler and two completion callbacks. They rest on classes of
+// another version that no file holds, so they stand here, out of the build; DispatchLambda keeps
+// the positions the app builds.
 package app.bike.settings
 
 import kotlin.jvm.internal.Lambda
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import adapters.payloadBitSet
+import androidx.core.content.ContextCompat
+import kotlin.jvm.internal.Ref
+import settingsbinding.ItemSettingOptionBinding
 import analytics.AutoWakeWifiEvent
 import analytics.FirebaseTracker
 import analytics.UnlockSource
@@ -41,6 +47,10 @@ class DispatchLambdaUnused(
     val captured : Any?) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         when(pos) {
+            1 -> {
+                bindPayloads(p1 as List<Any?>)
+                return Unit
+            }
             0 -> {
                 p1 as Bike
                 val viewModel = receiver as ZenvoTecViewModel
@@ -197,6 +207,29 @@ class DispatchLambdaUnused(
                 val states = viewModel.bikeStateRepository.observe(bikeId).a0(1L)
                 val clicks = viewModel.clickRepository.observe(bikeId).a0(1L)
                 return io.reactivex.Observable.k(states, clicks, StatusCombiner(viewModel, 10, captured as BikeStatusInput))
+            }
+        }
+    }
+
+    fun bindPayloads(payloads: List<Any?>) {
+        when(pos) {
+            1 -> {
+                val changed = payloadBitSet(payloads)
+                // An empty payload list means a full bind, so the icon is always set then; a
+                // partial bind sets it only when bit 10 is set.
+                if (payloads.isEmpty() || changed.get(10)) {
+                    val selection = receiver as Ref.ObjectRef<Any?>
+                    val holder = captured as AdapterDelegateViewBindingViewHolder<*, *>
+
+                    // The selected value is written into the shared ref so the code that owns the
+                    // ref can read it after binding.
+                    selection.element = (holder.item as SettingOption).value
+                    val context = holder.itemView.context
+                    val iconRes = (holder.item as SettingOption).iconRes
+                    val drawable = ContextCompat.getDrawable(context, iconRes)
+                    (holder.binding as ItemSettingOptionBinding).optionText
+                        .setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
+                }
             }
         }
     }
