@@ -2,7 +2,6 @@ package app.bike.cartridge;
 
 import android.content.Context;
 
-import java.io.File;
 
 import account.ResetHolder;
 import app.auth2.ContextHolder;
@@ -17,7 +16,6 @@ import app.keystore.SharedPrefsKeyStore;
 import app.network2.BikeApi;
 import app.network2.ErrorBodyParser;
 import app.network3.BikeApiService;
-import app.network4.CacheControlInterceptor;
 import app.registration.RegistrationViewModel;
 import app.removal.RemovalViewModel;
 import app.remoteconfig2.CachedRemoteConfig;
@@ -30,38 +28,27 @@ import app.settings.FeatureSettings;
 import app.shifter.ShifterViewModel;
 import app.shifting.ShiftingPointsRepository;
 import app.speedchange.SpeedChangeRecorder;
-import app.unlockui.OptionalModuleUtils;
 import androidx.work.WorkManager;
 import bike.session.SessionHolder;
 import certificate.CertificateDao;
 import city.CityDao;
 import config.RemoteConfigCache;
 import config.defaults.ConnectivityRemoteValueRepository;
-import country.CountryCodeInterceptor;
 import customerdetails.ActionQueue;
 import customerdetails.Store;
-import firmware.UiHelpers;
 import javax.inject.Provider;
-import http.Gears;
-import http.GearsBuilder;
-import http.Point2;
 import injection.CertificateRestorer;
 import region.RegionChangeRepository;
 import com.google.android.play.core.review.ReviewManager;
 import ride.RideDeleteRelay;
-import rider.network.AuthInterceptor;
-import rider.network.ETagInterceptor;
-import rider.network.LocaleInterceptor;
-import rider.network.OfflineCacheInterceptor;
 import rider.network.TenjinService;
-import rider.network.TimezoneInterceptor;
 import rides2.RidesListBuilder;
 import shifter.ShifterModeRepository;
 import org.threeten.bp.Clock;
 import user.UserRepository;
 
 /**
- * A single Provider that builds one of eight objects, picked by switching_field. Every get()
+ * A single Provider that builds one of seven objects, picked by switching_field. Every get()
  * calls the needed providers again and constructs a new object. Providers are read in the order 0
  * to 6, then extra, matching each constructor's parameter order.
  */
@@ -93,21 +80,6 @@ public final class DependencyProvider implements Provider {
       this.extra = extra;
    }
 
-   /**
-    * This constructor always selects code 7, so get() builds the rides HTTP client.
-    */
-   public DependencyProvider(OptionalModuleUtils module, Provider provider0, Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
-      this.switching_field = 7;
-      this.extra = module;
-      this.provider0 = provider0;
-      this.provider1 = provider1;
-      this.provider2 = provider2;
-      this.provider3 = provider3;
-      this.provider4 = provider4;
-      this.provider5 = provider5;
-      this.provider6 = provider6;
-   }
-
    @Override
    public final Object get() {
       Object extra = this.extra;
@@ -119,8 +91,7 @@ public final class DependencyProvider implements Provider {
       Provider provider1 = this.provider1;
       Provider provider0 = this.provider0;
       Object result;
-      // Any code outside 0 to 6 falls to the default branch and builds the HTTP client, with no
-      // error.
+      // Any code outside 0 to 6 falls to the default branch, which throws.
       switch(this.switching_field) {
       // Cartridge reminder view model. The eight providers must line up with its parameters in
       // order, since each result is cast to the type at that position.
@@ -215,37 +186,9 @@ public final class DependencyProvider implements Provider {
          break;
       }
       default: {
-         Context context = (Context)provider0.get();
-         okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient)provider1.get();
-         AuthInterceptor applicationTokenInterceptor = (AuthInterceptor)provider2.get();
-         ETagInterceptor eTagInterceptor = (ETagInterceptor)provider3.get();
-         CountryCodeInterceptor countryCodeInterceptor = (CountryCodeInterceptor)provider4.get();
-         LocaleInterceptor userLocaleInterceptor = (LocaleInterceptor)provider5.get();
-         TimezoneInterceptor userTimezoneInterceptor = (TimezoneInterceptor)provider6.get();
-         // All seven providers have already been called by this point. The first null found throws
-         // here, before anything is built.
-         UiHelpers.checkParameterNotNull(context, "context");
-         UiHelpers.checkParameterNotNull(okHttpClient, "okHttpClient");
-         UiHelpers.checkParameterNotNull(applicationTokenInterceptor, "applicationTokenInterceptor");
-         UiHelpers.checkParameterNotNull(eTagInterceptor, "eTagInterceptor");
-         UiHelpers.checkParameterNotNull(countryCodeInterceptor, "countryCodeInterceptor");
-         UiHelpers.checkParameterNotNull(userLocaleInterceptor, "userLocaleInterceptor");
-         UiHelpers.checkParameterNotNull(userTimezoneInterceptor, "userTimezoneinterceptor");
-         // Rides client derived from the shared one, with its own 50 MiB disk cache.
-         GearsBuilder builder = new GearsBuilder(okHttpClient);
-         // 52428800 bytes is 50 × 1024 × 1024. The directory sits inside the app's cache dir under
-         // a name used only by this client.
-         builder.cache = new Point2(new File(context.getCacheDir(), "rides_http_cache"), 52428800L);
-         // Interceptors are handed to the builder in this sequence. The cache-control one comes
-         // first and the offline cache one last, around the header-adding ones.
-         builder.addInterceptor(new CacheControlInterceptor(3));
-         builder.addInterceptor(applicationTokenInterceptor);
-         builder.addInterceptor(eTagInterceptor);
-         builder.addInterceptor(countryCodeInterceptor);
-         builder.addInterceptor(userLocaleInterceptor);
-         builder.addInterceptor(userTimezoneInterceptor);
-         builder.addInterceptor(new OfflineCacheInterceptor());
-         result = new Gears(builder);
+         // The rides HTTP client of code 7, which nothing here builds, stands in the file beside
+         // this one, which stays out of the build.
+         throw new IllegalArgumentException("No object of code " + switching_field);
       }
       }
 
