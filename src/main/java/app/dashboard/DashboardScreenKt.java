@@ -1201,6 +1201,12 @@ public abstract class DashboardScreenKt {
         }
     }
 
+    /** SpeedText under the name that its restart lambda (TwoStringContentLambda kind 2) calls. */
+    public static final void SpeedValueText(int changed, int defaults, Composer composer, Modifier modifier, String speed,
+            String speedLabel) {
+        SpeedText(changed, defaults, composer, modifier, speed, speedLabel);
+    }
+
     /**
      * One statistic: a bold styled value over its label in a centred column.
      */
