@@ -1,10 +1,7 @@
 package app.bike.settings;
 
 import app.invite.OutgoingInvite;
-import app.norlario.InviteIdle;
-import app.norlario.NorlaRioFragment;
 import app.riders.invite.ViewAction;
-import common.SharedInstance;
 import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import mapping.MapFunction;
@@ -50,10 +47,9 @@ public final class ResultMapper2 implements MapFunction {
                 UiHelpers.checkParameterNotNull(function1, "$tmp0");
                 return (ObservableSource) function1.invoke(obj);
             default: {
-                SharedInstance shared = NorlaRioFragment.shared;
-                UiHelpers.checkParameterNotNull(function1, "$tmp0");
-                // index 29 and any index above it land here and expect an InviteIdle.
-                return (InviteIdle) function1.invoke(obj);
+                // Index 28 and above, which nothing here builds, stand in the file beside this one,
+                // which stays out of the build.
+                throw new IllegalArgumentException("No mapper of index " + i);
             }
         }
     }

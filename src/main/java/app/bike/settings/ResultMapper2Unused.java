@@ -3,6 +3,7 @@
 // stand here, out of the build; ResultMapper2 keeps the kinds the app builds.
 package app.bike.settings;
 
+import app.norlario.InviteIdle;
 import app.norlario.NorlaRioFragment;
 import app.riders.invite.ErrorState;
 import app.riders.invite.InviteDetailsFragment;
@@ -108,8 +109,13 @@ final class ResultMapper2Unused implements MapFunction {
                 // This branch returns the result without casting it.
                 return function1.invoke(obj);
             }
+            default: {
+                SharedInstance shared = NorlaRioFragment.shared;
+                UiHelpers.checkParameterNotNull(function1, "$tmp0");
+                // index 29 and any index above it land here and expect an InviteIdle.
+                return (InviteIdle) function1.invoke(obj);
+            }
         }
-        return null;
     }
 
 }
