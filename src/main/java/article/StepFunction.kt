@@ -157,5 +157,12 @@ class StepFunction(val id: Int) : Lambda<Any>(1), (Any) -> Any {
         @JvmField val KEEP_UNCHANGED = StepFunction(27)
         @JvmField val LOCK_STATES_CONDITION = StepFunction(28)
         @JvmField val IDENTITY = StepFunction(29)
+
+        /** The firmware reminder popup's decision, under the name the bike flow's trigger reads. */
+        @JvmField val firmwareStep = FIRMWARE_REMINDER_POPUP
+        /** The settings reset popup's decision, under the name the bike flow's trigger reads. */
+        @JvmField val settingsStep = SETTINGS_RESET_POPUP
+        /** The connection message stream, handed on as it is (the home connection gate's name). */
+        @JvmField val connectionPairs = IDENTITY
     }
 }
