@@ -235,4 +235,9 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
         return bikeServiceLauncher.startMode
     }
 
+    companion object {
+        /** The companion's default flags, as UnlockService's; the bike service's result handler reads it. */
+        const val DEFAULT_FLAGS = 0
+    }
+
 }
