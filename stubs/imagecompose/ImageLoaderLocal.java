@@ -1,0 +1,15 @@
+// Stands for the image library's composition local of its image loader (the Compose image
+// library's Android build is not served): no loader is provided unless a screen provides one.
+package imagecompose;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import coil.ImageLoader;
+
+public final class ImageLoaderLocal {
+    public static final ProvidableCompositionLocal<ImageLoader> key =
+            CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    private ImageLoaderLocal() {
+    }
+}
