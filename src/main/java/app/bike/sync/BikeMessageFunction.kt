@@ -507,5 +507,7 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     @JvmField val IS_NOT_STARTED = BikeMessageFunction(27)
     @JvmField val SHARE_EVENTS = BikeMessageFunction(28)
     @JvmField val LAST_DEPLOYMENT_TO_DEFAULT_COMMAND = BikeMessageFunction(29)
+    /** Index 29 under the name that the backup code intent's mapper reads. */
+    @JvmField val FUNCTION_29 = LAST_DEPLOYMENT_TO_DEFAULT_COMMAND
   }
 }
