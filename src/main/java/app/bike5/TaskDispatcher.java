@@ -425,7 +425,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             case 7: {
                 eo.r_2.r(customerData, "customerData");
                 BikeTrackingTransformer transformer = (BikeTrackingTransformer) target;
-                io.reactivex.Observable stolen = transformer.bikeTrackingService.observe().s();
+                io.reactivex.Observable stolen = transformer.bikeTrackingService.getMissingBikes().toObservable();
                 BikeFunction bikeFunction = BikeFunction.TRACKING_STATE_MAPPER;
                 // Tracking states are mapped with BikeFunction.TRACKING_STATE_MAPPER before being
                 // matched against the customer data.
