@@ -95,5 +95,5 @@ class MissingConfirmationFragment : BaseFragment(),
         }
     }
 
-    companion object
+    companion object : dialogs.DialogCompanion
 }

@@ -227,7 +227,7 @@ class ShifterFragment : BaseFragment(), RidersView {
         bindState(state as ShifterViewState)
     }
 
-    companion object {
+    companion object : sheets.SheetCompanion {
         /**
          * A step missing from values hides its slider. For example, {MID: 18} shows only
          * shifterGear34, set to 18.
