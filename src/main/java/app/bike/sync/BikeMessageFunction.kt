@@ -498,6 +498,10 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     @JvmField val TIMESTAMP_INTERVAL = BikeMessageFunction(18)
     @JvmField val TO_DEFAULT_COMMAND = BikeMessageFunction(19)
     @JvmField val TO_IDLE_COMMAND = BikeMessageFunction(20)
+    /** Index 19 under the name that the connection time route reads (its step gives a unit). */
+    @JvmField val TO_WRITE_MESSAGE = TO_DEFAULT_COMMAND
+    /** Index 20 under the name that the connection attempt route reads (its step gives a unit). */
+    @JvmField val TO_WRITE_COMMAND = TO_IDLE_COMMAND
     @JvmField val LOG_DEPLOYMENT_FAILURE = BikeMessageFunction(21)
     @JvmField val DEPLOYMENT_TO_DEFAULT_COMMAND = BikeMessageFunction(22)
     @JvmField val NEXT_DEPLOYMENT_TO_DEFAULT_COMMAND = BikeMessageFunction(23)
