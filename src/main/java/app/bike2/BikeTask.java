@@ -1,5 +1,7 @@
 package app.bike2;
 
+import com.ixravia.rider.data.zenvotec.ZenvoTec;
+
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
@@ -573,6 +575,23 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             case 6:
                 handleBike((app.bike.Bike2) obj);
                 return unit;
+            case 8:
+            {
+                ZenvoTec zenvoTec = (ZenvoTec) obj;
+                firmware.UiHelpers.checkParameterNotNull(zenvoTec, "zenvoTec");
+
+                app.bike5.ZenvoTecViewModel viewModel = (app.bike5.ZenvoTecViewModel) ownerObject;
+                // The loading indicator is hidden before the UI state is built.
+                viewModel.loadingState.indicator.hide();
+
+                app.bikes.BikeEntity bike = (app.bikes.BikeEntity) first;
+                firmware.UiHelpers.checkNotNullExpressionValue(bike, "bike");
+
+                app.bikes.BatteryState batteryState = (app.bikes.BatteryState) second;
+                firmware.UiHelpers.checkNotNullExpressionValue(batteryState, "batteryState");
+
+                return app.bike5.ZenvoTecViewModel.buildUiState(viewModel, bike, batteryState, zenvoTec);
+            }
             case 9:
             {
                 Boolean isCustomShiftingPoint = (Boolean) obj;

@@ -510,23 +510,6 @@ final class BikeTaskUnused extends kotlin.jvm.internal.Lambda implements kotlin.
                 RiderPreferences riderPreferences = (RiderPreferences) obj;
                 return syncRideData(riderPreferences);
             }
-            case 8:
-            {
-                ZenvoTec zenvoTec = (ZenvoTec) obj;
-                firmware.UiHelpers.checkParameterNotNull(zenvoTec, "zenvoTec");
-
-                app.bike5.ZenvoTecViewModel viewModel = (app.bike5.ZenvoTecViewModel) ownerObject;
-                // The loading indicator is hidden before the UI state is built.
-                viewModel.loadingState.indicator.hide();
-
-                app.bikes.BikeEntity bike = (app.bikes.BikeEntity) first;
-                firmware.UiHelpers.checkNotNullExpressionValue(bike, "bike");
-
-                app.bikes.BatteryState batteryState = (app.bikes.BatteryState) second;
-                firmware.UiHelpers.checkNotNullExpressionValue(batteryState, "batteryState");
-
-                return app.bike5.ZenvoTecViewModel.buildUiState(viewModel, bike, batteryState, zenvoTec);
-            }
             case 13:
             {
                 app.bike.unitsystem.UnitSystem unitSystem = (app.bike.unitsystem.UnitSystem) obj;

@@ -1,13 +1,21 @@
 package app.bike5;
 
+import app.bike.BatteryStateRepository;
 import app.bike.Bike2;
+import app.bike.ChargingState;
+import app.bike.connection.BikeConnectionState;
+import app.bike2.BikeTask;
+import app.data.alarmstate.AlarmState;
 import app.torlevo.Stolen2;
 import app.support.BikeUiKt;
 import app.util4.NotificationUtilsKt;
+import bike.alarmmode.AlarmMode;
 import firmware.UiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger3;
+import operators.DelayedSingle;
+import operators.Scheduler;
 import io.reactivex.Observable;
 
 /**
@@ -33,6 +41,37 @@ public final class BikeActionHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Observable observableJust;
         switch (this.index) {
+            case 0:
+                BikeConnectionState sessionState = (BikeConnectionState) obj;
+                UiHelpers.checkParameterNotNull(sessionState, "connectionState");
+                if (sessionState.isConnected()) {
+                    BikeViewModel bikeViewModel = this.controller;
+                    BatteryStateRepository batteryStateRepository = bikeViewModel.batteryRepository;
+                    Bike2 bike = this.bike;
+                    UiHelpers.checkNotNullConcat(bike, "bike");
+                    // DispatchFunction index 1 casts the handler result to BikeCommand.
+                    observableJust = batteryStateRepository.loadMotorBatteryState(bike).toSingle().flatMap(new DispatchFunction(1, new SyvaRoHandler(bikeViewModel, 6)));
+                } else {
+                    // A disconnected bike skips the battery read and emits DefaultCommand.
+                    observableJust = Observable.just(DefaultCommand.instance);
+                }
+                return observableJust;
+            case 1:
+                ChargingState chargingState = (ChargingState) obj;
+                UiHelpers.checkParameterNotNull(chargingState, "batteryState");
+                Scheduler schedulerObserve = this.controller.deviceStateRepository.stream.observe();
+                BikeViewModel bikeViewModel2 = this.controller;
+                Bike2 bike2 = this.bike;
+                // DispatchFunction index 9 casts the task result to Store.
+                return new DelayedSingle(schedulerObserve, 1, new DispatchFunction(9, new BikeTask(bikeViewModel2, bike2, chargingState, 8))).flatMap(BikeViewModel.buildSettingsFlow(this.controller, this.bike, chargingState, null));
+            case 2:
+                AlarmMode it = (AlarmMode) obj;
+                UiHelpers.checkParameterNotNull(it, "alarmMode");
+                // Only AUTO arms the alarm; every mode still returns Stopped.
+                if (it == AlarmMode.AUTO) {
+                    this.controller.alarmStateRepository.setState(this.bike.bikeId, AlarmState.ARMED);
+                }
+                return Stopped.INSTANCE;
             default:
                 Stolen2 stolenResult = (Stolen2) obj;
                 UiHelpers.checkParameterNotNull(stolenResult, "torleVoResult");
