@@ -694,4 +694,36 @@ public final class BikeViewModel extends MviViewModel {
         // This is the final assignment; only after it are all route fields non-null.
         routeC0 = new RouteFunctionC(this, 0);
     }
+
+    /** The events reach the bindings as they come. */
+    @Override
+    public final Observable<Object> transformIntents(Observable<Object> intents) {
+        return intents;
+    }
+
+    /**
+     * One binding for every event: routeC0 publishes them into the stream bindings of the event
+     * handler (SyvaRoHandler's default), which hand each event class to its route and merge what
+     * the routes give back.
+     */
+    @Override
+    public final java.util.List<kotlin.Pair<Class<?>, mvi.LazyState>> bindings() {
+        mvi.LazyState all = new mvi.LazyState((kotlin.jvm.functions.Function1<Observable, io.reactivex.ObservableSource>) routeC0::apply);
+        return java.util.Collections.singletonList(new kotlin.Pair<Class<?>, mvi.LazyState>(Object.class, all));
+    }
+
+    /** No command has been given yet. */
+    @Override
+    public final mvi.ViewState getInitialState() {
+        return DefaultCommand.instance;
+    }
+
+    /**
+     * The state is the latest command that a route gave, for the bike service to run; a result
+     * that is no command leaves it as it was.
+     */
+    @Override
+    public final io.reactivex.functions.BiFunction<mvi.ViewState, Object, mvi.ViewState> reducer() {
+        return (state, result) -> result instanceof BikeCommand ? (BikeCommand) result : state;
+    }
 }
