@@ -215,6 +215,8 @@ public final class BikeViewModel extends MviViewModel {
     public final FindMyRepository findMyRepository;
 
     public final FirmwareUpdateSettings remoteValueRepository;
+    /** The remote feature flags (remoteValueRepository) under the name that the event handler reads them by. */
+    public final FirmwareUpdateSettings featureFlags;
 
     public final SharedPrefsKeyStore keyPairRepository;
 
@@ -615,6 +617,7 @@ public final class BikeViewModel extends MviViewModel {
         this.powerBankRepository = powerBankRepository;
         this.findMyRepository = findMyRepository;
         this.remoteValueRepository = remoteValueRepository;
+        this.featureFlags = remoteValueRepository;
         this.keyPairRepository = keyPairRepository;
         this.userCountryResolver = userCountryResolver;
         this.firmwareFilePendingState = firmwareFilePendingState;
