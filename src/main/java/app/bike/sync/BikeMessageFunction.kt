@@ -513,5 +513,17 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     @JvmField val LAST_DEPLOYMENT_TO_DEFAULT_COMMAND = BikeMessageFunction(29)
     /** Index 29 under the name that the backup code intent's mapper reads. */
     @JvmField val FUNCTION_29 = LAST_DEPLOYMENT_TO_DEFAULT_COMMAND
+    /** Index 24 under the name that the bike view model's firmware check filters the pending file broadcasts by. */
+    @JvmField val OAD_INTENT_FILTER = HAS_PENDING_FILE_VERSION
+    /** Index 25 under the name that the same check reads the pending file version by. */
+    @JvmField val OAD_INTENT_MAPPER = TO_FILE_VERSION
+    /** Index 16 under the name that the same check flattens the notifier's stream by. */
+    @JvmField val OAD_RESULT_MAPPER = IDENTITY
+    /** Index 4 under the name that the bike message step reads each key update's response by. */
+    @JvmField val KEY_UPDATE_MAPPER = BIKE_RESPONSE
+    /** Index 6 under the name that the bike message step logs a failed key update subscription by. */
+    @JvmField val KEY_UPDATE_ERROR_HANDLER = LOG_KEY_DEPLOYMENT_ERROR
+    /** Index 5 under the name that the bike message step logs a failed bike lookup by. */
+    @JvmField val BIKE_ERROR_HANDLER = LOG_MESSAGE_ERROR
   }
 }
