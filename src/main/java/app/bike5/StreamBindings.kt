@@ -1,10 +1,13 @@
 /*
- * RxJava 2's Observable.doOnNext under the short name that the view model's compiled stream bindings
- * call (events.n(relay)): each event is handed to the relay as it passes.
+ * RxJava 2's Observable.compose under the short name that the view model's compiled stream bindings
+ * call (events.n(route)): each event type's stream goes through the route that the view model holds
+ * for it, and the binding gives what the route gives.
  */
 package app.bike5
 
 import io.reactivex.Observable
-import io.reactivex.functions.Consumer
+import io.reactivex.ObservableTransformer
 
-fun <T> Observable<T>.n(onNext: Consumer<in T>): Observable<T> = doOnNext(onNext)
+@Suppress("UNCHECKED_CAST")
+fun Observable<*>.n(route: ObservableTransformer<*, *>): Observable<Any?> =
+    (this as Observable<Any?>).compose(route as ObservableTransformer<Any?, Any?>)
