@@ -104,9 +104,9 @@ public final class RouteFunctionA implements io.reactivex.ObservableTransformer 
                 BikeViewModel bikeViewModel12 = this.viewModel;
                 eo.r_2.r(bikeViewModel12, "this$0");
                 eo.r_2.r(intents, "intents");
-                // These two durations set when this case emits: one minute, then five seconds on
-                // io.reactivex.schedulers.Schedulers.b. They are the only time-based operators in this router.
-                io.reactivex.Observable throttled = intents.b0(1L, TimeUnit.MINUTES).q(5L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.b);
+                // These two durations set when this case emits: at most one intent a minute
+                // (throttleFirst), each passed on five seconds later on the computation scheduler. They are the only time-based operators in this router.
+                io.reactivex.Observable throttled = intents.throttleFirst(1L, TimeUnit.MINUTES).delay(5L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.computation());
                 return throttled.flatMap(new SingleCastFunction(18, new ViewModelTransformFunction(bikeViewModel12, 18)));
             case 14:
                 BikeViewModel bikeViewModel13 = this.viewModel;
