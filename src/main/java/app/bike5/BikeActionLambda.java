@@ -37,7 +37,6 @@ import bike.motorbattery.MotorBatteryRepository;
 import app.bike.unitsystem.UnitSystemChangeEventDaoImpl;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;
 import app.bluetooth.Rssi;
-import app.bluetooth.events.ErrorCode;
 import app.battery.MotorBatteryStateDaoImpl;
 import app.bell.BellSoundChangeEventDaoImpl;
 import customer.BikeCustomerRepository;
@@ -645,7 +644,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     Iterable iterable = (Iterable) list;
                     int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList codes = new ArrayList<>(size);
-                    for (ErrorCode error : (Iterable<ErrorCode>) iterable) {
+                    for (app.bluetooth.events.Error error : (Iterable<app.bluetooth.events.Error>) iterable) {
                         codes.add(Integer.valueOf(error.code));
                     }
                     return new BikeAndErrors(bike, codes);
