@@ -181,6 +181,8 @@ public final class BikeViewModel extends MviViewModel {
     public final ObserverPayload observerPayload;
     /** The bike message orchestrator (observerPayload) under the name that the connection steps read. */
     public final ObserverPayload bikeMessageOrchestrator;
+    /** The same orchestrator under the name that the event handler's bike message steps read. */
+    public final ObserverPayload bikeMessageHandler;
 
     public final ConnectivityRemoteValueRepository connectivityRemoteValueRepository;
 
@@ -601,6 +603,7 @@ public final class BikeViewModel extends MviViewModel {
         this.firmwareDataRepositoryMap = firmwareDataRepositoryMap;
         this.observerPayload = observerPayload;
         this.bikeMessageOrchestrator = observerPayload;
+        this.bikeMessageHandler = observerPayload;
         this.connectivityRemoteValueRepository = connectivityRemoteValueRepository;
         this.bikeChargedNotifier = bikeChargedNotifier;
         this.errorCodeLoggingTransformer = errorCodeLoggingTransformer;
