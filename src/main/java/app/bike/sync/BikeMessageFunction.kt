@@ -525,5 +525,11 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     @JvmField val KEY_UPDATE_ERROR_HANDLER = LOG_KEY_DEPLOYMENT_ERROR
     /** Index 5 under the name that the bike message step logs a failed bike lookup by. */
     @JvmField val BIKE_ERROR_HANDLER = LOG_MESSAGE_ERROR
+    /**
+     * The current bike to the default command once the distance or the firmware event was handed
+     * to it (two of BikeStateSelector's bike variants, which all give the default command).
+     */
+    @JvmField val DISTANCE_RESULT_MAPPER: Function1<Any?, Any?> = app.bike5.BikeStateSelector.SELECTOR_1
+    @JvmField val FIRMWARE_RESULT_MAPPER: Function1<Any?, Any?> = app.bike5.BikeStateSelector.SELECTOR_2
   }
 }
