@@ -185,6 +185,8 @@ public final class BikeViewModel extends MviViewModel {
     public final ObserverPayload bikeMessageHandler;
 
     public final ConnectivityRemoteValueRepository connectivityRemoteValueRepository;
+    /** The connectivity flags (connectivityRemoteValueRepository) under the name that the event handler reads them by. */
+    public final ConnectivityRemoteValueRepository connectionFeatureFlags;
 
     public final BikeChargedNotifier bikeChargedNotifier;
 
@@ -605,6 +607,7 @@ public final class BikeViewModel extends MviViewModel {
         this.bikeMessageOrchestrator = observerPayload;
         this.bikeMessageHandler = observerPayload;
         this.connectivityRemoteValueRepository = connectivityRemoteValueRepository;
+        this.connectionFeatureFlags = connectivityRemoteValueRepository;
         this.bikeChargedNotifier = bikeChargedNotifier;
         this.errorCodeLoggingTransformer = errorCodeLoggingTransformer;
         this.touchUnlockUnsuccessfulNotifier = touchUnlockUnsuccessfulNotifier;
