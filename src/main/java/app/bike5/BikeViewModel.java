@@ -89,6 +89,15 @@ public final class BikeViewModel extends MviViewModel {
     public static final VersionData version1_02_00 = VersionParser.parse("1.02.00");
     public static final VersionData version1_03_00 = VersionParser.parse("1.03.00");
     /**
+     * The same versions under the names of the BLE firmware check (BikeStateSelector kind 26),
+     * in the order it reads them: 1.00.13 or 1.00.14, 1.01.02 up to 1.02.00, or 1.03.00 on.
+     */
+    public static final VersionData SUPPORTED_VERSION = version1_00_13;
+    public static final VersionData SUPPORTED_VERSION_ALT = version1_00_14;
+    public static final VersionData SUPPORTED_RANGE_START = version1_01_02;
+    public static final VersionData SUPPORTED_RANGE_END = version1_02_00;
+    public static final VersionData SUPPORTED_FROM_VERSION = version1_03_00;
+    /**
      * Dependency fields are final and set exactly once, from the constructor arguments of the same
      * name. zenvoTecStore is the one exception, set from zenvoTecRepository.
      */
@@ -172,8 +181,12 @@ public final class BikeViewModel extends MviViewModel {
     public final ObserverPayload observerPayload;
     /** The bike message orchestrator (observerPayload) under the name that the connection steps read. */
     public final ObserverPayload bikeMessageOrchestrator;
+    /** The same orchestrator under the name that the event handler's bike message steps read. */
+    public final ObserverPayload bikeMessageHandler;
 
     public final ConnectivityRemoteValueRepository connectivityRemoteValueRepository;
+    /** The connectivity flags (connectivityRemoteValueRepository) under the name that the event handler reads them by. */
+    public final ConnectivityRemoteValueRepository connectionFeatureFlags;
 
     public final BikeChargedNotifier bikeChargedNotifier;
 
@@ -206,6 +219,8 @@ public final class BikeViewModel extends MviViewModel {
     public final FindMyRepository findMyRepository;
 
     public final FirmwareUpdateSettings remoteValueRepository;
+    /** The remote feature flags (remoteValueRepository) under the name that the event handler reads them by. */
+    public final FirmwareUpdateSettings featureFlags;
 
     public final SharedPrefsKeyStore keyPairRepository;
 
@@ -224,75 +239,76 @@ public final class BikeViewModel extends MviViewModel {
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
-     * The relays that the stream bindings (SyvaRoHandler's default branch) forward each bike event
-     * type into, one relay a binding; a ResetModuleEvent goes to every reset trigger.
+     * The route that the stream bindings (SyvaRoHandler's default branch) compose onto each bike
+     * event type, one a binding, set at the end of the constructor: each takes the event type that
+     * its first step reads. A ResetModuleEvent goes to every reset trigger.
      */
-    public final com.jakewharton.rxrelay2.PublishRelay<Connected> connectedRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<ChallengeAvailable> challengeRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger1 = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger2 = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger3 = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger4 = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger5 = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger6 = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger7 = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger8 = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger9 = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger10 = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<Disconnected> disconnectedRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<Idle> idleRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewAlarmState> alarmStateRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewAlarmMode> alarmModeRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewBackupCodeState> backupCodeStateRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewErrors> errorsRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewLightingEvent> lightingRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewBranoVelState> branoVelRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewIndicatorLightState> indicatorLightRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewRidingDisplayMode> ridingDisplayRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewLockStateEvent> lockStateRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewUnlockRequest> unlockRequestRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewModuleState> moduleStateRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewTrackingState> trackingStateRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewButtonStates> buttonStatesRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewMotorBatteryState> motorBatteryStateRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewMotorBatteryChargingState> motorBatteryChargingRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewPowerBankState> powerBankStateRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewPowerBankSerial> powerBankSerialRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewDrareVexLevel> drareVexLevelRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewDrareVexChargingState> drareVexChargingRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewSpeed> speedRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewUnitSystem> unitSystemRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewDistance> distanceRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewPowerLevel> powerLevelRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewPowerLevelChangeableWhileRiding> powerLevelChangeableRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewRegion> regionRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewRegion> regionRelay2 = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewRegion> regionRelay3 = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<ClearEvent> clearRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<Reset> resetRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<Disconnected> disconnectedRelay2 = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewMutedSoundsData> mutedSoundsRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewBellSoundData> bellSoundRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewShiftingPoints> shiftingPointsRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewShifterMode> shifterModeRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewFindMyConnectionState> findMyConnectionRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewFindMyTrackingState> findMyTrackingRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<GarvaNex> garvaNexRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<FrameNumber> frameNumberRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewFirmware> firmwareRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewRssi> bikeKeyRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<Idle3> idle3Relay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewConnectionTime> connectionTimeRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<Idle2> idle2Relay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<ClearErrors> clearErrorsRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<DefaultIntent> defaultIntentRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<Started> startedRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger11 = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger12 = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger13 = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<NewGatewayData> gatewayDataRelay = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<ResetModuleEvent> resetTrigger14 = com.jakewharton.rxrelay2.PublishRelay.create();
-    public final com.jakewharton.rxrelay2.PublishRelay<Stopped2> stoppedRelay = com.jakewharton.rxrelay2.PublishRelay.create();
+    public final io.reactivex.ObservableTransformer connectedRelay;
+    public final io.reactivex.ObservableTransformer challengeRelay;
+    public final io.reactivex.ObservableTransformer resetTrigger1;
+    public final io.reactivex.ObservableTransformer resetTrigger2;
+    public final io.reactivex.ObservableTransformer resetTrigger3;
+    public final io.reactivex.ObservableTransformer resetTrigger4;
+    public final io.reactivex.ObservableTransformer resetTrigger5;
+    public final io.reactivex.ObservableTransformer resetTrigger6;
+    public final io.reactivex.ObservableTransformer resetTrigger7;
+    public final io.reactivex.ObservableTransformer resetTrigger8;
+    public final io.reactivex.ObservableTransformer resetTrigger9;
+    public final io.reactivex.ObservableTransformer resetTrigger10;
+    public final io.reactivex.ObservableTransformer disconnectedRelay;
+    public final io.reactivex.ObservableTransformer idleRelay;
+    public final io.reactivex.ObservableTransformer alarmStateRelay;
+    public final io.reactivex.ObservableTransformer alarmModeRelay;
+    public final io.reactivex.ObservableTransformer backupCodeStateRelay;
+    public final io.reactivex.ObservableTransformer errorsRelay;
+    public final io.reactivex.ObservableTransformer lightingRelay;
+    public final io.reactivex.ObservableTransformer branoVelRelay;
+    public final io.reactivex.ObservableTransformer indicatorLightRelay;
+    public final io.reactivex.ObservableTransformer ridingDisplayRelay;
+    public final io.reactivex.ObservableTransformer lockStateRelay;
+    public final io.reactivex.ObservableTransformer unlockRequestRelay;
+    public final io.reactivex.ObservableTransformer moduleStateRelay;
+    public final io.reactivex.ObservableTransformer trackingStateRelay;
+    public final io.reactivex.ObservableTransformer buttonStatesRelay;
+    public final io.reactivex.ObservableTransformer motorBatteryStateRelay;
+    public final io.reactivex.ObservableTransformer motorBatteryChargingRelay;
+    public final io.reactivex.ObservableTransformer powerBankStateRelay;
+    public final io.reactivex.ObservableTransformer powerBankSerialRelay;
+    public final io.reactivex.ObservableTransformer drareVexLevelRelay;
+    public final io.reactivex.ObservableTransformer drareVexChargingRelay;
+    public final io.reactivex.ObservableTransformer speedRelay;
+    public final io.reactivex.ObservableTransformer unitSystemRelay;
+    public final io.reactivex.ObservableTransformer distanceRelay;
+    public final io.reactivex.ObservableTransformer powerLevelRelay;
+    public final io.reactivex.ObservableTransformer powerLevelChangeableRelay;
+    public final io.reactivex.ObservableTransformer regionRelay;
+    public final io.reactivex.ObservableTransformer regionRelay2;
+    public final io.reactivex.ObservableTransformer regionRelay3;
+    public final io.reactivex.ObservableTransformer clearRelay;
+    public final io.reactivex.ObservableTransformer resetRelay;
+    public final io.reactivex.ObservableTransformer disconnectedRelay2;
+    public final io.reactivex.ObservableTransformer mutedSoundsRelay;
+    public final io.reactivex.ObservableTransformer bellSoundRelay;
+    public final io.reactivex.ObservableTransformer shiftingPointsRelay;
+    public final io.reactivex.ObservableTransformer shifterModeRelay;
+    public final io.reactivex.ObservableTransformer findMyConnectionRelay;
+    public final io.reactivex.ObservableTransformer findMyTrackingRelay;
+    public final io.reactivex.ObservableTransformer garvaNexRelay;
+    public final io.reactivex.ObservableTransformer frameNumberRelay;
+    public final io.reactivex.ObservableTransformer firmwareRelay;
+    public final io.reactivex.ObservableTransformer bikeKeyRelay;
+    public final io.reactivex.ObservableTransformer idle3Relay;
+    public final io.reactivex.ObservableTransformer connectionTimeRelay;
+    public final io.reactivex.ObservableTransformer idle2Relay;
+    public final io.reactivex.ObservableTransformer clearErrorsRelay;
+    public final io.reactivex.ObservableTransformer defaultIntentRelay;
+    public final io.reactivex.ObservableTransformer startedRelay;
+    public final io.reactivex.ObservableTransformer resetTrigger11;
+    public final io.reactivex.ObservableTransformer resetTrigger12;
+    public final io.reactivex.ObservableTransformer resetTrigger13;
+    public final io.reactivex.ObservableTransformer gatewayDataRelay;
+    public final io.reactivex.ObservableTransformer resetTrigger14;
+    public final io.reactivex.ObservableTransformer stoppedRelay;
 
     /**
      * The three reducer dispatchers differ only by their integer: 2, 3 and 4.
@@ -589,7 +605,9 @@ public final class BikeViewModel extends MviViewModel {
         this.firmwareDataRepositoryMap = firmwareDataRepositoryMap;
         this.observerPayload = observerPayload;
         this.bikeMessageOrchestrator = observerPayload;
+        this.bikeMessageHandler = observerPayload;
         this.connectivityRemoteValueRepository = connectivityRemoteValueRepository;
+        this.connectionFeatureFlags = connectivityRemoteValueRepository;
         this.bikeChargedNotifier = bikeChargedNotifier;
         this.errorCodeLoggingTransformer = errorCodeLoggingTransformer;
         this.touchUnlockUnsuccessfulNotifier = touchUnlockUnsuccessfulNotifier;
@@ -606,6 +624,7 @@ public final class BikeViewModel extends MviViewModel {
         this.powerBankRepository = powerBankRepository;
         this.findMyRepository = findMyRepository;
         this.remoteValueRepository = remoteValueRepository;
+        this.featureFlags = remoteValueRepository;
         this.keyPairRepository = keyPairRepository;
         this.userCountryResolver = userCountryResolver;
         this.firmwareFilePendingState = firmwareFilePendingState;
@@ -684,5 +703,107 @@ public final class BikeViewModel extends MviViewModel {
         reducerDispatcher4 = new ReducerDispatcher(4);
         // This is the final assignment; only after it are all route fields non-null.
         routeC0 = new RouteFunctionC(this, 0);
+
+        // Each binding of the stream bindings gets the route whose first step reads its event type.
+        connectedRelay = routeA1;
+        challengeRelay = routeA2;
+        resetTrigger1 = routeA3;
+        resetTrigger2 = routeA4;
+        resetTrigger3 = routeA8;
+        resetTrigger4 = routeA20;
+        resetTrigger5 = routeA21;
+        resetTrigger6 = routeA22;
+        resetTrigger7 = routeB1;
+        resetTrigger8 = routeB12;
+        resetTrigger9 = routeB22;
+        resetTrigger10 = routeB23;
+        disconnectedRelay = routeA0;
+        idleRelay = routeA6;
+        alarmStateRelay = routeA29;
+        alarmModeRelay = routeB0;
+        backupCodeStateRelay = routeB2;
+        errorsRelay = routeA11;
+        lightingRelay = routeB3;
+        branoVelRelay = routeB4;
+        indicatorLightRelay = routeB5;
+        ridingDisplayRelay = routeB6;
+        lockStateRelay = routeB7;
+        unlockRequestRelay = routeB8;
+        moduleStateRelay = routeB9;
+        trackingStateRelay = routeB10;
+        buttonStatesRelay = routeA10;
+        motorBatteryStateRelay = routeA14;
+        motorBatteryChargingRelay = routeA15;
+        powerBankStateRelay = routeA16;
+        powerBankSerialRelay = routeA17;
+        drareVexLevelRelay = routeA18;
+        drareVexChargingRelay = routeA19;
+        speedRelay = routeA12;
+        unitSystemRelay = routeA23;
+        distanceRelay = routeA24;
+        powerLevelRelay = routeA25;
+        powerLevelChangeableRelay = routeA26;
+        regionRelay = routeA13;
+        regionRelay2 = routeA27;
+        regionRelay3 = routeA28;
+        clearRelay = routeB11;
+        resetRelay = routeC4;
+        disconnectedRelay2 = routeA5;
+        mutedSoundsRelay = routeB13;
+        bellSoundRelay = routeB14;
+        shiftingPointsRelay = routeB15;
+        shifterModeRelay = routeB16;
+        findMyConnectionRelay = routeB17;
+        findMyTrackingRelay = routeB18;
+        garvaNexRelay = routeB19;
+        frameNumberRelay = routeB20;
+        firmwareRelay = routeB21;
+        bikeKeyRelay = routeB25;
+        idle3Relay = routeB26;
+        connectionTimeRelay = routeB27;
+        idle2Relay = routeB28;
+        clearErrorsRelay = routeB29;
+        startedRelay = routeA9;
+        resetTrigger11 = routeC1;
+        resetTrigger12 = routeC2;
+        resetTrigger13 = routeC3;
+        gatewayDataRelay = routeA7;
+        stoppedRelay = routeB24;
+        // A reset also restarts the ten-minute clock stamps of the bike message flow.
+        resetTrigger14 = intents -> intents.switchMap(event -> (io.reactivex.ObservableSource) app.bike.sync.BikeMessageFunction.TIMESTAMP_INTERVAL.invoke(event));
+        // A broadcast that maps to no event gives the default command.
+        defaultIntentRelay = intents -> intents.map(event -> app.bike.sync.BikeMessageFunction.DEFAULT_INTENT_TO_COMMAND.invoke(event));
+    }
+
+    /** The events reach the bindings as they come. */
+    @Override
+    public final Observable<Object> transformIntents(Observable<Object> intents) {
+        return intents;
+    }
+
+    /**
+     * One binding for every event: routeC0 publishes them into the stream bindings of the event
+     * handler (SyvaRoHandler's default), which hand each event class to its route and merge what
+     * the routes give back.
+     */
+    @Override
+    public final java.util.List<kotlin.Pair<Class<?>, mvi.LazyState>> bindings() {
+        mvi.LazyState all = new mvi.LazyState((kotlin.jvm.functions.Function1<Observable, io.reactivex.ObservableSource>) routeC0::apply);
+        return java.util.Collections.singletonList(new kotlin.Pair<Class<?>, mvi.LazyState>(Object.class, all));
+    }
+
+    /** No command has been given yet. */
+    @Override
+    public final mvi.ViewState getInitialState() {
+        return DefaultCommand.instance;
+    }
+
+    /**
+     * The state is the latest command that a route gave, for the bike service to run; a result
+     * that is no command leaves it as it was.
+     */
+    @Override
+    public final io.reactivex.functions.BiFunction<mvi.ViewState, Object, mvi.ViewState> reducer() {
+        return (state, result) -> result instanceof BikeCommand ? (BikeCommand) result : state;
     }
 }

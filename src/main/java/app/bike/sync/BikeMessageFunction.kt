@@ -498,6 +498,10 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     @JvmField val TIMESTAMP_INTERVAL = BikeMessageFunction(18)
     @JvmField val TO_DEFAULT_COMMAND = BikeMessageFunction(19)
     @JvmField val TO_IDLE_COMMAND = BikeMessageFunction(20)
+    /** Index 19 under the name that the connection time route reads (its step gives a unit). */
+    @JvmField val TO_WRITE_MESSAGE = TO_DEFAULT_COMMAND
+    /** Index 20 under the name that the connection attempt route reads (its step gives a unit). */
+    @JvmField val TO_WRITE_COMMAND = TO_IDLE_COMMAND
     @JvmField val LOG_DEPLOYMENT_FAILURE = BikeMessageFunction(21)
     @JvmField val DEPLOYMENT_TO_DEFAULT_COMMAND = BikeMessageFunction(22)
     @JvmField val NEXT_DEPLOYMENT_TO_DEFAULT_COMMAND = BikeMessageFunction(23)
@@ -507,5 +511,25 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     @JvmField val IS_NOT_STARTED = BikeMessageFunction(27)
     @JvmField val SHARE_EVENTS = BikeMessageFunction(28)
     @JvmField val LAST_DEPLOYMENT_TO_DEFAULT_COMMAND = BikeMessageFunction(29)
+    /** Index 29 under the name that the backup code intent's mapper reads. */
+    @JvmField val FUNCTION_29 = LAST_DEPLOYMENT_TO_DEFAULT_COMMAND
+    /** Index 24 under the name that the bike view model's firmware check filters the pending file broadcasts by. */
+    @JvmField val OAD_INTENT_FILTER = HAS_PENDING_FILE_VERSION
+    /** Index 25 under the name that the same check reads the pending file version by. */
+    @JvmField val OAD_INTENT_MAPPER = TO_FILE_VERSION
+    /** Index 16 under the name that the same check flattens the notifier's stream by. */
+    @JvmField val OAD_RESULT_MAPPER = IDENTITY
+    /** Index 4 under the name that the bike message step reads each key update's response by. */
+    @JvmField val KEY_UPDATE_MAPPER = BIKE_RESPONSE
+    /** Index 6 under the name that the bike message step logs a failed key update subscription by. */
+    @JvmField val KEY_UPDATE_ERROR_HANDLER = LOG_KEY_DEPLOYMENT_ERROR
+    /** Index 5 under the name that the bike message step logs a failed bike lookup by. */
+    @JvmField val BIKE_ERROR_HANDLER = LOG_MESSAGE_ERROR
+    /**
+     * The current bike to the default command once the distance or the firmware event was handed
+     * to it (two of BikeStateSelector's bike variants, which all give the default command).
+     */
+    @JvmField val DISTANCE_RESULT_MAPPER: Function1<Any?, Any?> = app.bike5.BikeStateSelector.SELECTOR_1
+    @JvmField val FIRMWARE_RESULT_MAPPER: Function1<Any?, Any?> = app.bike5.BikeStateSelector.SELECTOR_2
   }
 }
