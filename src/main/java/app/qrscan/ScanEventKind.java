@@ -16,6 +16,25 @@ public final class ScanEventKind extends ScanEvent {
    public static final ScanEventKind CANCELLED;
    public static final ScanEventKind closed;
    public static final ScanEventKind urlScanned;
+   /**
+    * The same ten events under the names the scan screen's reducer (ReducerDispatcher kind 28) reads,
+    * matched by what each does there: a scanned URL shows "validating" (Bind), a valid one then
+    * "found" (Found) and 1200 ms later the sheet closes (ConstraintError, which also ends the manual
+    * entry click's WAITING step); an invalid one "failed" (Error). The manual codes timer enables the
+    * manual entry label (MissingPermission); the flash_disabled item turns the torch on (ERROR ->
+    * DeviceVersion), the other item off (PENDING -> Start). The screen's first intent resets to idle
+    * (Reset), a close stops the camera (ModuleMissing), WAITING changes nothing (Request).
+    */
+   public static final ScanEventKind Bind;
+   public static final ScanEventKind Found;
+   public static final ScanEventKind Error;
+   public static final ScanEventKind ConstraintError;
+   public static final ScanEventKind MissingPermission;
+   public static final ScanEventKind DeviceVersion;
+   public static final ScanEventKind Start;
+   public static final ScanEventKind Reset;
+   public static final ScanEventKind ModuleMissing;
+   public static final ScanEventKind Request;
 
    static {
       // Each variant gets its own instance, so no two constants are ever equal.
@@ -39,5 +58,15 @@ public final class ScanEventKind extends ScanEvent {
       closed = variant;
       variant = new ScanEventKind();
       urlScanned = variant;
+      Bind = urlScanned;
+      Found = STARTED;
+      Error = THIRD_TICK;
+      ConstraintError = TICK;
+      MissingPermission = SECOND_TICK;
+      DeviceVersion = ERROR;
+      Start = PENDING;
+      Reset = CANCELLED;
+      ModuleMissing = closed;
+      Request = WAITING;
    }
 }
