@@ -948,7 +948,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                                 int serviceFlags = FirmwareService.NO_FLAGS;
                                 FirmwareMetadata metadata = ((Firmware2) firmwareResult).metadata;
                                 FirmwareServiceData serviceData = new FirmwareServiceData(metadata);
-                                v9.w_2.u(bikeViewModel.context, serviceData);
+                                FirmwareService.applyData(bikeViewModel.context, serviceData);
                             }
                         }
                     }
