@@ -64,7 +64,7 @@ import bike.connection.ConnectionStateChangeEvent;
 import region.Region;
 import lockstate.LockStateSource;
 import lockstate.StateMatcher;
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.Observable;
 import io.reactivex.rxjava3.functions.BiFunction;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDateTime;

@@ -38,5 +38,10 @@ public abstract class LockStateChangeEventDao {
         return observeLatestLockState(bikeId);
     }
 
+    /** The same stream as the lock state store's observe, which the home widget trigger reads. */
+    public final lockstate.LockStateSource observe(int bikeId) {
+        return new lockstate.LockStateSource(observeLatestLockState(bikeId));
+    }
+
     public LockStateChangeEventDao() {}
 }

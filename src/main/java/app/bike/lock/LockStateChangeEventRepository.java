@@ -6,9 +6,12 @@ import org.threeten.bp.Clock;
 public final class LockStateChangeEventRepository {
     public final Clock clock;
     public final LockStateChangeEventDao dao;
+    /** The DAO under the name the home widget trigger reads it by. */
+    public final LockStateChangeEventDao store;
 
     public LockStateChangeEventRepository(LockStateChangeEventDao lockStateChangeEventDao, Clock clock) {
         this.dao = lockStateChangeEventDao;
+        this.store = lockStateChangeEventDao;
         this.clock = clock;
     }
 
