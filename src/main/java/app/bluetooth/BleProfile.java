@@ -121,6 +121,20 @@ public final class BleProfile implements BikeStatus3 {
         public static final short TOPIC_W = ID_00FF;
         public static final short TOPIC_X = ID_F00F;
         public static final short TOPIC_Y = ID_F010;
+        /**
+         * The status topics that the packet dispatcher reads, for the settings whose write topic
+         * the command builders name: each status sits one below its write topic (bell sound y,
+         * alarm mode u, indicator light G, brake light E, lighting s, backup code A, display mode C
+         * and animation theme w), as the subscribe list shows for all but the animation theme.
+         */
+        public static final short BLE_SOUND = TOPIC_LOWER_X;
+        public static final short BLE_ALARM = TOPIC_LOWER_T;
+        public static final short BLE_INDICATOR_LIGHT_STATE = TOPIC_F;
+        public static final short BLE_BRAKE_LIGHT_STATE = TOPIC_D;
+        public static final short BLE_LIGHTING = TOPIC_LOWER_R;
+        public static final short BLE_BACKUP_CODE = TOPIC_LOWER_Z;
+        public static final short BLE_DISPLAY_MODE = TOPIC_B;
+        public static final short BLE_ANIMATION_THEME = ID_0070;
         public static final short SUBSCRIBE_ON = TOPIC_LOWER_F;
         public static final short SUBSCRIBE_OFF = TOPIC_LOWER_G;
         /** The service and the app characteristic that every topic write goes to. */

@@ -15,6 +15,8 @@ public final class ElectrifiedS5A5FindMyState {
     public final boolean enabled;
     public final boolean pairing;
     public final boolean paired;
+    /** The paired flag under the name the packet dispatcher reads: a paired module counts as connected. */
+    public final boolean connected;
     
     public ElectrifiedS5A5FindMyState(
         final int n,
@@ -35,6 +37,7 @@ public final class ElectrifiedS5A5FindMyState {
         this.enabled = enabled;
         this.pairing = pairing;
         this.paired = paired;
+        this.connected = paired;
     }
 
     @Override

@@ -12,6 +12,8 @@ public final class ElectrifiedS5A5GarvaNex {
 
     public final int fw;
     public final int findMy;
+    /** The Find My module's version under the name the packet dispatcher's version step reads. */
+    public final int version;
 
     public ElectrifiedS5A5GarvaNex(
         final int n,
@@ -25,6 +27,7 @@ public final class ElectrifiedS5A5GarvaNex {
         }
         this.fw = UIntBoxes.unbox(fw);
         this.findMy = UIntBoxes.unbox(findMy);
+        this.version = this.findMy;
     }
 
     @Override

@@ -43,6 +43,11 @@ public final class OadBroadcaster {
         broadcastManager.sendBroadcast(intent);
     }
 
+    /** The bike's answer to a file offer names the version it holds pending (the packet dispatcher's name). */
+    public final void sendOfferFileResponse(String version) {
+        sendFilePending(version);
+    }
+
     /**
      * n is forwarded as given; no range is enforced here.
      */
