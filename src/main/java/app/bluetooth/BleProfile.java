@@ -137,6 +137,8 @@ public final class BleProfile implements BikeStatus3 {
         public static final short BLE_ANIMATION_THEME = ID_0070;
         public static final short SUBSCRIBE_ON = TOPIC_LOWER_F;
         public static final short SUBSCRIBE_OFF = TOPIC_LOWER_G;
+        /** The topic that the subscribe and unsubscribe packets name (the command builders' setSubscription payload). */
+        public static final short SUBSCRIPTION = TOPIC_Q;
         /** The service and the app characteristic that every topic write goes to. */
         public static final UuidLabel SERVICE_UUID = serviceUuid;
         public static final NamedUuid APP_UUID = appUuid;

@@ -29,6 +29,11 @@ public final class ByteArrays {
         return shortToBytes(topic);
     }
 
+    /** Same as shortToBytes: a subscribe packet's topic payload (the movement command sender's name). */
+    public static byte[] encode(short topic) {
+        return shortToBytes(topic);
+    }
+
     /** The first two bytes as a short, high byte first. */
     public static short toShort(byte[] bytes) {
         return (short) (((bytes[0] & 0xFF) << 8) | (bytes[1] & 0xFF));
