@@ -17,6 +17,9 @@ public final class TotalSummary extends RidesListItem {
     /** The total distance and ride count under the names that the totals row's binder reads. */
     public final float totalDistance;
     public final long rideCount;
+    /** The average distance per week and average duration under the names the binder reads: the layout shows them in its rides_avg_distance and rides_total_summary_avg_duration views (the binding's longestRide and totalTime). */
+    public final float longestDistance;
+    public final Duration totalDuration;
 
     public TotalSummary(float totalRidesDistance, float averageDistancePerWeek, long totalRidesCount, float averageSpeed, Duration averageDuration) {
         this.totalRidesDistance = totalRidesDistance;
@@ -26,6 +29,8 @@ public final class TotalSummary extends RidesListItem {
         this.averageDuration = averageDuration;
         this.totalDistance = totalRidesDistance;
         this.rideCount = totalRidesCount;
+        this.longestDistance = averageDistancePerWeek;
+        this.totalDuration = averageDuration;
     }
 
     @Override // java.lang.Object
