@@ -117,7 +117,7 @@ import functions.Function3;
 /**
  * Three-argument callbacks used by several features; {@code caseId} selects which one runs.
  */
-public final class FirmwareDispatcher implements Function3, io.reactivex.functions.Function3 {
+public final class FirmwareDispatcher implements Function3 {
     /**
      * Picks the branch of invoke. Values 0 to 8 each have their own case, and any other value runs
      * the shifter branch.
