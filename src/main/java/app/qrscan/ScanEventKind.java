@@ -19,11 +19,12 @@ public final class ScanEventKind extends ScanEvent {
    /**
     * The same ten events under the names the scan screen's reducer (ReducerDispatcher kind 28) reads,
     * matched by what each does there: a scanned URL shows "validating" (Bind), a valid one then
-    * "found" (Found) and 1200 ms later the sheet closes (ConstraintError, which also ends the manual
-    * entry click's WAITING step); an invalid one "failed" (Error). The manual codes timer enables the
-    * manual entry label (MissingPermission); the flash_disabled item turns the torch on (ERROR ->
+    * "found" (Found) and 1200 ms later the sheet closes (ConstraintError, which likewise ends the
+    * empty result's WAITING step); an invalid one "failed" (Error). The manual codes timer enables
+    * the manual entry label (MissingPermission); the flash_disabled item turns the torch on (ERROR ->
     * DeviceVersion), the other item off (PENDING -> Start). The screen's first intent resets to idle
-    * (Reset), a close stops the camera (ModuleMissing), WAITING changes nothing (Request).
+    * (Reset), the closed result (manual entry stage) stops the camera (ModuleMissing), WAITING
+    * changes nothing (Request).
     */
    public static final ScanEventKind Bind;
    public static final ScanEventKind Found;
