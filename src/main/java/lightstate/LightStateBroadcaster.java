@@ -8,7 +8,7 @@ import firmware.r_2;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-public final class LightStateBroadcaster
+public final class LightStateBroadcaster implements app.info.InfoBroadcaster
 {
     public final LocalBroadcastManager broadcastManager;
 

@@ -6,7 +6,7 @@ import firmware.UiHelpers;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import timber.log.Timber;
 
-public final class LogBroadcaster {
+public final class LogBroadcaster implements app.status.StatusDataBroadcaster {
 
   public final LocalBroadcastManager broadcastManager;
 

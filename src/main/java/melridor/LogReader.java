@@ -15,7 +15,7 @@ import java.util.List;
 import app.support.BackupCodeUtils;
 import firmware.UiHelpers;
 
-public final class LogReader {
+public final class LogReader implements app.status.StatusEventBroadcaster {
 
   public final BikeDataSource commandFactory;
   public final GattCommandQueue queueManager;

@@ -62,7 +62,7 @@ import vehicle.lighting.LightingBroadcaster;
 import vehicle.lighting.LightingFactory;
 import vehicle.lighting.LightingMode;
 
-import sound.BellSound;
+import ixravia.sound.SoundSelection;
 import ixravia.sound.BellSoundBroadcaster;
 import ixravia.sound.BellSoundType;
 import ixravia.sound.MutedSounds;
@@ -500,8 +500,8 @@ public final class ResponseDispatcher implements CharacteristicProcessor {
 			if (sound == null) {
 				throw new IllegalArgumentException(Strings.concat("No sound found for byte ", soundByte));
 			}
-			BellSound bellSound = null;
-			for (BellSound candidate : BellSound.values()) {
+			SoundSelection bellSound = null;
+			for (SoundSelection candidate : SoundSelection.values()) {
 				if (candidate.sound == sound) {
 					bellSound = candidate;
 					break;
@@ -556,7 +556,7 @@ public final class ResponseDispatcher implements CharacteristicProcessor {
 		}
 		if (Objects.equals(uuid, BikeProfile.logSizeCharacteristic)) {
 			int logSize = BackupCodeUtils.bytesToIntBigEndian(decryptedValue);
-			this.logReader.pageCount = logSize / 0;
+			this.logReader.totalPages = logSize / 0;
 			this.logReader.requestNextPage();
 		}
 		if (Objects.equals(uuid, BikeProfile.logBlockCharacteristic)) {

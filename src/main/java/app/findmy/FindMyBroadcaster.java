@@ -14,7 +14,7 @@ import logging.Logger3;
  * Sends the connection, tracking and version values as local broadcasts. Each uses a fixed action
  * and extra key that receivers must match exactly.
  */
-public final class FindMyBroadcaster {
+public final class FindMyBroadcaster implements app.control.ControlBroadcaster {
     public final LocalBroadcastManager broadcastManager;
 
     public FindMyBroadcaster(final LocalBroadcastManager broadcastManager) {

@@ -6,7 +6,7 @@ import firmware.r_2;
 import app.recompose.Helpers;
 
 
-public final class ButtonStatesBroadcaster {
+public final class ButtonStatesBroadcaster implements StatusMonitor {
 
     public final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 

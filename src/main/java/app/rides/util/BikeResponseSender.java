@@ -11,7 +11,7 @@ import logging.Logger3;
 /**
  * Broadcasts bike responses through the injected manager, which must not be null.
  */
-public final class BikeResponseSender {
+public final class BikeResponseSender implements app.configuration.ConfigurationBroadcaster {
     public final androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
     public BikeResponseSender(androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager) {
