@@ -42,4 +42,9 @@ public abstract class DrareVexChangeEventDao {
     }
 
     public abstract ArrayList<Integer> loadBatteryLevels(int bikeId);
+
+    /** The newest module battery level, in the form that the statistics sync hands on as an observable. */
+    public final observables.ObservableValue observe(int bikeId) {
+        return new observables.ObservableValue(observeBatteryLevels(bikeId).toObservable());
+    }
 }

@@ -51,4 +51,9 @@ public final class PowerLevelRepository {
         MapperWrapper wrapper = new MapperWrapper(28, resultMapper);
         return (SubscribeAdapter) new ChainedFlowable(mapped, wrapper, 0).firstValue();
     }
+
+    /** The latest stored power level, in the form that the statistics sync maps and takes the first of. */
+    public final observables.ObservableValue observe(int bikeId) {
+        return new observables.ObservableValue(observePowerLevel(bikeId));
+    }
 }

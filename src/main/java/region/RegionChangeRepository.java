@@ -43,4 +43,9 @@ public final class RegionChangeRepository {
         SwitchMapper mapper = new SwitchMapper(0, DrareVexStateMapper.firstRegion);
         return filtered.map(mapper).toObservable();
     }
+
+    /** The latest stored region, in the form that the statistics sync maps and takes the first of. */
+    public final observables.ObservableValue observe(int bikeId) {
+        return new observables.ObservableValue(observeRegion(bikeId));
+    }
 }

@@ -403,6 +403,14 @@ public final class Bike2 implements BikeProfile {
         return this.bikeProfile.hasMotorBattery();
     }
 
+    /**
+     * Whether the statistics sync reads the motor's values (power level, region, motor battery
+     * health): a bike without a motor battery has none of them.
+     */
+    public final boolean isSyncable() {
+        return hasMotorBattery();
+    }
+
     @Override
     public final boolean i() {
         return this.bikeProfile.i();

@@ -41,4 +41,9 @@ public final class LightingRepository {
         io.reactivex.functions.Function<List, Object> mapper = list -> list.get(0);
         return (io.reactivex.Observable) filtered.map(mapper).toObservable();
     }
+
+    /** The newest lighting mode as the statistics sync takes its first value. */
+    public final observables.Observable observe(int bikeId) {
+        return new observables.Observable(observeLatestLighting(bikeId), io.reactivex.internal.functions.Functions.alwaysTrue(), 0);
+    }
 }

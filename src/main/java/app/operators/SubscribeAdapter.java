@@ -127,4 +127,14 @@ public final class SubscribeAdapter extends Observable {
         throw new IllegalArgumentException("No source of kind " + this.kind);
     }
   }
+
+  /** The adapter itself, under the name that the statistics sync reads a stored value's stream by. */
+  public final SubscribeAdapter asObservable() {
+    return this;
+  }
+
+  /** Observable.firstOrError: the first item as a Single. */
+  public final reactive.Zip single() {
+    return new reactive.Zip(firstOrError());
+  }
 }

@@ -44,4 +44,9 @@ public final class DistanceRepository {
     public final io.reactivex.Observable observeDistance(int bikeId) {
         return observeLatestDistance(bikeId).toObservable();
     }
+
+    /** The newest distance as the statistics sync takes its first value. */
+    public final observables.Observable observe(int bikeId) {
+        return new observables.Observable(observeDistance(bikeId), io.reactivex.internal.functions.Functions.alwaysTrue(), 0);
+    }
 }

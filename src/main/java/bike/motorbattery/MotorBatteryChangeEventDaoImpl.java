@@ -119,4 +119,24 @@ public final class MotorBatteryChangeEventDaoImpl {
         }
         return list;
     }
+
+    /**
+     * The bike's motor battery health from the motor_battery_health table of the same database, again
+     * on each change of that table; Integer.MIN_VALUE (the statistics' unknown value) while no row is stored.
+     */
+    public final app.operators.SubscribeAdapter observeHealth(int bikeId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT health FROM motor_battery_health WHERE bike_id=?", 1);
+        query.bindLong(1, bikeId);
+        String[] tables = {"motor_battery_health"};
+        java.util.concurrent.Callable<Integer> task = () -> {
+            Cursor cursor = DBUtil.query(db, query, false);
+            try {
+                return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getInt(0) : Integer.MIN_VALUE;
+            } finally {
+                cursor.close();
+            }
+        };
+        Flowable source = RxRoom.createFlowable(db, tables, task);
+        return new app.operators.SubscribeAdapter(source.toObservable(), io.reactivex.internal.functions.Functions.alwaysTrue(), 0);
+    }
 }

@@ -61,8 +61,8 @@ public final class UnitSystemChangeEventRepository {
         return this.getUnitSystem(bikeId);
     }
 
-    public final io.reactivex.Observable observe(int bikeId) {
-        return this.getUnitSystem(bikeId);
+    public final observables.Observable observe(int bikeId) {
+        return new observables.Observable(this.getUnitSystem(bikeId), io.reactivex.internal.functions.Functions.alwaysTrue(), 0);
     }
 
     // Stores the new unit system only when it differs from the latest stored one.
