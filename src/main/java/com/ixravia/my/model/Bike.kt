@@ -97,6 +97,13 @@ data class Bike(
     @JvmField
     val profileFlagN: Boolean = bleProfile?.profileFlagN() ?: false
 
+    // The parts that the customer sync stores settings for: the electronic lock, and the speaker
+    // that plays the horn
+    @JvmField
+    val hasLock: Boolean = eLock
+    @JvmField
+    val hasHorn: Boolean = speaker
+
     // The Java readers that call the getters: the fields are @JvmField for those that read fields.
     fun getId(): Int = id
     fun getStolen(): Stolen = stolen

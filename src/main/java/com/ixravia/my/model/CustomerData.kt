@@ -24,6 +24,10 @@ data class CustomerData(
     @JvmField
     val privacyPolicyAccepted: Boolean
 ) {
+    /** The customer's uuid under the name that the customer sync stores it by. */
+    @JvmField
+    val id: String = uuid
+
     /** A bike of the customer, as the customer data lists it. */
     @JsonClass(generateAdapter = true)
     data class Bike(
