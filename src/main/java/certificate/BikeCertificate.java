@@ -61,4 +61,13 @@ public final class BikeCertificate {
         this.creationDate = creationDate;
         this.expiryDate = expiryDate;
     }
+
+    /** The form that the certificate refresh stores a server response in: its times as instants. */
+    public BikeCertificate(
+            final int bikeId,
+            final String certificate,
+            final org.threeten.bp.OffsetDateTime creationDate,
+            final org.threeten.bp.OffsetDateTime expiryDate) {
+        this(bikeId, certificate, creationDate.toInstant(), expiryDate.toInstant());
+    }
 }
