@@ -411,6 +411,11 @@ public final class Bike2 implements BikeProfile {
         return hasMotorBattery();
     }
 
+    /** Whether a finished firmware update's version is stored for the bike: its firmware can be updated. */
+    public final boolean supportsVersionUpdate() {
+        return canPerformFirmwareUpdates();
+    }
+
     @Override
     public final boolean i() {
         return this.bikeProfile.i();
