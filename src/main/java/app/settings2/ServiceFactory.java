@@ -220,7 +220,7 @@ public final class ServiceFactory implements Provider {
                 return new BluetoothServiceMap(services);
             case 9:
                 LocalBroadcastManager senderManager = (LocalBroadcastManager) this.source.get();
-                return new BroadcastSender(senderManager);
+                return new app.bluetooth.ConnectionBroadcaster(senderManager);
             // Ids 10, 12, 14, 16, 17, 19 and 20 all yield ConnectionData through
             // resolveConnectionData.
             case 10:
