@@ -613,8 +613,8 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                     Objects.requireNonNull(chunkSize);
                     fileUpdater.setChunkSize(chunkSize);
 
-                    final AddressInfo cached = firmwareResponse.cached;
-                    final AddressInfo crc = firmwareResponse.crc;
+                    final AddressInfo cached = AddressInfo.of(firmwareResponse.cached);
+                    final AddressInfo crc = AddressInfo.of(firmwareResponse.crc);
 
                     // The cached offset is used only when both it and its CRC match the local
                     // file. A mismatch restarts the upload from scratch.
@@ -685,7 +685,7 @@ public final class PacketDispatcher implements CharacteristicDataHandler {
                     }
                     break;
                 case 4: {
-                    final AddressInfo crc = firmwareResponse.crc;
+                    final AddressInfo crc = AddressInfo.of(firmwareResponse.crc);
                     final Integer index = firmwareResponse.index;
                     // Command 4 must carry both crc and index, or this throws.
                     Objects.requireNonNull(crc);
