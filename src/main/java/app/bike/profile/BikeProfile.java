@@ -97,4 +97,17 @@ public interface BikeProfile {
         return n0(frame);
     }
     boolean hasMotorBatteryState();
+
+    /**
+     * Whether the bike has lock sounds: its default sound states (l0) hold the lock sound group (2)
+     * beside the system sounds (1).
+     */
+    default boolean hasLockSounds() {
+        for (Object info : l0(SoundState.UNKNOWN)) {
+            if (((sound.SoundInfo) info).soundGroup == 2) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
