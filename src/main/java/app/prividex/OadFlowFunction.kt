@@ -73,6 +73,11 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
         @JvmField val ERROR_TO_UNIT_4 = OadFlowFunction(27)
         @JvmField val UNIT_TO_STEPS_4 = OadFlowFunction(28)
         @JvmField val UNWRAP_5 = OadFlowFunction(29)
+        /** The firmware update presenter's install stream, as the zipped version step yields it. */
+        @JvmField val UNWRAP_STATE = OadFlowFunction(30)
+        /** A bike's looked-up firmware to its files; each caller keeps the file type it installs. */
+        @JvmField val HANDLE_ERROR = OadFlowFunction(31)
+        @JvmField val FIRMWARE_FILES_MAPPER = HANDLE_ERROR
     }
 
     /**
@@ -259,6 +264,8 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
             }
             27 -> logError(o as Throwable)
             28 -> startSteps(o as Unit)
+            30 -> o
+            31 -> (o as firmware.Firmware2).files
             else -> unwrap(o as e0_2)
         }
     }
