@@ -88,19 +88,19 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 0);
-                    return intents.x(new tornera.MappingFunction(27, handler));
+                    return intents.flatMap(new tornera.TorneRaMapFunction(27, handler));
                 }
             case 3:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 2);
-                    return intents.I(new tornera.MappingFunction(28, handler));
+                    return intents.map(new tornera.TorneRaMapFunction(28, handler));
                 }
             case 5:
                 {
                     Intrinsics.checkNotNullParameter(intents, "intents");
                     BriviTorLambda handler = new BriviTorLambda(model, 4);
-                    return intents.x(new tornera.MappingFunction(29, handler));
+                    return intents.flatMap(new tornera.TorneRaMapFunction(29, handler));
                 }
             case 7:
                 {
@@ -161,7 +161,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // StepState.CHECKING is passed to U on the result.
                     Observable delay = Observable.timer(500L, TimeUnit.MILLISECONDS);
                     BikeCheckLambda check = new BikeCheckLambda(model, bike);
-                    return delay.flatMap(new BriviTorFunction(5, check)).U(StepState.CHECKING);
+                    return delay.flatMap(new BriviTorFunction(5, check)).startWith(StepState.CHECKING);
                 }
             case 16:
                 {
@@ -210,7 +210,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter((NextIntent) object, "it");
                     // A null current step maps to -1 and goes to the else branch, where
                     // checkNotNull guards the same value.
-                    Step current = (Step) model.step.k0();
+                    Step current = (Step) model.step.getValue();
                     int mapped = current == null ? -1 : StepSwitchMap.$SwitchMap$jr$Step[current.ordinal()];
                     Step priviDex = Step.FIND_MY_INFO;
                     Step intro = Step.INTRO;
@@ -219,12 +219,12 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     // showPriviDex: FIND_MY_INFO when set, INTRO otherwise.
                     if (mapped == 1) {
                         if (!model.showPriviDex) {
-                            step.f(intro);
+                            step.onNext(intro);
                         } else {
-                            step.f(priviDex);
+                            step.onNext(priviDex);
                         }
                     } else {
-                        Object value = step.k0();
+                        Object value = step.getValue();
                         Intrinsics.checkNotNull(value);
                         // the step that follows is picked by the current step's position
                         int index = ((Step) value).ordinal() - 1;
@@ -240,7 +240,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                                             // Any other ordinal throws here, including 0 (index
                                             // -1). A step with no successor must not reach this
                                             // branch with a Next intent.
-                                            String message = app.movement.StringUtils.concat("Index ", index, " out of range");
+                                            String message = text.TextJoiner.join("Index ", index, " out of range");
                                             throw new IllegalArgumentException(message);
                                         }
                                     } else {
@@ -255,7 +255,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                         } else {
                             targetStep = intro;
                         }
-                        step.f(targetStep);
+                        step.onNext(targetStep);
                     }
                     // The effect is sent only once the step branch above has finished. The view
                     // state is built after that, so it is built from the step chosen above.
@@ -303,7 +303,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     } else {
                         // Outside setup mode the step jumps straight to BIKE_SHIPPING_MODE (the
                         // preset targetStep) and skips the earlier steps.
-                        model.step.f(targetStep);
+                        model.step.onNext(targetStep);
                         model.dispatch((Effect[]) new BriviTorEffects[]{BriviTorEffects.SHIPPING_MODE});
                     }
                     return model.buildViewState();
@@ -374,7 +374,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((SkipIntent) object, "it");
                 // ShippingModeSet(false) is logged only when skipping from SHIPPING_MODE. Skips
                 // from other steps log nothing before moving on.
-                if (model.step.k0() == shippingMode) {
+                if (model.step.getValue() == shippingMode) {
                     ShippingModeSet event = new ShippingModeSet(false);
                     ((FirebaseEventLogger) model.analytics).logEvent(event);
                 }

@@ -41,6 +41,8 @@ import kotlin.NoWhenBranchMatchedException;
 public final class BriviTorViewModel extends ViewModel {
 
     public static final KProperty[] properties;
+    /** The same property metadata, under the name that the step handlers read. */
+    public static final KProperty[] $$delegatedProperties;
 
     static {
         // Property metadata for isSetup. properties[0] is the key passed to setupDelegate.getValue
@@ -48,6 +50,7 @@ public final class BriviTorViewModel extends ViewModel {
         sy.l_2 isSetup = new sy.l_2("isSetup", 0, "isSetup()Z", BriviTorViewModel.class);
         sy.w_2.a.getClass();
         properties = new KProperty[]{isSetup};
+        $$delegatedProperties = properties;
     }
     public final AnalyticsEventMarker analyticsManager;
     public final FreshchatUserSync freshchatDataResolver;
@@ -59,7 +62,11 @@ public final class BriviTorViewModel extends ViewModel {
     public final SpanTextFormatter styledTextLoader;
     public final ServiceHolder bluetooth;
     public final BikeRepository bikeRepository;
-    public final BehaviorRelay stepState;
+    public final io.reactivex.subjects.BehaviorSubject stepState;
+    /** The current step (stepState itself), under the name that the step handlers read. */
+    public final io.reactivex.subjects.BehaviorSubject step;
+    /** The Find My state source, under the name that the step handlers follow a bike's status by. */
+    public final FindMyRepository cartridgeStatus;
     public final FindMyRepository findMyRepository;
     public final Context context;
     public final SetupDelegate setupDelegate;
@@ -67,6 +74,8 @@ public final class BriviTorViewModel extends ViewModel {
             findMyLazy, documentationLazy, bikeShippingLazy, dialogLazy;
     public final EventRelay bikeShippingModeEvents;
     public final UserStore preBriviTorEvents;
+    /** The same pre-swap event relay, under the name that the step handlers read. */
+    public final UserStore events;
     public final SetupStateHolder preBriviTorController;
     public final UserRepository userRepository;
     public final UnitSystemChangeEventRepository unitSystemRepository;
@@ -75,7 +84,7 @@ public final class BriviTorViewModel extends ViewModel {
      * Set from Find My data. It decides whether INTRO leads to FIND_MY_INFO or skips straight to
      * SHIPPING_MODE.
      */
-    public boolean findMyConnected;
+    public boolean showPriviDex;
 
     public BriviTorViewModel(
             UserStore preBriviTorEventsRelay,
@@ -106,11 +115,13 @@ public final class BriviTorViewModel extends ViewModel {
         UiHelpers.checkParameterNotNull(unitSystemRepository, "unitSystemRepository");
         UiHelpers.checkParameterNotNull(deepLinkDispatcher, "deepLinkDispatcher");
         this.preBriviTorEvents = preBriviTorEventsRelay;
+        this.events = preBriviTorEventsRelay;
         this.preBriviTorController = preBriviTorController;
         this.bikeShippingModeEvents = bikeShippingModeEventsRelay;
         this.bluetooth = bluetoothSingleton;
         this.bikeRepository = bikeRepository;
         this.findMyRepository = findMyRepository;
+        this.cartridgeStatus = findMyRepository;
         this.styledTextLoader = styledTextLoader;
         this.spanFormatter = styledTextLoader;
         this.context = context;
@@ -122,7 +133,8 @@ public final class BriviTorViewModel extends ViewModel {
         this.deepLinkDispatcher = deepLinkDispatcher;
         this.deeplinkHandler = deepLinkDispatcher;
         // The flow always starts at INTRO.
-        this.stepState = BehaviorRelay.createDefault(Step.INTRO);
+        this.stepState = io.reactivex.subjects.BehaviorSubject.createDefault(Step.INTRO);
+        this.step = this.stepState;
         this.setupDelegate = new SetupDelegate();
         this.eventHandler = new ReducerDispatcher(19);
         this.primaryButtonLazy = new LazyState(new BriviTorLambda(this, 5));
@@ -142,10 +154,10 @@ public final class BriviTorViewModel extends ViewModel {
      * buttons paired with ToggleState.expandedState.
      */
     public static final Observable goToNextStep(BriviTorViewModel viewModel) {
-        BehaviorRelay stepState = viewModel.stepState;
+        io.reactivex.subjects.BehaviorSubject stepState = viewModel.stepState;
         Step currentStep = (Step) stepState.getValue();
         Step nextStep;
-        // From INTRO the next step depends on findMyConnected rather than ordinal order. INTRO
+        // From INTRO the next step depends on showPriviDex rather than ordinal order. INTRO
         // goes to FIND_MY_INFO (ordinal 1) only when connected, otherwise to SHIPPING_MODE
         // (ordinal 2).
         if (currentStep != Step.INTRO) {
@@ -170,12 +182,12 @@ public final class BriviTorViewModel extends ViewModel {
                 String message = TextJoiner.join("Index ", nextIndex, " out of range");
                 throw new IllegalArgumentException(message);
             }
-        } else if (viewModel.findMyConnected) {
+        } else if (viewModel.showPriviDex) {
             nextStep = Step.FIND_MY_INFO;
         } else {
             nextStep = Step.SHIPPING_MODE;
         }
-        stepState.accept(nextStep);
+        stepState.onNext(nextStep);
 
         // The emitted effect and the view state use the value read back from stepState, not
         // nextStep directly.

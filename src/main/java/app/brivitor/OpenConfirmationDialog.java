@@ -7,7 +7,7 @@ import app.lanmeto.ConfirmationDialogModel;
  * Effect asking the view to show a confirmation dialog. Equality and hash follow the model only,
  * so two actions with equal models compare equal.
  */
-public final class OpenConfirmationDialog extends ViewAction {
+public class OpenConfirmationDialog extends ViewAction {
     public final ConfirmationDialogModel model;
 
     public OpenConfirmationDialog(ConfirmationDialogModel model) {

@@ -96,6 +96,11 @@ public final class SpanTextFormatter {
       return formatResource(stringRes, linkAction);
    }
 
+   /** formatResource with one action for each of its links, under the name that the pre-swap step handlers call. */
+   public final SpannableStringBuilder format(int stringRes, Function0... callBacks) {
+      return formatResource(stringRes, callBacks);
+   }
+
    public final SpannableStringBuilder formatText(CharSequence text) {
       return formatSpans(text);
    }

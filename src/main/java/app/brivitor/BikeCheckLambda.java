@@ -18,21 +18,21 @@ import kotlin.reflect.KProperty;
  * One callback type with two behaviours chosen by constructor argument order. (viewModel, bike)
  * handles shipping-mode confirmation; (bike, viewModel) handles Find My data.
  */
-public final class ShippingModeAction extends Lambda implements Function1 {
+public final class BikeCheckLambda extends Lambda implements Function1 {
 
     // 0: shipping mode confirmed, 1: Find My data received
     public final int variant;
     public final Bike2 bike;
     public final BriviTorViewModel viewModel;
 
-    public ShippingModeAction(BriviTorViewModel briviTorViewModel, Bike2 bike2) {
+    public BikeCheckLambda(BriviTorViewModel briviTorViewModel, Bike2 bike2) {
         super(1);
         this.variant = 0;
         this.viewModel = briviTorViewModel;
         this.bike = bike2;
     }
 
-    public ShippingModeAction(Bike2 bike2, BriviTorViewModel briviTorViewModel) {
+    public BikeCheckLambda(Bike2 bike2, BriviTorViewModel briviTorViewModel) {
         super(1);
         this.variant = 1;
         this.bike = bike2;
@@ -73,15 +73,15 @@ public final class ShippingModeAction extends Lambda implements Function1 {
             default:
                 FindMyData findMyData = (FindMyData) p1;
                 UiHelpers.checkParameterNotNull(findMyData, "findMyData");
-                // findMyConnected is updated only for a FindMyState or a bike supporting Find My.
+                // showPriviDex is updated only for a FindMyState or a bike supporting Find My.
                 // It becomes true only for a CONNECTED state.
                 if ((findMyData instanceof FindMyState) || bike.isFindMySupported) {
                     if ((findMyData instanceof FindMyState) && ((FindMyState) findMyData).connectionState == ConnectionState.CONNECTED) {
                         z = true;
                     }
-                    viewModel.findMyConnected = z;
+                    viewModel.showPriviDex = z;
                 }
-                return kotlin.Unit.INSTANCE;
+                return IdleState.INSTANCE;
         }
     }
 }
