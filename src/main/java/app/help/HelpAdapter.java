@@ -21,6 +21,9 @@ public final class HelpAdapter extends com.hannesdorfmann.adapterdelegates4.Asyn
     public kotlin.jvm.functions.Function1 onArticleClick;
     public kotlin.jvm.functions.Function0 onDismiss;
     public kotlin.jvm.functions.Function1 onLinkClick;
+    /** The relevant items' article and retry callbacks, which the relevant-section row copies into that adapter. */
+    public kotlin.jvm.functions.Function1 onIntentClick;
+    public kotlin.jvm.functions.Function0 onRetryClick;
     public final HelpListAdapter relevantAdapter;
     /** The relevant items' adapter under the name that the row delegates read. */
     public final HelpListAdapter host;

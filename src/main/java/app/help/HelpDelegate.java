@@ -42,7 +42,7 @@ public final class HelpDelegate extends kotlin.jvm.internal.Lambda implements ko
         if (unwrapped == null)
           throw new IllegalArgumentException("Drawable cannot be null.");
         decoration.a = unwrapped;
-        recyclerView.g(decoration);
+        recyclerView.addItemDecoration(decoration);
         MultiClickListener clickListener = new MultiClickListener(owner, 6);
         emptyBinding.emptyMessage.setOnClickListener(clickListener);
         // Uses owner.host, the same adapter that ArticlesListBinder kind 1 fills with items.

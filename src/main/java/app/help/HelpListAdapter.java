@@ -4,7 +4,7 @@ import app.article.sync.HelpViewBinder;
 import app.gettingstarted.DiffCallback;
 import app.ui.textinput.ScreenComposables;
 
-public final class HelpListAdapter extends com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter {
+public final class HelpListAdapter extends RelevantItemsAdapter {
     public static final DiffCallback DIFF_CALLBACK = new DiffCallback(2);
     public kotlin.jvm.functions.Function1 onItemClick;
     public kotlin.jvm.functions.Function0 onClick;
