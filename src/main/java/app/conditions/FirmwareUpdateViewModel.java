@@ -36,6 +36,8 @@ public final class FirmwareUpdateViewModel extends ViewModel {
     public final ConfigHolder firmwareUpdateEventsRelay;
     public final io.reactivex.Observable phoneBatteryStateChanges;
     public final BleConfiguration bleConfiguration;
+    /** The update's battery levels from bleConfiguration, as the battery condition reads them. */
+    public final config.BatteryThresholds batteryThresholds;
     public final EventBusHolder firmwareUpdateProgressEventsRelay;
     public final FlagRelayHolder firmwareFilePendingState;
     public final FirmwareUpdateRelayHolder firmwareUpdateRelay;
@@ -139,6 +141,7 @@ public final class FirmwareUpdateViewModel extends ViewModel {
         this.firmwareUpdateEventsRelay = firmwareUpdateEventsRelay;
         this.phoneBatteryStateChanges = phoneBatteryStateChanges;
         this.bleConfiguration = bleConfiguration;
+        this.batteryThresholds = new config.BatteryThresholds(bleConfiguration);
         this.firmwareUpdateProgressEventsRelay = firmwareUpdateProgressEventsRelay;
         this.firmwareFilePendingState = firmwareFilePendingState;
         this.firmwareUpdateRelay = firmwareUpdateRelay;
