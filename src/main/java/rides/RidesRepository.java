@@ -26,6 +26,8 @@ public final class RidesRepository {
     public final int pageSize = 5;
     public final ValueRelay ridesSubject;
     public final ValueRelay errorsSubject;
+    /** The repository itself, under the name that the ride merge step reads the local ride data by. */
+    public final RidesRepository localRideDataRepository = this;
 
     public RidesRepository(TenjinService tenjinService, TenjinErrorParser tenjinErrorParser, RidesDataSource ridesDataSource, WeeklyRideCache ridesInMemoryCache, WorkManager workManager) {
         UiHelpers.checkParameterNotNull(tenjinService, "tenjinService");
@@ -71,4 +73,8 @@ public final class RidesRepository {
         return (RideOverview) CollectionsKt.firstOrNull(arrayList1);
     }
 
+    /** The start date of the week holding this ride in the cached weekly rides, or null. */
+    public final org.threeten.bp.LocalDate getRideStartDate(String rideId) {
+        return this.ridesInMemoryCache.findRideDate(rideId);
+    }
 }

@@ -104,7 +104,7 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                 ArrayList overviewList = gy.n_2.M(overviews);
                 ArrayList rideItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(overviewList, 10));
                 for (RideOverview overview : (ArrayList<RideOverview>) overviewList) {
-                    o00.f_2 startDate = overview.startDate.a.a;
+                    org.threeten.bp.LocalDate startDate = org.threeten.bp.LocalDateTime.ofInstant(overview.startDate, org.threeten.bp.ZoneId.systemDefault()).toLocalDate();
                     r_2.q(startDate, "ride.startDate.toLocalDate()");
                     // Items keep ride1, ride2 order. The sixth argument is always null, and the
                     // date is the ride's start as a local date.
@@ -133,7 +133,7 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                 String userId = mergeInputData.userId;
                 r_2.r(userId, "userId");
                 zx.n_2 completion = new zx.n_2();
-                o00.f_2 rideStartDate = ridesRepository.localRideDataRepository.getRideStartDate(rideIds[0]);
+                org.threeten.bp.LocalDate rideStartDate = ridesRepository.localRideDataRepository.getRideStartDate(rideIds[0]);
                 List rideIdList = gy.n_2.Z(rideIds);
                 HashMap mergeData = MapHelpers.mapOf("userId", userId);
                 int bikeId = mergeInputData.bikeId;
@@ -143,30 +143,30 @@ public final class MergeRideStep extends kotlin.jvm.internal.Lambda implements k
                 androidx.work.Data mergeInput = new androidx.work.Data(mergeData);
                 androidx.work.Data.toByteArrayInternal(mergeInput);
                 androidx.work.WorkRequest.Builder mergeBuilder = new Builder(GalnoZoWorker.class);
-                mergeBuilder.e(mergeInput);
-                OneTimeWorkRequest mergeRequest = (OneTimeWorkRequest) mergeBuilder.a();
-                q5.t_2 continuation = ridesRepository.workManager.a(mergeRequest);
+                mergeBuilder.setInputData(mergeInput);
+                OneTimeWorkRequest mergeRequest = (OneTimeWorkRequest) mergeBuilder.build();
+                androidx.work.WorkContinuation continuation = ridesRepository.workManager.beginWith(mergeRequest);
                 // When the first ride's date is known, refresh that week after the merge.
                 if (rideStartDate != null) {
                     HashMap weekData = MapHelpers.mapOf("userId", userId);
                     weekData.put("bikeId", bikeId);
-                    weekData.put("week", rideStartDate.s());
+                    weekData.put("week", rideStartDate.toEpochDay());
                     androidx.work.Data weekInput = new androidx.work.Data(weekData);
                     androidx.work.Data.toByteArrayInternal(weekInput);
-                    org.threeten.bp.Duration delay = org.threeten.bp.Duration.e(0, 3L);
-                    androidx.work.WorkRequest.Builder weekBuilder = (Builder) new Builder(UpdateSingleWeekWorker.class).e(weekInput);
+                    org.threeten.bp.Duration delay = org.threeten.bp.Duration.ofSeconds(3L);
+                    androidx.work.WorkRequest.Builder weekBuilder = (Builder) new Builder(UpdateSingleWeekWorker.class).setInputData(weekInput);
                     TimeUnit unit = TimeUnit.SECONDS;
                     // continuation is replaced by the chained one, so the later start and listener
                     // cover both requests.
-                    continuation = continuation.g(Collections.singletonList((OneTimeWorkRequest) ((Builder) weekBuilder.d(delay.a, unit)).a()));
+                    continuation = continuation.then(Collections.singletonList((OneTimeWorkRequest) ((Builder) weekBuilder.setInitialDelay(delay.getSeconds(), unit)).build()));
                 }
-                continuation.d();
+                continuation.enqueue();
                 RepositoryCallback repositoryCallback = new RepositoryCallback(ridesRepository, 14, rideIds);
                 TaskDispatcher taskDispatcher = new TaskDispatcher(completion, 22);
                 // The listener gets the final continuation, a repository callback carrying
                 // rideIds, and a dispatcher fed by completion.
                 ContinuationListener listener = new ContinuationListener(continuation, repositoryCallback, taskDispatcher);
-                continuation.a().f(listener);
+                continuation.getWorkInfosLiveData().observeForever(listener);
                 RidesBindingFunction resultMapper = RidesBindingFunction.RESULT_MAPPER;
                 RideMapFunction mapFunction = new RideMapFunction(18, resultMapper);
                 // The stream is START followed by the completion result mapped through
