@@ -89,6 +89,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import android.content.Context;
+import com.ixravia.help.data.Content;
+import app.article.sync.ArticleMeta;
+import app.article.sync.LinkArticle;
+import app.article.sync.VelvaLia2;
+import app.help.ArticleItem;
+import app.help.HelpRepositories;
+import app.support.AppUtils;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function1 shared by many call sites. classId picks the branch in invoke, and target is the
@@ -379,6 +388,53 @@ public final class BikeFlowLambda extends Lambda implements Function1 {
                 // VelvaLia.
                 UiHelpers.checkNotNullParameter((Boolean) it, "it");
                 return (VelvaLia) obj;
+            case 20:
+                {
+                    VelvaLia velvaLia = (VelvaLia) it;
+                    UiHelpers.checkNotNullParameter(velvaLia, "it");
+                    Content articleContent = velvaLia.getContent();
+                    // Content must be Cards or Link. Any other subtype throws
+                    // NoWhenBranchMatchedException, both here and again when the size is computed.
+                    boolean isCards = articleContent instanceof Content$Cards;
+                    long articleId = velvaLia.getId();
+                    ArticleMeta articleMeta;
+                    if (isCards) {
+                        articleMeta = new VelvaLia2(articleId);
+                    } else {
+                        if (!(articleContent instanceof Content$Link)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        String link = ((Content$Link) articleContent).getLink();
+                        articleMeta = new LinkArticle(articleId, link);
+                    }
+                    HelpRepositories helpRepositories = (HelpRepositories) obj;
+                    Context context = helpRepositories.context;
+                    // The title and subtitle are resolved from resource names on every call. A
+                    // null string throws in checkNotNullExpressionValue.
+                    String string = context.getString(AppUtils.getStringResourceId(context, velvaLia.getTitleResName()));
+                    UiHelpers.checkNotNullExpressionValue(string, "context.getString(contex\u2026romName(it.titleResName))");
+                    Context context2 = helpRepositories.context;
+                    String string2 = context2.getString(AppUtils.getStringResourceId(context2,
+                            velvaLia.getSubtitleResName()));
+                    UiHelpers.checkNotNullExpressionValue(string2, "context.getString(contex\u2026Name(it.subtitleResName))");
+                    String thumbnailName = velvaLia.getThumbnailName();
+                    UiHelpers.checkNotNullParameter(thumbnailName, "drawableResourceName");
+                    // getIdentifier returns 0 when no drawable of that name exists, and that 0 is
+                    // passed on to ArticleItem.
+                    int identifier = context2.getResources().getIdentifier(thumbnailName, "drawable", context2.getPackageName());
+                    int size;
+                    // The step count is the number of cards, so 4 cards gives 4. For a Link,
+                    // stepsCounterOverride is used as is.
+                    if (isCards) {
+                        size = ((Content$Cards) articleContent).getCards().size();
+                    } else {
+                        if (!(articleContent instanceof Content$Link)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        size = ((Content$Link) articleContent).getStepsCounterOverride();
+                    }
+                    return new ArticleItem(articleMeta, string, string2, identifier, size);
+                }
             case 24:
                 return observePopup((BikeStatus2) it);
             case 25:

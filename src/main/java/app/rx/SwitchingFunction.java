@@ -97,6 +97,9 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import ui.text.b0_2;
+import app.help.ErrorItem;
+import app.help.HelpRepositories;
+import java.util.Collection;
 
 /**
  * Shared implementation of the combiners that the app builds; {@code kind} selects which one. The
@@ -138,6 +141,26 @@ public final class SwitchingFunction implements io.reactivex.functions.BiFunctio
                 effects[0] = new OpenFirmwareUpdateScreen(firmwareMetadata, FirmwareUpdateViewModel.isPriroTiaFlow(firmwareUpdateViewModel));
                 firmwareUpdateViewModel.emit(effects);
                 return Unchanged.INSTANCE;
+            }
+            case 2: {
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
+                List list = (List) obj2;
+                List list2 = (List) obj;
+                kotlin.collections.builders.ListBuilder items = new kotlin.collections.builders.ListBuilder();
+                // The error item is added only when obj2 is non-empty and always sits above the
+                // articles. Only emptiness is checked, not the contents.
+                if (!((Collection) list).isEmpty()) {
+                    HelpRepositories repositories = (HelpRepositories) this.target;
+                    String string = repositories.context.getResources().getString(com.ixravia.help.R.string.help_articles_error_item_title);
+                    UiHelpers.checkNotNullConcat(string, "context.resources.getStr\u2026rticles_error_item_title)");
+                    String string2 = repositories.context.getResources().getString(com.ixravia.help.R.string.help_articles_error_item_subtitle);
+                    UiHelpers.checkNotNullConcat(string2, "context.resources.getStr\u2026cles_error_item_subtitle)");
+                    items.add(new ErrorItem(string, com.ixravia.help.R.drawable.bike_errors_illustration, string2));
+                }
+                items.addAll((Collection) list2);
+                AppUtils.freezeBuilder(items);
+                return items;
             }
             case 6: {
                 UiHelpers.checkArgumentNotNull(obj, "t1");

@@ -113,26 +113,6 @@ final class SwitchingFunctionUnused implements io.reactivex.ObservableTransforme
                 Bike2 bike = ((ActiveBike) this.target).bike;
                 return new fy.k_2(level, charging, bike);
             }
-            case 2: {
-                UiHelpers.checkArgumentNotNull(obj, "t1");
-                UiHelpers.checkArgumentNotNull(obj2, "t2");
-                List list = (List) obj2;
-                List list2 = (List) obj;
-                kotlin.collections.builders.ListBuilder items = new kotlin.collections.builders.ListBuilder();
-                // The error item is added only when obj2 is non-empty and always sits above the
-                // articles. Only emptiness is checked, not the contents.
-                if (!((Collection) list).isEmpty()) {
-                    HelpRepositories repositories = (HelpRepositories) this.target;
-                    String string = repositories.context.getResources().getString(com.ixravia.help.R.string.help_articles_error_item_title);
-                    UiHelpers.checkNotNullConcat(string, "context.resources.getStr\u2026rticles_error_item_title)");
-                    String string2 = repositories.context.getResources().getString(com.ixravia.help.R.string.help_articles_error_item_subtitle);
-                    UiHelpers.checkNotNullConcat(string2, "context.resources.getStr\u2026cles_error_item_subtitle)");
-                    items.add(new ErrorItem(string, com.ixravia.help.R.drawable.bike_errors_illustration, string2));
-                }
-                items.addAll((Collection) list2);
-                AppUtils.freezeBuilder(items);
-                return items;
-            }
             case 3: {
                 UiHelpers.checkArgumentNotNull(obj, "t1");
                 UiHelpers.checkArgumentNotNull(obj2, "t2");
