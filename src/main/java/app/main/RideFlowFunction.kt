@@ -160,7 +160,7 @@ class RideFlowFunction(@JvmField val viewModel: HomeViewModel, @JvmField val cas
                 val data = p1 as String
                 // The timestamp comes from viewModel.clock, so a fixed clock gives a repeatable
                 // export stamp.
-                val timestamp = org.threeten.bp.Instant.now(viewModel.clock).s(org.threeten.bp.format.DateTimeFormatter.j)
+                val timestamp = org.threeten.bp.format.DateTimeFormatter.ISO_INSTANT.format(org.threeten.bp.Instant.now(viewModel.clock))
                 val exportData = CreateFileInputData(data, timestamp)
 
                 viewModel.emit(ExportBackup(exportData))
