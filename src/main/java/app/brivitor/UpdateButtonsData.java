@@ -11,7 +11,7 @@ public final class UpdateButtonsData extends State {
     public final BaseButtonState secondaryButtonState;
     public final ToolbarData toolbarData;
 
-    public UpdateButtonsData(ButtonState buttonState, BaseButtonState baseButtonState, ToolbarData toolbarData) {
+    public UpdateButtonsData(BaseButtonState buttonState, BaseButtonState baseButtonState, ToolbarData toolbarData) {
         this.primaryButtonState = buttonState;
         this.secondaryButtonState = baseButtonState;
         this.toolbarData = toolbarData;
