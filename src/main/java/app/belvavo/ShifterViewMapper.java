@@ -40,7 +40,7 @@ import shifter2.UpdateManualShiftingVisibility;
 import app.shifter2.InitialShifterState;
 import shifterview.ShifterViewState;
 import zalleren.BikeInitialized;
-import lordavia.UploadEvent;
+import zalleren.UploadEvent;
 import kotlin.jvm.internal.Lambda;
 import lordavia.UpdatedProgress;
 import lordavia.UploadAction;
