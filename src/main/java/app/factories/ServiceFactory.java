@@ -8,7 +8,6 @@ import firmware.r_2;
 
 import java.util.concurrent.Executor;
 
-import app.account.AuthInterceptor;
 import app.account.PassThroughInterceptor;
 import app.bike.firmware.PassThroughTransformer;
 import app.bike5.BikeServiceController;
@@ -18,7 +17,6 @@ import app.scanning.CompanionDeviceScanMethod;
 import app.scanning.NullScanMethod;
 import app.sync.ExecutorConfig;
 import app.util4.ExecutorWrapper;
-import devices.DeviceHolder;
 import holders.EngineHolder;
 import app.intro.IntroViewModel;
 import lifecycle.ExecutorSpec;
@@ -118,10 +116,6 @@ public final class ServiceFactory implements javax.inject.Provider {
                 object2 = new RideDeleteRelay();
                 return object2;
             }
-            case 26: {
-                object2 = new DeviceHolder();
-                return object2;
-            }
             case 25: {
                 object2 = new PassThroughTransformer();
                 return object2;
@@ -150,10 +144,6 @@ public final class ServiceFactory implements javax.inject.Provider {
             }
             case 20: {
                 object2 = new PassThroughInterceptor();
-                return object2;
-            }
-            case 19: {
-                object2 = new AuthInterceptor();
                 return object2;
             }
             // Type 18 has no case in getResourceId, so this returns 401.
