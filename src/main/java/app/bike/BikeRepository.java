@@ -47,6 +47,8 @@ public final class BikeRepository {
     public final io.reactivex.Observable updates;
     public final BikeWriter dao;
     public final BikeWriter bikeDao;
+    /** Each change of the stored bikes as a bike.BikeEvent, under the name that the main screen reads. */
+    public final io.reactivex.Observable events;
 
     /**
      * The write methods and observeBikeById cast the writer to BikeDao, so the BikeWriter passed
@@ -92,6 +94,7 @@ public final class BikeRepository {
         this.updates = this.bikeUpdates;
         this.dao = this.database;
         this.bikeDao = this.database;
+        this.events = this.bikeUpdates.map(list -> new bike.BikeEvent((java.util.List) list));
     }
 
     /**

@@ -29,6 +29,12 @@ public final class MainLambdas {
     /** The user's back-office id. */
     public static final Function1<User, String> toBackOfficeId = user -> user.backOfficeId;
 
+    /** The active bike's id of a change of the stored bikes, -1 when none is active. */
+    public static final Function1<bike.BikeEvent, Integer> toBikeId = event -> event.getActiveBikeId();
+
+    /** The stored bikes of a change. */
+    public static final Function1<bike.BikeEvent, java.util.List<app.bike.Bike2>> toBikes = event -> event.bikes;
+
     /** The manual rides sync's result once it went through: done (a failure changes nothing). */
     public static final Function1<Object, DoneResult> errorFilter = synced -> DoneResult.INSTANCE;
 }
