@@ -49,6 +49,8 @@ public final class BikeRepository {
     public final BikeWriter bikeDao;
     /** Each change of the stored bikes as a bike.BikeEvent, under the name that the main screen reads. */
     public final io.reactivex.Observable events;
+    /** The stored bikes on each change, under the name that the pre-swap bike check reads. */
+    public final io.reactivex.Observable bikeChanges;
 
     /**
      * The write methods and observeBikeById cast the writer to BikeDao, so the BikeWriter passed
@@ -94,6 +96,7 @@ public final class BikeRepository {
         this.updates = this.bikeUpdates;
         this.dao = this.database;
         this.bikeDao = this.database;
+        this.bikeChanges = this.bikeUpdates;
         this.events = this.bikeUpdates.map(list -> new bike.BikeEvent((java.util.List) list));
     }
 

@@ -183,7 +183,7 @@ public final class BriviTorLambda extends Lambda implements Function1 {
                     BikeRepository repository = model.bikeRepository;
                     Observable firstBikeChange = repository.bikeChanges.take(1L);
                     int bikeId = bike.id;
-                    Observable combined = Observable.combineLatest(firstSession, firstBikeChange, repository.observeBike(bikeId).take(1L), model.bikeStatus.observe(bikeId).take(1L), new app.ui.CombineLambda(model, 9));
+                    Observable combined = Observable.combineLatest(firstSession, firstBikeChange, repository.observeBike(bikeId).toObservable().take(1L), model.bikeStatus.observe(bikeId).take(1L), new app.ui.CombineLambda(model, 9));
                     BikeStateLambda mapper = BikeStateLambda.INSTANCE;
                     return combined.flatMap(new BriviTorFunction(13, mapper));
                 }

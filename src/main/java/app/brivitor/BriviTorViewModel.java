@@ -68,6 +68,8 @@ public final class BriviTorViewModel extends ViewModel {
     /** The Find My state source, under the name that the step handlers follow a bike's status by. */
     public final FindMyRepository cartridgeStatus;
     public final FindMyRepository findMyRepository;
+    /** The bike's Find My state, under the name that the recheck of the bike reads. */
+    public final FindMyRepository bikeStatus;
     public final Context context;
     public final SetupDelegate setupDelegate;
     public final LazyState primaryButtonLazy, secondaryButtonLazy, toolbarLazy, titleLazy, introLazy, shippingLazy,
@@ -122,6 +124,7 @@ public final class BriviTorViewModel extends ViewModel {
         this.bikeRepository = bikeRepository;
         this.findMyRepository = findMyRepository;
         this.cartridgeStatus = findMyRepository;
+        this.bikeStatus = findMyRepository;
         this.styledTextLoader = styledTextLoader;
         this.spanFormatter = styledTextLoader;
         this.context = context;

@@ -154,3 +154,10 @@ fun app.rides.RiderPreferencesRepository.syncRides(backOfficeId: String): io.rea
 
 /** A Single as an Observable (toObservable), under the name that the manual rides sync calls. */
 fun <T> io.reactivex.Single<T>.s(): io.reactivex.Observable<T> = toObservable()
+
+/** The bikes' stored details, under the name that the main screen's action handlers read. */
+val MainViewModel.bikeDetailsRepository: app.bike.BikeRepository
+    get() = bikeRepository
+
+/** The stored bike (none or one) as an Observable, of which the first [count] are taken. */
+fun <T> io.reactivex.Maybe<T>.take(count: Long): io.reactivex.Observable<T> = toObservable().take(count)
