@@ -58,4 +58,16 @@ public final class IncomingInviteRepository {
         final String[] tables = { "incoming_invites" };
         return RoomQueries.createFlow(incomingInviteDao.database, tables, new TaskCallable(incomingInviteDao, 27, acquire)).toObservable();
     }
+
+    /**
+     * The same invites (the whole table, again on each change of it) as an Observable over the
+     * query's Flowable, the publisher form that the main screen's combined state takes.
+     */
+    public final app.operators.SubscribeAdapter invites() {
+        final IncomingInviteDao incomingInviteDao = this.dao;
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM incoming_invites", 0);
+        final String[] tables = { "incoming_invites" };
+        final io.reactivex.Flowable flow = RoomQueries.createFlow(incomingInviteDao.database, tables, new TaskCallable(incomingInviteDao, 27, acquire));
+        return new app.operators.SubscribeAdapter((app.observable.ServiceSource) flow::subscribe, 9);
+    }
 }
