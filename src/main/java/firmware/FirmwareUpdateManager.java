@@ -90,6 +90,11 @@ public final class FirmwareUpdateManager {
         return observeFirmwareFiles(bikeId);
     }
 
+    /** The bike's waiting firmware as it is stored now (a Firmware2 or NoFirmware), read once for the main screen's garage badge. */
+    public final io.reactivex.Single refresh(int bikeId) {
+        return observeFirmwareFiles(bikeId).firstOrError();
+    }
+
     /** The same, under the name that the main screen's firmware link step calls. */
     public final Observable observeLatestFirmware(int bikeId) {
         return observeFirmwareFiles(bikeId);
