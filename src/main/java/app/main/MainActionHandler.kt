@@ -170,7 +170,7 @@ class MainActionHandler(
         17 -> processIntents(arg as io.reactivex.Observable<*>)
         18 -> {
             val workManager = viewModel.workManager
-            app.support.BikeScreens.prepareWork(workManager)
+            app.support.prepareWork(workManager)
             // The work is registered under the name "UPDATE_BIKES_WORKER".
             w9.n9_2.i(workManager, "UPDATE_BIKES_WORKER", MainSuspendBlock(viewModel, null, 2))
             Unit
