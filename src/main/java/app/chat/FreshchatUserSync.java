@@ -58,7 +58,7 @@ public final class FreshchatUserSync {
         userProperties.put("Selected Bike Total Distance", string);
     }
 
-    public final Mapped syncUserWithBikes(final User user, final List bikes, BikeState bikeState, UnitSystem unitSystem) {
+    public final Observable syncUserWithBikes(final User user, final List bikes, BikeState bikeState, UnitSystem unitSystem) {
         UiHelpers.checkParameterNotNull(user, "user");
         UiHelpers.checkParameterNotNull(bikes, "bikes");
         UiHelpers.checkParameterNotNull(bikeState, "selectedBike");
@@ -81,7 +81,7 @@ public final class FreshchatUserSync {
                 .fromIterable((Iterable) bikes)
                 .flatMap(new ResultMapper(10, new BikeSyncLambda(bikeState, bikeProperties, this, userProperties, unitSystem, 1)))
                 .toList()
-                .single()
+                .toObservable()
                 .map(new ResultMapper(11, new CaseDispatcher(this, freshchatUser, userProperties, bikeProperties, 8)));
     }
 
