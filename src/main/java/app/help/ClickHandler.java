@@ -90,7 +90,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             default:
                 BottomCardAdapter bottomCardAdapter = (BottomCardAdapter) obj2;
-                CommonUtils state = (CommonUtils) obj;
+                bottomcard.ButtonState state = (bottomcard.ButtonState) obj;
                 eo.r_2.r(bottomCardAdapter, "this$0");
                 eo.r_2.r(state, "$state");
                 kotlin.jvm.functions.Function1 listener4 = bottomCardAdapter.action;
