@@ -107,6 +107,10 @@ implements kotlin.jvm.functions.Function1 {
     public static final MappingFunction ITERABLE_MAPPER = CASE_21;
     /** A failed backup import, to DoneResult (kind 29, the error branch without a log). */
     public static final MappingFunction customerDataMapper = CASE_29;
+    /** Whether the registration flow is due, passed on as it is: the main screen's filter (kind 25). */
+    public static final MappingFunction SYNC_MAPPER = CASE_25;
+    /** The registration flow's start, with its shown flag set (kind 26). */
+    public static final MappingFunction TOKEN_MAPPER = CASE_26;
 
     public final int caseId;
 
