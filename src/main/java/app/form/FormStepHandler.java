@@ -126,9 +126,9 @@ public final class FormStepHandler extends kotlin.jvm.internal.Lambda implements
             case 9: {
                 // name submissions, timed over 300 ms
                 eo.r_2.r(intents, "intents");
-                // Submissions pass through s with a 300 ms window before step 8. The stream must
+                // Submissions pass through throttleFirst with a 300 ms window before step 8. The stream must
                 // hold only NameSubmitted.
-                io.reactivex.Observable delayedInput = intents.s(300L, TimeUnit.MILLISECONDS);
+                io.reactivex.Observable delayedInput = intents.throttleFirst(300L, TimeUnit.MILLISECONDS);
                 final FormStepHandler processIntent = new app.form.FormStepHandler(viewModel, 8);
                 return delayedInput.map(new ResultMapper(12, processIntent));
             }

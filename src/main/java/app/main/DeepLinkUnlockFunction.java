@@ -74,7 +74,7 @@ public final class DeepLinkUnlockFunction extends kotlin.jvm.internal.Lambda imp
                     if (bike.isUnlockSupported()) {
                         io.reactivex.Observable $this$take$iv2 = ((MainViewModel) viewModel).connectionStateRepository.observeConnectionState(bike.bikeId).take(1L);
                         BikeTask bikeTask = new BikeTask(bikeName, (Object) bikeResult, (Object) viewModel, 14);
-                        return $this$take$iv2.delay(1L, TimeUnit.SECONDS).map(new StateCastMapper(0,
+                        return $this$take$iv2.throttleFirst(1L, TimeUnit.SECONDS).map(new StateCastMapper(0,
                                 bikeTask));
                     }
                     String string2 = viewModel.context.getString(R.string.main_deep_link_unlock_error_not_supported);
