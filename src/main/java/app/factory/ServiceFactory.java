@@ -219,7 +219,7 @@ public final class ServiceFactory implements Provider {
                 return new BriviTorViewModel(userStore, sessionHolder, channelHolder, bikeRepository, resultHolder);
             case 4:
                 Object rawRemoteValueRepository = first.get();
-                RemoteValueRepository remoteValueRepository = (RemoteValueRepository) rawRemoteValueRepository;
+                config.defaults.ConnectivityRemoteValueRepository remoteValueRepository = (config.defaults.ConnectivityRemoteValueRepository) rawRemoteValueRepository;
                 // The second, third and fourth slots all hold String. Swapping their sources
                 // passes every cast and silently hands SoftwareVersionChecker the wrong values.
                 Object rawUser = second.get();

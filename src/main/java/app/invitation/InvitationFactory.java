@@ -31,7 +31,6 @@ import bike.power.SubscriptionListProvider;
 
 import app.util4.u8_2;
 
-import commands.BleCommandFactory;
 
 import app.events3.EventHub;
 
@@ -58,8 +57,9 @@ public final class InvitationFactory implements javax.inject.Provider {
          result = new SensorHolder();
          break;
       case 3:
-         result = new BleCommandFactory();
-         break;
+         // Index 3 (a new command factory) is built by no provider in the app; it stands in the
+         // file beside this one, which stays out of the build.
+         throw new IllegalArgumentException("No object of index 3");
       case 4:
          result = new TimeoutConfiguration();
          break;
