@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import com.ixravia.precartridgeswap.R;
-import dj.ConnectionState;
+import bike.connection.ConnectionState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import registration.setup.PreSwapEvent;
