@@ -252,11 +252,6 @@ public final class BikeRepository {
         }
     }
 
-    /** Makes the bike of this id the active one (resetState), under the name that the unlock link's step calls. */
-    public final void selectBike(int bikeId) {
-        resetState(bikeId);
-    }
-
     public final void resetState(int bikeId) {
         BikeDao dao = (BikeDao) this.database;
         RoomDatabase roomDatabase = dao.database;
