@@ -69,4 +69,10 @@ public final class LocationRecorder {
             }
         }
     }
+
+    /** Database housekeeping: keeps each bike's newest location event and deletes the older ones. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        LocationChangeEventDaoImpl daoImpl = (LocationChangeEventDaoImpl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.keepNewest(daoImpl.database, daoImpl.deleteStatement, "location_change_events", 2);
+    }
 }

@@ -51,4 +51,10 @@ public final class PowerLevelRepository {
         MapperWrapper wrapper = new MapperWrapper(28, resultMapper);
         return (SubscribeAdapter) new ChainedFlowable(mapped, wrapper, 0).firstValue();
     }
+
+    /** Database housekeeping: each bike's old synced power level events go (the rule's cleanup while rides are recorded: unsynced events stay for the upload; the repository holds no rider preferences). */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        PowerLevelChangeEventDaoImpl daoImpl = (PowerLevelChangeEventDaoImpl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.forEachBike(daoImpl.database, "power_level_change_events", bikeId -> PowerLevelChangeEventDaoImpl.deleteOldEvents(daoImpl, bikeId));
+    }
 }

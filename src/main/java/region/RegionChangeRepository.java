@@ -43,4 +43,10 @@ public final class RegionChangeRepository {
         SwitchMapper mapper = new SwitchMapper(0, DrareVexStateMapper.firstRegion);
         return filtered.map(mapper).toObservable();
     }
+
+    /** Database housekeeping: each bike's excess region events go (the rule's cleanup while rides are recorded: unsynced events stay for the upload; the repository holds no rider preferences). */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        RegionChangeEventDaoImpl daoImpl = (RegionChangeEventDaoImpl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.forEachBike(daoImpl.database, "region_change_events", bikeId -> RegionChangeEventDaoImpl.deleteExcess(daoImpl, bikeId));
+    }
 }

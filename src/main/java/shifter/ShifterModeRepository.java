@@ -73,4 +73,10 @@ public final class ShifterModeRepository {
         statement.bindLong(1, i);
         return new Ble(new MovementDataBroadcaster(RoomQueries.createFlow(shifterModeChangeEventDaoImpl.__db, new String[]{"shifter_mode_change_events"}, new QueryTask(shifterModeChangeEventDaoImpl, statement, 19)), new FunctionPredicate(26, DrareVexStateMapper.variant20), 1), new SwitchMapper(1, DrareVexStateMapper.variant21), 0).toObservable();
     }
+
+    /** Database housekeeping: keeps each bike's newest shifter mode event and deletes the older ones. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        ShifterModeChangeEventDaoImpl daoImpl = (ShifterModeChangeEventDaoImpl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.keepNewest(daoImpl.__db, daoImpl.__updateAdapter, "shifter_mode_change_events", 2);
+    }
 }

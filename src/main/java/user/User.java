@@ -112,6 +112,14 @@ public final class User {
     }
 
     /**
+     * A real user rather than the placeholder row: one with a backOfficeId (the database
+     * housekeeping's filter, whose preferences reset needs that id).
+     */
+    public boolean isPresent() {
+        return hasBackOfficeId();
+    }
+
+    /**
      * A user is logged in while it holds a token; the placeholder user holds none.
      */
     public boolean isLoggedIn() {

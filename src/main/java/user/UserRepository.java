@@ -18,7 +18,7 @@ public final class UserRepository {
     /** The same DAO as dao, under the name that the privacy policy worker reads. */
     public final UserDao userDao;
 
-    public final Observable userFlow;
+    public final Observable<User> userFlow;
 
     /** The same user stream, typed, under the name that the login, profile and token code read. */
     public final Observable<User> currentUser;

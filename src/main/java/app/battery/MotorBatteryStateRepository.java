@@ -13,4 +13,10 @@ public final class MotorBatteryStateRepository {
         this.dao = motorBatteryStateDao;
         this.clock = clock;
     }
+
+    /** Database housekeeping: keeps each bike's newest motor battery state event and deletes the older ones. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        MotorBatteryStateDaoImpl daoImpl = (MotorBatteryStateDaoImpl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.keepNewest(daoImpl.database, daoImpl.updateAdapter, "motor_battery_state_change_events", 2);
+    }
 }

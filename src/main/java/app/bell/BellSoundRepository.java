@@ -42,4 +42,10 @@ public final class BellSoundRepository {
         ValueCastFunction mapper = new ValueCastFunction(8, firstBikeState);
         return filtered.map(mapper).toObservable();
     }
+
+    /** Database housekeeping: keeps each bike's newest bell sound event and deletes the older ones. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        BellSoundChangeEventDaoImpl daoImpl = (BellSoundChangeEventDaoImpl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.keepNewest(daoImpl.__db, daoImpl.__updateAdapterOfBellSoundChangeEvent, "bell_sound_change_events", 2);
+    }
 }

@@ -266,4 +266,9 @@ public final class BikeRepository {
             resetStateStatement.release(stmt);
         }
     }
+
+    /** Database housekeeping: the bikes table is no part of the event cleanup, so this completes at once. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        return io.reactivex.Completable.complete();
+    }
 }

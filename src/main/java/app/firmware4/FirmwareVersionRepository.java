@@ -209,4 +209,10 @@ public final class FirmwareVersionRepository {
             database.endTransaction();
         }
     }
+
+    /** Database housekeeping: keeps each bike's newest firmware version event and deletes the older ones. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        FirmwareVersionChangeEventDao daoImpl = (FirmwareVersionChangeEventDao) changeEventDao;
+        return com.ixravia.rider.data.work.Housekeeping.keepNewest(daoImpl.database, daoImpl.statement, "firmware_version_change_events", 2);
+    }
 }

@@ -41,4 +41,10 @@ public final class LightingRepository {
         io.reactivex.functions.Function<List, Object> mapper = list -> list.get(0);
         return (io.reactivex.Observable) filtered.map(mapper).toObservable();
     }
+
+    /** Database housekeeping: keeps each bike's newest lighting event and deletes the older ones. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        LightingChangeEventDaoImpl daoImpl = (LightingChangeEventDaoImpl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.keepNewest(daoImpl.database, daoImpl.__updateAdapterOfLightingChangeEvent, "lighting_change_events", 2);
+    }
 }

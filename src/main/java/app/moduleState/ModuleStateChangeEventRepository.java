@@ -66,4 +66,10 @@ public final class ModuleStateChangeEventRepository {
     public final io.reactivex.Observable moduleState(int bikeId) {
         return observeModuleState(bikeId);
     }
+
+    /** Database housekeeping: keeps each bike's newest module state event and deletes the older ones. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        ModuleStateChangeEventDaoImpl daoImpl = (ModuleStateChangeEventDaoImpl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.keepNewest(daoImpl.database, daoImpl.deleteAdapter, "module_state_change_events", 2);
+    }
 }

@@ -103,4 +103,9 @@ public final class RiderPreferencesRepository {
         eo.r_2.r(riderId, "riderId");
         this.workManager.cancelUniqueWork("CITY_PREFS_SYNC_".concat(riderId));
     }
+
+    /** Database housekeeping: the rider's stored preferences replaced by the remote ones (resetPreferences). */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        return resetPreferences(user.backOfficeId).ignoreElement();
+    }
 }

@@ -97,4 +97,10 @@ public final class ShiftingPointsRepository {
     public final Observable observeShiftingPoints(int bikeId) {
         return observeLatest(bikeId);
     }
+
+    /** Database housekeeping: keeps each bike's newest shifting points event (and its newest custom points) and deletes the older ones. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        ShiftingPointsDaoImpl daoImpl = (ShiftingPointsDaoImpl) shiftingPointsDao;
+        return com.ixravia.rider.data.work.Housekeeping.keepNewest(daoImpl.__db, daoImpl.updateAdapter, "shifting_points_change_events", 3);
+    }
 }

@@ -61,4 +61,10 @@ public final class SpeedChangeRecorder {
             }
         }
     }
+
+    /** Database housekeeping: each bike's synced speed events older than the cut-off go, its newest stays. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        SpeedChangeEventDaoImpl daoImpl = (SpeedChangeEventDaoImpl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.forEachBike(daoImpl.database, "speed_change_events", bikeId -> SpeedChangeEventDaoImpl.deleteSyncedBefore(daoImpl, bikeId, org.threeten.bp.OffsetDateTime.now(clock)));
+    }
 }

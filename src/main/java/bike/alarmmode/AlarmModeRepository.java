@@ -65,4 +65,10 @@ public final class AlarmModeRepository {
     public Observable observeFor(int bikeId) {
         return observeAlarmModes(bikeId);
     }
+
+    /** Database housekeeping: keeps each bike's newest alarm mode event and deletes the older ones. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        AlarmModeChangeEventDaoImpl daoImpl = (AlarmModeChangeEventDaoImpl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.keepNewest(daoImpl.database, daoImpl.deletionAdapter, "alarm_mode_change_events", 2);
+    }
 }

@@ -40,4 +40,10 @@ public final class BackupCodeStateRepository {
         // non-empty guarantee.
         return new SubscribeDispatchFlowable(RoomQueries.createFlow(daoImpl.database, tables, callable2), new IndexedPredicate(28, ResultMapper.nonEmptyFilter), 1).map(new ValueCastFunction(7, ResultMapper.firstBackupCodeState)).toObservable();
     }
+
+    /** Database housekeeping: keeps each bike's newest backup code state event and deletes the older ones. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        BackupCodeStateDaoImpl daoImpl = (BackupCodeStateDaoImpl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.keepNewest(daoImpl.database, daoImpl.updateAdapter, "backup_code_state_change_events", 2);
+    }
 }

@@ -184,4 +184,10 @@ public final class ConnectionStateRepository {
     public final Single connectionEvents(int bikeId) {
         return observeConnectedEvents(bikeId);
     }
+
+    /** Database housekeeping: each bike's connection events replaced by the latest (the rule's cleanup while rides are recorded: unsynced events stay for the upload; the repository holds no rider preferences). */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        ConnectionEventDao daoImpl = (ConnectionEventDao) dao;
+        return com.ixravia.rider.data.work.Housekeeping.forEachBike(daoImpl.database, "connection_state_change_events", bikeId -> ConnectionEventDao.replaceWithLatest(daoImpl, bikeId));
+    }
 }

@@ -44,4 +44,10 @@ public final class DistanceRepository {
     public final io.reactivex.Observable observeDistance(int bikeId) {
         return observeLatestDistance(bikeId).toObservable();
     }
+
+    /** Database housekeeping: each bike's distance events trimmed as the DAO's trimEvents does. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        DistanceChangeEventDaoImpl daoImpl = (DistanceChangeEventDaoImpl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.forEachBike(daoImpl.db, "distance_change_events", bikeId -> DistanceChangeEventDaoImpl.trimEvents(daoImpl, bikeId));
+    }
 }

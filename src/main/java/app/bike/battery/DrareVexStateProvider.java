@@ -14,4 +14,10 @@ public final class DrareVexStateProvider {
         this.dao = dao;
         this.clock = clock;
     }
+
+    /** Database housekeeping: keeps each bike's newest module battery state event and deletes the older ones. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        DrareVexStateChangeEventDaoImpl daoImpl = (DrareVexStateChangeEventDaoImpl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.keepNewest(daoImpl.database, daoImpl.deletionAdapter, "module_battery_state_change_events", 2);
+    }
 }

@@ -33,4 +33,10 @@ public final class ErrorListRepository {
     ValueCastFunction valueCastFunction = new ValueCastFunction(22, ResultMapper.identityMapper);
     return (io.reactivex.Observable) mapped.map(valueCastFunction).toObservable();
   }
+
+    /** Database housekeeping: each bike's old error lists deleted as the DAO's deleteOldErrors does. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        ErrorListDaoImpl daoImpl = (ErrorListDaoImpl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.forEachBike(daoImpl.database, "error_list_change_events", bikeId -> ErrorListDaoImpl.deleteOldErrors(daoImpl, bikeId));
+    }
 }

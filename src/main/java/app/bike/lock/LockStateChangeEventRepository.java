@@ -26,4 +26,10 @@ public final class LockStateChangeEventRepository {
     public final io.reactivex.Observable observeLockState(int bikeId) {
         return this.getLatestLockState(bikeId);
     }
+
+    /** Database housekeeping: each bike's synced lock state events go but its newest. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        LockStateChangeEventDaoImpl daoImpl = (LockStateChangeEventDaoImpl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.forEachBike(daoImpl.database, "lock_state_change_events", bikeId -> LockStateChangeEventDaoImpl.deleteByBikeId(daoImpl, bikeId));
+    }
 }

@@ -90,4 +90,10 @@ public final class UnitSystemChangeEventRepository {
             }
         }
     }
+
+    /** Database housekeeping: keeps each bike's newest unit system event and deletes the older ones. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        UnitSystemChangeEventDaoImpl daoImpl = (UnitSystemChangeEventDaoImpl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.keepNewest(daoImpl.database, daoImpl.updateAdapter, "unit_system_change_events", 2);
+    }
 }

@@ -88,4 +88,10 @@ public final class AlarmStateRepository {
             db.endTransaction();
         }
     }
+
+    /** Database housekeeping: keeps each bike's newest alarm state event and deletes the older ones. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        AlarmStateChangeEventDao_Impl daoImpl = (AlarmStateChangeEventDao_Impl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.keepNewest(daoImpl.db, daoImpl.deletionAdapter, "alarm_state_change_events", 2);
+    }
 }

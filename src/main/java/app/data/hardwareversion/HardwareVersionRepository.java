@@ -118,4 +118,10 @@ public final class HardwareVersionRepository {
             db.endTransaction();
         }
     }
+
+    /** Database housekeeping: keeps each bike's newest hardware version event and deletes the older ones. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        HardwareVersionChangeEventDao_Impl daoImpl = (HardwareVersionChangeEventDao_Impl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.keepNewest(daoImpl.db, daoImpl.deletionAdapter, "hardware_version_change_events", 2);
+    }
 }
