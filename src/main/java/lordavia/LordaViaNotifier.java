@@ -10,6 +10,9 @@ import app.devicestate.AndroidUtilsKt;
 
 import io.reactivex.Observable;
 
+import com.uber.autodispose.ScopeProvider;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+
 import com.ixravia.lordavia.data.LordaViaService;
 import firmware.r_2;
 
@@ -80,5 +83,20 @@ public final class LordaViaNotifier implements RidersView, LifecycleOwner {
                 AndroidUtilsKt.startForegroundCompat(this.service, this.notificationId, notification);
             }
         }
+    }
+
+    /** The feature under the name that the upload service follows the upload's progress by. */
+    public final LordaViaFeature getProgress() {
+        return this.feature;
+    }
+
+    /** This notifier's lifecycle, as the scope of the progress subscription. */
+    public final ScopeProvider getScope() {
+        return AndroidLifecycleScopeProvider.from(this);
+    }
+
+    /** The intents (one UploadIdle) that start the feature, whose states post the notification. */
+    public final Observable createNotification() {
+        return intents();
     }
 }

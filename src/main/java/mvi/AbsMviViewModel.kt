@@ -69,6 +69,8 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
 
     fun bindIntents(intents: Observable<out Any>) = processIntents(intents)
 
+    fun attach(intents: Observable<out Any>) = processIntents(intents)
+
     fun accept(intents: Observable<out Any>) = processIntents(intents)
 
     fun handle(intents: Observable<out Any>) = processIntents(intents)
