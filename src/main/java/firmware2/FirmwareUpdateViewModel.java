@@ -4,6 +4,10 @@ import app.bike.BikeRepository;
 import app.dispatch.ReducerDispatcher;
 import app.events2.AnalyticsEventMarker;
 import mvi.BaseViewModel;
+import mvi.StateRelay;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * This drives the firmware update screen. firmwareServiceDelegate, bikeCurrentFirmware and
@@ -68,5 +72,20 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
         this.installedIntents = new IntentBinder(this, 1);
         this.errorRelay = new ReducerDispatcher(1);
         this.installErrorIntents = new IntentBinder(this, 2);
+    }
+
+    /** The update's state relay, as the update service pushes its last state into it. */
+    public final StateRelay getStatus() {
+        return new StateRelay(this.firmwareUpdateRelay.stateRelay);
+    }
+
+    /** Where the update service receives its inputs: the IO scheduler. */
+    public final Scheduler getWorkScheduler() {
+        return schedulers.SchedulerHolder.workScheduler;
+    }
+
+    /** Where the update service hands its inputs on to this view model: the main thread. */
+    public final Scheduler getResultScheduler() {
+        return AndroidSchedulers.mainThread();
     }
 }

@@ -15,6 +15,9 @@ import app.ui2.BranchedLambda;
 
 import io.reactivex.Observable;
 
+import com.uber.autodispose.ScopeProvider;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+
 import com.ixravia.firmware.R;
 import com.ixravia.firmware.data.service.FirmwareService;
 import firmware.UiHelpers;
@@ -112,5 +115,20 @@ public final class FirmwareNotifier implements RidersView, LifecycleOwner {
                 AndroidUtilsKt.startForegroundCompat(firmwareService, this.notificationId, notification);
             }
         }
+    }
+
+    /** The view model under the name that the update service hands the update's states to. */
+    public final FirmwareViewModel getModel() {
+        return this.viewModel;
+    }
+
+    /** This notifier's lifecycle, as the scope of the render subscription. */
+    public final ScopeProvider getScope() {
+        return AndroidLifecycleScopeProvider.from(this);
+    }
+
+    /** The first intent (the one that intents() sends), which starts the view model's states. */
+    public final Object initialState() {
+        return StartIntent.instance;
     }
 }

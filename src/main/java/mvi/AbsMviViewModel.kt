@@ -1,7 +1,12 @@
 package mvi
 
 import com.jakewharton.rxrelay2.PublishRelay
+import com.uber.autodispose.ScopeProvider
+import io.reactivex.CompletableSource
 import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.functions.Consumer
+import io.reactivex.subjects.CompletableSubject
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
 
@@ -11,13 +16,16 @@ import io.reactivex.functions.BiFunction
  * through reducer(), from getInitialState() on. One-off effects go to the view apart, through
  * effects().
  */
-abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
+abstract class AbsMviViewModel : androidx.lifecycle.ViewModel(), ScopeProvider {
 
     private val intentRelay = PublishRelay.create<Any>()
 
     private val effectRelay = PublishRelay.create<Effect>()
 
     private val disposables = CompositeDisposable()
+
+    /** Completes when the view model is cleared: the view model as a scope (requestScope). */
+    private val cleared = CompletableSubject.create()
 
     /**
      * Built on first use, not in the constructor, so the subclass's fields are set when the
@@ -71,6 +79,27 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
 
     fun attach(intents: Observable<out Any>) = processIntents(intents)
 
+    /** One intent handed in, as a service feeds its controller. */
+    fun submit(intent: Any) {
+        // The state stream connects first, so the intent is not dropped.
+        stateStream
+        intentRelay.accept(intent)
+    }
+
+    /**
+     * The view model's two ends under the name that the services use: what it accepts goes in as
+     * an intent, what it emits are the view states.
+     */
+    val events: Events by lazy { Events(this) }
+
+    class Events(private val viewModel: AbsMviViewModel) : Observable<ViewState>(), Consumer<Any> {
+        override fun subscribeActual(observer: Observer<in ViewState>) = viewModel.states().subscribe(observer)
+
+        override fun accept(intent: Any) = viewModel.submit(intent)
+    }
+
+    override fun requestScope(): CompletableSource = cleared
+
     fun accept(intents: Observable<out Any>) = processIntents(intents)
 
     fun handle(intents: Observable<out Any>) = processIntents(intents)
@@ -99,5 +128,6 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel() {
 
     override fun onCleared() {
         disposables.dispose()
+        cleared.onComplete()
     }
 }
