@@ -52,4 +52,21 @@ public final class BikeServiceController {
         intent.putExtra("input_data", this.lastInput);
         androidx.core.content.ContextCompat.startForegroundService(context, intent);
     }
+
+    /** Whether a start is in progress (isStarting), under the name that the bike service clears it by. */
+    public final synchronized boolean getRunning() {
+        return this.isStarting;
+    }
+
+    public final synchronized void setRunning(boolean running) {
+        this.isStarting = running;
+    }
+
+    /**
+     * How the system restarts the bike service: with the intent of its last start again, so the
+     * service never sees a null intent and connects to the same bike.
+     */
+    public final int getStartMode() {
+        return android.app.Service.START_REDELIVER_INTENT;
+    }
 }

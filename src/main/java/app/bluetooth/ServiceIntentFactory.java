@@ -21,4 +21,9 @@ public final class ServiceIntentFactory {
             Class cls = (Class) MapsKt.getValue(serviceMap.map, effect.getClass());
             return new Intent(context, cls);
         }
+
+        /** createIntent under the name that the bike service stops the Bluetooth service by. */
+        public final Intent intentFor(Context context, BikeStatus2 effect) {
+            return createIntent(context, effect);
+        }
 }
