@@ -85,7 +85,7 @@ class UnlockService : Service() {
     }
 
     companion object {
-        private const val DEFAULT_FLAGS = 0
+        const val DEFAULT_FLAGS = 0
 		private const val EXTRA_SOURCE = "com.ixravia.rider.EXTRA_SOURCE"
 		private const val ACTION_UNLOCK = "com.ixravia.rider.ACTION_UNLOCK"
 		const val EXTRA_SET_MODULE_ON = "com.ixravia.rider.EXTRA_SET_MODULE_ON"

@@ -1,6 +1,7 @@
 package com.ixravia.rider.data.service
 
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.ServiceConnection
@@ -233,6 +234,20 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
         startRequests.emit(Started(state))
         Logger.d("[BIKE_SVC_STARTUP]: BikeService onStartCommand() done")
         return bikeServiceLauncher.startMode
+    }
+
+    companion object {
+        /** No start flags (the controller's result handler reads it). */
+        const val DEFAULT_FLAGS = 0
+
+        /** Stops this service, for the scan methods that find the bike gone. */
+        val intentFactory = IntentFactory
+    }
+
+    object IntentFactory {
+        fun stopBike(context: Context) {
+            context.stopService(Intent(context, BikeService::class.java))
+        }
     }
 
 }

@@ -78,6 +78,9 @@ class ParkingLocationService : Service() {
 
     companion object {
 
+        /** No start flags (the bike view model reads it when it starts this service). */
+        const val DEFAULT_FLAGS = 0
+
         private const val BUNDLE_KEY_SOURCE = "source"
         private const val PARKING_NOTIFICATION_CHANNEL_ID = "notification_channel_id_bike_parking"
         /**
