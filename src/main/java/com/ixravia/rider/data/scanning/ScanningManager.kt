@@ -45,27 +45,29 @@ import com.jakewharton.rxrelay2.PublishRelay
  * foreground and background modes.
  */
 class ScanningManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val clock: Clock,
-    private val permissionManager: LocationPermissionManager,
-    private val bikeRepository: BikeRepository,
+    @JvmField val permissionManager: LocationPermissionManager,
+    @JvmField val bikeRepository: BikeRepository,
     private val userRepository: UserRepository,
-    private val foregroundBikeScanner: ScanMethod,
-    private val backgroundBikeScanner: ScanMethod,
+    @JvmField val foregroundBikeScanner: ScanMethod,
+    @JvmField val backgroundBikeScanner: ScanMethod,
     val bluetoothManager: BluetoothManager,
     private val analyticsManager: AnalyticsEventMarker,
     private val connectionRepository: ConnectionRepository,
-    private val connectionStateRepository: ConnectionStateRepository,
-    private val appPreferencesRepository: AppPreferencesRepository,
-    private val bluetoothOnObservable: Observable<Any>,
-    private val bikeServiceLauncher: BikeServiceController,
+    @JvmField val connectionStateRepository: ConnectionStateRepository,
+    @JvmField val appPreferencesRepository: AppPreferencesRepository,
+    @JvmField val bluetoothOnObservable: Observable<Any>,
+    @JvmField val bikeServiceLauncher: BikeServiceController,
     private val repositoryBleMapper: BikeProfileHolder,
-    private val bikeCertificateRepository: CertificateDao
+    @JvmField val bikeCertificateRepository: CertificateDao
 ) : LifecycleObserver {
     private var isBluetoothOn = false
-    private var bikeCertificate: String? = null
-    private val restartRelay = PublishRelay.create<Unit>()
+    @JvmField var bikeCertificate: String? = null
+    @JvmField val restartRelay = PublishRelay.create<Unit>()
     private val disposables = CompositeDisposable()
+    /** The background scanning preference as the scanning lambda stores it; the background scanner restarts only while it holds. */
+    @JvmField var backgroundScanningEnabled = false
     private val scheduler = Scheduler(this)
 
     /** The permission streams that the scanning start follows (Bluetooth, or location before API 31). */
