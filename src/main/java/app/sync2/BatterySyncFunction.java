@@ -132,10 +132,10 @@ implements kotlin.jvm.functions.Function1 {
                de.d_2 dataClient = this.wearBatteryLevelWorker.rxWear.c;
                putRequest.d = 0L;
                yg.h_2 rxWearClient = (yg.h_2)dataClient.b;
-               ox.d_2 putSingle = io.reactivex.Single.h(new yg.f_2(rxWearClient, putRequest));
+               ox.d_2 putSingle = new ox.d_2(new yg.f_2(rxWearClient, putRequest));
                // A successful put maps through MappingFunction.CASE_12, and failures map through
                // ErrorMapper(22).
-               SingleFunction toSuccess = new SingleFunction(21, MappingFunction.CASE_12);
+               BluetoothService toSuccess = new BluetoothService(21, MappingFunction.CASE_12);
                ox.h_2 flatMapped = new ox.h_2(putSingle, toSuccess, 0);
                result = new jx.l_2(flatMapped, new ErrorMapper(22), null, 2);
             } else {
@@ -147,8 +147,8 @@ implements kotlin.jvm.functions.Function1 {
     } else {
       // Получить информацию о возможностях подключённых wear-устройств и отправить на них данные о батарее
       yg.h_2 rxWearClient = (yg.h_2)this.wearBatteryLevelWorker.rxWear.b.b;
-      ox.d_2 capabilitySingle = io.reactivex.Single.h(new yg.d_2(rxWearClient));
-      SingleFunction sendData = new SingleFunction(20, new BatterySyncFunction(wearBatteryLevelWorker, bikeBatteryInput, 0));
+      ox.d_2 capabilitySingle = new ox.d_2(new yg.d_2(rxWearClient));
+      BluetoothService sendData = new BluetoothService(20, new BatterySyncFunction(wearBatteryLevelWorker, bikeBatteryInput, 0));
       ox.h_2 flatMapped = new ox.h_2(capabilitySingle, sendData, 0);
       return new jx.l_2(flatMapped, new ErrorMapper(21), null, 2);
     }

@@ -40,7 +40,7 @@ class WearBatteryLevelWorker constructor(
         }
         // Only one API is requested for the node query.
         val apis = arrayOf(g_2.a)
-        val nodes = Single.h(yg.g_2(rxWear.a, apis))
+        val nodes = ox.d_2(yg.g_2(rxWear.a, apis))
         val completed = b_2(nodes, 4).e(Result.success())
         // The battery message is sent only after the node stage finishes, with all input fields
         // passed through unchanged.
