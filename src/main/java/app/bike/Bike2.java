@@ -745,6 +745,11 @@ public final class Bike2 implements BikeProfile {
         return needsCertificate();
     }
 
+    /** needsCertificate under the name that the scanning manager asks it by. */
+    public final boolean requiresCertificate() {
+        return needsCertificate();
+    }
+
 
     /**
      * Compares fields in declaration order and returns at the first mismatch. speedLimit is
