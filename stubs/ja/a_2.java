@@ -1,18 +1,19 @@
-// Stands for the wearable library's answer that lists the reachable nodes: C() the nodes.
+// Stands for the wearable library's CapabilityInfo as the compiled code reads it: C() the nodes that have the capability.
 package ja;
 
+import com.google.android.gms.wearable.CapabilityInfo;
 import com.google.android.gms.wearable.Node;
 
-import java.util.List;
+import java.util.Set;
 
 public final class a_2 {
-    private final List<Node> nodes;
+    private final CapabilityInfo info;
 
-    public a_2(List<Node> nodes) {
-        this.nodes = nodes;
+    public a_2(CapabilityInfo info) {
+        this.info = info;
     }
 
-    public List<Node> C() {
-        return nodes;
+    public Set<Node> C() {
+        return info.getNodes();
     }
 }

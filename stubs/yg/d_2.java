@@ -1,6 +1,9 @@
-// Stands for the wear wrapper's query of the reachable nodes (NodeClient.getConnectedNodes), given as a ja.a_2.
+// Stands for the wear wrapper's capability query that the battery sender runs: the reachable nodes with
+// the "phone_connected" capability (CapabilityClient.getCapability, FILTER_REACHABLE), as the tree's copy
+// of the wrapper (its app/wear files, which stay out of the build) asks it.
 package yg;
 
+import com.google.android.gms.wearable.CapabilityClient;
 import com.google.android.gms.wearable.Wearable;
 
 import io.reactivex.SingleEmitter;
@@ -15,8 +18,8 @@ public final class d_2 implements SingleOnSubscribe<ja.a_2> {
 
     @Override
     public void subscribe(SingleEmitter<ja.a_2> emitter) {
-        Wearable.getNodeClient(client.a).getConnectedNodes()
-                .addOnSuccessListener(nodes -> emitter.onSuccess(new ja.a_2(nodes)))
+        Wearable.getCapabilityClient(client.a).getCapability("phone_connected", CapabilityClient.FILTER_REACHABLE)
+                .addOnSuccessListener(info -> emitter.onSuccess(new ja.a_2(info)))
                 .addOnFailureListener(emitter::onError);
     }
 }

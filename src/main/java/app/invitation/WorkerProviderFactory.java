@@ -34,7 +34,7 @@ import app.network2.ErrorBodyParser;
 import app.network3.BikeApiService;
 import app.keystore.SharedPrefsKeyStore;
 import app.profiles.BleProfileResolver;
-import app.wear.ClientConfig;
+import app.wear.h_2;
 import app.invite.OutgoingInviteDao;
 import app.auth3.TelemetryApi;
 import app.auth4.PowerBankApi;
@@ -219,7 +219,7 @@ public final class WorkerProviderFactory implements WorkerCreator {
                 SyncProviders syncProviders2 = (SyncProviders) obj;
                 return new UpdateBikesWorker(context, workerParameters, (Moshi) syncProviders2.provider1.get(), (UserRepository) syncProviders2.provider2.get(), (BikeApi) syncProviders2.provider3.get(), (BikeSyncTransformer) syncProviders2.provider4.get());
             case 21:
-                return new WearBatteryLevelWorker(context, workerParameters, (ClientConfig) ((Provider) ((OperationLatch) obj).source).get());
+                return new WearBatteryLevelWorker(context, workerParameters, (h_2) ((Provider) ((OperationLatch) obj).source).get());
             case 22:
                 WorkerDependencies dependencies7 = (WorkerDependencies) obj;
                 return new UpdateSingleWeekWorker(context, workerParameters, (TenjinService) dependencies7.tenjinService.get(), (WeeklyRideCache) dependencies7.preferencesStore.get());
