@@ -46,4 +46,10 @@ public final class LightingRepository {
     public final observables.Observable observe(int bikeId) {
         return new observables.Observable(observeLatestLighting(bikeId), io.reactivex.internal.functions.Functions.alwaysTrue(), 0);
     }
+
+    /** Database housekeeping: keeps each bike's newest lighting event and deletes the older ones. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        LightingChangeEventDaoImpl daoImpl = (LightingChangeEventDaoImpl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.keepNewest(daoImpl.database, daoImpl.__updateAdapterOfLightingChangeEvent, "lighting_change_events", 2);
+    }
 }

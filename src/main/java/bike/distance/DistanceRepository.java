@@ -49,4 +49,10 @@ public final class DistanceRepository {
     public final observables.Observable observe(int bikeId) {
         return new observables.Observable(observeDistance(bikeId), io.reactivex.internal.functions.Functions.alwaysTrue(), 0);
     }
+
+    /** Database housekeeping: each bike's distance events trimmed as the DAO's trimEvents does. */
+    public final io.reactivex.Completable housekeep(user.User user) {
+        DistanceChangeEventDaoImpl daoImpl = (DistanceChangeEventDaoImpl) dao;
+        return com.ixravia.rider.data.work.Housekeeping.forEachBike(daoImpl.db, "distance_change_events", bikeId -> DistanceChangeEventDaoImpl.trimEvents(daoImpl, bikeId));
+    }
 }

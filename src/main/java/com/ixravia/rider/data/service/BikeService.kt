@@ -1,6 +1,7 @@
 package com.ixravia.rider.data.service
 
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.ServiceConnection
@@ -236,8 +237,17 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
     }
 
     companion object {
-        /** The companion's default flags, as UnlockService's; the bike service's result handler reads it. */
+        /** No start flags (the controller's result handler reads it). */
         const val DEFAULT_FLAGS = 0
+
+        /** Stops this service, for the scan methods that find the bike gone. */
+        val intentFactory = IntentFactory
+    }
+
+    object IntentFactory {
+        fun stopBike(context: Context) {
+            context.stopService(Intent(context, BikeService::class.java))
+        }
     }
 
 }
