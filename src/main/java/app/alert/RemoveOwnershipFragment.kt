@@ -30,7 +30,7 @@ import app.util4.injectFragment
 import app.util4.navClicks
 import bottomcard.ConfirmationDialog
 import bottomcard.DialogButton
-import mvi.EffectStateView
+import mvi.IntentStateEffectView as EffectStateView
 
 class RemoveOwnershipFragment : Fragment(R.layout.fragment_user_authentication),
     EffectStateView<Intent, UserAuthenticationViewState, ScreenEffect> {
@@ -123,6 +123,9 @@ class RemoveOwnershipFragment : Fragment(R.layout.fragment_user_authentication),
             itemIntents,
         )
     }
+
+    /** A state as the view model's stream gives it. */
+    private fun renderState(state: mvi.ViewState?) = renderState(state as UserAuthenticationViewState?)
 
     override fun renderState(state: UserAuthenticationViewState?) {
         if (state == null) return
