@@ -14,12 +14,3 @@ val ScreenClosed: CancelAction
 /** The reset password link: the view model hands the current email on as a reset request. */
 val ResetPasswordClicked: RideAction
     get() = RideAction.INSTANCE
-
-/** A back press: the same as the toolbar's close. */
-fun RemoveOwnershipViewModel.onBackPressed() = processIntents(io.reactivex.Observable.just(ScreenClosed))
-
-/** The view model's one-off effects, as the screen carries them out. */
-fun RemoveOwnershipViewModel.mobileCommands(): io.reactivex.Observable<ScreenEffect> = effects().ofType(ScreenEffect::class.java)
-
-/** The screen's intents handed to the view model. */
-fun RemoveOwnershipViewModel.dispatch(intents: io.reactivex.Observable<out Intent>) = processIntents(intents)
