@@ -26,12 +26,15 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
     public       FirmwareMetadata                  firmwareMetadata;
     public final firmware.FirmwareUpdateManager    firmwareRepository;
     public final FirmwareUpdateRelayHolder             firmwareUpdateRelay;
+    /** The same holder under the name that the firmware check step reads. */
+    public final FirmwareUpdateRelayHolder             relayHolder;
     public final ModuleStateChangeEventRepository  moduleStateRepository;
     public       boolean                           started;
 
     public FirmwareUpdateManager(final firmware.FirmwareUpdateManager firmwareRepository, final FirmwareUpdateRelayHolder firmwareUpdateRelay, final ModuleStateChangeEventRepository moduleStateRepository, final FirmwareVersionRepository firmwareVersionRepository, final FirmwareCompletionDelegate firmwareCompletionDelegate) {
         this.firmwareRepository = firmwareRepository;
         this.firmwareUpdateRelay = firmwareUpdateRelay;
+        this.relayHolder = firmwareUpdateRelay;
         this.moduleStateRepository = moduleStateRepository;
         this.firmwareVersionRepository = firmwareVersionRepository;
         this.firmwareCompletionDelegate = firmwareCompletionDelegate;
@@ -57,7 +60,7 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
         eo.r_2.r(firmwareMetadata, "firmwareMetadata");
         // Stored before the streams are built, so a later startInstall can read the bike id.
         this.firmwareMetadata = firmwareMetadata;
-        return new lg.b_2(io.reactivex.Single.t(new nx.p0_2(this.moduleStateRepository.observeModuleState(firmwareMetadata.bikeId), ModuleState.UNKNOWN), new kx.v_2(this.firmwareVersionRepository.versionDao.observeByBikeId(firmwareMetadata.bikeId), ""), new ZipCombiner(this, 2, firmwareMetadata)), 4, new FunctionAdapter(17, FirmwareFunction.passThrough));
+        return new lg.b_2(io.reactivex.Single.zip(new nx.p0_2(this.moduleStateRepository.observeModuleState(firmwareMetadata.bikeId), ModuleState.UNKNOWN), new kx.v_2(this.firmwareVersionRepository.versionDao.observeByBikeId(firmwareMetadata.bikeId), ""), new ZipCombiner(this, 2, firmwareMetadata)), 4, new FunctionAdapter(17, FirmwareFunction.passThrough));
     }
 
     @Override
@@ -85,6 +88,11 @@ public final class FirmwareUpdateManager implements FirmwareServiceDelegate
     @Override
     public io.reactivex.Observable updateProgress(final int progress) {
         return io.reactivex.Observable.just(IdleState2.INSTANCE);
+    }
+
+    /** The install flow under the name that the firmware check step calls when no new file is there. */
+    public io.reactivex.Observable fetchUpdate(final Component component) {
+        return startInstall(component);
     }
 
     public io.reactivex.Observable startInstall(final Component component) {

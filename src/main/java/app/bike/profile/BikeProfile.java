@@ -86,7 +86,17 @@ public interface BikeProfile {
     default Set withDefault(SoundState soundState) {
         return l0(soundState);
     }
+
+    /** The sound infos (l0) that the bike migration expands a stored sound state into. */
+    default Set getSoundRoutes(SoundState soundState) {
+        return l0(soundState);
+    }
     String m0(String frame);
+
+    /** The bike's full model name for a frame (m0), under the name that the support chat's user sync reads. */
+    default String modelName(String frame) {
+        return m0(frame);
+    }
     String n0(String frame);
 
     /**
