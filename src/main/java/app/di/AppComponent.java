@@ -2427,6 +2427,14 @@ public final class AppComponent {
         contextProvider = appContext;
         databaseProvider = database;
         moshiProvider = moshi;
+        // The firmware update handlers' inputs (firmware2's state, manager and controller factories
+        // cast them to the update manager, the relay holder and the module state repository), and
+        // the service components' BLE configuration (their command queue and OAD manager read it
+        // as coreProvider); the relay and the configuration are built further down, so read late.
+        firmwareRepositoryProvider = firmwareUpdateManager;
+        firmwareUpdateRelayProvider = () -> firmwareUpdateRelay.get();
+        moduleStateRepositoryProvider = moduleStateChangeEventRepository;
+        coreProvider = () -> contextProvider2.get();
         // These calls run after every field above has been assigned, so any field they read is
         // already set. The initialize methods run in the order they stand in this file, each with
         // the modules it takes (stateless, so each is built here); the API module is the service
@@ -4209,7 +4217,36 @@ public final class AppComponent {
                 (com.freshchat.consumer.sdk.Freshchat) freshchatProvider.get(), (bike.connection.ConnectionStateRepository) zenvoTecInput5.get()));
         bleRepository = dagger.internal.DoubleCheck.provider(new app.permission.LocationPermissionManagerProvider(
                 new app.permission.RxPermissionProvider(contextProvider)));
-        // Reads only input fields that this method never assigns, so it can go first. Arguments
+        // The settings and firmware update view models' other inputs, each in the slot whose type
+        // it has: the update manager, the sound, power level, alarm mode, backup code, lighting,
+        // region, bell sound and shifter mode repositories, the rear light states over their DAO,
+        // the indicator states, the shifting points interactor, the wifi DAO and the wifi state
+        // stream, the update relay and the file pending flag (the firmware service's), the battery
+        // and lock state repositories and the application id. The sensor relay and the motor
+        // assistance relay are one instance each, which the screens' view models read as well.
+        // Those built further down are read when the view model is built.
+        zenvoTecInput3 = firmwareUpdateManager;
+        zenvoTecInput4 = soundRepository;
+        zenvoTecInput6 = powerLevelRepository;
+        zenvoTecInput7 = alarmModeRepository;
+        zenvoTecInput8 = backupCodeStateRepository;
+        zenvoTecInput9 = lightingRepository;
+        zenvoTecInput10 = dagger.internal.DoubleCheck.provider(new branovel.BranoVelRepositoryProvider(new app.database.BranoVelDaoProvider(database)));
+        zenvoTecInput11 = () -> databaseQueryProvider.get();
+        zenvoTecInput13 = regionChangeRepository;
+        zenvoTecInput14 = bellSoundRepository;
+        zenvoTecInput15 = () -> shiftingModeTransformerProvider.get();
+        zenvoTecInput16 = dagger.internal.DoubleCheck.provider(ride.behavior.SensorHolder::new);
+        zenvoTecInput19 = dagger.internal.DoubleCheck.provider(app.powerlevel.PowerLevelHolder::new);
+        zenvoTecInput22 = shifterModeRepository;
+        zenvoTecInput23 = () -> databaseCursorProvider.get();
+        activeNetworkProvider = new ActiveNetworkProvider(module, contextProvider);
+        zenvoTecInput26 = () -> firmwareUpdateRelay.get();
+        zenvoTecInput27 = () -> crashReportingProvider.get();
+        elevenDependencyCase3Input7 = batteryStateRepository;
+        firmwareUpdateInput12 = lockStateRepository;
+        oneDependencyCase17Input = () -> ((Context) appContext.get()).getPackageName();
+        // Reads the input fields set above. Arguments
         // are positional: activeNetworkProvider sits between zenvoTecInput23 and
         // zenvoTecInput25, and shifting it moves every later input into the wrong slot.
         zenvoTecViewModelFactory = new ZenvoTecViewModelFactory(contextProvider, zenvoTecInput2,
@@ -4762,7 +4799,7 @@ public final class AppComponent {
         javax.inject.Provider firmwareUpdateEventsRelay = dagger.internal.DoubleCheck.provider(app.provider.ConfigHolder::new);
         javax.inject.Provider bikeNameSetupEventsRelay = dagger.internal.DoubleCheck.provider(app.bike.namesetup.BikeNameSetupEvents::new);
         javax.inject.Provider garageEventsRelay = dagger.internal.DoubleCheck.provider(app.bike.model.SyvaRoHolder::new);
-        javax.inject.Provider motorAssistanceEventsRelay = dagger.internal.DoubleCheck.provider(app.powerlevel.PowerLevelHolder::new);
+        javax.inject.Provider motorAssistanceEventsRelay = zenvoTecInput19;
         javax.inject.Provider inviteDetailsEventsRelay = dagger.internal.DoubleCheck.provider(welbevia.InviteSyncRelay::new);
         javax.inject.Provider bikeInfoEventsRelay = dagger.internal.DoubleCheck.provider(app.bike6.StateHolder::new);
         javax.inject.Provider mainBikeInfoEventsRelay = dagger.internal.DoubleCheck.provider(app.bikeinfo.StateHolder::new);
@@ -4789,7 +4826,7 @@ public final class AppComponent {
         javax.inject.Provider rideDeleteRelay = dagger.internal.DoubleCheck.provider(ride.RideDeleteRelay::new);
         javax.inject.Provider privacySettingsClientHolder = dagger.internal.DoubleCheck.provider(app.input2.ClientHolder::new);
         javax.inject.Provider applicationId = () -> ((Context) appContext.get()).getPackageName();
-        javax.inject.Provider zenvoTecRelay = dagger.internal.DoubleCheck.provider(ride.behavior.SensorHolder::new);
+        javax.inject.Provider zenvoTecRelay = zenvoTecInput16;
         javax.inject.Provider refreshPermissionsRelay = dagger.internal.DoubleCheck.provider(app.permission.BluetoothClientHolder::new);
         javax.inject.Provider settingsWidgetRelay = dagger.internal.DoubleCheck.provider(app.widget.RideChartHolder::new);
         javax.inject.Provider notificationDismissRelay = dagger.internal.DoubleCheck.provider(app.notifications3.NotificationRepositories::new);
