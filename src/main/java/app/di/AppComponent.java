@@ -4246,6 +4246,14 @@ public final class AppComponent {
         elevenDependencyCase3Input7 = batteryStateRepository;
         firmwareUpdateInput12 = lockStateRepository;
         oneDependencyCase17Input = () -> ((Context) appContext.get()).getPackageName();
+        // The shipping mode view model's inputs: the events relay (one instance, which the swap
+        // screen's view model reads as well) and the Bluetooth on/off states; the location
+        // permission manager and the barcode scanner client of the permission and pre-registration
+        // view models.
+        viewModelCase0Input1 = dagger.internal.DoubleCheck.provider(relay.EventRelay::new);
+        bluetoothStateProvider = gattClientFactory;
+        switchingCase6Input6 = bleRepository;
+        connectionTroubleshootingCase6Input7 = barcodeScannerProvider;
         // Reads the input fields set above. Arguments
         // are positional: activeNetworkProvider sits between zenvoTecInput23 and
         // zenvoTecInput25, and shifting it moves every later input into the wrong slot.
@@ -4456,7 +4464,6 @@ public final class AppComponent {
         scopedFutureBinder = dagger.internal.DoubleCheck.provider(FutureBinder.INSTANCE);
         sixDependencyCase6 = new SixDependencyFactory(contextProvider, sixDependencyCase6Input2,
                 twelveDependencyCase0Input5, scopedFutureBinder, zenvoTecInput17, zenvoTecInput2, 6);
-        viewModelCase16 = new ViewModelFactory(twelveDependencyCase0Input5, zenvoTecInput2, 16);
         viewModelCase29 = new ViewModelFactory(switchingCase6Input6, viewModelCase29Input2, 29);
         oneDependencyCase6 = new OneDependencyFactory(zenvoTecInput26, 6);
         fourDependencyCase0 = new FourDependencyFactory(zenvoTecInput5, zenvoTecInput2, contextProvider,
@@ -4772,7 +4779,7 @@ public final class AppComponent {
         javax.inject.Provider briviTorEventsRelay = dagger.internal.DoubleCheck.provider(bike.session.SessionHolder::new);
         javax.inject.Provider preBriviTorEventsRelay = dagger.internal.DoubleCheck.provider(registration.setup.UserStore::new);
         javax.inject.Provider preBriviTorController = dagger.internal.DoubleCheck.provider(registration.setup.SetupStateHolder::new);
-        javax.inject.Provider bikeShippingModeEventsRelay = dagger.internal.DoubleCheck.provider(relay.EventRelay::new);
+        javax.inject.Provider bikeShippingModeEventsRelay = viewModelCase0Input1;
         javax.inject.Provider backupCodeSetupEventsRelay = dagger.internal.DoubleCheck.provider(alert.ChannelHolder::new);
         javax.inject.Provider torneRaEventsRelay = dagger.internal.DoubleCheck.provider(app.di5.ComponentHolder::new);
         javax.inject.Provider torneRaProgressEventsRelay = dagger.internal.DoubleCheck.provider(app.tornera.ProgressRelay::new);
@@ -4788,6 +4795,9 @@ public final class AppComponent {
         javax.inject.Provider filterUseCase = dagger.internal.DoubleCheck.provider(() -> new app.article.sync.FilterUseCase((app.bike.BikeRepository) bikeRepositoryProvider.get()));
         javax.inject.Provider articleStore = dagger.internal.DoubleCheck.provider(() -> new app.article.sync.ArticleStore((Context) contextProvider.get(), (app.article.sync.FilterUseCase) filterUseCase.get(), (com.squareup.moshi.Moshi) moshi.get()));
         javax.inject.Provider freshdeskArticleRepository = dagger.internal.DoubleCheck.provider(() -> new app.article.sync.FreshdeskArticleRepository((app.network4.ArticleApi) apiServiceProvider.get(), (app.article.sync.FilterUseCase) filterUseCase.get(), new app.article.sync.LocalStore(bikeRepositoryProvider), new app.article.sync.SupportRouter()));
+        // The error articles' view model over this one article repository.
+        twelveDependencyCase0Input5 = freshdeskArticleRepository;
+        viewModelCase16 = new ViewModelFactory(twelveDependencyCase0Input5, zenvoTecInput2, 16);
         javax.inject.Provider sharerCommon = dagger.internal.DoubleCheck.provider(() -> new app.ridesharing.SharerCommon((Context) contextProvider.get()));
         javax.inject.Provider weeklyRideCache = dagger.internal.DoubleCheck.provider(new app.rides.WeeklyRideCacheFactory(dagger.internal.DoubleCheck.provider(app.rides.WeeklyUpdatesRelayFactory.INSTANCE)));
         javax.inject.Provider ridesRepository = dagger.internal.DoubleCheck.provider(() -> new rides.RidesRepository((rider.network.TenjinService) tenjinServiceProvider.get(), new rider.network.TenjinErrorParser(tenjinRetrofitProvider.get()), new rides.RidesDataSource(new rides.RidesEnvironment((Context) contextProvider.get(), (org.threeten.bp.Clock) clock.get()), (app.rides.WeeklyRideCache) weeklyRideCache.get()), (app.rides.WeeklyRideCache) weeklyRideCache.get(), (androidx.work.WorkManager) workManagerProvider.get()));
