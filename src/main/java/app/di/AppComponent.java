@@ -4254,6 +4254,12 @@ public final class AppComponent {
         bluetoothStateProvider = gattClientFactory;
         switchingCase6Input6 = bleRepository;
         connectionTroubleshootingCase6Input7 = barcodeScannerProvider;
+        // The rides repository's inputs (its case of ServiceFactory, the weekly rides view model):
+        // the rides API, its error parser over the rides API's Retrofit instance, and the weekly
+        // rides cache, one instance, which the rides data source reads as well.
+        scopedServiceCase22Input1 = tenjinServiceProvider;
+        scopedServiceCase22Input2 = dagger.internal.DoubleCheck.provider(() -> new rider.network.TenjinErrorParser(tenjinRetrofitProvider.get()));
+        scopedServiceCase22Input4 = dagger.internal.DoubleCheck.provider(new app.rides.WeeklyRideCacheFactory(dagger.internal.DoubleCheck.provider(app.rides.WeeklyUpdatesRelayFactory.INSTANCE)));
         // Reads the input fields set above. Arguments
         // are positional: activeNetworkProvider sits between zenvoTecInput23 and
         // zenvoTecInput25, and shifting it moves every later input into the wrong slot.
@@ -4799,8 +4805,8 @@ public final class AppComponent {
         twelveDependencyCase0Input5 = freshdeskArticleRepository;
         viewModelCase16 = new ViewModelFactory(twelveDependencyCase0Input5, zenvoTecInput2, 16);
         javax.inject.Provider sharerCommon = dagger.internal.DoubleCheck.provider(() -> new app.ridesharing.SharerCommon((Context) contextProvider.get()));
-        javax.inject.Provider weeklyRideCache = dagger.internal.DoubleCheck.provider(new app.rides.WeeklyRideCacheFactory(dagger.internal.DoubleCheck.provider(app.rides.WeeklyUpdatesRelayFactory.INSTANCE)));
-        javax.inject.Provider ridesRepository = dagger.internal.DoubleCheck.provider(() -> new rides.RidesRepository((rider.network.TenjinService) tenjinServiceProvider.get(), new rider.network.TenjinErrorParser(tenjinRetrofitProvider.get()), new rides.RidesDataSource(new rides.RidesEnvironment((Context) contextProvider.get(), (org.threeten.bp.Clock) clock.get()), (app.rides.WeeklyRideCache) weeklyRideCache.get()), (app.rides.WeeklyRideCache) weeklyRideCache.get(), (androidx.work.WorkManager) workManagerProvider.get()));
+        javax.inject.Provider weeklyRideCache = scopedServiceCase22Input4;
+        javax.inject.Provider ridesRepository = scopedServiceCase22;
         javax.inject.Provider profileEventsRelay = dagger.internal.DoubleCheck.provider(reset.shared.StateHolder::new);
         javax.inject.Provider loginSuccessEventsRelay = dagger.internal.DoubleCheck.provider(app.login2.LoginSessionHolder::new);
         javax.inject.Provider registrationEventsRelay = dagger.internal.DoubleCheck.provider(customerdetails.ActionQueue::new);
