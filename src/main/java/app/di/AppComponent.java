@@ -4260,6 +4260,11 @@ public final class AppComponent {
         scopedServiceCase22Input1 = tenjinServiceProvider;
         scopedServiceCase22Input2 = dagger.internal.DoubleCheck.provider(() -> new rider.network.TenjinErrorParser(tenjinRetrofitProvider.get()));
         scopedServiceCase22Input4 = dagger.internal.DoubleCheck.provider(new app.rides.WeeklyRideCacheFactory(dagger.internal.DoubleCheck.provider(app.rides.WeeklyUpdatesRelayFactory.INSTANCE)));
+        // The bike API, the incoming invites and the outgoing invites' DAO in the slots of the
+        // invitation, e-mail sent and invite details view models (their cases of ServiceFactory).
+        sixDependencyCase8Input2 = accountApiProvider;
+        elevenDependencyCase3Input5 = incomingInviteRepository;
+        connectionTroubleshootingCase9Input6 = outgoingInviteDao;
         // Reads the input fields set above. Arguments
         // are positional: activeNetworkProvider sits between zenvoTecInput23 and
         // zenvoTecInput25, and shifting it moves every later input into the wrong slot.
