@@ -4241,6 +4241,10 @@ public final class AppComponent {
         zenvoTecInput22 = shifterModeRepository;
         zenvoTecInput23 = () -> databaseCursorProvider.get();
         activeNetworkProvider = new ActiveNetworkProvider(module, contextProvider);
+        // The location services' on/off states over the system location manager: the home and
+        // dashboard view models follow the location only while they are on.
+        locationObservableProvider = dagger.internal.DoubleCheck.provider(new app.devicestate.LocationStateProvider(module, contextProvider,
+                () -> ((Context) appContext.get()).getSystemService(android.location.LocationManager.class)));
         zenvoTecInput26 = () -> firmwareUpdateRelay.get();
         zenvoTecInput27 = () -> crashReportingProvider.get();
         elevenDependencyCase3Input7 = batteryStateRepository;
