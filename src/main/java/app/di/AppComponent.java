@@ -5065,7 +5065,17 @@ public final class AppComponent {
         viewModelProviders.w(app.factory.ZalleLixViewModel.class, serviceCase0);
         viewModelProviders.w(app.ui.dialog.ReviewInvitationFeature.class, serviceCase1);
         viewModelProviders.w(deletereason.DeleteRideViewModel.class, () -> new deletereason.DeleteRideViewModel((app.events2.AnalyticsEventMarker) analyticsProvider.get(), (rides.RidesRepository) ridesRepository.get(), (ride.RideDeleteRelay) rideDeleteRelay.get()));
-        viewModelProviders.w(rides2.WeeklyRidesViewModel.class, connectionTroubleshootingCase8);
+        // The weekly rides view model: the rides API, its list builder (the speed recorder, the
+        // clock, the defaults, the cached remote config, the rider preferences, the user and the
+        // cities), the weekly rides cache and the relay it pushes its updates to, the rides'
+        // delete relay and the privacy settings' client holder (one instance each with the screens
+        // that share them).
+        viewModelProviders.w(rides2.WeeklyRidesViewModel.class, () -> new rides2.WeeklyRidesViewModel((rider.network.TenjinService) tenjinServiceProvider.get(),
+                new rides2.RidesListBuilder((Context) contextProvider.get(), (app.speedchange.SpeedChangeRecorder) speedChangeRecorderProvider.get(), (org.threeten.bp.Clock) clockProvider.get(),
+                        app.rides.Defaults.INSTANCE, (app.remoteconfig2.CachedRemoteConfig) hardwareModelSource.get(), (app.rides.RiderPreferencesRepository) zenvoTecProvider.get(),
+                        (user.UserRepository) userRepositoryProvider.get(), (city.CityDao) cityStoreProvider.get()),
+                (app.rides.WeeklyRideCache) weeklyRideCache.get(), (ride.RideDeleteRelay) rideDeleteRelay.get(), (app.input2.ClientHolder) privacySettingsClientHolder.get(),
+                ((app.rides.WeeklyRideCache) weeklyRideCache.get()).relay, (org.threeten.bp.Clock) clockProvider.get()));
         viewModelProviders.w(app.selectcity.SelectCityViewModel.class, serviceCase23);
         viewModelProviders.w(app.galnozo.GalnoZoViewModel.class, serviceProviderCase7);
         viewModelProviders.w(app.intro.IntroViewModel.class, IntroBinding.INSTANCE);
