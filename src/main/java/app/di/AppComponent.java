@@ -4831,6 +4831,10 @@ public final class AppComponent {
         javax.inject.Provider dashboardEventsRelay = dagger.internal.DoubleCheck.provider(ok.ClockModule::new);
         javax.inject.Provider homeEventsRelay = dagger.internal.DoubleCheck.provider(app.widget.SpeedChartHolder::new);
         javax.inject.Provider resetEventsRelay = dagger.internal.DoubleCheck.provider(holders.EngineHolder::new);
+        // The reset flow's other relays: the display reset's progress events and the system
+        // restart's events, one instance each for the reset screen and the screens it hands on to.
+        javax.inject.Provider displayResetProgressEventsRelay = dagger.internal.DoubleCheck.provider(app.displayreset.ResetEventChannel::new);
+        javax.inject.Provider systemRestartEventsRelay = dagger.internal.DoubleCheck.provider(app.reset.SystemRestartRelayHolder::new);
         // The popup's events relay is the one the popup's view model reads.
         javax.inject.Provider velraToEventsRelay = serviceCase10Input2;
         // The popups' checker of the phone models known for discoverability issues, the popup
@@ -5116,9 +5120,19 @@ public final class AppComponent {
         viewModelProviders.w(missing.MissingConfirmationFeature.class, () -> new missing.MissingConfirmationFeature((app.factories.LazyServiceHolder) missingConfirmationEventsRelay.get(), provideSpanTextFormatter.get()));
         // From here to the end of the map, the entries use providers assigned at the top of this
         // method. Those assignments must stay above this block.
-        viewModelProviders.w(app.displayreset.DisplayResetViewModel.class, displayResetViewModelProvider);
-        viewModelProviders.w(reset.ResetViewModel.class, resetViewModelProvider);
-        viewModelProviders.w(app.reset.SystemRestartViewModel.class, systemRestartViewModelProvider);
+        // The reset screens' view models with their constructors (the factory cases keyed here built
+        // other view models or throw): the Bluetooth holder, the repositories, the reset relays, the
+        // BLE configuration, the styled text loader and analytics.
+        viewModelProviders.w(app.displayreset.DisplayResetViewModel.class, () -> new app.displayreset.DisplayResetViewModel((app.bluetooth.ServiceHolder) serviceHolderProvider.get(),
+                (app.displayreset.ResetEventChannel) displayResetProgressEventsRelay.get(), new app.displayreset.ResetProgressCards((Context) contextProvider.get())));
+        viewModelProviders.w(reset.ResetViewModel.class, () -> new reset.ResetViewModel(bikeRepositoryProvider.get(), (bike.motorbattery.MotorBatteryRepository) fenteViaProvider.get(),
+                (app.battery.MotorBatteryStateRepository) motorBatteryStateRepository.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(),
+                (app.powerbank.data.PowerBankRepository) powerBankRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(),
+                (holders.EngineHolder) resetEventsRelay.get(), (ble.config.BleConfiguration) contextProvider2.get(), (app.displayreset.ResetEventChannel) displayResetProgressEventsRelay.get(),
+                (app.reset.SystemRestartRelayHolder) systemRestartEventsRelay.get(), (app.ui.text.SpanTextFormatter) provideSpanTextFormatter.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        viewModelProviders.w(app.reset.SystemRestartViewModel.class, () -> new app.reset.SystemRestartViewModel(bikeRepositoryProvider.get(),
+                (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.reset.SystemRestartRelayHolder) systemRestartEventsRelay.get(),
+                (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.qrscan.ScanQrCodeFeature.class, scanQrCodeFeatureProvider);
         viewModelProviders.w(app.registration.prerequisites.QrPrerequisitesViewModel.class, qrPrerequisitesViewModelProvider);
         viewModelProviders.w(app.bike.setup.BikeSetupFeature.class, bikeSetupFeatureProvider);
