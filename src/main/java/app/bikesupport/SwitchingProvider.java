@@ -5,9 +5,10 @@ import javax.inject.Provider;
 /**
  * One of the component's switching providers of twelve bindings: switchId picks what get() builds.
  * Kind 0 is the swap progress screen's view model, which app.cartridge.swap.SwitchingProvider builds
- * at its kind 0 from the same twelve bindings in the same order. Kind 1 is keyed in the view model
- * map to app.registration.prerequisites.QrPrerequisitesViewModel, whose constructor takes other
- * bindings than the twelve it is given, so get() throws for it.
+ * at its kind 0 from the same twelve bindings in the same order. Kind 1 stands for
+ * app.registration.prerequisites.QrPrerequisitesViewModel, whose constructor takes other bindings
+ * than the twelve it is given, so get() throws for it (the view model map builds that view model
+ * with its constructor).
  */
 public final class SwitchingProvider implements Provider {
     public final Provider[] providers;

@@ -4821,6 +4821,9 @@ public final class AppComponent {
         javax.inject.Provider registrationEventsRelay = dagger.internal.DoubleCheck.provider(customerdetails.ActionQueue::new);
         javax.inject.Provider priroTiaEventsRelay = dagger.internal.DoubleCheck.provider(app.events3.EventHub::new);
         javax.inject.Provider prePriroTiaEventsRelay = dagger.internal.DoubleCheck.provider(app.preregistration.input.Tracker::new);
+        // The pre-registration controller that the pre-registration and QR prerequisites view
+        // models both take (priroTiaController): one instance.
+        javax.inject.Provider priroTiaController = dagger.internal.DoubleCheck.provider(app.preregistration.input.Holder::new);
         javax.inject.Provider firmwareUpdateEventsRelay = dagger.internal.DoubleCheck.provider(app.provider.ConfigHolder::new);
         javax.inject.Provider bikeNameSetupEventsRelay = dagger.internal.DoubleCheck.provider(app.bike.namesetup.BikeNameSetupEvents::new);
         javax.inject.Provider garageEventsRelay = dagger.internal.DoubleCheck.provider(app.bike.model.SyvaRoHolder::new);
@@ -5046,7 +5049,14 @@ public final class AppComponent {
         viewModelProviders.w(app.garage.GarageViewModel.class, () -> new app.garage.GarageViewModel(new app.garage.GarageDependencies((app.bike.BikeRepository) bikeRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (account.EmailResendStore) emailResendStore.get(), (Context) contextProvider.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(), (app.powerbank.data.PowerBankRepository) powerBankRepositoryProvider.get(), (firmware.FirmwareUpdateManager) firmwareUpdateManager.get(), (org.threeten.bp.Clock) clock.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.data.config.PriroTiaConfig) priroTiaConfig.get(), (app.bike.model.SyvaRoHolder) garageEventsRelay.get(), (app.network2.BikeApi) accountApiProvider.get(), (account.EmailResendStore) emailResendStore.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get(), (androidx.work.WorkManager) workManagerProvider.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(dranetro.DraneTroViewModel.class, viewModelCase20);
         viewModelProviders.w(app.handlebar.RidingDisplayViewModel.class, () -> new app.handlebar.RidingDisplayViewModel((app.riding.RidingDisplayModeStore) ridingDisplayModeStore.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get()));
-        viewModelProviders.w(app.onboarding.PrePriroTiaViewModel.class, connectionTroubleshootingCase6);
+        // The pre-registration view model with its constructor (its factory case held a clock and a
+        // stand-in in the controller's and the events relay's slots): the events relay, the
+        // context, the location permission manager, the codes store over the preferences, the
+        // controller, the module install client and the barcode scanner client.
+        viewModelProviders.w(app.onboarding.PrePriroTiaViewModel.class, () -> new app.onboarding.PrePriroTiaViewModel((app.preregistration.input.Tracker) prePriroTiaEventsRelay.get(),
+                (Context) contextProvider.get(), (app.permission.LocationPermissionManager) bleRepository.get(),
+                new app.preregistration.input.CodesStore((Context) contextProvider.get(), (com.squareup.moshi.Moshi) moshi.get()),
+                (app.preregistration.input.Holder) priroTiaController.get(), moduleInstallClientProvider.get(), barcodeScannerProvider.get()));
         viewModelProviders.w(app.bike.registration.PriroTiaViewModel.class, priroTiaViewModelProvider);
         viewModelProviders.w(app.norlario.NorlaRioViewModel.class, () -> new app.norlario.NorlaRioViewModel((Context) contextProvider.get(), (welbevia.BikeSyncRelay) scopedTypeUtil.get(), (welbevia.InviteSyncRelay) inviteDetailsEventsRelay.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.invite.OutgoingInviteDao) outgoingInviteDao.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.riders.invite.InviteDetailsViewModel.class, serviceCase25);
@@ -5134,7 +5144,12 @@ public final class AppComponent {
                 (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.reset.SystemRestartRelayHolder) systemRestartEventsRelay.get(),
                 (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.qrscan.ScanQrCodeFeature.class, scanQrCodeFeatureProvider);
-        viewModelProviders.w(app.registration.prerequisites.QrPrerequisitesViewModel.class, qrPrerequisitesViewModelProvider);
+        // The QR prerequisites view model with its constructor (app.bikesupport.SwitchingProvider's
+        // kind 1 is given other bindings): the Bluetooth on/off states, the pre-registration
+        // controller, the context and the network states over the connectivity manager.
+        viewModelProviders.w(app.registration.prerequisites.QrPrerequisitesViewModel.class, () -> new app.registration.prerequisites.QrPrerequisitesViewModel(
+                (io.reactivex.Observable) gattClientFactory.get(), (app.preregistration.input.Holder) priroTiaController.get(), (Context) contextProvider.get(),
+                new app.devicestate.NetworkStateObservable((android.net.ConnectivityManager) ((Context) contextProvider.get()).getSystemService(Context.CONNECTIVITY_SERVICE))));
         viewModelProviders.w(app.bike.setup.BikeSetupFeature.class, bikeSetupFeatureProvider);
         viewModelProviders.w(app.registration.progress.RegistrationProgressViewModel.class, registrationProgressViewModelProvider);
         viewModelProviders.w(registration.password.PasswordStepViewModel.class, passwordStepViewModelProvider);
