@@ -5159,11 +5159,14 @@ public final class AppComponent {
                 (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.data.config.PriroTiaConfig) scopedPriroTiaConfig.get(), (certificate.CertificateDao) certificateRepositoryProvider.get(),
                 (Context) contextProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get(),
                 (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
-        // The registration steps', the bike setup's, the local help articles' and the registration
-        // progress view models with their constructors (their factory cases are given other
-        // bindings): the registration controller, the remote values, the country resolver, the
-        // article store, the pre-registration events and the bike, update and certificate stores.
+        // The registration steps' view models (the name and e-mail step's had no entry), the bike
+        // setup's, the local help articles' and the registration progress view models with their
+        // constructors (their factory cases are given other bindings): the registration
+        // controller, the remote values, the country resolver, the article store, the
+        // pre-registration events and the bike, update and certificate stores.
         viewModelProviders.w(registration.password.PasswordStepViewModel.class, () -> new registration.password.PasswordStepViewModel((Context) contextProvider.get(),
+                (customerdetails.Store) registrationController.get()));
+        viewModelProviders.w(app.form.RegistrationViewModel.class, () -> new app.form.RegistrationViewModel((Context) contextProvider.get(),
                 (customerdetails.Store) registrationController.get()));
         viewModelProviders.w(registration.phone.PhoneStepViewModel.class, () -> new registration.phone.PhoneStepViewModel((Context) contextProvider.get(),
                 (customerdetails.Store) registrationController.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (usercountry.UserCountryResolver) userCountryResolverProvider.get()));
