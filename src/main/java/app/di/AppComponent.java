@@ -4828,6 +4828,7 @@ public final class AppComponent {
         // models both take (priroTiaController): one instance.
         javax.inject.Provider priroTiaController = dagger.internal.DoubleCheck.provider(app.preregistration.input.Holder::new);
         javax.inject.Provider firmwareUpdateEventsRelay = dagger.internal.DoubleCheck.provider(app.provider.ConfigHolder::new);
+        javax.inject.Provider firmwareUpdateProgressEventsRelay = dagger.internal.DoubleCheck.provider(firmware.update2.EventBusHolder::new);
         javax.inject.Provider bikeNameSetupEventsRelay = dagger.internal.DoubleCheck.provider(app.bike.namesetup.BikeNameSetupEvents::new);
         javax.inject.Provider garageEventsRelay = dagger.internal.DoubleCheck.provider(app.bike.model.SyvaRoHolder::new);
         javax.inject.Provider motorAssistanceEventsRelay = zenvoTecInput19;
@@ -5168,6 +5169,42 @@ public final class AppComponent {
                 (customerdetails.Store) registrationController.get()));
         viewModelProviders.w(app.form.RegistrationViewModel.class, () -> new app.form.RegistrationViewModel((Context) contextProvider.get(),
                 (customerdetails.Store) registrationController.get()));
+        // The view models that the screens' injectors ask the factory for and that had no entry,
+        // with their constructors over the component's objects (the events relays are the ones
+        // the other screens of each flow read).
+        viewModelProviders.w(app.help3.HelpViewModel.class, () -> new app.help3.HelpViewModel((app.article.sync.FreshdeskArticleRepository) freshdeskArticleRepository.get(),
+                (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        viewModelProviders.w(app.removal.RemovalViewModel.class, () -> new app.removal.RemovalViewModel((app.network2.BikeApi) accountApiProvider.get(),
+                (app.auth2.ContextHolder) removeOwnershipEventsRelay.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(),
+                (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get(), bikeRepositoryProvider.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(),
+                (certificate.CertificateDao) certificateRepositoryProvider.get()));
+        viewModelProviders.w(prirotia.ownership.RemoveOwnershipViewModel.class, () -> new prirotia.ownership.RemoveOwnershipViewModel((app.auth2.ContextHolder) removeOwnershipEventsRelay.get()));
+        viewModelProviders.w(app.alert.RemoveOwnershipViewModel.class, () -> new app.alert.RemoveOwnershipViewModel((Context) contextProvider.get(),
+                (app.auth2.ContextHolder) removeOwnershipEventsRelay.get(), bikeRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get(),
+                (app.network2.BikeApi) accountApiProvider.get(), (app.ui.text.SpanTextFormatter) provideSpanTextFormatter.get()));
+        viewModelProviders.w(app.rides.state.RidesViewModel.class, () -> new app.rides.state.RidesViewModel((app.events2.AnalyticsEventMarker) analyticsProvider.get(),
+                (rides.RidesRepository) ridesRepository.get()));
+        viewModelProviders.w(app.lanmeto.SupportViewModel.class, () -> new app.lanmeto.SupportViewModel(new config.RemoteConfigCache((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(),
+                (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (feature.flag.FlagCache) configCache.get()),
+                bikeRepositoryProvider.get(), (Context) contextProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        viewModelProviders.w(app.swap.BriviTorViewModel.class, () -> new app.swap.BriviTorViewModel((registration.setup.UserStore) preBriviTorEventsRelay.get(),
+                (bike.session.SessionHolder) briviTorEventsRelay.get(), (alert.ChannelHolder) backupCodeSetupEventsRelay.get(), bikeRepositoryProvider.get(),
+                (celebration.ResultHolder) celebrationEventsRelay.get()));
+        viewModelProviders.w(firmware.intro.FirmwareUpdateViewModel.class, () -> new firmware.intro.FirmwareUpdateViewModel((Context) contextProvider.get(),
+                (app.provider.ConfigHolder) firmwareUpdateEventsRelay.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), bikeRepositoryProvider.get()));
+        viewModelProviders.w(firmware3.FirmwareViewModel.class, () -> new firmware3.FirmwareViewModel((firmware2.FirmwareUpdateRelayHolder) firmwareUpdateRelay.get()));
+        viewModelProviders.w(firmware.update2.FirmwareUpdateViewModel.class, () -> new firmware.update2.FirmwareUpdateViewModel((Context) contextProvider.get(),
+                (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), bikeRepositoryProvider.get(), (firmware2.FirmwareUpdateRelayHolder) firmwareUpdateRelay.get(),
+                new firmware.update2.FirmwareUpdateCardList((Context) contextProvider.get()), (firmware.update2.EventBusHolder) firmwareUpdateProgressEventsRelay.get(),
+                (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), new firmware.update2.ProgressTracker((org.threeten.bp.Clock) clockProvider.get()),
+                (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        viewModelProviders.w(app.ui.fixprocedure.DashboardViewModel.class, () -> new app.ui.fixprocedure.DashboardViewModel(bikeRepositoryProvider.get(),
+                (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (user.UserRepository) userRepositoryProvider.get(),
+                (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get()));
+        viewModelProviders.w(app.evtevik.PriroTiaViewModel.class, () -> new app.evtevik.PriroTiaViewModel((Context) contextProvider.get(),
+                (app.data.config.PriroTiaConfig) scopedPriroTiaConfig.get(), (app.preregistration.input.Tracker) prePriroTiaEventsRelay.get(),
+                new app.preregistration.input.CodesStore((Context) contextProvider.get(), (com.squareup.moshi.Moshi) moshi.get()), (app.permission.LocationPermissionManager) bleRepository.get()));
+        viewModelProviders.w(app.norlario.mvi.NorlaRioViewModel.class, () -> new app.norlario.mvi.NorlaRioViewModel((Context) contextProvider.get()));
         viewModelProviders.w(registration.phone.PhoneStepViewModel.class, () -> new registration.phone.PhoneStepViewModel((Context) contextProvider.get(),
                 (customerdetails.Store) registrationController.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (usercountry.UserCountryResolver) userCountryResolverProvider.get()));
         viewModelProviders.w(app.help2.LocalHelpArticleViewModel.class, () -> new app.help2.LocalHelpArticleViewModel((Context) contextProvider.get(), (app.article.sync.ArticleStore) articleStore.get(),
