@@ -2430,10 +2430,11 @@ public final class AppComponent {
         // The firmware update handlers' inputs (firmware2's state, manager and controller factories
         // cast them to the update manager, the relay holder and the module state repository), and
         // the service components' BLE configuration (their command queue and OAD manager read it
-        // as coreProvider); the relay and the configuration are built further down, so read late.
+        // as coreProvider); the repository, the relay and the configuration are built further
+        // down, so they are read late.
         firmwareRepositoryProvider = firmwareUpdateManager;
         firmwareUpdateRelayProvider = () -> firmwareUpdateRelay.get();
-        moduleStateRepositoryProvider = moduleStateChangeEventRepository;
+        moduleStateRepositoryProvider = () -> moduleStateChangeEventRepository.get();
         coreProvider = () -> contextProvider2.get();
         // These calls run after every field above has been assigned, so any field they read is
         // already set. The initialize methods run in the order they stand in this file, each with
