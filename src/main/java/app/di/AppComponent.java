@@ -2427,6 +2427,15 @@ public final class AppComponent {
         contextProvider = appContext;
         databaseProvider = database;
         moshiProvider = moshi;
+        // The firmware update handlers' inputs (firmware2's state, manager and controller factories
+        // cast them to the update manager, the relay holder and the module state repository), and
+        // the service components' BLE configuration (their command queue and OAD manager read it
+        // as coreProvider); the repository, the relay and the configuration are built further
+        // down, so they are read late.
+        firmwareRepositoryProvider = firmwareUpdateManager;
+        firmwareUpdateRelayProvider = () -> firmwareUpdateRelay.get();
+        moduleStateRepositoryProvider = () -> moduleStateChangeEventRepository.get();
+        coreProvider = () -> contextProvider2.get();
         // These calls run after every field above has been assigned, so any field they read is
         // already set. The initialize methods run in the order they stand in this file, each with
         // the modules it takes (stateless, so each is built here); the API module is the service
@@ -4211,7 +4220,59 @@ public final class AppComponent {
                 (com.freshchat.consumer.sdk.Freshchat) freshchatProvider.get(), (bike.connection.ConnectionStateRepository) zenvoTecInput5.get()));
         bleRepository = dagger.internal.DoubleCheck.provider(new app.permission.LocationPermissionManagerProvider(
                 new app.permission.RxPermissionProvider(contextProvider)));
-        // Reads only input fields that this method never assigns, so it can go first. Arguments
+        // The settings and firmware update view models' other inputs, each in the slot whose type
+        // it has: the update manager, the sound, power level, alarm mode, backup code, lighting,
+        // region, bell sound and shifter mode repositories, the rear light states over their DAO,
+        // the indicator states, the shifting points interactor, the wifi DAO and the wifi state
+        // stream, the update relay and the file pending flag (the firmware service's), the battery
+        // and lock state repositories and the application id. The sensor relay and the motor
+        // assistance relay are one instance each, which the screens' view models read as well.
+        // Those built further down are read when the view model is built.
+        zenvoTecInput3 = firmwareUpdateManager;
+        zenvoTecInput4 = soundRepository;
+        zenvoTecInput6 = powerLevelRepository;
+        zenvoTecInput7 = alarmModeRepository;
+        zenvoTecInput8 = backupCodeStateRepository;
+        zenvoTecInput9 = lightingRepository;
+        zenvoTecInput10 = dagger.internal.DoubleCheck.provider(new branovel.BranoVelRepositoryProvider(new app.database.BranoVelDaoProvider(database)));
+        zenvoTecInput11 = () -> databaseQueryProvider.get();
+        zenvoTecInput13 = regionChangeRepository;
+        zenvoTecInput14 = bellSoundRepository;
+        zenvoTecInput15 = () -> shiftingModeTransformerProvider.get();
+        zenvoTecInput16 = dagger.internal.DoubleCheck.provider(ride.behavior.SensorHolder::new);
+        zenvoTecInput19 = dagger.internal.DoubleCheck.provider(app.powerlevel.PowerLevelHolder::new);
+        zenvoTecInput22 = shifterModeRepository;
+        zenvoTecInput23 = () -> databaseCursorProvider.get();
+        activeNetworkProvider = new ActiveNetworkProvider(module, contextProvider);
+        // The location services' on/off states over the system location manager: the home and
+        // dashboard view models follow the location only while they are on.
+        locationObservableProvider = dagger.internal.DoubleCheck.provider(new app.devicestate.LocationStateProvider(module, contextProvider,
+                () -> ((Context) appContext.get()).getSystemService(android.location.LocationManager.class)));
+        zenvoTecInput26 = () -> firmwareUpdateRelay.get();
+        zenvoTecInput27 = () -> crashReportingProvider.get();
+        elevenDependencyCase3Input7 = batteryStateRepository;
+        firmwareUpdateInput12 = lockStateRepository;
+        oneDependencyCase17Input = () -> ((Context) appContext.get()).getPackageName();
+        // The shipping mode view model's inputs: the events relay (one instance, which the swap
+        // screen's view model reads as well) and the Bluetooth on/off states; the location
+        // permission manager and the barcode scanner client of the permission and pre-registration
+        // view models.
+        viewModelCase0Input1 = dagger.internal.DoubleCheck.provider(relay.EventRelay::new);
+        bluetoothStateProvider = gattClientFactory;
+        switchingCase6Input6 = bleRepository;
+        connectionTroubleshootingCase6Input7 = barcodeScannerProvider;
+        // The rides repository's inputs (its case of ServiceFactory, the weekly rides view model):
+        // the rides API, its error parser over the rides API's Retrofit instance, and the weekly
+        // rides cache, one instance, which the rides data source reads as well.
+        scopedServiceCase22Input1 = tenjinServiceProvider;
+        scopedServiceCase22Input2 = dagger.internal.DoubleCheck.provider(() -> new rider.network.TenjinErrorParser(tenjinRetrofitProvider.get()));
+        scopedServiceCase22Input4 = dagger.internal.DoubleCheck.provider(new app.rides.WeeklyRideCacheFactory(dagger.internal.DoubleCheck.provider(app.rides.WeeklyUpdatesRelayFactory.INSTANCE)));
+        // The bike API, the incoming invites and the outgoing invites' DAO in the slots of the
+        // invitation, e-mail sent and invite details view models (their cases of ServiceFactory).
+        sixDependencyCase8Input2 = accountApiProvider;
+        elevenDependencyCase3Input5 = incomingInviteRepository;
+        connectionTroubleshootingCase9Input6 = outgoingInviteDao;
+        // Reads the input fields set above. Arguments
         // are positional: activeNetworkProvider sits between zenvoTecInput23 and
         // zenvoTecInput25, and shifting it moves every later input into the wrong slot.
         zenvoTecViewModelFactory = new ZenvoTecViewModelFactory(contextProvider, zenvoTecInput2,
@@ -4421,7 +4482,6 @@ public final class AppComponent {
         scopedFutureBinder = dagger.internal.DoubleCheck.provider(FutureBinder.INSTANCE);
         sixDependencyCase6 = new SixDependencyFactory(contextProvider, sixDependencyCase6Input2,
                 twelveDependencyCase0Input5, scopedFutureBinder, zenvoTecInput17, zenvoTecInput2, 6);
-        viewModelCase16 = new ViewModelFactory(twelveDependencyCase0Input5, zenvoTecInput2, 16);
         viewModelCase29 = new ViewModelFactory(switchingCase6Input6, viewModelCase29Input2, 29);
         oneDependencyCase6 = new OneDependencyFactory(zenvoTecInput26, 6);
         fourDependencyCase0 = new FourDependencyFactory(zenvoTecInput5, zenvoTecInput2, contextProvider,
@@ -4737,7 +4797,7 @@ public final class AppComponent {
         javax.inject.Provider briviTorEventsRelay = dagger.internal.DoubleCheck.provider(bike.session.SessionHolder::new);
         javax.inject.Provider preBriviTorEventsRelay = dagger.internal.DoubleCheck.provider(registration.setup.UserStore::new);
         javax.inject.Provider preBriviTorController = dagger.internal.DoubleCheck.provider(registration.setup.SetupStateHolder::new);
-        javax.inject.Provider bikeShippingModeEventsRelay = dagger.internal.DoubleCheck.provider(relay.EventRelay::new);
+        javax.inject.Provider bikeShippingModeEventsRelay = viewModelCase0Input1;
         javax.inject.Provider backupCodeSetupEventsRelay = dagger.internal.DoubleCheck.provider(alert.ChannelHolder::new);
         javax.inject.Provider torneRaEventsRelay = dagger.internal.DoubleCheck.provider(app.di5.ComponentHolder::new);
         javax.inject.Provider torneRaProgressEventsRelay = dagger.internal.DoubleCheck.provider(app.tornera.ProgressRelay::new);
@@ -4753,24 +4813,38 @@ public final class AppComponent {
         javax.inject.Provider filterUseCase = dagger.internal.DoubleCheck.provider(() -> new app.article.sync.FilterUseCase((app.bike.BikeRepository) bikeRepositoryProvider.get()));
         javax.inject.Provider articleStore = dagger.internal.DoubleCheck.provider(() -> new app.article.sync.ArticleStore((Context) contextProvider.get(), (app.article.sync.FilterUseCase) filterUseCase.get(), (com.squareup.moshi.Moshi) moshi.get()));
         javax.inject.Provider freshdeskArticleRepository = dagger.internal.DoubleCheck.provider(() -> new app.article.sync.FreshdeskArticleRepository((app.network4.ArticleApi) apiServiceProvider.get(), (app.article.sync.FilterUseCase) filterUseCase.get(), new app.article.sync.LocalStore(bikeRepositoryProvider), new app.article.sync.SupportRouter()));
+        // The error articles' view model over this one article repository.
+        twelveDependencyCase0Input5 = freshdeskArticleRepository;
+        viewModelCase16 = new ViewModelFactory(twelveDependencyCase0Input5, zenvoTecInput2, 16);
         javax.inject.Provider sharerCommon = dagger.internal.DoubleCheck.provider(() -> new app.ridesharing.SharerCommon((Context) contextProvider.get()));
-        javax.inject.Provider weeklyRideCache = dagger.internal.DoubleCheck.provider(new app.rides.WeeklyRideCacheFactory(dagger.internal.DoubleCheck.provider(app.rides.WeeklyUpdatesRelayFactory.INSTANCE)));
-        javax.inject.Provider ridesRepository = dagger.internal.DoubleCheck.provider(() -> new rides.RidesRepository((rider.network.TenjinService) tenjinServiceProvider.get(), new rider.network.TenjinErrorParser(tenjinRetrofitProvider.get()), new rides.RidesDataSource(new rides.RidesEnvironment((Context) contextProvider.get(), (org.threeten.bp.Clock) clock.get()), (app.rides.WeeklyRideCache) weeklyRideCache.get()), (app.rides.WeeklyRideCache) weeklyRideCache.get(), (androidx.work.WorkManager) workManagerProvider.get()));
+        javax.inject.Provider weeklyRideCache = scopedServiceCase22Input4;
+        javax.inject.Provider ridesRepository = scopedServiceCase22;
         javax.inject.Provider profileEventsRelay = dagger.internal.DoubleCheck.provider(reset.shared.StateHolder::new);
         javax.inject.Provider loginSuccessEventsRelay = dagger.internal.DoubleCheck.provider(app.login2.LoginSessionHolder::new);
         javax.inject.Provider registrationEventsRelay = dagger.internal.DoubleCheck.provider(customerdetails.ActionQueue::new);
+        // The registration controller over the firmware update settings: one instance, which the
+        // registration view model and its steps' view models share.
+        javax.inject.Provider registrationController = dagger.internal.DoubleCheck.provider(() -> new customerdetails.Store((app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()));
         javax.inject.Provider priroTiaEventsRelay = dagger.internal.DoubleCheck.provider(app.events3.EventHub::new);
         javax.inject.Provider prePriroTiaEventsRelay = dagger.internal.DoubleCheck.provider(app.preregistration.input.Tracker::new);
+        // The pre-registration controller that the pre-registration and QR prerequisites view
+        // models both take (priroTiaController): one instance.
+        javax.inject.Provider priroTiaController = dagger.internal.DoubleCheck.provider(app.preregistration.input.Holder::new);
         javax.inject.Provider firmwareUpdateEventsRelay = dagger.internal.DoubleCheck.provider(app.provider.ConfigHolder::new);
+        javax.inject.Provider firmwareUpdateProgressEventsRelay = dagger.internal.DoubleCheck.provider(firmware.update2.EventBusHolder::new);
         javax.inject.Provider bikeNameSetupEventsRelay = dagger.internal.DoubleCheck.provider(app.bike.namesetup.BikeNameSetupEvents::new);
         javax.inject.Provider garageEventsRelay = dagger.internal.DoubleCheck.provider(app.bike.model.SyvaRoHolder::new);
-        javax.inject.Provider motorAssistanceEventsRelay = dagger.internal.DoubleCheck.provider(app.powerlevel.PowerLevelHolder::new);
+        javax.inject.Provider motorAssistanceEventsRelay = zenvoTecInput19;
         javax.inject.Provider inviteDetailsEventsRelay = dagger.internal.DoubleCheck.provider(welbevia.InviteSyncRelay::new);
         javax.inject.Provider bikeInfoEventsRelay = dagger.internal.DoubleCheck.provider(app.bike6.StateHolder::new);
         javax.inject.Provider mainBikeInfoEventsRelay = dagger.internal.DoubleCheck.provider(app.bikeinfo.StateHolder::new);
         javax.inject.Provider dashboardEventsRelay = dagger.internal.DoubleCheck.provider(ok.ClockModule::new);
         javax.inject.Provider homeEventsRelay = dagger.internal.DoubleCheck.provider(app.widget.SpeedChartHolder::new);
         javax.inject.Provider resetEventsRelay = dagger.internal.DoubleCheck.provider(holders.EngineHolder::new);
+        // The reset flow's other relays: the display reset's progress events and the system
+        // restart's events, one instance each for the reset screen and the screens it hands on to.
+        javax.inject.Provider displayResetProgressEventsRelay = dagger.internal.DoubleCheck.provider(app.displayreset.ResetEventChannel::new);
+        javax.inject.Provider systemRestartEventsRelay = dagger.internal.DoubleCheck.provider(app.reset.SystemRestartRelayHolder::new);
         // The popup's events relay is the one the popup's view model reads.
         javax.inject.Provider velraToEventsRelay = serviceCase10Input2;
         // The popups' checker of the phone models known for discoverability issues, the popup
@@ -4791,7 +4865,7 @@ public final class AppComponent {
         javax.inject.Provider rideDeleteRelay = dagger.internal.DoubleCheck.provider(ride.RideDeleteRelay::new);
         javax.inject.Provider privacySettingsClientHolder = dagger.internal.DoubleCheck.provider(app.input2.ClientHolder::new);
         javax.inject.Provider applicationId = () -> ((Context) appContext.get()).getPackageName();
-        javax.inject.Provider zenvoTecRelay = dagger.internal.DoubleCheck.provider(ride.behavior.SensorHolder::new);
+        javax.inject.Provider zenvoTecRelay = zenvoTecInput16;
         javax.inject.Provider refreshPermissionsRelay = dagger.internal.DoubleCheck.provider(app.permission.BluetoothClientHolder::new);
         javax.inject.Provider settingsWidgetRelay = dagger.internal.DoubleCheck.provider(app.widget.RideChartHolder::new);
         javax.inject.Provider notificationDismissRelay = dagger.internal.DoubleCheck.provider(app.notifications3.NotificationRepositories::new);
@@ -4959,7 +5033,7 @@ public final class AppComponent {
         viewModelProviders.w(app.home.DashboardModule.class, () -> new app.home.DashboardModule((app.bike2.WidgetTriggerCombiner) widgetTriggersProvider.get(), (app.popup.VelraToTriggerSet) velraToTriggersProvider.get(), (app.widget.SpeedChartHolder) homeEventsRelay.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (location.LocationRecorder) locationRecorder.get(), (app.moduleState.ModuleStateChangeEventRepository) moduleStateChangeEventRepository.get(), (bike.alarmmode.AlarmModeRepository) alarmModeRepository.get(), (app.data.alarmstate.AlarmStateRepository) alarmStateRepository.get(), (ride.behavior.SensorHolder) zenvoTecRelay.get(), (app.navigation.EventHandlerDeps) velraToEventsManagerProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.home2.HomeDependencies) speedResolverProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.settings.FeatureSettings) settingsRemoteValueRepositoryProvider.get(), (app.bike.lock.LockStateChangeEventRepository) lockStateRepository.get(), (app.notifications3.NotificationTriggers) notificationTriggersProvider.get(), new app.devicestate.NetworkStateObservable((android.net.ConnectivityManager) ((Context) contextProvider.get()).getSystemService(Context.CONNECTIVITY_SERVICE)), (org.threeten.bp.Clock) clockProvider.get(), new app.notifications3.BatteryBannerStore((Context) contextProvider.get()), (app.permission.LocationPermissionManager) bleRepository.get(), (app.permission.BluetoothClientHolder) refreshPermissionsRelay.get(), (app.bell.BellSoundRepository) bellSoundRepository.get(), (powerlevel.PowerLevelRepository) powerLevelRepository.get(), (app.lighting2.LightingRepository) lightingRepository.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.widget.RideChartHolder) settingsWidgetRelay.get(), (km.RideStateHolder) rideStateHolderProvider.get(), (app.notifications3.NotificationRepositories) notificationDismissRelay.get(), (app.bearing.BearingController) bearingControllerProvider.get(), (io.reactivex.Observable) locationObservableProvider.get(), ((Context) appContext.get()).getPackageName()));
         viewModelProviders.w(zallelix.ZalleLixFeature.class, () -> new zallelix.ZalleLixFeature((app.invitation.SharedStateHolder) serviceCase0Input4.get()));
         viewModelProviders.w(resetpassword.ResetPasswordViewModel.class, () -> new resetpassword.ResetPasswordViewModel((Context) contextProvider.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()));
-        viewModelProviders.w(app.registration.RegistrationViewModel.class, () -> new app.registration.RegistrationViewModel((Context) contextProvider.get(), new customerdetails.Store((app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()), (customerdetails.ActionQueue) registrationEventsRelay.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (account.ResetHolder) sixDependencyCase8Input5.get()));
+        viewModelProviders.w(app.registration.RegistrationViewModel.class, () -> new app.registration.RegistrationViewModel((Context) contextProvider.get(), (customerdetails.Store) registrationController.get(), (customerdetails.ActionQueue) registrationEventsRelay.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (account.ResetHolder) sixDependencyCase8Input5.get()));
         viewModelProviders.w(app.bike4.ConnectionTroubleshootingViewModel.class, () -> new app.bike4.ConnectionTroubleshootingViewModel((app.bike.BikeRepository) bikeRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) zenvoTecInput5.get(), (Context) contextProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (customer.BikeCustomerRepository) bikeCustomerRepository.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()));
         viewModelProviders.w(app.help.HelpViewModel.class, helpViewModelProvider);
         // The view model key comes from one package while its factory comes from another. The
@@ -4982,7 +5056,14 @@ public final class AppComponent {
         viewModelProviders.w(app.garage.GarageViewModel.class, () -> new app.garage.GarageViewModel(new app.garage.GarageDependencies((app.bike.BikeRepository) bikeRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (account.EmailResendStore) emailResendStore.get(), (Context) contextProvider.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(), (app.powerbank.data.PowerBankRepository) powerBankRepositoryProvider.get(), (firmware.FirmwareUpdateManager) firmwareUpdateManager.get(), (org.threeten.bp.Clock) clock.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get()), (app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (app.data.config.PriroTiaConfig) priroTiaConfig.get(), (app.bike.model.SyvaRoHolder) garageEventsRelay.get(), (app.network2.BikeApi) accountApiProvider.get(), (account.EmailResendStore) emailResendStore.get(), (bike.invite.IncomingInviteRepository) incomingInviteRepository.get(), (androidx.work.WorkManager) workManagerProvider.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(dranetro.DraneTroViewModel.class, viewModelCase20);
         viewModelProviders.w(app.handlebar.RidingDisplayViewModel.class, () -> new app.handlebar.RidingDisplayViewModel((app.riding.RidingDisplayModeStore) ridingDisplayModeStore.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.bluetooth.ServiceHolder) serviceHolderProvider.get()));
-        viewModelProviders.w(app.onboarding.PrePriroTiaViewModel.class, connectionTroubleshootingCase6);
+        // The pre-registration view model with its constructor (its factory case held a clock and a
+        // stand-in in the controller's and the events relay's slots): the events relay, the
+        // context, the location permission manager, the codes store over the preferences, the
+        // controller, the module install client and the barcode scanner client.
+        viewModelProviders.w(app.onboarding.PrePriroTiaViewModel.class, () -> new app.onboarding.PrePriroTiaViewModel((app.preregistration.input.Tracker) prePriroTiaEventsRelay.get(),
+                (Context) contextProvider.get(), (app.permission.LocationPermissionManager) bleRepository.get(),
+                new app.preregistration.input.CodesStore((Context) contextProvider.get(), (com.squareup.moshi.Moshi) moshi.get()),
+                (app.preregistration.input.Holder) priroTiaController.get(), moduleInstallClientProvider.get(), barcodeScannerProvider.get()));
         viewModelProviders.w(app.bike.registration.PriroTiaViewModel.class, priroTiaViewModelProvider);
         viewModelProviders.w(app.norlario.NorlaRioViewModel.class, () -> new app.norlario.NorlaRioViewModel((Context) contextProvider.get(), (welbevia.BikeSyncRelay) scopedTypeUtil.get(), (welbevia.InviteSyncRelay) inviteDetailsEventsRelay.get(), (app.network2.BikeApi) accountApiProvider.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(), (app.invite.OutgoingInviteDao) outgoingInviteDao.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.riders.invite.InviteDetailsViewModel.class, serviceCase25);
@@ -5005,7 +5086,17 @@ public final class AppComponent {
         viewModelProviders.w(app.factory.ZalleLixViewModel.class, serviceCase0);
         viewModelProviders.w(app.ui.dialog.ReviewInvitationFeature.class, serviceCase1);
         viewModelProviders.w(deletereason.DeleteRideViewModel.class, () -> new deletereason.DeleteRideViewModel((app.events2.AnalyticsEventMarker) analyticsProvider.get(), (rides.RidesRepository) ridesRepository.get(), (ride.RideDeleteRelay) rideDeleteRelay.get()));
-        viewModelProviders.w(rides2.WeeklyRidesViewModel.class, connectionTroubleshootingCase8);
+        // The weekly rides view model: the rides API, its list builder (the speed recorder, the
+        // clock, the defaults, the cached remote config, the rider preferences, the user and the
+        // cities), the weekly rides cache and the relay it pushes its updates to, the rides'
+        // delete relay and the privacy settings' client holder (one instance each with the screens
+        // that share them).
+        viewModelProviders.w(rides2.WeeklyRidesViewModel.class, () -> new rides2.WeeklyRidesViewModel((rider.network.TenjinService) tenjinServiceProvider.get(),
+                new rides2.RidesListBuilder((Context) contextProvider.get(), (app.speedchange.SpeedChangeRecorder) speedChangeRecorderProvider.get(), (org.threeten.bp.Clock) clockProvider.get(),
+                        app.rides.Defaults.INSTANCE, (app.remoteconfig2.CachedRemoteConfig) hardwareModelSource.get(), (app.rides.RiderPreferencesRepository) zenvoTecProvider.get(),
+                        (user.UserRepository) userRepositoryProvider.get(), (city.CityDao) cityStoreProvider.get()),
+                (app.rides.WeeklyRideCache) weeklyRideCache.get(), (ride.RideDeleteRelay) rideDeleteRelay.get(), (app.input2.ClientHolder) privacySettingsClientHolder.get(),
+                ((app.rides.WeeklyRideCache) weeklyRideCache.get()).relay, (org.threeten.bp.Clock) clockProvider.get()));
         viewModelProviders.w(app.selectcity.SelectCityViewModel.class, serviceCase23);
         viewModelProviders.w(app.galnozo.GalnoZoViewModel.class, serviceProviderCase7);
         viewModelProviders.w(app.intro.IntroViewModel.class, IntroBinding.INSTANCE);
@@ -5046,16 +5137,81 @@ public final class AppComponent {
         viewModelProviders.w(missing.MissingConfirmationFeature.class, () -> new missing.MissingConfirmationFeature((app.factories.LazyServiceHolder) missingConfirmationEventsRelay.get(), provideSpanTextFormatter.get()));
         // From here to the end of the map, the entries use providers assigned at the top of this
         // method. Those assignments must stay above this block.
-        viewModelProviders.w(app.displayreset.DisplayResetViewModel.class, displayResetViewModelProvider);
-        viewModelProviders.w(reset.ResetViewModel.class, resetViewModelProvider);
-        viewModelProviders.w(app.reset.SystemRestartViewModel.class, systemRestartViewModelProvider);
+        // The reset screens' view models with their constructors (the factory cases keyed here built
+        // other view models or throw): the Bluetooth holder, the repositories, the reset relays, the
+        // BLE configuration, the styled text loader and analytics.
+        viewModelProviders.w(app.displayreset.DisplayResetViewModel.class, () -> new app.displayreset.DisplayResetViewModel((app.bluetooth.ServiceHolder) serviceHolderProvider.get(),
+                (app.displayreset.ResetEventChannel) displayResetProgressEventsRelay.get(), new app.displayreset.ResetProgressCards((Context) contextProvider.get())));
+        viewModelProviders.w(reset.ResetViewModel.class, () -> new reset.ResetViewModel(bikeRepositoryProvider.get(), (bike.motorbattery.MotorBatteryRepository) fenteViaProvider.get(),
+                (app.battery.MotorBatteryStateRepository) motorBatteryStateRepository.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(),
+                (app.powerbank.data.PowerBankRepository) powerBankRepositoryProvider.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(),
+                (holders.EngineHolder) resetEventsRelay.get(), (ble.config.BleConfiguration) contextProvider2.get(), (app.displayreset.ResetEventChannel) displayResetProgressEventsRelay.get(),
+                (app.reset.SystemRestartRelayHolder) systemRestartEventsRelay.get(), (app.ui.text.SpanTextFormatter) provideSpanTextFormatter.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        viewModelProviders.w(app.reset.SystemRestartViewModel.class, () -> new app.reset.SystemRestartViewModel(bikeRepositoryProvider.get(),
+                (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.reset.SystemRestartRelayHolder) systemRestartEventsRelay.get(),
+                (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
         viewModelProviders.w(app.qrscan.ScanQrCodeFeature.class, scanQrCodeFeatureProvider);
-        viewModelProviders.w(app.registration.prerequisites.QrPrerequisitesViewModel.class, qrPrerequisitesViewModelProvider);
-        viewModelProviders.w(app.bike.setup.BikeSetupFeature.class, bikeSetupFeatureProvider);
-        viewModelProviders.w(app.registration.progress.RegistrationProgressViewModel.class, registrationProgressViewModelProvider);
-        viewModelProviders.w(registration.password.PasswordStepViewModel.class, passwordStepViewModelProvider);
-        viewModelProviders.w(registration.phone.PhoneStepViewModel.class, phoneStepViewModelProvider);
-        viewModelProviders.w(app.help2.LocalHelpArticleViewModel.class, localHelpArticleViewModelProvider);
+        // The QR prerequisites view model with its constructor (app.bikesupport.SwitchingProvider's
+        // kind 1 is given other bindings): the Bluetooth on/off states, the pre-registration
+        // controller, the context and the network states over the connectivity manager.
+        viewModelProviders.w(app.registration.prerequisites.QrPrerequisitesViewModel.class, () -> new app.registration.prerequisites.QrPrerequisitesViewModel(
+                (io.reactivex.Observable) gattClientFactory.get(), (app.preregistration.input.Holder) priroTiaController.get(), (Context) contextProvider.get(),
+                new app.devicestate.NetworkStateObservable((android.net.ConnectivityManager) ((Context) contextProvider.get()).getSystemService(Context.CONNECTIVITY_SERVICE))));
+        viewModelProviders.w(app.bike.setup.BikeSetupFeature.class, () -> new app.bike.setup.BikeSetupFeature((app.data.config.PriroTiaConfig) scopedPriroTiaConfig.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        viewModelProviders.w(app.registration.progress.RegistrationProgressViewModel.class, () -> new app.registration.progress.RegistrationProgressViewModel((app.network2.BikeApi) accountApiProvider.get(),
+                (app.events3.EventHub) priroTiaEventsRelay.get(), bikeRepositoryProvider.get(), (firmware.FirmwareUpdateManager) firmwareUpdateManager.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(),
+                (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.data.config.PriroTiaConfig) scopedPriroTiaConfig.get(), (certificate.CertificateDao) certificateRepositoryProvider.get(),
+                (Context) contextProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get(),
+                (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        // The registration steps' view models (the name and e-mail step's had no entry), the bike
+        // setup's, the local help articles' and the registration progress view models with their
+        // constructors (their factory cases are given other bindings): the registration
+        // controller, the remote values, the country resolver, the article store, the
+        // pre-registration events and the bike, update and certificate stores.
+        viewModelProviders.w(registration.password.PasswordStepViewModel.class, () -> new registration.password.PasswordStepViewModel((Context) contextProvider.get(),
+                (customerdetails.Store) registrationController.get()));
+        viewModelProviders.w(app.form.RegistrationViewModel.class, () -> new app.form.RegistrationViewModel((Context) contextProvider.get(),
+                (customerdetails.Store) registrationController.get()));
+        // The view models that the screens' injectors ask the factory for and that had no entry,
+        // with their constructors over the component's objects (the events relays are the ones
+        // the other screens of each flow read).
+        viewModelProviders.w(app.help3.HelpViewModel.class, () -> new app.help3.HelpViewModel((app.article.sync.FreshdeskArticleRepository) freshdeskArticleRepository.get(),
+                (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        viewModelProviders.w(app.removal.RemovalViewModel.class, () -> new app.removal.RemovalViewModel((app.network2.BikeApi) accountApiProvider.get(),
+                (app.auth2.ContextHolder) removeOwnershipEventsRelay.get(), (user.UserRepository) userRepositoryProvider.get(), (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(),
+                (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get(), bikeRepositoryProvider.get(), (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(),
+                (certificate.CertificateDao) certificateRepositoryProvider.get()));
+        viewModelProviders.w(prirotia.ownership.RemoveOwnershipViewModel.class, () -> new prirotia.ownership.RemoveOwnershipViewModel((app.auth2.ContextHolder) removeOwnershipEventsRelay.get()));
+        viewModelProviders.w(app.alert.RemoveOwnershipViewModel.class, () -> new app.alert.RemoveOwnershipViewModel((Context) contextProvider.get(),
+                (app.auth2.ContextHolder) removeOwnershipEventsRelay.get(), bikeRepositoryProvider.get(), (user.UserRepository) userRepositoryProvider.get(),
+                (app.network2.BikeApi) accountApiProvider.get(), (app.ui.text.SpanTextFormatter) provideSpanTextFormatter.get()));
+        viewModelProviders.w(app.rides.state.RidesViewModel.class, () -> new app.rides.state.RidesViewModel((app.events2.AnalyticsEventMarker) analyticsProvider.get(),
+                (rides.RidesRepository) ridesRepository.get()));
+        viewModelProviders.w(app.lanmeto.SupportViewModel.class, () -> new app.lanmeto.SupportViewModel(new config.RemoteConfigCache((com.google.firebase.remoteconfig.FirebaseRemoteConfig) firebaseRemoteConfig.get(),
+                (android.content.SharedPreferences) sharedPreferences.get(), (com.f2prateek.rx.preferences2.RxSharedPreferences) rxSharedPreferences.get(), (feature.flag.FlagCache) configCache.get()),
+                bikeRepositoryProvider.get(), (Context) contextProvider.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        viewModelProviders.w(app.swap.BriviTorViewModel.class, () -> new app.swap.BriviTorViewModel((registration.setup.UserStore) preBriviTorEventsRelay.get(),
+                (bike.session.SessionHolder) briviTorEventsRelay.get(), (alert.ChannelHolder) backupCodeSetupEventsRelay.get(), bikeRepositoryProvider.get(),
+                (celebration.ResultHolder) celebrationEventsRelay.get()));
+        viewModelProviders.w(firmware.intro.FirmwareUpdateViewModel.class, () -> new firmware.intro.FirmwareUpdateViewModel((Context) contextProvider.get(),
+                (app.provider.ConfigHolder) firmwareUpdateEventsRelay.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), bikeRepositoryProvider.get()));
+        viewModelProviders.w(firmware3.FirmwareViewModel.class, () -> new firmware3.FirmwareViewModel((firmware2.FirmwareUpdateRelayHolder) firmwareUpdateRelay.get()));
+        viewModelProviders.w(firmware.update2.FirmwareUpdateViewModel.class, () -> new firmware.update2.FirmwareUpdateViewModel((Context) contextProvider.get(),
+                (app.bluetooth.ServiceHolder) serviceHolderProvider.get(), bikeRepositoryProvider.get(), (firmware2.FirmwareUpdateRelayHolder) firmwareUpdateRelay.get(),
+                new firmware.update2.FirmwareUpdateCardList((Context) contextProvider.get()), (firmware.update2.EventBusHolder) firmwareUpdateProgressEventsRelay.get(),
+                (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), new firmware.update2.ProgressTracker((org.threeten.bp.Clock) clockProvider.get()),
+                (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+        viewModelProviders.w(app.ui.fixprocedure.DashboardViewModel.class, () -> new app.ui.fixprocedure.DashboardViewModel(bikeRepositoryProvider.get(),
+                (app.bike.unitsystem.UnitSystemChangeEventRepository) zenvoTecInput12.get(), (user.UserRepository) userRepositoryProvider.get(),
+                (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get()));
+        viewModelProviders.w(app.evtevik.PriroTiaViewModel.class, () -> new app.evtevik.PriroTiaViewModel((Context) contextProvider.get(),
+                (app.data.config.PriroTiaConfig) scopedPriroTiaConfig.get(), (app.preregistration.input.Tracker) prePriroTiaEventsRelay.get(),
+                new app.preregistration.input.CodesStore((Context) contextProvider.get(), (com.squareup.moshi.Moshi) moshi.get()), (app.permission.LocationPermissionManager) bleRepository.get()));
+        viewModelProviders.w(app.norlario.mvi.NorlaRioViewModel.class, () -> new app.norlario.mvi.NorlaRioViewModel((Context) contextProvider.get()));
+        viewModelProviders.w(registration.phone.PhoneStepViewModel.class, () -> new registration.phone.PhoneStepViewModel((Context) contextProvider.get(),
+                (customerdetails.Store) registrationController.get(), (app.remoteconfig.FirmwareUpdateSettings) schedulerProvider.get(), (usercountry.UserCountryResolver) userCountryResolverProvider.get()));
+        viewModelProviders.w(app.help2.LocalHelpArticleViewModel.class, () -> new app.help2.LocalHelpArticleViewModel((Context) contextProvider.get(), (app.article.sync.ArticleStore) articleStore.get(),
+                (app.events2.AnalyticsEventMarker) analyticsProvider.get(), new app.article.sync.HelpState()));
         viewModelProviders.w(bike.shipping.BikeShippingModeViewModel.class, bikeShippingModeViewModelProvider);
         // The cast throws ClassCastException at run time unless the builder's backing map is a
         // LinkedHashMap.
