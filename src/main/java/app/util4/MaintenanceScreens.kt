@@ -5,6 +5,7 @@
 // facade's helpers in MaintenanceScreensKt.kt land without them.
 @file:JvmName("MaintenanceScreensKt")
 @file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.util4
 
@@ -69,6 +70,7 @@ import androidx.work.WorkManager
 import battery.BatteryAnimationState
 import belvavo.BelvaVoIntent
 import belvavo.BelvaVoViewState
+import belvavo.calibrationResult
 import gears.calibration.FinishedStep
 import gears.calibration.UploadingStep
 import com.ixravia.sharebike.data.OutgoingInviteSyncWorker
@@ -300,6 +302,7 @@ fun numberedStepText(
 }
 
 @Composable
+@JvmName("BatteryIndicator")
 fun batteryLevelIndicator(
     icon: Int,
     contentDescription: Int,

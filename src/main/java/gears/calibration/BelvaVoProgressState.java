@@ -17,7 +17,7 @@ public final class BelvaVoProgressState implements ViewState {
     /** The initial state under the name that the calibration reducer reads. */
     public static final BelvaVoProgressState DEFAULT = INSTANCE;
     public final int currentStep;
-    public final Set steps;
+    public final Set<BelvaVoBaseStep> steps;
 
     /**
      * The argument order is (currentStep, steps), the reverse of the field order in equals.

@@ -10,7 +10,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.base.BaseFragment
 import app.util4.injectFragment
+import belvavo.BelvaVoIntent
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 /**
@@ -22,6 +24,9 @@ class GearsCalibrationFragment : BaseFragment() {
 
     @Inject
     lateinit var viewModel: BelvaVoViewModel
+
+    // Ends the sheet on the last step's finish button or the top bar's close arrow.
+    private var closeIntents: Disposable? = null
 
     override fun onAttach(context: Context) {
         // Injected before super.onAttach, so viewModel is set before the view reads it.
@@ -44,5 +49,11 @@ class GearsCalibrationFragment : BaseFragment() {
                 viewModel.screenIntents(),
             )
         )
+        closeIntents = viewModel.screenIntents().ofType(BelvaVoIntent::class.java).subscribe { dismissAllowingStateLoss() }
+    }
+
+    override fun onDestroyView() {
+        closeIntents?.dispose()
+        super.onDestroyView()
     }
 }
