@@ -269,6 +269,7 @@ fun firmwarePrerequisites(
 }
 
 @Composable
+@JvmName("FirmwarePrerequisitesScreen")
 fun firmwarePrerequisitesScaffold(
     viewState: FirmwarePrerequisitesViewState,
     firmwarePrerequisitesIntentListener: (FirmwarePrerequisitesIntent) -> Unit
