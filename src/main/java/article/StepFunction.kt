@@ -1,9 +1,9 @@
 package article
 
-import app.article.sync.ArticleId
+import app.article.sync.RemoteArticle as ArticleId
 import app.bike.Bike2
 import app.bike.BikeStatus2
-import app.bike.LoadedBikeStatus
+import app.bike.ActiveBike as LoadedBikeStatus
 import app.bike.lock.LockState
 import app.recompose.SortComparator
 import app.navigation.EmptyEffect

@@ -549,11 +549,11 @@ public final class ActionHandler extends Lambda implements Function1
                         }
                     }
                     if (condition) {
-                        locationPermissionManager.bluetoothPermissionResult.f(permissionResult);
+                        locationPermissionManager.bluetoothPermissionResult.accept(permissionResult);
                     }
                     return unit;
                 }
-                locationPermissionManager.locationPermissionResult.f(permissionResult);
+                locationPermissionManager.locationPermissionResult.accept(permissionResult);
                 return unit;
             }
             case 25: {

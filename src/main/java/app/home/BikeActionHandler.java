@@ -177,7 +177,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                     Observable connectionState = dashboardModule.connectionStateRepository.observeLatestState(active.bike.bikeId);
                     Observable permissions = dashboardModule.permissionManager.observePermissions(); 
                     return Observable.combineLatest(connectionState, dashboardModule.locationObservable, permissions, new FirmwareDispatcher(dashboardModule, 3, statusResult))
-                                     .Z(new ResultMapper(9, HomeMapper.stage22));
+                                     .switchMap(new ResultMapper(9, HomeMapper.stage22));
                 } else if (Intrinsics.areEqual(statusResult, GalviVan.INSTANCE)) {
                     // With no active bike, an empty location is emitted.
                     return Observable.just(new UpdatedFenteVia(null));
