@@ -45,6 +45,8 @@ import design.PrimaryButtonContent
 import design.SecondaryButtonContent
 import lordavia.FinishedStep
 import lordavia.InitialStep
+import lordavia.animationStep
+import lordavia.isActionEnabled
 import lordavia.LordaViaIntent
 import lordavia.LordaViaTopBar
 import zalleren.LordaViaViewState

@@ -27,3 +27,11 @@ fun LordaViaTopBar(intentListener: (LordaViaIntent) -> Unit) {
         onNavigationClick { intentListener(zalleren.Dismiss.INSTANCE) }
     }
 }
+
+/** The initial step's upload button is enabled while the upload may start. */
+val InitialStep.isActionEnabled: Boolean
+    get() = isUploadEnabled
+
+/** The animation follows the step shown (0 the intro, 1 uploading, 2 finished). */
+val zalleren.LordaViaViewState.animationStep: Int
+    get() = currentStep
