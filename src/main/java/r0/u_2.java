@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The restart lambdas that the compiled screens hand their restart scope: kind 14 recomposes the
- * bike info card, kind 15 the backup code intro screen, each with the captured arguments and the
- * changed flags with bit 0 set.
+ * bike info card, kind 15 the backup code intro screen, kind 22 the home screen's status icon,
+ * each with the captured arguments and the changed flags with bit 0 set.
  */
-public final class u_2 extends Lambda implements Function2 {
+public final class u_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -32,11 +32,14 @@ public final class u_2 extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
+    public final Unit invoke(Object composer, Object changedArg) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 14:
                 BikeInfoUi.bikeCard((Function1) first, (AppIconsViewState) second, (Composer) composer, flags);
+                break;
+            case 22:
+                app.support.HomeScreenKt.StatusIcon((androidx.compose.ui.Modifier) first, (app.util4.BatteryBase) second, (Composer) composer, flags);
                 break;
             default:
                 BackupCodeIntroScreen.BackupCodeIntro((BackupCodeIntroViewState) first, (Function1) second, (Composer) composer, flags);
