@@ -76,7 +76,7 @@ class StepFunction(val id: Int) : Lambda<Any>(1), (Any) -> Any {
             val bike = bikeResult.bike
             // Only an owner whose bike has an empty name and customerRoleFamily 1 qualifies; any
             // other status gives false.
-            if (bike.isOwner() && bike.name.isEmpty() && bike.customerRoleFamily == 1) {
+            if (bike.isOwner() && bike.bikeName.isEmpty() && bike.customerRoleFamily == 1) {
                 val bikeId = bike.bikeId
                 return !FlagStore.isFlagSet("bike_setup_immersive_shown" + bikeId) && !FlagStore.contains("incompleteSwap_" + bikeId)
             }
