@@ -85,6 +85,11 @@ public final class FreshchatUserSync {
                 .map(new ResultMapper(11, new CaseDispatcher(this, freshchatUser, userProperties, bikeProperties, 8)));
     }
 
+    /** syncUserWithBikes under the name that the support notifier calls. */
+    public final Observable resolve(User user, List bikes, BikeState bikeState, UnitSystem unitSystem) {
+        return syncUserWithBikes(user, bikes, bikeState, unitSystem);
+    }
+
     /**
      * Sends only user-level properties; no bike properties are added here.
      */

@@ -376,7 +376,7 @@ public final class ActionHandler extends Lambda implements Function1
                     }
                     else if (bike.supportsAlarm()) {
                         final DashboardModule dashboardModule = (DashboardModule)captured;
-                        result = io.reactivex.Observable.j(dashboardModule.alarmModeRepository.observeAlarmMode(bikeId), dashboardModule.alarmStateRepository.observeAlarmState(bikeId), dashboardModule.localRideRepository.observeLocalRide(), new AlarmStateCombiner(1));
+                        result = io.reactivex.Observable.combineLatest(dashboardModule.alarmModeRepository.observeAlarmMode(bikeId), dashboardModule.alarmStateRepository.observeAlarmState(bikeId), dashboardModule.localRideRepository.observeLocalRide(), new AlarmStateCombiner(1));
                     }
                     else if (bike.supportsRideTracking()) {
                         // Passes the bike and this connection state to a case 12 handler, which
@@ -445,7 +445,7 @@ public final class ActionHandler extends Lambda implements Function1
                     else {
                         condition = false;
                     }
-                    response = supportNotifier.freshchatDataResolver.resolve(user, list, bikeState, unitSystem).I(new ResultCastFunction(11, new SupportChatLambda(6, supportNotifier, condition)));
+                    response = supportNotifier.freshchatDataResolver.resolve(user, list, bikeState, unitSystem).map(new ResultCastFunction(11, new SupportChatLambda(6, supportNotifier, condition)));
                 }
                 else {
                     response = io.reactivex.Observable.just(notificationState);
