@@ -6,10 +6,11 @@ import alert.AlertKind;
  * Starting intent for the screen. equals compares entryPoint by reference, and hashCode throws if
  * entryPoint is null.
  */
-public final class Initial extends BackupCodeEvent {
+public final class Initial extends BackupCodeIntroIntent {
 	public final AlertKind entryPoint;
 
 	public Initial(AlertKind alertKind) {
+		super(alertKind);
 		this.entryPoint = alertKind;
 	}
 

@@ -55,6 +55,8 @@ public final class FirmwareUpdatePresenter implements FirmwareServiceDelegate {
     public final FirmwareVersionRepository statusSource;
     public final HardwareVersionRepository mapper;
     public final FirmwareMetadataProvider repository;
+    /** The firmware record lookup (repository) under the name that the install lambda reads. */
+    public final FirmwareMetadataProvider eventBus;
 
     /**
      * Parameters are stored under other names: eventBus in sink, repository in bus, mapper in
@@ -68,6 +70,7 @@ public final class FirmwareUpdatePresenter implements FirmwareServiceDelegate {
         this.statusSource = statusSource;
         this.mapper = sink;
         this.repository = metadataSource;
+        this.eventBus = metadataSource;
     }
 
     @Override

@@ -5,10 +5,11 @@ import alert.AlertKind;
 /**
  * Start action carrying the entry point.
  */
-public final class Initial extends BackupCodeSetupAction {
+public final class Initial extends BackupCodeSetupIntent {
     public final AlertKind entryPoint;
 
     public Initial(AlertKind entryPoint) {
+        super(entryPoint);
         this.entryPoint = entryPoint;
     }
 

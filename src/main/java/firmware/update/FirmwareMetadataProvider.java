@@ -17,7 +17,7 @@ import io.reactivex.internal.functions.Functions;
  * Exposes bike updates for the bike of one firmware record, combined with the bike name and
  * customer email that the caller supplies.
  */
-public final class FirmwareMetadataProvider {
+public final class FirmwareMetadataProvider implements firmware.metadata.MetadataProxy {
 
   public final BikeRepository bikeRepository;
   public final WorkManager workManager;
@@ -29,7 +29,7 @@ public final class FirmwareMetadataProvider {
     this.workManager = workManager;
   }
 
-  public final Maybe observeFirmwareMetadata(FirmwareMetadata currentFirmware, String bikeName, String customerEmail) {
+  public final reactive.Publisher observeFirmwareMetadata(FirmwareMetadata currentFirmware, String bikeName, String customerEmail) {
     // The bike id comes from the firmware record itself, not from a separate argument.
     Maybe bikeUpdates = bikeRepository.observeBike(currentFirmware.bikeId);
     BikeCommandLambda bikeCommand = new BikeCommandLambda(this, 4, currentFirmware);
@@ -41,6 +41,6 @@ public final class FirmwareMetadataProvider {
     CastingMapper mapper = new CastingMapper(20, callbacks);
     // The per-bike command runs before the onMainThread stage, and mapping through the callbacks
     // runs after it, so reordering these steps changes where each one runs.
-    return onMainThread.map(mapper);
+    return new reactive.Publisher(onMainThread, mapper);
   }
 }
