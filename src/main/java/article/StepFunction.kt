@@ -1,9 +1,9 @@
 package article
 
-import app.article.sync.ArticleId
+import app.article.sync.RemoteArticle as ArticleId
 import app.bike.Bike2
 import app.bike.BikeStatus2
-import app.bike.LoadedBikeStatus
+import app.bike.ActiveBike as LoadedBikeStatus
 import app.bike.lock.LockState
 import app.recompose.SortComparator
 import app.navigation.EmptyEffect
@@ -76,7 +76,7 @@ class StepFunction(val id: Int) : Lambda<Any>(1), (Any) -> Any {
             val bike = bikeResult.bike
             // Only an owner whose bike has an empty name and customerRoleFamily 1 qualifies; any
             // other status gives false.
-            if (bike.isOwner() && bike.name.isEmpty() && bike.customerRoleFamily == 1) {
+            if (bike.isOwner() && bike.bikeName.isEmpty() && bike.customerRoleFamily == 1) {
                 val bikeId = bike.bikeId
                 return !FlagStore.isFlagSet("bike_setup_immersive_shown" + bikeId) && !FlagStore.contains("incompleteSwap_" + bikeId)
             }
