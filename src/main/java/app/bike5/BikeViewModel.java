@@ -116,6 +116,8 @@ public final class BikeViewModel extends MviViewModel {
     public final ShifterModeRepository shifterModeRepository;
 
     public final AnalyticsEventMarker analyticsManager;
+    /** The connection attempt times and quick reconnect flag that the event handler keeps (clock and analytics from above). */
+    public final ConnectionWatcher connectionWatcher;
 
     public final ConnectionRepository connectionRepository;
 
@@ -468,7 +470,7 @@ public final class BikeViewModel extends MviViewModel {
     public static final MappedFlow buildSettingsFlow(BikeViewModel bikeViewModel, Bike2 bike, ChargingState chargingState, ZenvoTec zenvoTec) {
         // The integers passed to MultiFunction, MappingFunction, BikeCommandLambda and MappedFlow
         // select behaviour inside those types; changing them changes the resulting flow.
-        return new MappedFlow(Single.zip(bikeViewModel.observable.current(), bikeViewModel.wifiNetworkRepository.observeNetworks(bike.bikeId).current(), new MultiFunction(bike, 8, chargingState)), new MappingFunction(5, new BikeCommandLambda(bike, 10, zenvoTec)), 1);
+        return new MappedFlow(Single.zip(bikeViewModel.observable.firstOrError(), bikeViewModel.wifiNetworkRepository.observeNetworks(bike.bikeId).firstOrError(), new MultiFunction(bike, 8, chargingState)), new MappingFunction(5, new BikeCommandLambda(bike, 10, zenvoTec)), 1);
     }
 
     /**
@@ -574,6 +576,7 @@ public final class BikeViewModel extends MviViewModel {
         this.shiftingPointsRepository = shiftingPointsRepository;
         this.shifterModeRepository = shifterModeRepository;
         this.analyticsManager = analyticsManager;
+        this.connectionWatcher = new ConnectionWatcher(clock, analyticsManager);
         this.connectionRepository = connectionRepository;
         this.zenvoTecRelay = zenvoTecRelay;
         this.torleVoRepository = torleVoRepository;

@@ -726,7 +726,7 @@ class SyvaRoHandler(
         workManager.d(uniqueWorkName, 1, request)
         viewModel.connectionStateRepository.setState(bike.id, ConnectionState.CONNECTED)
         val connectionWatcher = viewModel.connectionWatcher
-        val resetTime = org.threeten.bp.Instant.now(connectionWatcher.clock).F(1L)
+        val resetTime = org.threeten.bp.Instant.now(connectionWatcher.clock).minusSeconds(1L)
         connectionWatcher.connectionTimes.f(resetTime)
         // Clearing the flag after a successful connection lets the next quick reconnect be
         // reported again.
@@ -761,7 +761,7 @@ class SyvaRoHandler(
             val previous = connectionTimes.j0()[0] as org.threeten.bp.Instant
             val latest = connectionTimes.j0()[1] as org.threeten.bp.Instant
             // Two connection attempts within 30 seconds are reported once.
-            if (org.threeten.bp.Duration.between(previous, latest).a().d(org.threeten.bp.Duration.e(0, 30L)) < 0) {
+            if (org.threeten.bp.Duration.between(previous, latest).abs().compareTo(org.threeten.bp.Duration.ofSeconds(30L)) < 0) {
                 connectionWatcher.analytics.logEvent(BtQuickReconnectEvent)
                 connectionWatcher.reconnectReported = true
             }

@@ -2,6 +2,7 @@
 // (the ride stream's tick and stored events): the events, the tick only triggering a new value.
 // Kind 2 (the statistics' motor battery health and charge cycles): the two as one battery Level.
 // Kind 0 (a bike's outgoing invites and its customers): the two lists as a kotlin Pair.
+// Kind 6 (the current Wi-Fi network's name and a bike's stored networks): whether one of them has that name.
 package androidx.datastore.preferences.protobuf;
 
 import io.reactivex.functions.BiFunction;
@@ -22,6 +23,13 @@ public final class h_2 implements BiFunction<Object, Object, Object> {
                 return second;
             case 2:
                 return new bike.motorbattery.Level((Integer) first, (Integer) second);
+            case 6:
+                for (Object network : (java.util.List<?>) second) {
+                    if (java.util.Objects.equals(((app.wifi.WifiNetwork) network).name, first)) {
+                        return Boolean.TRUE;
+                    }
+                }
+                return Boolean.FALSE;
             default:
                 throw new UnsupportedOperationException("No combiner of kind " + this.kind);
         }
