@@ -1,4 +1,4 @@
-// Stands for RxJava 2's Maybe operators that take one function under the short name that the compiled code creates: kind 0 flatMap (the inner source of any kind), 1 map.
+// Stands for RxJava 2's Maybe operators that take one function under the short name that the compiled code creates: kind 0 flatMap (the inner source of any kind), 1 map, 2 onErrorReturn (the function gives the value for the error).
 package lx;
 
 import io.reactivex.Maybe;
@@ -27,6 +27,9 @@ public final class m_2 extends Maybe {
                 break;
             case 1:
                 upstream.map(function).subscribe(observer);
+                break;
+            case 2:
+                upstream.onErrorReturn(function).subscribe(observer);
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

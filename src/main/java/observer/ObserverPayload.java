@@ -7,6 +7,10 @@ import app.network2.BikeApi;
 import app.network2.ErrorBodyParser;
 import app.profiles.BleProfileResolver;
 import broadcast.BroadcastObservable;
+import app.bike.sync.DeploymentDoneEvent;
+import io.reactivex.Maybe;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * What the bike view model's bike message observer works with: the service holder, the bike
@@ -22,6 +26,20 @@ public final class ObserverPayload {
     public final BikeMessageStatusStore bikeMessageStatusStore;
     public final BroadcastObservable bikeResponses;
     public final BleProfileResolver bleProfileResolver;
+    /** The BLE profile resolver under the name that the bike message steps read it by. */
+    public final BleProfileResolver profileResolver;
+    /** The message status store under the name that the bike message steps read it by. */
+    public final BikeMessageStatusStore statusStore;
+    /** The service holder under the name that the event handler reads the connected bike's client by. */
+    public final ServiceHolder connectionHolder;
+    /** The bike responses whose content the event handler posts on (ACTION_BIKE_RESPONSE). */
+    public final BroadcastObservable keyUpdates;
+    /** The subscriptions of a connection's bike message steps; stop() ends them. */
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    /** Where each finished key deployment is posted. */
+    public final PublishSubject<DeploymentDoneEvent> deploymentDone = PublishSubject.create();
+    /** The next finished key deployment. */
+    public final Maybe<DeploymentDoneEvent> deploymentDoneEvents = deploymentDone.firstElement();
 
     public ObserverPayload(ServiceHolder serviceHolder, BikeRepository bikeRepository, BikeApi bikeApi,
             ErrorBodyParser errorBodyParser, BikeMessageStatusStore bikeMessageStatusStore,
@@ -33,5 +51,14 @@ public final class ObserverPayload {
         this.bikeMessageStatusStore = bikeMessageStatusStore;
         this.bikeResponses = bikeResponses;
         this.bleProfileResolver = bleProfileResolver;
+        this.profileResolver = bleProfileResolver;
+        this.statusStore = bikeMessageStatusStore;
+        this.connectionHolder = serviceHolder;
+        this.keyUpdates = bikeResponses;
+    }
+
+    /** Ends the bike message steps of the connection (on a disconnect or a finished deployment). */
+    public void stop() {
+        compositeDisposable.clear();
     }
 }

@@ -827,7 +827,7 @@ class SyvaRoHandler(
         // the result is wrapped.
         val deploymentDoneEvents = bikeMessageHandler.deploymentDoneEvents
         val deployments = lx.m_2(deploymentDoneEvents, DispatchFunction(10, SyvaRoHandler(viewModel, 18)), 1)
-        return io.reactivex.Maybe(deployments, DispatchFunction(11, BikeMessageFunction.DEPLOYMENT_RESULT_MAPPER), 2)
+        return lx.m_2(deployments, DispatchFunction(11, BikeMessageFunction.DEPLOYMENT_RESULT_MAPPER), 2)
     }
 
     private fun handleDisconnected(p1: Any?): lx.v_2<*> {

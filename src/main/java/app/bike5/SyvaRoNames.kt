@@ -20,3 +20,29 @@ fun app.wifi.WifiNetworkDao.settings(bikeId: Int): Observable<*> = observeNetwor
 /** RxJava's Observable.firstOrError under the short name that the event handler calls. */
 @Suppress("UNCHECKED_CAST")
 fun Observable<*>.w(): Single<Any?> = (this as Observable<Any?>).firstOrError()
+
+/** The command of a finished key deployment, under the name that the event handler gives it by. */
+typealias DeploymentCompleted = app.deployment.DeploymentResult
+
+/** RxJava's CompositeDisposable.add under the short name that the event handler calls. */
+fun io.reactivex.disposables.CompositeDisposable.b(disposable: io.reactivex.disposables.Disposable): Boolean = add(disposable)
+
+/** RxJava's Observable.map under the short name that the event handler calls. */
+@Suppress("UNCHECKED_CAST")
+fun Observable<*>.I(mapper: io.reactivex.functions.Function<*, *>): Observable<Any?> =
+    (this as Observable<Any?>).map(mapper as io.reactivex.functions.Function<Any?, Any?>)
+
+/** The bike controller that the service holder holds, under the name that the event handler reads. */
+val app.bluetooth.ServiceHolder.client: app.bluetooth.BikeController?
+    get() = service
+
+/** RxJava's Observable.flatMap under the short name that the event handler calls; an inner Maybe or Single counts as a stream. */
+@Suppress("UNCHECKED_CAST")
+fun Observable<*>.x(mapper: io.reactivex.functions.Function<*, *>): Observable<Any?> =
+    (this as Observable<Any?>).flatMap { value ->
+        when (val inner = (mapper as io.reactivex.functions.Function<Any?, Any?>).apply(value)) {
+            is io.reactivex.MaybeSource<*> -> io.reactivex.Maybe.wrap(inner as io.reactivex.MaybeSource<Any?>).toObservable()
+            is io.reactivex.SingleSource<*> -> io.reactivex.Single.wrap(inner as io.reactivex.SingleSource<Any?>).toObservable()
+            else -> inner as io.reactivex.ObservableSource<Any?>
+        }
+    }

@@ -525,6 +525,8 @@ class BikeMessageFunction(@JvmField val caseIndex: Int) : Lambda<Any?>(1), Funct
     @JvmField val KEY_UPDATE_ERROR_HANDLER = LOG_KEY_DEPLOYMENT_ERROR
     /** Index 5 under the name that the bike message step logs a failed bike lookup by. */
     @JvmField val BIKE_ERROR_HANDLER = LOG_MESSAGE_ERROR
+    /** Index 21 under the name that the key deployment step answers a failed deployment by (the idle command). */
+    @JvmField val DEPLOYMENT_RESULT_MAPPER = LOG_DEPLOYMENT_FAILURE
     /**
      * The current bike to the default command once the distance or the firmware event was handed
      * to it (two of BikeStateSelector's bike variants, which all give the default command).

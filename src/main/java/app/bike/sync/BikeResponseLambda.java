@@ -21,7 +21,7 @@ import app.account.CastingMapper;
 import maybe.CallbackObserver;
 import maybe.MaybeMapping;
 
-import messaging.ObserverPayload;
+import observer.ObserverPayload;
 
 import support.RxUtils;
 

@@ -21,6 +21,11 @@ public final class DeploymentDoneEvent {
         this.keyAndId = keyAndId;
     }
 
+    /** The deployed key and id, under the name that the bike view model's event handler reads. */
+    public final KeyAndId getResult() {
+        return keyAndId;
+    }
+
     /**
      * Two events carrying equal KeyAndId values compare equal, so duplicate deployments of one key
      * are indistinguishable.
