@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to RxJava's Function for the bike message steps of the bike view model's
- * event handler: index 12 maps a key update to its response, 13 gives the stream that posts it and
- * 9 the step for the current bike. Each call hands the value to the function and gives its result.
+ * event handler: index 12 maps a key update to its response, 13 gives the stream that posts it,
+ * 9 the step for the current bike and 4 the pending firmware file's version. Each call hands the value to the function and gives its result.
  */
 public final class FlowFunction implements Function {
     public final int index;
