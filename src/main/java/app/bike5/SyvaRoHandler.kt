@@ -212,7 +212,7 @@ class SyvaRoHandler(
             else -> {
                 // The connection state is set to DISCONNECTED and the module state to UNKNOWN
                 // before the profile check, so this happens for every profile.
-                val logger = timber.log.Timber.Forest.a
+                val logger = timber.log.Timber.Forest
                 logger.m("[ConnectionState]")
                 logger.a("Bike disconnected")
                 val bikeId = bike.id
@@ -707,7 +707,7 @@ class SyvaRoHandler(
 
     private fun trackConnection(p1: Any?): Unit {
         val bike = p1 as Bike2
-        val logger = timber.log.Timber.Forest.a
+        val logger = timber.log.Timber.Forest
         logger.m("[ConnectionState]")
         logger.a("Bike connected")
         val workManager = viewModel.workManager
@@ -789,7 +789,7 @@ class SyvaRoHandler(
         val viewModel = viewModel
         viewModel.analyticsManager.logEvent(BtMtuSizeEvent(connected.mtu))
         val bikeMessageHandler = viewModel.bikeMessageHandler
-        val logger = timber.log.Timber.Forest.a
+        val logger = timber.log.Timber.Forest
         logger.m("[Bike-Msg]")
         logger.a("Execute")
         // Key notifications and both subscriptions are set up only for supported message handlers.

@@ -46,3 +46,18 @@ fun Observable<*>.x(mapper: io.reactivex.functions.Function<*, *>): Observable<A
             else -> inner as io.reactivex.ObservableSource<Any?>
         }
     }
+
+/** The file result with no version, under the name that the firmware check gives when no pending file is announced in time. */
+val NoOadData: EmptyFileResult
+    get() = EmptyFileResult.instance
+
+/** RxJava's Observable.timeout with a fallback stream, under the short name that the firmware check calls. */
+@Suppress("UNCHECKED_CAST")
+fun Observable<*>.d0(timeout: Long, unit: java.util.concurrent.TimeUnit, fallback: io.reactivex.ObservableSource<*>): Observable<Any?> =
+    (this as Observable<Any?>).timeout(timeout, unit, fallback as io.reactivex.ObservableSource<Any?>)
+
+/** Timber's tag under the short name that the event handler's logging calls. */
+fun timber.log.Timber.Forest.m(tag: String): timber.log.Timber.Tree = tag(tag)
+
+/** Timber's debug log under the short name that the event handler's logging calls. */
+fun timber.log.Timber.Forest.a(message: String) = d(message)
