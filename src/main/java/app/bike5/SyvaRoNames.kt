@@ -61,3 +61,11 @@ fun timber.log.Timber.Forest.m(tag: String): timber.log.Timber.Tree = tag(tag)
 
 /** Timber's debug log under the short name that the event handler's logging calls. */
 fun timber.log.Timber.Forest.a(message: String) = d(message)
+
+/** The notifier of a bike that can ride on its power bank, under the name that the event handler posts by. */
+val BikeViewModel.powerBankNotifier: CanRidePowerBankNotifier
+    get() = bikeCanRidePowerBankNotifier
+
+/** The notifier of a fully charged bike, under the name that the event handler posts by. */
+val BikeViewModel.chargedNotifier: BikeChargedNotifier
+    get() = bikeChargedNotifier
