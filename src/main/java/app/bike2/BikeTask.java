@@ -580,17 +580,16 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 ZenvoTec zenvoTec = (ZenvoTec) obj;
                 firmware.UiHelpers.checkParameterNotNull(zenvoTec, "zenvoTec");
 
-                app.bike5.ZenvoTecViewModel viewModel = (app.bike5.ZenvoTecViewModel) ownerObject;
-                // The loading indicator is hidden before the UI state is built.
-                viewModel.loadingState.indicator.hide();
+                // The bike view model builds the bike's settings flow from the stored settings.
+                app.bike5.BikeViewModel viewModel = (app.bike5.BikeViewModel) ownerObject;
 
-                app.bikes.BikeEntity bike = (app.bikes.BikeEntity) first;
+                app.bike.Bike2 bike = (app.bike.Bike2) first;
                 firmware.UiHelpers.checkNotNullExpressionValue(bike, "bike");
 
-                app.bikes.BatteryState batteryState = (app.bikes.BatteryState) second;
+                app.bike.ChargingState batteryState = (app.bike.ChargingState) second;
                 firmware.UiHelpers.checkNotNullExpressionValue(batteryState, "batteryState");
 
-                return app.bike5.ZenvoTecViewModel.buildUiState(viewModel, bike, batteryState, zenvoTec);
+                return app.bike5.BikeViewModel.buildSettingsFlow(viewModel, bike, batteryState, zenvoTec);
             }
             case 9:
             {
