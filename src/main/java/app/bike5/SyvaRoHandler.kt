@@ -109,7 +109,7 @@ class SyvaRoHandler(
                     val combined = io.reactivex.Observable.combineLatest(
                         batteryLevel,
                         oadBroadcasts
-                            .map(MapFunction(4, BikeMessageFunction.OAD_INTENT_MAPPER))
+                            .I(MapFunction(4, BikeMessageFunction.OAD_INTENT_MAPPER))
                             .d0(5L, TimeUnit.SECONDS, io.reactivex.Observable.just(NoOadData)),
                         FirmwareAvailableNotifier(viewModel, bike)
                     )
@@ -139,7 +139,7 @@ class SyvaRoHandler(
 
             7 -> {
                 val connectionStates = viewModel.connectionStateRepository.observeState(bike.id)
-                connectionStates.flatMap(DispatchFunction(0, BikeActionHandler(viewModel, bike, 0)))
+                connectionStates.x(DispatchFunction(0, BikeActionHandler(viewModel, bike, 0)))
             }
 
             9 -> viewModel.batteryRepository.chargingState(bike)

@@ -1,5 +1,6 @@
 /*
- * The names under which the bike view model's event handler reads the view model's streams.
+ * The names under which the bike view model's event handler and command steps read the view
+ * model's streams and values, and RxJava's and Timber's members under their short names.
  */
 package app.bike5
 
@@ -69,3 +70,7 @@ val BikeViewModel.powerBankNotifier: CanRidePowerBankNotifier
 /** The notifier of a fully charged bike, under the name that the event handler posts by. */
 val BikeViewModel.chargedNotifier: BikeChargedNotifier
     get() = bikeChargedNotifier
+
+/** The power level as a number (0 to 4), under the name that the region command step reads it by. */
+val com.ixravia.bluetooth.model.PowerLevel.restrictionLevel: Int
+    get() = level
