@@ -74,3 +74,7 @@ val BikeViewModel.chargedNotifier: BikeChargedNotifier
 /** The power level as a number (0 to 4), under the name that the region command step reads it by. */
 val com.ixravia.bluetooth.model.PowerLevel.restrictionLevel: Int
     get() = level
+
+/** RxJava's Observable.buffer(2, 1) under the short name that the event handler calls: each value with the one before it, as the handlers of a step (charging to discharging, 99 to 100 percent) read them. */
+@Suppress("UNCHECKED_CAST")
+fun Observable<*>.h(): Observable<List<Any?>> = (this as Observable<Any?>).buffer(2, 1)
