@@ -232,7 +232,7 @@ class SyvaRoHandler(
     }
 
     // Ed25519 signature of the challenge with the stored private key.
-    private fun authenticateLegacy(p1: Any?): AuthenticateLegacy {
+    private fun authenticateLegacy(p1: Any?): Authenticate {
         val challengeAvailable = p1 as ChallengeAvailable
         val keyPairRepository = viewModel.keyPairRepository
         val data = challengeAvailable.challenge
@@ -622,7 +622,7 @@ class SyvaRoHandler(
         // noncePoint and scalar are each 32 bytes and are passed in that order. Swapping them
         // gives a different signature.
         val signature = w9.f2_2.a(noncePoint, scalar)
-        return AuthenticateLegacy(signature)
+        return Authenticate(signature)
     }
 
     private fun notifyPowerBankIsNeeded(p1: Any?): Any {
@@ -741,7 +741,7 @@ class SyvaRoHandler(
     private fun observeConnectionChanges(trigger: ResetModuleEvent): Any {
         val currentBike = viewModel.bikeRepository.currentBike
         val onBike = SubscribeAdapter(25, SyvaRoHandler(viewModel, 13))
-        val peeked = lx.w_2(currentBike, onBike, Functions.emptyConsumer(), Functions.EMPTY_ACTION)
+        val peeked = lx.w_2(currentBike, onBike, Functions.emptyConsumer<Any?>(), Functions.EMPTY_ACTION)
         return lx.j_2(peeked, 0, DispatchFunction(7, SyvaRoHandler(viewModel, 14))).p(io.reactivex.schedulers.Schedulers.io())
     }
 
@@ -856,7 +856,7 @@ class SyvaRoHandler(
         val distance = p1 as NewDistance
         val currentBike = viewModel.bikeRepository.currentBike
         val onBike = SubscribeAdapter(26, BikeBluetoothTrigger(viewModel, 7, distance))
-        val peeked = lx.w_2(currentBike, onBike, Functions.emptyConsumer(), Functions.EMPTY_ACTION)
+        val peeked = lx.w_2(currentBike, onBike, Functions.emptyConsumer<Any?>(), Functions.EMPTY_ACTION)
         return lx.m_2(peeked, DispatchFunction(14, BikeMessageFunction.DISTANCE_RESULT_MAPPER), 1)
             .l(io.reactivex.schedulers.Schedulers.io())
     }
@@ -876,7 +876,7 @@ class SyvaRoHandler(
         val firmware = p1 as NewFirmware
         val currentBike = viewModel.bikeRepository.currentBike
         val onBike = SubscribeAdapter(27, BikeBluetoothTrigger(viewModel, 8, firmware))
-        val peeked = lx.w_2(currentBike, onBike, Functions.emptyConsumer(), Functions.EMPTY_ACTION)
+        val peeked = lx.w_2(currentBike, onBike, Functions.emptyConsumer<Any?>(), Functions.EMPTY_ACTION)
         return lx.m_2(peeked, DispatchFunction(16, BikeMessageFunction.FIRMWARE_RESULT_MAPPER), 1)
             .l(io.reactivex.schedulers.Schedulers.io())
     }
