@@ -26,14 +26,6 @@ public final class ObserverPayload {
     public final BikeMessageStatusStore bikeMessageStatusStore;
     public final BroadcastObservable bikeResponses;
     public final BleProfileResolver bleProfileResolver;
-    /** The BLE profile resolver under the name that the bike message steps read it by. */
-    public final BleProfileResolver profileResolver;
-    /** The message status store under the name that the bike message steps read it by. */
-    public final BikeMessageStatusStore statusStore;
-    /** The service holder under the name that the event handler reads the connected bike's client by. */
-    public final ServiceHolder connectionHolder;
-    /** The bike responses whose content the event handler posts on (ACTION_BIKE_RESPONSE). */
-    public final BroadcastObservable keyUpdates;
     /** The subscriptions of a connection's bike message steps; stop() ends them. */
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     /** Where each finished key deployment is posted. */
@@ -51,10 +43,6 @@ public final class ObserverPayload {
         this.bikeMessageStatusStore = bikeMessageStatusStore;
         this.bikeResponses = bikeResponses;
         this.bleProfileResolver = bleProfileResolver;
-        this.profileResolver = bleProfileResolver;
-        this.statusStore = bikeMessageStatusStore;
-        this.connectionHolder = serviceHolder;
-        this.keyUpdates = bikeResponses;
     }
 
     /** Ends the bike message steps of the connection (on a disconnect or a finished deployment). */

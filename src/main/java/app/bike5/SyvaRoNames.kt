@@ -25,17 +25,10 @@ fun Observable<*>.w(): Single<Any?> = (this as Observable<Any?>).firstOrError()
 /** The command of a finished key deployment, under the name that the event handler gives it by. */
 typealias DeploymentCompleted = app.deployment.DeploymentResult
 
-/** RxJava's CompositeDisposable.add under the short name that the event handler calls. */
-fun io.reactivex.disposables.CompositeDisposable.b(disposable: io.reactivex.disposables.Disposable): Boolean = add(disposable)
-
 /** RxJava's Observable.map under the short name that the event handler calls. */
 @Suppress("UNCHECKED_CAST")
 fun Observable<*>.I(mapper: io.reactivex.functions.Function<*, *>): Observable<Any?> =
     (this as Observable<Any?>).map(mapper as io.reactivex.functions.Function<Any?, Any?>)
-
-/** The bike controller that the service holder holds, under the name that the event handler reads. */
-val app.bluetooth.ServiceHolder.client: app.bluetooth.BikeController?
-    get() = service
 
 /** RxJava's Observable.flatMap under the short name that the event handler calls; an inner Maybe or Single counts as a stream. */
 @Suppress("UNCHECKED_CAST")

@@ -39,7 +39,7 @@ import maybe.PeekingMaybe;
 import app.bike.message.BikeMessageStatusDaoImpl;
 import app.bike.message.BikeMessageStatusStore;
 
-import observer.ObserverPayload;
+import messaging.ObserverPayload;
 
 import app.network2.BikeApi;
 import app.network2.ErrorBodyParser;

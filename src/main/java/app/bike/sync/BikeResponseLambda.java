@@ -21,7 +21,7 @@ import app.account.CastingMapper;
 import maybe.CallbackObserver;
 import maybe.MaybeMapping;
 
-import observer.ObserverPayload;
+import messaging.ObserverPayload;
 
 import support.RxUtils;
 
