@@ -795,7 +795,7 @@ class SyvaRoHandler(
         return lx.m_2(deployments, DispatchFunction(11, BikeMessageFunction.DEPLOYMENT_RESULT_MAPPER), 2)
     }
 
-    private fun handleDisconnected(p1: Any?): lx.v_2<*> {
+    private fun handleDisconnected(p1: Any?): io.reactivex.Maybe<*> {
         val disconnected = p1 as Disconnected
         val viewModel = viewModel
         // A disconnect clears the pending-firmware flag, and handleStopped sets it again.
@@ -817,7 +817,7 @@ class SyvaRoHandler(
         return lx.h_2(currentBike, 1, DispatchFunction(12, SyvaRoHandler(viewModel, 20))).l(io.reactivex.schedulers.Schedulers.io())
     }
 
-    private fun handleBluetoothIntent(p1: Any?): lx.v_2<*> {
+    private fun handleBluetoothIntent(p1: Any?): io.reactivex.Maybe<*> {
         val distance = p1 as NewDistance
         val currentBike = viewModel.bikeRepository.currentBike
         val onBike = SubscribeAdapter(26, BikeBluetoothTrigger(viewModel, 7, distance))
@@ -837,7 +837,7 @@ class SyvaRoHandler(
         return createTrigger(p1 as ResetModuleEvent) as io.reactivex.Observable<*>
     }
 
-    private fun handleNewFirmware(p1: Any?): lx.v_2<*> {
+    private fun handleNewFirmware(p1: Any?): io.reactivex.Maybe<*> {
         val firmware = p1 as NewFirmware
         val currentBike = viewModel.bikeRepository.currentBike
         val onBike = SubscribeAdapter(27, BikeBluetoothTrigger(viewModel, 8, firmware))
