@@ -10,7 +10,17 @@ import broadcast.BroadcastObservable;
 import app.bike.sync.DeploymentDoneEvent;
 import io.reactivex.Maybe;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.subjects.PublishSubject;
+import app.bike.Bike2;
+import app.bike.sync.BikeMessageLambda;
+import app.bluetooth.BikeController;
+import app.bluetooth.GattResponseHandler;
+import app.connection.MtuState;
+import app.support.BackupCodeUtils;
+import ble.config.ListMessage;
+import events.EventBus;
+import io.reactivex.schedulers.Schedulers;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * What the bike view model's bike message observer works with: the service holder, the bike
@@ -18,7 +28,7 @@ import io.reactivex.subjects.PublishSubject;
  * bike responses (ACTION_BIKE_RESPONSE) and the BLE profile resolver. The view model takes it as it
  * is given.
  */
-public final class ObserverPayload {
+public final class ObserverPayload implements MtuState {
     public final ServiceHolder serviceHolder;
     public final BikeRepository bikeRepository;
     public final BikeApi bikeApi;
@@ -26,12 +36,20 @@ public final class ObserverPayload {
     public final BikeMessageStatusStore bikeMessageStatusStore;
     public final BroadcastObservable bikeResponses;
     public final BleProfileResolver bleProfileResolver;
+    /** The BLE profile resolver under the name that the bike message steps read it by. */
+    public final BleProfileResolver profileResolver;
+    /** The message status store under the name that the bike message steps read it by. */
+    public final BikeMessageStatusStore statusStore;
+    /** The service holder under the name that the event handler reads the connected bike's client by. */
+    public final ServiceHolder connectionHolder;
+    /** The bike responses whose content the event handler posts on (ACTION_BIKE_RESPONSE). */
+    public final BroadcastObservable keyUpdates;
     /** The subscriptions of a connection's bike message steps; stop() ends them. */
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
-    /** Where each finished key deployment is posted. */
-    public final PublishSubject<DeploymentDoneEvent> deploymentDone = PublishSubject.create();
+    /** Where the bike message steps post each finished key deployment and report their errors. */
+    public final EventBus eventBus = new EventBus();
     /** The next finished key deployment. */
-    public final Maybe<DeploymentDoneEvent> deploymentDoneEvents = deploymentDone.firstElement();
+    public final Maybe<DeploymentDoneEvent> deploymentDoneEvents = eventBus.events(DeploymentDoneEvent.class).firstElement();
 
     public ObserverPayload(ServiceHolder serviceHolder, BikeRepository bikeRepository, BikeApi bikeApi,
             ErrorBodyParser errorBodyParser, BikeMessageStatusStore bikeMessageStatusStore,
@@ -43,10 +61,51 @@ public final class ObserverPayload {
         this.bikeMessageStatusStore = bikeMessageStatusStore;
         this.bikeResponses = bikeResponses;
         this.bleProfileResolver = bleProfileResolver;
+        this.profileResolver = bleProfileResolver;
+        this.statusStore = bikeMessageStatusStore;
+        this.connectionHolder = serviceHolder;
+        this.keyUpdates = bikeResponses;
     }
 
     /** Ends the bike message steps of the connection (on a disconnect or a finished deployment). */
     public void stop() {
         compositeDisposable.clear();
+    }
+
+    /**
+     * Writes a bike message (its content is the message bytes in hex, as the bike's responses are)
+     * to the connected bike; without a connection it is dropped.
+     */
+    public static void showMessage(ObserverPayload payload, String content) {
+        BikeController controller = payload.serviceHolder.service;
+        if (controller == null || content == null) {
+            return;
+        }
+        List<Byte> data = new ArrayList<>();
+        for (byte b : BackupCodeUtils.hexToBytes(content)) {
+            data.add(b);
+        }
+        for (Object command : controller.bleCommandFactory.writeListMessage(new ListMessage(data))) {
+            app.bluetooth.GattCommandQueue.enqueue(controller.queueManager, (GattResponseHandler) command, 0, false, 6);
+        }
+    }
+
+    /** Once the bike's messages are handled: the bike's stored row is refreshed from the server. */
+    public static void refreshBike(ObserverPayload payload, Bike2 bike) {
+        io.reactivex.disposables.Disposable refresh = payload.bikeApi.getBikeData(bike.id)
+                .subscribeOn(Schedulers.io())
+                .subscribe(remote -> new BikeMessageLambda(payload, 1).invoke(remote),
+                        error -> timber.log.Timber.Forest.e(error, "Error refreshing the bike"));
+        payload.compositeDisposable.add(refresh);
+    }
+
+    /** The same refresh, when no further bike message came. */
+    public static void handle(ObserverPayload payload, Bike2 bike) {
+        refreshBike(payload, bike);
+    }
+
+    @Override
+    public void processBike(Bike2 bike) {
+        refreshBike(this, bike);
     }
 }

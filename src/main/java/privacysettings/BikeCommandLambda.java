@@ -157,6 +157,13 @@ import ixravia.sound.MutedSounds;
 import ixravia.sound.SoundId;
 
 import app.crypto.VersionChecks;
+import app.account.CastingMapper;
+import app.alert.IndexedConsumer;
+import observer.ObserverPayload;
+import app.bike.sync.BikeMessageLambda;
+import app.bike.sync.BikeResponseLambda;
+import app.network2.BikeApi;
+import com.ixravia.my.model.BikeResponse;
 import android.os.Build;
 import app.bike5.NewDistance;
 import app.bike5.NewFirmware;
@@ -1003,6 +1010,30 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                         imageView.setImageResource(((DisplayResetViewState) secondArg).displayImage.index);
                     }
                     return unit;
+                }
+            case 3:
+                {
+                    Bike2 bike = (Bike2) input;
+                    eo.r_2.r(bike, "bike");
+                    String message = "My Acme bike message for bike: " + bike.bikeId;
+                    eo.r_2.r(message, "message");
+                    timber.log.Timber.Forest tree = timber.log.Timber.Forest;
+                    tree.tag("[Bike2-Msg]");
+                    tree.d(message);
+                    ObserverPayload payload = (ObserverPayload) firstArg;
+                    BikeApi bikeApi = (BikeApi) payload.bikeApi;
+                    String responseText = (String) secondArg;
+                    BikeResponse response = new BikeResponse(responseText);
+                    io.reactivex.Observable request = bikeApi.postBikeResponse(bike.bikeId, response).toObservable();
+                    BikeMessageLambda messageLambda = new BikeMessageLambda(payload, 4);
+                    CastingMapper mapper = new CastingMapper(19, messageLambda);
+                    request.getClass();
+                    nx.x0_2 mapped = new nx.x0_2(3, request, mapper, false);
+                    BikeResponseLambda responseLambda = new BikeResponseLambda(payload, bike, 0);
+                    IndexedConsumer consumer = new IndexedConsumer(14, responseLambda);
+                    io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+                    io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+                    return mapped.doOnNext(consumer);
                 }
             case 4:
                 storeBikeState((Bike2) input);

@@ -1,7 +1,6 @@
 // Kinds of BikeCommandLambda that no app code builds. Nothing in this tree constructs them, and
 // they rest on classes that no file holds, so they stand here, out of the build;
-// BikeCommandLambda keeps the kinds the app builds. Kind 3 (posting a bike response) is built only by
-// the bike message step of app/bike/sync, another version's class that stays out of the build.
+// BikeCommandLambda keeps the kinds the app builds.
 package privacysettings;
 
 import app.account.CastingMapper;
@@ -95,30 +94,6 @@ final class BikeCommandLambdaUnused extends kotlin.jvm.internal.Lambda implement
                     // passed alongside; the list argument is only checked and not read.
                     AppUtils.setCheckedSilently(profileBackgroundConnect, (kotlin.jvm.functions.Function2) secondArg, backgroundConnectEnabled);
                     return unit;
-                }
-            case 3:
-                {
-                    Bike2 bike = (Bike2) input;
-                    eo.r_2.r(bike, "bike");
-                    String message = "My Acme bike message for bike: " + bike.bikeId;
-                    eo.r_2.r(message, "message");
-                    timber.log.Timber.Forest tree = timber.log.Timber.Forest;
-                    tree.tag("[Bike2-Msg]");
-                    tree.d(message);
-                    ObserverPayload payload = (ObserverPayload) firstArg;
-                    BikeApi bikeApi = (BikeApi) payload.bikeApi;
-                    String responseText = (String) secondArg;
-                    BikeResponse response = new BikeResponse(responseText);
-                    io.reactivex.Observable request = bikeApi.postBikeResponse(bike.bikeId, response).toObservable();
-                    BikeMessageLambda messageLambda = new BikeMessageLambda(payload, 4);
-                    CastingMapper mapper = new CastingMapper(19, messageLambda);
-                    request.getClass();
-                    nx.x0_2 mapped = new nx.x0_2(3, request, mapper, false);
-                    BikeResponseLambda responseLambda = new BikeResponseLambda(payload, bike, 0);
-                    IndexedConsumer consumer = new IndexedConsumer(14, responseLambda);
-                    io.reactivex.functions.Consumer emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
-                    io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-                    return mapped.doOnNext(consumer);
                 }
         }
         return null;

@@ -205,6 +205,11 @@ public final class Bike2 implements BikeProfile {
         return this.isActive;
     }
 
+    /** Whether the bike carries a key (a bike without one maps to an empty key). */
+    public final boolean hasEncryptionKey() {
+        return this.encryptionKey != null && this.encryptionKey.length() > 0;
+    }
+
     public final boolean canSwapModule() {
         return this.canSwapModule;
     }

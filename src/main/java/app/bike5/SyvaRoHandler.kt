@@ -14,8 +14,10 @@ import android.util.Base64
 import app.alert.MapFunction
 import app.bike.Bike2
 import app.bike.ChargingState
+import app.bike.flow.FlowFunction
 import app.bike.profile.Smartbike2018Profile
 import app.bike.sync.BikeMessageFunction
+import app.bike.sync.BikeMessageLambda
 import app.bike.sync.DeploymentDoneEvent
 import app.operators.SubscribeAdapter
 import app.registration.BikeBluetoothTrigger
@@ -23,6 +25,7 @@ import app.scanning.MappingFunction
 import bike.connection.ConnectionState
 import app.bike.registration.BikeCheckFunction
 import broadcast.BroadcastObservable
+import callbacks.Callbacks
 import com.ixravia.rider.R
 import com.ixravia.rider.data.work.ConnectionCheckWorker
 import com.ixravia.rider.ui.main.MainActivity
@@ -30,6 +33,7 @@ import app.compat.MultiProvider
 import kotlin.jvm.internal.Lambda
 import app.moduleState.ModuleState
 import io.reactivex.internal.functions.Functions
+import app.support.r9_2
 import app.util4.u9_2
 import java.security.MessageDigest
 import java.util.Arrays
@@ -788,6 +792,37 @@ class SyvaRoHandler(
         val logger = timber.log.Timber.Forest
         logger.m("[Bike-Msg]")
         logger.a("Execute")
+        // Key notifications and both subscriptions are set up only for supported message handlers.
+        // The deployment chain below runs either way.
+        if (bikeMessageHandler.isSupported()) {
+            val client = bikeMessageHandler.connectionHolder.client
+            if (client != null) {
+                client.setNotifyKeysEnabled(true)
+            }
+            logger.m("[Bike-Msg]")
+            logger.a("Notify keys enabled")
+            val keyUpdates = bikeMessageHandler.keyUpdates
+                .I(FlowFunction(12, BikeMessageFunction.KEY_UPDATE_MAPPER))
+            val onKeyUpdate = BikeMessageLambda(bikeMessageHandler, 8)
+            val keySubscription = r9_2.f(
+                keyUpdates.x(FlowFunction(13, onKeyUpdate)),
+                BikeMessageFunction.KEY_UPDATE_ERROR_HANDLER,
+                null,
+                6
+            )
+            // Both subscriptions go into compositeDisposable, so they share the handler's
+            // lifetime.
+            bikeMessageHandler.compositeDisposable.b(keySubscription)
+            val currentBike = bikeMessageHandler.bikeRepository.currentBike
+            val onBike = FlowFunction(9, BikeMessageLambda(bikeMessageHandler, 9))
+            val bikeSubscription = r9_2.e(
+                lx.m_2(currentBike, onBike, 0),
+                BikeMessageFunction.BIKE_ERROR_HANDLER,
+                Callbacks.NO_OP,
+                BikeMessageLambda(bikeMessageHandler, 10)
+            )
+            bikeMessageHandler.compositeDisposable.b(bikeSubscription)
+        }
         // Deployment-done events pass through selector 18, which stops the message handler before
         // the result is wrapped.
         val deploymentDoneEvents = bikeMessageHandler.deploymentDoneEvents

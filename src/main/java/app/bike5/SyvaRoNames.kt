@@ -25,10 +25,17 @@ fun Observable<*>.w(): Single<Any?> = (this as Observable<Any?>).firstOrError()
 /** The command of a finished key deployment, under the name that the event handler gives it by. */
 typealias DeploymentCompleted = app.deployment.DeploymentResult
 
+/** RxJava's CompositeDisposable.add under the short name that the event handler calls. */
+fun io.reactivex.disposables.CompositeDisposable.b(disposable: io.reactivex.disposables.Disposable): Boolean = add(disposable)
+
 /** RxJava's Observable.map under the short name that the event handler calls. */
 @Suppress("UNCHECKED_CAST")
 fun Observable<*>.I(mapper: io.reactivex.functions.Function<*, *>): Observable<Any?> =
     (this as Observable<Any?>).map(mapper as io.reactivex.functions.Function<Any?, Any?>)
+
+/** The bike controller that the service holder holds, under the name that the event handler reads. */
+val app.bluetooth.ServiceHolder.client: app.bluetooth.BikeController?
+    get() = service
 
 /** RxJava's Observable.flatMap under the short name that the event handler calls; an inner Maybe or Single counts as a stream. */
 @Suppress("UNCHECKED_CAST")
@@ -71,3 +78,10 @@ val com.ixravia.bluetooth.model.PowerLevel.restrictionLevel: Int
 /** RxJava's Observable.buffer(2, 1) under the short name that the event handler calls: each value with the one before it, as the handlers of a step (charging to discharging, 99 to 100 percent) read them. */
 @Suppress("UNCHECKED_CAST")
 fun Observable<*>.h(): Observable<List<Any?>> = (this as Observable<Any?>).buffer(2, 1)
+
+/** Turns the bike message (key) notifications of the connected bike on or off, as the event handler asks once a bike connects. */
+fun app.bluetooth.BikeController.setNotifyKeysEnabled(enabled: Boolean) {
+    for (command in bleCommandFactory.subscribeBikeMessage(enabled)) {
+        app.bluetooth.GattCommandQueue.enqueue(queueManager, command as app.bluetooth.GattResponseHandler, 0, false, 6)
+    }
+}

@@ -15,7 +15,7 @@ import app.bike.settings.ClickMotorAssistance;
 import app.bike.settings.ConfigMarker;
 import app.bike.settings.PowerLevelS5;
 import firmware3.FirmwareNotifier;
-import app.observer.ObserverPayload;
+import observer.ObserverPayload;
 import app.rides.key.StateHolder;
 import com.ixravia.firmware.R;
 

@@ -78,6 +78,8 @@ public final class ResultMapper extends Lambda implements Function1 {
     public static final ResultMapper nonEmptyFilterTwo = new ResultMapper(2);
     public static final ResultMapper pairFilter = new ResultMapper(12);
     public static final ResultMapper userBikeMapper = new ResultMapper(8);
+    /** Index 10 (a message status row to its available flag) under the name that the bike message step reads. */
+    public static final ResultMapper STATUS_MAPPER = firstCertificateMapper;
     // Selects which of the mappings below this instance performs.
     public final int index;
 

@@ -2,9 +2,9 @@ package app.bike.sync;
 
 import app.auth.KeyAndId;
 
-import bikedata.BikeDao;
+import app.bike.BikeWriter;
 import app.bike.BikeRepository;
-import bikedata.LocalBike;
+import app.bike.Bike2;
 import app.bike.ModelColor;
 
 import injection.ValueCastFunction;
@@ -39,7 +39,7 @@ import maybe.PeekingMaybe;
 import app.bike.message.BikeMessageStatusDaoImpl;
 import app.bike.message.BikeMessageStatusStore;
 
-import messaging.ObserverPayload;
+import observer.ObserverPayload;
 
 import app.network2.BikeApi;
 import app.network2.ErrorBodyParser;
@@ -83,7 +83,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
    * runs that fetch for the repository's current bike instead. It attaches TorleVoTask, and
    * BikeResponseLambda stage 1, which refreshes the bike, as callbacks.
    */
-  public final Maybe loadBikeMessages(LocalBike bike) {
+  public final Maybe loadBikeMessages(Bike2 bike) {
     switch ($stage) {
       case 0: {
         // The API result is turned into an Observable so the two casting mappers can be chained
@@ -91,7 +91,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
         Observable bikeMessages = ((BikeApi) dependencies.bikeApi).getBikeMessages(bike.id).toObservable();
         CastingMapper messagesMapper = new CastingMapper(17, BikeMessageMappers.MESSAGES);
         Observable mapped = new Mapped(bikeMessages, messagesMapper, 1);
-        Mapped map = mapped.map(new CastingMapper(18, BikeMessageMappers.RESULT));
+        Observable map = mapped.map(new CastingMapper(18, BikeMessageMappers.RESULT));
         return new SourceWrapper(map);
       }
       default: {
@@ -156,24 +156,24 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
       // Stages 0 and 9 both land in loadBikeMessages, which switches on $stage again: 0 fetches
       // directly, and 9 goes through the current bike.
       case 0:
-        return loadBikeMessages((LocalBike) obj);
-      // Maps the remote bike to a LocalBike and updates the stored row with the same id.
+        return loadBikeMessages((Bike2) obj);
+      // Maps the remote bike to a local Bike2 and updates the stored row with the same id.
       case 1: {
         Bike bike = (Bike) obj;
         BikeRepository bikeRepository = (BikeRepository) dependencies.bikeRepository;
-        LocalBike localBike = BikeMapper.toLocalBike(bike, (BleProfileResolver) dependencies.profileResolver);
-        BikeDao dao = bikeRepository.dao;
-        LocalBike existing = null;
+        Bike2 localBike = BikeMapper.toLocalBike(bike, (BleProfileResolver) dependencies.profileResolver);
+        BikeWriter dao = bikeRepository.dao;
+        Bike2 existing = null;
         // Linear scan over every stored bike; the first row with a matching id wins.
-        for (Object candidate : dao.getAll()) {
-          if (((LocalBike) candidate).id == localBike.id) {
-            existing = (LocalBike) candidate;
+        for (Object candidate : dao.getRecords()) {
+          if (((Bike2) candidate).id == localBike.id) {
+            existing = (Bike2) candidate;
             break;
           }
         }
         // When no stored bike has this id, nothing is written; this step never inserts.
         if (existing != null) {
-          ModelColor color = localBike.color;
+          ModelColor color = localBike.modelColor;
           // The selection state stays local; key data is only replaced when the new bike carries it
           String encryptionKey;
           if (localBike.hasEncryptionKey()) {
@@ -183,13 +183,14 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
           }
           // The key index comes from the same bike as the key, so a stored key is never paired
           // with the other bike's index.
-          dao.update(localBike.id, localBike.name, existing.selected, localBike.macAddress, localBike.frameNumber,
-                  localBike.modelYear, localBike.profile, localBike.firmwareVersion, localBike.maxSpeed,
-                  color.primary, color.secondary, color.tertiary, encryptionKey,
-                  localBike.hasEncryptionKey() ? localBike.keyIndex : existing.keyIndex, localBike.modelName,
-                  localBike.ownerName, localBike.mileage, localBike.stolen, localBike.tracked, localBike.shared,
-                  localBike.alarmEnabled, localBike.batteryLevel, localBike.lastSeen, localBike.latitude,
-                  localBike.longitude, localBike.updatedAt);
+          dao.writeBike(localBike.id, localBike.bikeName, existing.isActive, localBike.macAddress, encryptionKey,
+                  localBike.hasEncryptionKey() ? localBike.userKeyId : existing.userKeyId, localBike.bikeProfile,
+                  localBike.frameNumber, localBike.frameType, color.name, color.primary, color.secondary,
+                  localBike.softwareVersionCurrent, localBike.softwareVersionDesired, localBike.changeBackupCode,
+                  localBike.speedLimit, localBike.customerRoleFamily, localBike.controller, localBike.canChangeBikeName,
+                  localBike.canChangeBackupCode, localBike.canPerformFirmwareUpdates, localBike.isFindMySupported,
+                  localBike.pendingSmartmoduleMacAddress, localBike.canSwapModule, localBike.tripDistance,
+                  localBike.frameSerial);
         }
         return unit;
       }
@@ -232,7 +233,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
       // Looks up message status rows for the bike's id and maps them through STATUS_MAPPER. When
       // nothing is found, the result defaults to false.
       case 7: {
-        LocalBike bike2 = (LocalBike) obj;
+        Bike2 bike2 = (Bike2) obj;
         BikeMessageStatusDaoImpl bikeMessageStatusDaoImpl = ((BikeMessageStatusStore) dependencies.statusStore).dao;
         // One bind argument; bindLong uses 1-based indexes, so index 1 fills the single
         // placeholder.
@@ -256,7 +257,7 @@ public final class BikeMessageLambda extends Lambda implements Function1 {
         return new MaybeFlatMapping(currentBike, 3, castingMapper);
       }
       case 9:
-        return loadBikeMessages((LocalBike) obj);
+        return loadBikeMessages((Bike2) obj);
       default:
         showBikeMessage((String) obj);
         return unit;

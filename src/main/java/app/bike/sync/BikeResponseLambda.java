@@ -1,7 +1,7 @@
 package app.bike.sync;
 
 import app.bike.BikeRepository;
-import bikedata.LocalBike;
+import app.bike.Bike2;
 
 import com.ixravia.my.model.BikeResponseResult;
 
@@ -21,7 +21,7 @@ import app.account.CastingMapper;
 import maybe.CallbackObserver;
 import maybe.MaybeMapping;
 
-import messaging.ObserverPayload;
+import observer.ObserverPayload;
 
 import support.RxUtils;
 
@@ -39,7 +39,7 @@ public final class BikeResponseLambda extends Lambda implements Function1 {
    */
   public final int $stage;
   public final ObserverPayload dependencies;
-  public final LocalBike bike;
+  public final Bike2 bike;
 
   @Override
   public final Object invoke(Object obj) {
@@ -78,7 +78,7 @@ public final class BikeResponseLambda extends Lambda implements Function1 {
   /**
    * bike is the one refreshed when no further message is loaded.
    */
-  public BikeResponseLambda(ObserverPayload observerPayload, LocalBike bike, int i) {
+  public BikeResponseLambda(ObserverPayload observerPayload, Bike2 bike, int i) {
     super(1);
     this.$stage = i;
     this.dependencies = observerPayload;
