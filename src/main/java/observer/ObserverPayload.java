@@ -73,6 +73,23 @@ public final class ObserverPayload implements MtuState {
     }
 
     /**
+     * Whether the connected bike takes bike messages: its command set has the bike message
+     * channel (the command sets without one refuse to build its subscription).
+     */
+    public boolean isSupported() {
+        BikeController controller = serviceHolder.service;
+        if (controller == null) {
+            return false;
+        }
+        try {
+            controller.bleCommandFactory.subscribeBikeMessage(false);
+            return true;
+        } catch (UnsupportedOperationException unsupported) {
+            return false;
+        }
+    }
+
+    /**
      * Writes a bike message (its content is the message bytes in hex, as the bike's responses are)
      * to the connected bike; without a connection it is dropped.
      */

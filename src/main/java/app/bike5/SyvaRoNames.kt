@@ -85,3 +85,11 @@ fun app.bluetooth.BikeController.setNotifyKeysEnabled(enabled: Boolean) {
         app.bluetooth.GattCommandQueue.enqueue(queueManager, command as app.bluetooth.GattResponseHandler, 0, false, 6)
     }
 }
+
+/** The pending firmware file flag's relay under the name that the event handler sets it by. */
+val firmware2.FlagRelayHolder.relay: com.jakewharton.rxrelay2.BehaviorRelay<*>
+    get() = flagRelay
+
+/** BehaviorRelay's accept under the short name that the event handler calls. */
+@Suppress("UNCHECKED_CAST")
+fun com.jakewharton.rxrelay2.BehaviorRelay<*>.f(value: Any) = (this as com.jakewharton.rxrelay2.BehaviorRelay<Any?>).accept(value)
