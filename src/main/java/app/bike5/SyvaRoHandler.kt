@@ -19,7 +19,7 @@ import app.bike.profile.Smartbike2018Profile
 import app.bike.sync.BikeMessageFunction
 import app.bike.sync.BikeMessageLambda
 import app.bike.sync.DeploymentDoneEvent
-import app.operators.SubscribeAdapter
+import app.alert.IndexedConsumer as SubscribeAdapter
 import app.registration.BikeBluetoothTrigger
 import app.scanning.MappingFunction
 import bike.connection.ConnectionState
