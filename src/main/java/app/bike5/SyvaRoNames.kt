@@ -93,3 +93,7 @@ val firmware2.FlagRelayHolder.relay: com.jakewharton.rxrelay2.BehaviorRelay<*>
 /** BehaviorRelay's accept under the short name that the event handler calls. */
 @Suppress("UNCHECKED_CAST")
 fun com.jakewharton.rxrelay2.BehaviorRelay<*>.f(value: Any) = (this as com.jakewharton.rxrelay2.BehaviorRelay<Any?>).accept(value)
+
+/** RxJava's Maybe.toObservable under the short name that the event handler calls (the gateway data step maps over it). */
+@Suppress("UNCHECKED_CAST")
+fun io.reactivex.Maybe<*>.n(): Observable<Any?> = (this as io.reactivex.Maybe<Any?>).toObservable()
