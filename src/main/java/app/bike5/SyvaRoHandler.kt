@@ -19,7 +19,7 @@ import app.bike.profile.Smartbike2018Profile
 import app.bike.sync.BikeMessageFunction
 import app.bike.sync.BikeMessageLambda
 import app.bike.sync.DeploymentDoneEvent
-import app.operators.SubscribeAdapter
+import app.alert.IndexedConsumer as SubscribeAdapter
 import app.registration.BikeBluetoothTrigger
 import app.scanning.MappingFunction
 import bike.connection.ConnectionState
@@ -109,7 +109,7 @@ class SyvaRoHandler(
                     val combined = io.reactivex.Observable.combineLatest(
                         batteryLevel,
                         oadBroadcasts
-                            .map(MapFunction(4, BikeMessageFunction.OAD_INTENT_MAPPER))
+                            .I(MapFunction(4, BikeMessageFunction.OAD_INTENT_MAPPER))
                             .d0(5L, TimeUnit.SECONDS, io.reactivex.Observable.just(NoOadData)),
                         FirmwareAvailableNotifier(viewModel, bike)
                     )
@@ -139,7 +139,7 @@ class SyvaRoHandler(
 
             7 -> {
                 val connectionStates = viewModel.connectionStateRepository.observeState(bike.id)
-                connectionStates.flatMap(DispatchFunction(0, BikeActionHandler(viewModel, bike, 0)))
+                connectionStates.x(DispatchFunction(0, BikeActionHandler(viewModel, bike, 0)))
             }
 
             9 -> viewModel.batteryRepository.chargingState(bike)
@@ -212,7 +212,7 @@ class SyvaRoHandler(
             else -> {
                 // The connection state is set to DISCONNECTED and the module state to UNKNOWN
                 // before the profile check, so this happens for every profile.
-                val logger = timber.log.Timber.Forest.a
+                val logger = timber.log.Timber.Forest
                 logger.m("[ConnectionState]")
                 logger.a("Bike disconnected")
                 val bikeId = bike.id
@@ -232,7 +232,7 @@ class SyvaRoHandler(
     }
 
     // Ed25519 signature of the challenge with the stored private key.
-    private fun authenticateLegacy(p1: Any?): AuthenticateLegacy {
+    private fun authenticateLegacy(p1: Any?): Authenticate {
         val challengeAvailable = p1 as ChallengeAvailable
         val keyPairRepository = viewModel.keyPairRepository
         val data = challengeAvailable.challenge
@@ -622,7 +622,7 @@ class SyvaRoHandler(
         // noncePoint and scalar are each 32 bytes and are passed in that order. Swapping them
         // gives a different signature.
         val signature = w9.f2_2.a(noncePoint, scalar)
-        return AuthenticateLegacy(signature)
+        return Authenticate(signature)
     }
 
     private fun notifyPowerBankIsNeeded(p1: Any?): Any {
@@ -707,7 +707,7 @@ class SyvaRoHandler(
 
     private fun trackConnection(p1: Any?): Unit {
         val bike = p1 as Bike2
-        val logger = timber.log.Timber.Forest.a
+        val logger = timber.log.Timber.Forest
         logger.m("[ConnectionState]")
         logger.a("Bike connected")
         val workManager = viewModel.workManager
@@ -726,7 +726,7 @@ class SyvaRoHandler(
         workManager.d(uniqueWorkName, 1, request)
         viewModel.connectionStateRepository.setState(bike.id, ConnectionState.CONNECTED)
         val connectionWatcher = viewModel.connectionWatcher
-        val resetTime = org.threeten.bp.Instant.now(connectionWatcher.clock).F(1L)
+        val resetTime = org.threeten.bp.Instant.now(connectionWatcher.clock).minusSeconds(1L)
         connectionWatcher.connectionTimes.f(resetTime)
         // Clearing the flag after a successful connection lets the next quick reconnect be
         // reported again.
@@ -741,7 +741,7 @@ class SyvaRoHandler(
     private fun observeConnectionChanges(trigger: ResetModuleEvent): Any {
         val currentBike = viewModel.bikeRepository.currentBike
         val onBike = SubscribeAdapter(25, SyvaRoHandler(viewModel, 13))
-        val peeked = lx.w_2(currentBike, onBike, Functions.emptyConsumer(), Functions.EMPTY_ACTION)
+        val peeked = lx.w_2(currentBike, onBike, Functions.emptyConsumer<Any?>(), Functions.EMPTY_ACTION)
         return lx.j_2(peeked, 0, DispatchFunction(7, SyvaRoHandler(viewModel, 14))).p(io.reactivex.schedulers.Schedulers.io())
     }
 
@@ -761,7 +761,7 @@ class SyvaRoHandler(
             val previous = connectionTimes.j0()[0] as org.threeten.bp.Instant
             val latest = connectionTimes.j0()[1] as org.threeten.bp.Instant
             // Two connection attempts within 30 seconds are reported once.
-            if (org.threeten.bp.Duration.between(previous, latest).a().d(org.threeten.bp.Duration.e(0, 30L)) < 0) {
+            if (org.threeten.bp.Duration.between(previous, latest).abs().compareTo(org.threeten.bp.Duration.ofSeconds(30L)) < 0) {
                 connectionWatcher.analytics.logEvent(BtQuickReconnectEvent)
                 connectionWatcher.reconnectReported = true
             }
@@ -789,7 +789,7 @@ class SyvaRoHandler(
         val viewModel = viewModel
         viewModel.analyticsManager.logEvent(BtMtuSizeEvent(connected.mtu))
         val bikeMessageHandler = viewModel.bikeMessageHandler
-        val logger = timber.log.Timber.Forest.a
+        val logger = timber.log.Timber.Forest
         logger.m("[Bike-Msg]")
         logger.a("Execute")
         // Key notifications and both subscriptions are set up only for supported message handlers.
@@ -827,10 +827,10 @@ class SyvaRoHandler(
         // the result is wrapped.
         val deploymentDoneEvents = bikeMessageHandler.deploymentDoneEvents
         val deployments = lx.m_2(deploymentDoneEvents, DispatchFunction(10, SyvaRoHandler(viewModel, 18)), 1)
-        return io.reactivex.Maybe(deployments, DispatchFunction(11, BikeMessageFunction.DEPLOYMENT_RESULT_MAPPER), 2)
+        return lx.m_2(deployments, DispatchFunction(11, BikeMessageFunction.DEPLOYMENT_RESULT_MAPPER), 2)
     }
 
-    private fun handleDisconnected(p1: Any?): lx.v_2<*> {
+    private fun handleDisconnected(p1: Any?): io.reactivex.Maybe<*> {
         val disconnected = p1 as Disconnected
         val viewModel = viewModel
         // A disconnect clears the pending-firmware flag, and handleStopped sets it again.
@@ -852,11 +852,11 @@ class SyvaRoHandler(
         return lx.h_2(currentBike, 1, DispatchFunction(12, SyvaRoHandler(viewModel, 20))).l(io.reactivex.schedulers.Schedulers.io())
     }
 
-    private fun handleBluetoothIntent(p1: Any?): lx.v_2<*> {
+    private fun handleBluetoothIntent(p1: Any?): io.reactivex.Maybe<*> {
         val distance = p1 as NewDistance
         val currentBike = viewModel.bikeRepository.currentBike
         val onBike = SubscribeAdapter(26, BikeBluetoothTrigger(viewModel, 7, distance))
-        val peeked = lx.w_2(currentBike, onBike, Functions.emptyConsumer(), Functions.EMPTY_ACTION)
+        val peeked = lx.w_2(currentBike, onBike, Functions.emptyConsumer<Any?>(), Functions.EMPTY_ACTION)
         return lx.m_2(peeked, DispatchFunction(14, BikeMessageFunction.DISTANCE_RESULT_MAPPER), 1)
             .l(io.reactivex.schedulers.Schedulers.io())
     }
@@ -872,11 +872,11 @@ class SyvaRoHandler(
         return createTrigger(p1 as ResetModuleEvent) as io.reactivex.Observable<*>
     }
 
-    private fun handleNewFirmware(p1: Any?): lx.v_2<*> {
+    private fun handleNewFirmware(p1: Any?): io.reactivex.Maybe<*> {
         val firmware = p1 as NewFirmware
         val currentBike = viewModel.bikeRepository.currentBike
         val onBike = SubscribeAdapter(27, BikeBluetoothTrigger(viewModel, 8, firmware))
-        val peeked = lx.w_2(currentBike, onBike, Functions.emptyConsumer(), Functions.EMPTY_ACTION)
+        val peeked = lx.w_2(currentBike, onBike, Functions.emptyConsumer<Any?>(), Functions.EMPTY_ACTION)
         return lx.m_2(peeked, DispatchFunction(16, BikeMessageFunction.FIRMWARE_RESULT_MAPPER), 1)
             .l(io.reactivex.schedulers.Schedulers.io())
     }
