@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.datastore.TaskRunner;
+import app.datastore.ScreenAction;
 import app.ui.invitation.ZalleLixLambda;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
@@ -42,7 +42,7 @@ public final class CelebrationContent extends Lambda implements Function2 {
                   return;
                }
             }
-            BikeUiUtils.BackIconButton(new TaskRunner(fragment, 19), composer, 0);
+            BikeUiUtils.BackIconButton(new ScreenAction(fragment, 14), composer, 0);
             return;
          case 1: {
             if ((changed & 11) == 2) {

@@ -8,6 +8,8 @@ import app.factory.RalvaFenComposeFragment;
 import app.registration.progress.ConfirmIntent;
 import app.registration.progress.PriroTiaProgressFragment;
 
+import celebration2.CelebrationFragment;
+
 import backupcode.BackupCodeSetupFragment;
 import backupcode.QueuedCommand;
 import backupcode.setup.BackupCodeEntryFragment;
@@ -15,7 +17,8 @@ import backupcode.setup.ResetClicked;
 
 /**
  * The screens' small actions, chosen by type: 15, 17, 18 and 26 hand a screen's click to its
- * fragment's relay, 24 gives the lifecycle scope provider of its owner. Each type casts target to its own class.
+ * fragment's relay, 14 (the celebration screen's back icon) presses back on its screen, 24 gives the
+ * lifecycle scope provider of its owner. Each type casts target to its own class.
  */
 public final class ScreenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int type;
@@ -32,6 +35,10 @@ public final class ScreenAction extends kotlin.jvm.internal.Lambda implements ko
       int type = this.type;
       Object target = this.target;
       switch (type) {
+         case 14:
+            // As a back press: the screen's back callback hands it on to the back stack.
+            ((CelebrationFragment) target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            return;
          case 15:
             ((BackupCodeSetupFragment) target).events.accept(QueuedCommand.INSTANCE);
             return;
