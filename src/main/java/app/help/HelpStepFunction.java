@@ -144,7 +144,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
       HelpViewModel viewModel = this.viewModel;
       switch(step) {
       case 0:
-         eo.r_2.r((ShifterViewEvent)input, "it");
+         eo.r_2.r((help.OpenAr)input, "it");
          // Opens the AR link without an analytics event.
          viewModel.deepLinkDispatcher.launch("bikeapp:///main/ar/");
          viewModel.dispatch((Effect[])(new HelpAction[]{emptyAction}));
@@ -397,7 +397,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
       case 24:
          return this.mapIntents((io.reactivex.Observable)input);
       case 25: {
-         eo.r_2.r((CharacteristicProcessor)input, "it");
+         eo.r_2.r((help.StartAppTour)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapAppTourEvent event = HelpTapAppTourEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
