@@ -7,7 +7,7 @@ import firmware.UiHelpers;
  * Immutable screen state. All four fields take part in equals, hashCode and toString, so two
  * states match only when every field matches.
  */
-public final class PasswordState extends ScreenMessage {
+public final class PasswordState extends UserAuthenticationItem.Password {
 
     public final String email;
     public final boolean isEditing;

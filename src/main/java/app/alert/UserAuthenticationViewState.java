@@ -17,7 +17,7 @@ import mvi.ViewState;
  */
 public final class UserAuthenticationViewState implements ViewState {
     public final ActionButtonData nextButtonData;
-    public final List items;
+    public final List<UserAuthenticationItem> items;
     public final boolean showNextButtonEnabled;
     public final boolean showNextButtonProgress;
     public final boolean showResetPasswordAction;

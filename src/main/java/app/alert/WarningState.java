@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder;
 import firmware.UiHelpers;
 
 
-public final class WarningState extends ScreenMessage {
+public final class WarningState extends UserAuthenticationItem.Info {
 
     public final CharSequence message;
 
