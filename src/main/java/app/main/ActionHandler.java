@@ -666,7 +666,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                     // Combines the user flow, the bike list and incoming invites through
                     // CombineFunction(5). The combined value is filtered by SYNC_MAPPER and then
                     // mapped by TOKEN_MAPPER.
-                    io.reactivex.Observable firstEmission = io.reactivex.Observable.combineLatest(viewModel.userRepository.userFlow.take(1L), viewModel.bikeRepository.bikes.take(1L), viewModel.incomingInviteRepository.observeInvites(), new CombineFunction(5)).u();
+                    io.reactivex.Observable firstEmission = io.reactivex.Observable.combineLatest(viewModel.userRepository.userFlow.take(1L), viewModel.bikeRepository.bikes.take(1L), viewModel.incomingInviteRepository.observeInvites(), new CombineFunction(5)).distinctUntilChanged();
                     MappingFunction syncMapper = MappingFunction.SYNC_MAPPER;
                     PredicateAdapter predicate = new PredicateAdapter(2, syncMapper);
                     io.reactivex.Observable observable = firstEmission.filter(predicate);

@@ -102,7 +102,7 @@ public final class BikeFlowFunction extends kotlin.jvm.internal.Lambda implement
                 String tag = ((ShowRemoteHelpArticleByTag) deepLinkDestination).tag;
                 articles.getClass();
                 eo.r_2.r(tag, "tag");
-                io.reactivex.Observable $this$map$iv = articles.getCachedArticles().S(1L);
+                io.reactivex.Observable $this$map$iv = articles.getCachedArticles().skip(1L);
                 nx.n0_2 $this$firstOrError$iv = new nx.n0_2($this$map$iv);
                 StringLambda stringLambda = new StringLambda(tag, 7);
                 lx.m_2 $this$map$iv2 = new lx.m_2($this$firstOrError$iv, new MappingFunction(0, stringLambda), 0);

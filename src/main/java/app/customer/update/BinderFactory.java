@@ -160,10 +160,10 @@ public final class BinderFactory extends Lambda implements Function1 {
         Navigation none = Navigation.NONE;
         switch (this.kind) {
             case 0:
-                // The Unit argument carries nothing. Every call yields the same IgnoreState
+                // The Unit argument carries nothing. Every call yields the same ResetRequest
                 // instance.
                 UiHelpers.checkParameterNotNull((Unit) p1, "it");
-                return IgnoreState.INSTANCE;
+                return ResetRequest.instance;
             // Binds the update form. Every id below must exist in the layout, or the call throws
             // NullPointerException naming the missing resource.
             case 1:

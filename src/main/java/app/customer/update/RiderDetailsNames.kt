@@ -6,7 +6,10 @@ import util.setUpRoot
  * The names under which the rider details screen knows its view model's intents and effects.
  */
 
-/** The toolbar's close: the reset request (the view model answers with the closing effect). */
+/**
+ * The toolbar's close: the reset request, as BinderFactory.ClearState maps a click (the view model
+ * answers with the closing effect).
+ */
 val ClearState: ResetRequest
     get() = ResetRequest.instance
 
