@@ -156,8 +156,8 @@ class RemoveOwnershipFragment : Fragment(R.layout.fragment_user_authentication),
 
     override fun renderEffect(effect: ScreenEffect) {
         when (effect) {
-            ScreenEffect.Dismissed -> AppUtils.hideKeyboard(requireView())
-            is ScreenEffect.ShowCancelOwnershipRemovalDialog -> {
+            Dismissed.INSTANCE -> AppUtils.hideKeyboard(requireView())
+            is ShowCancelOwnershipRemovalDialog -> {
                 val context = requireContext()
                 val dialogModel = effect.dialogModel
                 // Kept until dismissed; cancelling, including by a touch outside, is reported to

@@ -1,7 +1,12 @@
 package app.alert
 
+import adapter.CallbackViewHolder
 import androidx.recyclerview.widget.DiffUtil
 import app.gettingstarted.DiffCallback
+import app.gettingstarted.ItemBinder
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.ixravia.removeownership.databinding.ItemUserAuthenticationInfoBinding
+import com.ixravia.removeownership.databinding.ItemUserAuthenticationPasswordBinding
 
 /**
  * The ownership removal list's diff: its items compared as DiffCallback kind 8 compares them
@@ -17,4 +22,26 @@ val userAuthenticationDiffCallback: DiffUtil.ItemCallback<UserAuthenticationItem
  */
 fun RemoveOwnershipViewModel.onCancelOwnershipRemovalDialogDismissed(dialog: Any?) {
     ViewBinder.binder0.invoke(dialog)
+}
+
+/**
+ * The password item's set-up: typing sends ChangePassword (and Done a RequestUserAuthentication)
+ * through onItemIntent, as MultiScreenTextWatcher kind 0 does; each bind draws the item as
+ * ItemBinder kind 2 draws the password row.
+ */
+fun passwordItemBlock(
+    onItemIntent: (Intent) -> Unit,
+): AdapterDelegateViewBindingViewHolder<UserAuthenticationItem.Password, ItemUserAuthenticationPasswordBinding>.() -> Unit = {
+    val row = CallbackViewHolder(binding.textInput)
+    binding.itemPasswordInputText.addTextChangedListener(MultiScreenTextWatcher(row, onItemIntent, 0))
+    val binder = ItemBinder(row, 2)
+    bind { payloads ->
+        row.item = item
+        binder(payloads)
+    }
+}
+
+/** The info item's set-up: each bind shows the item's message. */
+val infoItemBlock: AdapterDelegateViewBindingViewHolder<UserAuthenticationItem.Info, ItemUserAuthenticationInfoBinding>.() -> Unit = {
+    bind { binding.itemWarningMessage.text = (item as WarningState).message }
 }
