@@ -119,9 +119,9 @@ class RiderDetailsFragment : qa.g_2(), EffectStateView {
         n9_2.c(viewBinding.durationLayout.itemDurationButton1Day).map { SetDuration(OneDay) },
         n9_2.c(viewBinding.durationLayout.itemDurationButton1Week).map { SetDuration(OneWeek) },
         n9_2.c(viewBinding.durationLayout.itemDurationButtonForever).map { SetDuration(Indefinite) },
-        io.reactivex.Observable(nd.g_2.s(viewBinding.durationLayout.itemDurationInputText))
+        nd.g_2.s(viewBinding.durationLayout.itemDurationInputText).skipInitialValue()
             .map { DurationInputChanged(it.toString()) },
-        io.reactivex.Observable(sg.b_2(viewBinding.durationLayout.itemDurationInputText))
+        sg.b_2(viewBinding.durationLayout.itemDurationInputText).skipInitialValue()
             .map { DurationInputUnfocused(it.toString()) },
         nd.g_2.f(viewBinding.durationLayout.itemDurationInputText).filter({ it })
             .map { KeyboardShown },
