@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 // Replaces the cached sections with the backend sections of the same start date;
 // variant 0 also puts the backend sections unknown to the cache in front.
-public final class MergeWeeklyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public class MergeWeeklyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final WeeklyRideCache cache;
     public final Weekly weekly;

@@ -55,6 +55,8 @@ public final class WeeklyRideCache {
      */
     public RidesDataSourceRef view;
     public final Relay relay;
+    /** The relay under the name that the rides list's view model publishes on. */
+    public final Relay updates;
     public Weekly weekly;
 
     /**
@@ -63,6 +65,7 @@ public final class WeeklyRideCache {
      */
     public WeeklyRideCache(Relay relay) {
         this.relay = relay;
+        this.updates = relay;
         Summary summary = new Summary(0.0f, 0L, 0.0f, 0.0f, 0.0f);
         LocalDate now = LocalDate.now();
         EmptyList emptyWeekList;
@@ -299,6 +302,11 @@ public final class WeeklyRideCache {
             adapter.refresh();
         }
     }
+    /** Runs a write task (a merge of fetched weeks) as update does. */
+    public final void execute(Function0 task) {
+        update(task);
+    }
+
     /**
      * Takes one fetched week: Loaded is published first, then the cached sections with the same
      * start date are replaced (sections the cache lacks are dropped) and the list is rebuilt.

@@ -12,4 +12,13 @@ data class Section(
     val weeklyRecap: WeeklySummary,
     @JvmField
     val rides: List<RideOverview>
-)
+) {
+    companion object {
+        /**
+         * The section with another list of rides (its date and recap kept), as the rides list
+         * builds it after a delete.
+         */
+        @JvmStatic
+        fun withRides(section: Section, rides: List<RideOverview>): Section = section.copy(rides = rides)
+    }
+}
