@@ -93,7 +93,7 @@ public final class RidesEffectHandler extends Lambda implements Function1 {
                                 && ((CallbackViewHolder) viewHolder).getItem() instanceof RideItem) {
                             View findViewById = viewHolder.itemView.findViewById(R.id.ride_item_swipe_layout);
                             UiHelpers.checkNotNullConcat(findViewById, "viewHolder.itemView.find…d.ride_item_swipe_layout)");
-                            SwipeLayout.c((SwipeLayout) findViewById, true, 2);
+                            ((SwipeLayout) findViewById).close(true);
                         }
                     }
                 }
