@@ -26,6 +26,10 @@ public final class RidesRepository {
     public final int pageSize = 5;
     public final ValueRelay ridesSubject;
     public final ValueRelay errorsSubject;
+    /** The loading states (RidesLoadingState) that the rides processor reads: errorsSubject. */
+    public final ValueRelay loadStateUpdates;
+    /** The fetch errors (RidesFetchError) that the rides processor reads: ridesSubject. */
+    public final ValueRelay errorUpdates;
 
     public RidesRepository(TenjinService tenjinService, TenjinErrorParser tenjinErrorParser, RidesDataSource ridesDataSource, WeeklyRideCache ridesInMemoryCache, WorkManager workManager) {
         UiHelpers.checkParameterNotNull(tenjinService, "tenjinService");
@@ -40,6 +44,8 @@ public final class RidesRepository {
         this.workManager = workManager;
         this.ridesSubject = new ValueRelay();
         this.errorsSubject = new ValueRelay();
+        this.loadStateUpdates = this.errorsSubject;
+        this.errorUpdates = this.ridesSubject;
     }
 
     /**

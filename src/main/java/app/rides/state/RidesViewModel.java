@@ -27,6 +27,8 @@ public final class RidesViewModel extends MviViewModel {
     public final LazyState rideAgreementState;
     public final RidesRepository ridesRepository;
     public final AnalyticsEventMarker analyticsManager;
+    /** analyticsManager under the name that the rides processor reads it by. */
+    public final AnalyticsEventMarker analytics;
     public RidesInputData ridesInputData;
 
     public RidesViewModel(AnalyticsEventMarker analyticsEventMarker, RidesRepository ridesRepository) {
@@ -35,6 +37,7 @@ public final class RidesViewModel extends MviViewModel {
         eo.r_2.r(analyticsEventMarker, "analyticsManager");
         this.ridesRepository = ridesRepository;
         this.analyticsManager = analyticsEventMarker;
+        this.analytics = analyticsEventMarker;
         this.cache = new ReducerDispatcher(20);
         // Each screen state sits in a LazyState around a RidesProcessor. The integer selects the
         // processor's behaviour and must stay paired with the field it feeds.
