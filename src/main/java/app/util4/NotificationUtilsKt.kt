@@ -394,3 +394,8 @@ fun skipElement(parser: XmlPullParser) {
     }
 }
 
+/** The week's distance as a whole number for the rides cache's recap (roundToInt above). */
+fun toInt(value: Float): Int = value.roundToInt()
+
+/** The week's longest ride as whole milliseconds for the rides cache's recap (roundToLong above). */
+fun toLong(value: Float): Long = value.toDouble().roundToLong()

@@ -13,6 +13,9 @@ data class Section(
     @JvmField
     val rides: List<RideOverview>
 ) {
+    /** The recap under the name that the rides cache reads it by. */
+    @JvmField val weeklySummary: WeeklySummary = weeklyRecap
+
     companion object {
         /**
          * The section with another list of rides (its date and recap kept), as the rides list

@@ -14,4 +14,8 @@ data class Weekday(
     val totalDistance: Float,
     val totalDayRides: Int,
     val totalNightRides: Int
-)
+) {
+    // The names that the rides cache's weekly recap reads the day's distance and name by.
+    @JvmField val amount: Float = totalDistance
+    @JvmField val name: String = weekday
+}

@@ -23,4 +23,15 @@ data class WeeklySummary(
     val totalRidesLastWeek: Int,
     @JvmField
     val weekdays: List<Weekday>,
-)
+) {
+    // The names that the rides cache reads these values by, each at its place in the rides list's
+    // weekly recap row (start, rides, distance, longest ride, furthest ride, busiest ride, most used
+    // assistance).
+    @JvmField val weekStart: LocalDate = startDate
+    @JvmField val rideCount: Int = totalRides
+    @JvmField val distance: Float = totalDistance
+    @JvmField val duration: Float = longestRide
+    @JvmField val average: Float = furthestRide
+    @JvmField val activeDays: Int = busiestRide
+    @JvmField val rank: Int? = assistanceLevel
+}
