@@ -50,4 +50,14 @@ public final class StyledSpan extends SpanElement {
       UiHelpers.checkParameterNotNull(text, "<this>");
       this.children.add(new TextNode(text));
    }
+
+   /** addText under the name that the string lambdas call it by. */
+   public final void append(String text) {
+      addText(text);
+   }
+
+   /** addStyledSpan under the name that the string lambdas call it by. */
+   public final void withSpan(CharacterStyle span, Function1 block) {
+      addStyledSpan(span, block);
+   }
 }
