@@ -30,6 +30,12 @@ public abstract class DateFormats {
     public static final DateTimeFormatter defaultFormatter;
     /** shortDayMonthFormat under the name that the weekly report formats its week range with. */
     public static final DateTimeFormatter shortFormatter;
+    /** dayMonthFormat under the name that the rides cache reads (like defaultFormatter). */
+    public static final DateTimeFormatter weekFormatter;
+    /** shortDayMonthFormat under the name that the rides cache formats its week's ends with. */
+    public static final DateTimeFormatter dayMonthFormatter;
+    /** dayOfMonthFormat: the rides cache formats a one-month week's start with it. */
+    public static final DateTimeFormatter dayFormatter;
 
     static {
         dayMonthFormat = DateTimeFormatter.ofPattern("d MMMM");
@@ -45,6 +51,9 @@ public abstract class DateFormats {
         thousandsDecimalFormat = new DecimalFormat("###,###.#");
         defaultFormatter = dayMonthFormat;
         shortFormatter = shortDayMonthFormat;
+        weekFormatter = dayMonthFormat;
+        dayMonthFormatter = shortDayMonthFormat;
+        dayFormatter = dayOfMonthFormat;
     }
 
     /**

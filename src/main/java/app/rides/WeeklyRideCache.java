@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import dateformat.DateFormats;
-import format.Converter;
+import org.threeten.bp.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function0;
 import iterables.IterableUtils;
 import outline.Outlines;
@@ -204,14 +204,14 @@ public final class WeeklyRideCache {
             if (!rides.isEmpty()) {
                 WeeklySummary weeklySummary = currentSection.weeklySummary;
                 Intrinsics.checkNotNullParameter(weeklySummary, "weeklySummary");
-                Converter rideWeeksInStringFormat = DateFormats.weekFormatter;
+                DateTimeFormatter rideWeeksInStringFormat = DateFormats.weekFormatter;
                 LocalDate weekStart = weeklySummary.weekStart;
                 Intrinsics.checkNotNullParameter(weekStart, "<this>");
                 Month startMonth = Month.of(weekStart.getMonthValue());
                 // The week ends at start plus 6 days. A start on the 29th with an end on the 4th
                 // of the next month takes the form where both ends carry their month.
                 Month endMonth = Month.of(weekStart.plusDays(6L).getMonthValue());
-                Converter dateSpan = DateFormats.dayMonthFormatter;
+                DateTimeFormatter dateSpan = DateFormats.dayMonthFormatter;
                 // Same month: "1-7 <month>", otherwise both ends carry their month
                 String rangeText = startMonth == endMonth
                         ? Outlines.concat(weekStart.format(DateFormats.dayFormatter), "-", weekStart.plusDays(6L).format(dateSpan))

@@ -56,7 +56,7 @@ import ride.DeleteRideEvent;
 import ride.input.RideDetailsInputData;
 import com.google.android.gms.tasks.TaskExecutors;
 import org.threeten.bp.OffsetDateTime;
-import timeformat.Converter;
+import org.threeten.bp.format.DateTimeFormatter;
 import kotlin.Unit;
 
 /**
@@ -397,7 +397,7 @@ public final class RideShareEffects
                     UiHelpers.throwLateinitError("rideDetailsInputData");
                     throw null;
                 }
-                Converter shortFormat = DateFormats.shortDayMonthYearFormat;
+                DateTimeFormatter shortFormat = DateFormats.shortDayMonthYearFormat;
                 String rideDate = dateInputData.rideStartDate.format(shortFormat);
 
                 UiHelpers.checkNotNullConcat(rideDate, "rideDetailsInputData.rid\u2026Y_DATE_FORMATTER_SHORTER)");
