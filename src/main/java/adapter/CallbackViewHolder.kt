@@ -1,14 +1,14 @@
 package adapter
 
 import android.content.Context
-import androidx.recyclerview.widget.RecyclerView
+import app.items.BindingItem
 import androidx.viewbinding.ViewBinding
 
 /**
  * The holder that ActionDelegate creates around a view binding: it keeps the bound item and the
  * callbacks that a delegate's set-up block registers for binding and for the holder's lifecycle.
  */
-class CallbackViewHolder(@JvmField val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root) {
+class CallbackViewHolder(binding: ViewBinding) : BindingItem(binding) {
 
     @JvmField
     var item: Any? = null
@@ -28,7 +28,7 @@ class CallbackViewHolder(@JvmField val binding: ViewBinding) : RecyclerView.View
     @JvmField
     var recycleAction: (() -> Unit)? = null
 
-    fun getItem(): Any? = item
+    override fun getItem(): Any? = item
 
     /** The bound item (the Java binders' name for getItem). */
     fun item(): Any? = item
