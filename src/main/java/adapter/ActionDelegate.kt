@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
 class ActionDelegate(
     private val createBinding: @JvmSuppressWildcards (Any?, ViewGroup) -> Any,
     private val predicate: @JvmSuppressWildcards (item: Any?, items: List<Any>, position: Int) -> Boolean,
-    private val onHolderCreated: @JvmSuppressWildcards (holder: CallbackViewHolder) -> Unit,
+    private val onHolderCreated: (holder: CallbackViewHolder) -> Unit,
     private val inflater: @JvmSuppressWildcards (ViewGroup) -> Any?,
 ) : AbsListItemAdapterDelegate<Any, Any, RecyclerView.ViewHolder>() {
 
