@@ -4,6 +4,7 @@ import javax.inject.Provider;
 
 /**
  * Provides the HTTP client that the component's network bindings share; the component scopes it once.
+ * It is built as the short-named client type that the network providers cast it to.
  */
 public final class NetworkModule implements Provider<okhttp3.OkHttpClient> {
     public static final NetworkModule INSTANCE = new NetworkModule();
@@ -13,6 +14,6 @@ public final class NetworkModule implements Provider<okhttp3.OkHttpClient> {
 
     @Override
     public okhttp3.OkHttpClient get() {
-        return new okhttp3.OkHttpClient();
+        return new xz.i0_2();
     }
 }
