@@ -72,23 +72,22 @@ class ComposeScreenFragment : Fragment(), MviEffectView {
         when (val e = effect as InvitationAction) {
             is ShowConfirmationDialog -> {
                 with(e.declineDialogModel) {
-                    // The buttons send the model's primary and secondary actions back as intents.
-                    // Dismissing the dialog sends no intent.
+                    // The primary button sends the model's primary action (the confirmed decline)
+                    // back as an intent; the secondary one only closes. Dismissing sends no intent.
                     ConfirmationDialog(
                         context = requireContext(),
                         title = title,
                         description = description,
                         positiveButton = DialogButton(
                             title = primaryActionText,
-                            intent = primaryAction
+                            intent = { intents.accept(primaryAction) }
                         ),
                         negativeButton = DialogButton(
                             title = secondaryActionText,
                             intent = secondaryAction
                         ),
-                        showHeaderImage = true,
-                        action = BikeFlowAction,
-                        onDismissRequest = {
+                        onCancel = BikeFlowAction.DEFAULT_SECONDARY_ACTION,
+                        onDismiss = {
                         }
                     ).show()
                 }
