@@ -28,6 +28,10 @@ public final class RidesRepository {
     public final ValueRelay errorsSubject;
     /** The repository itself, under the name that the ride merge step reads the local ride data by. */
     public final RidesRepository localRideDataRepository = this;
+    /** The loading states (RidesLoadingState) that the rides processor reads: errorsSubject. */
+    public final ValueRelay loadStateUpdates;
+    /** The fetch errors (RidesFetchError) that the rides processor reads: ridesSubject. */
+    public final ValueRelay errorUpdates;
 
     public RidesRepository(TenjinService tenjinService, TenjinErrorParser tenjinErrorParser, RidesDataSource ridesDataSource, WeeklyRideCache ridesInMemoryCache, WorkManager workManager) {
         UiHelpers.checkParameterNotNull(tenjinService, "tenjinService");
@@ -42,6 +46,8 @@ public final class RidesRepository {
         this.workManager = workManager;
         this.ridesSubject = new ValueRelay();
         this.errorsSubject = new ValueRelay();
+        this.loadStateUpdates = this.errorsSubject;
+        this.errorUpdates = this.ridesSubject;
     }
 
     /**
