@@ -1,5 +1,5 @@
-// Plain stand-in for the image library's asynchronous image composable (its Compose build for
-// Android is not served, and the loaded bitmaps cannot be drawn by the desktop Compose here): it
+// Plain stand-in for the image library's asynchronous image composable (coil-compose-base is
+// served but built over the Android Compose UI, which this build replaces with the desktop jars): it
 // draws what the library draws when a load cannot be shown, the error painter (the fallback
 // one for a null model), and nothing when that painter is missing.
 package asyncimage;

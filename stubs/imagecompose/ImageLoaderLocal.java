@@ -1,5 +1,5 @@
-// Stands for the image library's composition local of its image loader (the Compose image
-// library's Android build is not served): no loader is provided unless a screen provides one.
+// Stands for the image library's composition local of its image loader (coil-compose-base is
+// built over the Android Compose UI, which this build replaces with the desktop jars): no loader is provided unless a screen provides one.
 package imagecompose;
 
 import androidx.compose.runtime.CompositionLocalKt;

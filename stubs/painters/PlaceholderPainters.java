@@ -1,5 +1,5 @@
-// Stands for the image library's placeholder, error and fallback painters of one image (the
-// Compose image library's Android build is not served); the last argument marks the defaulted ones.
+// Stands for the image library's placeholder, error and fallback painters of one image (coil-compose-base
+// is built over the Android Compose UI, which this build replaces with the desktop jars); the last argument marks the defaulted ones.
 package painters;
 
 import androidx.compose.ui.graphics.painter.Painter;
