@@ -55,6 +55,9 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel(), ScopeProvider {
     /** [states] under the name that the bike info screen collects them by. */
     fun viewState(): Observable<ViewState> = states()
 
+    /** [states] under the name that the shipping mode screen's content collects them by. */
+    fun getStateStream(): Observable<ViewState> = states()
+
     fun effects(): Observable<Effect> = effectRelay.hide()
 
     /** [effects] under the name that some screens read them by. */

@@ -178,6 +178,194 @@ fun StatusIndicator(
     }
 }
 
+/** The shipping mode screen's content under the name that the screen's lambda calls it by. */
+fun BikeShippingModeScreen(viewState: bike.shipping.BikeShippingModeViewState, composer: d1.h_2?, changed: Int) =
+    BikeShippingModeContent(viewState, composer, changed)
+
+fun BikeShippingModeContent(viewState: bike.shipping.BikeShippingModeViewState, composer: d1.h_2?, changed: Int) {
+    val composerImpl = composer as d1.y_2
+    composerImpl.Z(-1543416729)
+    val dirty = if ((changed and 0xe) == 0) (if (composerImpl.e(viewState)) 4 else 2) or changed else changed
+    // With one argument the mask is 0xb. Value 2 means the viewState check came back false and bit
+    // 0 is clear.
+    if ((dirty and 0xb) == 2 && composerImpl.y()) {
+        composerImpl.R()
+    } else {
+        val companion = p1.i_2.a
+        val columnModifier = x9.ca_2.m(companion, 0.0f, 0.0f, 0.0f, themeSpacing(composerImpl).large, 7)
+        composerImpl.Y(-483455358)
+        val measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl)
+        composerImpl.Y(-1323940314)
+        val localDensity = androidx.compose.ui.platform.b1_2.e
+        val density = composerImpl.k(localDensity) as b3.b_2
+        val localLayoutDirection = androidx.compose.ui.platform.b1_2.k
+        val layoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
+        val localViewConfiguration = androidx.compose.ui.platform.b1_2.p
+        val viewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
+        val constructor = j2.g_2.b
+        val skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier)
+        // hasApplier is computed once and reused for the nested row. When it is false, cb_2.o() is
+        // called and a NullPointerException follows.
+        val hasApplier = composerImpl.a is d1.c_2
+        if (!hasApplier) {
+            cb_2.o()
+            throw NullPointerException()
+        }
+        composerImpl.b0()
+        if (composerImpl.L) {
+            composerImpl.l(constructor)
+        } else {
+            composerImpl.l0()
+        }
+        composerImpl.x = false
+        val setMeasurePolicy = j2.g_2.e
+        cb_2.w(composerImpl, measurePolicy, setMeasurePolicy)
+        val setDensity = j2.g_2.d
+        cb_2.w(composerImpl, density, setDensity)
+        val setLayoutDirection = j2.g_2.f
+        cb_2.w(composerImpl, layoutDirection, setLayoutDirection)
+        val setViewConfiguration = j2.g_2.g
+        q5.z_2.x(
+            0,
+            skippableUpdate,
+            q5.z_2.m(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
+            composerImpl,
+            2058660585
+        )
+        val illustration = uf.a_2.w(R.drawable.illustration_power_button, composerImpl)
+        if (!(1.0f > 0.0)) {
+            throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
+        }
+        uf.a_2.a(
+            illustration,
+            null,
+            r0.d1_2.g(
+                x9.ca_2.m(
+                    x9.ca_2.k(r0.m0_2(1.0f, false), themeSpacing(composerImpl).medium, 0.0f, 2),
+                    0.0f,
+                    themeSpacing(composerImpl).medium,
+                    0.0f,
+                    0.0f,
+                    13
+                )
+            ),
+            null,
+            null,
+            0.0f,
+            null,
+            composerImpl,
+            56,
+            120
+        )
+        // Called whether or not briviTor is set, and matched by composerImpl.r(false) after
+        // the if for both outcomes.
+        composerImpl.Y(217830764)
+        val briviTor = viewState.briviTor
+        if (briviTor) {
+            val rowModifier = r0.d1_2.g(
+                x9.ca_2.k(
+                    x9.ca_2.m(companion, 0.0f, themeSpacing(composerImpl).medium, 0.0f, 0.0f, 13),
+                    themeSpacing(composerImpl).medium,
+                    0.0f,
+                    2
+                )
+            )
+            val horizontalArrangement = r0.l_2.a
+            val verticalAlignment = v9.w_2.y
+            composerImpl.Y(693286680)
+            val rowMeasurePolicy = r0.y0_2.a(horizontalArrangement, verticalAlignment, composerImpl)
+            composerImpl.Y(-1323940314)
+            val rowDensity = composerImpl.k(localDensity) as b3.b_2
+            val rowLayoutDirection = composerImpl.k(localLayoutDirection) as b3.j_2
+            val rowViewConfiguration = composerImpl.k(localViewConfiguration) as androidx.compose.ui.platform.h2_2
+            val rowSkippableUpdate = androidx.compose.ui.layout.a_2.j(rowModifier)
+            if (!hasApplier) {
+                cb_2.o()
+                throw NullPointerException()
+            }
+            composerImpl.b0()
+            if (composerImpl.L) {
+                composerImpl.l(constructor)
+            } else {
+                composerImpl.l0()
+            }
+            composerImpl.x = false
+            q5.z_2.x(
+                0,
+                rowSkippableUpdate,
+                ak.l_2.m(
+                    composerImpl, rowMeasurePolicy, setMeasurePolicy,
+                    composerImpl, rowDensity, setDensity,
+                    composerImpl, rowLayoutDirection, setLayoutDirection,
+                    composerImpl, rowViewConfiguration, setViewConfiguration,
+                    composerImpl
+                ),
+                composerImpl,
+                2058660585
+            )
+            homeui.ShippingModeCondition(viewState.condition, null, composerImpl, 0, 2)
+            val conditionText = dz.y_2.B(R.string.bike_shipping_mode_condition_text, composerImpl)
+            val conditionStyle = themeTypography(composerImpl).body
+            val conditionColor = themeColors(composerImpl).textSecondary.color
+            val conditionModifier = r0.d1_2.g(x9.ca_2.k(companion, themeSpacing(composerImpl).medium, 0.0f, 2))
+            b1.g5.b(
+                conditionText, conditionModifier, conditionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, conditionStyle, composerImpl, 0, 0, 65528
+            )
+            vc.k0_2.A(composerImpl, false, true, false, false)
+        }
+        composerImpl.r(false)
+        val label = dz.y_2.B(R.string.bike_shipping_mode_label, composerImpl)
+        val labelStyle = themeTypography(composerImpl).title
+        val labelColor = themeColors(composerImpl).textPrimary.color
+        b1.g5.b(
+            label,
+            x9.ca_2.m(
+                x9.ca_2.k(companion, themeSpacing(composerImpl).medium, 0.0f, 2),
+                0.0f,
+                themeSpacing(composerImpl).medium,
+                0.0f,
+                0.0f,
+                13
+            ),
+            labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
+            65528
+        )
+        val description: String
+        // briviTor drives both the condition row above and the choice of description text.
+        // Each branch has its own key.
+        if (briviTor) {
+            composerImpl.Y(217832126)
+            description = dz.y_2.B(R.string.bike_shipping_mode_description_cartridge_swap, composerImpl)
+            composerImpl.r(false)
+        } else {
+            composerImpl.Y(217832239)
+            description = dz.y_2.B(R.string.bike_shipping_mode_description, composerImpl)
+            composerImpl.r(false)
+        }
+        val descriptionStyle = themeTypography(composerImpl).body
+        val descriptionColor = themeColors(composerImpl).textSecondary.color
+        b1.g5.b(
+            description,
+            x9.ca_2.m(
+                x9.ca_2.k(companion, themeSpacing(composerImpl).medium, 0.0f, 2),
+                0.0f,
+                themeSpacing(composerImpl).medium,
+                0.0f,
+                0.0f,
+                13
+            ),
+            descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
+            composerImpl, 0, 0, 65528
+        )
+        vc.k0_2.A(composerImpl, false, true, false, false)
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = m0.l0_2(changed, 7, viewState)
+    }
+}
+
 fun BikeNameWidget(
     connected: Boolean,
     bikeName: String,

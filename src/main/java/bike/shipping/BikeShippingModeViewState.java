@@ -19,6 +19,16 @@ public final class BikeShippingModeViewState implements ViewState {
         this.isConditionMet = isConditionMet;
     }
 
+    /** isBriviTorFlow under the name that the screen's content reads it by. */
+    public final boolean getBriviTor() {
+        return this.isBriviTorFlow;
+    }
+
+    /** isConditionMet under the name that the screen's content reads it by. */
+    public final boolean getCondition() {
+        return this.isConditionMet;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

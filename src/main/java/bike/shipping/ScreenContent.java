@@ -7,10 +7,10 @@ import androidx.compose.runtime.State;
 import app.registry.ComposeRuntime;
 import app.support.HomeScreenKt;
 import app.ui.theme.AppTheme;
+
+import cursor.CursorUtils;
+
 import firmware.UiHelpers;
-
-import androidx.room.util.CursorUtil;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ import mvi.BaseViewModel;
  */
 public final class ScreenContent extends Lambda implements Function2 {
     public final int kind;
-    public final DraneTroFragment owner;
+    public final ShippingModeFragment owner;
 
     public final void render(Composer composer, int i) {
         if (this.kind != 0) {
@@ -49,14 +49,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                 return;
             }
         }
-        DraneTroFragment draneTroFragment = this.owner;
+        ShippingModeFragment draneTroFragment = this.owner;
         BaseViewModel viewModel = draneTroFragment.viewModel;
         // Reading viewModel before it has been set throws here instead of rendering.
         if (viewModel == null) {
             UiHelpers.throwLateinitError("viewModel");
             throw null;
         }
-        BikeShippingModeViewState viewState = (BikeShippingModeViewState) ((State) CursorUtil.collectAsState(viewModel.getStateStream(), composer)).getValue();
+        BikeShippingModeViewState viewState = (BikeShippingModeViewState) ((State) CursorUtils.collectAsState(viewModel.getStateStream(), composer)).getValue();
         // Until the state stream yields a value, nothing is drawn.
         if (viewState != null) {
             HomeScreenKt.BikeShippingModeScreen(viewState, composer, 0);
@@ -75,7 +75,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         }
     }
 
-    public ScreenContent(DraneTroFragment draneTroFragment, int i) {
+    public ScreenContent(ShippingModeFragment draneTroFragment, int i) {
         super(2);
         this.kind = i;
         this.owner = draneTroFragment;

@@ -72,6 +72,14 @@ class ShippingModeFragment : Fragment(), MviView<Any?, Effect> {
         )
     }
 
+    /**
+     * The screen's content in the app theme: the ScreenContent class's themed root, which collects
+     * the states of this fragment's view model (the one passed here).
+     */
+    @androidx.compose.runtime.Composable
+    private fun BikeShippingModeScreen(viewModel: BikeShippingModeViewModel) =
+        ScreenContent(this, 1).invoke(androidx.compose.runtime.currentComposer, 0)
+
     // The compose content reads the states itself, so a state needs nothing more here.
     override fun render(state: Any?) {
     }
