@@ -22,17 +22,21 @@ fun DialogButton(
     listener: DialogAction? = null,
     onClick: DialogAction? = null,
     intent: DialogAction? = null,
+    logEvent: (() -> Any?)? = null,
     label: String? = null,
     textId: String? = null,
 ): DialogButton {
     val click: DialogAction = action ?: listener ?: onClick ?: intent ?: {}
-    return DialogButton(text ?: title ?: label ?: textId ?: "", click)
+    // The tap's analytics call runs first, then the button's action.
+    val logged: DialogAction = if (logEvent == null) click else { shown -> logEvent(); click(shown) }
+    return DialogButton(text ?: title ?: label ?: textId ?: "", logged)
 }
 
 /**
  * A [ConfirmationDialog] built with named arguments. The title is [title] or [header]; the text is
  * [message], [description], [text] or [subtitle]; the primary and secondary buttons and the
- * callbacks go by the names the screens use. The cancel callbacks run on the close icon, the
+ * callbacks go by the names the screens use. [primaryActionFinished] and [secondaryActionFinished]
+ * run after their button's action. The cancel callbacks run on the close icon, the
  * dismiss callbacks (the trailing lambda last) when the dialog goes away. Buttons close the dialog
  * after their action, as every positional caller asks. [theme] runs with the dialog when it is shown
  * (as [onShow]) and [action] when it goes away; [negativeButtonDestructive] draws the secondary
@@ -69,6 +73,8 @@ fun ConfirmationDialog(
     negativeButtonDestructive: Boolean = false,
     theme: DialogAction? = null,
     action: (() -> Any?)? = null,
+    primaryActionFinished: (() -> Any?)? = null,
+    secondaryActionFinished: (() -> Any?)? = null,
     onShow: DialogAction? = null,
     onDismiss: DialogAction? = null,
     dismiss: DialogAction? = null,
@@ -79,7 +85,9 @@ fun ConfirmationDialog(
     val primary = positive ?: primaryAction ?: positiveButton ?: primaryButton ?: confirm
         ?: confirmChoice ?: okDialogButton
         ?: throw IllegalArgumentException("A confirmation dialog needs a primary button")
-    val secondary = negative ?: secondaryAction ?: negativeButton ?: secondaryButton ?: dismissChoice
+    val primaryButton = primaryActionFinished?.let { primary.then(it) } ?: primary
+    val secondary = (negative ?: secondaryAction ?: negativeButton ?: secondaryButton ?: dismissChoice)
+        ?.let { button -> secondaryActionFinished?.let { button.then(it) } ?: button }
     val cancelAction = onCancelled ?: onCancel ?: onClose ?: cancelListener ?: onDismissAction
     val dismissActions = listOfNotNull(onDismiss, dismiss, dismissAction, dismissListener, onDismissed,
         action?.let { run -> { _: Any? -> run() } })
@@ -89,7 +97,7 @@ fun ConfirmationDialog(
         context,
         title ?: header ?: "",
         message ?: description ?: text ?: subtitle ?: "",
-        primary,
+        primaryButton,
         secondary,
         true,
         cancelAction,
@@ -104,6 +112,12 @@ fun ConfirmationDialog(
         }
     }
     return confirmation
+}
+
+/** The button with [finished] run after its action. */
+private fun DialogButton.then(finished: () -> Any?): DialogButton {
+    val click = action
+    return DialogButton(label) { shown: Any? -> click.invoke(shown); finished() }
 }
 
 /**

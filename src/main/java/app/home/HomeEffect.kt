@@ -49,13 +49,16 @@ sealed class HomeEffect {
     /** An intent's action and, if any, its data URI. */
     class UriIntent(val action: String, val dataUri: String?)
 
-    /** The texts and the two actions of a confirmation dialog, with the event each action logs. */
+    /**
+     * The texts and the two actions of a confirmation dialog, each with the analytics call that its
+     * tap makes (the dialog's button runs it before the action).
+     */
     class DialogParams(
         val title: String,
         val message: String,
-        val primaryAction: kotlin.jvm.functions.Function1<Any?, Unit>,
-        val primaryActionAnalyticsEvent: Any?,
-        val secondaryAction: kotlin.jvm.functions.Function1<Any?, Unit>,
-        val secondaryActionAnalyticsEvent: Any?
+        val primaryAction: (Any?) -> Unit,
+        val primaryActionAnalyticsEvent: (() -> Unit)?,
+        val secondaryAction: (Any?) -> Unit,
+        val secondaryActionAnalyticsEvent: (() -> Unit)?
     )
 }
