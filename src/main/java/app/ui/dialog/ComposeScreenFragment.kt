@@ -20,6 +20,7 @@ import ixravia.ar.BikeFlowAction
 import bottomcard.ConfirmationDialog
 import bottomcard.DialogButton
 import javax.inject.Inject
+import androidx.compose.runtime.rxjava2.subscribeAsState
 
 class ComposeScreenFragment : Fragment(), MviEffectView {
     companion object {
@@ -65,6 +66,13 @@ class ComposeScreenFragment : Fragment(), MviEffectView {
             view = this,
             viewLifecycleOwner = viewLifecycleOwner
         )
+    }
+
+    /** The screen's content, drawn from the view model's latest state; its taps go to the intents. */
+    @androidx.compose.runtime.Composable
+    private fun InvitationScreenContent() {
+        val state = viewModel.states().subscribeAsState(null).value
+        (state as? ReviewInvitationViewState)?.let { ReviewInvitation(it) { intent -> intents.accept(intent) } }
     }
 
     override fun handleEffect(effect: Effect) {
