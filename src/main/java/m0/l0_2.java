@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * hand their restart scope: it recomposes the content with the captured view state and the changed
  * flags with bit 0 set.
  */
-public final class l0_2 extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class l0_2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int changed;
     public final int kind;
     public final Object state;
