@@ -381,7 +381,7 @@ public final class ActionHandler extends Lambda implements Function1
                     else if (bike.supportsRideTracking()) {
                         // Passes the bike and this connection state to a case 12 handler, which
                         // decides visibility for each ride update.
-                        result = ((DashboardModule)captured).localRideRepository.observeLocalRide().I(new WidgetFunction(28, new ActionHandler(bike, 12, connectionState)));
+                        result = ((DashboardModule)captured).localRideRepository.observeLocalRide().map(new WidgetFunction(28, new ActionHandler(bike, 12, connectionState)));
                     }
                     else {
                         result = io.reactivex.Observable.just(new ForceUnlockVisibilityEvent(false));

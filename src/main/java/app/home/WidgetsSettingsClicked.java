@@ -3,7 +3,7 @@ package app.home;
 /**
  * Carries no data, so one shared Instance serves every use.
  */
-public final class WidgetsSettingsClicked extends HomeObjectKey {
+public final class WidgetsSettingsClicked extends HomeObjectKey implements Pair2 {
 
 	public static final WidgetsSettingsClicked Instance = new WidgetsSettingsClicked();
 
