@@ -6,8 +6,11 @@ package app.garage;
 public final class BackClicked extends BikeAction
 {
     public static final BackClicked INSTANCE;
+    /** The same instance, under the name that the garage screen's dialog action reads. */
+    public static final BackClicked instance;
     
     static {
         INSTANCE = new BackClicked();
+        instance = INSTANCE;
     }
 }
