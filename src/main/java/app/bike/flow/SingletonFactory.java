@@ -54,6 +54,8 @@ public final class SingletonFactory extends Lambda implements Function0 {
     public static final SingletonFactory appColors = new SingletonFactory(23);
     public static final SingletonFactory compactTypography = new SingletonFactory(24);
     public static final SingletonFactory newIntArray = new SingletonFactory(25);
+    /** Kind 25 (a fresh int[2]) under the name that the nested scroll helper's consumed-offsets buffer reads. */
+    public static final SingletonFactory defaultTarget = newIntArray;
     public static final SingletonFactory unitTwentySeven = new SingletonFactory(27);
     public final int kind;
 
