@@ -4,15 +4,15 @@ import app.dashboard.DashboardScreenKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.layout.LayoutComposables;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * kind picks the composable: 0 calls LayoutComposables.layout, 1 calls RideButton. Only the
- * constructor sets it.
+ * kind picks the composable: 1 calls RideButton. Only the constructor sets it. Kind 0 (a layout
+ * composable that no file holds), which no caller builds, stands with its constructor in the file
+ * beside this one, which stays out of the build.
  */
 public final class ContentLambda2 extends Lambda implements Function2 {
     public final int kind;
@@ -25,24 +25,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      * on.
      */
     public final void render(Composer composer, int i) {
-        int kind = this.kind;
-        if (kind == 0) {
-            LayoutComposables.layout(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, modifier, content);
-        } else {
-            DashboardScreenKt.RideButton(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, modifier, content);
-        }
-    }
-
-    /**
-     * Argument order (modifier, content, flags) gives kind 0. Swapping the first two selects the
-     * other constructor and draws a RideButton.
-     */
-    public ContentLambda2(Modifier modifier, Function1 content, int i) {
-        super(2);
-        this.kind = 0;
-        this.modifier = modifier;
-        this.content = content;
-        this.changedFlags = i;
+        DashboardScreenKt.RideButton(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, modifier, content);
     }
 
     @Override
