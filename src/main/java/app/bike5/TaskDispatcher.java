@@ -48,7 +48,7 @@ import app.main.ResultState;
 import app.main.StartCelebration;
 import app.network2.BikeApi;
 import app.rides.RiderPreferencesRepository;
-import app.settings.GearSettings;
+import app.settings.ShiftingPoints;
 import app.shifting.FourGear2;
 import app.shifting.GearSet;
 import app.shifting.ThreeGear2;
@@ -314,7 +314,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                         token = string;
                         sequence = token;
                     }
-                    io.reactivex.Single<xz.r0_2> registration = api.registerToken(new PushToken(token));
+                    io.reactivex.Single<okhttp3.ResponseBody> registration = api.registerToken(new PushToken(token));
                     MappingFunction mapper = MappingFunction.INSTANCE;
                     BluetoothService caster = new BluetoothService(16, mapper);
                     registration.getClass();
@@ -374,7 +374,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 GearSet gearSet = (GearSet) input;
                 eo.r_2.r(gearSet, "it");
                 ((ShiftingPointsInteractor) target).getClass();
-                GearSettings settings;
+                ShiftingPoints settings;
                 if (gearSet instanceof FourGear2) {
                     FourGear2 fourGear = (FourGear2) gearSet;
                     int oneToTwo = fourGear.oneToTwo;

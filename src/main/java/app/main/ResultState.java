@@ -37,6 +37,8 @@ public final class ResultState extends MainEvent {
     public static final ResultState AR_VIEW = STATE_J;
     /** Sets closeAcceptInvitation. */
     public static final ResultState INVITATION_HANDLED = STATE_B;
+    /** Closes the accepted invitation too, ahead of its celebration (the invitation step's name). */
+    public static final ResultState DEFAULT = STATE_B;
     /** Sets startDiscoverabilityIssueSelfFix: a link opened the connection troubleshooting. */
     public static final ResultState CONNECTION_TROUBLESHOOTING = STATE_L;
     /** Sets startRegistration: a link opened the getting started flow. */
