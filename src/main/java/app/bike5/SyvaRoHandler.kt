@@ -21,7 +21,8 @@ import app.bike.sync.BikeMessageLambda
 import app.bike.sync.DeploymentDoneEvent
 import app.alert.IndexedConsumer as SubscribeAdapter
 import app.registration.BikeBluetoothTrigger
-import app.scanning.MappingFunction
+import app.rx.MappingFunction
+import app.util4.rx.u
 import bike.connection.ConnectionState
 import app.bike.registration.BikeCheckFunction
 import broadcast.BroadcastObservable

@@ -97,3 +97,12 @@ fun com.jakewharton.rxrelay2.BehaviorRelay<*>.f(value: Any) = (this as com.jakew
 /** RxJava's Maybe.toObservable under the short name that the event handler calls (the gateway data step maps over it). */
 @Suppress("UNCHECKED_CAST")
 fun io.reactivex.Maybe<*>.n(): Observable<Any?> = (this as io.reactivex.Maybe<Any?>).toObservable()
+
+/**
+ * Whether the bike takes firmware over the air in the background, under the name that the event
+ * handler's firmware check reads (as the firmware effects ask it).
+ */
+fun app.bike.Bike2.isOadCapable(): Boolean = canPerformFirmwareUpdates()
+
+/** The background firmware update flag, under the name that the event handler's firmware check reads. */
+fun app.remoteconfig.FirmwareUpdateSettings.isOadEnabled(): Boolean = isBackgroundFirmwareUpdateEnabled()
