@@ -3,7 +3,7 @@ package app.bike5;
 import app.bike.BatteryStateRepository;
 import app.bike.Bike2;
 import app.bike.ChargingState;
-import app.bike.connection.BikeConnectionState;
+import bike.connection.ConnectionState;
 import app.bike2.BikeTask;
 import app.data.alarmstate.AlarmState;
 import app.torlevo.Stolen2;
@@ -42,7 +42,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
         Observable observableJust;
         switch (this.index) {
             case 0:
-                BikeConnectionState sessionState = (BikeConnectionState) obj;
+                ConnectionState sessionState = (ConnectionState) obj;
                 UiHelpers.checkParameterNotNull(sessionState, "connectionState");
                 if (sessionState.isConnected()) {
                     BikeViewModel bikeViewModel = this.controller;
@@ -69,7 +69,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                 UiHelpers.checkParameterNotNull(it, "alarmMode");
                 // Only AUTO arms the alarm; every mode still returns Stopped.
                 if (it == AlarmMode.AUTO) {
-                    this.controller.alarmStateRepository.setState(this.bike.bikeId, AlarmState.ARMED);
+                    this.controller.alarmStateRepository.setAlarmState(this.bike.bikeId, AlarmState.ARMED);
                 }
                 return Stopped.INSTANCE;
             default:
