@@ -36,7 +36,7 @@ public final class ZenvoTecCombiner implements Combiner5 {
         ZenvoTec settings = new ZenvoTec(BikeUtils.toGearLevel(((PowerLevel) t2).getLevel()), BikeUtils.toRegion((Region) t4), BikeUtils.toOperatingMode((Lighting) t1), ((ShifterMode) t3) == ShifterMode.MANUAL ? ShiftMode.MANUAL : ShiftMode.AUTOMATIC, BikeUtils.toShifterPoints((GearSet) (FourGear2) t5));
         zenvoTecStore.settingsRelay.push(settings);
         // The result is only a completion marker; the push above is the real effect.
-        return Completion.INSTANCE;
+        return DefaultCommand.instance;
     }
 
     public ZenvoTecCombiner(BikeViewModel bikeViewModel) {
