@@ -34,7 +34,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
      */
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         Object invoke;
-        hb.e_2 empty = v9.w_2.e;
+        Object empty = v9.w_2.e;
         int index = this.index;
         kotlin.jvm.functions.Function1 function = this.callback;
         switch (index) {
@@ -52,7 +52,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                     }
                 }
                 androidx.compose.ui.text.AnnotatedString text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.connection_troubleshooting_unpair_item_text, new Object[0], composer);
-                x1.b_2 icon = app.registry.ComposeRuntime.painterResource(R.drawable.ic_bluetooth, composer);
+                androidx.compose.ui.graphics.painter.Painter icon = app.registry.ComposeRuntime.painterResource(R.drawable.ic_bluetooth, composer);
                 kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[1];
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
@@ -85,7 +85,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 }
                 androidx.compose.ui.text.AnnotatedString text = MaintenanceScreensKt.buildFormattedAnnotatedText(R.string.connection_troubleshooting_toggle_bluetooth_item_text, new Object[0],
                         composer);
-                x1.b_2 icon = app.registry.ComposeRuntime.painterResource(R.drawable.ic_bluetooth, composer);
+                androidx.compose.ui.graphics.painter.Painter icon = app.registry.ComposeRuntime.painterResource(R.drawable.ic_bluetooth, composer);
                 kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[1];
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
