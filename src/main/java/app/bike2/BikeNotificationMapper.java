@@ -191,7 +191,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     if (it5.hasNext()) {
                         obj = it5.next();
                         Ranked intentResult2 = ((PresentWidget) obj).homeWidget;
-                        if ((intentResult2 instanceof Unlock) && ((Unlock) intentResult2).lockState instanceof Alarm) {
+                        if ((intentResult2 instanceof Unlock) && ((Unlock) intentResult2).buttonType instanceof Alarm) {
                             break;
                         }
                     } else {
