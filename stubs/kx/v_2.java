@@ -20,4 +20,9 @@ public final class v_2 extends Single {
     protected void subscribeActual(SingleObserver observer) {
         Flowable.fromPublisher(this.source).first(this.defaultItem).subscribe(observer);
     }
+
+    /** Single.toObservable under the short name that the compiled code calls. */
+    public final io.reactivex.Observable s() {
+        return toObservable();
+    }
 }
