@@ -461,7 +461,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                 eo.r_2.r(unit, "it");
                 // The target must be an Accepted invitation, or the cast fails.
                 // ResultState.DEFAULT is passed ahead of the StartCelebration.
-                return io.reactivex.Observable.z(ResultState.DEFAULT, new StartCelebration(new CelebrationInputData(2, false, ((Accepted) (ZalleLixEvent) target).shouldShowGetStarted, 2)));
+                return io.reactivex.Observable.just(ResultState.DEFAULT, new StartCelebration(new CelebrationInputData(2, false, ((Accepted) (ZalleLixEvent) target).shouldShowGetStarted, 2)));
             }    
         }
     }
