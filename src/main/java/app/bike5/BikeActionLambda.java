@@ -829,7 +829,7 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     String plate = bike.frameNumber;
                     boolean contains = ids.contains(plate);
                     int bikeId = bike.id;
-                    jx.b_2 result;
+                    io.reactivex.Completable result;
                     if (contains) {
                         ArrayList matches = new ArrayList<>();
                         for (Object candidate : iterable) {
