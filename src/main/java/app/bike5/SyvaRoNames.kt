@@ -106,3 +106,12 @@ fun app.bike.Bike2.isOadCapable(): Boolean = canPerformFirmwareUpdates()
 
 /** The background firmware update flag, under the name that the event handler's firmware check reads. */
 fun app.remoteconfig.FirmwareUpdateSettings.isOadEnabled(): Boolean = isBackgroundFirmwareUpdateEnabled()
+
+/** The bike's profile, under the name that the service mapper reads the muted sounds from. */
+val app.bike.Bike2.mutableAgent: app.bike.profile.BikeProfile
+    get() = bikeProfile
+
+/** The profile's muted state per sound effect for a sound configuration (its N, the model's muted sounds). */
+@Suppress("UNCHECKED_CAST")
+fun app.bike.profile.BikeProfile.calculateMutedMap(configuration: sound.SoundConfiguration): Map<sound.SoundEffect, Boolean> =
+    N(configuration) as Map<sound.SoundEffect, Boolean>
