@@ -38,7 +38,7 @@ public final class BikeSetupContent extends kotlin.jvm.internal.Lambda implement
                 if (briviTorViewModel != null) {
                     // The state is read through the composer from the view model's state flow. A
                     // null value skips drawing the section but still returns normally.
-                    BikeSetupViewState bikeSetupViewState = (BikeSetupViewState) ((MutableState) androidx.room.util.CursorUtil.B(briviTorViewModel.getStateFlow(), composer)).getValue();
+                    BikeSetupViewState bikeSetupViewState = (BikeSetupViewState) ((MutableState) flow.CursorUtils.collectAsState(briviTorViewModel.states(), composer)).getValue();
                     if (bikeSetupViewState != null) {
                         BikeUiUtils.BikeSetupSection(new BikeActionLambda(promptFragment, 8), bikeSetupViewState, composer, 0);
                     }
