@@ -1,6 +1,6 @@
 package app.bike.actions;
 
-import zallelix.CloseIntent;
+import zallelix.NoOpEffect;
 import zallelix.InvitationEffect;
 import app.factory.IdleViewState;
 import app.factory.ViewState;
@@ -47,7 +47,7 @@ public final class ResultMapper implements io.reactivex.functions.Function {
             return (io.reactivex.ObservableSource) function.invoke(p);
          case 6:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
-            return (CloseIntent) function.invoke(p);
+            return (NoOpEffect) function.invoke(p);
          case 7:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
             return (ViewState) function.invoke(p);
