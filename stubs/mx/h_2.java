@@ -1,4 +1,4 @@
-// Stands for RxJava 2's Observable.switchMapSingle / switchMapMaybe operators (ObservableSwitchMapSingle, ObservableSwitchMapMaybe; kinds 0, 1) under the short name that the compiled code creates.
+// Stands for RxJava 2's Observable.switchMapSingle / switchMapMaybe operators (ObservableSwitchMapSingle, ObservableSwitchMapMaybe; kinds 0, 1) under the short name that the compiled code creates; built from a context and an intent filter, the app's broadcast stream.
 package mx;
 
 import io.reactivex.Observable;
@@ -18,9 +18,23 @@ public final class h_2 extends Observable {
         this.kind = kind;
     }
 
+    private static final int BROADCASTS = -1;
+
+    /**
+     * The broadcasts of a filter (the app's own with local, else the system's), which the compiled
+     * code also creates under this name: hands on to broadcast.BroadcastObservable.
+     */
+    public h_2(android.content.Context context, android.content.IntentFilter filter, boolean local) {
+        this(new broadcast.BroadcastObservable(context, filter, local), null, BROADCASTS);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     protected void subscribeActual(Observer observer) {
+        if (kind == BROADCASTS) {
+            Observable.wrap(source).subscribe(observer);
+            return;
+        }
         Observable.wrap(source).switchMap(value -> nx.x0_2.toObservable(mapper.apply(value))).subscribe(observer);
     }
 
