@@ -460,7 +460,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                         ResultCaster resultMapper = new ResultCaster(7, serviceMapper);
                         command = new lx.m_2(withPowerLevel, resultMapper, 1);
                     } else if (settings instanceof AlarmBehavior) {
-                        AlarmMode alarmMode = ((AlarmBehavior) settings).alarmMode;
+                        bike.alarmmode.AlarmMode alarmMode = ((AlarmBehavior) settings).alarmMode;
                         eo.r_2.r(alarmMode, "<this>");
                         // Depends on AlarmMode declaration order: ordinals 0 and 1 both give AUTO,
                         // 2 gives MANUAL, 3 gives OFF, and any higher ordinal throws.
