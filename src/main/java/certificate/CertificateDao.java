@@ -32,6 +32,11 @@ public final class CertificateDao {
         }
     }
 
+    /** The certificate refresh's name for insert: stores the refreshed certificate. */
+    public final void save(final BikeCertificate certificate) {
+        insert(certificate);
+    }
+
     public CertificateDao(final CertificateDatabase database) {
         this.database = database;
         this.dao = database;
