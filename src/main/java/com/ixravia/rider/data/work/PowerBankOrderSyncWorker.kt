@@ -23,7 +23,9 @@ import java.util.concurrent.TimeUnit
 class PowerBankOrderSyncWorker constructor(
         context: Context,
         workerParams: WorkerParameters,
+        @JvmField
         val ordersService: PowerBankApi,
+        @JvmField
         val powerBankOrderRepository: PowerBankOrderRepository,
         val userRepository: UserRepository) :
         RxWorker(context, workerParams) {

@@ -56,20 +56,35 @@ import app.firmware4.FirmwareVersionRepository
 class PrepareStatisticsWorker constructor(
         context: Context,
         workerParams: WorkerParameters,
+        @JvmField
         val bikeRepository: BikeRepository,
+        @JvmField
         val connectionStateRepository: ConnectionStateRepository,
+        @JvmField
         val powerLevelRepository: PowerLevelRepository,
+        @JvmField
         val distanceRepository: DistanceRepository,
+        @JvmField
         val lightingRepository: LightingRepository,
+        @JvmField
         val unitSystemRepository: UnitSystemChangeEventRepository,
+        @JvmField
         val regionRepository: RegionChangeRepository,
+        @JvmField
         val drareVexRepository: DrareVexChangeEventStore,
+        @JvmField
         val motorBatteryRepository: MotorBatteryRepository,
+        @JvmField
         val firmwareVersionRepository: FirmwareVersionRepository,
+        @JvmField
         val hardwareVersionRepository: HardwareVersionRepository,
+        @JvmField
         val powerBankRepository: PowerBankRepository,
+        @JvmField
         val findMyRepository: FindMyRepository,
+        @JvmField
         val workManager: WorkManager,
+        @JvmField
         val clock: Clock,
         moshi: Moshi
 ) :
@@ -78,6 +93,7 @@ class PrepareStatisticsWorker constructor(
     /**
      * Built once per worker instance from the injected moshi and kept for the Statistics type.
      */
+    @JvmField
     val statisticsAdapter: JsonAdapter<Statistics> = moshi.adapter(Statistics::class.java)
 
     override fun createWork(): Single<Result> {

@@ -33,6 +33,7 @@ class ReportFoundWorker constructor(
         workerParams: WorkerParameters,
         val myIxraViaService: BikeApi,
         val errorHandler: ErrorBodyParser,
+        @JvmField
         val torleVoRepository: TorleVoRepository
 ) : RxWorker(context, workerParams) {
 

@@ -28,7 +28,9 @@ import app.connection2.ErrorMapper
 class S5A5CertificateRefreshWorker constructor(
         context: Context,
         workerParams: WorkerParameters,
+        @JvmField
         val certificateRepository: CertificateRepository,
+        @JvmField
         val bikeApiService: BikeApiService,
         val keyPairRepository: KeyPairRepository,
         val bikeRepository: BikeRepository) :

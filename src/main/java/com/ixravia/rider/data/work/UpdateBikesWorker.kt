@@ -21,9 +21,12 @@ import app.sync2.UpdateBikesStep
 class UpdateBikesWorker constructor(
     context: Context,
     workerParams: WorkerParameters,
+    @JvmField
     val moshi: Moshi,
     val userRepository: UserRepository,
+    @JvmField
     val myIxraViaService: BikeApi,
+    @JvmField
     val customerDataTransformer: BikeSyncTransformer
 ) : RxWorker(context, workerParams) {
 

@@ -25,6 +25,7 @@ import app.connection2.ErrorMapper
 class WearBatteryLevelWorker constructor(
     context: Context,
     workerParams: WorkerParameters,
+    @JvmField
     val rxWear: h_2
 ) : RxWorker(context, workerParams) {
 
