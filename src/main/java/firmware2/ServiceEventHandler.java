@@ -42,27 +42,27 @@ public final class ServiceEventHandler extends kotlin.jvm.internal.Lambda implem
                 // Every branch reaches the bike only through the current controller and does
                 // nothing when no controller is connected.
                 if (firmwareEvent instanceof StartUpdateEvent) {
-                    BikeController bikeController = firmwareService.getBluetoothSingleton().controller;
+                    BikeController bikeController = firmwareService.getBluetoothSingleton().service;
                     if (bikeController != null) {
                         bikeController.startFirmwareUpdate(((StartUpdateEvent) firmwareEvent).firmwareFile);
                     }
                 } else if (eo.r_2.j(firmwareEvent, BasicStates.failed)) {
-                    BikeController bikeController2 = firmwareService.getBluetoothSingleton().controller;
+                    BikeController bikeController2 = firmwareService.getBluetoothSingleton().service;
                     if (bikeController2 != null) {
                         bikeController2.setModuleState(ModuleState.OFF);
                     }
                 } else if (eo.r_2.j(firmwareEvent, BasicStates.cancelled)) {
-                    BikeController bikeController3 = firmwareService.getBluetoothSingleton().controller;
+                    BikeController bikeController3 = firmwareService.getBluetoothSingleton().service;
                     if (bikeController3 != null) {
                         bikeController3.setModuleState(ModuleState.ON);
                     }
                 } else if (eo.r_2.j(firmwareEvent, BasicStates.stopped)) {
-                    BikeController bikeController4 = firmwareService.getBluetoothSingleton().controller;
+                    BikeController bikeController4 = firmwareService.getBluetoothSingleton().service;
                     if (bikeController4 != null) {
                         bikeController4.setModuleState(ModuleState.STANDBY);
                     }
                 } else if (eo.r_2.j(firmwareEvent, BasicStates.started)) {
-                    BikeController bikeController5 = firmwareService.getBluetoothSingleton().controller;
+                    BikeController bikeController5 = firmwareService.getBluetoothSingleton().service;
                     if (bikeController5 != null) {
                         BikeInfoRequester bikeInfoRequester = bikeController5.bikeInfoRequester;
                         if (bikeInfoRequester != null) {
@@ -70,7 +70,7 @@ public final class ServiceEventHandler extends kotlin.jvm.internal.Lambda implem
                         }
                     }
                 } else if (eo.r_2.j(firmwareEvent, BasicStates.done)) {
-                    BikeController bikeController6 = firmwareService.getBluetoothSingleton().controller;
+                    BikeController bikeController6 = firmwareService.getBluetoothSingleton().service;
                     if (bikeController6 != null) {
                         // The file updater is stopped first, while the controller can still be
                         // reached. stopSelf runs even when no controller is connected.
@@ -78,7 +78,7 @@ public final class ServiceEventHandler extends kotlin.jvm.internal.Lambda implem
                     }
                     firmwareService.stopSelf();
                 } else if (eo.r_2.j(firmwareEvent, BasicStates.idle)) {
-                    BikeController bikeController7 = firmwareService.getBluetoothSingleton().controller;
+                    BikeController bikeController7 = firmwareService.getBluetoothSingleton().service;
                     if (bikeController7 != null) {
                         bikeController7.queueInitialCommands();
                     }
