@@ -1,7 +1,7 @@
 package app.main
 
 import app.bike5.ConsumerAdapter
-import adapters.UserScopedFunction
+import app.sync2.BikeActionHandler as UserScopedFunction
 import android.net.Uri
 import android.os.Build
 import bike.BikeEvent
@@ -163,7 +163,7 @@ class MainActionHandler(
         15 -> {
             val user = arg as User
             val bikeEvents = viewModel.bikeRepository.events.ofType(BikeEvent::class.java)
-            val bikes: io.reactivex.Observable<*> = bikeEvents.map(FunctionAdapter(28, MainLambdas.toBikes))
+            val bikes: io.reactivex.Observable<*> = bikeEvents.flatMapIterable(FunctionAdapter(28, MainLambdas.toBikes) as io.reactivex.functions.Function<Any, Iterable<Any>>)
             bikes.map(FunctionAdapter(29, UserScopedFunction(viewModel, 9, user)))
         }
         16 -> handleIntent(arg as InitialState)

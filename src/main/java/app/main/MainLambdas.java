@@ -32,8 +32,17 @@ public final class MainLambdas {
     /** The active bike's id of a change of the stored bikes, -1 when none is active. */
     public static final Function1<bike.BikeEvent, Integer> toBikeId = event -> event.getActiveBikeId();
 
-    /** The stored bikes of a change. */
-    public static final Function1<bike.BikeEvent, java.util.List<app.bike.Bike2>> toBikes = event -> event.bikes;
+    /** The active bike of a change of the stored bikes (none when no bike is active), for the current bike's weekly rides work. */
+    public static final Function1<bike.BikeEvent, java.util.List<app.bike.ActiveBike>> toBikes = event -> {
+        java.util.List<app.bike.ActiveBike> active = new java.util.ArrayList<>();
+        for (app.bike.Bike2 bike : event.bikes) {
+            if (bike.isActive) {
+                active.add(new app.bike.ActiveBike(bike));
+                break;
+            }
+        }
+        return active;
+    };
 
     /** The manual rides sync's result once it went through: done (a failure changes nothing). */
     public static final Function1<Object, DoneResult> errorFilter = synced -> DoneResult.INSTANCE;

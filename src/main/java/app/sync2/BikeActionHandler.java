@@ -36,6 +36,11 @@ import app.main.UpdateBikesTask;
 import app.main.DoneResult;
 import app.main.MainAction;
 import app.main.MainViewModel;
+import app.bike.ActiveBike;
+import app.transform.MigrationHelper;
+import com.ixravia.rides.data.UpdateSingleWeekWorker;
+import user.User;
+import java.util.HashMap;
 import app.main.OpenHelpScreen;
 import app.main.PermissionsCheckData;
 import app.permission.LocationPermissionManager;
@@ -382,6 +387,29 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     ((MainViewModel) obj2).emailConfirmedEvents.f(unit);
                 }
                 return DoneResult.INSTANCE;
+            case 9: {
+                ActiveBike bike2 = (ActiveBike) obj;
+                MainViewModel mainViewModel2 = (MainViewModel) obj3;
+                // The in-memory rides cache is cleared before the weekly update is scheduled.
+                mainViewModel2.ridesInMemoryCache.clear();
+                String backOfficeId = ((User) obj2).backOfficeId;
+                eo.r_2.o(backOfficeId);
+                int bikeId = bike2.bike.bikeId;
+                androidx.work.WorkManager workManager = mainViewModel2.workManager;
+                // One work name per bike. For bikeId 42 the name is
+                // UPDATE_SINGLE_WEEK_WORK_current_bike_42, so work for different bikes never
+                // shares a name.
+                String workName = "UPDATE_SINGLE_WEEK_WORK_" + String.valueOf("current_bike_" + bikeId);
+                HashMap map = MigrationHelper.hashMapOf("userId", backOfficeId);
+                map.put("bikeId", bikeId);
+                map.put("week", -1L);
+                androidx.work.Data data = new androidx.work.Data(map);
+                androidx.work.Data.toByteArrayInternal(data);
+                workManager.enqueueUniqueWork(workName, androidx.work.ExistingWorkPolicy.KEEP,
+                        (androidx.work.OneTimeWorkRequest) ((androidx.work.OneTimeWorkRequest.Builder) ((androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(UpdateSingleWeekWorker.class).setInputData(data))
+                        .setInitialDelay(0L, TimeUnit.SECONDS)).build());
+                return DoneResult.INSTANCE;
+            }
             case 12: {
                 FetchResult fetchResult = (FetchResult) obj;
                 io.reactivex.Observable result;

@@ -311,29 +311,6 @@ final class BikeActionHandlerUnused extends kotlin.jvm.internal.Lambda implement
         switch (i) {
             case 0:
                 return afterResponse((Response) obj);
-            case 9: {
-                ActiveBike bike2 = (ActiveBike) obj;
-                MainViewModel mainViewModel2 = (MainViewModel) obj3;
-                // The in-memory rides cache is cleared before the weekly update is scheduled.
-                mainViewModel2.ridesInMemoryCache.clear();
-                String backOfficeId = ((User) obj2).backOfficeId;
-                eo.r_2.o(backOfficeId);
-                int bikeId = bike2.bike.bikeId;
-                androidx.work.WorkManager workManager = mainViewModel2.workManager;
-                // One work name per bike. For bikeId 42 the name is
-                // UPDATE_SINGLE_WEEK_WORK_current_bike_42, so work for different bikes never
-                // shares a name.
-                String workName = "UPDATE_SINGLE_WEEK_WORK_" + String.valueOf("current_bike_" + bikeId);
-                HashMap map = SharedHelpers.hashMapOf("userId", backOfficeId);
-                map.put("bikeId", bikeId);
-                map.put("week", -1L);
-                androidx.work.Data data = new androidx.work.Data(map);
-                androidx.work.Data.toByteArrayInternal(data);
-                workManager.enqueueUniqueWork(workName, androidx.work.ExistingWorkPolicy.KEEP,
-                        (androidx.work.OneTimeWorkRequest) ((androidx.work.OneTimeWorkRequest.Builder) ((androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(UpdateSingleWeekWorker.class).setInputData(data))
-                        .setInitialDelay(0L, TimeUnit.SECONDS)).build());
-                return DoneResult.INSTANCE;
-            }
             case 10:
                 return switchOnFlag((Boolean) obj);
             case 11:
