@@ -196,6 +196,10 @@ public final class MainViewModel extends ViewModel {
     public final EventRelay refreshTrigger = new EventRelay();
     /** Holds the last refresh request, so the combined data of the screen emits from the start. */
     public final com.jakewharton.rxrelay2.BehaviorRelay<kotlin.Unit> refreshRelay = com.jakewharton.rxrelay2.BehaviorRelay.createDefault(kotlin.Unit.INSTANCE);
+    /** Told when the customer's email is found confirmed after the login step. */
+    public final zx.f_2<kotlin.Unit> emailConfirmedEvents = new zx.f_2<>();
+    /** Told when the customer data that a deep link restores holds no bike. */
+    public final zx.f_2<kotlin.Unit> eventSubjectB = new zx.f_2<>();
     /** The rides tab's and the watch app's remote flags. */
     public final FeatureFlag ridesFlag;
     public final FeatureFlag watchAppFlag;
