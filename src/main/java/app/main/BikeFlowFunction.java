@@ -109,7 +109,7 @@ public final class BikeFlowFunction extends kotlin.jvm.internal.Lambda implement
                 ActionHandler actionHandler = new ActionHandler((Object) viewModel, 16);
                 // Branch 13 casts to DoneResult, so ActionHandler branch 16 must produce one.
                 io.reactivex.Maybe $this$flatMap$iv = new lx.m_2($this$map$iv2, new FunctionAdapter(13, actionHandler), 1);
-                return $this$flatMap$iv.m(new ox.f_2(io.reactivex.Single.just(DoneResult.INSTANCE), new FunctionConsumer(16, new BikeActionHandler(viewModel, 6, bike2)), 1));
+                return $this$flatMap$iv.switchIfEmpty(new ox.f_2(io.reactivex.Single.just(DoneResult.INSTANCE), new FunctionConsumer(16, new BikeActionHandler(viewModel, 6, bike2)), 1));
         }
     }
 
