@@ -88,9 +88,6 @@ class ParkingLocationService : Service() {
          */
         private const val PARKING_NOTIFICATION_ID = 701
 
-        /** The companion's default flags, as UnlockService's; the bike view model reads it. */
-        const val DEFAULT_FLAGS = 0
-
     }
 
 }
