@@ -85,7 +85,7 @@ public final class SubscribeAdapter extends Observable {
         if (com.jakewharton.rxbinding3.internal.Preconditions.checkMainThread(observer)) {
           RecyclerViewDisposable recyclerViewDisposable = new RecyclerViewDisposable(recyclerView, observer);
           observer.onSubscribe(recyclerViewDisposable);
-          recyclerView.h(recyclerViewDisposable.listener);
+          recyclerView.addOnScrollListener(recyclerViewDisposable.listener);
         }
         return;
       case 3:
