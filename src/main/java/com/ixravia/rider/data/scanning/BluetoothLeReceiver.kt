@@ -35,6 +35,20 @@ class BluetoothLeReceiver : InjectingReceiver() {
 
     companion object {
         const val DEFAULT_INT = 0
+
+        /** Builds the broadcast intent that LeScanMethod's scan hands to this receiver. */
+        val intentFactory = IntentFactory
+    }
+
+    /**
+     * The scan-result intent with the extras that onReceive reads, as BluetoothScanMethod builds it:
+     * the bike type's name is its profile id (the keys of the bike profile map).
+     */
+    object IntentFactory {
+        fun createIntent(context: Context, encryptionKey: String, bikeType: com.ixravia.bluetooth.ConnectionData.BikeType): Intent =
+            Intent(context, BluetoothLeReceiver::class.java)
+                .putExtra("encryption_key", encryptionKey)
+                .putExtra("bike_profile_id", bikeType.name)
     }
 
     @Inject
