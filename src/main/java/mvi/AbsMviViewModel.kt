@@ -31,7 +31,7 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel(), ScopeProvider {
      * Built on first use, not in the constructor, so the subclass's fields are set when the
      * abstract members run. The latest state is kept for a view that subscribes again.
      */
-    private val stateStream: Observable<ViewState> by lazy {
+    private val viewStateStream: Observable<ViewState> by lazy {
         val transform = IntentMapper(this, 0)
         val handle = IntentMapper(this, 1)
         intentRelay.publish { transform(it) }
@@ -50,7 +50,7 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel(), ScopeProvider {
 
     abstract fun reducer(): BiFunction<ViewState, Any, ViewState>
 
-    fun states(): Observable<ViewState> = stateStream
+    fun states(): Observable<ViewState> = viewStateStream
 
     /** [states] under the name that the bike info screen collects them by. */
     fun viewState(): Observable<ViewState> = states()
@@ -65,7 +65,7 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel(), ScopeProvider {
 
     fun processIntents(intents: Observable<out Any>) {
         // The state stream connects first, so no intent is dropped before it listens.
-        stateStream
+        viewStateStream
         disposables.add(intents.subscribe(intentRelay))
     }
 
@@ -85,7 +85,7 @@ abstract class AbsMviViewModel : androidx.lifecycle.ViewModel(), ScopeProvider {
     /** One intent handed in, as a service feeds its controller. */
     fun submit(intent: Any) {
         // The state stream connects first, so the intent is not dropped.
-        stateStream
+        viewStateStream
         intentRelay.accept(intent)
     }
 
