@@ -1929,7 +1929,8 @@ public final class R {
     public static int validate_button = 0x7f090536;
     public static int validation_code_edittext = 0x7f090537;
     public static int validation_code_inputlayout = 0x7f090538;
-  }
+      public static int onSkipLinkCodeAction = 0x7f090607;
+}
   public static final class layout {
     public static int fragment_bike_pre_registration = 0x7f0c0043;
     public static int fragment_manual_codes = 0x7f0c0068;
