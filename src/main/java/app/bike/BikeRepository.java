@@ -229,24 +229,11 @@ public final class BikeRepository {
     }
 
     /**
-     * Makes the bike with this id the active one: statement 6 sets is_active to 1 for it and to 0
-     * for every other bike (the deep link's unlock picks its bike so).
+     * Makes the bike with this id the active one: resetState's statement 6 sets is_active to 1 for
+     * it and to 0 for every other bike (the deep link's unlock picks its bike so).
      */
     public final void selectBike(int bikeId) {
-        BikeDao dao = (BikeDao) this.database;
-        RoomDatabase roomDatabase = dao.database;
-        roomDatabase.assertNotMainThread();
-        SharedSQLiteStatement selectStatement = dao.statement6;
-        SupportSQLiteStatement stmt = selectStatement.acquire();
-        stmt.bindLong(1, bikeId);
-        roomDatabase.beginTransaction();
-        try {
-            stmt.executeUpdateDelete();
-            roomDatabase.setTransactionSuccessful();
-        } finally {
-            roomDatabase.endTransaction();
-            selectStatement.release(stmt);
-        }
+        resetState(bikeId);
     }
 
     /**
