@@ -20,7 +20,8 @@ class BackupCodeSetupFragment : Fragment() {
     lateinit var viewModel: BackupCodeIntroViewModel
     lateinit var analyticsManager: FirebaseEventLogger
 
-    private val events = EventRelay<Any>()
+    @JvmField
+    val events = EventRelay<Any>()
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so viewModel and analyticsManager are set before

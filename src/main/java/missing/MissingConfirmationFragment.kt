@@ -33,7 +33,7 @@ class MissingConfirmationFragment : BaseFragment(),
     @Inject
     lateinit var viewModel: MissingConfirmationFeature
 
-    private val viewBinding by AppUtils.viewBinding<ToolbarScreenBinding>(this, ViewBinder.binder20)
+    val viewBinding by AppUtils.viewBinding<ToolbarScreenBinding>(this, ViewBinder.binder20)
 
     // Extra intents merged into the intent stream
     val intentRelay = PublishRelay.create<Any>()

@@ -19,6 +19,7 @@ class RalvaFenComposeFragment : Fragment() {
     @Inject
     lateinit var viewModel: ZalleLixViewModel
 
+    @JvmField
     val disposables = EventRelay<Any>()
 
     /**

@@ -45,6 +45,7 @@ class ShifterFragment : BaseFragment(), RidersView {
     private var saveDialog: ConfirmationDialog? = null
     private var transitionStarted = false
     private var presetsApplied = false
+    @JvmField
     val stateRelay = PublishRelay.create<Any>()
 
     fun bindState(state: ShifterViewState?) {

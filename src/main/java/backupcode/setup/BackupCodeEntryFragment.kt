@@ -25,6 +25,10 @@ class BackupCodeEntryFragment : Fragment(), MviEffectView {
     lateinit var analyticsManager: AnalyticsEventMarker
 
     private val disposables = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
+
+    /** The intents relay, under the name that the screen's actions (the toolbar back) send to. */
+    @JvmField
+    val effects = disposables
     private val backPressedCallback = androidx.fragment.app.n0_2(this, 1)
 
     override fun onAttach(context: Context) {

@@ -30,6 +30,9 @@ internal class PromptFragment :
 
     private val intentRelay = PublishRelay.create<Action>()
 
+    /** The intents relay, under the name that the screen's actions send to. */
+    val disposables get() = intentRelay
+
     override fun onAttach(context: Context) {
         injectFragment()
         super.onAttach(context)
