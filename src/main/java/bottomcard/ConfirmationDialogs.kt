@@ -76,7 +76,7 @@ fun ConfirmationDialog(
     primaryActionFinished: (() -> Any?)? = null,
     secondaryActionFinished: (() -> Any?)? = null,
     onShow: DialogAction? = null,
-    onDismiss: DialogAction? = null,
+    onDismiss: (() -> Any?)? = null,
     dismiss: DialogAction? = null,
     dismissAction: DialogAction? = null,
     dismissListener: DialogAction? = null,
@@ -89,7 +89,7 @@ fun ConfirmationDialog(
     val secondary = (negative ?: secondaryAction ?: negativeButton ?: secondaryButton ?: dismissChoice)
         ?.let { button -> secondaryActionFinished?.let { button.then(it) } ?: button }
     val cancelAction = onCancelled ?: onCancel ?: onClose ?: cancelListener ?: onDismissAction
-    val dismissActions = listOfNotNull(onDismiss, dismiss, dismissAction, dismissListener, onDismissed,
+    val dismissActions = listOfNotNull(onDismiss?.let { run -> { _: Any? -> run() } }, dismiss, dismissAction, dismissListener, onDismissed,
         action?.let { run -> { _: Any? -> run() } })
     val dismissAll: DialogAction? =
         if (dismissActions.isEmpty()) null else { shown -> dismissActions.forEach { it(shown) } }

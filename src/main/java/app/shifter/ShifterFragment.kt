@@ -240,7 +240,7 @@ class ShifterFragment : BaseFragment(), RidersView {
                 View.GONE
             }
             values[step]?.let {
-                sliderView.value = it
+                sliderView.value = it.toFloat()
             }
         }
 

@@ -43,7 +43,7 @@ class BriviTorProgressFragment : Fragment(R.layout.fragment_cartridge_swap_progr
 
     private val viewBinding by UiSupport.viewBinding(this, IndexedFunction.bindProgressView)
 
-    private val inputRelay = EventRelay<Any>()
+    val inputRelay = EventRelay<Any>()
 
     override fun onAttach(context: Context) {
         ViewUtils.injectFragment(this)
