@@ -22,6 +22,11 @@ public final class f_2<T> extends Relay<T> {
         relay.accept(value);
     }
 
+    /** accept(v) under the name that the screens' actions call. */
+    public void emit(T value) {
+        relay.accept(value);
+    }
+
     @Override
     public boolean hasObservers() {
         return relay.hasObservers();

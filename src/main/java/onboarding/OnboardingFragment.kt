@@ -48,6 +48,7 @@ class OnboardingFragment : Fragment(R.layout.fragment_onboarding), RidersView {
             { parent -> LayoutInflater.from(parent.context) }
         )
     )
+    @JvmField
     val flowRelay = PublishRelay.create<OnboardingState>()
 
     companion object {

@@ -40,7 +40,7 @@ import app.util4.injectFragment
 import rides2.RidesEffectHandler as RidesFragmentCallback
 import androidx.core.os.BundleCompat
 import app.rides.launcher.RideDetailsLauncher
-import com.jakewharton.rxrelay2.PublishRelay
+import zx.f_2
 import app.util4.rx.*
 
 class RidesFragment : Fragment(), RidersView {
@@ -54,8 +54,9 @@ class RidesFragment : Fragment(), RidersView {
     @Inject lateinit var rideDateFormatter: RideDateFormatter
     @Inject lateinit var analyticsManager: AnalyticsManager
 
-    private val disposables = PublishRelay.create<Any>()
-    private lateinit var adapter: RidesAdapter
+    @JvmField
+    val disposables = f_2<Any>()
+    lateinit var adapter: RidesAdapter
     private val fragmentCallbacks =
         RidesNavigationTracker(this)
 

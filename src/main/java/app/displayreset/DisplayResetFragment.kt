@@ -38,6 +38,7 @@ class DisplayResetFragment : Fragment(R.layout.fragment_display_reset), RidersVi
     private val viewBinding: FragmentDisplayResetBinding by viewBinding(FragmentDisplayResetBinding::bind)
 
     private val adapter = BottomCardAdapter()
+    @JvmField
     val intentRelay = f_2<DisplayResetIntent>()
 
     private val backCallback = n0_2(this, 16)

@@ -27,7 +27,8 @@ class GarageFragment : Fragment(R.layout.fragment_garage), MviEffectView {
     /**
      * Merged into buildFlows; dialog buttons and Compose callbacks emit intents through it.
      */
-    private val effectSubject = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
+    @JvmField
+    val effectSubject = zx.f_2<Any>()
     /**
      * Kept so ShowHelpClicked can dismiss the bike-switch dialog; the decline-invitation dialog is
      * not stored here.

@@ -43,6 +43,7 @@ internal class NotificationCenterFragment :
    * The screen receives this channel and pushes its intents into it, while Load is added
    * separately in intents().
    */
+  @JvmField
   val intentChannel = zx.f_2<NotificationCenterAction>()
 
   override fun intents(): io.reactivex.Observable<NotificationCenterAction> {

@@ -42,7 +42,8 @@ class ShifterFragment : BaseFragment(), RidersView {
     val viewBinding: FragmentShifterBinding by fragmentClickEvents(ShifterBinder)
     lateinit var viewModel: ShifterViewModel
     lateinit var shifterSliderViews: List<ShifterSliderView>
-    private var saveDialog: ConfirmationDialog? = null
+    @JvmField
+    var saveDialog: ConfirmationDialog? = null
     private var transitionStarted = false
     private var presetsApplied = false
     @JvmField

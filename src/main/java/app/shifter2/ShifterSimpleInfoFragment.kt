@@ -26,7 +26,8 @@ class ShifterSimpleInfoFragment : BaseFragment(), MviEffectView {
 
     @Inject lateinit var viewModel: ShifterSimpleInfoViewModel
 
-    private val disposables = PublishSubject.create<Any>()
+    @JvmField
+    val disposables = PublishSubject.create<Any>()
 
     val viewBinding: FragmentShifterSimpleInfoBinding by viewBinding(FragmentShifterSimpleInfoBinding::bind)
 

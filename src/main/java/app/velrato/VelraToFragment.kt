@@ -55,6 +55,7 @@ class VelraToFragment : Fragment(R.layout.fragment_immersive_popup), RidersView 
     /**
      * Id of an activity view whose drawing is used for the blur; read only when blurring runs.
      */
+    @JvmField
     var blurSourceViewId = 0
 
     val viewBinding: VelraToBinding by

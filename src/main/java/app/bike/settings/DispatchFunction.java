@@ -66,7 +66,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
             case 8:
                 ShifterInfoIntent shifterInfoIntent = (ShifterInfoIntent) obj;
                 UiHelpers.checkParameterNotNull(shifterInfoIntent, "intent");
-                ((ShifterSimpleInfoFragment) obj2).disposables.accept(shifterInfoIntent);
+                ((ShifterSimpleInfoFragment) obj2).disposables.onNext(shifterInfoIntent);
                 return Unit.INSTANCE;
             case 13:
                 CallbackViewHolder callbackViewHolder = (CallbackViewHolder) obj;
