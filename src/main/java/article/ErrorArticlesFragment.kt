@@ -77,7 +77,7 @@ class ErrorArticlesFragment : BaseFragment(), RidersView {
      */
     override fun onState(viewState: ViewState) = render(viewState as ErrorArticlesListViewState)
 
-    private fun render(state: ErrorArticlesListViewState?) {
+    fun render(state: ErrorArticlesListViewState?) {
         state ?: return
 
         (viewBinding.list.adapter as AsyncListDifferDelegationAdapter<Any>).apply {
