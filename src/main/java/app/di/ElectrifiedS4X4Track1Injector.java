@@ -21,7 +21,7 @@ import connection.ConnectionFactory;
 import location.LocationHolder;
 import rider.injection.Injector;
 import javax.inject.Provider;
-import dagger.internal.InstanceFactory;
+import wiring.InstanceFactory;
 import wiring.Providers;
 
 /**

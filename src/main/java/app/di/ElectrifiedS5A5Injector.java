@@ -22,7 +22,7 @@ import connection.ConnectionFactory;
 import rider.injection.Injector;
 import security.KeyHolder;
 import javax.inject.Provider;
-import dagger.internal.InstanceFactory;
+import wiring.InstanceFactory;
 import wiring.Providers;
 
 /**

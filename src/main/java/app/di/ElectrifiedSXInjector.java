@@ -31,7 +31,7 @@ import rider.injection.Injector;
 import security.KeyHolder;
 import sensing.SxLocationHolder;
 import javax.inject.Provider;
-import dagger.internal.InstanceFactory;
+import wiring.InstanceFactory;
 import wiring.Providers;
 
 /**

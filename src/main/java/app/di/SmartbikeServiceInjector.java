@@ -24,7 +24,7 @@ import positioning.SmartSxLocationHolder;
 import rider.injection.Injector;
 import security.KeyHolder;
 import javax.inject.Provider;
-import dagger.internal.InstanceFactory;
+import wiring.InstanceFactory;
 import wiring.Providers;
 
 /**

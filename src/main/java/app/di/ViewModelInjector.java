@@ -270,7 +270,7 @@ public final class ViewModelInjector implements Injector {
                 // at this moment.
                 int intValue = appComponent.provideCellularSignalProvider.get();
                 String vehicleId = appComponent.provideVehicleIdSource.get();
-                lordaViaService.notificationView = new LordaViaNotifier(owner, lordaViaFeature, intValue, vehicleId);
+                lordaViaService.lordaViaNotificationView = new LordaViaNotifier(owner, lordaViaFeature, intValue, vehicleId);
                 return;
             }
             case 12: {
