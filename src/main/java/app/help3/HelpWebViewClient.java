@@ -1,8 +1,5 @@
 package app.help3;
 
-import android.view.View;
-import android.view.ViewStub;
-import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -10,23 +7,14 @@ import android.webkit.WebViewClient;
 import androidx.fragment.app.Fragment;
 import firmware.UiHelpers;
 
-import com.ixravia.branolor.R;
-
-
-import app.branolor.ErrorHidden;
-import app.branolor.ErrorShown;
-import app.branolor.BranoLorFragment;
-
-import relay.EventRelay;
-
 import app.support.AppUtils;
 
 /**
- * Mode picks the fragment type, and every callback casts to it, so a mismatched mode and fragment
- * throws ClassCastException.
+ * The help article screen's web client (mode 0, the one mode that the app builds); the appointment
+ * planning screen's mode stands in the file beside this one, which stays out of the build.
  */
 public final class HelpWebViewClient extends WebViewClient {
-   // 0: help article fragment, otherwise: appointment planning fragment
+   // 0: help article fragment
    public final int mode;
    public final Fragment fragment;
 
@@ -37,75 +25,15 @@ public final class HelpWebViewClient extends WebViewClient {
 
    @Override
    public final void onPageFinished(WebView view, String url) {
-      int mode = this.mode;
-      Fragment fragment = this.fragment;
-      switch(mode) {
-      case 0:
-         ((HelpArticleFragment)fragment).startPostponedEnterTransition();
-         return;
-      default:
-         BranoLorFragment planFragment = (BranoLorFragment)fragment;
-         planFragment.startPostponedEnterTransition();
-         // loadFailed is set by onReceivedError in mode 1 before the page finishes, so here it
-         // decides between showing the error and the content.
-         boolean loadFailed = planFragment.loadFailed;
-         EventRelay events = planFragment.events;
-         if (loadFailed) {
-            // A ViewStub leaves the layout after its first inflate, so later failures find null
-            // and reuse the inflated error view.
-            ViewStub errorStub = (ViewStub)planFragment.requireView().findViewById(R.id.error);
-            if (errorStub != null) {
-               errorStub.inflate();
-            }
-
-            View errorView = planFragment.requireView().findViewById(R.id.item_error);
-            if (errorView != null) {
-               errorView.setVisibility(0);
-            }
-
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            planFragment.getBinding().content.setVisibility(8);
-            events.emit(ErrorShown.instance);
-         } else {
-            events.emit(ErrorHidden.instance);
-            planFragment.getBinding().content.setVisibility(0);
-            View errorView = planFragment.requireView().findViewById(R.id.item_error);
-            if (errorView != null) {
-               errorView.setVisibility(8);
-            }
-         }
-      }
-   }
-
-   @Override
-   public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-      switch(this.mode) {
-      case 1:
-         super.onReceivedError(view, request, error);
-         ((BranoLorFragment)this.fragment).loadFailed = true;
-         return;
-      default:
-         super.onReceivedError(view, request, error);
-      }
+      ((HelpArticleFragment)this.fragment).startPostponedEnterTransition();
    }
 
    @Override
    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-      int mode = this.mode;
-      Fragment fragment = this.fragment;
-      switch(mode) {
-      case 0:
-         UiHelpers.checkParameterNotNull(view, "view");
-         UiHelpers.checkParameterNotNull(request, "request");
-         AppUtils.openUri((HelpArticleFragment)fragment, request.getUrl());
-         // Returning true stops the WebView loading the link; mode 1 returns false, so the WebView
-         // loads it as well.
-         return true;
-      default:
-         UiHelpers.checkParameterNotNull(view, "view");
-         UiHelpers.checkParameterNotNull(request, "request");
-         AppUtils.openUri((BranoLorFragment)fragment, request.getUrl());
-         return false;
-      }
+      UiHelpers.checkParameterNotNull(view, "view");
+      UiHelpers.checkParameterNotNull(request, "request");
+      AppUtils.openUri((HelpArticleFragment)this.fragment, request.getUrl());
+      // Returning true stops the WebView loading the link.
+      return true;
    }
 }
