@@ -74,6 +74,11 @@ public final class ShifterModeRepository {
         return new Ble(new MovementDataBroadcaster(RoomQueries.createFlow(shifterModeChangeEventDaoImpl.__db, new String[]{"shifter_mode_change_events"}, new QueryTask(shifterModeChangeEventDaoImpl, statement, 19)), new FunctionPredicate(26, DrareVexStateMapper.variant20), 1), new SwitchMapper(1, DrareVexStateMapper.variant21), 0).toObservable();
     }
 
+    /** The bike's shifter mode as it changes (observeShifterMode under the name the shifter screen's save step reads). */
+    public final io.reactivex.Observable getShifterMode(int bikeId) {
+        return observeShifterMode(bikeId);
+    }
+
     /** Database housekeeping: keeps each bike's newest shifter mode event and deletes the older ones. */
     public final io.reactivex.Completable housekeep(user.User user) {
         ShifterModeChangeEventDaoImpl daoImpl = (ShifterModeChangeEventDaoImpl) dao;

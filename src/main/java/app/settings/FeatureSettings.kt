@@ -44,4 +44,11 @@ class FeatureSettings(
             ShiftingPointsLoader(this, 0)
         ) as ShiftingPointsConfig<FourGear>
     }
+
+    /** getShiftingPointsConfig under the name that the shifter screen's presets read. */
+    fun shiftingPointsConfig(): ShiftingPointsConfig<FourGear> = getShiftingPointsConfig()
+
+    /** The cache of computed remote values (remoteConfig3) under the name that the shifter screen reads. */
+    val remoteSettings: FlagCache
+        get() = remoteConfig3
 }

@@ -3,10 +3,10 @@ package app.shifter;
 /**
  * The rider asked to leave the screen with the back key. Share INSTANCE.
  */
-public final class ExitRequested extends ShifterEvent {
+public class ExitRequested extends ShifterEvent {
     public static final ExitRequested INSTANCE = new ExitRequested();
 
-    private ExitRequested() {
+    protected ExitRequested() {
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.shifter;
 /**
  * The info switch changed: whether the preset labels are drawn.
  */
-public final class InfoChecked extends ShifterEvent {
+public class InfoChecked extends ShifterEvent {
     public final boolean infoChecked;
 
     public InfoChecked(boolean infoChecked) {

@@ -1,9 +1,10 @@
 package app.shifter;
 
 /**
- * The save button was clicked. Share INSTANCE.
+ * The back key was pressed (the shifter screen's key listener sends it): a request to leave the
+ * screen, as ExitRequested. Share INSTANCE.
  */
-public final class SaveClicked extends ShifterEvent {
+public final class SaveClicked extends ExitRequested {
     public static final SaveClicked INSTANCE = new SaveClicked();
 
     private SaveClicked() {

@@ -4,7 +4,7 @@ import app.bike.Bike2;
 import app.bike.unitsystem.UnitSystem;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;
 import app.bluetooth.BikeController;
-import app.flow.BikeFlowFunction;
+import firmware2.FirmwareDispatcher;
 import app.dispatch2.MultiFunction;
 import app.intents.IntentMappers;
 import app.movement.BikeCommandDispatcher;
@@ -25,6 +25,8 @@ import java.util.Map;
 import io.reactivex.Observable;
 
 import io.reactivex.internal.functions.ObjectHelper;
+
+import shifter.ShifterViewEvent;
 
 /**
  * One class serves many stream steps: the index passed to the constructor picks the behaviour in
@@ -57,10 +59,10 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                 return observable.map(new ShifterMapFunction(4, new ShifterFlowLambda(shifterViewModel, 4)));
             case 7:
                 eo.r_2.r(observable, "intents");
-                return observable.Z(new ShifterMapFunction(6, new ShifterFlowLambda(shifterViewModel, 6)));
+                return observable.switchMap(new ShifterMapFunction(6, new ShifterFlowLambda(shifterViewModel, 6)));
             case 9:
                 eo.r_2.r(observable, "intents");
-                return observable.Z(new ShifterMapFunction(7, new ShifterFlowLambda(shifterViewModel, 8)));
+                return observable.switchMap(new ShifterMapFunction(7, new ShifterFlowLambda(shifterViewModel, 8)));
             // Index 10 does not create a per-event lambda; it starts from the selected bike and
             // hands the whole intents stream to MergedLambda.
             case 10: {
@@ -71,16 +73,16 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
             }
             case 13:
                 eo.r_2.r(observable, "intents");
-                return observable.Z(new ShifterMapFunction(14, new ShifterFlowLambda(shifterViewModel, 12)));
+                return observable.switchMap(new ShifterMapFunction(14, new ShifterFlowLambda(shifterViewModel, 12)));
             case 17:
                 eo.r_2.r(observable, "intents");
-                return observable.Z(new ShifterMapFunction(16, new ShifterFlowLambda(shifterViewModel, 16)));
+                return observable.switchMap(new ShifterMapFunction(16, new ShifterFlowLambda(shifterViewModel, 16)));
             case 20:
                 eo.r_2.r(observable, "intents");
-                return observable.Z(new ShifterMapFunction(19, new ShifterFlowLambda(shifterViewModel, 19)));
+                return observable.switchMap(new ShifterMapFunction(19, new ShifterFlowLambda(shifterViewModel, 19)));
             default:
                 eo.r_2.r(observable, "intents");
-                return observable.Z(new ShifterMapFunction(22, new ShifterFlowLambda(shifterViewModel, 21)));
+                return observable.switchMap(new ShifterMapFunction(22, new ShifterFlowLambda(shifterViewModel, 21)));
         }
     }
 
@@ -96,7 +98,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                 eo.r_2.r(bike, "bike");
                 io.reactivex.Observable observable;
                 // Without pending changes nothing is read from the repositories, and
-                // ConnectionData is emitted at once.
+                // BackClicked (close) is emitted at once.
                 if (ShifterViewModel.hasChanges(shifterViewModel)) {
                     boolean isUnitSwitchable = bike.isUnitSwitchable();
                     UnitSystemChangeEventRepository unitSystemRepository = shifterViewModel.unitSystemRepository;
@@ -108,7 +110,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                         Observable shifterModes = shifterViewModel.shifterModeRepository.getShifterMode(bikeId).take(1L);
                         SwitchingFunction switchingFunction = new SwitchingFunction(shifterViewModel, 14);
                         d6.b_2 combiner = new d6.b_2(switchingFunction, 7);
-                        int bufferSize = io.reactivex.Flowable.a;
+                        int bufferSize = io.reactivex.Flowable.bufferSize();
                         io.reactivex.ObservableSource[] sources = {unitSystems, shifterModes};
                         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                         observable = new nx.p_2(sources, null, combiner, bufferSize, 1);
@@ -117,7 +119,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                         observable = unitSystems.map(new ShifterMapFunction(2, new ShifterFlowLambda(shifterViewModel, 0)));
                     }
                 } else {
-                    observable = io.reactivex.Observable.just(ConnectionData.INSTANCE);
+                    observable = io.reactivex.Observable.just(BackClicked.INSTANCE);
                 }
                 return observable;
             }
@@ -138,7 +140,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
                 eo.r_2.r(bike, "bike");
                 ShiftingPointsRepository shiftingPointsRepository = shifterViewModel.shiftingPointsRepository;
                 int bikeId = bike.bikeId;
-                io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(shiftingPointsRepository.observeLatest(bikeId).take(1L), shifterViewModel.unitSystemRepository.getUnitSystem(bikeId).take(1L), shifterViewModel.regionRepository.observeRegion(bikeId).take(1L), new BikeFlowFunction(shifterViewModel, 9, bike));
+                io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(shiftingPointsRepository.observeLatest(bikeId).take(1L), shifterViewModel.unitSystemRepository.getUnitSystem(bikeId).take(1L), shifterViewModel.regionRepository.observeRegion(bikeId).take(1L), new FirmwareDispatcher(shifterViewModel, 9, bike));
                 IntentMappers createIntent = IntentMappers.CREATE_INTENT;
                 return combined.flatMap(new ShifterMapFunction(21, createIntent));
             }
@@ -177,13 +179,13 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
      */
     @Override
     public final Object invoke(Object obj) {
-        ShifterResult unsavedChanges = UnsavedChangesResult.INSTANCE;
+        ShifterAction unsavedChanges = OpenSaveDialog.INSTANCE;
         UnitSystem unitSystem = UnitSystem.IMPERIAL;
-        ConnectionData connectionData = ConnectionData.INSTANCE;
+        BackClicked connectionData = BackClicked.INSTANCE;
         int i = this.index;
         ShifterViewModel shifterViewModel = this.viewModel;
         switch (i) {
-            // Index 0 sends the current values to the bike and always returns ConnectionData,
+            // Index 0 sends the current values to the bike and always returns BackClicked (close),
             // whether or not a controller is connected.
             case 0: {
                 UnitSystem unitSystem2 = (UnitSystem) obj;
@@ -222,7 +224,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 return mapBike((Bike2) obj);
             // Close and exit behave the same: with pending changes they return
-            // UnsavedChangesResult, otherwise ConnectionData.
+            // OpenSaveDialog, otherwise BackClicked (close).
             case 2:
                 eo.r_2.r((CloseClicked) obj, "it");
                 return !ShifterViewModel.hasChanges(shifterViewModel) ? connectionData : unsavedChanges;
@@ -261,7 +263,7 @@ public final class ShifterFlowLambda extends kotlin.jvm.internal.Lambda implemen
             case 14:
                 UnitSystem unitSystem3 = (UnitSystem) obj;
                 eo.r_2.r(unitSystem3, "it");
-                return new ActionEmpty(unitSystem3 == unitSystem ? shifterViewModel.context.getString(R.string.shifter_units_mph) : shifterViewModel.context.getString(R.string.shifter_units_kmh));
+                return new UpdateUnitText(unitSystem3 == unitSystem ? shifterViewModel.context.getString(R.string.shifter_units_mph) : shifterViewModel.context.getString(R.string.shifter_units_kmh));
             case 15:
                 return mapBike((Bike2) obj);
             case 16:

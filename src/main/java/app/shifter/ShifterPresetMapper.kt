@@ -7,6 +7,7 @@ import com.ixravia.data.remote.settings.ShiftingPointsConfig
 import com.ixravia.data.remote.settings.ThreeGear
 import com.ixravia.shifter.R
 import io.reactivex.Observable
+import rxadapters.RxFunctionAdapter
 
 class ShifterPresetMapper(
     private val viewModel: ShifterViewModel,

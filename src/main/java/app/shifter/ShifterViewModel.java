@@ -1,7 +1,16 @@
 package app.shifter;
 
+import app.customer.update.BinderFactory;
+import app.riders.invite.InviteReducer;
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
+import mvi.LazyState;
+import mvi.ViewState;
 
 /**
  * The shifter screen's view model: it keeps the shift point value of each shown gear
@@ -10,9 +19,16 @@ import java.util.Map;
  * does nothing.
  *
  * Its repositories come from the injector; the value rules that ShiftAction and the slider
- * handling run stand here too.
+ * handling run stand here too. The screen's intents go to the steps that bindings() names, and
+ * their results fold into ShifterViewState.
  */
-public final class ShifterViewModel extends androidx.lifecycle.ViewModel {
+public final class ShifterViewModel extends mvi.BriviTorViewModel {
+
+    /** The shifter screen's results folded into its state (InviteReducer's shifter kind). */
+    public final InviteReducer reducer = new InviteReducer(6);
+
+    /** The save dialog's discard: the screen closes without sending the values (the close result). */
+    private static final kotlin.jvm.functions.Function1 DISCARD = intents -> ((Observable) intents).map(it -> BackClicked.INSTANCE);
 
     public final android.content.Context context;
     public final app.bluetooth.ServiceHolder bluetoothSingleton;
@@ -36,6 +52,44 @@ public final class ShifterViewModel extends androidx.lifecycle.ViewModel {
         this.shiftingPointsRepository = shiftingPointsRepository;
         this.shifterModeRepository = shifterModeRepository;
         this.unitSystemRepository = unitSystemRepository;
+    }
+
+    /**
+     * The screen's start loads the presets, the sliders' limits, the unit text and the bike's shift
+     * points; each other intent goes to its step of ShifterFlowLambda, the info switch to the step
+     * that draws the preset labels or not.
+     */
+    @Override
+    public final ArrayList bindings() {
+        ArrayList list = new ArrayList<>();
+        list.add(new Pair(RefreshRequested.class, new LazyState(new ShifterFlowLambda(this, 10))));
+        list.add(new Pair(RefreshRequested.class, new LazyState(new ShifterFlowLambda(this, 13))));
+        list.add(new Pair(RefreshRequested.class, new LazyState(new ShifterFlowLambda(this, 17))));
+        list.add(new Pair(RefreshRequested.class, new LazyState(new ShifterFlowLambda(this, 20))));
+        list.add(new Pair(ValuesChanged.class, new LazyState(new ShifterFlowLambda(this, 22))));
+        list.add(new Pair(InfoChecked.class, new LazyState(BinderFactory.CalibrateIntents)));
+        list.add(new Pair(CloseClicked.class, new LazyState(new ShifterFlowLambda(this, 3))));
+        list.add(new Pair(ExitRequested.class, new LazyState(new ShifterFlowLambda(this, 5))));
+        list.add(new Pair(DismissClicked.class, new LazyState(new ShifterFlowLambda(this, 7))));
+        list.add(new Pair(ConfirmClicked.class, new LazyState(new ShifterFlowLambda(this, 9))));
+        list.add(new Pair(ResetClicked.class, new LazyState(DISCARD)));
+        return list;
+    }
+
+    @Override
+    public final BiFunction reducer() {
+        return this.reducer;
+    }
+
+    /** No labels, limits, values or range yet: the sliders wait for them. */
+    @Override
+    public final ViewState getInitialState() {
+        return new ShifterViewState(false, false, false, Collections.emptyMap(), Collections.emptyMap(), null, null, "");
+    }
+
+    @Override
+    public final Observable transformIntents(Observable intents) {
+        return intents;
     }
 
     /** The bike repository under the name the preset mapper reads it by. */

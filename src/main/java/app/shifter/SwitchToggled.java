@@ -1,12 +1,14 @@
 package app.shifter;
 
 /**
- * The shifter screen's mode switch changed: whether it is now checked.
+ * The shifter screen's mode switch changed: whether it is now checked. It is the info switch, so
+ * it goes to the view model as InfoChecked (whether the preset labels are drawn).
  */
-public final class SwitchToggled extends ShifterEvent {
+public final class SwitchToggled extends InfoChecked {
     public final boolean checked;
 
     public SwitchToggled(boolean checked) {
+        super(checked);
         this.checked = checked;
     }
 
