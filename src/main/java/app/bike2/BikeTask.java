@@ -541,6 +541,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
     /**
      * Kinds 0 and 12 go to syncRideData, 6 to handleBike, and 21 and any unlisted kind to
      * onError, which casts obj to Throwable.
+     * Kinds 16 and 17 load the shifter screen's preset labels.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -738,10 +739,54 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 app.adapters.IndexedFunction function = new app.adapters.IndexedFunction(9, loaded);
                 return new app.flatmaps.ZipFlatMapOperation(regionSource, 3, function);
             }
+            // The shifter screen's preset labels (BikeShiftingFlow builds kind 17 for each preset):
+            // the shifting points of the preset's mode for the bike's region are read in the bike's
+            // first unit system (kind 16).
+            case 17:
+            {
+                firmware.UiHelpers.checkParameterNotNull(obj, "shiftingPoints");
+                app.shifter.ShifterViewModel viewModel = (app.shifter.ShifterViewModel) ownerObject;
+                io.reactivex.Observable unitSystems = viewModel.unitSystemRepository
+                        .getUnitSystem(((app.bike.Bike2) first).bikeId).take(1L);
+                return unitSystems.map(new app.shifter.ShifterMapFunction(17, new BikeTask(viewModel, obj, second, 16)));
+            }
+            // Each shift point of the preset becomes its step's label (the preset's name at the
+            // point's speed); in imperial units the speed is in miles per hour, rounded as the
+            // sliders' values are. Three gear presets have no third gear's steps.
+            case 16:
+            {
+                app.bike.unitsystem.UnitSystem unitSystem = (app.bike.unitsystem.UnitSystem) obj;
+                firmware.UiHelpers.checkParameterNotNull(unitSystem, "unitSystem");
+                boolean imperial = unitSystem == app.bike.unitsystem.UnitSystem.IMPERIAL;
+                String label = (String) second;
+                java.util.LinkedHashMap labels = new java.util.LinkedHashMap();
+                if (first instanceof com.ixravia.data.remote.settings.FourGear) {
+                    com.ixravia.data.remote.settings.FourGear gear = (com.ixravia.data.remote.settings.FourGear) first;
+                    labels.put(app.shifter.ShiftStep.GEAR_1_UP, presetLabel(label, gear.getOneToTwo(), imperial));
+                    labels.put(app.shifter.ShiftStep.GEAR_2_UP, presetLabel(label, gear.getTwoToThree(), imperial));
+                    labels.put(app.shifter.ShiftStep.GEAR_3_UP, presetLabel(label, gear.getThreeToFour(), imperial));
+                    labels.put(app.shifter.ShiftStep.GEAR_3_DOWN, presetLabel(label, gear.getFourToThree(), imperial));
+                    labels.put(app.shifter.ShiftStep.GEAR_2_DOWN, presetLabel(label, gear.getThreeToTwo(), imperial));
+                    labels.put(app.shifter.ShiftStep.GEAR_1_DOWN, presetLabel(label, gear.getTwoToOne(), imperial));
+                } else if (first instanceof com.ixravia.data.remote.settings.ThreeGear) {
+                    com.ixravia.data.remote.settings.ThreeGear gear = (com.ixravia.data.remote.settings.ThreeGear) first;
+                    labels.put(app.shifter.ShiftStep.GEAR_1_UP, presetLabel(label, gear.getOneToTwo(), imperial));
+                    labels.put(app.shifter.ShiftStep.GEAR_2_UP, presetLabel(label, gear.getTwoToThree(), imperial));
+                    labels.put(app.shifter.ShiftStep.GEAR_2_DOWN, presetLabel(label, gear.getThreeToTwo(), imperial));
+                    labels.put(app.shifter.ShiftStep.GEAR_1_DOWN, presetLabel(label, gear.getTwoToOne(), imperial));
+                }
+                return labels;
+            }
             default:
                 onError((Throwable) obj);
                 return unit;
         }
+    }
+
+    /** A preset's label on a shifter slider: its name at the shift point's speed (km/h, or mph when imperial). */
+    private static app.unlockui.SpeedLabel presetLabel(String label, int kilometersPerHour, boolean imperial) {
+        float speed = imperial ? Math.round(app.util4.UnitFormatter.kilometersToMiles(kilometersPerHour)) : kilometersPerHour;
+        return new app.unlockui.SpeedLabel(label, speed);
     }
 
     /**

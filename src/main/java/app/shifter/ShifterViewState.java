@@ -1,5 +1,7 @@
 package app.shifter;
 
+import app.unlockui.SpeedLabel;
+
 import java.util.List;
 import java.util.Map;
 
@@ -17,13 +19,13 @@ public final class ShifterViewState implements ViewState {
     public final boolean drawPresetLabels;
     public final boolean showSaveDialog;
     public final boolean close;
-    public final Map<Gear, List<PresetLabel>> presetLabels;
+    public final Map<Gear, List<SpeedLabel>> presetLabels;
     public final Map<Gear, Pair<Float, Float>> limits;
     public final Map<Gear, Integer> values;
     public final Pair<Float, Float> range;
     public final String unitsText;
 
-    public ShifterViewState(boolean drawPresetLabels, boolean showSaveDialog, boolean close, Map<Gear, List<PresetLabel>> presetLabels, Map<Gear, Pair<Float, Float>> limits, Map<Gear, Integer> values, Pair<Float, Float> range, String unitsText) {
+    public ShifterViewState(boolean drawPresetLabels, boolean showSaveDialog, boolean close, Map<Gear, List<SpeedLabel>> presetLabels, Map<Gear, Pair<Float, Float>> limits, Map<Gear, Integer> values, Pair<Float, Float> range, String unitsText) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presetLabels, "presetLabels");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(limits, "limits");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitsText, "unitsText");
@@ -41,7 +43,7 @@ public final class ShifterViewState implements ViewState {
      * Copies the state; each value whose bit in mask (1 for drawPresetLabels up to 128 for
      * unitsText, in constructor order) is set is taken from the state instead of the argument.
      */
-    public static ShifterViewState copy(ShifterViewState state, boolean drawPresetLabels, boolean showSaveDialog, boolean close, Map<Gear, List<PresetLabel>> presetLabels, Map<Gear, Pair<Float, Float>> limits, Map<Gear, Integer> values, Pair<Float, Float> range, String unitsText, int mask) {
+    public static ShifterViewState copy(ShifterViewState state, boolean drawPresetLabels, boolean showSaveDialog, boolean close, Map<Gear, List<SpeedLabel>> presetLabels, Map<Gear, Pair<Float, Float>> limits, Map<Gear, Integer> values, Pair<Float, Float> range, String unitsText, int mask) {
         if ((mask & 1) != 0) {
             drawPresetLabels = state.drawPresetLabels;
         }
