@@ -38,6 +38,10 @@ class MissingConfirmationFragment : BaseFragment(),
     // Extra intents merged into the intent stream
     val intentRelay = PublishRelay.create<Any>()
 
+    /** What the back key sends (the key listener's relay); each item goes on into intentRelay. */
+    @JvmField
+    val uiEvents = zx.f_2<Any>().also { it.subscribe(intentRelay) }
+
     override fun handleEffect(effect: Effect) {
         if (effect == DismissSelfAction.instance) {
             // The effect can arrive after the state is saved, and plain dismiss() would throw

@@ -5,13 +5,13 @@ package androidx.viewpager2.adapter
 
 import android.view.View
 import android.widget.TextView
-import app.shifter.PresetLabel
+import app.unlockui.SpeedLabel
 import com.ixravia.shifter.view.ShifterSliderView
 import com.ixravia.shifter.view.ShifterSliderView.Companion.positionSpeedLabel
 
 class a_2(
     private val slider: ShifterSliderView,
-    private val presetLabel: PresetLabel,
+    private val presetLabel: SpeedLabel,
     private val label: TextView,
 ) : View.OnLayoutChangeListener {
     override fun onLayoutChange(

@@ -48,6 +48,10 @@ internal class FirmwarePrerequisitesFragment : Fragment(R.layout.fragment_firmwa
 
     private val effects = EventRelay<Any>()
 
+    /** The intents relay (effects) under the name that the screen's Java steps send states by. */
+    @JvmField
+    val callback = effects
+
     override fun onAttach(context: Context) {
         // Injected before super.onAttach so viewModel and analyticsManager are set before onStart
         // or onViewCreated read them.

@@ -41,6 +41,10 @@ class GarageFragment : Fragment(R.layout.fragment_garage), MviEffectView {
      */
     private val intentSubject = com.jakewharton.rxrelay2.PublishRelay.create<Int>()
 
+    /** The page positions (intentSubject) under the name that the garage's Compose content reads. */
+    @JvmField
+    val integerSubject = intentSubject
+
     override fun intents(): io.reactivex.Observable<Any> {
         // Initial is emitted first, carrying the HomeTab from the arguments; without a
         // garageEntryPoint argument the !! throws.

@@ -22,11 +22,11 @@ public final class DialogClickHandler extends kotlin.jvm.internal.Lambda impleme
         switch (index) {
             case 2:
                 eo.r_2.r(dialog, "it");
-                fragment.stateRelay.accept(DismissClicked.INSTANCE);
+                fragment.stateRelay.f(DismissClicked.INSTANCE);
                 return;
             case 3:
                 eo.r_2.r(dialog, "it");
-                fragment.stateRelay.accept(ResetClicked.INSTANCE);
+                fragment.stateRelay.f(ResetClicked.INSTANCE);
                 return;
             // Index 4 and above closes the fragment instead of sending an event.
             default:
@@ -45,7 +45,7 @@ public final class DialogClickHandler extends kotlin.jvm.internal.Lambda impleme
             case 0: {
                 // Unboxing a null Boolean throws NullPointerException.
                 boolean booleanValue = (Boolean) obj;
-                fragment.stateRelay.accept(new SwitchToggled(booleanValue));
+                fragment.stateRelay.f(new SwitchToggled(booleanValue));
                 return unit;
             }
             case 1:

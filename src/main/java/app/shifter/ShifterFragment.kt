@@ -35,7 +35,7 @@ import io.reactivex.Observable
 import java.text.DecimalFormat
 import mvi.RidersView
 import mvi.ViewState
-import com.jakewharton.rxrelay2.PublishRelay
+import zx.f_2
 
 class ShifterFragment : BaseFragment(), RidersView {
 
@@ -47,7 +47,7 @@ class ShifterFragment : BaseFragment(), RidersView {
     private var transitionStarted = false
     private var presetsApplied = false
     @JvmField
-    val stateRelay = PublishRelay.create<Any>()
+    val stateRelay = f_2<Any>()
 
     fun bindState(state: ShifterViewState?) {
         val state = state ?: return

@@ -22,7 +22,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             default:
-                ((ShifterFragment) owner).getStateRelay().accept(CloseClicked.INSTANCE);
+                ((ShifterFragment) owner).stateRelay.accept(CloseClicked.INSTANCE);
         }
     }
 }

@@ -25,6 +25,10 @@ class BackupCodeSetupFragment : qa.g_2(), MviEffectView {
     lateinit var viewModel: BackupCodeSetupViewModel
 
     private val disposables = com.jakewharton.rxrelay2.PublishRelay.create<Any>()
+
+    /** The intents relay under the name that the setup steps' Java dispatcher sends by. */
+    @JvmField
+    val effects = disposables
     private val viewBinding by u1_2.e0(this, FragmentBackupCodeSetupBinding::bind)
 
     override fun intents(): io.reactivex.Observable<*> {

@@ -34,7 +34,6 @@ class FirmwareIntroFragment : Fragment(R.layout.fragment_firmware_intro), MviEff
     @Inject
     lateinit var analyticsManager: AnalyticsEventMarker
 
-    @JvmField
     val intents: com.jakewharton.rxrelay2.PublishRelay<Any> = com.jakewharton.rxrelay2.PublishRelay.create()
 
     override fun onAttach(context: Context) {

@@ -36,6 +36,10 @@ class InviteDetailsFragment : BaseFragment(), StateEffectView<InviteDetailsViewS
     lateinit var viewModel: InviteDetailsViewModel
     private val events = EventRelay<Any>()
 
+    /** The events relay under the name that the screen's Java dialog lambda sends by. */
+    @JvmField
+    val disposables = events
+
     val viewBinding: RidersInviteDetailsBinding by AppUtils.viewBindingDelegate(this, ScreenBinder.bindingFactory as (View) -> RidersInviteDetailsBinding)
     private val args: InviteDetailsInputData by lazy { InputLambda(this, 1).invoke() as InviteDetailsInputData }
 
@@ -93,6 +97,12 @@ class InviteDetailsFragment : BaseFragment(), StateEffectView<InviteDetailsViewS
             events,
         )
     }
+
+    /** renderState under the name that the screen's Java dialog lambda calls. */
+    fun bindState(state: InviteDetailsViewState?) = renderState(state)
+
+    /** handleEffect under the name that the screen's Java dialog lambda calls. */
+    fun onEffect(effect: DialogEvent) = handleEffect(effect)
 
     override fun renderState(state: InviteDetailsViewState?) {
         state?.let { s ->
