@@ -2,34 +2,17 @@ package app.bike4;
 
 import android.content.Context;
 
-import account.BikeCustomerViewModel;
-import app.events2.AnalyticsEventMarker;
-import appsettings.AppSettingsRepository;
-import app.bike.BatteryStateRepository;
-import app.bike.BikeRepository;
-import bluetooth.BluetoothCommands;
-import bluetooth.BluetoothStateStore;
-import bike.connection.ConnectionStateRepository;
-import customer.BikeCustomerRepository;
-import app.conditions.FirmwareUpdateViewModel;
-import firmwareupdate.UpdateInstaller;
 import app.input2.ClientHolder;
 import lifecycle.LifecycleCloseable;
-import app.moduleState.ModuleStateChangeEventRepository;
-import network.ApiClient;
-import network.RiderSettingsClient;
 import app.onboarding.PrePriroTiaViewModel;
 import app.permission.LocationPermissionManager;
 import app.preregistration.input.CodesStore;
 import app.preregistration.input.Holder;
 import app.preregistration.input.Tracker;
-import app.remoteconfig.FirmwareUpdateSettings;
 import ride.RideDeleteRelay;
 import app.rides.WeeklyRideCache;
 import rides2.RidesListBuilder;
 import rides2.WeeklyRidesViewModel;
-import session.SessionStore;
-import settings.SettingsViewModel;
 import rider.network.TenjinService;
 
 /**
@@ -51,7 +34,7 @@ public final class ConnectionTroubleshootingFactory implements javax.inject.Prov
     public final Object extraProvider;
 
     /**
-     * Meant for caseIndex 0 to 11. Any other value reaches the default branch, which throws.
+     * Meant for caseIndex 6 and 8. Any other value reaches the default branch, which throws.
      */
     public ConnectionTroubleshootingFactory(javax.inject.Provider provider1,
                                       javax.inject.Provider provider2,
@@ -87,28 +70,13 @@ public final class ConnectionTroubleshootingFactory implements javax.inject.Prov
         switch (this.caseIndex) {
             case 6: {
                 return new PrePriroTiaViewModel(((Tracker) provider6.get()), ((Context) this.provider2.get()), ((LocationPermissionManager) provider4.get()
-                ), ((CodesStore) provider3.get()), ((Holder) provider2.get()), ((h9.c_2) provider.get()),
+                ), ((CodesStore) provider3.get()), ((Holder) provider2.get()), ((com.google.android.gms.common.moduleinstall.ModuleInstallClient) provider.get()),
                         ((LifecycleCloseable) ((javax.inject.Provider) obj).get()));
             }
             case 8: {
                 return new WeeklyRidesViewModel(((TenjinService) provider6.get()), ((RidesListBuilder) this.provider2.get()),
                         ((WeeklyRideCache) provider4.get()), ((RideDeleteRelay) provider3.get()),
                         ((ClientHolder) provider2.get()), ((io.reactivex.Observable) this.provider6.get()), ((org.threeten.bp.Clock) ((javax.inject.Provider) obj).get()));
-            }
-            case 9: {
-                return new SettingsViewModel(((Context) provider6.get()), ((BluetoothCommands) this.provider2.get()),
-                        ((BluetoothStateStore) provider4.get()), ((RiderSettingsClient) provider3.get()),
-                        ((ApiClient) provider2.get()), ((AppSettingsRepository) provider.get()), ((AnalyticsEventMarker) ((javax.inject.Provider) obj).get()));
-            }
-            case 10: {
-                return new BikeCustomerViewModel(((Context) provider6.get()), ((BikeCustomerRepository) this.provider2.get()),
-                        ((androidx.work.WorkManager) provider4.get()), ((SessionStore) provider3.get()),
-                        ((RiderSettingsClient) provider2.get()), ((org.threeten.bp.Clock) provider.get()), ((AnalyticsEventMarker) ((javax.inject.Provider) obj).get()));
-            }
-            case 11: {
-                return new FirmwareUpdateViewModel(((Context) provider6.get()), ((FirmwareUpdateSettings) this.provider2.get()),
-                        ((ConnectionStateRepository) provider4.get()), ((ModuleStateChangeEventRepository) provider3.get()),
-                        ((BatteryStateRepository) provider2.get()), ((BikeRepository) provider.get()), ((UpdateInstaller) ((javax.inject.Provider) obj).get()));
             }
             default:
                 // The network module's client, which nothing here builds, stands in the file beside

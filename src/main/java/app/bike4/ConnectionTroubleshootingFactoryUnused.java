@@ -41,6 +41,16 @@ import ixravia.ar.ArSupportController;
 import rider.network.TenjinService;
 import app.bike.unitsystem.UnitSystemChangeEventRepository;
 import user.UserRepository;
+import account.BikeCustomerViewModel;
+import appsettings.AppSettingsRepository;
+import bluetooth.BluetoothCommands;
+import bluetooth.BluetoothStateStore;
+import app.conditions.FirmwareUpdateViewModel;
+import firmwareupdate.UpdateInstaller;
+import network.ApiClient;
+import network.RiderSettingsClient;
+import session.SessionStore;
+import settings.SettingsViewModel;
 
 final class ConnectionTroubleshootingFactoryUnused implements javax.inject.Provider {
     public final int caseIndex;
@@ -139,6 +149,21 @@ final class ConnectionTroubleshootingFactoryUnused implements javax.inject.Provi
                 return new BikeViewModel(((BikeRepository) provider6.get()), ((ConnectionStateRepository) this.provider2.get()),
                         ((ModuleStateChangeEventRepository) provider4.get()), ((LockStateChangeEventRepository) provider3.get()),
                         ((AlarmModeRepository) provider2.get()), ((AlarmStateRepository) provider.get()), ((BatteryStateRepository) ((javax.inject.Provider) obj).get()));
+            }
+            case 9: {
+                return new SettingsViewModel(((Context) provider6.get()), ((BluetoothCommands) this.provider2.get()),
+                        ((BluetoothStateStore) provider4.get()), ((RiderSettingsClient) provider3.get()),
+                        ((ApiClient) provider2.get()), ((AppSettingsRepository) provider.get()), ((AnalyticsEventMarker) ((javax.inject.Provider) obj).get()));
+            }
+            case 10: {
+                return new BikeCustomerViewModel(((Context) provider6.get()), ((BikeCustomerRepository) this.provider2.get()),
+                        ((androidx.work.WorkManager) provider4.get()), ((SessionStore) provider3.get()),
+                        ((RiderSettingsClient) provider2.get()), ((org.threeten.bp.Clock) provider.get()), ((AnalyticsEventMarker) ((javax.inject.Provider) obj).get()));
+            }
+            case 11: {
+                return new FirmwareUpdateViewModel(((Context) provider6.get()), ((FirmwareUpdateSettings) this.provider2.get()),
+                        ((ConnectionStateRepository) provider4.get()), ((ModuleStateChangeEventRepository) provider3.get()),
+                        ((BatteryStateRepository) provider2.get()), ((BikeRepository) provider.get()), ((UpdateInstaller) ((javax.inject.Provider) obj).get()));
             }
             case 12: {
                 NetworkModule module = (NetworkModule) obj;

@@ -4361,17 +4361,11 @@ public final class AppComponent {
                 zenvoTecInput3, scopedTimeProvider, sixDependencyCase1Input1, fourDependencyCase6Input1,
                 scopedLocalTimeSource, switchingCase0Input9, 0);
         scopedTypeUtil = dagger.internal.DoubleCheck.provider(TypeUtil.INSTANCE);
-        // Local but shared: connectionTroubleshootingCase9, serviceCase25 and
-        // threeDependencyCase25 all receive this one object, so all three must stay below it.
+        // Local but shared: serviceCase25 and
+        // threeDependencyCase25 both receive this one object, so both must stay below it.
         javax.inject.Provider scopedThreadPools = dagger.internal.DoubleCheck.provider(ThreadPools.INSTANCE);
-        connectionTroubleshootingCase9 = new ConnectionTroubleshootingFactory(contextProvider, scopedTypeUtil,
-                scopedThreadPools, sixDependencyCase8Input2, connectionTroubleshootingCase9Input5,
-                connectionTroubleshootingCase9Input6, zenvoTecInput17, 9);
         serviceCase25 = new ServiceFactory(contextProvider, connectionTroubleshootingCase9Input6, scopedThreadPools,
                 elevenDependencyCase4Input9, fourDependencyCase6Input3, 25);
-        connectionTroubleshootingCase10 = new ConnectionTroubleshootingFactory(contextProvider,
-                connectionTroubleshootingCase10Input2, elevenDependencyCase4Input9, fourDependencyCase6Input3,
-                sixDependencyCase8Input2, elevenDependencyCase3Input10, zenvoTecInput17, 10);
         serviceProviderCase8 = new ServiceProviderFactory(scopedTypeUtil, switchingCase6Input3, 8);
         // Local, used only as the first argument of threeDependencyCase25.
         FourProviderFactory fourProviderCase1 = new FourProviderFactory(contextProvider,
@@ -4384,9 +4378,6 @@ public final class AppComponent {
         serviceProviderCase9 = new ServiceProviderFactory(zenvoTecInput21, zenvoTecInput2, 9);
         serviceCase26 = new ServiceFactory(contextProvider, zenvoTecInput12, zenvoTecInput18,
                 zenvoTecInput2, zenvoTecInput13, 26);
-        connectionTroubleshootingCase11 = new ConnectionTroubleshootingFactory(contextProvider, switchingCase6Input3,
-                zenvoTecInput5, connectionTroubleshootingCase11Input4, elevenDependencyCase3Input7,
-                zenvoTecInput2, zenvoTecInput21, 11);
         threeDependencyCase17 = new ThreeDependencyFactory(contextProvider, threeDependencyCase17Input2,
                 zenvoTecInput17, 17);
         eightDependencyCase2 = new EightDependencyFactory(sixDependencyCase8Input2, threeDependencyCase17Input2,
