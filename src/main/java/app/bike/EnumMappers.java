@@ -36,6 +36,11 @@ public abstract class EnumMappers {
         return connector;
     }
 
+    /** invokeBracketed under the name that the rides screen's Kotlin lambdas call, with the composer as they hold it. */
+    public static MeasurePolicy boxMeasurePolicy(androidx.compose.runtime.Composer composer, int i, Alignment anchor, boolean z, androidx.compose.runtime.Composer composer2, int i2) {
+        return invokeBracketed((ComposerImpl) composer, i, anchor, z, (ComposerImpl) composer2, i2);
+    }
+
     public static String appendInt(String resourceString, int i) {
         StringBuilder sb = new StringBuilder(resourceString);
         sb.append(i);
