@@ -59,7 +59,6 @@ import firmware2.FirmwareUpdateController;
 import firmware2.FirmwareUpdatePresenter;
 import firmware2.TransferFirmwareController;
 import firmware2.Updating;
-import holders.MutableRef;
 import kotlin.jvm.internal.Lambda;
 import location.Coordinates;
 import androidx.compose.ui.node.Owner;
