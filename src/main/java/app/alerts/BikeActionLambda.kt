@@ -44,7 +44,6 @@ import app.ralvafen.RalvaFenViewState
 import app.reset.SystemRestartFragment
 import app.reset.SystemRestartViewState as SystemRestartState
 import app.scanning.ScanSource
-import app.support.DetectionResultParcel
 import app.support.KeyValueStore
 import app.support.ScanResultParcel
 import io.reactivex.Observable
@@ -230,10 +229,10 @@ public final class BikeActionLambda(
                val scanSource: ScanSource = bounds.source as ScanSource;
                val result = scanSource.result;
                // Kind 0 carries a ScanResultParcel; every other kind is read as a
-               // DetectionResultParcel.
+               // ScanResultParcel too.
                var rawValue: String? = when (scanSource.kind) {
                   0 -> (result as ScanResultParcel).rawValue;
-                  else -> (result as DetectionResultParcel).rawValue;
+                  else -> (result as ScanResultParcel).rawValue;
                };
                // A null raw value is replaced so the callback always gets a non-null String.
                if (rawValue == null) {

@@ -6,7 +6,6 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 import app.support.CornerParcel;
-import app.support.DetectionResultParcel;
 
 import detection.Detection;
 
@@ -25,7 +24,7 @@ public final class TransformedBounds {
       this.input = detection;
       BaseParcel parcel = detection.parcel;
       // Kind 0 reads corners from a CornerParcel and every other kind from a
-      // DetectionResultParcel; a parcel of the other type throws ClassCastException.
+      // CornerParcel too; a parcel of another type throws ClassCastException.
       int kind = detection.kind;
       int minX = Integer.MAX_VALUE;
       // Bounding box of the corner points, null when there are none
@@ -56,14 +55,14 @@ public final class TransformedBounds {
          break;
       }
       default: {
-         DetectionResultParcel result = (DetectionResultParcel)parcel;
-         if (result.points != null) {
+         CornerParcel result = (CornerParcel)parcel;
+         if (result.corners != null) {
             int maxX = Integer.MIN_VALUE;
             int maxY = Integer.MIN_VALUE;
             int minY = Integer.MAX_VALUE;
 
-            for(int i = 0; i < result.points.length; ++i) {
-               Point point = result.points[i];
+            for(int i = 0; i < result.corners.length; ++i) {
+               Point point = result.corners[i];
                minX = Math.min(minX, point.x);
                maxX = Math.max(maxX, point.x);
                minY = Math.min(minY, point.y);
@@ -94,7 +93,7 @@ public final class TransformedBounds {
          corners = ((CornerParcel)parcel).corners;
          break;
       default:
-         corners = ((DetectionResultParcel)parcel).points;
+         corners = ((CornerParcel)parcel).corners;
       }
 
       // Maps the corner points through the matrix in place

@@ -2,7 +2,7 @@ package app.scanning;
 
 /**
  * The source of a scanned code: its kind (0 for the first kind of scan, whose result is a
- * ScanResultParcel; any other kind gives a DetectionResultParcel) and that result.
+ * ScanResultParcel; any other kind gives one too) and that result.
  */
 public abstract class ScanSource {
    public final int kind;
