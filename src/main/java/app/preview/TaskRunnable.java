@@ -1,25 +1,11 @@
 package app.preview;
 
-import android.database.SQLException;
-import android.util.Log;
 import android.view.View;
 
 import app.ui.text.BlurOnDrawListener;
-import camera.image.Scaffold;
-import delivery.Priority;
 import firmware.UiHelpers;
-import lottie.network.CacheStore;
-import network.throttle.RequestThrottle;
-import resolvable.Listenable;
 import rides2.RidesFragment;
 import rides2.RidesViewState;
-import threads.ResultTask;
-import transport.EventContext;
-import transport.EventTransport;
-import transport.TransportRuntimeHolder;
-
-import java.util.concurrent.Callable;
-import java.util.concurrent.CountDownLatch;
 
 /**
  * Runs one of many deferred tasks chosen by kind. target and argument are cast to the types that
@@ -37,41 +23,6 @@ public final class TaskRunnable implements Runnable {
 		int index = 0;
 		// Each kind runs a different deferred task on its target and argument.
 		switch (kind) {
-		case 19: {
-			Callable callable = (Callable) target;
-			CacheStore store = (CacheStore) argument;
-			try {
-				// Any Exception from call() goes to the task rather than to the thread running
-				// this.
-				Object result = callable.call();
-				Listenable task = (ResultTask) store.delegate;
-				int typeId = ResultTask.TYPE_ID;
-				task.set(result);
-			} catch (Exception exception) {
-				Listenable task = (ResultTask) store.delegate;
-				int typeId = ResultTask.TYPE_ID;
-				task.setException(exception);
-			}
-			return;
-		}
-		case 20: {
-			RequestThrottle throttle = (RequestThrottle) target;
-			CountDownLatch latch = (CountDownLatch) argument;
-			throttle.getClass();
-			try {
-				EventTransport transport = throttle.dispatcher;
-				Priority priority = Priority.HIGHEST;
-				if (transport instanceof EventTransport) {
-					EventContext event = transport.baseContext.withPriority(priority);
-					TransportRuntimeHolder.getInstance().uploader.upload(event, 1);
-				} else if (Log.isLoggable(Scaffold.createTag("ForcedSender"), 5)) {
-					String.format("Expected instance of `TransportImpl`, got `%s`.", transport);
-				}
-			} catch (SQLException exception) {
-			}
-			latch.countDown();
-			return;
-		}
 		case 26: {
 			RidesFragment fragment = (RidesFragment) target;
 			RidesViewState state = (RidesViewState) argument;

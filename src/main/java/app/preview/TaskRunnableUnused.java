@@ -1,8 +1,9 @@
 // Kinds of TaskRunnable that no caller builds: copies of WorkManager's constraint-tracking worker,
 // lazy and listed providers, a job-scheduler service, input-method, ML task and settings-scroll
 // tasks and other uncalled kinds. They name classes that no served library or project file
-// holds, so they stand here, out of the build; TaskRunnable keeps the kinds that callers build
-// (19, 20, 26 and the default).
+// holds, so they stand here, out of the build, with kinds 19 (a lottie cache task) and 20 (a
+// transport's forced sender), whose builders are out of the build too; TaskRunnable keeps the kinds
+// that callers build (26 and the default).
 package app.preview;
 
 import android.app.job.JobParameters;
@@ -60,6 +61,17 @@ import tasks.MlTaskSink;
 import threads.ThreadConfig;
 import tracking.Dispatcher;
 import work.WorkerFailure;
+import android.database.SQLException;
+import camera.image.Scaffold;
+import lottie.network.CacheStore;
+import network.throttle.RequestThrottle;
+import resolvable.Listenable;
+import threads.ResultTask;
+import transport.EventContext;
+import transport.EventTransport;
+import transport.TransportRuntimeHolder;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -227,6 +239,41 @@ final class TaskRunnableUnused {
 				StrictMode.setThreadPolicy(policy);
 			}
 			runnable.run();
+			return;
+		}
+		case 19: {
+			Callable callable = (Callable) target;
+			CacheStore store = (CacheStore) argument;
+			try {
+				// Any Exception from call() goes to the task rather than to the thread running
+				// this.
+				Object result = callable.call();
+				Listenable task = (ResultTask) store.delegate;
+				int typeId = ResultTask.TYPE_ID;
+				task.set(result);
+			} catch (Exception exception) {
+				Listenable task = (ResultTask) store.delegate;
+				int typeId = ResultTask.TYPE_ID;
+				task.setException(exception);
+			}
+			return;
+		}
+		case 20: {
+			RequestThrottle throttle = (RequestThrottle) target;
+			CountDownLatch latch = (CountDownLatch) argument;
+			throttle.getClass();
+			try {
+				EventTransport transport = throttle.dispatcher;
+				Priority priority = Priority.HIGHEST;
+				if (transport instanceof EventTransport) {
+					EventContext event = transport.baseContext.withPriority(priority);
+					TransportRuntimeHolder.getInstance().uploader.upload(event, 1);
+				} else if (Log.isLoggable(Scaffold.createTag("ForcedSender"), 5)) {
+					String.format("Expected instance of `TransportImpl`, got `%s`.", transport);
+				}
+			} catch (SQLException exception) {
+			}
+			latch.countDown();
 			return;
 		}
 		case 21: {
