@@ -60,4 +60,16 @@ public final class Checks {
             Modifier modifier, Composer composer, int changed, int defaults) {
         HomeTilesKt.HomeTile(onClick, titleRes, subtitleRes, iconRes, colorRes, enabled, modifier, composer, changed, defaults);
     }
+
+    /** The connection troubleshooting list's bike caption (BikeCaption); changed is the Compose call flags. */
+    public static void renderCaption(app.bike.BikeImageData bikeImageData, String bikeName, String lastConnectedText,
+            Composer composer, int changed) {
+        TroubleshootingItemsKt.BikeCaption(bikeImageData, bikeName, lastConnectedText, composer, changed);
+    }
+
+    /** A line of text after an icon (IconText); changed and defaults are the Compose call flags. */
+    public static void renderIcon(String text, androidx.compose.ui.graphics.painter.Painter icon, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        TroubleshootingItemsKt.IconText(text, icon, modifier, composer, changed, defaults);
+    }
 }

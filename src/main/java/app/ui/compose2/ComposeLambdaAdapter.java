@@ -56,7 +56,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
      * Variant 8 draws the dashboard. Any other variant, in practice 9, draws the garage from a
      * GarageFragment.
      */
-    public final void renderContent(r0.r0_2 $this$renderContent, androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void renderContent(androidx.compose.foundation.layout.PaddingValues $this$renderContent, androidx.compose.runtime.Composer $composer, int $changed) {
         switch (this.variant) {
             case 8: {
                 UiHelpers.checkParameterNotNull($this$renderContent, "it");
@@ -68,8 +68,8 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                d1.s0_2 configurationKey = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
-                Configuration configuration = (Configuration) ((androidx.compose.runtime.ComposerImpl) $composer).k(configurationKey);
+                androidx.compose.runtime.CompositionLocal configurationKey = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+                Configuration configuration = (Configuration) $composer.consume(configurationKey);
                 androidx.compose.runtime.MutableState orientationProvider = (androidx.compose.runtime.MutableState) SavedState.rememberSaved(new Object[0], null, null, PortraitOrientationProvider.INSTANCE, $composer, 6);
                 // The key is the constant TRUE, so it never differs from one recomposition to the
                 // next.
@@ -82,7 +82,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                     UiHelpers.throwLateinitError("viewModel");
                     throw null;
                 }
-                DashboardViewState dashboardViewState = (DashboardViewState) ((MutableState) androidx.room.util.CursorUtil.B(briviTorViewModel.flow(), $composer)).getValue();
+                DashboardViewState dashboardViewState = (DashboardViewState) ((MutableState) flow.CursorUtils.collectAsState(briviTorViewModel.flow(), $composer)).getValue();
                 // Until the flow yields a state, nothing is drawn and the requested orientation is
                 // left unchanged.
                 if (dashboardViewState != null) {
@@ -112,7 +112,7 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                     UiHelpers.throwLateinitError("viewModel");
                     throw null;
                 }
-                GarageViewState garageViewState = (GarageViewState) ((MutableState) androidx.room.util.CursorUtil.B(briviTorViewModel2.flow(), $composer)).getValue();
+                GarageViewState garageViewState = (GarageViewState) ((MutableState) flow.CursorUtils.collectAsState(briviTorViewModel2.flow(), $composer)).getValue();
                 if (garageViewState != null) {
                     ScreenActionLambda onAction = new ScreenActionLambda($this$viewModel$iv2, 1);
                     // A new channel flow is built from integerSubject on every composition that
@@ -175,10 +175,10 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
-                renderContent((r0.r0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderContent((androidx.compose.foundation.layout.PaddingValues) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
-                renderContent((r0.r0_2) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                renderContent((androidx.compose.foundation.layout.PaddingValues) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             // Result is TRUE only when the bike is disconnected, background connection is enabled,
             // battery optimisation is not ignored and the API check passes. Otherwise it is FALSE.
