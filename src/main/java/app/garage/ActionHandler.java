@@ -482,7 +482,7 @@ public final class ActionHandler extends Lambda implements Function1
                 Intrinsics.checkNotNullParameter(timestamp, "<this>");
                 // Only bikes with Electrified2018Profile can get the unused-bike notification, and
                 // only when the timestamp check passes; otherwise it stays Absent.
-                if (timestamp.A(org.threeten.bp.Instant.now().F(10L)) && Intrinsics.areEqual(((Bike2)receiver).profile, Electrified2018Profile.INSTANCE)) {
+                if (timestamp.isBefore(org.threeten.bp.Instant.now().minus(10L, org.threeten.bp.temporal.ChronoUnit.DAYS)) && Intrinsics.areEqual(((Bike2)receiver).profile, Electrified2018Profile.INSTANCE)) {
                     final BikeConnectionSource bikeConnectionSource = (BikeConnectionSource)captured;
                     final String string = bikeConnectionSource.context.getString(com.ixravia.notificationcenter.R.string.notification_unused_bike_title);
                     final Context context = bikeConnectionSource.context;
