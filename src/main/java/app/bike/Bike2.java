@@ -117,6 +117,8 @@ public final class Bike2 implements BikeProfile {
     public final String softwareVersion;
     public final String firmwareVersion;
     public final String targetFirmwareVersion;
+    /** The module's current software version, under the name that the firmware conditions read. */
+    public final String version;
     public final boolean autoWakeUpEnabled;
     public final boolean wifiWakeUpEnabled;
     public final boolean touchUnlockEnabled;
@@ -191,6 +193,7 @@ public final class Bike2 implements BikeProfile {
         this.softwareVersion = softwareVersionCurrent;
         this.firmwareVersion = softwareVersionCurrent;
         this.targetFirmwareVersion = softwareVersionDesired;
+        this.version = softwareVersionCurrent;
         this.autoWakeUpEnabled = isAutoWakeUpEnabled;
         this.wifiWakeUpEnabled = isWiFiNetworkEnabled;
         this.touchUnlockEnabled = isTouchUnlockEnabled;
@@ -764,6 +767,14 @@ public final class Bike2 implements BikeProfile {
     }
 
     /** needsCertificate under the name that the scanning manager asks it by. */
+    /**
+     * Whether the bike reports its charging temperature: the S5/A5 model, the one the charging
+     * temperature notification is named after.
+     */
+    public final boolean hasTemperatureSensor() {
+        return isS5OrA5();
+    }
+
     public final boolean requiresCertificate() {
         return needsCertificate();
     }
