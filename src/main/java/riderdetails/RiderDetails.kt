@@ -24,4 +24,4 @@ data class RiderDetailsViewState(
 object SharingUpdated
 
 /** The one-off effect that tells the screen the sharing period was updated. */
-object SharingUpdatedEffect
+object SharingUpdatedEffect : mvi.Effect
