@@ -165,7 +165,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
     HomeScreenModule viewModel = this.viewModel;
     switch (caseId) {
       case 0:
-        Intrinsics.checkNotNullParameter((CharacteristicProcessor) p, "it");
+        Intrinsics.checkNotNullParameter((Refresh) p, "it");
         // The link uses the stored bike id; the click object carries none.
         viewModel.deepLinkDispatcher.dispatch("exampleapp:///changeBikeName/" + HomeScreenModule.getBikeId(viewModel));
         return loading;
@@ -208,7 +208,7 @@ public final class BikeActionFunction extends Lambda implements Function1 {
       case 6:
         return mapIntents((io.reactivex.Observable) p);
       case 7:
-        Intrinsics.checkNotNullParameter((FindMyEvent) p, "it");
+        Intrinsics.checkNotNullParameter((Dismiss) p, "it");
         viewModel.deepLinkDispatcher.dispatch("exampleapp:///priviDex/");
         return loading;
       case 8:
@@ -244,21 +244,21 @@ public final class BikeActionFunction extends Lambda implements Function1 {
           // The remove-guest option depends on this remote value. Both key strings are passed
           // exactly as written.
           io.reactivex.Observable removeGuestEnabled = viewModel.remoteValueRepository.observeValue("enable_remove_bike_guest", "fbrc_enable_remove_bike_guest");
-          InstallFailedEvent combiner = new InstallFailedEvent(viewModel, bike);
+          CardBuilder combiner = new CardBuilder(viewModel, bike);
           Gear gear = new Gear(combiner, 10);
           int bufferSize = io.reactivex.Flowable.bufferSize();
           // Inner combination of five sources, built with Gear variant 10. Its result is one input
           // of the outer combination. Sources are positional, so their order must match what
-          // InstallFailedEvent expects.
-          io.reactivex.Observable details = io.reactivex.Observable.l(gear, bufferSize, findMyState, customers, torleVo, latestState1, removeGuestEnabled);
+          // CardBuilder expects.
+          io.reactivex.Observable details = io.reactivex.Observable.combineLatest(gear, bufferSize, findMyState, customers, torleVo, latestState1, removeGuestEnabled);
           io.reactivex.Observable unitSystem = viewModel.unitSystemRepository.observeUnitSystem(bikeId).defaultIfEmpty(UnitSystem.METRIC);
           io.reactivex.Observable torleVo1 = stolenBikes.observeTorleVo(bikeId);
           io.reactivex.Observable findMyState1 = findMy.loadState(bikeId).defaultIfEmpty(FindMyEmpty.INSTANCE);
-          InstallFailedEvent combiner1 = new InstallFailedEvent(viewModel, bike);
+          CardBuilder combiner1 = new CardBuilder(viewModel, bike);
           // Outer combination of seven sources, built with Gear variant 12, again positional.
           // Stolen-bike, Find My and latest connection state are each requested twice, once for
           // each combination.
-          return io.reactivex.Observable.l(new Gear(combiner1, 12), bufferSize, latestState, connectedState, distance, details, unitSystem, torleVo1, findMyState1);
+          return io.reactivex.Observable.combineLatest(new Gear(combiner1, 12), bufferSize, latestState, connectedState, distance, details, unitSystem, torleVo1, findMyState1);
         }
       case 12:
         return handleInitial((Initial) p);
