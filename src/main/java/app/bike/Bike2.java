@@ -753,6 +753,38 @@ public final class Bike2 implements BikeProfile {
         return "ELECTRIFIED_2022".equals(getKey());
     }
 
+    /** Whether the bike has a lock: its profile says so (the backup code then unlocks it, else disarms it). */
+    @Override
+    public final boolean hasLock() {
+        return this.bikeProfile.hasLock();
+    }
+
+    public final boolean isLockable() {
+        return hasLock();
+    }
+
+    public final boolean isLockPresent() {
+        return hasLock();
+    }
+
+    /** A bike with a lock reports its lock state. */
+    public final boolean supportsLockState() {
+        return hasLock();
+    }
+
+    /**
+     * Whether the rider may upload a ping bell sound: an S3 or X3, the 2020 profile (frame names
+     * end in "3"), the model that the feature's remote flag is named for.
+     */
+    public final boolean supportsLordaVia() {
+        return "ELECTRIFIED_2020".equals(getKey());
+    }
+
+    /** Whether firmware updates run in the background: the S5/A5, whose remote flag names it. */
+    public final boolean supportsBackgroundUpdate() {
+        return isS5OrA5();
+    }
+
     public final boolean isS5a5() {
         return isS5OrA5();
     }

@@ -551,7 +551,7 @@ public final class BikeDataHandler implements CharacteristicCallback {
             LightSensorBroadcaster lightSensorBroadcaster = this.lightSensorBroadcaster;
             Intent intent = BroadcastIntents.create(Logs.logger, "LightSensor data: %s",
                     new Object[]{lightSensorData.toString()},
-                    "com.ixravia.bluetooth.ACTION_LIGHT_SENSOR_DATA_AVAILABLE");
+                    LightSensorBroadcaster.ACTION_LIGHT_SENSOR_DATA_AVAILABLE);
             intent.putExtra("com.ixravia.bluetooth.LIGHT_SENSOR_DATA", lightSensorData);
             lightSensorBroadcaster.localBroadcaster.send(intent);
         }

@@ -109,6 +109,15 @@ public interface BikeProfile {
     boolean hasMotorBatteryState();
 
     /**
+     * Whether the bike has a lock (a bike without one is armed and disarmed instead): the bikes
+     * whose default sounds hold the lock sound group, the 2018 and 2020 models, which g() answers
+     * alike (as do j, n, C, L, R and b0).
+     */
+    default boolean hasLock() {
+        return g();
+    }
+
+    /**
      * Whether the bike has lock sounds: its default sound states (l0) hold the lock sound group (2)
      * beside the system sounds (1).
      */

@@ -74,6 +74,12 @@ public interface ExtendedBikeProfile extends BikeProfile {
     boolean supportsWheelSensor();
     boolean supportsWhistle();
 
+    /** These models answer whether they have a lock under its named member. */
+    @Override
+    default boolean hasLock() {
+        return supportsWheelLock();
+    }
+
     int getSampleRate();
 
     @Override

@@ -19,6 +19,7 @@ import bikeevents.SyvaRo
 import bikeevents.BikeStateEvent
 import branovel.BranoVelState
 import filters.SettingsFilter
+import lightsensor.LightSensorBroadcaster
 import lightsensor.NoLightSensorReading
 import lx.m_2
 import lx.w_2
@@ -174,7 +175,7 @@ class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: 
             // requestData is skipped when there is no active session or no light sensor. The
             // broadcast listener below is registered in either case.
             viewModel.bikeConnection.activeSession?.lightSensor?.requestData()
-            val filter = IntentFilter("com.example.bluetooth.ACTION_LIGHT_SENSOR_DATA_AVAILABLE")
+            val filter = IntentFilter(LightSensorBroadcaster.ACTION_LIGHT_SENSOR_DATA_AVAILABLE)
             val context = viewModel.context
             h_2(context, filter, true).a0(1L)
                 .I(ResultMappers.LIGHT_SENSOR)
