@@ -72,6 +72,16 @@ public abstract class DateFormats {
         return dateString;
     }
 
+    /** formatRelativeDate under the name that the rider details format a sharing end with. */
+    public static final String format(OffsetDateTime date, Long daysAfter) {
+        return formatRelativeDate(date, daysAfter);
+    }
+
+    /** formatRelativeDate under the name that the rider details format the date some days ahead with. */
+    public static final String formatDaysAhead(OffsetDateTime date, Long daysAfter) {
+        return formatRelativeDate(date, daysAfter);
+    }
+
     /**
      * Both ends use dayMonthFormat and are joined with " - ". The end comes from e0(6L) on the
      * same range.

@@ -6,6 +6,7 @@ import app.customer.update.RiderDetailsInputData
 import app.customer.update.RiderDetailsViewModel
 import app.events2.FirebaseEventLogger
 import app.ui.text.SpanTextFormatter
+import customerdb.CustomerRepository
 import org.threeten.bp.OffsetDateTime
 
 /*
@@ -20,6 +21,10 @@ val Initial.sharing: RiderDetailsInputData
 /** The end of the sharing period before the update; null while it lasts. */
 val CustomerDetails.end: OffsetDateTime?
     get() = currentEnd
+
+/** The bike customers' store that the screen was given (its DAO runs the sharing update). */
+val RiderDetailsViewModel.riderRepository: CustomerRepository
+    get() = customerRepository
 
 /** The analytics logger that the screen was given. */
 val RiderDetailsViewModel.tracker: FirebaseEventLogger
