@@ -8,6 +8,10 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import com.ixravia.sharebike.R
 import bottomcard.BottomCardAdapter
 import bottomcard.BottomCardItem
+import bottomcard.CompleteProgress
+import bottomcard.EmptyProgress
+import bottomcard.ProgressState
+import bottomcard.RemainingEstimation
 import converters.DateConverter
 import dateformat.DateFormats
 import dates.daysUntil
@@ -132,22 +136,22 @@ class DispatchLambda(
                 val progressViewAnimator = binding.bottomCardItemProgressViewAnimator
                 val progress = item.progress
                 // A progress state matching none of these branches leaves the animator as it was.
-                if (progress is BottomCardItem.ProgressState.Hidden) {
+                if (progress is EmptyProgress) {
                     progressViewAnimator.visibility = View.GONE
-                } else if (progress is BottomCardItem.ProgressState.Progress) {
+                } else if (progress is ProgressState) {
                     progressViewAnimator.visibility = View.VISIBLE
                     progressViewAnimator.displayedChild = 0
                     // Child 0 shows the determinate bar and child 1 the indeterminate one. The bar
-                    // shows ten times the step, so step 4 shows 40.
-                    binding.bottomCardItemProgressBar.progress = progress.step * 10
-                } else if (progress == BottomCardItem.ProgressState.Indeterminate) {
+                    // shows the percentage that the card holds.
+                    binding.bottomCardItemProgressBar.progress = progress.progress
+                } else if (progress == CompleteProgress.INSTANCE) {
                     progressViewAnimator.visibility = View.VISIBLE
                     progressViewAnimator.displayedChild = 1
                 }
 
                 val estimation = item.estimation
                 // The remaining-time text is hidden whenever no estimation is present.
-                if (estimation is BottomCardItem.EstimationState.Estimation) {
+                if (estimation is RemainingEstimation) {
                     binding.bottomCardItemRemainingTimeText.text = estimation.text
                     binding.bottomCardItemRemainingTimeText.setVisible(true)
                 } else {
