@@ -497,9 +497,9 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                     timber.log.Timber.Forest.d("Success");
                     workResult = androidx.work.ListenableWorker.Result.success();
                 } else {
-                    // On failure, a params.c of up to 5 gives androidx.work.ListenableWorker.Result.Retry and anything above 5 gives
-                    // androidx.work.ListenableWorker.Result.Failure. For example, 5 gives n_2 and 6 gives m_2.
-                    workResult = ((ReportFoundWorker) target).params.c <= 5 ? new androidx.work.ListenableWorker.Result.Retry() : new androidx.work.ListenableWorker.Result.Failure();
+                    // On failure, a run attempt count of up to 5 gives androidx.work.ListenableWorker.Result.Retry and anything above 5 gives
+                    // androidx.work.ListenableWorker.Result.Failure. For example, 5 gives Retry and 6 gives Failure.
+                    workResult = ((ReportFoundWorker) target).getRunAttemptCount() <= 5 ? new androidx.work.ListenableWorker.Result.Retry() : new androidx.work.ListenableWorker.Result.Failure();
                 }
                 return workResult;
             }    
@@ -511,7 +511,7 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
                     workResult = androidx.work.ListenableWorker.Result.success();
                 } else {
                     // Uses the same threshold as case 14.
-                    workResult = ((RalvaFenWorker) target).params.c <= 5 ? new androidx.work.ListenableWorker.Result.Retry() : new androidx.work.ListenableWorker.Result.Failure();
+                    workResult = ((RalvaFenWorker) target).getRunAttemptCount() <= 5 ? new androidx.work.ListenableWorker.Result.Retry() : new androidx.work.ListenableWorker.Result.Failure();
                 }
                 return workResult;
             }    

@@ -15,9 +15,12 @@ import androidx.room.RoomDatabase;
 public final class ShiftingPointsRepository {
     public final org.threeten.bp.Clock clock;
     public final ShiftingPointsDao shiftingPointsDao;
+    /** The DAO under the name that the per-bike housekeeping reads. */
+    public final ShiftingPointsDao dao;
 
     public ShiftingPointsRepository(ShiftingPointsDao shiftingPointsDao, org.threeten.bp.Clock clock) {
         this.shiftingPointsDao = shiftingPointsDao;
+        this.dao = shiftingPointsDao;
         this.clock = clock;
     }
 

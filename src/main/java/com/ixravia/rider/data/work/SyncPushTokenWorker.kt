@@ -23,9 +23,14 @@ class SyncPushTokenWorker constructor(
     context: Context,
     workerParams: WorkerParameters,
     val myIxraViaService: BikeApi,
+    @JvmField
     val pushTokenRepository: PushTokenRepository,
     val userRepository: UserRepository
 ) : RxWorker(context, workerParams) {
+
+    /** The API under the name that the token sync step reads. */
+    @JvmField
+    val apiService: BikeApi = myIxraViaService
 
     override fun createWork(): Single<Result> {
         // This cast throws ClassCastException if the repository is any other implementation.

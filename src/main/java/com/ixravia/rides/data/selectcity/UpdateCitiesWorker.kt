@@ -10,7 +10,7 @@ import rider.network.TenjinService
 class UpdateCitiesWorker(
     context: Context, workerParams: WorkerParameters,
     private val tenjinService: TenjinService,
-    private val cityRepository: CityDao
+    @JvmField val cityRepository: CityDao
 ) : RxWorker(context, workerParams) {
 
     /**
