@@ -117,6 +117,8 @@ public final class Bike2 implements BikeProfile {
     public final String softwareVersion;
     public final String firmwareVersion;
     public final String targetFirmwareVersion;
+    /** The module's current software version, under the name that the firmware conditions read. */
+    public final String version;
     public final boolean autoWakeUpEnabled;
     public final boolean wifiWakeUpEnabled;
     public final boolean touchUnlockEnabled;
@@ -191,6 +193,7 @@ public final class Bike2 implements BikeProfile {
         this.softwareVersion = softwareVersionCurrent;
         this.firmwareVersion = softwareVersionCurrent;
         this.targetFirmwareVersion = softwareVersionDesired;
+        this.version = softwareVersionCurrent;
         this.autoWakeUpEnabled = isAutoWakeUpEnabled;
         this.wifiWakeUpEnabled = isWiFiNetworkEnabled;
         this.touchUnlockEnabled = isTouchUnlockEnabled;
@@ -750,6 +753,38 @@ public final class Bike2 implements BikeProfile {
         return "ELECTRIFIED_2022".equals(getKey());
     }
 
+    /** Whether the bike has a lock: its profile says so (the backup code then unlocks it, else disarms it). */
+    @Override
+    public final boolean hasLock() {
+        return this.bikeProfile.hasLock();
+    }
+
+    public final boolean isLockable() {
+        return hasLock();
+    }
+
+    public final boolean isLockPresent() {
+        return hasLock();
+    }
+
+    /** A bike with a lock reports its lock state. */
+    public final boolean supportsLockState() {
+        return hasLock();
+    }
+
+    /**
+     * Whether the rider may upload a ping bell sound: an S3 or X3, the 2020 profile (frame names
+     * end in "3"), the model that the feature's remote flag is named for.
+     */
+    public final boolean supportsLordaVia() {
+        return "ELECTRIFIED_2020".equals(getKey());
+    }
+
+    /** Whether firmware updates run in the background: the S5/A5, whose remote flag names it. */
+    public final boolean supportsBackgroundUpdate() {
+        return isS5OrA5();
+    }
+
     public final boolean isS5a5() {
         return isS5OrA5();
     }
@@ -764,6 +799,14 @@ public final class Bike2 implements BikeProfile {
     }
 
     /** needsCertificate under the name that the scanning manager asks it by. */
+    /**
+     * Whether the bike reports its charging temperature: the S5/A5 model, the one the charging
+     * temperature notification is named after.
+     */
+    public final boolean hasTemperatureSensor() {
+        return isS5OrA5();
+    }
+
     public final boolean requiresCertificate() {
         return needsCertificate();
     }
