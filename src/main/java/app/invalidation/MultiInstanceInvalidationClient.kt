@@ -29,9 +29,9 @@ class MultiInstanceInvalidationClient(context: Context, val name: String, servic
     val started: AtomicBoolean = AtomicBoolean(false)
 
     /**
-     * Kind 0 selects the invalidation-client handling in BoundServiceConnection.
+     * Kind 0 selects the invalidation-client handling in BoundServiceConnectionUnused.
      */
-    val serviceConnection: ServiceConnection = BoundServiceConnection(this, 0)
+    val serviceConnection: ServiceConnection = BoundServiceConnectionUnused(this, 0)
 
     // Run on the executor when the service connects.
     val connectedRunnable: Runnable = ClientRunnable(this, 0)

@@ -17,6 +17,7 @@ import app.bluetooth.BikeController
 import app.bluetooth.BikeStatus2
 import app.bluetooth.ServiceHolder
 import app.bluetooth.ServiceIntentFactory
+import app.invalidation.BoundServiceConnection
 import broadcast.BroadcastObservable
 import common.autoDispose
 import app.support.injectService
@@ -94,10 +95,13 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
     val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
             isBound = true
+            // The Bluetooth service's controller becomes this service's and the holder's.
+            BoundServiceConnection(this@BikeService, 3).onServiceConnected(name, service)
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
             isBound = false
+            BoundServiceConnection(this@BikeService, 3).onServiceDisconnected(name)
         }
     }
 
