@@ -1,6 +1,5 @@
 package privacysettings;
 
-import android.widget.CompoundButton;
 import firmware.UiHelpers;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -32,7 +31,6 @@ import notifications.NotificationColors;
 import notifications.NotificationSecondary;
 import outline.Outlines;
 import androidx.compose.ui.graphics.painter.Painter;
-import profile.ProfileToggleChanged;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -56,8 +54,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * Two-argument lambda. classIds 0 to 2 handle switch toggles. 3 and above render composable
- * content from a composer and its change flags.
+ * Two-argument lambda. classIds 3 and above render composable content from a composer and its
+ * change flags. The switch toggle kinds stand in the file beside this one, which stays out of the
+ * build.
  */
 public final class PrivacySettingsComposer extends Lambda implements Function2 {
     public final int classId;
@@ -73,15 +72,6 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
-            case 0:
-                onToggle((CompoundButton) obj, (Boolean) obj2);
-                return unit;
-            case 1:
-                onToggle((CompoundButton) obj, (Boolean) obj2);
-                return unit;
-            case 2:
-                onToggle((CompoundButton) obj, (Boolean) obj2);
-                return unit;
             case 3:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
@@ -94,28 +84,6 @@ public final class PrivacySettingsComposer extends Lambda implements Function2 {
             default:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
-        }
-    }
-
-    /**
-     * classIds 0 and 1 pass the raw checked state to the callback. Any other value wraps it in
-     * ProfileToggleChanged. The button is only null-checked and never read.
-     */
-    public final void onToggle(CompoundButton compoundButton, boolean z) {
-        Function1 function1 = this.callback;
-        switch (this.classId) {
-            case 0:
-                UiHelpers.checkParameterNotNull(compoundButton, "<anonymous parameter 0>");
-                function1.invoke(Boolean.valueOf(z));
-                return;
-            case 1:
-                UiHelpers.checkParameterNotNull(compoundButton, "<anonymous parameter 0>");
-                function1.invoke(Boolean.valueOf(z));
-                return;
-            default:
-                UiHelpers.checkParameterNotNull(compoundButton, "<anonymous parameter 0>");
-                function1.invoke(new ProfileToggleChanged(z));
-                return;
         }
     }
 
