@@ -38,7 +38,7 @@ class BoundServiceConnection : ServiceConnection {
                 // throws.
                 val controllerBinder = service as ServiceHolder2
                 val boundService: Service = controllerBinder.service
-                // The binder's index selects the concrete service class; any kind outside 0 to 5 is
+                // The binder's index selects the concrete service class; any index outside 0 to 5 is
                 // treated as SmartbikeService, and a mismatched class throws ClassCastException.
                 val controller: BikeController = when (controllerBinder.index) {
                     0 -> (boundService as ElectrifiedS2X2Service).bluetoothController
