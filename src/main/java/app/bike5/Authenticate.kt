@@ -1,6 +1,6 @@
 package app.bike5
 
-data class Authenticate(val signedChallenge: ByteArray) : BikeCommand() {
+data class Authenticate(@JvmField val signedChallenge: ByteArray) : BikeCommand() {
 
     /**
      * Compares array contents; the generated equals would compare array references.

@@ -53,13 +53,17 @@ public final class BikeServiceController {
         androidx.core.content.ContextCompat.startForegroundService(context, intent);
     }
 
-    /** Whether a start is in progress (isStarting), under the name that the bike service clears it by. */
+    /**
+     * Whether the bike service is starting or running (isStarting, isStartBlocked), under the name
+     * that the bike service clears both by when it is destroyed, so that a later start goes through.
+     */
     public final synchronized boolean getRunning() {
-        return this.isStarting;
+        return this.isStarting || this.isStartBlocked;
     }
 
     public final synchronized void setRunning(boolean running) {
         this.isStarting = running;
+        this.isStartBlocked = running;
     }
 
     /**

@@ -145,17 +145,16 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     Logger3.INSTANCE.info("[BIKE_SVC_STARTUP]: start BikeNotificationView");
                     // The notification lifecycle moves to STARTED before any action or
                     // subscription is set up.
-                    androidx.lifecycle.m_2 started = androidx.lifecycle.m_2.STARTED;
-                    androidx.lifecycle.s_2 lifecycleRegistry = bikeNotificationController.lifecycleRegistry;
+                    androidx.lifecycle.Lifecycle.State started = androidx.lifecycle.Lifecycle.State.STARTED;
+                    androidx.lifecycle.LifecycleRegistry lifecycleRegistry = bikeNotificationController.lifecycleRegistry;
                     // Thread check for "setCurrentState", then the move to the new state.
-                    lifecycleRegistry.e("setCurrentState");
-                    lifecycleRegistry.g(started);
+                    lifecycleRegistry.setCurrentState(started);
                     BikeService notificationContext = bikeNotificationController.service;
                     Intent intent = new Intent(notificationContext, MainActivity.class);
                     intent.setFlags(536870912);
                     PendingIntent activity = PendingIntent.getActivity(notificationContext, 0, intent, 67108864);
                     androidx.core.app.NotificationCompat.Builder notificationBuilder = bikeNotificationController.notificationBuilder;
-                    notificationBuilder.g = activity;
+                    notificationBuilder.setContentIntent(activity);
                     bikeNotificationController.notificationBuilder = notificationBuilder;
                     int defaultFlags2 = UnlockService.DEFAULT_FLAGS;
                     TapSource tapSource = TapSource.BIKE_NOTIFICATION;
@@ -180,7 +179,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     String string4 = notificationContext.getString(R.string.notification_disarm_alarm);
                     bikeNotificationController.disarmAlarmAction = new androidx.core.app.NotificationCompat.Action(disarmAlarmIcon, string4, bikeNotificationController.createPendingIntent(false));
                     Logger3.INSTANCE.info("[BIKE_SVC_STARTUP]: calling Service.startForeground in start()");
-                    Notification build = bikeNotificationController.notificationBuilder.a();
+                    Notification build = bikeNotificationController.notificationBuilder.build();
                     eo.r_2.q(build, "notification.build()");
                     // The service enters the foreground with id 101 before the state subscription
                     // below starts.
@@ -188,29 +187,29 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     BikeStateStore stateStore = bikeNotificationController.state;
                     // Subscribes to the store's state updates within the controller's scope, then
                     // pushes the current state once so the view starts from it.
-                    nx.y1_2 stateUpdates = stateStore.stateFlow();
+                    io.reactivex.Observable stateUpdates = stateStore.stateFlow();
                     Object scope = bikeNotificationController.stateFlow.getValue();
                     eo.r_2.q(scope, "<get-scope>(...)");
-                    qh.c_2 scopeProvider = w9.hc_2.b((sh.a_2) scope);
+                    w9.hc_2 scopeProvider = w9.hc_2.b((com.uber.autodispose.ScopeProvider) scope);
                     TaskDispatcher taskDispatcher = new TaskDispatcher(bikeNotificationController, 18);
                     FunctionConsumer functionConsumer = new FunctionConsumer(20, taskDispatcher);
                     new qh.d_2(stateUpdates, scopeProvider.a).W(functionConsumer, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
                     stateStore.updateView(bikeNotificationController.currentState());
                     // bikeServiceLauncher must be set. If it is not, this call throws after the
                     // service is already in the foreground.
-                    BikeServiceLauncher bikeServiceLauncher = bikeService.bikeServiceLauncher;
+                    BikeServiceController bikeServiceLauncher = bikeService.bikeServiceLauncher;
                     if (bikeServiceLauncher != null) {
-                        // Under the launcher's lock, running is cleared. A stop requested during
-                        // startup is carried out now, otherwise destroyed is set. Reading and
-                        // clearing stopPending inside the same lock keeps a concurrent stop
-                        // request from being lost.
+                        // Under the launcher's lock, the start in progress ends. A stop requested
+                        // during startup is carried out now, otherwise further starts are blocked
+                        // while the service runs. Reading and clearing isStopPending inside the
+                        // same lock keeps a concurrent stop request from being lost.
                         synchronized (bikeServiceLauncher) {
-                            bikeServiceLauncher.running = false;
-                            if (bikeServiceLauncher.stopPending) {
-                                bikeServiceLauncher.stopPending = false;
+                            bikeServiceLauncher.isStarting = false;
+                            if (bikeServiceLauncher.isStopPending) {
+                                bikeServiceLauncher.isStopPending = false;
                                 bikeService.stopSelf();
                             } else {
-                                bikeServiceLauncher.destroyed = true;
+                                bikeServiceLauncher.isStartBlocked = true;
                             }
                         }
                         // This returns the same value as the end of the method.
@@ -230,7 +229,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     eo.r_2.r(touchUnlockData, "touchUnlockData");
                     // Touch-unlock commands are queued one at a time, in the order the factory
                     // returns them.
-                    Iterator it2 = lockCommandSender.lockBleCommandFactory.createTouchUnlockCommands(touchUnlockData).iterator();
+                    Iterator it2 = lockCommandSender.lockBleCommandFactory.createCommands(touchUnlockData).iterator();
                     while (it2.hasNext()) {
                         GattCommandQueue.enqueue(lockCommandSender.queueManager, (GattResponseHandler) it2.next(), 0, false, 6);
                     }
@@ -508,7 +507,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     byte[] signedChallenge = ((Authenticate) command).signedChallenge;
                     authManager.getClass();
                     eo.r_2.r(signedChallenge, "signedChallenge");
-                    Iterator it9 = authManager.authCommandSource.createCommands(signedChallenge).iterator();
+                    Iterator it9 = authManager.authCommandSource.parseResponse(signedChallenge).iterator();
                     while (it9.hasNext()) {
                         GattCommandQueue.enqueue(authManager.queueManager, (GattResponseHandler) it9.next(), 0, false, 6);
                     }
@@ -528,7 +527,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                     while (it11.hasNext()) {
                         GattCommandQueue.enqueue(bluetoothController8.queueManager, (GattResponseHandler) it11.next(), 0, false, 6);
                     }
-                } else if (eo.r_2.j(command, BikeStopped.INSTANCE)) {
+                } else if (eo.r_2.j(command, Stopped.INSTANCE)) {
                     // Stops the service the same way as the error path, but with its own log line.
                     Logger3.INSTANCE.info("[BIKE_SVC_STARTUP]: Bike service stopping because of BikeServiceController");
                     bikeService.stopSelf();

@@ -1,5 +1,7 @@
 package app.bike5;
 
+import app.syvaro.BikeNotificationController;
+import app.syvaro.BikeNotificationViewState;
 import android.os.Build;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -329,6 +331,11 @@ public final class TaskDispatcher extends kotlin.jvm.internal.Lambda implements 
             }    
             case 17: {
                 return handleUnit((kotlin.Unit) input);
+            }    
+            case 18: {
+                BikeNotificationViewState state = (BikeNotificationViewState) input;
+                ((BikeNotificationController) target).render2(state);
+                return unit;
             }    
             case 21: {
                 RiderPreferences preferences = (RiderPreferences) input;

@@ -27,8 +27,6 @@ import app.ui.format.ChartMarkerView;
 import app.syvaro.UpdatedBikeData;
 import bike.connection.ConnectionState;
 import chart.ChartMarkerViewBindings;
-import app.syvaro.BikeNotificationController;
-import app.syvaro.BikeNotificationViewState;
 
 final class TaskDispatcherUnused extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int branch;
@@ -142,11 +140,6 @@ final class TaskDispatcherUnused extends kotlin.jvm.internal.Lambda implements k
             case 27: {
                 MergeRideViewState state = (MergeRideViewState) input;
                 ((GalnoZoRenderer) target).render(state);
-                return unit;
-            }    
-            case 18: {
-                BikeNotificationViewState state = (BikeNotificationViewState) input;
-                ((BikeNotificationController) target).render2(state);
                 return unit;
             }    
         }

@@ -762,4 +762,50 @@ public interface BikeDataSource {
         throw new UnsupportedOperationException("readFirmwareVersions");
     }
 
+    /** The bike service's full sync: first the notification subscriptions (initialCommands). */
+    default ArrayList createStartupCommands() {
+        return initialCommands();
+    }
+
+    /** The sync's second phase: the one-off reads of the settings characteristics. */
+    default List getStopCommands() {
+        return readSettings();
+    }
+
+    /** The sync's sound characteristics' notifications (BellSoundPlayer's factory). */
+    default List getBellCommands() {
+        return readSoundSettings();
+    }
+
+    /** The sync's reads of the sound characteristics, after the other reads. */
+    default List getStopBellCommands() {
+        return readSpeed();
+    }
+
+    /** The names that the bike service's result handler writes each setting by. */
+    default List createBranoVelCommands(BranoVelState state) {
+        return setBranoVelState(state);
+    }
+
+    default List createIndicatorLightCommands(IndicatorLightState state) {
+        return setIndicatorLightState(state);
+    }
+
+    default List createAlarmStateCommands(AlarmState state) {
+        return setAlarmState(state);
+    }
+
+    default List getMutedCommands(MutedSounds sounds) {
+        return setMutedSounds(sounds);
+    }
+
+    default List createGatewayConfigCommands(ConnectionType type) {
+        return setConnectionType(type);
+    }
+
+    /** The wheel size write (the result handler's SetWheelSize, which no step gives yet). */
+    default List createWheelSizeCommands(long wheelSize) {
+        throw new UnsupportedOperationException("createWheelSizeCommands");
+    }
+
 }

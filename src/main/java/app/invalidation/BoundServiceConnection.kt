@@ -21,7 +21,7 @@ import logging.Logger3
 // The bike service's connection to the Bluetooth service that it binds. The kinds of the database
 // library's invalidation client and of the binding client's handlers stand in the file beside this
 // one, which stays out of the build.
-class BoundServiceConnection : ServiceConnection {
+open class BoundServiceConnection : ServiceConnection {
     val kind: Int
     val owner: Any
 

@@ -23,4 +23,23 @@ public interface BikeDataSource {
    List queryRecords(PowerLevelCommandData data);
 
    List queryStatus();
+
+   /** The bike service's full sync: the movement notifications first (queryDefaults). */
+   default List getStartCommands() {
+      return queryDefaults();
+   }
+
+   /** Then one read of each movement characteristic (queryStatus). */
+   default List getStopMovementCommands() {
+      return queryStatus();
+   }
+
+   /** The names that the bike service's result handler writes the settings by. */
+   default List createPowerLevelCommands(PowerLevel powerLevel, Region region) {
+      return queryByPowerAndRegion(powerLevel, region);
+   }
+
+   default List createUnitCommands(UnitSystem unitSystem) {
+      return queryByUnit(unitSystem);
+   }
 }

@@ -259,6 +259,11 @@ public final class BikeNotificationController implements RidersView, LifecycleOw
         return io.reactivex.Observable.just(DismissEffect.INSTANCE);
     }
 
+    /** The intents under the name that the bike service's result handler hands to the view model. */
+    public io.reactivex.Observable currentState() {
+        return intents();
+    }
+
     @Override
     public void render(ViewState viewState) {
         // Any state other than BikeNotificationViewState fails here with a ClassCastException.

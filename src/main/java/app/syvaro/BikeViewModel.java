@@ -37,7 +37,7 @@ import streams.IntentStreams;
  * Each lazy handler starts a BikeLambdas chain at a handleIntents index k. That index runs k - 1
  * in observeActiveBike, which builds k - 2 for each bike or bike id.
  */
-public final class BikeViewModel extends BaseViewModel {
+public final class BikeViewModel extends app.bikestate.BikeStateStore {
     public final BikeRepository bikeRepository;
     public final BatteryStateRepository batteryRepository;
     public final AlarmStateRepository alarmStateRepository;

@@ -16,8 +16,10 @@ import kotlin.Pair;
  */
 public final class SubscriptionListProvider implements IgnoreState {
     public final int kind;
+    /** The kind under the name that the bike service's result handler picks the bike's spec by. */
+    public final int variant;
 
-    public SubscriptionListProvider(int kind) { this.kind = kind; };
+    public SubscriptionListProvider(int kind) { this.kind = kind; this.variant = kind; };
 
     /** The name under which the bike info requester reads {@link #getSubscriptions()}. */
     public List characteristics() {

@@ -24,6 +24,7 @@ import app.support.injectService
 import androidx.core.content.IntentCompat
 import app.bike5.ConnectionState
 import app.bike5.BikeServiceController
+import app.bike5.BikeServiceResultHandler
 import core.BikeViewModelNewArchitecture
 import app.bike5.ParcelableState
 import app.bike5.Started
@@ -36,6 +37,7 @@ import relay.EventRelay
 import app.bike.BikeRepository
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.Observable
+import io.reactivex.functions.Consumer
 import javax.inject.Inject
 
 /**
@@ -83,6 +85,12 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
      */
     var isBound = false
 
+    /** Whether the result handler's bindService call succeeded: it binds at most once. */
+    @JvmField var bound = false
+
+    /** Hands an event of the result handler (the clear on a disconnect) on to the controller. */
+    @JvmField val eventRelay = Consumer<Any> { event -> controller.events.accept(event) }
+
     private val scope by lazy { AndroidLifecycleScopeProvider.from(this) }
     /**
      * Carries a Started event from each onStartCommand into the merged event stream built in
@@ -92,16 +100,16 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
 
     override val viewModelStore: ViewModelStore = ViewModelStore()
 
-    val serviceConnection = object : ServiceConnection {
+    @JvmField val serviceConnection = object : BoundServiceConnection(this@BikeService, 3) {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
             isBound = true
             // The Bluetooth service's controller becomes this service's and the holder's.
-            BoundServiceConnection(this@BikeService, 3).onServiceConnected(name, service)
+            super.onServiceConnected(name, service)
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
             isBound = false
-            BoundServiceConnection(this@BikeService, 3).onServiceDisconnected(name)
+            super.onServiceDisconnected(name)
         }
     }
 
@@ -115,14 +123,14 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
 
         (analyticsManager as FirebaseEventLogger).logEvent(ServiceStartedEvent(true))
 
-        // States render the notification on the main thread. Any error on this stream stops the
-        // whole service.
+        // The controller's states are the commands that the result handler runs on the main
+        // thread. Any error on this stream stops the whole service.
         controller.events
                 .observeOn(AndroidSchedulers.mainThread())
                 .autoDispose(scope)
                 .subscribe(
-                        { state -> bikeNotificationView.render(state) },
-                        { stopSelf() }
+                        BikeServiceResultHandler(this, 1)::invoke,
+                        BikeServiceResultHandler(this, 0)::invoke
                 )
 
         // Only the actions listed here reach BikeMessageFunction.TO_BIKE_INTENT and the controller. A broadcast
