@@ -2,7 +2,9 @@
 // the outlined start of a fragment transaction (newTransaction: the manager's beginTransaction);
 // and a Compose layout node's outlined last steps (skippableUpdater sets the node's view
 // configuration and gives the materializer's SkippableUpdater; invokeMaterialized runs the
-// materializer and opens the content's group), handed on to composehelpers.LayoutHelpers.
+// materializer and opens the content's group), handed on to composehelpers.LayoutHelpers; and the
+// outlined remember of a card's click (rememberCallback: the click that hands the kind's event to
+// the callback, stored in the composer's slot).
 package outline;
 
 public final class Outlines {
@@ -19,6 +21,19 @@ public final class Outlines {
 
     public static Object skippableUpdater(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composerImpl, androidx.compose.runtime.Composer updaterComposer) {
         return composehelpers.LayoutHelpers.applyViewConfiguration(composer, value, setter, updaterComposer);
+    }
+
+    /**
+     * Kind 20 is the profile's join beta card (JoinBetaAction). The settings' notification card's
+     * action and close (24, 25) name no event that the tree holds, so they are refused.
+     */
+    public static Object rememberCallback(int kind, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.ComposerImpl composer) {
+        if (kind != 20) {
+            throw new IllegalArgumentException("no event for the click of kind " + kind);
+        }
+        kotlin.jvm.functions.Function0 click = () -> callback.invoke(app.profile.JoinBetaAction.INSTANCE);
+        composer.updateRememberedValue(click);
+        return click;
     }
 
     public static void invokeMaterialized(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composerImpl, int key) {

@@ -30,6 +30,9 @@ public abstract class AppColors {
     public final ColorRoles.Role textColors;
     /** Text that is shown but not active (an unconnected bike's battery label): the muted role. */
     public final ColorRoles.Role disabledText;
+    /** The basic colours (white, then black) and the cherry colours as roles; the palette sets them. */
+    public ColorRoles.Role basic;
+    public ColorRoles.Role cherry;
 
     protected AppColors(BrandColors brand, BackgroundColors background, PrimaryColors primary, LayerColors layer, FogColors fog) {
         this.text = new ColorRoles.Role(fog.primary, fog.secondary, fog.tertiary);

@@ -55,9 +55,14 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.bike.Bike2
 import app.components.TextLinkButton
+import app.defaults.defaultNotificationColors
 import app.firmware.FirmwareStateIntent
 import app.firmware.FirmwareStateTopBar
 import app.firmware.FirmwareStateViewState
+import app.notifications.DefaultMessageAccessory
+import app.notifications.DefaultTitleAccessory
+import app.notifications.NotificationCardContent
+import notifications.NotificationColors
 import region.Region
 import app.registration.prerequisites.QrPrerequisitesViewState
 import app.text.FormattedText
@@ -160,6 +165,26 @@ internal fun <E> createChannel(
                 ConflatedBufferedChannel(capacity, onBufferOverflow, null)
             }
     }
+
+@JvmName("infoCard")
+@Composable
+fun NotificationCard(
+    modifier: Modifier = Modifier,
+    title: String,
+    message: String,
+    iconPainter: Painter,
+    titleAccessory: notifications.NotificationAction? = DefaultTitleAccessory,
+    colors: NotificationColors = defaultNotificationColors(),
+    messageAccessory: notifications.NotificationSecondary? = DefaultMessageAccessory
+) {
+    RoundedSurface(
+        modifier.fillMaxWidth(),
+        RoundedCornerShape(dimensionResource(NotificationsR.dimen.ixravia_corner_radius)),
+        androidx.compose.ui.graphics.Color(colors.container.toULong())
+    ) {
+        NotificationCardContent(colors, iconPainter, title, titleAccessory, message, messageAccessory)
+    }
+}
 
 @JvmName("bluetoothPrerequisite")
 @Composable

@@ -63,7 +63,7 @@ public final class PowerBankOrderSyncFunction extends kotlin.jvm.internal.Lambda
                     io.reactivex.Single result;
                     // The check is hasBackOfficeId; users without one never reach fetchOrders.
                     if (user.hasBackOfficeId()) {
-                        io.reactivex.Single<PowerBankOrdersResponse> ordersRequest = powerBankOrderSyncWorker.ordersService.fetchOrders();
+                        io.reactivex.Single<PowerBankOrdersResponse> ordersRequest = powerBankOrderSyncWorker.ordersService.fetchPowerBanks();
                         PowerBankOrderSyncFunction orderSaver = new PowerBankOrderSyncFunction(powerBankOrderSyncWorker, 0);
                         // The save step is a kind 0 instance of this class.
                         FunctionConsumer saveConsumer = new FunctionConsumer(2, orderSaver);

@@ -60,4 +60,9 @@ public final class Checks {
             Modifier modifier, Composer composer, int changed, int defaults) {
         HomeTilesKt.HomeTile(onClick, titleRes, subtitleRes, iconRes, colorRes, enabled, modifier, composer, changed, defaults);
     }
+
+    /** The profile's join beta card (JoinBetaCardKt.JoinBetaCard), as the compiled screens call it. */
+    public static void joinBetaCard(int icon, long iconTint, String title, String description, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+        JoinBetaCardKt.JoinBetaCard(icon, iconTint, title, description, onClick, enabled, composer, changed, defaults);
+    }
 }

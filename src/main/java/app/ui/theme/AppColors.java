@@ -37,6 +37,8 @@ public final class AppColors extends theme.AppColors {
         this.battery = healthyColors;
         this.granola = granolaColors;
         this.muesli = muesliColors;
+        super.basic = new ColorRoles.Role(basicColors.white, basicColors.black, basicColors.black);
+        super.cherry = new ColorRoles.Role(cherryColors.primary, cherryColors.secondary, cherryColors.secondary);
     }
 
     @Override

@@ -298,6 +298,8 @@ public abstract class AppTheme {
     // The names under which the Kotlin screens read the locals above, and the theme's roles
     // (ThemeRoles.kt) read from them.
     public static final ProvidableCompositionLocal LocalColors = colorsLocal;
+    /** The theme's spacing (a section's padding: the default dimensions' section spacing). */
+    public static final ProvidableCompositionLocal LocalSpacing = CompositionLocalKt.staticCompositionLocalOf(() -> new theme.Spacing(DefaultDimensions.dimensions.sectionSpacing));
     public static final ProvidableCompositionLocal LocalDimens = dimensionsLocal;
     public static final ProvidableCompositionLocal LocalDimensions = dimensionsLocal;
     public static final ProvidableCompositionLocal LocalTypography = typographyLocal;

@@ -24,6 +24,8 @@ public final class ColorRoles {
         public final long color;
         /** The colour of a divider drawn in the role: its secondary shade (the neutral mid layer). */
         public final long divider;
+        /** The role's variant shade (the secondary one), as the notification card's divider reads it. */
+        public final long variant;
 
         public Role(long primary, long secondary, long tertiary) {
             this(primary, secondary, tertiary, primary, primary);
@@ -45,6 +47,7 @@ public final class ColorRoles {
             this.fill = fill;
             this.color = primary;
             this.divider = secondary;
+            this.variant = secondary;
         }
     }
 
