@@ -11,11 +11,14 @@ public abstract class TrackedEvent {
     public final String value;
     /** The name again, under the name that the push notification's firmware update links read. */
     public final String source;
+    /** The name again, as the gear settings' user property reads a terrain's event. */
+    public final String text;
 
     public TrackedEvent(String name) {
         this.name = name;
         this.value = name;
         this.source = name;
+        this.text = name;
     }
 
     /**

@@ -227,3 +227,15 @@ fun batteryRing(
     }
     (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
 }
+
+/**
+ * A terrain's event, whose name is the gear settings' user property value (FirmwareDispatcher):
+ * flat, hilly, custom or manual. UNKNOWN has none; its callers skip it.
+ */
+fun toBottomNavItem(terrain: app.shifting2.Terrain): m4.TrackedEvent = when (terrain) {
+    app.shifting2.Terrain.FLAT -> app.events2.FlatEvent.INSTANCE
+    app.shifting2.Terrain.HILLY -> app.events2.HillyEvent.INSTANCE
+    app.shifting2.Terrain.CUSTOM -> app.events2.CustomEvent.INSTANCE
+    app.shifting2.Terrain.MANUAL -> app.events2.ManualEvent.INSTANCE
+    app.shifting2.Terrain.UNKNOWN -> throw IllegalArgumentException("no gear settings value for an unknown terrain")
+}

@@ -171,9 +171,9 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     throw new NonRecordableException(new Exception("Preconditions not met. Check logs."));
                 case 2:
                     UiHelpers.checkParameterNotNull((ConnectionState) object, "it");
-                    // The connection state is only null-checked. From here each connection-change
-                    // event for the bike is tested by case 1.
-                    return new Transform(this.worker.connectionStateRepository.observe(this.input.bikeId), new FunctionConsumer(5, new StatisticsSyncAction(this.worker, this.input, 1)), 1);
+                    // The connection state is only null-checked. From here the bike's newest
+                    // CONNECTED event is tested by case 1.
+                    return new Transform(this.worker.connectionStateRepository.observeConnectedEvents(this.input.bikeId), new FunctionConsumer(5, new StatisticsSyncAction(this.worker, this.input, 1)), 1);
                 case 3:
                     Bike2 bike2 = (Bike2) object;
                     UiHelpers.checkParameterNotNull(bike2, "bike");
@@ -368,7 +368,7 @@ public final class StatisticsSyncAction extends Lambda implements Function1 {
                     // The incoming event is only null-checked. One bike is taken from the
                     // repository after filtering against the input. Case 3 then builds its
                     // statistics, and case 4 dispatches or returns them.
-                    return new Chain(new Chain(new Observable(new Mapped(this.worker.bikeRepository.bikes.observeBike(1L), new ResultCaster(6, MappingFunction.BIKE_ID), 1), new ItemFilter(27, new TaskDispatcher(this.input, 13)), 1).single(), new ResultCaster(7, new StatisticsSyncAction(this.worker, this.input, 3)), 0), new ResultCaster(8, new StatisticsSyncAction(this.input, this.worker, 4)), 1);
+                    return new Chain(new Chain(new Observable(new Mapped(this.worker.bikeRepository.bikes.take(1L), new ResultCaster(6, MappingFunction.BIKE_ID), 1), new ItemFilter(27, new TaskDispatcher(this.input, 13)), 1).single(), new ResultCaster(7, new StatisticsSyncAction(this.worker, this.input, 3)), 0), new ResultCaster(8, new StatisticsSyncAction(this.input, this.worker, 4)), 1);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -60,6 +60,11 @@ public final class HardwareVersionRepository {
         return new DefaultFlowable(convertingFlow, "");
     }
 
+    /** The bike's newest hardware version once ("" when none is stored), as the statistics sync reads it. */
+    public final rx.operators.DefaultValue observe(int bikeId) {
+        return new rx.operators.DefaultValue(observeHardwareVersion(bikeId).source, "");
+    }
+
     /** The bike's newest hardware version once ("" when none is stored), as the firmware controllers read it. */
     public final kx.v_2 fetchHardwareVersion(int bikeId) {
         return new kx.v_2(observeHardwareVersion(bikeId).source, "");
