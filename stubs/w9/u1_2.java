@@ -1,5 +1,5 @@
 // Stands for small library helpers that the compiled code calls under this short name: the Kotlin
-// runtime's listOf(elements) (F) and ListBuilder's build (v), and a view binding property
+// runtime's listOf(elements) (F), listOf(element) (E) and ListBuilder's build (v), and a view binding property
 // delegate library's fragment binding (e0), which hands on to the app's own fragment binding.
 package w9;
 
@@ -22,6 +22,10 @@ public final class u1_2 {
     @SafeVarargs
     public static <T> List<T> F(T... elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static <T> List<T> E(T element) {
+        return CollectionsKt.listOf(element);
     }
 
     public static <E> List<E> v(List<E> builder) {
