@@ -78,7 +78,7 @@ public final class CustomerUpdateMapper implements Function {
                 return (ObservableSource) function.invoke(obj);
             case 8:
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
-                return (DurationStateEvent) function.invoke(obj);
+                return (RiderDetailsViewState) function.invoke(obj);
             case 9:
                 UiHelpers.checkNotNullParameter(function, "$tmp0");
                 return (ButtonsState) function.invoke(obj);
