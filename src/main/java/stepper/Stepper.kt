@@ -1,17 +1,16 @@
 /*
  * A stepped screen's steps as the gear calibration screen builds them (title, description, an
  * optional hint caption and an optional action button), drawn by the project's step card pager
- * (steppager.StepPager), the card of the current step shown.
+ * (steppager.StepCards), the card of the current step shown.
  */
 package stepper
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import steppager.NoProgressState
 import steppager.RemainingTimeText
 import steppager.StepButton
 import steppager.StepCardInfo
-import steppager.StepPager
+import steppager.StepCards
 
 class StepperHint(@JvmField val text: String)
 
@@ -42,5 +41,5 @@ fun Stepper(currentStep: Int, items: List<StepperItem>) {
             defaults
         )
     }
-    StepPager.renderStepCards(currentStep, cards, currentComposer, 0)
+    StepCards(currentStep, cards)
 }

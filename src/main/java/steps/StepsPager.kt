@@ -1,16 +1,15 @@
 /*
  * A stepped screen's pages as the sound upload screen builds them (title, description, an optional
  * button and an optional progress in percent), drawn by the project's step card pager
- * (steppager.StepPager).
+ * (steppager.StepCards).
  */
 package steps
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import steppager.NoProgressState
 import steppager.StepButton
 import steppager.StepCardInfo
-import steppager.StepPager
+import steppager.StepCards
 import steppager.SteppedProgressState
 
 class StepProgress(@JvmField val progress: Int)
@@ -40,5 +39,5 @@ fun StepsPager(currentStep: Int, pages: List<StepPage>) {
             defaults
         )
     }
-    StepPager.renderStepCards(currentStep, cards, currentComposer, 0)
+    StepCards(currentStep, cards)
 }
