@@ -21,10 +21,12 @@ import kotlin.Pair;
 public final class OperationLatch {
     public final LandingViewModel viewModel;
     public final GalnoZoViewModel mergeViewModel;
+    public final app.registration.RegistrationViewModel registrationViewModel;
 
     public OperationLatch(LandingViewModel viewModel) {
         this.viewModel = viewModel;
         this.mergeViewModel = null;
+        this.registrationViewModel = null;
     }
 
     /**
@@ -34,6 +36,29 @@ public final class OperationLatch {
     public OperationLatch(GalnoZoViewModel viewModel) {
         this.viewModel = null;
         this.mergeViewModel = viewModel;
+        this.registrationViewModel = null;
+    }
+
+    /** The registration screen's table: each step button's intent with its handler. */
+    public OperationLatch(app.registration.RegistrationViewModel viewModel) {
+        this.viewModel = null;
+        this.mergeViewModel = null;
+        this.registrationViewModel = viewModel;
+    }
+
+    public final ArrayList steps() {
+        app.registration.RegistrationViewModel model = registrationViewModel;
+        ArrayList list = new ArrayList();
+        list.add(new Pair(app.registration.CloseRegistrationEffect.class, model.termsState));
+        list.add(new Pair(app.registration.ReloadRegistrationEffect.class, model.emailAddressState));
+        list.add(new Pair(app.registration.SecondStepBackEffect.class, model.passwordState));
+        list.add(new Pair(app.registration.SecondStepActionEffect.class, model.firstNameState));
+        list.add(new Pair(app.registration.ThirdStepActionEffect.class, model.lastNameState));
+        list.add(new Pair(app.registration.ClearRegistrationEffect.class, model.phoneState));
+        list.add(new Pair(app.registration.RetryRegistrationEffect.class, model.countryState));
+        list.add(new Pair(app.registration.OpenRegistrationEffect.class, model.birthdayState));
+        list.add(new Pair(app.registration.HideLoadingEffect.class, model.marketingConsentState));
+        return list;
     }
 
     public final ArrayList getItems() {
