@@ -14,7 +14,7 @@ import app.ui.theme.PrimaryColors;
  * and icon from the fog group, backgrounds from far to close, the accent from the brand group, the
  * neutral layers from front to deep; highlight is the info colour, card the closest background.
  */
-public abstract class AppColors {
+public abstract class AppColors extends ThemeColors {
     public final ColorRoles.Role text;
     public final ColorRoles.Role content;
     public final ColorRoles.Role icon;
@@ -30,8 +30,7 @@ public abstract class AppColors {
     public final ColorRoles.Role textColors;
     /** Text that is shown but not active (an unconnected bike's battery label): the muted role. */
     public final ColorRoles.Role disabledText;
-    /** The basic colours (white, then black) and the cherry colours as roles; the palette sets them. */
-    public ColorRoles.Role basic;
+    /** The cherry colours as a role (the basic ones are ThemeColors'); the palette sets them. */
     public ColorRoles.Role cherry;
 
     protected AppColors(BrandColors brand, BackgroundColors background, PrimaryColors primary, LayerColors layer, FogColors fog) {

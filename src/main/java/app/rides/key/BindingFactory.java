@@ -152,9 +152,8 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
                 {
                     androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(R.drawable.ic_info, composer);
                     String s = dz.y_2.B(R.string.settings_shifter_info_cd, composer);
-                    // The tint is the ThemeColors read through AppTheme.typographyLocal; the cast
-                    // throws ClassCastException if that value holds another type.
-                    b1.e2_2.a(painter, s, null, ((ThemeColors) (((androidx.compose.runtime.ComposerImpl)composer).consume(AppTheme.typographyLocal))).basic.color, composer, 8, 4);
+                    // The tint is the basic role of the palette that AppTheme.colorsLocal provides.
+                    b1.e2_2.a(painter, s, null, ((ThemeColors) (((androidx.compose.runtime.ComposerImpl)composer).consume(AppTheme.colorsLocal))).basic.color, composer, 8, 4);
                 }else
                 {
                     ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();
@@ -167,7 +166,7 @@ public final class BindingFactory extends kotlin.jvm.internal.Lambda implements 
                 {
                     androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(R.drawable.ic_info, composer);
                     String s = dz.y_2.B(R.string.settings_power_level_info_icon_cd, composer);
-                    b1.e2_2.a(painter, s, null, ((ThemeColors) (((androidx.compose.runtime.ComposerImpl)composer).consume(AppTheme.typographyLocal))).basic.color, composer, 8, 4);
+                    b1.e2_2.a(painter, s, null, ((ThemeColors) (((androidx.compose.runtime.ComposerImpl)composer).consume(AppTheme.colorsLocal))).basic.color, composer, 8, 4);
                 }else
                 {
                     ((androidx.compose.runtime.ComposerImpl)composer).skipToGroupEnd();

@@ -7,10 +7,16 @@ package app.ui.theme;
 public final class BasicColors {
     public final long white;
     public final long black;
+    /**
+     * White under the role name that the icons' tint reads (the content colour on the dark
+     * backgrounds). It adds no value of its own, so the three methods below stay as they are.
+     */
+    public final long primary;
 
     public BasicColors(long white, long black) {
         this.white = white;
         this.black = black;
+        this.primary = white;
     }
 
     @Override
