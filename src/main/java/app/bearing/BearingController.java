@@ -28,6 +28,11 @@ public final class BearingController {
         this.interpolator = new AccelerateDecelerateInterpolator();
     }
 
+    /** The bearing stream (observeBearing) under the name that the home handler reads it by. */
+    public final Observable observe() {
+        return observeBearing();
+    }
+
     public final Observable observeBearing() {
         // Each location status that passes the filter starts a location subscription through
         // variant 1.

@@ -13,6 +13,8 @@ public final class WidgetTriggerCombiner {
 
     /** The same stream, under the name that the home handler combines the widget triggers by. */
     public final io.reactivex.Observable triggers;
+    /** The same stream, under the name that the home handler's widgets result reads. */
+    public final io.reactivex.Observable widgets;
 
     /**
      * observe() runs on every trigger once, here. Triggers added to the set afterwards are never
@@ -30,5 +32,6 @@ public final class WidgetTriggerCombiner {
         Observable m = Observable.combineLatest(list, new ResultMapper(14, mapper));
         this.updates = m.map(new ResultMapper(15, new BikeNotificationMapper(this, 6)));
         this.triggers = this.updates;
+        this.widgets = this.updates;
     }
 }

@@ -58,15 +58,15 @@ public final class BikeActionHandler extends Lambda implements Function1 {
         switch (caseIndex) {
             case 5:
                  Intrinsics.r(pair, "it");
-                 return dashboardModule.dashboardHelper.observe().I(new app.bike2.ResultMapper(22, HomeMapper.stage18));
+                 return dashboardModule.dashboardHelper.observe().map(new app.bike2.ResultMapper(22, HomeMapper.stage18));
             case 10:
                  Intrinsics.r(pair, "it");
                  // Each activeBike emission is handed to case 9, which turns an ActiveBike into
                  // its connection-state stream.
-                 return dashboardModule.bikeRepository.activeBike.Z(new app.bike2.ResultMapper(25, new BikeActionHandler(dashboardModule, 9)));
+                 return dashboardModule.bikeRepository.bikeResults.switchMap(new app.bike2.ResultMapper(25, new BikeActionHandler(dashboardModule, 9)));
             case 14:
                  Intrinsics.r(pair, "it");
-                 return dashboardModule.homeEventsRelay.events.I(new ResultMapper(0, new BikeActionHandler(dashboardModule, 13)));
+                 return dashboardModule.homeEventsRelay.events.map(new ResultMapper(0, new BikeActionHandler(dashboardModule, 13)));
             case 17:
                  Intrinsics.r(pair, "it");
                  // Case 16 casts every item to Present, so the Present.class step must stay ahead
@@ -94,11 +94,11 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                 // The argument is only null-checked. Its value is ignored and the active bike
                 // alone drives this branch.
                 Intrinsics.r(pair, "<anonymous parameter 0>");
-                return dashboardModule.bikeRepository.activeBike.Z(new ResultMapper(8, new BikeActionHandler(dashboardModule, 24))) 
-                                       .u().Y(io.reactivex.schedulers.Schedulers.io());
+                return dashboardModule.bikeRepository.bikeResults.switchMap(new ResultMapper(8, new BikeActionHandler(dashboardModule, 24))) 
+                                       .distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io());
             default: 
                 Intrinsics.r(pair, "it");
-                return dashboardModule.bikeRepository.activeBike.Z(new ResultMapper(11, new BikeActionHandler(dashboardModule, 27)));
+                return dashboardModule.bikeRepository.bikeResults.switchMap(new ResultMapper(11, new BikeActionHandler(dashboardModule, 27)));
         }
     }
 

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Carries no data, so one shared Instance serves every use.
  */
-public final class ChainSettingsClicked extends HomeObjectKey {
+public final class ChainSettingsClicked extends HomeObjectKey implements FirmwareUpdateRelay {
 
 	public static final ChainSettingsClicked Instance = new ChainSettingsClicked();
 

@@ -126,6 +126,9 @@ public final class DashboardModule extends ViewModel {
   public final io.reactivex.Observable locationObservable;
   @NotNull
   public final String applicationId;
+  /** The widget triggers and the notification triggers under the names that the home handler reads them by. */
+  public final WidgetTriggerCombiner widgetsRepository;
+  public final NotificationTriggers homeNotifications;
   /**
    * This is the only mutable field here. It starts at SettingsWidgetData.DEFAULT, so it is never
    * null after construction, and it can be replaced later.
@@ -359,6 +362,8 @@ public final class DashboardModule extends ViewModel {
     this.dashboardHelper = dashboardHelper;
     this.locationObservable = locationObservable;
     this.applicationId = applicationId;
+    this.widgetsRepository = widgetsTriggers;
+    this.homeNotifications = notificationTriggers;
     // The defaults are set before the handlers are created. Handlers that receive this during
     // construction therefore never see these fields unset.
     this.settingsWidgetData = SettingsWidgetData.DEFAULT;

@@ -8,6 +8,8 @@ import java.util.Set;
 
 public final class NotificationTriggers {
     public final io.reactivex.Observable triggers;
+    /** The present notifications (triggers), under the name that the home screen's badge reads. */
+    public final io.reactivex.Observable items;
 
     public NotificationTriggers(Set<NotificationTriggerProvider> notificationTriggerSet) {
         UiHelpers.checkParameterNotNull(notificationTriggerSet, "notificationTriggerSet");
@@ -19,5 +21,6 @@ public final class NotificationTriggers {
         }
         // All collected triggers are combined into one; an empty set passes an empty list.
         this.triggers = io.reactivex.Observable.combineLatest(arrayList, new ResultMapper(9, LoginLambda.triggerCombiner));
+        this.items = this.triggers;
     }
 }

@@ -135,6 +135,24 @@ public final class LocationPermissionManager {
         return locationStatus;
     }
 
+    /**
+     * The fine location permission state (locationStatus) under the names that the home handlers
+     * read it by: the map state and the location pill (observeAll), the bike's location
+     * (observePermissions).
+     */
+    public final Observable observeAll() {
+        return locationStatus;
+    }
+
+    public final Observable observePermissions() {
+        return locationStatus;
+    }
+
+    /** The background location permission state as the home screen's location pill reads it. */
+    public final Observable observePending() {
+        return observeBackgroundLocation();
+    }
+
     /** The Bluetooth permission state as the scanning start reads it (bluetoothStatus). */
     public final Observable<PermissionResult> getBluetoothPermissions() {
         return bluetoothStatus;

@@ -8,5 +8,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 public final class SpeedChartHolder {
 
     public final PublishRelay chart = PublishRelay.create();
+    /** The same relay under the name that the home handler reads its widget events by. */
+    public final PublishRelay events = chart;
 
 }
