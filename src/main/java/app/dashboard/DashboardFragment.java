@@ -23,7 +23,8 @@ import mvi.MviEffectView;
  * The dashboard screen (the riding view that the main screen shows): it draws DashboardContent
  * (the dashboard in the app theme, whose state comes from viewModel) and hands viewModel the
  * screen's events. The screen sends each DashboardEvent through disposables (DashboardEventHandler
- * 0); the events that key the view model's streams and that no control sends are sent once at start.
+ * 0); SyvaRo, the key of the view model's state streams, and UserBearingEvent (the camera follows
+ * the user) are sent once at start. The orientation button's effect turns the screen.
  */
 public final class DashboardFragment extends Fragment implements MviEffectView {
     /** ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED: the orientation that the screen leaves behind. */
@@ -66,10 +67,13 @@ public final class DashboardFragment extends Fragment implements MviEffectView {
 
     @Override
     public Observable<?> intents() {
-        return Observable.merge(Observable.just(SyvaRo.INSTANCE, BatteryEvent.INSTANCE, UserBearingEvent.INSTANCE, RegionEvent.INSTANCE), disposables);
+        return Observable.merge(Observable.just(SyvaRo.INSTANCE, UserBearingEvent.INSTANCE), disposables);
     }
 
     @Override
     public void handleEffect(Effect effect) {
+        if (effect instanceof ApplyOrientation) {
+            requireActivity().setRequestedOrientation(((ApplyOrientation) effect).orientation);
+        }
     }
 }

@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+
 import com.ixravia.dashboard.R;
 
 import java.util.concurrent.TimeUnit;
@@ -9,9 +12,10 @@ import app.bike.cartridge.ReturnBindingMapper;
 import app.bike.unitsystem.UnitSystem;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
-import km.Idle;
 import km.Ongoing;
 import km.Potential;
+import mvi.Effect;
+import ok.ConnectionStateModule;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import org.threeten.bp.Duration;
@@ -23,9 +27,11 @@ import org.threeten.bp.format.DateTimeFormatter;
  * start it) and gives the results that the dashboard's reducer folds in: 10 whether location
  * services are on (LocationEnabled), 3 the active bike's battery level (UpdateBattery), 7 the
  * ride's speed, distance and duration in the bike's unit system (UpdateRideData), 12 the user's
- * bearing (UpdateUserBearing), 19 the local time, each minute (UpdateTime), 14 the user's location
- * (UpdatedUserData), 16 the active bike's region changes (RegionChanged), 5 the speedometer's reset
- * when a ride ends (SpeedometerReset).
+ * bearing (UpdateUserBearing), 19 the local time, each minute (UpdateTime), 5 the user's location
+ * (UpdatedUserData). The two buttons' intents: 14 (BatteryEvent, the ride's close button) tells the
+ * main screen through the dashboard events relay that its view model reads, 16 (RegionEvent, the
+ * orientation button) turns the screen to the other orientation (ApplyOrientation; regionStream's
+ * RegionChanged stops the sensor's rotation); both leave the state as it is (SpeedometerReset).
  */
 public final class DashboardStreams extends Lambda implements Function1 {
     public static final DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("HH:mm");
@@ -66,13 +72,19 @@ public final class DashboardStreams extends Lambda implements Function1 {
                 return started.switchMap(it -> Observable.interval(0L, 1L, TimeUnit.MINUTES, Schedulers.computation())
                         .map(tick -> new UpdateTime(LocalTime.now(vm.clock).format(timeFormat))));
             case 14:
-                return started.switchMap(it -> vm.userRepository.user.map(user -> ReturnBindingMapper.stage18.invoke(user)));
+                return started.map(it -> {
+                    vm.dashboardEventsRelay.events.accept(ConnectionStateModule.instance);
+                    return SpeedometerReset.INSTANCE;
+                });
             case 16:
-                return started.switchMap(it -> activeBike().switchMap(bike -> vm.regionRepository.observeRegion(((Bike2) bike).bikeId)
-                        .map(region -> new RegionChanged())));
+                return started.map(it -> {
+                    boolean portrait = vm.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
+                    vm.dispatch(new Effect[]{new ApplyOrientation(portrait ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                            : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)});
+                    return SpeedometerReset.INSTANCE;
+                });
             default:
-                return started.switchMap(it -> vm.localRideRepository.observeRide()
-                        .filter(ride -> ride instanceof Idle).map(ride -> SpeedometerReset.INSTANCE));
+                return started.switchMap(it -> vm.userRepository.user.map(user -> ReturnBindingMapper.stage18.invoke(user)));
         }
     }
 
