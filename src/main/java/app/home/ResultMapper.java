@@ -37,8 +37,10 @@ public final class ResultMapper implements Function {
                 Intrinsics.r(result, "$tmp0");
                 return (RssiSerializer) result.invoke(obj);
             case 6:
+                // Kind 6 serves a map (the dashboard tap's result) and a switchMap (the light mode
+                // click's timer stream), so the result goes on as it is.
                 Intrinsics.r(result, "$tmp0");
-                return (BikeKey) result.invoke(obj);
+                return result.invoke(obj);
             case 7:
                 Intrinsics.r(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
@@ -59,7 +61,7 @@ public final class ResultMapper implements Function {
                 return (ObservableSource) result.invoke(obj);
             case 13:
                 Intrinsics.r(result, "$tmp0");
-                return (ScopeUpdateScope) result.invoke(obj);
+                return (RssiSerializer) result.invoke(obj);
             case 14:
                 Intrinsics.r(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
@@ -74,13 +76,13 @@ public final class ResultMapper implements Function {
                 return (ObservableSource) result.invoke(obj);
             case 18:
                 Intrinsics.r(result, "$tmp0");
-                return (PaddingModifiers) result.invoke(obj);
+                return (ClearStateEvent) result.invoke(obj);
             case 19:
                 Intrinsics.r(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
             case 20:
                 Intrinsics.r(result, "$tmp0");
-                return (RideMapperBinding) result.invoke(obj);
+                return result.invoke(obj);
             case 21:
                 Intrinsics.r(result, "$tmp0");
                 return (ObservableSource) result.invoke(obj);
@@ -101,10 +103,10 @@ public final class ResultMapper implements Function {
                 return (UpdateNotificationsBadge) result.invoke(obj);
             case 27:
                 Intrinsics.r(result, "$tmp0");
-                return (BikeKey) result.invoke(obj);
+                return (ClearStateEvent) result.invoke(obj);
             case 28:
                 Intrinsics.r(result, "$tmp0");
-                return (BikeKey) result.invoke(obj);
+                return (ClearStateEvent) result.invoke(obj);
             // Index 29 and any unlisted value are treated as returning an ObservableSource.
             default:
                 Intrinsics.r(result, "$tmp0");
