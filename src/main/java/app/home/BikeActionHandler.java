@@ -197,7 +197,7 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                      // Bell sound is the only source adapted with a fallback value,
                      // BellSound.UNKNOWN.
                      return Observable.combineLatest(dashboardModule.powerLevelRepository.observePowerLevel(active.bike.bikeId),
-                                         dashboardModule.bellSoundRepository.observeLatestBellSound(active.bike.bikeId).r(BellSound.UNKNOWN),
+                                         dashboardModule.bellSoundRepository.observeLatestBellSound(active.bike.bikeId).defaultIfEmpty(BellSound.UNKNOWN),
                                          dashboardModule.lightingRepository.observeLighting(active.bike.bikeId),
                                          new ModeDispatcher(dashboardModule, 2));
                  } else {
