@@ -62,6 +62,8 @@ import app.bike.settings.SaveAction as DismissConnectionNotificationIntent
 import app.bike.settings.DefaultStateMarker as OpenResetDisclaimerIntent
 import app.bike.settings.NoOp as OpenConnectivityHelpIntent
 import app.bike.settings.EmptyAction as RequestLightSensorIntent
+import app.bike.settings.UpdateAutoWakeUpAction as SyncIntent
+import app.bike.settings.UpdateBellSound as UpdateBikeIntent
 import io.reactivex.internal.functions.Functions
 import io.reactivex.schedulers.Schedulers
 
@@ -80,13 +82,13 @@ class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: 
             // handlers 17 and 19 all read viewModel.bikeId.
             viewModel.bikeId = intent.inputData.bikeId
             val bike = viewModel.bikeRepository.bike(viewModel.bikeId)
-            val loaded = Observable(bike, BikeLoadStep(viewModel, 28), 0)
+            val loaded = bike.switchMap(BikeLoadStep(viewModel, 28))
             val switched = loaded.switchMap(BikeLoadStep(viewModel, 29))
             val filtered = switched.filter(SettingsFilter(1))
             val combined = filtered.switchMap(BoundFunction(viewModel, 23, intent))
             // Handler 0 clears isLoading for every result emitted here, whatever its value.
             val clearLoading = SettingsIntentHandler(viewModel, 0)
-            j0_2(combined, { result -> clearLoading(result) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).distinctUntilChanged().Y(Schedulers.io())
+            j0_2(combined, { result -> clearLoading(result) }, Functions.emptyConsumer<Any?>(), Functions.EMPTY_ACTION).distinctUntilChanged().Y(Schedulers.io())
         }
         else -> viewModel.syvaRoRepository.events.x(SettingsIntentHandler(viewModel, 27))
     }
@@ -224,7 +226,7 @@ class SettingsIntentHandler(val viewModel: ZenvoTecViewModel, private val mode: 
             val intent = p1 as SyncIntent
             val sync = viewModel.bikeRepository.sync(viewModel.bikeId)
             val onSync = BoundFunction(viewModel, 24, intent)
-            w_2(sync, { value -> onSync(value) }, Functions.emptyConsumer(), Functions.EMPTY_ACTION).n()
+            w_2(sync, { value -> onSync(value) }, Functions.emptyConsumer<Any?>(), Functions.EMPTY_ACTION).n()
                 .I(ResultMappers.SYNC_DONE)
                 .Y(Schedulers.io())
         }

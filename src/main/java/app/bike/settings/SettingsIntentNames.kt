@@ -1,6 +1,7 @@
 package app.bike.settings
 
 import app.ble.BleCommandDispatcher
+import app.bike.BikeRepository
 import app.bluetooth.BikeController
 import app.bluetooth.ServiceHolder
 
@@ -31,4 +32,27 @@ typealias LightSensorResult = OpenCalibrateLightsAction
 object ResultMappers {
     /** The light sensor broadcast to the calibration's opening (ItemKind 3). */
     val LIGHT_SENSOR: ItemKind = ItemKind.kind3
+
+    /** A bike whose setting was written gives the list no new item (ItemKind 4: the bike to BackAction). */
+    val SYNC_DONE: ItemKind = ItemKind.kind4
 }
+
+/**
+ * The settings state's steps on the bike's stored state, as RxJava functions: 28 holds a state back
+ * until the refresh interval has passed, 29 builds the settings data from it (ActionRouter's bike
+ * state kinds).
+ */
+class BikeLoadStep(viewModel: ZenvoTecViewModel, kind: Int) : Function1<Any?, Any?>, io.reactivex.functions.Function<Any?, io.reactivex.ObservableSource<Any?>> {
+    private val step = ActionRouter(viewModel, kind)
+
+    override fun invoke(p1: Any?): Any? = step.invoke(p1)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(t: Any): io.reactivex.ObservableSource<Any?> = step.invoke(t) as io.reactivex.ObservableSource<Any?>
+}
+
+/** The bike's stored state (ExistingBike or NewBike), each time it changes. */
+fun BikeRepository.bike(bikeId: Int): io.reactivex.Observable<*> = observeBikeById(bikeId)
+
+/** The stored bike, read once, that a changed setting is written for. */
+fun BikeRepository.sync(bikeId: Int): io.reactivex.Maybe<*> = observeBike(bikeId)
