@@ -7,9 +7,12 @@ public final class Updating extends FirmwareState {
      * stage must not be null, because hashCode dereferences it.
      */
     public final FirmwareUpdateState stage;
+    /** The stage under the name that the settings list reads it by. */
+    public final FirmwareUpdateState step;
 
     public Updating(FirmwareUpdateState firmwareUpdateState) {
         this.stage = firmwareUpdateState;
+        this.step = firmwareUpdateState;
     }
 
     @Override // java.lang.Object

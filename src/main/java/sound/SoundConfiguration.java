@@ -23,6 +23,8 @@ public final class SoundConfiguration {
     /** The configuration a bike starts from: EMPTY. */
     public static final SoundConfiguration DEFAULT = EMPTY;
     public final Set soundInfos;
+    /** The sound infos under the name that the settings list reads them by. */
+    public final Set sounds;
 
     /**
      * Keeps one sound per sound group: the given sound for its group if present,
@@ -87,6 +89,7 @@ public final class SoundConfiguration {
     public SoundConfiguration(Set soundInfos) {
         r_2.r(soundInfos, "soundInfos");
         this.soundInfos = soundInfos;
+        this.sounds = soundInfos;
     }
 
     @Override

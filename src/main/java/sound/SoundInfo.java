@@ -11,6 +11,9 @@ import app.sync.EnumMapper;
 public final class SoundInfo {
     public final int soundGroup;
     public final SoundState soundState;
+    /** The sound group and state under the names that the settings list reads them by. */
+    public final int id;
+    public final SoundState state;
 
     /**
      * soundGroup is a raw int code; it is stored through its group name and printed through it,
@@ -21,6 +24,8 @@ public final class SoundInfo {
         r_2.r(soundState, "soundState");
         this.soundGroup = soundGroup;
         this.soundState = soundState;
+        this.id = soundGroup;
+        this.state = soundState;
     }
 
     @Override

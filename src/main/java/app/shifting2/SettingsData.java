@@ -55,6 +55,18 @@ public final class SettingsData {
     public final UnitSystem unitSystem;
     public final String userCountry;
 
+    // The names that the settings list (BikeActionHandler 23) reads the fields above by.
+    public final BranoVelState branoVel;
+    public final IndicatorState indicatorLight;
+    public final String currentNetwork;
+    public final List<String> savedNetworks;
+    public final boolean networksExpanded;
+    /** A downloaded firmware file waits to be installed. */
+    public final boolean firmwareReady;
+    public final FirmwareState firmwareState;
+    /** The bike whose firmware update runs. */
+    public final int firmwareBikeId;
+
     /**
      * Argument order differs from the field declaration order. Positional callers follow this
      * list, with userBike first and indicatorState last.
@@ -84,6 +96,14 @@ public final class SettingsData {
         this.isFirmwareFilePending = isFirmwareFilePending;
         this.branoVelState = branoVelState;
         this.indicatorState = indicatorState;
+        this.branoVel = branoVelState;
+        this.indicatorLight = indicatorState;
+        this.currentNetwork = currentWifiNetwork;
+        this.savedNetworks = addedWifiNetworks;
+        this.networksExpanded = isDropdownExpanded;
+        this.firmwareReady = isFirmwareFilePending;
+        this.firmwareState = firmwareUpdateState;
+        this.firmwareBikeId = activeBikeId;
     }
 
     @Override

@@ -96,7 +96,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import android.content.Context;
-import app.analytics.AnalyticsParam;
+import analytics.EventBase;
 import app.bell.BellSound;
 import app.bike.BikeState;
 import app.bike.ExistingBike;
@@ -146,14 +146,13 @@ import app.crypto.VersionChecks;
 import app.events2.AutoWakeUpEvent;
 import app.events2.BellSoundEvent;
 import app.events2.BoatEvent;
-import app.events2.ChimeEvent;
-import app.events2.ClassicBellEvent;
+import app.events2.BrandEvent;
+import app.events2.UnknownEvent2;
 import app.events2.DingDongEvent;
 import app.events2.PartyEvent;
 import app.events2.PingEvent;
 import app.lighting2.Lighting;
-import app.settings.RemoteValueRepository;
-import app.shared.SharedHelpers;
+import app.settings.FeatureSettings;
 import app.shifting2.AlarmSection;
 import app.shifting2.ResetSection;
 import app.shifting2.SettingsData;
@@ -163,7 +162,6 @@ import app.util4.BikeVersionChecks;
 import bike.alarmmode.AlarmMode;
 import bike.backupcode.BackupCodeState;
 import bike.connection.ConnectionState;
-import com.google.android.gms.internal.measurement.g1_2;
 import com.ixravia.bluetooth.model.PowerLevel;
 import firmware.Firmware2;
 import firmware.FirmwareMetadata;
@@ -271,8 +269,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                 int enabled = action.isAutoWakeUpEnabled ? 1 : 0;
                 Boolean value = enabled != 0;
                 String property = value != null ? value.toString() : str;
-                g1_2 measurement = ((FirebaseEventLogger) zenvoTecViewModel.analyticsManager).firebaseAnalytics.a;
-                SharedHelpers.setUserProperty(measurement, null, "auto_wake_up_enabled", property, false);
+                ((FirebaseEventLogger) zenvoTecViewModel.analyticsManager).firebaseAnalytics.setUserProperty("auto_wake_up_enabled", property);
                 int bikeId = bike.bikeId;
                 BikeDao bikeDao = (BikeDao) zenvoTecViewModel.bikeRepository.dao;
                 androidx.room.RoomDatabase roomDatabase3 = bikeDao.database;
@@ -596,7 +593,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                                         com.ixravia.settings.R.string.settings_reset_disclaimer_description);
                                 // When the remote value settings_reset_disclaimer_url is empty,
                                 // action is null and ResetDisclaimer receives no action text.
-                                String action = zenvoTecViewModel.remoteValueRepository.remoteConfig.e("settings_reset_disclaimer_url").length() == 0
+                                String action = zenvoTecViewModel.remoteValueRepository.remoteConfig.getString("settings_reset_disclaimer_url").length() == 0
                                         ? null
                                         : context.getString(com.ixravia.settings.R.string.settings_reset_disclaimer_action);
                                 arrayList.add(new ResetDisclaimer(title, description, action));
@@ -715,7 +712,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                             arrayList.add(new BranoVelState(brakeConnected, settingsData.branoVel));
                         }
                     }
-                    RemoteValueRepository remoteValueRepository = zenvoTecViewModel.remoteValueRepository;
+                    FeatureSettings remoteValueRepository = zenvoTecViewModel.remoteValueRepository;
                     if (remoteValueRepository.isEnabled("indicator_light_enabled", "fbrc_indicator_light_enabled")) {
                         boolean indicatorSupported;
                         if (bike.hasIndicatorLight()) {
@@ -1079,10 +1076,10 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         // The badge is null when updates are not supported. It is NoFirmwareBadge
                         // when firmwareResult is not FirmwareMetadata.
                         if (firmwareUpdatesSupported) {
-                            if (!(firmwareResult instanceof FirmwareMetadata)) {
+                            if (!(firmwareResult instanceof Firmware2)) {
                                 badge = NoFirmwareBadge.INSTANCE;
                             } else {
-                                Firmware2 firmware = ((FirmwareMetadata) firmwareResult).firmware;
+                                Firmware2 firmware = (Firmware2) firmwareResult;
                                 badge = new FirmwareUpdateBadge(firmware);
                             }
                         } else {
@@ -1094,7 +1091,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         boolean footerConnected = connectionState.isConnected();
                         // The footer carries the firmware only when metadata is present and the
                         // bike supports firmware updates. Otherwise it gets null.
-                        Firmware2 firmware = firmwareResult instanceof FirmwareMetadata && bike.supportsFirmwareUpdate() ? ((FirmwareMetadata) firmwareResult).firmware : null;
+                        FirmwareMetadata firmware = firmwareResult instanceof Firmware2 && bike.supportsFirmwareUpdate() ? ((Firmware2) firmwareResult).metadata : null;
                         arrayList.add(new FooterState(footerConnected, versionText, firmware));
                     }
                     // The new list becomes devices before it is emitted. The single-item updates
@@ -1133,7 +1130,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     if (zenvoTecViewModel2.remoteValueRepository.isPingBellSoundEnabled()) {
                         int bikeId2 = bike3.bikeId;
                         if (!PreferenceFlags.isEnabled("pingSoundUploaded_" + bikeId2)) {
-                            String deepLink = "vanmoofapp:///lordaVia/" + bikeId2;
+                            String deepLink = "exampleapp:///lordaVia/" + bikeId2;
                             zenvoTecViewModel2.deepLinkDispatcher.dispatch(deepLink);
                             zenvoTecViewModel2.dispatch(new SettingsEvent[]{ShowLordaViaDialog.INSTANCE});
                             return BackAction.INSTANCE;
@@ -1168,12 +1165,13 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     arrayList2.add(settingsItem);
                 }
                 zenvoTecViewModel3.devices = arrayList2;
-                // This mapping depends on the declaration order of BellSound: 0 DingDong, 1 Boat,
-                // 2 Party, 3 Ping, 4 Chime, 5 ClassicBell. If the constants are reordered or a new
-                // one is added, the wrong analytics event is logged or
+                // This mapping depends on the declaration order of BellSound: 0 Unknown, 1 Party,
+                // 2 the brand's sound, 3 DingDong, 4 ship horn (Boat), 5 Ping, as the home's bell
+                // sound change logs it. If the constants are reordered or a new one is added, the
+                // wrong analytics event is logged or
                 // NoWhenBranchMatchedException is thrown.
                 int ordinal = bellSound.ordinal();
-                AnalyticsParam soundParam;
+                EventBase soundParam;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -1182,21 +1180,21 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                                     if (ordinal != 5) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    soundParam = ClassicBellEvent.INSTANCE;
+                                    soundParam = PingEvent.INSTANCE;
                                 } else {
-                                    soundParam = ChimeEvent.INSTANCE;
+                                    soundParam = BoatEvent.INSTANCE;
                                 }
                             } else {
-                                soundParam = PingEvent.INSTANCE;
+                                soundParam = DingDongEvent.INSTANCE;
                             }
                         } else {
-                            soundParam = PartyEvent.INSTANCE;
+                            soundParam = BrandEvent.INSTANCE;
                         }
                     } else {
-                        soundParam = BoatEvent.INSTANCE;
+                        soundParam = PartyEvent.INSTANCE;
                     }
                 } else {
-                    soundParam = DingDongEvent.INSTANCE;
+                    soundParam = UnknownEvent2.INSTANCE;
                 }
                 SettingsEvent2 settingsEvent = SettingsEvent2.INSTANCE;
                 BellSoundEvent bellSoundEvent = new BellSoundEvent(soundParam, settingsEvent);
