@@ -14,6 +14,8 @@ public final class RideData {
   @NotNull
   public final String duration;
   public final boolean hasDuration;
+  /** A ride is in progress: only an ongoing ride's data carries a duration. */
+  public final boolean isRiding;
 
   /**
    * Only duration is checked for null; speedLabel and distance may be null.
@@ -28,6 +30,7 @@ public final class RideData {
     this.distance = distance;
     this.duration = duration;
     this.hasDuration = hasDuration;
+    this.isRiding = hasDuration;
   }
 
   @Override
