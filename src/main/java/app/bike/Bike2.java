@@ -789,6 +789,38 @@ public final class Bike2 implements BikeProfile {
         return isS5OrA5();
     }
 
+    /**
+     * Whether the bike has an e-shifter: the S3/X3 (its "ES3-" table carries the e-shifter
+     * characteristics) and the S5/A5 (its packets carry e-shifter heartbeats and shift points).
+     */
+    public final boolean hasShifter() {
+        return hasCustomShiftingPoints() || isS5OrA5();
+    }
+
+    /**
+     * Whether the e-shifter has four gears, whose shifting points the rider sets from the four-gear
+     * defaults: the S3/X3, whose table sends three up/down point pairs (the S5/A5 sends two, three
+     * gears, and takes the three-gear defaults).
+     */
+    public final boolean hasCustomShiftingPoints() {
+        return "ELECTRIFIED_2020".equals(getKey());
+    }
+
+    /** The four-gear shifter's six shift steps (MID and LOW beside the outer ones). */
+    public final boolean hasExtendedShiftSteps() {
+        return hasCustomShiftingPoints();
+    }
+
+    /** The shifter screen sends the four-gear points with the shifter mode on these bikes. */
+    public final boolean isUnitSwitchable() {
+        return hasCustomShiftingPoints();
+    }
+
+    /** Whether the bike has told its software version (an empty one is not read yet). */
+    public final boolean isVersionKnown() {
+        return this.softwareVersionCurrent.length() != 0;
+    }
+
     /** Only an S5/A5 connects with a user-key certificate, which the app requests and stores for it. */
     public final boolean needsCertificate() {
         return isS5OrA5();

@@ -153,8 +153,8 @@ import app.events2.PartyEvent;
 import app.events2.PingEvent;
 import app.lighting2.Lighting;
 import app.settings.FeatureSettings;
-import app.shifting2.AlarmSection;
-import app.shifting2.ResetSection;
+import app.shifting2.ParcelableOne;
+import app.shifting2.ParcelableThree;
 import app.shifting2.SettingsData;
 import app.support.AppUtils;
 import app.support.VersionParser;
@@ -744,7 +744,9 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     }
                     Smartbike2018Profile smartbike2018 = Smartbike2018Profile.INSTANCE;
                     boolean isSmartbike2018 = eo.r_2.j(profile, smartbike2018);
-                    AlarmSection alarmSection = AlarmSection.INSTANCE;
+                    // The alarm section is settings item one's scroll target ("alarm" in the deep
+                    // links); the reset section is item three's.
+                    ParcelableOne alarmSection = ParcelableOne.INSTANCE;
                     BackupCodeState backupCodeSet = BackupCodeState.SET;
                     boolean backupCodeSupported = bike.backupCodeSupported;
                     AlarmMode alarmMode = settingsData.alarmMode;
@@ -755,7 +757,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     // and the checks at the later alarm and backup-code blocks exclude
                     // Smartbike2018 so these items are not repeated.
                     if (isSmartbike2018) {
-                        if (zenvoTecViewModel.scrollToSectionEnabled && eo.r_2.j(((InitialState) obj2).scrollTarget.section, alarmSection)) {
+                        if (zenvoTecViewModel.scrollToSectionEnabled && eo.r_2.j(((InitialState) obj2).scrollTarget, alarmSection)) {
                             // The scroll position is the list size taken before the target item is
                             // added, so it is the index of that item. For example, with 7 items
                             // already in the list, ScrollToPosition(7) points at the AlarmModeState
@@ -889,9 +891,9 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     }
                     // ScrollToPosition is reassigned here and again for the reset section. When
                     // more than one target matches, the last assignment wins, but each one
-                    // compares against a single scrollTarget.section.
+                    // compares against a single scrollTarget.
                     if (bike.hasAlarm() && !eo.r_2.j(profile, smartbike2018)) {
-                        if (zenvoTecViewModel.scrollToSectionEnabled && eo.r_2.j(((InitialState) obj2).scrollTarget.section, alarmSection)) {
+                        if (zenvoTecViewModel.scrollToSectionEnabled && eo.r_2.j(((InitialState) obj2).scrollTarget, alarmSection)) {
                             int size = arrayList.size();
                             scrollTo = new ScrollToPosition(size);
                         }
@@ -1031,7 +1033,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                     boolean canReset = ZenvoTecViewModel.canReset(zenvoTecViewModel, bike, region, userCountry);
                     Context context = zenvoTecViewModel.context;
                     if (canReset) {
-                        if (zenvoTecViewModel.scrollToSectionEnabled && eo.r_2.j(((InitialState) obj2).scrollTarget.section, ResetSection.INSTANCE)) {
+                        if (zenvoTecViewModel.scrollToSectionEnabled && eo.r_2.j(((InitialState) obj2).scrollTarget, ParcelableThree.INSTANCE)) {
                             int size = arrayList.size();
                             scrollTo = new ScrollToPosition(size);
                         }
