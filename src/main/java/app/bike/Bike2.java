@@ -816,6 +816,21 @@ public final class Bike2 implements BikeProfile {
         return hasCustomShiftingPoints();
     }
 
+    /** The brake light: the S5/A5, whose packets carry its state (ElectrifiedS5A5BranoVelState). */
+    public final boolean hasBranoVel() {
+        return isS5OrA5();
+    }
+
+    /** The indicator light: the S5/A5, whose packets carry its state (ElectrifiedS5A5IndicatorLightState). */
+    public final boolean hasIndicatorLight() {
+        return isS5OrA5();
+    }
+
+    /** The riding display mode: the S5/A5, whose packets alone carry a display mode topic. */
+    public final boolean hasRidingDisplayMode() {
+        return isS5OrA5();
+    }
+
     /** Whether the bike has told its software version (an empty one is not read yet). */
     public final boolean isVersionKnown() {
         return this.softwareVersionCurrent.length() != 0;
