@@ -811,6 +811,23 @@ public final class Bike2 implements BikeProfile {
         return hasCustomShiftingPoints();
     }
 
+    public final boolean isFourGear() {
+        return hasCustomShiftingPoints();
+    }
+
+    /**
+     * The backup code prompt of the second type, the one that disarms: a bike without a lock (the
+     * first type unlocks).
+     */
+    public final boolean isBackupCodeTypeTwo() {
+        return !hasLock();
+    }
+
+    /** Whether the rider is to set the bike's backup code: the server's changeBackupCode. */
+    public final boolean needsBackupCode() {
+        return this.changeBackupCode;
+    }
+
     /** The shifter screen sends the four-gear points with the shifter mode on these bikes. */
     public final boolean isUnitSwitchable() {
         return hasCustomShiftingPoints();
