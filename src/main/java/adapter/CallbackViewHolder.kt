@@ -33,9 +33,12 @@ class CallbackViewHolder(binding: ViewBinding) : BindingItem(binding) {
     /** The bound item (the Java binders' name for getItem). */
     fun item(): Any? = item
 
-    /** Runs block with the payloads on every bind, after the item is set. */
-    fun bind(block: (List<Any>) -> Unit) {
-        payloadListener = block
+    /**
+     * Runs block with the payloads on every bind, after the item is set (its result is not read,
+     * so the Java binders' shared lambdas, which answer a value, serve too).
+     */
+    fun bind(block: (List<Any>) -> Any?) {
+        payloadListener = { block(it) }
     }
 
     fun onViewRecycled(block: () -> Unit) {
