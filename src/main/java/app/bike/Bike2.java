@@ -767,6 +767,14 @@ public final class Bike2 implements BikeProfile {
         return hasLock();
     }
 
+    /**
+     * Touch unlock (unlocking when the rider touches the bike): a bike with a lock, as the older
+     * settings list offers it to the bikes that report a lock state.
+     */
+    public final boolean hasTouchUnlock() {
+        return hasLock();
+    }
+
     /** A bike with a lock reports its lock state. */
     public final boolean supportsLockState() {
         return hasLock();
