@@ -19,6 +19,8 @@ import app.data.alarmstate.AlarmStateChangeEventDao_Impl;
 import bike.invite.IncomingInvite;
 import bike.invite.IncomingInviteDao;
 import app.lighting2.Lighting;
+import branovel.BranoVelDao;
+import branovel.BranoVelState;
 import app.lighting2.LightingChangeEventDaoImpl;
 import app.bike.EnumMappers;
 import app.bike.ModelColor;
@@ -145,6 +147,19 @@ public final class TaskCallable implements Callable {
                 // Info cell criteria, which no kind built here reads, stand in the file beside this
                 // one, which stays out of the build.
                 throw new IllegalArgumentException("No list query of kind " + this.kind);
+            case 29: {
+                // The brake light states (column 0, an enum name) of the settings' brake light query.
+                final Cursor cursor = DBUtil.query(((BranoVelDao) this.context).database, (RoomSQLiteQuery) this.payload, false);
+                try {
+                    final ArrayList list = new ArrayList<BranoVelState>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        ((List<BranoVelState>) list).add(BranoVelState.valueOf(cursor.isNull(0) ? null : cursor.getString(0)));
+                    }
+                    return list;
+                } finally {
+                    cursor.close();
+                }
+            }
             case 28: {
                 final Cursor cursor = DBUtil.query(((LightingChangeEventDaoImpl) this.context).__db, (RoomSQLiteQuery) this.payload, false);
                 try {

@@ -41,7 +41,7 @@ import indicator.IndicatorDao;
 import indicator.IndicatorQueryCallable;
 import app.bike3.IndicatorState;
 import app.lighting2.Lighting;
-import app.weeklyreport.MappingFunction;
+import mappers.MappingFunction;
 import com.ixravia.bluetooth.model.PowerLevel;
 import powerlevel.PowerLevelRepository;
 import region.Region;
