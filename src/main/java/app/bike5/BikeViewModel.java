@@ -128,6 +128,8 @@ public final class BikeViewModel extends MviViewModel {
     public final WorkManager workManager;
 
     public final ConnectionStateRepository connectionStateRepository;
+    /** The same repository, under the name that the wear battery sync reads the bike's latest connection state by. */
+    public final ConnectionStateRepository bikeDetailsRepository;
 
     public final ModuleStateChangeEventRepository moduleStateRepository;
 
@@ -582,6 +584,7 @@ public final class BikeViewModel extends MviViewModel {
         this.torleVoRepository = torleVoRepository;
         this.workManager = workManager;
         this.connectionStateRepository = connectionStateRepository;
+        this.bikeDetailsRepository = connectionStateRepository;
         this.moduleStateRepository = moduleStateRepository;
         this.lockStateRepository = lockStateRepository;
         this.powerLevelRepository = powerLevelRepository;

@@ -151,6 +151,11 @@ public final class ConnectionStateRepository {
         return observeLatestState(bikeId);
     }
 
+    /** The bike's latest connection state, which the bike screen's wear battery sync combines with the battery. */
+    public final Observable observeDetails(int bikeId) {
+        return observeLatestState(bikeId);
+    }
+
     /** The same, typed, under the name that the handlebar display screen reads. */
     public final Observable<ConnectionState> observe(int bikeId) {
         return observeLatestState(bikeId);
