@@ -21,6 +21,12 @@ public final class ButtonStates implements Parcelable {
 
     public final ButtonState reset;
 
+    /**
+     * The reset button's state, under the name that the bike screen's button route reads: a press
+     * held 1.2 s makes it send the bike's settings again.
+     */
+    public final ButtonState value;
+
     public ButtonStates(ButtonState buttonState, ButtonState buttonState2, ButtonState buttonState3) {
         r_2.r(buttonState, "horn");
         r_2.r(buttonState2, "boost");
@@ -28,6 +34,7 @@ public final class ButtonStates implements Parcelable {
         horn = buttonState;
         boost = buttonState2;
         reset = buttonState3;
+        value = buttonState3;
     }
 
     @Override
