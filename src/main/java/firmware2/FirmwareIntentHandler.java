@@ -150,6 +150,9 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
                 }
                 eo.r_2.P("firmwareServiceDelegate");
                 throw null;
+            case 12:
+                eo.r_2.r((IdleState) obj, "it");
+                return idleState2;
             default:
                 eo.r_2.r((FirmwareUnknown) obj, "it");
                 FirmwareServiceDelegate firmwareServiceDelegate7 = firmwareUpdateViewModel.firmwareServiceDelegate;

@@ -6,8 +6,16 @@ import app.events2.AnalyticsEventMarker;
 import mvi.BaseViewModel;
 import mvi.StateRelay;
 
+import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.BiFunction;
+import android.content.Intent;
+import app.prividex.OadFlowFunction;
+import java.util.Collections;
+import java.util.List;
+import mvi.LazyState;
+import mvi.ViewState;
 
 /**
  * This drives the firmware update screen. firmwareServiceDelegate, bikeCurrentFirmware and
@@ -40,7 +48,7 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
     public final IntentBinder finishIntents;
     public final IntentBinder uploadErrorIntents;
     public final IntentBinder installedIntents;
-    public final ReducerDispatcher errorRelay;
+    public final IntentBinder errorRelay;
     public final IntentBinder installErrorIntents;
 
     public FirmwareUpdateViewModel(FirmwareUpdateRelayHolder firmwareUpdateRelay, BikeRepository bikeRepository, FirmwareServiceMap firmwareServiceMap, FlagRelayHolder flagRelayHolder, AnalyticsEventMarker analyticsEventMarker) {
@@ -55,7 +63,7 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
         this.firmwareFilePendingState = flagRelayHolder;
         this.analyticsManager = analyticsEventMarker;
         this.disposables = com.jakewharton.rxrelay2.PublishRelay.create();
-        this.stateRelay = new ReducerDispatcher(0);
+        this.stateRelay = new ReducerDispatcher(30);
         // The variant, not the field name, decides what each binder handles. For example,
         // allIntents (variant 8) handles FirmwareInstallProgress, and installErrorIntents (variant
         // 2) splits the shared stream.
@@ -70,8 +78,58 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
         this.finishIntents = new IntentBinder(this, 11);
         this.uploadErrorIntents = new IntentBinder(this, 0);
         this.installedIntents = new IntentBinder(this, 1);
-        this.errorRelay = new ReducerDispatcher(1);
+        this.errorRelay = new IntentBinder(this, 12);
         this.installErrorIntents = new IntentBinder(this, 2);
+    }
+
+    /**
+     * The update service's inputs as the update's events: the start (InitialState) as it comes,
+     * the firmware and OAD broadcasts through the update receiver's mapper, and the adapter turned
+     * off as an error.
+     */
+    @Override
+    public final Observable transformIntents(Observable intents) {
+        return Observable.merge(
+                intents.ofType(InitialState.class),
+                intents.ofType(Intent.class).map(new MapperAdapter(11, OadFlowFunction.INTENT_TO_FIRMWARE_EVENT)).map(FirmwareUpdateViewModel::toUpdateEvent),
+                intents.ofType(Integer.class).map(new MapperAdapter(12, OadFlowFunction.BLUETOOTH_OFF_ERROR)));
+    }
+
+    /**
+     * The receiver's names for three OAD events, as the update's split takes them: the upload
+     * started (the upload shows at 0), the result SUCCESS (the installation succeeded) and the
+     * check that the installation completed (the delegate's first state after the transfer).
+     */
+    private static Object toUpdateEvent(Object event) {
+        if (event == oad.FirmwareStarted.INSTANCE) {
+            return FirmwareStateIdle.INSTANCE;
+        }
+        if (event == oad.FirmwareSucceeded.INSTANCE) {
+            return FirmwareStateActive.INSTANCE;
+        }
+        if (event == oad.InstallationCompleteCheck.INSTANCE) {
+            return FirmwareUnknown.INSTANCE;
+        }
+        return event;
+    }
+
+    /** Every event goes to the split (installErrorIntents), which hands each type to its binder. */
+    @Override
+    public final List bindings() {
+        LazyState split = new LazyState((kotlin.jvm.functions.Function1<Observable, io.reactivex.ObservableSource>) installErrorIntents::apply);
+        return Collections.singletonList(new kotlin.Pair(Object.class, split));
+    }
+
+    /** Before anything runs, the update is idle. */
+    @Override
+    public final ViewState getInitialState() {
+        return IdleState2.INSTANCE;
+    }
+
+    /** The state is the newest event that the handlers give (ReducerDispatcher kind 30). */
+    @Override
+    public final BiFunction reducer() {
+        return this.stateRelay;
     }
 
     /** The update's state relay, as the update service pushes its last state into it. */

@@ -78,6 +78,9 @@ public final class IntentBinder implements io.reactivex.ObservableTransformer {
                 eo.r_2.r(observable, "intents");
                 FirmwareIntentHandler firmwareIntentHandler11 = new FirmwareIntentHandler(firmwareUpdateViewModel, 2);
                 return observable.map(new FunctionAdapter(28, firmwareIntentHandler11));
+            // The relay's idle state (IdleState) asks nothing of the bike: it gives the idle event.
+            case 12:
+                return observable.map(new FunctionAdapter(29, new FirmwareIntentHandler(firmwareUpdateViewModel, 12)));
             default:
                 eo.r_2.r(firmwareUpdateViewModel, "this$0");
                 eo.r_2.r(observable, "intents");

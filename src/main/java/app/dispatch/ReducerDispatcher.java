@@ -140,7 +140,7 @@ public final class ReducerDispatcher implements io.reactivex.functions.BiFunctio
 
     /**
      * This is a reducer for each kind: it takes the previous view state and one result and returns
-     * the next state. Both arguments are null-checked first. Kind 28 is the QR scan reducer. Any
+     * the next state. Both arguments are null-checked first. Kind 28 is the QR scan reducer, kind 30 the firmware update's. Any
      * kind not listed, including values above 28, is treated as the privacy settings reducer, and
      * the casts will fail if the arguments are of another type.
      */
@@ -718,6 +718,12 @@ public final class ReducerDispatcher implements io.reactivex.functions.BiFunctio
             }
             case 28:
                 return reduceScanQrCode(obj, obj2);
+            case 30: {
+                // The firmware update's state is the newest event that its handlers give.
+                UiHelpers.checkParameterNotNull(obj, "previousState");
+                UiHelpers.checkParameterNotNull(obj2, "result");
+                return (firmware2.FirmwareEvent) obj2;
+            }
             default: {
                 PrivacySettingsViewState privacySettingsViewState = (PrivacySettingsViewState) obj;
                 Action action = (Action) obj2;
