@@ -231,6 +231,11 @@ public final class Bike2 implements BikeProfile {
         return canPerformFirmwareUpdates();
     }
 
+    /** Whether the bike takes firmware updates (isFirmwareUpdateSupported), under the name that the update screen reads. */
+    public final boolean supportsUpdates() {
+        return canPerformFirmwareUpdates();
+    }
+
     /** A bike with find-my tracking reports its location to the tracking service. */
     public final boolean getIsCloudConnected() {
         return this.isFindMySupported;

@@ -10,6 +10,8 @@ import firmware.FirmwareMetadata;
 public final class InitialState extends FirmwareUpdateState {
 
 	public final FirmwareMetadata firmwareMetadata;
+	/** The same metadata, under the name that the update screen's state mapping reads. */
+	public final FirmwareMetadata metadata;
 	public final boolean isPriroTiaFlow;
 
 	@Override
@@ -56,6 +58,7 @@ public final class InitialState extends FirmwareUpdateState {
 
 	public InitialState(FirmwareMetadata firmwareMetadata, boolean isPriroTiaFlow) {
 		this.firmwareMetadata = firmwareMetadata;
+		this.metadata = firmwareMetadata;
 		this.isPriroTiaFlow = isPriroTiaFlow;
 	}
 }

@@ -20,7 +20,7 @@ import java.util.Set;
  * Implements CloseIntent rather than BikeProfile directly, yet overrides the same members as the
  * other profiles. Its sound methods ignore their arguments.
  */
-public final class Electrified2022Profile implements BikeProfile {
+public final class Electrified2022Profile implements BikeProfile, S5Profile {
 
     public static final Electrified2022Profile INSTANCE = new Electrified2022Profile();
 

@@ -88,6 +88,44 @@ import kotlin.Unit;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import app.bike.profile.S5Profile;
+import app.events2.FirmwareUpdateAlmostThereEvent;
+import app.events2.FirmwareUpdateFailedEvent;
+import app.events2.FwUpdateInstallation;
+import app.events2.FwUpdateSuccess;
+import app.events2.FwUpdateTransfer;
+import app.support.AppUtils;
+import app.support.CommonUtils;
+import app.support.FirmwareUpdateState;
+import org.threeten.bp.Instant;
+import org.threeten.bp.temporal.ChronoUnit;
+import com.ixravia.firmware.data.service.FirmwareService;
+import firmware.update2.DisplayAnimation;
+import firmware.update2.DisplayAnimationNone;
+import firmware.update2.DisplayAnimationOne;
+import firmware.update2.InitialDisplayAnimation;
+import firmware.update2.DownloadingAnimation;
+import firmware.update2.DownloadingS5Animation;
+import firmware.update2.ErrorAnimation;
+import firmware.update2.FailedS5Animation;
+import firmware.update2.InitialState;
+import firmware.update2.InstallingAnimation;
+import firmware.update2.InstallingS5Animation;
+import firmware.update2.ProgressTracker;
+import firmware.update2.StartFirmwareService;
+import firmware.update2.SuccessAnimation;
+import firmware.update2.SuccessS5Animation;
+import firmware.update2.SwitchBottomCard;
+import firmware.update2.UnitAction;
+import firmware.update2.UpdateCurrentScreen;
+import firmware.update2.UpdateDisplayAnimation;
+import firmware2.FirmwareState;
+import firmware2.IdleState;
+import firmware2.Installing;
+import firmware2.FirmwareServiceData;
+import firmware2.Uploading;
+import m4.TrackedEvent;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -98,7 +136,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class DispatchLambda extends Lambda implements Function1 {
   /**
-   * Selects the body run by invoke. Ids without their own case (8, 11, anything above 28 or
+   * Selects the body run by invoke. Id 27 turns the update relay's states into the firmware update screen's actions. Ids without their own case (8, 11, anything above 28 or
    * negative) fall into the distance-widget branch of mapConnectionState. Id 25 is the downloaded
    * SmartSX firmware's check that the update manager's zip step builds. Ids 7, 14 and 24 reach
    * the default branches of their helper methods.
@@ -411,6 +449,175 @@ public final class DispatchLambda extends Lambda implements Function1 {
         UiHelpers.checkNotNullConcat(description, "context.getString(\n     \u2026                        )");
         cardList.addResultCard(success, secondsLeft, description, finished.errorCode);
         return new UpdateBottomCards(viewModel.firmwareCardItemRepository.cards);
+      }
+      case 27: {
+        FirmwareState firmwareState = (FirmwareState) o;
+        UiHelpers.checkParameterNotNull(firmwareState, "firmwareState");
+        // An unknown state or stage throws NoWhenBranchMatchedException rather than being ignored.
+        boolean idle = UiHelpers.areEqual(firmwareState, IdleState.INSTANCE);
+        UnitAction noAction = UnitAction.INSTANCE;
+        Observable result;
+        if (idle) {
+          result = Observable.just(noAction);
+        } else if (firmwareState instanceof Updating) {
+          FirmwareUpdateState stage = ((Updating) firmwareState).stage;
+          if (UiHelpers.areEqual(stage, CompletedState.INSTANCE)) {
+            FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel) captured1;
+            viewModel.firmwareCardItemRepository.addUploadingCard(true, 0, null);
+            UpdateBottomCards cards = new UpdateBottomCards(viewModel.firmwareCardItemRepository.cards);
+            Bike2 bike = (Bike2) captured2;
+            UiHelpers.checkNotNullConcat(bike, "bike");
+            result = Observable.fromArray(cards, viewModel.navVisibility(bike, false));
+          } else if (stage instanceof Uploading) {
+            FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel) captured1;
+            ProgressTracker tracker = viewModel.progressEstimator;
+            Uploading uploading = (Uploading) stage;
+            int progress = uploading.progress;
+            int samples = ++tracker.count;
+            // The start time is taken on the third Uploading sample. Estimates begin only after
+            // more than three samples, so startedAt is already set whenever count exceeds 3. steps
+            // is at least 1 before it is used as a divisor.
+            if (tracker.startedAt == null && samples == 3) {
+              tracker.startedAt = Instant.now(tracker.clock);
+            }
+            // This treats progress as a percentage: progress 40 leaves 60 to go.
+            tracker.remaining = 100 - progress;
+            // Estimate the remaining minutes from the average time per progress sample.
+            Integer minutesLeft = null;
+            ProgressTracker estimator = viewModel.progressEstimator;
+            if (estimator.count > 3) {
+              estimator.steps++;
+              ChronoUnit seconds = ChronoUnit.SECONDS;
+              Instant start = estimator.startedAt;
+              Instant now = Instant.now(estimator.clock);
+              long elapsed = start.until(now, seconds);
+              long remaining = estimator.remaining;
+              // Integer division runs left to right and truncates. For example, elapsed 120 s,
+              // steps 4 and remaining 60 give 120 / 4 = 30, 30 * 60 = 1800, 1800 / 60 = 30, plus 1
+              // = 31 minutes. Because of the +1, a non-negative elapsed never yields 0 minutes.
+              minutesLeft = (int) (elapsed / estimator.steps * remaining / 60) + 1;
+            }
+            FirmwareUpdateCardList cardList = viewModel.firmwareCardItemRepository;
+            cardList.addUploadingCard(false, uploading.progress, minutesLeft);
+            Bike2 bike = (Bike2) captured2;
+            DisplayAnimation animation = bike.bikeProfile instanceof S5Profile
+                ? DownloadingS5Animation.INSTANCE : DownloadingAnimation.INSTANCE;
+            UpdateDisplayAnimation displayAnimation = new UpdateDisplayAnimation(animation);
+            UpdateBottomCards cards = new UpdateBottomCards(cardList.cards);
+            SwitchBottomCard bottomCard = new SwitchBottomCard(DisplayAnimationOne.INSTANCE);
+            result = Observable.fromArray(displayAnimation, cards, bottomCard,
+                new UpdateCurrentScreen(FwUpdateTransfer.INSTANCE), viewModel.navVisibility(bike, false));
+          } else {
+            if (!(stage instanceof Installing)) {
+              throw new NoWhenBranchMatchedException();
+            }
+            FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel) captured1;
+            // bikeFlowActive is set on the first matching Installing sample, so
+            // queueInitialCommands runs at most once while the flag stays true.
+            if (viewModel.remoteValueRepository.hasUnregistered() && ((Bike2) captured2).supportsUpdates()
+                && !viewModel.bikeFlowActive) {
+              viewModel.bikeFlowActive = true;
+              BikeController controller = viewModel.bluetoothSingleton.service;
+              if (controller != null) {
+                controller.queueInitialCommands();
+              }
+            }
+            Installing installing = (Installing) stage;
+            int progress = installing.progress;
+            boolean starting = progress == 0;
+            FirmwareUpdateCardList cardList = viewModel.firmwareCardItemRepository;
+            boolean showReboot = installing.shouldShowRebootMessage;
+            cardList.addInstallingCard(progress, starting, showReboot);
+            Bike2 bike = (Bike2) captured2;
+            UiHelpers.checkNotNullConcat(bike, "bike");
+            FirmwareMetadata metadata = ((InitialState) captured3).metadata;
+            kotlin.collections.builders.ListBuilder items = new kotlin.collections.builders.ListBuilder();
+            // The installation screen event is emitted only until pending is set below.
+            if (!viewModel.pending) {
+              items.add(new UpdateCurrentScreen(FwUpdateInstallation.INSTANCE));
+            }
+            if (showReboot) {
+              items.add(new UpdateCurrentScreen(FirmwareUpdateAlmostThereEvent.INSTANCE));
+            }
+            items.add(new UpdateBottomCards(cardList.cards));
+            items.add(viewModel.navVisibility(bike, false));
+            // The service start is added only when updates are supported, there are unregistered
+            // values and FirmwareService is not already running. The metadata is copied with its
+            // final flag set to true.
+            if (bike.supportsUpdates() && viewModel.remoteValueRepository.hasUnregistered()) {
+              String serviceName = FirmwareService.class.getName();
+              if (!CommonUtils.isServiceRunning(viewModel.context, serviceName)) {
+                int bikeId = metadata.bikeId;
+                int size = metadata.size;
+                String version = metadata.version;
+                UiHelpers.checkParameterNotNull(version, "version");
+                String releaseNotes = metadata.releaseNotes;
+                UiHelpers.checkParameterNotNull(releaseNotes, "releaseNotes");
+                String crc = metadata.crc;
+                UiHelpers.checkParameterNotNull(crc, "crc");
+                FirmwareMetadata updated = new FirmwareMetadata(bikeId, size, version, releaseNotes, crc, true);
+                items.add(new StartFirmwareService(new FirmwareServiceData(updated)));
+              }
+            }
+            AppUtils.build(items);
+            viewModel.pending = true;
+            Observable events = Observable.fromIterable(items);
+            DisplayAnimation animation = bike.bikeProfile instanceof S5Profile
+                ? InstallingS5Animation.INSTANCE : InstallingAnimation.INSTANCE;
+            UpdateDisplayAnimation displayAnimation = new UpdateDisplayAnimation(animation);
+            // concatWith emits the display animation and card switch 250 ms after all list events
+            // have been sent.
+            result = events.concatWith(Observable.fromArray(displayAnimation, new SwitchBottomCard(InitialDisplayAnimation.INSTANCE))
+                .delay(250L, TimeUnit.MILLISECONDS));
+          }
+        } else {
+          if (!(firmwareState instanceof FinishedEvent)) {
+            throw new NoWhenBranchMatchedException();
+          }
+          FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel) captured1;
+          ProgressTracker tracker = viewModel.progressEstimator;
+          // All four tracker fields are reset together. Resetting count without startedAt would
+          // let the next upload reuse the old start time in the estimate.
+          tracker.steps = 0;
+          tracker.startedAt = null;
+          tracker.remaining = 100;
+          tracker.count = 0;
+          FirmwareUpdateCardList cardList = viewModel.firmwareCardItemRepository;
+          // The installing card is forced to 100 before the result card is added.
+          cardList.addInstallingCard(100, false, false);
+          FirmwareUpdateCardList resultCards = viewModel.firmwareCardItemRepository;
+          FinishedEvent finished = (FinishedEvent) firmwareState;
+          boolean success = finished.isSuccess;
+          Bike2 bike = (Bike2) captured2;
+          String description = viewModel.context.getString(
+              com.ixravia.firmwareupdate.R.string.firmware_update_success_description,
+              new Object[]{bike.bikeName});
+          UiHelpers.checkNotNullConcat(description, "context.getString(\n     \u2026                        )");
+          resultCards.addResultCard(success, 0L, description, finished.errorCode);
+          UpdateBottomCards cards = new UpdateBottomCards(cardList.cards);
+          boolean succeeded = finished.isSuccess;
+          TrackedEvent event = succeeded ? FwUpdateSuccess.INSTANCE : FirmwareUpdateFailedEvent.INSTANCE;
+          Observable screens = Observable.just(cards, new UpdateCurrentScreen(event), viewModel.navVisibility(bike, true));
+          DisplayAnimation animation = bike.bikeProfile instanceof S5Profile
+              ? (succeeded ? SuccessS5Animation.INSTANCE : FailedS5Animation.INSTANCE)
+              : (succeeded ? SuccessAnimation.INSTANCE : ErrorAnimation.INSTANCE);
+          UpdateDisplayAnimation displayAnimation = new UpdateDisplayAnimation(animation);
+          Observable withAnimation = screens.concatWith(
+              Observable.fromArray(displayAnimation, new SwitchBottomCard(DisplayAnimationNone.INSTANCE))
+                  .delay(250L, TimeUnit.MILLISECONDS));
+          Observable next;
+          // Only a failed update follows with the countdown stream; success ends with a single
+          // UnitAction.
+          if (!succeeded) {
+            // Count down the result card once per second after a failed update.
+            DispatchLambda countdown = new DispatchLambda(viewModel, firmwareState, bike, 26);
+            next = Observable.interval(31L, TimeUnit.SECONDS).map(new firmware.update2.ResultMapper(6, countdown));
+          } else {
+            next = Observable.just(noAction);
+          }
+          result = withAnimation.concatWith(next);
+        }
+        return result;
       }
       case 28: {
         LockState lockState = (LockState) o;
