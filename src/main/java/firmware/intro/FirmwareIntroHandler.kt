@@ -41,8 +41,9 @@ class FirmwareIntroHandler(private val viewModel: FirmwareUpdateViewModel, priva
         // view model.
         viewModel.bikeRepository
             .getBike(viewModel.firmwareMetadata.bikeId)
-            .take(1)
+            .toObservable()
             .map { bike ->
+                bike as app.bike.Bike2
                 if (viewModel.context.isServiceRunning(FirmwareService::class.java.name) &&
                     (!bike.isVersionSupported || !viewModel.remoteValueRepository.isRemoteUpdateAvailable)) {
                     // Runs when the service is running and either the bike version is unsupported
