@@ -46,7 +46,7 @@ public final class BrandWebsiteStep extends kotlin.jvm.internal.Lambda implement
       case 0:
          return this.mapIntents((io.reactivex.Observable)input);
       case 1:
-         eo.r_2.r((ResetEvent)input, "it");
+         eo.r_2.r((help.OpenWebsite)input, "it");
          HelpViewModel viewModel = this.viewModel;
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapBrandWebsiteEvent event = HelpTapBrandWebsiteEvent.INSTANCE;

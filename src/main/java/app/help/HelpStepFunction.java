@@ -152,7 +152,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
       case 1:
          return this.mapIntents((io.reactivex.Observable)input);
       case 2: {
-         eo.r_2.r((FirmwareUpdateViewModel)input, "it");
+         eo.r_2.r((help.BookAppointment)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          BookAppointment bookAppointment = new BookAppointment();
          ((FirebaseEventLogger)analytics).logEvent(bookAppointment);
@@ -183,13 +183,13 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          return this.mapIntents((io.reactivex.Observable)input);
       case 4:
          // Sends emptyAction only, with no navigation or analytics.
-         eo.r_2.r((ConnectionBroadcaster)input, "it");
+         eo.r_2.r((BackIntent)input, "it");
          viewModel.dispatch((Effect[])(new HelpAction[]{emptyAction}));
          return noAction;
       case 5:
          return this.mapIntents((io.reactivex.Observable)input);
       case 6: {
-         eo.r_2.r((RideAction)input, "it");
+         eo.r_2.r((help.OpenHelpCenter)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapMainSearchBar event = HelpTapMainSearchBar.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
@@ -277,7 +277,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
          return noAction;
       }
       case 15: {
-         eo.r_2.r((ConnectionData)input, "it");
+         eo.r_2.r((help.OpenChat)input, "it");
          HelpInputData inputData = viewModel.helpScreenState;
          if(inputData == null) {
             eo.r_2.P("helpInputData");
@@ -445,7 +445,7 @@ public final class HelpStepFunction extends kotlin.jvm.internal.Lambda implement
       default: {
          // Step 29 and any step not matched above end here; BrandWebsiteStep creates step 29 for
          // the support-website tap.
-         eo.r_2.r((InstallFailedEvent)input, "it");
+         eo.r_2.r((help.OpenSupport)input, "it");
          AnalyticsEventMarker analytics = viewModel.analyticsManager;
          HelpTapSupportWebsiteEvent event = HelpTapSupportWebsiteEvent.INSTANCE;
          ((FirebaseEventLogger)analytics).logEvent(event);
