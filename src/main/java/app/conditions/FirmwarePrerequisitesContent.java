@@ -34,7 +34,7 @@ public final class FirmwarePrerequisitesContent extends kotlin.jvm.internal.Lamb
                 }
                 BaseViewModel fragmentViewModel = viewModel.viewModel;
                 FirmwarePrerequisitesViewState state =
-                        (FirmwarePrerequisitesViewState) ((d1.h2_2) androidx.room.util.CursorUtil.B(fragmentViewModel.viewStates(), composer)).getValue();
+                        (FirmwarePrerequisitesViewState) flow.CursorUtils.collectAsState(fragmentViewModel.viewStates(), composer).getValue();
                 // A null state renders nothing for that composition.
                 if (state != null) {
                     MaintenanceScreensKt.FirmwarePrerequisitesScreen(state, new BikeFlowLambda(viewModel, 13), composer, 0);
