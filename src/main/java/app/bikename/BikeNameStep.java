@@ -262,14 +262,14 @@ public final class BikeNameStep extends ArityLambda implements Function1 {
                     self.bikeId = bikeId2;
                     self.setupState.setValue(BikeNameViewModel.delegates[0], Boolean.FALSE);
 
-                    final io.reactivex.Observable share = self.bikeRepository.bikeUpdates.observeLatest(1L);
+                    final io.reactivex.Observable share = self.bikeRepository.bikeUpdates.take(1L);
                     final Mapped mapped = new Mapped(share, new BikeNameMapper(10, SharedLambdas.toIterable), 1);
                     final Observable filteredItems = new FilteredStream(mapped, new IndexedPredicate(7, new BikeNameStep(self,7)), 1);
                     observable2 = filteredItems.map(new BikeNameMapper(11, new BikeNameStep(self,8)));
 
                 } else {
                     self.setupState.setValue(BikeNameViewModel.delegates[0], Boolean.TRUE);
-                    final DeferredValue bikeItems = self.bikeRepository.bikeItems;
+                    final io.reactivex.Maybe bikeItems = self.bikeRepository.bikeItems;
                     final BikeNameMapper bikeNameMapper = new BikeNameMapper( 12, new BikeNameStep(self,9));
                     // Setup mode loads from the bike items rather than from live updates.
                     observable2 = new FlatMapStream(bikeItems, 3, bikeNameMapper);
