@@ -173,7 +173,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
         // The snapshot is read from the context when this step runs, not when the coordinator's
         // updates arrive.
         PermissionsSnapshot snapshot = PermissionChecker.check(coordinator.context);
-        return coordinator.updates.U(snapshot).h();
+        return coordinator.updates.startWith(snapshot).distinctUntilChanged();
     }
 
     @Override
