@@ -38,9 +38,9 @@ public final class BackupCodeSetupViewModel
     public final mvi.LazyState toolbarHandler;
 
     // Enabled only once the code is ready and every digit lies within 1..9.
-    public static final ActionDefaults buildCodeState(BackupCodeSetupViewModel viewModel) {
+    public static final ConfirmEnabled buildCodeState(BackupCodeSetupViewModel viewModel) {
         // Example: codeReady true with digits 3, 7, 0 gives false, because 0 is outside the range.
-        return new ActionDefaults(viewModel.codeReady &&
+        return new ConfirmEnabled(viewModel.codeReady &&
                 (1 <= viewModel.digit1 && viewModel.digit1 < 10 ? true : false) &&
                 (1 <= viewModel.digit2 && viewModel.digit2 < 10 ? true : false) &&
                 (1 <= viewModel.digit3 && viewModel.digit3 < 10 ? true : false));
