@@ -42,7 +42,7 @@ public final class BackupCodeStateMapper
                 // lambda together with the bike and the event.
                 io.reactivex.Observable observable = viewModel.connectionStateRepository.observeConnectionState(bike.bikeId);
                 app.ui.compose2.DispatchLambda dispatch = new app.ui.compose2.DispatchLambda(viewModel, bike, event, 17);
-                return observable.x(new app.di6.IndexedMapper(14, dispatch));
+                return observable.switchMap(new app.di6.IndexedMapper(14, dispatch));
             }
             default: {
                 eo.r_2.r(bike, "bike");
