@@ -20,7 +20,7 @@ import retrofit2.HttpException;
 
 /**
  * The registration view model's intent handlers, picked by kind; each turns the stream of its
- * intent into registration results. 1 (the screen's first intent): the steps' inputs, kept by step,
+ * intent into registration results. 1: the steps' inputs (whatever its intents), kept by step,
  * enable the action while the shown step's input is valid. 14, 6, 17 and 20: move to the second,
  * first, third and first step. 10 and 8 (sign-up and its retry): create the customer from the three
  * inputs. 12: clear the inputs and end the registration without customer data. 3: no change.
@@ -41,12 +41,13 @@ public final class RegistrationActionLambda extends Lambda implements Function1 
         final RegistrationViewModel model = this.viewModel;
         switch (kind) {
             case 1:
-                return intents.switchMap(intent -> model.registrationController.dispatcher.map(entry -> {
+                // Not an intent of the screen: the step fragments' inputs, from the state's start.
+                return model.registrationController.dispatcher.map(entry -> {
                     Pair pair = (Pair) entry;
                     model.registrationController.cache.put(pair.getFirst(), pair.getSecond());
                     return pair;
                 }).filter(entry -> ((Pair) entry).getFirst() == model.currentStep)
-                        .map(entry -> new ToggleActionEnabledAction(((ValidatedInput) ((Pair) entry).getSecond()).isValid())));
+                        .map(entry -> new ToggleActionEnabledAction(((ValidatedInput) ((Pair) entry).getSecond()).isValid()));
             case 14:
                 return intents.flatMap(intent -> goTo(SecondStep.instance));
             case 6:
