@@ -281,6 +281,14 @@ public final class BikeRepository {
         }
     }
 
+    /** The bike whose firmware (OAD) update is registered as pending; null when none. Nothing in the tree registers one yet. */
+    public volatile Integer pendingOadBikeId;
+
+    /** Drops the pending OAD registration (the bike service does so at its start and end). */
+    public final void unregisterPendingOad() {
+        this.pendingOadBikeId = null;
+    }
+
     /** Database housekeeping: the bikes table is no part of the event cleanup, so this completes at once. */
     public final io.reactivex.Completable housekeep(user.User user) {
         return io.reactivex.Completable.complete();

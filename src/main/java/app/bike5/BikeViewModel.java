@@ -241,6 +241,16 @@ public final class BikeViewModel extends MviViewModel {
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
+     * The view model's own events and its delayed (scheduled) events, which the bike service
+     * merges into its event stream; nothing in the tree feeds them yet.
+     */
+    public final relay.EventRelay<Object> localEvents = new relay.EventRelay<>();
+    public final relay.EventRelay<Object> scheduledEvents = new relay.EventRelay<>();
+
+    /** The bike service's connection state (FINISHED when the service ends). */
+    public final relay.EventRelay<ConnectionState> connectionState = new relay.EventRelay<>();
+
+    /**
      * The route that the stream bindings (SyvaRoHandler's default branch) compose onto each bike
      * event type, one a binding, set at the end of the constructor: each takes the event type that
      * its first step reads. A ResetModuleEvent goes to every reset trigger.

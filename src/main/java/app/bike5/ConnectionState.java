@@ -5,4 +5,11 @@ package app.bike5;
  * Started, Idle, Disconnected, ...). Each subclass carries its own data.
  */
 public abstract class ConnectionState {
+    /** The bike service has ended (its last connection state). */
+    public static final ConnectionState FINISHED = new ConnectionState() {
+        @Override
+        public String toString() {
+            return "FINISHED";
+        }
+    };
 }

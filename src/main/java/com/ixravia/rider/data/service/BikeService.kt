@@ -173,7 +173,7 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
         }
 
         val broadcastEvents = BroadcastObservable(this, intentFilter, true)
-                .map { intent -> BikeMessageFunction.TO_BIKE_INTENT.invoke(intent) }
+                .map { intent -> BikeMessageFunction.TO_BIKE_INTENT.invoke(intent)!! }
 
         // start requests and bluetooth broadcasts are fed into the controller's event stream
         Observable.merge(startRequests, broadcastEvents)
