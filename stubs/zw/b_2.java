@@ -1,11 +1,13 @@
 // Stands for androidx.room.util.CursorUtil (Room's column lookups) under the short name that the
 // first commit's DAO code calls; each member hands on to it. R8 gathered Compose UI's
-// dimensionResource under the same short name (o), read by the compiled screens.
+// dimensionResource under the same short name (o), read by the compiled screens, the rxjava2 adapter's
+// subscribeAsState (B) and the backup code setup screen's body (a: backupcode.setup.BackupCodeSetupBody).
 package zw;
 
 import android.database.Cursor;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.rxjava2.RxJava2AdapterKt;
 import androidx.compose.ui.res.AndroidResourcesKt;
 import androidx.room.util.CursorUtil;
 
@@ -23,5 +25,13 @@ public final class b_2 {
 
     public static float o(int id, Composer composer) {
         return AndroidResourcesKt.dimensionResource(id, composer, 0);
+    }
+
+    public static Object B(io.reactivex.Observable observable, Composer composer) {
+        return RxJava2AdapterKt.subscribeAsState(observable, null, composer, 8);
+    }
+
+    public static void a(Object state, kotlin.jvm.functions.Function1 onAction, int background, Composer composer, int changed) {
+        backupcode.setup.BackupCodeSetupBodyKt.BackupCodeSetupBody((backupcode.setup.BackupCodeSetupViewState) state, onAction, background, composer, changed);
     }
 }

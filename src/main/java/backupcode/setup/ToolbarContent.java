@@ -60,7 +60,7 @@ public final class ToolbarContent
                 // "viewModel".
                 mvi.BaseViewModel viewModel = fragment.viewModel;
                 if (viewModel != null) {
-                    state = (BackupCodeSetupViewState) ((MutableState) androidx.room.util.CursorUtil.B(viewModel.states(), composer)).getValue();
+                    state = (BackupCodeSetupViewState) ((MutableState) zw.b_2.B(viewModel.states(), composer)).getValue();
                 } else {
                     eo.r_2.P("viewModel");
                     throw null;
@@ -71,40 +71,40 @@ public final class ToolbarContent
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     p1.i_2 modifier = p1.i_2.a;
-                    h2.y_2 measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-                    b3.j_2 fontScale = (b3.j_2) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    androidx.compose.ui.unit.LayoutDirection fontScale = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     j2.h_2.v0.getClass();
-                    n0.b1_2 mode = j2.g_2.b;
-                    k1.b_2 materialized = androidx.compose.ui.layout.a_2.j(modifier);
-                    if (!(composerImpl.a instanceof d1.c_2)) {
+                    kotlin.jvm.functions.Function0 mode = j2.g_2.b;
+                    androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(modifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposerHelpers.invalidApplier();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.L) {
-                        composerImpl.l(mode);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(mode);
                     } else {
-                        composerImpl.l0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     ComposerHelpers.set(composerImpl, measurePolicy, j2.g_2.e);
                     ComposerHelpers.set(composerImpl, density, j2.g_2.d);
                     ComposerHelpers.set(composerImpl, fontScale, j2.g_2.f);
-                    materialized.s(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
+                    materialized.invoke(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // The toolbar comes first, then the body with the background_mid color, so
                     // they stack top to bottom in this column.
                     b2_2.a(new app.bike.flow.BikeFlowLambda(state, 6, fragment), null, ToolbarColorizer.instance, composerImpl, 384, 2);
-                    androidx.room.util.CursorUtil.a(state, new app.pointer.ResultSwitchLambda(fragment, 18), R.color.background_mid, composerImpl, 0);
+                    zw.b_2.a(state, new app.pointer.ResultSwitchLambda(fragment, 18), R.color.background_mid, composerImpl, 0);
                     // These four closing calls match the groups opened above; their count and
                     // order must be kept.
-                    composerImpl.r(false);
-                    composerImpl.r(true);
-                    composerImpl.r(false);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 }
                 break;
             }
