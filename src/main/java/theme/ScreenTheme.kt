@@ -20,9 +20,6 @@ val LocalDimensions: ProvidableCompositionLocal<Dimens> = ThemeLocals.dimensions
 
 val LocalTypography: ProvidableCompositionLocal<Typography> = ThemeLocals.typography
 
-/** The palette's colour roles, read from the provided colours (LocalColors). */
-typealias ThemeColors = AppColors
-
 /** The theme's dimensions, read from the provided dimensions (LocalDimensions). */
 typealias ThemeDimensions = Dimens
 
