@@ -65,6 +65,15 @@ public final class FirmwareUpdateManager {
         return metadata.switchMapSingle(factory);
     }
 
+    /**
+     * The bike's firmware result (a Firmware2 or NoFirmware) for every stored metadata, each one
+     * mapped in turn (flatMapSingle), under the name that the firmware sync's lookup calls.
+     */
+    public final streams.BikeModel getFirmwareModel(int bikeId) {
+        FirmwareMetadataCallback callback = new FirmwareMetadataCallback(this, bikeId, 1);
+        return new streams.BikeModel(2, firmwareMetadataRepository.observeByBikeId(bikeId), new FunctionAdapter(24, callback), false);
+    }
+
     /** The bike's firmware files as they are stored (observeFirmwareFiles), under the name the flows call. */
     public final Observable observeFirmware(int bikeId) {
         return observeFirmwareFiles(bikeId);
