@@ -10,9 +10,9 @@ import androidx.room.RxRoom;
 public final class TorleVoRepository {
     public final TorleVoDatabase database;
 
-    public final io.reactivex.Completable addTorleVo(final TorleVo2 torleVo) {
+    public final jx.b_2 addTorleVo(final TorleVo2 torleVo) {
         // Only builds the task. The insert runs when something invokes its run.
-        return io.reactivex.Completable.fromAction(new TorleVoTask(this, 0, torleVo));
+        return new jx.b_2(new TorleVoTask(this, 0, torleVo), 3);
     }
 
     public final Observable observeTorleVo(final int bikeId) {
