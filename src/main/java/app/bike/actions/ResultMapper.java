@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.bike.registration.OpenCelebrationScreen;
 import app.bike.registration.ScreenEffect;
 import app.ui.dialog.ScreenState;
-import work.ConnectionBroadcaster;
 
 /**
  * Adapts a Kotlin Function1 to io.reactivex.functions.Function. caseId changes only the cast applied to the function's
@@ -36,9 +35,6 @@ public final class ResultMapper implements io.reactivex.functions.Function {
             Intrinsics.checkNotNullParameter(function, "$tmp0");
             // Used with BikeActionFunction case 24, which returns Loading.
             return (Loading) function.invoke(p);
-         case 3:
-            Intrinsics.checkNotNullParameter(function, "$tmp0");
-            return (ConnectionBroadcaster) function.invoke(p);
          case 4:
             Intrinsics.checkNotNullParameter(function, "$tmp0");
             return (InvitationEffect) function.invoke(p);
