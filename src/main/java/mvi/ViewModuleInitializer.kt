@@ -1,6 +1,7 @@
 package mvi
 
 /**
- * The view models' base (AbsMviViewModel) under another name.
+ * The view models' base (AbsMviViewModel) under another name: a BriviTorViewModel, so that screens
+ * reading their view model as one take these too.
  */
-abstract class ViewModuleInitializer : AbsMviViewModel()
+abstract class ViewModuleInitializer : BriviTorViewModel()

@@ -116,7 +116,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The help text uses the theme's titleSmall typography in the fog colour, both
                 // read through composerImpl.k from AppTheme.
-                androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((AppTypography) composerImpl.consume(typographyLocal)).titleSmall, ((AppColors) composerImpl.consume(AppTheme.colorsLocal)).fog.a, null, null, 4194302);
+                androidx.compose.ui.text.TextStyle style = app.ui.theme.TextStyles.withColor(((AppTypography) composerImpl.consume(typographyLocal)).titleSmall, ((app.ui.theme.AppColors) composerImpl.consume(AppTheme.colorsLocal)).fog.primary);
                 kotlin.jvm.functions.Function0[] actions = new kotlin.jvm.functions.Function0[1];
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean callbackChanged = composerImpl.changed(function);

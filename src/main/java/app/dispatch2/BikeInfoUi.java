@@ -266,6 +266,11 @@ public abstract class BikeInfoUi {
         }
     }
 
+    /** The info section (bikeInfoContent) under the name that the bike info list's items call. */
+    public static final void infoSection(app.bike.actions.BikeInfoViewState bikeInfoViewState, androidx.compose.runtime.Composer composer, int changed) {
+        bikeInfoContent(bikeInfoViewState, composer, changed);
+    }
+
     /**
      * Three rows: model and distance; then identifiers; then firmware versions. Which identifier
      * and firmware rows appear depends on hasSerialNumber.

@@ -283,4 +283,17 @@ public final class ItemInflater {
     public static void x(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         invokeNodeBlock(changed, materializer, updater, composer, key);
     }
+
+    /**
+     * The click action of a connection troubleshooting list item, kept in the composer's remembered
+     * slot: 13 (unpair the bike) and 14 (turn Bluetooth off and on) hand the callback the intent
+     * that opens the Bluetooth settings (ShareIntent), 15 (the help article text) the one that opens
+     * the troubleshooting article (ConfirmRemoveAction).
+     */
+    public static kotlin.jvm.functions.Function0 createClickAction(int kind, kotlin.jvm.functions.Function1 callback, Composer composer) {
+        Object intent = kind == 15 ? app.bike4.ConfirmRemoveAction.INSTANCE : app.bike4.ShareIntent.INSTANCE;
+        kotlin.jvm.functions.Function0 action = () -> callback.invoke(intent);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

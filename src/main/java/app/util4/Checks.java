@@ -60,4 +60,14 @@ public final class Checks {
             Modifier modifier, Composer composer, int changed, int defaults) {
         HomeTilesKt.HomeTile(onClick, titleRes, subtitleRes, iconRes, colorRes, enabled, modifier, composer, changed, defaults);
     }
+
+    /**
+     * A connection troubleshooting item: its icon beside its text, whose links run the actions in
+     * order (app.troubleshooting.TroubleshootingItems.actionItem); bit 3 of defaults leaves the
+     * modifier at its default.
+     */
+    public static void actionItem(androidx.compose.ui.text.AnnotatedString text, Function0[] actions, androidx.compose.ui.graphics.painter.Painter icon,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        app.troubleshooting.TroubleshootingItems.actionItem(text, actions, icon, modifier, composer, changed, defaults);
+    }
 }

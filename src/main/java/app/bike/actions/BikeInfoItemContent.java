@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 
+import app.dispatch2.BikeInfoUi;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Typography;
 import app.ui.theme.AppColors;

@@ -1,5 +1,6 @@
 package app.ui.theme
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -11,4 +12,8 @@ object TextStyles {
     @JvmStatic
     fun style(fontSize: Int, weight: Int, lineHeight: Int): TextStyle =
         TextStyle(fontSize = fontSize.sp, fontWeight = FontWeight(weight), fontFamily = FontFamily.Default, lineHeight = lineHeight.sp)
+
+    /** The style in the given packed colour (TextStyle.copy(color = ...)), for the compiled Java screens. */
+    @JvmStatic
+    fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = Color(color.toULong()))
 }

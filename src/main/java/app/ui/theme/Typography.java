@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
  * Thirteen text roles, all final. A set cannot change once built, and the two instances in
  * TypographySets are shared by every reader.
  */
-public final class Typography {
+public final class Typography extends theme.AppTypography {
     public final TextStyle bodySmall;
 
     public final TextStyle headlineMedium;
@@ -20,8 +20,6 @@ public final class Typography {
     public final TextStyle titleMedium;
 
     public final TextStyle displayLarge;
-
-    public final TextStyle titleSmall;
 
     public final TextStyle displayMedium;
 
@@ -51,6 +49,7 @@ public final class Typography {
     public Typography(final TextStyle textStyle, final TextStyle displayLarge, final TextStyle displayMedium, final TextStyle displaySmall, final TextStyle headlineLarge, final TextStyle headlineMedium, final TextStyle headlineSmall, final TextStyle titleLarge, final TextStyle titleMedium, final TextStyle titleSmall, final TextStyle bodyLarge, final TextStyle bodyMedium, final TextStyle bodySmall, final TextStyle labelLarge) {
         // Every parameter is a TextStyle, so arguments swapped at a call site still compile. Call
         // sites must follow the field names in order.
+        super(titleSmall, bodyLarge);
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;
@@ -59,7 +58,6 @@ public final class Typography {
         this.headlineSmall = headlineSmall;
         this.titleLarge = titleLarge;
         this.titleMedium = titleMedium;
-        this.titleSmall = titleSmall;
         this.bodyLarge = bodyLarge;
         this.bodyMedium = bodyMedium;
         this.bodySmall = bodySmall;
