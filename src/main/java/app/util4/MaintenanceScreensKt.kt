@@ -29,6 +29,7 @@ import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -85,6 +86,8 @@ import com.ixravia.firmwareupdate.R as FirmwareUpdateR
 import com.ixravia.shifter.R as ShifterR
 import com.ixravia.ui.battery.R as BatteryR
 
+// Under its own name on the JVM (no inline-class suffix), so that the compiled Java screens call it.
+@JvmName("clickableAnnotatedText")
 @Composable
 fun clickableAnnotatedText(
     annotatedText: AnnotatedString,
@@ -283,6 +286,13 @@ fun buildFormattedAnnotatedText(
 ): AnnotatedString {
     val text = stringResource(id, *formatArgs)
     return buildStyledText(text, LocalColors.current, LocalTypography.current)
+}
+
+/** buildFormattedAnnotatedText as the compiled Java screens call it: with their composer, no changed bits. */
+@Suppress("UNCHECKED_CAST")
+fun buildFormattedAnnotatedText(id: Int, formatArgs: Array<Any>, composer: Composer): AnnotatedString {
+    val text: @Composable () -> AnnotatedString = { buildFormattedAnnotatedText(id, *formatArgs) }
+    return (text as Function2<Composer, Int, AnnotatedString>).invoke(composer, 0)
 }
 
 fun String.trimIndentLines(): String {
