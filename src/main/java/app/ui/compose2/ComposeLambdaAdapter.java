@@ -17,9 +17,6 @@ import app.dashboard.DashboardFragment;
 import app.dashboard.DashboardScreenKt;
 import app.dashboard.DashboardViewState;
 import app.dashboard.PortraitOrientationProvider;
-import app.garage.GarageFragment;
-import app.garage.GarageViewState;
-import app.garage.ScreenActionLambda;
 import app.home.BikeInfoMessage;
 import app.notifications3.Absent;
 import app.notifications3.ActionRequest;
@@ -32,7 +29,6 @@ import app.notifications3.NotificationState;
 import app.notifications3.NotificationStyle;
 import app.notifications3.Present;
 import app.notifications3.SimpleAction;
-import app.support.BikeUtils;
 import app.support.EffectHelpers;
 import app.support.PreferenceFlags;
 import app.util4.Checks;
@@ -45,16 +41,15 @@ import mvi.BriviTorViewModel;
 /**
  * One adapter for several three-argument lambdas. The variant picks the branch and fixes the type
  * that captured must have; a mismatch fails with a ClassCastException in the branch's cast. The
- * variants that no caller builds (0 to 5 and 10) stand in the file beside this one, which stays
- * out of the build.
+ * variants that no caller builds (0 to 5 and 10), and the garage content (9, whose only builder
+ * stays out of the build), stand in the file beside this one, which stays out of the build.
  */
 public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object captured;
 
     /**
-     * Variant 8 draws the dashboard. Any other variant, in practice 9, draws the garage from a
-     * GarageFragment.
+     * Variant 8 draws the dashboard.
      */
     public final void renderContent(androidx.compose.foundation.layout.PaddingValues $this$renderContent, androidx.compose.runtime.Composer $composer, int $changed) {
         switch (this.variant) {
@@ -93,32 +88,6 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                     if (dashboardViewState.canRotateWithSensor) {
                         $this$viewModel$iv.requireActivity().setRequestedOrientation(10);
                     }
-                }
-                return;
-            }
-            default: {
-                UiHelpers.checkParameterNotNull($this$renderContent, "it");
-                // Same skip test as the dashboard branch.
-                if (($changed & 0x51) == 16) {
-                    androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
-                    if (skipper.getSkipping()) {
-                        skipper.skipToGroupEnd();
-                        return;
-                    }
-                }
-                GarageFragment $this$viewModel$iv2 = (GarageFragment) this.captured;
-                BriviTorViewModel briviTorViewModel2 = $this$viewModel$iv2.viewModel;
-                if (briviTorViewModel2 == null) {
-                    UiHelpers.throwLateinitError("viewModel");
-                    throw null;
-                }
-                GarageViewState garageViewState = (GarageViewState) ((MutableState) flow.CursorUtils.collectAsState(briviTorViewModel2.flow(), $composer)).getValue();
-                if (garageViewState != null) {
-                    ScreenActionLambda onAction = new ScreenActionLambda($this$viewModel$iv2, 1);
-                    // A new channel flow is built from integerSubject on every composition that
-                    // reaches this line.
-                    gz.c_2 flow = BikeUtils.buildChannelFlow($this$viewModel$iv2.integerSubject);
-                    Checks.renderStatus(garageViewState.items, onAction, flow, $composer, 520);
                 }
                 return;
             }
@@ -175,9 +144,6 @@ public final class ComposeLambdaAdapter extends kotlin.jvm.internal.Lambda imple
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
-                renderContent((androidx.compose.foundation.layout.PaddingValues) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
-                return unit;
-            case 9:
                 renderContent((androidx.compose.foundation.layout.PaddingValues) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             // Result is TRUE only when the bike is disconnected, background connection is enabled,

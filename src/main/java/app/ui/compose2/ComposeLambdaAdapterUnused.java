@@ -1,7 +1,8 @@
 // The variants of ComposeLambdaAdapter that no caller builds: the layout and float animation
 // lambdas (0, 1), the scroller modifiers (2, 3, createModifier), the node modifier (4), the item of
-// variant 5 and the last-connected item (10). They stand here, out of the
-// build; ComposeLambdaAdapter keeps the variants that callers build (6 to 9, 11 and the default).
+// variant 5, the last-connected item (10) and the garage content (9, built only by a header lambda
+// that stays out of the build). They stand here, out of the build; ComposeLambdaAdapter keeps the
+// variants that callers build (6 to 8 and 11 on).
 package app.ui.compose2;
 
 import android.content.res.Configuration;
@@ -121,6 +122,38 @@ final class ComposeLambdaAdapterUnused {
         }
     }
 
+    /** Variant 9 (and any other) draws the garage from a GarageFragment. */
+    public final void renderContent(androidx.compose.foundation.layout.PaddingValues $this$renderContent, androidx.compose.runtime.Composer $composer, int $changed) {
+        switch (this.variant) {
+            default: {
+                UiHelpers.checkParameterNotNull($this$renderContent, "it");
+                // Same skip test as the dashboard branch.
+                if (($changed & 0x51) == 16) {
+                    androidx.compose.runtime.ComposerImpl skipper = (androidx.compose.runtime.ComposerImpl) $composer;
+                    if (skipper.getSkipping()) {
+                        skipper.skipToGroupEnd();
+                        return;
+                    }
+                }
+                GarageFragment $this$viewModel$iv2 = (GarageFragment) this.captured;
+                BriviTorViewModel briviTorViewModel2 = $this$viewModel$iv2.viewModel;
+                if (briviTorViewModel2 == null) {
+                    UiHelpers.throwLateinitError("viewModel");
+                    throw null;
+                }
+                GarageViewState garageViewState = (GarageViewState) ((MutableState) flow.CursorUtils.collectAsState(briviTorViewModel2.flow(), $composer)).getValue();
+                if (garageViewState != null) {
+                    ScreenActionLambda onAction = new ScreenActionLambda($this$viewModel$iv2, 1);
+                    // A new channel flow is built from integerSubject on every composition that
+                    // reaches this line.
+                    gz.c_2 flow = BikeUtils.buildChannelFlow($this$viewModel$iv2.integerSubject);
+                    Checks.renderStatus(garageViewState.items, onAction, flow, $composer, 520);
+                }
+                return;
+            }
+        }
+    }
+
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         switch (this.variant) {
             case 5: {
@@ -225,6 +258,9 @@ final class ComposeLambdaAdapterUnused {
                 return unit;
             case 10:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                return unit;
+            case 9:
+                renderContent((androidx.compose.foundation.layout.PaddingValues) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }
