@@ -504,13 +504,13 @@ public final class ActionHandler extends Lambda implements Function1
                 return bikeStolenNotifier.bikeStatusRepository.observeStatus(((Bike2)captured).bikeId).I(new BikeStolenNotificationMapper(3, new StolenStateLambda(torleVo, 23))).u().I(new BikeStolenNotificationMapper(4, new TorleVoNotificationLambda(bikeStolenNotifier, 0)));
             }
             case 24: {
-                final tw.a_2 permission = (tw.a_2)obj;
+                final com.vanniktech.rxpermission.Permission permission = (com.vanniktech.rxpermission.Permission)obj;
                 final LocationPermissionManager locationPermissionManager = (LocationPermissionManager)receiver;
-                final int state = permission.b;
+                final int state = permission.state().ordinal();
                 d1.z_2.m(state, "it.state()");
                 // Ordinal mapping: 0 is granted, 1 is denied with rationale, 2 and 3 are denied
                 // without rationale. Any other value throws.
-                final int ordinal = p.v_2.d(state);
+                final int ordinal = state;
                 PermissionResult permissionResult;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -532,7 +532,7 @@ public final class ActionHandler extends Lambda implements Function1
                     permissionResult = PermissionGranted.INSTANCE;
                 }
                 final Map permissionStates = locationPermissionManager.permissionStates;
-                final String name = permission.a;
+                final String name = permission.name();
                 Intrinsics.checkNotNullExpressionValue(name, "it.name()");
                 // Records true when the permission is granted, or when it is denied but a
                 // rationale can still be shown.
