@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Lambda;
 import location.Coordinates;
 import androidx.compose.ui.node.Owner;
 import positions.LocationSource;
-import predicates.PredicateAdapter;
+import app.main.PredicateAdapter;
 import io.reactivex.Observable;
 import fileio.FileUtils;
 import text.matching.VersionFormatter;
@@ -75,7 +75,6 @@ import app.di6.Mapper;
 import app.moduleState.ModuleState;
 import io.reactivex.ObservableSource;
 import reactive.Publisher;
-import reactive.sources.ConnectableSource;
 import reactive.sources.FilteredSource;
 import reactive.sources.FromSource;
 import region.SwitchMapper;
@@ -418,7 +417,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         // The stream starts with the lock state that triggered this call and then follows
         // repository updates for the same bike. Each state that passes LockStateCheck is combined
         // with the connection state captured when this lambda was created.
-        ConnectableSource shared = provider.lockStateRepository.observeLockState(((Bike2) captured2).bikeId)
+        Observable shared = provider.lockStateRepository.observeLockState(((Bike2) captured2).bikeId)
             .startWith(Observable.just(lockState)).share();
         PredicateAdapter predicate = new PredicateAdapter(6, LockStateCheck.INSTANCE);
         Observable filtered = new FilteredSource(shared, predicate, 1);
