@@ -49,8 +49,9 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                     BatteryStateRepository batteryStateRepository = bikeViewModel.batteryRepository;
                     Bike2 bike = this.bike;
                     UiHelpers.checkNotNullConcat(bike, "bike");
+                    // The levels go on in consecutive pairs: the charged check looks for 99, then 100.
                     // DispatchFunction index 1 casts the handler result to BikeCommand.
-                    observableJust = batteryStateRepository.loadMotorBatteryState(bike).toSingle().flatMap(new DispatchFunction(1, new SyvaRoHandler(bikeViewModel, 6)));
+                    observableJust = batteryStateRepository.loadMotorBatteryState(bike).buffer(2, 1).map(new DispatchFunction(1, new SyvaRoHandler(bikeViewModel, 6)));
                 } else {
                     // A disconnected bike skips the battery read and emits DefaultCommand.
                     observableJust = Observable.just(DefaultCommand.instance);

@@ -199,6 +199,8 @@ public final class BikeViewModel extends MviViewModel {
     public final NotificationConfig touchUnlockUnsuccessfulNotifier;
 
     public final ZenvoTecStore zenvoTecStore;
+    /** The same store, under the name that the charging-state handler reads the stored settings by. */
+    public final ZenvoTecStore deviceStateRepository;
 
     public final ScanningManager scanningManager;
 
@@ -620,6 +622,7 @@ public final class BikeViewModel extends MviViewModel {
         // The parameter name differs from the field name, and ZenvoTecCombiner reads it
         // through zenvoTecStore.
         zenvoTecStore = zenvoTecRepository;
+        deviceStateRepository = zenvoTecRepository;
         this.scanningManager = scanningManager;
         this.observable = observable;
         this.bikeForegroundConnectionCache = bikeForegroundConnectionCache;

@@ -29,6 +29,16 @@ public final class ZenvoTecStore {
         settingsStore = new RealValueStore(new File(context.getFilesDir() + "/zenvoTec"), new MoshiConverter(moshi), ZenvoTec.class);
     }
 
+    /** The stored settings, under the name that the bike view model reads them by. */
+    public final StoredSettings stream = new StoredSettings();
+
+    /** observe() gives the stored settings once, or nothing when none are stored yet. */
+    public final class StoredSettings {
+        public operators.Scheduler observe() {
+            return new operators.Scheduler(settingsStore.get());
+        }
+    }
+
     /** Writes each pushed value to the settings file; a failed write is logged. */
     public final class SettingsRelay {
         public void push(ZenvoTec settings) {
