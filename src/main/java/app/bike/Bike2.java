@@ -117,6 +117,8 @@ public final class Bike2 implements BikeProfile {
     public final String softwareVersion;
     public final String firmwareVersion;
     public final String targetFirmwareVersion;
+    /** The module's current software version, under the name that the firmware conditions read. */
+    public final String version;
     public final boolean autoWakeUpEnabled;
     public final boolean wifiWakeUpEnabled;
     public final boolean touchUnlockEnabled;
@@ -191,6 +193,7 @@ public final class Bike2 implements BikeProfile {
         this.softwareVersion = softwareVersionCurrent;
         this.firmwareVersion = softwareVersionCurrent;
         this.targetFirmwareVersion = softwareVersionDesired;
+        this.version = softwareVersionCurrent;
         this.autoWakeUpEnabled = isAutoWakeUpEnabled;
         this.wifiWakeUpEnabled = isWiFiNetworkEnabled;
         this.touchUnlockEnabled = isTouchUnlockEnabled;
@@ -750,8 +753,112 @@ public final class Bike2 implements BikeProfile {
         return "ELECTRIFIED_2022".equals(getKey());
     }
 
+    /** Whether the bike has a lock: its profile says so (the backup code then unlocks it, else disarms it). */
+    @Override
+    public final boolean hasLock() {
+        return this.bikeProfile.hasLock();
+    }
+
+    public final boolean isLockable() {
+        return hasLock();
+    }
+
+    public final boolean isLockPresent() {
+        return hasLock();
+    }
+
+    /**
+     * Touch unlock (unlocking when the rider touches the bike): a bike with a lock, as the older
+     * settings list offers it to the bikes that report a lock state.
+     */
+    public final boolean hasTouchUnlock() {
+        return hasLock();
+    }
+
+    /** A bike with a lock reports its lock state. */
+    public final boolean supportsLockState() {
+        return hasLock();
+    }
+
+    /**
+     * Whether the rider may upload a ping bell sound: an S3 or X3, the 2020 profile (frame names
+     * end in "3"), the model that the feature's remote flag is named for.
+     */
+    public final boolean supportsLordaVia() {
+        return "ELECTRIFIED_2020".equals(getKey());
+    }
+
+    /** Whether firmware updates run in the background: the S5/A5, whose remote flag names it. */
+    public final boolean supportsBackgroundUpdate() {
+        return isS5OrA5();
+    }
+
     public final boolean isS5a5() {
         return isS5OrA5();
+    }
+
+    /**
+     * Whether the bike has an e-shifter: the S3/X3 (its "ES3-" table carries the e-shifter
+     * characteristics) and the S5/A5 (its packets carry e-shifter heartbeats and shift points).
+     */
+    public final boolean hasShifter() {
+        return hasCustomShiftingPoints() || isS5OrA5();
+    }
+
+    /**
+     * Whether the e-shifter has four gears, whose shifting points the rider sets from the four-gear
+     * defaults: the S3/X3, whose table sends three up/down point pairs (the S5/A5 sends two, three
+     * gears, and takes the three-gear defaults).
+     */
+    public final boolean hasCustomShiftingPoints() {
+        return "ELECTRIFIED_2020".equals(getKey());
+    }
+
+    /** The four-gear shifter's six shift steps (MID and LOW beside the outer ones). */
+    public final boolean hasExtendedShiftSteps() {
+        return hasCustomShiftingPoints();
+    }
+
+    public final boolean isFourGear() {
+        return hasCustomShiftingPoints();
+    }
+
+    /**
+     * The backup code prompt of the second type, the one that disarms: a bike without a lock (the
+     * first type unlocks).
+     */
+    public final boolean isBackupCodeTypeTwo() {
+        return !hasLock();
+    }
+
+    /** Whether the rider is to set the bike's backup code: the server's changeBackupCode. */
+    public final boolean needsBackupCode() {
+        return this.changeBackupCode;
+    }
+
+    /** The shifter screen sends the four-gear points with the shifter mode on these bikes. */
+    public final boolean isUnitSwitchable() {
+        return hasCustomShiftingPoints();
+    }
+
+    /** The brake light: the S5/A5, whose packets carry its state (ElectrifiedS5A5BranoVelState). */
+    public final boolean hasBranoVel() {
+        return isS5OrA5();
+    }
+
+    /** The indicator light: the S5/A5, whose packets carry its state (ElectrifiedS5A5IndicatorLightState). */
+    public final boolean hasIndicatorLight() {
+        return isS5OrA5();
+    }
+
+    /** The riding display mode: the S5/A5, whose packets alone carry a display mode topic. */
+    public final boolean hasRidingDisplayMode() {
+        return isS5OrA5();
+    }
+
+    /** Whether the bike has told its software version (an empty one is not read yet). */
+    public final boolean isVersionKnown() {
+        return this.softwareVersionCurrent.length() != 0;
     }
 
     /** Only an S5/A5 connects with a user-key certificate, which the app requests and stores for it. */
@@ -764,6 +871,14 @@ public final class Bike2 implements BikeProfile {
     }
 
     /** needsCertificate under the name that the scanning manager asks it by. */
+    /**
+     * Whether the bike reports its charging temperature: the S5/A5 model, the one the charging
+     * temperature notification is named after.
+     */
+    public final boolean hasTemperatureSensor() {
+        return isS5OrA5();
+    }
+
     public final boolean requiresCertificate() {
         return needsCertificate();
     }

@@ -128,6 +128,8 @@ public final class BikeViewModel extends MviViewModel {
     public final WorkManager workManager;
 
     public final ConnectionStateRepository connectionStateRepository;
+    /** The same repository, under the name that the wear battery sync reads the bike's latest connection state by. */
+    public final ConnectionStateRepository bikeDetailsRepository;
 
     public final ModuleStateChangeEventRepository moduleStateRepository;
 
@@ -197,6 +199,8 @@ public final class BikeViewModel extends MviViewModel {
     public final NotificationConfig touchUnlockUnsuccessfulNotifier;
 
     public final ZenvoTecStore zenvoTecStore;
+    /** The same store, under the name that the charging-state handler reads the stored settings by. */
+    public final ZenvoTecStore deviceStateRepository;
 
     public final ScanningManager scanningManager;
 
@@ -582,6 +586,7 @@ public final class BikeViewModel extends MviViewModel {
         this.torleVoRepository = torleVoRepository;
         this.workManager = workManager;
         this.connectionStateRepository = connectionStateRepository;
+        this.bikeDetailsRepository = connectionStateRepository;
         this.moduleStateRepository = moduleStateRepository;
         this.lockStateRepository = lockStateRepository;
         this.powerLevelRepository = powerLevelRepository;
@@ -617,6 +622,7 @@ public final class BikeViewModel extends MviViewModel {
         // The parameter name differs from the field name, and ZenvoTecCombiner reads it
         // through zenvoTecStore.
         zenvoTecStore = zenvoTecRepository;
+        deviceStateRepository = zenvoTecRepository;
         this.scanningManager = scanningManager;
         this.observable = observable;
         this.bikeForegroundConnectionCache = bikeForegroundConnectionCache;
