@@ -13,13 +13,27 @@ import bike.connection.ConnectionState;
  * Combines a bike's connection state with two of its states into whether the bike notification
  * shows an action: kind 6 arming the alarm (connected, alarm in use and disarmed), kind 7
  * disarming it (connected and armed), kind 8 switching the module on (connected, module in
- * standby and the bike unlocked).
+ * standby and the bike unlocked). Kind 9 (a Function1) takes the distance widget's lock state with
+ * the connection state captured beside it: the widget is live while connected and unlocked.
  */
-public final class StateCombiner implements io.reactivex.functions.Function3 {
+public final class StateCombiner implements io.reactivex.functions.Function3, kotlin.jvm.functions.Function1 {
     public final int kind;
+    public ConnectionState connectionState;
+    public Object widget;
 
     public StateCombiner(int kind) {
         this.kind = kind;
+    }
+
+    public StateCombiner(ConnectionState connectionState, int kind, Object widget) {
+        this(kind);
+        this.connectionState = connectionState;
+        this.widget = widget;
+    }
+
+    @Override
+    public final Object invoke(Object lockState) {
+        return Boolean.valueOf(connectionState.isConnected() && lockState == LockState.UNLOCKED);
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.bike2.PresentWidget;
 import app.bike2.StolenStateLambda;
 import app.bike2.WidgetFunction;
 import bike.connection.ConnectionState;
-import app.connection.ConnectionStateEvent;
+import bike.connection.ConnectionStateChangeEvent;
 import app.crypto.VersionChecksKt;
 import app.devicestate.AndroidUtilsKt;
 import app.error.BikeErrorCode;
@@ -476,13 +476,13 @@ public final class ActionHandler extends Lambda implements Function1
                 return notificationState;
             }
             case 21: {
-                final ConnectionStateEvent connectionStateEvent = (ConnectionStateEvent)obj;
+                final ConnectionStateChangeEvent connectionStateEvent = (ConnectionStateChangeEvent)obj;
                 Intrinsics.checkNotNullParameter(connectionStateEvent, "connectionStateEvent");
-                final org.threeten.bp.Instant timestamp = connectionStateEvent.timestamp;
+                final org.threeten.bp.OffsetDateTime timestamp = connectionStateEvent.timestamp;
                 Intrinsics.checkNotNullParameter(timestamp, "<this>");
                 // Only bikes with Electrified2018Profile can get the unused-bike notification, and
                 // only when the timestamp check passes; otherwise it stays Absent.
-                if (timestamp.isBefore(org.threeten.bp.Instant.now().minus(10L, org.threeten.bp.temporal.ChronoUnit.DAYS)) && Intrinsics.areEqual(((Bike2)receiver).profile, Electrified2018Profile.INSTANCE)) {
+                if (timestamp.isBefore(org.threeten.bp.OffsetDateTime.now().minusDays(10L)) && Intrinsics.areEqual(((Bike2)receiver).profile, Electrified2018Profile.INSTANCE)) {
                     final BikeConnectionSource bikeConnectionSource = (BikeConnectionSource)captured;
                     final String string = bikeConnectionSource.context.getString(com.ixravia.notificationcenter.R.string.notification_unused_bike_title);
                     final Context context = bikeConnectionSource.context;

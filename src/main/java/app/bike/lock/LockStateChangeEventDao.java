@@ -43,5 +43,10 @@ public abstract class LockStateChangeEventDao {
         return new lockstate.LockStateSource(observeLatestLockState(bikeId));
     }
 
+    /** The same stream under the name that the distance widget's lock step reads. */
+    public final rx.operators.LockStateSource lockStateFor(int bikeId) {
+        return new rx.operators.LockStateSource(observeLatestLockState(bikeId));
+    }
+
     public LockStateChangeEventDao() {}
 }

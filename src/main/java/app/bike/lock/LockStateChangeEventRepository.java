@@ -8,10 +8,13 @@ public final class LockStateChangeEventRepository {
     public final LockStateChangeEventDao dao;
     /** The DAO under the name the home widget trigger reads it by. */
     public final LockStateChangeEventDao store;
+    /** The DAO under the name the distance widget reads it by. */
+    public final LockStateChangeEventDao lockStates;
 
     public LockStateChangeEventRepository(LockStateChangeEventDao lockStateChangeEventDao, Clock clock) {
         this.dao = lockStateChangeEventDao;
         this.store = lockStateChangeEventDao;
+        this.lockStates = lockStateChangeEventDao;
         this.clock = clock;
     }
 
