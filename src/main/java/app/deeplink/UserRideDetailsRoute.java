@@ -36,7 +36,7 @@ public final class UserRideDetailsRoute implements DeepLinkHandler {
         UnitSystem unitSystem = UnitSystem.valueOf(queryParameter3);
         String queryParameter4 = uri.getQueryParameter("rideId");
         eo.r_2.o(queryParameter4);
-        org.threeten.bp.Instant parse = org.threeten.bp.Instant.parse(uri.getQueryParameter("rideStartDate"));
+        org.threeten.bp.OffsetDateTime parse = org.threeten.bp.OffsetDateTime.parse(uri.getQueryParameter("rideStartDate"));
         eo.r_2.q(parse, "parse(uri.getQueryParameter(\"rideStartDate\"))");
         String queryParameter5 = uri.getQueryParameter("entryPoint");
         eo.r_2.o(queryParameter5);

@@ -71,7 +71,7 @@ import app.popup.RxFunction;
 import app.popup.model.VelraToInputData;
 import km.RideState;
 import app.software.VersionCheckResult;
-import app.torlevo.TorleVo;
+import app.torlevo.ShareIntent;
 import app.support.PreferenceFlags;
 import app.support.chat.SupportChatLambda;
 import app.ui.compose.CountdownLambda;
@@ -498,10 +498,10 @@ public final class ActionHandler extends Lambda implements Function1
                 return notificationState;
             }
             case 22: {
-                final TorleVo torleVo = (TorleVo)obj;
+                final ShareIntent torleVo = (ShareIntent)obj;
                 Intrinsics.checkNotNullParameter(torleVo, "torleVo");
                 final BikeStolenNotifier bikeStolenNotifier = (BikeStolenNotifier)receiver;
-                return bikeStolenNotifier.bikeStatusRepository.observeStatus(((Bike2)captured).bikeId).I(new BikeStolenNotificationMapper(3, new StolenStateLambda(torleVo, 23))).u().I(new BikeStolenNotificationMapper(4, new TorleVoNotificationLambda(bikeStolenNotifier, 0)));
+                return bikeStolenNotifier.bikeStatusRepository.observeStatus(((Bike2)captured).bikeId).map(new BikeStolenNotificationMapper(3, new StolenStateLambda(torleVo, 23))).distinctUntilChanged().map(new BikeStolenNotificationMapper(4, new TorleVoNotificationLambda(bikeStolenNotifier, 0)));
             }
             case 24: {
                 final com.vanniktech.rxpermission.Permission permission = (com.vanniktech.rxpermission.Permission)obj;

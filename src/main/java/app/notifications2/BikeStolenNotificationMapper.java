@@ -21,9 +21,21 @@ import kotlin.jvm.internal.Lambda;
  * stream of such states. The argument is cast to match, so passing the wrong type throws
  * ClassCastException.
  */
-public final class BikeStolenNotificationMapper extends Lambda implements Function1 {
+public final class BikeStolenNotificationMapper extends Lambda implements Function1, io.reactivex.functions.Function {
     public final int branch;
     public final BikeStolenNotifier notifier;
+    /** Kinds 3 and 4 (the stolen-bike stream's map steps) hand each item on to this function. */
+    public Function1 function;
+
+    public BikeStolenNotificationMapper(int kind, Function1 function) {
+        this(null, kind);
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object item) {
+        return function.invoke(item);
+    }
 
     public BikeStolenNotificationMapper(BikeStolenNotifier bikeStolenNotifier, int branch) {
         super(1);

@@ -20,12 +20,16 @@ public final class BikeStolenNotifier implements NotificationTriggerProvider {
 
   public final ConnectionStateRepository connectionStateRepository;
 
+  /** The connection states under the name that the stolen-bike step reads them by. */
+  public final ConnectionStateRepository bikeStatusRepository;
+
   public final Context context;
 
   public BikeStolenNotifier(BikeRepository bikeRepository, TorleVoRepository torleVoRepository, ConnectionStateRepository connectionStateRepository, Context context) {
     this.bikeRepository = bikeRepository;
     this.torleVoRepository = torleVoRepository;
     this.connectionStateRepository = connectionStateRepository;
+    this.bikeStatusRepository = connectionStateRepository;
     this.context = context;
   }
 

@@ -8,6 +8,8 @@ import app.preregistration.input.ParcelCreator;
 import app.sync.EnumMapper;
 import firmware.r_2;
 import org.threeten.bp.Instant;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneId;
 
 /**
  * Parcelable input for ride details. All six fields take part in equals, hashCode and the parcel.
@@ -17,7 +19,7 @@ public final class RideDetailsInputData implements Parcelable {
   public final int bikeId;
   public final int entryPoint;
   public final String rideId;
-  public final Instant rideStartDate;
+  public final OffsetDateTime rideStartDate;
   public final String userId;
   public final UnitSystem unitSystem;
 
@@ -26,7 +28,7 @@ public final class RideDetailsInputData implements Parcelable {
       int bikeId,
       UnitSystem unitSystem,
       String rideId,
-      Instant rideStartDate,
+      OffsetDateTime rideStartDate,
       int entryPoint) {
     r_2.r(userId, "userId");
     r_2.r(unitSystem, "unitSystem");
@@ -39,6 +41,11 @@ public final class RideDetailsInputData implements Parcelable {
     this.rideId = rideId;
     this.rideStartDate = rideStartDate;
     this.entryPoint = entryPoint;
+  }
+
+  /** A ride start given as an instant, at the device's offset (as the ride date formatter reads it). */
+  public RideDetailsInputData(String userId, int bikeId, UnitSystem unitSystem, String rideId, Instant rideStartDate, int entryPoint) {
+    this(userId, bikeId, unitSystem, rideId, rideStartDate.atZone(ZoneId.systemDefault()).toOffsetDateTime(), entryPoint);
   }
 
   @Override
@@ -101,7 +108,7 @@ public final class RideDetailsInputData implements Parcelable {
     out.writeInt(bikeId);
     out.writeString(unitSystem.name());
     out.writeString(rideId);
-    // writeSerializable requires rideStartDate's type Instant to stay Serializable.
+    // writeSerializable requires rideStartDate's type OffsetDateTime to stay Serializable.
     out.writeSerializable(rideStartDate);
     out.writeString(EnumMappers.rideEntryPointNameOf(entryPoint));
   }

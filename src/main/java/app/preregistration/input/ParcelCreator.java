@@ -156,7 +156,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     final var number = parcel.readInt();
                     final var unitSystem = UnitSystem.valueOf(parcel.readString());
                     final var otherText = parcel.readString();
-                    final var detailValue = (Instant) parcel.readSerializable();
+                    final var detailValue = (org.threeten.bp.OffsetDateTime) parcel.readSerializable();
                     final var mapped = EnumMappers.rideEntryPointFromName(parcel.readString());
                     return new RideDetailsInputData(text, number, unitSystem, otherText, detailValue, mapped);
                 }
