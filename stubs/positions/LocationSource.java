@@ -1,4 +1,4 @@
-// Stands for RxJava's Flowable as the type of a bike's state stream that the home location step reads: it hands each subscriber on to the wrapped source.
+// Stands for RxJava's Flowable as the type of the stream that the home location step reads for a bike: it hands each subscriber on to the wrapped source.
 package positions;
 
 import io.reactivex.Flowable;

@@ -1,11 +1,12 @@
-// Stands for RxJava 2's ObservableFromPublisher (Observable.fromPublisher): the Flowable source's items as an Observable.
+// Stands for RxJava 2's FlowableElementAtMaybe (Flowable.firstElement): the Flowable source's first item, or empty when it ends without one.
 package reactive.sources;
 
-import io.reactivex.Observable;
-import io.reactivex.Observer;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
 import org.reactivestreams.Publisher;
 
-public final class FromSource<T> extends Observable<T> {
+public final class FromSource<T> extends Maybe<T> {
     private final Publisher<T> source;
 
     public FromSource(Publisher<T> source) {
@@ -13,7 +14,7 @@ public final class FromSource<T> extends Observable<T> {
     }
 
     @Override
-    protected void subscribeActual(Observer<? super T> observer) {
-        Observable.fromPublisher(source).subscribe(observer);
+    protected void subscribeActual(MaybeObserver<? super T> observer) {
+        Flowable.fromPublisher(source).firstElement().subscribe(observer);
     }
 }

@@ -33,6 +33,14 @@ public final class FenteViaSource {
     public final LocationRecorder locationRepository;
     public final ReactiveLocation reactiveLocation;
 
+    /**
+     * The bike's latest connection state, as the home location step reads it: its first value
+     * decides whether the phone's location fix is recorded as the bike's (while connected).
+     */
+    public final positions.LocationSource lastLocationFor(int bikeId) {
+        return new positions.LocationSource(connectionStateRepository.observeLatestState(bikeId).toFlowable(io.reactivex.BackpressureStrategy.LATEST));
+    }
+
     public FenteViaSource(UserRepository userRepository, BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LocationRecorder locationRepository, ReactiveLocation reactiveLocation) {
         this.userRepository = userRepository;
         this.bikeRepository = bikeRepository;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.support.BellSound;
+import app.widget.BellSoundData;
 import app.support.HomeScreenKt;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
@@ -13,7 +13,7 @@ import app.util4.PaddingHelpers;
 
 /**
  * Draws one lazy-list item. The variant decides which section is drawn and which Ranked subtype
- * $stateData must be: 0 needs StatusState, 1 needs DashboardState, 2 needs LastRideState and any
+ * $stateData must be: 0 needs BikeState (the status card), 1 needs DashboardState, 2 needs LastRideState and any
  * other value needs Settings2. A mismatched subtype throws ClassCastException in renderItem.
  */
 public final class RideItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -66,7 +66,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 kotlin.jvm.functions.Function1 onAction = this.$onAction;
-                StatusState statusState = (StatusState) this.$stateData;
+                BikeState statusState = (BikeState) this.$stateData;
                 androidx.compose.runtime.ProvidableCompositionLocal dimensionsLocal = AppTheme.dimensionsLocal;
                 androidx.compose.runtime.ComposerImpl statusComposer = (androidx.compose.runtime.ComposerImpl) composer;
                 // The expression (flags >> 6) & 14 moves bits 7-9 of $flags down to bits 1-3, so
@@ -145,7 +145,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.ui.Modifier settingsModifier = ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.height(app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(modifier, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).consume(dimensionsLocal4)).spacing, 0.0f, 2)), ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeState).getValue()).a));
                 Settings2 settings = (Settings2) this.$stateData;
                 PowerLevelData powerLevelData = settings.powerLevelData;
-                BellSound bellSoundData = settings.bellSoundData;
+                BellSoundData bellSoundData = settings.bellSoundData;
                 LightingData lightingData = settings.lightingData;
                 boolean areButtonsEnabled = settings.areButtonsEnabled;
                 // 3670016 is 896 << 12, so this moves bits 7-9 of $flags up to bits 19-21. Flags

@@ -19,6 +19,8 @@ public final class HomeDependencies {
     public final LocationRecorder locationRepository;
     public final SpeedChangeRecorder speedRepository;
     public final ReactiveLocation reactiveLocation;
+    /** The bike location source over the same collaborators, which the home location step reads. */
+    public final fentevia.FenteViaSource fenteViaRepository;
 
     public HomeDependencies(UserRepository userRepository, BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LocationRecorder locationRepository, SpeedChangeRecorder speedRepository, ReactiveLocation reactiveLocation) {
         r_2.r(userRepository, "userRepository");
@@ -35,5 +37,6 @@ public final class HomeDependencies {
         this.locationRepository = locationRepository;
         this.speedRepository = speedRepository;
         this.reactiveLocation = reactiveLocation;
+        this.fenteViaRepository = new fentevia.FenteViaSource(userRepository, bikeRepository, connectionStateRepository, locationRepository, reactiveLocation);
     }
 }

@@ -430,6 +430,19 @@ fun BikeNameWidget(
     }
 }
 
+/**
+ * The home list's status card (RideItemContent's first kind): the bike's name widget, connected or
+ * not, expanded while the troubleshooting hint is to show.
+ */
+fun StatusCard(
+    homeWidgetClickListener: ry.c_2<Any?, Unit>,
+    state: app.home.BikeState,
+    modifier: p1.l_2,
+    composer: d1.h_2?,
+    changed: Int,
+    defaults: Int
+) = BikeNameWidget(state.isConnected, state.bikeName, state.shouldShowTroubleshoot, modifier, homeWidgetClickListener, composer, 0)
+
 fun BriviTorButton(
     modifier: p1.l_2?,
     onClick: ry.a_2<Unit>,

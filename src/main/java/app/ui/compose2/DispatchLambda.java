@@ -345,7 +345,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Coordinates coordinates = (Coordinates) captured3;
         CaseDispatcher mapper = new CaseDispatcher(location, dependencies, bike, coordinates, 5);
         FunctionAdapter adapter = new FunctionAdapter(15, mapper);
-        return new SwitchMapper(source, adapter, 1);
+        return source.map(adapter);
       }
       case 22:
         return loadFirmwareMetadata((Unit) o);
