@@ -247,7 +247,11 @@ public interface BikeDataSource {
         throw new UnsupportedOperationException("setRidingDisplayMode");
     }
 
-    /** The animation theme write. */
+    /** The animation theme write (commandsFor: the name the app icon switch calls). */
+    default List commandsFor(AnimationTheme theme) {
+        return setAnimationTheme(theme);
+    }
+
     default List setAnimationTheme(AnimationTheme theme) {
         return onAck(theme);
     }

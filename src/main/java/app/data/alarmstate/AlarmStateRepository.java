@@ -56,6 +56,11 @@ public final class AlarmStateRepository {
         return new SubscribeAdapter(convertingFlow, 9);
     }
 
+    /** The bike's newest state, under the name that the distance widget reads it by. */
+    public final SubscribeAdapter observeFor(int bikeId) {
+        return observeAlarmState(bikeId);
+    }
+
     /**
      * Appends an event instead of updating a row, and only when the state differs from the newest
      * stored one.
