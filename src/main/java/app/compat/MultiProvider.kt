@@ -120,3 +120,10 @@ private val ActiveBike.effectiveBike get() = bike
 
 /** Whether the user confirmed the e-mail address, as the garage badge kind reads it. */
 private val User.confirmedEmail get() = emailConfirmed
+
+/** The pending-swap notification's tests: an active bike that can swap its module. */
+private val app.bike.Bike2.canResumeSwap get() = isActive
+private val app.bike.Bike2.swapEnabled get() = canSwapModule
+
+/** A firmware update waits on a bike whose user may run it. */
+private fun app.bike.Bike2.hasPendingWork() = canPerformFirmwareUpdates

@@ -72,9 +72,9 @@ public final class BikeActionHandler extends Lambda implements Function1 {
                  // Case 16 casts every item to Present, so the Present.class step must stay ahead
                  // of it.
                  return dashboardModule.velraToEventsManager.velraToEventsRelay
-                     .events.x(new FunctionDelegate(10, new EventHandler(dashboardModule.velraToEventsManager, 4)))
-                     .O(Present.class)
-                     .I(new ResultMapper(2, new BikeActionHandler(dashboardModule, 16)));
+                     .relay.flatMap(new FunctionDelegate(10, new EventHandler(dashboardModule.velraToEventsManager, 4)))
+                     .ofType(Present.class)
+                     .map(new ResultMapper(2, new BikeActionHandler(dashboardModule, 16)));
             case 20:
                 Intrinsics.r(pair, "it");
                 VelraToTriggerSet triggers = dashboardModule.velraToTriggers;

@@ -8,12 +8,8 @@ import bike.connection.ConnectionStateRepository;
 import zalleren.LordaViaViewModel;
 import app.network.ApplicationTokenInterceptor;
 import app.events2.AnalyticsEventMarker;
-import app.invite.OutgoingInviteDao;
-import app.repository.LocalRepository;
-import app.riders.RidesContents;
 import app.remoteconfig2.CachedRemoteConfig;
 import app.rides.RiderPreferencesRepository;
-import app.ui.text.SpanTextFormatter;
 import common.AppUtils;
 
 import city.CityDao;
@@ -28,7 +24,7 @@ import xz.h0_2;
 import xz.i0_2;
 
 /**
- * One provider type builds four products chosen by variant. Every get() builds a new instance.
+ * One provider type builds three products chosen by variant. Every get() builds a new instance.
  */
 public final class DependencyProvider implements Provider {
     public final int variant;
@@ -38,7 +34,8 @@ public final class DependencyProvider implements Provider {
     public final Provider $viewmodel$2$inlined;
 
     /**
-     * This constructor serves variants 0 to 2. The fourth provider is stored untyped in
+     * This constructor serves variants 0 and 2 (variant 1, which nothing builds, stands in the file
+     * beside this one, which stays out of the build). The fourth provider is stored untyped in
      * $this_singleton and cast back to Provider on use.
      */
     public DependencyProvider(Provider provider, Provider provider2, Provider provider3, Provider provider4, int i) {
@@ -56,8 +53,6 @@ public final class DependencyProvider implements Provider {
                 // Providers are read in constructor order: the first, second and third, then
                 // $this_singleton.
                 return new RidesAgreementViewModel((RiderPreferencesRepository) this.$viewmodel.get(), (CachedRemoteConfig) this.$viewmodel$1$inlined.get(), (AnalyticsEventMarker) this.$viewmodel$2$inlined.get(), (CityDao) ((Provider) this.$this_singleton).get());
-            case 1:
-                return new RidesContents((Context) this.$viewmodel.get(), (LocalRepository) this.$viewmodel$1$inlined.get(), (OutgoingInviteDao) this.$viewmodel$2$inlined.get(), (SpanTextFormatter) ((Provider) this.$this_singleton).get());
             case 2:
                 return new LordaViaViewModel((Context) this.$viewmodel.get(), (BikeRepository) this.$viewmodel$1$inlined.get(), (ConnectionStateRepository) this.$viewmodel$2$inlined.get(), (LordaViaRelayHolder) ((Provider) this.$this_singleton).get());
             default:
