@@ -44,7 +44,6 @@ import app.weeklyreport.ReportState;
 import app.weeklyreport.UpdateChartData;
 import app.weeklyreport.MappingFunction;
 
-import app.bike.settings.SettingsUnitEvent;
 import app.bike.settings.ClickedBack;
 import app.bike.settings.CloseAction;
 import app.bike.settings.BackAction;
@@ -83,7 +82,6 @@ public final class DelegateFactory extends Lambda implements Function1 {
     public static final DelegateFactory delegate20 = new DelegateFactory(20);
     public static final DelegateFactory delegate21 = new DelegateFactory(21);
     public static final DelegateFactory delegate22 = new DelegateFactory(22);
-    public static final DelegateFactory delegate23 = new DelegateFactory(23);
     public static final DelegateFactory delegate24 = new DelegateFactory(24);
     public static final DelegateFactory delegate25 = new DelegateFactory(25);
     public static final DelegateFactory delegate26 = new DelegateFactory(26);
@@ -190,9 +188,6 @@ public final class DelegateFactory extends Lambda implements Function1 {
                 List points = (List) object;
                 UiHelpers.checkParameterNotNull(points, "it");
                 return new UpdateChartData(points);
-            case 23:
-                UiHelpers.checkParameterNotNull((Unit) object, "it");
-                return SettingsUnitEvent.INSTANCE;
             case 24:
                 View v = (View) object;
                 UiHelpers.checkParameterNotNull(v, "it");
