@@ -7,6 +7,8 @@ import firmware.UiHelpers;
 import java.util.List;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneId;
 
 /**
  * One ride row in the recent-rides list. Equality covers every field, so any change in any field
@@ -39,6 +41,11 @@ public final class RideItem extends RidesListItem implements NextPageKeyHolder {
         this.speeds = speeds;
         this.nextRideId = nextRideId;
         this.nextPageKey = nextPageKey;
+    }
+
+    /** A row whose start is given as a local date-time at the device's zone (the weekly ride cache's list). */
+    public RideItem(String id, float distance, LocalDateTime startTime, long timestampMillis, List speeds, String nextRideId, LocalDate nextPageKey) {
+        this(id, distance, startTime.atZone(ZoneId.systemDefault()).toInstant(), timestampMillis, speeds, nextRideId, nextPageKey);
     }
 
     @Override

@@ -119,6 +119,11 @@ public final class User {
         return hasBackOfficeId();
     }
 
+    /** The back office id, under the name that the privacy settings list loads the rider's preferences by. */
+    public String getCustomerId() {
+        return this.backOfficeId;
+    }
+
     /**
      * A user is logged in while it holds a token; the placeholder user holds none.
      */

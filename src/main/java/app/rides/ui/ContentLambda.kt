@@ -12,11 +12,9 @@ import kotlin.jvm.internal.Lambda
 import app.bike.EnumMappers
 import outlines.GroupEnds
 import prerequisites.ConnectionPrerequisites
-import ridehistory.Ride
-import ridehistory.RideHistoryViewModel
-import ridehistory.RideSelectedIntent
-import ridehistory.SelectionClearedIntent
-import ridelist.RideListViewModel
+import rides2.RequestMerge
+import rides2.RideItem
+import rides2.RidesFragment
 import rides.RidesFetchError
 import rides.RidesRepository
 import app.speedchange.SpeedChangeEvent
@@ -102,17 +100,15 @@ class ContentLambda(
     }
 
     /**
-     * A null value means the selection was dismissed or cleared. A non-null value is sent together
-     * with the ride's id. Kind 19 targets RideListViewModel; every other kind that reaches here
-     * targets RideHistoryViewModel.
+     * Kind 20, the rides list's merge button (RidesFragment): the ride and the id of the ride
+     * after it go to the screen's intents as RequestMerge, as the all-rides screen sends them. The
+     * list shows the button only on a ride with a next ride, so a null id sends nothing.
      */
-    fun dispatchRideSelection(ride: Ride, value: String?) {
+    fun dispatchRideSelection(ride: RideItem, value: String?) {
         when (kind) {
             else -> {
                 if (value != null) {
-                    (captured as RideHistoryViewModel).intents.f(RideSelectedIntent(ride.id, value))
-                } else {
-                    (captured as RideHistoryViewModel).intents.f(SelectionClearedIntent)
+                    (captured as RidesFragment).disposables.f(RequestMerge(ride.rideId, value))
                 }
                 return
             }
@@ -217,7 +213,7 @@ class ContentLambda(
             }
 
             else -> {
-                dispatchRideSelection(first as Ride, second as String?)
+                dispatchRideSelection(first as RideItem, second as String?)
                 return Unit
             }
 

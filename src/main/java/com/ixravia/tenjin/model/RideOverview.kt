@@ -3,6 +3,8 @@ package com.ixravia.tenjin.model
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import org.threeten.bp.Instant
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
 
 /**
  * The JSON names for totalTime and totalDistance are "durationMilli" and "distance".
@@ -29,6 +31,13 @@ data class RideOverview(
     @Transient
     @JvmField
     val distance: Float = totalDistance
+    /** startDate at the device's zone and speeds, as the weekly ride cache's list reads them. */
+    @Transient
+    @JvmField
+    val startTime: LocalDateTime = LocalDateTime.ofInstant(startDate, ZoneId.systemDefault())
+    @Transient
+    @JvmField
+    val details: List<SpeedData> = speeds
 
     // The Java readers that call the getters: the fields are @JvmField for those that read fields.
     fun getId(): String = id
