@@ -22,6 +22,11 @@ public final class ValueRelay<T> extends Relay<T> {
         relay.accept(value);
     }
 
+    /** emit, under the name that the rides' fetch error callback publishes by. */
+    public void f(T value) {
+        relay.accept(value);
+    }
+
     @Override
     public boolean hasObservers() {
         return relay.hasObservers();

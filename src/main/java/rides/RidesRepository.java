@@ -32,6 +32,10 @@ public final class RidesRepository {
     public final ValueRelay loadStateUpdates;
     /** The fetch errors (RidesFetchError) that the rides processor reads: ridesSubject. */
     public final ValueRelay errorUpdates;
+    /** The fetch errors relay (ridesSubject), under the name that the fetch error callback publishes on. */
+    public final ValueRelay events;
+    /** The ride cache, under the name that the fetch error callback hands each error to first. */
+    public final WeeklyRideCache errorHandler;
 
     public RidesRepository(TenjinService tenjinService, TenjinErrorParser tenjinErrorParser, RidesDataSource ridesDataSource, WeeklyRideCache ridesInMemoryCache, WorkManager workManager) {
         UiHelpers.checkParameterNotNull(tenjinService, "tenjinService");
@@ -48,6 +52,8 @@ public final class RidesRepository {
         this.errorsSubject = new ValueRelay();
         this.loadStateUpdates = this.errorsSubject;
         this.errorUpdates = this.ridesSubject;
+        this.events = this.ridesSubject;
+        this.errorHandler = ridesInMemoryCache;
     }
 
     /**

@@ -121,6 +121,11 @@ public final class WeeklyRideCache {
         }
     }
 
+    /** onError, under the name that the rides' fetch error callback calls. */
+    public final void handle(Throwable error, boolean fallback) {
+        onError(error, fallback);
+    }
+
     /**
      * Returns the start date of the first section holding a ride with this id, or null when none
      * does. Every section's rides are scanned in order.
