@@ -10,7 +10,7 @@ import io.reactivex.subjects.PublishSubject;
 import java.io.File;
 import java.lang.reflect.Type;
 
-public class RealValueStore<T> implements ValueStore<T>, datastore.PreferencesDataStore {
+public class RealValueStore<T> implements ValueStore<T>, datastore.PreferencesDataStore, store.PreferencesStore<T> {
     public final File file;
     public final Converter converter;
     public final Type type;
@@ -53,7 +53,24 @@ public class RealValueStore<T> implements ValueStore<T>, datastore.PreferencesDa
         observePut(value).subscribe();
     }
 
+    /** observePut, waited for: the value is in the file when this returns it. */
     @Override
-    public Observable<ValueUpdate<T>> observe() {
-        return updateSubject.startWith(get().map(ValueUpdate::new).toSingle(ValueUpdate.<T>empty()).toObservable());
+    public T save(T value) {
+        return observePut(value).blockingGet();
+    }
+
+    @Override
+    public store.PreferencesStore.Updates<T> observe() {
+        Observable<ValueUpdate<T>> updates = updateSubject.startWith(get().map(ValueUpdate::new).toSingle(ValueUpdate.<T>empty()).toObservable());
+        return new store.PreferencesStore.Updates<T>() {
+            @Override
+            protected void subscribeActual(io.reactivex.Observer<? super ValueUpdate<T>> observer) {
+                updates.subscribe(observer);
+            }
+
+            @Override
+            public T f() {
+                return get().blockingGet();
+            }
+        };
     }}
