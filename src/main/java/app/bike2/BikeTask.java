@@ -36,18 +36,18 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 import app.streams.StreamLastZip;
 import app.streams.StreamMapOperation;
 
-import app.observables.JustEventStream;
+import io.reactivex.Observable;
 
 import app.bike5.DefaultCommand;
-import app.bike5.RegionState;
-import app.bike5.RegionResetChange;
+import app.bike5.NewRegion;
+import app.bike5.SetRegion;
 
 import app.events2.TapSource;
 
 
 import app.support.PreferenceFlags;
-import app.support.RegionResolver;
-import app.support.SpeedLimits;
+import app.support.BikeUiKt;
+import app.support.BikeUtils;
 import app.support.RegionAndShiftingConverters;
 import app.support.ListAndChannelHelpers;
 
@@ -638,28 +638,28 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             }
             case 10:
             {
-                app.domain.PowerLevel powerLevel = (app.domain.PowerLevel) obj;
+                app.movement.PowerLevel powerLevel = (app.movement.PowerLevel) obj;
                 firmware.UiHelpers.checkParameterNotNull(powerLevel, "powerLevel");
 
-                app.bikes.BikeEntity bike = (app.bikes.BikeEntity) ownerObject;
+                app.bike.Bike2 bike = (app.bike.Bike2) ownerObject;
 
-                JustEventStream result;
+                Observable result;
                 // The pending flag is cleared before the region is compared, so a reset is
                 // considered at most once per time the flag is set, even when no change results.
                 // blockingFirst blocks the calling thread until the country setting emits.
                 if (PreferenceFlags.hasFlag("resetRegion_" + bike.id)) {
                     PreferenceFlags.markDone("resetRegion_" + bike.id);
-                    String country = (String) ((app.bike5.ZenvoTecViewModel) first).countrySetting.observe()
+                    String country = (String) ((app.bike5.BikeViewModel) first).userCountryResolver.observe()
                             .blockingFirst();
 
-                    // A RegionResetChange is emitted only when the region resolved from bike and
+                    // A SetRegion is emitted only when the region resolved from bike and
                     // country differs from the region currently held in state. Otherwise the power
                     // level change produces noChange.
-                    if (RegionResolver.resolveRegion(bike, country)
-                            != RegionAndShiftingConverters.toRegion(((RegionState) second).speedRegion)) {
-                        app.domain.SpeedLimit speedLimit = SpeedLimits
-                                .forRegion(RegionResolver.resolveRegion(bike, country));
-                        result = io.reactivex.Observable.just(new RegionResetChange(powerLevel, speedLimit));
+                    if (BikeUiKt.regionFor(bike, country)
+                            != app.support.HomeScreenKt.toRegion(((NewRegion) second).region)) {
+                        app.movement.Region speedLimit = BikeUtils
+                                .toRegion(BikeUiKt.regionFor(bike, country));
+                        result = io.reactivex.Observable.just(new SetRegion(powerLevel, speedLimit));
                     } else {
                         result = io.reactivex.Observable.just(noChange);
                     }
