@@ -378,9 +378,9 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 Observable alarmState;
                 if (bikeStatus instanceof ActiveBike) {
                     AlarmModeNotifier notifier = (AlarmModeNotifier) this.capturedArg;
-                    SubscribeAdapter alarmRequest = notifier.alarmRepository.observeConnectedState(((ActiveBike) bikeStatus).bike.bikeId);
+                    Observable alarmRequest = notifier.connectionStateRepository.observeConnectedState(((ActiveBike) bikeStatus).bike.bikeId);
                     Observable converted = new ConvertedStream(alarmRequest, new FunctionWrapper(22, AlarmStateMapper.alarmModeCheck), 1);
-                    alarmState = converted.map(new ResultCastFunction(2, new AlarmOffNotificationMapper(notifier, bikeStatus, 0)));
+                    alarmState = converted.flatMap(new ResultCastFunction(2, new AlarmOffNotificationMapper(notifier, bikeStatus, 0)));
                 } else {
                     // Only ActiveBike and GalviVan (no active bike) are expected here. Any other status throws,
                     // and an inactive bike maps to a constant false alarm state.
@@ -389,9 +389,9 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     }
                     alarmState = Observable.just(Boolean.FALSE);
                 }
-                // cache() makes every subscriber of the flatMapped result share one subscription
+                // cache() makes every subscriber of the mapped result share one subscription
                 // to the alarm stream, and it replays values that were already emitted.
-                return alarmState.cache().flatMap(new ResultCastFunction(3, new AlarmOffNotificationMapper((AlarmModeNotifier) this.capturedArg, bikeStatus, 1)));
+                return alarmState.cache().map(new ResultCastFunction(3, new AlarmOffNotificationMapper((AlarmModeNotifier) this.capturedArg, bikeStatus, 1)));
             case 16:
                 UiHelpers.checkParameterNotNull(bikeStatus, "bikeResult");
                 if (bikeStatus instanceof ActiveBike) {
