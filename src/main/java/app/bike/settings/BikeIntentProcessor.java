@@ -41,7 +41,7 @@ import reactive.OneShot;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
-import app.movement.ShiftMode;
+import app.shifting2.Terrain;
 import shifting.ShiftModes;
 import app.sync2.BikeActionHandler;
 import threads.WorkThreads;
@@ -250,9 +250,9 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                 return result;
             }
             case 8: {
-                UpdateShiftMode intent = (UpdateShiftMode) input;
+                UpdateShifter intent = (UpdateShifter) input;
                 Tracker tracker = viewModel.tracker;
-                ShiftMode mode = intent.mode;
+                Terrain mode = intent.shiftingMode;
                 GearSetting setting = GearSettings.toSetting(mode);
                 GearSettingEvent event = new GearSettingEvent(setting);
                 ((MeasurementTracker) tracker).track(event);
@@ -262,7 +262,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                 UserProperties.set(client, null, "gear_settings", settingName, false);
                 // MANUAL relays GearModeChanged as soon as the intent is processed, before the
                 // apply result is known. Other modes relay nothing here.
-                if (mode == ShiftMode.MANUAL) {
+                if (mode == Terrain.MANUAL) {
                     ShifterMode gearMode = ShifterMode.MANUAL;
                     ShiftingMode changed = new ShiftingMode(gearMode);
                     viewModel.events.relay.accept(changed);
