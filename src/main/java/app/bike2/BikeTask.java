@@ -41,6 +41,7 @@ import io.reactivex.Observable;
 import app.bike5.DefaultCommand;
 import app.bike5.NewRegion;
 import app.bike5.SetRegion;
+import region.Region;
 
 import app.events2.TapSource;
 
@@ -715,9 +716,9 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
             }
             case 15:
             {
-                app.bikes.BikeEntity bike = (app.bikes.BikeEntity) obj;
+                app.bike.Bike2 bike = (app.bike.Bike2) obj;
                 firmware.UiHelpers.checkParameterNotNull(bike, "bike");
-                app.region.BikeRegion region = (app.region.BikeRegion) ownerObject;
+                Region region = (Region) ownerObject;
 
                 io.reactivex.Single regionSource;
                 // An explicit region wins. Otherwise the stored region for the bike is used,
@@ -725,14 +726,14 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                 if (region != null) {
                     regionSource = io.reactivex.Single.just(region);
                 } else {
-                    app.optional.OptionalSource storedRegion = ((app.regionflow.RegionLoader) first).regionStore
-                            .loadRegion(bike.id);
-                    app.region.BikeRegion unknownRegion = app.region.BikeRegion.UNKNOWN;
+                    io.reactivex.Maybe storedRegion = ((app.shifting2.ShiftingPointsInteractor) first).regionRepository
+                            .observeRegion(bike.id).firstElement();
+                    Region unknownRegion = Region.UNKNOWN;
                     regionSource = new app.observables.OptionalToZip(storedRegion, unknownRegion);
                 }
 
-                app.regionflow.RegionLoader loader = (app.regionflow.RegionLoader) first;
-                app.regionflow.RegionCallback callback = (app.regionflow.RegionCallback) second;
+                app.shifting2.ShiftingPointsInteractor loader = (app.shifting2.ShiftingPointsInteractor) first;
+                app.shifting2.Terrain callback = (app.shifting2.Terrain) second;
                 app.regionflow.RegionLoadedFunction loaded = new app.regionflow.RegionLoadedFunction(loader, bike,
                         callback);
                 app.adapters.IndexedFunction function = new app.adapters.IndexedFunction(9, loaded);
