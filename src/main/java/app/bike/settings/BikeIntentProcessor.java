@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import analytics.GearSettingEvent;
-import analytics.MeasurementTracker;
+import app.events2.FirebaseEventLogger;
 import analytics.Tracker;
 import sound.SoundConfiguration;
 import bikes.Bike;
@@ -24,10 +24,10 @@ import ride.behavior.ShiftingMode;
 import ride.behavior.SensorHolder;
 import ride.behavior.Units;
 import kotlin.jvm.functions.Function1;
-import gearing.GearSetting;
+import analytics.EventBase;
 import shifter.ShifterMode;
 import kotlin.jvm.internal.Lambda;
-import metrics.UserProperties;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import mixed.OneShotToStream;
 import oneshot.MappedOneShot;
 import oneshot.PeekingOneShot;
@@ -253,13 +253,13 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                 UpdateShifter intent = (UpdateShifter) input;
                 Tracker tracker = viewModel.tracker;
                 Terrain mode = intent.shiftingMode;
-                GearSetting setting = GearSettings.toSetting(mode);
+                EventBase setting = GearSettings.toSetting(mode);
                 GearSettingEvent event = new GearSettingEvent(setting);
-                ((MeasurementTracker) tracker).track(event);
+                ((FirebaseEventLogger) tracker).track(event);
                 // The chosen setting is also stored as a user property
                 String settingName = GearSettings.toSetting(mode).name;
-                com.google.android.gms.internal.measurement.g1_2 client = ((MeasurementTracker) viewModel.tracker).measurement.client;
-                UserProperties.set(client, null, "gear_settings", settingName, false);
+                FirebaseAnalytics client = ((FirebaseEventLogger) viewModel.tracker).firebaseAnalytics;
+                client.setUserProperty("gear_settings", settingName);
                 // MANUAL relays GearModeChanged as soon as the intent is processed, before the
                 // apply result is known. Other modes relay nothing here.
                 if (mode == Terrain.MANUAL) {

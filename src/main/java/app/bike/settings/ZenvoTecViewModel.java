@@ -72,6 +72,8 @@ public final class ZenvoTecViewModel extends ViewModel {
    public final AnalyticsEventMarker analyticsManager;
    /** The same analytics as the tracker that the settings handlers read (the app's analytics implements it). */
    public final app.events2.AnalyticsTracker analytics;
+   /** The same analytics as the tracker that the shifting-mode handler logs to. */
+   public final analytics.Tracker tracker;
    public final ReducerDispatcher disposables;
    public final ServiceHolder bluetoothSingleton;
    public final PowerLevelRepository powerLevelRepository;
@@ -220,6 +222,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.analyticsManager = analyticsManager;
       this.analyticsLogger = analyticsManager;
       this.analytics = (app.events2.AnalyticsTracker) analyticsManager;
+      this.tracker = (analytics.Tracker) analyticsManager;
       this.remoteValueRepository = remoteValueRepository;
       this.motorAssistanceEventsRelay = motorAssistanceEventsRelay;
       this.userCountryResolver = userCountryResolver;
