@@ -74,6 +74,11 @@ public final class ShifterModeRepository {
         return new Ble(new MovementDataBroadcaster(RoomQueries.createFlow(shifterModeChangeEventDaoImpl.__db, new String[]{"shifter_mode_change_events"}, new QueryTask(shifterModeChangeEventDaoImpl, statement, 19)), new FunctionPredicate(26, DrareVexStateMapper.variant20), 1), new SwitchMapper(1, DrareVexStateMapper.variant21), 0).toObservable();
     }
 
+    /** The bike's last stored shifter mode, read once when the query is called. */
+    public final queries.GearModeQuery query(int bikeId) {
+        return new queries.GearModeQuery(this, bikeId);
+    }
+
     /** Database housekeeping: keeps each bike's newest shifter mode event and deletes the older ones. */
     public final io.reactivex.Completable housekeep(user.User user) {
         ShifterModeChangeEventDaoImpl daoImpl = (ShifterModeChangeEventDaoImpl) dao;

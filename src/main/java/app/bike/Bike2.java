@@ -805,6 +805,11 @@ public final class Bike2 implements BikeProfile {
         return hasCustomShiftingPoints() || isS5OrA5();
     }
 
+    /** hasShifter under the name that the settings' shifting-mode handler reads. */
+    public final boolean hasGearControl() {
+        return hasShifter();
+    }
+
     /**
      * Whether the e-shifter has four gears, whose shifting points the rider sets from the four-gear
      * defaults: the S3/X3, whose table sends three up/down point pairs (the S5/A5 sends two, three

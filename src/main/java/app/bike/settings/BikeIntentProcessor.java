@@ -11,7 +11,7 @@ import analytics.GearSettingEvent;
 import app.events2.FirebaseEventLogger;
 import analytics.Tracker;
 import sound.SoundConfiguration;
-import bikes.Bike;
+import app.bike.Bike2;
 import bridge.OneShotFlatMapStream;
 import callbacks.Callback;
 import callbacks.Receiver;
@@ -42,7 +42,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
 import app.shifting2.Terrain;
-import shifting.ShiftModes;
+import app.shifting2.ShiftingPointsInteractor;
 import app.sync2.BikeActionHandler;
 import threads.WorkThreads;
 import tokens.Tokens;
@@ -238,7 +238,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
             case 6:
                 return processIntents((Observable) input);
             case 7: {
-                Bike bike = (Bike) input;
+                Bike2 bike = (Bike2) input;
                 OneShot result;
                 // Bikes without gear control are always reported as AUTOMATIC, with no query made.
                 if (bike.hasGearControl()) {
@@ -267,13 +267,13 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                     ShiftingMode changed = new ShiftingMode(gearMode);
                     viewModel.events.relay.accept(changed);
                 }
-                MappedOneShot applied = ShiftModes.apply(viewModel.shifting, mode);
+                io.reactivex.Maybe applied = ShiftingPointsInteractor.shiftingModeFlow(viewModel.shiftingModeTransformer, mode);
                 MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
                 BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 7);
                 FunctionAdapter gearModeOfBike = new FunctionAdapter(26, processor);
                 // Emits only after both the apply result and the bike's gear mode (kind 7) are
                 // present, and combines them through the zipper.
-                ScheduledOneShot zipped = OneShot.zip(applied, new MappedOneShot(bike, gearModeOfBike, 0), new SettingsZipper(viewModel, 1)).runOn(WorkPool.DEFAULT);
+                ScheduledOneShot zipped = OneShot.zip(applied, new MappedOneShot(bike, gearModeOfBike, 0), new EventForwarder(viewModel, 1)).runOn(WorkPool.DEFAULT);
                 BikeActionHandler task = new BikeActionHandler(viewModel, 27, intent);
                 FunctionAdapter toResult = new FunctionAdapter(27, task);
                 return new OneShotToStream(zipped, toResult, 1);

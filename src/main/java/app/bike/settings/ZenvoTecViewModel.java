@@ -105,6 +105,8 @@ public final class ZenvoTecViewModel extends ViewModel {
    public final Observable wifiNetworkStateChangesObservable;
    public final LazyState lazyState7;
    public final ShifterModeRepository shifterModeRepository;
+   /** The stored shifter modes, as the shifting-mode handler queries them. */
+   public final ShifterModeRepository gearModes;
    public final LazyState lazyState32;
    public final LazyState lazyState36;
    public final IndicatorStateDaoHolder indicatorLightStateRepository;
@@ -228,6 +230,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.userCountryResolver = userCountryResolver;
       this.bluetoothSingleton = bluetoothSingleton;
       this.shifterModeRepository = shifterModeRepository;
+      this.gearModes = shifterModeRepository;
       this.wifiNetworkRepository = wifiNetworkRepository;
       this.wifiNetworkStateChangesObservable = wifiNetworkStateChangesObservable;
       this.deepLinkDispatcher = deepLinkDispatcher;
