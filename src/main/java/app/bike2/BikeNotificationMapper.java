@@ -24,7 +24,7 @@ import app.home.SavingRide;
 
 import app.ui2.ComposeLambda;
 
-import streams.ConvertedStream;
+import streams.FilteredStream;
 
 import app.support.PreferenceFlags;
 import app.support.BikeScreens;
@@ -379,7 +379,7 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                 if (bikeStatus instanceof ActiveBike) {
                     AlarmModeNotifier notifier = (AlarmModeNotifier) this.capturedArg;
                     Observable alarmRequest = notifier.connectionStateRepository.observeConnectedState(((ActiveBike) bikeStatus).bike.bikeId);
-                    Observable converted = new ConvertedStream(alarmRequest, new FunctionWrapper(22, AlarmStateMapper.alarmModeCheck), 1);
+                    Observable converted = new FilteredStream(alarmRequest, new FunctionWrapper(22, AlarmStateMapper.alarmModeCheck), 1);
                     alarmState = converted.flatMap(new ResultCastFunction(2, new AlarmOffNotificationMapper(notifier, bikeStatus, 0)));
                 } else {
                     // Only ActiveBike and GalviVan (no active bike) are expected here. Any other status throws,
