@@ -72,6 +72,8 @@ public final class ZenvoTecViewModel extends ViewModel {
    public final AnalyticsEventMarker analyticsManager;
    /** The same analytics as the tracker that the settings handlers read (the app's analytics implements it). */
    public final app.events2.AnalyticsTracker analytics;
+   /** The same analytics as the tracker that the shifting-mode handler logs to. */
+   public final analytics.Tracker tracker;
    public final ReducerDispatcher disposables;
    public final ServiceHolder bluetoothSingleton;
    public final PowerLevelRepository powerLevelRepository;
@@ -103,6 +105,8 @@ public final class ZenvoTecViewModel extends ViewModel {
    public final Observable wifiNetworkStateChangesObservable;
    public final LazyState lazyState7;
    public final ShifterModeRepository shifterModeRepository;
+   /** The stored shifter modes, as the shifting-mode handler queries them. */
+   public final ShifterModeRepository gearModes;
    public final LazyState lazyState32;
    public final LazyState lazyState36;
    public final IndicatorStateDaoHolder indicatorLightStateRepository;
@@ -220,11 +224,13 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.analyticsManager = analyticsManager;
       this.analyticsLogger = analyticsManager;
       this.analytics = (app.events2.AnalyticsTracker) analyticsManager;
+      this.tracker = (analytics.Tracker) analyticsManager;
       this.remoteValueRepository = remoteValueRepository;
       this.motorAssistanceEventsRelay = motorAssistanceEventsRelay;
       this.userCountryResolver = userCountryResolver;
       this.bluetoothSingleton = bluetoothSingleton;
       this.shifterModeRepository = shifterModeRepository;
+      this.gearModes = shifterModeRepository;
       this.wifiNetworkRepository = wifiNetworkRepository;
       this.wifiNetworkStateChangesObservable = wifiNetworkStateChangesObservable;
       this.deepLinkDispatcher = deepLinkDispatcher;
