@@ -36,7 +36,7 @@ import java.util.List;
 import kotlin.collections.builders.ListBuilder;
 import location.Coordinates;
 import app.invalidation.RoomQueries;
-import io.reactivex.Single;
+import singles.Single;
 import org.threeten.bp.Clock;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDate;

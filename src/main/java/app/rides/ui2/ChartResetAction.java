@@ -25,15 +25,14 @@ public final class ChartResetAction extends kotlin.jvm.internal.Lambda implement
     }
 
     public final void perform() {
-        c7.x_2 lottieDrawable = null;
+        com.airbnb.lottie.LottieDrawable lottieDrawable = null;
         int i = this.kind;
         adapter.CallbackViewHolder holder = this.holder;
         switch (i) {
             case 0:
                 {
-                    c7.j_2 animation = ((AnimatedPanelBinding) holder.getBinding()).animation;
-                    animation.l = false;
-                    animation.h.i();
+                    com.airbnb.lottie.LottieAnimationView animation = ((AnimatedPanelBinding) holder.getBinding()).animation;
+                    animation.pauseAnimation();
                     // The frame is read after the two updates above, so it reflects the state they
                     // leave behind.
                     DistanceFormatter.pendingCount = ((AnimatedPanelBinding) holder.getBinding()).animation.getFrame();
@@ -41,35 +40,27 @@ public final class ChartResetAction extends kotlin.jvm.internal.Lambda implement
                 }
             case 2:
                 {
-                    c7.j_2 animation = ((AnimationFrameBinding) holder.getBinding()).animation;
-                    animation.l = false;
-                    animation.h.i();
+                    com.airbnb.lottie.LottieAnimationView animation = ((AnimationFrameBinding) holder.getBinding()).animation;
+                    animation.pauseAnimation();
                     return;
                 }
             case 3:
                 {
                     ImageView animation = ((AnimationFrameBinding) holder.getBinding()).animation;
                     Drawable drawable = animation.getDrawable();
-                    // This kind acts only when the drawable is a c7.x_2. A null drawable or any
+                    // This kind acts only when the drawable is a LottieDrawable. A null drawable or any
                     // other type does nothing, since instanceof is false for null.
-                    if (drawable instanceof c7.x_2) {
-                        lottieDrawable = (c7.x_2) drawable;
+                    if (drawable instanceof com.airbnb.lottie.LottieDrawable) {
+                        lottieDrawable = (com.airbnb.lottie.LottieDrawable) drawable;
                     }
                     if (lottieDrawable != null) {
-                        lottieDrawable.l();
+                        lottieDrawable.resumeAnimation();
                     }
                     return;
                 }
             case 4:
                 {
-                    c7.j_2 animation = ((AnimationFrameBinding) holder.getBinding()).animation;
-                    animation.n.add(c7.i_2.PLAY_OPTION);
-                    c7.x_2 drawable = animation.h;
-                    drawable.f.clear();
-                    drawable.b.cancel();
-                    if (!drawable.isVisible()) {
-                        drawable.I = 1;
-                    }
+                    ((AnimationFrameBinding) holder.getBinding()).animation.cancelAnimation();
                     return;
                 }
             default:
