@@ -145,12 +145,12 @@ public final class StringLambda extends Lambda implements Function1 {
                 UiHelpers.checkParameterNotNull(remoteArticles, "remoteArticles");
                 // Kind 7 maps the list through the bike-type stage, keeps articles whose tags
                 // match text using kind 6, maps them to titles and collects the result.
-                SingleItemObservable articlesSource = Observable.just(remoteArticles);
+                SingleItemObservable articlesSource = new SingleItemObservable(remoteArticles);
                 MappingFunction bikeTypeMapper = new MappingFunction(5, HelpViewBinder.bikeTypeStageAlt);
                 TransformedObservable bikeTypeArticles = new TransformedObservable(articlesSource, bikeTypeMapper, 1);
                 EventTypePredicate tagFilter = new EventTypePredicate(23, new StringLambda(text, 6));
                 Observable matchingArticles = new FilteredObservable(bikeTypeArticles, tagFilter, 1);
-                TransformedObservable titles = matchingArticles.map(new MappingFunction(6, HelpViewBinder.articleTitleStage));
+                TransformedObservable titles = new TransformedObservable(matchingArticles, new MappingFunction(6, HelpViewBinder.articleTitleStage), 1);
                 return new CollectedObservable(titles);
             case 8:
                 UiHelpers.checkParameterNotNull((Long) obj, "it");
