@@ -1,9 +1,9 @@
 package app.ui2;
 
 import kotlin.Unit;
-import app.binding.CityItemBinding;
-import app.city.AnimationFrames;
-import app.city.City;
+import app.binding.AnimatedPanelBinding;
+import app.rides.ui2.DistanceFormatter;
+import app.rides.ui2.City2;
 import app.events2.AnalyticsEventMarker;
 import app.events2.FirebaseEventLogger;
 import app.events2.RidesCityWeeklyOverviewEvent;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import location.Coordinates;
 import app.items.BindingItem;
 import kotlin.jvm.internal.Lambda;
-import app.lottie.AnimationView;
+import com.ixravia.ui.custom.LottieAnimationView2;
 import app.position.GeoPoint;
 import app.sun.SolarCalculator;
 import org.threeten.bp.Clock;
@@ -51,7 +51,7 @@ public final class LambdaTask extends Lambda implements Function0 {
         AnalyticsEventMarker logger = (AnalyticsEventMarker) this.second;
         ((FirebaseEventLogger) logger).logEvent(RidesCityWeeklyOverviewEvent.INSTANCE);
         BindingItem item = (BindingItem) this.third;
-        Coordinates location = ((City) item.getItem()).location;
+        Coordinates location = ((City2) item.getItem()).location;
         if (location != null) {
           Clock clock = (Clock) this.first;
           GeoPoint point = new GeoPoint(location.latitude, location.longitude);
@@ -112,13 +112,13 @@ public final class LambdaTask extends Lambda implements Function0 {
             }
           }
           // Each run appends to the shared history, and only the last two entries are read.
-          ArrayList frames = AnimationFrames.frameHistory;
+          ArrayList frames = DistanceFormatter.recentCities;
           frames.add(Integer.valueOf(frame));
-          AnimationView animation = ((CityItemBinding) item.binding).animation;
+          LottieAnimationView2 animation = ((AnimatedPanelBinding) item.binding).animation;
           // After more than one bind, the animation runs from the previous recorded frame to the
           // new one. For example, 100 to 300 plays at speed 1, while 300 to 100 plays the range
           // 100 to 300 at speed -1. An unchanged frame is just pinned.
-          if (AnimationFrames.bindCount > 1) {
+          if (DistanceFormatter.failedCount > 1) {
             if (frames.size() >= 2 && ((Number) frames.get(frames.size() - 2)).intValue()
                 != ((Number) frames.get(frames.size() - 1)).intValue()) {
               if (frame > ((Number) frames.get(frames.size() - 2)).intValue()) {
@@ -134,9 +134,9 @@ public final class LambdaTask extends Lambda implements Function0 {
               animation.setMinAndMaxFrame(frame, frame);
             }
           } else {
-            // On the first bind, the animation starts from AnimationFrames.startFrame instead of
+            // On the first bind, the animation starts from the frame of the last detach instead of
             // the history.
-            int startFrame = AnimationFrames.startFrame;
+            int startFrame = DistanceFormatter.pendingCount;
             if (startFrame == frame) {
               animation.setMinAndMaxFrame(frame, frame);
             } else if (frame > startFrame) {

@@ -7,6 +7,11 @@ import app.gettingstarted.DiffCallback;
 import java.util.ArrayList;
 
 public final class DistanceFormatter {
+    /**
+     * The city panel's animation state: the frames it was set to (recentCities), the frame it
+     * showed when it last left the window (pendingCount) and the number of city binds
+     * (failedCount), which the weekly overview's attach step reads.
+     */
     public static final ArrayList recentCities = new ArrayList();
     public static final DiffCallback pool = new DiffCallback(10);
     public static int pendingCount = 0;
