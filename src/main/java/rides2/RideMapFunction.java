@@ -1,6 +1,6 @@
 package rides2;
 
-import ridedetails.DetailsState;
+import app.galnozo.MergeRideEvent;
 
 /**
  * One class stands in for many mapping functions. caseId only selects the type that the result of
@@ -67,7 +67,7 @@ public final class RideMapFunction implements io.reactivex.functions.Function {
                 return (io.reactivex.ObservableSource) function.invoke(o);
             case 16:
                 eo.r_2.r(function, "$tmp0");
-                return (DetailsState) function.invoke(o);
+                return (MergeRideEvent) function.invoke(o);
             case 17:
                 eo.r_2.r(function, "$tmp0");
                 return (io.reactivex.ObservableSource) function.invoke(o);
