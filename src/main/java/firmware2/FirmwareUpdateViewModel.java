@@ -78,6 +78,8 @@ public final class FirmwareUpdateViewModel extends BaseViewModel {
         this.finishIntents = new IntentBinder(this, 11);
         this.uploadErrorIntents = new IntentBinder(this, 0);
         this.installedIntents = new IntentBinder(this, 1);
+        // The tree holds no firmware error stream under this name: errors come in as the
+        // update's own events (FirmwareError), so this binder only maps the relay's IdleState to IdleState2.
         this.errorRelay = new IntentBinder(this, 12);
         this.installErrorIntents = new IntentBinder(this, 2);
     }

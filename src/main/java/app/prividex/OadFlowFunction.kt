@@ -78,6 +78,19 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
         /** A bike's looked-up firmware to its files; each caller keeps the file type it installs. */
         @JvmField val HANDLE_ERROR = OadFlowFunction(31)
         @JvmField val FIRMWARE_FILES_MAPPER = HANDLE_ERROR
+        /** The five-second wait of the update controllers while a part's version is still empty. */
+        @JvmField val UPDATE_EMPTY_DATA_TIMEOUT = OadFlowFunction(32)
+        @JvmField val TRANSFER_EMPTY_DATA_TIMEOUT = UPDATE_EMPTY_DATA_TIMEOUT
+        /** The completion lookup's result, as the one value that the install step hands on. */
+        @JvmField val MAP_PROGRESS = OadFlowFunction(33)
+        @JvmField val UPDATE_FIRMWARE_MAPPER = MAP_PROGRESS
+        @JvmField val TRANSFER_FIRMWARE_MAPPER = MAP_PROGRESS
+        /** The end of the install step: the update is done. */
+        @JvmField val MAP_OUTCOME = OadFlowFunction(34)
+        @JvmField val UPDATE_RESULT_MAPPER = MAP_OUTCOME
+        @JvmField val TRANSFER_RESULT_MAPPER = MAP_OUTCOME
+        /** The stored metadata, cleaned up once the bike has installed the transferred files. */
+        @JvmField val TRANSFER_COMPLETE_STATE_MAPPER = OadFlowFunction(35)
     }
 
     /**
@@ -266,6 +279,18 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
             28 -> startSteps(o as Unit)
             30 -> o
             31 -> (o as firmware.Firmware2).files
+            // The tick after the wait goes on as FALLBACK, the event the tree gives after the BLE
+            // update's five-second timer (app.shared.QuadLambda).
+            32 -> {
+                o as Long
+                firmware2.BasicStates.FALLBACK
+            }
+            33 -> io.reactivex.Single.just(o!!)
+            34 -> io.reactivex.Observable.just(firmware2.BasicStates.done)
+            35 -> {
+                o as Unit
+                firmware2.BasicStates.COMPLETE
+            }
             else -> unwrap(o as e0_2)
         }
     }

@@ -17,7 +17,7 @@ import io.reactivex.internal.functions.Functions;
  * Exposes bike updates for the bike of one firmware record, combined with the bike name and
  * customer email that the caller supplies.
  */
-public final class FirmwareMetadataProvider implements firmware.metadata.MetadataProxy {
+public final class FirmwareMetadataProvider implements FirmwareCompletionDelegate {
 
   public final BikeRepository bikeRepository;
   public final WorkManager workManager;
