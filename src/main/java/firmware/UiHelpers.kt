@@ -146,6 +146,10 @@ abstract class UiHelpers {
             exception.stackTrace = stackTrace.copyOfRange(lastIndex, size)
         }
 
+        /** Whether the bike has the newer battery settings that the watch's battery work is told of: it reports a motor battery state. */
+        @JvmStatic
+        fun needsAuthRefresh(bike: app.bike.Bike2): Boolean = bike.hasMotorBatteryState()
+
         @JvmStatic
         fun throwNpe() {
             val exception = KotlinNullPointerException()

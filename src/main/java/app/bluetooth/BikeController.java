@@ -74,6 +74,8 @@ public final class BikeController {
     public final BikeInfoRequester bikeInfoRequester;
     public boolean secondStepDone;
     public boolean stopping;
+    /** The controller as the handle of the bike's GATT connections, which connection.BikeConnections releases. */
+    public final BikeController connection = this;
 
     public BikeController(Context context,
                           ConnectionData connectionData,

@@ -78,6 +78,7 @@ class OadFlowFunction(val id: Int) : (Any?) -> Any? {
         /** A bike's looked-up firmware to its files; each caller keeps the file type it installs. */
         @JvmField val HANDLE_ERROR = OadFlowFunction(31)
         @JvmField val FIRMWARE_FILES_MAPPER = HANDLE_ERROR
+        @JvmField val INSTANCE = HANDLE_ERROR
         /** The five-second wait of the update controllers while a part's version is still empty. */
         @JvmField val UPDATE_EMPTY_DATA_TIMEOUT = OadFlowFunction(32)
         @JvmField val TRANSFER_EMPTY_DATA_TIMEOUT = UPDATE_EMPTY_DATA_TIMEOUT

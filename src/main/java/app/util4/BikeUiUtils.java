@@ -405,6 +405,11 @@ public abstract class BikeUiUtils {
         workManager.enqueueUniqueWork(settings, androidx.work.ExistingWorkPolicy.REPLACE, (androidx.work.OneTimeWorkRequest) sendIntent.build());
     }
 
+    /** The same work, under the name that the bike screen's battery step calls. */
+    public static final void enqueueWearBatteryWork(androidx.work.WorkManager workManager, int bikeId, int batteryLevel, boolean isCharging, boolean isConnected, boolean bikeHasNewBatterySettings) {
+        enqueueWearBatteryLevelWorker(workManager, bikeId, batteryLevel, isCharging, isConnected, bikeHasNewBatterySettings);
+    }
+
     public static final boolean isSmallScreen(Configuration isNightResolverUseCase) {
         eo.r_2.r(isNightResolverUseCase, "<this>");
         // Either dimension at 360 dp or less counts as small. 360x640 is small, while 361x640 is
