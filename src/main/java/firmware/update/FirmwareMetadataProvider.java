@@ -14,8 +14,8 @@ import privacysettings.BikeCommandLambda;
 import io.reactivex.internal.functions.Functions;
 
 /**
- * Exposes bike updates for the bike of one firmware record, combined with the bike name and
- * customer email that the caller supplies.
+ * Exposes bike updates for the bike of one firmware record; the two strings that the update flows
+ * hand in are the new firmware and hardware versions (app.support.SupportCallbacks queues them).
  */
 public final class FirmwareMetadataProvider implements FirmwareCompletionDelegate {
 
