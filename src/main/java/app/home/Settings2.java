@@ -1,6 +1,6 @@
 package app.home;
 
-import app.widget.BellSoundData;
+import app.support.BellSoundItem;
 import app.widget.ButtonsData;
 import app.widget.LightingData;
 import app.widget.PowerLevelData;
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Settings2 extends Ranked {
     public final boolean areButtonsEnabled;
-    public final BellSoundData bellSoundData;
+    public final BellSoundItem bellSoundData;
     public final ButtonsData buttonsData;
     public final LightingData lightingData;
     public final PowerLevelData powerLevelData;
     public final int priority;
 
-    public Settings2(PowerLevelData powerLevelData, LightingData lightingData, BellSoundData bellSoundData, ButtonsData buttonsData, boolean areButtonsEnabled, int priority) {
+    public Settings2(PowerLevelData powerLevelData, LightingData lightingData, BellSoundItem bellSoundData, ButtonsData buttonsData, boolean areButtonsEnabled, int priority) {
         super(priority);
         this.powerLevelData = powerLevelData;
         this.lightingData = lightingData;

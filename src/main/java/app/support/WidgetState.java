@@ -3,5 +3,5 @@ package app.support;
 /**
  * What the bike widget shows: app.widget's states (IdleState, BellSoundData, ...) extend it.
  */
-public abstract class WidgetState {
+public abstract class WidgetState extends BellSoundItem {
 }
