@@ -44,6 +44,8 @@ public final class Typography {
     public final TextStyle caption;
     public final TextStyle label;
     public final TextStyle link;
+    /** bodyLarge, under the name that the bike info rows read their values by (the label is label). */
+    public final TextStyle value;
     /** displayLarge, under the name that the home screen's speed text reads it by. */
     public final TextStyle display;
 
@@ -75,5 +77,6 @@ public final class Typography {
         this.caption = bodySmall;
         this.label = labelLarge;
         this.link = bodyLarge;
+        this.value = bodyLarge;
     }
 }
