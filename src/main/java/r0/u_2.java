@@ -3,8 +3,6 @@ package r0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.di6.AppIconsViewState;
-import app.dispatch2.BikeInfoUi;
 import app.support.BackupCodeIntroScreen;
 import backupcode.BackupCodeIntroViewState;
 import kotlin.Unit;
@@ -13,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The restart lambdas that the compiled screens hand their restart scope: kind 14 recomposes the
- * bike info card, kind 15 the backup code intro screen, kind 22 the home screen's status icon,
- * each with the captured arguments and the changed flags with bit 0 set.
+ * The restart lambdas that the compiled screens hand their restart scope: kind 15 recomposes the
+ * backup code intro screen, kind 22 the home screen's status icon, each with the captured
+ * arguments and the changed flags with bit 0 set.
  */
 public final class u_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final Object first;
@@ -35,9 +33,6 @@ public final class u_2 extends Lambda<Unit> implements Function2<Object, Object,
     public final Unit invoke(Object composer, Object changedArg) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
-            case 14:
-                BikeInfoUi.bikeCard((Function1) first, (AppIconsViewState) second, (Composer) composer, flags);
-                break;
             case 22:
                 app.support.HomeScreenKt.StatusIcon((androidx.compose.ui.Modifier) first, (app.util4.BatteryBase) second, (Composer) composer, flags);
                 break;

@@ -1,7 +1,10 @@
-// BikeInfoUi's helpers that no app code calls: a copy of the play services task utilities (await,
+// BikeInfoUi's parts that no app code calls: a copy of the play services task utilities (await,
 // wait with timeout, run on an executor, wait for all, completed tasks) and the 3D renderer's
-// material table. They run over compiler-mangled library internals that the served jars don't
-// hold, so they stand here, out of the build; BikeInfoUi keeps the bike info screen's parts.
+// material table, which run over compiler-mangled library internals that the served jars don't
+// hold, and bikeCard, another version of the app icons sheet's content (the sheet draws
+// app.di6.AppIconsScreen; bikeCard's grid cells, content and header factory are in no file).
+// BikeInfoUi's INSTANCE, which nothing reads, is of a class in no file. They stand here, out of
+// the build; BikeInfoUi keeps the bike info screen's parts.
 package app.dispatch2;
 
 import android.content.Context;
@@ -20,7 +23,19 @@ import java.util.concurrent.TimeoutException;
 import app.support.gc_2;
 import app.support.lc_2;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+import app.support.ComposerHelpers;
+import app.support.b2_2;
+import app.ui2.d3_2;
+
 final class BikeInfoUiUnused {
+    // A singleton lambda (kind 9) of a class that is in no file; nothing reads it.
+    public static final no.c0_2 INSTANCE;
+
+    static {
+        INSTANCE = new no.c0_2(9);
+    }
+
 
     /**
      * The task must already be complete; this reads its state and never waits. A task that is not
@@ -217,5 +232,76 @@ final class BikeInfoUiUnused {
         return task;
     }
 
+
+    /**
+     * Lays out a column with the b2_2 header bound to the click listener, then a padded card whose
+     * content is built from viewState.
+     */
+    public static final void bikeCard(kotlin.jvm.functions.Function1 clickListener, app.di6.AppIconsViewState viewState, androidx.compose.runtime.Composer composer, int changed) {
+        eo.r_2.r(clickListener, "clickListener");
+        eo.r_2.r(viewState, "viewState");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-176481969);
+        composerImpl.startReplaceableGroup(-483455358);
+        p1.i_2 modifierCompanion = p1.i_2.a;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = r0.z_2.a(r0.l_2.b, v9.w_2.B, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+        j2.h_2.v0.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        // The applier must be a d1.c_2; otherwise ComposerHelpers.invalidApplier() runs and, if it returns, throw null
+        // raises NullPointerException.
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposerHelpers.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        // While L is set a new node is created from nodeFactory; otherwise the existing node is
+        // reused.
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        composerImpl.disableReusing();
+        ComposerHelpers.set(composerImpl, measurePolicy, j2.g_2.e);
+        ComposerHelpers.set(composerImpl, density, j2.g_2.d);
+        ComposerHelpers.set(composerImpl, layoutDirection, j2.g_2.f);
+        materializer.invoke(q5.z_2.m(composerImpl, viewConfiguration, j2.g_2.g, composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean listenerChanged = composerImpl.changed(clickListener);
+        Object rememberedListener = composerImpl.rememberedValue();
+        // The wrapper is rebuilt only when the listener changed or the slot still holds the
+        // v9.w_2.e marker, so recompositions with the same listener reuse one instance.
+        if (listenerChanged || rememberedListener == v9.w_2.e) {
+            rememberedListener = new l0.p0_2(13, clickListener);
+            composerImpl.updateRememberedValue(rememberedListener);
+        }
+        // Closes the group opened with key 1157296644 around the remembered listener.
+        composerImpl.endReplaceableGroup();
+        b2_2.a((kotlin.jvm.functions.Function1) rememberedListener, null, null, composerImpl, 0, 6);
+        t0.b_2 cardState = new t0.b_2();
+        float padding = ((app.ui.theme.Dimens) composerImpl.consume(app.ui.theme.AppTheme.dimensionsLocal)).contentPadding;
+        // The same theme contentPadding is applied on all four sides of the card content.
+        z0.c0_2.c(cardState, null, null, new r0.r0_2(padding, padding, padding, padding), false, null, null, null, false,
+                new d3_2(viewState, clickListener, changed, 4), composerImpl, 0, 502);
+        // These four calls close, in reverse, the group 2058660585, the layout node, the group
+        // -1323940314 and the group -483455358. Adding or removing an open above means changing
+        // this sequence too.
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        // t() is null when nothing can restart this call; otherwise the scope re-invokes it with
+        // the same arguments and the original changed flags.
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new r0.u_2(clickListener, viewState, changed, 14));
+        }
+    }
 
 }
