@@ -42,6 +42,8 @@ public final class Typography extends theme.AppTypography {
     public final TextStyle caption;
     public final TextStyle label;
     public final TextStyle link;
+    /** bodyLarge, under the name that the bike info rows read their values by (the label is label). */
+    public final TextStyle value;
     /** displayLarge, under the name that the home screen's speed text reads it by. */
     public final TextStyle display;
 
@@ -73,5 +75,6 @@ public final class Typography extends theme.AppTypography {
         this.caption = bodySmall;
         this.label = labelLarge;
         this.link = bodyLarge;
+        this.value = bodyLarge;
     }
 }
