@@ -27,6 +27,8 @@ public final class RideItem extends RidesListItem implements NextPageKeyHolder {
      */
     public final String nextRideId;
     public final LocalDate nextPageKey;
+    /** nextRideId, under the name that the merge click hands to the merge delegate with the item. */
+    public final String key;
 
     public RideItem(String id, float distance, Instant startDate, long timestampMillis, List speeds, String nextRideId, LocalDate nextPageKey) {
         UiHelpers.checkParameterNotNull(id, "id");
@@ -39,6 +41,7 @@ public final class RideItem extends RidesListItem implements NextPageKeyHolder {
         this.speeds = speeds;
         this.nextRideId = nextRideId;
         this.nextPageKey = nextPageKey;
+        this.key = nextRideId;
     }
 
     @Override

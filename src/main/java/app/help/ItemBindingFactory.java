@@ -397,7 +397,7 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
                         return;
                     }
                 }
-                x1.b_2 painter = app.registry.ComposeRuntime.painterResource(com.ixravia.home.R.drawable.ic_location_unknown, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = app.registry.ComposeRuntime.painterResource(com.ixravia.home.R.drawable.ic_location_unknown, composer);
                 String description = dz.y_2.B(com.ixravia.home.R.string.home_location_pill_cd, composer);
                 ProvidableCompositionLocal colorsLocal = AppTheme.colorsLocal;
                 // The tint is read from AppTheme.colorsLocal during composition, so it follows
@@ -413,7 +413,7 @@ public final class ItemBindingFactory extends Lambda implements Function2 {
                         return;
                     }
                 }
-                x1.b_2 painter2 = app.registry.ComposeRuntime.painterResource(com.ixravia.home.R.drawable.ic_center_location, composer);
+                androidx.compose.ui.graphics.painter.Painter painter2 = app.registry.ComposeRuntime.painterResource(com.ixravia.home.R.drawable.ic_center_location, composer);
                 String description2 = dz.y_2.B(com.ixravia.home.R.string.home_location, composer);
                 ProvidableCompositionLocal colorsLocal2 = AppTheme.colorsLocal;
                 e2_2.a(painter2, description2, null, ((AppColors) ((androidx.compose.runtime.ComposerImpl) composer).consume(colorsLocal2)).background.tertiary, composer, 8, 4);

@@ -1,6 +1,7 @@
 package app.ui.adapter;
 
 import com.daimajia.swipe.SwipeLayout;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 import adapter.CallbackViewHolder;
 
@@ -22,6 +23,11 @@ public final class SwipeOpener implements Runnable {
     public SwipeOpener(CallbackViewHolder holder, int kind) {
         this.kind = kind;
         this.holder = holder;
+    }
+
+    /** For a list built with the adapter-delegates DSL: the swipe layout is read from the same binding. */
+    public SwipeOpener(AdapterDelegateViewBindingViewHolder holder, int kind) {
+        this(new CallbackViewHolder(holder.getBinding()), kind);
     }
 
     @Override

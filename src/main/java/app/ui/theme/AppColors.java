@@ -21,6 +21,8 @@ public final class AppColors extends theme.AppColors {
     public final StrawberryColors strawberry;
     /** The battery fill's colours: the healthy group, under the name that the battery indicator reads. */
     public final HealthyColors battery;
+    /** The colours of what the user can tap (a text button's label): the brand group, as ColorRoles' accent. */
+    public final BrandColors interactive;
 
     public AppColors(BrandColors brandColors, BackgroundColors backgroundColors, PrimaryColors primaryColors, LayerColors layerColors, FogColors fogColors, BasicColors basicColors, CovidColors covidColors, CherryColors cherryColors, StrawberryColors strawberryColors, HealthyColors healthyColors, GranolaColors granolaColors, MuesliColors muesliColors) {
         super(brandColors, backgroundColors, primaryColors, layerColors, fogColors);
@@ -35,6 +37,7 @@ public final class AppColors extends theme.AppColors {
         this.strawberry = strawberryColors;
         this.healthy = healthyColors;
         this.battery = healthyColors;
+        this.interactive = brandColors;
         this.granola = granolaColors;
         this.muesli = muesliColors;
     }

@@ -46,6 +46,8 @@ public final class Typography {
     public final TextStyle link;
     /** displayLarge, under the name that the home screen's speed text reads it by. */
     public final TextStyle display;
+    /** labelLarge, under the name that the text buttons' labels read it by. */
+    public final TextStyle buttonText;
 
     // The first style is accepted but not kept.
     public Typography(final TextStyle textStyle, final TextStyle displayLarge, final TextStyle displayMedium, final TextStyle displaySmall, final TextStyle headlineLarge, final TextStyle headlineMedium, final TextStyle headlineSmall, final TextStyle titleLarge, final TextStyle titleMedium, final TextStyle titleSmall, final TextStyle bodyLarge, final TextStyle bodyMedium, final TextStyle bodySmall, final TextStyle labelLarge) {
@@ -65,6 +67,7 @@ public final class Typography {
         this.bodySmall = bodySmall;
         this.display = displayLarge;
         this.labelLarge = labelLarge;
+        this.buttonText = labelLarge;
         this.headline = headlineMedium;
         this.heading = headlineMedium;
         this.title = titleLarge;
