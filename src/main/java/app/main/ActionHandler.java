@@ -392,7 +392,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 io.reactivex.Maybe wrapper = userFlow.firstElement();
                                 MainMapFunction userMapper = MainMapFunction.emailOrEmptyMapper;
                                 ResultCaster userCaster = new ResultCaster(24, userMapper);
-                                io.reactivex.Maybe userMaybe = wrapper.map(userCaster);
+                                io.reactivex.Maybe userMaybe = wrapper.flatMap(userCaster);
                                 io.reactivex.Maybe itemsMaybe = bikeRepository.bikeItems;
                                 MainMapFunction bikeUnwrap = MainMapFunction.bikeUnwrapMapper;
                                 ResultCaster bikeCaster = new ResultCaster(25, bikeUnwrap);
@@ -461,7 +461,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 // destination to BikeFlowFunction. BikeItemsDestination below
                                 // does the same through SwitchingFunction with mode 3.
                                 io.reactivex.Maybe itemsMaybe = bikeRepository.bikeItems;
-                                BikeFlowFunction switching = new BikeFlowFunction(viewModel, destination, 1);
+                                SwitchingFunction switching = new SwitchingFunction(viewModel, destination, 1);
                                 FunctionAdapter adapter = new FunctionAdapter(9, switching);
                                 itemsMaybe.getClass();
                                 observable = new lg.b_2(itemsMaybe, 3, adapter);
@@ -477,7 +477,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 // Web registration links hand the destination and the user flow to
                                 // BikeFlowFunction.
                                 io.reactivex.Observable firstUser = userRepository.userFlow.take(1L);
-                                BikeFlowFunction registerFn = new BikeFlowFunction(destination, viewModel);
+                                SwitchingFunction registerFn = new SwitchingFunction(destination, viewModel);
                                 observable = firstUser.map(new FunctionAdapter(10, registerFn));
                             } else if (eo.r_2.j(destination, SimpleRoute.liveDashboardRoute)) {
                                 observable = io.reactivex.Observable.just(ResultState.LIVE_DASHBOARD);
