@@ -17,6 +17,11 @@ public final class FilteredStream<T> extends Observable<T> {
         this.predicate = predicate;
     }
 
+    /** The same filter without the operator's kind (the main screen's power-level stream). */
+    public FilteredStream(ObservableSource<T> source, Function1<? super T, Boolean> predicate) {
+        this(source, predicate, 0);
+    }
+
     @Override
     protected void subscribeActual(Observer<? super T> observer) {
         Observable.wrap(source).filter(predicate::invoke).subscribe(observer);

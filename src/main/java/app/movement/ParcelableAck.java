@@ -11,9 +11,19 @@ import firmware.UiHelpers;
  * Carries no fields, so its parcel holds only the int 1.
  */
 public final class ParcelableAck extends ParcelableBase
+    implements kotlin.jvm.functions.Function1
 {
     public static final ParcelableAck INSTANCE = new ParcelableAck();
     public static final Parcelable.Creator<ParcelableAck> CREATOR = new ParcelCreatorFactory(16);
+
+    /**
+     * As a filter: keeps every value but this one, which stands for a state that the bike does not
+     * support (the power level's fallback beside SupportedState).
+     */
+    @Override
+    public final Object invoke(Object value) {
+        return value != this;
+    }
 
     @Override
     public final int describeContents() {

@@ -74,6 +74,10 @@ public interface BikeProfile {
     boolean d0();
     boolean e0();
     boolean matchesDevice(String macAddress, BluetoothDevice bluetoothDevice);
+    /** matchesDevice, under the name that the discovery step's bike filter calls. */
+    default boolean forDevice(String macAddress, BluetoothDevice bluetoothDevice) {
+        return matchesDevice(macAddress, bluetoothDevice);
+    }
     boolean g0();
     String getKey();
     boolean h0();

@@ -25,6 +25,7 @@ import com.ixravia.ui.custom.CheckableImageButton;
 
 import adapter.CallbackViewHolder;
 import adapter.ItemViewHolder;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 import app.gettingstarted.ItemBinder;
 import app.recompose.Helpers;
 import app.riders.Dismiss;
@@ -316,10 +317,10 @@ public final class BinderFactory extends Lambda implements Function1 {
                 return inflate((ViewGroup) p1);
             // Attaches a fresh ItemBinder to the holder on every call and returns Unit.
             case 8:
-                ItemViewHolder bindingHolder = (ItemViewHolder) p1;
+                AdapterDelegateViewBindingViewHolder bindingHolder = (AdapterDelegateViewBindingViewHolder) p1;
                 UiHelpers.checkParameterNotNull(bindingHolder, "$this$adapterDelegateViewBinding");
                 ItemBinder binder = new ItemBinder(bindingHolder, 18);
-                bindingHolder.attach(binder);
+                bindingHolder.bind(binder);
                 return unitPlaceholder;
             case 9:
                 return inflate((ViewGroup) p1);
