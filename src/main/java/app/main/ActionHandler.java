@@ -532,6 +532,13 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             } else if (eo.r_2.j(destination, SimpleRoute.bikeDetailsRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{new OpenBikeDetails(null)});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
+                            } else if (destination instanceof app.deeplink.UnlockBikeWithName) {
+                                // An unlock link that names the bike: the deep-link unlock steps
+                                // check that a bike has the name, then unlock the active one.
+                                observable = viewModel.loadRidesPage(((app.deeplink.UnlockBikeWithName) destination).bikeName);
+                            } else if (eo.r_2.j(destination, SimpleRoute.unlockBikeRoute)) {
+                                // Without a name the same steps unlock the active bike.
+                                observable = viewModel.loadRidesPage(null);
                             } else if (destination instanceof UnlockBikeLink) {
                                 MainAction[] actions = new MainAction[1];
                                 int unlockBikeId = ((UnlockBikeLink) destination).bikeId;
