@@ -33,7 +33,7 @@ import app.deeplink.RalvaFenDestination;
 import app.deeplink.ResetDestination;
 import app.deeplink.SettingsItemKind;
 import app.deeplink.SetupBikeDestination;
-import app.deeplink.ShareBikeLink;
+import app.deeplink.ShareBikeRiders;
 import app.deeplink.ShowArticle;
 import app.deeplink.ShowArticleById;
 import app.deeplink.ShowGarage;
@@ -554,9 +554,18 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 actions[0] = new OpenChangeBikeName(renameBikeId);
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
-                            } else if (destination instanceof ShareBikeLink) {
+                            } else if (destination instanceof app.deeplink.ShareBikeFirstTimeDestination) {
+                                // The first-time sharing link opens the bike's share flow.
+                                int firstShareBikeId = ((app.deeplink.ShareBikeFirstTimeDestination) destination).bikeId;
+                                viewModel.dispatch((Effect[]) new MainAction[]{new OpenShareBikeFirstTime(firstShareBikeId)});
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
+                            } else if (destination instanceof app.deeplink.HelpDestination) {
+                                int helpBikeId = ((app.deeplink.HelpDestination) destination).bikeId;
+                                viewModel.dispatch((Effect[]) new MainAction[]{new OpenHelpScreen(helpBikeId)});
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
+                            } else if (destination instanceof ShareBikeRiders) {
                                 MainAction[] actions = new MainAction[1];
-                                int shareBikeId = ((ShareBikeLink) destination).bikeId;
+                                int shareBikeId = ((ShareBikeRiders) destination).bikeId;
                                 actions[0] = new OpenShareBikeRiders(shareBikeId);
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
