@@ -157,6 +157,9 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         // Metadata must be stored here before any later step reads it; variant 21 throws if it is
         // still null.
         viewModel.firmwareMetadata = intent.firmwareMetadata;
+        // The release metadata names no minimum app version, so no installed version is ruled out
+        // (a requirement, if the metadata carried one, would be compared here).
+        viewModel.appVersionCompatible = true;
         kotlin.reflect.KProperty property = FirmwareUpdateViewModel.propertyReferences[0];
         Boolean forceUpdate = intent.isPriroTiaFlow;
         viewModel.priroTiaFlowDelegate.setValue(viewModel, property, forceUpdate);
@@ -168,7 +171,8 @@ public final class ConditionsViewModel extends kotlin.jvm.internal.Lambda implem
         int bikeId = metadata.bikeId;
         io.reactivex.Observable bikes = viewModel.bikeRepository.findBike(bikeId).toObservable();
         ConditionsViewModel handler = new ConditionsViewModel(viewModel, 21);
-        return bikes.map(new ConditionMapper(14, handler));
+        return bikes.map(new ConditionMapper(14, handler)).startWith(io.reactivex.Observable.just(
+            new AppVersionCompatible(true), FirmwareUpdateViewModel.allConditionsMet(viewModel)));
       }
       default: {
         io.reactivex.Maybe activeBike = viewModel.bikeRepository.activeBike;
