@@ -302,12 +302,12 @@ public final class OadManager {
         boolean longTimeout = this.bikeProfile.usesLongOadTimeout();
         BleConfiguration configuration = this.bleConfiguration;
         if (longTimeout) {
-            long longValue = (Long) configuration.longOadTimeout.getValue();
+            long longValue = (Long) configuration.longOadTimeout.blockingFirst();
             Timer timer = new Timer();
             timer.schedule(new TimerAction(this, 2), longValue);
             this.timer = timer;
         } else {
-            long longValue = (Long) configuration.oadTimeout.getValue();
+            long longValue = (Long) configuration.oadTimeoutLegacy.blockingFirst();
             Timer timer = new Timer();
             timer.schedule(new TimerAction(this, 2), longValue);
             this.timer = timer;

@@ -516,6 +516,13 @@ public fun getValue(state: MutableState<Boolean>): Boolean = state.isStateTrue()
 
 public fun newLinkedHashMapWithExpectedSize(expectedSize: Int): LinkedHashMap<Any, Any> = expectedSize.createLinkedHashMap()
 
+/**
+ * Whether a firmware update may start while the bike charges: the charging condition is shown (and
+ * checked) only for a bike whose version the version check rules out (the firmware conditions'
+ * charging step), so the others are exempt. The version check stands in the file beside this one.
+ */
+public fun isExemptFromCharging(bike: app.bike.Bike2): Boolean = bike.isBikeVersionSupported()
+
 /** The continuation that withThreadContext hands to the operation: the caller's, seen in the new context. */
 private class ContextContinuation<T>(
     private val uCont: Continuation<T>,

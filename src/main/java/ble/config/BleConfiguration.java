@@ -28,6 +28,18 @@ public final class BleConfiguration {
 
     public final Observable oadTimeoutLegacy;
 
+    /**
+     * The upload's timeouts: the long one is oadTimeout (its remote default is 10,000 ms), the
+     * short one oadTimeoutLegacy (5,000 ms).
+     */
+    public final Observable longOadTimeout;
+
+    /**
+     * The level below which the upload stops while the bike is not charging: the lowest level at
+     * which the update conditions let an update start (minimumBatteryToUpdate).
+     */
+    public final int minBatteryLevel = minimumBatteryToUpdate;
+
     public final boolean shouldUseLinkedDequeQueueManager;
 
     @Override
@@ -42,6 +54,7 @@ public final class BleConfiguration {
     public BleConfiguration(Observable oadTimeout, Observable oadTimeoutLegacy, boolean shouldUseLinkedDequeQueueManager) {
         this.oadTimeout = oadTimeout;
         this.oadTimeoutLegacy = oadTimeoutLegacy;
+        this.longOadTimeout = oadTimeout;
         this.shouldUseLinkedDequeQueueManager = shouldUseLinkedDequeQueueManager;
     }
 
