@@ -50,6 +50,8 @@ import app.movement.SupportedState
 import app.movement.PowerLevel
 import app.movement.Region
 import region.Region as EnumMappers
+import app.bike.Bike2
+import app.crypto.FirmwareVersions
 import app.bluetooth.Rssi
 import app.shifting.FourGear2
 import app.lighting2.Lighting
@@ -294,6 +296,26 @@ public fun MutableState<Boolean>.isStateTrue(): Boolean {
     return value
 }
 
+public fun Bike2.isBikeVersionSupported(): Boolean {
+    // Bikes without a version requirement are always supported
+    if (!needsVersionCheck()) {
+        return true
+    }
+    val currentVersionString = softwareVersionCurrent
+
+    val stringWithoutPrefix = currentVersionString.trimStart('v')
+    val currentVersion = app.support.VersionParser.parse(stringWithoutPrefix)
+    // An unparsable version is logged and counted as supported, so it never blocks the bike.
+    if (currentVersion == null) {
+        timber.log.Timber.e("Couldn't parse bike version string: $currentVersionString")
+        return true
+    }
+    // A version equal to minimumVersion counts as supported, since a result of zero passes.
+    val isNewerThanFirstWithNewLights =
+        currentVersion.compareTo(FirmwareVersions.minimumVersion) >= 0
+    return isNewerThanFirstWithNewLights
+}
+
 public fun PowerLevelChangeableState.toSupportedState(): SupportedState =
     when (this) {
         PowerLevelChangeableState.NOT_ENABLED -> SupportedState(false)
@@ -519,7 +541,7 @@ public fun newLinkedHashMapWithExpectedSize(expectedSize: Int): LinkedHashMap<An
 /**
  * Whether a firmware update may start while the bike charges: the charging condition is shown (and
  * checked) only for a bike whose version the version check rules out (the firmware conditions'
- * charging step), so the others are exempt. The version check stands in the file beside this one.
+ * charging step), so the others are exempt.
  */
 public fun isExemptFromCharging(bike: app.bike.Bike2): Boolean = bike.isBikeVersionSupported()
 
