@@ -33,7 +33,7 @@ import app.deeplink.RalvaFenDestination;
 import app.deeplink.ResetDestination;
 import app.deeplink.SettingsItemKind;
 import app.deeplink.SetupBikeDestination;
-import app.deeplink.ShareBikeLink;
+import app.deeplink.ShareBikeRiders;
 import app.deeplink.ShowArticle;
 import app.deeplink.ShowArticleById;
 import app.deeplink.ShowGarage;
@@ -392,7 +392,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 io.reactivex.Maybe wrapper = userFlow.firstElement();
                                 MainMapFunction userMapper = MainMapFunction.emailOrEmptyMapper;
                                 ResultCaster userCaster = new ResultCaster(24, userMapper);
-                                io.reactivex.Maybe userMaybe = wrapper.map(userCaster);
+                                io.reactivex.Maybe userMaybe = wrapper.flatMap(userCaster);
                                 io.reactivex.Maybe itemsMaybe = bikeRepository.bikeItems;
                                 MainMapFunction bikeUnwrap = MainMapFunction.bikeUnwrapMapper;
                                 ResultCaster bikeCaster = new ResultCaster(25, bikeUnwrap);
@@ -461,7 +461,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 // destination to BikeFlowFunction. BikeItemsDestination below
                                 // does the same through SwitchingFunction with mode 3.
                                 io.reactivex.Maybe itemsMaybe = bikeRepository.bikeItems;
-                                BikeFlowFunction switching = new BikeFlowFunction(viewModel, destination, 1);
+                                SwitchingFunction switching = new SwitchingFunction(viewModel, destination, 1);
                                 FunctionAdapter adapter = new FunctionAdapter(9, switching);
                                 itemsMaybe.getClass();
                                 observable = new lg.b_2(itemsMaybe, 3, adapter);
@@ -477,7 +477,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 // Web registration links hand the destination and the user flow to
                                 // BikeFlowFunction.
                                 io.reactivex.Observable firstUser = userRepository.userFlow.take(1L);
-                                BikeFlowFunction registerFn = new BikeFlowFunction(destination, viewModel);
+                                SwitchingFunction registerFn = new SwitchingFunction(destination, viewModel);
                                 observable = firstUser.map(new FunctionAdapter(10, registerFn));
                             } else if (eo.r_2.j(destination, SimpleRoute.liveDashboardRoute)) {
                                 observable = io.reactivex.Observable.just(ResultState.LIVE_DASHBOARD);
@@ -532,6 +532,13 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             } else if (eo.r_2.j(destination, SimpleRoute.bikeDetailsRoute)) {
                                 viewModel.dispatch((Effect[]) new MainAction[]{new OpenBikeDetails(null)});
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
+                            } else if (destination instanceof app.deeplink.UnlockBikeWithName) {
+                                // An unlock link that names the bike: the deep-link unlock steps
+                                // check that a bike has the name, then unlock the active one.
+                                observable = viewModel.loadRidesPage(((app.deeplink.UnlockBikeWithName) destination).bikeName);
+                            } else if (eo.r_2.j(destination, SimpleRoute.unlockBikeRoute)) {
+                                // Without a name the same steps unlock the active bike.
+                                observable = viewModel.loadRidesPage(null);
                             } else if (destination instanceof UnlockBikeLink) {
                                 MainAction[] actions = new MainAction[1];
                                 int unlockBikeId = ((UnlockBikeLink) destination).bikeId;
@@ -547,9 +554,18 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                                 actions[0] = new OpenChangeBikeName(renameBikeId);
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
-                            } else if (destination instanceof ShareBikeLink) {
+                            } else if (destination instanceof app.deeplink.ShareBikeFirstTimeDestination) {
+                                // The first-time sharing link opens the bike's share flow.
+                                int firstShareBikeId = ((app.deeplink.ShareBikeFirstTimeDestination) destination).bikeId;
+                                viewModel.dispatch((Effect[]) new MainAction[]{new OpenShareBikeFirstTime(firstShareBikeId)});
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
+                            } else if (destination instanceof app.deeplink.HelpDestination) {
+                                int helpBikeId = ((app.deeplink.HelpDestination) destination).bikeId;
+                                viewModel.dispatch((Effect[]) new MainAction[]{new OpenHelpScreen(helpBikeId)});
+                                observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
+                            } else if (destination instanceof ShareBikeRiders) {
                                 MainAction[] actions = new MainAction[1];
-                                int shareBikeId = ((ShareBikeLink) destination).bikeId;
+                                int shareBikeId = ((ShareBikeRiders) destination).bikeId;
                                 actions[0] = new OpenShareBikeRiders(shareBikeId);
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
