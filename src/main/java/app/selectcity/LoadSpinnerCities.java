@@ -24,6 +24,13 @@ public final class LoadSpinnerCities extends SelectCityState {
         this.selectedCity = NoLocation.INSTANCE;
     }
 
+    /** The cities with the one to show selected (the rider's saved city, or NoLocation). */
+    public LoadSpinnerCities(List cities, LocationItem selectedCity) {
+        super();
+        this.cities = cities;
+        this.selectedCity = selectedCity;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -57,7 +57,7 @@ class RidesEffectHandler(
                 // processed before NextClicked or CitySaved.
                 viewModel.inputData = intent.inputData
                 viewModel.analyticsManager.trackSelectCityScreen()
-                viewModel.citiesProvider.cities().flatMap(RidesEffectHandler(viewModel, 2))
+                viewModel.citiesProvider.cities().flatMap { RidesEffectHandler(viewModel, 2).invoke(it) as ObservableSource<Any> }
             }
             // Primary button: save the selected city
             5 -> {

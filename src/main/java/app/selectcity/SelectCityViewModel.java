@@ -57,6 +57,9 @@ public final class SelectCityViewModel extends ViewModel {
     public City2 preferences;
     public final WorkManager workManager;
     public final UserRepository userRepository;
+    /** The screen's cities and the rider's saved city, under the two names that the load handlers read them by. */
+    public final CitySources citySettings = new CitySources(this);
+    public final CitySources citiesProvider = citySettings;
 
     public SelectCityViewModel(UserRepository userRepository, CityDao cityRepository,
                                WorkManager workManager, RiderPreferencesRepository riderPreferencesRepository,

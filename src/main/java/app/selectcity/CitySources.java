@@ -1,0 +1,39 @@
+package app.selectcity;
+
+import app.rides.City2;
+import app.rides.LocationItem;
+import app.rides.NoLocation;
+import com.ixravia.tenjin.model.RiderPreferences;
+import io.reactivex.Observable;
+import java.util.List;
+
+/**
+ * The select-city screen's sources: the stored cities (cities(), the spinner's list) and the
+ * rider's saved city (savedCity: the stored city whose code the rider's preferences hold, else
+ * NoLocation). The rider is the one of the screen's input data, so savedCity is read after the
+ * screen's first intent has set it.
+ */
+public final class CitySources {
+    private final SelectCityViewModel viewModel;
+
+    public CitySources(SelectCityViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public final Observable<List<LocationItem>> cities() {
+        return (Observable) viewModel.cityRepository.observeCities();
+    }
+
+    public final Observable<LocationItem> getSavedCity() {
+        String userId = viewModel.inputData.ridesInputData.userId;
+        Observable<RiderPreferences> preferences = viewModel.riderPreferencesRepository.getPreferences(userId).toObservable();
+        return preferences.flatMap(stored -> cities().take(1L).map(list -> {
+            for (LocationItem city : list) {
+                if (city instanceof City2 && ((City2) city).code.equals(stored.getCity())) {
+                    return city;
+                }
+            }
+            return (LocationItem) NoLocation.INSTANCE;
+        }));
+    }
+}
