@@ -2,13 +2,12 @@ package backupcode;
 
 import material.Scaffolds;
 
-import recompose.ComposeContext;
-import recompose.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import recompose.StateValue;
+import androidx.compose.runtime.State;
 
 import app.ui.theme.AppTheme;
-import theme.ThemeColors;
+import app.ui.theme.AppColors;
 import firmware.UiHelpers;
 
 
@@ -30,7 +29,6 @@ import mvi.BriviTorViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.room.util.CursorUtil;
 
 /**
  * One composable body selected by kind. Kind 0 draws the back button. Kind 1 draws the screen
@@ -46,13 +44,13 @@ public final class BackupCodeIntroContent extends Lambda implements Function2 {
 		this.fragment = backupCodeSetupFragment;
 	}
 
-	public final void content(ComposeContext composer, int intValue) {
+	public final void content(Composer composer, int intValue) {
 		switch (this.kind) {
 			case 0:
 				// Skip when the inputs are unchanged and recomposition may be skipped
 				if ((intValue & 11) == 2) {
-					ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-					if (composerImpl.isSkipping()) {
+					Composer composerImpl = composer;
+					if (composerImpl.getSkipping()) {
 						composerImpl.skipToGroupEnd();
 						return;
 					}
@@ -62,8 +60,8 @@ public final class BackupCodeIntroContent extends Lambda implements Function2 {
 				return;
 			case 1:
 				if ((intValue & 11) == 2) {
-					ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
-					if (composerImpl2.isSkipping()) {
+					Composer composerImpl2 = composer;
+					if (composerImpl2.getSkipping()) {
 						composerImpl2.skipToGroupEnd();
 						return;
 					}
@@ -75,21 +73,21 @@ public final class BackupCodeIntroContent extends Lambda implements Function2 {
 					UiHelpers.throwLateinitError("viewModel");
 					throw null;
 				}
-				BackupCodeIntroViewState backupCodeIntroViewState = (BackupCodeIntroViewState) ((StateValue) CursorUtil.collectAsState(briviTorViewModel.getState(), composer)).getValue();
+				BackupCodeIntroViewState backupCodeIntroViewState = (BackupCodeIntroViewState) ((State) zw.b_2.B(briviTorViewModel.states(), composer)).getValue();
 				// Nothing is drawn while the collected state is null. The screen stays blank until
 				// a state arrives.
 				if (backupCodeIntroViewState != null) {
-					CompositionLocal compositionLocalKey = AppTheme.themeLocal;
+					CompositionLocal compositionLocalKey = AppTheme.LocalColors;
 					// Kind 1 reads the theme through the composition local, so it is composed
 					// inside AppTheme by the default branch.
-					long backgroundColor = ((ThemeColors) ((ComposeContextImpl) composer).consume(compositionLocalKey)).palette.background;
+					long backgroundColor = ((AppColors) composer.consume(compositionLocalKey)).background.primary;
 					Scaffolds.scaffold(null, null, ComposeRuntime.composableLambda(composer, 1520521269, new TopBarContent(backupCodeIntroViewState, 15, this.fragment)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, ComposeRuntime.composableLambda(composer, -72457490, new ComposeLambda(backupCodeIntroViewState, 10, this.fragment)), composer, 384, 12582912, 98299);
 				}
 				return;
 			default:
 				if ((intValue & 11) == 2) {
-					ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer;
-					if (composerImpl3.isSkipping()) {
+					Composer composerImpl3 = composer;
+					if (composerImpl3.getSkipping()) {
 						composerImpl3.skipToGroupEnd();
 						return;
 					}
@@ -107,13 +105,13 @@ public final class BackupCodeIntroContent extends Lambda implements Function2 {
 			case 0:
 				// Every kind delegates to content. The second argument carries the changed-flags
 				// bitmask and must be a Number.
-				content((ComposeContext) obj, ((Number) obj2).intValue());
+				content((Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			case 1:
-				content((ComposeContext) obj, ((Number) obj2).intValue());
+				content((Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			default:
-				content((ComposeContext) obj, ((Number) obj2).intValue());
+				content((Composer) obj, ((Number) obj2).intValue());
 				return unit;
 		}
 	}
