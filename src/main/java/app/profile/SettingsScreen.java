@@ -212,7 +212,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 }
 
                 // reusing is cleared before any node property is written.
-                composerImpl.getReusing() = false;
+                composerImpl.disableReusing();
                 ComposerHelpers.setComposerValue(composerImpl, measurePolicy, LayoutNodeKeys.SetModifier);
                 ComposerHelpers.setComposerValue(composerImpl, density, LayoutNodeKeys.SetDensity);
                 ComposerHelpers.setComposerValue(composerImpl, layoutDirection, LayoutNodeKeys.SetLayoutDirection);
