@@ -1,7 +1,7 @@
 // Stands for androidx.room.util.CursorUtil (Room's column lookups) under the short name that the
 // first commit's DAO code calls; each member hands on to it. R8 gathered Compose UI's
-// dimensionResource under the same short name (o), read by the compiled screens, the rxjava2 adapter's
-// subscribeAsState (B) and the backup code setup screen's body (a: backupcode.setup.BackupCodeSetupBody).
+// dimensionResource under the same short name (o), read by the compiled screens, and the rxjava2
+// adapter's subscribeAsState (B).
 package zw;
 
 import android.database.Cursor;
@@ -29,9 +29,5 @@ public final class b_2 {
 
     public static Object B(io.reactivex.Observable observable, Composer composer) {
         return RxJava2AdapterKt.subscribeAsState(observable, null, composer, 8);
-    }
-
-    public static void a(Object state, kotlin.jvm.functions.Function1 onAction, int background, Composer composer, int changed) {
-        backupcode.setup.BackupCodeSetupBodyKt.BackupCodeSetupBody((backupcode.setup.BackupCodeSetupViewState) state, onAction, background, composer, changed);
     }
 }

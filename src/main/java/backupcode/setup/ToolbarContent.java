@@ -98,7 +98,7 @@ public final class ToolbarContent
                     // The toolbar comes first, then the body with the background_mid color, so
                     // they stack top to bottom in this column.
                     b2_2.a(new app.bike.flow.BikeFlowLambda(state, 6, fragment), null, ToolbarColorizer.instance, composerImpl, 384, 2);
-                    zw.b_2.a(state, new app.pointer.ResultSwitchLambda(fragment, 18), R.color.background_mid, composerImpl, 0);
+                    BackupCodeSetupBodyKt.BackupCodeSetupBody(state, new app.pointer.ResultSwitchLambda(fragment, 18), R.color.background_mid, composerImpl, 0);
                     // These four closing calls match the groups opened above; their count and
                     // order must be kept.
                     composerImpl.endReplaceableGroup();
