@@ -74,6 +74,10 @@ public interface BikeProfile {
     boolean d0();
     boolean e0();
     boolean matchesDevice(String macAddress, BluetoothDevice bluetoothDevice);
+    /** matchesDevice, under the name that the discovery step's bike filter calls. */
+    default boolean forDevice(String macAddress, BluetoothDevice bluetoothDevice) {
+        return matchesDevice(macAddress, bluetoothDevice);
+    }
     boolean g0();
     String getKey();
     boolean h0();
@@ -107,6 +111,15 @@ public interface BikeProfile {
         return n0(frame);
     }
     boolean hasMotorBatteryState();
+
+    /**
+     * Whether the bike has a lock (a bike without one is armed and disarmed instead): the bikes
+     * whose default sounds hold the lock sound group, the 2018 and 2020 models, which g() answers
+     * alike (as do j, n, C, L, R and b0).
+     */
+    default boolean hasLock() {
+        return g();
+    }
 
     /**
      * Whether the bike has lock sounds: its default sound states (l0) hold the lock sound group (2)
