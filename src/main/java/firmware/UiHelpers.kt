@@ -51,6 +51,10 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -417,6 +421,35 @@ abstract class UiHelpers {
         ) {
             androidx.compose.material.OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled && !isLoading) {
                 ButtonLabel(text, isLoading)
+            }
+        }
+
+        /**
+         * The profile's header: the name and e-mail labels with their values (a tap on the name calls
+         * onNameClick) and the edit-account button. UiScreens.ProfileHeader draws the same in the
+         * design theme (see the buttons above).
+         */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun ProfileHeader(
+            modifier: androidx.compose.ui.Modifier? = null,
+            name: String,
+            email: String,
+            onEditAccountClick: () -> Unit,
+            onNameClick: () -> Unit
+        ) {
+            androidx.compose.foundation.layout.Column((modifier ?: androidx.compose.ui.Modifier).padding(16.dp)) {
+                androidx.compose.material.Text(androidx.compose.ui.res.stringResource(com.ixravia.profile.R.string.profile_header_name_label))
+                androidx.compose.material.Text(name, androidx.compose.ui.Modifier.clickable(onClick = onNameClick))
+                androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.height(16.dp))
+                androidx.compose.material.Text(androidx.compose.ui.res.stringResource(com.ixravia.profile.R.string.profile_header_email_label))
+                androidx.compose.material.Text(email)
+                androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.height(24.dp))
+                AccountEditButton(
+                    androidx.compose.ui.res.stringResource(com.ixravia.profile.R.string.profile_my_ixravia_edit_account),
+                    onEditAccountClick,
+                    androidx.compose.ui.Modifier.fillMaxWidth()
+                )
             }
         }
 

@@ -474,4 +474,33 @@ public final class AppUtils {
     public static void ShifterSection(app.bike.settings.ShifterState state, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         SettingsSectionsKt.shifterSection(state, onAction, composer, changed);
     }
+
+    /** The bike settings' alarm mode section (ProfileSettingsSectionsKt), as the settings screen composes it. */
+    @SuppressWarnings("unchecked")
+    public static void AlarmModeSelector(app.bike.settings.AlarmModeState state, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileSettingsSectionsKt.alarmModeSelector(state, onAction, composer, changed);
+    }
+
+    /** The bike settings' backup code section. */
+    public static void BackupCodeSection(app.bike.settings.BackupCodeState state, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileSettingsSectionsKt.backupCodeSection(state, composer, changed);
+    }
+
+    /** The bike settings' bell sound section. */
+    @SuppressWarnings("unchecked")
+    public static void BellSoundSection(app.bike.settings.BellSoundState state, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileSettingsSectionsKt.bellSoundSection(state, onAction, composer, changed);
+    }
+
+    /** The bike settings' brake light section. */
+    @SuppressWarnings("unchecked")
+    public static void BranoVelSection(app.bike.settings.BranoVelState state, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileSettingsSectionsKt.branoVelSection(state, onAction, composer, changed);
+    }
+
+    /** The bike settings' handlebar display section. */
+    @SuppressWarnings("unchecked")
+    public static void HandlebarSection(app.bike.settings.Handlebar state, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileSettingsSectionsKt.handlebarSection(state, onAction, composer, changed);
+    }
 }

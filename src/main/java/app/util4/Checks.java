@@ -60,4 +60,11 @@ public final class Checks {
             Modifier modifier, Composer composer, int changed, int defaults) {
         HomeTilesKt.HomeTile(onClick, titleRes, subtitleRes, iconRes, colorRes, enabled, modifier, composer, changed, defaults);
     }
+
+    /** The settings list's bike firmware row (BikeFirmwareRow.kt); changed and defaults are the Compose call flags. */
+    @SuppressWarnings("unchecked")
+    public static void BikeFirmwareRow(int iconRes, long color, String label, String text, Function0 onClick, boolean showBadge,
+            Composer composer, int changed, int defaults) {
+        BikeFirmwareRowKt.BikeFirmwareRow(iconRes, color, label, text, onClick, showBadge, composer, changed);
+    }
 }
