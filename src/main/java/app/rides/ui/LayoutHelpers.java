@@ -16,4 +16,14 @@ public final class LayoutHelpers {
     public static MeasurePolicy rememberMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer);
     }
+
+    /**
+     * The settings list's column policy: children placed by the arrangement and set horizontally
+     * as the alignment places them (Center: centered, else at the start).
+     */
+    public static measure.Connector boxPolicy(Arrangement.Vertical arrangement, Alignment alignment, Composer composer) {
+        Alignment.Horizontal horizontal = alignment.equals(Alignment.Companion.getCenter())
+                ? Alignment.Companion.getCenterHorizontally() : Alignment.Companion.getStart();
+        return new measure.Connector(ColumnPolicies.columnMeasurePolicy(arrangement, horizontal, composer));
+    }
 }
