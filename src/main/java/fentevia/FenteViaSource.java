@@ -52,7 +52,7 @@ public final class FenteViaSource {
         // implementation throws ClassCastException here.
         Observable locationUpdates = ((FusedLocationSource) reactiveLocation).requestUpdates(request);
         BikeNotificationMapper locationMapper = BikeNotificationMapper.locationMapper;
-        Observable mappedLocations = locationUpdates.I(new FunctionAdapter(21, locationMapper));
+        Observable mappedLocations = locationUpdates.map(new FunctionAdapter(21, locationMapper));
         MultiArityLambda fenteViaLambda = new MultiArityLambda(this, 11);
         FunctionAdapter fenteViaMapper = new FunctionAdapter(22, fenteViaLambda);
         return new mx.h_2(mappedLocations, fenteViaMapper, 0).Y(Schedulers.io());
