@@ -22,6 +22,11 @@ public enum Region {
         return !isOutsideRegion(region);
     }
 
+    /** The same check under the name the settings reset popup asks it by. */
+    public final boolean matches(Region region) {
+        return appliesTo(region);
+    }
+
     /**
      * EUROPE accepts only EUROPE, USA accepts EUROPE or USA, and JAPAN accepts only JAPAN.
      * VANMOOFIA and UNKNOWN never count as outside.
