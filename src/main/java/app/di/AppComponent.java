@@ -5162,7 +5162,7 @@ public final class AppComponent {
                 (app.events3.EventHub) priroTiaEventsRelay.get(), bikeRepositoryProvider.get(), (firmware.FirmwareUpdateManager) firmwareUpdateManager.get(), (app.network2.ErrorBodyParser) errorBodyParserProvider.get(),
                 (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.data.config.PriroTiaConfig) scopedPriroTiaConfig.get(), (certificate.CertificateDao) certificateRepositoryProvider.get(),
                 (Context) contextProvider.get(), (user.UserRepository) userRepositoryProvider.get(), (app.chat.FreshchatUserSync) eightDependencyCase2Input5.get(),
-                (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get()));
+                (app.deeplink.DeepLinkLauncher) zenvoTecInput25.get(), (app.events2.AnalyticsEventMarker) analyticsProvider.get(), (app.bike5.BikeServiceController) bleRepository2.get()));
         // The registration steps' view models (the name and e-mail step's had no entry), the bike
         // setup's, the local help articles' and the registration progress view models with their
         // constructors (their factory cases are given other bindings): the registration

@@ -216,7 +216,7 @@ public final class RegistrationFlowFunction extends kotlin.jvm.internal.Lambda i
                 // progressState(false) and maps errors through errorToState.
                 if (inputData instanceof Marker) {
                     ResultMapper bikeMapper = new ResultMapper(11, new RegistrationFlowFunction(registrationProgressViewModel, 19));
-                    return new SubscribeAdapter(registrationProgressViewModel.bikeRepository.currentBike, 3, bikeMapper).U(io.reactivex.Observable.just(registrationProgressViewModel.progressState(false))).Z(new ResultMapper(12, RegistrationLambdas.errorToState));
+                    return registrationProgressViewModel.bikeRepository.currentBike.flatMapObservable(bikeMapper).startWith(io.reactivex.Observable.just(registrationProgressViewModel.progressState(false))).onErrorResumeNext(new ResultMapper(12, RegistrationLambdas.errorToState));
                 }
                 // Other inputs go through registrationRetryRelay, which id 17 feeds with true on
                 // each retry.

@@ -69,6 +69,8 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
     public final FreshchatUserSync freshchatDataResolver;
     public final DeepLinkLauncher deepLinkDispatcher;
     public final AnalyticsEventMarker analyticsManager;
+    /** The reconnect that the remote-connection paths of RegistrationFlowFunction follow. */
+    public BikeReconnector bikeReconnector;
     /** The chat user sync, the deep link launcher and the error parser, under the names that the flow steps read. */
     public final FreshchatUserSync supportChat;
     public final DeepLinkLauncher deepLinkNavigator;
@@ -112,6 +114,12 @@ public final class RegistrationProgressViewModel extends BriviTorViewModel {
         this.deepLinkNavigator = deepLinkDispatcher;
         this.errorParser = errorHandler;
         this.analyticsManager = analyticsManager;
+    }
+
+    /** The same, with the bike service's controller that the reconnect restarts the bike service through. */
+    public RegistrationProgressViewModel(BikeApi myIxraViaService, EventHub priroTiaEventsRelay, BikeRepository bikeRepository, FirmwareUpdateManager firmwareRepository, ErrorBodyParser errorHandler, ConnectionStateRepository connectionStateRepository, PriroTiaConfig remoteValueRepository, CertificateDao bikeCertificateRepository, Context context, UserRepository userRepository, FreshchatUserSync freshchatDataResolver, DeepLinkLauncher deepLinkDispatcher, AnalyticsEventMarker analyticsManager, app.bike5.BikeServiceController bikeServiceController) {
+        this(myIxraViaService, priroTiaEventsRelay, bikeRepository, firmwareRepository, errorHandler, connectionStateRepository, remoteValueRepository, bikeCertificateRepository, context, userRepository, freshchatDataResolver, deepLinkDispatcher, analyticsManager);
+        this.bikeReconnector = new BikeReconnector(context, bikeServiceController, connectionStateRepository);
     }
 
     // The first InitialState is shared once; the remaining intents go through the selector.

@@ -5,7 +5,15 @@ import androidx.compose.runtime.Composer;
 import app.factory.AcceptInvitationViewState;
 import app.factory.InvitationScreenContent;
 import app.factory.RalvaFenComposeFragment;
+import app.preregistration.input.InputData;
+import app.registration.progress.InitialState;
+import app.registration.progress.RegistrationFlowFunction;
+import app.registration.progress.RegistrationProgressViewModel;
+import app.registration.progress.ResponseHandler;
+import com.ixravia.my.model.PriroTiaData;
+import io.reactivex.ObservableSource;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * The invitation screen's top bar (kind 16), given to its Scaffold with the collected view state:
  * the close button that InvitationScreenContent kind 0 draws for the owning fragment.
  */
-public final class ZalleLixLambda extends Lambda implements Function2 {
+public final class ZalleLixLambda extends Lambda implements Function2, Function1 {
     public final AcceptInvitationViewState state;
     public final int kind;
     public final RalvaFenComposeFragment owner;
@@ -29,5 +37,38 @@ public final class ZalleLixLambda extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         new InvitationScreenContent(owner, 0).render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
+    }
+
+    /** Kind 10, the registration progress's request: its view model and the screen's first intent. */
+    public RegistrationProgressViewModel viewModel;
+    public InitialState initialState;
+
+    public ZalleLixLambda(RegistrationProgressViewModel viewModel, int kind, InitialState initialState) {
+        super(1);
+        this.state = null;
+        this.kind = kind;
+        this.owner = null;
+        this.viewModel = viewModel;
+        this.initialState = initialState;
+    }
+
+    /**
+     * Kind 10, on each try (the first, then each retry): the bike of the input's frame number and
+     * validation code is registered to the user. A refused request fails with its HTTP error (the
+     * call's adapter throws it), which the flow's error step (RegistrationFlowFunction id 12) turns
+     * into the screen; an accepted one is reported and followed to the registered bike
+     * (ResponseHandler).
+     */
+    @Override
+    public Object invoke(Object retried) {
+        RegistrationProgressViewModel vm = viewModel;
+        InputData input = (InputData) initialState.inputData;
+        return vm.myIxraViaService.registerBikeToCurrentUser(new PriroTiaData(input.frameNumber, input.validationCode, null))
+                .flatMapObservable(response -> {
+                    new ResponseHandler(vm, input, 0).invoke(response);
+                    return (ObservableSource) new ResponseHandler(vm, input, 1).invoke(response);
+                })
+                .startWith(vm.progressState(false))
+                .onErrorReturn(error -> new RegistrationFlowFunction(vm, 12).invoke(error));
     }
 }
