@@ -1,6 +1,14 @@
 package app.bike5;
 
+import app.bike.Bike2;
 import app.bike.BikeRepository;
+import app.bike.lock.LockState;
+import app.bike.lock.LockStateChangeEventRepository;
+import app.location.FusedLocationSource;
+import app.location.LocationEvent;
+import app.location.LocationUpdate;
+import app.location.NoLocation;
+import io.reactivex.Observable;
 import app.location.ReactiveLocation;
 import app.permission.LocationPermissionManager;
 import location.LocationRecorder;
@@ -24,6 +32,53 @@ public final class ParkingLocationDescriber {
         this.reactiveLocation = reactiveLocation;
         this.bikeRepository = bikeRepository;
         this.locationRepository = locationRecorder;
+    }
+
+    /** The current bike with its latest lock state, which the parking location service follows. */
+    public LockedBikes repository;
+
+    /** The same, with the bikes' lock states (the component's lock state repository). */
+    public ParkingLocationDescriber(LocationPermissionManager locationPermissionManager, ReactiveLocation reactiveLocation, BikeRepository bikeRepository, LocationRecorder locationRecorder, LockStateChangeEventRepository lockStateRepository) {
+        this(locationPermissionManager, reactiveLocation, bikeRepository, locationRecorder);
+        this.repository = new LockedBikes(bikeRepository, lockStateRepository);
+    }
+
+    /** A bike and whether its latest lock state is locked. */
+    public static final class LockedBike {
+        public final Bike2 bike;
+        public final boolean isLocked;
+
+        public LockedBike(Bike2 bike, boolean isLocked) {
+            this.bike = bike;
+            this.isLocked = isLocked;
+        }
+    }
+
+    /** The current bike's lock states: updates gives the bike with each latest lock state. */
+    public static final class LockedBikes {
+        public final Observable<LockedBike> updates;
+
+        public LockedBikes(BikeRepository bikeRepository, LockStateChangeEventRepository lockStateRepository) {
+            this.updates = bikeRepository.currentBike.flatMapObservable(bike -> lockStateRepository.getLatestLockState(((Bike2) bike).id)
+                    .map(state -> new LockedBike((Bike2) bike, state == LockState.LOCKED)));
+        }
+    }
+
+    /** A locked bike enters the parking location flow (ParkingLocationHandler's step 0 logs it). */
+    public final void sendToBike(ParkingLocationInput input, LockedBike bike) {
+        new ParkingLocationHandler(this, input, 0).invoke(bike);
+    }
+
+    /**
+     * The phone's location for a locked bike: one fix of the fused location source at high
+     * accuracy while fine location is granted, else NoLocation (nothing is then stored).
+     */
+    public final Observable<LocationEvent> requestLocation(LockedBike bike) {
+        if (!permissionManager.isGranted("android.permission.ACCESS_FINE_LOCATION")) {
+            return Observable.just(NoLocation.INSTANCE);
+        }
+        Observable<Object> fixes = ((FusedLocationSource) reactiveLocation).requestUpdates(new z9.d_2(100, 1000L).a());
+        return fixes.take(1L).<LocationEvent>map(location -> new LocationUpdate((android.location.Location) location));
     }
 
     /**

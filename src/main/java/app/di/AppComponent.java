@@ -4973,7 +4973,7 @@ public final class AppComponent {
         bleConnectionSource = dagger.internal.DoubleCheck.provider(() -> new fentevia.FenteViaSource((user.UserRepository) userRepositoryProvider.get(), bikeRepositoryProvider.get(),
                 (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (location.LocationRecorder) locationRecorder.get(), (app.location.ReactiveLocation) reactiveLocationProvider.get()));
         parkingLocationManagerProvider = dagger.internal.DoubleCheck.provider(() -> new app.bike5.ParkingLocationDescriber((app.permission.LocationPermissionManager) bleRepository.get(),
-                (app.location.ReactiveLocation) reactiveLocationProvider.get(), bikeRepositoryProvider.get(), (location.LocationRecorder) locationRecorder.get()));
+                (app.location.ReactiveLocation) reactiveLocationProvider.get(), bikeRepositoryProvider.get(), (location.LocationRecorder) locationRecorder.get(), (app.bike.lock.LockStateChangeEventRepository) lockStateRepository.get()));
         appThemeCacheProvider = () -> new app.settings2.AppThemePrefs((android.content.SharedPreferences) sharedPreferences.get());
         // The bike service's BLE configuration: the firmware update timeouts as the remote values give
         // them, and the queue manager's flag.
