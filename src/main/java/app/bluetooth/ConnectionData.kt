@@ -14,10 +14,16 @@ class ConnectionData @JvmOverloads constructor(
     @JvmField val bikeDevice: BluetoothDevice,
     @JvmField var encryptionKey: String,
     @JvmField val bikeProfile: BikeStatus2,
-    @JvmField var keyIndex: Int,
-    @JvmField val certificate: ByteArray,
+    userKeyId: Int,
+    signedUserKeyCertificate: ByteArray,
     @JvmField val deferAuthentication: Boolean = false
 ) : ParcelableMarker, Parcelable {
+
+    /** The user key's id on the bike, given as userKeyId (the name that the scanning start passes it by). */
+    @JvmField var keyIndex: Int = userKeyId
+
+    /** The user key's certificate as the back office signed it, given as signedUserKeyCertificate. */
+    @JvmField val certificate: ByteArray = signedUserKeyCertificate
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
