@@ -20,4 +20,14 @@ public interface StateEffectView<S, E> {
     void renderState(S state);
 
     void handleEffect(E effect);
+
+    /** renderState under the name that some screens' subscribers call it by. */
+    default void bindState(S state) {
+        renderState(state);
+    }
+
+    /** handleEffect under the name that some screens' subscribers call it by. */
+    default void onEffect(E effect) {
+        handleEffect(effect);
+    }
 }

@@ -60,7 +60,7 @@ public final class DelayedAction
                 InviteDetailsFragment inviteDetails
                         = (InviteDetailsFragment) target;
 
-                inviteDetails.getViewBinding().snapView.update();
+                inviteDetails.getViewBinding().ridersInviteDetailsMotionLayout.transitionToEnd();
 
             } break;
 

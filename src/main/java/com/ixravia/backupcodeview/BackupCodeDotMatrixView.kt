@@ -33,8 +33,8 @@ class BackupCodeDotMatrixView @JvmOverloads constructor(
      * Bound to the constructing thread's looper; constructing on a thread without one throws on
      * the !!.
      */
-    private val handler = Handler(Looper.myLooper()!!)
-    private var ready = true
+    @JvmField val handler = Handler(Looper.myLooper()!!)
+    @JvmField var ready = true
 
     fun setDigit(digit: Int) {
         // Drops every pending callback and message on this handler before the new digit is shown.

@@ -1,6 +1,5 @@
 package com.ixravia.rider.data
 
-import android.annotation.SuppressLint
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.content.SharedPreferences
@@ -9,7 +8,6 @@ import com.ixravia.bluetooth.model.BleConfiguration
 import com.ixravia.my.ApiInterceptor
 import com.ixravia.my.MyIxraViaService
 import com.ixravia.rider.AuthInterceptor
-import com.ixravia.rider.data.analytics.AnalyticsTracker
 import com.ixravia.rider.data.location.LocationSync
 import com.ixravia.rider.data.permission.PermissionStore
 import com.ixravia.rider.data.firmware.FirmwareChecker
@@ -25,12 +23,6 @@ import com.ixravia.rider.data.repository.SoundDao
 import com.ixravia.rider.data.repository.SoundRepository
 import com.ixravia.rider.data.repository.UserDao
 import com.ixravia.rider.data.repository.UserRepository
-import com.ixravia.rider.data.scanning.DiscoveryScanMethod
-import com.ixravia.rider.data.scanning.ForegroundScanMethod
-import com.ixravia.rider.data.scanning.LeScanMethod
-import com.ixravia.rider.data.scanning.NullScanMethod
-import com.ixravia.rider.data.scanning.ScanStrategy
-import com.ixravia.rider.data.scanning.ScanType
 import com.ixravia.rider.data.scanning.ScanningManager
 import com.ixravia.rider.data.service.JobCanceller
 import com.ixravia.rider.data.service.UserSettingRelay
@@ -176,26 +168,6 @@ open class AppModule {
         @JvmStatic
         fun provideBikeScanStarter(): UserSettingRelay {
             return UserSettingRelay()
-        }
-
-        /**
-         * The NewApi lint check is suppressed, so the caller must pick a ScanType that the running
-         * API level supports.
-         */
-        @JvmStatic
-        @SuppressLint("NewApi")
-        fun createBikeScanner(
-                type: ScanType,
-                context: Context,
-                bluetoothManager: BluetoothManager,
-                analyticsManager: AnalyticsTracker,
-                bikeRepository: BikeRepository
-        ): ScanStrategy  = when (type) {
-            ScanType.OREO -> LeScanMethod(context, bluetoothManager, analyticsManager)
-            ScanType.DISCOVERY -> DiscoveryScanMethod(context, bluetoothManager, analyticsManager, bikeRepository)
-            ScanType.FOREGROUND -> ForegroundScanMethod(context, analyticsManager)
-            // NULL needs no dependencies, so none of the parameters are used for it.
-            ScanType.NULL -> NullScanMethod()
         }
     }
 }

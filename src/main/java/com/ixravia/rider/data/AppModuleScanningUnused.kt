@@ -1,7 +1,8 @@
 // The scanning manager provider of another version's AppModule: it builds ScanningManager from the
 // old repositories (PermissionStore, ReconnectionStore, ScanStrategy...), which the ScanningManager
 // of this tree does not take; only that version's DaggerAppComponent calls it, so it stands here, out
-// of the build, and AppModule keeps what AppComponent uses.
+// of the build, and AppModule keeps what AppComponent uses. So does that version's scanner factory
+// (createBikeScanner, which only its ScannerFactory and ForegroundScannerFactory call).
 package com.ixravia.rider.data
 
 import android.bluetooth.BluetoothManager
@@ -13,6 +14,12 @@ import com.ixravia.rider.data.repository.ReconnectionStore
 import com.ixravia.rider.data.repository.UserRepository
 import com.ixravia.rider.data.scanning.ScanStrategy
 import com.ixravia.rider.data.scanning.ScanningManager
+import android.annotation.SuppressLint
+import com.ixravia.rider.data.scanning.DiscoveryScanMethod
+import com.ixravia.rider.data.scanning.ForegroundScanMethod
+import com.ixravia.rider.data.scanning.LeScanMethod
+import com.ixravia.rider.data.scanning.NullScanMethod
+import com.ixravia.rider.data.scanning.ScanType
 import org.threeten.bp.Clock
 
 object AppModuleScanningUnused {
@@ -43,4 +50,24 @@ object AppModuleScanningUnused {
                 analyticsManager,
                 connectionRepository)
     }
+
+        /**
+         * The NewApi lint check is suppressed, so the caller must pick a ScanType that the running
+         * API level supports.
+         */
+        @JvmStatic
+        @SuppressLint("NewApi")
+        fun createBikeScanner(
+                type: ScanType,
+                context: Context,
+                bluetoothManager: BluetoothManager,
+                analyticsManager: AnalyticsTracker,
+                bikeRepository: BikeRepository
+        ): ScanStrategy  = when (type) {
+            ScanType.OREO -> LeScanMethod(context, bluetoothManager, analyticsManager)
+            ScanType.DISCOVERY -> DiscoveryScanMethod(context, bluetoothManager, analyticsManager, bikeRepository)
+            ScanType.FOREGROUND -> ForegroundScanMethod(context, analyticsManager)
+            // NULL needs no dependencies, so none of the parameters are used for it.
+            ScanType.NULL -> NullScanMethod()
+        }
 }

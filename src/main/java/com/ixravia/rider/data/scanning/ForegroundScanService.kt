@@ -50,8 +50,8 @@ class ForegroundScanService : InjectingService() {
     @Inject
     lateinit var bikeRepository: BikeRepository
 
-    private var isScanning = false
-    private lateinit var scanCallback : ForegroundScanCallback
+    @JvmField var isScanning = false
+    lateinit var scanCallback : ForegroundScanCallback
 
     @Suppress("DEPRECATION")
     override fun onCreate() {
