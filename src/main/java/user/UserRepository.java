@@ -31,6 +31,14 @@ public final class UserRepository {
     /** The stored user as read now (blocking), under the name that the token check reads. */
     public final javax.inject.Provider<User> preferences = () -> (User) this.dao.getUser().getValue();
 
+    /** The same stored user, read now, under the name that the network token interceptor reads. */
+    public final Store store = () -> this.preferences.get();
+
+    /** A value held now, read at once. */
+    public interface Store {
+        Object current();
+    }
+
     public UserRepository(final UserDao dao) {
         this.dao = dao;
         this.userDao = dao;

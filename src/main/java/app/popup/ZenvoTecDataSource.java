@@ -43,6 +43,6 @@ public final class ZenvoTecDataSource implements VelraToSource {
     public final io.reactivex.Observable observe() {
         // Each call builds a new chain on bikeRepository.bikes, and this data source itself goes
         // to BikeFlowLambda with kind 29.
-        return this.bikeRepository.bikes.Z(new BleCommandFactory(6, new BikeFlowLambda(this, 29)));
+        return this.bikeRepository.bikes.switchMap(new RxFunction(0, new BikeFlowLambda(this, 29)));
     }
 }

@@ -9,7 +9,7 @@ import firmware.UiHelpers;
 
 import kotlin.Unit;
 
-import streams.Scheduler;
+import io.reactivex.Maybe;
 
 import kotlin.jvm.functions.Function1;
 
@@ -43,12 +43,12 @@ public final class PreferencesSubscriptionLambda extends Lambda implements Funct
                 // The Boolean is only checked for null; its value is never read. Every emission
                 // builds a new mapping over the bike items through id 0.
                 UiHelpers.checkParameterNotNull((Boolean) obj, "it");
-                Scheduler scheduler = ((BikeRepository) this.host.first).bikeItems;
+                Maybe scheduler = ((BikeRepository) this.host.first).bikeItems;
                 PreferencesSubscriptionLambda preferencesSubscriptionLambda = new PreferencesSubscriptionLambda(this.host, 0);
                 FunctionWrapper functionWrapper = new FunctionWrapper(17, preferencesSubscriptionLambda);
                 // Throws NullPointerException when the repository has no bike item source.
                 scheduler.getClass();
-                return new Scheduler(scheduler, functionWrapper, 1);
+                return scheduler.map(functionWrapper);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class IntentTransformer extends Lambda implements Function1 {
                 // Every stream mapping wraps a fresh mode-0 transformer bound to the same view
                 // model.
                 IntentTransformer processor = new IntentTransformer(viewModel, 0);
-                return intentChannel.I(new FunctionAdapter(18, processor));
+                return intentChannel.map(new FunctionAdapter(18, processor));
             }
         }
     }
