@@ -60,6 +60,8 @@ public final class DelayedAction
                 InviteDetailsFragment inviteDetails
                         = (InviteDetailsFragment) target;
 
+                // Plays the invite details' entry animation (the screen posts it 250 ms after the
+                // first state that asks for it).
                 inviteDetails.getViewBinding().ridersInviteDetailsMotionLayout.transitionToEnd();
 
             } break;
