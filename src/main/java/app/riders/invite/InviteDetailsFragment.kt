@@ -35,6 +35,7 @@ class InviteDetailsFragment : BaseFragment(), StateEffectView<InviteDetailsViewS
     @Inject
     lateinit var viewModel: InviteDetailsViewModel
     private val events = EventRelay<Any>()
+    @JvmField val disposables = events
 
     val viewBinding: RidersInviteDetailsBinding by AppUtils.viewBindingDelegate(this, ScreenBinder.bindingFactory as (View) -> RidersInviteDetailsBinding)
     private val args: InviteDetailsInputData by lazy { InputLambda(this, 1).invoke() as InviteDetailsInputData }
