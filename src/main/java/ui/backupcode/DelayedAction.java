@@ -60,7 +60,9 @@ public final class DelayedAction
                 InviteDetailsFragment inviteDetails
                         = (InviteDetailsFragment) target;
 
-                inviteDetails.getViewBinding().snapView.update();
+                // Plays the invite details' entry animation (the screen posts it 250 ms after the
+                // first state that asks for it).
+                inviteDetails.getViewBinding().ridersInviteDetailsMotionLayout.transitionToEnd();
 
             } break;
 
