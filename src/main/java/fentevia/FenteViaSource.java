@@ -33,6 +33,14 @@ public final class FenteViaSource {
     public final LocationRecorder locationRepository;
     public final ReactiveLocation reactiveLocation;
 
+    /**
+     * The bike's latest connection state, as the home location step reads it: its first value
+     * decides whether the phone's location fix is recorded as the bike's (while connected).
+     */
+    public final positions.LocationSource lastLocationFor(int bikeId) {
+        return new positions.LocationSource(connectionStateRepository.observeLatestState(bikeId).toFlowable(io.reactivex.BackpressureStrategy.LATEST));
+    }
+
     public FenteViaSource(UserRepository userRepository, BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LocationRecorder locationRepository, ReactiveLocation reactiveLocation) {
         this.userRepository = userRepository;
         this.bikeRepository = bikeRepository;
@@ -52,7 +60,7 @@ public final class FenteViaSource {
         // implementation throws ClassCastException here.
         Observable locationUpdates = ((FusedLocationSource) reactiveLocation).requestUpdates(request);
         BikeNotificationMapper locationMapper = BikeNotificationMapper.locationMapper;
-        Observable mappedLocations = locationUpdates.I(new FunctionAdapter(21, locationMapper));
+        Observable mappedLocations = locationUpdates.map(new FunctionAdapter(21, locationMapper));
         MultiArityLambda fenteViaLambda = new MultiArityLambda(this, 11);
         FunctionAdapter fenteViaMapper = new FunctionAdapter(22, fenteViaLambda);
         return new mx.h_2(mappedLocations, fenteViaMapper, 0).Y(Schedulers.io());

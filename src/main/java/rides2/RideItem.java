@@ -7,6 +7,8 @@ import firmware.UiHelpers;
 import java.util.List;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneId;
 
 /**
  * One ride row in the recent-rides list. Equality covers every field, so any change in any field
@@ -27,6 +29,8 @@ public final class RideItem extends RidesListItem implements NextPageKeyHolder {
      */
     public final String nextRideId;
     public final LocalDate nextPageKey;
+    /** nextRideId, under the name that the merge click hands to the merge delegate with the item. */
+    public final String key;
 
     public RideItem(String id, float distance, Instant startDate, long timestampMillis, List speeds, String nextRideId, LocalDate nextPageKey) {
         UiHelpers.checkParameterNotNull(id, "id");
@@ -39,6 +43,12 @@ public final class RideItem extends RidesListItem implements NextPageKeyHolder {
         this.speeds = speeds;
         this.nextRideId = nextRideId;
         this.nextPageKey = nextPageKey;
+        this.key = nextRideId;
+    }
+
+    /** A row whose start is given as a local date-time at the device's zone (the weekly ride cache's list). */
+    public RideItem(String id, float distance, LocalDateTime startTime, long timestampMillis, List speeds, String nextRideId, LocalDate nextPageKey) {
+        this(id, distance, startTime.atZone(ZoneId.systemDefault()).toInstant(), timestampMillis, speeds, nextRideId, nextPageKey);
     }
 
     @Override

@@ -79,6 +79,11 @@ public final class ShifterModeRepository {
         return observeShifterMode(bikeId);
     }
 
+    /** The bike's last stored shifter mode, read once when the query is called. */
+    public final queries.GearModeQuery query(int bikeId) {
+        return new queries.GearModeQuery(this, bikeId);
+    }
+
     /** Database housekeeping: keeps each bike's newest shifter mode event and deletes the older ones. */
     public final io.reactivex.Completable housekeep(user.User user) {
         ShifterModeChangeEventDaoImpl daoImpl = (ShifterModeChangeEventDaoImpl) dao;

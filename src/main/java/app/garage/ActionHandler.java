@@ -26,7 +26,7 @@ import app.bike2.PresentWidget;
 import app.bike2.StolenStateLambda;
 import app.bike2.WidgetFunction;
 import bike.connection.ConnectionState;
-import app.connection.ConnectionStateEvent;
+import bike.connection.ConnectionStateChangeEvent;
 import app.crypto.VersionChecksKt;
 import app.devicestate.AndroidUtilsKt;
 import app.error.BikeErrorCode;
@@ -71,7 +71,7 @@ import app.popup.RxFunction;
 import app.popup.model.VelraToInputData;
 import km.RideState;
 import app.software.VersionCheckResult;
-import app.torlevo.TorleVo;
+import app.torlevo.ShareIntent;
 import app.support.PreferenceFlags;
 import app.support.chat.SupportChatLambda;
 import app.ui.compose.CountdownLambda;
@@ -476,13 +476,13 @@ public final class ActionHandler extends Lambda implements Function1
                 return notificationState;
             }
             case 21: {
-                final ConnectionStateEvent connectionStateEvent = (ConnectionStateEvent)obj;
+                final ConnectionStateChangeEvent connectionStateEvent = (ConnectionStateChangeEvent)obj;
                 Intrinsics.checkNotNullParameter(connectionStateEvent, "connectionStateEvent");
-                final org.threeten.bp.Instant timestamp = connectionStateEvent.timestamp;
+                final org.threeten.bp.OffsetDateTime timestamp = connectionStateEvent.timestamp;
                 Intrinsics.checkNotNullParameter(timestamp, "<this>");
                 // Only bikes with Electrified2018Profile can get the unused-bike notification, and
                 // only when the timestamp check passes; otherwise it stays Absent.
-                if (timestamp.isBefore(org.threeten.bp.Instant.now().minus(10L, org.threeten.bp.temporal.ChronoUnit.DAYS)) && Intrinsics.areEqual(((Bike2)receiver).profile, Electrified2018Profile.INSTANCE)) {
+                if (timestamp.isBefore(org.threeten.bp.OffsetDateTime.now().minusDays(10L)) && Intrinsics.areEqual(((Bike2)receiver).profile, Electrified2018Profile.INSTANCE)) {
                     final BikeConnectionSource bikeConnectionSource = (BikeConnectionSource)captured;
                     final String string = bikeConnectionSource.context.getString(com.ixravia.notificationcenter.R.string.notification_unused_bike_title);
                     final Context context = bikeConnectionSource.context;
@@ -498,19 +498,19 @@ public final class ActionHandler extends Lambda implements Function1
                 return notificationState;
             }
             case 22: {
-                final TorleVo torleVo = (TorleVo)obj;
+                final ShareIntent torleVo = (ShareIntent)obj;
                 Intrinsics.checkNotNullParameter(torleVo, "torleVo");
                 final BikeStolenNotifier bikeStolenNotifier = (BikeStolenNotifier)receiver;
-                return bikeStolenNotifier.bikeStatusRepository.observeStatus(((Bike2)captured).bikeId).I(new BikeStolenNotificationMapper(3, new StolenStateLambda(torleVo, 23))).u().I(new BikeStolenNotificationMapper(4, new TorleVoNotificationLambda(bikeStolenNotifier, 0)));
+                return bikeStolenNotifier.bikeStatusRepository.observeStatus(((Bike2)captured).bikeId).map(new BikeStolenNotificationMapper(3, new StolenStateLambda(torleVo, 23))).distinctUntilChanged().map(new BikeStolenNotificationMapper(4, new TorleVoNotificationLambda(bikeStolenNotifier, 0)));
             }
             case 24: {
-                final tw.a_2 permission = (tw.a_2)obj;
+                final com.vanniktech.rxpermission.Permission permission = (com.vanniktech.rxpermission.Permission)obj;
                 final LocationPermissionManager locationPermissionManager = (LocationPermissionManager)receiver;
-                final int state = permission.b;
+                final int state = permission.state().ordinal();
                 d1.z_2.m(state, "it.state()");
                 // Ordinal mapping: 0 is granted, 1 is denied with rationale, 2 and 3 are denied
                 // without rationale. Any other value throws.
-                final int ordinal = p.v_2.d(state);
+                final int ordinal = state;
                 PermissionResult permissionResult;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -532,7 +532,7 @@ public final class ActionHandler extends Lambda implements Function1
                     permissionResult = PermissionGranted.INSTANCE;
                 }
                 final Map permissionStates = locationPermissionManager.permissionStates;
-                final String name = permission.a;
+                final String name = permission.name();
                 Intrinsics.checkNotNullExpressionValue(name, "it.name()");
                 // Records true when the permission is granted, or when it is denied but a
                 // rationale can still be shown.

@@ -77,4 +77,21 @@ public final class Checks {
     public static void joinBetaCard(int icon, long iconTint, String title, String description, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
         JoinBetaCardKt.JoinBetaCard(icon, iconTint, title, description, onClick, enabled, composer, changed, defaults);
     }
+
+    /**
+     * A connection troubleshooting item: its icon beside its text, whose links run the actions in
+     * order (app.troubleshooting.TroubleshootingItems.actionItem); bit 3 of defaults leaves the
+     * modifier at its default.
+     */
+    public static void actionItem(androidx.compose.ui.text.AnnotatedString text, Function0[] actions, androidx.compose.ui.graphics.painter.Painter icon,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        app.troubleshooting.TroubleshootingItems.actionItem(text, actions, icon, modifier, composer, changed, defaults);
+    }
+
+    /** The settings list's bike firmware row (BikeFirmwareRow.kt); changed and defaults are the Compose call flags. */
+    @SuppressWarnings("unchecked")
+    public static void BikeFirmwareRow(int iconRes, long color, String label, String text, Function0 onClick, boolean showBadge,
+            Composer composer, int changed, int defaults) {
+        BikeFirmwareRowKt.BikeFirmwareRow(iconRes, color, label, text, onClick, showBadge, composer, changed);
+    }
 }

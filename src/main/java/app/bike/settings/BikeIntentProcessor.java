@@ -8,10 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import analytics.GearSettingEvent;
-import analytics.MeasurementTracker;
+import app.events2.FirebaseEventLogger;
 import analytics.Tracker;
 import sound.SoundConfiguration;
-import bikes.Bike;
+import app.bike.Bike2;
 import bridge.OneShotFlatMapStream;
 import callbacks.Callback;
 import callbacks.Receiver;
@@ -24,10 +24,10 @@ import ride.behavior.ShiftingMode;
 import ride.behavior.SensorHolder;
 import ride.behavior.Units;
 import kotlin.jvm.functions.Function1;
-import gearing.GearSetting;
+import analytics.EventBase;
 import shifter.ShifterMode;
 import kotlin.jvm.internal.Lambda;
-import metrics.UserProperties;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import mixed.OneShotToStream;
 import oneshot.MappedOneShot;
 import oneshot.PeekingOneShot;
@@ -41,8 +41,8 @@ import reactive.OneShot;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import kotlin.jvm.internal.Intrinsics;
-import app.movement.ShiftMode;
-import shifting.ShiftModes;
+import app.shifting2.Terrain;
+import app.shifting2.ShiftingPointsInteractor;
 import app.sync2.BikeActionHandler;
 import threads.WorkThreads;
 import tokens.Tokens;
@@ -238,7 +238,7 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
             case 6:
                 return processIntents((Observable) input);
             case 7: {
-                Bike bike = (Bike) input;
+                Bike2 bike = (Bike2) input;
                 OneShot result;
                 // Bikes without gear control are always reported as AUTOMATIC, with no query made.
                 if (bike.hasGearControl()) {
@@ -250,30 +250,30 @@ public final class BikeIntentProcessor extends Lambda implements Function1, io.r
                 return result;
             }
             case 8: {
-                UpdateShiftMode intent = (UpdateShiftMode) input;
+                UpdateShifter intent = (UpdateShifter) input;
                 Tracker tracker = viewModel.tracker;
-                ShiftMode mode = intent.mode;
-                GearSetting setting = GearSettings.toSetting(mode);
+                Terrain mode = intent.shiftingMode;
+                EventBase setting = GearSettings.toSetting(mode);
                 GearSettingEvent event = new GearSettingEvent(setting);
-                ((MeasurementTracker) tracker).track(event);
+                ((FirebaseEventLogger) tracker).track(event);
                 // The chosen setting is also stored as a user property
                 String settingName = GearSettings.toSetting(mode).name;
-                com.google.android.gms.internal.measurement.g1_2 client = ((MeasurementTracker) viewModel.tracker).measurement.client;
-                UserProperties.set(client, null, "gear_settings", settingName, false);
+                FirebaseAnalytics client = ((FirebaseEventLogger) viewModel.tracker).firebaseAnalytics;
+                client.setUserProperty("gear_settings", settingName);
                 // MANUAL relays GearModeChanged as soon as the intent is processed, before the
                 // apply result is known. Other modes relay nothing here.
-                if (mode == ShiftMode.MANUAL) {
+                if (mode == Terrain.MANUAL) {
                     ShifterMode gearMode = ShifterMode.MANUAL;
                     ShiftingMode changed = new ShiftingMode(gearMode);
                     viewModel.events.relay.accept(changed);
                 }
-                MappedOneShot applied = ShiftModes.apply(viewModel.shifting, mode);
+                io.reactivex.Maybe applied = ShiftingPointsInteractor.shiftingModeFlow(viewModel.shiftingModeTransformer, mode);
                 MappedOneShot bike = viewModel.bikeRepository.getBike(viewModel.selectedBikeId());
                 BikeIntentProcessor processor = new BikeIntentProcessor(viewModel, 7);
                 FunctionAdapter gearModeOfBike = new FunctionAdapter(26, processor);
                 // Emits only after both the apply result and the bike's gear mode (kind 7) are
                 // present, and combines them through the zipper.
-                ScheduledOneShot zipped = OneShot.zip(applied, new MappedOneShot(bike, gearModeOfBike, 0), new SettingsZipper(viewModel, 1)).runOn(WorkPool.DEFAULT);
+                ScheduledOneShot zipped = OneShot.zip(applied, new MappedOneShot(bike, gearModeOfBike, 0), new EventForwarder(viewModel, 1)).runOn(WorkPool.DEFAULT);
                 BikeActionHandler task = new BikeActionHandler(viewModel, 27, intent);
                 FunctionAdapter toResult = new FunctionAdapter(27, task);
                 return new OneShotToStream(zipped, toResult, 1);

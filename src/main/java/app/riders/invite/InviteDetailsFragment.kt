@@ -35,6 +35,7 @@ class InviteDetailsFragment : BaseFragment(), StateEffectView<InviteDetailsViewS
     @Inject
     lateinit var viewModel: InviteDetailsViewModel
     private val events = EventRelay<Any>()
+    @JvmField val disposables = events
 
     /** The events relay under the name that the screen's Java dialog lambda sends by. */
     @JvmField

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
  * Thirteen text roles, all final. A set cannot change once built, and the two instances in
  * TypographySets are shared by every reader.
  */
-public final class Typography {
+public final class Typography extends theme.AppTypography {
     public final TextStyle bodySmall;
 
     public final TextStyle headlineMedium;
@@ -20,8 +20,6 @@ public final class Typography {
     public final TextStyle titleMedium;
 
     public final TextStyle displayLarge;
-
-    public final TextStyle titleSmall;
 
     public final TextStyle displayMedium;
 
@@ -44,13 +42,18 @@ public final class Typography {
     public final TextStyle caption;
     public final TextStyle label;
     public final TextStyle link;
+    /** bodyLarge, under the name that the bike info rows read their values by (the label is label). */
+    public final TextStyle value;
     /** displayLarge, under the name that the home screen's speed text reads it by. */
     public final TextStyle display;
+    /** labelLarge, under the name that the text buttons' labels read it by. */
+    public final TextStyle buttonText;
 
     // The first style is accepted but not kept.
     public Typography(final TextStyle textStyle, final TextStyle displayLarge, final TextStyle displayMedium, final TextStyle displaySmall, final TextStyle headlineLarge, final TextStyle headlineMedium, final TextStyle headlineSmall, final TextStyle titleLarge, final TextStyle titleMedium, final TextStyle titleSmall, final TextStyle bodyLarge, final TextStyle bodyMedium, final TextStyle bodySmall, final TextStyle labelLarge) {
         // Every parameter is a TextStyle, so arguments swapped at a call site still compile. Call
         // sites must follow the field names in order.
+        super(titleSmall, bodyLarge);
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;
@@ -59,12 +62,12 @@ public final class Typography {
         this.headlineSmall = headlineSmall;
         this.titleLarge = titleLarge;
         this.titleMedium = titleMedium;
-        this.titleSmall = titleSmall;
         this.bodyLarge = bodyLarge;
         this.bodyMedium = bodyMedium;
         this.bodySmall = bodySmall;
         this.display = displayLarge;
         this.labelLarge = labelLarge;
+        this.buttonText = labelLarge;
         this.headline = headlineMedium;
         this.heading = headlineMedium;
         this.title = titleLarge;
@@ -75,5 +78,6 @@ public final class Typography {
         this.caption = bodySmall;
         this.label = labelLarge;
         this.link = bodyLarge;
+        this.value = bodyLarge;
     }
 }
