@@ -13,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.threeten.bp.Instant;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneOffset;
 
 /** The ride details screen's input: every field comes back from its parcel as it went in. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +23,7 @@ public class RideDetailsInputDataTest {
 
     @Test
     public void allSixFieldsSurviveTheParcel() {
-        Instant start = Instant.ofEpochSecond(1_700_000_000L);
+        OffsetDateTime start = OffsetDateTime.ofInstant(Instant.ofEpochSecond(1_700_000_000L), ZoneOffset.ofHours(2));
         RideDetailsInputData sent = new RideDetailsInputData("rider-1", 7, UnitSystem.IMPERIAL, "ride-3", start, 2);
         Parcel parcel = Parcel.obtain();
         sent.writeToParcel(parcel, 0);
