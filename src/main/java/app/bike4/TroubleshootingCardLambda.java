@@ -8,6 +8,8 @@ import app.ui2.ContentLambda;
 
 import app.util4.Checks;
 
+import app.troubleshooting.ConnectionTroubleshootingScreenKt;
+
 import app.support.ComposerHelpers;
 
 /**
@@ -49,7 +51,7 @@ public final class TroubleshootingCardLambda extends kotlin.jvm.internal.Lambda 
                     // p2 is read only for its cast, which still throws if p2 is not a Number. The
                     // value passed on is changed with its lowest bit set, passed through ComposerHelpers.updateChangedFlags.
                     int i = ComposerHelpers.updateChangedFlags(changed | 1);
-                    Checks.troubleshootingScreen(i, (androidx.compose.runtime.Composer)p1, state, onAction);
+                    ConnectionTroubleshootingScreenKt.ConnectionTroubleshootingScreen(i, (androidx.compose.runtime.Composer)p1, state, onAction);
                     return unit;
                 }
                 case 1: {
@@ -60,7 +62,7 @@ public final class TroubleshootingCardLambda extends kotlin.jvm.internal.Lambda 
                 default: {
                     ((Number)p2).intValue();
                     int i = ComposerHelpers.updateChangedFlags(changed | 1);
-                    Checks.troubleshootingCard(i, (androidx.compose.runtime.Composer)p1, state, onAction);
+                    ConnectionTroubleshootingScreenKt.TroubleshootingCard(i, (androidx.compose.runtime.Composer)p1, state, onAction);
                     return unit;
                 }
             }
@@ -74,7 +76,7 @@ public final class TroubleshootingCardLambda extends kotlin.jvm.internal.Lambda 
             switch (kind) {
                 case 0: {
                     int i2 = ComposerHelpers.updateChangedFlags(changed | 1);
-                    Checks.troubleshootingScreen(i2, composer, state, onAction);
+                    ConnectionTroubleshootingScreenKt.ConnectionTroubleshootingScreen(i2, composer, state, onAction);
                     return;
                 }
                 case 1: {
@@ -101,7 +103,7 @@ public final class TroubleshootingCardLambda extends kotlin.jvm.internal.Lambda 
                 }
                 default: {
                     i = ComposerHelpers.updateChangedFlags(changed | 1);
-                    Checks.troubleshootingCard(i, composer, state, onAction);
+                    ConnectionTroubleshootingScreenKt.TroubleshootingCard(i, composer, state, onAction);
                 }
             }
         }

@@ -12,7 +12,7 @@ import app.bike4.ConnectionTroubleshootingViewState
 import app.bike4.TroubleshootingCardLambda
 
 /**
- * The connection troubleshooting screen (Checks.troubleshootingScreen): the bike caption and the view
+ * The connection troubleshooting screen: the bike caption and the view
  * state's items in a list on the theme's background (TroubleshootingCardLambda kind 1, whose items run
  * onAction); it recomposes through kind 0 when the state changes.
  */
@@ -23,8 +23,7 @@ fun ConnectionTroubleshootingScreen(changed: Int, composer: Composer, state: Con
 }
 
 /**
- * The same caption and items inside a card across the width (Checks.troubleshootingCard); it
- * recomposes through TroubleshootingCardLambda kind 2.
+ * The same caption and items inside a card across the width; it recomposes through TroubleshootingCardLambda kind 2.
  */
 @Suppress("UNCHECKED_CAST")
 fun TroubleshootingCard(changed: Int, composer: Composer, state: ConnectionTroubleshootingViewState, onAction: Function1<*, *>) {

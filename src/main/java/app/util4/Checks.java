@@ -73,16 +73,6 @@ public final class Checks {
         TroubleshootingItemsKt.IconText(text, icon, modifier, composer, changed, defaults);
     }
 
-    /** The connection troubleshooting screen (ConnectionTroubleshootingScreenKt); changed is the Compose call flags. */
-    public static void troubleshootingScreen(int changed, Composer composer, app.bike4.ConnectionTroubleshootingViewState state, kotlin.jvm.functions.Function1 onAction) {
-        app.troubleshooting.ConnectionTroubleshootingScreenKt.ConnectionTroubleshootingScreen(changed, composer, state, onAction);
-    }
-
-    /** The troubleshooting caption and items in a card (ConnectionTroubleshootingScreenKt.TroubleshootingCard). */
-    public static void troubleshootingCard(int changed, Composer composer, app.bike4.ConnectionTroubleshootingViewState state, kotlin.jvm.functions.Function1 onAction) {
-        app.troubleshooting.ConnectionTroubleshootingScreenKt.TroubleshootingCard(changed, composer, state, onAction);
-    }
-
     /** The profile's join beta card (JoinBetaCardKt.JoinBetaCard), as the compiled screens call it. */
     public static void joinBetaCard(int icon, long iconTint, String title, String description, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
         JoinBetaCardKt.JoinBetaCard(icon, iconTint, title, description, onClick, enabled, composer, changed, defaults);
