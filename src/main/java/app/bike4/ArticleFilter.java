@@ -117,7 +117,7 @@ public final class ArticleFilter extends kotlin.jvm.internal.Lambda implements k
                 return filterArticles((List) object);
             }
             default: {
-                drawBackground((w1.g_2) object);
+                drawBackground(new w1.g_2((androidx.compose.ui.graphics.drawscope.DrawScope) object));
                 return unit;
             }
         }
