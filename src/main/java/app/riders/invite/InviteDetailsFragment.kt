@@ -35,7 +35,6 @@ class InviteDetailsFragment : BaseFragment(), StateEffectView<InviteDetailsViewS
     @Inject
     lateinit var viewModel: InviteDetailsViewModel
     private val events = EventRelay<Any>()
-    @JvmField val disposables = events
 
     /** The events relay under the name that the screen's Java dialog lambda sends by. */
     @JvmField
@@ -98,12 +97,6 @@ class InviteDetailsFragment : BaseFragment(), StateEffectView<InviteDetailsViewS
             events,
         )
     }
-
-    /** renderState under the name that the screen's Java dialog lambda calls. */
-    fun bindState(state: InviteDetailsViewState?) = renderState(state)
-
-    /** handleEffect under the name that the screen's Java dialog lambda calls. */
-    fun onEffect(effect: DialogEvent) = handleEffect(effect)
 
     override fun renderState(state: InviteDetailsViewState?) {
         state?.let { s ->
