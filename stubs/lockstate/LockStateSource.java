@@ -5,7 +5,7 @@ import io.reactivex.Flowable;
 import org.reactivestreams.Publisher;
 import org.reactivestreams.Subscriber;
 
-public final class LockStateSource<T> extends Flowable<T> {
+public class LockStateSource<T> extends Flowable<T> {
     private final Publisher<T> source;
 
     public LockStateSource(Publisher<T> source) {

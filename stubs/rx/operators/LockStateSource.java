@@ -1,19 +1,10 @@
-// Stands for RxJava's Flowable as the latest lock state stream's type: it hands each subscriber on to the wrapped source.
+// Stands for RxJava's Flowable as the latest lock state stream's type: the same stand-in as lockstate.LockStateSource.
 package rx.operators;
 
-import io.reactivex.Flowable;
 import org.reactivestreams.Publisher;
-import org.reactivestreams.Subscriber;
 
-public final class LockStateSource<T> extends Flowable<T> {
-    private final Publisher<T> source;
-
+public final class LockStateSource<T> extends lockstate.LockStateSource<T> {
     public LockStateSource(Publisher<T> source) {
-        this.source = source;
-    }
-
-    @Override
-    protected void subscribeActual(Subscriber<? super T> subscriber) {
-        source.subscribe(subscriber);
+        super(source);
     }
 }

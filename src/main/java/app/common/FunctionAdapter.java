@@ -1,20 +1,14 @@
 package app.common;
 
+import app.firmware4.ResultMapper;
+import kotlin.jvm.functions.Function1;
+
 /**
- * An Rx mapper that applies the wrapped Kotlin function to each item (kind 18: the norlario
- * screen's intent to message step); the kind only names the call site.
+ * An Rx mapper that applies the wrapped Kotlin function to each item (18: the norlario screen's
+ * intent to message step): the same adapter as app.firmware4.ResultMapper (the number names the call site only).
  */
-public final class FunctionAdapter implements io.reactivex.functions.Function {
-    public final int kind;
-    public final kotlin.jvm.functions.Function1 function;
-
-    public FunctionAdapter(int kind, kotlin.jvm.functions.Function1 function) {
-        this.kind = kind;
-        this.function = function;
-    }
-
-    @Override
-    public final Object apply(Object item) {
-        return function.invoke(item);
+public final class FunctionAdapter extends ResultMapper {
+    public FunctionAdapter(int callSite, Function1 function) {
+        super(callSite, function);
     }
 }

@@ -1,23 +1,14 @@
 package app.landing;
 
-import io.reactivex.functions.Function;
+import app.firmware4.ResultMapper;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A Kotlin function passed where RxJava takes a Function (the location source's map and switch-map
- * steps): apply hands the value on to the function. The number is the call site's and is not read.
+ * steps): the same adapter as app.firmware4.ResultMapper (the number names the call site only).
  */
-public final class FunctionAdapter implements Function {
-    public final int callSite;
-    public final Function1 function;
-
+public final class FunctionAdapter extends ResultMapper {
     public FunctionAdapter(int callSite, Function1 function) {
-        this.callSite = callSite;
-        this.function = function;
-    }
-
-    @Override
-    public Object apply(Object value) {
-        return this.function.invoke(value);
+        super(callSite, function);
     }
 }
