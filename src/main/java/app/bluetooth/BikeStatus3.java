@@ -49,4 +49,12 @@ public interface BikeStatus3 extends BikeStatus2 {
     default int getMovementRetryCount() {
         return getBatteryLevel();
     }
+
+    /**
+     * Whether the bike is scanned for by its MAC address (else by its main ECU serial): every
+     * profile of the tree builds its scan filters from the bike's address (getCharacteristic).
+     */
+    default boolean usesMacAddress() {
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.bluetooth
 
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.le.ScanFilter
 import android.os.Parcel
@@ -24,6 +25,27 @@ class ConnectionData @JvmOverloads constructor(
 
     /** The user key's certificate as the back office signed it, given as signedUserKeyCertificate. */
     @JvmField val certificate: ByteArray = signedUserKeyCertificate
+
+    /** The address that the scans look for the bike by (the scanning start compares it between restarts). */
+    @JvmField var identifier: String = bikeDevice.address
+
+    /**
+     * The scanning start's form: the bike's address as a string, turned into its device by the
+     * Bluetooth adapter. A bound user key authenticates as soon as the MTU is set; else it waits.
+     */
+    constructor(
+        macAddress: String,
+        encryptionKey: String,
+        bikeProfile: BikeStatus2,
+        userKeyId: Int,
+        signedUserKeyCertificate: ByteArray,
+        isUserKeyBound: Boolean
+    ) : this(
+        BluetoothAdapter.getDefaultAdapter().getRemoteDevice(macAddress), encryptionKey, bikeProfile,
+        userKeyId, signedUserKeyCertificate, !isUserKeyBound
+    ) {
+        identifier = macAddress
+    }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

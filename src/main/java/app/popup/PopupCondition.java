@@ -24,7 +24,7 @@ import app.notifications2.BatteryLowNotifier;
 
 import region.Region;
 
-import kotlin.jvm.internal.Intrinsics;
+import firmware.r_2;
 
 import ex.f_2;
 
@@ -83,14 +83,14 @@ public final class PopupCondition implements f_2 {
                     boolean connected = connectionState2.isConnected();
                     float level = intValue;
                     // Disconnected gives layer_front and charging gives healthy_primary. The
-                    // cherry thresholds are 5 for Intrinsics.F bikes, 6 for Intrinsics.E bikes and 20 for the
+                    // cherry thresholds are 5 for r_2.F bikes, 6 for r_2.E bikes and 20 for the
                     // rest. For example, another bike at level 20 gets cherry_primary and at 21
                     // basic_white.
                     int color = !connectionState2.isConnected() ? R.color.layer_front
                             : chargingState.isCharging() && connectionState2.isConnected() ? R.color.healthy_primary
-                            : Intrinsics.F(bikeState) && intValue <= 5 ? R.color.cherry_primary
-                            : Intrinsics.E(bikeState) && intValue <= 6 ? R.color.cherry_primary
-                            : !Intrinsics.E(bikeState) && !Intrinsics.F(bikeState) && intValue <= 20 ? R.color.cherry_primary
+                            : r_2.F(bikeState) && intValue <= 5 ? R.color.cherry_primary
+                            : r_2.E(bikeState) && intValue <= 6 ? R.color.cherry_primary
+                            : !r_2.E(bikeState) && !r_2.F(bikeState) && intValue <= 20 ? R.color.cherry_primary
                             : R.color.basic_white;
                     BatteryData2 batteryData = new BatteryData2(level, color, connected);
                     BatteryMessage batteryMessage = new BatteryMessage(batteryData);
@@ -108,7 +108,7 @@ public final class PopupCondition implements f_2 {
                 // host, disconnected, at 6 or below; a bike that is neither a loopback host nor
                 // passes isNotSpecialScheme, not charging, at 10 or below; or a bike passing
                 // isNotSpecialScheme, not charging, at 5 or below.
-                return !org.threeten.bp.Instant.now(((BatteryLowNotifier) source).clock).z(connectionStateChangeEvent.timestamp.T(5L))
+                return !org.threeten.bp.Instant.now(((BatteryLowNotifier) source).clock).isAfter(connectionStateChangeEvent.timestamp.plusSeconds(5L).toInstant())
                         || (!BikeScreens.isLoopbackHost(bikeState) || intValue2 > 6 || connectionState.isConnected())
                         && (BikeScreens.isLoopbackHost(bikeState) || BikeScreens.isNotSpecialScheme(bikeState) || chargingState.isCharging() || intValue2 > 10)
                         && (!BikeScreens.isNotSpecialScheme(bikeState) || chargingState.isCharging() || intValue2 > 5) ? false : z;

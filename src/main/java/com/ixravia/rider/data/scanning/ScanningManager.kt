@@ -30,7 +30,7 @@ import app.bluetooth.ConnectionData
 import app.scanning.GalviVanState
 import app.scanning.ScanMethod
 import app.scanning.BikeState as ScanningState
-import app.support.BikeScreens
+import app.support.isOpaqueHost
 import certificate.CertificateDao
 import connection.ConnectionRepository
 import io.reactivex.disposables.CompositeDisposable
@@ -147,7 +147,7 @@ class ScanningManager(
                         // A scan is relevant in three cases: a required certificate is still
                         // empty, the bike is already connected, or BikeScreens.isOpaqueHost holds.
                         // Any one of them is enough.
-                        val isConnectionRelevant = (requiresCertificate() && bikeCertificate.isEmpty()) || connectionState.isConnected() || BikeScreens.isOpaqueHost(this)
+                        val isConnectionRelevant = (requiresCertificate() && bikeCertificate.isEmpty()) || connectionState.isConnected() || isOpaqueHost(this)
                         scanConfig = BikeScanningState(
                             isConnectionRelevant,
                             isScanEnabled(),
