@@ -60,7 +60,7 @@ class ParkingLocationService : Service() {
                 .switchMap { bike -> manager.requestLocation(bike) }
                 .flatMapMaybe { location -> manager.saveGeolocationIntoCache(input, location) }
                 .ignoreElements()
-                .timeout(TimeUnit.SECONDS, Schedulers.computation())
+                .timeout(5L, TimeUnit.SECONDS, Schedulers.computation())
                 .doOnError { throwable -> manager.sendParkingLocationEvent(input, throwable) }
                 .onErrorComplete()
                 .subscribeOn(Schedulers.io())
