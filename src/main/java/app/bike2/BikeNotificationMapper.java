@@ -98,6 +98,9 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
     public final int caseId;
     public final Object capturedArg;
 
+    /** The device's location fix as the bike location step takes it (fentevia.FenteViaSource): its coordinates. */
+    public static final BikeNotificationMapper locationMapper = new BikeNotificationMapper(null, 28);
+
     public BikeNotificationMapper(Object capturedArg, int caseNumber) {
         super(1);
         this.caseId = caseNumber;
@@ -302,6 +305,10 @@ public final class BikeNotificationMapper extends Lambda implements Function1 {
                     return new Present(new NotificationData(title, string2, action1, NotificationStyle.compactStyle, com.ixravia.notifications.R.drawable.ic_email, 5, 8));
                 }
                 return noNotification;
+            case 28:
+                android.location.Location fix = (android.location.Location) obj;
+                UiHelpers.checkParameterNotNull(fix, "it");
+                return new location.Coordinates(fix.getLatitude(), fix.getLongitude());
             default:
                 // Every caseId not listed above, 29 and higher, is treated as a no-bikes condition
                 // check.
