@@ -23,29 +23,8 @@ import kotlin.jvm.functions.Function1;
  * The Compose calls that the screens make through one class: composable lambdas, drawable painters,
  * images, the lazy column and packed offsets.
  */
-public final class ComposeRuntime implements kotlin.jvm.functions.Function3 {
+public final class ComposeRuntime {
     private ComposeRuntime() {
-    }
-
-    /**
-     * Kind 9, the backup code entry screen's body in its Scaffold: the setup body with the collected
-     * state, each action going to the entry fragment's intents (app.pointer.ResultSwitchLambda 19).
-     */
-    public backupcode.setup.BackupCodeSetupViewState state;
-    public int kind;
-    public backupcode.setup.BackupCodeEntryFragment fragment;
-
-    public ComposeRuntime(backupcode.setup.BackupCodeSetupViewState state, int kind, backupcode.setup.BackupCodeEntryFragment fragment) {
-        this.state = state;
-        this.kind = kind;
-        this.fragment = fragment;
-    }
-
-    @Override
-    public Object invoke(Object padding, Object composer, Object changed) {
-        backupcode.setup.BackupCodeSetupBodyKt.BackupCodeSetupBody(state, new app.pointer.ResultSwitchLambda(fragment, 19),
-                com.ixravia.backupcode.R.color.background_mid, (Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
     }
 
     /** A composable lambda remembered in the composition under the given key, tracked. */

@@ -240,14 +240,11 @@ fun toBottomNavItem(terrain: app.shifting2.Terrain): m4.TrackedEvent = when (ter
     app.shifting2.Terrain.UNKNOWN -> throw IllegalArgumentException("no gear settings value for an unknown terrain")
 }
 
-/**
- * The bikes whose battery counts as low only at 6 % (the battery widget's and notice's second
- * threshold): the bike's E() flag, as the power bank widget (app.ui2.ContentLambda kind 7) reads it.
- */
-fun isLoopbackHost(bike: Bike2): Boolean = bike.E()
+/** The bikes whose battery counts as low only at 6 % (the widget's firmware.r_2.E). */
+fun isLoopbackHost(bike: Bike2): Boolean = firmware.r_2.E(bike)
 
-/** The bikes whose battery counts as low only at 5 % (the first threshold): the bike's F() flag. */
-fun isNotSpecialScheme(bike: Bike2): Boolean = bike.F()
+/** The bikes whose battery counts as low only at 5 % (the widget's firmware.r_2.F). */
+fun isNotSpecialScheme(bike: Bike2): Boolean = firmware.r_2.F(bike)
 
 /**
  * A bike that this app may not connect to until it is updated (scanning stays blocked and the
