@@ -25,7 +25,7 @@ import user.UserRepository;
 
 import io.reactivex.schedulers.Schedulers;
 
-public final class FenteViaSource {
+public final class FenteViaSource implements kotlin.jvm.functions.Function1 {
 
     public final UserRepository userRepository;
     public final BikeRepository bikeRepository;
@@ -64,5 +64,17 @@ public final class FenteViaSource {
         MultiArityLambda fenteViaLambda = new MultiArityLambda(this, 11);
         FunctionAdapter fenteViaMapper = new FunctionAdapter(22, fenteViaLambda);
         return new mx.h_2(mappedLocations, fenteViaMapper, 0).Y(Schedulers.io());
+    }
+
+    /**
+     * The step of each fix (MultiArityLambda 11 hands it here): the fix becomes the user's location,
+     * and, while the current bike is connected, the bike's recorded location too (app.garage.ActionHandler
+     * 17); the fix is passed on either way.
+     */
+    @Override
+    public final Object invoke(Object fix) {
+        location.Coordinates coordinates = (location.Coordinates) fix;
+        userRepository.accept(new user.UserLocation(coordinates));
+        return bikeRepository.bikeItems.flatMap(new FunctionAdapter(23, new app.garage.ActionHandler(this, 17, coordinates))).toSingle(coordinates);
     }
 }

@@ -126,6 +126,9 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object o) {
+        if (captured != null) {
+            return captured.invoke(o);
+        }
         switch (this.$arity) {
             case 0:
                 return buildAction((io.reactivex.Observable) o);
@@ -470,5 +473,16 @@ public final class MultiArityLambda extends kotlin.jvm.internal.Lambda implement
     public MultiArityLambda(int i) {
         super(1);
         this.$arity = i;
+    }
+
+    /**
+     * The two-argument form: a function bound to its owner (the bike location source's step, number
+     * 11), to which invoke hands each value.
+     */
+    public kotlin.jvm.functions.Function1 captured;
+
+    public MultiArityLambda(Object owner, int i) {
+        this(i);
+        this.captured = (kotlin.jvm.functions.Function1) owner;
     }
 }
