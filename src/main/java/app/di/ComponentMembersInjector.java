@@ -17,6 +17,7 @@ import com.ixravia.rider.wear.RiderWearableListenerService;
 import com.ixravia.unlockutils.service.UnlockService;
 
 import app.bike.BikeRepository;
+import app.bike.lock.LockStateChangeEventRepository;
 import app.bike5.BikeServiceController;
 import app.bike5.ParkingLocationDescriber;
 import app.bluetooth.BikeProfileMap;
@@ -136,6 +137,7 @@ public final class ComponentMembersInjector implements Injector {
             case UNLOCK_SERVICE: {
                 UnlockService service = (UnlockService) target;
                 service.bikeRepository = c.bikeRepositoryProvider.get();
+                service.unlockStore = (LockStateChangeEventRepository) c.lockStateRepository.get();
                 service.analyticsManager = c.analyticsManagerProvider.get();
                 service.notificationManager = c.notificationManagerProvider.get();
                 service.bluetoothSingleton = (ServiceHolder) c.serviceHolderProvider.get();

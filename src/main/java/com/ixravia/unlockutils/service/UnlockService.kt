@@ -26,6 +26,7 @@ class UnlockService : Service() {
 
 
     @Inject
+    @JvmField
 	internal var unlockStore: LockStateChangeEventRepository? = null
 
     @Inject
