@@ -2,6 +2,7 @@ package rider.network;
 
 import app.bike7.AlertType;
 
+import com.ixravia.tenjin.model.BikeDataSnapshot;
 import com.ixravia.tenjin.model.BikesData;
 import com.ixravia.tenjin.model.City;
 import com.ixravia.tenjin.model.Ride;
@@ -20,6 +21,7 @@ import org.threeten.bp.LocalDate;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
@@ -68,4 +70,8 @@ public interface TenjinService {
 
     @PUT("riders/{riderId}/bikes")
     Completable uploadBikes(@Path("riderId") String riderId, @Body BikesData bikes);
+
+    /** A bike's recorded events not yet synced (speed, batteries, distance, connection, region, lock, errors). */
+    @POST("riders/{riderId}/bikes/{bikeId}/data")
+    Completable sendBikeData(@Path("riderId") String riderId, @Path("bikeId") int bikeId, @Body BikeDataSnapshot snapshot);
 }
