@@ -1,4 +1,4 @@
-// Stands for RxJava 2's Single operators that take one function under the short name that the compiled code creates: kind 0 flatMap (the inner source of any kind), 1 map.
+// Stands for RxJava 2's Single operators that take one function under the short name that the compiled code creates: kind 0 flatMap (the inner source of any kind; kind 2 the same), 1 map.
 package ox;
 
 import io.reactivex.Completable;
@@ -29,6 +29,7 @@ public final class h_2 extends Single {
         Single upstream = Single.wrap(source);
         switch (kind) {
             case 0:
+            case 2:
                 upstream.flatMap(value -> toSingle(function.apply(value))).subscribe(observer);
                 break;
             case 1:
@@ -60,6 +61,11 @@ public final class h_2 extends Single {
             return Completable.wrap((CompletableSource) inner).toSingleDefault(kotlin.Unit.INSTANCE);
         }
         return Observable.wrap((ObservableSource) inner).firstOrError();
+    }
+
+    /** observeOn under the short name that the compiled code calls. */
+    public final k_2 k(io.reactivex.Scheduler scheduler) {
+        return new k_2(this, scheduler);
     }
 
     /** onErrorReturnItem under the short name that the compiled code calls. */

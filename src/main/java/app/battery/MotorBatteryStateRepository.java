@@ -14,6 +14,27 @@ public final class MotorBatteryStateRepository {
         this.clock = clock;
     }
 
+    /** Each bike's stored motor battery charging state, by bike id (the DAO's per-bike stream). */
+    public final States stateStore = new States();
+
+    public final class States {
+        public final State get(int bikeId) {
+            return new State(bikeId);
+        }
+    }
+
+    public final class State {
+        private final int bikeId;
+
+        State(int bikeId) {
+            this.bikeId = bikeId;
+        }
+
+        public final io.reactivex.Observable observe() {
+            return dao.observeMotorBatteryState(bikeId).toObservable();
+        }
+    }
+
     /** Database housekeeping: keeps each bike's newest motor battery state event and deletes the older ones. */
     public final io.reactivex.Completable housekeep(user.User user) {
         MotorBatteryStateDaoImpl daoImpl = (MotorBatteryStateDaoImpl) dao;

@@ -65,7 +65,7 @@ public final class ChargingNotificationLambda extends kotlin.jvm.internal.Lambda
                         io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(connectionStateRepository.observeLatestState(bikeId),
                                 (io.reactivex.Observable) this.source.motorBatteryStateRepository.stateStore.get(bikeId).observe(),
                                 this.source.powerBankRepository.observeConnectionState(bikeId).startWith(ConnectionState.DISCONNECTED),
-                                this.source.powerBankOrderRepository.observeOrder(), new BikeCombiner(bike, 7)).u();
+                                this.source.powerBankOrderRepository.observeOrder(), new BikeCombiner(bike, 7)).distinctUntilChanged();
                         // A new index-0 lambda per bike, which expects every value reaching it to
                         // be a Boolean.
                         ChargingNotificationLambda lambda = new ChargingNotificationLambda(this.source, 0);

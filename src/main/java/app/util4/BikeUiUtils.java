@@ -430,4 +430,15 @@ public abstract class BikeUiUtils {
     public static kotlinx.coroutines.CompletableJob newEmptyStateHolder() {
         return kotlinx.coroutines.JobKt.Job(null);
     }
+
+    /**
+     * The screens' top bar (ScreenTopBar): defaults bit 2 leaves it flat, bit 3 takes the plain
+     * modifier; a background of 0 (the callers' default) is transparent.
+     */
+    public static final void TopAppBar(String title, kotlin.jvm.functions.Function2 navigationIcon, boolean elevated,
+            androidx.compose.ui.Modifier modifier, long backgroundColor, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ScreenTopBarKt.ScreenTopBar(title, navigationIcon, (defaults & 4) == 0 && elevated,
+                (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, backgroundColor, composer, 0);
+    }
 }

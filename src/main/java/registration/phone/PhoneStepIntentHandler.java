@@ -168,7 +168,7 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
         return buildIntents((io.reactivex.Observable)p1);
 
       case 4:
-        return viewModel.userCountryResolver.defaultCountry().w();
+        return viewModel.userCountryResolver.defaultCountry();
 
       // The code must be stored before submitStep, which reads it. The country name is the value
       // returned.
@@ -184,7 +184,7 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
       // the code and submits.
       case 6: {
         UserCountryResolver userCountryResolver = viewModel.userCountryResolver;
-        ox.k_2 scheduledSource = io.reactivex.Single.h(new CountryCallable(userCountryResolver, 1)).k(io.reactivex.schedulers.Schedulers.io());
+        ox.k_2 scheduledSource = new ox.k_2(io.reactivex.Single.fromCallable(new CountryCallable(userCountryResolver, 1)), io.reactivex.schedulers.Schedulers.io());
         PhoneStepIntentHandler phoneStepIntentHandler = new PhoneStepIntentHandler(viewModel, 4);
         MappingFunction mappingFunction = new MappingFunction(2, phoneStepIntentHandler);
         ox.h_2 chainedSource = new ox.h_2(scheduledSource, mappingFunction, 2);

@@ -33,8 +33,30 @@ public final class ZalleLixLambda extends Lambda implements Function2, Function1
         this.owner = owner;
     }
 
+    /** Kind 19, the celebration screen's top bar: the back button while the state shows the toolbar icon. */
+    public celebration2.CelebrationViewState celebrationState;
+    public celebration2.CelebrationFragment celebration;
+
+    public ZalleLixLambda(celebration2.CelebrationViewState state, int kind, celebration2.CelebrationFragment fragment) {
+        super(2);
+        this.state = null;
+        this.kind = kind;
+        this.owner = null;
+        this.celebrationState = state;
+        this.celebration = fragment;
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (kind == 19) {
+            // The celebration texts are the body's; the bar has no title of its own.
+            Composer composer = (Composer) p1;
+            Object back = celebrationState.isToolbarIconVisible
+                    ? app.registry.ComposeRuntime.composableLambda(composer, 1159352614, new celebration2.CelebrationContent(celebration, 0))
+                    : null;
+            app.util4.BikeUiUtils.TopAppBar("", (Function2) back, false, null, 0L, composer, 0, 28);
+            return Unit.INSTANCE;
+        }
         new InvitationScreenContent(owner, 0).render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
