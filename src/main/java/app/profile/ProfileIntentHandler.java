@@ -46,7 +46,7 @@ public final class ProfileIntentHandler extends kotlin.jvm.internal.Lambda imple
         case 6:
             eo.r_2.r(intents, "intents");
             TimeUnit unit = TimeUnit.SECONDS;
-            ax.x_2 scheduler = io.reactivex.schedulers.Schedulers.b;
+            io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.computation();
             // Unit and scheduler are checked first, so a null fails with a named
             // NullPointerException before any stage is built.
             if (unit == null) {

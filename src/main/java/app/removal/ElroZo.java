@@ -78,7 +78,7 @@ public final class ElroZo extends kotlin.jvm.internal.Lambda implements kotlin.j
                     // true, WARNING for false.
                     UiHelpers.checkParameterNotNull(b, "isRetry");
                     TimeUnit seconds = TimeUnit.SECONDS;
-                    ax.x_2 scheduler = io.reactivex.schedulers.Schedulers.b;
+                    io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.computation();
                     if (seconds == null) {
                         throw new NullPointerException("unit is null");
                     }
@@ -94,7 +94,7 @@ public final class ElroZo extends kotlin.jvm.internal.Lambda implements kotlin.j
                     jx.l_2 handleRemovalError = new jx.l_2(mapped, errorMapper, null, 2);
                     ResultCombiner successCallback = ResultCombiner.successCallback;
                     // Joins the timer with the mapped removal response through successCallback.
-                    io.reactivex.Observable zipped = io.reactivex.Single.t(timer, handleRemovalError, new FunctionAdapter(6, successCallback)).s();
+                    io.reactivex.Observable zipped = io.reactivex.Single.zip(timer, handleRemovalError, new FunctionAdapter(6, successCallback)).toObservable();
 
                     // Uses the bike-first constructor, so the joined result is handled in mode 0.
                     ElroZo onRemoved = new ElroZo(this.bike, this.owner, this.bikeId, this.modelName, this.userEmail);
