@@ -98,6 +98,11 @@ public final class BikeViewModel extends MviViewModel {
     public static final VersionData SUPPORTED_RANGE_END = version1_02_00;
     public static final VersionData SUPPORTED_FROM_VERSION = version1_03_00;
     /**
+     * The versions' first under the name that the registration progress's combiner (FunctionAdapter)
+     * reads; it reads it only to load this class, the value goes unused there.
+     */
+    public static final VersionData versionData = version1_00_13;
+    /**
      * Dependency fields are final and set exactly once, from the constructor arguments of the same
      * name. zenvoTecStore is the one exception, set from zenvoTecRepository.
      */

@@ -50,6 +50,13 @@ class ConnectionData @JvmOverloads constructor(
         return result
     }
 
+    /**
+     * Whether the background scan's results are dropped while the app is in the foreground (the
+     * receiver reads it from the scan's intent): the foreground scan service looks for the same
+     * bike then, so those results would only repeat its own.
+     */
+    @JvmField var ignoreInForeground: Boolean = true
+
     override fun describeContents(): Int {
         return 0
     }

@@ -6,6 +6,9 @@ public enum ConnectionState {
     DISCONNECTED("DISCONNECTED"),
     DISCONNECTING("DISCONNECTING");
 
+    /** No connection, under the name that the profile's connection filter (ReducerDispatcher.test) reads. */
+    public static final ConnectionState NONE = DISCONNECTED;
+
     public final String label;
 
     ConnectionState(String label) {

@@ -153,6 +153,13 @@ fun FirmwareIntroScreen(
     }
 }
 
+/**
+ * Whether the bike takes a power bank (the power bank notices watch such bikes alone): the S3/X3,
+ * the 2020 profile, whose firmware data carry the power bank's firmware (the S4/X4's do too; that
+ * model has no profile in the tree).
+ */
+fun isSensitiveHost(bike: Bike2): Boolean = "ELECTRIFIED_2020" == bike.key
+
 fun checkRadix(radix: Int) {
     // 36 is the largest radix expressible with digits and Latin letters.
     if (!IntRange(2, 36).contains(radix)) {
@@ -239,10 +246,3 @@ fun toBottomNavItem(terrain: app.shifting2.Terrain): m4.TrackedEvent = when (ter
     app.shifting2.Terrain.MANUAL -> app.events2.ManualEvent.INSTANCE
     app.shifting2.Terrain.UNKNOWN -> throw IllegalArgumentException("no gear settings value for an unknown terrain")
 }
-
-/**
- * Whether the bike takes a power bank (the power bank notices watch such bikes alone): the S3/X3,
- * the 2020 profile, whose firmware data carry the power bank's firmware (the S4/X4's do too; that
- * model has no profile in the tree).
- */
-fun isSensitiveHost(bike: Bike2): Boolean = "ELECTRIFIED_2020" == bike.key

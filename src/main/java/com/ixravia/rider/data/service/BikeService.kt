@@ -252,6 +252,9 @@ class BikeService : LifecycleService(), ViewModelStoreOwner {
         /** No start flags (the controller's result handler reads it). */
         const val DEFAULT_FLAGS = 0
 
+        /** The id of the bike's status notification, which this service runs in the foreground under. */
+        @JvmField val NOTIFICATION_ID: Int = app.di.modules.SettingsModule.BIKE_NOTIFICATION_ID
+
         /** Stops this service, for the scan methods that find the bike gone. */
         val intentFactory = IntentFactory
     }
