@@ -99,7 +99,7 @@ public final class PhoneStepIntentHandler extends Lambda implements Function1 {
       case 7: {
         PhoneStepIntentHandler phoneStepIntentHandler = new PhoneStepIntentHandler(viewModel, 6);
         MappingFunction mappingFunction = new MappingFunction(0, phoneStepIntentHandler);
-        io.reactivex.Observable observable = intents.concatMap(mappingFunction);
+        io.reactivex.Observable observable = new nx.x0_2(2, intents, mappingFunction, false);
         RegistrationStepFunction registrationStepFunction = RegistrationStepFunction.countryPickerBinding;
         return observable.map(new MappingFunction(1, registrationStepFunction)).onErrorReturnItem(PhoneStepEffect.NO_OP);
       }
