@@ -1,0 +1,31 @@
+package app.backup;
+
+import java.util.List;
+
+import app.bike.BikeState;
+import app.bike.unitsystem.UnitSystem;
+import app.removal.RemovalViewModel;
+import user.User;
+
+/**
+ * Combines the ownership removal's four inputs, chosen by kind. Kind 12 (the confirm step: the
+ * user, the bikes, the bike's state and its unit system) syncs the support chat's user with the
+ * bikes, as the other screens combine the same four inputs for FreshchatUserSync.
+ */
+public final class BackupCodeSetupResult implements io.reactivex.functions.Function4 {
+    public final RemovalViewModel owner;
+    public final int kind;
+
+    public BackupCodeSetupResult(RemovalViewModel owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object user, Object bikes, Object bikeState, Object unitSystem) {
+        if (kind != 12) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        return owner.freshchatDataResolver.syncUserWithBikes((User) user, (List) bikes, (BikeState) bikeState, (UnitSystem) unitSystem);
+    }
+}
