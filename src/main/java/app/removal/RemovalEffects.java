@@ -94,7 +94,7 @@ public final class RemovalEffects extends kotlin.jvm.internal.Lambda implements 
                     // describes one bike.
                     io.reactivex.Observable combined = io.reactivex.Observable.combineLatest(userFlow, bikeUpdates, bikeRepository.observeBikeById(id).take(1L),
                             owner.unitSystemRepository.getUnitSystem(id).take(1L), new BackupCodeSetupResult(owner, 12));
-                    ViewBinder mapFunction = ViewBinder.binder19;
+                    ViewBinder mapFunction = ViewBinder.binder15;
                     return combined.flatMap(new IndexedFunction(19, mapFunction));
                 }
             case 4:
