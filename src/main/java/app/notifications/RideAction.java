@@ -63,10 +63,10 @@ public final class RideAction extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     /**
-     * What this screen's own handler (NotificationCenterHandler, over the other version's actions)
-     * and the home screen do for the same actions, as effects of this screen. The plain actions
-     * (SimpleAction) go by the names that the home screen tells them apart by; a dismissal does
-     * nothing here (the list follows the triggers).
+     * What this screen's own first-commit handler (in a file beside the fragment, over the other
+     * version's actions) and the home screen do for the same actions, as effects of this screen.
+     * The plain actions (SimpleAction) go by the names that the home screen tells them apart by; a
+     * dismissal does nothing here (the list follows the triggers).
      */
     private Observable onClick(NotificationAction action) {
         if (action instanceof SimpleAction) {
