@@ -46,8 +46,28 @@ public final class ZalleLixLambda extends Lambda implements Function2, Function1
         this.celebration = fragment;
     }
 
+    /** Kind 14, the backup code entry screen's top bar: the state's toolbar title and the fragment's back button. */
+    public backupcode.setup.BackupCodeSetupViewState setupState;
+    public backupcode.setup.BackupCodeEntryFragment entry;
+
+    public ZalleLixLambda(backupcode.setup.BackupCodeSetupViewState state, int kind, backupcode.setup.BackupCodeEntryFragment fragment) {
+        super(2);
+        this.state = null;
+        this.kind = kind;
+        this.owner = null;
+        this.setupState = state;
+        this.entry = fragment;
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (kind == 14) {
+            Composer composer = (Composer) p1;
+            app.util4.BikeUiUtils.TopAppBar(coroutines.ViewBindings.stringResource(setupState.toolbarTitle, composer),
+                    app.registry.ComposeRuntime.composableLambda(composer, -1404713848, new backupcode.setup.BackupCodeSetupContent(entry, 0)),
+                    false, null, 0L, composer, 0, 28);
+            return Unit.INSTANCE;
+        }
         if (kind == 19) {
             // The celebration texts are the body's; the bar has no title of its own.
             Composer composer = (Composer) p1;
