@@ -73,7 +73,7 @@ class UnlockService : Service() {
                         .map { lockState -> BikeFlowUtils.handlePrivateAction(lockState) { unlockStore!!.calendarOrderInput(source = tapSource) } }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
+                        .subscribe(Functions.emptyConsumer<Any?>(), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
             }
         }
         // No restart after the process is killed, so onStartCommand never gets the null intent its
