@@ -1,6 +1,8 @@
 // Stands for small library helpers that the compiled code calls under this short name: the Kotlin
 // runtime's listOf(elements) (F), listOf(element) (E) and ListBuilder's build (v), and a view binding property
-// delegate library's fragment binding (e0), which hands on to the app's own fragment binding.
+// delegate library's fragment binding (e0), which hands on to the app's own fragment binding; L is the
+// app's booking URL: the configured template filled in order with the model, frame number, rider's
+// name and email (String.format; a template without placeholders stays as it is).
 package w9;
 
 import android.view.View;
@@ -36,5 +38,9 @@ public final class u1_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T extends ViewBinding> ReadOnlyProperty<Fragment, T> e0(Fragment fragment, Function1 bind) {
         return app.support.AppUtils.viewBinding(fragment, (Function1<? super View, ? extends T>) bind);
+    }
+
+    public static String L(String template, Object model, Object frameNumber, Object name, Object email) {
+        return String.format(template, model, frameNumber, name, email);
     }
 }

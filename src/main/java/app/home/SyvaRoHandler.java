@@ -331,7 +331,7 @@ public final class SyvaRoHandler extends kotlin.jvm.internal.Lambda implements k
                     nx.p0_2 firstAlarmState = new nx.p0_2(alarmStates, alarmDefault);
                     io.reactivex.Observable lockStates = owner.lockStateRepository.observeLockState(id);
                     LockState lockDefault = LockState.LOCKED;
-                    state = io.reactivex.Single.t(firstAlarmState, new nx.p0_2(lockStates, lockDefault), new BikeStateCombiner(bike2, 6, owner));
+                    state = io.reactivex.Single.zip(firstAlarmState, new nx.p0_2(lockStates, lockDefault), new BikeStateCombiner(bike2, 6, owner));
                 } else if (bike2.hasModuleState()) {
                     owner.getClass();
                     io.reactivex.Observable moduleStates = owner.moduleStateRepository.observeModuleState(id);

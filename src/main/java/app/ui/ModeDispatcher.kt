@@ -491,6 +491,17 @@ private val ResetViewModel.bikeBattery: ble.config.BleConfiguration get() = bleC
 
 private val ble.config.BleConfiguration.minimumLevel: Int get() = minimumBatteryToUpdate
 
+// The appointment kind's names: the remote values the booking URL template is read from, the
+// frame type's letter (S, X, A), and the model's short name for that frame (S5, X3...: the
+// profile's n0, the form without spaces, as a URL takes it).
+private val AppointmentViewModel.configRepository: app.config.AppRemoteConfig get() = remoteValueRepository
+
+private val app.config.AppRemoteConfig.strings: com.google.firebase.remoteconfig.FirebaseRemoteConfig get() = remoteConfig
+
+private fun Int.code(): String = app.bike.EnumMappers.frameNameOf(this)
+
+private fun app.bike.profile.BikeProfile.modelSlug(frame: String): String = n0(frame)
+
 /** The name that the remove-ownership warning shows for a bike: the name the rider gave it. */
 private fun app.bike.Bike2.displayName(): String = bikeName
 

@@ -398,7 +398,7 @@ public final class RideShareEffects
                     throw null;
                 }
                 DateTimeFormatter shortFormat = DateFormats.shortDayMonthYearFormat;
-                String rideDate = dateInputData.rideStartDate.atZone(formatter.zone).format(shortFormat);
+                String rideDate = dateInputData.rideStartDate.format(shortFormat);
 
                 UiHelpers.checkNotNullConcat(rideDate, "rideDetailsInputData.rid\u2026Y_DATE_FORMATTER_SHORTER)");
 

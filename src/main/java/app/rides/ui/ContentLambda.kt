@@ -141,7 +141,7 @@ class ContentLambda(
                         val detector = captured as RideDetector
                         val window = detector.inactivityWindow
                         val time = event.timestamp
-                        val windowStart = window.b(time) as org.threeten.bp.Instant
+                        val windowStart = window.b(time) as o00.k_2
                         val lastTime = lastEvent.timestamp
                         // The ride ends at the previous event, not the current one, when the check
                         // on the previous timestamp fails and that event had positive speed. The
@@ -149,7 +149,7 @@ class ContentLambda(
                         if (!windowStart.z(lastTime) && lastEvent.speed > 0) {
                             accumulator = accumulator.copy(completed = true, endEvent = lastEvent)
                         } else {
-                            val movementWindowStart = detector.inactivityWindow.b(time) as org.threeten.bp.Instant
+                            val movementWindowStart = detector.inactivityWindow.b(time) as o00.k_2
                             val lastMovement = accumulator.lastMovementTime
                             // A second end condition uses the last time with movement, so a ride
                             // with zero speed ends once that time falls outside the window.
@@ -158,10 +158,10 @@ class ContentLambda(
                             } else {
                                 // km/h to m/s, times the seconds since the previous event.
                                 val metersPerSecond = event.speed * 0.2777778f
-                                val unset = org.threeten.bp.Instant.EPOCH
+                                val unset = org.threeten.bp.OffsetDateTime.MIN
                                 val distance = metersPerSecond * (
                                     if (time != unset && lastTime != unset) {
-                                        org.threeten.bp.Duration.between(time, lastTime).n() / 1000.0f
+                                        o00.d_2.c(time, lastTime).n() / 1000.0f
                                     } else {
                                         300000.0f
                                     }
