@@ -1,8 +1,7 @@
 // Stands for small library helpers that the compiled code calls under this short name: the Kotlin
 // runtime's listOf(elements) (F), listOf(element) (E) and ListBuilder's build (v), and a view binding property
-// delegate library's fragment binding (e0), which hands on to the app's own fragment binding; L is the
-// app's booking URL: the configured template filled in order with the model, frame number, rider's
-// name and email (String.format; a template without placeholders stays as it is).
+// delegate library's fragment binding (e0), which hands on to the app's own fragment binding, and
+// String.format(format, vararg args) (L).
 package w9;
 
 import android.view.View;
@@ -40,7 +39,7 @@ public final class u1_2 {
         return app.support.AppUtils.viewBinding(fragment, (Function1<? super View, ? extends T>) bind);
     }
 
-    public static String L(String template, Object model, Object frameNumber, Object name, Object email) {
-        return String.format(template, model, frameNumber, name, email);
+    public static String L(String format, Object... args) {
+        return String.format(format, args);
     }
 }
