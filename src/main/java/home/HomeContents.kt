@@ -104,12 +104,12 @@ class SpeedStatsRowContent(
 
 /**
  * The power and lighting card: the power level's title and text, the lighting mode's icon and the
- * bell sound's icon, in the buttons' colours. While enabled, a press on the power level sends its
+ * bell sound's icon where there is a sound, in the buttons' colours. While enabled, a press on the power level sends its
  * click (EmptyContent, the power level handlers' key) and one on the lighting sends
  * LightsSettingsClicked with whether the bike supports the automatic mode.
  */
 class PowerLightingSectionContent(
-    private val bellSoundData: app.widget.BellSoundData,
+    private val bellSoundData: app.support.BellSoundItem,
     private val homeWidgetClickListener: ry.c_2<Any?, Unit>,
     @Suppress("UNUSED_PARAMETER") changed: Int,
     private val powerLevelData: app.widget.PowerLevelData,
@@ -136,7 +136,7 @@ class PowerLightingSectionContent(
                     homeWidgetClickListener.invoke(app.home.LightsSettingsClicked(lightingData.isAutoSupported))
                 }
             )
-            androidx.compose.material.Icon(
+            if (bellSoundData is app.widget.BellSoundData) androidx.compose.material.Icon(
                 androidx.compose.ui.res.painterResource(bellSoundData.bellSoundRes),
                 contentDescription = null,
                 tint = iconColor,

@@ -7,7 +7,7 @@ package l0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.widget.BellSoundData
+import app.support.BellSoundItem
 import app.widget.ButtonsData
 import app.widget.LightingData
 import app.widget.PowerLevelData
@@ -15,7 +15,7 @@ import app.widget.PowerLevelData
 class d0_2(
     private val modifier: Modifier?,
     private val powerLevelData: PowerLevelData,
-    private val bellSoundData: BellSoundData,
+    private val bellSoundData: BellSoundItem,
     private val lightingData: LightingData,
     private val buttonsData: ButtonsData,
     private val enabled: Boolean,

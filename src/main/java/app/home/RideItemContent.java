@@ -1,6 +1,6 @@
 package app.home;
 
-import app.widget.BellSoundData;
+import app.support.BellSoundItem;
 import app.support.HomeScreenKt;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
@@ -145,7 +145,7 @@ public final class RideItemContent extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.ui.Modifier settingsModifier = ItemModifiers.forItem(lazyItemScope, app.rides.ui.SizeModifiers.height(app.rides.ui.SizeModifiers.fillMaxWidth(PaddingHelpers.paddingSymmetric(modifier, ((Dimens) ((androidx.compose.runtime.ComposerImpl) composer).consume(dimensionsLocal4)).spacing, 0.0f, 2)), ((b3.d_2) ((androidx.compose.runtime.MutableState) this.$sizeState).getValue()).a));
                 Settings2 settings = (Settings2) this.$stateData;
                 PowerLevelData powerLevelData = settings.powerLevelData;
-                BellSoundData bellSoundData = settings.bellSoundData;
+                BellSoundItem bellSoundData = settings.bellSoundData;
                 LightingData lightingData = settings.lightingData;
                 boolean areButtonsEnabled = settings.areButtonsEnabled;
                 // 3670016 is 896 << 12, so this moves bits 7-9 of $flags up to bits 19-21. Flags

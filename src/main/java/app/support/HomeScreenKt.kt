@@ -1608,7 +1608,7 @@ fun SettingsButton(
 fun PowerLightingSection(
     modifier: p1.l_2?,
     powerLevelData: app.widget.PowerLevelData,
-    bellSoundData: BellSoundData,
+    bellSoundData: BellSoundItem,
     lightingData: app.widget.LightingData,
     buttonsData: app.widget.ButtonsData,
     enabled: Boolean,
