@@ -10,8 +10,15 @@ import app.chart.DailyAmounts;
 import com.ixravia.ui.component.InAppNotificationView;
 
 
+import android.content.res.ColorStateList;
+
+import androidx.core.content.ContextCompat;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import app.riders.RiderItem;
+import app.ui.binding.RiderItemBinding;
 
 import rides2.EntryButton;
 import rides2.InfoCard;
@@ -21,7 +28,8 @@ import rides2.WeeklyRecap;
  * The per-item bind of a rides list row, by kind: 2 an entry button (its title; a click sends its
  * action intent), 3 an info card (title, message and action text; the action and, where the card
  * has one, the dismiss send their intents), 4 a weekly recap (its date and daily distances; a click
- * on the card sends the recap). Each runs on every bind with the holder's current item.
+ * on the card sends the recap), 11 a rider of the riders list (name, details, and the invite's envelope or
+ * the rider's profile icon with its tint). Each runs on every bind with the holder's current item.
  */
 public final class CallbackItemBinder extends kotlin.jvm.internal.Lambda implements Function1 {
     public final CallbackViewHolder holder;
@@ -67,6 +75,15 @@ public final class CallbackItemBinder extends kotlin.jvm.internal.Lambda impleme
                 binding.dateText.setText(item.dateString);
                 binding.chart.setData(new DailyAmounts(item.distanceData));
                 binding.card.setOnClickListener(view -> this.function.invoke(item));
+                break;
+            }
+            case 11: {
+                RiderItem item = (RiderItem) this.holder.item;
+                RiderItemBinding binding = (RiderItemBinding) this.holder.binding;
+                binding.name.setText(item.riderName);
+                binding.dateUntil.setText(item.detailsText);
+                binding.icon.setImageResource(item.isInvite ? com.ixravia.sharebike.R.drawable.ic_envelope : com.ixravia.sharebike.R.drawable.ic_my_profile);
+                binding.icon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this.holder.context, item.isInvite ? com.ixravia.sharebike.R.color.layer_front : com.ixravia.sharebike.R.color.basic_white)));
                 break;
             }
             default:

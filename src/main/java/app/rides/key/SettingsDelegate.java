@@ -8,7 +8,7 @@ import app.profile.ActionClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.gettingstarted.ItemBinder;
-import itembinding.CallbackItemBinder;
+import callbacks.CallbackItemBinder;
 import kotlin.jvm.internal.Lambda;
 import app.ui.binding.ButtonTextBinding;
 import ui.binding.settings.ConstraintSwitchBinding;
