@@ -25,7 +25,7 @@ import rides2.InfoCard;
 import rides2.WeeklyRecap;
 
 /**
- * The per-item bind of a rides list row, by kind: 2 an entry button (its title; a click sends its
+ * The per-item bind of a list row, by kind: 2 an entry button (its title; a click sends its
  * action intent), 3 an info card (title, message and action text; the action and, where the card
  * has one, the dismiss send their intents), 4 a weekly recap (its date and daily distances; a click
  * on the card sends the recap), 11 a rider of the riders list (name, details, and the invite's envelope or
