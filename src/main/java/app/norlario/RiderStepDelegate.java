@@ -68,11 +68,12 @@ public final class RiderStepDelegate extends Lambda implements Function2 {
     public static final RiderStepDelegate keepAccumulator = new RiderStepDelegate(16);
     public static final RiderStepDelegate dropAccumulator = new RiderStepDelegate(17);
     public static final RiderStepDelegate keepHolder = new RiderStepDelegate(18);
-    /** The bottom card row's binding (item_bottom_card), under the names its adapters use. */
-    public static final RiderStepDelegate bottomCardStep = bottomCard;
+    /** The bottom card row's binding (item_bottom_card), under the name its adapter uses. */
     public static final RiderStepDelegate accumulateStep = bottomCard;
-    /** The riders list's action row: the header with its button (item_riders_header). */
-    public static final RiderStepDelegate actionStep = riderHeaderStep;
+    /** The riders list's small header row (item_riders_header_small), under the name the riders screen uses. */
+    public static final RiderStepDelegate bottomCardStep = riderHeaderSmallStep;
+    /** The riders list's rider row (item_riders_rider), under the name the riders screen uses. */
+    public static final RiderStepDelegate actionStep = riderItemStep;
     public final int id;
 
     public RiderStepDelegate(int i) {

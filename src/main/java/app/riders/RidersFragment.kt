@@ -59,10 +59,10 @@ class RidersFragment : BaseFragment(), RidersView {
         // intents.
         viewBinding.recyclerView.adapter =
                 AsyncListDifferDelegationAdapter<RiderListItem>(ridersDiffCallback,
-                        DslViewBindingListAdapterDelegate(RiderStepDelegate.riderItemStep, TypeMatcherFunction(3), SettingsDelegate(10, onIntent), BinderFactory.FaqInflater),
+                        DslViewBindingListAdapterDelegate(RiderStepDelegate.riderHeaderStep, TypeMatcherFunction(3), SettingsDelegate(10, onIntent), BinderFactory.FaqInflater),
                         DslViewBindingListAdapterDelegate(RiderStepDelegate.bottomCardStep, TypeMatcherFunction(4), BinderFactory.DelegateBinding, BinderFactory.RidersInflater),
-                        DslListAdapterDelegate(R.layout.item_divider_large, TypeMatcherFunction(1), BinderFactory.DelegateA, RiderStepDelegate.riderHeaderStep),
-                        DslListAdapterDelegate(R.layout.item_divider_small, TypeMatcherFunction(2), BinderFactory.DelegateB, RiderStepDelegate.riderHeaderSmallStep),
+                        DslListAdapterDelegate(R.layout.item_divider_large, TypeMatcherFunction(1), BinderFactory.DelegateA, RiderStepDelegate.viewInflater),
+                        DslListAdapterDelegate(R.layout.item_divider_small, TypeMatcherFunction(2), BinderFactory.DelegateB, RiderStepDelegate.itemViewInflater),
                         DslViewBindingListAdapterDelegate(RiderStepDelegate.actionStep, TypeMatcherFunction(5), SettingsDelegate(11, onIntent), BinderFactory.ShifterInflater))
         AppUtils.setSheetHeight(this, R.id.riders_root)
         // Bound to viewLifecycleOwner, so the subscription ends with the view rather than with the
