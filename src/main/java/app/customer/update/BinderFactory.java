@@ -290,7 +290,7 @@ public final class BinderFactory extends Lambda implements Function1 {
             // Kinds 4 and 5 only check for null and return Unit. Both inner branches make the same
             // check.
             case 4:
-                CallbackViewHolder holder = (CallbackViewHolder) p1;
+                ItemViewHolder holder = (ItemViewHolder) p1;
                 switch (this.kind) {
                     case 4:
                         UiHelpers.checkParameterNotNull(holder, "$this$adapterDelegate");
@@ -301,7 +301,7 @@ public final class BinderFactory extends Lambda implements Function1 {
                 }
                 return unitPlaceholder;
             case 5:
-                CallbackViewHolder holder2 = (CallbackViewHolder) p1;
+                ItemViewHolder holder2 = (ItemViewHolder) p1;
                 switch (this.kind) {
                     case 4:
                         UiHelpers.checkParameterNotNull(holder2, "$this$adapterDelegate");
@@ -317,7 +317,7 @@ public final class BinderFactory extends Lambda implements Function1 {
                 return inflate((ViewGroup) p1);
             // Attaches a fresh ItemBinder to the holder on every call and returns Unit.
             case 8:
-                AdapterDelegateViewBindingViewHolder bindingHolder = (AdapterDelegateViewBindingViewHolder) p1;
+                CallbackViewHolder bindingHolder = (CallbackViewHolder) p1;
                 UiHelpers.checkParameterNotNull(bindingHolder, "$this$adapterDelegateViewBinding");
                 ItemBinder binder = new ItemBinder(bindingHolder, 18);
                 bindingHolder.bind(binder);
