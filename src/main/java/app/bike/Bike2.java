@@ -893,6 +893,128 @@ public final class Bike2 implements BikeProfile {
         return needsCertificate();
     }
 
+    // Capability names that the callers ask and the tree answers from the profiles' sound maps,
+    // the protocol tables and the server's fields (each a judgement call, see the README).
+
+    /** An alarm: the profile's sound map holds the alarm stage sounds (the 2018/2020 and older electrified and 2018 smart models). */
+    public final boolean hasAlarm() {
+        return N(SoundConfiguration.EMPTY).containsKey(sound.SoundEffect.ALARM_STAGE_ONE);
+    }
+
+    public final boolean supportsAlarm() {
+        return hasAlarm();
+    }
+
+    /** The ping bell sound, uploaded to the S3/X3 (the model the ping flag is named for). */
+    public final boolean hasPingSound() {
+        return supportsLordaVia();
+    }
+
+    /** The S5/A5's bell: ping is one of its own bell values (its packets), no upload needed. */
+    public final boolean hasFixedBell() {
+        return isS5OrA5();
+    }
+
+    /** A bell sound setting: the S3/X3 table's bell-sound characteristic and the S5/A5's bell topic. */
+    public final boolean hasBellSounds() {
+        return supportsLordaVia() || isS5OrA5();
+    }
+
+    public final boolean hasBellSound() {
+        return hasBellSounds();
+    }
+
+    /** Module state (on, standby, shipping) read for the bikes without an alarm: the S5/A5's packets carry it. */
+    public final boolean hasModuleState() {
+        return isS5OrA5();
+    }
+
+    /** Touch unlock, as the settings list offers it (hasTouchUnlock). */
+    public final boolean isTouchUnlockSupported() {
+        return hasTouchUnlock();
+    }
+
+    /** A bike that is unlocked (else disarmed): one with a lock, as the backup-code prompt types tell. */
+    public final boolean isUnlockSupported() {
+        return hasLock();
+    }
+
+    /** The firmware update's unlocked condition concerns bikes with a lock. */
+    public final boolean requiresLockCheck() {
+        return hasLock();
+    }
+
+    /** A model before the S5/A5 (the backup-code screen's "SA5" flag is its negation). */
+    public final boolean isLegacyModel() {
+        return !isS5OrA5();
+    }
+
+    /** The update's primary (legacy) battery thresholds: the legacy models. */
+    public final boolean usesPrimaryThresholds() {
+        return isLegacyModel();
+    }
+
+    /** The reset check's legacy thresholds go with the same models. */
+    public final boolean isEnhancedMotor() {
+        return usesPrimaryThresholds();
+    }
+
+    /** One battery threshold, charging or not: a profile that reports no motor battery state. */
+    public final boolean hasSingleThreshold() {
+        return !hasMotorBatteryState();
+    }
+
+    public final boolean hasFourGears() {
+        return isFourGear();
+    }
+
+    public final boolean hasExtendedShifter() {
+        return isFourGear();
+    }
+
+    /** A backup code or a key beside it: the bike takes a backup code (canChangeBackupCode). */
+    public final boolean hasBackupCode() {
+        return this.supportsBackupCode;
+    }
+
+    public final boolean hasBackupCodes() {
+        return hasBackupCode();
+    }
+
+    public final boolean hasLocalKey() {
+        return hasBackupCode();
+    }
+
+    /** Lock events: the lettered flag u (the caller keeps it in a variable named u). */
+    public final boolean supportsLockEvents() {
+        return u();
+    }
+
+    /** The settings that follow touch unlock (its threshold) show while it is on. */
+    public final boolean showDependentFeatures() {
+        return this.isTouchUnlockEnabled;
+    }
+
+    /** The touch unlock threshold: the bike holds a proximity (1 closest .. 4 far; 0 none). */
+    public final boolean hasTouchUnlockExtras() {
+        return this.touchUnlockThreshold != 0;
+    }
+
+    /** The shifter info screen: bikes with an e-shifter. */
+    public final boolean supportsShifterInfo() {
+        return hasShifter();
+    }
+
+    /** The light sensor calibration: the S5/A5 commands alone carry it. */
+    public final boolean hasCalibration() {
+        return isS5OrA5();
+    }
+
+    /** The bike card's settings entry: the owner's (customer role family 1), who changes the settings. */
+    public final boolean canShowSettings() {
+        return isOwner();
+    }
+
 
     /**
      * Compares fields in declaration order and returns at the first mismatch. speedLimit is
