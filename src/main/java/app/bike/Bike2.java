@@ -1015,6 +1015,103 @@ public final class Bike2 implements BikeProfile {
         return isOwner();
     }
 
+    /** Component errors: the S5/A5's packets alone carry the module health map (errors by component). */
+    public final boolean supportsComponentErrors() {
+        return isS5OrA5();
+    }
+
+    /** The motor sensor's error reports (the health map's "monitor" entry) come with the component errors. */
+    public final boolean hasMotorSensor() {
+        return supportsComponentErrors();
+    }
+
+    /**
+     * No error articles: a profile that no article tag generation names (the keys that
+     * app.article.sync.BikeStatusMapper.toBikeState maps to a generation).
+     */
+    public final boolean hidesErrorArticles() {
+        return !java.util.Arrays.asList("ELECTRIFIED_2016", "ELECTRIFIED_2017", "ELECTRIFIED_2018", "ELECTRIFIED_2020",
+                "ELECTRIFIED_2022", "SMARTBIKE_2016", "SMARTBIKE_2018").contains(getKey());
+    }
+
+    /** The registration reconnects through the bike service for a bike that the app connects in the background. */
+    public final boolean hasRemoteConnection() {
+        return canConnectInBackground();
+    }
+
+    /** The registration's validation waits on a Bluetooth connection for the other bikes. */
+    public final boolean needsConnection() {
+        return !hasRemoteConnection();
+    }
+
+    /** A JAPAN region kept as it is: the S5/A5's region topic holds JAPAN (the others are set to EU). */
+    public final boolean isLegacyRegion() {
+        return isS5OrA5();
+    }
+
+    /** A BLE chip firmware version: the S3/X3's table ("ES3-") holds its characteristic. */
+    public final boolean isBleFirmwareAvailable() {
+        return "ELECTRIFIED_2020".equals(getKey());
+    }
+
+    /** Motor assistance: with the S5/A5 features that the settings list gates by version beside it. */
+    public final boolean hasFirmware2() {
+        return isS5OrA5();
+    }
+
+    /** A motor power level: the electrified models. */
+    public final boolean hasPowerSetting() {
+        return isElectrified();
+    }
+
+    /** The bike takes settings (lighting, power, shifter, region): the electrified models, which hold a power level. */
+    public final boolean hasZenvoTec() {
+        return hasPowerSetting();
+    }
+
+    /** The lighting's auto setting, as the settings list's light item takes it (hasCalibration). */
+    public final boolean isAutoSupported() {
+        return hasCalibration();
+    }
+
+    /** The region setting: the S5/A5's packets carry the region (its region topic). */
+    public final boolean supportsRegionChange() {
+        return isS5OrA5();
+    }
+
+    public final boolean supportsSettingsReset() {
+        return supportsRegionChange();
+    }
+
+    /** Auto wake-up (by a known Wi-Fi network): a bike that the app connects in the background. */
+    public final boolean hasAutoWakeUp() {
+        return canConnectInBackground();
+    }
+
+    public final boolean isAutoWakeSupported() {
+        return hasAutoWakeUp();
+    }
+
+    /** Module and lock state observed for the bike: one that reports its module state. */
+    public final boolean isEnabled() {
+        return hasModuleState();
+    }
+
+    /** Ready for the touch unlock flow: a bike with touch unlock, switched on. */
+    public final boolean isReady() {
+        return hasTouchUnlock() && this.isTouchUnlockEnabled;
+    }
+
+    /** An RSSI timeout concerns a bike waiting on touch unlock. */
+    public final boolean requiresSync() {
+        return isReady();
+    }
+
+    /** The bike reports error lists (not component errors), which the bike screen stores. */
+    public final boolean currentState() {
+        return !supportsComponentErrors();
+    }
+
 
     /**
      * Compares fields in declaration order and returns at the first mismatch. speedLimit is
