@@ -1112,6 +1112,33 @@ public final class Bike2 implements BikeProfile {
         return !supportsComponentErrors();
     }
 
+    /**
+     * The lock state read from the store: the lock bikes (the dashboard's force-unlock control asks
+     * supportsLockState in the same place of the same lock / alarm / ride order).
+     */
+    public final boolean supportsLockLookup() {
+        return supportsLockState();
+    }
+
+    /** A ride state from the bike's recorded speed (the last fallback after lock and alarm): the electrified models. */
+    public final boolean supportsRideTracking() {
+        return isElectrified();
+    }
+
+    public final boolean supportsLocalRide() {
+        return supportsRideTracking();
+    }
+
+    /** Whether the bike is connected to the tracking service: the find-my flag that getIsCloudConnected reads. */
+    public final boolean isConnected() {
+        return getIsCloudConnected();
+    }
+
+    /** The bike has its server id (the one that removing it sends). */
+    public final boolean hasBikeId() {
+        return this.bikeId > 0;
+    }
+
 
     /**
      * Compares fields in declaration order and returns at the first mismatch. speedLimit is
