@@ -293,4 +293,14 @@ public final class BikeRepository {
     public final io.reactivex.Completable housekeep(user.User user) {
         return io.reactivex.Completable.complete();
     }
+
+    /**
+     * The statistics worker's step after an upload: the statistics travel in the work request's
+     * input and no table keeps them (the database holds none), so nothing is left to delete; the
+     * upload is logged as the sync's after-response step logs it, and the input is handed on.
+     */
+    public final io.reactivex.Single deleteOldestNonUploadedStatistics(app.sync2.BikeStatisticsInput input) {
+        timber.log.Timber.Forest.d("[SyncWorker]: Sent stats for bike " + input.bikeId);
+        return io.reactivex.Single.just(input);
+    }
 }
