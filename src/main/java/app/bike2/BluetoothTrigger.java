@@ -26,6 +26,11 @@ public final class BluetoothTrigger implements WidgetTrigger {
     /** The same permission streams, under the name that the widget mapper reads. */
     public final LocationPermissionManager permissionStatus;
     public final FeatureFlagRepository remoteValueRepository;
+    /**
+     * The updates that the Bluetooth widget is recomputed on beside the feature flag and the
+     * permission status: the Bluetooth state changes supplied to this trigger.
+     */
+    public final Observable bikeUpdates;
 
     public BluetoothTrigger(BikeRepository bikeRepository, ConnectionStateRepository connectionStateRepository, LocationPermissionManager locationPermissionManager, Observable bluetoothStateChanges, FeatureFlagRepository remoteValueRepository) {
         r_2.r(bikeRepository, "bikeRepository");
@@ -40,6 +45,7 @@ public final class BluetoothTrigger implements WidgetTrigger {
         this.permissionManager = locationPermissionManager;
         this.permissionStatus = locationPermissionManager;
         this.bluetoothStateChanges = bluetoothStateChanges;
+        this.bikeUpdates = bluetoothStateChanges;
         this.remoteValueRepository = remoteValueRepository;
     }
 
