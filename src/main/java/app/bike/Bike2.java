@@ -1139,6 +1139,14 @@ public final class Bike2 implements BikeProfile {
         return this.bikeId > 0;
     }
 
+    /**
+     * The periodic statistics upload: the S5/A5, whose packets carry the find-my state and version
+     * and whose modules (GSM, e-shifter, battery) the statistics list by version.
+     */
+    public final boolean isStatisticsEnabled() {
+        return isS5OrA5();
+    }
+
 
     /**
      * Compares fields in declaration order and returns at the first mismatch. speedLimit is
