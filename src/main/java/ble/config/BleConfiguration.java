@@ -39,6 +39,8 @@ public final class BleConfiguration {
      * which the update conditions let an update start (minimumBatteryToUpdate).
      */
     public final int minBatteryLevel = minimumBatteryToUpdate;
+    /** The same level, under the name that the firmware-available notice reads (at or below it, no download). */
+    public final int minimumLevel = minimumBatteryToUpdate;
 
     public final boolean shouldUseLinkedDequeQueueManager;
 

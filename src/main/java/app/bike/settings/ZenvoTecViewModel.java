@@ -238,7 +238,7 @@ public final class ZenvoTecViewModel extends ViewModel {
       this.firmwareUpdateRelay = firmwareUpdateRelay;
       this.firmwareFilePendingState = firmwareFilePendingState;
       this.devices = EmptyList.INSTANCE;
-      this.refreshTimer = Instant.now().plus(1L);
+      this.refreshTimer = Instant.now().plusMillis(1L);
       this.scrollToSectionEnabled = true;
       this.bikeIdDelegate = new PropertyDelegate();
       this.connectionSubject = new Helper();
