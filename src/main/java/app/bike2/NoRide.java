@@ -7,4 +7,6 @@ import app.home.ActionDefaults;
  */
 public final class NoRide extends ActionDefaults {
     public static final NoRide INSTANCE = new NoRide();
+    /** The same instance, under the name that the past ride widget starts its ride stream with. */
+    public static final NoRide instance = INSTANCE;
 }

@@ -36,9 +36,9 @@ public final class PastRideWidget implements WidgetTrigger {
         Observable users = this.userRepository.userFlow;
         HomeMapper userToString = HomeMapper.USER_TO_STRING;
         ResultMapper userMapper = new ResultMapper(5, userToString);
-        // The user stream is first reduced by USER_TO_STRING, and ResultMapper id 5 requires the
-        // result to be a String. It is then combined with the bike stream by TripleCombiner id 4.
-        Observable combined = Observable.combineLatest(bikes, users.map(userMapper), new TripleCombiner(this, 4));
+        // The users are told apart by USER_TO_STRING (ResultMapper id 5 requires the key to be a
+        // String), and each new one is combined with the bike stream by TripleCombiner id 4.
+        Observable combined = Observable.combineLatest(bikes, users.distinctUntilChanged(userMapper), new TripleCombiner(this, 4));
         HomeMapper toSource = HomeMapper.PAST_RIDE_TO_SOURCE;
         // PAST_RIDE_TO_SOURCE must return an ObservableSource, as required by id 6.
         return combined.switchMap(new ResultMapper(6, toSource)).startWith(HiddenWidget.INSTANCE);

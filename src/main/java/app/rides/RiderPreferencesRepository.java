@@ -51,6 +51,11 @@ public final class RiderPreferencesRepository {
         return observeStoredPreferences(riderId);
     }
 
+    /** The stored preferences as they change (the past ride widget's name for observeStoredPreferences). */
+    public final io.reactivex.Observable observe(String riderId) {
+        return observeStoredPreferences(riderId);
+    }
+
     // Stored preferences, falling back to the remote ones or to the defaults
     public final io.reactivex.Single getPreferences(String riderId) {
         eo.r_2.r(riderId, "riderId");

@@ -130,32 +130,6 @@ final class SwitchingFunctionUnused implements io.reactivex.ObservableTransforme
                 helpViewModel.emit(actions);
                 return Text2.a;
             }
-            case 4: {
-                UiHelpers.checkArgumentNotNull(obj, "t1");
-                UiHelpers.checkArgumentNotNull(obj2, "t2");
-                User user2 = (User) obj2;
-                BikeStatus2 bikeStatus2 = (BikeStatus2) obj;
-                io.reactivex.Observable result;
-                // A back office id and an active bike are both required. In every other case the
-                // stream emits a single HiddenWidget.
-                if (user2.hasBackOfficeId() && bikeStatus2 instanceof ActiveBike) {
-                    PastRideWidget pastRideWidget = (PastRideWidget) this.target;
-                    ActiveBike activeBike = (ActiveBike) bikeStatus2;
-                    String str3 = user2.backOfficeId;
-                    // hasBackOfficeId was checked just above, so backOfficeId is asserted non-null
-                    // here.
-                    UiHelpers.checkNotNullValue(str3);
-                    io.reactivex.Observable preferences = pastRideWidget.riderPreferencesRepository.observe(str3);
-                    BikeTask task = new BikeTask(pastRideWidget, user2, activeBike, 0);
-                    ResultMapper resultMapper = new ResultMapper(7, task);
-                    // The ride card is recomputed whenever either the rider preferences or the
-                    // unit system for this bike's id emits.
-                    result = io.reactivex.Observable.combineLatest(new mx.h_2(preferences, resultMapper, 1).U(NoRide.instance), pastRideWidget.unitSystemRepository.observe(activeBike.bike.bikeId), new RideCardMapper(bikeStatus2, user2, pastRideWidget));
-                } else {
-                    result = io.reactivex.Observable.just(HiddenWidget.a);
-                }
-                return result;
-            }
             case 5: {
                 UiHelpers.checkArgumentNotNull(obj, "t1");
                 UiHelpers.checkArgumentNotNull(obj2, "t2");
