@@ -1147,6 +1147,19 @@ public final class Bike2 implements BikeProfile {
         return isS5OrA5();
     }
 
+    /** The wake-up alarm-state command goes ahead of a command on these bikes (as the region commands ask isTouchUnlockSupported). */
+    public final boolean supportsAlarmState() {
+        return isTouchUnlockSupported();
+    }
+
+    /**
+     * Scans match the bike by its address through the profile's matcher; the S5/A5, which connects
+     * with a user-key certificate, is matched by its advertisement's key signature instead.
+     */
+    public final boolean usesDeviceMatching() {
+        return !isS5OrA5();
+    }
+
 
     /**
      * Compares fields in declaration order and returns at the first mismatch. speedLimit is
