@@ -433,7 +433,7 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     // batch before the last result is taken.
                     app.sync2.IndexedAction onSynced = new app.sync2.IndexedAction(worker, batch, 0);
                     app.sync2.BluetoothService syncFunction = new app.sync2.BluetoothService(9, onSynced);
-                    app.reactive.Stream stream = request.toStream();
+                    io.reactivex.Observable stream = request.toObservable();
                     stream.getClass();
                     StreamMapOperation mappedStream = new StreamMapOperation(stream, syncFunction, 1);
                     StreamLastZip lastResult = new StreamLastZip(mappedStream);
