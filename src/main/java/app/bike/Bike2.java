@@ -1129,11 +1129,6 @@ public final class Bike2 implements BikeProfile {
         return supportsRideTracking();
     }
 
-    /** Whether the bike is connected to the tracking service: the find-my flag that getIsCloudConnected reads. */
-    public final boolean isConnected() {
-        return getIsCloudConnected();
-    }
-
     /** The bike has its server id (the one that removing it sends). */
     public final boolean hasBikeId() {
         return this.bikeId > 0;
