@@ -438,12 +438,12 @@ public final class BikeTask extends kotlin.jvm.internal.Lambda implements kotlin
                     StreamMapOperation mappedStream = new StreamMapOperation(stream, syncFunction, 1);
                     StreamLastZip lastResult = new StreamLastZip(mappedStream);
                     // The final result is mapped with this batch and the rider preferences.
-                    app.bike5.IndexedCallback resultCallback = new app.bike5.IndexedCallback(batch, 26,
+                    app.bike5.BikeActionLambda resultCallback = new app.bike5.BikeActionLambda(batch, 26,
                             riderPreferences);
                     app.sync2.BluetoothService resultFunction = new app.sync2.BluetoothService(10, resultCallback);
                     app.singleops.SingleMapOperation mapped = new app.singleops.SingleMapOperation(lastResult,
                             resultFunction, 1);
-                    app.mappers.IndexedMapper errorMapper = new app.mappers.IndexedMapper(11);
+                    app.connection2.ErrorMapper errorMapper = new app.connection2.ErrorMapper(11);
                     // Send failures are routed through error mapper 11 instead of a separate path.
                     result = new app.fallback.OnErrorFallback(mapped, errorMapper, null, 2);
                 }

@@ -107,6 +107,8 @@ import com.ixravia.tenjin.model.BikeImage;
 import com.ixravia.tenjin.model.BikesData;
 import com.ixravia.tenjin.model.ImageSize;
 import com.ixravia.tenjin.model.RiderPreferences;
+import app.events.BikeSummary;
+import app.sync2.SuccessState;
 import com.ixravia.unlockutils.service.UnlockService;
 import app.bike.broadcast.TrackingState;
 import app.bike2.BikeTask;
@@ -895,6 +897,17 @@ public final class BikeActionLambda extends Lambda implements Function1 {
                     FirmwareUpdateLambda updateLambda2 = new FirmwareUpdateLambda(transformer, bike, firmware);
                     DispatchFunction dispatch = new DispatchFunction(17, updateLambda2);
                     return new lx.j_2(flatMap, 0, dispatch);
+                }
+            case 26:
+                {
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                    logger.tag("[Rides]");
+                    logger.d("Batch synced successfully");
+                    BikeSummary summary = (BikeSummary) firstValue;
+                    boolean recordRides = ((RiderPreferences) secondValue).getRecordRides();
+                    // recordRides is copied from the RiderPreferences in second at the moment this
+                    // runs.
+                    return new SuccessState(summary, recordRides);
                 }
             case 25:
                 {

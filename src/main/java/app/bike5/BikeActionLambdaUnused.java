@@ -172,17 +172,6 @@ final class BikeActionLambdaUnused extends Lambda implements Function1 {
                     }
                     return result;
                 }
-            case 26:
-                {
-                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
-                    logger.tag("[Rides]");
-                    logger.d("Batch synced successfully");
-                    BikeSummary summary = (BikeSummary) firstValue;
-                    boolean recordRides = ((RiderPreferences) secondValue).getRecordRides();
-                    // recordRides is copied from the RiderPreferences in second at the moment this
-                    // runs.
-                    return new SuccessState(summary, recordRides);
-                }
             case 27:
                 {
                     TorleVoRepository repository = ((BikeTrackingFoundStatusWorker) firstValue).torleVoRepository;
