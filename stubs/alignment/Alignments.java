@@ -23,8 +23,6 @@ public final class Alignments {
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = centerHorizontally;
     public static final Object empty = Composer.Companion.getEmpty();
     public static final Object EMPTY = empty;
-    /** Not Compose's: R8 kept the force-unlock widget's loader for the lock-event bikes (LockRideMapper kind 0) here. */
-    public static final app.bike2.DataLoader lockedLoader = new app.bike2.UnlockWidgetLoader(0);
 
     private Alignments() {
     }

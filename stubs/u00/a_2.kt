@@ -15,8 +15,4 @@ object a_2 {
 
     @JvmField
     val i: ContentScale = ContentScale.Inside
-
-    /** Not Compose's: R8 kept the force-unlock widget's loader for the lock-lookup bikes (LockRideMapper kind 1) here. */
-    @JvmField
-    val l: app.bike2.DataLoader = app.bike2.UnlockWidgetLoader(1)
 }

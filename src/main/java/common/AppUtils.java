@@ -24,9 +24,6 @@ import core.UByteArray;
 import packets.Packet;
 
 public final class AppUtils {
-    /** The force-unlock widget's loader for the local-ride bikes (LockRideMapper's last branch). */
-    public static final app.bike2.DataLoader sinkJ = new app.bike2.UnlockWidgetLoader(2);
-
     public AppUtils() {
     }
 

@@ -52,7 +52,8 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
     }
 
     /**
-     * Kind 0 loads with Alignments.lockedLoader and kind 1 with u00.a_2.l.
+     * Kind 0 loads with the lock-event bikes' force-unlock loader and kind 1 with the lock-lookup bikes'
+     * (UnlockWidgetLoader; the compiled code read them from library classes where R8 had kept them).
      */
     public final ObservableSource resolve(List list) {
         DataLoader stage;
@@ -60,13 +61,13 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
         Bike2 bikeValue =this.bike;
         switch(kind) {
             case 0:
-                stage = Alignments.lockedLoader;
+                stage = new UnlockWidgetLoader(0);
                 r_2.r(list, "lockStates");
                 // Mask 120 is 8|16|32|64: the list is kept and the ride, mode and state are forced
                 // to null.
                 return LocalRideTrigger.loadWith(localRideTrigger, stage, bikeValue, list, null, null, null, false, 120);
             default:
-                stage = u00.a_2.l;
+                stage = new UnlockWidgetLoader(1);
                 r_2.r(list, "lockStates");
                 return LocalRideTrigger.loadWith(localRideTrigger, stage, bikeValue, list, null, null, null, false, 120);
         }
@@ -97,7 +98,7 @@ public final class LockRideMapper extends kotlin.jvm.internal.Lambda implements 
                 r_2.r(localRide, "localRide");
                 // Mask 116 is 4|16|32|64: the list is replaced by the default and the ride is
                 // kept.
-                return LocalRideTrigger.loadWith(this.store, AppUtils.sinkJ, bikeValue, null, localRide, null, null, false, 116);
+                return LocalRideTrigger.loadWith(this.store, new UnlockWidgetLoader(2), bikeValue, null, localRide, null, null, false, 116);
             }
             default: {
                 ConnectionState connectionState = (ConnectionState) value;

@@ -23,6 +23,11 @@ import app.bike2.BikeStateTrigger;
 import app.bike2.BikeTask;
 import app.bike2.HomeMapper;
 import app.bike2.PresentWidget;
+import app.bike2.WeeklyRidesWidget;
+import app.home.ButtonAction;
+import app.home.Rides;
+import app.rides.Loading;
+import app.rx.SwitchingFunction;
 import app.bike2.StolenStateLambda;
 import app.bike2.WidgetFunction;
 import bike.connection.ConnectionState;
@@ -136,8 +141,9 @@ public final class ActionHandler extends Lambda implements Function1
     }
 
     /**
-     * Serves cases 7 and 8. Cases 10 and 15 (the weekly rides and location flags), which no caller
-     * builds, stand in the file beside this one, which stays out of the build.
+     * Serves cases 7, 8 and 10 (the weekly rides widget's record-rides flag, which functions.QuadCombiner
+     * builds with the bike id). Case 15 (the location flag), which no caller builds, stands in the file
+     * beside this one, which stays out of the build.
      */
     public final io.reactivex.Observable onFlagChanged( final Boolean flag ) {
         final int caseId = this.caseId;
@@ -163,6 +169,23 @@ public final class ActionHandler extends Lambda implements Function1
                 }
                 else {
                     result = io.reactivex.Observable.just(new PresentWidget(new BatteryMessage(NoBatteryData.INSTANCE)));
+                }
+                return result;
+            }
+            case 10: {
+                Intrinsics.checkNotNullParameter(flag, "recordRidesAllowed");
+                io.reactivex.Observable result;
+                if (flag) {
+                    final WeeklyRidesWidget weeklyRidesWidget = (WeeklyRidesWidget)receiver;
+                    final io.reactivex.Observable weeklyRides = weeklyRidesWidget.weeklyRidesUpdateObservable.startWith(Loading.INSTANCE);
+                    // captured is the active bike's id (the widget maps its bike to the id).
+                    final int bikeId = (Integer)captured;
+                    result = io.reactivex.Observable.combineLatest(weeklyRides, weeklyRidesWidget.unitSystemRepository.observeUnitSystem(bikeId), new SwitchingFunction(weeklyRidesWidget, 5));
+                }
+                else {
+                    // With ride recording off, the rides widget shows the Secondary button and no
+                    // weekly data is loaded.
+                    result = io.reactivex.Observable.just(new PresentWidget(new Rides(ButtonAction.Secondary)));
                 }
                 return result;
             }
@@ -322,6 +345,9 @@ public final class ActionHandler extends Lambda implements Function1
                 return this.onFlagChanged((Boolean)obj);
             }
             case 8: {
+                return this.onFlagChanged((Boolean)obj);
+            }
+            case 10: {
                 return this.onFlagChanged((Boolean)obj);
             }
             case 9: {

@@ -148,24 +148,6 @@ import kotlin.reflect.KProperty;
 final class ActionHandlerUnused {
     public final io.reactivex.Observable onFlagChanged( final Boolean flag ) {
         switch (caseId) {
-            case 10: {
-                Intrinsics.checkNotNullParameter(flag, "recordRidesAllowed");
-                io.reactivex.Observable result;
-                if (flag) {
-                    final WeeklyRidesWidget weeklyRidesWidget = (WeeklyRidesWidget)receiver;
-                    final io.reactivex.Observable weeklyRides = weeklyRidesWidget.weeklyRidesUpdateObservable.startWith(Loading.INSTANCE);
-                    // captured must be an ActiveBike selection; any other BikeSelection fails the
-                    // cast.
-                    final int bikeId = ((ActiveBike)(BikeSelection)captured).bike.bikeId;
-                    result = io.reactivex.Observable.combineLatest(weeklyRides, weeklyRidesWidget.unitSystemRepository.observeUnitSystem(bikeId), new SwitchingFunction(weeklyRidesWidget, 5));
-                }
-                else {
-                    // With ride recording off, the rides widget shows the Secondary button and no
-                    // weekly data is loaded.
-                    result = io.reactivex.Observable.just(new PresentWidget(new Rides(ButtonAction.Secondary)));
-                }
-                return result;
-            }
             default: {
                 Intrinsics.checkNotNullParameter(flag, "hasLocation");
                 io.reactivex.Observable result;
@@ -221,9 +203,6 @@ final class ActionHandlerUnused {
 
     public final Object invoke( final Object obj ) {
         switch (caseId) {
-            case 10: {
-                return this.onFlagChanged((Boolean)obj);
-            }
             case 15: {
                 return this.onFlagChanged((Boolean)obj);
             }

@@ -162,6 +162,48 @@ public final class SwitchingFunction implements io.reactivex.functions.BiFunctio
                 AppUtils.freezeBuilder(items);
                 return items;
             }
+            case 5: {
+                UiHelpers.checkArgumentNotNull(obj, "t1");
+                UiHelpers.checkArgumentNotNull(obj2, "t2");
+                UnitSystem unitSystem = (UnitSystem) obj2;
+                WeeklyState weeklyState = (WeeklyState) obj;
+                // TERTIARY stays in place for loading states and for a loaded week with no
+                // distance. Only Failed switches to PRIMARY.
+                WidgetContent content = ButtonAction.TERTIARY;
+                PresentWidget widget;
+                if (weeklyState instanceof Loaded) {
+                    Weekly weekly = ((Loaded) weeklyState).weekly;
+                    Week week = weekly.carousel.currentWeek;
+                    // A week with a total distance of 0 shows no chart. Any positive total gives
+                    // one distance entry per day, in weekData order.
+                    if (week.totalDistance > 0.0F) {
+                        Iterable days = (Iterable) week.weekData;
+                        ArrayList distances = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
+                        for (DayData day : (Iterable<DayData>) days) {
+                            distances.add(Float.valueOf(day.distance));
+                        }
+                        Context context = ((WeeklyRidesWidget) this.target).context;
+                        String title;
+                        // Imperial converts the kilometre total to miles before formatting. Every
+                        // other unit system shows kilometres.
+                        if (unitSystem == UnitSystem.IMPERIAL) {
+                            title = context.getString(com.ixravia.home.R.string.home_widget_rides_title_mi,
+                                    ViewUtils.formatNumber(ViewUtils.kilometersToMiles(weekly.carousel.currentWeek.totalDistance)));
+                        } else {
+                            title = context.getString(com.ixravia.home.R.string.home_widget_rides_title_km,
+                                    ViewUtils.formatNumber(weekly.carousel.currentWeek.totalDistance));
+                        }
+                        UiHelpers.checkNotNullConcat(title, "if (unitSystem == UnitSy\u2026)\n            )\n        }");
+                        content = new DistanceData(title, distances);
+                    }
+                    widget = new PresentWidget(new Rides(content));
+                } else if (weeklyState instanceof Failed) {
+                    widget = new PresentWidget(new Rides(ButtonAction.PRIMARY));
+                } else {
+                    widget = new PresentWidget(new Rides(content));
+                }
+                return widget;
+            }
             case 6: {
                 UiHelpers.checkArgumentNotNull(obj, "t1");
                 UiHelpers.checkArgumentNotNull(obj2, "t2");

@@ -15,4 +15,7 @@ data class Carousel(
     val world: World,
     @JvmField
     val city: City,
-)
+) {
+    /** The week section under the name that the weekly rides widget reads. */
+    @Transient @JvmField val currentWeek: Week = week
+}

@@ -9,4 +9,7 @@ import com.squareup.moshi.JsonClass
 data class DayData(
     val dayName: String,
     val dayDistance: Float
-)
+) {
+    /** The day's distance under the name that the weekly rides widget reads. */
+    @Transient @JvmField val distance: Float = dayDistance
+}
