@@ -1,6 +1,6 @@
 // Stands for the Kotlin standard library's collection functions (kotlin.collections.CollectionsKt)
 // under the short name that the compiled code calls: x0 firstOrNull, S0 toList, K0 sorted, L0
-// sortedWith; each hands on to the library.
+// sortedWith, I0 element-then-collection list; each hands on to the library.
 package gy;
 
 import java.util.Comparator;
@@ -26,5 +26,13 @@ public final class q_2 {
 
     public static List L0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** The element followed by the collection's items (listOf(element) + collection), as a new list. */
+    public static java.util.ArrayList I0(Object element, java.util.Collection collection) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.add(element);
+        result.addAll(collection);
+        return result;
     }
 }

@@ -261,7 +261,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                             // Variants 1 and 2 also subscribe to their spec's main-service notify
                             // characteristic alongside the listed ones. Variant 5 subscribes only
                             // to the listed ones.
-                            ArrayList pairs = kotlin.collections.CollectionsKt.I0(new kotlin.Pair(GattSpecType1.mainService, GattSpecType1.notifyCharacteristic), characteristics);
+                            ArrayList pairs = gy.q_2.I0(new kotlin.Pair(GattSpecType1.mainService, GattSpecType1.notifyCharacteristic), characteristics);
                             ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
                             notifyCommands = commands;
                             for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) pairs) {
@@ -277,7 +277,7 @@ public final class BikeServiceResultHandler extends kotlin.jvm.internal.Lambda i
                         }
                         case 2: {
                             Collection characteristics = (Collection) bikeInfoCommandSource.characteristics();
-                            ArrayList pairs = kotlin.collections.CollectionsKt.I0(new kotlin.Pair(GattSpecType2.mainService, GattSpecType2.notifyCharacteristic), characteristics);
+                            ArrayList pairs = gy.q_2.I0(new kotlin.Pair(GattSpecType2.mainService, GattSpecType2.notifyCharacteristic), characteristics);
                             ArrayList commands = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
                             notifyCommands = commands;
                             for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) pairs) {

@@ -12,6 +12,12 @@ public final class GattSpecType1 {
     public static final GattSpecType1 INSTANCE = new GattSpecType1();
     public static final UuidLabel mainService = BikeGattSpec.DEFAULT_SERVICE;
     public static final NamedUuid frameNumberCharacteristic = BikeGattSpec.FRAME_NUMBER;
+    /**
+     * The main service's characteristic that the bike service subscribes to beside the battery
+     * ones: the frame number (the one bike info value the notification handler broadcasts as it
+     * comes, where the version values are read once).
+     */
+    public static final NamedUuid notifyCharacteristic = frameNumberCharacteristic;
 
     private GattSpecType1() {
     }

@@ -12,6 +12,12 @@ public final class GattSpecType2 {
     public static final GattSpecType2 INSTANCE = new GattSpecType2();
     public static final UuidLabel mainService = BikeProfile.defaultBikeInfoService;
     public static final NamedUuid frameNumberCharacteristic = BikeProfile.frameNumberCharacteristic;
+    /**
+     * The main service's characteristic that the bike service subscribes to beside the battery
+     * ones: the frame number (the one bike info value the notification handler broadcasts as it
+     * comes, where the version values are read once).
+     */
+    public static final NamedUuid notifyCharacteristic = frameNumberCharacteristic;
 
     private GattSpecType2() {
     }
