@@ -53,7 +53,7 @@ public final class MultiBranchLambda extends Lambda implements Function1 {
 					break;
 				}
 			default:
-				w1.g_2 drawScope = (w1.g_2) obj;
+				w1.g_2 drawScope = new w1.g_2((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
 				eo.r_2.r(drawScope, "$this$Canvas");
 				w1.j_2 strokeStyle = (w1.j_2) stateHolder;
 				float width = strokeStyle.b;

@@ -42,7 +42,7 @@ public final class TextDrawLambda extends kotlin.jvm.internal.Lambda implements 
         switch (mode) {
             default: {
                 // Draw behind: selection highlight, then the text
-                w1.g_2 scope = (w1.g_2) input;
+                w1.g_2 scope = new w1.g_2((androidx.compose.ui.graphics.drawscope.DrawScope) input);
                 eo.r_2.r(scope, "$this$drawBehind");
 
                 FirmwareEvent current = vm.state;

@@ -82,7 +82,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 				((m2.h_2) scope).i(key, callback);
 				return unit;
 			case 5:
-				w1.g_2 canvas = (w1.g_2) o;
+				w1.g_2 canvas = new w1.g_2((androidx.compose.ui.graphics.drawscope.DrawScope) o);
 				eo.r_2.r(canvas, "$this$Canvas");
 				float inset = z4_2.a;
 				long color = ((u1.s_2) state.getValue()).a;

@@ -50,7 +50,7 @@ public final class GaugeArcDrawer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        g_2 scope = (g_2) obj;
+        g_2 scope = new g_2((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
         UiHelpers.checkParameterNotNull(scope, "$this$Canvas");
         float offset = strokeOffset;
         float pad = padding;
