@@ -27,7 +27,7 @@ import java.util.Locale;
  * Combines the bike's stored fields with live inputs. a builds the info screen state and e builds
  * the ordered list of action cards.
  */
-public final class CardBuilder implements io.reactivex.functions.Function7, io.reactivex.functions.Function5 {
+public final class CardBuilder implements ex.g_2, ex.i_2 {
 
 	public final Bike2 bike;
 	public final HomeScreenModule host;
@@ -100,7 +100,7 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 					org.threeten.bp.OffsetDateTime today = org.threeten.bp.OffsetDateTime.now(clock);
 					long daysSince = timestamp.until(today, days);
 					if (daysSince > 7) {
-						String formattedDate = timestamp.s(org.threeten.bp.format.DateTimeFormatter.b());
+						String formattedDate = timestamp.format(org.threeten.bp.format.DateTimeFormatter.ofLocalizedDate(org.threeten.bp.format.FormatStyle.LONG));
 						String lowerCase = formattedDate.toLowerCase(Locale.ROOT);
 						connectionStateText = c.getString(R.string.bike_info_last_connection_recent_time, lowerCase);
 					} else {
@@ -216,7 +216,7 @@ public final class CardBuilder implements io.reactivex.functions.Function7, io.r
 		if (role == 2 && b.isActive && !b.isGettingStartedCompleted()) {
 			String title = h.context.getString(R.string.bike_getting_started);
 			String subtitle = h.context.getString(R.string.bike_getting_started_subtitle);
-			newCards.add(new BikeActionCard(title, subtitle, R.drawable.ic_bike, OpenGettingStarted.instance, 8));
+			newCards.add(new BikeActionCard(title, subtitle, R.drawable.ic_bike, Retry.instance, 8));
 		}
 
 		boolean isConnected = false;
