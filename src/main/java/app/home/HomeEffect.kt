@@ -5,7 +5,7 @@ package app.home
  * screens, intents, dialogs and relay emissions.
  */
 sealed class HomeEffect {
-    /** Opens the map screen over the home content, with the back animations. */
+    /** Opens the dashboard (the map screen) over the home content, with the back animations. */
     object Back : HomeEffect()
 
     object RequestLocationPermission : HomeEffect()

@@ -147,7 +147,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), MviView<HomeEvent, HomeSt
                     )
                     // Adds rather than replaces, so the current child stays underneath and comes
                     // back on pop.
-                    add(R.id.home_child_fragment_host, MapEvent())
+                    add(R.id.home_child_fragment_host, app.dashboard.DashboardFragment())
                     addToBackStack(null)
                     setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                 }
