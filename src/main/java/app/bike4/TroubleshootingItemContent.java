@@ -179,7 +179,7 @@ public final class TroubleshootingItemContent extends kotlin.jvm.internal.Lambda
                     remembered = MigrationHelper.createClickAction(9, function, composerImpl);
                 }
                 composerImpl.endReplaceableGroup();
-                kotlin.jvm.internal.Intrinsics.g(paddedModifier, label, (kotlin.jvm.functions.Function0) remembered, false, null, false, composer, 0, 56);
+                app.components.TextLinkButtonKt.TextLinkButton(paddedModifier, label, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                 return unit;
             }
         }
