@@ -97,6 +97,14 @@ data class Bike(
     @JvmField
     val profileFlagN: Boolean = bleProfile?.profileFlagN() ?: false
 
+    // The profile flags that the customer sync's steps check, in the order the sync runs them
+    // (tracking sync, messages, invite sync, certificate), on the first flags that nothing else reads
+    fun isTrackingSyncRequired(): Boolean = profileFlagA
+    fun isMessagesEnabled(): Boolean = profileFlagB
+    fun isInviteSyncEnabled(): Boolean = profileFlagC
+    @JvmField
+    val certificateRequired: Boolean = profileFlagD
+
     // The parts that the customer sync stores settings for: the electronic lock, and the speaker
     // that plays the horn
     @JvmField
