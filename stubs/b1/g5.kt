@@ -1,8 +1,8 @@
 // Stands for Material's Text in the compiled screens' form (b1.g5.b(text, modifier, color, ...,
 // composer, changed, changed1, default)): colours, sizes and spacings come packed (Longs), the
-// font style and text alignment boxed, and each bit of default marks a parameter left at Text's
-// own default. Text takes value classes, so the call goes through a composable lambda run on the
-// caller's composer.
+// font style, weight (t2.m_2) and text alignment boxed, and each bit of default marks a parameter
+// left at Text's own default. Text takes value classes, so the call goes through a composable
+// lambda run on the caller's composer.
 package b1
 
 import androidx.compose.material.Text
@@ -48,7 +48,7 @@ object g5 {
         color: Long,
         fontSize: Long,
         fontStyle: Any?,
-        fontWeight: FontWeight?,
+        fontWeight: Any?,
         fontFamily: FontFamily?,
         letterSpacing: Long,
         textDecoration: TextDecoration?,
@@ -73,7 +73,7 @@ object g5 {
                 color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
                 fontStyle = if (given(4)) fontStyle as FontStyle? else null,
-                fontWeight = if (given(5)) fontWeight else null,
+                fontWeight = if (given(5)) (fontWeight as? t2.m_2)?.value ?: fontWeight as FontWeight? else null,
                 fontFamily = if (given(6)) fontFamily else null,
                 letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
                 textDecoration = if (given(8)) textDecoration else null,
@@ -98,7 +98,7 @@ object g5 {
         color: Long,
         fontSize: Long,
         fontStyle: Any?,
-        fontWeight: FontWeight?,
+        fontWeight: Any?,
         fontFamily: FontFamily?,
         letterSpacing: Long,
         textDecoration: TextDecoration?,
@@ -124,7 +124,7 @@ object g5 {
                 color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
                 fontStyle = if (given(4)) fontStyle as FontStyle? else null,
-                fontWeight = if (given(5)) fontWeight else null,
+                fontWeight = if (given(5)) (fontWeight as? t2.m_2)?.value ?: fontWeight as FontWeight? else null,
                 fontFamily = if (given(6)) fontFamily else null,
                 letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
                 textDecoration = if (given(8)) textDecoration else null,

@@ -10,4 +10,6 @@ public abstract class FirmwareVersions {
    public static final Version v1_4_0_second = new Version(1, 4, 0, (String)null, (String)null);
    public static final Version v1_4_0_third = new Version(1, 4, 0, (String)null, (String)null);
    public static final Version mainVersion = new Version(1, 3, 8, "main", (String)null);
+   /** The first version with the new lights: the lowest of these, 1.3.0. */
+   public static final Version minimumVersion = v1_3_0_first;
 }

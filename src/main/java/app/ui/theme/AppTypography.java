@@ -10,8 +10,8 @@ import app.support.je_2;
  */
 public abstract class AppTypography {
 
-    public static final i5_2 typography;
-    public static final i5_2 compactTypography;
+    public static final androidx.compose.material.Typography typography;
+    public static final androidx.compose.material.Typography compactTypography;
 
     static {
         t2.n_2 fontFamily = t2.f_2.b;
@@ -20,10 +20,10 @@ public abstract class AppTypography {
         // its own values are set, or it picks up the previous style's numbers.
         long fontSize = je_2.l(80);
         long lineHeight = je_2.l(96);
-        androidx.compose.ui.text.TextStyle h1 = new androidx.compose.ui.text.TextStyle(0L, fontSize, primaryWeight, null, null, 0L, null, null, lineHeight, 4128761);
+        o2.w_2 h1 = new o2.w_2(0L, fontSize, primaryWeight, null, null, 0L, null, null, lineHeight, 4128761);
         fontSize = je_2.l(30);
         lineHeight = je_2.l(40);
-        androidx.compose.ui.text.TextStyle h2 = new androidx.compose.ui.text.TextStyle(0L, fontSize, primaryWeight, null, null, 0L, null, null,
+        o2.w_2 h2 = new o2.w_2(0L, fontSize, primaryWeight, null, null, 0L, null, null,
                 lineHeight, 4128761);
         fontSize = je_2.l(30);
         lineHeight = je_2.l(40);
@@ -31,135 +31,135 @@ public abstract class AppTypography {
         z2.k_2 decoration = z2.k_2.d;
         // Each value of the last argument appears here with only one pattern of supplied
         // arguments. Keep that pairing when changing which arguments are set.
-        androidx.compose.ui.text.TextStyle h3 = new androidx.compose.ui.text.TextStyle(textColor, fontSize, primaryWeight, null,
+        o2.w_2 h3 = new o2.w_2(textColor, fontSize, primaryWeight, null,
                 null, 0L,
                 decoration, null, lineHeight, 4124664);
         fontSize = je_2.l(30);
         lineHeight = je_2.l(40);
-        androidx.compose.ui.text.TextStyle h4 = new androidx.compose.ui.text.TextStyle(textColor, fontSize, primaryWeight, null, null, 0L, decoration, null, lineHeight, 4124664);
+        o2.w_2 h4 = new o2.w_2(textColor, fontSize, primaryWeight, null, null, 0L, decoration, null, lineHeight, 4124664);
         fontSize = je_2.l(30);
         lineHeight = je_2.l(40);
-        androidx.compose.ui.text.TextStyle h5 = new androidx.compose.ui.text.TextStyle(textColor, fontSize, primaryWeight, null, null, 0L,
+        o2.w_2 h5 = new o2.w_2(textColor, fontSize, primaryWeight, null, null, 0L,
                 decoration, null, lineHeight, 4124664);
         fontSize = je_2.l(30);
         lineHeight = je_2.l(40);
-        androidx.compose.ui.text.TextStyle h6 = new androidx.compose.ui.text.TextStyle(textColor, fontSize,
+        o2.w_2 h6 = new o2.w_2(textColor, fontSize,
                 primaryWeight, null, null, 0L, decoration, null, lineHeight, 4124664);
 
         fontSize = je_2.l(16);
         t2.m_2 subtitleWeight = t2.m_2.h;
         // Only the subtitles take fontFamily, and they pass 0L as line height instead of the
         // shared variable.
-        androidx.compose.ui.text.TextStyle subtitle1 = new androidx.compose.ui.text.TextStyle(textColor, fontSize, subtitleWeight, null, fontFamily, 0L,
+        o2.w_2 subtitle1 = new o2.w_2(textColor, fontSize, subtitleWeight, null, fontFamily, 0L,
                 decoration, null, 0L, 4190168);
 
         fontSize = je_2.l(14);
-        androidx.compose.ui.text.TextStyle subtitle2 = new androidx.compose.ui.text.TextStyle(textColor, fontSize, subtitleWeight, null, fontFamily, 0L,
+        o2.w_2 subtitle2 = new o2.w_2(textColor, fontSize, subtitleWeight, null, fontFamily, 0L,
                 decoration, null, 0L, 4190168);
         t2.m_2 bodyWeight = t2.m_2.b;
 
         lineHeight = je_2.l(24);
         fontSize = je_2.l(16);
 
-        androidx.compose.ui.text.TextStyle body1 = new androidx.compose.ui.text.TextStyle(0L, fontSize, bodyWeight, null, null,
+        o2.w_2 body1 = new o2.w_2(0L, fontSize, bodyWeight, null, null,
                 0L, null, null, lineHeight, 4128761);
 
         fontSize = je_2.l(14);
         lineHeight = je_2.l(20);
 
-        androidx.compose.ui.text.TextStyle body2 = new androidx.compose.ui.text.TextStyle(0L, fontSize, bodyWeight, null, null,
+        o2.w_2 body2 = new o2.w_2(0L, fontSize, bodyWeight, null, null,
                 0L, null, null, lineHeight, 4128761);
 
         lineHeight = je_2.l(20);
         fontSize = je_2.l(16);
 
-        androidx.compose.ui.text.TextStyle button = new androidx.compose.ui.text.TextStyle(0L, fontSize, primaryWeight, null, null, 0L,
+        o2.w_2 button = new o2.w_2(0L, fontSize, primaryWeight, null, null, 0L,
                 null, null, lineHeight, 4128761);
         lineHeight = je_2.l(16);
         fontSize = je_2.l(12);
 
-        androidx.compose.ui.text.TextStyle caption = new androidx.compose.ui.text.TextStyle(0L, fontSize, bodyWeight, null, null, 0L,
+        o2.w_2 caption = new o2.w_2(0L, fontSize, bodyWeight, null, null, 0L,
                 null, null, lineHeight, 4128761);
         fontSize = je_2.l(12);
         // overline also passes 0L as line height, so the 16 set for caption is not used here.
-        androidx.compose.ui.text.TextStyle overline = new androidx.compose.ui.text.TextStyle(textColor, fontSize, bodyWeight, null, null, 0L, decoration, null, 0L, 4190200);
+        o2.w_2 overline = new o2.w_2(textColor, fontSize, bodyWeight, null, null, 0L, decoration, null, 0L, 4190200);
 
         // init typography
         typography = new i5_2(fontFamily,
                 h1, h2, h3,
                 h4, h5, h6, subtitle1, subtitle2, body1,
                 body2, button, caption, overline
-        );
+        ).value;
 
         fontSize = je_2.l(56);
         lineHeight = je_2.l(68);
 
-        androidx.compose.ui.text.TextStyle compactH1 = new androidx.compose.ui.text.TextStyle(0L, fontSize, primaryWeight, null, null, 0L, null, null, lineHeight, 4128761);
+        o2.w_2 compactH1 = new o2.w_2(0L, fontSize, primaryWeight, null, null, 0L, null, null, lineHeight, 4128761);
 
         fontSize = je_2.l(22);
         lineHeight = je_2.l(28);
 
-        androidx.compose.ui.text.TextStyle compactH2 = new androidx.compose.ui.text.TextStyle(0L, fontSize, primaryWeight, null, null, 0L, null, null, lineHeight, 4128761);
+        o2.w_2 compactH2 = new o2.w_2(0L, fontSize, primaryWeight, null, null, 0L, null, null, lineHeight, 4128761);
 
         fontSize = je_2.l(30);
         lineHeight = je_2.l(40);
 
         // compactH3 to compactH6 keep the regular 30/40 sizes, identical to h3 to h6.
-        androidx.compose.ui.text.TextStyle compactH3 = new androidx.compose.ui.text.TextStyle(textColor, fontSize, primaryWeight, null,
+        o2.w_2 compactH3 = new o2.w_2(textColor, fontSize, primaryWeight, null,
                 null, 0L,
                 decoration, null, lineHeight, 4124664);
 
         fontSize = je_2.l(30);
         lineHeight = je_2.l(40);
 
-        androidx.compose.ui.text.TextStyle compactH4 = new androidx.compose.ui.text.TextStyle(textColor, fontSize, primaryWeight, null,
+        o2.w_2 compactH4 = new o2.w_2(textColor, fontSize, primaryWeight, null,
                 null, 0L, decoration, null, lineHeight, 4124664);
 
         fontSize = je_2.l(30);
         lineHeight = je_2.l(40);
 
-        androidx.compose.ui.text.TextStyle compactH5 = new androidx.compose.ui.text.TextStyle(textColor, fontSize, primaryWeight, null, null, 0L, decoration, null, lineHeight, 4124664);
+        o2.w_2 compactH5 = new o2.w_2(textColor, fontSize, primaryWeight, null, null, 0L, decoration, null, lineHeight, 4124664);
         fontSize = je_2.l(30);
         lineHeight = je_2.l(40);
 
-        androidx.compose.ui.text.TextStyle compactH6 = new androidx.compose.ui.text.TextStyle(textColor, fontSize, primaryWeight, null, null, 0L,
+        o2.w_2 compactH6 = new o2.w_2(textColor, fontSize, primaryWeight, null, null, 0L,
                 decoration, null, lineHeight, 4124664);
         fontSize = je_2.l(16);
-        androidx.compose.ui.text.TextStyle compactSubtitle1 = new androidx.compose.ui.text.TextStyle(textColor, fontSize, subtitleWeight,
+        o2.w_2 compactSubtitle1 = new o2.w_2(textColor, fontSize, subtitleWeight,
                 null, fontFamily, 0L, decoration, null,
                 0L, 4190168);
 
         fontSize = je_2.l(14);
 
-        androidx.compose.ui.text.TextStyle compactSubtitle2 = new androidx.compose.ui.text.TextStyle(textColor, fontSize, subtitleWeight, null, fontFamily, 0L, decoration, null, 0L, 4190168);
+        o2.w_2 compactSubtitle2 = new o2.w_2(textColor, fontSize, subtitleWeight, null, fontFamily, 0L, decoration, null, 0L, 4190168);
 
         lineHeight = je_2.l(18);
         fontSize = je_2.l(14);
 
-        androidx.compose.ui.text.TextStyle compactBody1 = new androidx.compose.ui.text.TextStyle(0L, fontSize, bodyWeight, null, null, 0L, null, null, lineHeight, 4128761);
+        o2.w_2 compactBody1 = new o2.w_2(0L, fontSize, bodyWeight, null, null, 0L, null, null, lineHeight, 4128761);
 
         fontSize = je_2.l(12);
         lineHeight = je_2.l(14);
 
-        androidx.compose.ui.text.TextStyle compactBody2 = new androidx.compose.ui.text.TextStyle(0L, fontSize, bodyWeight, null, null, 0L, null, null, lineHeight, 4128761);
+        o2.w_2 compactBody2 = new o2.w_2(0L, fontSize, bodyWeight, null, null, 0L, null, null, lineHeight, 4128761);
 
         lineHeight = je_2.l(18);
         fontSize = je_2.l(16);
 
-        androidx.compose.ui.text.TextStyle compactButton = new androidx.compose.ui.text.TextStyle(0L, fontSize, primaryWeight, null, null, 0L, null, null, lineHeight, 4128761);
+        o2.w_2 compactButton = new o2.w_2(0L, fontSize, primaryWeight, null, null, 0L, null, null, lineHeight, 4128761);
         lineHeight = je_2.l(14);
         fontSize = je_2.l(12);
 
-        androidx.compose.ui.text.TextStyle compactCaption = new androidx.compose.ui.text.TextStyle(0L, fontSize, bodyWeight, null, null, 0L, null, null, lineHeight, 4128761);
+        o2.w_2 compactCaption = new o2.w_2(0L, fontSize, bodyWeight, null, null, 0L, null, null, lineHeight, 4128761);
         fontSize = je_2.l(12);
-        androidx.compose.ui.text.TextStyle compactOverline = new androidx.compose.ui.text.TextStyle(textColor, fontSize, bodyWeight, null, null, 0L,
+        o2.w_2 compactOverline = new o2.w_2(textColor, fontSize, bodyWeight, null, null, 0L,
                 decoration, null, 0L, 4190200);
 
         // init compact typography
         compactTypography = new i5_2(fontFamily,
                 compactH1, compactH2, compactH3,
                 compactH4, compactH5, compactH6, compactSubtitle1, compactSubtitle2, compactBody1,
-                compactBody2, compactButton, compactCaption, compactOverline);
+                compactBody2, compactButton, compactCaption, compactOverline).value;
 
     }
 }

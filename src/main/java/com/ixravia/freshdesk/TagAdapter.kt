@@ -23,6 +23,9 @@ object TagAdapter {
             .first()
             .code
 
+    /** The code of the first bike error code in tags, as a number (firstErrorCode). */
+    fun toInt(tags: List<Any?>): Int = firstErrorCode(tags)
+
     fun firstErrorPair(tags: List<Any?>) =
         tags.filterIsInstance<ComponentErrorCode>()
             .first()

@@ -19,4 +19,8 @@ data class Article(
 ) {
     // The Java readers that call the getters: the fields are @JvmField for those that read fields.
     fun getTags(): List<ErrorCode> = tags
+
+    /** The bike type of the article's first bike error code (as TagAdapter.firstErrorCode reads its code). */
+    val category: app.error.BikeGeneration
+        get() = tags.filterIsInstance<app.error.BikeErrorCode>().first().bikeType
 }
