@@ -13,16 +13,20 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The view factories and callbacks that the compiled screens remember around a listener. Kind 14
  * builds the bike info sheet's toolbar from a Context: its title and close icon, the close sending
- * Back to the listener (ToolbarLambda then styles it from the view state).
+ * Back to the listener (ToolbarLambda then styles it from the view state). Kind 19 is the home
+ * widget list's scroll effect (a DisposableEffect while the list scrolls): it tells the listener
+ * that the rider is using the widgets (homeui.WidgetsInUse), as a tap on the list does.
  */
 public final class p0_2 extends Lambda implements Function1 {
     public final int kind;
     public final Function1 listener;
 
-    public p0_2(int kind, Function1 listener) {
+    // The listener comes as the compiled Kotlin screens' function type too, so it is taken as an
+    // Object.
+    public p0_2(int kind, Object listener) {
         super(1);
         this.kind = kind;
-        this.listener = listener;
+        this.listener = (Function1) listener;
     }
 
     @Override
@@ -37,6 +41,10 @@ public final class p0_2 extends Lambda implements Function1 {
                 toolbar.setNavigationOnClickListener(view -> listener.invoke(Back.instance));
                 return toolbar;
             }
+            case 19:
+                listener.invoke(homeui.WidgetsInUse.INSTANCE);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                };
             default:
                 throw new IllegalArgumentException("No factory or callback for kind " + kind);
         }

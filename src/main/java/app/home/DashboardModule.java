@@ -267,6 +267,7 @@ public final class DashboardModule extends ViewModel {
     entries.add(new Pair(ChainSettingsClicked.class, this.lazyItem32));
     entries.add(new Pair(DefaultPowerBankKey.class, this.lazyItem33));
     entries.add(new Pair(WidgetsSettingsClicked.class, this.lazyItem34));
+    entries.add(new Pair(homeui.WidgetsInUse.class, homeui.WidgetsInUse.handler));
     return entries;
   }
 
