@@ -1,39 +1,23 @@
 package app.support;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+import common.HostRegistry;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * The app's one-time flags ("shown", "dismissed", "pushed", "pending" ...), kept across launches:
- * each key holds the time it was last set. The app sets them with setFlag and asks hasFlag, or
- * wasWithin for "set in the last n units". initialise(context) must run once at start.
+ * each key holds the times it was set. The app sets them with setFlag and asks hasFlag, or
+ * wasWithin for "set in the last n units". They are the one-time tags of common.HostRegistry,
+ * whose store the application sets up at start.
  */
 public final class PreferenceFlags {
-    private static final String FILE = "app_flags";
-
-    private static SharedPreferences preferences;
 
     private PreferenceFlags() {
     }
 
-    public static synchronized void initialise(Context context) {
-        if (preferences == null) {
-            preferences = context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
-        }
-    }
-
-    private static synchronized SharedPreferences store() {
-        if (preferences == null) {
-            throw new IllegalStateException("PreferenceFlags.initialise(context) has not run");
-        }
-        return preferences;
-    }
-
     /** Sets key now (a second call moves its time on). */
     public static void setFlag(String key) {
-        store().edit().putLong(key, System.currentTimeMillis()).apply();
+        HostRegistry.markDone(key);
     }
 
     /** Same as setFlag. */
@@ -43,12 +27,12 @@ public final class PreferenceFlags {
 
     /** Forgets key: hasFlag(key) is false again. */
     public static void clearFlag(String key) {
-        store().edit().remove(key).apply();
+        HostRegistry.lastSeenMap.remove(key);
     }
 
     /** True once key was set, until it is cleared. */
     public static boolean hasFlag(String key) {
-        return store().contains(key);
+        return HostRegistry.isDone(key);
     }
 
     public static boolean isFlagSet(String key) {
@@ -74,11 +58,11 @@ public final class PreferenceFlags {
 
     /** True when key was last set no longer than amount units ago. */
     public static boolean wasWithin(TimeUnit unit, long amount, String key) {
-        SharedPreferences store = store();
-        if (!store.contains(key)) {
+        long last = HostRegistry.lastSeenMap.lastTime(key);
+        if (last < 0L) {
             return false;
         }
-        return System.currentTimeMillis() - store.getLong(key, 0L) <= unit.toMillis(amount);
+        return System.currentTimeMillis() - last <= unit.toMillis(amount);
     }
 
     public static boolean isDismissedWithin(TimeUnit unit, long amount, String key) {

@@ -27,6 +27,20 @@ public final class m3_2 {
         return times != null && !times.isEmpty();
     }
 
+    /** The last time the tag was marked done, or -1 when it never was. */
+    public long lastTime(String tag) {
+        String times = preferences.getString(tag, "");
+        if (times == null || times.isEmpty()) {
+            return -1L;
+        }
+        return Long.parseLong(times.substring(times.lastIndexOf(',') + 1));
+    }
+
+    /** Forgets every time the tag was marked done. */
+    public void remove(String tag) {
+        preferences.edit().remove(tag).apply();
+    }
+
     /** Adds a time at which the tag was marked done. */
     public void put(String tag, long timeMillis) {
         String times = preferences.getString(tag, "");
