@@ -135,6 +135,41 @@ public final class BleProfile implements BikeStatus3 {
         public static final short BLE_BACKUP_CODE = TOPIC_LOWER_Z;
         public static final short BLE_DISPLAY_MODE = TOPIC_B;
         public static final short BLE_ANIMATION_THEME = ID_0070;
+        /**
+         * The other topics that the packet dispatcher reads and the movement sender writes, laid
+         * on the ids that are left by the same rules: the three settings that are written (region,
+         * power level, shifting points) take the three status/write pairs left (0061/62, 0068/69,
+         * 00A3/A4); the module values take the low ids that subscribeAll lists first (0001, 0018)
+         * and the next subscribed low ids (0050, 0065); topics that the subscribe list names side
+         * by side stay together (e-shifter I and J, Find My N and O, declared out of numeric order
+         * as one group); the firmware update runs on the 2010/2011 and 5xxx group (P is its write,
+         * Q the one topic setSubscription adds for it, the 5xxx answers in the order of the flow:
+         * available, offer, progress, finished); the error map takes 00FF; 0035 and 0067, which no
+         * subscription names, are the query-all request and the raw data answer.
+         */
+        public static final short BLE_MODULE_STATE = TOPIC_LOWER_H;
+        public static final short BLE_MODULE_BATTERY_LEVEL = TOPIC_LOWER_I;
+        public static final short BLE_MODULE_WHEEL_SPEED = TOPIC_LOWER_K;
+        public static final short BLE_MODULE_DISTANCE_TRAVELED = TOPIC_LOWER_N;
+        public static final short BLE_REGION = TOPIC_LOWER_L;
+        public static final short TOPIC_REGION = ID_0062;
+        public static final short BLE_ASSISTANCE_LEVEL = TOPIC_LOWER_P;
+        public static final short TOPIC_POWER_LEVEL = ID_0069;
+        public static final short BLE_ESHIFTER_HEARTBEAT = TOPIC_I;
+        public static final short BLE_ESHIFTER_SHIFT_POINTS = TOPIC_J;
+        public static final short TOPIC_SHIFTING_POINTS = ID_00A4;
+        public static final short BLE_LOCK = TOPIC_L;
+        public static final short BLE_UNLOCK = ID_00A9;
+        public static final short BLE_FIND_MY_STATE = TOPIC_N;
+        public static final short BLE_FIND_MY_VERSION = TOPIC_O;
+        public static final short OAD_FIRMWARE_PENDING_STATUS = TOPIC_Q;
+        public static final short OAD_FIRMWARE_UPDATE_AVAILABLE = TOPIC_R;
+        public static final short OAD_OFFER_FILE_RESPONSE = TOPIC_S;
+        public static final short OAD_FIRMWARE_UPDATE_PROGRESS = TOPIC_U;
+        public static final short OAD_FIRMWARE_UPDATE_FINISHED = TOPIC_V;
+        public static final short OAD_MODULE_HEALTH = TOPIC_W;
+        public static final short TOPIC_QUERY_ALL = ID_0035;
+        public static final short OAD_PARSE_BYTE_STRING = ID_0067;
         public static final short SUBSCRIBE_ON = TOPIC_LOWER_F;
         public static final short SUBSCRIBE_OFF = TOPIC_LOWER_G;
         /** The topic that the subscribe and unsubscribe packets name (the command builders' setSubscription payload). */
