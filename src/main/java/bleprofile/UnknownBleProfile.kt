@@ -4,7 +4,7 @@ package bleprofile
  * The profile of a bike whose BLE profile string has no entry in the profile map: every flag is
  * off, as for a bike without a profile.
  */
-object UnknownBleProfile : BleProfile {
+object UnknownBleProfile : ble.BleProfileDefaults {
     override fun profileFlagA(): Boolean = false
     override fun profileFlagB(): Boolean = false
     override fun profileFlagC(): Boolean = false

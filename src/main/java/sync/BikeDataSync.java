@@ -63,6 +63,7 @@ public final class BikeDataSync {
     public final HornSoundRepository hornSoundRepository;
     public final RideModesRepository rideModesRepository;
     public final GearModeRepository gearModeRepository;
+    public final shifting.ShiftingRepository shiftingRepository;
     public final BrightnessRepository brightnessRepository;
     public final CustomerRepository customerRepository;
 
@@ -89,6 +90,7 @@ public final class BikeDataSync {
         this.hornSoundRepository = new HornSoundRepository(new HornSoundDaoImpl(database), clock);
         this.rideModesRepository = new RideModesRepository(new RideModesDaoImpl(database), clock);
         this.gearModeRepository = new GearModeRepository(new GearModeDaoImpl(database), clock);
+        this.shiftingRepository = new shifting.ShiftingRepository(new shifter.ShifterModeRepository(new shifter.ShifterModeChangeEventDaoImpl(database), clock));
         this.brightnessRepository = new BrightnessRepository(new BrightnessDaoImpl(database), clock);
         this.customerRepository = new CustomerRepository(new CustomerDaoImpl(database));
     }

@@ -1,6 +1,7 @@
 package app.shifter2
 
 import android.net.Uri
+import app.crypto.FirmwareVersions
 import app.support.buildLocalisedUrl
 import io.github.z4kn4fein.semver.toVersionOrNull
 import io.reactivex.Observable

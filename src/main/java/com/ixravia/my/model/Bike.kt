@@ -104,6 +104,26 @@ data class Bike(
     @JvmField
     val hasHorn: Boolean = speaker
 
+    // The other parts that the customer sync keeps settings for. The motor: the bike has a motor
+    // controller (controller). The lights: the bike has a Bluetooth profile, whose settings carry
+    // the light mode on every profile. The server data of this model names no gears, shifting,
+    // ride modes, gear mode or unit choice, so those read false (as absent fields would), and the
+    // sync takes its defaults (no gear settings, metric units).
+    @JvmField
+    val hasMotor: Boolean = controller != null
+    @JvmField
+    val hasLights: Boolean = bleProfile != null
+    @JvmField
+    val hasGears: Boolean = false
+    @JvmField
+    val electronicShifting: Boolean = false
+    @JvmField
+    val hasRideModes: Boolean = false
+    @JvmField
+    val customGearMode: Boolean = false
+    @JvmField
+    val customUnits: Boolean = false
+
     // The Java readers that call the getters: the fields are @JvmField for those that read fields.
     fun getId(): Int = id
     fun getStolen(): Stolen = stolen

@@ -28,6 +28,15 @@ data class CustomerData(
     @JvmField
     val id: String = uuid
 
+    /**
+     * The phone number and language that the customer sync stores with the customer: the customer
+     * data carries neither (its keys are the adapter's seven), so both are stored empty (null).
+     */
+    @JvmField
+    val phone: String? = null
+    @JvmField
+    val language: String? = null
+
     /** A bike of the customer, as the customer data lists it. */
     @JsonClass(generateAdapter = true)
     data class Bike(
