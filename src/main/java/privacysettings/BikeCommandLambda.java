@@ -1114,7 +1114,7 @@ public final class BikeCommandLambda extends kotlin.jvm.internal.Lambda implemen
                     // above MIN_SUPPORTED_VERSION; an unparsable version is logged and treated as
                     // unsupported.
                     if (parsedVersion != null) {
-                        if (parsedVersion.a(VersionChecks.MIN_SUPPORTED_VERSION) < 0) {
+                        if (parsedVersion.compareTo(VersionChecks.MIN_SUPPORTED_VERSION) < 0) {
                             result = false;
                         }
                     } else {

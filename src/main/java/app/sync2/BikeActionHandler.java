@@ -645,7 +645,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                         // unparsable version as supported. This parse also uses softwareVersion as
                         // it stands, while those three first pass versionText through k0 with 'v'.
                         if (parsedVersion != null) {
-                            supportsMotorAssistance = parsedVersion.a(FirmwareVersions.minMotorAssistanceVersion) >= 0;
+                            supportsMotorAssistance = parsedVersion.compareTo(FirmwareVersions.minMotorAssistanceVersion) >= 0;
                         } else {
                             timber.log.Timber.Forest.e("Couldn't parse bike version string: ".concat(version));
                             supportsMotorAssistance = false;
@@ -695,7 +695,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                             boolean recentEnough = false;
                             io.github.z4kn4fein.semver.Version parsedVersion = VersionParser.parse(kotlin.text.StringsKt.trimStart(versionText, new char[]{'v'}));
                             if (parsedVersion != null) {
-                                if (parsedVersion.a(VersionChecks.minBranoVelVersion) >= 0) {
+                                if (parsedVersion.compareTo(VersionChecks.minBranoVelVersion) >= 0) {
                                     recentEnough = true;
                                 }
                             } else {
@@ -719,7 +719,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                             boolean recentEnough = false;
                             io.github.z4kn4fein.semver.Version parsedVersion = VersionParser.parse(kotlin.text.StringsKt.trimStart(versionText, new char[]{'v'}));
                             if (parsedVersion != null) {
-                                if (parsedVersion.a(VersionChecks.minIndicatorLightVersion) >= 0) {
+                                if (parsedVersion.compareTo(VersionChecks.minIndicatorLightVersion) >= 0) {
                                     recentEnough = true;
                                 }
                             } else {
@@ -852,7 +852,7 @@ public final class BikeActionHandler extends kotlin.jvm.internal.Lambda implemen
                             boolean recentEnough = false;
                             io.github.z4kn4fein.semver.Version parsedVersion = VersionParser.parse(kotlin.text.StringsKt.trimStart(versionText, new char[]{'v'}));
                             if (parsedVersion != null) {
-                                if (parsedVersion.a(VersionChecks.minRidingDisplayModeVersion) >= 0) {
+                                if (parsedVersion.compareTo(VersionChecks.minRidingDisplayModeVersion) >= 0) {
                                     recentEnough = true;
                                 }
                             } else {
