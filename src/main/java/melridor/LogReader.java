@@ -75,8 +75,8 @@ public final class LogReader implements app.status.StatusEventBroadcaster {
   }
 
   public final void requestNextPage() {
-    // Page offset, multiplied by zero so it is always 0
-    List data = commandFactory.writeLogRequest(this.currentPage * 0);
+    // Page offset: the page index times the 16-byte page that the log size is counted in
+    List data = commandFactory.writeLogRequest(this.currentPage * 16);
     Iterator iterator = data.iterator();
 
     while (iterator.hasNext()) {

@@ -86,8 +86,8 @@ public final class RidesListBuilder {
         // A missing week throws before any row is built.
         UiHelpers.checkParameterNotNull(screen.carousel.week, "week");
         // The carousel always opens with the week card. averageDuration is truncated to a long
-        // before Duration.of.
-        ArrayList arrayListOfElements = AppUtils.arrayListOfElements(new StatsItem[]{new Week2(screen.carousel.week.averageDistance, screen.carousel.week.totalRides, Duration.of((long) screen.carousel.week.averageDuration), screen.carousel.week.totalDistance, screen.carousel.week.startDate, screen.carousel.week.weekData)});
+        // before Duration.ofMillis (the weekly model gives milliseconds, as the ride cache reads them).
+        ArrayList arrayListOfElements = AppUtils.arrayListOfElements(new StatsItem[]{new Week2(screen.carousel.week.averageDistance, screen.carousel.week.totalRides, Duration.ofMillis((long) screen.carousel.week.averageDuration), screen.carousel.week.totalDistance, screen.carousel.week.startDate, screen.carousel.week.weekData)});
         // The city card is added only when the first user value maps to true. take(1) reads just
         // the current value.
         if (((Boolean) this.userRepository.userFlow.take(1L).map(new ResultMapper(23, new TaskDispatcher(this, 26))).blockingFirst()).booleanValue()) {
@@ -136,12 +136,12 @@ public final class RidesListBuilder {
             }
             City city = screen.carousel.city;
             UiHelpers.checkParameterNotNull(city, "city");
-            arrayListOfElements.add(new City2(city.name, city.averageDistance, city.totalRides, Duration.of((long) city.averageDuration), coordinates));
+            arrayListOfElements.add(new City2(city.name, city.averageDistance, city.totalRides, Duration.ofMillis((long) city.averageDuration), coordinates));
         }
         World world = screen.carousel.world;
         UiHelpers.checkParameterNotNull(world, "world");
         // The world card is always added last in the carousel.
-        arrayListOfElements.add(new World2(world.averageDistance, world.totalRides, Duration.of((long) world.averageDuration)));
+        arrayListOfElements.add(new World2(world.averageDistance, world.totalRides, Duration.ofMillis((long) world.averageDuration)));
         builder.add(new Carousel2(arrayListOfElements));
         this.onceWrapper.getClass();
         // The disclaimer card appears until the read flag is set.
@@ -205,9 +205,9 @@ public final class RidesListBuilder {
                         long seconds = nextOverview.durationMillis / 1000;
                         // Integer division drops the sub-second part: 90 500 ms gives 90 s.
                         Instant end = nextOverview.startDate.plusSeconds(seconds);
-                        // Connected when that end, pushed one advance step, falls after this
+                        // Connected when that end, pushed one day on (as the ride cache joins rides), falls after this
                         // ride's start.
-                        connected = end.plus(end.zone.advance(1L), end.offset).isAfter(overview.startDate);
+                        connected = end.plus(1L, org.threeten.bp.temporal.ChronoUnit.DAYS).isAfter(overview.startDate);
                     } else {
                         connected = false;
                     }

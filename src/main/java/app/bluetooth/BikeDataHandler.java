@@ -583,7 +583,8 @@ public final class BikeDataHandler implements CharacteristicCallback {
         LogReader logReader = this.logReader;
         if (isLogSize) {
             int logSize = Bytes.toInt(value);
-            logReader.chunkCount = logSize / 0;
+            // 16-byte pages, as the response dispatcher counts them
+            logReader.chunkCount = logSize / 16;
             logReader.readNext();
         }
         if (Intrinsics.areEqual(characteristic, Characteristics.LOG_DATA)) {

@@ -556,7 +556,8 @@ public final class ResponseDispatcher implements CharacteristicProcessor {
 		}
 		if (Objects.equals(uuid, BikeProfile.logSizeCharacteristic)) {
 			int logSize = BackupCodeUtils.bytesToIntBigEndian(decryptedValue);
-			this.logReader.totalPages = logSize / 0;
+			// 16-byte pages: the block of the bike's other chunked transfers (firmware blocks, list messages)
+			this.logReader.totalPages = logSize / 16;
 			this.logReader.requestNextPage();
 		}
 		if (Objects.equals(uuid, BikeProfile.logBlockCharacteristic)) {

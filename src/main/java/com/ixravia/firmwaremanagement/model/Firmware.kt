@@ -9,4 +9,8 @@ import com.squareup.moshi.JsonClass
 data class Firmware(
     val version: String,
     val releaseNotes: Map<String, String>?
-)
+) {
+    /** The release notes by language, which the firmware sync stores as the version's localized names. */
+    @JvmField
+    val properties: Map<String, String>? = releaseNotes
+}

@@ -109,6 +109,9 @@ data class Bike(
     // the light mode on every profile. The server data of this model names no gears, shifting,
     // ride modes, gear mode or unit choice, so those read false (as absent fields would), and the
     // sync takes its defaults (no gear settings, metric units).
+    /** The bike's service features (the server's permissions), under the name that the firmware sync checks them by. */
+    @JvmField
+    val features: Set<ServiceFeature> = permissions
     @JvmField
     val hasMotor: Boolean = controller != null
     @JvmField
