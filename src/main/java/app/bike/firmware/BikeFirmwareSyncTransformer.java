@@ -13,6 +13,8 @@ public final class BikeFirmwareSyncTransformer implements io.reactivex.Observabl
     public final BikeRepository bikeRepository;
     public final FirmwareUpdateManager firmwareRepository;
     public final FirmwareApi firmwareManagementService;
+    /** The downloader of the firmware sync's delta files: this transformer (download). */
+    public final BikeFirmwareSyncTransformer firmwareDownloader = this;
 
     public BikeFirmwareSyncTransformer(BikeRepository bikeRepository,
                                        FirmwareUpdateManager firmwareRepository,
@@ -23,6 +25,11 @@ public final class BikeFirmwareSyncTransformer implements io.reactivex.Observabl
         this.bikeRepository = bikeRepository;
         this.firmwareRepository = firmwareRepository;
         this.firmwareManagementService = firmwareManagementService;
+    }
+
+    /** The delta firmware from the bike's current version to the desired one, as the server offers it. */
+    public final io.reactivex.Single<com.ixravia.firmwaremanagement.model.DeltaFirmware> download(String desiredVersion, String currentVersion) {
+        return firmwareManagementService.getDeltaFirmware(desiredVersion, currentVersion);
     }
 
     @Override
