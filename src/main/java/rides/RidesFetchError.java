@@ -15,6 +15,15 @@ public final class RidesFetchError {
         this.isInitial = z;
     }
 
+    /**
+     * The error's kind, as the rides screen's load status reads it: 0 (empty) for the ride cache's
+     * missing page start (its message-only exception: there is nothing to show), 1 (error) for a
+     * failed fetch (the exception wraps the cause).
+     */
+    public final int ordinal() {
+        return this.ridesDataException != null && this.ridesDataException.switchingField == 1 ? 0 : 1;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
