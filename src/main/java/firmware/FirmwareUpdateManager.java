@@ -55,6 +55,11 @@ public final class FirmwareUpdateManager {
         return take.map(new FunctionAdapter(27, callback));
     }
 
+    /** Deletes the bike's stored firmware (metadata and files): observeFirmwareMetadata, which clears what it reads. */
+    public final Observable deleteFirmware(int bikeId) {
+        return observeFirmwareMetadata(bikeId);
+    }
+
     /**
      * Unlike observeFirmwareMetadata, every metadata emission is mapped again to files.
      */

@@ -150,7 +150,7 @@ public final class CaseDispatcher extends kotlin.jvm.internal.Lambda implements 
                     if (isVersionMatchFlag) {
                         timber.log.Timber.Tree logger2 = timber.log.Timber.Forest;
                         logger2.d(il.h_2.f("OAD: Will delete existing firmware because versions match for bike ", id));
-                        yxz = bfst.firmwareStorage.deleteFirmware(id).w();
+                        yxz = bfst.firmwareStorage.deleteFirmware(id).firstOrError();
                     } else {
                         timber.log.Timber.Tree logger3 = timber.log.Timber.Forest;
                         logger3.d(il.h_2.f("OAD: Skipping firmwareTransformer: no actions need to be performed for bike ", id));

@@ -15,6 +15,8 @@ public final class BikeFirmwareSyncTransformer implements io.reactivex.Observabl
     public final FirmwareApi firmwareManagementService;
     /** The downloader of the firmware sync's delta files: this transformer (download). */
     public final BikeFirmwareSyncTransformer firmwareDownloader = this;
+    /** The store of the downloaded firmware (the firmware repository), which the sync clears. */
+    public final FirmwareUpdateManager firmwareStorage;
 
     public BikeFirmwareSyncTransformer(BikeRepository bikeRepository,
                                        FirmwareUpdateManager firmwareRepository,
@@ -24,6 +26,7 @@ public final class BikeFirmwareSyncTransformer implements io.reactivex.Observabl
         eo.r_2.r(firmwareManagementService, "firmwareManagementService");
         this.bikeRepository = bikeRepository;
         this.firmwareRepository = firmwareRepository;
+        this.firmwareStorage = firmwareRepository;
         this.firmwareManagementService = firmwareManagementService;
     }
 
