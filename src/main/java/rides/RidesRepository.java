@@ -36,6 +36,11 @@ public final class RidesRepository {
     public final ValueRelay events;
     /** The ride cache, under the name that the fetch error callback hands each error to first. */
     public final WeeklyRideCache errorHandler;
+    /** The rides API and its error parser, under the names that the rides processor builds a query's state with. */
+    public final TenjinService ridesApi;
+    public final TenjinErrorParser errorParser;
+    /** The rides list's source (the one the ride cache rebuilds), which the processor's paged lists read. */
+    public final RidesDataSourceRef dataSourceRef;
 
     public RidesRepository(TenjinService tenjinService, TenjinErrorParser tenjinErrorParser, RidesDataSource ridesDataSource, WeeklyRideCache ridesInMemoryCache, WorkManager workManager) {
         UiHelpers.checkParameterNotNull(tenjinService, "tenjinService");
@@ -54,6 +59,9 @@ public final class RidesRepository {
         this.errorUpdates = this.ridesSubject;
         this.events = this.ridesSubject;
         this.errorHandler = ridesInMemoryCache;
+        this.ridesApi = tenjinService;
+        this.errorParser = tenjinErrorParser;
+        this.dataSourceRef = new RidesDataSourceRef(ridesDataSource);
     }
 
     /**

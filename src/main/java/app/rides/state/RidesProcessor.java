@@ -38,6 +38,7 @@ import schedulers.executor.ExecutorScheduler;
 
 import rides.RidesDataSource;
 import rides.RidesLoadingCallback;
+import rides.RidesState;
 import rides.RidesRepository;
 
 import paging.ItemListFactory;
@@ -188,11 +189,11 @@ public final class RidesProcessor extends Lambda implements Function1 {
                 UiHelpers.checkParameterIsNotNull(userId, "userId");
                 // The previous callback's subscriptions are disposed before it is replaced, so two
                 // loads never feed the repository side by side.
-                RidesLoadingCallback previousCallback = repository.loadingCallback;
+                RidesState previousCallback = repository.state;
                 if (previousCallback != null) {
                     previousCallback.disposables.dispose();
                 }
-                repository.loadingCallback = new RidesLoadingCallback(userId, bikeId, repository.ridesApi, repository.errorParser, new RidesLoadingCallback(repository, 0), new ContentLambda(repository, 18), new RidesLoadingCallback(repository, 1), repository.pageSize);
+                repository.state = new RidesState(userId, bikeId, repository.ridesApi, repository.errorParser, new RidesLoadingCallback(repository, 0), new ContentLambda(repository, 18), new RidesLoadingCallback(repository, 1), repository.pageSize);
                 RidesDataSource dataSourceFactory = new RidesDataSource(repository.dataSourceRef);
                 int pageSize = repository.pageSize;
                 // The initial load is three pages; a pageSize of 20 gives 60.
@@ -206,7 +207,7 @@ public final class RidesProcessor extends Lambda implements Function1 {
                 }
                 // The page size fills both of the first two values.
                 PageConfig pageConfig = new PageConfig(pageSize, pageSize, initialLoadSize, Integer.MAX_VALUE, false);
-                RidesLoadingCallback loadingCallback = repository.loadingCallback;
+                RidesState loadingCallback = repository.state;
                 ArchExecutor mainThreadExecutor = ArchExecutors.mainThread;
                 Scheduler defaultScheduler = SchedulerHolder.defaultScheduler;
                 // Pages are built on the IO thread and delivered on the main thread.
