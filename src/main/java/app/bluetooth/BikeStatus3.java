@@ -45,6 +45,15 @@ public interface BikeStatus3 extends BikeStatus2 {
         return getFirmwareVersion();
     }
 
+    /**
+     * Whether a firmware upload waits the long timeout (the configuration's oadTimeout) rather
+     * than the legacy one: isPaired, the one flag that only the topic protocol's profile
+     * (BleProfile, the newer models) answers true; the older GATT profiles take the legacy one.
+     */
+    default boolean usesLongOadTimeout() {
+        return isPaired();
+    }
+
     /** The same for a failed movement read: the profile's movement connection, getBatteryLevel. */
     default int getMovementRetryCount() {
         return getBatteryLevel();

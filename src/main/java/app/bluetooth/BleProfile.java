@@ -160,6 +160,12 @@ public final class BleProfile implements BikeStatus3 {
         public static final short TOPIC_SHIFTING_POINTS = ID_00A4;
         public static final short BLE_LOCK = TOPIC_L;
         public static final short BLE_UNLOCK = ID_00A9;
+        /**
+         * The touch unlock settings' write (MtuLockCommandFactory): 00A9, the one id that no
+         * lettered topic names, on which the bike sends the unlock request that touch unlock sets
+         * up (00A5 carries the lock state byte, another payload).
+         */
+        public static final short LOCK_TOPIC = ID_00A9;
         public static final short BLE_FIND_MY_STATE = TOPIC_N;
         public static final short BLE_FIND_MY_VERSION = TOPIC_O;
         public static final short OAD_FIRMWARE_PENDING_STATUS = TOPIC_Q;
