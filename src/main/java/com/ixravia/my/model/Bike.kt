@@ -106,9 +106,11 @@ data class Bike(
 
     // The other parts that the customer sync keeps settings for. The motor: the bike has a motor
     // controller (controller). The lights: the bike has a Bluetooth profile, whose settings carry
-    // the light mode on every profile. The server data of this model names no gears, shifting,
-    // ride modes, gear mode or unit choice, so those read false (as absent fields would), and the
-    // sync takes its defaults (no gear settings, metric units).
+    // the light mode on every profile. The gears, shifting, gear mode and units: what the profile's
+    // table holds (the S3/X3 table, BikeGattSpec, has the e-shifter's gear, mode and shifting
+    // points and the unit system; the S5/A5 topics, app.bluetooth.BleProfile, carry e-shifter
+    // heartbeats and shifting points; the generation 3 table, BikeProfile, the unit system). No
+    // profile has ride modes, so that reads false.
     /** The bike's service features (the server's permissions), under the name that the firmware sync checks them by. */
     @JvmField
     val features: Set<ServiceFeature> = permissions
@@ -117,15 +119,18 @@ data class Bike(
     @JvmField
     val hasLights: Boolean = bleProfile != null
     @JvmField
-    val hasGears: Boolean = false
+    val hasGears: Boolean = (bleProfile as Any?) is app.bluetooth.BikeGattSpec || (bleProfile as Any?) is app.bluetooth.BleProfile
+    /** The gears that these profiles carry are the e-shifter's. */
     @JvmField
-    val electronicShifting: Boolean = false
+    val electronicShifting: Boolean = hasGears
     @JvmField
     val hasRideModes: Boolean = false
+    /** The gear mode is read from the bike where its table has the e-shifter mode. */
     @JvmField
-    val customGearMode: Boolean = false
+    val customGearMode: Boolean = (bleProfile as Any?) is app.bluetooth.BikeGattSpec
+    /** The unit system is read from the bike where its table has one. */
     @JvmField
-    val customUnits: Boolean = false
+    val customUnits: Boolean = (bleProfile as Any?) is app.bluetooth.BikeGattSpec || (bleProfile as Any?) is app.bluetooth.BikeProfile
 
     // The Java readers that call the getters: the fields are @JvmField for those that read fields.
     fun getId(): Int = id
