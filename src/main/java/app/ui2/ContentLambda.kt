@@ -28,12 +28,60 @@ import com.ixravia.home.R
 import mvi.Effect
 import mvi.ViewModel
 import app.util4.rx.*
+import androidx.compose.foundation.layout.padding
 
 /**
  * One lambda class for several call sites. kind picks the branch, and level, source and extra mean
  * something different in each branch.
  */
-class ContentLambda private constructor(val kind: Int, val level: Int, val source: Any, val extra: Any) : Function1<Any, Any> {
+class ContentLambda private constructor(val kind: Int, val level: Int, val source: Any, val extra: Any) : Function1<Any, Any>, Function3<Any, Any, Any, Any> {
+
+    /**
+     * Kind 17, the notification center's Scaffold content: the collected view state and the
+     * fragment whose intent channel takes the cards' clicks.
+     */
+    constructor(state: androidx.compose.runtime.State<*>, kind: Int, fragment: Any) : this(kind, 0, state, fragment)
+
+    /** Kind 17 composed on the Scaffold's composer, inside its padding. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(padding: Any, composer: Any, changed: Any): Any {
+        val content: @androidx.compose.runtime.Composable () -> Unit = { NotificationCenterList(padding as androidx.compose.foundation.layout.PaddingValues) }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer as androidx.compose.runtime.Composer, 0)
+        return Unit
+    }
+
+    /**
+     * The present notifications, one card each (title, message and icon); a notification whose
+     * action is a MessageAction shows its label as the card's button, which sends the action to
+     * the fragment's intents. Nothing is drawn before the first view state.
+     */
+    @androidx.compose.runtime.Composable
+    @Suppress("UNCHECKED_CAST")
+    private fun NotificationCenterList(padding: androidx.compose.foundation.layout.PaddingValues) {
+        val viewState = (source as androidx.compose.runtime.State<*>).value as app.notifications.NotificationCenterViewState? ?: return
+        val fragment = extra as app.notifications.NotificationCenterFragment
+        androidx.compose.foundation.lazy.LazyColumn(
+            androidx.compose.ui.Modifier.padding(padding),
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(app.ui.theme.LocalAppSpacing.current.medium),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(app.ui.theme.LocalAppSpacing.current.medium)
+        ) {
+            items(viewState.notifications.size) { index ->
+                val notification = viewState.notifications[index] as app.notifications3.NotificationData
+                val action = notification.action
+                app.notifications.NotificationCardContent(
+                    app.defaults.defaultNotificationColors(),
+                    androidx.compose.ui.res.painterResource(notification.iconPainterRes),
+                    notification.title,
+                    if (action is app.notifications3.MessageAction) notifications.NotificationAction(action.message) {
+                        fragment.intentChannel.accept(app.notifications.NotificationActionClicked(action.action))
+                        Unit
+                    } else null,
+                    notification.message,
+                    null
+                )
+            }
+        }
+    }
 
     /**
      * This constructor always produces kind 7.
