@@ -1,0 +1,60 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The screens' Scaffold contents, chosen by kind, with the collected view state and the screen's
+ * fragment: kind 10 the backup code intro (BackupCodeIntroScreen, whose intents go to the
+ * fragment's events). Kinds 11 (the invitation's body), 13 (the celebration's body) and 16 (the
+ * connection troubleshooting widget's combiner) are not written: see the readme.
+ */
+public final class ComposeLambda extends Lambda implements Function3 {
+    public final Object state;
+    public final int kind;
+    public final Object owner;
+
+    public ComposeLambda(Object state, int kind, Object owner) {
+        super(3);
+        this.state = state;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /** A composable lambda remembered under the key (the screens call it through this class too). */
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return app.registry.ComposeRuntime.composableLambda(composer, key, block);
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(Composer composer, int changed) {
+        if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+            return;
+        }
+        switch (this.kind) {
+            case 10: {
+                backupcode.BackupCodeSetupFragment fragment = (backupcode.BackupCodeSetupFragment) this.owner;
+                Function1 listener = event -> {
+                    fragment.events.accept(event);
+                    return Unit.INSTANCE;
+                };
+                app.support.BackupCodeIntroScreen.BackupCodeIntro((backupcode.BackupCodeIntroViewState) this.state, listener, composer, 0);
+                return;
+            }
+            default:
+                throw new IllegalStateException("No screen content of kind " + this.kind);
+        }
+    }
+}
