@@ -13,6 +13,10 @@ public final class BikeFirmwareSyncTransformer implements io.reactivex.Observabl
     public final BikeRepository bikeRepository;
     public final FirmwareUpdateManager firmwareRepository;
     public final FirmwareApi firmwareManagementService;
+    /** The downloader of the firmware sync's delta files: this transformer (download). */
+    public final BikeFirmwareSyncTransformer firmwareDownloader = this;
+    /** The store of the downloaded firmware (the firmware repository), which the sync clears. */
+    public final FirmwareUpdateManager firmwareStorage;
 
     public BikeFirmwareSyncTransformer(BikeRepository bikeRepository,
                                        FirmwareUpdateManager firmwareRepository,
@@ -22,7 +26,13 @@ public final class BikeFirmwareSyncTransformer implements io.reactivex.Observabl
         eo.r_2.r(firmwareManagementService, "firmwareManagementService");
         this.bikeRepository = bikeRepository;
         this.firmwareRepository = firmwareRepository;
+        this.firmwareStorage = firmwareRepository;
         this.firmwareManagementService = firmwareManagementService;
+    }
+
+    /** The delta firmware from the bike's current version to the desired one, as the server offers it. */
+    public final io.reactivex.Single<com.ixravia.firmwaremanagement.model.DeltaFirmware> download(String desiredVersion, String currentVersion) {
+        return firmwareManagementService.getDeltaFirmware(desiredVersion, currentVersion);
     }
 
     @Override

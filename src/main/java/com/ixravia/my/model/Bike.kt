@@ -112,6 +112,34 @@ data class Bike(
     @JvmField
     val hasHorn: Boolean = speaker
 
+    // The other parts that the customer sync keeps settings for. The motor: the bike has a motor
+    // controller (controller). The lights: the bike has a Bluetooth profile, whose settings carry
+    // the light mode on every profile. The gears, shifting, gear mode and units: what the profile's
+    // table holds (the S3/X3 table, BikeGattSpec, has the e-shifter's gear, mode and shifting
+    // points and the unit system; the S5/A5 topics, app.bluetooth.BleProfile, carry e-shifter
+    // heartbeats and shifting points; the generation 3 table, BikeProfile, the unit system). No
+    // profile has ride modes, so that reads false.
+    /** The bike's service features (the server's permissions), under the name that the firmware sync checks them by. */
+    @JvmField
+    val features: Set<ServiceFeature> = permissions
+    @JvmField
+    val hasMotor: Boolean = controller != null
+    @JvmField
+    val hasLights: Boolean = bleProfile != null
+    @JvmField
+    val hasGears: Boolean = (bleProfile as Any?) is app.bluetooth.BikeGattSpec || (bleProfile as Any?) is app.bluetooth.BleProfile
+    /** The gears that these profiles carry are the e-shifter's. */
+    @JvmField
+    val electronicShifting: Boolean = hasGears
+    @JvmField
+    val hasRideModes: Boolean = false
+    /** The gear mode is read from the bike where its table has the e-shifter mode. */
+    @JvmField
+    val customGearMode: Boolean = (bleProfile as Any?) is app.bluetooth.BikeGattSpec
+    /** The unit system is read from the bike where its table has one. */
+    @JvmField
+    val customUnits: Boolean = (bleProfile as Any?) is app.bluetooth.BikeGattSpec || (bleProfile as Any?) is app.bluetooth.BikeProfile
+
     // The Java readers that call the getters: the fields are @JvmField for those that read fields.
     fun getId(): Int = id
     fun getStolen(): Stolen = stolen
