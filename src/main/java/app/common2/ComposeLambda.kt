@@ -1,7 +1,7 @@
 package app.common2
 
 import battery.BatteryState
-import battery.BatteryViewModel
+import app.bike.Bike2
 import bikes.BikeModels
 import bike.connection.ConnectionState
 import firmware.FirmwareResult
@@ -29,7 +29,7 @@ class ComposeLambda(val delegate: Any, val caseId: Int) :
                 // not excluded, at least one power bank order, and isSnoozed reporting false for
                 // the 14-day window. firmwareResult is passed through unchanged.
                 if (connectionState.isConnected() && batteryState.isSufficient()) {
-                    if (!BikeModels.isExcluded((delegate as BatteryViewModel).bike) &&
+                    if (!BikeModels.isExcluded(delegate as Bike2) &&
                         powerBankOrders.isNotEmpty() &&
                         !SnoozeStore.isSnoozed(TimeUnit.DAYS, 14L, "firmware_update_power_bank_notification_snoozed")
                     ) {
