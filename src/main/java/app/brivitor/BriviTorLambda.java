@@ -52,9 +52,9 @@ public final class BriviTorLambda extends Lambda implements Function1 {
             case 4:
                 Intrinsics.checkNotNullParameter(intent, "it");
                 // The current step is combined with availability and connection state through
-                // CombineLambda id 5. Boolean.FALSE and DISCONNECTED are handed to U on those two
+                // CombineLambda id 5. Boolean.FALSE and DISCONNECTED are the first values of those two
                 // sources; the step source gets no such value.
-                return Observable.combineLatest(model.step, model.availability.changes.U(Boolean.FALSE), model.connection.states.U(ConnectionState.DISCONNECTED), new app.ui.CombineLambda(model, 5));
+                return Observable.combineLatest(model.step, model.availability.changes.startWith(Boolean.FALSE), model.connection.states.startWith(ConnectionState.DISCONNECTED), new app.ui.CombineLambda(model, 5));
             case 17:
                 {
                     Intrinsics.checkNotNullParameter(intent, "it");

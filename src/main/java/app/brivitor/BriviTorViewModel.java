@@ -87,6 +87,38 @@ public final class BriviTorViewModel extends ViewModel {
      * SHIPPING_MODE.
      */
     public boolean showPriviDex;
+    /** The phone's Bluetooth adapter, the current bike's connection and the signed-in user, as the step handlers follow them. */
+    public final BluetoothAvailability availability;
+    public final BikeConnection connection;
+    public final UserSession session;
+
+    /** The phone's Bluetooth adapter: changes gives true while it is on, at each change. */
+    public static final class BluetoothAvailability {
+        public final Observable changes;
+
+        BluetoothAvailability(Context context) {
+            this.changes = new app.connection2.BluetoothStateSource(context).map(holder -> holder.connectionState);
+        }
+    }
+
+    /** The current bike's latest connection state, followed across bike changes. */
+    public static final class BikeConnection {
+        public final Observable states;
+
+        BikeConnection(BikeRepository bikeRepository) {
+            this.states = bikeRepository.currentBike.toObservable()
+                    .switchMap(bike -> bikeRepository.connectionStateRepository.observeLatestState(((app.bike.Bike2) bike).bikeId));
+        }
+    }
+
+    /** The signed-in user's session: updates gives the current user at each change. */
+    public static final class UserSession {
+        public final Observable updates;
+
+        UserSession(UserRepository userRepository) {
+            this.updates = userRepository.currentUser;
+        }
+    }
 
     public BriviTorViewModel(
             UserStore preBriviTorEventsRelay,
@@ -150,6 +182,9 @@ public final class BriviTorViewModel extends ViewModel {
         this.documentationLazy = new LazyState(new BriviTorLambda(this, 25));
         this.bikeShippingLazy = new LazyState(new BriviTorLambda(this, 12));
         this.dialogLazy = new LazyState(new BriviTorLambda(this, 3));
+        this.availability = new BluetoothAvailability(context);
+        this.connection = new BikeConnection(bikeRepository);
+        this.session = new UserSession(userRepository);
     }
 
     /**
