@@ -68,7 +68,7 @@ class MainActionHandler(
     }
 
     fun processIntents(intents: io.reactivex.Observable<*>): io.reactivex.ObservableSource<*> = when (id) {
-        0 -> intents.flatMap(FunctionAdapter(11, MainIntentHandler(viewModel, 29)))
+        0 -> intents.flatMapSingle(FunctionAdapter(11, MainIntentHandler(viewModel, 29)) as io.reactivex.functions.Function<Any?, io.reactivex.SingleSource<Any>>)
         4 -> intents.flatMap(FunctionAdapter(14, MainActionHandler(viewModel, 3)))
         6 -> intents.map(FunctionAdapter(17, MainActionHandler(viewModel, 5)))
         8 -> intents.map(MappingFunction(27, MainActionHandler(viewModel, 7)))

@@ -95,7 +95,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 break;
         }
         eo.r_2.r(it, "it");
-        // Step 26 turns every shared event into SHARED_EVENT_RECEIVED.
+        // Step 26 turns every shared event (the plan-appointment screen's close) into SHARED_EVENT_RECEIVED.
         return mainViewModel.branoLorEventsRelay.helper.map(new ResultCastMapper(18, new MainStepFunction(mainViewModel, 26)));
     }
 
@@ -298,7 +298,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                 this.viewModel.emit(new MainAction[]{NoneAction.INSTANCE});
                 io.reactivex.Observable timer = io.reactivex.Observable.timer(300L, TimeUnit.MILLISECONDS);
                 BikeActionHandler handler = new BikeActionHandler(customerData, 8, this.viewModel);
-                return timer.map(new ResultCastMapper(9, handler)).T(new CallbackListener(this.viewModel));
+                return timer.map(new ResultCastMapper(9, handler)).mergeWith(new CallbackListener(this.viewModel));
             }
             case 15:
                 return transformIntents((io.reactivex.Observable) object);
@@ -421,7 +421,7 @@ public final class MainStepFunction extends kotlin.jvm.internal.Lambda implement
                     throw new NoWhenBranchMatchedException();
                 }
                 this.viewModel.emit(new MainAction[]{SimpleAction.SHARED_EVENT_RECEIVED});
-                return DoneResult.INSTANCE;
+                return ResultState.BRANOLOR_CLOSED;
             }
             case 27:
                 return navigateFlow((InitialState) object);

@@ -57,13 +57,23 @@ public final class MainViewState implements ViewState {
     public final boolean closeBriviTor;
     public final boolean closeAcceptInvitation;
     /**
-     * Read by the main screen; no main event sets them (the 32 constructor fields fill copy$default's
-     * int mask), so they stay false in every state.
+     * Read by the main screen, outside the constructor (its 32 fields fill copy$default's int mask):
+     * the reducer sets them on a fresh copy through withFlags, and nothing changes them after.
      */
-    public final boolean closeOnboarding = false;
-    public final boolean showIntro = false;
-    public final boolean closeBranoLor = false;
-    public final boolean isFirmwareUploading = false;
+    public boolean closeOnboarding;
+    public boolean showIntro;
+    public boolean closeBranoLor;
+    public boolean isFirmwareUploading;
+
+    /** A copy of this state with the four flags that the constructor does not take. */
+    public final MainViewState withFlags(boolean closeOnboarding, boolean showIntro, boolean closeBranoLor, boolean isFirmwareUploading) {
+        MainViewState state = copy$default(this, false, null, false, false, false, false, false, false, false, null, false, null, null, null, null, null, false, false, null, false, false, null, false, false, false, null, false, false, null, null, false, false, -1);
+        state.closeOnboarding = closeOnboarding;
+        state.showIntro = showIntro;
+        state.closeBranoLor = closeBranoLor;
+        state.isFirmwareUploading = isFirmwareUploading;
+        return state;
+    }
 
     /**
      * Parameter order is the contract for DEFAULT, hashCode, equals, toString and the bit
@@ -312,6 +322,8 @@ public final class MainViewState implements ViewState {
         // This field is also compared by reference, not with areEqual.
         if (briviTorEntryPoint != that.briviTorEntryPoint) return false;
         if (closeBriviTor != that.closeBriviTor) return false;
+        if (closeOnboarding != that.closeOnboarding || showIntro != that.showIntro || closeBranoLor != that.closeBranoLor
+                || isFirmwareUploading != that.isFirmwareUploading) return false;
         return closeAcceptInvitation == that.closeAcceptInvitation;
     }
 }

@@ -55,5 +55,9 @@ public final class ResultState extends MainEvent {
     public static final ResultState LIVE_DASHBOARD = new ResultState();
     /** The customer details are loading. */
     public static final ResultState CUSTOMER_DETAILS_LOADING = new ResultState();
+
+    // Results that set one of the view-state flags outside its constructor (the reducer's withFlags).
+    /** Sets closeBranoLor: the plan-appointment screen was left. */
+    public static final ResultState BRANOLOR_CLOSED = new ResultState();
     
 }

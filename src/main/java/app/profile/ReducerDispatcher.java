@@ -697,9 +697,18 @@ public final class ReducerDispatcher implements BiFunction,
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-            case 17:
-                // The main screen is reduced by reduceState.
-                return reduceState((MainViewState) obj, (MainEvent) obj2);
+            case 17: {
+                // The main screen is reduced by reduceState; withFlags then gives the four flags outside
+                // the constructor: closeBranoLor holds for its own result only, the upload flag lasts.
+                MainViewState previous = (MainViewState) obj;
+                if (obj2 instanceof app.main.FirmwareUploading) {
+                    return reduceState(previous, DoneResult.INSTANCE).withFlags(false, false, false, ((app.main.FirmwareUploading) obj2).isUploading);
+                }
+                if (obj2 == ResultState.BRANOLOR_CLOSED) {
+                    return reduceState(previous, DoneResult.INSTANCE).withFlags(false, false, true, previous.isFirmwareUploading);
+                }
+                return reduceState(previous, (MainEvent) obj2).withFlags(false, false, false, previous.isFirmwareUploading);
+            }
             case 18:
                 BikeNotificationViewState bikeNotificationViewState = (BikeNotificationViewState) obj;
                 SyvaRo syvaRo = (SyvaRo) obj2;
