@@ -76,6 +76,6 @@ public final class FirmwareIntentHandler extends kotlin.jvm.internal.Lambda impl
             timber.log.Timber.Forest.e("Couldn't parse bike version string: ".concat(version));
             return false;
         }
-        return parsedVersion.a(FirmwareVersions.unlockFreeMinimum) < 0;
+        return parsedVersion.compareTo(FirmwareVersions.unlockFreeMinimum) < 0;
     }
 }

@@ -539,9 +539,9 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
                             } else if (eo.r_2.j(destination, SimpleRoute.unlockBikeRoute)) {
                                 // Without a name the same steps unlock the active bike.
                                 observable = viewModel.loadRidesPage(null);
-                            } else if (destination instanceof UnlockBikeLink) {
+                            } else if (destination instanceof app.deeplink.UnlockBike) {
                                 MainAction[] actions = new MainAction[1];
-                                int unlockBikeId = ((UnlockBikeLink) destination).bikeId;
+                                int unlockBikeId = ((app.deeplink.UnlockBike) destination).bikeId;
                                 actions[0] = new OpenUnlockScreen(unlockBikeId);
                                 viewModel.dispatch((Effect[]) actions);
                                 observable = io.reactivex.Observable.just(DoneResult.INSTANCE);
