@@ -258,6 +258,8 @@ public final class MainViewModel extends ViewModel {
     public final LazyState rideFlowCase9;
     public final LazyState stateActionCase17;
     public final LazyState mainStepCase3;
+    /** The onboarding screen's end (its events relay), as the main screen follows it from its start. */
+    public final LazyState onboardingEvents;
 
     /**
      * Parameter order must match the injection setup exactly. Several neighbouring parameters
@@ -437,6 +439,7 @@ public final class MainViewModel extends ViewModel {
         this.rideFlowCase9 = new LazyState(new RideFlowFunction(this, 9));
         this.stateActionCase17 = new LazyState(new StateActionHandler(this, 17));
         this.mainStepCase3 = new LazyState(new MainStepFunction(this, 3));
+        this.onboardingEvents = new LazyState(new MainIntentHandler(this, 30));
         // These assignments come after all handler states have been created. Moving a state
         // creation below this block, or these fields above it, changes what a handler can see
         // during construction.

@@ -59,5 +59,9 @@ public final class ResultState extends MainEvent {
     // Results that set one of the view-state flags outside its constructor (the reducer's withFlags).
     /** Sets closeBranoLor: the plan-appointment screen was left. */
     public static final ResultState BRANOLOR_CLOSED = new ResultState();
+    /** Sets closeOnboarding: the onboarding flow ended. */
+    public static final ResultState ONBOARDING_CLOSED = new ResultState();
+    /** Sets closeAppTour: the app tour ended. */
+    public static final ResultState APP_TOUR_CLOSED = STATE_A;
     
 }

@@ -408,7 +408,7 @@ public final class ModelBinding {
                 list.add(new Pair(ResetCardSuccess.class, vm.timerIntents));
                 return list;
             }
-            // Forty-six entries. Most reuse InitialState or LoadingState as the class, so position
+            // Forty-seven entries. Most reuse InitialState or LoadingState as the class, so position
             // in the list is the only thing that tells those entries apart.
             case 19: {
                 ArrayList list = new ArrayList();
@@ -465,6 +465,7 @@ public final class ModelBinding {
                 list.add(new Pair(initialStateType, mainViewModel.rideFlowCase9));
                 list.add(new Pair(initialStateType, mainViewModel.stateActionCase17));
                 list.add(new Pair(ImportData.class, mainViewModel.mainStepCase3));
+                list.add(new Pair(initialStateType, mainViewModel.onboardingEvents));
                 return list;
             }
             case 20: {
