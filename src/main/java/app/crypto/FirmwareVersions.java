@@ -6,12 +6,12 @@ public abstract class FirmwareVersions {
    public static final Version v1_3_0_first = new Version(1, 3, 0, (String)null, (String)null);
    public static final Version v1_3_0_second = new Version(1, 3, 0, (String)null, (String)null);
    public static final Version v1_3_0_third = new Version(1, 3, 0, (String)null, (String)null);
+   /** The oldest release of the set (the 1.3.0 group), which the firmware conditions' unlock check starts from. */
+   public static final Version baseline = v1_3_0_first;
    public static final Version v1_4_0_first = new Version(1, 4, 0, (String)null, (String)null);
+   /** The first release whose update needs no unlocked bike: the newer group of the set (1.4.0). */
+   public static final Version unlockFreeMinimum = v1_4_0_first;
    public static final Version v1_4_0_second = new Version(1, 4, 0, (String)null, (String)null);
    public static final Version v1_4_0_third = new Version(1, 4, 0, (String)null, (String)null);
    public static final Version mainVersion = new Version(1, 3, 8, "main", (String)null);
-   /** The oldest release of the set (the 1.3.0 group), which the firmware conditions' unlock check starts from. */
-   public static final Version baseline = v1_3_0_first;
-   /** The first release whose update needs no unlocked bike: the newer group of the set (1.4.0). */
-   public static final Version unlockFreeMinimum = v1_4_0_first;
 }
