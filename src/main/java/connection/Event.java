@@ -2,7 +2,7 @@ package connection;
 
 import java.util.Objects;
 
-import org.threeten.bp.Instant;
+import org.threeten.bp.OffsetDateTime;
 
 /**
  * One connection event (written from its callers; the class was missing): the time it happened and
@@ -13,10 +13,10 @@ public final class Event {
     /** The cause of an event whose sender names none. */
     public static final String DEFAULT = "default";
 
-    public final Instant time;
+    public final OffsetDateTime time;
     public final String cause;
 
-    public Event(Instant time, String cause) {
+    public Event(OffsetDateTime time, String cause) {
         this.time = time;
         this.cause = cause;
     }

@@ -63,8 +63,8 @@ public final class BluetoothRestartHandler extends kotlin.jvm.internal.Lambda im
                     List timeouts = (List) obj;
                     r_2.r(timeouts, "timeouts");
                     // Holds only while neither measured gap reaches its limit
-                    if (org.threeten.bp.Duration.between((org.threeten.bp.OffsetDateTime) timeouts.get(0), (org.threeten.bp.OffsetDateTime) timeouts.get(1)).abs().compareTo(org.threeten.bp.Duration.ofSeconds(30L)) >= 0
-                            || org.threeten.bp.Duration.between((org.threeten.bp.OffsetDateTime) timeouts.get(1), org.threeten.bp.OffsetDateTime.now(batteryOptimizationSource.clock)).abs().compareTo(org.threeten.bp.Duration.ofDays(1L)) >= 0) {
+                    if (org.threeten.bp.Duration.between(((connection.Event) timeouts.get(0)).time, ((connection.Event) timeouts.get(1)).time).abs().compareTo(org.threeten.bp.Duration.ofSeconds(30L)) >= 0
+                            || org.threeten.bp.Duration.between(((connection.Event) timeouts.get(1)).time, org.threeten.bp.OffsetDateTime.now(batteryOptimizationSource.clock)).abs().compareTo(org.threeten.bp.Duration.ofDays(1L)) >= 0) {
                         // The first gap runs between the two entries, the second from the later
                         // entry to a value derived from clock; if either gap reaches its limit,
                         // the flag is cleared.

@@ -232,7 +232,7 @@ public final class ViewModelTransformFunction extends kotlin.jvm.internal.Lambda
                     ConnectionRepository connectionRepository = viewModel.connectionRepository;
                     // The new event is stamped from the view model's clock, so it can be ordered
                     // against other connection events.
-                    Event event = new Event(org.threeten.bp.Instant.now(viewModel.clock), Event.DEFAULT);
+                    Event event = new Event(org.threeten.bp.OffsetDateTime.now(viewModel.clock), Event.DEFAULT);
                     connectionRepository.events.accept(event);
                     // Clearing errors is reported to analytics as a device-reboot event.
                     BtDeviceRebootingEvent analyticsEvent = BtDeviceRebootingEvent.INSTANCE;

@@ -85,7 +85,7 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                 return (io.reactivex.ObservableSource) this.function.invoke(value);
             }
             case 22: {
-                return (org.threeten.bp.Instant) this.function.invoke(value);
+                return (org.threeten.bp.OffsetDateTime) this.function.invoke(value);
             }
             case 23: {
                 return (Boolean) this.function.invoke(value);

@@ -26,7 +26,7 @@ public final class h_2 implements BiFunction<Object, Object, Object> {
             case 4:
                 // Kind 4 (the Bluetooth restart check's connection event and the bike's last connection time):
                 // whether the bike connected after the event.
-                return ((org.threeten.bp.OffsetDateTime) second).isAfter(org.threeten.bp.OffsetDateTime.ofInstant(((connection.Event) first).time, org.threeten.bp.ZoneOffset.UTC));
+                return ((org.threeten.bp.OffsetDateTime) second).isAfter(((connection.Event) first).time);
             case 6:
                 for (Object network : (java.util.List<?>) second) {
                     if (java.util.Objects.equals(((app.wifi.WifiNetwork) network).name, first)) {
