@@ -10,7 +10,8 @@ import java.util.concurrent.Callable;
 /**
  * Work run off the main thread (Single.fromCallable); kind picks the body. 7: the help articles
  * bundled with the app (the assets' help_articles.json, a list of articles whose texts and
- * thumbnails are named by resource name), read with the article store's Moshi.
+ * thumbnails are named by resource name), read with the article store's Moshi; the tree names no
+ * such file, so none ships and the list is empty.
  */
 public final class CallableLambda implements Callable {
     public final Object target;
@@ -27,6 +28,9 @@ public final class CallableLambda implements Callable {
         try (InputStream in = store.context.getAssets().open("help_articles.json")) {
             List articles = (List) store.moshi.adapter(Types.newParameterizedType(List.class, VelvaLia.class)).fromJson(okio.Okio.buffer(okio.Okio.source(in)));
             return articles;
+        } catch (java.io.FileNotFoundException notBundled) {
+            // No article file ships with the app: the local list is empty, and the remote list serves.
+            return java.util.Collections.emptyList();
         }
     }
 }
