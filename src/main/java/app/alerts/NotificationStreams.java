@@ -39,7 +39,7 @@ import kotlin.Unit;
  * variant. getTrigger casts them by variant, so a field may only be read in the branch whose
  * constructor filled it, or a ClassCastException follows.
  */
-public final class NotificationStreams implements NotificationTriggerProvider {
+public final class NotificationStreams implements NotificationTriggerProvider, connection.BackgroundConnectionManager {
     public final int variant;
     public final Context context;
     public final Object repository;
@@ -91,6 +91,20 @@ public final class NotificationStreams implements NotificationTriggerProvider {
         this.preferences = firmwareUpdateSettings;
         this.context = context;
         this.stateChanges = observable;
+    }
+
+    /**
+     * The permission trigger (variant 2) is the manager that its combining lambda (ContentLambda kind
+     * 15) reads: the permissions come from its permission manager, the dismissals from its relay.
+     */
+    @Override
+    public final Object getSettings() {
+        return this.repository;
+    }
+
+    @Override
+    public final Object getBikeConnection() {
+        return this.stateChanges;
     }
 
     @Override
