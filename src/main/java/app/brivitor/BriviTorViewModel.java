@@ -92,12 +92,18 @@ public final class BriviTorViewModel extends ViewModel {
     public final BikeConnection connection;
     public final UserSession session;
 
-    /** The phone's Bluetooth adapter: changes gives true while it is on, at each change. */
+    /**
+     * The phone's Bluetooth adapter: changes gives true while it is on, from its state when the
+     * screen opens (as the app's Bluetooth state provider starts; a phone without an adapter: false)
+     * and at each change.
+     */
     public static final class BluetoothAvailability {
         public final Observable changes;
 
         BluetoothAvailability(Context context) {
-            this.changes = new app.connection2.BluetoothStateSource(context).map(holder -> holder.connectionState);
+            android.bluetooth.BluetoothManager manager = (android.bluetooth.BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
+            android.bluetooth.BluetoothAdapter adapter = manager == null ? null : manager.getAdapter();
+            this.changes = app.support.ObservableState.toState(new app.connection2.BluetoothStateSource(context).map(holder -> holder.connectionState), adapter != null && adapter.isEnabled());
         }
     }
 
