@@ -154,17 +154,6 @@ abstract class UiHelpers {
         @JvmStatic
         fun needsAuthRefresh(bike: app.bike.Bike2): Boolean = bike.hasMotorBatteryState()
 
-        /**
-         * The profile's app version row (UiScreens.AppVersion) in the compiled call's order: the
-         * changed and default bits, the composer, the modifier (null for the default) and the version.
-         */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun AppVersionRow(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, appVersion: String) {
-            val content: @androidx.compose.runtime.Composable () -> Unit = { UiScreens.AppVersion(modifier ?: androidx.compose.ui.Modifier, appVersion) }
-            (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
-        }
-
         @JvmStatic
         fun throwNpe() {
             val exception = KotlinNullPointerException()
