@@ -3901,7 +3901,9 @@ public final class AppComponent {
         // not run through dagger.internal.DoubleCheck.provider.
         singlesource.SingleSourceProvider contextInterceptorProvider = new singlesource.SingleSourceProvider(contextProvider, 10);
         // httpInterceptorsProvider is read here and must already be set.
-        httpClientProvider = dagger.internal.DoubleCheck.provider(new FiveDependencyProvider(networkModule, contextProvider,
+        // It is the shared client (networkProvider, app.di.modules.NetworkModule) that this one is derived from.
+        httpInterceptorsProvider = () -> networkProvider.get();
+        httpClientProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(new AppUtils(), contextProvider,
                 httpInterceptorsProvider, httpCacheProvider, contextInterceptorProvider));
         // Uses moshiProvider, not sharedMoshiProvider, which feeds the certificate adapter below.
         javax.inject.Provider converterFactoryProvider = dagger.internal.DoubleCheck.provider(new ApiProviders(apiModule, moshiProvider, 2));
