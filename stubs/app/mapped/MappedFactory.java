@@ -1,5 +1,5 @@
 // Stands for the Dagger factory (dagger.internal.Factory) of the bindings bikeTypeMapping, fileManager, firmwareSourceMapping, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Its kinds build what app.deeplink.ServiceProvider's kinds of the same numbers build (3 the firmware files, 4 the firmware sources by component, 23 the bike type adapter); other kinds throw.
 package app.mapped;
 
 public final class MappedFactory<T> implements dagger.internal.Factory<T> {
@@ -10,7 +10,22 @@ public final class MappedFactory<T> implements dagger.internal.Factory<T> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
+        Object kind = dependencies[1];
+        if (Integer.valueOf(3).equals(kind)) {
+            return (T) new firmware.FirmwareFiles((android.content.Context) source());
+        }
+        if (Integer.valueOf(4).equals(kind)) {
+            return (T) new firmware.FirmwareResultRepositories((java.util.Map) source());
+        }
+        if (Integer.valueOf(23).equals(kind)) {
+            return (T) new com.ixravia.my.model.profile.BleProfileAdapter((java.util.Map) source());
+        }
         throw new UnsupportedOperationException("MappedFactory: the object it builds for the bindings bikeTypeMapping, fileManager, firmwareSourceMapping is in no file of the tree");
+    }
+
+    private Object source() {
+        return ((javax.inject.Provider) dependencies[0]).get();
     }
 }

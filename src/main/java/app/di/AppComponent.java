@@ -2355,7 +2355,7 @@ public final class AppComponent {
         this.bikeDetailRepository = ProviderUtils.wrap(new app.bikedetails.BikeDetailRepositoryFactory(bikeDetailDao, bikesForDetails));
         InstanceProvider databaseForFirmware = this.database;
         Checks.notNull(databaseForFirmware, "database");
-        app.data.FirmwareDaoFactory firmwareDaoFactory = new app.data.FirmwareDaoFactory(databaseForFirmware);
+        app.database.FirmwareRepositoryProvider firmwareDaoFactory = new app.database.FirmwareRepositoryProvider(databaseForFirmware);
         // The firmware DAO factory is wrapped and stored, then read again by the update manager
         // below.
         this.firmwareDao = ProviderUtils.wrap(new app.providers.SingleDependencyFactory(firmwareDaoFactory, 10));
