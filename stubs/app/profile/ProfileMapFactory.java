@@ -1,5 +1,5 @@
 // Stands for the Dagger factory (dagger.internal.Factory) of the binding profiles, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Kind 5 builds the bike profile map over the given map (the LE scan mode's profile ids), as app.settings2.ServiceFactory's kind 5 does; other kinds throw.
 package app.profile;
 
 public final class ProfileMapFactory<T> implements dagger.internal.Factory<T> {
@@ -10,7 +10,11 @@ public final class ProfileMapFactory<T> implements dagger.internal.Factory<T> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
+        if (Integer.valueOf(5).equals(dependencies[1])) {
+            return (T) new app.bluetooth.BikeProfileMap((java.util.Map) ((javax.inject.Provider) dependencies[0]).get());
+        }
         throw new UnsupportedOperationException("ProfileMapFactory: the object it builds for the binding profiles is in no file of the tree");
     }
 }
