@@ -2422,11 +2422,13 @@ public final class AppComponent {
         Checks.notNull(databaseForEvents, "database");
         app.data.EventDaoFactory eventDao = new app.data.EventDaoFactory(databaseForEvents);
         eventRepository = ProviderUtils.wrap(new app.events.EventRepositoryFactory(eventDao));
-        // The initialize methods read the context, the database and Moshi under the names that
-        // their factories give them; they are the bindings built above.
+        // The initialize methods read the context, the database, Moshi and the bike repository under
+        // the names that their factories give them; they are the bindings built above. The database
+        // goes to the field: a local of the same name stands above.
         contextProvider = appContext;
-        databaseProvider = database;
+        this.databaseProvider = database;
         moshiProvider = moshi;
+        bikeRepositoryProvider = bikeRepository;
         // The firmware update handlers' inputs (firmware2's state, manager and controller factories
         // cast them to the update manager, the relay holder and the module state repository), and
         // the service components' BLE configuration (their command queue and OAD manager read it
@@ -2437,7 +2439,9 @@ public final class AppComponent {
         moduleStateRepositoryProvider = () -> moduleStateChangeEventRepository.get();
         coreProvider = () -> contextProvider2.get();
         // These calls run after every field above has been assigned, so any field they read is
-        // already set. The initialize methods run in the order they stand in this file, each with
+        // already set. Each initialize method runs after those that set the fields it reads (the
+        // screen factories read the HTTP client, the bike connection, analytics, the preferences and
+        // the rider preferences that the workers' method and wireStart set), each with
         // the modules it takes (stateless, so each is built here); the API module is the service
         // module's kind, as the API providers take it.
         // The account API and its error parser over the account Retrofit instance, the rides API
@@ -2506,10 +2510,10 @@ public final class AppComponent {
         certificateRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new certificate.CertificateDao(appDatabase().certificateDatabase()));
         initialize(new messaging.MessagingModule(), new telemetry.TelemetryModule(), new storage.StorageModule(),
             new backend.BackendModule(), supportModule, supportModule);
-        initializeScreenFactories(new RepositoryModule(), new RepositoryModule(), new ScreenModule(),
-            new RepositoryModule(), new BluetoothModule(), new api.ApiModule(), new RepositoryModule());
         initializeWorkersAndServices(serviceInjectorFactoryModule, new NetworkModule(), new DeviceModule(), new ApiModule());
         wireStart();
+        initializeScreenFactories(new RepositoryModule(), new RepositoryModule(), new ScreenModule(),
+            new RepositoryModule(), new BluetoothModule(), new api.ApiModule(), new RepositoryModule());
         wireServices(scannerInjectorFactoryModule, serviceInjectorFactoryModule, backgroundDispatcherModule);
         wireViewModels(serviceInjectorFactoryModule);
     }
@@ -2518,8 +2522,8 @@ public final class AppComponent {
      * The bindings that RiderApp takes at start and that come straight from a library or from one
      * that this component builds under another name: the crash reporter, the support chat and its
      * configuration (the zero-binding switching factory's kind 13), the module install client, the
-     * scanning manager (bikeScanner, which ViewModelInjector2 reads as syncProvider), the bike
-     * repository, the app preferences repository (moduleService), the feature settings over the
+     * scanning manager (bikeScanner, which ViewModelInjector2 reads as syncProvider), the app
+     * preferences repository (moduleService), the feature settings over the
      * remote config and preferences bindings, and the country resolver as the injectors name them.
      */
     public final void wireStart() {
@@ -2534,7 +2538,6 @@ public final class AppComponent {
                 com.google.firebase.messaging.FirebaseMessaging::getInstance, pushTokenRepositoryProvider,
                 workManagerProvider, 20));
         syncProvider = bikeScanner;
-        bikeRepositoryProvider = bikeRepository;
         appPreferencesRepositoryProvider = moduleService;
         settingsRemoteValueRepositoryProvider = ProviderUtils.wrap(new app.settings.SettingsComponentProvider(
                 firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, moshi, configCache));
