@@ -2588,6 +2588,9 @@ public final class AppComponent {
      */
     public final void wireServices(Module scannerInjectorFactoryModule, ComposeHelpers serviceInjectorFactoryModule,
             ScopeHolder backgroundDispatcherModule) {
+        // The error articles' repository is built with the view models (initializeBindings) and
+        // read here first: a delegate that initializeBindings fills, as Dagger does for such a binding.
+        twelveDependencyCase0Input5 = new dagger.internal.DelegateFactory();
         initializeProviders(scannerInjectorFactoryModule, serviceInjectorFactoryModule, backgroundDispatcherModule);
     }
 
@@ -4810,7 +4813,7 @@ public final class AppComponent {
         javax.inject.Provider articleStore = dagger.internal.DoubleCheck.provider(() -> new app.article.sync.ArticleStore((Context) contextProvider.get(), (app.article.sync.FilterUseCase) filterUseCase.get(), (com.squareup.moshi.Moshi) moshi.get()));
         javax.inject.Provider freshdeskArticleRepository = dagger.internal.DoubleCheck.provider(() -> new app.article.sync.FreshdeskArticleRepository((app.network4.ArticleApi) apiServiceProvider.get(), (app.article.sync.FilterUseCase) filterUseCase.get(), new app.article.sync.LocalStore(bikeRepositoryProvider), new app.article.sync.SupportRouter()));
         // The error articles' view model over this one article repository.
-        twelveDependencyCase0Input5 = freshdeskArticleRepository;
+        dagger.internal.DelegateFactory.setDelegate(twelveDependencyCase0Input5, freshdeskArticleRepository);
         viewModelCase16 = new ViewModelFactory(twelveDependencyCase0Input5, zenvoTecInput2, 16);
         javax.inject.Provider sharerCommon = dagger.internal.DoubleCheck.provider(() -> new app.ridesharing.SharerCommon((Context) contextProvider.get()));
         javax.inject.Provider weeklyRideCache = scopedServiceCase22Input4;
