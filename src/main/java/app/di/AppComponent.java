@@ -2508,6 +2508,25 @@ public final class AppComponent {
         hardwareVersionRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new app.data.hardwareversion.HardwareVersionRepository(appDatabase().hardwareVersionChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
         powerBankOrderRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new app.powerbank2.PowerBankOrderRepository(appDatabase().powerBankDatabaseHolder()));
         certificateRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new certificate.CertificateDao(appDatabase().certificateDatabase()));
+        // The initialize methods read these bindings under other names than the ones they are built
+        // under: the application context, the IO dispatcher, analytics, Moshi as the serializer, the
+        // bike state, the auth session, the permissions, the battery, rides API (BikeApi, as the
+        // workers cast it) and the repositories above (read at get() where built later).
+        applicationContextProvider = appContext;
+        dispatcherProvider = () -> scopedIoDispatcher.get();
+        ioDispatcherProvider = new inject.InstanceProvider<>(dispatcherProvider);
+        mobileAnalyticsProvider = new inject.InstanceProvider<>(() -> analyticsProvider.get());
+        serializerProvider = new inject.InstanceProvider<>(moshi);
+        sharedMoshiProvider = moshi;
+        bikeStateProvider = () -> bikeStateRepositoryProvider.get();
+        sessionProvider = () -> authSessionProvider.get();
+        permissionsProvider = () -> permissionProvider.get();
+        batteryRepositoryProvider = batteryStateRepository;
+        riderApiProvider = accountApiProvider;
+        torleVoRepositoryProvider = torleVoRepository;
+        soundRepositoryProvider = soundRepository;
+        bikeDetailsRepositoryProvider = bikeDetailRepository;
+        bikeCertificateRepositoryProvider = certificateRepositoryProvider;
         initialize(new messaging.MessagingModule(), new telemetry.TelemetryModule(), new storage.StorageModule(),
             new backend.BackendModule(), supportModule, supportModule);
         initializeWorkersAndServices(serviceInjectorFactoryModule, new NetworkModule(), new DeviceModule(), new ApiModule());
@@ -2867,6 +2886,7 @@ public final class AppComponent {
         locationClientProvider = scope.CachedProvider.of(
                 new location.LocationFactory(appContextProvider, clockProvider, 10));
         locationRepositoryProvider = scope.CachedProvider.of(new trips.TripSourceFactory(locationClientProvider, 2));
+        locationProvider = locationRepositoryProvider;
         // connectivityFactory and the local platformConnectivityFactory come from the same
         // TripSourceFactory class with different inputs and numbers. Both go to the trip recorder
         // side by side, so swapping their places in its argument list changes which one it gets in
@@ -2961,6 +2981,7 @@ public final class AppComponent {
         // lines must keep this order.
         notificationRepositoryProvider = scope.CachedProvider.of(
                 new alerts.AlertFactory(messagingModule, mobileAnalyticsProvider, notificationSourceProvider, 0));
+        notificationProvider = notificationRepositoryProvider;
         // AlertFactory and AlertProviders are each used twice here, with trailing numbers 0 and 1.
         // Each number belongs with its own arguments, so keep the pair together when moving or
         // copying a line.
@@ -3881,6 +3902,7 @@ public final class AppComponent {
         this.uuidGeneratorProvider = dagger.internal.DoubleCheck.provider(UuidGeneratorFactory.INSTANCE);
         this.bluetoothAdapterProvider = dagger.internal.DoubleCheck.provider(new PlatformProvider(contextProvider, 1));
         systemTimeProvider = dagger.internal.DoubleCheck.provider(SystemTimeFactory.INSTANCE);
+        timeProvider = systemTimeProvider;
         this.batteryFormatterProvider = dagger.internal.DoubleCheck.provider(BatteryFormatterFactory.INSTANCE);
         lockStateMapperProvider = dagger.internal.DoubleCheck.provider(LockStateMapperFactory.INSTANCE);
         alarmStateMapperProvider = dagger.internal.DoubleCheck.provider(AlarmStateMapperFactory.INSTANCE);
