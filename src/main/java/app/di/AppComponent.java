@@ -2523,6 +2523,8 @@ public final class AppComponent {
         permissionsProvider = () -> permissionProvider.get();
         batteryRepositoryProvider = batteryStateRepository;
         riderApiProvider = accountApiProvider;
+        // The decline-invitation worker takes the analytics marker in this slot.
+        invitationRepositoryProvider = () -> analyticsProvider.get();
         torleVoRepositoryProvider = torleVoRepository;
         soundRepositoryProvider = soundRepository;
         bikeDetailsRepositoryProvider = bikeDetailRepository;
