@@ -2529,6 +2529,10 @@ public final class AppComponent {
         soundRepositoryProvider = soundRepository;
         bikeDetailsRepositoryProvider = bikeDetailRepository;
         bikeCertificateRepositoryProvider = certificateRepositoryProvider;
+        certificateStoreProvider = new inject.InstanceProvider<>(certificateRepositoryProvider);
+        lockRepositoryProvider = lockStateRepository;
+        lightsRepositoryProvider = lightingRepository;
+        remoteConfigProvider = firebaseRemoteConfig;
         initialize(new messaging.MessagingModule(), new telemetry.TelemetryModule(), new storage.StorageModule(),
             new backend.BackendModule(), supportModule, supportModule);
         initializeWorkersAndServices(serviceInjectorFactoryModule, new NetworkModule(), new DeviceModule(), new ApiModule());
@@ -2933,6 +2937,7 @@ public final class AppComponent {
         modeChangeStoreProvider = scope.CachedProvider.of(new mode.ModeChangeStore(modeChangeDaoFactory, clockProvider));
         checks.ParameterChecks.checkNotNull(databaseProvider, "database");
         motorBatteryChangeEventDaoFactory = new dao.MotorBatteryChangeEventDaoFactory(databaseProvider);
+        motorBatteryChangeEventDaoProvider = motorBatteryChangeEventDaoFactory;
         checks.ParameterChecks.checkNotNull(databaseProvider, "database");
         motorBatteryHealthDaoFactory = new dao.MotorBatteryHealthDaoFactory(databaseProvider);
         checks.ParameterChecks.checkNotNull(databaseProvider, "database");
