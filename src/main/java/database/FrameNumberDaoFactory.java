@@ -1,16 +1,15 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the bindings frameNumberDao, frameNumberDaoFactory, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
 package database;
 
+/** The Dagger factory of the find my DAO that the app database serves as frameNumberDatabase(). */
 public final class FrameNumberDaoFactory<T> implements dagger.internal.Factory<T> {
-    private final Object[] dependencies;
+    private final javax.inject.Provider database;
 
-    public FrameNumberDaoFactory(Object dependency1) {
-        this.dependencies = new Object[] {dependency1};
+    public FrameNumberDaoFactory(javax.inject.Provider database) {
+        this.database = database;
     }
 
     @Override
     public T get() {
-        throw new UnsupportedOperationException("FrameNumberDaoFactory: the object it builds for the bindings frameNumberDao, frameNumberDaoFactory is in no file of the tree");
+        return (T) ((com.ixravia.data.repository.AppDatabase) database.get()).frameNumberDatabase();
     }
 }
