@@ -1,16 +1,15 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding findMyLocationDaoFactory, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
 package database;
 
+/** The Dagger factory of the find my version DAO (table find_my_version) that the app database serves as garvaNexStore(); FindMyRepositoryProvider takes it as its fourth, version DAO. */
 public final class FindMyLocationDaoFactory<T> implements dagger.internal.Factory<T> {
-    private final Object[] dependencies;
+    private final javax.inject.Provider database;
 
-    public FindMyLocationDaoFactory(Object dependency1) {
-        this.dependencies = new Object[] {dependency1};
+    public FindMyLocationDaoFactory(javax.inject.Provider database) {
+        this.database = database;
     }
 
     @Override
     public T get() {
-        throw new UnsupportedOperationException("FindMyLocationDaoFactory: the object it builds for the binding findMyLocationDaoFactory is in no file of the tree");
+        return (T) ((com.ixravia.data.repository.AppDatabase) database.get()).garvaNexStore();
     }
 }
