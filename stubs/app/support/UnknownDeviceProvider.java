@@ -1,18 +1,19 @@
-// Stands for the Dagger factory (dagger.internal.Factory) of the binding that the injectors name it by, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// Stands for the Dagger factory (dagger.internal.Factory) of the UNKNOWN bike profile under the name that app.di.AppComponent
+// puts in the bike profile map by: app.bike.profile.DefaultSoundConfig's shared instance, the profile whose key is "UNKNOWN"
+// (the one app.bike.profile.BikeProfileLookup falls back to).
 package app.support;
+
+import app.bike.profile.DefaultSoundConfig;
 
 public final class UnknownDeviceProvider<T> implements dagger.internal.Factory<T> {
     public static final UnknownDeviceProvider INSTANCE = new UnknownDeviceProvider();
 
-    private final Object[] dependencies;
-
     private UnknownDeviceProvider() {
-        this.dependencies = new Object[0];
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("UnknownDeviceProvider: the object it builds for the binding that the injectors name it by is in no file of the tree");
+        return (T) DefaultSoundConfig.INSTANCE;
     }
 }
