@@ -4371,6 +4371,9 @@ public final class AppComponent {
         // receives moshiProvider.
         scopedPriroTiaConfig = dagger.internal.DoubleCheck.provider(new PriroTiaConfigFactory(firebaseRemoteConfigProvider,
                 sharedPreferencesProvider, rxSharedPreferencesProvider, moshiProvider, cacheProvider));
+        // The QR scan feature reads featureFlagsProvider as its remote values, a PriroTiaConfig: this one
+        // (the feature is the binding's only reader that builds anything; initializeBindings reads it after this).
+        featureFlagsProvider = scopedPriroTiaConfig;
         elevenDependencyCase4 = new ElevenDependencyFactory(elevenDependencyCase3, zenvoTecInput2,
                 switchingCase6Input3, scopedPriroTiaConfig, elevenDependencyCase4Input5,
                 sixDependencyCase8Input2, scopedViewModelCase13, elevenDependencyCase3Input5,
