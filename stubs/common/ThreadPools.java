@@ -1,5 +1,6 @@
 // Stands for the Dagger factory (dagger.internal.Factory) of the binding scopedThreadPools, under the name that app.di.AppComponent builds it by.
-// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
+// It builds the invite details' sync relay (welbevia.InviteSyncRelay, no bindings), the third argument that the invite
+// details' view model takes from it; the component scopes it once and hands the same relay to the other invite screens.
 package common;
 
 public final class ThreadPools<T> implements dagger.internal.Factory<T> {
@@ -12,7 +13,8 @@ public final class ThreadPools<T> implements dagger.internal.Factory<T> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T get() {
-        throw new UnsupportedOperationException("ThreadPools: the object it builds for the binding scopedThreadPools is in no file of the tree");
+        return (T) new welbevia.InviteSyncRelay();
     }
 }

@@ -4404,6 +4404,7 @@ public final class AppComponent {
         // Local but shared: serviceCase25 and
         // threeDependencyCase25 both receive this one object, so both must stay below it.
         javax.inject.Provider scopedThreadPools = dagger.internal.DoubleCheck.provider(ThreadPools.INSTANCE);
+        inviteSyncRelayProvider = scopedThreadPools;
         serviceCase25 = new ServiceFactory(contextProvider, connectionTroubleshootingCase9Input6, scopedThreadPools,
                 elevenDependencyCase4Input9, fourDependencyCase6Input3, 25);
         serviceProviderCase8 = new ServiceProviderFactory(scopedTypeUtil, switchingCase6Input3, 8);
@@ -4582,6 +4583,8 @@ public final class AppComponent {
     public app.core.CoreProviderFactory zalleLixFeatureProvider;
     public app.rideproviders.RideProviderFactory riderDetailsViewModelProvider;
     public javax.inject.Provider storageProvider;
+    /** The invite details' sync relay (common.ThreadPools), shared by the invite details, NorlaRio and riders bindings. */
+    public javax.inject.Provider inviteSyncRelayProvider;
     public javax.inject.Provider sessionRepositoryProvider;
     public app.invitation.ServiceFactory resetPasswordViewModelProvider;
     public app.invitation.ServiceFactory ralvaLixViewModelProvider;
@@ -4866,7 +4869,8 @@ public final class AppComponent {
         javax.inject.Provider bikeNameSetupEventsRelay = dagger.internal.DoubleCheck.provider(app.bike.namesetup.BikeNameSetupEvents::new);
         javax.inject.Provider garageEventsRelay = dagger.internal.DoubleCheck.provider(app.bike.model.SyvaRoHolder::new);
         javax.inject.Provider motorAssistanceEventsRelay = zenvoTecInput19;
-        javax.inject.Provider inviteDetailsEventsRelay = dagger.internal.DoubleCheck.provider(welbevia.InviteSyncRelay::new);
+        // The invite details' sync relay, the one instance that initializeProviders gives the invite details' view model.
+        javax.inject.Provider inviteDetailsEventsRelay = inviteSyncRelayProvider;
         javax.inject.Provider bikeInfoEventsRelay = dagger.internal.DoubleCheck.provider(app.bike6.StateHolder::new);
         javax.inject.Provider mainBikeInfoEventsRelay = dagger.internal.DoubleCheck.provider(app.bikeinfo.StateHolder::new);
         javax.inject.Provider dashboardEventsRelay = dagger.internal.DoubleCheck.provider(ok.ClockModule::new);
