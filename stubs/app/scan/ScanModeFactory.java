@@ -1,6 +1,5 @@
 // Stands for the Dagger factory (dagger.internal.Factory) of the bindings discoveryScanMode, oreoScanMode, under the name that app.di.AppComponent builds it by.
-// Kind 16 builds the classic discovery scan method, kind 17 the LE (Android O) scan method, with the bindings in the order of
-// app.scanning.BluetoothScanMethod's two constructors; other kinds throw.
+// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
 package app.scan;
 
 public final class ScanModeFactory<T> implements dagger.internal.Factory<T> {
@@ -11,24 +10,7 @@ public final class ScanModeFactory<T> implements dagger.internal.Factory<T> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public T get() {
-        if (Integer.valueOf(16).equals(dependencies[6])) {
-            // Context, Bluetooth manager, analytics marker (bound as bluetoothAdapter), bikes, bike service controller (bound as scanSettings), remote values.
-            return (T) new app.scanning.BluetoothScanMethod((android.content.Context) provided(0), (android.bluetooth.BluetoothManager) provided(1),
-                    (app.events2.AnalyticsEventMarker) provided(2), (app.bike.BikeRepository) provided(3),
-                    (app.bike5.BikeServiceController) provided(4), (config.defaults.RemoteValueRepository) provided(5));
-        }
-        if (Integer.valueOf(17).equals(dependencies[6])) {
-            // Context, Bluetooth manager, analytics marker, bike service controller, bike profile map, remote values.
-            return (T) new app.scanning.BluetoothScanMethod((android.content.Context) provided(0), (android.bluetooth.BluetoothManager) provided(1),
-                    (app.events2.AnalyticsEventMarker) provided(2), (app.bike5.BikeServiceController) provided(3),
-                    (app.bluetooth.BikeProfileMap) provided(4), (config.defaults.RemoteValueRepository) provided(5));
-        }
         throw new UnsupportedOperationException("ScanModeFactory: the object it builds for the bindings discoveryScanMode, oreoScanMode is in no file of the tree");
-    }
-
-    private Object provided(int index) {
-        return ((javax.inject.Provider) dependencies[index]).get();
     }
 }
