@@ -1,6 +1,5 @@
 // Stands for the Dagger factory (dagger.internal.Factory) of the binding that the injectors name it by, under the name that app.di.AppComponent builds it by.
-// It builds the remote values that the scan modes and the scan mode preference read (as config.defaults.RemoteValueRepository):
-// config.defaults.ConnectivityRemoteValueRepository, whose constructor takes the five bindings in this order.
+// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
 package app.config.account;
 
 public final class AppConfigRepositoryFactory<T> implements dagger.internal.Factory<T> {
@@ -11,13 +10,7 @@ public final class AppConfigRepositoryFactory<T> implements dagger.internal.Fact
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public T get() {
-        return (T) new config.defaults.ConnectivityRemoteValueRepository(
-                (com.google.firebase.remoteconfig.FirebaseRemoteConfig) ((javax.inject.Provider) dependencies[0]).get(),
-                (android.content.SharedPreferences) ((javax.inject.Provider) dependencies[1]).get(),
-                (com.f2prateek.rx.preferences2.RxSharedPreferences) ((javax.inject.Provider) dependencies[2]).get(),
-                (com.squareup.moshi.Moshi) ((javax.inject.Provider) dependencies[3]).get(),
-                (feature.flag.FlagCache) ((javax.inject.Provider) dependencies[4]).get());
+        throw new UnsupportedOperationException("AppConfigRepositoryFactory: the object it builds for the binding that the injectors name it by is in no file of the tree");
     }
 }
