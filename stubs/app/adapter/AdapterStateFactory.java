@@ -1,6 +1,5 @@
 // Stands for the Dagger factory (dagger.internal.Factory) of the binding bluetoothStateObserver, under the name that app.di.AppComponent builds it by.
-// Kind 11 builds the app's connection repository (connection.ConnectionRepository, which takes no binding), the
-// scanning manager's tenth argument; the component reads the same instance as deviceInfoProvider2. Other kinds throw.
+// The class it would build is in no file of the tree, so get() throws; it keeps the bindings it is made from.
 package app.adapter;
 
 public final class AdapterStateFactory<T> implements dagger.internal.Factory<T> {
@@ -11,11 +10,7 @@ public final class AdapterStateFactory<T> implements dagger.internal.Factory<T> 
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public T get() {
-        if (Integer.valueOf(11).equals(dependencies[2])) {
-            return (T) new connection.ConnectionRepository();
-        }
         throw new UnsupportedOperationException("AdapterStateFactory: the object it builds for the binding bluetoothStateObserver is in no file of the tree");
     }
 }
