@@ -2355,7 +2355,7 @@ public final class AppComponent {
         this.bikeDetailRepository = ProviderUtils.wrap(new app.bikedetails.BikeDetailRepositoryFactory(bikeDetailDao, bikesForDetails));
         InstanceProvider databaseForFirmware = this.database;
         Checks.notNull(databaseForFirmware, "database");
-        app.data.FirmwareDaoFactory firmwareDaoFactory = new app.data.FirmwareDaoFactory(databaseForFirmware);
+        app.database.FirmwareRepositoryProvider firmwareDaoFactory = new app.database.FirmwareRepositoryProvider(databaseForFirmware);
         // The firmware DAO factory is wrapped and stored, then read again by the update manager
         // below.
         this.firmwareDao = ProviderUtils.wrap(new app.providers.SingleDependencyFactory(firmwareDaoFactory, 10));
@@ -2422,11 +2422,13 @@ public final class AppComponent {
         Checks.notNull(databaseForEvents, "database");
         app.data.EventDaoFactory eventDao = new app.data.EventDaoFactory(databaseForEvents);
         eventRepository = ProviderUtils.wrap(new app.events.EventRepositoryFactory(eventDao));
-        // The initialize methods read the context, the database and Moshi under the names that
-        // their factories give them; they are the bindings built above.
+        // The initialize methods read the context, the database, Moshi and the bike repository under
+        // the names that their factories give them; they are the bindings built above. The database
+        // goes to the field: a local of the same name stands above.
         contextProvider = appContext;
-        databaseProvider = database;
+        this.databaseProvider = database;
         moshiProvider = moshi;
+        bikeRepositoryProvider = bikeRepository;
         // The firmware update handlers' inputs (firmware2's state, manager and controller factories
         // cast them to the update manager, the relay holder and the module state repository), and
         // the service components' BLE configuration (their command queue and OAD manager read it
@@ -2437,7 +2439,9 @@ public final class AppComponent {
         moduleStateRepositoryProvider = () -> moduleStateChangeEventRepository.get();
         coreProvider = () -> contextProvider2.get();
         // These calls run after every field above has been assigned, so any field they read is
-        // already set. The initialize methods run in the order they stand in this file, each with
+        // already set. Each initialize method runs after those that set the fields it reads (the
+        // screen factories read the HTTP client, the bike connection, analytics, the preferences and
+        // the rider preferences that the workers' method and wireStart set), each with
         // the modules it takes (stateless, so each is built here); the API module is the service
         // module's kind, as the API providers take it.
         // The account API and its error parser over the account Retrofit instance, the rides API
@@ -2504,12 +2508,37 @@ public final class AppComponent {
         hardwareVersionRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new app.data.hardwareversion.HardwareVersionRepository(appDatabase().hardwareVersionChangeEventDao(), (org.threeten.bp.Clock) clockProvider.get()));
         powerBankOrderRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new app.powerbank2.PowerBankOrderRepository(appDatabase().powerBankDatabaseHolder()));
         certificateRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new certificate.CertificateDao(appDatabase().certificateDatabase()));
+        // The initialize methods read these bindings under other names than the ones they are built
+        // under: the application context, the IO dispatcher, analytics, Moshi as the serializer, the
+        // bike state, the auth session, the permissions, the battery, rides API (BikeApi, as the
+        // workers cast it) and the repositories above (read at get() where built later).
+        applicationContextProvider = appContext;
+        dispatcherProvider = () -> scopedIoDispatcher.get();
+        ioDispatcherProvider = new inject.InstanceProvider<>(dispatcherProvider);
+        mobileAnalyticsProvider = new inject.InstanceProvider<>(() -> analyticsProvider.get());
+        serializerProvider = new inject.InstanceProvider<>(moshi);
+        sharedMoshiProvider = moshi;
+        bikeStateProvider = () -> bikeStateRepositoryProvider.get();
+        sessionProvider = () -> authSessionProvider.get();
+        permissionsProvider = () -> permissionProvider.get();
+        batteryRepositoryProvider = batteryStateRepository;
+        riderApiProvider = accountApiProvider;
+        // The decline-invitation worker takes the analytics marker in this slot.
+        invitationRepositoryProvider = () -> analyticsProvider.get();
+        torleVoRepositoryProvider = torleVoRepository;
+        soundRepositoryProvider = soundRepository;
+        bikeDetailsRepositoryProvider = bikeDetailRepository;
+        bikeCertificateRepositoryProvider = certificateRepositoryProvider;
+        certificateStoreProvider = new inject.InstanceProvider<>(certificateRepositoryProvider);
+        lockRepositoryProvider = lockStateRepository;
+        lightsRepositoryProvider = lightingRepository;
+        remoteConfigProvider = firebaseRemoteConfig;
         initialize(new messaging.MessagingModule(), new telemetry.TelemetryModule(), new storage.StorageModule(),
             new backend.BackendModule(), supportModule, supportModule);
-        initializeScreenFactories(new RepositoryModule(), new RepositoryModule(), new ScreenModule(),
-            new RepositoryModule(), new BluetoothModule(), new api.ApiModule(), new RepositoryModule());
         initializeWorkersAndServices(serviceInjectorFactoryModule, new NetworkModule(), new DeviceModule(), new ApiModule());
         wireStart();
+        initializeScreenFactories(new RepositoryModule(), new RepositoryModule(), new ScreenModule(),
+            new RepositoryModule(), new BluetoothModule(), new api.ApiModule(), new RepositoryModule());
         wireServices(scannerInjectorFactoryModule, serviceInjectorFactoryModule, backgroundDispatcherModule);
         wireViewModels(serviceInjectorFactoryModule);
     }
@@ -2518,8 +2547,8 @@ public final class AppComponent {
      * The bindings that RiderApp takes at start and that come straight from a library or from one
      * that this component builds under another name: the crash reporter, the support chat and its
      * configuration (the zero-binding switching factory's kind 13), the module install client, the
-     * scanning manager (bikeScanner, which ViewModelInjector2 reads as syncProvider), the bike
-     * repository, the app preferences repository (moduleService), the feature settings over the
+     * scanning manager (bikeScanner, which ViewModelInjector2 reads as syncProvider), the app
+     * preferences repository (moduleService), the feature settings over the
      * remote config and preferences bindings, and the country resolver as the injectors name them.
      */
     public final void wireStart() {
@@ -2534,7 +2563,6 @@ public final class AppComponent {
                 com.google.firebase.messaging.FirebaseMessaging::getInstance, pushTokenRepositoryProvider,
                 workManagerProvider, 20));
         syncProvider = bikeScanner;
-        bikeRepositoryProvider = bikeRepository;
         appPreferencesRepositoryProvider = moduleService;
         settingsRemoteValueRepositoryProvider = ProviderUtils.wrap(new app.settings.SettingsComponentProvider(
                 firebaseRemoteConfig, sharedPreferences, rxSharedPreferences, moshi, configCache));
@@ -2585,6 +2613,9 @@ public final class AppComponent {
      */
     public final void wireServices(Module scannerInjectorFactoryModule, ComposeHelpers serviceInjectorFactoryModule,
             ScopeHolder backgroundDispatcherModule) {
+        // The error articles' repository is built with the view models (initializeBindings) and
+        // read here first: a delegate that initializeBindings fills, as Dagger does for such a binding.
+        twelveDependencyCase0Input5 = new dagger.internal.DelegateFactory();
         initializeProviders(scannerInjectorFactoryModule, serviceInjectorFactoryModule, backgroundDispatcherModule);
     }
 
@@ -2861,6 +2892,7 @@ public final class AppComponent {
         locationClientProvider = scope.CachedProvider.of(
                 new location.LocationFactory(appContextProvider, clockProvider, 10));
         locationRepositoryProvider = scope.CachedProvider.of(new trips.TripSourceFactory(locationClientProvider, 2));
+        locationProvider = locationRepositoryProvider;
         // connectivityFactory and the local platformConnectivityFactory come from the same
         // TripSourceFactory class with different inputs and numbers. Both go to the trip recorder
         // side by side, so swapping their places in its argument list changes which one it gets in
@@ -2905,6 +2937,7 @@ public final class AppComponent {
         modeChangeStoreProvider = scope.CachedProvider.of(new mode.ModeChangeStore(modeChangeDaoFactory, clockProvider));
         checks.ParameterChecks.checkNotNull(databaseProvider, "database");
         motorBatteryChangeEventDaoFactory = new dao.MotorBatteryChangeEventDaoFactory(databaseProvider);
+        motorBatteryChangeEventDaoProvider = motorBatteryChangeEventDaoFactory;
         checks.ParameterChecks.checkNotNull(databaseProvider, "database");
         motorBatteryHealthDaoFactory = new dao.MotorBatteryHealthDaoFactory(databaseProvider);
         checks.ParameterChecks.checkNotNull(databaseProvider, "database");
@@ -2955,6 +2988,7 @@ public final class AppComponent {
         // lines must keep this order.
         notificationRepositoryProvider = scope.CachedProvider.of(
                 new alerts.AlertFactory(messagingModule, mobileAnalyticsProvider, notificationSourceProvider, 0));
+        notificationProvider = notificationRepositoryProvider;
         // AlertFactory and AlertProviders are each used twice here, with trailing numbers 0 and 1.
         // Each number belongs with its own arguments, so keep the pair together when moving or
         // copying a line.
@@ -3875,6 +3909,7 @@ public final class AppComponent {
         this.uuidGeneratorProvider = dagger.internal.DoubleCheck.provider(UuidGeneratorFactory.INSTANCE);
         this.bluetoothAdapterProvider = dagger.internal.DoubleCheck.provider(new PlatformProvider(contextProvider, 1));
         systemTimeProvider = dagger.internal.DoubleCheck.provider(SystemTimeFactory.INSTANCE);
+        timeProvider = systemTimeProvider;
         this.batteryFormatterProvider = dagger.internal.DoubleCheck.provider(BatteryFormatterFactory.INSTANCE);
         lockStateMapperProvider = dagger.internal.DoubleCheck.provider(LockStateMapperFactory.INSTANCE);
         alarmStateMapperProvider = dagger.internal.DoubleCheck.provider(AlarmStateMapperFactory.INSTANCE);
@@ -3901,7 +3936,9 @@ public final class AppComponent {
         // not run through dagger.internal.DoubleCheck.provider.
         singlesource.SingleSourceProvider contextInterceptorProvider = new singlesource.SingleSourceProvider(contextProvider, 10);
         // httpInterceptorsProvider is read here and must already be set.
-        httpClientProvider = dagger.internal.DoubleCheck.provider(new FiveDependencyProvider(networkModule, contextProvider,
+        // It is the shared client (networkProvider, app.di.modules.NetworkModule) that this one is derived from.
+        httpInterceptorsProvider = () -> networkProvider.get();
+        httpClientProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory(new AppUtils(), contextProvider,
                 httpInterceptorsProvider, httpCacheProvider, contextInterceptorProvider));
         // Uses moshiProvider, not sharedMoshiProvider, which feeds the certificate adapter below.
         javax.inject.Provider converterFactoryProvider = dagger.internal.DoubleCheck.provider(new ApiProviders(apiModule, moshiProvider, 2));
@@ -4334,6 +4371,9 @@ public final class AppComponent {
         // receives moshiProvider.
         scopedPriroTiaConfig = dagger.internal.DoubleCheck.provider(new PriroTiaConfigFactory(firebaseRemoteConfigProvider,
                 sharedPreferencesProvider, rxSharedPreferencesProvider, moshiProvider, cacheProvider));
+        // The QR scan feature reads featureFlagsProvider as its remote values, a PriroTiaConfig: this one
+        // (the feature is the binding's only reader that builds anything; initializeBindings reads it after this).
+        featureFlagsProvider = scopedPriroTiaConfig;
         elevenDependencyCase4 = new ElevenDependencyFactory(elevenDependencyCase3, zenvoTecInput2,
                 switchingCase6Input3, scopedPriroTiaConfig, elevenDependencyCase4Input5,
                 sixDependencyCase8Input2, scopedViewModelCase13, elevenDependencyCase3Input5,
@@ -4364,6 +4404,7 @@ public final class AppComponent {
         // Local but shared: serviceCase25 and
         // threeDependencyCase25 both receive this one object, so both must stay below it.
         javax.inject.Provider scopedThreadPools = dagger.internal.DoubleCheck.provider(ThreadPools.INSTANCE);
+        inviteSyncRelayProvider = scopedThreadPools;
         serviceCase25 = new ServiceFactory(contextProvider, connectionTroubleshootingCase9Input6, scopedThreadPools,
                 elevenDependencyCase4Input9, fourDependencyCase6Input3, 25);
         serviceProviderCase8 = new ServiceProviderFactory(scopedTypeUtil, switchingCase6Input3, 8);
@@ -4542,6 +4583,8 @@ public final class AppComponent {
     public app.core.CoreProviderFactory zalleLixFeatureProvider;
     public app.rideproviders.RideProviderFactory riderDetailsViewModelProvider;
     public javax.inject.Provider storageProvider;
+    /** The invite details' sync relay (common.ThreadPools), shared by the invite details, NorlaRio and riders bindings. */
+    public javax.inject.Provider inviteSyncRelayProvider;
     public javax.inject.Provider sessionRepositoryProvider;
     public app.invitation.ServiceFactory resetPasswordViewModelProvider;
     public app.invitation.ServiceFactory ralvaLixViewModelProvider;
@@ -4805,7 +4848,7 @@ public final class AppComponent {
         javax.inject.Provider articleStore = dagger.internal.DoubleCheck.provider(() -> new app.article.sync.ArticleStore((Context) contextProvider.get(), (app.article.sync.FilterUseCase) filterUseCase.get(), (com.squareup.moshi.Moshi) moshi.get()));
         javax.inject.Provider freshdeskArticleRepository = dagger.internal.DoubleCheck.provider(() -> new app.article.sync.FreshdeskArticleRepository((app.network4.ArticleApi) apiServiceProvider.get(), (app.article.sync.FilterUseCase) filterUseCase.get(), new app.article.sync.LocalStore(bikeRepositoryProvider), new app.article.sync.SupportRouter()));
         // The error articles' view model over this one article repository.
-        twelveDependencyCase0Input5 = freshdeskArticleRepository;
+        dagger.internal.DelegateFactory.setDelegate(twelveDependencyCase0Input5, freshdeskArticleRepository);
         viewModelCase16 = new ViewModelFactory(twelveDependencyCase0Input5, zenvoTecInput2, 16);
         javax.inject.Provider sharerCommon = dagger.internal.DoubleCheck.provider(() -> new app.ridesharing.SharerCommon((Context) contextProvider.get()));
         javax.inject.Provider weeklyRideCache = scopedServiceCase22Input4;
@@ -4826,7 +4869,8 @@ public final class AppComponent {
         javax.inject.Provider bikeNameSetupEventsRelay = dagger.internal.DoubleCheck.provider(app.bike.namesetup.BikeNameSetupEvents::new);
         javax.inject.Provider garageEventsRelay = dagger.internal.DoubleCheck.provider(app.bike.model.SyvaRoHolder::new);
         javax.inject.Provider motorAssistanceEventsRelay = zenvoTecInput19;
-        javax.inject.Provider inviteDetailsEventsRelay = dagger.internal.DoubleCheck.provider(welbevia.InviteSyncRelay::new);
+        // The invite details' sync relay, the one instance that initializeProviders gives the invite details' view model.
+        javax.inject.Provider inviteDetailsEventsRelay = inviteSyncRelayProvider;
         javax.inject.Provider bikeInfoEventsRelay = dagger.internal.DoubleCheck.provider(app.bike6.StateHolder::new);
         javax.inject.Provider mainBikeInfoEventsRelay = dagger.internal.DoubleCheck.provider(app.bikeinfo.StateHolder::new);
         javax.inject.Provider dashboardEventsRelay = dagger.internal.DoubleCheck.provider(ok.ClockModule::new);

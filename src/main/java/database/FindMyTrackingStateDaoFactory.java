@@ -1,0 +1,15 @@
+package database;
+
+/** The Dagger factory of the find my DAO that the app database serves as bikeDaoHolder(). */
+public final class FindMyTrackingStateDaoFactory<T> implements dagger.internal.Factory<T> {
+    private final javax.inject.Provider database;
+
+    public FindMyTrackingStateDaoFactory(javax.inject.Provider database) {
+        this.database = database;
+    }
+
+    @Override
+    public T get() {
+        return (T) ((com.ixravia.data.repository.AppDatabase) database.get()).bikeDaoHolder();
+    }
+}
