@@ -1,6 +1,7 @@
-// Stands for dagger.internal.MapFactory (a provider of a map of keys to values, each value taken from
-// its provider at get(), in insertion order) under the name that the first commit's injection code
-// uses.
+// Stands for dagger.internal.MapProviderFactory in its LinkedHashMap form (a provider of an unmodifiable map of keys
+// to their providers, in insertion order) under the name that the first commit's injection code uses: its one map,
+// the scanner map, goes to app.scanning.BikeScannerProviderMap, whose bikeScannerProviders are providers, so only
+// the scan method that is picked gets built.
 package app.binding;
 
 import java.util.Collections;
@@ -9,18 +10,14 @@ import java.util.Map;
 import javax.inject.Provider;
 
 public final class LinkedProviderMap implements Provider<Map> {
-    private final LinkedHashMap<Object, Provider> providers;
+    private final Map<Object, Provider> providers;
 
     public LinkedProviderMap(LinkedHashMap providers) {
-        this.providers = new LinkedHashMap<>(providers);
+        this.providers = Collections.unmodifiableMap(new LinkedHashMap<Object, Provider>(providers));
     }
 
     @Override
     public Map get() {
-        LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
-        for (Map.Entry<Object, Provider> entry : providers.entrySet()) {
-            values.put(entry.getKey(), entry.getValue().get());
-        }
-        return Collections.unmodifiableMap(values);
+        return providers;
     }
 }

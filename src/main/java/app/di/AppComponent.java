@@ -4904,7 +4904,8 @@ public final class AppComponent {
                 new app.bike2.BikeStateTrigger((app.bike.BikeRepository) bikeRepositoryProvider.get(), (app.bike.BatteryStateRepository) batteryStateRepository.get(), (bike.connection.ConnectionStateRepository) connectionStateChangeEventRepository.get(), (app.powerbank.data.PowerBankRepository) powerBankRepositoryProvider.get()),
                 new app.bike2.NotificationWidget((app.notifications3.NotificationTriggers) notificationTriggersProvider.get())))));
         bleRepository2 = dagger.internal.DoubleCheck.provider(app.bike5.BikeServiceController::new);
-        deviceInfoProvider2 = dagger.internal.DoubleCheck.provider(connection.ConnectionRepository::new);
+        // The one connection repository of the app: the scanning manager's (bluetoothStateObserver, kind 11).
+        deviceInfoProvider2 = bluetoothStateObserver;
         supportChatProvider = dagger.internal.DoubleCheck.provider(app.chat2.SupportChatHolder::new);
         sensorHolderProvider = zenvoTecRelay;
         shiftingModeTransformerProvider = dagger.internal.DoubleCheck.provider(() -> new app.shifting2.ShiftingPointsInteractor((app.bike.BikeRepository) bikeRepositoryProvider.get(),
