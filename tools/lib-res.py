@@ -1,9 +1,9 @@
 #!/usr/bin/env python3
 """Packages src/main/res with the AARs' resources, and writes the AARs' R classes.
 
-usage: lib-res.py AARS WORK SRC FRAMEWORK APK
+usage: lib-res.py AARS WORK SRC FRAMEWORK APK [ASSETS]
   AARS: the AARs (target/aars); WORK: a scratch folder in target/; SRC: the sources that the build compiles;
-  FRAMEWORK: framework-res.apk; APK: the package to write.
+  FRAMEWORK: framework-res.apk; APK: the package to write; ASSETS: the app's assets folder (target/assets).
 Each AAR's res/ is copied into WORK with what Debian's aapt (v1, an API 29 framework) can't read rewritten:
 <id> tags and dimensions in % as <item type=..>, <macro> references by their value, @id/ in files as @+id/
 (forward references), no format on framework attributes in styleables, and what names a framework attribute
@@ -16,6 +16,7 @@ import os, re, subprocess, sys, zipfile
 import xml.etree.ElementTree as ET
 
 AARS, WORK, SRC, FRAMEWORK, APK = sys.argv[1:6]
+ASSETS = ['-A', sys.argv[6]] if len(sys.argv) > 6 else []
 A = '{http://schemas.android.com/apk/res/android}'
 for p, u in (('android', A[1:-1]), ('app', 'http://schemas.android.com/apk/res-auto'), ('tools', 'http://schemas.android.com/tools'),
              ('aapt', 'http://schemas.android.com/aapt'), ('xliff', 'urn:oasis:names:tc:xliff:document:1.2')):
@@ -76,7 +77,7 @@ for d, z, names in aars:
     dirs += ['-S', os.path.join(out, 'res')] if names else []
 
 subprocess.run(['aapt', 'package', '-f', '--auto-add-overlay', '-M', 'src/main/AndroidManifest.xml', '-S', 'src/main/res'] + dirs +
-               ['-I', FRAMEWORK, '-F', APK, '-J', WORK, '--output-text-symbols', WORK], check=True)
+               ASSETS + ['-I', FRAMEWORK, '-F', APK, '-J', WORK, '--output-text-symbols', WORK], check=True)
 
 # the ids of the package, and each AAR's R class with the names of its R.txt
 ids, owner = {}, {}
